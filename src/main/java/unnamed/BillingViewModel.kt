@@ -200,7 +200,7 @@ class BillingViewModel(
 }
 
 /**
- * The named-argument copy the Kotlin billing jobs call on the Java state (CryptoNativeCheckoutJob):
+ * The named-argument copy the Kotlin billing jobs call on the Java state (CryptoNativeCheckoutJob, CryptoCheckoutLambda):
  * the fields it names are replaced, every other field is kept (BillingUiState.copy's mask bits).
  */
 internal fun BillingUiState.copy(
@@ -214,9 +214,12 @@ internal fun BillingUiState.copy(
     planChangePreview: PlanChangePreviewResponse? = this.planChangePreview,
     planChangePreviewLoading: Boolean = this.planChangePreviewLoading,
     planChangePreviewFailed: Boolean = this.planChangePreviewFailed,
+    checkoutAbandonedPlan: String? = this.checkoutAbandonedPlan,
+    checkoutAbandonedInterval: String? = this.checkoutAbandonedInterval,
 ): BillingUiState = BillingUiState.copy(
     this, subscription, null, null, null, null, null, false, isActing, actingAction, error, info, checkoutUrl, null, false, false, false,
-    null, null, createdCryptoInvoiceId, planChangePreview, planChangePreviewLoading, planChangePreviewFailed, null, false, false, null, null, null, false, null, null, null,
+    null, null, createdCryptoInvoiceId, planChangePreview, planChangePreviewLoading, planChangePreviewFailed, null, false, false,
+    checkoutAbandonedPlan, checkoutAbandonedInterval, null, false, null, null, null,
     false, false, false, null, null, false, null, null, null, null, null, null, null, false, null, null,
-    (1 or 128 or 256 or 512 or 1024 or 2048 or 262144 or 524288 or 1048576 or 2097152).inv(), -1,
+    (1 or 128 or 256 or 512 or 1024 or 2048 or 262144 or 524288 or 1048576 or 2097152 or 33554432 or 67108864).inv(), -1,
 )

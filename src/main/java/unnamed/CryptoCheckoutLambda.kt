@@ -25,18 +25,18 @@ internal class CryptoCheckoutLambda(
             // The "crypto_addon_" prefix keeps this busy marker distinct from a plan checkout with
             // the same code; the stale error and URL are cleared first.
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                isCheckingOut = true,
-                checkingOutPlanCode = "crypto_addon_$planCode",
-                errorMessage = null,
+                isActing = true,
+                actingAction = "crypto_addon_$planCode",
+                error = null,
                 checkoutUrl = null,
             )
             try {
                 val response: PurchaseAddonResponse =
                     viewModel.billingApi.checkoutCryptoAddon(CryptoAddonCheckoutRequest(planCode, months))
                 viewModel.uiState.value = viewModel.uiState.value.copy(
-                    isCheckingOut = false,
-                    checkingOutPlanCode = null,
-                    checkoutUrl = response.checkoutUrl,
+                    isActing = false,
+                    actingAction = null,
+                    checkoutUrl = response.url,
                 )
             } catch (e: CancellationException) {
                 // Rethrown so coroutine cancellation propagates instead of being shown as a
@@ -44,9 +44,9 @@ internal class CryptoCheckoutLambda(
                 throw e
             } catch (throwable: Throwable) {
                 viewModel.uiState.value = viewModel.uiState.value.copy(
-                    isCheckingOut = false,
-                    checkingOutPlanCode = null,
-                    errorMessage = viewModel.errorMessage(
+                    isActing = false,
+                    actingAction = null,
+                    error = viewModel.errorMessage(
                         viewModel.application.getString(R.string.could_not_start_checkout),
                         throwable,
                     ),
@@ -54,9 +54,9 @@ internal class CryptoCheckoutLambda(
             }
         } else {
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                isCheckingOut = true,
-                checkingOutPlanCode = "crypto_$planCode",
-                errorMessage = null,
+                isActing = true,
+                actingAction = "crypto_$planCode",
+                error = null,
                 checkoutUrl = null,
             )
             try {
@@ -64,25 +64,25 @@ internal class CryptoCheckoutLambda(
                     viewModel.billingApi.createCryptoCheckout(CryptoCheckoutRequest(planCode, months))
                 // Preferences are written only after the request succeeds, so a failed request
                 // leaves the stored plan and interval unchanged.
-                viewModel.sharedPreferences.value.edit().putString("plan_code", planCode).apply()
+                viewModel.preferences.value.edit().putString("plan_code", planCode).apply()
                 // Twelve or more months counts as yearly: 12 or 24 give "year", while 1 or 6 give
                 // "month".
                 val interval = if (months >= 12) "year" else "month"
-                viewModel.sharedPreferences.value.edit().putString("billing_interval", interval).apply()
+                viewModel.preferences.value.edit().putString("billing_interval", interval).apply()
                 viewModel.uiState.value = viewModel.uiState.value.copy(
-                    isCheckingOut = false,
-                    checkingOutPlanCode = null,
+                    isActing = false,
+                    actingAction = null,
                     checkoutUrl = response.url,
-                    pendingPlanCode = null,
-                    pendingBillingInterval = null,
+                    checkoutAbandonedPlan = null,
+                    checkoutAbandonedInterval = null,
                 )
             } catch (e: CancellationException) {
                 throw e
             } catch (throwable: Throwable) {
                 viewModel.uiState.value = viewModel.uiState.value.copy(
-                    isCheckingOut = false,
-                    checkingOutPlanCode = null,
-                    errorMessage = viewModel.errorMessage(
+                    isActing = false,
+                    actingAction = null,
+                    error = viewModel.errorMessage(
                         viewModel.application.getString(R.string.could_not_start_checkout),
                         throwable,
                     ),

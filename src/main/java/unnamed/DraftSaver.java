@@ -32,4 +32,12 @@ public final class DraftSaver {
             kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
         optionRow(label, selected, onClick, composer, 0);
     }
+
+    /**
+     * MailStateUpdater kinds 2-10 (no caller in the first commit builds them; the body is not shown): the email with the
+     * flag as its read state when its id is the given one, else the email unchanged (Email.copy keeps starred).
+     */
+    public static final Email applyFlag(Email email, String id, boolean flag) {
+        return email.id.equals(id) ? Email.copy(email, flag, false, 0x80) : email;
+    }
 }

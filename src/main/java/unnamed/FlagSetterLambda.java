@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import org.drarezo.android.R;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -38,7 +40,7 @@ public final class FlagSetterLambda implements Function0 {
                 state.setValue(AlternateState.INSTANCE);
                 break;
             case 5:
-                state.setValue(RuleCondition.ANY);
+                state.setValue(MatchMode.ANY);
                 break;
             case 6:
                 state.setValue(null);
@@ -84,7 +86,7 @@ public final class FlagSetterLambda implements Function0 {
                 break;
             case 20:
                 // Replace any "in" filter with "in:anywhere"
-                state.setValue(eq0.S0(RecipientFilter.withoutKey("in", (List) state.getValue()), new SearchFilter("in", "anywhere", false)));
+                state.setValue(CollectionsKt.plus(RecipientFilter.removeFilter("in", (List) state.getValue()), new NameFilter("in", "anywhere", false)));
                 break;
             case 21:
                 // Toggling unboxes the current value, so the state must hold a non-null Boolean or
@@ -107,7 +109,7 @@ public final class FlagSetterLambda implements Function0 {
                 state.setValue(Boolean.FALSE);
                 break;
             case 27:
-                state.setValue(AppStrings.verify_to_change);
+                state.setValue(R.string.verify_to_change);
                 break;
             case 28:
                 state.setValue(Boolean.FALSE);

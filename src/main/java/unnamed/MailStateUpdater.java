@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,16 +37,16 @@ public final class MailStateUpdater implements Function1 {
     }
 
     private Object updateStarred(Object obj) {
-        o05 sqlDatabase = (o05) obj;
+        SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
         sqlDatabase.getClass();
-        r05 statement = sqlDatabase.a0("UPDATE decrypted_mail_cache SET is_starred = ? WHERE id = ?");
+        SQLiteStatement statement = sqlDatabase.prepare("UPDATE decrypted_mail_cache SET is_starred = ? WHERE id = ?");
         // SQLite has no boolean type, so the flag is stored as 1 or 0.
         long value = this.flag ? 1L : 0L;
         try {
             // bind the flag and the mail id, then run the update
             statement.bindLong(1, value);
-            statement.w(2, this.mailKey);
-            statement.X();
+            statement.bindText(2, this.mailKey);
+            statement.step();
         } finally {
             statement.close();
         }
@@ -52,14 +54,14 @@ public final class MailStateUpdater implements Function1 {
     }
 
     private Object updateRead(Object obj) {
-        o05 sqlDatabase = (o05) obj;
+        SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
         sqlDatabase.getClass();
-        r05 statement = sqlDatabase.a0("UPDATE decrypted_mail_cache SET is_read = ? WHERE id = ?");
+        SQLiteStatement statement = sqlDatabase.prepare("UPDATE decrypted_mail_cache SET is_read = ? WHERE id = ?");
         long value = this.flag ? 1L : 0L;
         try {
             statement.bindLong(1, value);
-            statement.w(2, this.mailKey);
-            statement.X();
+            statement.bindText(2, this.mailKey);
+            statement.step();
         } finally {
             statement.close();
         }
@@ -73,7 +75,7 @@ public final class MailStateUpdater implements Function1 {
 
     private Object updateLabel(Object obj) {
         AliasState aliasState = (AliasState) obj;
-        List list = SettingsViewModel.defaults;
+        List list = SettingsViewModel.entries;
         Iterable iterable = (Iterable) aliasState.labels;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Only entries whose id matches mailKey are rebuilt with the new flag. The others are
@@ -93,7 +95,7 @@ public final class MailStateUpdater implements Function1 {
 
     private Object updateRule(Object obj) {
         AliasState aliasState = (AliasState) obj;
-        List list = SettingsViewModel.defaults;
+        List list = SettingsViewModel.entries;
         Iterable iterable = (Iterable) aliasState.rules;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Same pattern as updateLabel, applied to rules: only the matching rule gets the new flag,

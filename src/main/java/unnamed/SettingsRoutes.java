@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The settings screens' routes (missing from the first commit; SettingsSyncCoroutine reads routeConfig before it navigates to
+ * "settings_" + a screen's name): the route prefix they share.
+ */
+public final class SettingsRoutes {
+    public static final RouteConfig routeConfig = new RouteConfig("settings_");
+
+    private SettingsRoutes() {
+    }
+}
