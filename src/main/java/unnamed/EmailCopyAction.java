@@ -15,7 +15,7 @@ public final class EmailCopyAction implements Function1 {
     public final boolean notify;
     public final Object second;
 
-    public EmailCopyAction(FieldState fieldState, boolean z, Function0 function0) {
+    public EmailCopyAction(EmailHolder fieldState, boolean z, Function0 function0) {
         this.kind = 2;
         this.first = fieldState;
         this.notify = z;
@@ -42,7 +42,7 @@ public final class EmailCopyAction implements Function1 {
                 Context context = (Context) second;
                 String formattedAddress = AddressListFormatter.formatAddresses((String) obj);
                 if (notify) {
-                    listener.onChanged(0);
+                    listener.onChange(0);
                 }
                 ClipData clip = ClipData.newPlainText("email_address", formattedAddress);
                 Objects.requireNonNull(clip);
@@ -54,7 +54,7 @@ public final class EmailCopyAction implements Function1 {
                 Context context = (Context) second;
                 String formattedAddress = AddressListFormatter.formatAddresses((String) obj);
                 if (notify) {
-                    listener.onChanged(0);
+                    listener.onChange(0);
                 }
                 ClipData clip = ClipData.newPlainText("email_address", formattedAddress);
                 Objects.requireNonNull(clip);
@@ -62,11 +62,11 @@ public final class EmailCopyAction implements Function1 {
                 return unit;
             }
             default: {
-                FieldState fieldState = (FieldState) first;
+                EmailHolder fieldState = (EmailHolder) first;
                 Function0 function0 = (Function0) second;
                 KeyboardActionsHolder keyboardActionsHolder = (KeyboardActionsHolder) obj;
                 Objects.requireNonNull(keyboardActionsHolder);
-                if (!StringsKt.isBlank((CharSequence) ((MutableState3) fieldState.text).getValue()) && !notify) {
+                if (!StringsKt.isBlank((CharSequence) fieldState.email.getValue()) && !notify) {
                     function0.invoke();
                 }
                 return unit;

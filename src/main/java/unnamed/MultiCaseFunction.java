@@ -10,6 +10,8 @@ import kotlinx.serialization.json.JsonBuilder;
 import org.drarezo.android.api.mail_rules.Condition$Unsupported;
 import org.drarezo.android.api.mail_rules.MailRule;
 import kotlin.Unit;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -58,12 +60,12 @@ public final class MultiCaseFunction implements Function1 {
             case 12:
                 return unit;
             case 13:
-                RegexMatch match = (RegexMatch) obj;
+                MatchResult match = (MatchResult) obj;
                 // second group value, trimmed
-                return StringUtils.trimmed((String) ((GroupValues) ((MatcherMatch) match).groupValues()).get(1)).toString();
+                return StringsKt.trim((String) match.getGroupValues().get(1)).toString();
             case 14:
                 String from = (String) obj;
-                return StringUtils.cutAt(from, '@');
+                return StringsKt.substringBefore(from, '@', from);
             case 15:
                 AliasItem aliasItem = (AliasItem) obj;
                 return aliasItem.id;
@@ -71,13 +73,13 @@ public final class MultiCaseFunction implements Function1 {
                 String value = (String) obj;
                 String escaped = QuoteHelper.escape(value);
                 // CSV-style quoting: embedded quotes are doubled
-                return ErrorMessages.concat("\"", StringUtils2.replace(escaped, "\"", "\"\""), "\"");
+                return ErrorMessages.concat("\"", StringsKt.replace(escaped, "\"", "\"\"", false), "\"");
             case 17:
                 MailRule ruleById = (MailRule) obj;
                 return ruleById.id;
             case 18:
                 MailRule ruleByTitle = (MailRule) obj;
-                String title = ruleByTitle.title;
+                String title = ruleByTitle.name;
                 // A null title becomes "", so callers sorting or comparing titles never receive
                 // null.
                 return title == null ? "" : title;
@@ -86,16 +88,16 @@ public final class MultiCaseFunction implements Function1 {
                 return otherRuleById.id;
             case 20:
                 MailRule otherRuleByTitle = (MailRule) obj;
-                String otherTitle = otherRuleByTitle.title;
+                String otherTitle = otherRuleByTitle.name;
                 return otherTitle == null ? "" : otherTitle;
             case 21:
                 String input = (String) obj;
-                return ValueFactoryKt.fromInput(input);
+                return RuleLabels.label(input);
             case 22:
                 String text = (String) obj;
-                return ValueFactoryKt.fromText(text);
+                return RuleLabels.label(text);
             case 23:
-                ContentBuilderImpl contentBuilderImpl = (ContentBuilderImpl) obj;
+                lb4 contentBuilderImpl = (lb4) obj;
                 // Traces a rectangle spanning x 3–21 and y 10–21 with corners of radius 2. Each
                 // arcToRelative moves ±2 on both axes to round one corner.
                 contentBuilderImpl.moveTo(5.0f, 10.0f);

@@ -1,8 +1,11 @@
 package unnamed;
 
-import io.ktor.client.engine.okhttp.OkHttpConfig;
-import io.ktor.client.engine.okhttp.OkHttpEngine;
-import io.ktor.http.MimesKt;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import io.ktor.http.ContentType;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -12,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** Navigation option builders, value formatting and database actions, selected by kind. */
 public final class RouteAndDatabaseActions implements Function1 {
@@ -30,102 +34,91 @@ public final class RouteAndDatabaseActions implements Function1 {
                 case 0:
                     {
                         NavOptionsBuilder builder = (NavOptionsBuilder) arg;
-                        builder.setPopUpToId(0);
                         PopUpToBuilder popUpTo = new PopUpToBuilder();
-                        popUpTo.inclusive = true;
-                        builder.popUpToInclusive = popUpTo.inclusive;
-                        builder.popUpToSaveState = popUpTo.saveState;
+                        popUpTo.setInclusive(true);
+                        builder.popUpTo(0, options -> { options.setInclusive(popUpTo.getInclusive()); options.setSaveState(popUpTo.getSaveState()); return Unit.INSTANCE; });
                         return unit;
                     }
                 case 1:
                     {
                         PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
-                        popUpTo.inclusive = true;
+                        popUpTo.setInclusive(true);
                         return unit;
                     }
                 case 2:
                     {
                         PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
-                        popUpTo.inclusive = true;
-                        popUpTo.saveState = false;
+                        popUpTo.setInclusive(true);
+                        popUpTo.setSaveState(false);
                         return unit;
                     }
                 case 3:
                     {
                         PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
-                        popUpTo.inclusive = true;
+                        popUpTo.setInclusive(true);
                         return unit;
                     }
                 case 4:
                     {
                         PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
-                        popUpTo.inclusive = true;
+                        popUpTo.setInclusive(true);
                         return unit;
                     }
                 case 5:
                     {
                         PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
-                        popUpTo.inclusive = true;
+                        popUpTo.setInclusive(true);
                         return unit;
                     }
                 case 6:
                     {
                         PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
-                        popUpTo.inclusive = true;
+                        popUpTo.setInclusive(true);
                         return unit;
                     }
                 case 7:
                     {
                         PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
-                        popUpTo.inclusive = true;
-                        popUpTo.saveState = false;
+                        popUpTo.setInclusive(true);
+                        popUpTo.setSaveState(false);
                         return unit;
                     }
                 case 8:
                     {
                         PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
-                        popUpTo.inclusive = false;
+                        popUpTo.setInclusive(false);
                         return unit;
                     }
                 case 9:
                     {
                         NavOptionsBuilder builder = (NavOptionsBuilder) arg;
-                        builder.setPopUpToId(0);
                         PopUpToBuilder popUpTo = new PopUpToBuilder();
-                        popUpTo.inclusive = true;
-                        builder.popUpToInclusive = popUpTo.inclusive;
-                        builder.popUpToSaveState = popUpTo.saveState;
+                        popUpTo.setInclusive(true);
+                        builder.popUpTo(0, options -> { options.setInclusive(popUpTo.getInclusive()); options.setSaveState(popUpTo.getSaveState()); return Unit.INSTANCE; });
                         return unit;
                     }
                 case 10:
                     {
                         NavOptionsBuilder builder = (NavOptionsBuilder) arg;
-                        builder.setPopUpToId(0);
-                        builder.popUpToInclusive = true;
-                        builder.popUpToSaveState = false;
+                        builder.popUpTo(0, options -> { options.setInclusive(true); options.setSaveState(false); return Unit.INSTANCE; });
                         return unit;
                     }
                 case 11:
                     {
                         NavOptionsBuilder builder = (NavOptionsBuilder) arg;
-                        builder.setPopUpToId(0);
-                        builder.popUpToInclusive = true;
-                        builder.popUpToSaveState = false;
-                        builder.launchSingleTop = true;
+                        builder.popUpTo(0, options -> { options.setInclusive(true); options.setSaveState(false); return Unit.INSTANCE; });
+                        builder.setLaunchSingleTop(true);
                         return unit;
                     }
                 case 12:
-                    ((NavOptionsBuilder) arg).launchSingleTop = true;
+                    ((NavOptionsBuilder) arg).setLaunchSingleTop(true);
                     return unit;
                 case 13:
                     {
                         NavOptionsBuilder builder = (NavOptionsBuilder) arg;
                         if (!StringsKt.isBlank("compose?reply_to={reply_to}&mode={mode}&draft_id={draft_id}&to={to}&thread_ghost={thread_ghost}&share={share}")) {
-                            builder.popUpToRoute = "compose?reply_to={reply_to}&mode={mode}&draft_id={draft_id}&to={to}&thread_ghost={thread_ghost}&share={share}";
-                            builder.popUpToInclusive = false;
-                            builder.setPopUpToId(-1);
-                            builder.popUpToInclusive = true;
-                            builder.popUpToSaveState = false;
+                            builder.popUpTo("compose?reply_to={reply_to}&mode={mode}&draft_id={draft_id}&to={to}&thread_ghost={thread_ghost}&share={share}",
+                                    options -> { options.setInclusive(true); options.setSaveState(false); return Unit.INSTANCE; });
                         } else {
                             Logger.error("Cannot pop up to an empty route");
                             unit = null;
@@ -133,23 +126,23 @@ public final class RouteAndDatabaseActions implements Function1 {
                         return unit;
                     }
                 case 14:
-                    ((NavOptionsBuilder) arg).launchSingleTop = true;
+                    ((NavOptionsBuilder) arg).setLaunchSingleTop(true);
                     return unit;
                 case 15:
-                    ((NavOptionsBuilder) arg).launchSingleTop = true;
+                    ((NavOptionsBuilder) arg).setLaunchSingleTop(true);
                     return unit;
                 case 16:
                     {
                         // Two-digit hex of a colour channel clamped to 0..255.
-                        int channel = (int) Math.max(0.0, Math.min(255.0, MathUtils.round(((Double) arg).doubleValue())));
+                        int channel = (int) Math.max(0.0, Math.min(255.0, Math.rint(((Double) arg).doubleValue())));
                         CharsKt.checkRadix(16);
                         String hex = Integer.toString(channel, 16);
-                        return Strings.padStart(2, hex);
+                        return StringsKt.padStart(hex, 2, '0');
                     }
                 case 17:
                     {
-                        SqlConnection connection = (SqlConnection) arg;
-                        SqlStatement statement = connection.prepare("DELETE FROM message_body_cache");
+                        SQLiteConnection connection = (SQLiteConnection) arg;
+                        SQLiteStatement statement = connection.prepare("DELETE FROM message_body_cache");
                         try {
                             statement.step();
                         } finally {
@@ -159,8 +152,8 @@ public final class RouteAndDatabaseActions implements Function1 {
                     }
                 case 18:
                     {
-                        SqlConnection connection = (SqlConnection) arg;
-                        SqlStatement statement = connection.prepare("SELECT COUNT(*) FROM message_body_cache");
+                        SQLiteConnection connection = (SQLiteConnection) arg;
+                        SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM message_body_cache");
                         int count;
                         try {
                             count = statement.step() ? (int) statement.getLong(0) : 0;
@@ -170,7 +163,7 @@ public final class RouteAndDatabaseActions implements Function1 {
                         return count;
                     }
                 case 19:
-                    return MimesKt.a((String) arg);
+                    return ContentType.Companion.parse((String) arg);
                 case 20:
                 case 25:
                     {
@@ -186,30 +179,30 @@ public final class RouteAndDatabaseActions implements Function1 {
                         return new StringBuilder().append(key).append("\u0001").append(value).toString();
                     }
                 case 22:
-                    return OkHttpConfig.c((OkHttpClient.Builder) arg);
+                    return ((OkHttpClient.Builder) arg).followRedirects(false).followSslRedirects(false).retryOnConnectionFailure(true);
                 case 23:
-                    return OkHttpEngine.l((OkHttpClient) arg);
+                    return Unit.INSTANCE;
                 case 24:
                     {
-                        ValueHolder holder = (ValueHolder) arg;
-                        return holder.value;
+                        StateFlow holder = (StateFlow) arg;
+                        return holder.getValue();
                     }
                 case 26:
                     {
-                        DatabaseBuilder database = (DatabaseBuilder) arg;
+                        RoomDatabase.Builder database = (RoomDatabase.Builder) arg;
                         DatabaseSetup.configure(database);
                         return unit;
                     }
                 case 27:
                     {
-                        DatabaseBuilder database = (DatabaseBuilder) arg;
+                        RoomDatabase.Builder database = (RoomDatabase.Builder) arg;
                         DatabaseSetup.configure(database);
                         return unit;
                     }
                 case 28:
                     {
-                        SqlConnection connection = (SqlConnection) arg;
-                        SqlStatement statement = connection.prepare("SELECT draft_id FROM pending_send_queue WHERE draft_id IS NOT NULL AND draft_id <> '' AND status <> 'failed'");
+                        SQLiteConnection connection = (SQLiteConnection) arg;
+                        SQLiteStatement statement = connection.prepare("SELECT draft_id FROM pending_send_queue WHERE draft_id IS NOT NULL AND draft_id <> '' AND status <> 'failed'");
                         ArrayList list;
                         try {
                             list = new ArrayList<>();
@@ -223,8 +216,8 @@ public final class RouteAndDatabaseActions implements Function1 {
                     }
                 default:
                     {
-                        SqlConnection connection = (SqlConnection) arg;
-                        SqlStatement statement = connection.prepare("DELETE FROM pending_send_queue");
+                        SQLiteConnection connection = (SQLiteConnection) arg;
+                        SQLiteStatement statement = connection.prepare("DELETE FROM pending_send_queue");
                         try {
                             statement.step();
                         } finally {
