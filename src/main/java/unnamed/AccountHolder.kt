@@ -61,6 +61,12 @@ class AccountHolder(context: Context) {
     val pinnedKey = booleanPreferencesKey("pinned")
     val archivedKey = booleanPreferencesKey("archived")
     val dismissedKey = booleanPreferencesKey("dismissed")
+    // The display switches MailSettingsSync writes back (PreferenceWriteTask) that no key above holds.
+    val swipeActionsKey = booleanPreferencesKey("swipe_actions")
+    val showAvatarsKey = booleanPreferencesKey("show_avatars")
+    val loadRemoteImagesKey = booleanPreferencesKey("load_remote_images")
+    val showPreviewsKey = booleanPreferencesKey("show_previews")
+    val confirmDeletionKey = booleanPreferencesKey("confirm_deletion")
 
     @JvmField val flowB = setting(0)
     @JvmField val flowC = setting(1)

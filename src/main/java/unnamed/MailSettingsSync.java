@@ -22,22 +22,23 @@ extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final UserPreferences preferences;
     public final Object coroutine$viewModel;
-    public final MutableValue coroutine$prefsState;
-    public final MutableValue coroutine$notifyState;
-    public final MutableValue coroutine$enabledState;
-    public final MutableValue coroutine$soundState;
-    public final MutableValue coroutine$vibrateState;
-    public final MutableValue coroutine$ledState;
-    public final MutableValue coroutine$quietState;
-    public final MutableValue coroutine$quietEnabledState;
-    public final MutableValue coroutine$quietStartState;
-    public final MutableValue coroutine$quietEndState;
-    public final MutableValue coroutine$activityState;
+    public final ValueSink coroutine$prefsState;
+    public final ValueSink coroutine$notifyState;
+    public final ValueSink coroutine$enabledState;
+    public final ValueSink coroutine$soundState;
+    public final ValueSink coroutine$vibrateState;
+    public final ValueSink coroutine$ledState;
+    public final ValueSink coroutine$quietState;
+    public final ValueSink coroutine$quietEnabledState;
+    public final ValueSink coroutine$quietStartState;
+    public final ValueSink coroutine$quietEndState;
+    public final ValueSink coroutine$activityState;
 
-    public MailSettingsSync(UserPreferences userPreferences, Object object, MutableValue prefsState, MutableValue notifyState,
-            MutableValue enabledState, MutableValue soundState, MutableValue vibrateState, MutableValue ledState,
-            MutableValue quietState, MutableValue quietEnabledState, MutableValue quietStartState,
-            MutableValue quietEndState, MutableValue activityState, Continuation continuation, int n) {
+    public MailSettingsSync(UserPreferences userPreferences, Object object, ValueSink prefsState, ValueSink notifyState,
+            ValueSink enabledState, ValueSink soundState, ValueSink vibrateState, ValueSink ledState,
+            ValueSink quietState, ValueSink quietEnabledState, ValueSink quietStartState,
+            ValueSink quietEndState, ValueSink activityState, Continuation continuation, int n) {
+        super(2, continuation);
         this.kind = n;
         this.preferences = userPreferences;
         this.coroutine$viewModel = object;
@@ -52,7 +53,6 @@ extends SuspendLambda implements Function2<Object, Object, Object> {
         this.coroutine$quietStartState = quietStartState;
         this.coroutine$quietEndState = quietEndState;
         this.coroutine$activityState = activityState;
-        super(2, continuation);
     }
 
     /**
@@ -66,12 +66,12 @@ extends SuspendLambda implements Function2<Object, Object, Object> {
         switch (n) {
             case 0: {
                 DisplaySettingsModel model = (DisplaySettingsModel) object2;
-                MutableValue activityState = this.coroutine$activityState;
+                ValueSink activityState = this.coroutine$activityState;
                 return new MailSettingsSync(this.preferences, model, this.coroutine$prefsState, this.coroutine$notifyState, this.coroutine$enabledState, this.coroutine$soundState, this.coroutine$vibrateState, this.coroutine$ledState, this.coroutine$quietState, this.coroutine$quietEnabledState, this.coroutine$quietStartState, this.coroutine$quietEndState, activityState, continuation, 0);
             }
             default: {
                 Context context = (Context) object2;
-                IntSink activityState = (IntSink) this.coroutine$activityState;
+                ClickCallback activityState = (ClickCallback) this.coroutine$activityState;
                 return new MailSettingsSync(this.preferences, context, this.coroutine$prefsState, this.coroutine$notifyState, this.coroutine$enabledState, this.coroutine$soundState, this.coroutine$vibrateState, this.coroutine$ledState, this.coroutine$quietState, this.coroutine$quietEnabledState, this.coroutine$quietStartState, this.coroutine$quietEndState, activityState, continuation, 1);
             }
         }
@@ -101,38 +101,38 @@ extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object outcome) {
         int n = this.kind;
-        MutableValue activityState = this.coroutine$activityState;
+        ValueSink activityState = this.coroutine$activityState;
         UserPreferences preferences = this.preferences;
-        MutableValue notifyState = this.coroutine$notifyState;
-        ReadableValue prefsState = this.coroutine$prefsState;
+        ValueSink notifyState = this.coroutine$notifyState;
+        StateHolder prefsState = this.coroutine$prefsState;
         Object viewModel = this.coroutine$viewModel;
         Unit unit = Unit.INSTANCE;
-        MutableValue enabledState = this.coroutine$enabledState;
-        MutableValue soundState = this.coroutine$soundState;
-        MutableValue vibrateState = this.coroutine$vibrateState;
-        MutableValue ledState = this.coroutine$ledState;
-        MutableValue quietState = this.coroutine$quietState;
-        MutableValue quietEnabledState = this.coroutine$quietEnabledState;
-        MutableValue quietStartState = this.coroutine$quietStartState;
-        MutableValue quietEndState = this.coroutine$quietEndState;
+        ValueSink enabledState = this.coroutine$enabledState;
+        ValueSink soundState = this.coroutine$soundState;
+        ValueSink vibrateState = this.coroutine$vibrateState;
+        ValueSink ledState = this.coroutine$ledState;
+        ValueSink quietState = this.coroutine$quietState;
+        ValueSink quietEnabledState = this.coroutine$quietEnabledState;
+        ValueSink quietStartState = this.coroutine$quietStartState;
+        ValueSink quietEndState = this.coroutine$quietEndState;
         switch (n) {
             case 0: {
                 DisplaySettingsModel model = (DisplaySettingsModel) viewModel;
-                SettingsController controller = model.controller;
+                AccountHolder controller = model.controller;
                 // Rethrows if outcome carries a failure, before any state is touched.
                 ResultKt.throwOnFailure(outcome);
                 // Null preferences leave every state unchanged.
                 if (preferences != null) {
                     boolean swipeActions = preferences.swipeActions;
-                    boolean loadRemoteImages = preferences.loadRemoteImages;
-                    boolean confirmDeletion = preferences.confirmDeletion;
-                    boolean groupThreads = preferences.groupThreads;
-                    boolean compactLayout = preferences.compactLayout;
-                    boolean showPreviews = preferences.showPreviews;
-                    boolean showAvatars = preferences.showAvatars;
+                    boolean loadRemoteImages = !preferences.N0;
+                    boolean confirmDeletion = preferences.F0;
+                    boolean groupThreads = preferences.M0;
+                    boolean compactLayout = preferences.L0;
+                    boolean showPreviews = preferences.s0;
+                    boolean showAvatars = preferences.o;
                     String displayMode = preferences.displayMode;
                     // apply the stored preferences only once, after the screen state has loaded
-                    if (((SettingsUiState) prefsState.getValue()).loaded && !(Boolean) notifyState.getValue()) {
+                    if (((SettingsUiState) prefsState.getValue()).preferencesLoaded && !(Boolean) notifyState.getValue()) {
                         // The guard flag flips in the same pass that copies the values.
                         notifyState.setValue(Boolean.TRUE);
                         enabledState.setValue(displayMode);
@@ -148,13 +148,13 @@ extends SuspendLambda implements Function2<Object, Object, Object> {
                         // written back, each with its own task kind; displayMode and
                         // activitySetting are not.
                         model.selectMode(displayMode);
-                        Coroutines.launch(controller.scope, null, null, new PreferenceWriteTask(controller, showAvatars, null, 4), 3);
-                        Coroutines.launch(controller.scope, null, null, new PreferenceWriteTask(controller, showPreviews, null, 6), 3);
-                        Coroutines.launch(controller.scope, null, null, new PreferenceWriteTask(controller, loadRemoteImages, null, 5), 3);
-                        Coroutines.launch(controller.scope, null, null, new PreferenceWriteTask(controller, swipeActions, null, 1), 3);
-                        Coroutines.launch(controller.scope, null, null, new PreferenceWriteTask(controller, confirmDeletion, null, 7), 3);
-                        Coroutines.launch(controller.scope, null, null, new PreferenceWriteTask(controller, compactLayout, null, 8), 3);
-                        Coroutines.launch(controller.scope, null, null, new PreferenceWriteTask(controller, groupThreads, null, 2), 3);
+                        BuildersKt2.launch(controller.scope, null, null, new PreferenceWriteTask(controller, showAvatars, null, 4), 3);
+                        BuildersKt2.launch(controller.scope, null, null, new PreferenceWriteTask(controller, showPreviews, null, 6), 3);
+                        BuildersKt2.launch(controller.scope, null, null, new PreferenceWriteTask(controller, loadRemoteImages, null, 5), 3);
+                        BuildersKt2.launch(controller.scope, null, null, new PreferenceWriteTask(controller, swipeActions, null, 1), 3);
+                        BuildersKt2.launch(controller.scope, null, null, new PreferenceWriteTask(controller, confirmDeletion, null, 7), 3);
+                        BuildersKt2.launch(controller.scope, null, null, new PreferenceWriteTask(controller, compactLayout, null, 8), 3);
+                        BuildersKt2.launch(controller.scope, null, null, new PreferenceWriteTask(controller, groupThreads, null, 2), 3);
                     }
                 }
                 return unit;
@@ -163,7 +163,7 @@ extends SuspendLambda implements Function2<Object, Object, Object> {
                 Context context = (Context) viewModel;
                 ResultKt.throwOnFailure(outcome);
                 // after a failed save, restore the stored values and reschedule polling with them
-                if (((SettingsUiState) prefsState.getValue()).saveStatus == SaveStatus.ERROR && StateSupport.isSet(notifyState) && preferences != null) {
+                if (((SettingsUiState) prefsState.getValue()).saveStatus == SaveStatus.ERROR && (Boolean) notifyState.getValue() && preferences != null) {
                     enabledState.setValue(preferences.notificationsEnabled);
                     soundState.setValue(preferences.soundEnabled);
                     vibrateState.setValue(preferences.vibrationEnabled);
@@ -181,16 +181,16 @@ extends SuspendLambda implements Function2<Object, Object, Object> {
                     }
                     quietEndState.setValue(quietEnd == null ? "07:00" : quietEnd);
                     // The activity counter goes back to 0 after a restore.
-                    StateSupport.setInt((IntSink) activityState, 0);
-                    WorkerCompanion companion = MailPollingWorker.Companion;
+                    ((ClickCallback) activityState).setIntValue(0);
+                    MailPollingWorker.Companion companion = MailPollingWorker.Companion;
                     // The worker settings are applied after the states are set, because they read
                     // the restored values back from those states.
-                    WorkerCompanion.applyEnabled(context, (Boolean) enabledState.getValue());
+                    MailPollingWorker.applyEnabled(context, (Boolean) enabledState.getValue());
                     boolean booleanValue = (Boolean) quietEnabledState.getValue();
-                    WorkerCompanion.applyQuietHours(context, (String) quietStartState.getValue(), (String) quietEndState.getValue(), booleanValue);
-                    WorkerCompanion.applyLed(context, (Boolean) ledState.getValue());
-                    WorkerCompanion.applyQuietMode(context, (Boolean) quietState.getValue());
-                    WorkerCompanion.applySoundAndVibration(context, (Boolean) soundState.getValue(), (Boolean) vibrateState.getValue());
+                    MailPollingWorker.applyQuietHours(context, (String) quietStartState.getValue(), (String) quietEndState.getValue(), booleanValue);
+                    MailPollingWorker.applyLed(context, (Boolean) ledState.getValue());
+                    MailPollingWorker.applyQuietMode(context, (Boolean) quietState.getValue());
+                    MailPollingWorker.applySoundAndVibration(context, (Boolean) soundState.getValue(), (Boolean) vibrateState.getValue());
                 }
                 return unit;
             }

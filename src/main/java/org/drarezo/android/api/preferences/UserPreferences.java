@@ -39,7 +39,7 @@ public final class UserPreferences {
     public static final Companion Companion = new Companion();
 
     // One slot per element in descriptor order; only the list elements have one.
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
 
     public final boolean f;
     public final String g;
@@ -94,6 +94,19 @@ public final class UserPreferences {
     public final boolean publishToKeyserver;
     /** Whether encrypted search is on (SettingsSuspendAction2 mirrors the encryption setting into it). */
     public final boolean encryptedSearchEnabled;
+    // Elements 51-61: the display and notification settings MailSettingsSync reads by these names;
+    // no R8 field shows them. Wire names are their snake_case spellings.
+    public final boolean swipeActions;
+    public final String displayMode;
+    public final String activitySetting;
+    public final boolean notificationsEnabled;
+    public final boolean soundEnabled;
+    public final boolean vibrationEnabled;
+    public final boolean ledEnabled;
+    public final boolean quietMode;
+    public final boolean quietHoursEnabled;
+    public final String quietHoursStart;
+    public final String quietHoursEnd;
 
     public UserPreferences(boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1) {
         this(f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, f0, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0, H0, I0, L0, M0, N0, O0, P0, Q0, R0, S0, T0, Z0, d1, e1, f1, i1, o1, false);
@@ -104,6 +117,10 @@ public final class UserPreferences {
     }
 
     public UserPreferences(boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1, boolean publishToKeyserver, boolean encryptedSearchEnabled) {
+        this(f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, f0, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0, H0, I0, L0, M0, N0, O0, P0, Q0, R0, S0, T0, Z0, d1, e1, f1, i1, o1, publishToKeyserver, encryptedSearchEnabled, false, null, null, false, false, false, false, false, false, null, null);
+    }
+
+    public UserPreferences(boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1, boolean publishToKeyserver, boolean encryptedSearchEnabled, boolean swipeActions, String displayMode, String activitySetting, boolean notificationsEnabled, boolean soundEnabled, boolean vibrationEnabled, boolean ledEnabled, boolean quietMode, boolean quietHoursEnabled, String quietHoursStart, String quietHoursEnd) {
         H0.getClass();
         I0.getClass();
         e1.getClass();
@@ -159,11 +176,22 @@ public final class UserPreferences {
         this.o1 = o1;
         this.publishToKeyserver = publishToKeyserver;
         this.encryptedSearchEnabled = encryptedSearchEnabled;
+        this.swipeActions = swipeActions;
+        this.displayMode = displayMode;
+        this.activitySetting = activitySetting;
+        this.notificationsEnabled = notificationsEnabled;
+        this.soundEnabled = soundEnabled;
+        this.vibrationEnabled = vibrationEnabled;
+        this.ledEnabled = ledEnabled;
+        this.quietMode = quietMode;
+        this.quietHoursEnabled = quietHoursEnabled;
+        this.quietHoursStart = quietHoursStart;
+        this.quietHoursEnd = quietHoursEnd;
     }
 
     // PreferencesSyncJob starts from the defaults.
     public UserPreferences() {
-        this(0, 0, false, null, null, null, null, null, null, false, null, null, null, false, false, false, false, null, 0, false, false, false, false, null, false, false, false, false, false, false, false, false, false, false, null, null, false, false, false, null, false, false, null, 0, 0, false, null, null, null, 0, null, false, false);
+        this(0, 0, false, null, null, null, null, null, null, false, null, null, null, false, false, false, false, null, 0, false, false, false, false, null, false, false, false, false, false, false, false, false, false, false, null, null, false, false, false, null, false, false, null, 0, 0, false, null, null, null, 0, null, false, false, false, null, null, false, false, false, false, false, false, null, null);
     }
 
     /**
@@ -224,11 +252,22 @@ public final class UserPreferences {
                 self.i1,
                 (keep[3] & 4194304) != 0 ? self.o1 : v96,
                 self.publishToKeyserver,
-                self.encryptedSearchEnabled);
+                self.encryptedSearchEnabled,
+                self.swipeActions,
+                self.displayMode,
+                self.activitySetting,
+                self.notificationsEnabled,
+                self.soundEnabled,
+                self.vibrationEnabled,
+                self.ledEnabled,
+                self.quietMode,
+                self.quietHoursEnabled,
+                self.quietHoursStart,
+                self.quietHoursEnd);
     }
 
     // Bit i of seen marks element i of the descriptor as present in the input.
-    public UserPreferences(int seen0, int seen1, boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1, boolean publishToKeyserver, boolean encryptedSearchEnabled) {
+    public UserPreferences(int seen0, int seen1, boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1, boolean publishToKeyserver, boolean encryptedSearchEnabled, boolean swipeActions, String displayMode, String activitySetting, boolean notificationsEnabled, boolean soundEnabled, boolean vibrationEnabled, boolean ledEnabled, boolean quietMode, boolean quietHoursEnabled, String quietHoursStart, String quietHoursEnd) {
         this.f = (seen0 & 1) == 0 ? false : f;
         this.g = (seen0 & 2) == 0 ? null : g;
         this.h = (seen0 & 4) == 0 ? null : h;
@@ -280,6 +319,17 @@ public final class UserPreferences {
         this.o1 = (seen1 & 65536) == 0 ? null : o1;
         this.publishToKeyserver = (seen1 & 131072) == 0 ? false : publishToKeyserver;
         this.encryptedSearchEnabled = (seen1 & 262144) == 0 ? false : encryptedSearchEnabled;
+        this.swipeActions = (seen1 & 524288) == 0 ? false : swipeActions;
+        this.displayMode = (seen1 & 1048576) == 0 ? null : displayMode;
+        this.activitySetting = (seen1 & 2097152) == 0 ? null : activitySetting;
+        this.notificationsEnabled = (seen1 & 4194304) == 0 ? false : notificationsEnabled;
+        this.soundEnabled = (seen1 & 8388608) == 0 ? false : soundEnabled;
+        this.vibrationEnabled = (seen1 & 16777216) == 0 ? false : vibrationEnabled;
+        this.ledEnabled = (seen1 & 33554432) == 0 ? false : ledEnabled;
+        this.quietMode = (seen1 & 67108864) == 0 ? false : quietMode;
+        this.quietHoursEnabled = (seen1 & 134217728) == 0 ? false : quietHoursEnabled;
+        this.quietHoursStart = (seen1 & 268435456) == 0 ? null : quietHoursStart;
+        this.quietHoursEnd = (seen1 & 536870912) == 0 ? null : quietHoursEnd;
     }
 
     @Override
@@ -444,6 +494,39 @@ public final class UserPreferences {
         if (this.encryptedSearchEnabled != that.encryptedSearchEnabled) {
             return false;
         }
+        if (this.swipeActions != that.swipeActions) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.displayMode, that.displayMode)) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.activitySetting, that.activitySetting)) {
+            return false;
+        }
+        if (this.notificationsEnabled != that.notificationsEnabled) {
+            return false;
+        }
+        if (this.soundEnabled != that.soundEnabled) {
+            return false;
+        }
+        if (this.vibrationEnabled != that.vibrationEnabled) {
+            return false;
+        }
+        if (this.ledEnabled != that.ledEnabled) {
+            return false;
+        }
+        if (this.quietMode != that.quietMode) {
+            return false;
+        }
+        if (this.quietHoursEnabled != that.quietHoursEnabled) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.quietHoursStart, that.quietHoursStart)) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.quietHoursEnd, that.quietHoursEnd)) {
+            return false;
+        }
         return true;
     }
 
@@ -501,6 +584,17 @@ public final class UserPreferences {
         result = result * 31 + (this.o1 == null ? 0 : this.o1.hashCode());
         result = result * 31 + Boolean.hashCode(this.publishToKeyserver);
         result = result * 31 + Boolean.hashCode(this.encryptedSearchEnabled);
+        result = result * 31 + Boolean.hashCode(this.swipeActions);
+        result = result * 31 + (this.displayMode == null ? 0 : this.displayMode.hashCode());
+        result = result * 31 + (this.activitySetting == null ? 0 : this.activitySetting.hashCode());
+        result = result * 31 + Boolean.hashCode(this.notificationsEnabled);
+        result = result * 31 + Boolean.hashCode(this.soundEnabled);
+        result = result * 31 + Boolean.hashCode(this.vibrationEnabled);
+        result = result * 31 + Boolean.hashCode(this.ledEnabled);
+        result = result * 31 + Boolean.hashCode(this.quietMode);
+        result = result * 31 + Boolean.hashCode(this.quietHoursEnabled);
+        result = result * 31 + (this.quietHoursStart == null ? 0 : this.quietHoursStart.hashCode());
+        result = result * 31 + (this.quietHoursEnd == null ? 0 : this.quietHoursEnd.hashCode());
         return result;
     }
 
@@ -558,6 +652,17 @@ public final class UserPreferences {
         builder.append(", o1=").append(this.o1);
         builder.append(", publish_to_keyserver=").append(this.publishToKeyserver);
         builder.append(", encrypted_search_enabled=").append(this.encryptedSearchEnabled);
+        builder.append(", swipe_actions=").append(this.swipeActions);
+        builder.append(", display_mode=").append(this.displayMode);
+        builder.append(", activity_setting=").append(this.activitySetting);
+        builder.append(", notifications_enabled=").append(this.notificationsEnabled);
+        builder.append(", sound_enabled=").append(this.soundEnabled);
+        builder.append(", vibration_enabled=").append(this.vibrationEnabled);
+        builder.append(", led_enabled=").append(this.ledEnabled);
+        builder.append(", quiet_mode=").append(this.quietMode);
+        builder.append(", quiet_hours_enabled=").append(this.quietHoursEnabled);
+        builder.append(", quiet_hours_start=").append(this.quietHoursStart);
+        builder.append(", quiet_hours_end=").append(this.quietHoursEnd);
         return builder.append(")").toString();
     }
 
@@ -568,7 +673,7 @@ public final class UserPreferences {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.preferences.UserPreferences", INSTANCE, 51);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.preferences.UserPreferences", INSTANCE, 62);
             pluginGeneratedSerialDescriptor.addElement("f", true);
             pluginGeneratedSerialDescriptor.addElement("g", true);
             pluginGeneratedSerialDescriptor.addElement("h", true);
@@ -620,6 +725,17 @@ public final class UserPreferences {
             pluginGeneratedSerialDescriptor.addElement("o1", true);
             pluginGeneratedSerialDescriptor.addElement("publish_to_keyserver", true);
             pluginGeneratedSerialDescriptor.addElement("encrypted_search_enabled", true);
+            pluginGeneratedSerialDescriptor.addElement("swipe_actions", true);
+            pluginGeneratedSerialDescriptor.addElement("display_mode", true);
+            pluginGeneratedSerialDescriptor.addElement("activity_setting", true);
+            pluginGeneratedSerialDescriptor.addElement("notifications_enabled", true);
+            pluginGeneratedSerialDescriptor.addElement("sound_enabled", true);
+            pluginGeneratedSerialDescriptor.addElement("vibration_enabled", true);
+            pluginGeneratedSerialDescriptor.addElement("led_enabled", true);
+            pluginGeneratedSerialDescriptor.addElement("quiet_mode", true);
+            pluginGeneratedSerialDescriptor.addElement("quiet_hours_enabled", true);
+            pluginGeneratedSerialDescriptor.addElement("quiet_hours_start", true);
+            pluginGeneratedSerialDescriptor.addElement("quiet_hours_end", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -684,7 +800,18 @@ public final class UserPreferences {
                     IntSerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BooleanSerializer.INSTANCE,
-                    BooleanSerializer.INSTANCE
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -746,6 +873,17 @@ public final class UserPreferences {
             String o1 = null;
             boolean publishToKeyserver = false;
             boolean encryptedSearchEnabled = false;
+            boolean swipeActions = false;
+            String displayMode = null;
+            String activitySetting = null;
+            boolean notificationsEnabled = false;
+            boolean soundEnabled = false;
+            boolean vibrationEnabled = false;
+            boolean ledEnabled = false;
+            boolean quietMode = false;
+            boolean quietHoursEnabled = false;
+            String quietHoursStart = null;
+            String quietHoursEnd = null;
             if (beginStructure.decodeSequentially()) {
                 f = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                 g = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, g);
@@ -798,8 +936,19 @@ public final class UserPreferences {
                 o1 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 48, StringSerializer.INSTANCE, o1);
                 publishToKeyserver = beginStructure.decodeBooleanElement(serialDescriptor, 49);
                 encryptedSearchEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 50);
+                swipeActions = beginStructure.decodeBooleanElement(serialDescriptor, 51);
+                displayMode = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 52, StringSerializer.INSTANCE, displayMode);
+                activitySetting = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 53, StringSerializer.INSTANCE, activitySetting);
+                notificationsEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 54);
+                soundEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 55);
+                vibrationEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 56);
+                ledEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 57);
+                quietMode = beginStructure.decodeBooleanElement(serialDescriptor, 58);
+                quietHoursEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 59);
+                quietHoursStart = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 60, StringSerializer.INSTANCE, quietHoursStart);
+                quietHoursEnd = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 61, StringSerializer.INSTANCE, quietHoursEnd);
                 seen0 = -1;
-                seen1 = 524287;
+                seen1 = 1073741823;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -1012,6 +1161,50 @@ public final class UserPreferences {
                             encryptedSearchEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 50);
                             seen1 |= 262144;
                             break;
+                        case 51:
+                            swipeActions = beginStructure.decodeBooleanElement(serialDescriptor, 51);
+                            seen1 |= 524288;
+                            break;
+                        case 52:
+                            displayMode = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 52, StringSerializer.INSTANCE, displayMode);
+                            seen1 |= 1048576;
+                            break;
+                        case 53:
+                            activitySetting = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 53, StringSerializer.INSTANCE, activitySetting);
+                            seen1 |= 2097152;
+                            break;
+                        case 54:
+                            notificationsEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 54);
+                            seen1 |= 4194304;
+                            break;
+                        case 55:
+                            soundEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 55);
+                            seen1 |= 8388608;
+                            break;
+                        case 56:
+                            vibrationEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 56);
+                            seen1 |= 16777216;
+                            break;
+                        case 57:
+                            ledEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 57);
+                            seen1 |= 33554432;
+                            break;
+                        case 58:
+                            quietMode = beginStructure.decodeBooleanElement(serialDescriptor, 58);
+                            seen1 |= 67108864;
+                            break;
+                        case 59:
+                            quietHoursEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 59);
+                            seen1 |= 134217728;
+                            break;
+                        case 60:
+                            quietHoursStart = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 60, StringSerializer.INSTANCE, quietHoursStart);
+                            seen1 |= 268435456;
+                            break;
+                        case 61:
+                            quietHoursEnd = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 61, StringSerializer.INSTANCE, quietHoursEnd);
+                            seen1 |= 536870912;
+                            break;
                         default:
                             Logger.unknownElement(index);
                             return null;
@@ -1019,7 +1212,7 @@ public final class UserPreferences {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new UserPreferences(seen0, seen1, f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, f0, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0, H0, I0, L0, M0, N0, O0, P0, Q0, R0, S0, T0, Z0, d1, e1, f1, i1, o1, publishToKeyserver, encryptedSearchEnabled);
+            return new UserPreferences(seen0, seen1, f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, f0, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0, H0, I0, L0, M0, N0, O0, P0, Q0, R0, S0, T0, Z0, d1, e1, f1, i1, o1, publishToKeyserver, encryptedSearchEnabled, swipeActions, displayMode, activitySetting, notificationsEnabled, soundEnabled, vibrationEnabled, ledEnabled, quietMode, quietHoursEnabled, quietHoursStart, quietHoursEnd);
         }
 
         @Override
@@ -1181,6 +1374,39 @@ public final class UserPreferences {
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 50) || value.encryptedSearchEnabled) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 50, value.encryptedSearchEnabled);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 51) || value.swipeActions) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 51, value.swipeActions);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 52) || value.displayMode != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 52, StringSerializer.INSTANCE, value.displayMode);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 53) || value.activitySetting != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 53, StringSerializer.INSTANCE, value.activitySetting);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 54) || value.notificationsEnabled) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 54, value.notificationsEnabled);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 55) || value.soundEnabled) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 55, value.soundEnabled);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 56) || value.vibrationEnabled) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 56, value.vibrationEnabled);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 57) || value.ledEnabled) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 57, value.ledEnabled);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 58) || value.quietMode) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 58, value.quietMode);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 59) || value.quietHoursEnabled) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 59, value.quietHoursEnabled);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 60) || value.quietHoursStart != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 60, StringSerializer.INSTANCE, value.quietHoursStart);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 61) || value.quietHoursEnd != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 61, StringSerializer.INSTANCE, value.quietHoursEnd);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.work.testing.WorkManagerTestInitHelper
+import kotlinx.coroutines.runBlocking
+import org.drarezo.android.notifications.MailPollingWorker
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class MailSettingsSyncTest {
+    private val standIn = StandIn()
+
+    @After
+    fun stop() = standIn.close()
+
+    @Test
+    fun aFailedSaveRestoresTheNotificationSettingsTheServerHoldsIntoMailPolling() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        val api = PreferencesApi(standIn.session)
+        api.saveRawPreferences("""{"sound_enabled":true,"led_enabled":true,"quiet_mode":true,"quiet_hours_enabled":true,"quiet_hours_start":"23:30","quiet_hours_end":" "}""")
+        val end = StateUtils.mutableState("")
+        val changes = ParcelableMutableIntState(3)
+
+        MailSettingsSync(api.getUserPreferences(), app, StateUtils.mutableState(SettingsUiState().copy(saveStatus = SaveStatus.ERROR)),
+            StateUtils.mutableState(true), StateUtils.mutableState(true), StateUtils.mutableState(false), StateUtils.mutableState(true),
+            StateUtils.mutableState(false), StateUtils.mutableState(false), StateUtils.mutableState(false), StateUtils.mutableState(""),
+            end, changes, null, 1).invokeSuspend(Unit)
+
+        val polling = MailPollingWorker.prefs(app)
+        val expected = mapOf(MailPollingWorker.KEY_ENABLED to false, MailPollingWorker.KEY_SOUND to true, MailPollingWorker.KEY_VIBRATE to false,
+            MailPollingWorker.KEY_LED to true, MailPollingWorker.KEY_QUIET_MODE to true, MailPollingWorker.KEY_QUIET_HOURS to true)
+        assertEquals(expected, expected.mapValues { (key, value) -> polling.getBoolean(key, !value) })
+        assertEquals("23:30" to "07:00", polling.getString(MailPollingWorker.KEY_QUIET_START, null) to end.value)
+        assertEquals(0, changes.intValue)
+    }
+}
