@@ -196,7 +196,8 @@ class MailRoutes(private val state: BackendState) {
             put("/templates/{id}") { c ->
                 val templates = c.account.coll("templates")
                 val old = templates[c.param("id")] ?: throw notFound("template")
-                templates[c.param("id")] = old.merged(template(c))
+                // A request without sort_order keeps the stored one.
+                templates[c.param("id")] = old.merged(template(c).with("sort_order" to (c.int("sort_order") ?: sortOrder(old))))
                 Unit
             }
             post("/autoforward/resend") { c ->
