@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.work.testing.WorkManagerTestInitHelper
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.drarezo.android.notifications.MailPollingWorker
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,5 +39,24 @@ class MailSettingsSyncTest {
         assertEquals(expected, expected.mapValues { (key, value) -> polling.getBoolean(key, !value) })
         assertEquals("23:30" to "07:00", polling.getString(MailPollingWorker.KEY_QUIET_START, null) to end.value)
         assertEquals(0, changes.intValue)
+    }
+
+    @Test
+    fun loadedDisplaySettingsGoOnceIntoTheUiSettings() = runBlocking {
+        val api = PreferencesApi(standIn.session)
+        api.saveRawPreferences("""{"o":false,"M0":true,"L0":true,"N0":true,"swipe_actions":true,"display_mode":"compact"}""")
+        val model = DisplaySettingsModel(AccountHolder(RuntimeEnvironment.getApplication()))
+        val applied = StateUtils.mutableState(false)
+        val mode = StateUtils.mutableState(null)
+
+        val others = List(8) { StateUtils.mutableState(null) }
+        MailSettingsSync(api.getUserPreferences(), model, StateUtils.mutableState(SettingsUiState().copy(preferencesLoaded = true)), applied,
+            mode, others[0], others[1], others[2], others[3], others[4], others[5], others[6], others[7], null, 0).invokeSuspend(Unit)
+
+        assertEquals(listOf(true, "compact", "compact"), listOf(applied.value, mode.value, model.mode.value))
+        val holder = model.controller
+        val keys = listOf(holder.showAvatarsKey, holder.threadingKey, holder.compactKey, holder.loadRemoteImagesKey, holder.swipeActionsKey)
+        val stored = withTimeout(5_000) { holder.dataStore.data.first { p -> keys.all { p[it] != null } } }
+        assertEquals(listOf(false, true, true, false, true), keys.map { stored[it] })
     }
 }
