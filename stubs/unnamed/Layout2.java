@@ -20,4 +20,9 @@ public final class Layout2 {
     public static final MeasurePolicy columnMeasure(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** The same column policy under the name ComposeLambdaDispatcher calls (Box). */
+    public static final MeasurePolicy Box(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

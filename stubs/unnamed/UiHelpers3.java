@@ -46,4 +46,6 @@ public final class UiHelpers3 {
 
     /** RectangleShape under the name ComposableBlock reads (scratchBuffer, as ColorUtils'; c2, session 9). */
     public static final RoundedCornerShape scratchBuffer = Shapes.rectangle;
+    /** RectangleShape under the spelling ProfileKeyUtils reads. */
+    public static final RoundedCornerShape RECTANGLE = Shapes.rectangle;
 }

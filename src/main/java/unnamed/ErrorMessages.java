@@ -214,4 +214,18 @@ public final class ErrorMessages {
     public static String concat4(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /**
+     * Whether the text, lower-cased in the given locale, starts with one of the prefixes (ReplyComposeInitializer's "re:" /
+     * "fwd:" subject check, with Locale.ROOT and lower-case prefixes). No body shown.
+     */
+    public static boolean startsWithAny(String text, java.util.Locale locale, java.util.Set<String> prefixes) {
+        String lower = text.toLowerCase(locale);
+        for (String prefix : prefixes) {
+            if (lower.startsWith(prefix)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -25,14 +25,21 @@ import org.drarezo.android.api.mail_rules.Condition$Subject;
 import org.drarezo.android.api.mail_rules.Condition$To;
 
 /**
- * The texts of the mail rule card's summary (missing from the first commit; written from ComposeHelpers.RuleCard's calls,
- * c2 session 9): a field key's label is the rule editor's field string (mail_rules_field_*); an operator, an auth result
- * and a mark-as value read as their names in lower case; a value is the condition's value (a header condition shows
- * "name: value"); an action type reads as its words ("move_to" is "Move to") and its detail is the folder, labels,
- * address, time, value or category it carries. Nothing is shown where a condition or action carries no such part.
+ * The label an alias rule's field or operator name shows in its selector (MultiCaseFunction kinds 21 and 22; missing from
+ * the first commit, no texts shown): the wire name with underscores as spaces and its first letter upper-cased
+ * ("starts_with" shows "Starts with").
+ * The mail rule card's summary texts (ComposeHelpers.RuleCard; c2, session 9): a field key's label is the rule editor's
+ * field string (mail_rules_field_*); an operator, an auth result and a mark-as value read as their names in lower case; a
+ * value is the condition's value (a header condition shows "name: value"); an action type reads as its label ("move_to" is
+ * "Move to") and its detail is the folder, labels, address, time, value or category it carries.
  */
 public final class RuleLabels {
     private RuleLabels() {
+    }
+
+    public static final String label(String name) {
+        String spaced = name.replace('_', ' ');
+        return spaced.isEmpty() ? spaced : Character.toUpperCase(spaced.charAt(0)) + spaced.substring(1);
     }
 
     public static String fieldLabel(String field, Composer composer) {
@@ -101,8 +108,7 @@ public final class RuleLabels {
     }
 
     public static String actionLabel(String type, Composer composer) {
-        String text = words(type);
-        return text.isEmpty() ? text : Character.toUpperCase(text.charAt(0)) + text.substring(1);
+        return label(type);
     }
 
     public static String actionDetail(Action action, String folderName, Composer composer) {
