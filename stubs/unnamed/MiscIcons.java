@@ -48,4 +48,15 @@ public final class MiscIcons {
         }
         return visibilityOffIconCached = new ImageVector("VisibilityOff");
     }
+
+    // MoreVert (the rule card's menu button; c2, session 9).
+    public static ImageVector moreIconCached;
+
+    public static final ImageVector moreIcon() {
+        ImageVector cached = moreIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return moreIconCached = new ImageVector("MoreVert");
+    }
 }
