@@ -48,4 +48,11 @@ public final class UiHelpers3 {
     public static final RoundedCornerShape scratchBuffer = Shapes.rectangle;
     /** RectangleShape under the spelling ProfileKeyUtils reads. */
     public static final RoundedCornerShape RECTANGLE = Shapes.rectangle;
+
+    /** An app row R8 placed here (ActionRow; ComposableBlock's advanced search, c2 session 9): no body shown, so the settings
+     * row with the title, subtitle, click and trailing content. */
+    public static final void ActionRow(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing,
+            Composer composer, int changed) {
+        SettingsComponents.settingsRow(title, subtitle, null, onClick, trailing, null, null, null, null, null, false, composer, 0, 0);
+    }
 }

@@ -88,9 +88,9 @@ public abstract class ComposeHelpers
     public static ImageVector dotsIconCache;
     public static ImageVector eyeOffIconCache;
     public static ImageVector sharedIconCache;
-    public static KeyType cachedKeyType;
+    public static RoundedCornerShape cachedKeyType;
     public static SharedHolder sharedHolder;
-    public static ShapeModel defaultShape;
+    public static RoundedCornerShape defaultShape;
     public static ImageVector languageIconCache;
     public static ImageVector logoutIconCache;
     public static ImageVector messagesIconCache;

@@ -696,7 +696,7 @@ public abstract class UiHelpers {
         }
         RecomposeScopeImpl scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new FourArgRestartLambda(onBack, (AnyFunction) onUpgrade, (Object) onDomainPurchased, (Object) onOpenDomain, changed, 13);
+            scopeUpdate.block = new FourArgRestartLambda(onBack, onUpgrade, onDomainPurchased, onOpenDomain, changed, 13);
         }
     }
 
