@@ -134,7 +134,7 @@ public final class ComposeContentLambda implements Function2 {
                 // Others use the surface color and a transparent border of the same 1.5dp width
                 // and shape, so selecting a row changes only colors.
                 if (selected) {
-                    background = SettingsRow.selectionColor(colors, colors.accent);
+                    background = SyncUtils.tintedBackground(colors, colors.accent);
                 } else {
                     background = colors.surface;
                 }

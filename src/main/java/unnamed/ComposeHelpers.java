@@ -576,7 +576,7 @@ public abstract class ComposeHelpers
                             // A default of an unsupported class goes to Fail.unsupported, and the
                             // method returns null instead of an argument.
                             if (!(defaultValue instanceof Serializable)) {
-                                Fail.unsupported("Object of type ", defaultValue.getClass().getName(),
+                                Failures.unsupported("Object of type ", defaultValue.getClass().getName(),
                                         " is not supported for navigation arguments.");
                                 return null;
                             }
@@ -2065,7 +2065,7 @@ public abstract class ComposeHelpers
                     }
                 } else {
                     if (type != 2) {
-                        Fail.withTarget(compat, "called getResPackage() on ");
+                        Failures.withTarget(compat, "called getResPackage() on ");
                         return null;
                     }
                     // The resource package is mString1 when it is non-empty. Otherwise it is the

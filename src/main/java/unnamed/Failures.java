@@ -29,4 +29,14 @@ public final class Failures {
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** The unsupported-type failure of navArgument's type inference and IconCompat's wrong-type call (ComposeHelpers' copies;
+     * c2, session 9): IllegalArgumentException with the joined message, IllegalStateException naming the target. */
+    public static void unsupported(String prefix, String name, String suffix) {
+        throw new IllegalArgumentException(prefix + name + suffix);
+    }
+
+    public static void withTarget(Object target, String prefix) {
+        throw new IllegalStateException(prefix + target);
+    }
 }
