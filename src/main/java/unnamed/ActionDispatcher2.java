@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import kotlin.sequences.SequencesKt;
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function2;
@@ -207,12 +212,12 @@ public final class ActionDispatcher2 implements Function4 {
                     // skipped because it is this screen. The first earlier entry whose destination
                     // is not a graph is the screen underneath. The flag is true only when that
                     // screen's route is "inbox", and it is false when there is none.
-                    Iterator it = CollectionOps.reversed(navigationController2.backQueue).iterator();
+                    Iterator it = CollectionsKt.reversed((Iterable) navigationController2.getCurrentBackStack().getValue()).iterator();
                     if (it.hasNext()) {
                         it.next();
                     }
                     // first earlier entry whose destination is not a graph
-                    Iterator it2 = ((SequenceWrapper) SequenceOps.asSequence(it)).iterator();
+                    Iterator it2 = SequencesKt.asSequence(it).iterator();
                     Object candidate;
                     do {
                         if (!it2.hasNext()) {
@@ -220,12 +225,12 @@ public final class ActionDispatcher2 implements Function4 {
                             break;
                         }
                         candidate = it2.next();
-                    } while (((NavBackStackEntry) candidate).getDestination() instanceof RouteGraph);
+                    } while (((NavBackStackEntry) candidate).getDestination() instanceof NavGraph);
                     NavBackStackEntry savedState4 = (NavBackStackEntry) candidate;
-                    RouteDestination destination;
+                    NavDestination destination;
                     String route;
-                    if (savedState4 != null && (destination = savedState4.destination) != null) {
-                        route = destination.route;
+                    if (savedState4 != null && (destination = savedState4.getDestination()) != null) {
+                        route = destination.getRoute();
                     } else {
                         route = null;
                     }
@@ -242,7 +247,7 @@ public final class ActionDispatcher2 implements Function4 {
                 }
                 // The effect restarts when the back stack entry or the inbox flag changes.
                 EffectSideEffectHelper.launchedEffect(savedState2, bool, (Function2) rememberedInboxEffect, composer);
-                ScreenViewModel entryForReturn;
+                ViewModel entryForReturn;
                 // When an inbox entry exists, MailRepository is resolved against that entry, so
                 // this screen gets the same instance as the inbox. Otherwise it falls back to the
                 // ambient ViewModelStoreOwner.
@@ -254,7 +259,7 @@ public final class ActionDispatcher2 implements Function4 {
                     composer.startReplaceableGroup(1890788296);
                     ViewModelProvider.Factory factory = ViewModelFactories.createFactory(savedState3, composer);
                     composer.startReplaceableGroup(1729797275);
-                    entryForReturn = ViewModelResolver.resolve(MailRepository.class, savedState3, factory, savedState3.getDefaultViewModelCreationExtras(), composer);
+                    entryForReturn = AsterComposeHelpers.viewModel(MailRepository.class, savedState3, factory, savedState3.getDefaultViewModelCreationExtras(), composer);
                     composer.endGroup(false);
                     composer.endGroup(false);
                 } else {
@@ -265,13 +270,13 @@ public final class ActionDispatcher2 implements Function4 {
                         // Without a ViewModelStoreOwner the screen cannot resolve its repository.
                         // The method returns rest, which is still null at this point, instead of
                         // unit.
-                        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return rest;
                     }
                     ViewModelProvider.Factory factory = ViewModelFactories.createFactory(viewModelStoreOwner, composer);
                     composer.startReplaceableGroup(1729797275);
                     CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    entryForReturn = ViewModelResolver.resolve(MailRepository.class, viewModelStoreOwner, factory, extras, composer);
+                    entryForReturn = AsterComposeHelpers.viewModel(MailRepository.class, viewModelStoreOwner, factory, extras, composer);
                     composer.endGroup(false);
                     composer.endGroup(false);
                 }
@@ -279,7 +284,7 @@ public final class ActionDispatcher2 implements Function4 {
                 // This closes the replace group opened in whichever branch above ran. The two
                 // inner groups were already closed inside that branch.
                 composer.endGroup(false);
-                SettingsViewModel settingsViewModel2 = SupervisorJobFactory.obtainSettingsViewModel(composer);
+                SettingsViewModel settingsViewModel2 = (SettingsViewModel) AsterComposeHelpers.ownerViewModel(SettingsViewModel.class, composer);
                 StateHolder itemsState = AsterComposeHelpers2.collectStateWithLifecycleFromState(mailRepository.itemsFlow, composer);
                 Object rememberedSelection = composer.rememberedValue();
                 // The selection state is created once from the first item list and has no keys, so
@@ -351,8 +356,8 @@ public final class ActionDispatcher2 implements Function4 {
                 // The dispose callback is keyed on emailId alone, so its cleanup runs when the
                 // shown email changes or the screen leaves composition.
                 EffectSideEffectHelper.disposableEffect(emailId, (Function1) rememberedDispose, composer);
-                InboxItem inboxItem = ((AccountState) accountStateHolder.getValue()).currentItem;
-                String itemId = inboxItem != null ? inboxItem.itemId : null;
+                InboxItem inboxItem = ((AccountState) accountStateHolder.getValue()).openedItem;
+                String itemId = inboxItem != null ? inboxItem.id : null;
                 Boolean stateFlag = ((AccountState) accountStateHolder.getValue()).stateFlag;
                 boolean itemKeysChanged = composer.changed(accountStateHolder) | composer.changed(settingsState) | composer.changed(emailId);
                 Object rememberedItemEffect = composer.rememberedValue();

@@ -440,7 +440,7 @@ public final class ActionTask implements Function0 {
                 if (!((BillingUiState)billingViewModel.uiState.getValue()).isActing) {
                     if (billingViewModel.hasActiveSubscription()) {
                         billingViewModel.changePlan(productId, methodId);
-                    } else if (!billingViewModel.showPlayBlocked()) {
+                    } else if (!billingViewModel.showPlayUnavailable()) {
                         CoroutineUtils.launch$default(ViewModelKt.getViewModelScope(billingViewModel), null, null, new BillingActionContinuation2(billingViewModel, productId, methodId, null, 1), 3);
                     }
                 }

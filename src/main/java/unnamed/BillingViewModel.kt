@@ -206,6 +206,20 @@ class BillingViewModel(
     fun schedulePlanChange(planId: String, cycle: String?) {
         viewModelScope.launch { launchPlayPurchase(PlayPurchaseRequest(planId, cycle ?: planInterval(planId))) }
     }
+
+    /**
+     * Whether a web checkout is held back because the account pays through Google Play (SwitchLambda, ActionTask and
+     * LambdaDispatcher ask before a checkout): then the state says the subscription is managed there and true is
+     * returned. Missing from the first commit; written from its callers' use.
+     */
+    fun showPlayUnavailable(): Boolean {
+        if (!usePlayBilling()) return false
+        uiState.value = uiState.value.copy(isActing = false, actingAction = null, error = appContext.getString(R.string.billing_play_managed))
+        return true
+    }
+
+    /** Whether the account has a running subscription (ActionTask: a plan change rather than a new purchase). */
+    fun hasActiveSubscription(): Boolean = uiState.value.subscription?.status == "active"
 }
 
 /**

@@ -164,7 +164,7 @@ public final class ComposeLambda implements Function2 {
      * third and the selected-font state into fourth. Fifth and sixth are handed to every font
      * click action.
      */
-    public ComposeLambda(UserPreferences preferences, LoginUiState loginUiState, SettingsViewModel badgeViewModel, ValueSink state, ValueSink state2, ValueSink state3) {
+    public ComposeLambda(UserPreferences preferences, AvatarSizeState loginUiState, SettingsViewModel badgeViewModel, ValueSink state, ValueSink state2, ValueSink state3) {
         this.arity = 1;
         this.second = preferences;
         this.third = loginUiState;
@@ -200,7 +200,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             case 1: {
                 UserPreferences preferences = (UserPreferences) secondValue;
-                LoginUiState loginUiState = (LoginUiState) thirdValue;
+                AvatarSizeState loginUiState = (AvatarSizeState) thirdValue;
                 SettingsViewModel badgeViewModel = (SettingsViewModel) firstValue;
                 ValueSink selectedFont = (ValueSink) fourthValue;
                 Composer composer = (Composer) p1;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -52,7 +56,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         int id = switchId;
         Arrangement cSelf = LayoutDefaults.top;
         ComposerEmpty emptyMarkerSelf = ComposerEmpty.value;
-        EmptyModifier einsSelf = ArrangementValue.companion;
+        EmptyModifier einsSelf = Modifier2.companion;
         // Stays null except in case 3, where it is set only when more mail is available.
         Function0 action = null;
         Unit unit = Unit.INSTANCE;
@@ -204,10 +208,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                     // A new counter is made only when this height has no entry
                                     // yet. Later hits reuse the stored counter.
                                     if (counter == null && !heightCounts.containsKey(heightKey)) {
-                                        counter = new ChunkCounter();
+                                        counter = new Ref.IntRef();
                                     }
-                                    ChunkCounter chunkCounter = (ChunkCounter) counter;
-                                    chunkCounter.count++;
+                                    Ref.IntRef chunkCounter = (Ref.IntRef) counter;
+                                    chunkCounter.element++;
                                     heightCounts.put(heightKey, chunkCounter);
                                 }
                                 // Replaces each counter in place with its Integer count, so the
@@ -218,13 +222,13 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                     entry2.getClass();
                                     // An entry that passes the mutable-entry type check but not
                                     // the read-only one throws instead of being written.
-                                    if ((entry2 instanceof MutableEntryType) && !(entry2 instanceof ReadOnlyEntryType)) {
-                                        AsterUtils.throwClassCast(entry2, "kotlin.collections.MutableMap.MutableEntry");
+                                    if ((entry2 instanceof KMappedMarker) && !(entry2 instanceof KMutableMap.Entry)) {
+                                        TypeIntrinsics.throwCce(entry2, "kotlin.collections.MutableMap.MutableEntry");
                                         throw null;
                                     }
-                                    entry2.setValue(Integer.valueOf(((ChunkCounter) entry2.getValue()).count));
+                                    entry2.setValue(Integer.valueOf(((Ref.IntRef) entry2.getValue()).element));
                                 }
-                                Iterable iterable2 = (Iterable) AsterUtils.asMutableMap(heightCounts).entrySet();
+                                Iterable iterable2 = (Iterable) TypeIntrinsics.asMutableMap(heightCounts).entrySet();
                                 ValueComparator valueComparator = new ValueComparator(22);
                                 // commonHeight is the key of the first entry after sorting the
                                 // counts with this comparator. With no positive heights it stays
@@ -335,10 +339,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // Any Throwable from name normalising, MIME resolution or launching is caught and
                 // wrapped in a FailureResult instead of propagating.
                 try {
-                    String strNormalizeName = ResizeUtils.normalizeName(attachmentItem2.name);
+                    String strNormalizeName = ResizeUtils.sanitizeFileName(attachmentItem2.fileName);
                     Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
                     intent.addCategory("android.intent.category.OPENABLE");
-                    intent.setType(ResizeUtils.resolveMimeType(strNormalizeName, attachmentItem2.mimeType));
+                    intent.setType(ResizeUtils.guessMimeType(strNormalizeName, attachmentItem2.mimeType));
                     intent.putExtra("android.intent.extra.TITLE", strNormalizeName);
                     filePicker.launch(intent);
                     result = unit;

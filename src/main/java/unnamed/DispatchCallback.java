@@ -725,7 +725,7 @@ public final class DispatchCallback implements Function1 {
                         // in-app.
                         if (NullSafeEquality.areEqual(str34, "drafts")) {
                             int stable = ComposeActivity.$stable;
-                            context10.startActivity(ComposeIntents.createIntent$default(context10, null, "draft", str35, null, null, 50));
+                            context10.startActivity(ComposeActivity.newIntent(context10, null, "draft", str35, null, null, 50));
                         } else {
                             MailScreens.navigateToMail(navigationController2, str35);
                         }

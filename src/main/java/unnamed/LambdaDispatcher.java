@@ -802,7 +802,7 @@ public final class LambdaDispatcher implements Function1
                     final int value7 = ((Number)stateHolder1.getValue()).intValue();
                     final String a21 = cryptoNativeCoin.shortName;
                     final String b5 = cryptoNativeCoin.longName;
-                    if (!((BillingUiState)billingViewModel.uiState.getValue()).isActing && !billingViewModel.isPurchaseBlocked()) {
+                    if (!((BillingUiState)billingViewModel.uiState.getValue()).isActing && !billingViewModel.showPlayUnavailable()) {
                         BuildersKt2.launch(ViewModelKt.getViewModelScope(billingViewModel), null, null, new CheckoutTask(billingViewModel, s6, value7, a21, b5, null), 3);
                     }
                 }

@@ -99,7 +99,7 @@ public final class MultiActionLambda implements Function0 {
                     // parallel run.
                     if (!arrayList.isEmpty() && !viewModel.inProgress) {
                         viewModel.inProgress = true;
-                        uiState.k(null, ContactsUiState.copy((ContactsUiState) uiState.getValue(), null, null, null, false, false, null, null, false,
+                        uiState.setValue(ContactsUiState.copy((ContactsUiState) uiState.getValue(), null, null, null, false, false, null, null, false,
                                 false, null, null, null, null, true, false, 0, 0, 245695));
                         BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendingTask(viewModel, arrayList, null, 28), 3);
                     }
@@ -125,7 +125,7 @@ public final class MultiActionLambda implements Function0 {
                         // cancel is already showing.
                         do {
                             current = uiState.getValue();
-                        } while (!uiState.i(current, CryptoInvoiceUiState.copy((CryptoInvoiceUiState) current, null, false, null, false, 0L, true, null, 0, 159)));
+                        } while (!uiState.compareAndSet(current, CryptoInvoiceUiState.copy((CryptoInvoiceUiState) current, null, false, null, false, 0L, true, null, 0, 159)));
                         BuildersKt2.launch(ViewModelKt.getViewModelScope(invoiceStatusViewModel), null, null, new CancelInvoiceTask(invoiceStatusViewModel, invoiceId, null, 0), 3);
                     }
                     return Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class MultiActionLambda implements Function0 {
                     }
                     state.tempFile = null;
                     TempFileUiState emptyState = new TempFileUiState();
-                    flow.k(null, emptyState);
+                    flow.setValue(emptyState);
                     callback.invoke();
                     return Unit.INSTANCE;
                 }
@@ -211,7 +211,7 @@ public final class MultiActionLambda implements Function0 {
                     // observers request the image again.
                     ImageCache.requests.remove(key);
                     final MutableStateFlow activeKeys = ImageCache.activeKeys;
-                    activeKeys.k(null, SetsKt.minus((Set) activeKeys.getValue(), key));
+                    activeKeys.setValue(SetsKt.minus((Set) activeKeys.getValue(), key));
                     HashUtils.increment((Number) reloadCounter.getValue(), 1, reloadCounter);
                     return Unit.INSTANCE;
                 }
@@ -264,7 +264,7 @@ public final class MultiActionLambda implements Function0 {
                     return JsonNamesMapKt.b((SerialDescriptor) this.payload, jsonNamingStrategy);
                 }
                 case 23: {
-                    final CacheOwner cacheOwner = (CacheOwner) this.target;
+                    final ApiSendHelper cacheOwner = (ApiSendHelper) this.target;
                     final String emailId = (String) this.payload;
                     final MutableStateFlow undoSendState = cacheOwner.undoSendState;
                     // The id is recorded in memory first. A failing preferences write is
@@ -280,7 +280,7 @@ public final class MultiActionLambda implements Function0 {
                     // is kept.
                     final PendingUndoSend pendingUndoSend = (PendingUndoSend) undoSendState.getValue();
                     if (pendingUndoSend != null) {
-                        undoSendState.i(pendingUndoSend, null);
+                        undoSendState.compareAndSet(pendingUndoSend, null);
                     }
                     BuildersKt2.launch(cacheOwner.scope, null, null,
                             new MailActionCoroutine4(cacheOwner, emailId, null, 9), 3);
@@ -299,7 +299,7 @@ public final class MultiActionLambda implements Function0 {
                     final RemoteClient remoteClient = owner.client;
                     final String trimmed = StringsKt.trim(address).toString();
                     final Locale locale = Locale.ROOT;
-                    final String normalized = ErrorMessages.toLowerCase(locale, trimmed, locale);
+                    final String normalized = trimmed.toLowerCase(locale);
                     if (!StringsKt.isBlank(normalized)) {
                         final String transactionKey = remoteClient.currentKey();
                         // Both passes run under the lock on the same entries, so matching and
@@ -324,7 +324,7 @@ public final class MultiActionLambda implements Function0 {
                                     }
                                 }
                                 final MutableStateFlow entriesFlow = remoteClient.entries;
-                                entriesFlow.k(null, remaining);
+                                entriesFlow.setValue(remaining);
                                 remoteClient.onEntriesRemoved(transactionKey, matching, remaining);
                             }
                         }

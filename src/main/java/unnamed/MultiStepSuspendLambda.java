@@ -85,7 +85,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
             case 0:
                 return new MultiStepSuspendLambda((AttachmentItem) this.state, (Context) this.firstArg, (byte[]) this.secondArg, completion, 0);
             case 1:
-                return new MultiStepSuspendLambda((Context) this.firstArg, (Refreshable) this.state, (ValueSink) this.secondArg, completion, 1);
+                return new MultiStepSuspendLambda((Context) this.firstArg, (MailRulesViewModel) this.state, (ValueSink) this.secondArg, completion, 1);
             case 2:
                 return new MultiStepSuspendLambda((String) this.state, (ValueSink) this.firstArg, (ValueSink) this.secondArg, completion, 2);
             case 3:
@@ -107,7 +107,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
             case 11:
                 return new MultiStepSuspendLambda((OnboardingHolder) this.state, (Context) this.firstArg, (ValueSink) this.secondArg, completion, 11);
             case 12:
-                return new MultiStepSuspendLambda((Refreshable) this.state, (SettingsViewModel) this.firstArg, (StateHolder) this.secondArg, completion, 12);
+                return new MultiStepSuspendLambda((MailRulesViewModel) this.state, (SettingsViewModel) this.firstArg, (StateHolder) this.secondArg, completion, 12);
             case 13:
                 return new MultiStepSuspendLambda((List) this.state, (ParsedQuery) this.firstArg, (ValueSink) this.secondArg, completion, 13);
             case 14:
@@ -288,7 +288,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         if (!((RuleListState) state.getValue()).rules.isEmpty()) {
                             Context context = (Context) firstValue;
                             StringBuilderHelper.showToast(context, index2, context, 0);
-                            MutableStateFlow flow = ((Refreshable) this.state).stateFlow;
+                            MutableStateFlow flow = ((MailRulesViewModel) this.state).stateFlow;
                             // 55 is binary 110111, so of the six values passed, only the fourth
                             // has its mask bit clear.
                             flow.setValue(RuleListState.copy((RuleListState) flow.getValue(), null, false, false, null, null, null, 55));
@@ -317,7 +317,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     if (!((AccountState) state3.getValue()).isReady) {
                         String selectedId = (String) selectedIdState.getValue();
                         if (selectedId != null) {
-                            InboxItem item = ((AccountState) state3.getValue()).item;
+                            InboxItem item = ((AccountState) state3.getValue()).openedItem;
                             if (item != null) {
                                 MailItem mail = item.rawItem;
                                 if (NullSafeEquality.areEqual(item.id, selectedId) && selectedId.equals((String) firstValue)) {
@@ -540,7 +540,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     // A full refresh runs only when no rules are loaded. Settings are reloaded and
                     // syncing is cleared either way.
                     if (((RuleListState) state9.getValue()).rules.isEmpty()) {
-                        ((Refreshable) this.state).refresh(false);
+                        ((MailRulesViewModel) this.state).refresh(false);
                     }
                     SettingsViewModel.loadSettings(settingsViewModel, null, false, 3);
                     settingsViewModel.setSyncing(false);

@@ -456,7 +456,7 @@ public final class MultiTaskAction implements Function0 {
                 return unit;
             }
             case 26: {
-                Refreshable ruleList = (Refreshable) this.third;
+                MailRulesViewModel ruleList = (MailRulesViewModel) this.third;
                 MailRule rule = (MailRule) this.first;
                 String newName = (String) this.second;
                 String ruleId = rule.id;
@@ -473,7 +473,7 @@ public final class MultiTaskAction implements Function0 {
                 if (current != null && !RuleUtilsKt.isSystemRule(current)) {
                     // The new name is the current name, a space, then the suffix: "Work" and "2"
                     // give "Work 2".
-                    Refreshable.saveRule(ruleList, HashUtils.join(current.name, " ", newName), current.conditions, current.actions, current.matchMode, current.priority, current.stopProcessing, null, 192);
+                    MailRulesViewModel.saveRule(ruleList, HashUtils.join(current.name, " ", newName), current.conditions, current.actions, current.matchMode, current.priority, current.stopProcessing, null, 192);
                 }
                 return unit;
             }
@@ -482,11 +482,11 @@ public final class MultiTaskAction implements Function0 {
                 MailingListSubscription subscription = (MailingListSubscription) this.first;
                 ValueSink selectedSubscription = (ValueSink) this.second;
                 String subscriptionId = subscription.id;
-                MutableStateFlow stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 // A subscription already pending is not sent again. Its id is added to pending
                 // before the launch, and the selection is cleared in both paths.
-                if (!((UnsubscribeUiState) stateFlow.getValue()).pendingIds.contains(subscriptionId)) {
-                    stateFlow.setValue(UnsubscribeUiState.copy((UnsubscribeUiState) stateFlow.getValue(), false, false, null, null, null, null, SetsKt.plus(((UnsubscribeUiState) stateFlow.getValue()).pendingIds, subscriptionId), null, 191));
+                if (!((MailingListState) stateFlow.getValue()).unsubscribedEmails.contains(subscriptionId)) {
+                    stateFlow.setValue(MailingListState.copy((MailingListState) stateFlow.getValue(), false, false, null, null, null, null, SetsKt.plus(((MailingListState) stateFlow.getValue()).unsubscribedEmails, subscriptionId), null, 191));
                     BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UnsubscribeCoroutine(viewModel, subscriptionId, null, 1), 3);
                 }
                 selectedSubscription.setValue(null);

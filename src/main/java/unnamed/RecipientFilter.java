@@ -38,4 +38,9 @@ public final class RecipientFilter {
         }
         return kept;
     }
+
+    /** The same list as removeFilter (LambdaDispatcher kind 20 then appends the filter for the typed query). */
+    public static ArrayList candidates(String key, List filters) {
+        return (ArrayList) removeFilter(key, filters);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -106,11 +109,9 @@ public final class SwitchAction implements Function0 {
                 // A busy holder ignores the call. The state is updated before launching, so a
                 // repeat call while the first is pending does not start a second task.
                 if (!((HolderUiState) holderState.getValue()).busy) {
-                    holderState.k(null, HolderUiState.copy((HolderUiState) holderState.getValue(), false, null, true, null, 3));
+                    holderState.setValue(HolderUiState.copy((HolderUiState) holderState.getValue(), false, null, true, null, 3));
                     CoroutineScope scope = ViewModelKt.getViewModelScope(holder);
-                    // reading xi1.a makes sure its static state is initialised first
-                    nd1 dispatchers = xi1.a;
-                    le6.L(scope, ed1.b, null, new HolderLaunchBlock(holder, onLoaded, null, 3), 2);
+                    BuildersKt2.launch(scope, Dispatchers.getIO(), null, new HolderLaunchBlock(holder, onLoaded, null, 3), 2);
                 }
                 return unit;
             case 11:
@@ -121,9 +122,7 @@ public final class SwitchAction implements Function0 {
                 if (!stateHolder.loadRequested) {
                     stateHolder.loadRequested = true;
                     CoroutineScope holderScope = ViewModelKt.getViewModelScope(stateHolder);
-                    // reading xi1.a makes sure its static state is initialised first
-                    nd1 ioDispatchers = xi1.a;
-                    le6.L(holderScope, ed1.b, null, new HolderLaunchBlock(stateHolder, onResult, null, 4), 2);
+                    BuildersKt2.launch(holderScope, Dispatchers.getIO(), null, new HolderLaunchBlock(stateHolder, onResult, null, 4), 2);
                 }
                 return unit;
             // onAction runs before the second callback.
@@ -138,7 +137,7 @@ public final class SwitchAction implements Function0 {
                 // depends on whether tagOwner.key is already in it.
                 boolean contains = ((Set) keyState.getValue()).contains(tagOwner.key);
                 String str = tagOwner.key;
-                keyState.setValue(contains ? wf5.I((Set) keyState.getValue(), str) : wf5.M((Set) keyState.getValue(), str));
+                keyState.setValue(contains ? SetsKt.minus((Set) keyState.getValue(), str) : SetsKt.plus((Set) keyState.getValue(), str));
                 return unit;
             case 14:
                 AddressChangeViewModel addressChangeViewModel = (AddressChangeViewModel) this.first;
@@ -147,18 +146,18 @@ public final class SwitchAction implements Function0 {
                 // sees no job in flight.
                 dialogState.setValue(Boolean.FALSE);
                 MutableStateFlow addressState = addressChangeViewModel.uiState;
-                zt2 lookupJob = addressChangeViewModel.lookupJob;
+                Job lookupJob = addressChangeViewModel.lookupJob;
                 if (lookupJob != null) {
                     lookupJob.e(null);
                 }
                 addressChangeViewModel.lookupJob = null;
-                zt2 updateJob = addressChangeViewModel.updateJob;
+                Job updateJob = addressChangeViewModel.updateJob;
                 if (updateJob != null) {
                     updateJob.e(null);
                 }
                 addressChangeViewModel.updateJob = null;
                 PrimaryAddressUiState value = (PrimaryAddressUiState) addressState.getValue();
-                addressState.k(null, new PrimaryAddressUiState(value.addresses, value.domains, value.selectedAddress, value.selectedDomain, value.localPart, value.currentAddress, value.error, 134217473));
+                addressState.setValue(new PrimaryAddressUiState(value.addresses, value.domains, value.selectedAddress, value.selectedDomain, value.localPart, value.currentAddress, value.error, 134217473));
                 return unit;
             case 15:
                 List offsets = (List) this.first;
@@ -261,13 +260,13 @@ public final class SwitchAction implements Function0 {
                             null, null, false, false, null, null, null, null, null, false, null, false, false,
                             false, -1, -536870913, -1, 3))) {}
                     // The task is launched only after the new state has been stored.
-                    le6.L(ViewModelKt.getViewModelScope(keyViewModel), null, null, new SettingsLaunchBlock(keyViewModel, firstContextCallback, secondContextCallback, null), 3);
+                    BuildersKt2.launch(ViewModelKt.getViewModelScope(keyViewModel), null, null, new SettingsLaunchBlock(keyViewModel, firstContextCallback, secondContextCallback, null), 3);
                 }
                 return unit;
             case 24:
                 SettingsViewModel deviceViewModel = (SettingsViewModel) this.first;
                 String deviceId = ((TrustedDevice) this.second).id;
-                le6.L(ViewModelKt.getViewModelScope(deviceViewModel), null, null, new SettingsTask(13, null, deviceViewModel, deviceId), 3);
+                BuildersKt2.launch(ViewModelKt.getViewModelScope(deviceViewModel), null, null, new SettingsTask(13, null, deviceViewModel, deviceId), 3);
                 return unit;
             case 25:
                 LockController lockController = (LockController) this.first;

@@ -123,7 +123,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     UserPreferences preferences = (UserPreferences) capture0;
                     SettingsViewModel viewModel = (SettingsViewModel) capture1;
-                    ContextHolder manager = ((LoginUiState) capture2).holder;
+                    AccountHolder manager = ((AvatarSizeState) capture2).viewModel;
                     ValueSink languageInit = (ValueSink) capture3;
                     StateHolder themeSelection = (StateHolder) capture6;
                     StateHolder languageSelection = (ValueSink) capture4;
@@ -641,7 +641,7 @@ public final class SwitchLambda implements Function1 {
     }
 
     public SwitchLambda(ValueSink languageInit, ValueSink languageSelection, ValueSink localeSelection,
-            SettingsViewModel viewModel, StateHolder themeSelection, LoginUiState loginUiState, UserPreferences preferences) {
+            SettingsViewModel viewModel, StateHolder themeSelection, AvatarSizeState loginUiState, UserPreferences preferences) {
         variant = 1;
         this.capture0 = preferences;
         this.capture1 = viewModel;
