@@ -26,7 +26,14 @@ import android.widget.EdgeEffect;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.res.FontResourcesParserCompat;
 import androidx.core.graphics.drawable.IconCompat;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.core.provider.FontRequest;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -54,11 +61,15 @@ import org.drarezo.android.api.mail_rules.Action$MoveTo;
 import org.drarezo.android.api.mail_rules.Condition;
 import org.drarezo.android.api.mail_rules.MailRule;
 import org.drarezo.android.design.components.ScrollStates;
+import org.jsoup.nodes.Node;
+import org.jsoup.select.NodeVisitor;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -286,7 +297,7 @@ public abstract class ComposeHelpers
             // round), 12 of horizontal padding, and the test tag on the row.
             Modifier containerModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierRoot);
             Modifier heightModifier = androidx.compose.foundation.layout.d.h(48.0F, containerModifier);
-            Modifier clippedModifier = FieldBackground.apply(heightModifier, colorScheme, new RoundedShape(24.0F),
+            Modifier clippedModifier = FieldBackground.apply(heightModifier, colorScheme, new RoundedCornerShape(24.0F),
                     ThemeExtras.fieldBorder(colorScheme), composerRef, 0);
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(clippedModifier, 12.0F, 0.0F, 2);
             Modifier finalContainerModifier = androidx.compose.ui.platform.a.a(paddedModifier, testTag);
@@ -591,7 +602,7 @@ public abstract class ComposeHelpers
      * null when there are no usable font children. It throws when the document has no start tag,
      * and require throws when the root tag is not font-family.
      */
-    public static FontFamilyEntry parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
+    public static FontResourcesParserCompat.FamilyResourceEntry parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
         int type;
         // Event 2 is START_TAG and event 1 is END_DOCUMENT. Whitespace and prolog events are
         // skipped until one of them appears.
@@ -631,7 +642,7 @@ public abstract class ComposeHelpers
                 // package and certificates. It is null when that attribute is absent.
                 FontRequest fallbackRequest = systemFontQuery != null ? new FontRequest(authority, providerPackage, systemFontQuery, certs) : null;
 
-                return new ProviderFamily(new FontRequest(authority, providerPackage, query, certs),
+                return new FontResourcesParserCompat.ProviderResourceEntry(new FontRequest(authority, providerPackage, query, certs),
                         fallbackRequest, strategy, timeout, systemFamilyName);
             }
 
@@ -678,7 +689,7 @@ public abstract class ComposeHelpers
 
                     while (parser.next() != 3) skipElement(parser);
 
-                    fonts.add(new FontFileEntry(weight, ttcIndex, resId, path, variationSettings, italic));
+                    fonts.add(new FontResourcesParserCompat.FontFileResourceEntry(path, weight, italic, variationSettings, ttcIndex, resId));
                     continue;
                 }
                 skipElement(parser);
@@ -688,7 +699,7 @@ public abstract class ComposeHelpers
             // not an empty family.
             if (fonts.isEmpty()) return null;
 
-            return new FontFilesFamily((FontFileEntry[]) fonts.toArray(new FontFileEntry[0]));
+            return new FontResourcesParserCompat.FontFamilyFilesResourceEntry((FontResourcesParserCompat.FontFileResourceEntry[]) fonts.toArray(new FontResourcesParserCompat.FontFileResourceEntry[0]));
         }
         skipElement(parser);
         return null;
@@ -1132,8 +1143,8 @@ public abstract class ComposeHelpers
         if (group.isFocusable() && !view.hasFocus()) {
             return view.requestFocus(direction.intValue(), rect);
         }
-        // dk handles its own directional focus, so no child is searched for it.
-        if (view instanceof dk) {
+        // ComposeHostView handles its own directional focus, so no child is searched for it.
+        if (view instanceof ComposeHostView) {
             return view.requestFocus(direction.intValue(), rect);
         }
         // With a previous rect, the nearest child to that rect is chosen. If none is found, the
@@ -1224,7 +1235,7 @@ public abstract class ComposeHelpers
      */
     public static final void ToggleRow(
             boolean enabled, ImageVector icon, String title,
-            String subtitle, Function0 onClick, ComposableLambda content,
+            String subtitle, Function0 onClick, ComposableLambdaImpl content,
             Composer composer, int changedFlags
     ) {
         ComposerImpl composerRef = (ComposerImpl) composer;
@@ -1350,13 +1361,13 @@ public abstract class ComposeHelpers
             if (advanced) {
                 composerRef.startReplaceGroup(1938174135);
                 composerRef.end(false);
-                conditionsList = Lists.single(msgDescription);
+                conditionsList = CollectionsKt.listOf(msgDescription);
             } else {
                 composerRef.startReplaceGroup(1938175039);
                 composerRef.startReplaceGroup(-1520271280);
 
                 Iterable conditions = (Iterable) rule.conditions;
-                ArrayList conditionTexts = new ArrayList(CollectionSizes.sizeOrDefault(conditions, 10));
+                ArrayList conditionTexts = new ArrayList(CollectionUtils.sizeOrDefault(conditions, 10));
                 for (Condition condition : (Iterable<Condition>) conditions) {
                     String fieldLabel = RuleLabels.fieldLabel(RuleTexts.fieldOf(condition), composerRef);
                     String comparator = RuleLabels.operatorLabel(condition, composerRef);
@@ -1370,8 +1381,8 @@ public abstract class ComposeHelpers
                         value = null;
                     }
                     conditionTexts.add(
-                            Joins.joinToString(
-                                    ArrayLists.filterNotNull(new String[]{fieldLabel, comparator, value}),
+                            CollectionQueriesKt.joinToString(
+                                    ArraysKt.filterNotNull(new String[]{fieldLabel, comparator, value}),
                                     " ", null, null, null, 62
                             )
                     );
@@ -1391,7 +1402,7 @@ public abstract class ComposeHelpers
                 composerRef.startReplaceGroup(-661696597);
 
                 Iterable actions = (Iterable) rule.actions;
-                ArrayList actionTexts = new ArrayList(CollectionSizes.sizeOrDefault(actions, 10));
+                ArrayList actionTexts = new ArrayList(CollectionUtils.sizeOrDefault(actions, 10));
                 for (Action action : (Iterable<Action>) actions) {
                     Action$MoveTo moveTo;
                     if (action instanceof Action$MoveTo) {
@@ -1403,7 +1414,7 @@ public abstract class ComposeHelpers
                     String folderName;
                     // Only a MoveTo action with a folder id is looked up. An id missing from
                     // folderNames gives a null name, which actionDetail receives as is.
-                    if (moveTo != null && (folderId = moveTo.folderId) != null) {
+                    if (moveTo != null && (folderId = moveTo.folderToken) != null) {
                         folderName = (String) folderNames.get(folderId);
                     } else {
                         folderName = null;
@@ -1414,8 +1425,8 @@ public abstract class ComposeHelpers
                         actionDesc = null;
                     }
                     actionTexts.add(
-                            Joins.joinToString(
-                                    ArrayLists.filterNotNull(new String[]{actionType, actionDesc}),
+                            CollectionQueriesKt.joinToString(
+                                    ArraysKt.filterNotNull(new String[]{actionType, actionDesc}),
                                     " ", null, null, null, 62
                             )
                     );
@@ -1425,7 +1436,7 @@ public abstract class ComposeHelpers
                 actionsList = actionTexts;
             }
 
-            String matchTypeText = StringRes.string(rule.matchType == MatchMode.ANY ? R.string.mail_rules_or : R.string.mail_rules_and, composerRef);
+            String matchTypeText = StringRes.string(rule.matchMode == MatchMode.ANY ? R.string.mail_rules_or : R.string.mail_rules_and, composerRef);
             String whenSectionText = StringRes.string(R.string.mail_rules_when_section, composerRef);
             String thenSectionText = StringRes.string(R.string.mail_rules_then_section, composerRef);
 
@@ -1443,7 +1454,7 @@ public abstract class ComposeHelpers
             String thenText = RuleTexts.section(thenSectionText, ", ", actionsList);
             if (thenText != null) summaryParts.add(thenText);
 
-            String summary = Joins.joinToString(summaryParts, " \u00b7 ", null, null, null, 62);
+            String summary = CollectionQueriesKt.joinToString(summaryParts, " \u00b7 ", null, null, null, 62);
 
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             Modifier baseModifier = androidx.compose.foundation.layout.a.m(
@@ -1647,7 +1658,7 @@ public abstract class ComposeHelpers
             } else {
                 stack.b(firstChild);
             }
-            // Collects only the nearest n62 under each branch: once a node carrying kind bit
+            // Collects only the nearest FocusNode under each branch: once a node carrying kind bit
             // 0x400 is handled, the inner loop breaks and nothing below it is collected. Nested
             // focus targets are reached later through the recursive searches on each candidate.
             int focusCount = 0;
@@ -1725,9 +1736,9 @@ public abstract class ComposeHelpers
                 // Ranges.until(0, focusCount) gives first 0 and last focusCount - 1. With no
                 // focusables first > last, so neither scan runs. For example, 3 children give the
                 // range 0..2.
-                IntRangeValue range = RangesKt.until(0, focusCount);
-                int first = range.first;
-                int last = range.last;
+                kotlin.ranges.IntRange range = RangesKt.until(0, focusCount);
+                int first = range.getFirst();
+                int last = range.getLast();
                 if (first <= last) {
                     int passedFocused = 0;
                     while (true) {
@@ -1750,9 +1761,9 @@ public abstract class ComposeHelpers
                     }
                 }
             } else {
-                IntRangeValue range = RangesKt.until(0, focusCount);
-                int first = range.first;
-                int last = range.last;
+                kotlin.ranges.IntRange range = RangesKt.until(0, focusCount);
+                int first = range.getFirst();
+                int last = range.getLast();
                 if (first <= last) {
                     int passedFocused = 0;
                     while (true) {
@@ -1775,7 +1786,7 @@ public abstract class ComposeHelpers
                 }
             }
             // Only a backward search that ran out of siblings, and only when this node can take
-            // focus itself, climbs the ancestors looking for any n62. When one exists, the
+            // focus itself, climbs the ancestors looking for any FocusNode. When one exists, the
             // callback is invoked on this node, not on the ancestor that was found.
             if (direction != 1 && node.fetchFocusProperties().canFocus) {
                 if (!node.getNode().isAttached()) {
@@ -2144,7 +2155,7 @@ public abstract class ComposeHelpers
             Alignment horizontalAlignment, FlingConfig flingConfig,
             boolean userScrollEnabled, ListBehavior behavior,
             SharedMarker marker, OverscrollSpec overscroll,
-            ComposableLambda content, Composer composer, int changedFlags
+            ComposableLambdaImpl content, Composer composer, int changedFlags
     ) {
         ComposerImpl composerRef = (ComposerImpl) composer;
         composerRef.startRestartGroup(-1372972868);
@@ -2185,7 +2196,7 @@ public abstract class ComposeHelpers
                 DecaySpec decay = Decays.remember(composerRef);
                 Map thresholds = VisibilityThresholds.MAP;
                 SpringSpec spring = Springs.spring(0.0F, 400.0F, 1.0F, 1);
-                DensityScale density = (DensityScale) composerRef.consume(CompositionLocals.density);
+                DensityConverter density = (DensityConverter) composerRef.consume(CompositionLocals.density);
                 LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerRef.consume(CompositionLocals.layoutDirection);
                 // The listState slot decides: an uncertain slot asks the composer, and a slot
                 // marked different (4) invalidates outright. Decay, spring, tracker, density and
@@ -2258,7 +2269,7 @@ public abstract class ComposeHelpers
             Function0 onBack,
             Function1 onEditRule,
             Function0 onAddRule,
-            RulesViewModel viewModel,
+            MailRulesViewModel viewModel,
             Composer composer, int changedFlags
     ) {
         onBack.getClass();
@@ -2272,7 +2283,7 @@ public abstract class ComposeHelpers
         int changed = changedFlags | (composerRef.changedInstance(onBack) ? 4 : 2) | (composerRef.changedInstance(onEditRule) ? 32 : 16)
                 | (composerRef.changedInstance(onAddRule) ? 256 : 128) | 0x400;
 
-        RulesViewModel resolvedViewModel;
+        MailRulesViewModel resolvedViewModel;
 
         if (composerRef.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             composerRef.startDefaults();
@@ -2284,21 +2295,21 @@ public abstract class ComposeHelpers
                 resolvedViewModel = viewModel;
             } else {
                 composerRef.startReplaceableGroup(1890788296);
-                StoreOwner storeOwner = LocalStoreOwner.current(composerRef);
+                ViewModelStoreOwner storeOwner = LocalStoreOwner.current(composerRef);
                 if (storeOwner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
-                ViewModelFactory factory = ViewModelFactories.factoryFor(storeOwner, composerRef);
+                ViewModelProvider.Factory factory = ViewModelFactories.factoryFor(storeOwner, composerRef);
                 composerRef.startReplaceableGroup(1729797275);
 
-                CreationExtras extras = storeOwner instanceof ExtrasProvider ? ((ExtrasProvider) storeOwner).defaultExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
-                ViewModelBase created = ComposeOps.viewModel(RulesViewModel.class, storeOwner, factory, extras, composerRef);
+                ViewModel created = ComposeOps.viewModel(MailRulesViewModel.class, storeOwner, factory, extras, composerRef);
                 composerRef.end(false);
                 composerRef.end(false);
-                resolvedViewModel = (RulesViewModel) created;
+                resolvedViewModel = (MailRulesViewModel) created;
                 resolvedChanged = changed & ~0x1c00;
             }
 
@@ -2306,7 +2317,7 @@ public abstract class ComposeHelpers
             ThemeColors colorScheme = (ThemeColors) composerRef.consume(ThemeLocal.colorScheme);
 
             ValueSink stateHolder = StateCollectors.collect(resolvedViewModel.state, composerRef);
-            ObservedState settingsState = StateCollectors.collect(SettingsAccess.settingsViewModel(composerRef).uiState, composerRef);
+            ValueSink settingsState = StateCollectors.collect(mz4.s(composerRef).uiState, composerRef);
 
             boolean viewModelChanged = composerRef.changedInstance(resolvedViewModel);
             Object loadKey = composerRef.rememberedValue();
@@ -2341,7 +2352,7 @@ public abstract class ComposeHelpers
                     }
                 }
 
-                int capacity = MapSizes.capacity(CollectionSizes.sizeOrDefault(validLabels, 10));
+                int capacity = MapCapacities.forSize(CollectionUtils.sizeOrDefault(validLabels, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map nameMap = new LinkedHashMap(initialCapacity);
                 int validCount = validLabels.size();
@@ -2376,7 +2387,7 @@ public abstract class ComposeHelpers
             // The effect restarts whenever the error or the emptiness of the rule list changes.
             Effects.launched(errorValue, emptyCheck, (Function2) effectKey, composerRef);
 
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
             Modifier screenModifier = ComposeStates.systemBarsPadding(Backgrounds.themed(fillElement, colorScheme));
 
             MeasurePolicy boxPolicy = Boxes.boxPolicy(BoxAlignment.topStart, false);
@@ -2465,23 +2476,23 @@ public abstract class ComposeHelpers
      * visited because the loop breaks at the root. The parent's child count and the next sibling
      * are captured before enter, because the visitor may remove or replace the current node.
      */
-    public static void traverseTree(TreeVisitor visitor, TreeNode root) {
-        TreeNode currentNode = root;
+    public static void traverseTree(NodeVisitor visitor, Node root) {
+        Node currentNode = root;
         int currentDepth = 0;
         while (currentNode != null) {
-            TreeNode parent = currentNode.parent;
-            int parentChildCount = parent != null ? parent.childCount() : 0;
-            TreeNode nextSibling = currentNode.nextSibling();
+            Node parent = currentNode.parent();
+            int parentChildCount = parent != null ? parent.childNodeSize() : 0;
+            Node nextSibling = currentNode.nextSibling();
 
-            visitor.enter(currentNode, currentDepth);
+            visitor.head(currentNode, currentDepth);
 
             // the visitor may have detached the node; continue from where it used to be
-            if (parent != null && currentNode.parent == null) {
+            if (parent != null && currentNode.parent() == null) {
                 // A changed child count means the node was removed, not replaced. The walk resumes
                 // at the sibling captured before enter, or climbs to the parent when there was
                 // none. Depth drops by one in that case, so the parent is next handled at its own
                 // depth.
-                if (parentChildCount != parent.childCount()) {
+                if (parentChildCount != parent.childNodeSize()) {
                     if (nextSibling == null) {
                         currentDepth--;
                         currentNode = parent;
@@ -2494,12 +2505,12 @@ public abstract class ComposeHelpers
                 // replacement at the same index, and the walk continues with that replacement. For
                 // example, if child 2 of 5 is replaced, children().get(2) is the new node and the
                 // count stays 5.
-                int indexInParent = currentNode.index;
-                currentNode = (TreeNode) parent.children().get(indexInParent);
+                int indexInParent = currentNode.siblingIndex();
+                currentNode = (Node) parent.childNodes().get(indexInParent);
             }
 
-            if (currentNode.childCount() > 0) {
-                currentNode = (TreeNode) currentNode.children().get(0);
+            if (currentNode.childNodeSize() > 0) {
+                currentNode = (Node) currentNode.childNodes().get(0);
                 currentDepth++;
                 continue;
             }
@@ -2507,11 +2518,11 @@ public abstract class ComposeHelpers
             // Climbs while the node is the last child, calling exit on each level. The depth > 0
             // guard stops the climb at the root's depth, so the root gets its exit from the call
             // below and never from this loop.
-            for (; currentNode.nextSibling() == null && currentDepth > 0; currentNode = currentNode.parent, currentDepth--) {
-                visitor.exit(currentNode, currentDepth);
+            for (; currentNode.nextSibling() == null && currentDepth > 0; currentNode = currentNode.parent(), currentDepth--) {
+                visitor.tail(currentNode, currentDepth);
             }
 
-            visitor.exit(currentNode, currentDepth);
+            visitor.tail(currentNode, currentDepth);
 
             if (currentNode == root) {
                 break;
@@ -2631,7 +2642,7 @@ public abstract class ComposeHelpers
      * full velocity is returned as consumed, only when that distance fits within the effect's
      * current distance times delta. Otherwise it returns 0 and nothing is absorbed.
      */
-    public static float absorbEdgeEffect(EdgeEffect effect, float velocity, float delta, DensityScale density) {
+    public static float absorbEdgeEffect(EdgeEffect effect, float velocity, float delta, DensityConverter density) {
         float friction = FlingConstants.FRICTION;
         // 386.0878 is standard gravity in inches per second squared. Multiplied by 160 and by the
         // screen density, it turns that into pixels for the deceleration curve.
@@ -2719,7 +2730,7 @@ public abstract class ComposeHelpers
      * the source coordinates are copied out first. For example, a 30×10 source at (100,200) and a
      * target at (40,50) give bounds (60,150,90,160).
      */
-    public static final Bounds getBoundsRelativeTo(View source, dk target) {
+    public static final android.graphics.RectF getBoundsRelativeTo(View source, ComposeHostView target) {
         int[] location = UiKit.locationBuffer;
         source.getLocationInWindow(location);
 
@@ -2734,7 +2745,7 @@ public abstract class ComposeHelpers
         float relX = srcX - targetX;
         float relY = srcY - targetY;
 
-        return new Bounds(relX, relY, source.getWidth() + relX, source.getHeight() + relY);
+        return new android.graphics.RectF(relX, relY, source.getWidth() + relX, source.getHeight() + relY);
     }
 
     /**
@@ -2813,7 +2824,7 @@ public abstract class ComposeHelpers
     /**
      * Both edges are inclusive, so a point exactly on the right or bottom edge counts as inside.
      */
-    public static final boolean containsPoint(Bounds bounds, float x, float y) {
+    public static final boolean containsPoint(android.graphics.RectF bounds, float x, float y) {
         float left = bounds.left;
         if (x <= bounds.right && left <= x) {
             float top = bounds.top;
@@ -3306,5 +3317,15 @@ public abstract class ComposeHelpers
     public static final androidx.lifecycle.ViewModel obtainViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         return AsterComposeHelpers.viewModel(modelClass, owner, factory, extras, composer);
+    }
+
+    // Members other held files call on this holder (c2, session 9): the options dialog under the name
+    // ComposableLambdaWrapper restarts it by, and produceState with a key array (the keys compare as one list).
+    public static final void optionList(int changedFlags, Composer composer, Function0 onClose, String title, List options) {
+        OptionsDialog(changedFlags, composer, onClose, title, options);
+    }
+
+    public static final ValueSink produceState(Object initialValue, Object[] keys, Function2 producer, Composer composer) {
+        return ComposeSetter.produceState(initialValue, Arrays.asList(keys), null, null, producer, composer, 0);
     }
 }

@@ -44,6 +44,11 @@ public final class ResizeUtils {
             Composer composer, int changed) {
     }
 
+    /** One line of the message-headers sheet (ComposableBlock; c2, session 9): no body is shown, so the label and value info row. */
+    public static final void headerRow(String label, String value, Composer composer, int changed) {
+        VectorMath.infoRow(label, value, composer, changed);
+    }
+
     /**
      * A toggle showing selected, enabled or not (ToggleLambda cases 1 and 2 run it; no body or caller in the first commit shows
      * more): a switch node with no change callback, as the restart hands it only the two flags.
