@@ -12,4 +12,6 @@ public final class ContentScales {
     // Spellings my files read (s1, session 8).
     /** ContentScale.Fit, Image's default. */
     public static final String DEFAULT = fit;
+    /** ContentScale.Crop (OrderCardUi's merchant logo). */
+    public static final String crop = "Crop";
 }

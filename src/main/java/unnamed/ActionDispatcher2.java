@@ -90,7 +90,7 @@ public final class ActionDispatcher2 implements Function4 {
                             false, false, false, null, false, null, false, false, null, null, false, null, false,
                             null, false, null, false, null, null, null, false, null, null, false, null, false, null,
                             null, null, false, false, null, null,
-                            settingsViewModel.appContext.getString(R.string.alias_rule_value_required), null, null, false, null, false,
+                            settingsViewModel.context.getString(R.string.alias_rule_value_required), null, null, false, null, false,
                             false, false, -1, -1, -33554433, 3));
                 } else {
                     // The account state is updated before the save coroutine starts, so the change

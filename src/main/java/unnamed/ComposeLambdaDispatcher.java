@@ -555,7 +555,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // passwordVisible is read once per invoke. When it is true, the eye-off icon and
                 // hide_password are shown; when it is false, the eye icon and show_password.
                 boolean passwordVisible = signInFieldState.passwordVisible;
-                FormState formState2 = (FormState) secondArg;
+                SignInCallbacks formState2 = (SignInCallbacks) secondArg;
                 ThemeColors themeColors4 = (ThemeColors) thirdArg;
                 Composer composer16 = (Composer) arg1;
                 int flags = (Integer) arg2;

@@ -594,7 +594,7 @@ public final class DispatchLambda3 implements Function0 {
                             null, false, false, false, null, false, false, null, 0, 0, false, false, false,
                             false, null, false, null, null, null, null, null, 0, null, null, null, nullObjVal, -1, -1,
                             -1, 4194303);
-                        method.applyPreferences(updatedPrefs);
+                        method.savePreferences(updatedPrefs);
                     }
                 }
                 return unit;

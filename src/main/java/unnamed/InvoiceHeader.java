@@ -18,4 +18,8 @@ public final class InvoiceHeader {
     /** RowLayoutAction's other type; its body is not in the first commit: it emits nothing. */
     public static final void content(String tag, Function0 first, Function0 second, Function0 third, Composer composer, int changed) {
     }
+
+    /** A domain order's header with two actions (ComposableLambdaWrapper kind 4 restarts it; nothing builds that kind): its body is not in the first commit, it emits nothing. */
+    public static final void orderHeader(DomainOrder order, Function0 onPrimary, Function0 onSecondary, Composer composer, int changed) {
+    }
 }

@@ -76,7 +76,7 @@ public abstract class OrderCardUi {
                 if (lowerDomain.length() != 0) {
                     String baseDomain = DomainUtils.baseDomain(lowerDomain);
                     // If the base domain has no dot, the whole base domain is used as the label.
-                    String domainLabel = StringUtils.substringBefore('.', baseDomain, baseDomain);
+                    String domainLabel = StringsKt.substringBefore(baseDomain, '.', baseDomain);
                     StringBuilder builder = new StringBuilder();
                     int length = domainLabel.length();
                     for (int index = 0; index < length; index++) {
@@ -472,7 +472,7 @@ public abstract class OrderCardUi {
             }
             String senderName = emailDetail.senderName;
             List emptyList = EmptyList.INSTANCE;
-            String senderEmail = emailDetail.preferredEmail;
+            String senderEmail = emailDetail.displaySenderEmail;
             String emailAddress = emailDetail.senderEmail;
             // The preferred address wins; the sender's address is used only when no preferred one
             // is set.
@@ -495,7 +495,7 @@ public abstract class OrderCardUi {
                     androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion), 10.0F, 0.0F, 10.0F, 3.0F, 2),
                     ThemeHelpers.cardShape);
             long cardBackground = ThemeHelpers.cardBackground(currentColors);
-            RectShape rectangle = ShapeModifiers.rectangleShape;
+            RoundedCornerShape rectangle = ShapeModifiers.rectangleShape;
             // The card carries the test tag "order_details_card".
             Modifier taggedModifier = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.a.b(cardModifier, cardBackground, rectangle), "order_details_card");
@@ -649,7 +649,7 @@ public abstract class OrderCardUi {
     /** Loads the order data of a message and shows its card once there is one. */
     public static final void loadOrderCard(ThreadMessage emailDetail, String userId, Modifier modifier, Composer composer, int $changed) {
         String id = emailDetail.id;
-        String htmlBody = emailDetail.htmlBody;
+        String htmlBody = emailDetail.bodyHtml;
         String body = emailDetail.body;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(189104563);

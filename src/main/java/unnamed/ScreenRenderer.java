@@ -22,4 +22,8 @@ public final class ScreenRenderer {
     public static final void renderLabel(float elevation, String text, Composer composer, int changed) {
         SettingsComponents.sectionTitle(text, composer, 0);
     }
+
+    /** A screen with a back action, a content slot and its items (ComposableLambdaWrapper kind 5 restarts it; nothing builds that kind): its body is not in the first commit, it emits nothing. */
+    public static final void renderScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 content, java.util.List items, Composer composer, int changed, int defaults) {
+    }
 }

@@ -338,6 +338,23 @@ internal class SettingsViewModel(
         @JvmStatic fun parseList(json: String): List<String> =
             Json.parseToJsonElement(json).jsonArray.map { it.jsonPrimitive.content }
     }
+
+    /**
+     * Deletes an alias (DispatchLambda3 kind 3, the alias menu's delete). Missing from the first commit: the server deletes
+     * it, the alias leaves the list and the deleted-alias list is loaded again; a failure shows its text.
+     */
+    fun deleteAlias(aliasId: String) {
+        viewModelScope.launch {
+            try {
+                addressApi.deleteAlias(aliasId)
+                uiState.update { state -> state.copy(aliases = state.aliases?.filter { (it as? AliasInfo)?.aliasId != aliasId }) }
+                reloadTrash()
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                uiState.update { it.copy(error = loadErrorMessage(e)) }
+            }
+        }
+    }
 }
 
 /**

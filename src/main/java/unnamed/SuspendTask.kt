@@ -53,7 +53,7 @@ internal class SuspendTask private constructor(
     /**
      * Case 3: arg1 stays null until it holds the position during the lookup.
      */
-    constructor(index: Int, cache: CacheOwner, keys: List<*>, completion: Continuation<Any?>?) :
+    constructor(index: Int, cache: ApiSendHelper, keys: List<*>, completion: Continuation<Any?>?) :
         this(3, null, cache, keys, index, completion)
 
     /**
@@ -304,7 +304,7 @@ internal class SuspendTask private constructor(
                     label == 0 -> {
                         UiUtils.throwOnFailure(result)
                         position = index
-                        val cache = arg2 as CacheOwner
+                        val cache = arg2 as ApiSendHelper
                         val key = (arg3 as List<String>)[index]
                         // The position is kept in arg1 across the lookup so the result pair
                         // carries it. index must lie within the key list.
@@ -654,7 +654,7 @@ internal class SuspendTask private constructor(
     }
 
     private fun loadTags(result: Any?): Any? {
-        val viewModel = arg3 as MailViewModel
+        val viewModel = arg3 as MailRepository
         val dispatcher = viewModel.dispatcher
         val uiState = viewModel.uiState
         // 1 while a second decryption pass may still be needed
@@ -793,10 +793,10 @@ internal class SuspendTask private constructor(
             2 -> SuspendTask(
                 index, continuation, arg1 as LoggerHolder, arg2 as FloatStateHolder, arg3 as BooleanStateHolder,
             )
-            3 -> SuspendTask(index, arg2 as CacheOwner, arg3 as List<*>, continuation)
+            3 -> SuspendTask(index, arg2 as ApiSendHelper, arg3 as List<*>, continuation)
             4 -> SuspendTask(arg1 as BackupRepositoryImpl, arg2 as String, arg3 as ValueHolder2, continuation, 4)
             5 -> SuspendTask(arg2 as IndexSettings, arg3 as ArrayList<*>, index, continuation)
-            6 -> SuspendTask(arg3 as MailViewModel, continuation, 6)
+            6 -> SuspendTask(arg3 as MailRepository, continuation, 6)
             else -> {
                 val task = SuspendTask(arg3 as TemplateCrypto, continuation, 7)
                 task.arg2 = value

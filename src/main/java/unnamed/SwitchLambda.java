@@ -159,7 +159,7 @@ public final class SwitchLambda implements Function1 {
                                     false, false, false, null, false, null, null, null, null, null, 0, null, null, null,
                                     null, -481, -1, -1, 8388607);
                         }
-                        viewModel.updatePreferences(updatedPreferences);
+                        viewModel.savePreferences(updatedPreferences);
                         // Resolved again from the updated copy, so the applied theme, language and
                         // locale match what was just stored.
                         ThemeSelection selection = ThemeSettings.resolve(updatedPreferences);
