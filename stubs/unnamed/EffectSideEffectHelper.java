@@ -13,4 +13,9 @@ public final class EffectSideEffectHelper {
     public static final void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         DbUtil.launchedEffectOnTwoKeys(key1, key2, block, composer);
     }
+
+    /** DisposableEffect(key) under the same holder name (ActionDispatcher2); delegates to DbUtil's one-key effect. */
+    public static final void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        DbUtil.disposableEffectOnKey(key, effect, composer);
+    }
 }

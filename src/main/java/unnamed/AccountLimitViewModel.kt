@@ -82,7 +82,7 @@ class AccountLimitViewModel(
         publishState()
     }
 
-    private fun publishState() {
+    fun publishState() {
         val list = repository.accountList()
         val active = repository.activeAccountId()
         val current: Int = synchronized(repository.lock) { repository.maxAccounts }

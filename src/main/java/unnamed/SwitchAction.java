@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavOptionsBuilderKt;
+import androidx.navigation.NavController;
 import kotlinx.coroutines.Job;
 import kotlin.collections.SetsKt;
 import kotlinx.coroutines.Dispatchers;
@@ -90,10 +92,10 @@ public final class SwitchAction implements Function0 {
                 ((ValueSink) this.second).setValue(Boolean.TRUE);
                 return unit;
             case 6:
-                gz3 navController = (gz3) this.second;
+                NavController navController = (NavController) this.second;
                 ((AccountLimitViewModel) this.first).publishState();
                 NavOptionsLambda navOptions = new NavOptionsLambda(9);
-                gz3.o(navController, "welcome", uk1.J(navOptions), 4);
+                navController.navigate("welcome", NavOptionsBuilderKt.navOptions(navOptions));
                 return unit;
             case 7:
                 return ObjectSerializer.b((String) this.first, (ObjectSerializer) this.second);
