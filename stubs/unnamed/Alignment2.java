@@ -19,9 +19,6 @@ public final class Alignment2 {
     public static final Alignment columnAlignment = start;
     public static final Alignment top = new Alignment("top");
     public static final Alignment topStart = new Alignment("topStart");
-    /** The defaults R8 names n (a column's horizontal alignment: start) and l (a row's vertical alignment: top). */
-    public static final Alignment n = start;
-    public static final Alignment l = top;
 
     private Alignment2() {
     }
@@ -40,4 +37,7 @@ public final class Alignment2 {
     /** Center and CenterStart under the upper-case spellings ProfileKeyUtils reads. */
     public static final Alignment CENTER = Alignment.CENTER;
     public static final Alignment CENTER_START = new Alignment("centerStart");
+    /** The defaults R8 names n (a column's horizontal alignment: start) and l (a row's vertical alignment: top). */
+    public static final Alignment n = start;
+    public static final Alignment l = top;
 }
