@@ -58,4 +58,7 @@ public final class ColorOps {
     }
     /** Color.Black under the spelling ComposeHelpers reads (WHITE above). */
     public static final long BLACK = nq0.BLACK;
+
+    /** MailHost's LocalNavigateUp (an app composition local R8 placed in this holder): the navigate-up callback, none by default. */
+    public static final CompositionLocal LocalNavigateUp = new CompositionLocal(() -> null);
 }

@@ -14,4 +14,8 @@ public final class ComposeConstants {
 
     /** The composer's empty marker under the spelling empty. */
     public static final ComposerEmpty empty = EMPTY;
+
+    /** The system-bar appearance effect MailHost runs when signed in (R8 placed it here); the host draws no system bars, so it does nothing. */
+    public static final void systemBarsEffect(int changed, Composer composer) {
+    }
 }

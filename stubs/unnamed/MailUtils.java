@@ -16,4 +16,9 @@ public final class MailUtils {
     public static final String spacerThenString(float height, int id, Composer spacerComposer, Composer stringComposer, Modifier modifier) {
         return SpacedStrings.spacerThenString(height, id, spacerComposer, stringComposer, modifier);
     }
+
+    /** The pending-send screen (ScreenDispatcher 6), an app composable R8 placed in this holder: the first commit has no body for it, so it shows its title and a back button (SettingsRouteScreens.section). */
+    public static final void PendingSendBar(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        SettingsRouteScreens.section(org.drarezo.android.R.string.pending_send_preview, onBack, composer, changed);
+    }
 }

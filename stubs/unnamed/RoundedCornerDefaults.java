@@ -13,4 +13,9 @@ public final class RoundedCornerDefaults {
 
     private RoundedCornerDefaults() {
     }
+
+    /** RoundedCornerShape(radius) under the spelling MailHost calls (rounded). */
+    public static final RoundedCornerShape rounded(float radius) {
+        return cornerShape(radius);
+    }
 }

@@ -21,4 +21,9 @@ public final class RowMeasure {
     public static final MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** painterResource, R8 placed here too (MailHost's wordmark); delegates to PainterResources. */
+    public static final ImagePainter painterResource(int id, int changed, Composer composer) {
+        return PainterResources.painterResource(id, changed, composer);
+    }
 }

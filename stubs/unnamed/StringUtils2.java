@@ -51,4 +51,9 @@ public final class StringUtils2 {
     public static final boolean D(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** CompositionLocalProvider under the spelling MailHost calls (provide). */
+    public static final void provide(Object provided, Function2 content, Composer composer, int changed) {
+        CompositionLocalProvider(provided, content, composer, changed);
+    }
 }

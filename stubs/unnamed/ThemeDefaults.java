@@ -14,4 +14,7 @@ public final class ThemeDefaults {
     /** The Companion under the spellings companion and J (read only for their null checks). */
     public static final ThemeDefaults companion = instance;
     public static final ThemeDefaults J = instance;
+
+    /** Arrangement.Center under the spelling MailHost reads (ThemeDefaults.Center). */
+    public static final Arrangement Center = Arrangement.center;
 }

@@ -10,4 +10,9 @@ public final class wc5 {
     public static final Modifier c(Modifier modifier, boolean flag, Function1 block) {
         return modifier;
     }
+
+    /** The semantics modifier without merging (wc5.b, as wc5.c): the host keeps no semantics tree, so it returns the modifier. */
+    public static final Modifier b(Modifier modifier, Function1 block) {
+        return modifier;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.webkit.WebView;
 
 import androidx.sqlite.SQLiteConnection;
@@ -465,5 +466,10 @@ public final class ActionDispatcher implements Function1 {
      * commit: emits nothing.
      */
     public static void ActionItem(int changed, Composer composer) {
+    }
+
+    /** The security screen (ScreenRouteLambda 4): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    public static final void Screen(Function0 onBack, Function1 onNavigate, Composer composer, int changed) {
+        SettingsRouteScreens.section(org.drarezo.android.R.string.security, onBack, composer, changed);
     }
 }

@@ -16,4 +16,9 @@ public final class ArgumentChecks {
     public static void failWith(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** A route content's argument check (ScreenDispatcher 6): the destination's entry must not be null, as StringBuilderHelper.checkComposableArgs. */
+    public static void requireArguments(Integer changed, Object scope, Object entry) {
+        StringBuilderHelper.checkComposableArgs(changed, scope, entry);
+    }
 }

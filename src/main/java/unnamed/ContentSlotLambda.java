@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -24,8 +25,8 @@ public final class ContentSlotLambda implements Function4 {
         // This is the marker rememberedValue returns when the slot has nothing stored yet.
         final ComposerEmpty empty = vx0.a;
         final OrderStore store = this.store;
-        final rp scope = (rp) scopeArg;
-        final py3 entry = (py3) entryArg;
+        final ComposeScope scope = (ComposeScope) scopeArg;
+        final NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         final Composer composer = (Composer) composerArg;
         StringBuilderHelper.recordTimestamp((Integer) changedArg, scope, entry);
         // Branch 0 hosts an OrderStoreFactory with the flag false. Other branches host a

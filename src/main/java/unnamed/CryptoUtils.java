@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.security.SecureRandom;
 
 // Shared crypto helpers of the template code: the app's one SecureRandom (CryptoUtil.random) for nonces.
@@ -52,5 +54,20 @@ public final class CryptoUtils {
 
     public static void showSectionCompact(int changed, Composer composer, kotlin.jvm.functions.Function0 first,
             kotlin.jvm.functions.Function1 second, String third, boolean flag) {
+    }
+
+    /** The notifications screen (ScreenRouteLambda 15): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    public static final void Screen(Function0 onBack, Function1 onNavigate, Composer composer, int changed) {
+        SettingsRouteScreens.section(org.drarezo.android.R.string.notifications, onBack, composer, changed);
+    }
+
+    /** The mailing-lists screen (ScreenDispatcher 9): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    public static final void showDialog(Function0 onBack, Modifier modifier, Function0 onSearch, Function1 onSearchQuery, Composer composer, int changed, int defaults) {
+        SettingsRouteScreens.section(org.drarezo.android.R.string.mailing_lists, onBack, composer, changed);
+    }
+
+    /** The forgot-password screen (ScreenDispatcher 13): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    public static final void showSimpleDialog(Function0 onBack, Function1 onDone, Modifier modifier, Composer composer, int changed) {
+        SettingsRouteScreens.section(org.drarezo.android.R.string.forgot_password, onBack, composer, changed);
     }
 }

@@ -1370,4 +1370,9 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
     public static StateHolder collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer, int changed, int defaults) {
         return AsterComposeHelpers2.collectAsState(flow, initial, composer);
     }
+
+    /** BackHandler(onBack) under the name MailHost calls (R8 placed it here): ArraysUtilKt.BackHandlerEffect, enabled. */
+    public static final void backHandler(Function0 onBack, Composer composer, int changed) {
+        ArraysUtilKt.BackHandlerEffect(changed, 0, composer, onBack, true);
+    }
 }

@@ -33,7 +33,7 @@ public final class DependencyFactory implements Provider {
             // Providers return Object, so each result is cast. Arguments are positional and must
             // follow the constructor's parameter order.
             case 0: return new AccountLimitViewModel((AppKeyStore) component.appKeyStoreProvider.get(), (PreferenceRepository) component.preferenceRepositoryProvider.get(), (BillingApi) component.billingApiProvider.get());
-            case 1: return new ScreenTransitionRegistry((LockController) component.lockControllerProvider.get());
+            case 1: return new ScreenTransitionRegistry((LockController) component.lockControllerProvider.get(), (WorkManagerHelper) component.workManagerHelperProvider.get());
             // Some constructors take the Context and others the Application itself. The two
             // factory calls are not interchangeable.
             case 2: return new ScreenRouteState((PreferenceRepository) component.preferenceRepositoryProvider.get(), (ApiService) component.apiServiceProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));

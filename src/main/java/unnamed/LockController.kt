@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class LockController(val context: Context) {
     /** True while the outbox is sending. */
-    val sending = MutableStateFlow(false)
+    @JvmField val sending = MutableStateFlow(false)
 
     private val prefs: SharedPreferences get() = EmojiPrefs.getPreferences(context, "aster_app_lock")
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavBackStackEntry;
@@ -121,7 +124,7 @@ public abstract class MailScreens {
             ValueSink signedIn = AsterComposeHelpers2.collectStateWithLifecycleFromState(screenRouteState.signedIn,
                     composerImpl);
             ValueSink sending = AsterComposeHelpers2.collectStateWithLifecycleFromState(
-                    transitionRegistry.outbox.sending, composerImpl);
+                    transitionRegistry.getOutbox().sending, composerImpl);
             Object rememberedScope = composerImpl.rememberedValue();
             ComposerEmpty empty = ComposerDefaults.EMPTY;
             if (rememberedScope == empty) {
@@ -131,14 +134,14 @@ public abstract class MailScreens {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             if (!(Boolean) ready.getValue()) {
                 composerImpl.startReplaceGroup(375315626);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                 CompositionLocal localColors = ThemeLocal.LocalColors;
                 Modifier background = androidx.compose.foundation.a.b(fillMaxSize,
                         ((ThemeColors) composerImpl.consume(localColors)).background, ColorKt.RectangleShape);
                 MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(ThemeDefaults.Center,
                         Alignment2.CenterHorizontally, composerImpl, 54);
                 int keyHash = composerImpl.compoundKeyHash;
-                PersistentCompositionLocalHashMap locals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = ContactsKt.materializeModifier(composerImpl, background);
                 ComposeNodeCompanion.Companion.getClass();
                 Function0 constructor = ComposeNodeTags.Constructor;
@@ -155,7 +158,7 @@ public abstract class MailScreens {
                     ApiRequestKt.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeSetter.set(composerImpl, ComposeNodeTags.SetModifier, materialized);
-                Painter wordmark = RowMeasure.painterResource(R.drawable.aster_wordmark, 0, composerImpl);
+                ImagePainter wordmark = RowMeasure.painterResource(R.drawable.aster_wordmark, 0, composerImpl);
                 EmptyModifier modifier = ModifierCompanion.INSTANCE;
                 DialogHost.image(wordmark, null, androidx.compose.foundation.layout.d.h(22.0F, modifier), null, null,
                         0.0F, composerImpl, 432, 120);
@@ -190,7 +193,7 @@ public abstract class MailScreens {
                 composerImpl.updateRememberedValue(rememberedRoute);
             }
             String startRoute = (String) rememberedRoute;
-            Route[] routes = new Route[0];
+            Navigator[] routes = new Navigator[0];
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composerImpl.consume(localContext);
             Object[] inputs = Arrays.copyOf(routes, 0);
@@ -204,7 +207,7 @@ public abstract class MailScreens {
                 rememberedInit = new NavControllerInit(context);
                 composerImpl.updateRememberedValue(rememberedInit);
             }
-            NavController navController = (NavController) FolderUtils.rememberSaveable(inputs, navSaver,
+            NavHostController navController = (NavHostController) FolderUtils.rememberSaveable(inputs, navSaver,
                     (Function0) rememberedInit, composerImpl, 0, 4);
             StateHolder currentEntry = DatabaseUtils.collectAsState(navController.getCurrentBackStackEntryFlow(), null, composerImpl,
                     48, 2);
@@ -228,7 +231,7 @@ public abstract class MailScreens {
             }
             ObserveFlag(notifyFlag, composerImpl, 0);
             Context currentContext = (Context) composerImpl.consume(localContext);
-            int transitionDuration = ((AccessibilityState) composerImpl.consume(ComposeNodeCompanion2.LocalMotion))
+            int transitionDuration = ((AccessibilityState) composerImpl.consume(AccessibilityKeys.LocalAccessibility))
                     .reduceMotion ? 0 : 280;
             ValueSink locked = AsterComposeHelpers2.collectStateWithLifecycleFromState(screenRouteState.locked,
                     composerImpl);
@@ -245,7 +248,7 @@ public abstract class MailScreens {
                 composerImpl.updateRememberedValue(lockEffect);
             }
             EffectRunner.launchedEffect2(lockedValue, signedInValue, (Function2) lockEffect, composerImpl);
-            LifecycleHost lifecycleOwner = (LifecycleHost) composerImpl.consume(LifecycleLocals.LocalOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LocalLifecycle.current);
             boolean ownerChanged = composerImpl.changedInstance(screenRouteState)
                     | composerImpl.changedInstance(lifecycleOwner);
             Object observer = composerImpl.rememberedValue();
@@ -254,7 +257,7 @@ public abstract class MailScreens {
                 composerImpl.updateRememberedValue(observer);
             }
             EffectRunner.disposableEffect(lifecycleOwner, (Function1) observer, composerImpl);
-            String pendingRoute = (String) settingsState.pendingRoute.getValue();
+            String pendingRoute = (String) settingsState.selectedId.getValue();
             Boolean signedInKey = (Boolean) signedIn.getValue();
             signedInKey.getClass();
             Boolean sendingKey = isSending(sending);
@@ -267,8 +270,8 @@ public abstract class MailScreens {
                 composerImpl.updateRememberedValue(routeEffect);
             }
             EffectRunner.launchedEffect3(pendingRoute, signedInKey, sendingKey, (Function2) routeEffect, composerImpl);
-            RecomposeScopeImpl pendingNotice = (RecomposeScopeImpl) settingsState.pendingNotice.getValue();
-            String pendingNoticeId = (String) settingsState.pendingNoticeId.getValue();
+            Object pendingNotice = settingsState.dialogMessage.getValue();
+            String pendingNoticeId = (String) settingsState.pendingId.getValue();
             Boolean noticeSignedIn = (Boolean) signedIn.getValue();
             noticeSignedIn.getClass();
             Boolean noticeSending = (Boolean) sending.getValue();
@@ -283,7 +286,7 @@ public abstract class MailScreens {
             }
             EffectRunner.launchedEffect3(pendingNoticeId, noticeSignedIn, noticeSending, (Function2) noticeEffect,
                     composerImpl);
-            Boolean composeRequest = (Boolean) settingsState.pendingComposeRequest.getValue();
+            Boolean composeRequest = (Boolean) settingsState.loading.getValue();
             boolean composeRequested = composeRequest;
             Boolean composeSignedIn = (Boolean) signedIn.getValue();
             composeSignedIn.getClass();
@@ -300,7 +303,7 @@ public abstract class MailScreens {
             }
             EffectRunner.launchedEffect3(composeRequest, composeSignedIn, composeSending, (Function2) composeEffect,
                     composerImpl);
-            Boolean searchRequest = (Boolean) settingsState.pendingSearchRequest.getValue();
+            Boolean searchRequest = (Boolean) settingsState.success.getValue();
             boolean searchRequested = searchRequest;
             Boolean searchSignedIn = (Boolean) signedIn.getValue();
             searchSignedIn.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -75,5 +76,25 @@ public final class PaymentSection {
     public static void paymentOption(String label, ImageVector icon, long durationMs, String subtitle, Function0 onAction, boolean isPrimary,
             boolean isSecondary, Composer composer, int changed, int defaults) {
         SettingsComponents.settingsRow(label, subtitle, icon, onAction, null, null, null, null, null, null, false, composer, 0, 0);
+    }
+
+    /** The trusted-devices screen (ScreenRouteLambda 0): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    public static final void Screen(Function0 onBack, Function1 onNavigate, Composer composer, int changed) {
+        SettingsRouteScreens.section(R.string.trusted_devices, onBack, composer, changed);
+    }
+
+    /** The auto-forward screen (ScreenRouteLambda 10): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    public static final void SettingsScreen(Function0 onBack, Function1 onNavigate, Composer composer, int changed) {
+        SettingsRouteScreens.section(R.string.auto_forward_title, onBack, composer, changed);
+    }
+
+    /** The family plan screen (StepRenderer 0): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    public static final void showSection(Function0 onBack, Function1 onNavigate, Composer composer, int changed) {
+        SettingsRouteScreens.section(R.string.family_plan, onBack, composer, changed);
+    }
+
+    /** The crypto invoice screen (StepRenderer 9): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    public static final void showDetails(String invoiceId, Function0 onBack, Function0 onInbox, Function0 onBilling, Modifier modifier, Composer composer, int changed) {
+        SettingsRouteScreens.section(R.string.crypto_invoice, onBack, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 /**
  * The most-popular plan's highlighted card (DatabaseUtils.PlanOptionCard), missing from the first commit; only the call is
  * shown: a card (a Box node keeping the modifier, its click included) that composes its content. The corner radius is
@@ -24,5 +25,10 @@ public final class ProgressIndicator {
         content.invoke(null, impl, Integer.valueOf(0));
         impl.o(true);
         impl.o(false);
+    }
+
+    /** The SMTP tokens screen (StepRenderer 1): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    public static final void show(Function0 onBack, Function0 onBilling, Composer composer, int changed) {
+        SettingsRouteScreens.section(org.drarezo.android.R.string.settings_smtp_tokens, onBack, composer, changed);
     }
 }

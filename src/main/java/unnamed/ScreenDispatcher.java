@@ -128,9 +128,9 @@ public final class ScreenDispatcher implements Function4
                         resultCallback = new NavigationAction(navigationController, 8);
                         composer.k0(resultCallback);
                     }
-                    // The same FolderContent screen serves cases 0, 1 and 2. Only the ListKind,
+                    // The same MailListScreen serves cases 0, 1 and 2. Only the ListKind,
                     // the argument keys and the callbacks differ.
-                    MailListComponentsKt.FolderContent(ListKind.folder, folderId, folderName, (Function0)callback, (Function1)resultCallback, mailRepository, composer, 6);
+                    MailListComponentsKt.MailListScreen(ListKind.folder, folderId, folderName, (Function0)callback, (Function1)resultCallback, mailRepository, composer, 6);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -198,7 +198,7 @@ public final class ScreenDispatcher implements Function4
                         resultCallback = new NavigationAction(navigationController, 27);
                         composer.k0(resultCallback);
                     }
-                    MailListComponentsKt.FolderContent(ListKind.label, labelId, labelName, (Function0)callback, (Function1)resultCallback, mailRepository, composer, 6);
+                    MailListComponentsKt.MailListScreen(ListKind.label, labelId, labelName, (Function0)callback, (Function1)resultCallback, mailRepository, composer, 6);
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -266,7 +266,7 @@ public final class ScreenDispatcher implements Function4
                         resultCallback = new NavigationAction(navigationController, 21);
                         composer.k0(resultCallback);
                     }
-                    MailListComponentsKt.FolderContent(ListKind.alias, aliasId, aliasName, (Function0)callback, (Function1)resultCallback, mailRepository, composer, 6);
+                    MailListComponentsKt.MailListScreen(ListKind.alias, aliasId, aliasName, (Function0)callback, (Function1)resultCallback, mailRepository, composer, 6);
                     return Unit.INSTANCE;
                 }
                 case 3: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
@@ -26,5 +27,18 @@ public final class ScreenHelpers {
     /** columnIndexOf under Room's own name, as TagAndBodyQuery's statements call it. */
     public static final int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
         return columnIndexOf(statement, name);
+    }
+
+    /** The sign-in screen (ScreenDispatcher 11): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    public static final void AuthScreen(Function0 onBack, Function0 onSignedIn, Function0 onForgotPassword, Function0 onRegister, String email, Modifier modifier, Composer composer, int changed) {
+        SettingsRouteScreens.section(org.drarezo.android.R.string.sign_in, onBack, composer, changed);
+    }
+
+    /**
+     * The pending-send prompt MailHost shows over the signed-in screens (its click opens pending_send_preview). Its body is
+     * not in the first commit, nor the outbox state it reads to decide whether anything waits to be sent; with nothing
+     * pending it shows nothing, which is what it emits.
+     */
+    public static final void pendingSendPrompt(Function0 onClick, Modifier modifier, Composer composer, int changed) {
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptionsBuilderKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,11 +19,11 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
     public final int branch;
     public final boolean enabled;
     public final SettingsState state;
-    public final gz3 navController;
-    public final ix3 loggedIn;
-    public final ix3 sessionReady;
+    public final NavController navController;
+    public final ValueSink loggedIn;
+    public final ValueSink sessionReady;
 
-    public SettingsSyncCoroutine(boolean enabled, SettingsState state, gz3 navController, ix3 loggedIn, ix3 sessionReady, Continuation completion, int branch) {
+    public SettingsSyncCoroutine(boolean enabled, SettingsState state, NavController navController, ValueSink loggedIn, ValueSink sessionReady, Continuation completion, int branch) {
         super(2, completion);
         this.branch = branch;
         this.enabled = enabled;
@@ -36,11 +40,11 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
     public final Continuation create(Object value, Continuation completion) {
         switch (branch) {
             case 0: {
-                ix3 sessionReady = this.sessionReady;
+                ValueSink sessionReady = this.sessionReady;
                 return new SettingsSyncCoroutine(enabled, state, navController, loggedIn, sessionReady, completion, 0);
             }
             default: {
-                ix3 sessionReady = this.sessionReady;
+                ValueSink sessionReady = this.sessionReady;
                 return new SettingsSyncCoroutine(enabled, state, navController, loggedIn, sessionReady, completion, 1);
             }
         }
@@ -67,25 +71,24 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         final int branch = this.branch;
         final SettingsState state = this.state;
-        final ix3 sessionReady = this.sessionReady;
-        final ix3 loggedIn = this.loggedIn;
+        final ValueSink sessionReady = this.sessionReady;
+        final ValueSink loggedIn = this.loggedIn;
         final boolean enabled = this.enabled;
         final Unit unit = Unit.INSTANCE;
-        final gz3 navController = this.navController;
+        final NavController navController = this.navController;
         switch (branch) {
             case 0: {
                 ResultKt.throwOnFailure(result);
                 if (enabled) {
-                    final RouteConfig routeConfig = SettingsRoutes.routeConfig;
-                    // Navigation happens only when the user is logged in and the session is not
+                        // Navigation happens only when the user is logged in and the session is not
                     // ready. Unboxing throws if either state holds null.
                     if ((Boolean) loggedIn.getValue() && !(Boolean) sessionReady.getValue()) {
                         // loading is cleared before navigating to settings_sessions.
                         state.loading.setValue(Boolean.FALSE);
                         String route = "settings_".concat("sessions");
-                        NavOptionsLambda optionsBuilder = new NavOptionsLambda(14);
+                        NavigationOptionsBuilder optionsBuilder = new NavigationOptionsBuilder(14);
                         navController.getClass();
-                        gz3.o(navController, route, uk1.J(optionsBuilder), 4);
+                        NavigationController.navigate(navController, route, NavOptionsBuilderKt.navOptions(optionsBuilder), 4);
                     }
                 }
                 return unit;
@@ -93,24 +96,23 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
             default: {
                 ResultKt.throwOnFailure(result);
                 if (enabled) {
-                    final RouteConfig routeConfig = SettingsRoutes.routeConfig;
-                    if ((Boolean) loggedIn.getValue() && !(Boolean) sessionReady.getValue()) {
+                        if ((Boolean) loggedIn.getValue() && !(Boolean) sessionReady.getValue()) {
                         // This branch clears success, not loading.
                         state.success.setValue(Boolean.FALSE);
-                        py3 entry = navController.h();
-                        bz3 destination;
+                        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+                        NavDestination destination;
                         String currentRoute;
                         // A missing back stack entry or destination leaves currentRoute null,
                         // which always navigates.
-                        if (entry != null && (destination = entry.b) != null) {
-                            currentRoute = destination.g;
+                        if (entry != null && (destination = entry.getDestination()) != null) {
+                            currentRoute = destination.getRoute();
                         } else {
                             currentRoute = null;
                         }
                         // This prevents pushing the billing screen again when the current route
-                        // already passes the ht5.e0 check against billing.
+                        // already contains "billing".
                         if (currentRoute == null || !StringsKt.contains(currentRoute, "billing", false)) {
-                            gz3.o(navController, "settings_".concat("billing"), uk1.J(new NavOptionsLambda(15)), 4);
+                            NavigationController.navigate(navController, "settings_".concat("billing"), NavOptionsBuilderKt.navOptions(new NavigationOptionsBuilder(15)), 4);
                         }
                     }
                 }

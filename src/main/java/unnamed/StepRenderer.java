@@ -102,7 +102,7 @@ public final class StepRenderer implements Function4 {
                     cached6 = new NavigationAction(navigationController, 20);
                     composerImpl3.k0(cached6);
                 }
-                ArraysUtilKt.render(function04, (Function1) cached6, composerImpl3, 0);
+                ArraysUtilKt.AboutScreen(function04, (Function1) cached6, composerImpl3, 0);
                 return unit;
             case 3:
                 ComposeScope composeScope4 = (ComposeScope) scopeArg;
@@ -160,7 +160,7 @@ public final class StepRenderer implements Function4 {
                     cached12 = new NavigationAction(navigationController, 7);
                     composerImpl5.k0(cached12);
                 }
-                DomainSettingsContent.show(function06, function07, function13, (Function1) cached12, composerImpl5, 0);
+                UiHelpers.DomainSettingsContent(function06, function07, function13, (Function1) cached12, composerImpl5, 0);
                 return unit;
             case 5:
                 ComposeScope composeScope6 = (ComposeScope) scopeArg;
@@ -180,7 +180,7 @@ public final class StepRenderer implements Function4 {
                     cached14 = new NavigationAction(navigationController, 11);
                     composerImpl6.k0(cached14);
                 }
-                ErrorBanner.show(function08, (Function1) cached14, composerImpl6, 0);
+                ErrorBanner.DomainPurchaseScreen(function08, (Function1) cached14, composerImpl6, 0);
                 return unit;
             case 6:
                 ComposeScope composeScope7 = (ComposeScope) scopeArg;
@@ -218,7 +218,7 @@ public final class StepRenderer implements Function4 {
                     cached17 = new StoreFn(orderStore, 14);
                     composerImpl7.k0(cached17);
                 }
-                InvoiceHeader.show(str, function09, function010, (Function0) cached17, composerImpl7, 0);
+                InvoiceHeader.content(str, function09, function010, (Function0) cached17, composerImpl7, 0);
                 return unit;
             case 7:
                 ComposeScope composeScope8 = (ComposeScope) scopeArg;
@@ -272,7 +272,7 @@ public final class StepRenderer implements Function4 {
                     cached23 = new NavigationRoutes(navigationController, 15);
                     composerImpl9.k0(cached23);
                 }
-                ArrangementSection.show(function013, function14, (Function0) cached23, null, composerImpl9, 0);
+                ComposeHelpers.RulesScreen(function013, function14, (Function0) cached23, null, composerImpl9, 0);
                 return unit;
             // Covers caseIndex 9 and every value outside 0 to 8. It reads "invoice_id" instead of
             // "order_id" but uses the same empty-string fallback.

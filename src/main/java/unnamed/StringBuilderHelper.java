@@ -101,4 +101,9 @@ public final class StringBuilderHelper {
     public static String groupString(Composer composer, int key, int id, Composer same, boolean isNode) {
         return groupedStringResource(composer, key, id, same, isNode);
     }
+
+    /** The route content's argument check under the name ContentSlotLambda calls (checkComposableArgs). */
+    public static void recordTimestamp(Integer changed, Object scope, Object entry) {
+        checkComposableArgs(changed, scope, entry);
+    }
 }

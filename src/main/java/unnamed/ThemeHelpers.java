@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -150,5 +152,15 @@ public final class ThemeHelpers {
     /** The theme's palette for a context (AppContextLambda kind 0; no body shown): ThemeColors.of, dark in night mode. */
     public static ThemeColors resolve(android.content.Context context) {
         return ThemeColors.of(context);
+    }
+
+    /** The delete-account screen (StepRenderer 3): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    public static final void show(Function0 onBack, Function0 onDeleted, Modifier modifier, Composer composer, int changed) {
+        SettingsRouteScreens.section(R.string.delete_account, onBack, composer, changed);
+    }
+
+    /** The contact editor (ScreenDispatcher 10 and 12): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    public static final void ContactEditScreen(String contactId, Function0 onBack, Function0 onSaved, ContactsViewModel viewModel, Composer composer, int changed) {
+        SettingsRouteScreens.section(R.string.edit_contact, onBack, composer, changed);
     }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * An R8 holder missing from the first commit; only the members callers use: the UI library's Image (MailHost's and the
+ * onboarding's wordmark), delegating to the stand-in's ImageComponents, and the subscriptions screen (StepRenderer 7).
+ */
+public final class DialogHost {
+    private DialogHost() {
+    }
+
+    public static final void image(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Composer composer, int changed, int defaults) {
+        ImageComponents.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
+    /** The subscriptions screen (StepRenderer 7): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    public static final void show(Function0 onBack, Modifier modifier, Function0 onSearch, Function1 onSearchQuery, Composer composer, int changed,
+            int defaults) {
+        SettingsRouteScreens.section(org.drarezo.android.R.string.subscriptions, onBack, composer, changed);
+    }
+}
