@@ -61,4 +61,7 @@ public final class ColorOps {
 
     /** MailHost's LocalNavigateUp (an app composition local R8 placed in this holder): the navigate-up callback, none by default. */
     public static final CompositionLocal LocalNavigateUp = new CompositionLocal(() -> null);
+
+    /** Color.Transparent (ComposeContentLambda; c2, session 9). */
+    public static final long TRANSPARENT = nq0.TRANSPARENT;
 }

@@ -18,4 +18,7 @@ public final class ComposeConstants {
     /** The system-bar appearance effect MailHost runs when signed in (R8 placed it here); the host draws no system bars, so it does nothing. */
     public static final void systemBarsEffect(int changed, Composer composer) {
     }
+
+    /** Composer.Empty under its R8 field name (FolderRowContent). */
+    public static final ComposerEmpty a = EMPTY;
 }

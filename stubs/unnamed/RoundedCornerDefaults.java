@@ -18,4 +18,7 @@ public final class RoundedCornerDefaults {
     public static final RoundedCornerShape rounded(float radius) {
         return cornerShape(radius);
     }
+
+    /** CircleShape under the spelling ProfileKeyUtils reads. */
+    public static final RoundedCornerShape CIRCLE = Shapes.circle;
 }

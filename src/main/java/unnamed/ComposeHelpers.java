@@ -26,7 +26,14 @@ import android.widget.EdgeEffect;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.res.FontResourcesParserCompat;
 import androidx.core.graphics.drawable.IconCompat;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.core.provider.FontRequest;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -54,11 +61,15 @@ import org.drarezo.android.api.mail_rules.Action$MoveTo;
 import org.drarezo.android.api.mail_rules.Condition;
 import org.drarezo.android.api.mail_rules.MailRule;
 import org.drarezo.android.design.components.ScrollStates;
+import org.jsoup.nodes.Node;
+import org.jsoup.select.NodeVisitor;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -286,7 +297,7 @@ public abstract class ComposeHelpers
             // round), 12 of horizontal padding, and the test tag on the row.
             Modifier containerModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierRoot);
             Modifier heightModifier = androidx.compose.foundation.layout.d.h(48.0F, containerModifier);
-            Modifier clippedModifier = FieldBackground.apply(heightModifier, colorScheme, new RoundedShape(24.0F),
+            Modifier clippedModifier = FieldBackground.apply(heightModifier, colorScheme, new RoundedCornerShape(24.0F),
                     ThemeExtras.fieldBorder(colorScheme), composerRef, 0);
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(clippedModifier, 12.0F, 0.0F, 2);
             Modifier finalContainerModifier = androidx.compose.ui.platform.a.a(paddedModifier, testTag);
@@ -374,7 +385,7 @@ public abstract class ComposeHelpers
             KeyboardSettings keyboardOptions = new KeyboardSettings(0, 0, 3, 119);
             boolean focusChanged = composerRef.changed(focusManager);
             Object imeSaved = composerRef.rememberedValue();
-            Marker emptyField = ComposerEmpty.EMPTY;
+            ComposerEmpty emptyField = ComposerEmpty.EMPTY;
             // The IME done handler is rebuilt only when the focus manager changes, so the text
             // field is not handed a new callback on every pass.
             if (focusChanged || imeSaved == emptyField) {
@@ -591,7 +602,7 @@ public abstract class ComposeHelpers
      * null when there are no usable font children. It throws when the document has no start tag,
      * and require throws when the root tag is not font-family.
      */
-    public static FontFamilyEntry parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
+    public static FontResourcesParserCompat.FamilyResourceEntry parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
         int type;
         // Event 2 is START_TAG and event 1 is END_DOCUMENT. Whitespace and prolog events are
         // skipped until one of them appears.
@@ -631,7 +642,7 @@ public abstract class ComposeHelpers
                 // package and certificates. It is null when that attribute is absent.
                 FontRequest fallbackRequest = systemFontQuery != null ? new FontRequest(authority, providerPackage, systemFontQuery, certs) : null;
 
-                return new ProviderFamily(new FontRequest(authority, providerPackage, query, certs),
+                return new FontResourcesParserCompat.ProviderResourceEntry(new FontRequest(authority, providerPackage, query, certs),
                         fallbackRequest, strategy, timeout, systemFamilyName);
             }
 
@@ -678,7 +689,7 @@ public abstract class ComposeHelpers
 
                     while (parser.next() != 3) skipElement(parser);
 
-                    fonts.add(new FontFileEntry(weight, ttcIndex, resId, path, variationSettings, italic));
+                    fonts.add(new FontResourcesParserCompat.FontFileResourceEntry(path, weight, italic, variationSettings, ttcIndex, resId));
                     continue;
                 }
                 skipElement(parser);
@@ -688,7 +699,7 @@ public abstract class ComposeHelpers
             // not an empty family.
             if (fonts.isEmpty()) return null;
 
-            return new FontFilesFamily((FontFileEntry[]) fonts.toArray(new FontFileEntry[0]));
+            return new FontResourcesParserCompat.FontFamilyFilesResourceEntry((FontResourcesParserCompat.FontFileResourceEntry[]) fonts.toArray(new FontResourcesParserCompat.FontFileResourceEntry[0]));
         }
         skipElement(parser);
         return null;
@@ -731,7 +742,7 @@ public abstract class ComposeHelpers
             int selectionChanged = (changed & 0x70000000) != 536870912 ? 0 : 1;
 
             Object selectionSaved = composerRef.rememberedValue();
-            Marker emptyField = ComposerEmpty.EMPTY;
+            ComposerEmpty emptyField = ComposerEmpty.EMPTY;
             if (selectionChanged != 0 || selectionSaved == emptyField) {
                 selectionSaved = ComposeStates.mutableOf(initialSelection);
                 composerRef.updateRememberedValue(selectionSaved);
@@ -827,43 +838,43 @@ public abstract class ComposeHelpers
      * whose searchFocus accepts. Ineligible children are skipped. The node must be attached, or
      * NodeChecks.fail is called.
      */
-    public static final boolean searchChildrenDescending(FocusNode node, FocusCallback callback) {
-        Object[] focusables = new FocusNode[16];
+    public static final boolean searchChildrenDescending(n62 node, Function1 callback) {
+        Object[] focusables = new n62[16];
 
         if (!node.getNode().isAttached()) {
             NodeChecks.fail("visitChildren called on an unattached node");
         }
 
-        NodeStack stack = new NodeStack(new NodeBase[16]);
-        NodeBase firstChild = node.getNode().getChild$ui_release();
+        ox3 stack = new ox3(new qu3[16]);
+        qu3 firstChild = node.getNode().getChild$ui_release();
 
         if (firstChild == null) {
-            UiUtils.addChildren(stack, node.getNode());
+            qv2.m(stack, node.getNode());
         } else {
-            stack.add(firstChild);
+            stack.b(firstChild);
         }
 
         int focusCount = 0;
 
         while (true) {
-            int size = stack.size;
+            int size = stack.c;
             if (size == 0) {
                 break;
             }
             size--;
-            NodeBase current = (NodeBase) stack.removeAt(size);
+            qu3 current = (qu3) stack.k(size);
 
             if ((current.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
-                UiUtils.addChildren(stack, current);
+                qv2.m(stack, current);
                 continue;
             }
 
             for (; current != null; current = current.getChild$ui_release()) {
                 if ((current.getKindSet$ui_release() & 0x400) != 0) {
-                    NodeStack branch = null;
+                    ox3 branch = null;
                     while (current != null) {
-                        if (current instanceof FocusNode) {
-                            FocusNode focusable = (FocusNode) current;
+                        if (current instanceof n62) {
+                            n62 focusable = (n62) current;
                             int count = focusCount + 1;
                             if (focusables.length < count) {
                                 int oldLen = focusables.length;
@@ -873,8 +884,8 @@ public abstract class ComposeHelpers
                             }
                             focusables[focusCount] = focusable;
                             focusCount = count;
-                        } else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof DelegatingNodeBase) {
-                            NodeBase delegate = ((DelegatingNodeBase) current).delegate;
+                        } else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof ke1) {
+                            qu3 delegate = ((ke1) current).b;
                             int matches = 0;
                             for (; delegate != null; delegate = delegate.getChild$ui_release()) {
                                 if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
@@ -882,13 +893,13 @@ public abstract class ComposeHelpers
                                         current = delegate;
                                     } else {
                                         if (branch == null) {
-                                            branch = new NodeStack(new NodeBase[16]);
+                                            branch = new ox3(new qu3[16]);
                                         }
                                         if (current != null) {
-                                            branch.add(current);
+                                            branch.b(current);
                                             current = null;
                                         }
-                                        branch.add(delegate);
+                                        branch.b(delegate);
                                     }
                                 }
                             }
@@ -896,7 +907,7 @@ public abstract class ComposeHelpers
                                 continue;
                             }
                         }
-                        current = UiUtils.pop(branch);
+                        current = qv2.T(branch);
                     }
                     break;
                 }
@@ -909,7 +920,7 @@ public abstract class ComposeHelpers
         // is -1 and the loop body never runs.
         if (top < focusables.length) {
             for (; top >= 0; top--) {
-                FocusNode candidate = (FocusNode) focusables[top];
+                n62 candidate = (n62) focusables[top];
                 if (FocusChecks.isEligible(candidate) && searchFocus(candidate, callback)) {
                     return true;
                 }
@@ -922,43 +933,43 @@ public abstract class ComposeHelpers
      * Mirror of searchChildrenDescending: the same collection and sort, but candidates are tried
      * from first to last with searchFocusDown.
      */
-    public static final boolean searchChildrenAscending(FocusNode node, FocusCallback callback) {
-        Object[] focusables = new FocusNode[16];
+    public static final boolean searchChildrenAscending(n62 node, Function1 callback) {
+        Object[] focusables = new n62[16];
 
         if (!node.getNode().isAttached()) {
             NodeChecks.fail("visitChildren called on an unattached node");
         }
 
-        NodeStack stack = new NodeStack(new NodeBase[16]);
-        NodeBase firstChild = node.getNode().getChild$ui_release();
+        ox3 stack = new ox3(new qu3[16]);
+        qu3 firstChild = node.getNode().getChild$ui_release();
 
         if (firstChild == null) {
-            UiUtils.addChildren(stack, node.getNode());
+            qv2.m(stack, node.getNode());
         } else {
-            stack.add(firstChild);
+            stack.b(firstChild);
         }
 
         int focusCount = 0;
 
         while (true) {
-            int size = stack.size;
+            int size = stack.c;
             if (size == 0) {
                 break;
             }
             size--;
-            NodeBase current = (NodeBase) stack.removeAt(size);
+            qu3 current = (qu3) stack.k(size);
 
             if ((current.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
-                UiUtils.addChildren(stack, current);
+                qv2.m(stack, current);
                 continue;
             }
 
             for (; current != null; current = current.getChild$ui_release()) {
                 if ((current.getKindSet$ui_release() & 0x400) != 0) {
-                    NodeStack branch = null;
+                    ox3 branch = null;
                     while (current != null) {
-                        if (current instanceof FocusNode) {
-                            FocusNode focusable = (FocusNode) current;
+                        if (current instanceof n62) {
+                            n62 focusable = (n62) current;
                             int count = focusCount + 1;
                             if (focusables.length < count) {
                                 int oldLen = focusables.length;
@@ -968,8 +979,8 @@ public abstract class ComposeHelpers
                             }
                             focusables[focusCount] = focusable;
                             focusCount = count;
-                        } else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof DelegatingNodeBase) {
-                            NodeBase delegate = ((DelegatingNodeBase) current).delegate;
+                        } else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof ke1) {
+                            qu3 delegate = ((ke1) current).b;
                             int matches = 0;
                             for (; delegate != null; delegate = delegate.getChild$ui_release()) {
                                 if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
@@ -977,13 +988,13 @@ public abstract class ComposeHelpers
                                         current = delegate;
                                     } else {
                                         if (branch == null) {
-                                            branch = new NodeStack(new NodeBase[16]);
+                                            branch = new ox3(new qu3[16]);
                                         }
                                         if (current != null) {
-                                            branch.add(current);
+                                            branch.b(current);
                                             current = null;
                                         }
-                                        branch.add(delegate);
+                                        branch.b(delegate);
                                     }
                                 }
                             }
@@ -991,7 +1002,7 @@ public abstract class ComposeHelpers
                                 continue;
                             }
                         }
-                        current = UiUtils.pop(branch);
+                        current = qv2.T(branch);
                     }
                     break;
                 }
@@ -1000,7 +1011,7 @@ public abstract class ComposeHelpers
 
         Arrays.sort(focusables, 0, focusCount, FocusOrder.COMPARATOR);
         for (int index = 0; index < focusCount; index++) {
-            FocusNode candidate = (FocusNode) focusables[index];
+            n62 candidate = (n62) focusables[index];
             if (FocusChecks.isEligible(candidate) && searchFocusDown(candidate, callback)) {
                 return true;
             }
@@ -1132,8 +1143,8 @@ public abstract class ComposeHelpers
         if (group.isFocusable() && !view.hasFocus()) {
             return view.requestFocus(direction.intValue(), rect);
         }
-        // OwnerView handles its own directional focus, so no child is searched for it.
-        if (view instanceof OwnerView) {
+        // ComposeHostView handles its own directional focus, so no child is searched for it.
+        if (view instanceof ComposeHostView) {
             return view.requestFocus(direction.intValue(), rect);
         }
         // With a previous rect, the nearest child to that rect is chosen. If none is found, the
@@ -1224,7 +1235,7 @@ public abstract class ComposeHelpers
      */
     public static final void ToggleRow(
             boolean enabled, ImageVector icon, String title,
-            String subtitle, Function0 onClick, ComposableLambda content,
+            String subtitle, Function0 onClick, ComposableLambdaImpl content,
             Composer composer, int changedFlags
     ) {
         ComposerImpl composerRef = (ComposerImpl) composer;
@@ -1279,7 +1290,7 @@ public abstract class ComposeHelpers
             ThemeColors colorScheme = (ThemeColors) composerRef.consume(ThemeLocal.colorScheme);
 
             Object expandedSaved = composerRef.rememberedValue();
-            Marker emptyField = ComposerEmpty.EMPTY;
+            ComposerEmpty emptyField = ComposerEmpty.EMPTY;
             if (expandedSaved == emptyField) {
                 expandedSaved = ComposeStates.mutableOf(Boolean.FALSE);
                 composerRef.updateRememberedValue(expandedSaved);
@@ -1350,13 +1361,13 @@ public abstract class ComposeHelpers
             if (advanced) {
                 composerRef.startReplaceGroup(1938174135);
                 composerRef.end(false);
-                conditionsList = Lists.single(msgDescription);
+                conditionsList = CollectionsKt.listOf(msgDescription);
             } else {
                 composerRef.startReplaceGroup(1938175039);
                 composerRef.startReplaceGroup(-1520271280);
 
                 Iterable conditions = (Iterable) rule.conditions;
-                ArrayList conditionTexts = new ArrayList(CollectionSizes.sizeOrDefault(conditions, 10));
+                ArrayList conditionTexts = new ArrayList(CollectionUtils.sizeOrDefault(conditions, 10));
                 for (Condition condition : (Iterable<Condition>) conditions) {
                     String fieldLabel = RuleLabels.fieldLabel(RuleTexts.fieldOf(condition), composerRef);
                     String comparator = RuleLabels.operatorLabel(condition, composerRef);
@@ -1370,8 +1381,8 @@ public abstract class ComposeHelpers
                         value = null;
                     }
                     conditionTexts.add(
-                            Joins.joinToString(
-                                    ArrayLists.filterNotNull(new String[]{fieldLabel, comparator, value}),
+                            CollectionQueriesKt.joinToString(
+                                    ArraysKt.filterNotNull(new String[]{fieldLabel, comparator, value}),
                                     " ", null, null, null, 62
                             )
                     );
@@ -1391,7 +1402,7 @@ public abstract class ComposeHelpers
                 composerRef.startReplaceGroup(-661696597);
 
                 Iterable actions = (Iterable) rule.actions;
-                ArrayList actionTexts = new ArrayList(CollectionSizes.sizeOrDefault(actions, 10));
+                ArrayList actionTexts = new ArrayList(CollectionUtils.sizeOrDefault(actions, 10));
                 for (Action action : (Iterable<Action>) actions) {
                     Action$MoveTo moveTo;
                     if (action instanceof Action$MoveTo) {
@@ -1403,7 +1414,7 @@ public abstract class ComposeHelpers
                     String folderName;
                     // Only a MoveTo action with a folder id is looked up. An id missing from
                     // folderNames gives a null name, which actionDetail receives as is.
-                    if (moveTo != null && (folderId = moveTo.folderId) != null) {
+                    if (moveTo != null && (folderId = moveTo.folderToken) != null) {
                         folderName = (String) folderNames.get(folderId);
                     } else {
                         folderName = null;
@@ -1414,8 +1425,8 @@ public abstract class ComposeHelpers
                         actionDesc = null;
                     }
                     actionTexts.add(
-                            Joins.joinToString(
-                                    ArrayLists.filterNotNull(new String[]{actionType, actionDesc}),
+                            CollectionQueriesKt.joinToString(
+                                    ArraysKt.filterNotNull(new String[]{actionType, actionDesc}),
                                     " ", null, null, null, 62
                             )
                     );
@@ -1425,7 +1436,7 @@ public abstract class ComposeHelpers
                 actionsList = actionTexts;
             }
 
-            String matchTypeText = StringRes.string(rule.matchType == MatchMode.ANY ? R.string.mail_rules_or : R.string.mail_rules_and, composerRef);
+            String matchTypeText = StringRes.string(rule.matchMode == MatchMode.ANY ? R.string.mail_rules_or : R.string.mail_rules_and, composerRef);
             String whenSectionText = StringRes.string(R.string.mail_rules_when_section, composerRef);
             String thenSectionText = StringRes.string(R.string.mail_rules_then_section, composerRef);
 
@@ -1443,7 +1454,7 @@ public abstract class ComposeHelpers
             String thenText = RuleTexts.section(thenSectionText, ", ", actionsList);
             if (thenText != null) summaryParts.add(thenText);
 
-            String summary = Joins.joinToString(summaryParts, " \u00b7 ", null, null, null, 62);
+            String summary = CollectionQueriesKt.joinToString(summaryParts, " \u00b7 ", null, null, null, 62);
 
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             Modifier baseModifier = androidx.compose.foundation.layout.a.m(
@@ -1634,44 +1645,44 @@ public abstract class ComposeHelpers
      * fails with illegalState. Direction 1 scans forward from just after focusedChild, and
      * direction 2 scans backward from just before it. Any other direction fails with illegalState.
      */
-    public static final boolean searchFocusAcross(FocusNode node, FocusNode focusedChild, int direction, FocusCallback callback) {
-        if (node.focusState() == FocusStateValue.ActiveParent) {
-            Object[] focusables = new FocusNode[16];
+    public static final boolean searchFocusAcross(n62 node, n62 focusedChild, int direction, Function1 callback) {
+        if (node.s0() == n62.State.ActiveParent) {
+            Object[] focusables = new n62[16];
             if (!node.getNode().isAttached()) {
                 NodeChecks.fail("visitChildren called on an unattached node");
             }
-            NodeStack stack = new NodeStack(new NodeBase[16]);
-            NodeBase firstChild = node.getNode().getChild$ui_release();
+            ox3 stack = new ox3(new qu3[16]);
+            qu3 firstChild = node.getNode().getChild$ui_release();
             if (firstChild == null) {
-                UiUtils.addChildren(stack, node.getNode());
+                qv2.m(stack, node.getNode());
             } else {
-                stack.add(firstChild);
+                stack.b(firstChild);
             }
             // Collects only the nearest FocusNode under each branch: once a node carrying kind bit
             // 0x400 is handled, the inner loop breaks and nothing below it is collected. Nested
             // focus targets are reached later through the recursive searches on each candidate.
             int focusCount = 0;
-            NodeBase found = null;
+            qu3 found = null;
             while (true) {
-                int size = stack.size;
+                int size = stack.c;
                 found = null;
                 if (size == 0) {
                     break;
                 }
                 size--;
-                NodeBase current = (NodeBase) stack.removeAt(size);
+                qu3 current = (qu3) stack.k(size);
                 // A subtree whose aggregate kind set lacks bit 0x400 holds no candidate, so its
                 // children are pushed and the node itself is not inspected.
                 if ((current.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
-                    UiUtils.addChildren(stack, current);
+                    qv2.m(stack, current);
                     continue;
                 }
                 for (; current != null; current = current.getChild$ui_release()) {
                     if ((current.getKindSet$ui_release() & 0x400) != 0) {
-                        NodeStack branch = null;
+                        ox3 branch = null;
                         while (current != null) {
-                            if (current instanceof FocusNode) {
-                                FocusNode focusable = (FocusNode) current;
+                            if (current instanceof n62) {
+                                n62 focusable = (n62) current;
                                 int count = focusCount + 1;
                                 // The buffer grows to max(needed, twice the old length), so the
                                 // 16-slot array becomes 32 on the 17th focusable. Only the first
@@ -1684,8 +1695,8 @@ public abstract class ComposeHelpers
                                 }
                                 focusables[focusCount] = focusable;
                                 focusCount = count;
-                            } else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof DelegatingNodeBase) {
-                                NodeBase delegate = ((DelegatingNodeBase) current).delegate;
+                            } else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof ke1) {
+                                qu3 delegate = ((ke1) current).b;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.getChild$ui_release()) {
                                     if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
@@ -1693,13 +1704,13 @@ public abstract class ComposeHelpers
                                             current = delegate;
                                         } else {
                                             if (branch == null) {
-                                                branch = new NodeStack(new NodeBase[16]);
+                                                branch = new ox3(new qu3[16]);
                                             }
                                             if (current != null) {
-                                                branch.add(current);
+                                                branch.b(current);
                                                 current = null;
                                             }
-                                            branch.add(delegate);
+                                            branch.b(delegate);
                                         }
                                     }
                                 }
@@ -1707,7 +1718,7 @@ public abstract class ComposeHelpers
                                     continue;
                                 }
                             }
-                            current = UiUtils.pop(branch);
+                            current = qv2.T(branch);
                         }
                         break;
                     }
@@ -1725,9 +1736,9 @@ public abstract class ComposeHelpers
                 // Ranges.until(0, focusCount) gives first 0 and last focusCount - 1. With no
                 // focusables first > last, so neither scan runs. For example, 3 children give the
                 // range 0..2.
-                IntRangeValue range = RangesKt.until(0, focusCount);
-                int first = range.first;
-                int last = range.last;
+                kotlin.ranges.IntRange range = RangesKt.until(0, focusCount);
+                int first = range.getFirst();
+                int last = range.getLast();
                 if (first <= last) {
                     int passedFocused = 0;
                     while (true) {
@@ -1735,7 +1746,7 @@ public abstract class ComposeHelpers
                         // searchFocus, so each one's deepest descendants are tried before the
                         // candidate itself.
                         if (passedFocused != 0) {
-                            FocusNode candidate = (FocusNode) focusables[last];
+                            n62 candidate = (n62) focusables[last];
                             if (FocusChecks.isEligible(candidate) && searchFocus(candidate, callback)) {
                                 return true;
                             }
@@ -1750,16 +1761,16 @@ public abstract class ComposeHelpers
                     }
                 }
             } else {
-                IntRangeValue range = RangesKt.until(0, focusCount);
-                int first = range.first;
-                int last = range.last;
+                kotlin.ranges.IntRange range = RangesKt.until(0, focusCount);
+                int first = range.getFirst();
+                int last = range.getLast();
                 if (first <= last) {
                     int passedFocused = 0;
                     while (true) {
                         // Forward scan from the first element. Candidates are tried with
                         // searchFocusDown, so each candidate is tried before its descendants.
                         if (passedFocused != 0) {
-                            FocusNode candidate = (FocusNode) focusables[first];
+                            n62 candidate = (n62) focusables[first];
                             if (FocusChecks.isEligible(candidate) && searchFocusDown(candidate, callback)) {
                                 return true;
                             }
@@ -1781,21 +1792,21 @@ public abstract class ComposeHelpers
                 if (!node.getNode().isAttached()) {
                     NodeChecks.fail("visitAncestors called on an unattached node");
                 }
-                NodeBase ancestor = node.getNode().getParent$ui_release();
-                LayoutNodeRef layoutNode = UiUtils.requireLayoutNode(node);
+                qu3 ancestor = node.getNode().getParent$ui_release();
+                LayoutNode layoutNode = qv2.b0(node);
                 ancestors: while (layoutNode != null) {
-                    if ((layoutNode.nodes.head.getAggregateChildKindSet$ui_release() & 0x400) != 0) {
+                    if ((layoutNode.head.getAggregateChildKindSet$ui_release() & 0x400) != 0) {
                         for (; ancestor != null; ancestor = ancestor.getParent$ui_release()) {
                             if ((ancestor.getKindSet$ui_release() & 0x400) != 0) {
-                                NodeBase candidate = ancestor;
-                                NodeStack branch = null;
+                                qu3 candidate = ancestor;
+                                ox3 branch = null;
                                 while (candidate != null) {
-                                    if (candidate instanceof FocusNode) {
+                                    if (candidate instanceof n62) {
                                         found = candidate;
                                         break ancestors;
                                     }
-                                    if ((candidate.getKindSet$ui_release() & 0x400) != 0 && candidate instanceof DelegatingNodeBase) {
-                                        NodeBase delegate = ((DelegatingNodeBase) candidate).delegate;
+                                    if ((candidate.getKindSet$ui_release() & 0x400) != 0 && candidate instanceof ke1) {
+                                        qu3 delegate = ((ke1) candidate).b;
                                         int matches = 0;
                                         for (; delegate != null; delegate = delegate.getChild$ui_release()) {
                                             if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
@@ -1803,13 +1814,13 @@ public abstract class ComposeHelpers
                                                     candidate = delegate;
                                                 } else {
                                                     if (branch == null) {
-                                                        branch = new NodeStack(new NodeBase[16]);
+                                                        branch = new ox3(new qu3[16]);
                                                     }
                                                     if (candidate != null) {
-                                                        branch.add(candidate);
+                                                        branch.b(candidate);
                                                         candidate = null;
                                                     }
-                                                    branch.add(delegate);
+                                                    branch.b(delegate);
                                                 }
                                             }
                                         }
@@ -1817,7 +1828,7 @@ public abstract class ComposeHelpers
                                             continue;
                                         }
                                     }
-                                    candidate = UiUtils.pop(branch);
+                                    candidate = qv2.T(branch);
                                 }
                             }
                         }
@@ -1827,7 +1838,7 @@ public abstract class ComposeHelpers
                     // outer loop ends with found still null.
                     layoutNode = layoutNode.parent();
                     if (layoutNode != null) {
-                        NodeChain chain = layoutNode.nodes;
+                        LayoutNode chain = layoutNode;
                         if (chain != null) {
                             ancestor = chain.tail;
                             continue;
@@ -2144,7 +2155,7 @@ public abstract class ComposeHelpers
             Alignment horizontalAlignment, FlingConfig flingConfig,
             boolean userScrollEnabled, ListBehavior behavior,
             SharedMarker marker, OverscrollSpec overscroll,
-            ComposableLambda content, Composer composer, int changedFlags
+            ComposableLambdaImpl content, Composer composer, int changedFlags
     ) {
         ComposerImpl composerRef = (ComposerImpl) composer;
         composerRef.startRestartGroup(-1372972868);
@@ -2185,7 +2196,7 @@ public abstract class ComposeHelpers
                 DecaySpec decay = Decays.remember(composerRef);
                 Map thresholds = VisibilityThresholds.MAP;
                 SpringSpec spring = Springs.spring(0.0F, 400.0F, 1.0F, 1);
-                DensityScale density = (DensityScale) composerRef.consume(CompositionLocals.density);
+                DensityConverter density = (DensityConverter) composerRef.consume(CompositionLocals.density);
                 LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerRef.consume(CompositionLocals.layoutDirection);
                 // The listState slot decides: an uncertain slot asks the composer, and a slot
                 // marked different (4) invalidates outright. Decay, spring, tracker, density and
@@ -2194,7 +2205,7 @@ public abstract class ComposeHelpers
                         | composerRef.changed(decay) | composerRef.changed(spring) | composerRef.changed(tracker)
                         | composerRef.changed(density) | composerRef.changed(layoutDirection);
                 Object flingSaved = composerRef.rememberedValue();
-                Marker emptyField = ComposerEmpty.EMPTY;
+                ComposerEmpty emptyField = ComposerEmpty.EMPTY;
                 if (flingInvalid || flingSaved == emptyField) {
                     ListLayoutLambda layoutLambda = new ListLayoutLambda(5, listState, layoutDirection);
                     ListFlingLogic flingLogic = new ListFlingLogic(listState, layoutLambda, tracker);
@@ -2258,7 +2269,7 @@ public abstract class ComposeHelpers
             Function0 onBack,
             Function1 onEditRule,
             Function0 onAddRule,
-            RulesViewModel viewModel,
+            MailRulesViewModel viewModel,
             Composer composer, int changedFlags
     ) {
         onBack.getClass();
@@ -2272,7 +2283,7 @@ public abstract class ComposeHelpers
         int changed = changedFlags | (composerRef.changedInstance(onBack) ? 4 : 2) | (composerRef.changedInstance(onEditRule) ? 32 : 16)
                 | (composerRef.changedInstance(onAddRule) ? 256 : 128) | 0x400;
 
-        RulesViewModel resolvedViewModel;
+        MailRulesViewModel resolvedViewModel;
 
         if (composerRef.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             composerRef.startDefaults();
@@ -2284,21 +2295,21 @@ public abstract class ComposeHelpers
                 resolvedViewModel = viewModel;
             } else {
                 composerRef.startReplaceableGroup(1890788296);
-                StoreOwner storeOwner = LocalStoreOwner.current(composerRef);
+                ViewModelStoreOwner storeOwner = LocalStoreOwner.current(composerRef);
                 if (storeOwner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
-                ViewModelFactory factory = ViewModelFactories.factoryFor(storeOwner, composerRef);
+                ViewModelProvider.Factory factory = ViewModelFactories.factoryFor(storeOwner, composerRef);
                 composerRef.startReplaceableGroup(1729797275);
 
-                CreationExtras extras = storeOwner instanceof ExtrasProvider ? ((ExtrasProvider) storeOwner).defaultExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
-                ViewModelBase created = ComposeOps.viewModel(RulesViewModel.class, storeOwner, factory, extras, composerRef);
+                ViewModel created = ComposeOps.viewModel(MailRulesViewModel.class, storeOwner, factory, extras, composerRef);
                 composerRef.end(false);
                 composerRef.end(false);
-                resolvedViewModel = (RulesViewModel) created;
+                resolvedViewModel = (MailRulesViewModel) created;
                 resolvedChanged = changed & ~0x1c00;
             }
 
@@ -2306,11 +2317,11 @@ public abstract class ComposeHelpers
             ThemeColors colorScheme = (ThemeColors) composerRef.consume(ThemeLocal.colorScheme);
 
             ValueSink stateHolder = StateCollectors.collect(resolvedViewModel.state, composerRef);
-            ObservedState settingsState = StateCollectors.collect(SettingsAccess.settingsViewModel(composerRef).uiState, composerRef);
+            ValueSink settingsState = StateCollectors.collect(mz4.s(composerRef).uiState, composerRef);
 
             boolean viewModelChanged = composerRef.changedInstance(resolvedViewModel);
             Object loadKey = composerRef.rememberedValue();
-            Marker emptyField = ComposerEmpty.EMPTY;
+            ComposerEmpty emptyField = ComposerEmpty.EMPTY;
             if (viewModelChanged || loadKey == emptyField) {
                 loadKey = new LoadRulesLambda(resolvedViewModel, null, 6);
                 composerRef.updateRememberedValue(loadKey);
@@ -2341,7 +2352,7 @@ public abstract class ComposeHelpers
                     }
                 }
 
-                int capacity = MapSizes.capacity(CollectionSizes.sizeOrDefault(validLabels, 10));
+                int capacity = MapCapacities.forSize(CollectionUtils.sizeOrDefault(validLabels, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map nameMap = new LinkedHashMap(initialCapacity);
                 int validCount = validLabels.size();
@@ -2376,7 +2387,7 @@ public abstract class ComposeHelpers
             // The effect restarts whenever the error or the emptiness of the rule list changes.
             Effects.launched(errorValue, emptyCheck, (Function2) effectKey, composerRef);
 
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
             Modifier screenModifier = ComposeStates.systemBarsPadding(Backgrounds.themed(fillElement, colorScheme));
 
             MeasurePolicy boxPolicy = Boxes.boxPolicy(BoxAlignment.topStart, false);
@@ -2465,23 +2476,23 @@ public abstract class ComposeHelpers
      * visited because the loop breaks at the root. The parent's child count and the next sibling
      * are captured before enter, because the visitor may remove or replace the current node.
      */
-    public static void traverseTree(TreeVisitor visitor, TreeNode root) {
-        TreeNode currentNode = root;
+    public static void traverseTree(NodeVisitor visitor, Node root) {
+        Node currentNode = root;
         int currentDepth = 0;
         while (currentNode != null) {
-            TreeNode parent = currentNode.parent;
-            int parentChildCount = parent != null ? parent.childCount() : 0;
-            TreeNode nextSibling = currentNode.nextSibling();
+            Node parent = currentNode.parent();
+            int parentChildCount = parent != null ? parent.childNodeSize() : 0;
+            Node nextSibling = currentNode.nextSibling();
 
-            visitor.enter(currentNode, currentDepth);
+            visitor.head(currentNode, currentDepth);
 
             // the visitor may have detached the node; continue from where it used to be
-            if (parent != null && currentNode.parent == null) {
+            if (parent != null && currentNode.parent() == null) {
                 // A changed child count means the node was removed, not replaced. The walk resumes
                 // at the sibling captured before enter, or climbs to the parent when there was
                 // none. Depth drops by one in that case, so the parent is next handled at its own
                 // depth.
-                if (parentChildCount != parent.childCount()) {
+                if (parentChildCount != parent.childNodeSize()) {
                     if (nextSibling == null) {
                         currentDepth--;
                         currentNode = parent;
@@ -2494,12 +2505,12 @@ public abstract class ComposeHelpers
                 // replacement at the same index, and the walk continues with that replacement. For
                 // example, if child 2 of 5 is replaced, children().get(2) is the new node and the
                 // count stays 5.
-                int indexInParent = currentNode.index;
-                currentNode = (TreeNode) parent.children().get(indexInParent);
+                int indexInParent = currentNode.siblingIndex();
+                currentNode = (Node) parent.childNodes().get(indexInParent);
             }
 
-            if (currentNode.childCount() > 0) {
-                currentNode = (TreeNode) currentNode.children().get(0);
+            if (currentNode.childNodeSize() > 0) {
+                currentNode = (Node) currentNode.childNodes().get(0);
                 currentDepth++;
                 continue;
             }
@@ -2507,11 +2518,11 @@ public abstract class ComposeHelpers
             // Climbs while the node is the last child, calling exit on each level. The depth > 0
             // guard stops the climb at the root's depth, so the root gets its exit from the call
             // below and never from this loop.
-            for (; currentNode.nextSibling() == null && currentDepth > 0; currentNode = currentNode.parent, currentDepth--) {
-                visitor.exit(currentNode, currentDepth);
+            for (; currentNode.nextSibling() == null && currentDepth > 0; currentNode = currentNode.parent(), currentDepth--) {
+                visitor.tail(currentNode, currentDepth);
             }
 
-            visitor.exit(currentNode, currentDepth);
+            visitor.tail(currentNode, currentDepth);
 
             if (currentNode == root) {
                 break;
@@ -2631,7 +2642,7 @@ public abstract class ComposeHelpers
      * full velocity is returned as consumed, only when that distance fits within the effect's
      * current distance times delta. Otherwise it returns 0 and nothing is absorbed.
      */
-    public static float absorbEdgeEffect(EdgeEffect effect, float velocity, float delta, DensityScale density) {
+    public static float absorbEdgeEffect(EdgeEffect effect, float velocity, float delta, DensityConverter density) {
         float friction = FlingConstants.FRICTION;
         // 386.0878 is standard gravity in inches per second squared. Multiplied by 160 and by the
         // screen density, it turns that into pixels for the deceleration curve.
@@ -2663,18 +2674,18 @@ public abstract class ComposeHelpers
      * children. Ordinal 3 tries the children, then the node if canFocus. Ordinal 1 must have an
      * active child, or it fails with illegalState.
      */
-    public static final boolean searchFocus(FocusNode node, FocusCallback callback) {
-        int ordinal = node.focusState().ordinal();
+    public static final boolean searchFocus(n62 node, Function1 callback) {
+        int ordinal = node.s0().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                FocusNode child = FocusChecks.activeChild(node);
+                n62 child = FocusChecks.activeChild(node);
                 if (child != null) {
                     // If the active child is itself an ActiveParent (ordinal 1), the search goes
                     // deeper first, then moves across before that child, and finally lands on the
                     // child itself when it can take focus. If the child has ordinal 0 or 2, the
                     // search only moves across from it. If the child has ordinal 3 under an
                     // ActiveParent, the state is inconsistent and fails.
-                    int childOrdinal = child.focusState().ordinal();
+                    int childOrdinal = child.s0().ordinal();
                     if (childOrdinal != 0) {
                         if (childOrdinal == 1) {
                             return searchFocus(child, callback) || searchFocusAcrossDown(node, child, 2, callback)
@@ -2719,7 +2730,7 @@ public abstract class ComposeHelpers
      * the source coordinates are copied out first. For example, a 30×10 source at (100,200) and a
      * target at (40,50) give bounds (60,150,90,160).
      */
-    public static final Bounds getBoundsRelativeTo(View source, OwnerView target) {
+    public static final android.graphics.RectF getBoundsRelativeTo(View source, ComposeHostView target) {
         int[] location = UiKit.locationBuffer;
         source.getLocationInWindow(location);
 
@@ -2734,7 +2745,7 @@ public abstract class ComposeHelpers
         float relX = srcX - targetX;
         float relY = srcY - targetY;
 
-        return new Bounds(relX, relY, source.getWidth() + relX, source.getHeight() + relY);
+        return new android.graphics.RectF(relX, relY, source.getWidth() + relX, source.getHeight() + relY);
     }
 
     /**
@@ -2813,7 +2824,7 @@ public abstract class ComposeHelpers
     /**
      * Both edges are inclusive, so a point exactly on the right or bottom edge counts as inside.
      */
-    public static final boolean containsPoint(Bounds bounds, float x, float y) {
+    public static final boolean containsPoint(android.graphics.RectF bounds, float x, float y) {
         float left = bounds.left;
         if (x <= bounds.right && left <= x) {
             float top = bounds.top;
@@ -3032,11 +3043,11 @@ public abstract class ComposeHelpers
      * Forward search: a node with ordinal 3 that can take focus wins before its children are
      * looked at. This is the reverse of searchFocus, where children come first.
      */
-    public static final boolean searchFocusDown(FocusNode node, FocusCallback callback) {
-        int ordinal = node.focusState().ordinal();
+    public static final boolean searchFocusDown(n62 node, Function1 callback) {
+        int ordinal = node.s0().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                FocusNode child = FocusChecks.activeChild(node);
+                n62 child = FocusChecks.activeChild(node);
                 if (child != null) {
                     // From an ActiveParent, forward search first goes deeper through the active
                     // child, then moves across to the siblings after that child.
@@ -3064,13 +3075,13 @@ public abstract class ComposeHelpers
      * search, which receives the owner's current invalidation state and active node. A null result
      * from that search counts as not found.
      */
-    public static final boolean searchFocusAcrossDown(FocusNode node, FocusNode focusedChild, int direction, FocusCallback callback) {
+    public static final boolean searchFocusAcrossDown(n62 node, n62 focusedChild, int direction, Function1 callback) {
         if (searchFocusAcross(node, focusedChild, direction, callback)) {
             return true;
         }
-        Marker invalidationState = ((FocusOwnerImpl) ((OwnerView) UiUtils.requireOwner(node)).getFocusOwner()).invalidationState;
+        Object invalidationState = qv2.c0(node).getFocusOwner().invalidationState;
         invalidationState.getClass();
-        FocusNode activeNode = ((FocusOwnerImpl) ((OwnerView) UiUtils.requireOwner(node)).getFocusOwner()).activeNode;
+        n62 activeNode = qv2.c0(node).getFocusOwner().l;
         Boolean result = (Boolean) Composables.searchBeyondBounds(node, direction,
                 new BeyondBoundsLambda(invalidationState, activeNode, node, focusedChild, direction, callback, 2));
         if (result != null) {
@@ -3306,5 +3317,15 @@ public abstract class ComposeHelpers
     public static final androidx.lifecycle.ViewModel obtainViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         return AsterComposeHelpers.viewModel(modelClass, owner, factory, extras, composer);
+    }
+
+    // Members other held files call on this holder (c2, session 9): the options dialog under the name
+    // ComposableLambdaWrapper restarts it by, and produceState with a key array (the keys compare as one list).
+    public static final void optionList(int changedFlags, Composer composer, Function0 onClose, String title, List options) {
+        OptionsDialog(changedFlags, composer, onClose, title, options);
+    }
+
+    public static final ValueSink produceState(Object initialValue, Object[] keys, Function2 producer, Composer composer) {
+        return ComposeSetter.produceState(initialValue, Arrays.asList(keys), null, null, producer, composer, 0);
     }
 }

@@ -30,5 +30,10 @@ public final class ProgressIndicator {
     /** The SMTP tokens screen (StepRenderer 1): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
     public static final void show(Function0 onBack, Function0 onBilling, Composer composer, int changed) {
         SettingsRouteScreens.section(org.drarezo.android.R.string.settings_smtp_tokens, onBack, composer, changed);
+
+    /** The current snapshot's id (the thread's current snapshot, else the global one); SessionScreenUtil's snapshot helpers. */
+    public static long currentSnapshotId() {
+        kp5 current = SnapshotManager.globalSnapshot.current();
+        return (current != null ? current : pp5.h()).g();
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
-import androidx.navigation.NavOptionsBuilderKt;
+import androidx.navigation.NavHostController;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,11 +18,11 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
     public final int branch;
     public final boolean enabled;
     public final SettingsState state;
-    public final NavController navController;
+    public final NavHostController navController;
     public final ValueSink loggedIn;
     public final ValueSink sessionReady;
 
-    public SettingsSyncCoroutine(boolean enabled, SettingsState state, NavController navController, ValueSink loggedIn, ValueSink sessionReady, Continuation completion, int branch) {
+    public SettingsSyncCoroutine(boolean enabled, SettingsState state, NavHostController navController, ValueSink loggedIn, ValueSink sessionReady, Continuation completion, int branch) {
         super(2, completion);
         this.branch = branch;
         this.enabled = enabled;
@@ -75,20 +74,21 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
         final ValueSink loggedIn = this.loggedIn;
         final boolean enabled = this.enabled;
         final Unit unit = Unit.INSTANCE;
-        final NavController navController = this.navController;
+        final NavHostController navController = this.navController;
         switch (branch) {
             case 0: {
                 ResultKt.throwOnFailure(result);
                 if (enabled) {
-                        // Navigation happens only when the user is logged in and the session is not
+                    final RouteConfig routeConfig = SettingsRoutes.routeConfig;
+                    // Navigation happens only when the user is logged in and the session is not
                     // ready. Unboxing throws if either state holds null.
                     if ((Boolean) loggedIn.getValue() && !(Boolean) sessionReady.getValue()) {
                         // loading is cleared before navigating to settings_sessions.
                         state.loading.setValue(Boolean.FALSE);
                         String route = "settings_".concat("sessions");
-                        NavigationOptionsBuilder optionsBuilder = new NavigationOptionsBuilder(14);
+                        NavOptionsLambda optionsBuilder = new NavOptionsLambda(14);
                         navController.getClass();
-                        NavigationController.navigate(navController, route, NavOptionsBuilderKt.navOptions(optionsBuilder), 4);
+                        navController.navigate(route, optionsBuilder);
                     }
                 }
                 return unit;
@@ -96,7 +96,8 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
             default: {
                 ResultKt.throwOnFailure(result);
                 if (enabled) {
-                        if ((Boolean) loggedIn.getValue() && !(Boolean) sessionReady.getValue()) {
+                    final RouteConfig routeConfig = SettingsRoutes.routeConfig;
+                    if ((Boolean) loggedIn.getValue() && !(Boolean) sessionReady.getValue()) {
                         // This branch clears success, not loading.
                         state.success.setValue(Boolean.FALSE);
                         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
@@ -110,9 +111,9 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
                             currentRoute = null;
                         }
                         // This prevents pushing the billing screen again when the current route
-                        // already contains "billing".
+                        // already passes the ht5.e0 check against billing.
                         if (currentRoute == null || !StringsKt.contains(currentRoute, "billing", false)) {
-                            NavigationController.navigate(navController, "settings_".concat("billing"), NavOptionsBuilderKt.navOptions(new NavigationOptionsBuilder(15)), 4);
+                            navController.navigate("settings_".concat("billing"), new NavOptionsLambda(15));
                         }
                     }
                 }

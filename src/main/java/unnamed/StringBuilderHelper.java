@@ -105,5 +105,12 @@ public final class StringBuilderHelper {
     /** The route content's argument check under the name ContentSlotLambda calls (checkComposableArgs). */
     public static void recordTimestamp(Integer changed, Object scope, Object entry) {
         checkComposableArgs(changed, scope, entry);
+
+    /** A string resource read in its own replaceable group (R8's outline; SessionScreenUtil). */
+    public static String resolveString(ComposerImpl composer, int key, int id, ComposerImpl same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.stringResource(id, same);
+        composer.end(isNode);
+        return text;
     }
 }
