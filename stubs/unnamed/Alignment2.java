@@ -40,4 +40,10 @@ public final class Alignment2 {
     /** The defaults R8 names n (a column's horizontal alignment: start) and l (a row's vertical alignment: top). */
     public static final Alignment n = start;
     public static final Alignment l = top;
+
+    /** ComposeFieldsKt's row and box alignments; which the library's are is not shown, and the host lays nothing out. */
+    public static final Alignment rowVerticalAlignment = Alignment.CENTER_VERTICALLY;
+    public static final Alignment labelAlignment = Alignment.CENTER;
+    public static final Alignment trailingAlignment = Alignment.CENTER;
+    public static final Alignment toggleContentAlignment = Alignment.CENTER;
 }

@@ -22,4 +22,7 @@ public final class Arrangements {
 
     /** Arrangement.Center under the name SessionScreenUtil reads. */
     public static final Arrangement centered = center;
+
+    /** ComposeFieldsKt's row arrangement; which is not shown, and the host lays nothing out: start. */
+    public static final Arrangement rowArrangement = start;
 }

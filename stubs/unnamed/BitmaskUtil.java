@@ -35,4 +35,15 @@ public final class BitmaskUtil {
     public static final int mask(int flags) {
         return updateChangedFlags(flags);
     }
+
+    private static ImageVector giftIconCached;
+
+    /** The Gift icon of CategoryComposables' category map (R8 placed its getter here); no path is shown: a named icon with none, built once. */
+    public static final ImageVector getGiftIcon() {
+        ImageVector cached = giftIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return giftIconCached = new si2("CardGiftcard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
 }

@@ -24,4 +24,7 @@ public final class FontWeightValue {
     public static final FontWeight e = FontWeight.MEDIUM;
     public static final FontWeight f = FontWeight.SEMI_BOLD;
     public static final FontWeight h = new FontWeight(800);
+
+    /** The field label's weight (ComposeFieldsKt); which is not shown: medium. */
+    public static final FontWeight labelWeight = FontWeight.MEDIUM;
 }

@@ -17,4 +17,12 @@ public final class ThemeDefaults {
 
     /** Arrangement.Center under the spelling MailHost reads (ThemeDefaults.Center). */
     public static final Arrangement Center = Arrangement.center;
+
+    /** The height spacer then the string resource under this holder's spelling (ScreenContentLambda), as HashUtils.spacedStringResource. */
+    public static final String spacedStringResource(float height, int id, Composer composer, Composer composer2, Modifier modifier) {
+        return HashUtils.spacedStringResource(height, id, composer, composer2, modifier);
+    }
+
+    /** The app typography's composition local under this holder's spelling (ComposeFieldsKt): TypographyLocal.LOCAL. */
+    public static final CompositionLocal typography = TypographyLocal.LOCAL;
 }

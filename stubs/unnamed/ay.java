@@ -10,4 +10,7 @@ public final class ay {
 
     private ay() {
     }
+
+    /** d: a row arrangement (DialogComponents' status label); which of the library's it is is not shown, and the host lays nothing out: centre. */
+    public static final Arrangement d = Arrangements.center;
 }

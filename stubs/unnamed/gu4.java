@@ -23,4 +23,9 @@ public final class gu4 {
 
     private gu4() {
     }
+
+    /** Brush.verticalGradient(colors) under its R8 name (n): a brush with those colour stops. */
+    public static final i43 n(java.util.List colors) {
+        return new i43(colors);
+    }
 }

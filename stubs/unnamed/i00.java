@@ -52,4 +52,9 @@ public final class i00 {
     public static final void A(Modifier modifier, int width, Composer composer, boolean isNode) {
         t(modifier, (float) width, composer, isNode);
     }
+
+    /** p: the replace group then the width spacer, as y (DialogComponents' status label row). */
+    public static final void p(float width, int key, Composer composer, Composer same, Modifier modifier) {
+        y(width, key, composer, same, modifier);
+    }
 }

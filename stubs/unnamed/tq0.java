@@ -36,4 +36,7 @@ public final class tq0 {
         c[SURFACE_VARIANT] = theme.surfaceVariant;
         return scheme;
     }
+
+    /** K: the text-button colours the library caches on the scheme once built (DialogComponents' button). */
+    public mj0 K;
 }

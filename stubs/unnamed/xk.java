@@ -68,4 +68,9 @@ public final class xk {
     public static final MutableInteractionSource K(Composer composer) {
         return ik0.c(composer);
     }
+
+    /** ripple(bounded, radius, color) with its default mask (e): the host shows no ripple, so there is no indication. */
+    public static final Object e(int defaults, long color, boolean bounded) {
+        return null;
+    }
 }

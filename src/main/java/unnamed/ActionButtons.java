@@ -40,4 +40,15 @@ public final class ActionButtons {
             int changed, int defaults) {
         DialogButtons.outlinedButton(changed, defaults, composer, onClick, modifier, label, true);
     }
+
+    private static ImageVector heartIconCached;
+
+    /** The Heart icon of CategoryComposables' category map (R8 placed its getter here); no path is shown: a named icon with none, built once. */
+    public static final ImageVector getHeartIcon() {
+        ImageVector cached = heartIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return heartIconCached = new si2("Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
 }

@@ -472,4 +472,16 @@ public final class ActionDispatcher implements Function1 {
     public static final void Screen(Function0 onBack, Function1 onNavigate, Composer composer, int changed) {
         SettingsRouteScreens.section(org.drarezo.android.R.string.security, onBack, composer, changed);
     }
+
+    /**
+     * The Scale icon NoticeContent's terms row reads (R8 placed its cache here); the build of its five paths is not in the
+     * first commit, so it is the named icon with no paths.
+     */
+    public static ImageVector scaleIcon = new si2("Scale", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+
+
+    /** Modifier.rotate(degrees), a UI-library call R8 placed here (ComposeFieldsKt's chevron); the host draws nothing, so it returns the modifier. */
+    public static Modifier rotateBy(float degrees, Modifier modifier) {
+        return modifier;
+    }
 }

@@ -45,4 +45,15 @@ public final class AppUtils {
                 keyboardOptions, keyboardActions, visualTransformation, trailingIcon, prefix, suffix, minHeight, maxLines, minLines, composer,
                 changed, changed1, defaults);
     }
+
+    private static ImageVector creditCardIconCached;
+
+    /** The CreditCard icon of CategoryComposables' category map (R8 placed its getter here); no path is shown: a named icon with none, built once. */
+    public static final ImageVector getCreditCardIcon() {
+        ImageVector cached = creditCardIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return creditCardIconCached = new si2("CreditCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
 }

@@ -36,4 +36,12 @@ public final class ButtonComposables {
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         le6.a(base.then(new ClickableElement(enabled, onClick)), 0.0F, content, composer, 0, 0);
     }
+
+    /** A menu item (ScreenContentLambda's copy/add menu) under the name R8 left in this holder; the one implementation is ListItemComposable.item. */
+    public static void menuItem(String text, Function0 onClick, Modifier modifier, ImageVector icon, boolean selected, boolean destructive,
+            boolean dense, Object trailing, Object colors, String testTag, int maxLines, float padding, Object shape, Composer composer,
+            int changed, int defaults) {
+        ListItemComposable.item(text, onClick, modifier, icon, selected, destructive, dense, trailing, colors, testTag, maxLines, padding,
+                shape, composer, changed, defaults);
+    }
 }

@@ -144,7 +144,7 @@ public abstract class ComposeFieldsKt {
             }
             ThemeColors colorScheme2 = (ThemeColors) startRestartGroup.consume(ThemeLocal.colorScheme);
             Modifier f = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f, modifier32), 48.0f, 0.0f, 2);
-            RowLayoutPolicy a2 = LayoutNodeFactory.rowPolicy(Arrangements.rowArrangement, Alignment2.rowVerticalAlignment, startRestartGroup, 48);
+            MeasurePolicy a2 = LayoutNodeFactory.rowPolicy(Arrangements.rowArrangement, Alignment2.rowVerticalAlignment, startRestartGroup, 48);
             int i12 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap compositionContext = startRestartGroup.getCompositionContext();
             Modifier materializeModifier = RecomposeScopeHelpers.wrapModifiersRemembered(startRestartGroup, f);
@@ -197,7 +197,7 @@ public abstract class ComposeFieldsKt {
                 RequestBuilders.updateNodeAnchor(i13, startRestartGroup, i13, anchor3);
             }
             ComposeHelpers.updateComposer(startRestartGroup, ComposeNodeTags.setModifier, materializeModifier2);
-            TextAppearance textStyle = ((AppTypography) startRestartGroup.consume(ThemeDefaults.typography)).titleLarge;
+            j36 textStyle = ((AppTypography) startRestartGroup.consume(ThemeDefaults.typography)).titleLarge;
             // i9 & 14 forwards str's slot bits, so the text can skip comparing the label again.
             TextComposable.text(str, null, colorScheme2.onSurface, 0L, null, FontWeightValue.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, i9 & 14 | 196608, 0, 65498);
             startRestartGroup.endGroup(true);

@@ -1529,4 +1529,12 @@ object ComposeUtils {
 	@JvmStatic
 	fun Shadow(modifier: Modifier?, elevation: Float, content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int) =
 		ContainerUtils.ElevatedContainer(modifier, elevation, content, composer, changed, defaults)
+
+	/** A section label under the name ScreenContentLambda calls; the one implementation, SettingsComponents.sectionTitle. */
+	@JvmStatic
+	fun sectionLabel(title: String?, composer: Composer, changed: Int) = SettingsComponents.sectionTitle(title, composer, changed)
+
+	/** An error line under the name ScreenContentLambda calls; the one implementation, SettingsComponents.errorText. */
+	@JvmStatic
+	fun errorBanner(message: String?, composer: Composer, changed: Int) = SettingsComponents.errorText(message, composer, changed)
 }

@@ -50,4 +50,15 @@ public final class ContactsKt {
         NavHosts.NavHost(navController, startRoute, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition,
                 builder, composer, changed);
     }
+
+    private static ImageVector planeIconCached;
+
+    /** The Plane icon of CategoryComposables' category map (R8 placed its getter here); no path is shown: a named icon with none, built once. */
+    public static final ImageVector getPlaneIcon() {
+        ImageVector cached = planeIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return planeIconCached = new si2("Flight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
 }

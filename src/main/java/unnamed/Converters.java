@@ -48,4 +48,15 @@ public final class Converters {
     public static void Spacer(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    private static ImageVector academicCapIconCached;
+
+    /** The AcademicCap icon of CategoryComposables' category map (R8 placed its getter here); no path is shown: a named icon with none, built once. */
+    public static final ImageVector getAcademicCapIcon() {
+        ImageVector cached = academicCapIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return academicCapIconCached = new si2("School", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
 }

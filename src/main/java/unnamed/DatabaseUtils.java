@@ -1374,6 +1374,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
     /** BackHandler(onBack) under the name MailHost calls (R8 placed it here): ArraysUtilKt.BackHandlerEffect, enabled. */
     public static final void backHandler(Function0 onBack, Composer composer, int changed) {
         ArraysUtilKt.BackHandlerEffect(changed, 0, composer, onBack, true);
+    }
 
     /** stringResource(id, formatArgs) under the overload SessionScreenUtil calls: formattedString. */
     public static final String stringResource(int id, Object[] formatArgs, Composer $composer) {

@@ -1049,4 +1049,12 @@ public abstract class DialogComponents {
         float blue = nq0.e(startColor);
         return qv2.g(r, g, (nq0.e(endColor) - nq0.e(startColor)) * fraction + blue, nq0.d(startColor), null, 16);
     }
+
+    /** alertDialog under the name its other callers use (ContactDetailScreen, UiHelpers2): the same confirm dialog. */
+    public static final void ConfirmDialog(Function0 onDismiss, String title, String message, String confirmLabel, String dismissLabel,
+            Function0 onConfirm, ButtonStyle confirmStyle, boolean isDestructive, boolean isCancelable, boolean isLoading, Function2 content,
+            Composer composer, int flags, int flags2, int defaultMask) {
+        alertDialog(onDismiss, title, message, confirmLabel, dismissLabel, onConfirm, confirmStyle, isDestructive, isCancelable, isLoading,
+                content, composer, flags, flags2, defaultMask);
+    }
 }

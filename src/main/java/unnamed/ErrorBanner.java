@@ -4867,4 +4867,15 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         node.text = text;
         content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
     }
+
+    private static ImageVector linkIconCached;
+
+    /** The Link icon GmailWizardScreens reads (R8 placed its getter here); no path is shown: a named icon with none, built once. */
+    public static final ImageVector linkIcon() {
+        ImageVector cached = linkIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return linkIconCached = new si2("Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
 }

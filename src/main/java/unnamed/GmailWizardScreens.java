@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.Intent;
@@ -17,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public abstract class GmailWizardScreens {
-    public static final RegexMatcher emailPattern = new RegexMatcher("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$");
+    public static final Regex emailPattern = new Regex("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$");
     public static final List providerIcons = CollectionsKt.listOf(new ImageVector[]{IconCatalog.providerIcon(),
             IconVectors.providerIcon(), IconPaths.providerIcon(), SaveableUtils.providerIcon(), IconLibrary.providerIcon()});
 
@@ -55,7 +56,7 @@ public abstract class GmailWizardScreens {
             }
             // Only the step goes through rememberSaveable; the flag below is plain remembered
             // state.
-            IntState stepState = (IntState) SaveableUtils.rememberSaveable(noInputs, null, (Function0) stepFactory,
+            ParcelableMutableIntState stepState = (ParcelableMutableIntState) SaveableUtils.rememberSaveable(noInputs, null, (Function0) stepFactory,
                     composerImpl, 0, 6);
             Object cachedFlag = composerImpl.rememberedValue();
             if (cachedFlag == empty) {
@@ -77,7 +78,7 @@ public abstract class GmailWizardScreens {
             }
             boolean emailValid = (Boolean) cachedValid;
             boolean secretBlank = StringsKt.isBlank(secret);
-            IntStateImpl stepImpl = (IntStateImpl) stepState;
+            ParcelableMutableIntState stepImpl = stepState;
             // Step 4 needs a valid address, step 5 a non-blank secret
             boolean canContinue = (stepImpl.getIntValue() != 4 || emailValid)
                     && (stepImpl.getIntValue() != 5 || !secretBlank);

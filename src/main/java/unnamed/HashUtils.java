@@ -352,4 +352,9 @@ public final class HashUtils {
     public static String sectionTitle(float height, int id, Composer spacerComposer, Composer stringComposer, Modifier modifier) {
         return SpacedText.spacerThenString(height, id, spacerComposer, stringComposer, modifier);
     }
+
+    /** The same outline under the spelling stringWithSpacer (CategoryComposables). */
+    public static String stringWithSpacer(float height, int id, Composer composer, Composer composer2, Modifier modifier) {
+        return spacedStringResource(height, id, composer, composer2, modifier);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
@@ -185,7 +187,7 @@ public abstract class MailScreens {
             if (readyChanged || rememberedRoute == empty) {
                 if (isLoading(signedIn)) {
                     rememberedRoute = "inbox";
-                } else if (!(Boolean) ((ValueFlow) avatarSizeState.onboarding.state).getValue()) {
+                } else if (!(Boolean) ((StateFlow) avatarSizeState.onboarding.state).getValue()) {
                     rememberedRoute = "onboarding";
                 } else {
                     rememberedRoute = "welcome";

@@ -40,7 +40,7 @@ public final class NoticeContent implements Function3 {
                 // groups stay balanced.
                 if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
                     String privacyTitle = DatabaseUtils.stringResource(R.string.privacy_policy, composerImpl);
-                    ImageVector privacyIcon = ActionButtons.privacyPolicyIcon();
+                    ImageVector privacyIcon = PolicyIcons.privacyPolicyIcon();
                     boolean changed = composerImpl.changed(ctx);
                     // The click action is reused across recompositions. It is rebuilt only on
                     // first composition, when the slot holds the empty marker, or when ctx has

@@ -96,6 +96,7 @@ public final class PaymentSection {
     /** The crypto invoice screen (StepRenderer 9): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
     public static final void showDetails(String invoiceId, Function0 onBack, Function0 onInbox, Function0 onBilling, Modifier modifier, Composer composer, int changed) {
         SettingsRouteScreens.section(R.string.crypto_invoice, onBack, composer, changed);
+    }
 
     /**
      * A titled section (ComposableWrapper2 kind 0 restarts it; its body is not shown): a header row with the title,

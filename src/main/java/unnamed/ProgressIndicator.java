@@ -30,10 +30,33 @@ public final class ProgressIndicator {
     /** The SMTP tokens screen (StepRenderer 1): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
     public static final void show(Function0 onBack, Function0 onBilling, Composer composer, int changed) {
         SettingsRouteScreens.section(org.drarezo.android.R.string.settings_smtp_tokens, onBack, composer, changed);
+    }
 
     /** The current snapshot's id (the thread's current snapshot, else the global one); SessionScreenUtil's snapshot helpers. */
     public static long currentSnapshotId() {
         kp5 current = SnapshotManager.globalSnapshot.current();
         return (current != null ? current : pp5.h()).g();
+    }
+
+    private static ImageVector usersIconCached;
+
+    /** The Users icon of CategoryComposables' category map (R8 placed its getter here); no path is shown: a named icon with none, built once. */
+    public static final ImageVector getUsersIcon() {
+        ImageVector cached = usersIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return usersIconCached = new si2("Group", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
+
+    private static ImageVector sparklesIconCached;
+
+    /** The Sparkles icon of CategoryComposables' category map (R8 placed its getter here); no path is shown: a named icon with none, built once. */
+    public static final ImageVector getSparklesIcon() {
+        ImageVector cached = sparklesIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return sparklesIconCached = new si2("AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
 }

@@ -174,4 +174,9 @@ public final class RequestBuilders {
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         NodeSetters.setKeyHash(hash, composer, value, setter);
     }
+
+    /** The height spacer then the string resource (an R8 outline; ScreenContentLambda), as HashUtils.spacedStringResource. */
+    public static String spacedStringResource(float height, int id, Composer composer, Composer composer2, Modifier modifier) {
+        return HashUtils.spacedStringResource(height, id, composer, composer2, modifier);
+    }
 }

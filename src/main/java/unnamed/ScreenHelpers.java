@@ -41,4 +41,15 @@ public final class ScreenHelpers {
      */
     public static final void pendingSendPrompt(Function0 onClick, Modifier modifier, Composer composer, int changed) {
     }
+
+    private static ImageVector megaphoneIconCached;
+
+    /** The Megaphone icon of CategoryComposables' category map (R8 placed its getter here); no path is shown: a named icon with none, built once. */
+    public static final ImageVector getMegaphoneIcon() {
+        ImageVector cached = megaphoneIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return megaphoneIconCached = new si2("Campaign", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
 }

@@ -50,4 +50,15 @@ object SessionCleaner {
             .putInt("session_revocation_count", sessionRevocationCount)
             .apply()
     }
+
+    private var chatIconCached: ImageVector? = null
+    private var newspaperIconCached: ImageVector? = null
+
+    /** The Chat icon of CategoryComposables' category map (R8 placed its getter here); no path is shown: a named icon with none, built once. */
+    @JvmStatic
+    fun getChatIcon(): ImageVector = chatIconCached ?: si2("Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).d().also { chatIconCached = it }
+
+    /** The Newspaper icon of CategoryComposables' category map; no path is shown: a named icon with none, built once. */
+    @JvmStatic
+    fun getNewspaperIcon(): ImageVector = newspaperIconCached ?: si2("Newspaper", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).d().also { newspaperIconCached = it }
 }

@@ -30,4 +30,9 @@ public final class SpacerHelpers {
         m05.a(composer, androidx.compose.foundation.layout.d.q(width, modifier));
         ((ComposerImpl) composer).o(isNode);
     }
+
+    /** The same outline under the spelling spacerWithKey (ComposeFieldsKt). */
+    public static void spacerWithKey(float width, int key, Composer groupComposer, Composer composer, Modifier modifier) {
+        replaceGroupWithSpacer(width, key, groupComposer, composer, modifier);
+    }
 }

@@ -60,4 +60,26 @@ public final class SpringSpecs2 {
     public static final void content(String tag, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
             kotlin.jvm.functions.Function0 third, Composer composer, int changed) {
     }
+
+    private static ImageVector tagIconCached;
+
+    /** The Tag icon of CategoryComposables' category map (R8 placed its getter here); no path is shown: a named icon with none, built once. */
+    public static final ImageVector getTagIcon() {
+        ImageVector cached = tagIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return tagIconCached = new si2("Tag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
+
+    private static ImageVector mutedBellIconCached;
+
+    /** The MutedBell icon of CategoryComposables' category map (R8 placed its getter here); no path is shown: a named icon with none, built once. */
+    public static final ImageVector getMutedBellIcon() {
+        ImageVector cached = mutedBellIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return mutedBellIconCached = new si2("NotificationsOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
 }

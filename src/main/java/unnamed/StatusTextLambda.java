@@ -24,7 +24,7 @@ public final class StatusTextLambda implements Function2 {
         // Bit 0 is ORed in on every call. The Integer argument is only cast, and its value is not
         // used.
         int flags = BitmaskUtil.ensureBitSet(this.changedFlags | 1);
-        DialogComponents.statusLabel(this.text, this.color, this.emphasized, uiComposer, flags);
+        DialogComponents.labelWithIndicator(this.text, this.color, this.emphasized, uiComposer, flags);
         return Unit.INSTANCE;
     }
 

@@ -105,6 +105,7 @@ public final class StringBuilderHelper {
     /** The route content's argument check under the name ContentSlotLambda calls (checkComposableArgs). */
     public static void recordTimestamp(Integer changed, Object scope, Object entry) {
         checkComposableArgs(changed, scope, entry);
+    }
 
     /** A string resource read in its own replaceable group (R8's outline; SessionScreenUtil). */
     public static String resolveString(ComposerImpl composer, int key, int id, ComposerImpl same, boolean isNode) {
@@ -112,5 +113,21 @@ public final class StringBuilderHelper {
         String text = StringResources.stringResource(id, same);
         composer.end(isNode);
         return text;
+    }
+
+    /** The grouped string read under the name groupedString (ScreenContentLambda). */
+    public static String groupedString(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return groupString(composer, key, id, same, isNode);
+    }
+
+    /** An R8 outline: a spacer of the given height, then the second modifier filling that fraction of the width. */
+    public static Modifier spacerThenFullWidth(Modifier modifier, float height, Composer composer, Modifier modifier2, float fraction) {
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(height, modifier));
+        return androidx.compose.foundation.layout.d.f(fraction, modifier2);
+    }
+
+    /** The same outline under the spelling modifierWithSpacer (CategoryComposables). */
+    public static Modifier modifierWithSpacer(Modifier modifier, float height, Composer composer, Modifier modifier2, float fraction) {
+        return spacerThenFullWidth(modifier, height, composer, modifier2, fraction);
     }
 }

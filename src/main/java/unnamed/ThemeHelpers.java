@@ -162,6 +162,7 @@ public final class ThemeHelpers {
     /** The contact editor (ScreenDispatcher 10 and 12): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
     public static final void ContactEditScreen(String contactId, Function0 onBack, Function0 onSaved, ContactsViewModel viewModel, Composer composer, int changed) {
         SettingsRouteScreens.section(R.string.edit_contact, onBack, composer, changed);
+    }
 
     /** The unread marker of a mail row (DispatchFunction22 kind 1 restarts it; no body shown): a Badge node keeping the modifier. */
     public static void UnreadDot(Modifier modifier, Composer composer, int changed) {

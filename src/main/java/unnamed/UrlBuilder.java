@@ -160,4 +160,9 @@ public final class UrlBuilder {
     public static Modifier roundedClip(float radius, Modifier modifier) {
         return ClipHelpers.roundedClip(radius, modifier);
     }
+
+    /** The height spacer then the string resource (an R8 outline; CategoryComposables), as HashUtils.spacedStringResource. */
+    public static String stringWithSpacer(float height, int id, Composer composer, Composer composer2, Modifier modifier) {
+        return HashUtils.spacedStringResource(height, id, composer, composer2, modifier);
+    }
 }

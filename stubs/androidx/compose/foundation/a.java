@@ -49,4 +49,9 @@ public final class a {
             int defaults) {
         return modifier.then(new ClickableElement(true, onClick));
     }
+
+    /** background(brush, shape) with its default mask (a). Nothing is drawn, so it returns the modifier. */
+    public static final Modifier a(Modifier modifier, unnamed.i43 brush, Object shape, int defaults) {
+        return modifier;
+    }
 }

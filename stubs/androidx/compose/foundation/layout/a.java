@@ -44,4 +44,9 @@ public final class a {
     public static final Modifier f(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
         return modifier;
     }
+
+    /** PaddingValues(horizontal, vertical) with the default mask (bit 1: vertical 0), as DialogComponents' button padding. */
+    public static final unnamed.r84 a(float horizontal, int defaults) {
+        return new unnamed.r84(horizontal, 0.0F, horizontal, 0.0F);
+    }
 }

@@ -33,4 +33,9 @@ public final class AndroidCompositionLocals_androidKt {
     public static CompositionLocal getLocalLifecycleOwner() {
         return lifecycleOwner;
     }
+
+    /** getLocalContext(): LocalContext (b) under its Kotlin getter name. */
+    public static final CompositionLocal getLocalContext() {
+        return b;
+    }
 }

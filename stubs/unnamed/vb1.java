@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stands in for material3's Button under its R8 name (vb1.o): a clickable Button node (disabled when enabled is false)
+ * holding what its row content emits. Shape, colours, elevation, padding and interaction source draw nothing here.
+ */
+public final class vb1 {
+    private vb1() {
+    }
+
+    public static final void o(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-1410574018);
+        impl.startReusableNode();
+        impl.createNode(() -> {
+            LayoutNode node = new LayoutNode("Button");
+            node.onClick = enabled ? onClick : null;
+            node.enabled = enabled;
+            if (modifier != null) {
+                modifier.applyTo(node);
+            }
+            return node;
+        });
+        content.invoke(new RowScope() {
+        }, impl, Integer.valueOf(changed >> 24 & 0x70));
+        impl.end(true);
+        impl.end(false);
+    }
+}
