@@ -11,4 +11,7 @@ public final class LayoutLambda {
 
     private LayoutLambda() {
     }
+
+    /** The same alignment under the spelling BimiUi reads (SPACED_ALIGNMENT). */
+    public static final Function2 SPACED_ALIGNMENT = spacingAlignment;
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Stands in for a holder spelling (MinimumInteractiveModifier) of the UI library build; delegates to b.
+ * Stands in for Modifier.minimumInteractiveComponentSize of the UI library build under a holder spelling
+ * (MinimumInteractiveModifier.a, which its callers chain with then): the host lays nothing out, so it is the empty modifier.
  */
 public final class MinimumInteractiveModifier {
-    public static final androidx.compose.foundation.layout.b a = androidx.compose.foundation.layout.b.a;
+    public static final Modifier a = EmptyModifier.INSTANCE;
 
     private MinimumInteractiveModifier() {
     }

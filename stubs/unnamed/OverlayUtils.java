@@ -40,4 +40,10 @@ public final class OverlayUtils {
             boolean iconFirst, boolean compact, Composer composer, int changed, int defaults) {
         LinkButtons.iconTextButton(label, icon, color, testTag, onClick, iconFirst, compact, composer, changed, defaults);
     }
+
+    /** An app icon button R8 placed in this holder (SettingsContentLambda's copy buttons); the one implementation is PaymentSection.iconButton. */
+    public static final void iconButton(ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            long tint, int size, boolean filled, Composer composer, int changed, int defaults) {
+        PaymentSection.iconButton(icon, label, onClick, modifier, enabled, tint, size, filled, composer, changed, defaults);
+    }
 }

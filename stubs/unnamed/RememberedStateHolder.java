@@ -31,4 +31,13 @@ public final class RememberedStateHolder {
     public static final String J(int id, Composer composer) {
         return gy4.J(id, composer);
     }
+
+    /** pluralStringResource and the formatted stringResource under the spellings SettingsContentLambda calls. */
+    public static final String pluralResource(int id, int count, Object[] formatArgs, Composer composer) {
+        return pluralStringResource(id, count, formatArgs, composer);
+    }
+
+    public static final String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) {
+        return formattedStringResource(id, formatArgs, composer);
+    }
 }

@@ -11,4 +11,18 @@ public final class SpacingHelpers {
 
     private SpacingHelpers() {
     }
+
+    /** The same steps under the spellings SettingsContentLambda calls: groupSpacer (startGroupWithSpacer), endWithSpacer (i00.s: the spacer, then the node's end) and spacerThenWeight (RowScopeHelpers). */
+    public static final void groupSpacer(float height, int key, Composer composer, Composer same, Modifier modifier) {
+        startGroupWithSpacer(height, key, composer, same, modifier);
+    }
+
+    public static final void endWithSpacer(Modifier modifier, float height, Composer composer, boolean isNode) {
+        i00.s(modifier, height, composer, isNode);
+    }
+
+    public static final androidx.compose.foundation.layout.LayoutWeightElement spacerThenWeight(Modifier modifier, float width, Composer composer,
+            float weight, boolean fill) {
+        return RowScopeHelpers.spacerThenWeight(modifier, width, composer, weight, fill);
+    }
 }

@@ -51,4 +51,10 @@ public final class ActionButtons {
         }
         return heartIconCached = new si2("Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
+
+    /** The primary button under the name SettingsContentLambda calls; the one implementation is Buttons.primaryButton. */
+    public static void primaryButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer,
+            int changed, int defaults) {
+        Buttons.primaryButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
 }

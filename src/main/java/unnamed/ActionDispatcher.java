@@ -484,4 +484,16 @@ public final class ActionDispatcher implements Function1 {
     public static Modifier rotateBy(float degrees, Modifier modifier) {
         return modifier;
     }
+
+
+    private static ImageVector defaultCategoryIconCached;
+
+    /** The default category icon SettingsContentLambda's rule rows read (R8 placed its getter here); no path is shown: a named icon with none. */
+    public static ImageVector defaultCategoryIcon() {
+        ImageVector cached = defaultCategoryIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return defaultCategoryIconCached = new si2("Label", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
 }

@@ -33,4 +33,9 @@ public final class ArgumentsBinder {
         path.add(new PathRelLine(dx, dy));
         path.add(PathClose.instance);
     }
+
+    /** The grouped string read under the spelling stringInGroup (SettingsContentLambda). */
+    public static String stringInGroup(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return groupedStringResource(composer, key, id, same, isNode);
+    }
 }

@@ -1537,4 +1537,19 @@ object ComposeUtils {
 	/** An error line under the name ScreenContentLambda calls; the one implementation, SettingsComponents.errorText. */
 	@JvmStatic
 	fun errorBanner(message: String?, composer: Composer, changed: Int) = SettingsComponents.errorText(message, composer, changed)
+
+	/** A field label under the name SettingsContentLambda calls; the one implementation, SettingsComponents.sectionTitle. */
+	@JvmStatic
+	fun fieldLabel(title: String?, composer: Composer, changed: Int) = SettingsComponents.sectionTitle(title, composer, changed)
+
+	/** radioItem under the name SettingsContentLambda calls. */
+	@JvmStatic
+	fun radioRow(title: String?, selected: Boolean, subtitle: String?, destructive: Boolean, modifier: Any?, icon: Any?, tint: Any?,
+		onClick: Function0<*>?, composer: Composer, changed: Int, defaults: Int) =
+		radioItem(title, selected, subtitle, destructive, modifier, icon, tint, onClick, composer, changed, defaults)
+
+	/** The info button under the name SettingsContentLambda calls; the one implementation, SettingsComposables.infoButton. */
+	@JvmStatic
+	fun infoButton(title: String?, description: String?, composer: Composer, changed: Int) =
+		SettingsComposables.infoButton(title, description, composer, changed)
 }

@@ -1182,4 +1182,7 @@ object DbUtil {
     @JvmStatic
     fun runEffect(composer: Composer, block: Function2<Any?, Any?, Any?>?, key: Any?) =
         EffectRunner.launchedEffect(composer, block, key)
+
+    /** The category editor's button shape (CategoryComposables); its radius is not shown: 12 dp, as RoundedCornerDefaults' default. */
+    @JvmField val roundedShape: jr5 = jr5(12.0f)
 }

@@ -228,4 +228,9 @@ public final class ErrorMessages {
         }
         return false;
     }
+
+    /** The end of a node then a height spacer (an R8 outline, CategoryComposables), as MailUtils.endNodeThenSpacer. */
+    public static void endWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        MailUtils.endNodeThenSpacer(composer, isNode, modifier, height, same);
+    }
 }

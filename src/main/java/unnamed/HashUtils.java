@@ -357,4 +357,14 @@ public final class HashUtils {
     public static String stringWithSpacer(float height, int id, Composer composer, Composer composer2, Modifier modifier) {
         return spacedStringResource(height, id, composer, composer2, modifier);
     }
+
+    /** Four strings joined (an R8 StringBuilder outline; ScreenContentLambda6's alias label). */
+    public static String joinStrings(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    /** The same outline under the spelling spacedString (SettingsContentLambda). */
+    public static String spacedString(float height, int id, Composer composer, Composer composer2, Modifier modifier) {
+        return spacedStringResource(height, id, composer, composer2, modifier);
+    }
 }

@@ -176,4 +176,10 @@ public final class HttpStatements implements Function0 {
         composer.startReplaceGroup(key);
         SpacerComposable.spacer(spacerComposer, androidx.compose.foundation.layout.d.q(width, modifier));
     }
+
+    /** Sets the node's modifier, then the row weight for the next child (an R8 outline, TwoFactorComposable), as WeightHelper.weightModifier. */
+    public static androidx.compose.foundation.layout.LayoutWeightElement setModifierThenWeight(Composer composer, Modifier modifier,
+            kotlin.jvm.functions.Function2 setter, float weight, boolean fill) {
+        return WeightHelper.weightModifier(composer, modifier, setter, weight, fill);
+    }
 }

@@ -1294,8 +1294,8 @@ public abstract class MailScreens {
             Pair unlock = pendingUnlockOf(pendingUnlock);
             if (unlock != null) {
                 composerImpl.startReplaceGroup(1794769904);
-                String unlockSlug = (String) unlock.first;
-                String unlockName = (String) unlock.second;
+                String unlockSlug = (String) unlock.getFirst();
+                String unlockName = (String) unlock.getSecond();
                 Iterator labelIterator = ((Iterable) accountOf(accountState).labels).iterator();
                 Object match;
                 do {

@@ -180,4 +180,25 @@ public final class ThemeHelpers {
         ThemeColors colors = (ThemeColors) ((ComposerImpl) composer).consume(ThemeLocal.localColors);
         UiKit.statusPill(gy4.J(org.drarezo.android.R.string.send_failed_chip, composer), colors.danger, modifier, null, 0.0F, composer, 0, 0);
     }
+
+    /**
+     * A card of settings rows (CategoryComposables, SettingsSectionsLambda: a modifier and the rows as content); its body is not
+     * shown: a Column node keeping the modifier and holding the content.
+     */
+    public static final void ThreadActions(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-1617254813);
+        impl.d0();
+        impl.k(() -> {
+            LayoutNode node = new LayoutNode("Column");
+            if (modifier != null) {
+                modifier.applyTo(node);
+            }
+            return node;
+        });
+        content.invoke(new ColumnScope() {
+        }, impl, Integer.valueOf(changed >> 3 & 14));
+        impl.o(true);
+        impl.o(false);
+    }
 }
