@@ -18,6 +18,9 @@ public final class AppTypography {
     public final j36 caption = style(12, 16);
     public final j36 titleStyle = style(16, 24);
     public final j36 bodyStyle = body;
+    /** titleSmall (14/20) and bodyLarge (the body style) under the names SettingsContentLambda reads. */
+    public final j36 titleSmall = style(14, 20);
+    public final j36 bodyLarge = body;
 
     private static j36 style(int fontSize, int lineHeight) {
         return new j36(nq0.UNSPECIFIED, TextUnits.sp(fontSize), null, null, 0L, 0, TextUnits.sp(lineHeight), null, null, 0);

@@ -726,11 +726,11 @@ public abstract class ContactDetailScreen {
             Object nextSlot = composerImpl.N();
             ComposerEmpty empty = vx0.a;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (nextSlot == empty ? ik0.c(composerImpl) : nextSlot);
-            ValueSink pressed = cm1.h(interactionSource, composerImpl, 6);
+            StateHolder pressed = cm1.h(interactionSource, composerImpl, 6);
             // Pressing targets a scale of 0.96 with duration argument 120; release returns to 1.0
             // with 180. Reduced motion pins the target at 1.0, but the container colour below
             // still changes.
-            ValueSink scale = hp.b(((Boolean) pressed.getValue()).booleanValue() && !reducedMotion ? 0.96F : 1.0F,
+            StateHolder scale = hp.b(((Boolean) pressed.getValue()).booleanValue() && !reducedMotion ? 0.96F : 1.0F,
                     kj6.E0(((Boolean) pressed.getValue()).booleanValue() ? 120 : 180, 0,
                     ((Boolean) pressed.getValue()).booleanValue() ? lz.f : lz.g, 2), "quick_action_scale", null, composerImpl, 3072,
                     20);

@@ -122,8 +122,8 @@ public final class SettingsContentLambda implements Function3 {
             String title = RememberedStateHolder.stringResource(R.string.set_message_expiry, composer);
             long titleColor = colors.textPrimary;
             FontWeight titleWeight = FontWeightValue.BOLD;
-            CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
-            TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleSmall;
+            CompositionLocal typographyLocal = TypographyLocal.LOCAL;
+            j36 titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleSmall;
             // The title takes 8 dp start and top padding and 4 dp bottom padding, and is bold on
             // top of titleSmall.
             TextComposable.text(title, androidx.compose.foundation.layout.a.n(modifier, 8.0F, 8.0F, 0.0F, 4.0F, 4), titleColor, 0L,
@@ -297,10 +297,10 @@ public final class SettingsContentLambda implements Function3 {
                 // masked.
                 TextTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue()
                         ? VisualTransforms.NONE : new BulletMaskTransformation();
-                KeyboardConfig keyboardConfig = new KeyboardConfig(0, 7, 0, 120);
-                TextStyleSpec fieldStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typographyLocal)).bodyLarge,
+                KeyboardOptionsValue keyboardConfig = new KeyboardOptionsValue(0, 7, 0, 120);
+                j36 fieldStyle = j36.a(((AppTypography) composer.consume(typographyLocal)).bodyLarge,
                         colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
-                SolidColorBrush cursorBrush = new SolidColorBrush(colors.accent);
+                SolidColor cursorBrush = new SolidColor(colors.accent);
                 // Weight 1 with fill lets the field take all row width left over after the 36 dp
                 // visibility toggle.
                 Modifier fieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(
@@ -1010,7 +1010,7 @@ public final class SettingsContentLambda implements Function3 {
                             }
                             Modifier editClickable = androidx.compose.foundation.a.f(editClipped, false, null, null,
                                     (Function0) editAction, 7);
-                            BoxAlignment center = Logger2.center;
+                            Alignment center = Logger2.center;
                             MeasurePolicy editBoxPolicy = BoxComposable.boxMeasurePolicy(center, false);
                             int editKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap editLocals = composer.currentLocals();

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -24,7 +25,7 @@ import kotlin.text.StringsKt;
  * branch casts the slots to fixed types, so a caseIndex paired with the wrong constructor or
  * argument types fails with ClassCastException on first composition.
  */
-public final class TwoFactorComposable implements ComposeLambda2 {
+public final class TwoFactorComposable implements Function3 {
     public final int caseIndex;
 
     public final Object arg0;
