@@ -52,6 +52,11 @@ public final class StringUtils2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** CompositionLocalProvider under the spelling MailHost calls (provide). */
+    public static final void provide(Object provided, Function2 content, Composer composer, int changed) {
+        CompositionLocalProvider(provided, content, composer, changed);
+    }
+
     /**
      * An app row R8 placed in this holder (CustomDomainAddressContent): one address of a custom domain; its body is not shown.
      * The one implementation is SettingsComponents.settingsRow: the address, its display name under it, clickable when enabled.

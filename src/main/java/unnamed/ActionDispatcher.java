@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.webkit.WebView;
 
 import androidx.sqlite.SQLiteConnection;
@@ -465,5 +466,34 @@ public final class ActionDispatcher implements Function1 {
      * commit: emits nothing.
      */
     public static void ActionItem(int changed, Composer composer) {
+    }
+
+    /** The security screen (ScreenRouteLambda 4): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    public static final void Screen(Function0 onBack, Function1 onNavigate, Composer composer, int changed) {
+        SettingsRouteScreens.section(org.drarezo.android.R.string.security, onBack, composer, changed);
+    }
+
+    /**
+     * The Scale icon NoticeContent's terms row reads (R8 placed its cache here); the build of its five paths is not in the
+     * first commit, so it is the named icon with no paths.
+     */
+    public static ImageVector scaleIcon = new si2("Scale", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+
+
+    /** Modifier.rotate(degrees), a UI-library call R8 placed here (ComposeFieldsKt's chevron); the host draws nothing, so it returns the modifier. */
+    public static Modifier rotateBy(float degrees, Modifier modifier) {
+        return modifier;
+    }
+
+
+    private static ImageVector defaultCategoryIconCached;
+
+    /** The default category icon SettingsContentLambda's rule rows read (R8 placed its getter here); no path is shown: a named icon with none. */
+    public static ImageVector defaultCategoryIcon() {
+        ImageVector cached = defaultCategoryIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return defaultCategoryIconCached = new si2("Label", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
 }
