@@ -40,4 +40,9 @@ public final class RememberedStateHolder {
     public static final String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) {
         return formattedStringResource(id, formatArgs, composer);
     }
+
+    /** StateFlow.collectAsState() under this holder (UiHelpers' inbox-tools flag; c2, session 9): StateCollectors.collect. */
+    public static final ParcelableMutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return StateCollectors.collect(flow, composer);
+    }
 }

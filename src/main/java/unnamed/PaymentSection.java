@@ -98,6 +98,14 @@ public final class PaymentSection {
         SettingsRouteScreens.section(R.string.crypto_invoice, onBack, composer, changed);
     }
 
+    /** The Clear icon R8 placed here (ComposeContentLambda's clear button; c2, session 9): no path shown, a named vector built once. */
+    public static ImageVector clearIconCached;
+
+    public static ImageVector clearIcon() {
+        ImageVector cached = clearIconCached;
+        return cached != null ? cached : (clearIconCached = new ImageVector("Clear"));
+    }
+
     /**
      * A titled section (ComposableWrapper2 kind 0 restarts it; its body is not shown): a header row with the title,
      * clickable when enabled, over a card holding the content. The long and int arguments are not drawn by the stand-in.

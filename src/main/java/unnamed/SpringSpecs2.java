@@ -82,4 +82,9 @@ public final class SpringSpecs2 {
         }
         return mutedBellIconCached = new si2("NotificationsOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
+
+    /** A clickable row with a label (ComposeContentLambda's list items; c2, session 9): no body is shown, so the settings row. */
+    public static void row(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        SettingsComponents.settingsRow(label, null, null, onClick, null, null, null, null, modifier, null, false, composer, 0, 0);
+    }
 }

@@ -201,4 +201,9 @@ public final class ThemeHelpers {
         impl.o(true);
         impl.o(false);
     }
+
+    /** The card container (ComposableBlock's SMTP token sheet; c2, session 9): the settings card, as SettingsCards.card. */
+    public static void card(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        SettingsComponents.settingsCard(modifier, content, composer, changed);
+    }
 }
