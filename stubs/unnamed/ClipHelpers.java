@@ -10,4 +10,7 @@ public final class ClipHelpers {
 
     private ClipHelpers() {
     }
+
+    /** RectangleShape under the spelling TrustedDevicesLambda reads. */
+    public static final RoundedCornerShape RECTANGLE = Shapes.rectangle;
 }

@@ -25,4 +25,9 @@ public final class ColorMath {
         float luminance = 0.2126F * nq0.red(background) + 0.7152F * nq0.green(background) + 0.0722F * nq0.blue(background);
         return luminance > 0.5F ? nq0.b : fromLong(0xFFFFFFFFL);
     }
+
+    /** Color.copy(alpha) under the name TrustedDevicesLambda calls; nq0.c. */
+    public static final long withAlpha(long color, float alpha) {
+        return nq0.c(color, alpha);
+    }
 }

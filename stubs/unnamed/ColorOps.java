@@ -58,4 +58,7 @@ public final class ColorOps {
     }
     /** Color.Black under the spelling ComposeHelpers reads (WHITE above). */
     public static final long BLACK = nq0.BLACK;
+
+    /** Color.Transparent under the lower-case spelling CacheComposables reads. */
+    public static final long transparent = nq0.TRANSPARENT;
 }

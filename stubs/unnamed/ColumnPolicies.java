@@ -16,4 +16,9 @@ public final class ColumnPolicies {
     public static final MeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return MeasurePolicy.COLUMN;
     }
+
+    /** columnPolicy under the name SessionsSectionContent calls. */
+    public static final MeasurePolicy create(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -13,4 +13,9 @@ public final class CompositeKeys {
     public static final void setCompositeKey(int hash, Composer composer, int value, Function2 setter) {
         i74.v(hash, composer, value, setter);
     }
+
+    /** setCompositeKey under the name TrustedDevicesLambda calls. */
+    public static final void update(int hash, Composer composer, int value, Function2 setter) {
+        setCompositeKey(hash, composer, value, setter);
+    }
 }

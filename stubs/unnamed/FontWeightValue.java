@@ -24,4 +24,7 @@ public final class FontWeightValue {
     public static final FontWeight e = FontWeight.MEDIUM;
     public static final FontWeight f = FontWeight.SEMI_BOLD;
     public static final FontWeight h = new FontWeight(800);
+
+    /** FontWeight.Normal under the name CacheComposables reads. */
+    public static final FontWeight regular = FontWeight.NORMAL;
 }

@@ -16,4 +16,7 @@ public final class FontWeights {
     // Spellings my files read (s1, session 8).
     public static final FontWeight MEDIUM = FontWeight.MEDIUM;
     public static final FontWeight SEMI_BOLD = FontWeight.SEMI_BOLD;
+
+    /** FontWeight.Medium under the name SessionScreenUtil and SessionsSectionContent read. */
+    public static final FontWeight medium = MEDIUM;
 }

@@ -10,4 +10,15 @@ public final class MathUtils {
     public MathUtils(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** Offset.div(operand) and Offset equality on the packed value (TypefaceCompatBase). */
+    public static final long divide(long packed, int operand) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) / operand;
+        float y = Float.intBitsToFloat((int) packed) / operand;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static final boolean equalsPacked(long packed, long other) {
+        return packed == other;
+    }
 }

@@ -23,4 +23,11 @@ public final class NodeOps {
     public static final Function2 SET_LOCALS = setCompositionLocals;
     public static final Function2 SET_KEY_HASH = setCompositeKeyHash;
     public static final Function2 SET_MODIFIER = setModifier;
+
+    /** The same setters under the names SessionsSectionContent reads. */
+    public static final Function0 factory = constructor;
+    public static final Function2 measurePolicySetter = setMeasurePolicy;
+    public static final Function2 localsSetter = setCompositionLocals;
+    public static final Function2 keyHashSetter = setCompositeKeyHash;
+    public static final Function2 modifierSetter = setModifier;
 }

@@ -62,4 +62,9 @@ public final class StringUtils2 {
         SettingsComponents.settingsRow(info.address, info.displayName, null, enabled ? onClick : null, null, null, null, null, null, null, false,
                 composer, 0, 0);
     }
+
+    /** kotlin's replace(old, new) (CacheComposables.formatBytes). */
+    public static final String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -46,4 +46,7 @@ public final class UiHelpers3 {
 
     /** RectangleShape under the spelling ProfileKeyUtils reads. */
     public static final RoundedCornerShape RECTANGLE = Shapes.rectangle;
+
+    /** The card shape CacheComposables reads; Shapes.CARD. */
+    public static final RoundedCornerShape cardShape = Shapes.CARD;
 }

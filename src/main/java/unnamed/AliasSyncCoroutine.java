@@ -130,7 +130,7 @@ public final class AliasSyncCoroutine extends SuspendLambda implements Function2
                 return unit;
             case 6:
                 UiUtils.throwOnFailure(obj);
-                NullableHolderFactory localAppState = MailScreens.LocalAppState;
+                CompositionLocal localAppState = MailScreens.LocalAppState;
                 Object value = ((ValueSink) obj2).getValue();
                 Iterable iterable = ((SettingsUiState) value).aliases;
                 ArrayList arrayList = new ArrayList();
@@ -165,8 +165,8 @@ public final class AliasSyncCoroutine extends SuspendLambda implements Function2
                 }
                 // Ghost tags go first. When a ghost alias and a regular alias share a key, the
                 // ghost alias is checked first and wins if it has a value.
-                ArrayList merged = CollectionsKt.plus(arrayList4, arrayList2);
-                ga4 currentState = PreferenceStateHolder.state;
+                List merged = CollectionsKt.plus(arrayList4, arrayList2);
+                ParcelableMutableState currentState = PreferenceStateHolder.state;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 Iterator it4 = merged.iterator();
                 while (it4.hasNext()) {
@@ -182,7 +182,7 @@ public final class AliasSyncCoroutine extends SuspendLambda implements Function2
                         }
                     }
                 }
-                ga4 valuesByAddress = PreferenceStateHolder.valuesByAddress;
+                ParcelableMutableState valuesByAddress = PreferenceStateHolder.valuesByAddress;
                 // The map is written only when its content differs, so the existing instance stays
                 // in place when nothing changed.
                 if (!NullSafeEquality.areEqual((Map) valuesByAddress.getValue(), linkedHashMap)) {
@@ -208,7 +208,7 @@ public final class AliasSyncCoroutine extends SuspendLambda implements Function2
                         }
                     }
                 }
-                ga4 valuesByHash = PreferenceStateHolder.valuesByHash;
+                ParcelableMutableState valuesByHash = PreferenceStateHolder.valuesByHash;
                 if (!NullSafeEquality.areEqual((Map) valuesByHash.getValue(), linkedHashMap2)) {
                     valuesByHash.setValue(linkedHashMap2);
                 }

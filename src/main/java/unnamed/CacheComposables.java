@@ -11,7 +11,7 @@ public abstract class CacheComposables {
      */
     public static final KeyType labelStyle = DbUtil.rowShape;
 
-    public static final void ClickableLabel(String label, ClickHandler onClick, Composer composer, int changed) {
+    public static final void ClickableLabel(String label, Function0 onClick, Composer composer, int changed) {
         // This throws at once on a null label, before any composition group is opened.
         label.getClass();
         onClick.getClass();
@@ -40,7 +40,7 @@ public abstract class CacheComposables {
         }
     }
 
-    public static final void IconTextRow(String label, ClickHandler onClick, Modifier modifier, Composer composer, int changed, int defaultMask) {
+    public static final void IconTextRow(String label, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaultMask) {
         label.getClass();
         onClick.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -106,7 +106,7 @@ public abstract class CacheComposables {
         }
     }
 
-    public static final void InfoCard(String title, String subtitle, float progress, StatusKind status, String barDescription, Modifier modifier, ComposableContent trailing, Composer composer, int changed, int defaultMask) {
+    public static final void InfoCard(String title, String subtitle, float progress, StorageLevel status, String barDescription, Modifier modifier, ComposableContent trailing, Composer composer, int changed, int defaultMask) {
         int flags;
         Modifier modifier2;
         title.getClass();
@@ -139,9 +139,9 @@ public abstract class CacheComposables {
                 trailingContent = null;
             }
             ThemeColors t = (ThemeColors) composer2.consume(ThemeLocal.localColors);
-            // The progress bar gets the flag only for StatusKind.full. Every other status passes
+            // The progress bar gets the flag only for StorageLevel.full. Every other status passes
             // false.
-            boolean progress2 = status == StatusKind.full;
+            boolean progress2 = status == StorageLevel.full;
             Modifier modifier3 = androidx.compose.foundation.layout.d.f(1.0f, Modifier.empty);
             MeasurePolicy policy = Layout2.columnMeasurePolicy(LayoutDefaults.top, Alignment2.start, composer2, 0);
             int compositeKeyHash = composer2.compositeKeyHash;
@@ -264,7 +264,7 @@ public abstract class CacheComposables {
             // primary at alpha 0.4.
             long j = enabled ? t.primary : ColorOps.withAlpha(t.primary, 0.4f);
             long ringStroke = enabled ? t.textSecondary : ColorOps.withAlpha(t.textSecondary, 0.4f);
-            EdgeShape circle = CircleShapes.circle;
+            RoundedCornerShape circle = CircleShapes.circle;
             // The 2dp ring uses the primary color only when selected. Otherwise it uses the
             // secondary text color.
             Modifier modifier3 = ValueFactoryKt.border(UiHelpers3.clip(androidx.compose.foundation.layout.d.m(22.0f, Modifier.empty), circle), 2.0f, selected ? j : ringStroke, circle);
@@ -309,7 +309,7 @@ public abstract class CacheComposables {
     public static final void SelectableOption(
         String label,
         boolean selected,
-        ClickHandler onClick,
+        Function0 onClick,
         Modifier modifier,
         String description,
         boolean enabled,
@@ -393,7 +393,7 @@ public abstract class CacheComposables {
             // An unselected option has a transparent background. Only a selected one is tinted.
             long background = selected ? t.selectedBackground : ColorOps.transparent;
             Modifier modifier4 = androidx.compose.foundation.layout.d.f(1.0f, modifier2);
-            CornerShape shape = UiHelpers3.cardShape;
+            RoundedCornerShape shape = UiHelpers3.cardShape;
             Modifier modifier5 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.selection.b.b(UiHelpers3.clip(modifier4, shape), selected, enabled, new SemanticRole(3), onClick), background, shape), 16.0f, 8.0f);
             Alignment start = Alignment2.start;
             Arrangement top = LayoutDefaults.top;
@@ -721,7 +721,7 @@ public abstract class CacheComposables {
         }
     }
 
-    public static final void StatusLabel(StatusKind status, String label, Composer composer, int changed) {
+    public static final void StatusLabel(StorageLevel status, String label, Composer composer, int changed) {
         ImageVector v2;
         long black;
         label.getClass();
@@ -738,7 +738,7 @@ public abstract class CacheComposables {
         if (composer2.shouldExecute(argb & 1, (argb & 19) != 18)) {
             ThemeColors t = (ThemeColors) composer2.consume(ThemeLocal.localColors);
             int idx = status.ordinal();
-            // Colors follow the enum ordinal. Reordering StatusKind's constants changes which
+            // Colors follow the enum ordinal. Reordering StorageLevel's constants changes which
             // color each status gets.
             if (idx == 0) {
                 black = t.textSecondary;

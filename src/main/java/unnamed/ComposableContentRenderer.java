@@ -950,7 +950,7 @@ public final class ComposableContentRenderer implements Function3 {
                         String twitter = contact.twitter;
                         if (!StringsKt.isBlank(website)) {
                             composerImpl.startReplaceGroup(-874974797);
-                            String websiteLink = ContactDetailScreen.buildLink("website", website);
+                            String websiteLink = ContactDetailScreen.normalizeSocialUrl("website", website);
                             String websiteLabel = StringResources.stringResource(R.string.website, composerImpl);
                             String websiteValue = contact.website;
                             Function0 onWebsiteClick;
@@ -974,7 +974,7 @@ public final class ComposableContentRenderer implements Function3 {
                                 onWebsiteClick = (Function0) openLink;
                                 composerImpl.end(false);
                             }
-                            ContactDetailScreen.detailRow(websiteLabel, websiteValue, onWebsiteClick, composerImpl, 0, 0);
+                            ContactDetailScreen.labeledRow(websiteLabel, websiteValue, onWebsiteClick, composerImpl, 0, 0);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-874633642);
@@ -984,7 +984,7 @@ public final class ComposableContentRenderer implements Function3 {
                         // shown, so a single visible row never gets a separator.
                         if (!StringsKt.isBlank(website) && !StringsKt.isBlank(twitter)) {
                             composerImpl.startReplaceGroup(-874545230);
-                            ContactDetailScreen.detailDivider(0, composerImpl);
+                            ContactDetailScreen.divider(0, composerImpl);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-874479882);
@@ -992,7 +992,7 @@ public final class ComposableContentRenderer implements Function3 {
                         }
                         if (!StringsKt.isBlank(twitter)) {
                             composerImpl.startReplaceGroup(-874414317);
-                            String twitterLink = ContactDetailScreen.buildLink("twitter", twitter);
+                            String twitterLink = ContactDetailScreen.normalizeSocialUrl("twitter", twitter);
                             String twitterLabel = StringResources.stringResource(R.string.twitter, composerImpl);
                             String twitterValue = contact.twitter;
                             Function0 onTwitterClick;
@@ -1011,7 +1011,7 @@ public final class ComposableContentRenderer implements Function3 {
                                 onTwitterClick = (Function0) openLink;
                                 composerImpl.end(false);
                             }
-                            ContactDetailScreen.detailRow(twitterLabel, twitterValue, onTwitterClick, composerImpl, 0, 0);
+                            ContactDetailScreen.labeledRow(twitterLabel, twitterValue, onTwitterClick, composerImpl, 0, 0);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-874073162);
@@ -1026,12 +1026,12 @@ public final class ComposableContentRenderer implements Function3 {
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-873950030);
-                            ContactDetailScreen.detailDivider(0, composerImpl);
+                            ContactDetailScreen.divider(0, composerImpl);
                             composerImpl.end(false);
                         }
                         if (!StringsKt.isBlank(linkedin)) {
                             composerImpl.startReplaceGroup(-873818001);
-                            String linkedinLink = ContactDetailScreen.buildLink("linkedin", linkedin);
+                            String linkedinLink = ContactDetailScreen.normalizeSocialUrl("linkedin", linkedin);
                             String linkedinLabel = StringResources.stringResource(R.string.linkedin, composerImpl);
                             String linkedinValue = contact.linkedin;
                             // The null-link branch opens its group here and shares the end(false)
@@ -1053,7 +1053,7 @@ public final class ComposableContentRenderer implements Function3 {
                                 displayName = linkedinAction;
                             }
                             composerImpl.end(false);
-                            ContactDetailScreen.detailRow(linkedinLabel, linkedinValue, linkedinAction, composerImpl, 0, 0);
+                            ContactDetailScreen.labeledRow(linkedinLabel, linkedinValue, linkedinAction, composerImpl, 0, 0);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-873473002);

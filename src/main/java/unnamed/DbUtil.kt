@@ -1182,4 +1182,9 @@ object DbUtil {
     @JvmStatic
     fun runEffect(composer: Composer, block: Function2<Any?, Any?, Any?>?, key: Any?) =
         EffectRunner.launchedEffect(composer, block, key)
+
+    /** DisposableEffect(key) under the name TypefaceCompatBase calls; the stand-in's EffectRunner. */
+    @JvmStatic
+    fun runEffect(key: Any?, effect: Function1<Any?, Any?>?, composer: Composer) =
+        EffectRunner.disposableEffect(key, effect, composer)
 }

@@ -328,7 +328,7 @@ public final class MultiActionTask implements Function0 {
                         // 0 is PackageManager.PERMISSION_GRANTED. Without the grant only the
                         // request is launched, and polling and the push service are not enabled
                         // here.
-                        if (ArraysUtilKt.checkPermission(permissionContext, "android.permission.POST_NOTIFICATIONS") == 0) {
+                        if (androidx.core.content.ContextCompat.checkSelfPermission(permissionContext, "android.permission.POST_NOTIFICATIONS") == 0) {
                             // The unused reads make sure both service classes are initialized.
                             MailPollingWorker.Companion scheduler = MailPollingWorker.Companion;
                             MailPollingWorker.setEnabled(permissionContext, true);

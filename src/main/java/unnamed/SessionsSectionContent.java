@@ -527,7 +527,7 @@ public final class SessionsSectionContent implements Function3 {
                         NodeUpdater.set(composer, setModifier, planModifier);
                         long primaryColor = themeColors.textPrimary;
                         long planSize = TextSizes.sp(18);
-                        FontWeights planWeight = FontWeights.semiBold;
+                        FontWeight planWeight = FontWeights.semiBold;
                         // A weight of 1 with fill false gives the plan name the row width left
                         // after the badge, so the badge is not pushed off the end.
                         StyledText.render(planName, new LayoutWeightElement(1.0F, false), primaryColor, planSize, null,

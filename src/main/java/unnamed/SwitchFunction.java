@@ -6,6 +6,7 @@ import io.ktor.client.HttpClientJvmKt;
 import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.HttpClientEngineConfig;
 import io.ktor.client.engine.HttpClientEngineFactory;
+import io.ktor.client.plugins.DefaultTransformKt;
 import io.ktor.client.plugins.HttpCallValidatorKt;
 import io.ktor.client.plugins.HttpClientPlugin;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
@@ -46,7 +47,7 @@ public final class SwitchFunction implements Function1 {
             Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0:
-                    return FileContentTypeKt.a((ContentTypeSource) obj);
+                    return kotlin.TuplesKt.to(((kotlin.Pair) obj).getSecond(), ((kotlin.Pair) obj).getFirst());
 
                 case 1: {
                     Byte value = (Byte) obj;
@@ -155,14 +156,18 @@ public final class SwitchFunction implements Function1 {
                 case 16:
                     return ((Integer) obj).intValue() / 3;
 
+                // 0 is ktor's extensionsByContentType entry swap and 21 its auth-header unescape (served bodies,
+                // private there). 17-19 and 24-29: ktor's default empty blocks (submitForm, prepareForm, buildHeaders, install,
+                // engineConfig, create, HttpClient, prepare); their bodies in the served library only return Unit.
+                // 23 is HttpClient's install block, which adds the default transformers.
                 case 17:
-                    return FormBuildersKt.b((HttpRequestBuilder) obj);
+                    return unit;
 
                 case 18:
-                    return FormBuildersKt.a((HttpRequestBuilder) obj);
+                    return unit;
 
                 case 19:
-                    return HeadersKt.a((HeadersBuilder) obj);
+                    return unit;
 
                 case 20: {
                     String text = (String) obj;
@@ -172,31 +177,31 @@ public final class SwitchFunction implements Function1 {
                     return Texts.concat("<p>", StringsKt.replace(text, "\n", "<br>", false), "</p>");
                 }
                 case 21:
-                    return HttpAuthHeaderKt.a((AuthHeaderSource) obj);
+                    return StringsKt.takeLast(((kotlin.text.MatchResult) obj).getValue(), 1);
 
                 case 22:
                     return HttpCallValidatorKt.a((ClientPluginBuilder) obj);
 
                 case 23:
-                    return HttpClient.e((HttpClient) obj);
+                    DefaultTransformKt.defaultTransformers((HttpClient) obj); return unit;
 
                 case 24:
-                    return HttpClientConfig.f(obj);
+                    return unit;
 
                 case 25:
-                    return HttpClientConfig.a((HttpClientEngineConfig) obj);
+                    return unit;
 
                 case 26:
-                    return HttpClientEngineFactory.DefaultImpls.a((HttpClientEngineConfig) obj);
+                    return unit;
 
                 case 27:
-                    return HttpClientJvmKt.a((HttpClientConfig) obj);
+                    return unit;
 
                 case 28:
-                    return HttpClientKt.b((HttpClientConfig) obj);
+                    return unit;
 
                 default:
-                    return HttpClientPlugin.DefaultImpls.a(obj);
+                    return unit;
             }
         } catch (Throwable thrown) {
             // Checked exceptions from any branch propagate unchanged, without being wrapped.

@@ -147,8 +147,8 @@ public final class TrustedDevicesLambda implements Function3 {
                     ValueSink rangeState = this.state;
                     while (iterator.hasNext()) {
                         kotlin.Pair option = (kotlin.Pair) iterator.next();
-                        TimeRange range = (TimeRange) option.first;
-                        String label = RememberedStateHolder.stringResource(((Number) option.second).intValue(), composer);
+                        TimeRange range = (TimeRange) option.getFirst();
+                        String label = RememberedStateHolder.stringResource(((Number) option.getSecond()).intValue(), composer);
                         boolean selected = selectedRange == range;
                         // Plain | rather than || makes every changed call run on each pass. Each
                         // call reads its own slot, so skipping one would shift the slots that
@@ -409,7 +409,7 @@ public final class TrustedDevicesLambda implements Function3 {
                     }
                     Modifier clippedModifier = ClipHelpers.clip(ComposeFactories.shadow(
                             androidx.compose.ui.graphics.a.a(measuredModifier, (Function1) transform), 18.0F, shape, 24), shape);
-                    ShapeSpec rectangle = ClipHelpers.RECTANGLE;
+                    RoundedCornerShape rectangle = ClipHelpers.RECTANGLE;
                     Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, background, rectangle);
                     Object sourceValue = composer.rememberedValue();
                     InteractionSourceState interactionSource = (InteractionSourceState) (sourceValue == empty

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModel;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
@@ -369,23 +375,23 @@ public abstract class TypefaceCompatBase {
      * HIDDEN wins over the lock flag: when every non-blank entry is internal, z is never
      * consulted.
      */
-    public static final Availability resolveAvailability(ArrayList arrayList, boolean z) {
+    public static final ExpiryPasswordAvailability resolveAvailability(ArrayList arrayList, boolean z) {
         if (allValidEntries(arrayList)) {
-            return Availability.HIDDEN;
+            return ExpiryPasswordAvailability.HIDDEN;
         }
         if (z) {
-            return Availability.LOCKED;
+            return ExpiryPasswordAvailability.LOCKED;
         }
-        return Availability.AVAILABLE;
+        return ExpiryPasswordAvailability.AVAILABLE;
     }
 
     /**
      * Empty input yields " }". Otherwise the items are joined with a comma and newline, framed by
-     * newlines, passed through prependIndentBlock and closed with "},".
+     * newlines, passed through prependIndent and closed with "},".
      */
     public static final String joinLines(Collection collection) {
         if (!collection.isEmpty()) {
-            return TextIndentUtils.prependIndentBlock(CollectionQueriesKt.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56)).concat("},");
+            return StringsKt.prependIndent(CollectionQueriesKt.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56), "    ").concat("},");
         }
         return " }";
     }
@@ -395,7 +401,7 @@ public abstract class TypefaceCompatBase {
      * closing text.
      */
     public static final String joinWithClose(Collection collection) {
-        return TextIndentUtils.prependIndentBlock(CollectionQueriesKt.joinToString((Iterable) collection, ",", null, null, null, 62)).concat(TextIndentUtils.prependIndentBlock(" }"));
+        return StringsKt.prependIndent(CollectionQueriesKt.joinToString((Iterable) collection, ",", null, null, null, 62), "    ").concat(StringsKt.prependIndent(" }", "    "));
     }
 
     public static final Modifier applyCenterAlign(Modifier applyCenterAlign) {
@@ -432,7 +438,7 @@ public abstract class TypefaceCompatBase {
     }
 
     public static final String joinWithBlockEnd(Collection collection) {
-        return TextIndentUtils.prependIndentBlock(CollectionQueriesKt.joinToString((Iterable) collection, ",", null, null, null, 62)).concat(TextIndentUtils.prependIndentBlock("},"));
+        return StringsKt.prependIndent(CollectionQueriesKt.joinToString((Iterable) collection, ",", null, null, null, 62), "    ").concat(StringsKt.prependIndent("},", "    "));
     }
 
     /**
@@ -463,9 +469,9 @@ public abstract class TypefaceCompatBase {
         return new ActionHandler2();
     }
 
-    public static ObservableState createState(Object obj) {
-        DefaultTheme policy = DefaultTheme.Default;
-        return new ObservableState(obj, policy);
+    public static ParcelableMutableState createState(Object obj) {
+        vp5 policy = gu4.k;
+        return new ParcelableMutableState(obj, policy);
     }
 
     /**
@@ -477,21 +483,21 @@ public abstract class TypefaceCompatBase {
         if (str == null) {
             return null;
         }
-        List split$default = StringUtils.split$default(str, new String[]{"-"}, 0, 6);
+        List split$default = StringsKt.split(str, new String[]{"-"}, false, 0);
         if (split$default.size() != 3) {
             return null;
         }
-        Integer parseIntOrNull = LongParser.parseIntOrNull((String) split$default.get(0));
+        Integer parseIntOrNull = StringsKt.toIntOrNull((String) split$default.get(0));
         if (parseIntOrNull == null) {
             return null;
         }
         int intValue = parseIntOrNull.intValue();
-        Integer parseIntOrNull2 = LongParser.parseIntOrNull((String) split$default.get(1));
+        Integer parseIntOrNull2 = StringsKt.toIntOrNull((String) split$default.get(1));
         if (parseIntOrNull2 == null) {
             return null;
         }
         int intValue2 = parseIntOrNull2.intValue();
-        Integer parseIntOrNull3 = LongParser.parseIntOrNull((String) split$default.get(2));
+        Integer parseIntOrNull3 = StringsKt.toIntOrNull((String) split$default.get(2));
         if (parseIntOrNull3 == null) {
             return null;
         }
@@ -676,29 +682,29 @@ public abstract class TypefaceCompatBase {
         if (composerImpl.shouldExecute(updateChangedFlags & 1, (updateChangedFlags & 19) != 18)) {
             ThemeColors colorScheme2 = (ThemeColors) composerImpl.consume(ThemeLocal.colors);
             composerImpl.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner rememberViewComposition = ViewCompositions.rememberViewComposition(composerImpl);
+            ViewModelStoreOwner rememberViewComposition = ViewModelStoreOwners.current(composerImpl);
             if (rememberViewComposition == null) {
                 Logger.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory createExtras = PushUtilsKt.createExtras(rememberViewComposition, composerImpl);
+            ViewModelProvider.Factory createExtras = ViewModelFactories.createFactory(rememberViewComposition, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            ExtrasHolder extras = rememberViewComposition instanceof ThemeSource ? ((ThemeSource) rememberViewComposition).getShapes() : ExtrasDefaults.empty;
-            ScopeBinding obtainViewModel = ComposeHelpers.obtainViewModel(ReplyComposeViewModel.class, rememberViewComposition, createExtras, extras, composerImpl);
+            CreationExtras extras = rememberViewComposition instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) rememberViewComposition).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel obtainViewModel = ComposeHelpers.obtainViewModel(ReplyComposeViewModel.class, rememberViewComposition, createExtras, extras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
             ReplyComposeViewModel replyComposeViewModel = (ReplyComposeViewModel) obtainViewModel;
             ValueSink collectStateWithLifecycleFromState = StateCollectors.collectStateWithLifecycleFromState(replyComposeViewModel.uiState, composerImpl);
             composerImpl.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner rememberViewComposition2 = ViewCompositions.rememberViewComposition(composerImpl);
+            ViewModelStoreOwner rememberViewComposition2 = ViewModelStoreOwners.current(composerImpl);
             if (rememberViewComposition2 == null) {
                 Logger.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory createExtras2 = PushUtilsKt.createExtras(rememberViewComposition2, composerImpl);
+            ViewModelProvider.Factory createExtras2 = ViewModelFactories.createFactory(rememberViewComposition2, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            ExtrasHolder extras2 = rememberViewComposition2 instanceof ThemeSource ? ((ThemeSource) rememberViewComposition2).getShapes() : ExtrasDefaults.empty;
-            ScopeBinding obtainViewModel2 = ComposeHelpers.obtainViewModel(VacationViewModel.class, rememberViewComposition2, createExtras2, extras2, composerImpl);
+            CreationExtras extras2 = rememberViewComposition2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) rememberViewComposition2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel obtainViewModel2 = ComposeHelpers.obtainViewModel(VacationViewModel.class, rememberViewComposition2, createExtras2, extras2, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
             VacationViewModel vacationViewModel = (VacationViewModel) obtainViewModel2;

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * An R8 holder of statics from several classes, missing from the first commit; only the members callers use (others
+ * add theirs at the end). formatSize is the byte count CacheComposables.formatBytes shows: no format is shown beyond
+ * the ".0 " its caller drops, so one decimal and a binary unit (B, KB, MB, GB, TB).
+ */
+public final class ComposeScreens {
+    private static final String[] UNITS = {"B", "KB", "MB", "GB", "TB"};
+
+    private ComposeScreens() {
+    }
+
+    public static String formatSize(long bytes) {
+        if (bytes < 1024L) {
+            return bytes + " B";
+        }
+        double value = bytes;
+        int unit = 0;
+        while (value >= 1024.0d && unit < UNITS.length - 1) {
+            value /= 1024.0d;
+            unit++;
+        }
+        return String.format(Locale.US, "%.1f %s", value, UNITS[unit]);
+    }
+}
