@@ -61,4 +61,7 @@ public final class ColorOps {
 
     /** Color.Transparent under the lower-case spelling CacheComposables reads. */
     public static final long transparent = nq0.TRANSPARENT;
+
+    /** Color.Transparent (ComposeContentLambda; c2, session 9). */
+    public static final long TRANSPARENT = nq0.TRANSPARENT;
 }

@@ -19,4 +19,10 @@ public final class FontWeights {
 
     /** FontWeight.Medium under the name SessionScreenUtil and SessionsSectionContent read. */
     public static final FontWeight medium = MEDIUM;
+
+    /** FontWeight.SemiBold under the name ComposableBlock reads (c2, session 9). */
+    public static final FontWeight semiBold = SEMI_BOLD;
+
+    /** The label weight, as ColorBox.labelWeight (ZoomUtils; c2, session 9). */
+    public static final FontWeight labelWeight = MEDIUM;
 }
