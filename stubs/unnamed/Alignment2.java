@@ -40,4 +40,8 @@ public final class Alignment2 {
     /** The defaults R8 names n (a column's horizontal alignment: start) and l (a row's vertical alignment: top). */
     public static final Alignment n = start;
     public static final Alignment l = top;
+
+    /** Bottom, and a box's default TopStart as contentAlignment (CacheComposables, ContentLambda4). */
+    public static final Alignment bottom = new Alignment("bottom");
+    public static final Alignment contentAlignment = topStart;
 }

@@ -35,4 +35,13 @@ public final class ColorKt {
     }
 
     public static final RoundedCornerShape RectangleShape = rectangleShape;
+
+    /** Color(argb) under the names TypefaceCompatBase calls. */
+    public static final long Color(int argb) {
+        return colorOf(argb);
+    }
+
+    public static final long Color(long argb) {
+        return colorOfLong(argb);
+    }
 }

@@ -28,4 +28,9 @@ public final class ComposeSupport {
     public static final ImageVector bulletIcon() {
         return new si2("Bullet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
+
+    /** remember { MutableInteractionSource() } under the name ProfileKeyUtils calls; xk.K. */
+    public static final MutableInteractionSource newInteractionSource(Composer composer) {
+        return xk.K(composer);
+    }
 }

@@ -27,4 +27,7 @@ public final class FontWeightValue {
 
     /** FontWeight.Normal under the name CacheComposables reads. */
     public static final FontWeight regular = FontWeight.NORMAL;
+
+    /** FontWeight.Normal under the name ContentLambda4 reads. */
+    public static final FontWeight Normal = FontWeight.NORMAL;
 }

@@ -11,4 +11,13 @@ public final class LogKt {
     public static final void reportMissing() {
         throw new IllegalStateException();
     }
+
+    /** protobuf Utf8's outlined encode failure (SessionScreenUtil): no room to write the char at the index. */
+    public static final void logCharAtOffset(char c, long index) {
+        throw new ArrayIndexOutOfBoundsException("Failed writing " + c + " at index " + index);
+    }
+
+    public static final void logCharAtOffset(char c, int index) {
+        throw new ArrayIndexOutOfBoundsException("Failed writing " + c + " at index " + index);
+    }
 }

@@ -15,4 +15,9 @@ public final class NodeUpdaters {
 
     private NodeUpdaters() {
     }
+
+    /** The composite-key-hash write under the name TypefaceCompatBase calls; ComposeSupport.updateKeyHash. */
+    public static final void setCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposeSupport.updateKeyHash(hash, composer, value, setter);
+    }
 }

@@ -23,4 +23,9 @@ public final class RowHelpers {
     public static final void renderDivider(Modifier modifier, Composer composer, int changed) {
         ComposeUtils.divider(0, 0, composer, modifier);
     }
+
+    /** endRowAndSpace under the name CacheComposables calls. */
+    public static final void endRowWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        endRowAndSpace(composer, isNode, modifier, height, same);
+    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
+import kotlin.ranges.IntRange;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.ViewModel;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -75,8 +83,8 @@ public abstract class ProfileKeyUtils {
     public static ImageVector bitcoinIconCache;
     public static ImageVector laptopIconCache;
     public static final Continuation[] EMPTY_CONTINUATIONS;
-    public static final ComposableLambdaHolder lambda1;
-    public static final ComposableLambdaHolder lambda2;
+    public static final ComposableLambdaImpl lambda1;
+    public static final ComposableLambdaImpl lambda2;
     public static final int[] JPEG_QUALITIES;
     public static final int[] INT_PAIR;
     public static final byte[] PROFILE_MAGIC;
@@ -87,9 +95,9 @@ public abstract class ProfileKeyUtils {
         ZERO = 0;
         EMPTY_CONTINUATIONS = new Continuation[0];
         SwitchCaseLambda content = new SwitchCaseLambda(16);
-        lambda1 = new ComposableLambdaHolder(false, 1458577469, content);
+        lambda1 = new ComposableLambdaImpl(false, 1458577469, content);
         GroupCaseLambda groupContent = new GroupCaseLambda(0);
-        lambda2 = new ComposableLambdaHolder(false, -131888554, groupContent);
+        lambda2 = new ComposableLambdaImpl(false, -131888554, groupContent);
         // decodeThumbnailDataUri reads exactly five entries, so the array needs at least five
         // values, best quality first.
         JPEG_QUALITIES = new int[]{85, 70, 55, 40, 25};
@@ -201,10 +209,10 @@ public abstract class ProfileKeyUtils {
             knownFingerprintList.add(keyFingerprint((String) o));
         }
         Set knownFingerprints = CollectionsKt.toSet(knownFingerprintList);
-        IndexRange indices = ArraysUtilKt.indices((Collection) keyObjects);
+        IntRange indices = ArraysUtilKt.indices((Collection) keyObjects);
         ArrayList coverage = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
-        IndexIterator indexIterator = indices.iterator();
-        while (indexIterator.hasMore) {
+        IntIterator indexIterator = indices.iterator();
+        while (indexIterator.hasNext()) {
             int nextInt = indexIterator.nextInt();
             boolean covered;
             resolve: {
@@ -1429,7 +1437,7 @@ public abstract class ProfileKeyUtils {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            CompositionLocalRef colorsLocal = ThemeLocal.COLORS;
+            CompositionLocal colorsLocal = ThemeLocal.COLORS;
             ThemeColors colors = (ThemeColors) composerImpl.consume(colorsLocal);
             long baseOffColor;
             float offAlpha;
@@ -1449,7 +1457,7 @@ public abstract class ProfileKeyUtils {
             StateHolder thumbPosition = DpAnimations.animate(thumbOffset, AnimationFactories.spring(1.0F, 400.0F, null, 4), "aster_switch_thumb", composerImpl, 432, 8);
             Object remembered = composerImpl.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
-            InteractionSourceRef interactionSource = (InteractionSourceRef) (remembered == empty ? ComposeSupport.newInteractionSource(composerImpl) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeSupport.newInteractionSource(composerImpl) : remembered);
             View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Modifier sizedModifier = androidx.compose.foundation.layout.d.n(resolvedModifier, 48.0F, 32.0F);
             Modifier toggleModifier;
@@ -1457,7 +1465,7 @@ public abstract class ProfileKeyUtils {
                 // The two branches use different group keys, so remembered slots are not mixed up
                 // when onCheckedChange switches between null and non-null.
                 composerImpl.startReplaceGroup(-661685684);
-                RoleValue role = new RoleValue(2);
+                RoleBox role = new RoleBox(2);
                 // The click handler is rebuilt when onCheckedChange changes (dirty & 0x70 equals
                 // 32) or when the view changes.
                 boolean invalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(view);
@@ -1474,7 +1482,7 @@ public abstract class ProfileKeyUtils {
                 toggleModifier = baseModifier;
             }
             Modifier rootModifier = sizedModifier.then(toggleModifier);
-            MeasurePolicyRef rootPolicy = BoxLayouts.measurePolicy(Alignment2.CENTER, false);
+            MeasurePolicy rootPolicy = BoxLayouts.measurePolicy(Alignment2.CENTER, false);
             int rootKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rootLocals = composerImpl.currentCompositionLocalMap();
             Modifier materializedRoot = wrapModifiersRemembered(composerImpl, rootModifier);
@@ -1497,12 +1505,12 @@ public abstract class ProfileKeyUtils {
             AsterComposeHelpers.updateComposer(composerImpl, setModifier, materializedRoot);
             // A disabled switch is drawn at 45% alpha.
             Modifier trackBase = androidx.compose.foundation.layout.d.n(AlphaModifiers.alpha(enabled ? 1.0F : 0.45F, baseModifier), 44.0F, 26.0F);
-            ShapeRef circle = RoundedCornerDefaults.CIRCLE;
+            RoundedCornerShape circle = RoundedCornerDefaults.CIRCLE;
             Modifier clippedTrack = UiHelpers3.clip(trackBase, circle);
             long trackValue = ((ColorOps) trackColor.getValue()).value;
-            Fill rectangle = UiHelpers3.RECTANGLE;
+            RoundedCornerShape rectangle = UiHelpers3.RECTANGLE;
             Modifier trackModifier = ValueFactoryKt.border(androidx.compose.foundation.a.b(clippedTrack, trackValue, rectangle), 1.0F, ((ColorOps) borderColor.getValue()).value, circle);
-            MeasurePolicyRef trackPolicy = BoxLayouts.measurePolicy(Alignment2.CENTER_START, false);
+            MeasurePolicy trackPolicy = BoxLayouts.measurePolicy(Alignment2.CENTER_START, false);
             int trackKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap trackLocals = composerImpl.currentCompositionLocalMap();
             Modifier materializedTrack = wrapModifiersRemembered(composerImpl, trackModifier);
@@ -1570,7 +1578,7 @@ public abstract class ProfileKeyUtils {
         int domainIndex = 0;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SettingsViewModel settingsViewModel = SettingsViewModels.current(composerImpl);
-            StateRef uiState = CoroutineSupport.collectAsState(settingsViewModel.uiState, composerImpl);
+            ParcelableMutableState uiState = CoroutineSupport.collectAsState(settingsViewModel.uiState, composerImpl);
             ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.COLORS);
             composerImpl.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = ViewModelStoreOwners.current(composerImpl);
@@ -1578,10 +1586,10 @@ public abstract class ProfileKeyUtils {
                 Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory factory = PushUtilsKt.viewModelFactory(owner, composerImpl);
+            ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModelRef viewModel = AsterComposeHelpers.obtainViewModel(ExternalAccountSendViewModel.class, owner, factory, extras, composerImpl);
+            ViewModel viewModel = AsterComposeHelpers.viewModel(ExternalAccountSendViewModel.class, owner, factory, extras, composerImpl);
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);
             StateHolder accountsState = CoroutineSupport.collectAsState(((ExternalAccountSendViewModel) viewModel).publicState, composerImpl);

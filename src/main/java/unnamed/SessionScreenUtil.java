@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.collection.MutableScatterMap;
 import androidx.collection.MutableScatterSet;
 import androidx.collection.ScatterMapKt;
@@ -698,9 +701,9 @@ public final class SessionScreenUtil {
      * The statement is closed on both paths. On failure, closeFinally receives the error, which is
      * then rethrown.
      */
-    public static final void executeSql(SqlDatabase sqlDatabase, String sql) {
+    public static final void executeSql(SupportSQLiteDatabase sqlDatabase, String sql) {
         sqlDatabase.getClass();
-        SqlStatement sqlStatement = sqlDatabase.compileStatement(sql);
+        SupportSQLiteStatement sqlStatement = sqlDatabase.compileStatement(sql);
         try {
             sqlStatement.execute();
         } catch (Throwable e) {
@@ -1218,7 +1221,7 @@ public final class SessionScreenUtil {
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f,
                     emptyModifier), 64.0f, 0.0f, 2), 16.0f, 12.0f);
             Alignment centerVertical = Alignment2.centerVertical;
-            HorizontalMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertical, composerImpl, 48);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertical, composerImpl, 48);
             int hashCompose = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierZ = ModifierUtils.materialize(composerImpl, rowModifier);
@@ -1413,7 +1416,7 @@ public final class SessionScreenUtil {
             default:
                 {
                     Charset utf8;
-                    String decoded = new String(bytes, index, size, utf8 = TextCharsets.utf8);
+                    String decoded = new String(bytes, index, size, utf8 = kotlin.text.Charsets.UTF_8);
                     // The platform decoder substitutes U+FFFD for malformed input instead of
                     // failing, so a result containing U+FFFD is re-encoded and compared. A real
                     // U+FFFD in well-formed input round-trips to the same bytes; a substituted one

@@ -91,7 +91,7 @@ public final class TrustedDevicesLambda implements Function3 {
         // All fields are read into locals once, and each branch casts only the ones it uses.
         int variant = this.variant;
         EmptyModifier modifier = Modifier2.INSTANCE;
-        ReadableState observed = this.state;
+        ValueSink observed = this.state;
         ComposerEmpty empty = ComposeConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
@@ -112,7 +112,7 @@ public final class TrustedDevicesLambda implements Function3 {
                 ValueSink selectedState = this.state;
                 Integer current = (Integer) selectedState.getValue();
                 UpdateResultCallback onResult = new UpdateResultCallback(current, theme, secondState, selectedState, 0);
-                BuildersKt2.launch(RefreshJob.scopeOf(viewModel), null, null,
+                BuildersKt2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                         new SettingsUpdateCoroutine(viewModel, firstText, secondText, thirdText, onResult, null), 3);
                 // The dialog is cleared right after launching, without waiting for the coroutine.
                 // Its outcome goes only through onResult.

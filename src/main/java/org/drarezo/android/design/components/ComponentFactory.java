@@ -40,4 +40,12 @@ public final class ComponentFactory {
     public static Modifier skeletonPlaceholder(Modifier modifier, PlaceholderBrush brush, Object shape) {
         return placeholder(modifier, brush, shape);
     }
+
+    /** The placeholders' shimmer phase in [0, 1), set every frame by ViewLookupFunction kind 19 and kept in a state. */
+    public static final ComponentFactory instance = new ComponentFactory();
+    public final unnamed.ParcelableMutableState progress = unnamed.SnapshotStateFactory.mutableStateOf(0.0F);
+
+    public void setProgress(float value) {
+        progress.setValue(value);
+    }
 }
