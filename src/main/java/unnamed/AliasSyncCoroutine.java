@@ -110,7 +110,7 @@ public final class AliasSyncCoroutine extends SuspendLambda implements Function2
                 List drafts = DraftUtils.drafts;
                 // Process is called only once loading has finished and at least one item exists.
                 // It is skipped while loading and when the list is empty.
-                if (!((AccountState) ((ValueSink) obj2).getValue()).loading && !((Collection) ((AccountState) ((ValueSink) obj2).getValue()).items).isEmpty()) {
+                if (!((AccountState) ((ValueSink) obj2).getValue()).loading && !((Collection) ((AccountState) ((ValueSink) obj2).getValue()).threadMessages).isEmpty()) {
                     OverlayUtils.process((AccountState) ((ValueSink) obj2).getValue());
                 }
                 return unit;

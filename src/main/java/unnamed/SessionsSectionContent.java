@@ -303,7 +303,7 @@ public final class SessionsSectionContent implements Function3 {
                             // The next page is at most 10. With 13 hidden that gives 10, and with
                             // 4 hidden it gives 4.
                             int nextPage = Math.min(hiddenCount, 10);
-                            ContentBlock sessionRow = ContentBlocks.remember(-917398396,
+                            ComposableLambdaImpl sessionRow = ContentBlocks.remember(-917398396,
                                     new SessionRowContent(currentIds, revokedIds, revisionState, uiState, sessionRowState),
                                     composer);
                             if (!currentDevice.isEmpty()) {

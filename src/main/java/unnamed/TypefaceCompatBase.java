@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
+
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModel;
@@ -416,8 +420,8 @@ public abstract class TypefaceCompatBase {
      * Walks upward from the view itself through parentLookup and returns the first non-null
      * ownerLookup result. Returns null when none is found.
      */
-    public static final LifecycleHost findLifecycleOwner(View view) {
-        return (LifecycleHost) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.sequenceOfSeed(ViewLookupFunction.parentLookup, view), ViewLookupFunction.ownerLookup));
+    public static final LifecycleOwner findLifecycleOwner(View view) {
+        return (LifecycleOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewLookupFunction.findParentView), ViewLookupFunction.findLifecycleOwner));
     }
 
     /**
@@ -552,8 +556,8 @@ public abstract class TypefaceCompatBase {
             }
             composerImpl.endDefaults();
             ThemeColors colorScheme2 = (ThemeColors) composerImpl.consume(ThemeLocal.colors);
-            Modifier j = androidx.compose.foundation.layout.a.j(20.0F, BackgroundModifiers.background(androidx.compose.foundation.layout.d.f(1.0F, modifier2), colorScheme2, new KeyType(16.0F), 0L, composerImpl, 4));
-            FontScale fontScale = Alignment2.centerHorizontally;
+            Modifier j = androidx.compose.foundation.layout.a.j(20.0F, BackgroundModifiers.background(androidx.compose.foundation.layout.d.f(1.0F, modifier2), colorScheme2, new RoundedCornerShape(16.0F), 0L, composerImpl, 4));
+            Alignment fontScale = Alignment2.centerHorizontally;
             Layout2 h = ColumnLayouts.columnMeasurePolicy(Arrangements.top, fontScale, composerImpl, 48);
             int hashCodeOf = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -575,11 +579,11 @@ public abstract class TypefaceCompatBase {
             long iconColor = colorScheme2.iconColor;
             IconComposables.Icon(imageVector2, null, androidx.compose.foundation.layout.d.m(32.0F, companion), iconColor, composerImpl, 432, 0);
             Converters.Spacer(composerImpl, androidx.compose.foundation.layout.d.h(12.0F, companion));
-            TextComposables.Text(str, null, colorScheme2.titleColor, MixedUtils.packInt(17), null, FontWeights.titleWeight, null, 0L, null, new TextStyleConfig(3), 0L, 0, false, 0, 0, null, null, composerImpl, i2 & 0xe | 0x30c00, 0, 130514);
+            TextComposables.Text(str, null, colorScheme2.titleColor, MixedUtils.packInt(17), null, FontWeights.titleWeight, null, 0L, null, new t06(3), 0L, 0, false, 0, 0, null, null, composerImpl, i2 & 0xe | 0x30c00, 0, 130514);
             Converters.Spacer(composerImpl, androidx.compose.foundation.layout.d.h(4.0F, companion));
             long subtitleColor = colorScheme2.subtitleColor;
             long subtitleSize = MixedUtils.packInt(14);
-            TextComposables.Text(str2, androidx.compose.foundation.layout.a.l(companion, 12.0F, 0.0F, 2), subtitleColor, subtitleSize, null, null, null, 0L, null, new TextStyleConfig(3), 0L, 0, false, 0, 0, null, null, composerImpl, i2 >> 3 & 0xe | 0xc30, 0, 130544);
+            TextComposables.Text(str2, androidx.compose.foundation.layout.a.l(companion, 12.0F, 0.0F, 2), subtitleColor, subtitleSize, null, null, null, 0L, null, new t06(3), 0L, 0, false, 0, 0, null, null, composerImpl, i2 >> 3 & 0xe | 0xc30, 0, 130544);
             Converters.Spacer(composerImpl, androidx.compose.foundation.layout.d.h(12.0F, companion));
             LabelBadges.Badge(str4, null, ActionButtons.getDefaultIcon(), null, 0L, 0.0F, 0.0F, composerImpl, i2 >> 12 & 0xe, 122);
             Converters.Spacer(composerImpl, androidx.compose.foundation.layout.d.h(16.0F, companion));
@@ -773,8 +777,8 @@ public abstract class TypefaceCompatBase {
             return imageVector;
         }
         IconScope iconScope = new IconScope("Square", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-        SolidColorBrush solidColorBrush = new SolidColorBrush(ColorKt.Color(0));
-        SolidColorBrush solidColorBrush2 = new SolidColorBrush(ColorKt.Color(4278190080L));
+        SolidColor solidColorBrush = new SolidColor(ColorKt.Color(0));
+        SolidColor solidColorBrush2 = new SolidColor(ColorKt.Color(4278190080L));
         ContentBuilderImpl startPath = HashUtils.startPath(6.0f, 4.0f, 18.0f, 4.0f);
         startPath.arcTo(2.0f, 2.0f, 20.0f, 6.0f);
         startPath.lineTo(20.0f, 18.0f);
