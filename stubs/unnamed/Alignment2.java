@@ -46,4 +46,7 @@ public final class Alignment2 {
     public static final Alignment labelAlignment = Alignment.CENTER;
     public static final Alignment trailingAlignment = Alignment.CENTER;
     public static final Alignment toggleContentAlignment = Alignment.CENTER;
+    /** Bottom, and a box's default TopStart as contentAlignment (CacheComposables, ContentLambda4). */
+    public static final Alignment bottom = new Alignment("bottom");
+    public static final Alignment contentAlignment = topStart;
 }

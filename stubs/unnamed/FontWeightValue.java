@@ -27,4 +27,9 @@ public final class FontWeightValue {
 
     /** The field label's weight (ComposeFieldsKt); which is not shown: medium. */
     public static final FontWeight labelWeight = FontWeight.MEDIUM;
+    /** FontWeight.Normal under the name CacheComposables reads. */
+    public static final FontWeight regular = FontWeight.NORMAL;
+
+    /** FontWeight.Normal under the name ContentLambda4 reads. */
+    public static final FontWeight Normal = FontWeight.NORMAL;
 }

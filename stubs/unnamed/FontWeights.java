@@ -17,6 +17,9 @@ public final class FontWeights {
     public static final FontWeight MEDIUM = FontWeight.MEDIUM;
     public static final FontWeight SEMI_BOLD = FontWeight.SEMI_BOLD;
 
+    /** FontWeight.Medium under the name SessionScreenUtil and SessionsSectionContent read. */
+    public static final FontWeight medium = MEDIUM;
+
     /** FontWeight.SemiBold under the name ComposableBlock reads (c2, session 9). */
     public static final FontWeight semiBold = SEMI_BOLD;
 

@@ -55,4 +55,6 @@ public final class UiHelpers3 {
             Composer composer, int changed) {
         SettingsComponents.settingsRow(title, subtitle, null, onClick, trailing, null, null, null, null, null, false, composer, 0, 0);
     }
+    /** The card shape CacheComposables reads; Shapes.CARD. */
+    public static final RoundedCornerShape cardShape = Shapes.CARD;
 }

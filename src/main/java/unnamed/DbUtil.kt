@@ -1185,4 +1185,8 @@ object DbUtil {
 
     /** The category editor's button shape (CategoryComposables); its radius is not shown: 12 dp, as RoundedCornerDefaults' default. */
     @JvmField val roundedShape: jr5 = jr5(12.0f)
+    /** DisposableEffect(key) under the name TypefaceCompatBase calls; the stand-in's EffectRunner. */
+    @JvmStatic
+    fun runEffect(key: Any?, effect: Function1<Any?, Any?>?, composer: Composer) =
+        EffectRunner.disposableEffect(key, effect, composer)
 }
