@@ -22,13 +22,13 @@ class AccountSyncJob(
     // Runs the task selected by kind; kinds 2 and 3 work on the scope they are started in.
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(scope: Any?): Any? = when (kind) {
-        0 -> pollBadges(receiver as BadgeViewModel, arg as ValueSink)
+        0 -> pollBadges(receiver as SettingsViewModel, arg as ValueSink)
         1 -> readChunk(receiver as ImportStreamReader, arg as OffsetCounter)
         2 -> syncCollection(arg as SearchHost, scope as PageScope)
         3 -> syncItems(arg as ItemSearchHost, scope as PageScope)
         4 -> applyLabel(receiver as MessageActions, arg as LabelItem)
         5 -> openPage(receiver as SearchHost, arg as List<Number>)
-        6 -> checkAliases(receiver as BadgeViewModel, arg as String)
+        6 -> checkAliases(receiver as SettingsViewModel, arg as String)
         else -> resetFlag(arg as ValueSink, receiver as Animatable<Float, *>)
     }
 
@@ -74,7 +74,7 @@ class AccountSyncJob(
     }
 
     // Stores the twin address only if the version and key still match.
-    suspend fun checkAliases(vm: BadgeViewModel, expectedKey: String) {
+    suspend fun checkAliases(vm: SettingsViewModel, expectedKey: String) {
         try {
             val resp: TwinAddressResponse = vm.api.getTwinAddress()
             // The check comes after the call returns, so a response for an outdated version or key
@@ -101,7 +101,7 @@ class AccountSyncJob(
     }
 
     // Retries up to 4 times with a delay of 2^(n-1)*2s until the default sender is loaded.
-    suspend fun pollBadges(vm: BadgeViewModel, flow: ValueSink) {
+    suspend fun pollBadges(vm: SettingsViewModel, flow: ValueSink) {
         if ((flow.value as SettingsUiState).defaultSenderLoaded) return
         for (n in 1 until 5) {
             // For n = 1..4 this waits 2s, 4s, 8s and 16s, about 30s in total.

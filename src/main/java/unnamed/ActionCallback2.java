@@ -105,7 +105,7 @@ public final class ActionCallback2 implements Function1 {
                 pendingSendDaoImpl.helper.A(connection2, pendingSendEntity);
                 return unit;
             case 7:
-                BadgeViewModel badgeViewModel = (BadgeViewModel) targetValue;
+                SettingsViewModel badgeViewModel = (SettingsViewModel) targetValue;
                 AddressChangeViewModel addressChangeViewModel = (AddressChangeViewModel) stateValue;
                 ((String) obj).getClass();
                 badgeViewModel.D0(true);
@@ -146,7 +146,7 @@ public final class ActionCallback2 implements Function1 {
                 theme.set(pickActionTarget.actionIndex, ruleAction);
                 return unit;
             case 11:
-                BadgeViewModel badgeViewModel2 = (BadgeViewModel) targetValue;
+                SettingsViewModel badgeViewModel2 = (SettingsViewModel) targetValue;
                 HardwareKey hardwareKey = (HardwareKey) stateValue;
                 String str2 = (String) obj;
                 str2.getClass();
@@ -167,7 +167,7 @@ public final class ActionCallback2 implements Function1 {
                 AliasSectionResult aliasSectionResult = (AliasSectionResult) targetValue;
                 List list3 = (List) stateValue;
                 MailMessageState mailMessageState = (MailMessageState) obj;
-                List listDefault = BadgeViewModel.j0;
+                List listDefault = SettingsViewModel.j0;
                 mailMessageState.getClass();
                 return MailMessageState.a(mailMessageState, false, false, false, false, null, false, ((ListPinsResponse) aliasSectionResult.value).mode, list3, false, null, false, null, false, null, false, null, false, 130879);
             case 14:

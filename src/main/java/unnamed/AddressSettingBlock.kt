@@ -6,7 +6,7 @@ import org.drarezo.android.api.autoforward.UpdateForwardingRuleRequest
 import org.drarezo.android.api.preferences.SetDefaultSenderRequest
 
 suspend fun setDefaultSenderBlock(
-    viewModel: BadgeViewModel,
+    viewModel: SettingsViewModel,
     address: String,
     name: String,
     enabled: Boolean,
@@ -28,7 +28,7 @@ suspend fun setDefaultSenderBlock(
 }
 
 suspend fun updateForwardingRuleBlock(
-    viewModel: BadgeViewModel,
+    viewModel: SettingsViewModel,
     address: String,
     name: String,
     enabled: Boolean,

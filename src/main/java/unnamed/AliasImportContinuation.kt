@@ -109,7 +109,7 @@ suspend fun SettingsViewModel.markItemsAsSpam(
     pendingSpamIds.removeAll(itemIds.toSet())
 }
 
-suspend fun BadgeViewModel.verifyStepUp(
+suspend fun SettingsViewModel.verifyStepUp(
  totpCode: MutableState3<String>,
  recoveryCode: MutableState3<String>,
  isVerifying: MutableState3<Boolean>,

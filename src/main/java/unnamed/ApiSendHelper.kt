@@ -1,10 +1,15 @@
 package unnamed
 
 import android.content.Context
+import android.content.SharedPreferences
 import dagger.Lazy
 import kotlin.coroutines.Continuation
 import org.drarezo.android.api.scheduled.ScheduledSummary
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import org.drarezo.android.storage.outbox.PendingSendDao
 import org.drarezo.android.storage.search.MessageBodyDao
@@ -12,9 +17,10 @@ import org.drarezo.android.storage.search.ThreadSnapshotDao
 
 /**
  * Binding 11: the mail-core helper that sends, drafts and marks mail over the other API clients
- * and the local stores (CacheOwner in the frames that re-enter it). Only its constructor is written:
- * the members its held callers make (send, applyBulkScope, sendPendingMessage, fetchPage,
- * submitDraft, ...) have bodies the first commit doesn't show. The DAOs and MailboxStore come as
+ * and the local stores (CacheOwner in the frames that re-enter it). Written: its constructor, the cache
+ * invalidation and the undo-send state MultiActionLambda reads; the other members its held callers
+ * make (send, applyBulkScope, sendPendingMessage, fetchPage, submitDraft, ...) have bodies the first
+ * commit doesn't show. The DAOs and MailboxStore come as
  * the Lazies the DI code passes (MailboxStore's plain, as its type is not written yet). Internal
  * because DraftRepository and CacheService are.
  */
@@ -62,4 +68,16 @@ internal class ApiSendHelper(
         changeSignal.tryEmit(Unit)
         return Unit
     }
+
+    /** The send that can still be undone (a PendingUndoSend), or null; MultiActionLambda kind 23 clears it when undone. */
+    @JvmField val undoSendState = MutableStateFlow<Any?>(null)
+
+    /** Ids of sends already undone, so a late delivery of the same id is ignored. */
+    @JvmField val handledIds: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
+    /** The undone ids kept across restarts (one boolean per id). */
+    @JvmField val preferences: kotlin.Lazy<SharedPreferences> = lazy { context.getSharedPreferences("handled_sends", Context.MODE_PRIVATE) }
+
+    /** Where the mail-core work it starts runs, apart from any screen. */
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 }

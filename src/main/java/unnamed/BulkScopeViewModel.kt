@@ -2,12 +2,15 @@ package unnamed
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The mail list's view model as BillingSettingsCoroutine's mail refresh (case 6) uses it. Not in the first commit; only
  * the members that caller reads: the app context (error texts), the mail cache, the server API, the list state, and
- * [arrange] (the order the list shows: newest first by timestamp; ties keep their order). Other held callers
+ * [arrange] (the order the list shows: newest first by timestamp; ties keep their order), and [refresh] (DelayedRefreshCoroutine,
+ * whose MailListViewModel is this class). Other held callers
  * (BulkScopeFetchCoroutine, BulkScopeUpdate, SwitchLambda, ...) use members not written here.
  */
 class BulkScopeViewModel(
@@ -19,4 +22,11 @@ class BulkScopeViewModel(
     val listState = MutableStateFlow(MailListState())
 
     fun arrange(items: List<MailListItem>): List<MailListItem> = items.sortedByDescending { it.timestamp }
+
+    /** Fetches the latest mail again, past the cache (the list's refresh: BillingSettingsCoroutine case 6 with enabled set). */
+    suspend fun refresh() {
+        coroutineScope {
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> BillingSettingsCoroutine(this@BulkScopeViewModel, true, null).invoke(this, c) }
+        }
+    }
 }

@@ -42,7 +42,7 @@ public final class ComposeContentLambda_1 implements Function3 {
         this.fourth = obj3;
     }
 
-    public ComposeContentLambda_1(BadgeViewModel badgeviewmodel, boolean z,
+    public ComposeContentLambda_1(SettingsViewModel badgeviewmodel, boolean z,
                                   MutableState3 mutablestate, MutableState3 mutablestate1,
                                   MutableState3 mutablestate2) {
         this.variant = 1;
@@ -286,7 +286,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                 return unit;
             }
             case 1: {
-                BadgeViewModel badgeviewmodel = (BadgeViewModel) first;
+                SettingsViewModel badgeviewmodel = (SettingsViewModel) first;
                 MutableState3 mutablestate = (MutableState3) second;
                 MutableState3 mutablestate2 = (MutableState3) third;
                 MutableState3 mutablestate3 = (MutableState3) fourth;

@@ -46,7 +46,7 @@ public final class DatePickerAction implements Function0 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                BadgeViewModel viewModel = (BadgeViewModel) first;
+                SettingsViewModel viewModel = (SettingsViewModel) first;
                 String alias = (String) second;
                 ((ix3) third).setValue(Boolean.FALSE);
                 AliasInfo current = (AliasInfo) ((BadgeUiState) viewModel.uiState.getValue()).aliases.get(alias);
@@ -96,7 +96,7 @@ public final class DatePickerAction implements Function0 {
         }
     }
 
-    public DatePickerAction(int value, ix3 third, BadgeViewModel first, String second) {
+    public DatePickerAction(int value, ix3 third, SettingsViewModel first, String second) {
         this.kind = 0;
         this.first = first;
         this.second = second;

@@ -11,4 +11,10 @@ class DeleteAccountViewModel(@JvmField val totpApi: TotpApi) : ViewModel() {
 
     @JvmField
     val state: MutableStateFlow<Any?> = MutableStateFlow(DeleteAccountUiState(1023))
+
+    /** Shows or hides the typed password (the password field's eye icon binds it by method reference, under this name). */
+    fun toggle_show_password() {
+        val current = state.value as DeleteAccountUiState
+        state.value = DeleteAccountUiState.copy(current, null, null, null, false, false, false, !current.show_password, false, null, 0x1bf)
+    }
 }

@@ -59,11 +59,11 @@ public final class ForwardingSettingsContent implements Function3 {
     }
 
     /**
-     * Sets stateIndex 1. sharedState holds the BadgeViewModel, ruleHolder the ForwardingRule and
+     * Sets stateIndex 1. sharedState holds the SettingsViewModel, ruleHolder the ForwardingRule and
      * prefsHolder the color scheme. The rule may be null, and invoke treats null as having no rule
      * yet.
      */
-    public ForwardingSettingsContent(FlagSource primary, Function1 secondary, List choices, BadgeViewModel sharedState, ForwardingRule ruleHolder, ColorScheme2 prefsHolder, MutableState3 forwardToState, MutableState3 keepCopyState, MutableState3 wrappedState, MutableState3 settingsState, MutableState3 labelSelection) {
+    public ForwardingSettingsContent(FlagSource primary, Function1 secondary, List choices, SettingsViewModel sharedState, ForwardingRule ruleHolder, ColorScheme2 prefsHolder, MutableState3 forwardToState, MutableState3 keepCopyState, MutableState3 wrappedState, MutableState3 settingsState, MutableState3 labelSelection) {
         this.stateIndex = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -83,7 +83,7 @@ public final class ForwardingSettingsContent implements Function3 {
      * not a rule. choices and secondary are separate lists: the rows to show and the ids used for
      * selection.
      */
-    public ForwardingSettingsContent(ColorScheme2 primary, List choices, List secondary, ChoiceStateHolder sharedState, Context ruleHolder, UserPreferences prefsHolder, MutableState3 forwardToState, BadgeViewModel wrappedState, MutableState3 keepCopyState, MutableState3 settingsState, MutableState3 labelSelection) {
+    public ForwardingSettingsContent(ColorScheme2 primary, List choices, List secondary, ChoiceStateHolder sharedState, Context ruleHolder, UserPreferences prefsHolder, MutableState3 forwardToState, SettingsViewModel wrappedState, MutableState3 keepCopyState, MutableState3 settingsState, MutableState3 labelSelection) {
         this.stateIndex = 2;
         this.primary = primary;
         this.choices = choices;
@@ -171,7 +171,7 @@ public final class ForwardingSettingsContent implements Function3 {
             case 1: {
                 FlagSource flags = (FlagSource) this.primary;
                 Function1 onUpgrade = (Function1) this.secondary;
-                BadgeViewModel viewModel = (BadgeViewModel) shared;
+                SettingsViewModel viewModel = (SettingsViewModel) shared;
                 ForwardingRule rule = (ForwardingRule) ruleValue;
                 ColorScheme2 colors = (ColorScheme2) prefsValue;
                 AnimatedFloatState planState = (AnimatedFloatState) wrapped;
@@ -439,7 +439,7 @@ public final class ForwardingSettingsContent implements Function3 {
                 ChoiceStateHolder choiceState = (ChoiceStateHolder) shared;
                 Context context = (Context) ruleValue;
                 UserPreferences preferences = (UserPreferences) prefsValue;
-                BadgeViewModel viewModel = (BadgeViewModel) wrapped;
+                SettingsViewModel viewModel = (SettingsViewModel) wrapped;
                 ir0 column = (ir0) scope;
                 wx0 composerBase = (wx0) composerArg;
                 int changed = (Integer) changedArg;

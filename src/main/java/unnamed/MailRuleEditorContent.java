@@ -56,7 +56,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
      * Sets up case 1: taskScope goes to fifth and the first three sinks to second, third and
      * fourth.
      */
-    public MailRuleEditorContent(Function1 callback1, CoroutineScope taskScope, ValueSink valueSink, ValueSink valueSink2, ValueSink valueSink3, BadgeViewModel badgeViewModel, ValueSink valueSink4) {
+    public MailRuleEditorContent(Function1 callback1, CoroutineScope taskScope, ValueSink valueSink, ValueSink valueSink2, ValueSink valueSink3, SettingsViewModel badgeViewModel, ValueSink valueSink4) {
         this.classId = 1;
         this.first = callback1;
         this.fifth = taskScope;
@@ -176,7 +176,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                 ValueSink valueSink3 = (ValueSink) second;
                 ValueSink valueSink4 = (ValueSink) third;
                 ValueSink valueSink5 = (ValueSink) fourth;
-                BadgeViewModel badgeViewModel = (BadgeViewModel) sixth;
+                SettingsViewModel badgeViewModel = (SettingsViewModel) sixth;
                 ValueSink valueSink6 = (ValueSink) seventh;
                 CustomDomain customDomain = (CustomDomain) obj;
                 // The string is forwarded even when no domain came with it.

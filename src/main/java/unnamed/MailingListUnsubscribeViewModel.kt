@@ -27,7 +27,7 @@ class MailingListUnsubscribeViewModel(
     @JvmField val uiState: MutableStateFlow<MailingListState> = mutableState
 
     private var refreshJob: Job? = null
-    private var updateJob: Job? = null
+    @JvmField var updateJob: Job? = null
 
     fun loadAll() {
         // While a load is running, further calls are ignored instead of starting a second paging

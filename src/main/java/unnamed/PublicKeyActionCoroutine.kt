@@ -6,7 +6,7 @@ import androidx.core.content.FileProvider
 import java.io.File
 import org.drarezo.android.R
 
-suspend fun BadgeViewModel.runPublicKeyAction(
+suspend fun SettingsViewModel.runPublicKeyAction(
     branch: Int,
     context: Context
 ) {

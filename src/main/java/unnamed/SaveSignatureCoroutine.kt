@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import org.drarezo.android.api.signatures.CreateSignatureRequest
 
-suspend fun BadgeViewModel.saveSignature(
+suspend fun SettingsViewModel.saveSignature(
     content: String,
     plainFallback: String,
     isHtml: Boolean,

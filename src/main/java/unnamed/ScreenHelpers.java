@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.drarezo.android.R;
+
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
@@ -26,5 +28,29 @@ public final class ScreenHelpers {
     /** columnIndexOf under Room's own name, as TagAndBodyQuery's statements call it. */
     public static final int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
         return columnIndexOf(statement, name);
+    }
+
+    /**
+     * The sign-in form (ComposableBlock kind 23 restarts it; ScreenContentLambda6 kind 3 shows it under the logo); its body
+     * is not in the first commit: the email and password fields with what SignInFieldState holds, the password's show/hide
+     * action (onToggle, as the form's icon lambda calls it), the error text when there is one, and the log-in button,
+     * enabled when the state allows a submit and busy while signing in. The focus requesters are taken and not used.
+     */
+    public static final void SignInForm(SignInFieldState fieldState, SignInCallbacks callbacks, FocusRequester emailFocus,
+            FocusRequester passwordFocus, Composer composer, int changed) {
+        TextFields.textField(fieldState.email, callbacks.onEmailChange, null, ResourceStrings.stringResource(R.string.email, composer),
+                null, null, null, fieldState.errorMessage != null, true, null, null, null, null, null, null, 0.0F, 1, 1, composer, 0, 0, 0);
+        PushUtilsKt.verticalSpace(12.0F, composer, 0);
+        TextFields.textField(fieldState.password, callbacks.onPasswordChange, null, ResourceStrings.stringResource(R.string.password, composer),
+                null, null, null, fieldState.errorMessage != null, true, null, null, null, null, null, null, 0.0F, 1, 1, composer, 0, 0, 0);
+        PaymentSection.iconButton(null, ResourceStrings.stringResource(fieldState.passwordVisible ? R.string.hide_password : R.string.show_password,
+                composer), callbacks.onToggle, null, true, 0L, 0, false, composer, 0, 0);
+        if (fieldState.errorMessage != null) {
+            PushUtilsKt.verticalSpace(12.0F, composer, 0);
+            PushUtilsKt.errorText(fieldState.errorMessage, composer, 0);
+        }
+        PushUtilsKt.verticalSpace(20.0F, composer, 0);
+        Buttons.primaryButton(ResourceStrings.stringResource(R.string.log_in, composer), callbacks.onSubmit, null,
+                fieldState.canSubmit && !fieldState.isLoading, fieldState.isLoading, composer, 0, 4);
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import org.drarezo.android.api.settings.CreateSmtpTokenRequest
 
 class SmtpTokenCreator(
-    private var viewModel: BadgeViewModel,
+    private var viewModel: SettingsViewModel,
     private var email: String,
     private var username: String,
     private var domain: String,

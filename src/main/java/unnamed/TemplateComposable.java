@@ -47,7 +47,7 @@ public final class TemplateComposable implements Function3 {
      * Note the reordering: the alias goes into capture1 and the function into capture3, which is
      * the layout case 0 expects.
      */
-    public TemplateComposable(Function0 function0, BadgeViewModel badgeViewModel, AliasInfo aliasInfo, boolean flag) {
+    public TemplateComposable(Function0 function0, SettingsViewModel badgeViewModel, AliasInfo aliasInfo, boolean flag) {
         this.caseIndex = 0;
         this.capture1 = aliasInfo;
         this.capture2 = badgeViewModel;
@@ -69,7 +69,7 @@ public final class TemplateComposable implements Function3 {
             case 0:
                 {
                     AliasInfo aliasInfo = (AliasInfo) capture1;
-                    BadgeViewModel badgeViewModel = (BadgeViewModel) capture2;
+                    SettingsViewModel badgeViewModel = (SettingsViewModel) capture2;
                     Function0 function0 = (Function0) capture3;
                     ColumnScope columnScope = (ColumnScope) arg1;
                     Composer composer2 = (Composer) arg2;

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import java.util.concurrent.CancellationException;
 
 /**
  * kind 0 clears syncing, kind 1 cancels the pending update, and any other kind reloads everything.
@@ -23,16 +27,16 @@ public final class ViewModelResetTask implements Function0 {
                 return unit;
             case 1:
                 // Cancels a running update job, if any, before the reference is dropped.
-                Disposable4 disposable4 = mailingListUnsubscribeViewModel.updateJob;
+                Job disposable4 = mailingListUnsubscribeViewModel.updateJob;
                 if (disposable4 != null) {
-                    disposable4.cancel(null);
+                    disposable4.cancel((CancellationException) null);
                 }
                 // Cleared so the next update starts a new job and a stale one is not cancelled
                 // twice.
                 mailingListUnsubscribeViewModel.updateJob = null;
-                UiStateFlow stateFlow = mailingListUnsubscribeViewModel.stateFlow;
+                MutableStateFlow stateFlow = mailingListUnsubscribeViewModel.uiState;
                 // Reads the current state and writes back a modified copy.
-                stateFlow.updateState(null, UnsubscribeUiState.copy((UnsubscribeUiState) stateFlow.getValue(), false, false, null, null, null, null, null, null, 253));
+                stateFlow.setValue(MailingListState.copy((MailingListState) stateFlow.getValue(), false, false, null, null, null, null, null, null, 253));
                 return unit;
             default:
                 mailingListUnsubscribeViewModel.loadAll();

@@ -79,4 +79,14 @@ class BillingSettingsCoroutineTest {
         assertFalse(state.loading)
         assertEquals("Something went wrong", state.errorMessage)
     }
+
+    /** DelayedRefreshCoroutine (the list's pull to refresh) goes past a filled cache to the server. */
+    @Test
+    fun delayedRefreshFetchesPastTheCache() {
+        val api = Api(Result.success(listOf(MailListItem("n", timestamp = "2026-12-11"))))
+        val vm = BulkScopeViewModel(RuntimeEnvironment.getApplication(), RecentMailCache(Dao(listOf(entity("a", "2026-12-01")))), api)
+        runBlocking { vm.refreshAfterDelay() }
+        assertEquals(1, api.calls)
+        assertEquals(listOf("n"), vm.listState.value.items.map { it.id })
+    }
 }

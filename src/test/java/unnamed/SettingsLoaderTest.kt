@@ -10,6 +10,8 @@ import org.junit.runner.RunWith
 import org.mockito.Mockito.mock
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.drarezo.android.api.user.Badge
+import standin.obj
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsLoaderTest {
@@ -50,5 +52,19 @@ class SettingsLoaderTest {
         assertEquals(0, seats.maxMembers)
         assertEquals(0, seats.seatsRemaining)
         assertTrue(seats.seatsFull)
+    }
+
+    /** The screens' BadgeViewModel is this settings view model: its badge load shows what the account earned. */
+    @Test
+    fun badgesLoadIntoTheSettingsState() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val s = standIn.session
+        val viewModel = SettingsViewModel(ApiServiceImpl(s), BadgeApiClient(s), SettingsApi(s), m(), m(), m(), SignatureRepositoryImpl(s), FamilyReservationsApi(s), m(),
+            m(), m(), m(), m(), m(), m(), m(), m(), m(), m(), m(), ConnectivityHelper(app), m(), m(), m(), m(), app)
+        standIn.account.record("totp", obj("enabled" to true, "enabled_at" to "2026-12-01T00:00:00Z"))
+
+        SettingsLoader(viewModel, 8)(this)
+        assertTrue(viewModel.uiState.value.badgesLoaded)
+        assertEquals(listOf("two_factor"), viewModel.uiState.value.badges.map { (it as Badge).id })
     }
 }
