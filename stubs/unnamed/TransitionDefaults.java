@@ -19,4 +19,22 @@ public final class TransitionDefaults {
     public static final ExitAnimation exit(Object animationSpec, int defaults) {
         return Transitions.fadeOut(animationSpec, defaults);
     }
+
+    /** fadeIn and fadeOut under this holder (UiHelpers; c2, session 9): Transitions'. */
+    public static final EnterAnimation fadeIn(Object animationSpec, int defaults) {
+        return Transitions.fadeIn(animationSpec, defaults);
+    }
+
+    public static final ExitAnimation fadeOut(Object animationSpec, int defaults) {
+        return Transitions.fadeOut(animationSpec, defaults);
+    }
+
+    /** slideIn and slideOut under this holder (SessionScreenUtil): Transitions'. */
+    public static final EnterAnimation slideIn(Object animationSpec, kotlin.jvm.functions.Function1 initialOffset) {
+        return Transitions.slideIn(animationSpec, initialOffset);
+    }
+
+    public static final ExitAnimation slideOut(Object animationSpec, kotlin.jvm.functions.Function1 targetOffset) {
+        return Transitions.slideOut(animationSpec, targetOffset);
+    }
 }
