@@ -25,4 +25,19 @@ public final class Alignment2 {
 
     public static final Alignment centerHorizontally = Alignment.centerHorizontally;
     public static final Alignment CenterHorizontally = Alignment.centerHorizontally;
+
+    /** Alignment.BottomCenter and Alignment.End (ZoomUtils; c2, session 9). */
+    public static final Alignment bottomCenter = new Alignment("bottomCenter");
+    public static final Alignment end = new Alignment("end");
+    /** The same alignments under the names SessionScreenUtil reads; a Box's default TopStart as boxAlignment. */
+    public static final Alignment centerVertical = centerVertically;
+    public static final Alignment centerHorizontal = centerHorizontally;
+    public static final Alignment boxAlignment = topStart;
+
+    /** Center and CenterStart under the upper-case spellings ProfileKeyUtils reads. */
+    public static final Alignment CENTER = Alignment.CENTER;
+    public static final Alignment CENTER_START = new Alignment("centerStart");
+    /** The defaults R8 names n (a column's horizontal alignment: start) and l (a row's vertical alignment: top). */
+    public static final Alignment n = start;
+    public static final Alignment l = top;
 }
