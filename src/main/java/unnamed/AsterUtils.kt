@@ -1,3 +1,5 @@
+@file:JvmName("AsterUtils")
+
 package unnamed
 
 import android.content.ClipData
