@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -25,7 +26,7 @@ public abstract class AddressFormKt {
      * Renders the address form. The body is skipped when all arguments are reported unchanged. The
      * restart scope re-invokes this function with the same arguments.
      */
-    public static final void addressForm(AddressFormState form, Function0 onContinue, SettingsViewModel settingsViewModel, wx0 $composer, int $changed) {
+    public static final void addressForm(AddressFormState form, Function0 onContinue, SettingsViewModel settingsViewModel, Composer $composer, int $changed) {
         RecordingComposer composer = (RecordingComposer) $composer;
         composer.beginRestart(-657394644);
         // Each argument gets its own bits in $dirty: 4 or 2 for form, 32 or 16 for onContinue.
@@ -51,7 +52,7 @@ public abstract class AddressFormKt {
             // slotValue reads are positional. Every remembered value below must be read in the
             // same order on every composition, so none of these reads may become conditional.
             Object it = composer.slotValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            ComposerEmpty empty = ComposerEmpty.marker;
             if (it == empty) {
                 it = DbUtil.scopeOf(composer);
                 composer.storeSlot(it);
@@ -141,11 +142,11 @@ public abstract class AddressFormKt {
             composer.skipGroup();
             settingsViewModel2 = settingsViewModel;
         }
-        RestartScope scopeUpdate = composer.endRestart();
+        RecomposeScopeImpl scopeUpdate = composer.endRestart();
         if (scopeUpdate != null) {
             // The restart passes the resolved view model, so a later restart does not look it up
             // again.
-            scopeUpdate.onRestart = new RestartLambda(form, onContinue, settingsViewModel2, $changed, 12);
+            scopeUpdate.block = new RestartLambda(form, onContinue, settingsViewModel2, $changed, 12);
         }
     }
 
@@ -153,7 +154,7 @@ public abstract class AddressFormKt {
      * Row showing "@" plus the domain and a switch icon. active and onToggle are passed into the
      * row's modifier.
      */
-    public static final void domainSwitchRow(String domain, boolean active, Function0 onToggle, wx0 $composer, int $changed) {
+    public static final void domainSwitchRow(String domain, boolean active, Function0 onToggle, Composer $composer, int $changed) {
         RecordingComposer composer = (RecordingComposer) $composer;
         composer.beginRestart(1091433911);
         int $dirty = $changed | (composer.differs(domain) ? 4 : 2) | (composer.differsBool(active) ? 32 : 16)
@@ -163,15 +164,15 @@ public abstract class AddressFormKt {
         if (composer.shouldCompose($dirty & 1, ($dirty & 0x93) != 146)) {
             ThemeColors c = (ThemeColors) composer.readLocal(ThemeLocal.colors);
             ou3 root = ou3.a;
-            ru3 k = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(root, active, null, null, onToggle, 6),
+            Modifier k = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(root, active, null, null, onToggle, 6),
                     8.0F, 2.0F);
             VerticalPlacement rowAlign = wa.l;
-            pz4 policy = LayoutNodeFactory.rowPolicy(ay.a, rowAlign, composer, 48);
+            MeasurePolicy policy = LayoutNodeFactory.rowPolicy(ay.a, rowAlign, composer, 48);
             int keyHash = composer.keyHash;
-            hd4 locals = composer.locals();
-            ru3 materialized = Base64Util.materialize(composer, k);
+            CompositionLocalMap locals = composer.locals();
+            Modifier materialized = Base64Util.materialize(composer, k);
             ComposeNodeCompanion.shared.getClass();
-            ny0 factory = ComposeNodeTags.factory;
+            Function0 factory = ComposeNodeTags.factory;
             composer.beginNode();
             // Create the layout node on first insertion and reuse it afterwards.
             if (composer.isInserting) {
@@ -181,7 +182,7 @@ public abstract class AddressFormKt {
             }
             ComposeSetter.update(composer, ComposeNodeTags.setPolicy, policy);
             ComposeSetter.update(composer, ComposeNodeTags.setLocals, locals);
-            nk setKeyHash = ComposeNodeTags.setKeyHash;
+            Function2 setKeyHash = ComposeNodeTags.setKeyHash;
             // The key hash is written only when inserting or when the stored value no longer
             // matches.
             if (composer.isInserting || !Intrinsics.areEqual(composer.slotValue(), keyHash)) {
@@ -192,7 +193,7 @@ public abstract class AddressFormKt {
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.q(4.0F, root));
             // The icon is built once and cached.
-            ti2 icon = ArraysUtilKt.arrowsIcon;
+            ImageVector icon = ArraysUtilKt.arrowsIcon;
             if (icon == null) {
                 // Four paths on a 24 by 24 viewport: lines at y = 7 and y = 17, each with its own
                 // arrowhead.
@@ -231,9 +232,9 @@ public abstract class AddressFormKt {
         } else {
             composer.skipGroup();
         }
-        RestartScope scopeUpdate = composer.endRestart();
+        RecomposeScopeImpl scopeUpdate = composer.endRestart();
         if (scopeUpdate != null) {
-            scopeUpdate.onRestart = new FlagRestart(domain, active, onToggle, $changed, 6);
+            scopeUpdate.block = new FlagRestart(domain, active, onToggle, $changed, 6);
         }
     }
 
@@ -242,7 +243,7 @@ public abstract class AddressFormKt {
      * is not yet created.
      */
     public static final void addressRow(AddressDraft address, String selectedDomain, int index, boolean isFirst, boolean canDelete,
-            FocusHandle focusRequester, Function0 onDelete, Function0 onFocused, wx0 $composer, int $changed) {
+            FocusHandle focusRequester, Function0 onDelete, Function0 onFocused, Composer $composer, int $changed) {
         RecordingComposer composer = (RecordingComposer) $composer;
         composer.beginRestart(587659587);
         // Eight arguments, three bits each. For example, index uses 256 or 128, and onFocused uses
@@ -262,13 +263,13 @@ public abstract class AddressFormKt {
                 enabled = false;
             }
             ou3 root = ou3.a;
-            ru3 ru = androidx.compose.foundation.layout.d.f(1.0F, root);
-            hr0 policy = Layout2.columnPolicy(ay.c, wa.n, composer, 0);
+            Modifier ru = androidx.compose.foundation.layout.d.f(1.0F, root);
+            MeasurePolicy policy = Layout2.columnPolicy(ay.c, wa.n, composer, 0);
             int compoundKeyHash = composer.keyHash;
-            hd4 hd = composer.locals();
-            ru3 materialized = Base64Util.materialize(composer, ru);
+            CompositionLocalMap hd = composer.locals();
+            Modifier materialized = Base64Util.materialize(composer, ru);
             ComposeNodeCompanion.shared.getClass();
-            ny0 factory = ComposeNodeTags.factory;
+            Function0 factory = ComposeNodeTags.factory;
             composer.beginNode();
             if (composer.isInserting) {
                 composer.makeNode(factory);
@@ -277,7 +278,7 @@ public abstract class AddressFormKt {
             }
             ComposeSetter.update(composer, ComposeNodeTags.setPolicy, policy);
             ComposeSetter.update(composer, ComposeNodeTags.setLocals, hd);
-            nk setKeyHash = ComposeNodeTags.setKeyHash;
+            Function2 setKeyHash = ComposeNodeTags.setKeyHash;
             if (composer.isInserting || !Intrinsics.areEqual(composer.slotValue(), compoundKeyHash)) {
                 ApiRequestKt.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
@@ -291,7 +292,7 @@ public abstract class AddressFormKt {
             // rebuilt only then or on first composition.
             int focusedChanged = ($dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object it = composer.slotValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            ComposerEmpty empty = ComposerEmpty.marker;
             if (focusedChanged != 0 || it == empty) {
                 it = new IndexedCallback(14, onFocused);
                 composer.storeSlot(it);
@@ -306,7 +307,7 @@ public abstract class AddressFormKt {
             }
             Function1 deleteAction = (Function1) it2;
             zv2 actions = new zv2(focusedAction, deleteAction, null, null, 58);
-            ru3 modifierA = androidx.compose.ui.focus.a.a(root, focusRequester);
+            Modifier modifierA = androidx.compose.ui.focus.a.a(root, focusRequester);
             // Same test for address: bits 0xe equal 4 only when it differs.
             int addressChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object it3 = composer.slotValue();
@@ -322,9 +323,9 @@ public abstract class AddressFormKt {
         } else {
             composer.skipGroup();
         }
-        RestartScope scopeUpdate = composer.endRestart();
+        RecomposeScopeImpl scopeUpdate = composer.endRestart();
         if (scopeUpdate != null) {
-            scopeUpdate.onRestart = new AddressRowRestart(address, selectedDomain, index, isFirst, canDelete, focusRequester, onDelete,
+            scopeUpdate.block = new AddressRowRestart(address, selectedDomain, index, isFirst, canDelete, focusRequester, onDelete,
                     onFocused, $changed);
         }
     }

@@ -59,13 +59,13 @@ import kotlin.collections.ArraysKt;
 abstract public class ComposeUiHelpers
 {
 	// Lazily built icon caches
-	static public ti2 bugIcon;
-	static public ti2 cameraIcon;
-	static public ti2 chevronDownIcon;
-	static public ti2 extraIcon;
-	static public ti2 alertCircleIcon;
-	static public ti2 atIcon;
-	static public ti2 banIcon;
+	static public ImageVector bugIcon;
+	static public ImageVector cameraIcon;
+	static public ImageVector chevronDownIcon;
+	static public ImageVector extraIcon;
+	static public ImageVector alertCircleIcon;
+	static public ImageVector atIcon;
+	static public ImageVector banIcon;
 
 	static public final int defaultFlags = 0;
 
@@ -78,8 +78,8 @@ abstract public class ComposeUiHelpers
 	static public final vq negInfinity3 = new vq(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 	static public final wq negInfinity4 = new wq(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 
-	static public final xs0 defaultContent = new xs0(false, 3710258, new h7(17));
-	static public final xs0 defaultSlot = new xs0(false, 1844563309, new ys0(18));
+	static public final ComposableLambdaImpl defaultContent = new ComposableLambdaImpl(false, 3710258, new h7(17));
+	static public final ComposableLambdaImpl defaultSlot = new ComposableLambdaImpl(false, 1844563309, new ys0(18));
 
 	static public final ot1 undefinedSymbol = new ot1("UNDEFINED", 1);
 	static public final ot1 reusableClaimedSymbol = new ot1("REUSABLE_CLAIMED", 1);
@@ -98,9 +98,9 @@ abstract public class ComposeUiHelpers
 	static public final fn handwritingPointerIcon = new fn(1022);
 
 
-	static public final void drawIconRow(int changed, wx0 composer)
+	static public final void drawIconRow(int changed, Composer composer)
 	{
-		by0 composerImpl = (by0) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.b0(1417593327);
 		// This composable has no parameter slots to compare, so the body runs whenever changed is
 		// non-zero.
@@ -108,12 +108,12 @@ abstract public class ComposeUiHelpers
 		{
 			uz colors = (uz) composerImpl.j(vz.d);
 			ou3 modifierCompanion = ou3.a;
-			ru3 modifier = androidx.compose.foundation.layout.a.j(24.0F, androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion));
-			lr3 measurePolicy = mh0.c(wa.f, false);
+			Modifier modifier = androidx.compose.foundation.layout.a.j(24.0F, androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion));
+			MeasurePolicy measurePolicy = mh0.c(wa.f, false);
 			int compoundKeyHash = composerImpl.P;
-			hd4 localMap = composerImpl.l();
-			ru3 materializedModifier = ni2.z(composerImpl, modifier);
-			ny0 nodeFactory = ju0.b;
+			CompositionLocalMap localMap = composerImpl.l();
+			Modifier materializedModifier = ni2.z(composerImpl, modifier);
+			Function0 nodeFactory = ju0.b;
 			// Each layout node below follows one fixed sequence: d0, then k(nodeFactory) when O is
 			// set or n0 otherwise, then measure policy, locals, key hash and modifier through
 			// ey4.F, and finally o(true). Every node in this class repeats this order, and it must
@@ -129,7 +129,7 @@ abstract public class ComposeUiHelpers
 			}
 			ey4.F(composerImpl, ju0.f, measurePolicy);
 			ey4.F(composerImpl, ju0.e, localMap);
-			nk setKeyHash = ju0.g;
+			Function2 setKeyHash = ju0.g;
 			// The key hash is written only when O is set or the stored value differs from
 			// compoundKeyHash.
 			if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compoundKeyHash))
@@ -147,23 +147,23 @@ abstract public class ComposeUiHelpers
 		}
 		// u() may return null, and then nothing is stored. Otherwise d receives an object carrying
 		// the original changed value, so the call can be repeated with the same inputs.
-		xr4 scope = composerImpl.u();
+		RecomposeScopeImpl scope = composerImpl.u();
 		if(scope != null)
 		{
-			scope.d = new h7(changed, 12);
+			scope.block = new h7(changed, 12);
 		}
 	}
 
-	static public final void searchBar(String query, Function1 onQueryChange, String placeholder, ru3 modifier, wx0 composer, int changed)
+	static public final void searchBar(String query, Function1 onQueryChange, String placeholder, Modifier modifier, Composer composer, int changed)
 	{
-		by0 composerImpl = (by0) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.b0(-154681976);
 		// Each parameter has a three-bit slot starting at bit 1. query sits at bits 1-3 (4 when
 		// f() returns true, otherwise 2) and placeholder at bits 7-9 (256 or 128). 0xc00 fills the
 		// modifier slot at bits 10-12. onQueryChange adds nothing here, so its slot comes only
 		// from the caller's changed bits.
 		int dirty = changed | (composerImpl.f(query) ? 4 : 2) | (composerImpl.f(placeholder) ? 256 : 128) | 0xc00;
-		ru3 usedModifier;
+		Modifier usedModifier;
 		// 0x493 selects bit 0 and bits 1, 4, 7 and 10, and 1170 is 0x492. The body is skipped only
 		// when bit 0 is clear and every slot holds its 2-valued bit. A changed query sets 4
 		// instead, leaves bit 1 clear and forces a run.
@@ -171,7 +171,7 @@ abstract public class ComposeUiHelpers
 		{
 			uz colors = (uz) composerImpl.j(vz.d);
 			String clearLabel = gy4.J(R.string.fix_filters_clear_search, composerImpl);
-			xs0 trailingIcon;
+			ComposableLambdaImpl trailingIcon;
 			// The trailing icon exists only for non-empty text. Both branches open and close a
 			// group under their own key, so the group structure matches on every pass.
 			if(query.length() > 0)
@@ -200,16 +200,16 @@ abstract public class ComposeUiHelpers
 			composerImpl.T();
 			usedModifier = modifier;
 		}
-		xr4 scope = composerImpl.u();
+		RecomposeScopeImpl scope = composerImpl.u();
 		if(scope != null)
 		{
-			scope.d = new pa(query, onQueryChange, placeholder, usedModifier, changed, 6);
+			scope.block = new pa(query, onQueryChange, placeholder, usedModifier, changed, 6);
 		}
 	}
 
-	static public final void settingsRow(ti2 icon, String title, String value, String subtitle, Function0 onClick, String accessibilityLabel, wx0 composer, int changed, int defaultMask)
+	static public final void settingsRow(ImageVector icon, String title, String value, String subtitle, Function0 onClick, String accessibilityLabel, Composer composer, int changed, int defaultMask)
 	{
-		by0 composerImpl = (by0) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.b0(1410292773);
 		// Same slot scheme as searchBar: icon gives 2 or 4, title 16 or 32, value 128 or 256.
 		int baseDirty = (composerImpl.f(icon) ? 4 : 2) | changed | (composerImpl.f(title) ? 32 : 16) | (composerImpl.f(value) ? 256 : 128);
@@ -288,18 +288,18 @@ abstract public class ComposeUiHelpers
 		{
 			composerImpl.T();
 		}
-		xr4 scope = composerImpl.u();
+		RecomposeScopeImpl scope = composerImpl.u();
 		if(scope != null)
 		{
-			scope.d = new kg0(icon, title, value, usedSubtitle, usedOnClick, usedLabel, changed, defaultMask);
+			scope.block = new kg0(icon, title, value, usedSubtitle, usedOnClick, usedLabel, changed, defaultMask);
 		}
 	}
 
-	static public final ti2 alertCircleIcon()
+	static public final ImageVector alertCircleIcon()
 	{
 		// Built on first call and kept in a static field. There is no locking, so threads racing
 		// on the first call may each build one, and either result ends up cached.
-		ti2 cached = alertCircleIcon;
+		ImageVector cached = alertCircleIcon;
 		if(cached != null)
 		{
 			return cached;
@@ -330,9 +330,9 @@ abstract public class ComposeUiHelpers
 		return alertCircleIcon = builder.d();
 	}
 
-	static public final ti2 atIcon()
+	static public final ImageVector atIcon()
 	{
-		ti2 cached = atIcon;
+		ImageVector cached = atIcon;
 		if(cached != null)
 		{
 			return cached;
@@ -358,9 +358,9 @@ abstract public class ComposeUiHelpers
 		return atIcon = builder.d();
 	}
 
-	static public final ti2 banIcon()
+	static public final ImageVector banIcon()
 	{
-		ti2 cached = banIcon;
+		ImageVector cached = banIcon;
 		if(cached != null)
 		{
 			return cached;
@@ -382,9 +382,9 @@ abstract public class ComposeUiHelpers
 		return banIcon = builder.d();
 	}
 
-	static public final ti2 bugIcon()
+	static public final ImageVector bugIcon()
 	{
-		ti2 cached = bugIcon;
+		ImageVector cached = bugIcon;
 		if(cached != null)
 		{
 			return cached;
@@ -446,9 +446,9 @@ abstract public class ComposeUiHelpers
 		return bugIcon = builder.d();
 	}
 
-	static public final ti2 cameraIcon()
+	static public final ImageVector cameraIcon()
 	{
-		ti2 cached = cameraIcon;
+		ImageVector cached = cameraIcon;
 		if(cached != null)
 		{
 			return cached;
@@ -484,9 +484,9 @@ abstract public class ComposeUiHelpers
 		return cameraIcon = builder.d();
 	}
 
-	static public final ti2 chevronDownIcon()
+	static public final ImageVector chevronDownIcon()
 	{
-		ti2 cached = chevronDownIcon;
+		ImageVector cached = chevronDownIcon;
 		if(cached != null)
 		{
 			return cached;
@@ -502,10 +502,10 @@ abstract public class ComposeUiHelpers
 		return chevronDownIcon = builder.d();
 	}
 
-	static public uz getAppColors(wx0 composer)
+	static public uz getAppColors(Composer composer)
 	{
 		er1 local = vz.d;
-		return (uz) ((by0) composer).j(local);
+		return (uz) ((ComposerImpl) composer).j(local);
 	}
 
 	static public final List parseStringList(JSONArray array)
@@ -979,9 +979,9 @@ abstract public class ComposeUiHelpers
 		return new gp(Float.valueOf(initialValue), vj6.a, Float.valueOf(0.01F), 8);
 	}
 
-	static public final void blockedSendersSection(Function0 onBack, Function1 onAction, wx0 composer, int changed)
+	static public final void blockedSendersSection(Function0 onBack, Function1 onAction, Composer composer, int changed)
 	{
-		by0 composerImpl = (by0) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.b0(464036566);
 		// Only onBack gets a slot computed here. onAction's bits come from changed alone.
 		int dirty = (composerImpl.h(onBack) ? 4 : 2) | changed;
@@ -992,7 +992,7 @@ abstract public class ComposeUiHelpers
 			// only when the read returns the vx0.a sentinel. Adding, removing or reordering these
 			// reads shifts every read after it.
 			Object rememberedAction = composerImpl.N();
-			vl0 empty = vx0.a;
+			ComposerEmpty empty = vx0.a;
 			if(rememberedAction == empty)
 			{
 				rememberedAction = new yr(17);
@@ -1000,28 +1000,28 @@ abstract public class ComposeUiHelpers
 			}
 			usedOnAction = (Function1) rememberedAction;
 			vk5 viewModel = mz4.s(composerImpl);
-			ix3 uiState = km1.q(viewModel.F, composerImpl);
+			ValueSink uiState = km1.q(viewModel.F, composerImpl);
 			Object rememberedDialog = composerImpl.N();
 			if(rememberedDialog == empty)
 			{
 				rememberedDialog = sy4.x(Boolean.FALSE);
 				composerImpl.k0(rememberedDialog);
 			}
-			ix3 showBlockDialog = (ix3) rememberedDialog;
+			ValueSink showBlockDialog = (ValueSink) rememberedDialog;
 			Object rememberedInput = composerImpl.N();
 			if(rememberedInput == empty)
 			{
 				rememberedInput = sy4.x("");
 				composerImpl.k0(rememberedInput);
 			}
-			ix3 blockInput = (ix3) rememberedInput;
+			ValueSink blockInput = (ValueSink) rememberedInput;
 			Object rememberedQuery = composerImpl.N();
 			if(rememberedQuery == empty)
 			{
 				rememberedQuery = sy4.x("");
 				composerImpl.k0(rememberedQuery);
 			}
-			ix3 searchQuery = (ix3) rememberedQuery;
+			ValueSink searchQuery = (ValueSink) rememberedQuery;
 			List blockedSenders = ((di5) uiState.getValue()).e;
 			String query = (String) searchQuery.getValue();
 			boolean sendersChanged = composerImpl.f(blockedSenders);
@@ -1107,16 +1107,16 @@ abstract public class ComposeUiHelpers
 			composerImpl.T();
 			usedOnAction = onAction;
 		}
-		xr4 scope = composerImpl.u();
+		RecomposeScopeImpl scope = composerImpl.u();
 		if(scope != null)
 		{
-			scope.d = new l(onBack, usedOnAction, changed, 10);
+			scope.block = new l(onBack, usedOnAction, changed, 10);
 		}
 	}
 
-	static public final void labeledValueRow(String label, String value, boolean highlighted, wx0 composer, int changed, int defaultMask)
+	static public final void labeledValueRow(String label, String value, boolean highlighted, Composer composer, int changed, int defaultMask)
 	{
-		by0 composerImpl = (by0) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.b0(-578656353);
 		int dirty = (composerImpl.f(label) ? 4 : 2) | changed | (composerImpl.f(value) ? 32 : 16);
 		// Bit 4 of defaultMask means highlighted was not passed, and it becomes false in the
@@ -1137,14 +1137,14 @@ abstract public class ComposeUiHelpers
 				highlighted = false;
 			}
 			uz colors = (uz) composerImpl.j(vz.d);
-			ru3 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(iy1.c(12.0F,
+			Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(iy1.c(12.0F,
 					androidx.compose.foundation.layout.d.f(1.0F, ou3.a)), colors.b, new jr5(12.0F)), 12.0F, 10.0F);
 			ba0 centerVertically = wa.l;
-			pz4 measurePolicy = oz4.a(new yx(8.0F, true, nk.l), centerVertically, composerImpl, 48);
+			MeasurePolicy measurePolicy = oz4.a(new yx(8.0F, true, nk.l), centerVertically, composerImpl, 48);
 			int compoundKeyHash = composerImpl.P;
-			hd4 localMap = composerImpl.l();
-			ru3 materializedModifier = ni2.z(composerImpl, modifier);
-			ny0 nodeFactory = ju0.b;
+			CompositionLocalMap localMap = composerImpl.l();
+			Modifier materializedModifier = ni2.z(composerImpl, modifier);
+			Function0 nodeFactory = ju0.b;
 			composerImpl.d0();
 			if(composerImpl.O)
 			{
@@ -1156,7 +1156,7 @@ abstract public class ComposeUiHelpers
 			}
 			ey4.F(composerImpl, ju0.f, measurePolicy);
 			ey4.F(composerImpl, ju0.e, localMap);
-			nk setKeyHash = ju0.g;
+			Function2 setKeyHash = ju0.g;
 			if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compoundKeyHash))
 			{
 				i74.v(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
@@ -1181,14 +1181,14 @@ abstract public class ComposeUiHelpers
 		{
 			composerImpl.T();
 		}
-		xr4 scope = composerImpl.u();
+		RecomposeScopeImpl scope = composerImpl.u();
 		if(scope != null)
 		{
-			scope.d = new fn0(changed, defaultMask, 0, label, value, highlighted);
+			scope.block = new fn0(changed, defaultMask, 0, label, value, highlighted);
 		}
 	}
 
-	static public final String addressChangeLabel(String reason, boolean checkFailed, String availableAt, by0 composer)
+	static public final String addressChangeLabel(String reason, boolean checkFailed, String availableAt, ComposerImpl composer)
 	{
 		// Every return path must close the group opened here with exactly one o(false). The failed
 		// branch, the null-reason return and the switch each do so.
@@ -1265,9 +1265,9 @@ abstract public class ComposeUiHelpers
 		return message;
 	}
 
-	static public final void iconTitleSubtitleRow(ti2 icon, String title, String subtitle, nq0 tint, wx0 composer, int changed, int defaultMask)
+	static public final void iconTitleSubtitleRow(ImageVector icon, String title, String subtitle, nq0 tint, Composer composer, int changed, int defaultMask)
 	{
-		by0 composerImpl = (by0) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.b0(142059767);
 		int baseDirty = (composerImpl.f(icon) ? 4 : 2) | changed | (composerImpl.f(title) ? 32 : 16);
 		// The subtitle's slot is computed only when the caller left 0x180 empty. Bit 8 of
@@ -1297,12 +1297,12 @@ abstract public class ComposeUiHelpers
 			}
 			uz colors = (uz) composerImpl.j(vz.d);
 			ou3 modifierCompanion = ou3.a;
-			ru3 rowModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
-			pz4 rowPolicy = oz4.a(new yx(8.0F, true, nk.l), wa.k, composerImpl, 0);
+			Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
+			MeasurePolicy rowPolicy = oz4.a(new yx(8.0F, true, nk.l), wa.k, composerImpl, 0);
 			int rowKeyHash = composerImpl.P;
-			hd4 rowLocals = composerImpl.l();
-			ru3 rowMaterialized = ni2.z(composerImpl, rowModifier);
-			ny0 nodeFactory = ju0.b;
+			CompositionLocalMap rowLocals = composerImpl.l();
+			Modifier rowMaterialized = ni2.z(composerImpl, rowModifier);
+			Function0 nodeFactory = ju0.b;
 			composerImpl.d0();
 			if(composerImpl.O)
 			{
@@ -1312,16 +1312,16 @@ abstract public class ComposeUiHelpers
 			{
 				composerImpl.n0();
 			}
-			nk setMeasurePolicy = ju0.f;
+			Function2 setMeasurePolicy = ju0.f;
 			ey4.F(composerImpl, setMeasurePolicy, rowPolicy);
-			nk setLocalMap = ju0.e;
+			Function2 setLocalMap = ju0.e;
 			ey4.F(composerImpl, setLocalMap, rowLocals);
-			nk setKeyHash = ju0.g;
+			Function2 setKeyHash = ju0.g;
 			if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash))
 			{
 				i74.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
 			}
-			nk setModifier = ju0.d;
+			Function2 setModifier = ju0.d;
 			ey4.F(composerImpl, setModifier, rowMaterialized);
 			long iconColor = usedTint != null ? usedTint.a : colors.k;
 			bi2.a(icon, null,
@@ -1329,10 +1329,10 @@ abstract public class ComposeUiHelpers
 					androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13)), iconColor, composerImpl, dirty & 0xe | 0x1b0,
 					0);
 			LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-			hr0 columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
+			MeasurePolicy columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
 			int columnKeyHash = composerImpl.P;
-			hd4 columnLocals = composerImpl.l();
-			ru3 columnMaterialized = ni2.z(composerImpl, weight);
+			CompositionLocalMap columnLocals = composerImpl.l();
+			Modifier columnMaterialized = ni2.z(composerImpl, weight);
 			composerImpl.d0();
 			if(composerImpl.O)
 			{
@@ -1371,29 +1371,29 @@ abstract public class ComposeUiHelpers
 		{
 			composerImpl.T();
 		}
-		xr4 scope = composerImpl.u();
+		RecomposeScopeImpl scope = composerImpl.u();
 		if(scope != null)
 		{
-			scope.d = new o20(changed, defaultMask, usedTint, icon, title, subtitle);
+			scope.block = new o20(changed, defaultMask, usedTint, icon, title, subtitle);
 		}
 	}
 
-	static public final void statusLabelRow(String title, String message, wx0 composer, int changed)
+	static public final void statusLabelRow(String title, String message, Composer composer, int changed)
 	{
-		by0 composerImpl = (by0) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.b0(1154924445);
 		int dirty = changed | (composerImpl.f(title) ? 4 : 2) | (composerImpl.f(message) ? 32 : 16);
 		if(composerImpl.Q(dirty & 1, (dirty & 0x13) != 18))
 		{
 			uz colors = (uz) composerImpl.j(vz.d);
 			ou3 modifierCompanion = ou3.a;
-			ru3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(iy1.c(14.0F,
+			Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(iy1.c(14.0F,
 					androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion)), colors.C, new jr5(14.0F)), 12.0F, 12.0F);
-			pz4 rowPolicy = oz4.a(new yx(8.0F, true, nk.l), wa.k, composerImpl, 0);
+			MeasurePolicy rowPolicy = oz4.a(new yx(8.0F, true, nk.l), wa.k, composerImpl, 0);
 			int rowKeyHash = composerImpl.P;
-			hd4 rowLocals = composerImpl.l();
-			ru3 rowMaterialized = ni2.z(composerImpl, rowModifier);
-			ny0 nodeFactory = ju0.b;
+			CompositionLocalMap rowLocals = composerImpl.l();
+			Modifier rowMaterialized = ni2.z(composerImpl, rowModifier);
+			Function0 nodeFactory = ju0.b;
 			composerImpl.d0();
 			if(composerImpl.O)
 			{
@@ -1403,27 +1403,27 @@ abstract public class ComposeUiHelpers
 			{
 				composerImpl.n0();
 			}
-			nk setMeasurePolicy = ju0.f;
+			Function2 setMeasurePolicy = ju0.f;
 			ey4.F(composerImpl, setMeasurePolicy, rowPolicy);
-			nk setLocalMap = ju0.e;
+			Function2 setLocalMap = ju0.e;
 			ey4.F(composerImpl, setLocalMap, rowLocals);
-			nk setKeyHash = ju0.g;
+			Function2 setKeyHash = ju0.g;
 			if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash))
 			{
 				i74.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
 			}
-			nk setModifier = ju0.d;
+			Function2 setModifier = ju0.d;
 			ey4.F(composerImpl, setModifier, rowMaterialized);
-			ti2 statusIcon = le6.B();
+			ImageVector statusIcon = le6.B();
 			long contentColor = nq0.b;
 			bi2.a(statusIcon, null,
 					androidx.compose.foundation.layout.d.m(18.0F,
 					androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 1.0F, 0.0F, 0.0F, 13)), contentColor, composerImpl, 3504, 0);
 			LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-			hr0 columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
+			MeasurePolicy columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
 			int columnKeyHash = composerImpl.P;
-			hd4 columnLocals = composerImpl.l();
-			ru3 columnMaterialized = ni2.z(composerImpl, weight);
+			CompositionLocalMap columnLocals = composerImpl.l();
+			Modifier columnMaterialized = ni2.z(composerImpl, weight);
 			composerImpl.d0();
 			if(composerImpl.O)
 			{
@@ -1452,10 +1452,10 @@ abstract public class ComposeUiHelpers
 		{
 			composerImpl.T();
 		}
-		xr4 scope = composerImpl.u();
+		RecomposeScopeImpl scope = composerImpl.u();
 		if(scope != null)
 		{
-			scope.d = new da(title, message, changed, 1);
+			scope.block = new da(title, message, changed, 1);
 		}
 	}
 
@@ -1497,7 +1497,7 @@ abstract public class ComposeUiHelpers
 		return value;
 	}
 
-	static public final ru3 applyAlpha(float alpha, ru3 modifier)
+	static public final Modifier applyAlpha(float alpha, Modifier modifier)
 	{
 		// Only an alpha of exactly 1 returns the same modifier unchanged. Any other value,
 		// including 0 or values above 1, goes through the graphics call.
@@ -1509,9 +1509,9 @@ abstract public class ComposeUiHelpers
 	}
 
 	static public final void academicDiscountCard(String status, String verifiedEmail, String pendingEmail, boolean isLoading, boolean isSubmitted, String errorMessage, Function2 onSubmit, Function1 onVerify, Function0 onDismiss,
-			wx0 composer, int changed)
+			Composer composer, int changed)
 	{
-		by0 composerImpl = (by0) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.b0(1259224773);
 		int dirty = changed | (composerImpl.f(status) ? 4 : 2) | (composerImpl.f(verifiedEmail) ? 32 : 16) | (composerImpl.f(pendingEmail) ? 256 : 128) | (composerImpl.g(isLoading) ? 2048 : 1024)
 				| (composerImpl.g(isSubmitted) ? 16384 : 8192) | (composerImpl.f(errorMessage) ? 131072 : 65536) | (composerImpl.h(onSubmit) ? 1048576 : 524288)
@@ -1522,20 +1522,20 @@ abstract public class ComposeUiHelpers
 			uz colors = (uz) composerImpl.j(vz.d);
 			Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
 			Object rememberedInput = composerImpl.N();
-			vl0 empty = vx0.a;
+			ComposerEmpty empty = vx0.a;
 			if(rememberedInput == empty)
 			{
 				rememberedInput = sy4.x("");
 				composerImpl.k0(rememberedInput);
 			}
-			ix3 emailInput = (ix3) rememberedInput;
+			ValueSink emailInput = (ValueSink) rememberedInput;
 			Object rememberedAttachment = composerImpl.N();
 			if(rememberedAttachment == empty)
 			{
 				rememberedAttachment = sy4.x(null);
 				composerImpl.k0(rememberedAttachment);
 			}
-			ix3 attachment = (ix3) rememberedAttachment;
+			ValueSink attachment = (ValueSink) rememberedAttachment;
 			Object rememberedStep = composerImpl.N();
 			kw3 step = (kw3) (rememberedStep == empty ? iy1.d(0, composerImpl) : rememberedStep);
 			Object rememberedInfo = composerImpl.N();
@@ -1544,7 +1544,7 @@ abstract public class ComposeUiHelpers
 				rememberedInfo = sy4.x(Boolean.FALSE);
 				composerImpl.k0(rememberedInfo);
 			}
-			ix3 showInfo = (ix3) rememberedInfo;
+			ValueSink showInfo = (ValueSink) rememberedInfo;
 			String label = gy4.J(R.string.academic_discount_label, composerImpl);
 			boolean verified;
 			// Verified requires status "verified" and a non-blank verifiedEmail. A verified status
@@ -1572,10 +1572,10 @@ abstract public class ComposeUiHelpers
 		{
 			composerImpl.T();
 		}
-		xr4 scope = composerImpl.u();
+		RecomposeScopeImpl scope = composerImpl.u();
 		if(scope != null)
 		{
-			scope.d = new gd0(status, verifiedEmail, pendingEmail, isLoading, isSubmitted, errorMessage, onSubmit, onVerify, onDismiss, changed);
+			scope.block = new gd0(status, verifiedEmail, pendingEmail, isLoading, isSubmitted, errorMessage, onSubmit, onVerify, onDismiss, changed);
 		}
 	}
 
@@ -1585,11 +1585,11 @@ abstract public class ComposeUiHelpers
 	}
 
 	static public final void billingAddonsSection(List storageAddons, List activeAddons, String selectedAddonId, String currency, boolean isBusy, boolean isPurchasing, String billingPeriod, Function1 onPeriodChange,
-			Function2 priceFor, Function1 intervalForSize, Function1 subscriptionForSize, Function1 onCancelAddon, Function1 onSelectAddon, Function0 onPurchase, wx0 composer, int changed)
+			Function2 priceFor, Function1 intervalForSize, Function1 subscriptionForSize, Function1 onCancelAddon, Function1 onSelectAddon, Function0 onPurchase, Composer composer, int changed)
 	{
-		nk startAlignment = nk.l;
+		Function2 startAlignment = nk.l;
 		aa0 startHorizontal = wa.n;
-		by0 composerImpl = (by0) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.b0(-1167906747);
 		int listDirty = changed | (composerImpl.h(storageAddons) ? 4 : 2) | (composerImpl.h(activeAddons) ? 32 : 16);
 		int dirty = listDirty | (composerImpl.f(selectedAddonId) ? 256 : 128) | (composerImpl.f(currency) ? 2048 : 1024) | (composerImpl.g(isBusy) ? 16384 : 8192)
@@ -1609,7 +1609,7 @@ abstract public class ComposeUiHelpers
 			String perYearLabel = gy4.J(R.string.fix_billing_per_year_short, composerImpl);
 			boolean labelsChanged = composerImpl.f(perYearLabel) | composerImpl.f(perMonthLabel);
 			Object rememberedSuffix = composerImpl.N();
-			vl0 empty = vx0.a;
+			ComposerEmpty empty = vx0.a;
 			if(labelsChanged || rememberedSuffix == empty)
 			{
 				rememberedSuffix = new zc0(perYearLabel, 0, perMonthLabel);
@@ -1617,13 +1617,13 @@ abstract public class ComposeUiHelpers
 			}
 			Function1 periodSuffix = (Function1) rememberedSuffix;
 			ou3 modifierCompanion = ou3.a;
-			ru3 rootModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
+			Modifier rootModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
 			wx topArrangement = ay.c;
-			hr0 rootPolicy = fr0.a(topArrangement, startHorizontal, composerImpl, 0);
+			MeasurePolicy rootPolicy = fr0.a(topArrangement, startHorizontal, composerImpl, 0);
 			int rootKeyHash = composerImpl.P;
-			hd4 rootLocals = composerImpl.l();
-			ru3 rootMaterialized = ni2.z(composerImpl, rootModifier);
-			ny0 rootFactory = ju0.b;
+			CompositionLocalMap rootLocals = composerImpl.l();
+			Modifier rootMaterialized = ni2.z(composerImpl, rootModifier);
+			Function0 rootFactory = ju0.b;
 			composerImpl.d0();
 			if(composerImpl.O)
 			{
@@ -1635,7 +1635,7 @@ abstract public class ComposeUiHelpers
 			}
 			ey4.F(composerImpl, ju0.f, rootPolicy);
 			ey4.F(composerImpl, ju0.e, rootLocals);
-			nk rootSetKeyHash = ju0.g;
+			Function2 rootSetKeyHash = ju0.g;
 			if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rootKeyHash))
 			{
 				i74.v(rootKeyHash, composerImpl, rootKeyHash, rootSetKeyHash);
@@ -1678,7 +1678,7 @@ abstract public class ComposeUiHelpers
 					}
 					addonDetail = np3.i(price, periodSuffix.invoke(interval));
 				}
-				ti2 addonIcon = uc0.d_2;
+				ImageVector addonIcon = uc0.d_2;
 				Function0 onCancel;
 				// Without a subscription id the row gets no cancel action.
 				if(subscription == null)
@@ -1726,12 +1726,12 @@ abstract public class ComposeUiHelpers
 				}
 				while(!Intrinsics.areEqual(((StorageAddonItem) candidate).a, selectedAddonId));
 				StorageAddonItem selectedItem = (StorageAddonItem) candidate;
-				ru3 sectionModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0F, 12.0F);
-				hr0 sectionPolicy = fr0.a(topArrangement, startHorizontal, composerImpl, 0);
+				Modifier sectionModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0F, 12.0F);
+				MeasurePolicy sectionPolicy = fr0.a(topArrangement, startHorizontal, composerImpl, 0);
 				int sectionKeyHash = composerImpl.P;
-				hd4 sectionLocals = composerImpl.l();
-				ru3 sectionMaterialized = ni2.z(composerImpl, sectionModifier);
-				ny0 sectionFactory = ju0.b;
+				CompositionLocalMap sectionLocals = composerImpl.l();
+				Modifier sectionMaterialized = ni2.z(composerImpl, sectionModifier);
+				Function0 sectionFactory = ju0.b;
 				composerImpl.d0();
 				if(composerImpl.O)
 				{
@@ -1741,25 +1741,25 @@ abstract public class ComposeUiHelpers
 				{
 					composerImpl.n0();
 				}
-				nk setMeasurePolicy = ju0.f;
+				Function2 setMeasurePolicy = ju0.f;
 				ey4.F(composerImpl, setMeasurePolicy, sectionPolicy);
-				nk setLocalMap = ju0.e;
+				Function2 setLocalMap = ju0.e;
 				ey4.F(composerImpl, setLocalMap, sectionLocals);
-				nk setKeyHash = ju0.g;
+				Function2 setKeyHash = ju0.g;
 				if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), sectionKeyHash))
 				{
 					i74.v(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
 				}
-				nk setModifier = ju0.d;
+				Function2 setModifier = ju0.d;
 				ey4.F(composerImpl, setModifier, sectionMaterialized);
 				if(onPeriodChange != null)
 				{
 					composerImpl.Z(482483858);
-					ru3 switcherModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
-					lr3 switcherPolicy = mh0.c(wa.f, false);
+					Modifier switcherModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
+					MeasurePolicy switcherPolicy = mh0.c(wa.f, false);
 					int switcherKeyHash = composerImpl.P;
-					hd4 switcherLocals = composerImpl.l();
-					ru3 switcherMaterialized = ni2.z(composerImpl, switcherModifier);
+					CompositionLocalMap switcherLocals = composerImpl.l();
+					Modifier switcherMaterialized = ni2.z(composerImpl, switcherModifier);
 					composerImpl.d0();
 					if(composerImpl.O)
 					{
@@ -1791,11 +1791,11 @@ abstract public class ComposeUiHelpers
 					composerImpl.Z(483164246);
 					composerImpl.o(false);
 				}
-				ru3 gridModifier = tz4.E(androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion));
-				hr0 gridPolicy = fr0.a(new yx(8.0F, true, startAlignment), startHorizontal, composerImpl, 0);
+				Modifier gridModifier = tz4.E(androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion));
+				MeasurePolicy gridPolicy = fr0.a(new yx(8.0F, true, startAlignment), startHorizontal, composerImpl, 0);
 				int gridKeyHash = composerImpl.P;
-				hd4 gridLocals = composerImpl.l();
-				ru3 gridMaterialized = ni2.z(composerImpl, gridModifier);
+				CompositionLocalMap gridLocals = composerImpl.l();
+				Modifier gridMaterialized = ni2.z(composerImpl, gridModifier);
 				composerImpl.d0();
 				if(composerImpl.O)
 				{
@@ -1822,12 +1822,12 @@ abstract public class ComposeUiHelpers
 					Object rowObject = rows.get(rowIndex);
 					rowIndex++;
 					List row = (List) rowObject;
-					ru3 rowModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
-					pz4 rowPolicy = oz4.a(new yx(8.0F, true, startAlignment), wa.k, composerImpl, 0);
+					Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
+					MeasurePolicy rowPolicy = oz4.a(new yx(8.0F, true, startAlignment), wa.k, composerImpl, 0);
 					int rowKeyHash = composerImpl.P;
-					hd4 rowLocals = composerImpl.l();
-					ru3 rowMaterialized = ni2.z(composerImpl, rowModifier);
-					ny0 rowFactory = ju0.b;
+					CompositionLocalMap rowLocals = composerImpl.l();
+					Modifier rowMaterialized = ni2.z(composerImpl, rowModifier);
+					Function0 rowFactory = ju0.b;
 					composerImpl.d0();
 					if(composerImpl.O)
 					{
@@ -1839,7 +1839,7 @@ abstract public class ComposeUiHelpers
 					}
 					ey4.F(composerImpl, ju0.f, rowPolicy);
 					ey4.F(composerImpl, ju0.e, rowLocals);
-					nk rowSetKeyHash = ju0.g;
+					Function2 rowSetKeyHash = ju0.g;
 					if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash))
 					{
 						i74.v(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
@@ -1888,13 +1888,13 @@ abstract public class ComposeUiHelpers
 				composerImpl.o(false);
 				composerImpl.o(true);
 				m05.a(composerImpl, androidx.compose.foundation.layout.d.h(16.0F, modifierCompanion));
-				ru3 summaryModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
+				Modifier summaryModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
 				ba0 centerVertically = wa.l;
-				pz4 summaryPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
+				MeasurePolicy summaryPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
 				int summaryKeyHash = composerImpl.P;
-				hd4 summaryLocals = composerImpl.l();
-				ru3 summaryMaterialized = ni2.z(composerImpl, summaryModifier);
-				ny0 summaryFactory = ju0.b;
+				CompositionLocalMap summaryLocals = composerImpl.l();
+				Modifier summaryMaterialized = ni2.z(composerImpl, summaryModifier);
+				Function0 summaryFactory = ju0.b;
 				composerImpl.d0();
 				if(composerImpl.O)
 				{
@@ -1906,7 +1906,7 @@ abstract public class ComposeUiHelpers
 				}
 				ey4.F(composerImpl, ju0.f, summaryPolicy);
 				ey4.F(composerImpl, ju0.e, summaryLocals);
-				nk summarySetKeyHash = ju0.g;
+				Function2 summarySetKeyHash = ju0.g;
 				if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), summaryKeyHash))
 				{
 					i74.v(summaryKeyHash, composerImpl, summaryKeyHash, summarySetKeyHash);
@@ -1980,17 +1980,17 @@ abstract public class ComposeUiHelpers
 		{
 			composerImpl.T();
 		}
-		xr4 scope = composerImpl.u();
+		RecomposeScopeImpl scope = composerImpl.u();
 		if(scope != null)
 		{
-			scope.d = new cd0(storageAddons, activeAddons, selectedAddonId, currency, isBusy, isPurchasing, billingPeriod, onPeriodChange, priceFor, intervalForSize, subscriptionForSize, onCancelAddon, onSelectAddon, onPurchase, changed);
+			scope.block = new cd0(storageAddons, activeAddons, selectedAddonId, currency, isBusy, isPurchasing, billingPeriod, onPeriodChange, priceFor, intervalForSize, subscriptionForSize, onCancelAddon, onSelectAddon, onPurchase, changed);
 		}
 	}
 
 	static public final void creditPackageSection(Long balance, String currency, boolean isBusy, boolean isPurchasing, List packages, boolean showPrices, String billingPeriod, Function1 onPurchase,
-			Function2 priceFor, Function0 onDismiss, wx0 composer, int changed)
+			Function2 priceFor, Function0 onDismiss, Composer composer, int changed)
 	{
-		by0 composerImpl = (by0) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.b0(841717423);
 		int dirty = changed | (composerImpl.f(balance) ? 4 : 2) | (composerImpl.f(currency) ? 32 : 16) | (composerImpl.g(isBusy) ? 256 : 128) | (composerImpl.g(isPurchasing) ? 2048 : 1024)
 				| (composerImpl.h(packages) ? 16384 : 8192) | (composerImpl.g(showPrices) ? 131072 : 65536) | (composerImpl.f(billingPeriod) ? 1048576 : 524288)
@@ -2005,7 +2005,7 @@ abstract public class ComposeUiHelpers
 				rememberedSelection = sy4.x(null);
 				composerImpl.k0(rememberedSelection);
 			}
-			ix3 selectedId = (ix3) rememberedSelection;
+			ValueSink selectedId = (ValueSink) rememberedSelection;
 			// The selected package is looked up again on each pass from the remembered id. It is
 			// null when nothing is picked or the id is no longer in packages.
 			Iterator iterator = ((Iterable) packages).iterator();
@@ -2023,24 +2023,24 @@ abstract public class ComposeUiHelpers
 			CreditPackageItem selectedPackage = (CreditPackageItem) candidate;
 			jz4 sheetShape = kz4.b(28.0F, 28.0F, 0.0F, 12);
 			long sheetColor = jm5.a(colors);
-			xs0 content = xk.I(-1103641998, new vc0(colors, balance, packages, selectedPackage, showPrices, billingPeriod, priceFor, currency, selectedId, isBusy, onPurchase, isPurchasing), composerImpl);
+			ComposableLambdaImpl content = xk.I(-1103641998, new vc0(colors, balance, packages, selectedPackage, showPrices, billingPeriod, priceFor, currency, selectedId, isBusy, onPurchase, isPurchasing), composerImpl);
 			mu3.a(onDismiss, null, sheetState, 0.0F, sheetShape, sheetColor, 0L, 0L, defaultContent, null, null, content, composerImpl, 817889286, 3402);
 		}
 		else
 		{
 			composerImpl.T();
 		}
-		xr4 scope = composerImpl.u();
+		RecomposeScopeImpl scope = composerImpl.u();
 		if(scope != null)
 		{
-			scope.d = new yc0(balance, currency, isBusy, isPurchasing, packages, showPrices, billingPeriod, onPurchase, priceFor, onDismiss, changed);
+			scope.block = new yc0(balance, currency, isBusy, isPurchasing, packages, showPrices, billingPeriod, onPurchase, priceFor, onDismiss, changed);
 		}
 	}
 
-	static public final void billingHistoryList(List invoices, Function1 onOpenInvoice, wx0 composer, int changed)
+	static public final void billingHistoryList(List invoices, Function1 onOpenInvoice, Composer composer, int changed)
 	{
 		aa0 startHorizontal = wa.n;
-		by0 composerImpl = (by0) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.b0(-119129746);
 		int dirty = (composerImpl.h(invoices) ? 4 : 2) | changed | (composerImpl.h(onOpenInvoice) ? 32 : 16);
 		if(composerImpl.Q(dirty & 1, (dirty & 0x13) != 18))
@@ -2060,10 +2060,10 @@ abstract public class ComposeUiHelpers
 						12.0F), emptyColor, emptySize, null, null, null, 0L, null, new t06(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3072,
 						0, 130544);
 				composerImpl.o(false);
-				xr4 emptyScope = composerImpl.u();
+				RecomposeScopeImpl emptyScope = composerImpl.u();
 				if(emptyScope != null)
 				{
-					emptyScope.d = new xc0(invoices, onOpenInvoice, changed, 0);
+					emptyScope.block = new xc0(invoices, onOpenInvoice, changed, 0);
 					return;
 				}
 				return;
@@ -2080,13 +2080,13 @@ abstract public class ComposeUiHelpers
 			}
 			// Year headers are only shown when the history spans more than one year
 			int showYearHeaders = eq0.f1(eq0.i1(years)).size() > 1 ? 1 : 0;
-			ru3 listModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
+			Modifier listModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
 			wx topArrangement = ay.c;
-			hr0 listPolicy = fr0.a(topArrangement, startHorizontal, composerImpl, 0);
+			MeasurePolicy listPolicy = fr0.a(topArrangement, startHorizontal, composerImpl, 0);
 			int listKeyHash = composerImpl.P;
-			hd4 listLocals = composerImpl.l();
-			ru3 listMaterialized = ni2.z(composerImpl, listModifier);
-			ny0 listFactory = ju0.b;
+			CompositionLocalMap listLocals = composerImpl.l();
+			Modifier listMaterialized = ni2.z(composerImpl, listModifier);
+			Function0 listFactory = ju0.b;
 			composerImpl.d0();
 			if(composerImpl.O)
 			{
@@ -2098,7 +2098,7 @@ abstract public class ComposeUiHelpers
 			}
 			ey4.F(composerImpl, ju0.f, listPolicy);
 			ey4.F(composerImpl, ju0.e, listLocals);
-			nk listSetKeyHash = ju0.g;
+			Function2 listSetKeyHash = ju0.g;
 			if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), listKeyHash))
 			{
 				i74.v(listKeyHash, composerImpl, listKeyHash, listSetKeyHash);
@@ -2134,9 +2134,9 @@ abstract public class ComposeUiHelpers
 					year = previousYear;
 				}
 				String pdfUrl = item.i;
-				ru3 rowBase = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion),
+				Modifier rowBase = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion),
 						56.0F, 0.0F, 2);
-				ru3 clickModifier;
+				Modifier clickModifier;
 				// Only items with a pdfUrl get a click action and the PDF icon.
 				if(pdfUrl != null)
 				{
@@ -2159,13 +2159,13 @@ abstract public class ComposeUiHelpers
 					composerImpl.o(false);
 					clickModifier = modifierCompanion;
 				}
-				ru3 rowModifier = androidx.compose.foundation.layout.a.k(rowBase.then(clickModifier), 16.0F, 10.0F);
+				Modifier rowModifier = androidx.compose.foundation.layout.a.k(rowBase.then(clickModifier), 16.0F, 10.0F);
 				ba0 centerVertically = wa.l;
-				pz4 rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
+				MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
 				int rowKeyHash = composerImpl.P;
-				hd4 rowLocals = composerImpl.l();
-				ru3 rowMaterialized = ni2.z(composerImpl, rowModifier);
-				ny0 rowFactory = ju0.b;
+				CompositionLocalMap rowLocals = composerImpl.l();
+				Modifier rowMaterialized = ni2.z(composerImpl, rowModifier);
+				Function0 rowFactory = ju0.b;
 				composerImpl.d0();
 				if(composerImpl.O)
 				{
@@ -2175,21 +2175,21 @@ abstract public class ComposeUiHelpers
 				{
 					composerImpl.n0();
 				}
-				nk setMeasurePolicy = ju0.f;
+				Function2 setMeasurePolicy = ju0.f;
 				ey4.F(composerImpl, setMeasurePolicy, rowPolicy);
-				nk setLocalMap = ju0.e;
+				Function2 setLocalMap = ju0.e;
 				ey4.F(composerImpl, setLocalMap, rowLocals);
-				nk setKeyHash = ju0.g;
+				Function2 setKeyHash = ju0.g;
 				if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash))
 				{
 					i74.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
 				}
-				nk setModifier = ju0.d;
+				Function2 setModifier = ju0.d;
 				LayoutWeightElement weight = i00.b(composerImpl, rowMaterialized, setModifier, 1.0F, true);
-				hr0 textPolicy = fr0.a(topArrangement, startHorizontal, composerImpl, 0);
+				MeasurePolicy textPolicy = fr0.a(topArrangement, startHorizontal, composerImpl, 0);
 				int textKeyHash = composerImpl.P;
-				hd4 textLocals = composerImpl.l();
-				ru3 textMaterialized = ni2.z(composerImpl, weight);
+				CompositionLocalMap textLocals = composerImpl.l();
+				Modifier textMaterialized = ni2.z(composerImpl, weight);
 				composerImpl.d0();
 				if(composerImpl.O)
 				{
@@ -2246,10 +2246,10 @@ abstract public class ComposeUiHelpers
 				m26.b(wq6.c(item.j), null, colors.l, dy4.p(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						null, composerImpl, 3072, 0, 131058);
 				ik0.w(composerImpl, true, modifierCompanion, 12.0F, composerImpl);
-				hr0 amountPolicy = fr0.a(topArrangement, wa.q, composerImpl, 48);
+				MeasurePolicy amountPolicy = fr0.a(topArrangement, wa.q, composerImpl, 48);
 				int amountKeyHash = composerImpl.P;
-				hd4 amountLocals = composerImpl.l();
-				ru3 amountMaterialized = ni2.z(composerImpl, modifierCompanion);
+				CompositionLocalMap amountLocals = composerImpl.l();
+				Modifier amountMaterialized = ni2.z(composerImpl, modifierCompanion);
 				composerImpl.d0();
 				if(composerImpl.O)
 				{
@@ -2373,7 +2373,7 @@ abstract public class ComposeUiHelpers
 				{
 					composerImpl.Z(-1444277960);
 					m05.a(composerImpl, androidx.compose.foundation.layout.d.q(8.0F, modifierCompanion));
-					ti2 pdfIcon = ty4.v();
+					ImageVector pdfIcon = ty4.v();
 					String pdfLabel = gy4.J(R.string.fix_billing_invoice_pdf, composerImpl);
 					long iconColor = colors.m;
 					bi2.a(pdfIcon, pdfLabel, vz4.c(composerImpl, androidx.compose.foundation.layout.d.m(18.0F, modifierCompanion)), iconColor, composerImpl, 0, 0);
@@ -2394,29 +2394,29 @@ abstract public class ComposeUiHelpers
 		{
 			composerImpl.T();
 		}
-		xr4 scope = composerImpl.u();
+		RecomposeScopeImpl scope = composerImpl.u();
 		if(scope != null)
 		{
-			scope.d = new xc0(invoices, onOpenInvoice, changed, 1);
+			scope.block = new xc0(invoices, onOpenInvoice, changed, 1);
 		}
 	}
 
-	static public final void storageAddonOption(int changed, wx0 composer, Function0 onClick, ru3 modifier, String label, boolean selected, boolean enabled)
+	static public final void storageAddonOption(int changed, Composer composer, Function0 onClick, Modifier modifier, String label, boolean selected, boolean enabled)
 	{
-		by0 composerImpl = (by0) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.b0(-1169626776);
 		int dirty = changed | (composerImpl.f(label) ? 4 : 2) | (composerImpl.g(selected) ? 32 : 16) | (composerImpl.g(enabled) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024)
 				| (composerImpl.f(modifier) ? 16384 : 8192);
 		if(composerImpl.Q(dirty & 1, (dirty & 0x2493) != 9362))
 		{
 			uz colors = (uz) composerImpl.j(vz.d);
-			ru3 optionModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.selection.b.b(androidx.compose.foundation.a.b(qv2.B(modifier,
+			Modifier optionModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.selection.b.b(androidx.compose.foundation.a.b(qv2.B(modifier,
 					kz4.a), selected ? colors.n : dm1.r(colors), qv2.k), selected, enabled, new fy4(3), onClick), 8.0F, 10.0F);
-			lr3 boxPolicy = mh0.c(wa.f, false);
+			MeasurePolicy boxPolicy = mh0.c(wa.f, false);
 			int compoundKeyHash = composerImpl.P;
-			hd4 localMap = composerImpl.l();
-			ru3 materializedModifier = ni2.z(composerImpl, optionModifier);
-			ny0 nodeFactory = ju0.b;
+			CompositionLocalMap localMap = composerImpl.l();
+			Modifier materializedModifier = ni2.z(composerImpl, optionModifier);
+			Function0 nodeFactory = ju0.b;
 			composerImpl.d0();
 			if(composerImpl.O)
 			{
@@ -2428,7 +2428,7 @@ abstract public class ComposeUiHelpers
 			}
 			ey4.F(composerImpl, ju0.f, boxPolicy);
 			ey4.F(composerImpl, ju0.e, localMap);
-			nk setKeyHash = ju0.g;
+			Function2 setKeyHash = ju0.g;
 			if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compoundKeyHash))
 			{
 				i74.v(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
@@ -2444,16 +2444,16 @@ abstract public class ComposeUiHelpers
 		{
 			composerImpl.T();
 		}
-		xr4 scope = composerImpl.u();
+		RecomposeScopeImpl scope = composerImpl.u();
 		if(scope != null)
 		{
-			scope.d = new dd0(label, selected, enabled, onClick, modifier, changed);
+			scope.block = new dd0(label, selected, enabled, onClick, modifier, changed);
 		}
 	}
 
-	static public final void addressChangeCard(String currentAddress, String address, ArrayList addresses, Function0 onDismiss, Function1 onDone, ok4 viewModel, wx0 composer, int changed)
+	static public final void addressChangeCard(String currentAddress, String address, ArrayList addresses, Function0 onDismiss, Function1 onDone, ok4 viewModel, Composer composer, int changed)
 	{
-		by0 composerImpl = (by0) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.b0(-1606367004);
 		String fallbackAddress = currentAddress;
 		int dirty = changed | (composerImpl.f(currentAddress) ? 4 : 2) | (composerImpl.f(address) ? 32 : 16) | (composerImpl.h(addresses) ? 256 : 128) | (composerImpl.h(onDismiss) ? 2048 : 1024)
@@ -2467,10 +2467,10 @@ abstract public class ComposeUiHelpers
 			}
 			composerImpl.p();
 			uz colors = (uz) composerImpl.j(vz.d);
-			ix3 uiState = km1.q(viewModel.f, composerImpl);
+			ValueSink uiState = km1.q(viewModel.f, composerImpl);
 			boolean busy = ((jk4) uiState.getValue()).s;
 			Object rememberedBack = composerImpl.N();
-			vl0 empty = vx0.a;
+			ComposerEmpty empty = vx0.a;
 			if(rememberedBack == empty)
 			{
 				rememberedBack = new kl0(1);
@@ -2659,10 +2659,10 @@ abstract public class ComposeUiHelpers
 		{
 			composerImpl.T();
 		}
-		xr4 scope = composerImpl.u();
+		RecomposeScopeImpl scope = composerImpl.u();
 		if(scope != null)
 		{
-			scope.d = new hf(currentAddress, address, addresses, onDismiss, onDone, viewModel, changed, 3);
+			scope.block = new hf(currentAddress, address, addresses, onDismiss, onDone, viewModel, changed, 3);
 		}
 	}
 
@@ -2917,29 +2917,29 @@ abstract public class ComposeUiHelpers
 		return bytes;
 	}
 
-	static public final void emailHandleRow(String domain, Function1 onSelect, wx0 composer, int changed)
+	static public final void emailHandleRow(String domain, Function1 onSelect, Composer composer, int changed)
 	{
-		by0 composerImpl = (by0) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.b0(-1319503621);
 		int dirty = changed | (composerImpl.f(domain) ? 4 : 2) | (composerImpl.h(onSelect) ? 32 : 16);
 		if(composerImpl.Q(dirty & 1, (dirty & 0x13) != 18))
 		{
 			uz colors = (uz) composerImpl.j(vz.d);
 			Object rememberedExpanded = composerImpl.N();
-			vl0 empty = vx0.a;
+			ComposerEmpty empty = vx0.a;
 			if(rememberedExpanded == empty)
 			{
 				rememberedExpanded = sy4.x(Boolean.FALSE);
 				composerImpl.k0(rememberedExpanded);
 			}
-			ix3 expanded = (ix3) rememberedExpanded;
+			ValueSink expanded = (ValueSink) rememberedExpanded;
 			ou3 modifierCompanion = ou3.a;
-			ru3 boxModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
-			lr3 boxPolicy = mh0.c(wa.b, false);
+			Modifier boxModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
+			MeasurePolicy boxPolicy = mh0.c(wa.b, false);
 			int boxKeyHash = composerImpl.P;
-			hd4 boxLocals = composerImpl.l();
-			ru3 boxMaterialized = ni2.z(composerImpl, boxModifier);
-			ny0 nodeFactory = ju0.b;
+			CompositionLocalMap boxLocals = composerImpl.l();
+			Modifier boxMaterialized = ni2.z(composerImpl, boxModifier);
+			Function0 nodeFactory = ju0.b;
 			composerImpl.d0();
 			if(composerImpl.O)
 			{
@@ -2949,18 +2949,18 @@ abstract public class ComposeUiHelpers
 			{
 				composerImpl.n0();
 			}
-			nk setMeasurePolicy = ju0.f;
+			Function2 setMeasurePolicy = ju0.f;
 			ey4.F(composerImpl, setMeasurePolicy, boxPolicy);
-			nk setLocalMap = ju0.e;
+			Function2 setLocalMap = ju0.e;
 			ey4.F(composerImpl, setLocalMap, boxLocals);
-			nk setKeyHash = ju0.g;
+			Function2 setKeyHash = ju0.g;
 			if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), boxKeyHash))
 			{
 				i74.v(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
 			}
-			nk setModifier = ju0.d;
+			Function2 setModifier = ju0.d;
 			ey4.F(composerImpl, setModifier, boxMaterialized);
-			ru3 fieldModifier = wq6.n(androidx.compose.foundation.a.b(iy1.c(18.0F,
+			Modifier fieldModifier = wq6.n(androidx.compose.foundation.a.b(iy1.c(18.0F,
 					androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion)), colors.z, new jr5(18.0F)), 1.5F, colors.A,
 					new jr5(18.0F));
 			fy4 role = new fy4(6);
@@ -2970,13 +2970,13 @@ abstract public class ComposeUiHelpers
 				rememberedToggle = new xv(expanded, 26);
 				composerImpl.k0(rememberedToggle);
 			}
-			ru3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fieldModifier, false, null, role,
+			Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fieldModifier, false, null, role,
 					(Function0) rememberedToggle, 3), 12.0F, 12.0F);
 			ba0 centerVertically = wa.l;
-			pz4 rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
+			MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
 			int rowKeyHash = composerImpl.P;
-			hd4 rowLocals = composerImpl.l();
-			ru3 rowMaterialized = ni2.z(composerImpl, rowModifier);
+			CompositionLocalMap rowLocals = composerImpl.l();
+			Modifier rowMaterialized = ni2.z(composerImpl, rowModifier);
 			composerImpl.d0();
 			if(composerImpl.O)
 			{
@@ -3001,7 +3001,7 @@ abstract public class ComposeUiHelpers
 			g82 textWeight = g82.f;
 			m26.b(handle, new LayoutWeightElement(1.0F, true), textColor, textSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, composerImpl, 199680, 0, 131024);
-			ti2 chevron = chevronDownIcon();
+			ImageVector chevron = chevronDownIcon();
 			long chevronColor = colors.m;
 			bi2.a(chevron, null, androidx.compose.foundation.layout.d.m(20.0F, modifierCompanion), chevronColor, composerImpl, 432, 0);
 			composerImpl.o(true);
@@ -3020,10 +3020,10 @@ abstract public class ComposeUiHelpers
 		{
 			composerImpl.T();
 		}
-		xr4 scope = composerImpl.u();
+		RecomposeScopeImpl scope = composerImpl.u();
 		if(scope != null)
 		{
-			scope.d = new hn0(domain, onSelect, changed, 0);
+			scope.block = new hn0(domain, onSelect, changed, 0);
 		}
 	}
 
@@ -3032,9 +3032,9 @@ abstract public class ComposeUiHelpers
 		return j == j2;
 	}
 
-	static public final void sectionTitle(String text, wx0 composer, int changed)
+	static public final void sectionTitle(String text, Composer composer, int changed)
 	{
-		by0 composerImpl = (by0) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.b0(911806352);
 		int dirty = changed | (composerImpl.f(text) ? 4 : 2);
 		if(composerImpl.Q(dirty & 1, (dirty & 3) != 2))
@@ -3048,16 +3048,16 @@ abstract public class ComposeUiHelpers
 		{
 			composerImpl.T();
 		}
-		xr4 scope = composerImpl.u();
+		RecomposeScopeImpl scope = composerImpl.u();
 		if(scope != null)
 		{
-			scope.d = new ra(text, changed, 9);
+			scope.block = new ra(text, changed, 9);
 		}
 	}
 
-	static public final void domainEntryRow(String domain, boolean isWildcard, String subtitle, String actionLabel, Function0 onAction, String actionDescription, wx0 composer, int changed, int defaultMask)
+	static public final void domainEntryRow(String domain, boolean isWildcard, String subtitle, String actionLabel, Function0 onAction, String actionDescription, Composer composer, int changed, int defaultMask)
 	{
-		by0 composerImpl = (by0) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.b0(1901138024);
 		int dirty = changed | (composerImpl.f(domain) ? 4 : 2) | (composerImpl.g(isWildcard) ? 32 : 16) | (composerImpl.f(subtitle) ? 256 : 128) | (composerImpl.f(actionLabel) ? 2048 : 1024)
 				| (composerImpl.h(onAction) ? 16384 : 8192);
@@ -3085,16 +3085,16 @@ abstract public class ComposeUiHelpers
 			}
 			uz colors = (uz) composerImpl.j(vz.d);
 			ou3 modifierCompanion = ou3.a;
-			ru3 actionModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(ik0.b(10.0F, modifierCompanion), false,
+			Modifier actionModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(ik0.b(10.0F, modifierCompanion), false,
 					null, null, onAction, 7), 8.0F, 4.0F);
-			ru3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F,
+			Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F,
 					modifierCompanion), 60.0F, 0.0F, 2), 12.0F, 8.0F);
 			ba0 centerVertically = wa.l;
-			pz4 rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
+			MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
 			int rowKeyHash = composerImpl.P;
-			hd4 rowLocals = composerImpl.l();
-			ru3 rowMaterialized = ni2.z(composerImpl, rowModifier);
-			ny0 nodeFactory = ju0.b;
+			CompositionLocalMap rowLocals = composerImpl.l();
+			Modifier rowMaterialized = ni2.z(composerImpl, rowModifier);
+			Function0 nodeFactory = ju0.b;
 			composerImpl.d0();
 			if(composerImpl.O)
 			{
@@ -3104,16 +3104,16 @@ abstract public class ComposeUiHelpers
 			{
 				composerImpl.n0();
 			}
-			nk setMeasurePolicy = ju0.f;
+			Function2 setMeasurePolicy = ju0.f;
 			ey4.F(composerImpl, setMeasurePolicy, rowPolicy);
-			nk setLocalMap = ju0.e;
+			Function2 setLocalMap = ju0.e;
 			ey4.F(composerImpl, setLocalMap, rowLocals);
-			nk setKeyHash = ju0.g;
+			Function2 setKeyHash = ju0.g;
 			if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash))
 			{
 				i74.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
 			}
-			nk setModifier = ju0.d;
+			Function2 setModifier = ju0.d;
 			ey4.F(composerImpl, setModifier, rowMaterialized);
 			String displayName;
 			// Wildcard entries show an icon, "*." before the domain and the subtitle. Other
@@ -3121,7 +3121,7 @@ abstract public class ComposeUiHelpers
 			if(isWildcard)
 			{
 				composerImpl.Z(647012025);
-				ti2 wildcardIcon = oi6.r();
+				ImageVector wildcardIcon = oi6.r();
 				long iconColor = colors.l;
 				bi2.a(wildcardIcon, null,
 						androidx.compose.foundation.layout.a.j(6.0F, androidx.compose.foundation.layout.d.m(34.0F, modifierCompanion)),
@@ -3136,12 +3136,12 @@ abstract public class ComposeUiHelpers
 				je5.c(domain, null, 34.0F, null, null, false, null, false, composerImpl, dirty & 0xe | 0x180, 250);
 				composerImpl.o(false);
 			}
-			ru3 textModifier = androidx.compose.foundation.layout.a.n(new LayoutWeightElement(1.0F, true), 12.0F, 0.0F, 8.0F,
+			Modifier textModifier = androidx.compose.foundation.layout.a.n(new LayoutWeightElement(1.0F, true), 12.0F, 0.0F, 8.0F,
 					0.0F, 10);
-			hr0 columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
+			MeasurePolicy columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
 			int columnKeyHash = composerImpl.P;
-			hd4 columnLocals = composerImpl.l();
-			ru3 columnMaterialized = ni2.z(composerImpl, textModifier);
+			CompositionLocalMap columnLocals = composerImpl.l();
+			Modifier columnMaterialized = ni2.z(composerImpl, textModifier);
 			composerImpl.d0();
 			if(composerImpl.O)
 			{
@@ -3186,16 +3186,16 @@ abstract public class ComposeUiHelpers
 		{
 			composerImpl.T();
 		}
-		xr4 scope = composerImpl.u();
+		RecomposeScopeImpl scope = composerImpl.u();
 		if(scope != null)
 		{
-			scope.d = new v00(domain, isWildcard, subtitle, actionLabel, onAction, usedDescription, changed, defaultMask);
+			scope.block = new v00(domain, isWildcard, subtitle, actionLabel, onAction, usedDescription, changed, defaultMask);
 		}
 	}
 
-	static public final void bottomSheetContent(String message, Function0 onAction, wx0 composer, int changed)
+	static public final void bottomSheetContent(String message, Function0 onAction, Composer composer, int changed)
 	{
-		by0 composerImpl = (by0) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.b0(-1835141165);
 		int dirty = (composerImpl.f(message) ? 4 : 2) | changed | (composerImpl.h(onAction) ? 32 : 16);
 		if(composerImpl.Q(dirty & 1, (dirty & 0x13) != 18))
@@ -3208,30 +3208,30 @@ abstract public class ComposeUiHelpers
 		{
 			composerImpl.T();
 		}
-		xr4 scope = composerImpl.u();
+		RecomposeScopeImpl scope = composerImpl.u();
 		if(scope != null)
 		{
-			scope.d = new oc0(message, onAction, changed, 3);
+			scope.block = new oc0(message, onAction, changed, 3);
 		}
 	}
 
-	static public final void statisticTile(int count, int changed, wx0 composer, String label)
+	static public final void statisticTile(int count, int changed, Composer composer, String label)
 	{
-		by0 composerImpl = (by0) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.b0(1981280159);
 		int dirty = changed | (composerImpl.f(label) ? 4 : 2) | (composerImpl.d(count) ? 32 : 16);
 		if(composerImpl.Q(dirty & 1, (dirty & 0x13) != 18))
 		{
 			uz colors = (uz) composerImpl.j(vz.d);
 			ou3 modifierCompanion = ou3.a;
-			ru3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion), 12.0F,
+			Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion), 12.0F,
 					8.0F);
 			ba0 centerVertically = wa.l;
-			pz4 rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
+			MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
 			int compoundKeyHash = composerImpl.P;
-			hd4 localMap = composerImpl.l();
-			ru3 materializedModifier = ni2.z(composerImpl, rowModifier);
-			ny0 nodeFactory = ju0.b;
+			CompositionLocalMap localMap = composerImpl.l();
+			Modifier materializedModifier = ni2.z(composerImpl, rowModifier);
+			Function0 nodeFactory = ju0.b;
 			composerImpl.d0();
 			if(composerImpl.O)
 			{
@@ -3243,7 +3243,7 @@ abstract public class ComposeUiHelpers
 			}
 			ey4.F(composerImpl, ju0.f, rowPolicy);
 			ey4.F(composerImpl, ju0.e, localMap);
-			nk setKeyHash = ju0.g;
+			Function2 setKeyHash = ju0.g;
 			if(composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compoundKeyHash))
 			{
 				i74.v(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
@@ -3265,10 +3265,10 @@ abstract public class ComposeUiHelpers
 		{
 			composerImpl.T();
 		}
-		xr4 scope = composerImpl.u();
+		RecomposeScopeImpl scope = composerImpl.u();
 		if(scope != null)
 		{
-			scope.d = new lg0(label, count, changed);
+			scope.block = new lg0(label, count, changed);
 		}
 	}
 

@@ -183,7 +183,7 @@ public final class ComposeViewActionLambda extends Lambda implements Function0 {
             case 8: {
                 z16 textValue = (z16) this.receiver;
                 long selection = textValue.b;
-                ix3 valueState = (ix3) this.argument;
+                ValueSink valueState = (ValueSink) this.argument;
                 // The state is written only when the selection or c differs, which avoids
                 // redundant state writes and the recompositions they would trigger.
                 if (!b36.a(selection, ((z16) valueState.getValue()).b)

@@ -32,7 +32,7 @@ public final class ConditionalRenderLambda implements Function3 {
         if (id == 0) {
             String tabLabel = (String) data;
             LazyItemAnimator scope = (LazyItemAnimator) p1;
-            UiComposer composer = (UiComposer) p2;
+            Composer composer = (Composer) p2;
             int changedMask = (Integer) p3;
 
             scope.getClass();
@@ -42,7 +42,7 @@ public final class ConditionalRenderLambda implements Function3 {
             int composerFlags = changedMask & 0x11;
             boolean changed = composerFlags != 16;
             int condition = changedMask & 1;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
 
             if (composerImpl.shouldExecute(condition, changed)) {
                 tabLabel.getClass();
@@ -60,14 +60,14 @@ public final class ConditionalRenderLambda implements Function3 {
         if (id == 1) {
             String filterType = (String) data;
             LazyItemAnimator scope = (LazyItemAnimator) p1;
-            UiComposer composer = (UiComposer) p2;
+            Composer composer = (Composer) p2;
             int changedMask = (Integer) p3;
 
             scope.getClass();
 
             boolean changed = (changedMask & 0x11) != 16;
             int condition = changedMask & 1;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
 
             if (composerImpl.shouldExecute(condition, changed)) {
                 // Only an exact match of "trash" passes true.

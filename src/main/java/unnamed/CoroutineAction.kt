@@ -719,7 +719,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
             em1.T(result)
             val offset = host as gp
             // slide out past the item's own width
-            val target = -(((third as ix3<*>).value as Number).toFloat() + 120.0f)
+            val target = -(((third as ValueSink<*>).value as Number).toFloat() + 120.0f)
             val spec = kj6.E0(150, 0, null, 6)
             label = 1
             if (gp.a(offset, target, spec, null, this, 12) === COROUTINE_SUSPENDED) {
@@ -822,9 +822,9 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
             3 -> CoroutineAction(host as MailViewModel?, first as MessageLabel?, second as String?, third as LabelChangeCallback?, continuation, 3)
             4 -> CoroutineAction(second as String?, third as tb2<*, *, *>?, continuation, 4).also { it.first = value }
             5 -> CoroutineAction(first as Context?, second as Attachment?, third as ByteArray?, continuation, 5)
-            6 -> CoroutineAction(host as Array<String>?, first as String?, second as ArrayList<*>?, third as ix3<*>?, continuation, 6)
+            6 -> CoroutineAction(host as Array<String>?, first as String?, second as ArrayList<*>?, third as ValueSink<*>?, continuation, 6)
             7 -> CoroutineAction(second as ContentProcessor?, third as List<*>?, continuation, 7).also { it.first = value }
-            8 -> CoroutineAction(host as MailViewModel?, second as String?, third as ix3<*>?, continuation, 8)
+            8 -> CoroutineAction(host as MailViewModel?, second as String?, third as ValueSink<*>?, continuation, 8)
             9 -> CoroutineAction(first as va5?, second as py3?, third as gc6?, continuation, 9).also { it.host = value }
             10 -> CoroutineAction(first as Lazy<*>?, second as TokenStore?, third as Lazy<*>?, continuation, 10).also { it.host = value }
             11 -> CoroutineAction(first as fi4?, second as tb2<*, *, *>?, third as as2?, continuation, 11)
@@ -833,7 +833,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
             14 -> CoroutineAction(second as dy3?, third as tb2<*, *, *>?, continuation, 14)
             15 -> CoroutineAction(first as n33?, second as m33?, third as tb2<*, *, *>?, continuation, 15).also { it.host = value }
             16 -> CoroutineAction(first as ry4?, second as sl0?, third as s91?, continuation, 16).also { it.host = value }
-            17 -> CoroutineAction(host as String?, first as j62?, second as ix3<*>?, third as ix3<*>?, continuation, 17)
+            17 -> CoroutineAction(host as String?, first as j62?, second as ValueSink<*>?, third as ValueSink<*>?, continuation, 17)
             18 -> CoroutineAction(first as fb2<*, *>?, second as AtomicReference<*>?, third as tb2<*, *, *>?, continuation, 18).also { it.host = value }
             19 -> CoroutineAction(host as SettingsViewModel?, first as String?, second as String?, third as DomainResultCallback?, continuation, 19)
             20 -> CoroutineAction(host as SettingsViewModel?, first as String?, second as String?, third as eu4?, continuation, 20)
@@ -843,7 +843,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
             24 -> CoroutineAction(host as SettingsViewModel?, first as String?, second as FolderUnlockCallback?, third as String?, continuation, 24)
             25 -> CoroutineAction(host as List<*>?, first as SettingsViewModel?, second as String?, third as AliasInfo?, continuation, 25)
             26 -> CoroutineAction(second as AvatarSource?, third as Context?, continuation, 26).also { it.first = value }
-            27 -> CoroutineAction(host as gp?, first as DismissibleItem?, second as db2<*>?, third as ix3<*>?, continuation, 27)
+            27 -> CoroutineAction(host as gp?, first as DismissibleItem?, second as db2<*>?, third as ValueSink<*>?, continuation, 27)
             28 -> CoroutineAction(first as ld6?, second as IntArray?, third as Array<String>?, continuation, 28).also { it.host = value }
             else -> CoroutineAction(first as TotpSetupViewModel?, second as TotpSetupState?, third as String?, continuation, 29).also { it.host = value }
         }
@@ -1219,7 +1219,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                 val loaded = text as String?
                 // only apply if the input has not changed meanwhile
                 if ((host as Array<String?>)[0] === original && !ts2.D(loaded, original)) {
-                    (third as ix3<Any?>).value = loaded
+                    (third as ValueSink<Any?>).value = loaded
                 }
                 return unit
             }
@@ -1251,18 +1251,18 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
             }
 
             8 -> {
-                val target: ix3<Any?>
+                val target: ValueSink<Any?>
                 val details: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    target = first as ix3<Any?>
+                    target = first as ValueSink<Any?>
                     em1.T(result)
                     details = result
                 } else {
                     em1.T(result)
-                    target = third as ix3<Any?>
+                    target = third as ValueSink<Any?>
                     val viewModel = host as MailViewModel
                     val messageId = second as String?
                     first = target
@@ -1609,8 +1609,8 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                 // j62.b is called only when host is empty, the list in second is empty and the
                 // value in third is null. It runs only after the frame wait above.
                 if ((host as String).length == 0) {
-                    val items = second as ix3<*>
-                    if ((items.value as List<*>).isEmpty() && (third as ix3<*>).value as String? == null) {
+                    val items = second as ValueSink<*>
+                    if ((items.value as List<*>).isEmpty() && (third as ValueSink<*>).value as String? == null) {
                         j62.b(first as j62?)
                     }
                 }

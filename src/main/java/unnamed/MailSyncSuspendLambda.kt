@@ -105,9 +105,9 @@ public suspend fun settleAfterListShrink(
     lastSize: IntArray,
     items: List<*>,
     listState: LazyListState,
-    refreshing: MutableState<Boolean>,
+    refreshing: ValueSink<Boolean>,
     pullOffset: MutableFloatState,
-    pulling: MutableState<Boolean>,
+    pulling: ValueSink<Boolean>,
 ) {
     // lastSize[0] carries the previous size between calls. A negative value means no size has been
     // recorded yet. It is updated before any early return, so every call records the current size.

@@ -4,14 +4,14 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Process-wide cache from an input ti2 to its rebuilt result. Lookups rely on ti2 equality, and
+ * Process-wide cache from an input ImageVector to its rebuilt result. Lookups rely on ImageVector equality, and
  * entries are never removed.
  */
 public abstract class ParagraphStyleCache {
 
     public static final ConcurrentHashMap styleCache = new ConcurrentHashMap<>();
 
-    public static final ti2 resolveStyle(ti2 paragraphStyles) {
+    public static final ImageVector resolveStyle(ImageVector paragraphStyles) {
         // Inputs with i set are returned as they are and never cached.
         if (paragraphStyles.i) {
             return paragraphStyles;
@@ -34,7 +34,7 @@ public abstract class ParagraphStyleCache {
             }
         }
 
-        return (ti2) cachedStyle;
+        return (ImageVector) cachedStyle;
     }
 
     /**
@@ -85,9 +85,9 @@ public abstract class ParagraphStyleCache {
      * In right-to-left layouts the modifier gets x factor -1 and y factor 1; otherwise it is
      * returned unchanged.
      */
-    public static final Modifier3 mirrorIfRtl(wx0 composer, Modifier3 modifier) {
+    public static final Modifier mirrorIfRtl(Composer composer, Modifier modifier) {
         modifier.getClass();
-        if (((by0) composer).j(LocalKeys.n) == dy2.Rtl) {
+        if (((ComposerImpl) composer).j(LocalKeys.n) == dy2.Rtl) {
             modifier = iz4.y(modifier, -1.0f, 1.0f);
         }
         return modifier;

@@ -12,14 +12,14 @@ import kotlin.collections.MapsKt;
 public abstract class SemanticsUtils {
     public static final AtomicInteger idCounter = new AtomicInteger(0);
 
-    public static final Modifier3 appendSemantics(Modifier3 modifier3, boolean z, Function1 function1) {
+    public static final Modifier appendSemantics(Modifier modifier3, boolean z, Function1 function1) {
         return modifier3.then(new AppendedSemanticsElement(z, function1));
     }
 
     /**
      * Passes false for mergeDescendants.
      */
-    public static Modifier3 appendDefaultSemantics(Modifier3 modifier3, Function1 function1) {
+    public static Modifier appendDefaultSemantics(Modifier modifier3, Function1 function1) {
         return appendSemantics(modifier3, false, function1);
     }
 
@@ -27,7 +27,7 @@ public abstract class SemanticsUtils {
      * Clears the semantics of the node's children and sets only what function1 supplies, instead
      * of adding to them.
      */
-    public static final Modifier3 clearAndSetSemantics(Modifier3 modifier3, Function1 function1) {
+    public static final Modifier clearAndSetSemantics(Modifier modifier3, Function1 function1) {
         return modifier3.then(new ClearAndSetSemanticsElement(function1));
     }
 

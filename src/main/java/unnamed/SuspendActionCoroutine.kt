@@ -47,10 +47,10 @@ class SuspendActionCoroutine private constructor(
     constructor(
         preferences: UserPreferences?,
         pageState: MutableIntState,
-        enabledState: MutableState<Boolean>,
+        enabledState: ValueSink<Boolean>,
         viewModel: AppViewModel,
-        firstState: MutableState<Boolean>,
-        secondState: MutableState<Boolean>,
+        firstState: ValueSink<Boolean>,
+        secondState: ValueSink<Boolean>,
     ) : this({ restorePreferenceSelection(preferences, pageState, enabledState, viewModel, firstState, secondState) })
 
     constructor(
@@ -58,8 +58,8 @@ class SuspendActionCoroutine private constructor(
         context: Context,
         state: AppUiState,
         aliases: ArrayList<Any?>,
-        exportingState: MutableState<Boolean>,
-        errorState: MutableState<String?>,
+        exportingState: ValueSink<Boolean>,
+        errorState: ValueSink<String?>,
     ) : this({ exportAliases(onExported, context, state, aliases, exportingState, errorState) })
 
     constructor(
@@ -73,11 +73,11 @@ class SuspendActionCoroutine private constructor(
 
     constructor(
         viewModel: AppViewModel,
-        inputState: MutableState<String>,
-        secondInputState: MutableState<String>,
-        optionalInputState: MutableState<String?>,
-        busyState: MutableState<Boolean>,
-        counterState: MutableState<Int>,
+        inputState: ValueSink<String>,
+        secondInputState: ValueSink<String>,
+        optionalInputState: ValueSink<String?>,
+        busyState: ValueSink<Boolean>,
+        counterState: ValueSink<Int>,
     ) : this({ submitEntry(viewModel, inputState, secondInputState, optionalInputState, busyState, counterState) })
 
     /**
@@ -100,9 +100,9 @@ class SuspendActionCoroutine private constructor(
                 viewModel,
                 first as Context,
                 second as (String) -> Unit,
-                third as MutableState<Boolean>,
-                fourth as MutableState<Boolean>,
-                fifth as MutableState<Boolean>,
+                third as ValueSink<Boolean>,
+                fourth as ValueSink<Boolean>,
+                fifth as ValueSink<Boolean>,
             )
             else -> addAliasRule(
                 viewModel,
@@ -118,8 +118,8 @@ class SuspendActionCoroutine private constructor(
     constructor(
         channel: ReceiveChannel<Any?>,
         processor: ItemProcessor,
-        firstState: MutableState<Boolean>,
-        secondState: MutableState<Boolean>,
+        firstState: ValueSink<Boolean>,
+        secondState: ValueSink<Boolean>,
     ) : this({ scope -> dispatchLatest(scope, channel, processor, firstState, secondState) })
 
     @Suppress("UNCHECKED_CAST")
@@ -127,9 +127,9 @@ class SuspendActionCoroutine private constructor(
         first: Any?,
         second: Serializable,
         third: Any?,
-        firstState: MutableState<Boolean>,
-        secondState: MutableState<Boolean>,
-        thirdState: MutableState<String?>,
+        firstState: ValueSink<Boolean>,
+        secondState: ValueSink<Boolean>,
+        thirdState: ValueSink<String?>,
         kind: Int,
     ) : this({
         // Kind 6 runs the worker; every other kind saves a named theme image.
@@ -147,29 +147,29 @@ class SuspendActionCoroutine private constructor(
                 second as ByteArray,
                 third as String,
                 firstState,
-                secondState as MutableState<Bitmap?>,
+                secondState as ValueSink<Bitmap?>,
                 thirdState,
             )
         }
     })
 
     constructor(
-        inputState: MutableState<String>,
-        savedState: MutableState<String>,
+        inputState: ValueSink<String>,
+        savedState: ValueSink<String>,
         preferences: UserPreferences?,
         sync: PreferenceSync,
         viewModel: AppViewModel,
-        savingState: MutableState<Boolean>,
+        savingState: ValueSink<Boolean>,
     ) : this({ saveSettingValue(inputState, savedState, preferences, sync, viewModel, savingState) })
 
     constructor(
         dialogContext: Context,
         themeResId: Int,
         context: Context,
-        visibleState: MutableState<Boolean>,
-        dateState: MutableState<Long?>,
-        timeState: MutableState<Long?>,
-        pickingState: MutableState<Boolean>,
+        visibleState: ValueSink<Boolean>,
+        dateState: ValueSink<Long?>,
+        timeState: ValueSink<Long?>,
+        pickingState: ValueSink<Boolean>,
     ) : this({ showDatePicker(dialogContext, themeResId, context, visibleState, dateState, timeState, pickingState) })
 
     constructor(
@@ -210,21 +210,21 @@ class SuspendActionCoroutine private constructor(
     })
 
     constructor(
-        passwordState: MutableState<String>,
-        busyState: MutableState<Boolean>,
-        dialogState: MutableState<Boolean>,
-        errorState: MutableState<String?>,
+        passwordState: ValueSink<String>,
+        busyState: ValueSink<Boolean>,
+        dialogState: ValueSink<Boolean>,
+        errorState: ValueSink<String?>,
         viewModel: AppViewModel,
         context: Context,
     ) : this({ exportPrivateKey(passwordState, busyState, dialogState, errorState, viewModel, context) })
 
     constructor(
         context: Context,
-        loadingState: MutableState<Boolean>,
-        errorState: MutableState<ThemeImageError?>,
-        cropState: MutableState<RectF?>,
-        dirtyState: MutableState<Boolean>,
-        bitmapState: MutableState<Bitmap?>,
+        loadingState: ValueSink<Boolean>,
+        errorState: ValueSink<ThemeImageError?>,
+        cropState: ValueSink<RectF?>,
+        dirtyState: ValueSink<Boolean>,
+        bitmapState: ValueSink<Bitmap?>,
     ) : this({ loadThemeImage(context, loadingState, errorState, cropState, dirtyState, bitmapState) })
 
     constructor(
@@ -276,8 +276,8 @@ class SuspendActionCoroutine private constructor(
         bridges: Array<TranslationBridge?>,
         texts: Array<String?>,
         language: String,
-        enabledState: MutableState<Boolean>,
-        resultState: MutableState<Boolean>,
+        enabledState: ValueSink<Boolean>,
+        resultState: ValueSink<Boolean>,
     ) : this({ readTranslationState(enabledState) })
 
     constructor(
@@ -317,8 +317,8 @@ class SuspendActionCoroutine private constructor(
     constructor(
         context: Context,
         bytes: ByteArray,
-        imageState: MutableState<Bitmap?>,
-        messageState: MutableState<String?>,
+        imageState: ValueSink<Bitmap?>,
+        messageState: ValueSink<String?>,
     ) : this({ saveThemeImage(context, bytes, imageState, messageState) })
 
     override suspend fun invoke(scope: CoroutineScope): Any? = action(scope)
@@ -331,10 +331,10 @@ class SuspendActionCoroutine private constructor(
         private suspend fun restorePreferenceSelection(
             preferences: UserPreferences?,
             pageState: MutableIntState,
-            enabledState: MutableState<Boolean>,
+            enabledState: ValueSink<Boolean>,
             viewModel: AppViewModel,
-            firstState: MutableState<Boolean>,
-            secondState: MutableState<Boolean>,
+            firstState: ValueSink<Boolean>,
+            secondState: ValueSink<Boolean>,
         ) {
             // Runs only on a non-zero page, while enabled and with preferences loaded. A
             // cancellation during the delay skips the restore.
@@ -352,8 +352,8 @@ class SuspendActionCoroutine private constructor(
             context: Context,
             state: AppUiState,
             aliases: ArrayList<Any?>,
-            exportingState: MutableState<Boolean>,
-            errorState: MutableState<String?>,
+            exportingState: ValueSink<Boolean>,
+            errorState: ValueSink<String?>,
         ) {
             @Suppress("UNCHECKED_CAST")
             val exported = withContext(Dispatchers.IO, BackgroundTask(context, state, aliases, 1)) as Result<File>
@@ -391,11 +391,11 @@ class SuspendActionCoroutine private constructor(
 
         private suspend fun submitEntry(
             viewModel: AppViewModel,
-            inputState: MutableState<String>,
-            secondInputState: MutableState<String>,
-            optionalInputState: MutableState<String?>,
-            busyState: MutableState<Boolean>,
-            counterState: MutableState<Int>,
+            inputState: ValueSink<String>,
+            secondInputState: ValueSink<String>,
+            optionalInputState: ValueSink<String?>,
+            busyState: ValueSink<Boolean>,
+            counterState: ValueSink<Int>,
         ) {
             val added = viewModel.submitEntry(inputState.value, secondInputState.value, optionalInputState.value)
             // Cleared whether or not the entry was added.
@@ -413,9 +413,9 @@ class SuspendActionCoroutine private constructor(
             viewModel: AppViewModel,
             context: Context,
             onCreated: (String) -> Unit,
-            loadingState: MutableState<Boolean>,
-            dialogState: MutableState<Boolean>,
-            createdState: MutableState<Boolean>,
+            loadingState: ValueSink<Boolean>,
+            dialogState: ValueSink<Boolean>,
+            createdState: ValueSink<Boolean>,
         ) {
             val result = viewModel.createGhostAlias(30)
             loadingState.value = false
@@ -444,8 +444,8 @@ class SuspendActionCoroutine private constructor(
             scope: CoroutineScope,
             channel: ReceiveChannel<Any?>,
             processor: ItemProcessor,
-            firstState: MutableState<Boolean>,
-            secondState: MutableState<Boolean>,
+            firstState: ValueSink<Boolean>,
+            secondState: ValueSink<Boolean>,
         ) {
             for (item in channel) {
                 // tryReceive takes at most one more queued item. With two items waiting, only the
@@ -463,9 +463,9 @@ class SuspendActionCoroutine private constructor(
             onDone: () -> Unit,
             failureMessage: String,
             input: WorkerInput,
-            progressState: MutableState<Boolean>,
-            busyState: MutableState<Boolean>,
-            errorState: MutableState<String?>,
+            progressState: ValueSink<Boolean>,
+            busyState: ValueSink<Boolean>,
+            errorState: ValueSink<String?>,
         ) {
             try {
                 withContext(Dispatchers.Default, WorkerTask(input, progressState, 4))
@@ -491,12 +491,12 @@ class SuspendActionCoroutine private constructor(
          * Stores a validated setting value once typing has paused.
          */
         private suspend fun saveSettingValue(
-            inputState: MutableState<String>,
-            savedState: MutableState<String>,
+            inputState: ValueSink<String>,
+            savedState: ValueSink<String>,
             preferences: UserPreferences?,
             sync: PreferenceSync,
             viewModel: AppViewModel,
-            savingState: MutableState<Boolean>,
+            savingState: ValueSink<Boolean>,
         ) {
             if (inputState.value == savedState.value) {
                 return
@@ -526,10 +526,10 @@ class SuspendActionCoroutine private constructor(
             dialogContext: Context,
             themeResId: Int,
             context: Context,
-            visibleState: MutableState<Boolean>,
-            dateState: MutableState<Long?>,
-            timeState: MutableState<Long?>,
-            pickingState: MutableState<Boolean>,
+            visibleState: ValueSink<Boolean>,
+            dateState: ValueSink<Long?>,
+            timeState: ValueSink<Long?>,
+            pickingState: ValueSink<Boolean>,
         ) {
             val calendar = CalendarSource.now()
             val listener = DateSetListener(
@@ -670,10 +670,10 @@ class SuspendActionCoroutine private constructor(
          * Exports the private key and copies it to the clipboard.
          */
         private suspend fun exportPrivateKey(
-            passwordState: MutableState<String>,
-            busyState: MutableState<Boolean>,
-            dialogState: MutableState<Boolean>,
-            errorState: MutableState<String?>,
+            passwordState: ValueSink<String>,
+            busyState: ValueSink<Boolean>,
+            dialogState: ValueSink<Boolean>,
+            errorState: ValueSink<String?>,
             viewModel: AppViewModel,
             context: Context,
         ) {
@@ -702,11 +702,11 @@ class SuspendActionCoroutine private constructor(
          */
         private suspend fun loadThemeImage(
             context: Context,
-            loadingState: MutableState<Boolean>,
-            errorState: MutableState<ThemeImageError?>,
-            cropState: MutableState<RectF?>,
-            dirtyState: MutableState<Boolean>,
-            bitmapState: MutableState<Bitmap?>,
+            loadingState: ValueSink<Boolean>,
+            errorState: ValueSink<ThemeImageError?>,
+            cropState: ValueSink<RectF?>,
+            dirtyState: ValueSink<Boolean>,
+            bitmapState: ValueSink<Bitmap?>,
         ) {
             val bitmap = withContext(Dispatchers.IO, ThemeImageLoader(context, 0)) as Bitmap?
             loadingState.value = false
@@ -804,7 +804,7 @@ class SuspendActionCoroutine private constructor(
             viewModel.refresh(true)
         }
 
-        private fun readTranslationState(enabledState: MutableState<Boolean>) {
+        private fun readTranslationState(enabledState: ValueSink<Boolean>) {
             enabledState.value
         }
 
@@ -917,8 +917,8 @@ class SuspendActionCoroutine private constructor(
         private suspend fun saveThemeImage(
             context: Context,
             bytes: ByteArray,
-            imageState: MutableState<Bitmap?>,
-            messageState: MutableState<String?>,
+            imageState: ValueSink<Bitmap?>,
+            messageState: ValueSink<String?>,
         ) {
             val result = withContext(Dispatchers.Main, BackgroundTask(bytes, null, context)) as ImageSaveResult
             applyImageSaveResult(imageState, messageState, result)
@@ -928,9 +928,9 @@ class SuspendActionCoroutine private constructor(
             context: Context,
             bytes: ByteArray,
             name: String,
-            savingState: MutableState<Boolean>,
-            imageState: MutableState<Bitmap?>,
-            messageState: MutableState<String?>,
+            savingState: ValueSink<Boolean>,
+            imageState: ValueSink<Bitmap?>,
+            messageState: ValueSink<String?>,
         ) {
             val result = withContext(Dispatchers.Main, BackgroundTask(bytes, name, context)) as ImageSaveResult
             // The saving flag is cleared before the result is applied.

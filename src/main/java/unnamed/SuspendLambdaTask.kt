@@ -82,7 +82,7 @@ class SuspendLambdaTask(
                 val records = (firstArg as SettingsViewModel).loadDomainRecords(name)
                 // Null or empty records leave the map as it is.
                 if (!records.isNullOrEmpty()) {
-                    val map = thirdArg as MutableState<Map<String, List<*>>>
+                    val map = thirdArg as ValueSink<Map<String, List<*>>>
                     // A new map is assigned so the state sees a new instance. The singleton map
                     // cannot be changed, so it is copied before adding. Insertion order is kept,
                     // and an existing key is overwritten in place.
@@ -98,7 +98,7 @@ class SuspendLambdaTask(
                 val records = (firstArg as SettingsViewModel).loadDomainRecords(name)
                 // An empty list is stored too; only null is skipped.
                 if (records != null) {
-                    val map = thirdArg as MutableState<Map<String, List<*>>>
+                    val map = thirdArg as ValueSink<Map<String, List<*>>>
                     map.value = if (map.value.isEmpty()) {
                         Collections.singletonMap(name, records)
                     } else {
@@ -138,7 +138,7 @@ class SuspendLambdaTask(
                 block(receiver as CoroutineScope, thirdArg)
             }
             7 -> {
-                val state = receiver as MutableState<Any?>
+                val state = receiver as ValueSink<Any?>
                 val lifecycle = secondArg as Lifecycle
                 // Collection starts each time the lifecycle reaches STARTED and is cancelled when
                 // it drops below STARTED. This call suspends until the lifecycle is destroyed.
@@ -441,12 +441,12 @@ class SuspendLambdaTask(
                 )
             }
             26 -> {
-                val state = receiver as MutableState<Any?>
+                val state = receiver as ValueSink<Any?>
                 // Decoding runs off the main thread; the state is set only after it completes.
                 state.value = withContext(Dispatchers.Default) { decodePreview(thirdArg as ByteArray) }
             }
             27 -> {
-                val state = receiver as MutableState<Any?>
+                val state = receiver as ValueSink<Any?>
                 state.value = withContext(Dispatchers.Default) { renderPreview(thirdArg as PreviewSource) }
             }
             28 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -30,9 +31,9 @@ public final class TrashListContent extends Lambda implements Function4 {
 
     /**
      * Always builds an alias tag card (kind 1). invoke casts entries to Function0, callbackB to
-     * Function1, theme to ThemeColors and callbackC to MutableState3.
+     * Function1, theme to ThemeColors and callbackC to ValueSink.
      */
-    public TrashListContent(ThemeColors theme, Function0 entries, Function1 callbackB, MutableState3 callbackC, List items, boolean flag) {
+    public TrashListContent(ThemeColors theme, Function0 entries, Function1 callbackB, ValueSink callbackC, List items, boolean flag) {
         super(4);
         this.kind = 1;
         this.items = items;
@@ -45,7 +46,7 @@ public final class TrashListContent extends Lambda implements Function4 {
 
     /**
      * For kind 0, theme must be a SettingsViewModel, callbackB a Context and callbackC a
-     * MutableState3. For the trashed contact row, theme must be ThemeColors, and callbackB and
+     * ValueSink. For the trashed contact row, theme must be ThemeColors, and callbackB and
      * callbackC must be Function1. entries is read only as a List.
      */
     public TrashListContent(List items, List entries, Object callbackB, boolean flag, Object theme, Object callbackC, int kind) {
@@ -61,7 +62,7 @@ public final class TrashListContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ArrangementValue modifierCompanion = ArrangementValue.a;
+        EmptyModifier modifierCompanion = ArrangementValue.a;
         ComposerEmpty empty = ComposerEmptyHolder.a;
         LayoutScopeUnit unit = LayoutScopeUnit.instance;
         if (kind != 0) {
@@ -89,14 +90,14 @@ public final class TrashListContent extends Lambda implements Function4 {
                     TrashedContact contact = (TrashedContact) items.get(index);
                     composerImpl.Z(-1243868912);
                     boolean isFirst = index == 0;
-                    Modifier3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.b(ListItemStyles.groupedBackground(isFirst,
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.b(ListItemStyles.groupedBackground(isFirst,
                             index == ((List) entries).size() - 1, false, composerImpl, 0, 4), 0.0F, ListItemStyles.minHeight, 1), 16.0F, 8.0F);
                     ba0 verticalAlignment = wa.l;
-                    pz4 rowPolicy = oz4.a(ay.a, verticalAlignment, composerImpl, 48);
+                    MeasurePolicy rowPolicy = oz4.a(ay.a, verticalAlignment, composerImpl, 48);
                     int rowKeyHash = composerImpl.P;
-                    hd4 rowLocals = composerImpl.l();
-                    Modifier3 rowMaterialized = ni2.z(composerImpl, rowModifier);
-                    ny0 nodeConstructor = ju0.b;
+                    CompositionLocalMap rowLocals = composerImpl.l();
+                    Modifier rowMaterialized = ni2.z(composerImpl, rowModifier);
+                    Function0 nodeConstructor = ju0.b;
                     // When inserting (O), a new layout node is created; otherwise the existing
                     // node is reused. The policy, locals, key hash and modifier are then applied
                     // in the same order as for the column below.
@@ -106,26 +107,26 @@ public final class TrashListContent extends Lambda implements Function4 {
                     } else {
                         composerImpl.n0();
                     }
-                    nk setMeasurePolicy = ju0.f;
+                    Function2 setMeasurePolicy = ju0.f;
                     ey4.F(composerImpl, setMeasurePolicy, rowPolicy);
-                    nk setLocals = ju0.e;
+                    Function2 setLocals = ju0.e;
                     ey4.F(composerImpl, setLocals, rowLocals);
-                    nk setKeyHash = ju0.g;
+                    Function2 setKeyHash = ju0.g;
                     // The key hash is written only on insert or when the stored value differs, so
                     // unchanged rows skip the update.
                     if (composerImpl.O || !NullSafeEquality.nullSafeEquals(composerImpl.N(), rowKeyHash)) {
                         i74.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    nk setModifier = ju0.d;
+                    Function2 setModifier = ju0.d;
                     ey4.F(composerImpl, setModifier, rowMaterialized);
                     String id = contact.id;
                     String deletedAt = contact.deletedAt;
                     ContactAvatar.show(id, contact.email, contact.name, 0.0F, null, null, contact.avatarUrl, composerImpl, 0, 56);
                     LayoutWeightElement element = i00.c(modifierCompanion, 12.0F, composerImpl, 1.0F, true);
-                    hr0 columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
+                    MeasurePolicy columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
                     int columnKeyHash = composerImpl.P;
-                    hd4 columnLocals = composerImpl.l();
-                    Modifier3 columnMaterialized = ni2.z(composerImpl, element);
+                    CompositionLocalMap columnLocals = composerImpl.l();
+                    Modifier columnMaterialized = ni2.z(composerImpl, element);
                     composerImpl.d0();
                     if (composerImpl.O) {
                         composerImpl.k(nodeConstructor);
@@ -150,7 +151,7 @@ public final class TrashListContent extends Lambda implements Function4 {
                     // Closes the text column. The two closes at the end close the row node and
                     // then the group opened by Z.
                     composerImpl.o(true);
-                    ti2 restoreIcon = vz4.a(kj6.Q());
+                    ImageVector restoreIcon = vz4.a(kj6.Q());
                     String restoreLabel = gy4.J(R.string.restore, composerImpl);
                     // The click lambda is remembered and rebuilt only when the callback or the
                     // contact changes, so the button keeps the same instance across
@@ -165,7 +166,7 @@ public final class TrashListContent extends Lambda implements Function4 {
                     // Both restore and delete-forever are disabled while flag is true.
                     boolean enabled = !this.flag;
                     ActionButtons.labeledIconButton(restoreIcon, restoreLabel, onRestoreClick, null, enabled, themeColors.textSecondary, 20, false, composerImpl, 1572864, 136);
-                    ti2 deleteIcon = iz4.p();
+                    ImageVector deleteIcon = iz4.p();
                     String deleteLabel = gy4.J(R.string.swipe_delete_forever, composerImpl);
                     boolean deleteChanged = composerImpl.f(onDeleteForever) | composerImpl.h(contact);
                     Object deleteHandler = composerImpl.N();
@@ -196,11 +197,11 @@ public final class TrashListContent extends Lambda implements Function4 {
             if (composerImpl.Q(flags & 1, (flags & 147) != 146)) {
                 AliasTag aliasTag = (AliasTag) items.get(index);
                 composerImpl.Z(2130455545);
-                Modifier3 fillWidth = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
+                Modifier fillWidth = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
                 Function0 function0 = (Function0) entries;
                 Function1 function1 = (Function1) callbackB;
                 ThemeColors themeColors = (ThemeColors) theme;
-                MutableState3 state = (MutableState3) callbackC;
+                ValueSink state = (ValueSink) callbackC;
                 boolean c = this.flag;
                 // Each tag is wrapped in a full-width themed container and followed by a 4dp
                 // spacer, so consecutive cards are spaced apart.
@@ -240,7 +241,7 @@ public final class TrashListContent extends Lambda implements Function4 {
             boolean secondaryChanged = composerImpl.h(info);
             Object secondaryRemembered = composerImpl.N();
             if (secondaryChanged || secondaryRemembered == empty) {
-                MutableState3 state = (MutableState3) callbackC;
+                ValueSink state = (ValueSink) callbackC;
                 secondaryRemembered = new AliasClickHandler(3, info, state);
                 composerImpl.k0(secondaryRemembered);
             }
