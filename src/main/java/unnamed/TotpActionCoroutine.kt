@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
  * initialState.
  */
 internal class TotpActionCoroutine(
-    private val viewModel: Observer,
+    private val viewModel: TwoFactorViewModel,
     private val initialState: TotpSetupData,
     private val caseIndex: Int,
 ) {
@@ -47,10 +47,10 @@ internal class TotpActionCoroutine(
                         onSuccess = {
                             state.value = state.value.copy(
                                 loading = false,
-                                isEnabled = false,
-                                codeCount = 0,
+                                enabled = false,
+                                backupCodesRemaining = 0,
                                 enabledAt = null,
-                                step = TotpStep.Idle,
+                                step = TotpSetupStep.Idle,
                                 code = "",
                                 password = "",
                             )
@@ -83,10 +83,10 @@ internal class TotpActionCoroutine(
                     onSuccess = { response ->
                         state.value = state.value.copy(
                             loading = false,
-                            step = TotpStep.RegenerateComplete,
+                            step = TotpSetupStep.RegenerateComplete,
                             backupCodes = response.backupCodes,
                             code = "",
-                            codeCount = response.backupCodes.size,
+                            backupCodesRemaining = response.backupCodes.size,
                         )
                     },
                     onFailure = { error ->

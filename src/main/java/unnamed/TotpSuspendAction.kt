@@ -8,7 +8,7 @@ import org.drarezo.android.api.totp.TotpStatusResponse
 /**
  * caseId 0 loads the status; any other value starts setup.
  */
-class TotpSuspendAction(val viewModel: Observer, val caseId: Int) {
+class TotpSuspendAction(val viewModel: TwoFactorViewModel, val caseId: Int) {
     public suspend fun invoke(): Unit = when (caseId) {
         0 -> loadStatus()
         else -> startSetup()
@@ -18,9 +18,9 @@ class TotpSuspendAction(val viewModel: Observer, val caseId: Int) {
         val state = viewModel.state
         // Clears the previous error before the request, so an old message is not shown while
         // loading.
-        state.updateState(null, (state.value as TotpSetupData).copy(isLoadingStatus = true, error = null))
+        state.value = (state.value as TotpSetupData).copy(loadingStatus = true, error = null)
         val result = runCatching {
-            (viewModel.totpApi as TotpClient).getTotpStatus()
+            (viewModel.totpApi as TotpApi).getTotpStatus()
         }
         val e = result.exceptionOrNull()
         val newState: TotpSetupData
@@ -29,8 +29,8 @@ class TotpSuspendAction(val viewModel: Observer, val caseId: Int) {
             // Reads state.value again after the suspending call, so changes made to the state in
             // the meantime are kept in the copy.
             newState = (state.value as TotpSetupData).copy(
-                isLoadingStatus = false,
-                isEnabled = response.enabled,
+                loadingStatus = false,
+                enabled = response.enabled,
                 backupCodesRemaining = response.backupCodesRemaining,
                 enabledAt = response.enabledAt
             )
@@ -38,16 +38,16 @@ class TotpSuspendAction(val viewModel: Observer, val caseId: Int) {
             // Cancellation is rethrown so that runCatching does not turn a cancelled coroutine
             // into an error message in the state.
             if (e is CancellationException) throw e
-            newState = (state.value as TotpSetupData).copy(isLoadingStatus = false, error = viewModel.errorMessage(e))
+            newState = (state.value as TotpSetupData).copy(loadingStatus = false, error = viewModel.errorMessage(e))
         }
-        state.updateState(null, newState)
+        state.value = newState
     }
 
     private suspend fun startSetup() {
         val state = viewModel.state
-        state.updateState(null, (state.value as TotpSetupData).copy(isStartingSetup = true, error = null))
+        state.value = (state.value as TotpSetupData).copy(loading = true, error = null)
         val result = runCatching {
-            (viewModel.totpApi as TotpClient).initiateTotpSetup()
+            (viewModel.totpApi as TotpApi).initiateTotpSetup()
         }
         val e = result.exceptionOrNull()
         val newState: TotpSetupData
@@ -57,19 +57,19 @@ class TotpSuspendAction(val viewModel: Observer, val caseId: Int) {
             val secret = response.secret
             val otpauthUrl = response.otpauthUrl
             val qrCode = response.qrCode
-            // verificationCode is reset to empty so that a new setup starts with no typed code.
+            // code is reset to empty so that a new setup starts with no typed code.
             newState = value.copy(
-                isStartingSetup = false,
+                loading = false,
                 step = TotpSetupStep.Setup,
                 secret = secret,
-                otpauthUrl = otpauthUrl,
+                otpauthUri = otpauthUrl,
                 qrCode = qrCode,
-                verificationCode = ""
+                code = ""
             )
         } else {
             if (e is CancellationException) throw e
-            newState = (state.value as TotpSetupData).copy(isStartingSetup = false, error = viewModel.errorMessage(e))
+            newState = (state.value as TotpSetupData).copy(loading = false, error = viewModel.errorMessage(e))
         }
-        state.updateState(null, newState)
+        state.value = newState
     }
 }
