@@ -206,6 +206,15 @@ public final class ErrorMessages {
         return StringsKt.trim((CharSequence) text).toString();
     }
 
+    /** Outlined string concatenations (ComposableBlock; c2, session 9). */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     /**
      * Whether the text, lower-cased in the given locale, starts with one of the prefixes (ReplyComposeInitializer's "re:" /
      * "fwd:" subject check, with Locale.ROOT and lower-case prefixes). No body shown.
