@@ -61,7 +61,7 @@ class AccountHolder(context: Context) {
     val pinnedKey = booleanPreferencesKey("pinned")
     val archivedKey = booleanPreferencesKey("archived")
     val dismissedKey = booleanPreferencesKey("dismissed")
-    // The display switches MailSettingsSync writes back (PreferenceWriteTask) that no key above holds.
+    // The display switches MailSettingsSync writes back (ProbeCoroutine) that no key above holds.
     val swipeActionsKey = booleanPreferencesKey("swipe_actions")
     val showAvatarsKey = booleanPreferencesKey("show_avatars")
     val loadRemoteImagesKey = booleanPreferencesKey("load_remote_images")

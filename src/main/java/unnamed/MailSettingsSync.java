@@ -65,7 +65,7 @@ extends SuspendLambda implements Function2<Object, Object, Object> {
         Object object2 = this.coroutine$viewModel;
         switch (n) {
             case 0: {
-                DisplaySettingsModel model = (DisplaySettingsModel) object2;
+                AvatarSizeState model = (AvatarSizeState) object2;
                 ValueSink activityState = this.coroutine$activityState;
                 return new MailSettingsSync(this.preferences, model, this.coroutine$prefsState, this.coroutine$notifyState, this.coroutine$enabledState, this.coroutine$soundState, this.coroutine$vibrateState, this.coroutine$ledState, this.coroutine$quietState, this.coroutine$quietEnabledState, this.coroutine$quietStartState, this.coroutine$quietEndState, activityState, continuation, 0);
             }
@@ -117,8 +117,8 @@ extends SuspendLambda implements Function2<Object, Object, Object> {
         ValueSink quietEndState = this.coroutine$quietEndState;
         switch (n) {
             case 0: {
-                DisplaySettingsModel model = (DisplaySettingsModel) viewModel;
-                AccountHolder controller = model.controller;
+                AvatarSizeState model = (AvatarSizeState) viewModel;
+                AccountHolder controller = model.viewModel;
                 // Rethrows if outcome carries a failure, before any state is touched.
                 ResultKt.throwOnFailure(outcome);
                 // Null preferences leave every state unchanged.
@@ -147,14 +147,14 @@ extends SuspendLambda implements Function2<Object, Object, Object> {
                         // The mode is applied directly on the model. Only the seven booleans are
                         // written back, each with its own task kind; displayMode and
                         // activitySetting are not.
-                        model.selectMode(displayMode);
-                        BuildersKt2.launch(controller.scope, null, null, new PreferenceWriteTask(controller, showAvatars, null, 4), 3);
-                        BuildersKt2.launch(controller.scope, null, null, new PreferenceWriteTask(controller, showPreviews, null, 6), 3);
-                        BuildersKt2.launch(controller.scope, null, null, new PreferenceWriteTask(controller, loadRemoteImages, null, 5), 3);
-                        BuildersKt2.launch(controller.scope, null, null, new PreferenceWriteTask(controller, swipeActions, null, 1), 3);
-                        BuildersKt2.launch(controller.scope, null, null, new PreferenceWriteTask(controller, confirmDeletion, null, 7), 3);
-                        BuildersKt2.launch(controller.scope, null, null, new PreferenceWriteTask(controller, compactLayout, null, 8), 3);
-                        BuildersKt2.launch(controller.scope, null, null, new PreferenceWriteTask(controller, groupThreads, null, 2), 3);
+                        model.setSizeLabel(displayMode);
+                        BuildersKt2.launch(controller.scope, null, null, new ProbeCoroutine(controller, showAvatars, null, 4), 3);
+                        BuildersKt2.launch(controller.scope, null, null, new ProbeCoroutine(controller, showPreviews, null, 6), 3);
+                        BuildersKt2.launch(controller.scope, null, null, new ProbeCoroutine(controller, loadRemoteImages, null, 5), 3);
+                        BuildersKt2.launch(controller.scope, null, null, new ProbeCoroutine(controller, swipeActions, null, 1), 3);
+                        BuildersKt2.launch(controller.scope, null, null, new ProbeCoroutine(controller, confirmDeletion, null, 7), 3);
+                        BuildersKt2.launch(controller.scope, null, null, new ProbeCoroutine(controller, compactLayout, null, 8), 3);
+                        BuildersKt2.launch(controller.scope, null, null, new ProbeCoroutine(controller, groupThreads, null, 2), 3);
                     }
                 }
                 return unit;

@@ -44,19 +44,18 @@ class MailSettingsSyncTest {
     @Test
     fun loadedDisplaySettingsGoOnceIntoTheUiSettings() = runBlocking {
         val api = PreferencesApi(standIn.session)
-        api.saveRawPreferences("""{"o":false,"M0":true,"L0":true,"N0":true,"swipe_actions":true,"display_mode":"compact"}""")
-        val model = DisplaySettingsModel(AccountHolder(RuntimeEnvironment.getApplication()))
+        api.saveRawPreferences("""{"o":false,"M0":true,"L0":true,"N0":true,"swipe_actions":true,"display_mode":"large"}""")
+        val holder = AccountHolder(RuntimeEnvironment.getApplication())
         val applied = StateUtils.mutableState(false)
         val mode = StateUtils.mutableState(null)
 
         val others = List(8) { StateUtils.mutableState(null) }
-        MailSettingsSync(api.getUserPreferences(), model, StateUtils.mutableState(SettingsUiState().copy(preferencesLoaded = true)), applied,
-            mode, others[0], others[1], others[2], others[3], others[4], others[5], others[6], others[7], null, 0).invokeSuspend(Unit)
+        MailSettingsSync(api.getUserPreferences(), AvatarSizeState(holder), StateUtils.mutableState(SettingsUiState().copy(preferencesLoaded = true)),
+            applied, mode, others[0], others[1], others[2], others[3], others[4], others[5], others[6], others[7], null, 0).invokeSuspend(Unit)
 
-        assertEquals(listOf(true, "compact", "compact"), listOf(applied.value, mode.value, model.mode.value))
-        val holder = model.controller
-        val keys = listOf(holder.showAvatarsKey, holder.threadingKey, holder.compactKey, holder.loadRemoteImagesKey, holder.swipeActionsKey)
+        assertEquals(listOf(true, "large"), listOf(applied.value, mode.value))
+        val keys = listOf(holder.showAvatarsKey, holder.threadingKey, holder.compactKey, holder.loadRemoteImagesKey, holder.swipeActionsKey, holder.opacityKey)
         val stored = withTimeout(5_000) { holder.dataStore.data.first { p -> keys.all { p[it] != null } } }
-        assertEquals(listOf(false, true, true, false, true), keys.map { stored[it] })
+        assertEquals(listOf(false, true, true, false, true, OpacityValue.large.value), keys.map { stored[it] })
     }
 }

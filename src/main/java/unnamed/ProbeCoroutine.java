@@ -10,18 +10,20 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Writes one display switch into the UI settings (AccountHolder's DataStore). Missing from the first
- * commit; written from MailSettingsSync, which launches one per switch in the holder's scope: kind 1
- * swipe actions, 2 group threads (threading), 4 show avatars, 5 load remote images, 6 show previews,
- * 7 confirm deletion, 8 compact layout.
+ * Writes one display switch into the UI settings (AccountHolder's DataStore), in the holder's scope.
+ * Missing from the first commit as a class (ProbeCoroutine.kt shows the same (holder, flag, kind) work
+ * as runProbe, whose probeCase has no body); written from its callers: MailSettingsSync launches kinds
+ * 1 swipe actions, 2 group threads (threading), 4 show avatars, 5 load remote images, 6 show previews,
+ * 7 confirm deletion, 8 compact layout (PreferenceSyncCoroutine2 launches the same seven kinds).
+ * UserPreferencesSync2's kind 3 has no key shown: it writes nothing.
  */
-public final class PreferenceWriteTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProbeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountHolder controller;
     public final boolean value;
     public final int kind;
     public int label;
 
-    public PreferenceWriteTask(AccountHolder controller, boolean value, Continuation continuation, int kind) {
+    public ProbeCoroutine(AccountHolder controller, boolean value, Continuation continuation, int kind) {
         super(2, continuation);
         this.controller = controller;
         this.value = value;
@@ -30,12 +32,12 @@ public final class PreferenceWriteTask extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new PreferenceWriteTask(this.controller, this.value, continuation, this.kind);
+        return new ProbeCoroutine(this.controller, this.value, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PreferenceWriteTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ProbeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +53,8 @@ public final class PreferenceWriteTask extends SuspendLambda implements Function
                 case 5: key = holder.getLoadRemoteImagesKey(); break;
                 case 6: key = holder.getShowPreviewsKey(); break;
                 case 7: key = holder.getConfirmDeletionKey(); break;
-                default: key = holder.getCompactKey(); break;
+                case 8: key = holder.getCompactKey(); break;
+                default: return Unit.INSTANCE;
             }
             this.label = 1;
             if (holder.set(key, Boolean.valueOf(this.value), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
