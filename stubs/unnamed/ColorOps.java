@@ -59,6 +59,11 @@ public final class ColorOps {
     /** Color.Black under the spelling ComposeHelpers reads (WHITE above). */
     public static final long BLACK = nq0.BLACK;
 
+    /** MailHost's LocalNavigateUp (an app composition local R8 placed in this holder): the navigate-up callback, none by default. */
+    public static final CompositionLocal LocalNavigateUp = new CompositionLocal(() -> null);
+    /** Color.Transparent under the lower-case spelling CacheComposables reads. */
+    public static final long transparent = nq0.TRANSPARENT;
+
     /** Color.Transparent (ComposeContentLambda; c2, session 9). */
     public static final long TRANSPARENT = nq0.TRANSPARENT;
 }

@@ -14,6 +14,11 @@ public final class RoundedCornerDefaults {
     private RoundedCornerDefaults() {
     }
 
+    /** RoundedCornerShape(radius) under the spelling MailHost calls (rounded). */
+    public static final RoundedCornerShape rounded(float radius) {
+        return cornerShape(radius);
+    }
+
     /** CircleShape under the spelling ProfileKeyUtils reads. */
     public static final RoundedCornerShape CIRCLE = Shapes.circle;
 }

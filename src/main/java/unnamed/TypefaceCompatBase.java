@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModel;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
@@ -369,23 +379,23 @@ public abstract class TypefaceCompatBase {
      * HIDDEN wins over the lock flag: when every non-blank entry is internal, z is never
      * consulted.
      */
-    public static final Availability resolveAvailability(ArrayList arrayList, boolean z) {
+    public static final ExpiryPasswordAvailability resolveAvailability(ArrayList arrayList, boolean z) {
         if (allValidEntries(arrayList)) {
-            return Availability.HIDDEN;
+            return ExpiryPasswordAvailability.HIDDEN;
         }
         if (z) {
-            return Availability.LOCKED;
+            return ExpiryPasswordAvailability.LOCKED;
         }
-        return Availability.AVAILABLE;
+        return ExpiryPasswordAvailability.AVAILABLE;
     }
 
     /**
      * Empty input yields " }". Otherwise the items are joined with a comma and newline, framed by
-     * newlines, passed through prependIndentBlock and closed with "},".
+     * newlines, passed through prependIndent and closed with "},".
      */
     public static final String joinLines(Collection collection) {
         if (!collection.isEmpty()) {
-            return TextIndentUtils.prependIndentBlock(CollectionQueriesKt.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56)).concat("},");
+            return StringsKt.prependIndent(CollectionQueriesKt.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56), "    ").concat("},");
         }
         return " }";
     }
@@ -395,7 +405,7 @@ public abstract class TypefaceCompatBase {
      * closing text.
      */
     public static final String joinWithClose(Collection collection) {
-        return TextIndentUtils.prependIndentBlock(CollectionQueriesKt.joinToString((Iterable) collection, ",", null, null, null, 62)).concat(TextIndentUtils.prependIndentBlock(" }"));
+        return StringsKt.prependIndent(CollectionQueriesKt.joinToString((Iterable) collection, ",", null, null, null, 62), "    ").concat(StringsKt.prependIndent(" }", "    "));
     }
 
     public static final Modifier applyCenterAlign(Modifier applyCenterAlign) {
@@ -410,8 +420,8 @@ public abstract class TypefaceCompatBase {
      * Walks upward from the view itself through parentLookup and returns the first non-null
      * ownerLookup result. Returns null when none is found.
      */
-    public static final LifecycleHost findLifecycleOwner(View view) {
-        return (LifecycleHost) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.sequenceOfSeed(ViewLookupFunction.parentLookup, view), ViewLookupFunction.ownerLookup));
+    public static final LifecycleOwner findLifecycleOwner(View view) {
+        return (LifecycleOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewLookupFunction.findParentView), ViewLookupFunction.findLifecycleOwner));
     }
 
     /**
@@ -432,7 +442,7 @@ public abstract class TypefaceCompatBase {
     }
 
     public static final String joinWithBlockEnd(Collection collection) {
-        return TextIndentUtils.prependIndentBlock(CollectionQueriesKt.joinToString((Iterable) collection, ",", null, null, null, 62)).concat(TextIndentUtils.prependIndentBlock("},"));
+        return StringsKt.prependIndent(CollectionQueriesKt.joinToString((Iterable) collection, ",", null, null, null, 62), "    ").concat(StringsKt.prependIndent("},", "    "));
     }
 
     /**
@@ -463,9 +473,9 @@ public abstract class TypefaceCompatBase {
         return new ActionHandler2();
     }
 
-    public static ObservableState createState(Object obj) {
-        DefaultTheme policy = DefaultTheme.Default;
-        return new ObservableState(obj, policy);
+    public static ParcelableMutableState createState(Object obj) {
+        vp5 policy = gu4.k;
+        return new ParcelableMutableState(obj, policy);
     }
 
     /**
@@ -477,21 +487,21 @@ public abstract class TypefaceCompatBase {
         if (str == null) {
             return null;
         }
-        List split$default = StringUtils.split$default(str, new String[]{"-"}, 0, 6);
+        List split$default = StringsKt.split(str, new String[]{"-"}, false, 0);
         if (split$default.size() != 3) {
             return null;
         }
-        Integer parseIntOrNull = LongParser.parseIntOrNull((String) split$default.get(0));
+        Integer parseIntOrNull = StringsKt.toIntOrNull((String) split$default.get(0));
         if (parseIntOrNull == null) {
             return null;
         }
         int intValue = parseIntOrNull.intValue();
-        Integer parseIntOrNull2 = LongParser.parseIntOrNull((String) split$default.get(1));
+        Integer parseIntOrNull2 = StringsKt.toIntOrNull((String) split$default.get(1));
         if (parseIntOrNull2 == null) {
             return null;
         }
         int intValue2 = parseIntOrNull2.intValue();
-        Integer parseIntOrNull3 = LongParser.parseIntOrNull((String) split$default.get(2));
+        Integer parseIntOrNull3 = StringsKt.toIntOrNull((String) split$default.get(2));
         if (parseIntOrNull3 == null) {
             return null;
         }
@@ -546,8 +556,8 @@ public abstract class TypefaceCompatBase {
             }
             composerImpl.endDefaults();
             ThemeColors colorScheme2 = (ThemeColors) composerImpl.consume(ThemeLocal.colors);
-            Modifier j = androidx.compose.foundation.layout.a.j(20.0F, BackgroundModifiers.background(androidx.compose.foundation.layout.d.f(1.0F, modifier2), colorScheme2, new KeyType(16.0F), 0L, composerImpl, 4));
-            FontScale fontScale = Alignment2.centerHorizontally;
+            Modifier j = androidx.compose.foundation.layout.a.j(20.0F, BackgroundModifiers.background(androidx.compose.foundation.layout.d.f(1.0F, modifier2), colorScheme2, new RoundedCornerShape(16.0F), 0L, composerImpl, 4));
+            Alignment fontScale = Alignment2.centerHorizontally;
             Layout2 h = ColumnLayouts.columnMeasurePolicy(Arrangements.top, fontScale, composerImpl, 48);
             int hashCodeOf = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -569,11 +579,11 @@ public abstract class TypefaceCompatBase {
             long iconColor = colorScheme2.iconColor;
             IconComposables.Icon(imageVector2, null, androidx.compose.foundation.layout.d.m(32.0F, companion), iconColor, composerImpl, 432, 0);
             Converters.Spacer(composerImpl, androidx.compose.foundation.layout.d.h(12.0F, companion));
-            TextComposables.Text(str, null, colorScheme2.titleColor, MixedUtils.packInt(17), null, FontWeights.titleWeight, null, 0L, null, new TextStyleConfig(3), 0L, 0, false, 0, 0, null, null, composerImpl, i2 & 0xe | 0x30c00, 0, 130514);
+            TextComposables.Text(str, null, colorScheme2.titleColor, MixedUtils.packInt(17), null, FontWeights.titleWeight, null, 0L, null, new t06(3), 0L, 0, false, 0, 0, null, null, composerImpl, i2 & 0xe | 0x30c00, 0, 130514);
             Converters.Spacer(composerImpl, androidx.compose.foundation.layout.d.h(4.0F, companion));
             long subtitleColor = colorScheme2.subtitleColor;
             long subtitleSize = MixedUtils.packInt(14);
-            TextComposables.Text(str2, androidx.compose.foundation.layout.a.l(companion, 12.0F, 0.0F, 2), subtitleColor, subtitleSize, null, null, null, 0L, null, new TextStyleConfig(3), 0L, 0, false, 0, 0, null, null, composerImpl, i2 >> 3 & 0xe | 0xc30, 0, 130544);
+            TextComposables.Text(str2, androidx.compose.foundation.layout.a.l(companion, 12.0F, 0.0F, 2), subtitleColor, subtitleSize, null, null, null, 0L, null, new t06(3), 0L, 0, false, 0, 0, null, null, composerImpl, i2 >> 3 & 0xe | 0xc30, 0, 130544);
             Converters.Spacer(composerImpl, androidx.compose.foundation.layout.d.h(12.0F, companion));
             LabelBadges.Badge(str4, null, ActionButtons.getDefaultIcon(), null, 0L, 0.0F, 0.0F, composerImpl, i2 >> 12 & 0xe, 122);
             Converters.Spacer(composerImpl, androidx.compose.foundation.layout.d.h(16.0F, companion));
@@ -676,29 +686,29 @@ public abstract class TypefaceCompatBase {
         if (composerImpl.shouldExecute(updateChangedFlags & 1, (updateChangedFlags & 19) != 18)) {
             ThemeColors colorScheme2 = (ThemeColors) composerImpl.consume(ThemeLocal.colors);
             composerImpl.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner rememberViewComposition = ViewCompositions.rememberViewComposition(composerImpl);
+            ViewModelStoreOwner rememberViewComposition = ViewModelStoreOwners.current(composerImpl);
             if (rememberViewComposition == null) {
                 Logger.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory createExtras = PushUtilsKt.createExtras(rememberViewComposition, composerImpl);
+            ViewModelProvider.Factory createExtras = ViewModelFactories.createFactory(rememberViewComposition, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            ExtrasHolder extras = rememberViewComposition instanceof ThemeSource ? ((ThemeSource) rememberViewComposition).getShapes() : ExtrasDefaults.empty;
-            ScopeBinding obtainViewModel = ComposeHelpers.obtainViewModel(ReplyComposeViewModel.class, rememberViewComposition, createExtras, extras, composerImpl);
+            CreationExtras extras = rememberViewComposition instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) rememberViewComposition).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel obtainViewModel = ComposeHelpers.obtainViewModel(ReplyComposeViewModel.class, rememberViewComposition, createExtras, extras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
             ReplyComposeViewModel replyComposeViewModel = (ReplyComposeViewModel) obtainViewModel;
             ValueSink collectStateWithLifecycleFromState = StateCollectors.collectStateWithLifecycleFromState(replyComposeViewModel.uiState, composerImpl);
             composerImpl.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner rememberViewComposition2 = ViewCompositions.rememberViewComposition(composerImpl);
+            ViewModelStoreOwner rememberViewComposition2 = ViewModelStoreOwners.current(composerImpl);
             if (rememberViewComposition2 == null) {
                 Logger.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory createExtras2 = PushUtilsKt.createExtras(rememberViewComposition2, composerImpl);
+            ViewModelProvider.Factory createExtras2 = ViewModelFactories.createFactory(rememberViewComposition2, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            ExtrasHolder extras2 = rememberViewComposition2 instanceof ThemeSource ? ((ThemeSource) rememberViewComposition2).getShapes() : ExtrasDefaults.empty;
-            ScopeBinding obtainViewModel2 = ComposeHelpers.obtainViewModel(VacationViewModel.class, rememberViewComposition2, createExtras2, extras2, composerImpl);
+            CreationExtras extras2 = rememberViewComposition2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) rememberViewComposition2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel obtainViewModel2 = ComposeHelpers.obtainViewModel(VacationViewModel.class, rememberViewComposition2, createExtras2, extras2, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
             VacationViewModel vacationViewModel = (VacationViewModel) obtainViewModel2;
@@ -767,8 +777,8 @@ public abstract class TypefaceCompatBase {
             return imageVector;
         }
         IconScope iconScope = new IconScope("Square", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-        SolidColorBrush solidColorBrush = new SolidColorBrush(ColorKt.Color(0));
-        SolidColorBrush solidColorBrush2 = new SolidColorBrush(ColorKt.Color(4278190080L));
+        SolidColor solidColorBrush = new SolidColor(ColorKt.Color(0));
+        SolidColor solidColorBrush2 = new SolidColor(ColorKt.Color(4278190080L));
         ContentBuilderImpl startPath = HashUtils.startPath(6.0f, 4.0f, 18.0f, 4.0f);
         startPath.arcTo(2.0f, 2.0f, 20.0f, 6.0f);
         startPath.lineTo(20.0f, 18.0f);
