@@ -97,12 +97,12 @@ public final class AliasSyncCoroutine extends SuspendLambda implements Function2
         switch (this.selector) {
             case 0:
                 UiUtils.throwOnFailure(obj);
-                KeyType cornerRadius = DialogComponents.cornerRadius;
+                RoundedCornerShape cornerRadius = DialogComponents.cornerRadius;
                 ((ValueSink) obj2).setValue(Boolean.TRUE);
                 return unit;
             case 1:
                 UiUtils.throwOnFailure(obj);
-                KeyType cornerRadius2 = DialogComponents.cornerRadius;
+                RoundedCornerShape cornerRadius2 = DialogComponents.cornerRadius;
                 ((ValueSink) obj2).setValue(Boolean.TRUE);
                 return unit;
             case 2:

@@ -9,7 +9,7 @@ public abstract class CacheComposables {
     /**
      * This shape clips the full-width rows built by IconTextRow.
      */
-    public static final KeyType labelStyle = DbUtil.rowShape;
+    public static final RoundedCornerShape labelStyle = DbUtil.rowShape;
 
     public static final void ClickableLabel(String label, Function0 onClick, Composer composer, int changed) {
         // This throws at once on a null label, before any composition group is opened.

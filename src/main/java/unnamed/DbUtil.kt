@@ -1187,4 +1187,8 @@ object DbUtil {
     @JvmStatic
     fun runEffect(key: Any?, effect: Function1<Any?, Any?>?, composer: Composer) =
         EffectRunner.disposableEffect(key, effect, composer)
+
+    /** The cache rows' and their labels' shapes (CacheComposables); no radius is shown: the stand-in's card and small shapes. */
+    @JvmField val rowShape: RoundedCornerShape = Shapes.CARD
+    @JvmField val labelShape: RoundedCornerShape = Shapes.rounded
 }

@@ -1049,4 +1049,7 @@ public abstract class DialogComponents {
         float blue = nq0.e(startColor);
         return qv2.g(r, g, (nq0.e(endColor) - nq0.e(startColor)) * fraction + blue, nq0.d(startColor), null, 16);
     }
+
+    /** The dialogs' corner shape (AliasSyncCoroutine reads it for the class's initialisation; no radius shown: the card shape). */
+    public static final RoundedCornerShape cornerRadius = Shapes.CARD;
 }
