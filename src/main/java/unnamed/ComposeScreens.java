@@ -25,4 +25,15 @@ public final class ComposeScreens {
         }
         return String.format(Locale.US, "%.1f %s", value, UNITS[unit]);
     }
+
+    private static ImageVector shoppingBagIconCached;
+
+    /** The ShoppingBag icon of CategoryComposables' category map (c1; R8 placed its getter here); no path is shown: a named icon with none, built once. */
+    public static final ImageVector getShoppingBagIcon() {
+        ImageVector cached = shoppingBagIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return shoppingBagIconCached = new si2("ShoppingBag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
 }

@@ -1052,4 +1052,12 @@ public abstract class DialogComponents {
 
     /** The dialogs' corner shape (AliasSyncCoroutine reads it for the class's initialisation; no radius shown: the card shape). */
     public static final RoundedCornerShape cornerRadius = Shapes.CARD;
+
+    /** alertDialog under the name its other callers use (ContactDetailScreen, UiHelpers2): the same confirm dialog. */
+    public static final void ConfirmDialog(Function0 onDismiss, String title, String message, String confirmLabel, String dismissLabel,
+            Function0 onConfirm, ButtonStyle confirmStyle, boolean isDestructive, boolean isCancelable, boolean isLoading, Function2 content,
+            Composer composer, int flags, int flags2, int defaultMask) {
+        alertDialog(onDismiss, title, message, confirmLabel, dismissLabel, onConfirm, confirmStyle, isDestructive, isCancelable, isLoading,
+                content, composer, flags, flags2, defaultMask);
+    }
 }
