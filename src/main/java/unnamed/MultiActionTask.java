@@ -239,7 +239,7 @@ public final class MultiActionTask implements Function0 {
                     if (((ComposeViewModelState) authState.getValue()).requiresSignIn) {
                         NavigationController.navigateTo(onNavigateToBillingFeature, "sign_in?email=" + URLEncoder.encode("", "UTF-8"), null, 6);
                     } else {
-                        BuildersKt2.launch(navScope, null, null, new TabControllerTask(tabController, null, 10), 3);
+                        BuildersKt2.launch(navScope, null, null, new SuspendActionLambda(tabController, null, 10), 3);
                         NavigationController.navigateTo(onNavigateToBillingFeature, "settings_billing", null, 6);
                     }
                     return Unit.INSTANCE;
