@@ -1050,6 +1050,9 @@ public abstract class DialogComponents {
         return qv2.g(r, g, (nq0.e(endColor) - nq0.e(startColor)) * fraction + blue, nq0.d(startColor), null, 16);
     }
 
+    /** The dialogs' corner shape (AliasSyncCoroutine reads it for the class's initialisation; no radius shown: the card shape). */
+    public static final RoundedCornerShape cornerRadius = Shapes.CARD;
+
     /** alertDialog under the name its other callers use (ContactDetailScreen, UiHelpers2): the same confirm dialog. */
     public static final void ConfirmDialog(Function0 onDismiss, String title, String message, String confirmLabel, String dismissLabel,
             Function0 onConfirm, ButtonStyle confirmStyle, boolean isDestructive, boolean isCancelable, boolean isLoading, Function2 content,
