@@ -1,15 +1,14 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 internal class AddressAvailabilityCheck(
     private val enabled: Boolean,
     private val viewModel: AddressSettingsViewModel,
-    private val available: MutableState<Boolean?>,
-    private val checking: MutableState<Boolean>,
-    private val localPart: MutableState<String>,
-    private val domain: MutableState<String>,
+    private val available: ValueSink<Boolean?>,
+    private val checking: ValueSink<Boolean>,
+    private val localPart: ValueSink<String>,
+    private val domain: ValueSink<String>,
 ) {
     suspend operator fun invoke() {
         if (!enabled) {

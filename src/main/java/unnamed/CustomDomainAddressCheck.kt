@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import java.util.Locale
 
@@ -8,9 +7,9 @@ internal class CustomDomainAddressCheck(
     private val enabled: Boolean,
     private val domain: DomainOption,
     private val viewModel: AddressSettingsViewModel,
-    private val availability: MutableState<AddressAvailability?>,
-    private val checking: MutableState<Boolean>,
-    private val localPart: MutableState<String>,
+    private val availability: ValueSink<AddressAvailability?>,
+    private val checking: ValueSink<Boolean>,
+    private val localPart: ValueSink<String>,
 ) {
     suspend operator fun invoke() {
         val domainName = domain.name

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 /**
  * classId decides what type the emitted value is.
  */
-public final class ToastFlowCollector implements FlowCollector2 {
+public final class ToastFlowCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int $r8$classId;
 
     public final Context context;
