@@ -24,4 +24,12 @@ public final class FontWeightValue {
     public static final FontWeight e = FontWeight.MEDIUM;
     public static final FontWeight f = FontWeight.SEMI_BOLD;
     public static final FontWeight h = new FontWeight(800);
+
+    /** The field label's weight (ComposeFieldsKt); which is not shown: medium. */
+    public static final FontWeight labelWeight = FontWeight.MEDIUM;
+    /** FontWeight.Normal under the name CacheComposables reads. */
+    public static final FontWeight regular = FontWeight.NORMAL;
+
+    /** FontWeight.Normal under the name ContentLambda4 reads. */
+    public static final FontWeight Normal = FontWeight.NORMAL;
 }

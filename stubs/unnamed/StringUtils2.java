@@ -52,6 +52,11 @@ public final class StringUtils2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** CompositionLocalProvider under the spelling MailHost calls (provide). */
+    public static final void provide(Object provided, Function2 content, Composer composer, int changed) {
+        CompositionLocalProvider(provided, content, composer, changed);
+    }
+
     /**
      * An app row R8 placed in this holder (CustomDomainAddressContent): one address of a custom domain; its body is not shown.
      * The one implementation is SettingsComponents.settingsRow: the address, its display name under it, clickable when enabled.
@@ -61,5 +66,10 @@ public final class StringUtils2 {
             kotlin.jvm.functions.Function1 item, Composer composer, int changed) {
         SettingsComponents.settingsRow(info.address, info.displayName, null, enabled ? onClick : null, null, null, null, null, null, null, false,
                 composer, 0, 0);
+    }
+
+    /** kotlin's replace(old, new) (CacheComposables.formatBytes). */
+    public static final String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 }

@@ -40,4 +40,27 @@ public final class ActionButtons {
             int changed, int defaults) {
         DialogButtons.outlinedButton(changed, defaults, composer, onClick, modifier, label, true);
     }
+
+    private static ImageVector heartIconCached;
+
+    /** The Heart icon of CategoryComposables' category map (R8 placed its getter here); no path is shown: a named icon with none, built once. */
+    public static final ImageVector getHeartIcon() {
+        ImageVector cached = heartIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return heartIconCached = new si2("Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
+
+    /** The primary button under the name SettingsContentLambda calls; the one implementation is Buttons.primaryButton. */
+    public static void primaryButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer,
+            int changed, int defaults) {
+        Buttons.primaryButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
+
+    /** The full-width primary button (ComposableBlock's SMTP "copy all"; c2, session 9): Buttons.primaryButton. */
+    public static void fullWidthButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer,
+            int changed, int defaults) {
+        Buttons.primaryButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
 }

@@ -1182,4 +1182,11 @@ object DbUtil {
     @JvmStatic
     fun runEffect(composer: Composer, block: Function2<Any?, Any?, Any?>?, key: Any?) =
         EffectRunner.launchedEffect(composer, block, key)
+
+    /** The category editor's button shape (CategoryComposables); its radius is not shown: 12 dp, as RoundedCornerDefaults' default. */
+    @JvmField val roundedShape: jr5 = jr5(12.0f)
+    /** DisposableEffect(key) under the name TypefaceCompatBase calls; the stand-in's EffectRunner. */
+    @JvmStatic
+    fun runEffect(key: Any?, effect: Function1<Any?, Any?>?, composer: Composer) =
+        EffectRunner.disposableEffect(key, effect, composer)
 }

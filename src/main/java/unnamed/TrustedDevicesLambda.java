@@ -91,7 +91,7 @@ public final class TrustedDevicesLambda implements Function3 {
         // All fields are read into locals once, and each branch casts only the ones it uses.
         int variant = this.variant;
         EmptyModifier modifier = Modifier2.INSTANCE;
-        ReadableState observed = this.state;
+        ValueSink observed = this.state;
         ComposerEmpty empty = ComposeConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
@@ -112,7 +112,7 @@ public final class TrustedDevicesLambda implements Function3 {
                 ValueSink selectedState = this.state;
                 Integer current = (Integer) selectedState.getValue();
                 UpdateResultCallback onResult = new UpdateResultCallback(current, theme, secondState, selectedState, 0);
-                BuildersKt2.launch(RefreshJob.scopeOf(viewModel), null, null,
+                BuildersKt2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                         new SettingsUpdateCoroutine(viewModel, firstText, secondText, thirdText, onResult, null), 3);
                 // The dialog is cleared right after launching, without waiting for the coroutine.
                 // Its outcome goes only through onResult.
@@ -147,8 +147,8 @@ public final class TrustedDevicesLambda implements Function3 {
                     ValueSink rangeState = this.state;
                     while (iterator.hasNext()) {
                         kotlin.Pair option = (kotlin.Pair) iterator.next();
-                        TimeRange range = (TimeRange) option.first;
-                        String label = RememberedStateHolder.stringResource(((Number) option.second).intValue(), composer);
+                        TimeRange range = (TimeRange) option.getFirst();
+                        String label = RememberedStateHolder.stringResource(((Number) option.getSecond()).intValue(), composer);
                         boolean selected = selectedRange == range;
                         // Plain | rather than || makes every changed call run on each pass. Each
                         // call reads its own slot, so skipping one would shift the slots that
@@ -409,7 +409,7 @@ public final class TrustedDevicesLambda implements Function3 {
                     }
                     Modifier clippedModifier = ClipHelpers.clip(ComposeFactories.shadow(
                             androidx.compose.ui.graphics.a.a(measuredModifier, (Function1) transform), 18.0F, shape, 24), shape);
-                    ShapeSpec rectangle = ClipHelpers.RECTANGLE;
+                    RoundedCornerShape rectangle = ClipHelpers.RECTANGLE;
                     Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, background, rectangle);
                     Object sourceValue = composer.rememberedValue();
                     InteractionSourceState interactionSource = (InteractionSourceState) (sourceValue == empty
