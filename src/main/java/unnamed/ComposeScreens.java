@@ -36,4 +36,15 @@ public final class ComposeScreens {
         }
         return shoppingBagIconCached = new si2("ShoppingBag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
+
+    /**
+     * A labelled text field (f2; ActionInvoker's restart target, R8 placed it here; no body shown): the served stand-in's
+     * single-line text field with the label, the value and its change callback, weighted in its row when weight > 0.
+     */
+    public static final void labeledTextField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, float weight,
+            Composer composer, int changed, int defaults) {
+        Modifier modifier = weight > 0.0F ? new androidx.compose.foundation.layout.LayoutWeightElement(weight, true) : null;
+        TextFields.textField(value, onValueChange, modifier, label, null, null, null, false, true, null, null, null, null, null, null,
+                0.0F, 1, 1, composer, 0, 0, 0);
+    }
 }
