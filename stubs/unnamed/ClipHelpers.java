@@ -11,6 +11,9 @@ public final class ClipHelpers {
     private ClipHelpers() {
     }
 
+    /** RectangleShape under the spelling TrustedDevicesLambda reads. */
+    public static final RoundedCornerShape RECTANGLE = Shapes.rectangle;
+
     /** Modifier.clip(RoundedCornerShape(radius)) (ComposeContentLambda; c2, session 9). */
     public static final Modifier roundedClip(float radius, Modifier modifier) {
         return clip(modifier, RoundedShapes.rounded(radius));

@@ -16,6 +16,11 @@ public final class Layout2 {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
+    /** The column policy under the name ZoomUtils calls (columnMeasure; c2, session 9). */
+    public static final MeasurePolicy columnMeasure(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     /** The same column policy under the name ComposeLambdaDispatcher calls (Box). */
     public static final MeasurePolicy Box(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -152,6 +154,16 @@ public final class ThemeHelpers {
         return ThemeColors.of(context);
     }
 
+    /** The delete-account screen (StepRenderer 3): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    public static final void show(Function0 onBack, Function0 onDeleted, Modifier modifier, Composer composer, int changed) {
+        SettingsRouteScreens.section(R.string.delete_account, onBack, composer, changed);
+    }
+
+    /** The contact editor (ScreenDispatcher 10 and 12): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    public static final void ContactEditScreen(String contactId, Function0 onBack, Function0 onSaved, ContactsViewModel viewModel, Composer composer, int changed) {
+        SettingsRouteScreens.section(R.string.edit_contact, onBack, composer, changed);
+    }
+
     /** The unread marker of a mail row (DispatchFunction22 kind 1 restarts it; no body shown): a Badge node keeping the modifier. */
     public static void UnreadDot(Modifier modifier, Composer composer, int changed) {
         LayoutNode node = ((ComposerImpl) composer).emit("Badge");
@@ -167,5 +179,31 @@ public final class ThemeHelpers {
     public static void SendFailedChip(Modifier modifier, Composer composer, int changed) {
         ThemeColors colors = (ThemeColors) ((ComposerImpl) composer).consume(ThemeLocal.localColors);
         UiKit.statusPill(gy4.J(org.drarezo.android.R.string.send_failed_chip, composer), colors.danger, modifier, null, 0.0F, composer, 0, 0);
+    }
+
+    /**
+     * A card of settings rows (CategoryComposables, SettingsSectionsLambda: a modifier and the rows as content); its body is not
+     * shown: a Column node keeping the modifier and holding the content.
+     */
+    public static final void ThreadActions(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-1617254813);
+        impl.d0();
+        impl.k(() -> {
+            LayoutNode node = new LayoutNode("Column");
+            if (modifier != null) {
+                modifier.applyTo(node);
+            }
+            return node;
+        });
+        content.invoke(new ColumnScope() {
+        }, impl, Integer.valueOf(changed >> 3 & 14));
+        impl.o(true);
+        impl.o(false);
+    }
+
+    /** The card container (ComposableBlock's SMTP token sheet; c2, session 9): the settings card, as SettingsCards.card. */
+    public static void card(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        SettingsComponents.settingsCard(modifier, content, composer, changed);
     }
 }
