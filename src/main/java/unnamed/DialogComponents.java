@@ -1057,4 +1057,15 @@ public abstract class DialogComponents {
         alertDialog(onDismiss, title, message, confirmLabel, dismissLabel, onConfirm, confirmStyle, isDestructive, isCancelable, isLoading,
                 content, composer, flags, flags2, defaultMask);
     }
+
+    /** The primary and secondary dialog buttons under the names TwoFactorComposable calls: Buttons.primaryButton and DialogButtons.outlinedButton. */
+    public static final void primaryButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer,
+            int changed, int defaults) {
+        Buttons.primaryButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
+
+    public static final void secondaryButton(int changed, int defaults, Composer composer, Function0 onClick, Modifier modifier, String label,
+            boolean enabled) {
+        DialogButtons.outlinedButton(changed, defaults, composer, onClick, modifier, label, enabled);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stands in for R8-outlined UI library steps under a holder name the files use (ModifierHelpers): a rounded clip
+ * (ShapeModifiers.clipRounded) and a height spacer then a string resource (ComposeSteps.spacerThenString).
+ */
+public final class ModifierHelpers {
+    private ModifierHelpers() {
+    }
+
+    public static final Modifier roundedClip(float radius, Modifier modifier) {
+        return ShapeModifiers.clipRounded(radius, modifier);
+    }
+
+    public static final String spacerThenString(float height, int id, Composer spacerComposer, Composer stringComposer, Modifier modifier) {
+        return ComposeSteps.spacerThenString(height, id, spacerComposer, stringComposer, modifier);
+    }
+}
