@@ -15,4 +15,9 @@ public final class ComposableLambdas {
     public static final ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return ThemeBinder.composableLambda(key, block, composer);
     }
+
+    /** The check icon under this holder's spelling (CachedComposableLambda, TwoFactorComposable); the one cache is xk.z. */
+    public static final ImageVector checkIcon() {
+        return xk.z();
+    }
 }

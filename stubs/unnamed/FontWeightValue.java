@@ -27,4 +27,7 @@ public final class FontWeightValue {
 
     /** The field label's weight (ComposeFieldsKt); which is not shown: medium. */
     public static final FontWeight labelWeight = FontWeight.MEDIUM;
+
+    /** FontWeight.Normal under the upper-case spelling CachedComposableLambda reads. */
+    public static final FontWeight NORMAL = FontWeight.NORMAL;
 }

@@ -57,4 +57,15 @@ public final class ActionButtons {
             int changed, int defaults) {
         Buttons.primaryButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
+
+    /** The filled and tonal buttons under the names CachedComposableLambda calls; the one implementation is Buttons.primaryButton. */
+    public static void filledButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer,
+            int changed, int defaults) {
+        Buttons.primaryButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
+
+    public static void tonalButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer,
+            int changed, int defaults) {
+        Buttons.primaryButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
 }
