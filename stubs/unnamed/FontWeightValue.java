@@ -32,4 +32,7 @@ public final class FontWeightValue {
 
     /** FontWeight.Normal under the name ContentLambda4 reads. */
     public static final FontWeight Normal = FontWeight.NORMAL;
+
+    /** FontWeight.Normal under the upper-case spelling CachedComposableLambda reads. */
+    public static final FontWeight NORMAL = FontWeight.NORMAL;
 }
