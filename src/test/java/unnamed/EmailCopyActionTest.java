@@ -26,6 +26,15 @@ public class EmailCopyActionTest {
     }
 
     @Test
+    public void theSameNameAtTwoDomainsIsCopiedTwice() {
+        Context context = RuntimeEnvironment.getApplication();
+        new EmailCopyAction(false, value -> { }, context, 0).invoke("Info <info@example.com>, Info <info@example.org>");
+
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("info@example.com, info@example.org", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
     public void withoutBracketsOnlyThePartsWithAnAtSignAreCopied() {
         Context context = RuntimeEnvironment.getApplication();
         new EmailCopyAction(false, value -> { }, context, 1).invoke(" \"carol@example.net\" , Undisclosed recipients ");
