@@ -95,10 +95,11 @@ public final class UserPreferences {
     /** Whether encrypted search is on (SettingsSuspendAction2 mirrors the encryption setting into it). */
     public final boolean encryptedSearchEnabled;
     // Elements 51-61: the display and notification settings MailSettingsSync reads by these names;
-    // no R8 field shows them. Wire names are their snake_case spellings.
+    // no R8 field shows them. Wire names are their snake_case spellings. activitySetting is a nullable
+    // Boolean, as PreferenceSyncCoroutine2 (another rendering of MailSettingsSync) reads that slot.
     public final boolean swipeActions;
     public final String displayMode;
-    public final String activitySetting;
+    public final Boolean activitySetting;
     public final boolean notificationsEnabled;
     public final boolean soundEnabled;
     public final boolean vibrationEnabled;
@@ -120,7 +121,7 @@ public final class UserPreferences {
         this(f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, f0, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0, H0, I0, L0, M0, N0, O0, P0, Q0, R0, S0, T0, Z0, d1, e1, f1, i1, o1, publishToKeyserver, encryptedSearchEnabled, false, null, null, false, false, false, false, false, false, null, null);
     }
 
-    public UserPreferences(boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1, boolean publishToKeyserver, boolean encryptedSearchEnabled, boolean swipeActions, String displayMode, String activitySetting, boolean notificationsEnabled, boolean soundEnabled, boolean vibrationEnabled, boolean ledEnabled, boolean quietMode, boolean quietHoursEnabled, String quietHoursStart, String quietHoursEnd) {
+    public UserPreferences(boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1, boolean publishToKeyserver, boolean encryptedSearchEnabled, boolean swipeActions, String displayMode, Boolean activitySetting, boolean notificationsEnabled, boolean soundEnabled, boolean vibrationEnabled, boolean ledEnabled, boolean quietMode, boolean quietHoursEnabled, String quietHoursStart, String quietHoursEnd) {
         H0.getClass();
         I0.getClass();
         e1.getClass();
@@ -267,7 +268,7 @@ public final class UserPreferences {
     }
 
     // Bit i of seen marks element i of the descriptor as present in the input.
-    public UserPreferences(int seen0, int seen1, boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1, boolean publishToKeyserver, boolean encryptedSearchEnabled, boolean swipeActions, String displayMode, String activitySetting, boolean notificationsEnabled, boolean soundEnabled, boolean vibrationEnabled, boolean ledEnabled, boolean quietMode, boolean quietHoursEnabled, String quietHoursStart, String quietHoursEnd) {
+    public UserPreferences(int seen0, int seen1, boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1, boolean publishToKeyserver, boolean encryptedSearchEnabled, boolean swipeActions, String displayMode, Boolean activitySetting, boolean notificationsEnabled, boolean soundEnabled, boolean vibrationEnabled, boolean ledEnabled, boolean quietMode, boolean quietHoursEnabled, String quietHoursStart, String quietHoursEnd) {
         this.f = (seen0 & 1) == 0 ? false : f;
         this.g = (seen0 & 2) == 0 ? null : g;
         this.h = (seen0 & 4) == 0 ? null : h;
@@ -803,7 +804,7 @@ public final class UserPreferences {
                     BooleanSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
                     BooleanSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE,
@@ -875,7 +876,7 @@ public final class UserPreferences {
             boolean encryptedSearchEnabled = false;
             boolean swipeActions = false;
             String displayMode = null;
-            String activitySetting = null;
+            Boolean activitySetting = null;
             boolean notificationsEnabled = false;
             boolean soundEnabled = false;
             boolean vibrationEnabled = false;
@@ -938,7 +939,7 @@ public final class UserPreferences {
                 encryptedSearchEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 50);
                 swipeActions = beginStructure.decodeBooleanElement(serialDescriptor, 51);
                 displayMode = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 52, StringSerializer.INSTANCE, displayMode);
-                activitySetting = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 53, StringSerializer.INSTANCE, activitySetting);
+                activitySetting = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 53, BooleanSerializer.INSTANCE, activitySetting);
                 notificationsEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 54);
                 soundEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 55);
                 vibrationEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 56);
@@ -1170,7 +1171,7 @@ public final class UserPreferences {
                             seen1 |= 1048576;
                             break;
                         case 53:
-                            activitySetting = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 53, StringSerializer.INSTANCE, activitySetting);
+                            activitySetting = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 53, BooleanSerializer.INSTANCE, activitySetting);
                             seen1 |= 2097152;
                             break;
                         case 54:
@@ -1382,7 +1383,7 @@ public final class UserPreferences {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 52, StringSerializer.INSTANCE, value.displayMode);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 53) || value.activitySetting != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 53, StringSerializer.INSTANCE, value.activitySetting);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 53, BooleanSerializer.INSTANCE, value.activitySetting);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 54) || value.notificationsEnabled) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 54, value.notificationsEnabled);
