@@ -1371,6 +1371,11 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         return AsterComposeHelpers2.collectAsState(flow, initial, composer);
     }
 
+    /** BackHandler(onBack) under the name MailHost calls (R8 placed it here): ArraysUtilKt.BackHandlerEffect, enabled. */
+    public static final void backHandler(Function0 onBack, Composer composer, int changed) {
+        ArraysUtilKt.BackHandlerEffect(changed, 0, composer, onBack, true);
+    }
+
     /** stringResource(id, formatArgs) under the overload SessionScreenUtil calls: formattedString. */
     public static final String stringResource(int id, Object[] formatArgs, Composer $composer) {
         return formattedString(id, formatArgs, $composer);

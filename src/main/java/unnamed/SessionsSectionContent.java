@@ -303,7 +303,7 @@ public final class SessionsSectionContent implements Function3 {
                             // The next page is at most 10. With 13 hidden that gives 10, and with
                             // 4 hidden it gives 4.
                             int nextPage = Math.min(hiddenCount, 10);
-                            ContentBlock sessionRow = ContentBlocks.remember(-917398396,
+                            ComposableLambdaImpl sessionRow = ContentBlocks.remember(-917398396,
                                     new SessionRowContent(currentIds, revokedIds, revisionState, uiState, sessionRowState),
                                     composer);
                             if (!currentDevice.isEmpty()) {
@@ -527,7 +527,7 @@ public final class SessionsSectionContent implements Function3 {
                         NodeUpdater.set(composer, setModifier, planModifier);
                         long primaryColor = themeColors.textPrimary;
                         long planSize = TextSizes.sp(18);
-                        FontWeights planWeight = FontWeights.semiBold;
+                        FontWeight planWeight = FontWeights.semiBold;
                         // A weight of 1 with fill false gives the plan name the row width left
                         // after the badge, so the badge is not pushed off the end.
                         StyledText.render(planName, new LayoutWeightElement(1.0F, false), primaryColor, planSize, null,

@@ -123,7 +123,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     UserPreferences preferences = (UserPreferences) capture0;
                     SettingsViewModel viewModel = (SettingsViewModel) capture1;
-                    ContextHolder manager = ((LoginUiState) capture2).holder;
+                    AccountHolder manager = ((AvatarSizeState) capture2).viewModel;
                     ValueSink languageInit = (ValueSink) capture3;
                     StateHolder themeSelection = (StateHolder) capture6;
                     StateHolder languageSelection = (ValueSink) capture4;
@@ -159,7 +159,7 @@ public final class SwitchLambda implements Function1 {
                                     false, false, false, null, false, null, null, null, null, null, 0, null, null, null,
                                     null, -481, -1, -1, 8388607);
                         }
-                        viewModel.updatePreferences(updatedPreferences);
+                        viewModel.savePreferences(updatedPreferences);
                         // Resolved again from the updated copy, so the applied theme, language and
                         // locale match what was just stored.
                         ThemeSelection selection = ThemeSettings.resolve(updatedPreferences);
@@ -641,7 +641,7 @@ public final class SwitchLambda implements Function1 {
     }
 
     public SwitchLambda(ValueSink languageInit, ValueSink languageSelection, ValueSink localeSelection,
-            SettingsViewModel viewModel, StateHolder themeSelection, LoginUiState loginUiState, UserPreferences preferences) {
+            SettingsViewModel viewModel, StateHolder themeSelection, AvatarSizeState loginUiState, UserPreferences preferences) {
         variant = 1;
         this.capture0 = preferences;
         this.capture1 = viewModel;
