@@ -20,7 +20,7 @@ class TwoFactorViewModel(
     @JvmField val state = MutableStateFlow(TotpSetupData())
 
     /** The same client under the name TotpActionCoroutine reads. */
-    @JvmField val repository: TotpApi = totpApi
+    val repository: TotpApi get() = totpApi
 
     /**
      * The password a disable request carries: the one typed on the disable step, and null when no account is signed in
