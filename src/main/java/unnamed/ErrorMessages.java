@@ -208,11 +208,11 @@ public final class ErrorMessages {
 
     /** Outlined string concatenations (ComposableBlock; c2, session 9). */
     public static String concat3(String a, String b, String c) {
-        return a + b + c;
+        return concat(a, b, c);
     }
 
     public static String concat4(String a, String b, String c, String d) {
-        return a + b + c + d;
+        return concat(a, b, c, d);
     }
 
     /**

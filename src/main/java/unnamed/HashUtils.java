@@ -360,7 +360,7 @@ public final class HashUtils {
 
     /** Four strings joined (an R8 StringBuilder outline; ScreenContentLambda6's alias label). */
     public static String joinStrings(String first, String second, String third, String fourth) {
-        return first + second + third + fourth;
+        return ErrorMessages.concat(first, second, third, fourth);
     }
 
     /** The same outline under the spelling spacedString (SettingsContentLambda). */
