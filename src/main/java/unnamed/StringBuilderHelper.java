@@ -109,10 +109,7 @@ public final class StringBuilderHelper {
 
     /** A string resource read in its own replaceable group (R8's outline; SessionScreenUtil). */
     public static String resolveString(ComposerImpl composer, int key, int id, ComposerImpl same, boolean isNode) {
-        composer.startReplaceGroup(key);
-        String text = StringResources.stringResource(id, same);
-        composer.end(isNode);
-        return text;
+        return GroupedStrings.stringInGroup(composer, key, id, same, isNode);
     }
 
     /** The grouped string read under the name groupedString (ScreenContentLambda). */
@@ -122,8 +119,7 @@ public final class StringBuilderHelper {
 
     /** An R8 outline: a spacer of the given height, then the second modifier filling that fraction of the width. */
     public static Modifier spacerThenFullWidth(Modifier modifier, float height, Composer composer, Modifier modifier2, float fraction) {
-        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(height, modifier));
-        return androidx.compose.foundation.layout.d.f(fraction, modifier2);
+        return spacerThenFillWidth(modifier, height, composer, modifier2, fraction);
     }
 
     /** The same outline under the spelling modifierWithSpacer (CategoryComposables). */
