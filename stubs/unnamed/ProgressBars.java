@@ -9,9 +9,6 @@ public final class ProgressBars {
     }
 
     public static final void linearProgress(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
-        LayoutNode node = ((ComposerImpl) composer).emit("Progress");
-        if (modifier != null) {
-            modifier.applyTo(node);
-        }
+        IndicatorComposables.c(modifier, color, trackColor, strokeCap, gapSize, composer, changed);
     }
 }
