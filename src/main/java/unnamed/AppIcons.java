@@ -18,14 +18,8 @@ public final class AppIcons {
         return emptyState = new si2("EmptyState", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
 
-    private static ImageVector chevronDownCached;
-
-    /** The chevron-down icon ComposeFieldsKt's Cc/Bcc toggle reads; no path is shown: a named icon with none, built once. */
+    /** The chevron-down icon ComposeFieldsKt's Cc/Bcc toggle reads: the icon library's KeyboardArrowDown (FloatStateFactory). */
     public static final ImageVector chevronDownIcon() {
-        ImageVector cached = chevronDownCached;
-        if (cached != null) {
-            return cached;
-        }
-        return chevronDownCached = new si2("KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+        return FloatStateFactory.chevronDownIcon();
     }
 }
