@@ -5,7 +5,9 @@ import java.util.Locale;
 /**
  * An R8 holder of statics from several classes, missing from the first commit; only the members callers use (others
  * add theirs at the end). formatSize is the byte count CacheComposables.formatBytes shows: no format is shown beyond
- * the ".0 " its caller drops, so one decimal and a binary unit (B, KB, MB, GB, TB).
+ * the ".0 " its caller drops, so one decimal and a binary unit (B, KB, MB, GB, TB). It repeats the first commit's
+ * DatabaseUtils.formatFileSize (held in the knot core; whole numbers from 10 up there): when that comes in, formatSize
+ * should call DatabaseUtils.formatFileSize.
  */
 public final class ComposeScreens {
     private static final String[] UNITS = {"B", "KB", "MB", "GB", "TB"};
