@@ -90,8 +90,8 @@ public final class UserPreferencesSync extends SuspendLambda implements Function
                 // written, so later runs of this kind leave the labels alone.
                 if (preferences != null && ((SettingsUiState) uiState.getValue()).preferencesAuthoritative && !((Boolean) initialized.getValue()).booleanValue()) {
                     initialized.setValue(Boolean.TRUE);
-                    primaryLabel.setValue(preferences.primaryValue);
-                    secondaryLabel.setValue(preferences.secondaryValue);
+                    primaryLabel.setValue(preferences.primaryAction);
+                    secondaryLabel.setValue(preferences.secondaryAction);
                 }
                 return unit;
             case 1:
@@ -99,8 +99,8 @@ public final class UserPreferencesSync extends SuspendLambda implements Function
                 // Only a save error after initialization reverts the labels to the stored
                 // preferences, which replaces whatever the labels held.
                 if (((SettingsUiState) uiState.getValue()).saveStatus == saveStatus && ((Boolean) initialized.getValue()).booleanValue() && preferences != null) {
-                    primaryLabel.setValue(preferences.primaryValue);
-                    secondaryLabel.setValue(preferences.secondaryValue);
+                    primaryLabel.setValue(preferences.primaryAction);
+                    secondaryLabel.setValue(preferences.secondaryAction);
                 }
                 return unit;
             case 2:

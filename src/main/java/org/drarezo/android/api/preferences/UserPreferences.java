@@ -39,7 +39,7 @@ public final class UserPreferences {
     public static final Companion Companion = new Companion();
 
     // One slot per element in descriptor order; only the list elements have one.
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
 
     public final boolean f;
     public final String g;
@@ -108,6 +108,11 @@ public final class UserPreferences {
     public final boolean quietHoursEnabled;
     public final String quietHoursStart;
     public final String quietHoursEnd;
+    // Elements 62-63: the two swipe actions as the swipe settings screen shows them (UserPreferencesSync reads
+    // them; its kinds 2/3 default them to "toggle_read" and "archive"). No R8 field shows them: H0 and I0 are
+    // string lists, these are one action name each. Wire names are the snake_case spellings.
+    public final String primaryAction;
+    public final String secondaryAction;
 
     public UserPreferences(boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1) {
         this(f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, f0, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0, H0, I0, L0, M0, N0, O0, P0, Q0, R0, S0, T0, Z0, d1, e1, f1, i1, o1, false);
@@ -122,6 +127,10 @@ public final class UserPreferences {
     }
 
     public UserPreferences(boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1, boolean publishToKeyserver, boolean encryptedSearchEnabled, boolean swipeActions, String displayMode, Boolean activitySetting, boolean notificationsEnabled, boolean soundEnabled, boolean vibrationEnabled, boolean ledEnabled, boolean quietMode, boolean quietHoursEnabled, String quietHoursStart, String quietHoursEnd) {
+        this(f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, f0, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0, H0, I0, L0, M0, N0, O0, P0, Q0, R0, S0, T0, Z0, d1, e1, f1, i1, o1, publishToKeyserver, encryptedSearchEnabled, swipeActions, displayMode, activitySetting, notificationsEnabled, soundEnabled, vibrationEnabled, ledEnabled, quietMode, quietHoursEnabled, quietHoursStart, quietHoursEnd, null, null);
+    }
+
+    public UserPreferences(boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1, boolean publishToKeyserver, boolean encryptedSearchEnabled, boolean swipeActions, String displayMode, Boolean activitySetting, boolean notificationsEnabled, boolean soundEnabled, boolean vibrationEnabled, boolean ledEnabled, boolean quietMode, boolean quietHoursEnabled, String quietHoursStart, String quietHoursEnd, String primaryAction, String secondaryAction) {
         H0.getClass();
         I0.getClass();
         e1.getClass();
@@ -188,11 +197,13 @@ public final class UserPreferences {
         this.quietHoursEnabled = quietHoursEnabled;
         this.quietHoursStart = quietHoursStart;
         this.quietHoursEnd = quietHoursEnd;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
     }
 
     // PreferencesSyncJob starts from the defaults.
     public UserPreferences() {
-        this(0, 0, false, null, null, null, null, null, null, false, null, null, null, false, false, false, false, null, 0, false, false, false, false, null, false, false, false, false, false, false, false, false, false, false, null, null, false, false, false, null, false, false, null, 0, 0, false, null, null, null, 0, null, false, false, false, null, null, false, false, false, false, false, false, null, null);
+        this(0, 0, false, null, null, null, null, null, null, false, null, null, null, false, false, false, false, null, 0, false, false, false, false, null, false, false, false, false, false, false, false, false, false, false, null, null, false, false, false, null, false, false, null, 0, 0, false, null, null, null, 0, null, false, false, false, null, null, false, false, false, false, false, false, null, null, null, null);
     }
 
     /**
@@ -264,11 +275,13 @@ public final class UserPreferences {
                 self.quietMode,
                 self.quietHoursEnabled,
                 self.quietHoursStart,
-                self.quietHoursEnd);
+                self.quietHoursEnd,
+                self.primaryAction,
+                self.secondaryAction);
     }
 
     // Bit i of seen marks element i of the descriptor as present in the input.
-    public UserPreferences(int seen0, int seen1, boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1, boolean publishToKeyserver, boolean encryptedSearchEnabled, boolean swipeActions, String displayMode, Boolean activitySetting, boolean notificationsEnabled, boolean soundEnabled, boolean vibrationEnabled, boolean ledEnabled, boolean quietMode, boolean quietHoursEnabled, String quietHoursStart, String quietHoursEnd) {
+    public UserPreferences(int seen0, int seen1, boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1, boolean publishToKeyserver, boolean encryptedSearchEnabled, boolean swipeActions, String displayMode, Boolean activitySetting, boolean notificationsEnabled, boolean soundEnabled, boolean vibrationEnabled, boolean ledEnabled, boolean quietMode, boolean quietHoursEnabled, String quietHoursStart, String quietHoursEnd, String primaryAction, String secondaryAction) {
         this.f = (seen0 & 1) == 0 ? false : f;
         this.g = (seen0 & 2) == 0 ? null : g;
         this.h = (seen0 & 4) == 0 ? null : h;
@@ -331,6 +344,8 @@ public final class UserPreferences {
         this.quietHoursEnabled = (seen1 & 134217728) == 0 ? false : quietHoursEnabled;
         this.quietHoursStart = (seen1 & 268435456) == 0 ? null : quietHoursStart;
         this.quietHoursEnd = (seen1 & 536870912) == 0 ? null : quietHoursEnd;
+        this.primaryAction = (seen1 & 1073741824) == 0 ? null : primaryAction;
+        this.secondaryAction = (seen1 & Integer.MIN_VALUE) == 0 ? null : secondaryAction;
     }
 
     @Override
@@ -528,6 +543,12 @@ public final class UserPreferences {
         if (!NullSafeEquality.areEqual(this.quietHoursEnd, that.quietHoursEnd)) {
             return false;
         }
+        if (!NullSafeEquality.areEqual(this.primaryAction, that.primaryAction)) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.secondaryAction, that.secondaryAction)) {
+            return false;
+        }
         return true;
     }
 
@@ -596,6 +617,8 @@ public final class UserPreferences {
         result = result * 31 + Boolean.hashCode(this.quietHoursEnabled);
         result = result * 31 + (this.quietHoursStart == null ? 0 : this.quietHoursStart.hashCode());
         result = result * 31 + (this.quietHoursEnd == null ? 0 : this.quietHoursEnd.hashCode());
+        result = result * 31 + (this.primaryAction == null ? 0 : this.primaryAction.hashCode());
+        result = result * 31 + (this.secondaryAction == null ? 0 : this.secondaryAction.hashCode());
         return result;
     }
 
@@ -664,6 +687,8 @@ public final class UserPreferences {
         builder.append(", quiet_hours_enabled=").append(this.quietHoursEnabled);
         builder.append(", quiet_hours_start=").append(this.quietHoursStart);
         builder.append(", quiet_hours_end=").append(this.quietHoursEnd);
+        builder.append(", primary_action=").append(this.primaryAction);
+        builder.append(", secondary_action=").append(this.secondaryAction);
         return builder.append(")").toString();
     }
 
@@ -674,7 +699,7 @@ public final class UserPreferences {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.preferences.UserPreferences", INSTANCE, 62);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.preferences.UserPreferences", INSTANCE, 64);
             pluginGeneratedSerialDescriptor.addElement("f", true);
             pluginGeneratedSerialDescriptor.addElement("g", true);
             pluginGeneratedSerialDescriptor.addElement("h", true);
@@ -737,6 +762,8 @@ public final class UserPreferences {
             pluginGeneratedSerialDescriptor.addElement("quiet_hours_enabled", true);
             pluginGeneratedSerialDescriptor.addElement("quiet_hours_start", true);
             pluginGeneratedSerialDescriptor.addElement("quiet_hours_end", true);
+            pluginGeneratedSerialDescriptor.addElement("primary_action", true);
+            pluginGeneratedSerialDescriptor.addElement("secondary_action", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -812,6 +839,8 @@ public final class UserPreferences {
                     BooleanSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
@@ -885,6 +914,8 @@ public final class UserPreferences {
             boolean quietHoursEnabled = false;
             String quietHoursStart = null;
             String quietHoursEnd = null;
+            String primaryAction = null;
+            String secondaryAction = null;
             if (beginStructure.decodeSequentially()) {
                 f = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                 g = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, g);
@@ -948,8 +979,10 @@ public final class UserPreferences {
                 quietHoursEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 59);
                 quietHoursStart = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 60, StringSerializer.INSTANCE, quietHoursStart);
                 quietHoursEnd = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 61, StringSerializer.INSTANCE, quietHoursEnd);
+                primaryAction = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 62, StringSerializer.INSTANCE, primaryAction);
+                secondaryAction = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 63, StringSerializer.INSTANCE, secondaryAction);
                 seen0 = -1;
-                seen1 = 1073741823;
+                seen1 = -1;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -1206,6 +1239,14 @@ public final class UserPreferences {
                             quietHoursEnd = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 61, StringSerializer.INSTANCE, quietHoursEnd);
                             seen1 |= 536870912;
                             break;
+                        case 62:
+                            primaryAction = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 62, StringSerializer.INSTANCE, primaryAction);
+                            seen1 |= 1073741824;
+                            break;
+                        case 63:
+                            secondaryAction = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 63, StringSerializer.INSTANCE, secondaryAction);
+                            seen1 |= Integer.MIN_VALUE;
+                            break;
                         default:
                             Logger.unknownElement(index);
                             return null;
@@ -1213,7 +1254,7 @@ public final class UserPreferences {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new UserPreferences(seen0, seen1, f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, f0, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0, H0, I0, L0, M0, N0, O0, P0, Q0, R0, S0, T0, Z0, d1, e1, f1, i1, o1, publishToKeyserver, encryptedSearchEnabled, swipeActions, displayMode, activitySetting, notificationsEnabled, soundEnabled, vibrationEnabled, ledEnabled, quietMode, quietHoursEnabled, quietHoursStart, quietHoursEnd);
+            return new UserPreferences(seen0, seen1, f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, f0, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0, H0, I0, L0, M0, N0, O0, P0, Q0, R0, S0, T0, Z0, d1, e1, f1, i1, o1, publishToKeyserver, encryptedSearchEnabled, swipeActions, displayMode, activitySetting, notificationsEnabled, soundEnabled, vibrationEnabled, ledEnabled, quietMode, quietHoursEnabled, quietHoursStart, quietHoursEnd, primaryAction, secondaryAction);
         }
 
         @Override
@@ -1408,6 +1449,12 @@ public final class UserPreferences {
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 61) || value.quietHoursEnd != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 61, StringSerializer.INSTANCE, value.quietHoursEnd);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 62) || value.primaryAction != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 62, StringSerializer.INSTANCE, value.primaryAction);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 63) || value.secondaryAction != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 63, StringSerializer.INSTANCE, value.secondaryAction);
             }
             beginStructure.endStructure(serialDescriptor);
         }
