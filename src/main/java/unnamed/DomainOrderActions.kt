@@ -5,7 +5,10 @@ import androidx.lifecycle.ViewModel
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.drarezo.android.api.domains.DomainCheckoutRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import org.drarezo.android.api.domains.DomainSearchResult
@@ -96,6 +99,32 @@ class DomainOrderActions(
     /** Picks a search result to buy (the result rows' clicks, ResultClickCallback); the purchase card shows it. */
     fun select(result: DomainSearchResult) {
         uiState.update { DomainPurchaseUiState.copy(it as DomainPurchaseUiState, null, false, null, null, null, false, 0, false, false, false, false, result, 0, null, false, null, null, null, false, null, null, null, null, false, null, 0x1FFF7FF) }
+    }
+
+    /**
+     * The search SearchModelAction case 3 launches (its held DomainOrderActionCoroutine kind 3 shows only the
+     * launch): a fresh search of query for the state's years.
+     */
+    fun launchSearch(query: String): Job =
+        viewModelScope.launch { runSearch(query, (uiState.value as DomainPurchaseUiState).years, true) }
+
+    /**
+     * The purchase SearchModelAction's last case launches (its held SuspendLambdaTask kind 0 shows only the
+     * launch): the selected domain is checked out for the state's years and payment method as CoroutineTask3
+     * case 8 does for an order; the checkout page opens, or the checkout error is recorded.
+     */
+    fun launchPurchase(selected: DomainSearchResult, state: DomainPurchaseUiState): Job = viewModelScope.launch {
+        try {
+            val response = domainApiClient.checkout(
+                DomainCheckoutRequest(selected.domain, state.years.coerceIn(1, 3), state.paymentMethod ?: "stripe")
+            )
+            openCheckout(response.checkoutUrl, response.sessionId)
+            uiState.update { (it as DomainPurchaseUiState).copy(isPurchasing = false, checkoutSessionId = response.sessionId) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            uiState.update { (it as DomainPurchaseUiState).copy(isPurchasing = false, checkoutError = errorMessage(e)) }
+        }
     }
 
     companion object {

@@ -30,16 +30,17 @@ public final class ListItemNavigator implements Function1 {
                 int index = value.indexOf(str);
                 // Returns null when the query is absent. Otherwise it returns the item offset
                 // places away, for example offset 1 for the next item.
-                return index < 0 ? null : (String) CollectionQueriesKt.getOrNull(index + offset, value);
+                return index < 0 ? null : (String) kotlin.collections.CollectionsKt.getOrNull(value, index + offset);
             default:
                 DraftEntry draftEntry = (DraftEntry) obj;
                 draftEntry.getClass();
-                // The entry is configured before the primary action is set on it.
-                DraftOps.configure(draftEntry, 0);
+                // The entry is configured before the primary action is set on it: role 0 (a
+                // button), then the click action labelled with the query (the stand-in's keys).
+                draftEntry.set(SemanticsProps.role, new RoleBox(0));
                 StateAction action = new StateAction(valueSink, 13);
-                Key key = ActionKeys.primary;
-                ActionHolder actionHolder = new ActionHolder(str, action);
-                ((FieldSetter) draftEntry).set(key, actionHolder);
+                Key key = ActionKeys.onClick;
+                ActionSpec actionHolder = new ActionSpec(str, action);
+                draftEntry.set(key, actionHolder);
                 return Unit.INSTANCE;
         }
     }

@@ -8,6 +8,8 @@ import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Each variant runs one action on actions: 0 dismiss, 1 clear query, 2 load more, 3 search, 4 and
@@ -52,7 +54,7 @@ public final class SearchModelAction implements Function0 {
                         } while (!uiState.compareAndSet(current, DomainPurchaseUiState.copy((DomainPurchaseUiState) current, null, false, null, null, null, false, 0, true, false, false, false, null, 0, null, false, null, null, null, false, null, null, null, null, false, null, 33553279)));
                         // The task is given state as read before the update above, not the updated
                         // value.
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(actions), null, null, new CoroutineTask3(actions, state, null, 9), 3, null);
+                        actions.loadMoreJob = BuildersKt.launch(ViewModelKt.getViewModelScope(actions), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask3(actions, state, null, 9));
                     } else {
                         Object current;
                         do {
@@ -81,7 +83,7 @@ public final class SearchModelAction implements Function0 {
                         currentSearch = searchState.getValue();
                     } while (!searchState.compareAndSet(currentSearch, DomainPurchaseUiState.copy((DomainPurchaseUiState) currentSearch, null, !loadingMore, null, null, null, false, 0, false, false, loadingMore, false, null, 0, null, false, null, null, null, false, null, null, null, null, false, null, 33553661)));
                     // The job is stored so the next search can cancel it.
-                    actions.searchJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(actions), null, null, new DomainOrderActionCoroutine(actions, query, null, 3), 3, null);
+                    actions.searchJob = actions.launchSearch(query);
                     break;
                 }
                 break;
@@ -103,7 +105,7 @@ public final class SearchModelAction implements Function0 {
                         currentPurchase = purchaseState.getValue();
                     } while (!purchaseState.compareAndSet(currentPurchase, DomainPurchaseUiState.copy((DomainPurchaseUiState) currentPurchase, null, false, null, null, null, false, 0, false, false, false, false, null, 0, null, true, null, null, null, false, null, null, null, null, false, null, 33505279)));
                     // The task gets selected and currentState as read before the update.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(actions), null, null, new SuspendLambdaTask(actions, selected, currentState, null, 0), 3, null);
+                    actions.launchPurchase(selected, currentState);
                     break;
                 }
                 break;
