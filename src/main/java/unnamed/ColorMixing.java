@@ -10,7 +10,7 @@ public final class ColorMixing {
     }
 
     public static final long tinted(ThemeColors colors, long color) {
-        return nq0.c(color, 0.12F);
+        return SyncUtils.tintedBackground(colors, color);
     }
 
     public static final long chipBackground(ThemeColors colors) {

@@ -109,9 +109,10 @@ class DomainOrderActions(
         viewModelScope.launch { runSearch(query, (uiState.value as DomainPurchaseUiState).years, true) }
 
     /**
-     * The purchase SearchModelAction's last case launches (its held SuspendLambdaTask kind 0 shows only the
-     * launch): the selected domain is checked out for the state's years and payment method as CoroutineTask3
-     * case 8 does for an order; the checkout page opens, or the checkout error is recorded.
+     * The purchase SearchModelAction's last case launches. The first commit's body is the held SuspendLambdaTask.kt
+     * kind 0 (checkout, then the order's id and status), which can't compile yet with the rest of that file; until it
+     * comes in (then point SearchModelAction back at it), the selected domain is checked out as CoroutineTask3 case 8
+     * does for an order: the checkout page opens, or the checkout error is recorded.
      */
     fun launchPurchase(selected: DomainSearchResult, state: DomainPurchaseUiState): Job = viewModelScope.launch {
         try {

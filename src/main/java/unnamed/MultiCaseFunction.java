@@ -65,7 +65,7 @@ public final class MultiCaseFunction implements Function1 {
                 return StringsKt.trim((String) match.getGroupValues().get(1)).toString();
             case 14:
                 String from = (String) obj;
-                // The de-duplication key: the whole address (one side of the '@' alone would merge distinct addresses).
+                // The de-duplication key: the whole address.
                 return from;
             case 15:
                 AliasItem aliasItem = (AliasItem) obj;

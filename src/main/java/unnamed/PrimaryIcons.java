@@ -6,18 +6,13 @@ package unnamed;
  * no paths, built on first use and kept.
  */
 public final class PrimaryIcons {
-    private static ImageVector closeCached;
     private static ImageVector newDomainCached;
 
     private PrimaryIcons() {
     }
 
     public static final ImageVector close() {
-        ImageVector cached = closeCached;
-        if (cached != null) {
-            return cached;
-        }
-        return closeCached = new si2("Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+        return CloseIcons.closeIcon();
     }
 
     public static final ImageVector newDomain() {
