@@ -18,6 +18,6 @@ public final class LogKt {
     }
 
     public static final void logCharAtOffset(char c, int index) {
-        throw new ArrayIndexOutOfBoundsException("Failed writing " + c + " at index " + index);
+        logCharAtOffset(c, (long) index);
     }
 }

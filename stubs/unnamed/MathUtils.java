@@ -15,7 +15,7 @@ public final class MathUtils {
     public static final long divide(long packed, int operand) {
         float x = Float.intBitsToFloat((int) (packed >> 32)) / operand;
         float y = Float.intBitsToFloat((int) packed) / operand;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return PackedFloats.packFloats(x, y);
     }
 
     public static final boolean equalsPacked(long packed, long other) {

@@ -29,24 +29,12 @@ public final class MiscIcons {
     }
 
     // Visibility and VisibilityOff (the password fields of ComposeContentLambda; c2, session 9).
-    public static ImageVector visibilityIconCached;
-
     public static final ImageVector visibilityIcon() {
-        ImageVector cached = visibilityIconCached;
-        if (cached != null) {
-            return cached;
-        }
-        return visibilityIconCached = new ImageVector("Visibility");
+        return DmIcons.visibleIcon();
     }
 
-    public static ImageVector visibilityOffIconCached;
-
     public static final ImageVector visibilityOffIcon() {
-        ImageVector cached = visibilityOffIconCached;
-        if (cached != null) {
-            return cached;
-        }
-        return visibilityOffIconCached = new ImageVector("VisibilityOff");
+        return CmIcons.hiddenIcon();
     }
 
     // MoreVert (the rule card's menu button; c2, session 9).

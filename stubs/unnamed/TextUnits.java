@@ -23,10 +23,10 @@ public final class TextUnits {
 
     /** TextUnit.type (the unit bits: 0x1_0000_0000 sp, 0x2_0000_0000 em) and TextUnit.value of a packed unit. */
     public static final long getUnitType(long packed) {
-        return packed & 0xFF00000000L;
+        return ColorSpaces.getType(packed);
     }
 
     public static final float getUnitValue(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return ColorSpaces.getValue(packed);
     }
 }

@@ -9,6 +9,6 @@ public final class TransformOrigins {
     }
 
     public static final long of(float pivotFractionX, float pivotFractionY) {
-        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
+        return PackedFloats.packFloats(pivotFractionX, pivotFractionY);
     }
 }

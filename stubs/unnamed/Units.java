@@ -9,12 +9,9 @@ public final class Units {
         return TextUnits.sp(value);
     }
 
-    /** The Search icon R8 placed here (ComposeHelpers' search field; c2, session 9): no path shown, a named vector built once. */
-    public static ImageVector search;
-
+    /** The Search icon R8 placed here (ComposeHelpers' search field; c2, session 9): MixedUtils' search icon. */
     public static final ImageVector searchIcon() {
-        ImageVector cached = search;
-        return cached != null ? cached : (search = new ImageVector("Search"));
+        return MixedUtils.Companion.getSearchIcon();
     }
 
     /** Double.sp (ComposeHelpers' 11.5 sp caption; c2, session 9): unit type sp (1) with the float value, as dy4.u packs it. */

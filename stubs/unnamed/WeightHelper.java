@@ -12,7 +12,6 @@ public final class WeightHelper {
     }
 
     public static final LayoutWeightElement weightModifier(Composer composer, Modifier modifier, Function2 setter, float weight, boolean fill) {
-        Updater.set(composer, setter, modifier);
-        return new LayoutWeightElement(weight, fill);
+        return LayoutShortcuts.setModifierAndWeight(composer, modifier, setter, weight, fill);
     }
 }

@@ -486,14 +486,8 @@ public final class ActionDispatcher implements Function1 {
     }
 
 
-    private static ImageVector defaultCategoryIconCached;
-
-    /** The default category icon SettingsContentLambda's rule rows read (R8 placed its getter here); no path is shown: a named icon with none. */
+    /** The default category icon SettingsContentLambda's rule rows read (R8 placed its getter here): the Label icon, SymbolIcons'. */
     public static ImageVector defaultCategoryIcon() {
-        ImageVector cached = defaultCategoryIconCached;
-        if (cached != null) {
-            return cached;
-        }
-        return defaultCategoryIconCached = new si2("Label", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+        return SymbolIcons.labelIcon();
     }
 }

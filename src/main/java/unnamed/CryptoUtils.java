@@ -71,14 +71,8 @@ public final class CryptoUtils {
         SettingsRouteScreens.section(org.drarezo.android.R.string.forgot_password, onBack, composer, changed);
     }
 
-    private static ImageVector folderIconCached;
-
-    /** The Folder icon of CategoryComposables' category map (R8 placed its getter here); no path is shown: a named icon with none, built once. */
+    /** The Folder icon of CategoryComposables' category map (R8 placed its getter here): the stand-in's Folder icon, qj1.C. */
     public static final ImageVector getFolderIcon() {
-        ImageVector cached = folderIconCached;
-        if (cached != null) {
-            return cached;
-        }
-        return folderIconCached = new si2("Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+        return qj1.C();
     }
 }

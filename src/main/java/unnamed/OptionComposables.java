@@ -4,12 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A radio option row with an icon, and the edit icon, under the holder name SettingsContentLambda calls
- * (OptionComposables). Missing from the first commit: the row is ComposeUtils.radioItem with the icon; the edit icon has
- * no path shown, so it is a named vector with none, built once.
+ * (OptionComposables). Missing from the first commit: the row is ComposeUtils.radioItem with the icon; the edit icon is
+ * EditIcons.editIcon.
  */
 public final class OptionComposables {
-    public static ImageVector edit;
-
     private OptionComposables() {
     }
 
@@ -18,7 +16,6 @@ public final class OptionComposables {
     }
 
     public static final ImageVector editIcon() {
-        ImageVector cached = edit;
-        return cached != null ? cached : (edit = new ImageVector("Edit"));
+        return EditIcons.editIcon();
     }
 }

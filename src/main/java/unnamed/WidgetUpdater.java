@@ -43,8 +43,8 @@ public final class WidgetUpdater {
         return new java.io.File(context.getFilesDir(), "theme_custom_image");
     }
 
-    /** The stored image bytes as written; no wrapping is shown, so they come back as a copy. */
+    /** The stored image bytes as written; no wrapping is shown, so they come back as read. */
     public static byte[] unwrapBytes(byte[] bytes) {
-        return bytes.clone();
+        return bytes;
     }
 }
