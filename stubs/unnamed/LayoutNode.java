@@ -98,4 +98,10 @@ public final class LayoutNode {
     public final LayoutNode parent() {
         return parentNode;
     }
+
+    /** c3 (session 10): placeOrder (ProfileKeyUtils' collection-item copy compares siblings by it); the host places
+     * nothing, so the order the node was added in under its parent. */
+    public final int placeOrder() {
+        return parentNode == null ? 0 : parentNode.children.indexOf(this);
+    }
 }

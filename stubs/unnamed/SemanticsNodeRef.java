@@ -10,4 +10,48 @@ public final class SemanticsNodeRef {
     public SemanticsNodeRef(SemanticsConfigRef config) {
         this.config = config;
     }
+
+    // c3 (session 10): the tree side ProfileKeyUtils' collection-item copy reads. The host keeps no semantics tree, so a
+    // node knows only the layout node it was built for, its parent and the children added to it; its bounds are empty.
+    public LayoutNode layoutNode;
+    public SemanticsNodeRef parent;
+    public final java.util.ArrayList<SemanticsNodeRef> children = new java.util.ArrayList<>();
+
+    public final SemanticsConfigRef getConfig() {
+        return config;
+    }
+
+    public final SemanticsNodeRef getParent() {
+        return parent;
+    }
+
+    /** SemanticsNode.getChildren$default(mask, node): the node's children. */
+    public static final java.util.List children(int mask, SemanticsNodeRef node) {
+        return node.children;
+    }
+
+    /** boundsInRoot: nothing is laid out, so an empty rectangle at the origin. */
+    public final Bounds getBoundsInRoot() {
+        return Bounds.ZERO;
+    }
+
+    /** The UI library's Rect (float edges); getTopLeft packs the top-left corner as an Offset. */
+    public static final class Bounds {
+        public static final Bounds ZERO = new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
+        public final float left;
+        public final float top;
+        public final float right;
+        public final float bottom;
+
+        public Bounds(float left, float top, float right, float bottom) {
+            this.left = left;
+            this.top = top;
+            this.right = right;
+            this.bottom = bottom;
+        }
+
+        public final long getTopLeft() {
+            return PackedFloats.packFloats(left, top);
+        }
+    }
 }

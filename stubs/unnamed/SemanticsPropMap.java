@@ -9,4 +9,13 @@ public final class SemanticsPropMap {
     public final Object getOrNull(Key<?> key) {
         return values.get(key);
     }
+
+    // c3 (session 10): the scatter map's get/contains as ProfileKeyUtils calls them.
+    public final Object get(Key<?> key) {
+        return values.get(key);
+    }
+
+    public final boolean contains(Key<?> key) {
+        return values.containsKey(key);
+    }
 }

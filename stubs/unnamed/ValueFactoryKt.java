@@ -118,4 +118,9 @@ public final class ValueFactoryKt {
             kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         Chips.filterChip(label, onClick, modifier, leadingContent, selected, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
     }
+
+    /** c3 (session 10): Modifier.border(width, color, shape) under this holder (ProfileKeyUtils' switch track); delegates. */
+    public static final Modifier border(Modifier modifier, float width, long color, RoundedCornerShape shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NotCompleted;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Deferred;
 import kotlin.collections.IntIterator;
 
 import kotlin.ranges.IntRange;
@@ -568,29 +578,29 @@ public abstract class ProfileKeyUtils {
      * Nodes without SELECTED, groups whose collection info has a negative row or column count, and
      * groups with no selectable children are left unchanged.
      */
-    public static final void setCollectionItemInfo(NodeInfoWrapper node, SemanticNode semanticNode) {
-        SemanticConfig config = semanticNode.getConfig();
-        Object itemInfo = config.props.get(SemanticKeys.COLLECTION_ITEM_INFO);
+    public static final void setCollectionItemInfo(AccessibilityNodeInfoCompat node, SemanticsNodeRef semanticNode) {
+        SemanticsConfigRef config = semanticNode.getConfig();
+        Object itemInfo = config.props.get(SemanticsProps.COLLECTION_ITEM_INFO);
         // A node that already carries its own item info goes to Assertions.fail instead.
         if (itemInfo == null) {
-            SemanticNode parent = semanticNode.getParent();
+            SemanticsNodeRef parent = semanticNode.getParent();
             if (parent != null) {
-                SemanticConfig parentConfig = parent.getConfig();
-                Object selectableGroup = parentConfig.props.get(SemanticKeys.SELECTABLE_GROUP);
+                SemanticsConfigRef parentConfig = parent.getConfig();
+                Object selectableGroup = parentConfig.props.get(SemanticsProps.SELECTABLE_GROUP);
                 if (selectableGroup != null) {
-                    SemanticConfig parentConfig1 = parent.getConfig();
-                    CollectionInfoValue collectionInfo = (CollectionInfoValue) parentConfig1.props.get(SemanticKeys.COLLECTION_INFO);
+                    SemanticsConfigRef parentConfig1 = parent.getConfig();
+                    CollectionInfoValue collectionInfo = (CollectionInfoValue) parentConfig1.props.get(SemanticsProps.COLLECTION_INFO);
                     if (collectionInfo == null || collectionInfo.rowCount >= 0 && collectionInfo.columnCount >= 0) {
-                        SemanticConfig config1 = semanticNode.getConfig();
-                        if (config1.props.contains(SemanticKeys.SELECTED)) {
+                        SemanticsConfigRef config1 = semanticNode.getConfig();
+                        if (config1.props.contains(SemanticsProps.SELECTED)) {
                             ArrayList selectableSiblings = new ArrayList<>();
-                            List children = SemanticNode.children(4, parent);
+                            List children = SemanticsNodeRef.children(4, parent);
                             int size = children.size();
                             int precedingCount = 0;
                             for (int i = 0; i < size; i++) {
-                                SemanticNode child = (SemanticNode) children.get(i);
-                                SemanticConfig childConfig = child.getConfig();
-                                if (childConfig.props.contains(SemanticKeys.SELECTED)) {
+                                SemanticsNodeRef child = (SemanticsNodeRef) children.get(i);
+                                SemanticsConfigRef childConfig = child.getConfig();
+                                if (childConfig.props.contains(SemanticsProps.SELECTED)) {
                                     selectableSiblings.add(child);
                                     // The position is the number of selectable siblings placed
                                     // before this node, compared by placeOrder.
@@ -606,11 +616,11 @@ public abstract class ProfileKeyUtils {
                                 boolean horizontal = isMinimalSpread(selectableSiblings);
                                 int rowIndex = horizontal ? 0 : precedingCount;
                                 int columnIndex = horizontal ? precedingCount : 0;
-                                SemanticConfig config2 = semanticNode.getConfig();
-                                Object selected = config2.props.get(SemanticKeys.SELECTED);
+                                SemanticsConfigRef config2 = semanticNode.getConfig();
+                                Object selected = config2.props.get(SemanticsProps.SELECTED);
                                 AccessibilityNodeInfo.CollectionItemInfo info = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex,
                                         1, columnIndex, 1, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
-                                node.info.setCollectionItemInfo(info);
+                                node.unwrap().setCollectionItemInfo(info);
                             }
                         }
                     }
@@ -1527,7 +1537,7 @@ public abstract class ProfileKeyUtils {
             }
             AsterComposeHelpers.updateComposer(composerImpl, setModifier, materializedTrack);
             BoxLayouts.box(androidx.compose.foundation.a.b(UiHelpers3.clip(ShadowModifiers.shadow(androidx.compose.foundation.layout.d.m(20.0F,
-                    androidx.compose.foundation.layout.a.h(baseModifier, ((DpValue) thumbPosition.getValue()).value, 0.0F, 2)), 2.0F, circle, 28), circle),
+                    androidx.compose.foundation.layout.a.h(baseModifier, ((Dp) thumbPosition.getValue()).value, 0.0F, 2)), 2.0F, circle, 28), circle),
                     ((ColorOps) thumbColor.getValue()).value, rectangle), composerImpl, 0);
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
@@ -1592,7 +1602,7 @@ public abstract class ProfileKeyUtils {
             ViewModel viewModel = AsterComposeHelpers.viewModel(ExternalAccountSendViewModel.class, owner, factory, extras, composerImpl);
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);
-            StateHolder accountsState = CoroutineSupport.collectAsState(((ExternalAccountSendViewModel) viewModel).publicState, composerImpl);
+            StateHolder accountsState = CoroutineSupport.collectAsState(((ExternalAccountSendViewModel) viewModel).getPublicState(), composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(settingsViewModel);
             Object effect = composerImpl.rememberedValue();
             String userEmail = null;
@@ -1739,15 +1749,15 @@ public abstract class ProfileKeyUtils {
             return EmptyList.INSTANCE;
         }
         int i = 0;
-        DeferredJob[] jobs = (DeferredJob[]) deferreds.toArray(new DeferredJob[0]);
+        Deferred[] jobs = (Deferred[]) deferreds.toArray(new Deferred[0]);
         AwaitAllState state = new AwaitAllState(jobs);
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellable.initCancellability();
         int length = jobs.length;
         AwaiterNode[] nodes = new AwaiterNode[length];
         for (int index = 0; index < length; index++) {
-            DeferredJob job = jobs[index];
-            ((Disposable4) job).start();
+            Deferred job = jobs[index];
+            ((Job) job).start();
             AwaiterNode node = new AwaiterNode(state, cancellable);
             node.handle = JobKt.invokeOnCompletion(job, true, node);
             nodes[index] = node;
@@ -1761,7 +1771,7 @@ public abstract class ProfileKeyUtils {
         }
         // If the continuation already finished while the handlers were being attached, they are
         // disposed now. Otherwise they are disposed if the wait is cancelled.
-        if (!(cancellable.getState() instanceof NotCompletedState)) {
+        if (!(cancellable.getState$kotlinx_coroutines_core() instanceof NotCompleted)) {
             disposer.disposeAll();
         } else {
             cancellable.invokeOnCancellation(disposer);
@@ -1798,8 +1808,8 @@ public abstract class ProfileKeyUtils {
                 while (index < last) {
                     index++;
                     Object currentObject = nodes.get(index);
-                    SemanticNode current = (SemanticNode) currentObject;
-                    SemanticNode prior = (SemanticNode) previous;
+                    SemanticsNodeRef current = (SemanticsNodeRef) currentObject;
+                    SemanticsNodeRef prior = (SemanticsNodeRef) previous;
                     // The top-left offset packs x into the high 32 bits and y into the low 32
                     // bits, each as float bits.
                     float dx = Math.abs(Float.intBitsToFloat((int) (prior.getBoundsInRoot().getTopLeft() >> 32))
@@ -1882,7 +1892,7 @@ public abstract class ProfileKeyUtils {
             if (rule == null) {
                 composerImpl.endGroup(false);
             } else {
-                String label = StringsKt.take(40, StringsKt.trim(rule.name).toString());
+                String label = StringsKt.take(StringsKt.trim(rule.name).toString(), 40);
                 if (label.length() == 0) {
                     composerImpl.endGroup(false);
                     continue;
@@ -2277,7 +2287,7 @@ public abstract class ProfileKeyUtils {
         return "kotlin.Boolean";
     }
 
-    public static final Modifier addClickableModifier(Modifier modifier, Callback3 factory) {
+    public static final Modifier addClickableModifier(Modifier modifier, Function3 factory) {
         return modifier.then(new ComposedModifierElement(factory));
     }
 
@@ -2339,7 +2349,7 @@ public abstract class ProfileKeyUtils {
      * Paints paragraphs top to bottom by moving the canvas down by each paragraph's height. The
      * canvas is left moved by the total height, so the caller has to restore it.
      */
-    public static final void paintParagraphs(MultiParagraphLayout layout, DrawCanvas canvas, PaintBrush brush, float alpha, ShadowSpec shadow, TextDecorationValue decoration, DrawStyleValue drawStyle) {
+    public static final void paintParagraphs(MultiParagraphLayout layout, DrawCanvas canvas, PaintBrush brush, float alpha, ShadowSpec shadow, TextDecoration decoration, DrawStyleValue drawStyle) {
         ArrayList paragraphs = layout.paragraphInfos;
         int size = paragraphs.size();
         for (int i = 0; i < size; i++) {
@@ -2516,11 +2526,11 @@ public abstract class ProfileKeyUtils {
         SolidColor fill = new SolidColor(UiHelpers3.colorFromInt(0));
         SolidColor stroke = new SolidColor(UiHelpers3.colorFromLong(4278190080L));
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new MoveTo(6.0F, 6.0F));
-        nodes.add(new RelativeHorizontalLineTo(8.0F));
+        nodes.add(new PathMoveTo(6.0F, 6.0F));
+        nodes.add(new PathRelativeHorizontalTo(8.0F));
         nodes.add(new RelativeArcTo(3.0F, 3.0F, 0.0F, false, true, 0.0F, 6.0F));
         nodes.add(new RelativeArcTo(3.0F, 3.0F, 0.0F, false, true, 0.0F, 6.0F));
-        nodes.add(new RelativeHorizontalLineTo(-8.0F));
+        nodes.add(new PathRelativeHorizontalTo(-8.0F));
         VectorIconBuilder.addPath(builder, nodes, fill, stroke, 2.0F, 1, 1, 4.0F);
         SolidColor fill1 = new SolidColor(UiHelpers3.colorFromInt(0));
         SolidColor stroke1 = new SolidColor(UiHelpers3.colorFromLong(4278190080L));
@@ -2593,8 +2603,8 @@ public abstract class ProfileKeyUtils {
      * Passes exception to every registered handler, then always to the current thread's uncaught
      * exception handler.
      */
-    public static final void handleCoroutineException(CoroutineScopeContext context, Throwable exception) {
-        for (ExceptionHandler handler : (Collection<ExceptionHandler>) ExceptionHandlers.HANDLERS) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
+        for (CoroutineExceptionHandler handler : CoroutineExceptionHandlerImplKt.getPlatformExceptionHandlers()) {
             try {
                 handler.handleException(context, exception);
             } catch (Throwable handlerError) {
@@ -2615,7 +2625,7 @@ public abstract class ProfileKeyUtils {
         try {
             // Attaching the context is best effort, so a failure here cannot keep the exception
             // from being reported.
-            ExceptionsKt.addSuppressed(exception, new DiagnosticContextException(context));
+            ExceptionsKt.addSuppressed(exception, new DiagnosticCoroutineContextException(context));
         } catch (Throwable ignored) {}
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
@@ -2633,7 +2643,7 @@ public abstract class ProfileKeyUtils {
         ArrayList list = new ArrayList<>();
         Iterator iterator = indices.iterator();
         while (iterator.hasNext()) {
-            CharSequence value = array.optString(((IntIteratorBase) iterator).nextInt(), "");
+            CharSequence value = array.optString(((IntIterator) iterator).nextInt(), "");
             if (value.length() <= 0) {
                 value = null;
             }

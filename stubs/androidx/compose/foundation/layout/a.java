@@ -49,4 +49,9 @@ public final class a {
     public static final unnamed.r84 a(float horizontal, int defaults) {
         return new unnamed.r84(horizontal, 0.0F, horizontal, 0.0F);
     }
+
+    /** c3 (session 10): offset(x, y) with its defaults mask (ProfileKeyUtils' switch thumb). Nothing is placed. */
+    public static final Modifier h(Modifier modifier, float x, float y, int mask) {
+        return modifier;
+    }
 }

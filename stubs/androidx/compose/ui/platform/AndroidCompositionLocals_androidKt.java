@@ -38,4 +38,9 @@ public final class AndroidCompositionLocals_androidKt {
     public static final CompositionLocal getLocalContext() {
         return b;
     }
+
+    /** c3 (session 10): LocalView by its getter (ProfileKeyUtils' switch); f. */
+    public static final CompositionLocal getLocalView() {
+        return f;
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for the UI library's Canvas (DrawCanvas): nothing is drawn; it keeps its translation. */
+public final class DrawCanvas {
+    public float translateX;
+    public float translateY;
+
+    public final void translate(float dx, float dy) {
+        translateX += dx;
+        translateY += dy;
+    }
+}

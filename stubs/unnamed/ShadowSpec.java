@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for the UI library's text Shadow (ShadowSpec): colour, offset and blur radius; nothing is drawn. */
+public final class ShadowSpec {
+    public final long color;
+    public final long offset;
+    public final float blurRadius;
+
+    public ShadowSpec(long color, long offset, float blurRadius) {
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
+    }
+}
