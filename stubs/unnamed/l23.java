@@ -42,4 +42,9 @@ public final class l23 {
             return false;
         }
     }
+
+    /** canScrollForward (SwitchAction kind 15): the host lays nothing out, so no item lies past the visible ones, as Dispatcher.canScrollForward. */
+    public final boolean c() {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
@@ -81,9 +82,9 @@ public final class ActionDispatcher2 implements Function4 {
                 // the check fails, only an error message is put into the UI state and nothing is
                 // saved.
                 if (!matchType.equals("all") && StringsKt.isBlank(conditionsJson2)) {
-                    UiStateStore stateFlow = settingsViewModel.uiState;
-                    stateFlow.updateState(null,
-                            SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), null, null, null, false, null, false, null, null, false,
+                    MutableStateFlow stateFlow = settingsViewModel.uiState;
+                    stateFlow.setValue(
+                            SettingsUiState.copy$default((SettingsUiState) stateFlow.getValue(), null, null, null, false, null, false, null, null, false,
                             null, null, 0, null, null, false, null, null, null, false, null, null, null, null, null,
                             false, null, false, null, null, null, null, null, null, null, false, false, null, false,
                             null, false, false, null, null, false, null, false, null, false, null, null, null, null,

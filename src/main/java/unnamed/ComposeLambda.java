@@ -368,7 +368,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 3:
                 ((Integer) p2).getClass();
-                ComposeUiHelpers.addressChangeCard((String) firstValue, (String) secondValue, (ArrayList) thirdValue, (Function0) fourthValue, (Function1) sixthValue, (AddressCardState) fifthValue, (Composer) p1, BitmaskUtil.changedFlags(1));
+                ComposeUiHelpers.addressChangeCard((String) firstValue, (String) secondValue, (ArrayList) thirdValue, (Function0) fourthValue, (Function1) sixthValue, (AddressChangeViewModel) fifthValue, (Composer) p1, BitmaskUtil.changedFlags(1));
                 return unit;
             case 4:
                 ((Integer) p2).getClass();

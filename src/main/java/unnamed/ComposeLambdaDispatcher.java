@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.markers.KMutableMap;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -449,7 +450,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return unit;
             }
             case 12: {
-                FormState formState = (FormState) firstArg;
+                AddressFormState formState = (AddressFormState) firstArg;
                 Function0 action4 = (Function0) secondArg;
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) thirdArg;
                 Composer composer11 = (Composer) arg1;
@@ -603,9 +604,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     composerImpl10.Z(-684274962);
                     List options = FontSizeOptions.options;
                     for (int index = 0; index < options.size(); index++) {
-                        ObjectPair option = (ObjectPair) options.get(index);
-                        String optionKey = (String) option.first;
-                        String optionValue = (String) option.second;
+                        Pair option = (Pair) options.get(index);
+                        String optionKey = (String) option.getFirst();
+                        String optionValue = (String) option.getSecond();
                         // string switch on the option key, compiled to a hash-code comparison
                         int hashCode = optionKey.hashCode();
                         int groupKey;

@@ -749,7 +749,7 @@ public final class DispatchCallback implements Function1 {
                     }
                 default:
                     {
-                        ActionHandler2 actionHandler2 = (ActionHandler2) this.first;
+                        ObservableList actionHandler2 = (ObservableList) this.first;
                         ActionSlot actionSlot = (ActionSlot) this.second;
                         ValueSink state18 = (ValueSink) this.third;
                         String str36 = (String) obj;

@@ -398,7 +398,7 @@ public final class DispatchLambda3 implements Function0 {
                         String domainPart = ((SettingsUiState) uiStateFlow.getValue()).connectionMethod;
                         if (!newMethod.equals(domainPart)) {
                             uiStateFlow.k(null,
-                                    SettingsUiState.copy((SettingsUiState) uiStateFlow.getValue(), null, null, null, false, null, false, null, null,
+                                    SettingsUiState.copy$default((SettingsUiState) uiStateFlow.getValue(), null, null, null, false, null, false, null, null,
                                     false, null, null, 0, null, null, false, null, null, null, false, null, null,
                                     null, null, null, false, null, false, null, null, null, null, null, null, null,
                                     false, false, null, false, null, false, false, null, null, false, null, false,

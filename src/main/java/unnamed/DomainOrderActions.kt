@@ -139,6 +139,15 @@ class DomainOrderActions(
             return DomainOrderGeneric.generic
         }
     }
+
+    /**
+     * The purchase screen's continue button (MultiTaskAction kind 5 calls it once a domain is selected): the selected
+     * domain is purchased as launchPurchase does. Missing from the first commit; written from that caller.
+     */
+    fun proceed() {
+        val state = uiState.value as DomainPurchaseUiState
+        state.selected?.let { launchPurchase(it, state) }
+    }
 }
 
 /**

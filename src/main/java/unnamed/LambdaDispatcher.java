@@ -427,7 +427,7 @@ public final class LambdaDispatcher implements Function1
                 final Set set = (Set)this.second;
                 final MailRepository mailRepository2 = (MailRepository)this.third;
                 final StateMap pendingTagChanges = mailRepository2.pendingTagChanges;
-                final StateStore inboxState = mailRepository2.inboxState;
+                final MutableStateFlow inboxState = mailRepository2.inboxState;
                 final String s15 = (String)this.fourth;
                 final TagItem item = (TagItem)newValue;
                 final String tagLabel = UiHelpers.tagLabel(item, s14);
@@ -435,7 +435,7 @@ public final class LambdaDispatcher implements Function1
                 // Whether to add or remove is decided from set alone; the item's own tagIds are
                 // not consulted.
                 final boolean contains = set.contains(id);
-                final StateStore accountState = mailRepository2.accountState;
+                final MutableStateFlow accountState = mailRepository2.accountState;
                 // This id returns before any state changes, so tagging it has no effect.
                 if (s15.equals("demo_phish_001")) {
                     return Unit.INSTANCE;
@@ -468,14 +468,14 @@ public final class LambdaDispatcher implements Function1
                         }
                         list9.add(copy);
                     }
-                    inboxState.updateState(null, InboxUiState.copy(inboxUiState, list9, false, null, false, null, 0, null, null, false, 0L, 0L, 16382));
+                    inboxState.setValue(InboxUiState.copy(inboxUiState, list9, false, null, false, null, 0, null, null, false, 0L, 0L, 16382));
                     // The opened item is held in accountState as its own copy, so it is updated
                     // separately, and only when its id is s15.
                     final AccountState accountValue = (AccountState)accountState.getValue();
                     final InboxItem copy2 = accountValue.openedItem;
                     if (Equality.areEqual(copy2 != null ? copy2.id : null, s15)) {
                         final ArrayList list11 = CollectionsKt.minus((Iterable)copy2.tagIds, id);
-                        accountState.updateState(null, AccountState.copy(accountValue, null, false, null, InboxItem.copy(copy2, null, null, null, null, false, false, false, false, false, null, list11, null, null, null, null, null, false, MailItem.copy(copy2.mailItem, list11, null, 32765), 50266111), null, false, 55));
+                        accountState.setValue(AccountState.copy(accountValue, null, false, null, InboxItem.copy(copy2, null, null, null, null, false, false, false, false, false, null, list11, null, null, null, null, null, false, MailItem.copy(copy2.mailItem, list11, null, 32765), 50266111), null, false, 55));
                     }
                     mailRepository2.applyTagChange(SetsKt.setOf(s15), id, false);
                     // The desired state is recorded under tagChangeKey(s15, id) before the task
@@ -497,12 +497,12 @@ public final class LambdaDispatcher implements Function1
                     }
                     list12.add(copy3);
                 }
-                inboxState.updateState(null, InboxUiState.copy(inboxUiState2, list12, false, null, false, null, 0, null, null, false, 0L, 0L, 16382));
+                inboxState.setValue(InboxUiState.copy(inboxUiState2, list12, false, null, false, null, 0, null, null, false, 0L, 0L, 16382));
                 final AccountState accountValue2 = (AccountState)accountState.getValue();
                 final InboxItem copy4 = accountValue2.openedItem;
                 if (Equality.areEqual(copy4 != null ? copy4.id : null, s15)) {
                     final List f2 = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.plus((Collection)copy4.tagIds, id)));
-                    accountState.updateState(null, AccountState.copy(accountValue2, null, false, null, InboxItem.copy(copy4, null, null, null, null, false, false, false, false, false, null, f2, null, null, null, null, null, false, MailItem.copy(copy4.mailItem, f2, null, 32765), 50266111), null, false, 55));
+                    accountState.setValue(AccountState.copy(accountValue2, null, false, null, InboxItem.copy(copy4, null, null, null, null, false, false, false, false, false, null, f2, null, null, null, null, null, false, MailItem.copy(copy4.mailItem, f2, null, 32765), 50266111), null, false, 55));
                 }
                 mailRepository2.applyTagChange(SetsKt.setOf(s15), id, true);
                 pendingTagChanges.put(MailRepository.tagChangeKey(s15, id), true);
@@ -604,7 +604,7 @@ public final class LambdaDispatcher implements Function1
             case 17: {
                 final ValueSink valueSink11 = (ValueSink)this.first;
                 final ValueSink valueSink12 = (ValueSink)this.second;
-                final ActionHandler2 actionHandler2 = (ActionHandler2)this.fourth;
+                final ObservableList actionHandler2 = (ObservableList)this.fourth;
                 final ValueSink valueSink13 = (ValueSink)this.third;
                 final RuleDraft ruleDraft = (RuleDraft)newValue;
                 final Integer n3 = (Integer)valueSink11.getValue();
@@ -633,7 +633,7 @@ public final class LambdaDispatcher implements Function1
                 return Unit.INSTANCE;
             }
             case 18: {
-                final ActionHandler2 op = (ActionHandler2)this.third;
+                final ObservableList op = (ObservableList)this.third;
                 final RuleIndex selectedConditionIndex2 = (RuleIndex)this.fourth;
                 final ValueSink valueSink9 = (ValueSink)this.first;
                 final ValueSink valueSink10 = (ValueSink)this.second;
@@ -662,7 +662,7 @@ public final class LambdaDispatcher implements Function1
                 return Unit.INSTANCE;
             }
             case 19: {
-                final ActionHandler2 o8 = (ActionHandler2)this.second;
+                final ObservableList o8 = (ObservableList)this.second;
                 final RuleIndexValue selectedConditionIndex = (RuleIndexValue)this.third;
                 final Condition pendingOldCondition = (Condition)this.fourth;
                 final ValueSink valueSink8 = (ValueSink)this.first;

@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -210,10 +211,10 @@ public final class MultiTaskAction implements Function0 {
                 return set;
             }
             case 5: {
-                DomainPurchaseActions actions = (DomainPurchaseActions) this.third;
+                DomainOrderActions actions = (DomainOrderActions) this.third;
                 Function0 fallback = (Function0) this.first;
                 // Proceeds only when an order is selected; otherwise the fallback runs.
-                if (((DomainOrderUiState) ((ValueSink) this.second).getValue()).selected != null) {
+                if (((DomainPurchaseUiState) ((ValueSink) this.second).getValue()).selected != null) {
                     actions.proceed();
                 } else {
                     fallback.invoke();
@@ -286,7 +287,7 @@ public final class MultiTaskAction implements Function0 {
                 return unit;
             }
             case 13: {
-                PendingActionViewModel viewModel = (PendingActionViewModel) this.third;
+                ContactsViewModel viewModel = (ContactsViewModel) this.third;
                 ValueSink isLoading = (ValueSink) this.second;
                 Context context = (Context) this.first;
                 // The loading flag is cleared before dispatching on the pending action.
@@ -333,7 +334,7 @@ public final class MultiTaskAction implements Function0 {
                 ExternalAccount account = (ExternalAccount) this.third;
                 String str = (String) this.first;
                 ValueSink selectedProvider = (ValueSink) this.second;
-                selectedProvider.setValue(new ObjectPair(account.accountId, str));
+                selectedProvider.setValue(new Pair(account.id, str));
                 return unit;
             }
             case 16: {
@@ -344,7 +345,7 @@ public final class MultiTaskAction implements Function0 {
                 // An unmatched email falls back to Gmail hosts.
                 String email = StringsKt.trim((String) emailState.getValue()).toString();
                 ExternalProviderPreset matchingProvider = EmailProviderSettings.findProviderByEmail(email);
-                String imapHost = matchingProvider != null ? matchingProvider.imapHost : "imap.gmail.com";
+                String imapHost = matchingProvider != null ? matchingProvider.host : "imap.gmail.com";
                 String smtpHost = matchingProvider != null ? matchingProvider.smtpHost : "smtp.gmail.com";
                 String password = EmailProviderSettings.normalizeAppPassword(imapHost, (String) passwordState.getValue());
                 // Uses 993 for IMAP over TLS and 587 for SMTP submission. The same normalized
@@ -356,9 +357,9 @@ public final class MultiTaskAction implements Function0 {
                 Dispatcher pager = (Dispatcher) this.third;
                 String currentFolder = (String) this.first;
                 StateHolder viewModel = (StateHolder) this.second;
-                ListLayoutInfo layoutInfo = pager.layoutInfo();
+                ListMetrics layoutInfo = pager.layoutInfo();
                 int totalItems = layoutInfo.totalItemsCount;
-                VisibleItem lastVisible = (VisibleItem) CollectionsKt.lastOrNull(layoutInfo.visibleItems);
+                LazyItem lastVisible = (LazyItem) CollectionsKt.lastOrNull(layoutInfo.visibleItems);
                 int lastVisibleIndex = lastVisible != null ? lastVisible.index : 0;
                 // True within 3 items of the end: total 50 and last index 47 gives 3, true; index
                 // 46 gives 4, false. An empty list is never near the end.

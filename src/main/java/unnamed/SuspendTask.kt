@@ -65,13 +65,13 @@ internal class SuspendTask private constructor(
     /**
      * Case 6 and the default case: the owner is held in arg3.
      */
-    constructor(owner: ScreenModel, completion: Continuation<Any?>?, caseIndex: Int) :
+    constructor(owner: Any, completion: Continuation<Any?>?, caseIndex: Int) :
         this(caseIndex, null, null, owner, 0, completion)
 
     /**
      * Cases 1 and 4: arg1 is the owner, arg2 and arg3 the other two inputs.
      */
-    constructor(owner: ScreenModel, first: Any?, second: Any?, completion: Continuation<Any?>?, caseIndex: Int) :
+    constructor(owner: Any, first: Any?, second: Any?, completion: Continuation<Any?>?, caseIndex: Int) :
         this(caseIndex, owner, first, second, 0, completion)
 
     /**
@@ -165,7 +165,7 @@ internal class SuspendTask private constructor(
                             // takes the parsed-list branch.
                             val task = BackgroundTask(vm, context, arg3 as Uri, null, 9)
                             index = 1
-                            parsed = BuildersKt.withContext(Dispatchers.IO, task, this)
+                            parsed = (suspend { withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                             if (parsed == COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -654,7 +654,7 @@ internal class SuspendTask private constructor(
     }
 
     private fun loadTags(result: Any?): Any? {
-        val viewModel = arg3 as MailRepository
+        val viewModel = arg3 as SettingsViewModel
         val dispatcher = viewModel.dispatcher
         val uiState = viewModel.uiState
         // 1 while a second decryption pass may still be needed
@@ -703,10 +703,10 @@ internal class SuspendTask private constructor(
                             }
                         }
                         response = fetched as TagsListResponse
-                        val task = TagSyncTask(response, viewModel, null, 1)
+                        val task = LoadTagsLambda(response, viewModel, null, 1)
                         arg1 = response
                         index = 2
-                        firstPass = BuildersKt.withContext(dispatcher, task, this)
+                        firstPass = (suspend { withContext(dispatcher, task as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                         if (firstPass == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -734,14 +734,14 @@ internal class SuspendTask private constructor(
                 // The second pass runs only when the key refresh reports true. Otherwise the
                 // first-pass list is kept, even with blank names.
                 if (unlocked) {
-                    val task = TagSyncTask(response, viewModel, null, 0)
+                    val task = LoadTagsLambda(response, viewModel, null, 0)
                     arg1 = null
                     arg2 = null
                     label = retry
                     index = 4
                     // label and index are saved before each suspension so a resume at 3 or 4
                     // restores retry and picks the right branch.
-                    val secondPass = BuildersKt.withContext(dispatcher, task, this)
+                    val secondPass = (suspend { withContext(dispatcher, task as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (secondPass == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -749,9 +749,9 @@ internal class SuspendTask private constructor(
                 }
             }
             // New tags are merged into the current ones rather than replacing them.
-            val merged = TagMerger.merge((uiState.value as MailUiState).tags, decrypted)
-            val updated = MailUiState.copy(
-                uiState.value as MailUiState, null, null, null, false, null, false, null, null, false,
+            val merged = TagMerger.merge((uiState.value as SettingsUiState).tags, decrypted)
+            val updated = SettingsUiState.`copy$default`(
+                uiState.value as SettingsUiState, null, null, null, false, null, false, null, null, false,
                 null, null, 0, null, null, false, null, null, null, false, null, null, merged, null, null,
                 false, null, false, null, null, null, null, null, null, null, false, false, null, false,
                 null, false, false, null, null, false, null, false, null, false, null, null, null, null,
@@ -767,8 +767,8 @@ internal class SuspendTask private constructor(
             if (e is CancellationException) {
                 throw e
             }
-            val updated = MailUiState.copy(
-                uiState.value as MailUiState, null, null, null, false, null, false, null, null, false, null, null,
+            val updated = SettingsUiState.`copy$default`(
+                uiState.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null, null,
                 0, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false,
                 null, null, null, null, null, null, null, false, false, null, false, null, false, false, null,
                 null, false, null, false, null, false, null, null, null, null, false, false, false, null, false,
@@ -796,7 +796,7 @@ internal class SuspendTask private constructor(
             3 -> SuspendTask(index, arg2 as ApiSendHelper, arg3 as List<*>, continuation)
             4 -> SuspendTask(arg1 as BackupRepositoryImpl, arg2 as String, arg3 as ValueHolder2, continuation, 4)
             5 -> SuspendTask(arg2 as IndexSettings, arg3 as ArrayList<*>, index, continuation)
-            6 -> SuspendTask(arg3 as MailRepository, continuation, 6)
+            6 -> SuspendTask(arg3 as SettingsViewModel, continuation, 6)
             else -> {
                 val task = SuspendTask(arg3 as TemplateCrypto, continuation, 7)
                 task.arg2 = value

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import android.app.Activity;
 import androidx.navigation.NavOptionsBuilderKt;
 import androidx.navigation.NavController;
 import kotlinx.coroutines.Job;
@@ -150,12 +152,12 @@ public final class SwitchAction implements Function0 {
                 MutableStateFlow addressState = addressChangeViewModel.uiState;
                 Job lookupJob = addressChangeViewModel.lookupJob;
                 if (lookupJob != null) {
-                    lookupJob.e(null);
+                    lookupJob.cancel(null);
                 }
                 addressChangeViewModel.lookupJob = null;
                 Job updateJob = addressChangeViewModel.updateJob;
                 if (updateJob != null) {
-                    updateJob.e(null);
+                    updateJob.cancel(null);
                 }
                 addressChangeViewModel.updateJob = null;
                 PrimaryAddressUiState value = (PrimaryAddressUiState) addressState.getValue();
@@ -163,7 +165,7 @@ public final class SwitchAction implements Function0 {
                 return unit;
             case 15:
                 List offsets = (List) this.first;
-                l03 listState = (l03) this.second;
+                l23 listState = (l23) this.second;
                 int firstVisible = listState.d.b.h();
                 // When the first visible index is above 0 and listState.c() is false, the last
                 // offset index is returned instead of searching.
@@ -181,7 +183,7 @@ public final class SwitchAction implements Function0 {
                             int nextPosition = position + 1;
                             // position only goes negative after int overflow.
                             if (position < 0) {
-                                fq0.k0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             if (firstVisible >= ((Number) offset).intValue()) {
@@ -233,14 +235,14 @@ public final class SwitchAction implements Function0 {
                 listHolder.setValue(remaining);
                 return unit;
             case 22:
-                BadgeViewModel.removeHardwareKey((SettingsViewModel) this.first, ((HardwareKey) this.second).id, null, 6);
+                SettingsViewModel.removeHardwareKey((SettingsViewModel) this.first, ((HardwareKey) this.second).id, null, 6);
                 return unit;
             case 23:
                 Context context = (Context) this.first;
                 SettingsViewModel keyViewModel = (SettingsViewModel) this.second;
                 // The Activity found from the context is preferred; otherwise the given context is
                 // used.
-                ss0 activity = ContextUtils.findActivity(context);
+                Activity activity = ContextUtils.findActivity(context);
                 if (activity != null) {
                     context = activity;
                 }
@@ -252,8 +254,8 @@ public final class SwitchAction implements Function0 {
                 if (!((SettingsUiState) settingsState.getValue()).processing) {
                     Object current;
                     // retries until the compare-and-set of the new state succeeds
-                    while (!settingsState.i(current = settingsState.getValue(),
-                            SettingsUiState.copy((SettingsUiState) current, null, null, null, false, null, false, null, null, false, null, null,
+                    while (!settingsState.compareAndSet(current = settingsState.getValue(),
+                            SettingsUiState.copy$default((SettingsUiState) current, null, null, null, false, null, false, null, null, false, null, null,
                             0, null, null, false, null, null, null, false, null, null, null, null, null, false,
                             null, false, null, null, null, null, null, null, null, false, false, null, false, null,
                             false, false, null, null, false, null, false, null, false, null, null, null, null,
@@ -293,7 +295,7 @@ public final class SwitchAction implements Function0 {
             default:
                 SettingsViewModel badgeViewModel = (SettingsViewModel) this.first;
                 MailRepository mailRepository = (MailRepository) this.second;
-                BadgeViewModel.reload(badgeViewModel);
+                SettingsViewModel.reload(badgeViewModel);
                 badgeViewModel.setLoading(true);
                 mailRepository.setRefreshing(true);
                 return unit;
