@@ -66,4 +66,7 @@ public final class ColorOps {
 
     /** Color.Transparent (ComposeContentLambda; c2, session 9). */
     public static final long TRANSPARENT = nq0.TRANSPARENT;
+
+    /** The icon stroke colour SerializerProvider kind 27 reads when it builds its icon: Color.Black, as the library's material icon paths. */
+    public static long iconColor = nq0.BLACK;
 }

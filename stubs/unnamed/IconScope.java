@@ -12,4 +12,9 @@ public final class IconScope {
 
     private IconScope() {
     }
+
+    /** A stroked path (SerializerProvider kind 27's all-mail icon): the same path node under another spelling. */
+    public static final void addStrokePath(ImageVectorBuilder builder, List nodes, Object fill, Object stroke, float strokeWidth, int cap, int join, float miter) {
+        VectorIconBuilder.addPath(builder, nodes, fill, stroke, strokeWidth, cap, join, miter);
+    }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeSurfaceDefaults {
-    public static final CryptoKeys defaultStyle;
+    public static final Lazy defaultStyle;
 
     static {
-        defaultStyle = new CryptoKeys(new SerializerProvider(27));
+        defaultStyle = LazyKt.lazy(new SerializerProvider(27));
     }
 
-    public static final void applyStyledContent(IconScope scope, Function1 block) {
+    public static final void applyStyledContent(ImageVectorBuilder scope, Function1 block) {
         SolidBrush brush = new SolidBrush(Color2.defaultColor);
         int defaultValue = Defaults3.defaultValue;
-        PathBuilder builder = new PathBuilder();
+        lb4 builder = new lb4();
         block.invoke(builder);
         // Paths are always filled with the default color brush; the block only supplies the path
         // nodes.

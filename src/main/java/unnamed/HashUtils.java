@@ -367,4 +367,12 @@ public final class HashUtils {
     public static String spacedString(float height, int id, Composer composer, Composer composer2, Modifier modifier) {
         return spacedStringResource(height, id, composer, composer2, modifier);
     }
+
+    /** A path of one straight segment from (x1, y1) to (x2, y2) (an R8 outline; SerializerProvider kind 27's icon strokes). */
+    public static lb4 linePath(float x1, float y1, float x2, float y2) {
+        lb4 path = new lb4();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
-import io.ktor.client.plugins.api.ClientPluginBuilder;
-import io.ktor.client.plugins.logging.LoggingConfig;
-import io.ktor.client.plugins.logging.LoggingKt;
-import io.ktor.utils.io.LookAheadSuspendSession;
 
 import java.util.Arrays;
 import java.util.List;
@@ -15,9 +11,10 @@ import kotlinx.serialization.json.JsonBuilder;
 import org.drarezo.android.api.labels.LabelItem;
 import org.drarezo.android.api.mail.MailItem;
 import org.drarezo.android.api.tags.TagItem;
-import org.unifiedpush.android.connector.internal.LinkActivity;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument function whose behaviour is fixed by variant. Each case casts obj to the type it
@@ -35,7 +32,7 @@ public final class MappingFunction implements Function1 {
     /**
      * The owner is accepted but not stored, so behaviour depends only on variant.
      */
-    public MappingFunction(CaptureScope owner, int variant) {
+    public MappingFunction(Object owner, int variant) {
         this.variant = variant;
     }
 
@@ -65,7 +62,6 @@ public final class MappingFunction implements Function1 {
             case 6:
                 {
                     ((Boolean) obj).getClass();
-                    MappingFunction callback = LinkActivity.b;
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -88,17 +84,17 @@ public final class MappingFunction implements Function1 {
                     }
                     int secondValue = second != null ? second.intValue() : 0;
                     Object expected = SizeMessage.TYPE;
-                    if (StringUtils2.equalsSafe(type, expected)) {
+                    if (Intrinsics.areEqual(type, expected)) {
                         return new Dispatcher(firstValue, secondValue);
                     }
                     return new Dispatcher(0, 0);
                 }
             case 8:
-                return LoggingKt.a((LoggingConfig) obj);
             case 9:
-                return LoggingKt.c((ClientPluginBuilder) obj);
             case 10:
-                return LookAheadSuspendSession.a((ReadSessionBlock) obj);
+                // Kinds 8, 9 and 10 are library lambdas R8 merged into this class (ktor's Logging plugin default block and
+                // body, ktor-io's look-ahead read session); no file builds them, the served ktor runs its own.
+                throw new UnsupportedOperationException("library lambda " + this.variant);
             case 11:
                 {
                     HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
@@ -188,7 +184,7 @@ public final class MappingFunction implements Function1 {
                     return String.format("%02x", Arrays.copyOf(args, 1));
                 }
             case 22:
-                return ((InboxItem) obj).itemId;
+                return ((InboxItem) obj).id;
             case 23:
                 return ((MailItem) obj).id;
             case 24:
@@ -236,11 +232,11 @@ public final class MappingFunction implements Function1 {
                 return "thread_message";
             default:
                 {
-                    ObjectPair objectPair = (ObjectPair) obj;
+                    Pair objectPair = (Pair) obj;
                     objectPair.getClass();
                     // Renders the pair as "first: second". Concatenation prints a null part as
                     // "null".
-                    return "" + objectPair.first + ": " + objectPair.second;
+                    return "" + objectPair.getFirst() + ": " + objectPair.getSecond();
                 }
         }
     }

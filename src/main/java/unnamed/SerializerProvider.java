@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage;
+import io.ktor.util.date.DateJvmKt;
 
 import java.lang.annotation.Annotation;
 
@@ -44,6 +44,8 @@ import org.drarezo.android.api.settings.AllowedSenderInfo;
 import org.drarezo.android.api.settings.AllowedSendersResponse;
 import org.drarezo.android.api.settings.CustomDomainAddressInfo;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function0;
 
 // Lazily supplies serializers, icons and other values selected by id.
@@ -75,7 +77,7 @@ public final class SerializerProvider implements Function0 {
             }
             case 8: {
                 Action$MarkAs.Companion companion = Action$MarkAs.Companion;
-                return MarkAsState.Companion.serializer();
+                return MarkAsValue.Companion.serializer();
             }
             case 20: {
                 AliasInfo.Companion companion = AliasInfo.Companion;
@@ -116,7 +118,7 @@ public final class SerializerProvider implements Function0 {
                 return new ArrayListSerializer<>(elementSerializer);
             }
             case 1: {
-                return AcceptAllCookiesStorage.e();
+                return DateJvmKt.getTimeMillis();
             }
             case 6: {
                 Action$ApplyLabels.Companion companion = Action$ApplyLabels.Companion;
@@ -162,21 +164,21 @@ public final class SerializerProvider implements Function0 {
 
                 // Serial names of all subclass serializers must be distinct; kotlinx.serialization
                 // rejects duplicates when building the sealed serializer.
-                KClassRef baseClass = TypeInfos.kotlinClass(Action.class);
-                TypeToken[] typeTokens = new TypeToken[]{
-                        TypeInfos.kotlinClass(Action$ApplyLabels.class),
-                        TypeInfos.kotlinClass(Action$AutoReply.class),
-                        TypeInfos.kotlinClass(Action$Categorize.class),
-                        TypeInfos.kotlinClass(Action$Delete.class),
-                        TypeInfos.kotlinClass(Action$Forward.class),
-                        TypeInfos.kotlinClass(Action$MarkAs.class),
-                        TypeInfos.kotlinClass(Action$MoveTo.class),
-                        TypeInfos.kotlinClass(Action$Notify.class),
-                        TypeInfos.kotlinClass(Action$Pin.class),
-                        TypeInfos.kotlinClass(Action$SkipInbox.class),
-                        TypeInfos.kotlinClass(Action$Snooze.class),
-                        TypeInfos.kotlinClass(Action$Star.class),
-                        TypeInfos.kotlinClass(Action$Unsupported.class)
+                KClass baseClass = Reflection.getOrCreateKotlinClass(Action.class);
+                KClass[] typeTokens = new KClass[]{
+                        Reflection.getOrCreateKotlinClass(Action$ApplyLabels.class),
+                        Reflection.getOrCreateKotlinClass(Action$AutoReply.class),
+                        Reflection.getOrCreateKotlinClass(Action$Categorize.class),
+                        Reflection.getOrCreateKotlinClass(Action$Delete.class),
+                        Reflection.getOrCreateKotlinClass(Action$Forward.class),
+                        Reflection.getOrCreateKotlinClass(Action$MarkAs.class),
+                        Reflection.getOrCreateKotlinClass(Action$MoveTo.class),
+                        Reflection.getOrCreateKotlinClass(Action$Notify.class),
+                        Reflection.getOrCreateKotlinClass(Action$Pin.class),
+                        Reflection.getOrCreateKotlinClass(Action$SkipInbox.class),
+                        Reflection.getOrCreateKotlinClass(Action$Snooze.class),
+                        Reflection.getOrCreateKotlinClass(Action$Star.class),
+                        Reflection.getOrCreateKotlinClass(Action$Unsupported.class)
                 };
 
                 Annotation[] annArray = new Annotation[]{new FieldAnnotation("type")};
@@ -225,7 +227,7 @@ public final class SerializerProvider implements Function0 {
                 // Builds a fresh 24 by 24 icon on every call. All three stroke paths use width 2
                 // and a brush read from ColorOps.iconColor at that moment, so a colour changed
                 // later only shows up in icons built afterwards.
-                IconScope builder = new IconScope("all_mail", (float) 24, (float) 24, 24.0f, 24.0f, 0L, 0, false, 224);
+                ImageVectorBuilder builder = new ImageVectorBuilder("all_mail", (float) 24, (float) 24, 24.0f, 24.0f, 0L, 0, false, 224);
                 long color = ColorOps.iconColor;
                 SolidBrush brush = new SolidBrush(color);
                 int defaultValue = Defaults3.defaultValue;
