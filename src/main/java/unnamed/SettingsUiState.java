@@ -775,6 +775,8 @@ public final class SettingsUiState {
         next.storageError = state.storageError;
         next.domainStatuses = state.domainStatuses;
         next.preferencesLoaded = state.preferencesLoaded;
+        next.sessionsLoading = state.sessionsLoading;
+        next.sessionsError = state.sessionsError;
         return next;
     }
 
@@ -894,6 +896,8 @@ public final class SettingsUiState {
         if (!Intrinsics.areEqual(this.storageError, state.storageError)) return false;
         if (!Intrinsics.areEqual(this.domainStatuses, state.domainStatuses)) return false;
         if (this.preferencesLoaded != state.preferencesLoaded) return false;
+        if (this.sessionsLoading != state.sessionsLoading) return false;
+        if (!Intrinsics.areEqual(this.sessionsError, state.sessionsError)) return false;
         return this.productUpdatesAvailable == state.productUpdatesAvailable;
     }
 
@@ -1018,6 +1022,8 @@ public final class SettingsUiState {
         result = result * 31 + (storageError != null ? storageError.hashCode() : 0);
         result = result * 31 + domainStatuses.hashCode();
         result = result * 31 + Boolean.hashCode(preferencesLoaded);
+        result = result * 31 + Boolean.hashCode(sessionsLoading);
+        result = result * 31 + (sessionsError != null ? sessionsError.hashCode() : 0);
         return result;
     }
 
@@ -1132,4 +1138,12 @@ public final class SettingsUiState {
         builder.append(this.productUpdatesAvailable).append(')');
         return builder.toString();
     }
+
+    /**
+     * The signed-in sessions list's own load (SessionsSectionContent shows a spinner while it runs and the error, or
+     * could_not_load_devices, when it failed); not constructor fields, carried by both copies like isStorageLoading.
+     */
+    public boolean sessionsLoading;
+
+    public String sessionsError;
 }

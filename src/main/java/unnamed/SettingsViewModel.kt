@@ -24,6 +24,8 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.coroutines.launch
+import org.drarezo.android.api.tags.TagItem
+import org.drarezo.android.api.security.HardwareKey
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import org.drarezo.android.api.preferences.UserPreferences
@@ -321,6 +323,15 @@ internal class SettingsViewModel(
     fun applyBadgePreferences(preferences: BadgePreferences) {}
 
     companion object {
+        /** SwitchAction kind 22's call, in the shape of a defaults bridge (password and mask as passed: null, no password). */
+        @JvmStatic fun removeHardwareKey(viewModel: SettingsViewModel, id: String, password: String?, mask: Int) =
+            viewModel.removeHardwareKey(id)
+
+        /** SwitchAction's refresh: the account is loaded again (SettingsLoader task 24, which also clears isLoading). */
+        @JvmStatic fun reload(viewModel: SettingsViewModel) {
+            viewModel.viewModelScope.launch { SettingsLoader(viewModel, 24).invoke(this) }
+        }
+
         /** A static list R8 placed on this class (its content is not shown; the state updaters that read it do not use it). */
         @JvmField val entries: List<Any?> = emptyList()
 
@@ -352,6 +363,60 @@ internal class SettingsViewModel(
             } catch (e: Throwable) {
                 if (e is CancellationException) throw e
                 uiState.update { it.copy(error = loadErrorMessage(e)) }
+            }
+        }
+    }
+
+    /** Where SuspendTask's tag load decrypts (its LoadTagsLambda passes run on it): the default dispatcher. */
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
+
+    /** The tag list (SuspendTask case 6). */
+    val tagsRepository: TagsRepositoryImpl by lazy { TagsRepositoryImpl(session) }
+
+    /** The key session the tag load refreshes before a second decryption pass. */
+    val keySession: KeySession by lazy { KeySession(this) }
+
+    /**
+     * One tag as the list shows it (LoadTagsLambda maps each listed tag through it). The first commit's tag DTO carries
+     * the name with no nonce to open it by, so the tag is shown as the server sent it.
+     */
+    fun mapTag(item: TagItem): TagItem = item
+
+    /** Called after SuspendTask's tag load merged the tags into the state; nothing else is shown to happen. */
+    fun onTagsLoaded(tags: List<TagItem>) {}
+
+    /** The text a failed load shows (SuspendTask's tag load). */
+    fun errorMessage(error: Throwable): String = loadErrorMessage(error)
+
+    /** Marks the settings screen loading (SwitchAction's pull-to-refresh, before the reload's own result). */
+    fun setLoading(loading: Boolean) {
+        uiState.update { it.copy(isLoading = loading) }
+    }
+
+    /**
+     * Removes a hardware key without a password (the security screen's remove, SwitchAction kind 22). Missing from the
+     * first commit as called; as the held SecurityActionCoroutine.removeHardwareKey does for a first attempt: the key
+     * leaves the list on success, STEP_UP_REQUIRED opens the password step for this key (that retry, with the password's
+     * hash, is SecurityActionCoroutine's), any other error is shown.
+     */
+    fun removeHardwareKey(id: String) {
+        viewModelScope.launch {
+            uiState.update { it.copy(hardwareKeyStepUpError = null) }
+            try {
+                securityApi.deleteHardwareKey(id, null)
+                uiState.update { state ->
+                    state.copy(
+                        hardwareKeys = state.hardwareKeys.filter { (it as? HardwareKey)?.id != id },
+                        hardwareKeyStepUpId = null, hardwareKeyStepUpError = null,
+                    )
+                }
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                if ((e as? ApiException)?.code == "STEP_UP_REQUIRED") {
+                    uiState.update { it.copy(hardwareKeyStepUpId = id, hardwareKeyStepUpError = null) }
+                } else {
+                    uiState.update { it.copy(error = loadErrorMessage(e)) }
+                }
             }
         }
     }
@@ -464,6 +529,8 @@ internal fun SettingsUiState.copy(
     storageError: String? = this.storageError,
     domainStatuses: Map<*, *> = this.domainStatuses,
     preferencesLoaded: Boolean = this.preferencesLoaded,
+    sessionsLoading: Boolean = this.sessionsLoading,
+    sessionsError: String? = this.sessionsError,
 ): SettingsUiState = SettingsUiState(
     user, sessions, revokingSessionIds, revokingAllSessions, blockedSenders, blockedSendersLoading,
     blockedSendersError, allowedSenders, allowedSendersLoading, allowedSendersError, aliases, maxAliases,
@@ -487,6 +554,8 @@ internal fun SettingsUiState.copy(
     it.storageError = storageError
     it.domainStatuses = domainStatuses
     it.preferencesLoaded = preferencesLoaded
+    it.sessionsLoading = sessionsLoading
+    it.sessionsError = sessionsError
 }
 
 /**

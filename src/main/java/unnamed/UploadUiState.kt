@@ -4,8 +4,9 @@ package unnamed
  * The import screen's upload state of ViewerViewModel, in the order its constructor call gives the
  * fields: whether an upload runs, the chunks sent and their total, the file's name, the upload's
  * error key, whether it finished, the import jobs listed by the load, and the error key of a failed
- * job action. Fields 7 to 9 are set only positionally (null, null, false) and read by no file; what
- * they hold isn't shown.
+ * job action. Field 7 is the id of the import job whose pause or retry is running (CachedComposableLambda
+ * kind 23 disables that job's buttons while it equals the job's id); fields 8 and 9 are set only positionally
+ * (null, false) and read by no file; what they hold isn't shown.
  */
 data class UploadUiState(
     @JvmField val isUploading: Boolean,
@@ -15,7 +16,7 @@ data class UploadUiState(
     @JvmField val uploadError: String?,
     @JvmField val uploadSuccess: Boolean,
     @JvmField val jobs: List<*>,
-    @JvmField val field7: Any?,
+    @JvmField val busyJobId: Any?,
     @JvmField val field8: Any?,
     @JvmField val flag9: Boolean,
     @JvmField val failureAction: String?,
@@ -25,7 +26,7 @@ data class UploadUiState(
         @JvmStatic
         fun copy(
             state: UploadUiState, isUploading: Boolean, uploadProgress: Int, totalChunks: Int, fileName: String?,
-            uploadError: String?, uploadSuccess: Boolean, jobs: List<*>?, field7: Any?, field8: Any?, flag9: Boolean,
+            uploadError: String?, uploadSuccess: Boolean, jobs: List<*>?, busyJobId: Any?, field8: Any?, flag9: Boolean,
             failureAction: String?, mask: Int,
         ): UploadUiState = UploadUiState(
             if (mask and 1 != 0) state.isUploading else isUploading,
@@ -35,7 +36,7 @@ data class UploadUiState(
             if (mask and 16 != 0) state.uploadError else uploadError,
             if (mask and 32 != 0) state.uploadSuccess else uploadSuccess,
             if (mask and 64 != 0) state.jobs else jobs!!,
-            if (mask and 128 != 0) state.field7 else field7,
+            if (mask and 128 != 0) state.busyJobId else busyJobId,
             if (mask and 256 != 0) state.field8 else field8,
             if (mask and 512 != 0) state.flag9 else flag9,
             if (mask and 1024 != 0) state.failureAction else failureAction,
