@@ -22,6 +22,9 @@ data class AddressChangeUiState(
     val resendCooldown: Int = 0,
     val infoMessage: String? = null,
     val error: String? = null,
+    /** The typed confirmation text and the emailed code (set_confirm_text / set_code, ReceiverFunction kinds 10 and 12). */
+    val confirmText: String = "",
+    val code: String = "",
 ) {
     /** The address being chosen: the typed username at the selected domain. */
     val fullAddress: String get() = "$username@$selectedDomain"

@@ -165,4 +165,11 @@ class AddressChangeViewModel(
             return normalized.substring(0, at).replace(".", "") + normalized.substring(at)
         }
     }
+
+    /** The address form's fields as the screen's setters write them (ReceiverFunction kinds 8-12 prepare the text). */
+    fun setUsername(value: String) { uiState.value = uiState.value.copy(username = value) }
+    fun setDomain(value: String) { uiState.value = uiState.value.copy(selectedDomain = value) }
+    fun setConfirmText(value: String) { uiState.value = uiState.value.copy(confirmText = value) }
+    fun setPassword(value: String) { uiState.value = uiState.value.copy(password = value) }
+    fun setCode(value: String) { uiState.value = uiState.value.copy(code = value) }
 }

@@ -3505,4 +3505,57 @@ public abstract class ArraysUtilKt {
     public static final byte[] VERSION_SECTIONED = {48, 49, 53, 0};
     public static final byte[] METADATA_VERSION_1 = {48, 48, 49, 0};
     public static final byte[] METADATA_VERSION_2 = {48, 48, 50, 0};
+
+    /**
+     * The outlined text field under the two spellings the core's screens call (ComposeLambdaDispatcher, SettingsContent,
+     * SettingsContentLambda, MultiScreenContentLambda): the stand-in's text field with the same arguments.
+     */
+    public static final void OutlinedField(String value, Function1 onValueChange, Modifier modifier, String label, String placeholder,
+            Object leadingIcon, String supportingText, boolean isError, boolean singleLine, Object keyboardOptions, Object keyboardActions,
+            Object visualTransformation, Object trailingIcon, Object prefix, Object suffix, float minHeight, int maxLines, int minLines,
+            Composer composer, int changed, int changed1, int defaults) {
+        TextFields.textField(value, onValueChange, modifier, label, placeholder, leadingIcon, supportingText, isError, singleLine,
+                keyboardOptions, keyboardActions, visualTransformation, trailingIcon, prefix, suffix, minHeight, maxLines, minLines, composer,
+                changed, changed1, defaults);
+    }
+
+    public static final void outlinedTextField(String value, Function1 onValueChange, Modifier modifier, String label, String placeholder,
+            Object leadingIcon, String supportingText, boolean isError, boolean singleLine, Object keyboardOptions, Object keyboardActions,
+            Object visualTransformation, Object trailingIcon, Object prefix, Object suffix, float minHeight, int maxLines, int minLines,
+            Composer composer, int changed, int changed1, int defaults) {
+        OutlinedField(value, onValueChange, modifier, label, placeholder, leadingIcon, supportingText, isError, singleLine, keyboardOptions,
+                keyboardActions, visualTransformation, trailingIcon, prefix, suffix, minHeight, maxLines, minLines, composer, changed, changed1,
+                defaults);
+    }
+
+    /** A box's content slot (ComposableBlock draws it over the image): the content composed in place. Body not in the first commit. */
+    public static final void renderContent(Function2 content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed));
+    }
+
+    /** The display name as stored from the editor (ActionTask kind 13). Body not in the first commit: the typed name without surrounding spaces. */
+    public static final String parseValue(String value) {
+        return kotlin.text.StringsKt.trim((CharSequence) value).toString();
+    }
+
+    /**
+     * ContentLambda6's effect over the share helper: runs onEvent once when it enters the composition, again only when the
+     * helper changes (a disposable effect keyed on it). Body not in the first commit.
+     */
+    public static final void serviceEffect(WorkManagerHelper service, Function0 onEvent, Composer composer, int changed) {
+        EffectRunner.disposableEffect(service, scope -> {
+            onEvent.invoke();
+            return (Disposable) () -> {
+            };
+        }, composer);
+    }
+
+    /**
+     * ActionTask kind 1 (nothing in the first commit builds it): hands the text to the share helper, the one thing
+     * WorkManagerHelper does in this build; what the two states hold is not shown, they are left as they are. Body not in
+     * the first commit.
+     */
+    public static final void scheduleWork(Context context, String text, ValueSink first, ValueSink second, WorkManagerHelper helper) {
+        helper.share(text, "text", null);
+    }
 }

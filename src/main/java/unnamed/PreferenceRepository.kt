@@ -31,4 +31,14 @@ class PreferenceRepository(val appPreferences: AppPreferences) {
 
     /** The account's stored private-key candidates (SettingsViewModel's key export, MultiStepSuspendLambda kind 14). */
     @JvmField val secureStorage = SecureStorage(appPreferences.context)
+
+    companion object {
+        /** Bytes as text for a stored preference (ReceiverFunction kind 3): Base64 without line breaks. */
+        @JvmStatic
+        fun encodeBytes(bytes: ByteArray): String = android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP)
+
+        /** A string as encodeBytes stores its UTF-8 bytes (ReceiverFunction kind 4). */
+        @JvmStatic
+        fun encodeString(value: String): String = encodeBytes(value.toByteArray(Charsets.UTF_8))
+    }
 }
