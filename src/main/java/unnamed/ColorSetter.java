@@ -27,8 +27,8 @@ public final class ColorSetter implements Function1 {
             case 0:
                 color.getClass();
                 webScriptBridge.getClass();
-                // A colour failing the fn5.c.f check is not sent, yet state is still set to false.
-                if (fn5.c.f(color)) {
+                // A colour failing the hex colour check is not sent, yet state is still set to false.
+                if (HexColorPatterns.HEX_COLOR_REGEX.matches(color)) {
                     // JSONObject.quote wraps color as a quoted, escaped string, so quotes or
                     // backslashes in it stay inside the script argument.
                     String jsonString = JSONObject.quote(color);
@@ -41,7 +41,7 @@ public final class ColorSetter implements Function1 {
             default:
                 color.getClass();
                 webScriptBridge.getClass();
-                if (fn5.c.f(color)) {
+                if (HexColorPatterns.HEX_COLOR_REGEX.matches(color)) {
                     String jsonString2 = JSONObject.quote(color);
                     jsonString2.getClass();
                     webScriptBridge.postScript("window.aster_color('back'," + jsonString2 + ")");

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Value holder for a pending send. equals, hashCode and toString cover all fourteen fields in
  * constructor order, so a new field must be added to all three.
@@ -23,14 +25,14 @@ public final class PendingUndoSend {
     public final String sender_email;
     public final long started_at_ms;
 
-    public final MultiActionLambda undo;
+    public final Function0 undo;
 
     /**
      * The string and recipient-list arguments may be null because equals compares them null-safely
      * and hashCode maps null to 0. The three attachment lists and undo must be non-null, since
      * equals and hashCode call methods on them.
      */
-    public PendingUndoSend(long started_at_ms, long duration_ms, String draft_id, List to, List cc, List bcc, String subject, String body_html, String sender_email, String sender_display_name, ArrayList attachment_names, ArrayList attachment_types, ArrayList attachment_sizes, MultiActionLambda undo) {
+    public PendingUndoSend(long started_at_ms, long duration_ms, String draft_id, List to, List cc, List bcc, String subject, String body_html, String sender_email, String sender_display_name, ArrayList attachment_names, ArrayList attachment_types, ArrayList attachment_sizes, Function0 undo) {
         this.started_at_ms = started_at_ms;
         this.duration_ms = duration_ms;
         this.draft_id = draft_id;

@@ -19,7 +19,7 @@ public final class WebScriptBridge {
         if (webView == null) {
             return;
         }
-        webView.post(new TaskRunnable(13, webView, js));
+        webView.post(() -> webView.evaluateJavascript(js, null));
     }
 
     public final void executeScript(String js) {
