@@ -19,7 +19,23 @@ data class ThreadUiState(
     val records: List<Any?> = emptyList(),
     val errors: List<Any?> = emptyList(),
     val errorMessage: String? = null,
-)
+    /** Whether the turn-off confirmation is showing (UiHelpers2's BIMI card: request_turn_off / dismiss_turn_off). */
+    @JvmField val confirmingTurnOff: Boolean = false,
+    /** The error of the last turn-off, shown in the card's banner. */
+    @JvmField val error: BimiError? = null,
+) {
+    /** UiHelpers2's names for the same state (it spells this class BimiSettingsState). */
+    @JvmField val view: BimiView? = bimiView
+    @JvmField val issues: List<Any?> = errors
+    @JvmField val busy: Boolean = isSaving
+
+    fun state(): BimiState = status
+
+    fun isTurnedOff(): Boolean = isRemoved
+
+    /** Whether the card checks again by itself (the polling ThreadViewModel runs while this holds). */
+    fun autoCheckEnabled(): Boolean = needsPolling
+}
 
 /** What the BIMI row offers; the first commit shows only manage (any state past draft). */
 enum class BimiAction { manage }

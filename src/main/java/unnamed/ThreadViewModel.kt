@@ -91,4 +91,35 @@ class ThreadViewModel(private val repository: BimiRepository) : ViewModel() {
             }
         }
     }
+
+    /** Shows the turn-off confirmation (UiHelpers2's turn-off button, by method reference). */
+    fun request_turn_off() {
+        uiState.update { it.copy(confirmingTurnOff = true, error = null) }
+    }
+
+    /** Closes the confirmation without turning anything off. */
+    fun dismiss_turn_off() {
+        uiState.update { it.copy(confirmingTurnOff = false) }
+    }
+
+    /**
+     * Turns BIMI off for the address's domain (the confirmation's confirm). Missing from the first commit: the server
+     * removes the record, the card shows the turned-off state and polling stops; a failure keeps the card and shows the
+     * generic error.
+     */
+    fun turn_off() {
+        val email = uiState.value.email
+        uiState.update { it.copy(isSaving = true, error = null) }
+        viewModelScope.launch {
+            try {
+                repository.turnOff(email)
+                uiState.update { it.copy(isSaving = false, confirmingTurnOff = false, isRemoved = true, needsPolling = false) }
+                scheduleRefresh()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                uiState.update { it.copy(isSaving = false, confirmingTurnOff = false, error = BimiError.generic) }
+            }
+        }
+    }
 }

@@ -13,4 +13,8 @@ class UserStore(private val appPreferences: AppPreferences) {
     fun save(user: UserInfo) {
         appPreferences.prefs.edit().putString("user_info", Json.encodeToString(userSerializer, user)).apply()
     }
+
+    /** The stored user (RefreshModel's status banner); null when none was saved or it no longer reads. */
+    fun load(): UserInfo? =
+        appPreferences.prefs.getString("user_info", null)?.let { runCatching { Json.decodeFromString(userSerializer, it) }.getOrNull() }
 }
