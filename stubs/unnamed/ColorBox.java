@@ -27,4 +27,8 @@ public final class ColorBox {
     /** Color.White and Color.Transparent (UiHelpers; c2, session 9). */
     public static final long white = nq0.WHITE;
     public static final long transparent = nq0.TRANSPARENT;
+
+    /** FontWeight's W600 and W700 under their R8 field names (ComposeLambdaDispatcher; fields a-i are W100-W900 in order, as FontWeightValue's). */
+    public static final FontWeight f = FontWeightValue.f;
+    public static final FontWeight g = FontWeight.BOLD;
 }

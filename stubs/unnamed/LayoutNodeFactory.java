@@ -26,4 +26,9 @@ public final class LayoutNodeFactory {
     public static final MeasurePolicy rowMeasure(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** The row policy under the name ComposeLambdaDispatcher calls (createRowPolicy; c4, session 10). */
+    public static final MeasurePolicy createRowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -291,7 +291,7 @@ public final class ActionTask implements Function0 {
                 $editing2.setValue((Object)"none");
                 $filterId2.setValue((Object)"default");
                 $expanded2.setValue((Object)Boolean.FALSE);
-                onReset.invoke(null, SortOrder.DEFAULT);
+                onReset.invoke(null, SortOrder.newest);
                 break;
             case 8:
                 MailRepository folderRepository = (MailRepository)((Object)this.first);

@@ -163,7 +163,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         if (rowIndex == 0 && rowHeight != savedHeights[1]) {
                             savedHeights[1] = rowHeight;
                             context.getClass();
-                            SharedPreferences prefs = ErrorBanner.getPreferences(context);
+                            SharedPreferences prefs = ErrorBanner.skeletonGeometryPrefs(context);
                             // With no preferences available, only the in-memory copy changes.
                             if (prefs != null) {
                                 // Any Throwable from the edit is swallowed. The height stays
@@ -242,7 +242,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             if (commonHeight > 0 && commonHeight != savedHeights[0]) {
                                 savedHeights[0] = commonHeight;
                                 context.getClass();
-                                SharedPreferences prefs2 = ErrorBanner.getPreferences(context);
+                                SharedPreferences prefs2 = ErrorBanner.skeletonGeometryPrefs(context);
                                 if (prefs2 != null) {
                                     try {
                                         prefs2.edit().putInt("row_height_px", commonHeight).apply();
@@ -762,7 +762,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         long titleSize = MixedUtils.packInt(14);
                         FontWeight titleWeight = ColorBox.f;
                         TextComposable.Text(coinTitle, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl11, 199680, 3120, 120786);
-                        TextComposable.Text(DatabaseUtils.stringResourceArgs(R.string.crypto_native_coin_on_chain, new Object[]{cryptoNativeCoin.displayName}, composerImpl11), null, themeColors6.captionColor, MixedUtils.packInt(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl11, 3072, 3120, 120818);
+                        TextComposable.Text(StringResources.stringResourceFormatted(R.string.crypto_native_coin_on_chain, new Object[]{cryptoNativeCoin.displayName}, composerImpl11), null, themeColors6.captionColor, MixedUtils.packInt(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl11, 3072, 3120, 120818);
                         // Closes the text column node. The o(true) after the tag closes the row
                         // node.
                         composerImpl11.o(true);

@@ -474,4 +474,12 @@ public final class ContactsViewModel extends ViewModel {
         }
         return CollectionsKt.toSet(names);
     }
+
+    /**
+     * Reloads the contact list (SuspendTask case 1 after a file import): the same load initialize starts, without its
+     * run-once flag. Missing from the first commit; written from that caller.
+     */
+    public final void refresh() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask3(this, null, 0));
+    }
 }

@@ -375,7 +375,7 @@ public final class DispatchLambda3 implements Function0 {
                 if (!StringsKt.isBlank(str)) {
                     result = str;
                 } else {
-                    result = MixedUtils.joinWithSeparator(to, cc, bcc);
+                    result = MixedUtils.Companion.joinWithSeparator(to, cc, bcc);
                 }
                 return TypefaceCompatBase.createState(result);
             }
@@ -397,7 +397,7 @@ public final class DispatchLambda3 implements Function0 {
                         // the coroutine.
                         String domainPart = ((SettingsUiState) uiStateFlow.getValue()).connectionMethod;
                         if (!newMethod.equals(domainPart)) {
-                            uiStateFlow.k(null,
+                            uiStateFlow.setValue(
                                     SettingsUiState.copy$default((SettingsUiState) uiStateFlow.getValue(), null, null, null, false, null, false, null, null,
                                     false, null, null, 0, null, null, false, null, null, null, false, null, null,
                                     null, null, null, false, null, false, null, null, null, null, null, null, null,

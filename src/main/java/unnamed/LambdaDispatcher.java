@@ -463,19 +463,19 @@ public final class LambdaDispatcher implements Function1
                     // into the new list unchanged.
                     for (InboxItem copy : (Iterable<InboxItem>)a24) {
                         if (Equality.areEqual(copy.id, s15)) {
-                            final ArrayList list10 = CollectionsKt.minus((Iterable)copy.tagIds, id);
-                            copy = InboxItem.copy(copy, null, null, null, null, false, false, false, false, false, null, list10, null, null, null, null, null, false, MailItem.copy(copy.mailItem, list10, null, 32765), 50266111);
+                            final List list10 = CollectionsKt.minus((Iterable)copy.tagTokens, id);
+                            copy = InboxItem.copy(copy, null, null, null, null, false, false, false, false, false, null, list10, null, null, null, null, null, false, MailItem.copy(copy.rawItem, list10, null, 32765), 50266111);
                         }
                         list9.add(copy);
                     }
-                    inboxState.setValue(InboxUiState.copy(inboxUiState, list9, false, null, false, null, 0, null, null, false, 0L, 0L, 16382));
+                    inboxState.setValue(InboxUiState.copy$default(inboxUiState, list9, false, null, false, null, 0, null, null, false, 0L, 0L, 16382));
                     // The opened item is held in accountState as its own copy, so it is updated
                     // separately, and only when its id is s15.
                     final AccountState accountValue = (AccountState)accountState.getValue();
                     final InboxItem copy2 = accountValue.openedItem;
                     if (Equality.areEqual(copy2 != null ? copy2.id : null, s15)) {
-                        final ArrayList list11 = CollectionsKt.minus((Iterable)copy2.tagIds, id);
-                        accountState.setValue(AccountState.copy(accountValue, null, false, null, InboxItem.copy(copy2, null, null, null, null, false, false, false, false, false, null, list11, null, null, null, null, null, false, MailItem.copy(copy2.mailItem, list11, null, 32765), 50266111), null, false, 55));
+                        final List list11 = CollectionsKt.minus((Iterable)copy2.tagTokens, id);
+                        accountState.setValue(AccountState.copy(accountValue, null, false, null, InboxItem.copy(copy2, null, null, null, null, false, false, false, false, false, null, list11, null, null, null, null, null, false, MailItem.copy(copy2.rawItem, list11, null, 32765), 50266111), null, false, 55));
                     }
                     mailRepository2.applyTagChange(SetsKt.setOf(s15), id, false);
                     // The desired state is recorded under tagChangeKey(s15, id) before the task
@@ -492,17 +492,17 @@ public final class LambdaDispatcher implements Function1
                     if (Equality.areEqual(copy3.id, s15)) {
                         // plus followed by toSet removes repeats, so adding an id that is already
                         // present still leaves a single copy of it.
-                        final List f1 = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.plus((Collection)copy3.tagIds, id)));
-                        copy3 = InboxItem.copy(copy3, null, null, null, null, false, false, false, false, false, null, f1, null, null, null, null, null, false, MailItem.copy(copy3.mailItem, f1, null, 32765), 50266111);
+                        final List f1 = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.plus((Collection)copy3.tagTokens, id)));
+                        copy3 = InboxItem.copy(copy3, null, null, null, null, false, false, false, false, false, null, f1, null, null, null, null, null, false, MailItem.copy(copy3.rawItem, f1, null, 32765), 50266111);
                     }
                     list12.add(copy3);
                 }
-                inboxState.setValue(InboxUiState.copy(inboxUiState2, list12, false, null, false, null, 0, null, null, false, 0L, 0L, 16382));
+                inboxState.setValue(InboxUiState.copy$default(inboxUiState2, list12, false, null, false, null, 0, null, null, false, 0L, 0L, 16382));
                 final AccountState accountValue2 = (AccountState)accountState.getValue();
                 final InboxItem copy4 = accountValue2.openedItem;
                 if (Equality.areEqual(copy4 != null ? copy4.id : null, s15)) {
-                    final List f2 = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.plus((Collection)copy4.tagIds, id)));
-                    accountState.setValue(AccountState.copy(accountValue2, null, false, null, InboxItem.copy(copy4, null, null, null, null, false, false, false, false, false, null, f2, null, null, null, null, null, false, MailItem.copy(copy4.mailItem, f2, null, 32765), 50266111), null, false, 55));
+                    final List f2 = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.plus((Collection)copy4.tagTokens, id)));
+                    accountState.setValue(AccountState.copy(accountValue2, null, false, null, InboxItem.copy(copy4, null, null, null, null, false, false, false, false, false, null, f2, null, null, null, null, null, false, MailItem.copy(copy4.rawItem, f2, null, 32765), 50266111), null, false, 55));
                 }
                 mailRepository2.applyTagChange(SetsKt.setOf(s15), id, true);
                 pendingTagChanges.put(MailRepository.tagChangeKey(s15, id), true);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -189,4 +190,24 @@ internal class MailRepository(
 
     /** Marks one message unread (ActionTask kind 9, the mark-as-unread dialog): queued like the other message updates. */
     fun markAsUnread(id: String) = queue("read", listOf(id), "unread")
+
+    /** Whether the mail list shows its refresh indicator (SwitchAction's default kind sets it, CaseSuspendTask clears it). */
+    @JvmField
+    val refreshing = MutableStateFlow(false)
+
+    fun setRefreshing(value: Boolean) {
+        refreshing.value = value
+    }
+
+    /** Reloads the mail list (DispatchLambda3 kind 28, after a sender is unblocked): a refresh event, as setRefreshRequested(true). */
+    fun refreshMail() = setRefreshRequested(true)
+
+    /** The folder the mail list shows (MultiTaskAction kind 25, the folder picker); a new folder also reloads the list. */
+    @JvmField
+    val selectedFolder = MutableStateFlow<String?>(null)
+
+    fun selectFolder(folder: String) {
+        selectedFolder.value = folder
+        setRefreshRequested(true)
+    }
 }

@@ -287,7 +287,7 @@ public final class MultiTaskAction implements Function0 {
                 return unit;
             }
             case 13: {
-                ContactsViewModel viewModel = (ContactsViewModel) this.third;
+                PendingActionViewModel viewModel = (PendingActionViewModel) this.third;
                 ValueSink isLoading = (ValueSink) this.second;
                 Context context = (Context) this.first;
                 // The loading flag is cleared before dispatching on the pending action.

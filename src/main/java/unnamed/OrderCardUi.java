@@ -383,13 +383,13 @@ public abstract class OrderCardUi {
                 orderInfo = null;
             }
             ShippingDetails shippingInfo = info.shipment;
-            ShippingStatus unknownStatus = ShippingStatus.unknown;
+            DeliveryState unknownStatus = DeliveryState.unknown;
             // Shipping details without data, carrier or a known status are not shown
             if (shippingInfo != null) {
                 // Shipping is kept if it has tracking data, a non-blank carrier, or a status other
                 // than unknown. It is dropped only when all three are absent.
-                if (shippingInfo.trackingData == null) {
-                    String carrier = shippingInfo.carrier;
+                if (shippingInfo.trackingNumber == null) {
+                    String carrier = shippingInfo.carrierName;
                     if ((carrier == null || StringUtils.isBlankString(carrier)) && shippingInfo.status == unknownStatus) {
                         shippingInfo = null;
                     }
@@ -415,7 +415,7 @@ public abstract class OrderCardUi {
                 merchant = null;
             }
             String carrierName;
-            if (shippingInfo == null || (carrierName = shippingInfo.carrier) == null || StringUtils.isBlankString(carrierName)) {
+            if (shippingInfo == null || (carrierName = shippingInfo.carrierName) == null || StringUtils.isBlankString(carrierName)) {
                 carrierName = null;
             }
             String title;
@@ -432,7 +432,7 @@ public abstract class OrderCardUi {
                 title = StringBuilderHelper.stringResourceCached(composerImpl, -1546963819, R.string.order_card_title_generic,
                         composerImpl, false);
             }
-            ShippingStatus status;
+            DeliveryState status;
             if (shippingInfo != null) {
                 status = shippingInfo.status;
             } else {
@@ -441,14 +441,14 @@ public abstract class OrderCardUi {
             String subtitle;
             // Subtitle priority is delivered status, then expected delivery date, then any other
             // known status, then the order number, then the formatted total, and otherwise none.
-            if (status == ShippingStatus.delivered) {
+            if (status == DeliveryState.delivered) {
                 composerImpl.startReplaceableGroup(-1546958656);
                 subtitle = shippingStatusText(status, composerImpl);
                 composerImpl.end(false);
-            } else if ((shippingInfo != null ? shippingInfo.expectedDelivery : null) != null) {
+            } else if ((shippingInfo != null ? shippingInfo.estimatedDelivery : null) != null) {
                 composerImpl.startReplaceableGroup(-1546956144);
                 subtitle = StringResources.stringResourceFormatted(R.string.order_card_expected_by,
-                        new Object[]{shippingInfo.expectedDelivery}, composerImpl);
+                        new Object[]{shippingInfo.estimatedDelivery}, composerImpl);
                 composerImpl.end(false);
             } else if (status != null && status != unknownStatus) {
                 composerImpl.startReplaceableGroup(-1546951744);
@@ -741,9 +741,9 @@ public abstract class OrderCardUi {
     /**
      * Returns the localized label for a shipping status.
      */
-    public static final String shippingStatusText(ShippingStatus resolvedOrderProtocol, Composer composer) {
+    public static final String shippingStatusText(DeliveryState resolvedOrderProtocol, Composer composer) {
         int resId;
-        // Labels are chosen by ordinal, so reordering or inserting ShippingStatus constants
+        // Labels are chosen by ordinal, so reordering or inserting DeliveryState constants
         // silently changes which text each status shows. A null status throws here.
         switch (resolvedOrderProtocol.ordinal()) {
             case 0:

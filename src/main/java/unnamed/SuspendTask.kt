@@ -45,9 +45,9 @@ internal class SuspendTask private constructor(
     constructor(
         index: Int,
         completion: Continuation<Any?>?,
-        listState: LoggerHolder,
-        offset: FloatStateHolder,
-        flag: BooleanStateHolder,
+        listState: l23,
+        offset: Sizer,
+        flag: ValueSink<Any?>,
     ) : this(2, listState, offset, flag, index, completion)
 
     /**
@@ -137,7 +137,7 @@ internal class SuspendTask private constructor(
             }
             1 -> {
                 val context = arg2 as Context
-                val vm = arg1 as BulkScopeViewModel
+                val vm = arg1 as ContactsViewModel
                 val uiState = vm.uiState
                 // index holds the resume state here, label the count of contacts already in trash
                 when (index) {
@@ -180,10 +180,10 @@ internal class SuspendTask private constructor(
                             )
                             return Unit
                         }
-                        val knownEmails = BulkScopeViewModel.emailsOf((uiState.value as ContactsUiState).contacts)
-                        val knownNames = BulkScopeViewModel.namesOf((uiState.value as ContactsUiState).contacts)
-                        val trashedEmails = BulkScopeViewModel.emailsOf((uiState.value as ContactsUiState).trashed)
-                        val trashedNames = BulkScopeViewModel.namesOf((uiState.value as ContactsUiState).trashed)
+                        val knownEmails = ContactsViewModel.normalizedEmails((uiState.value as ContactsUiState).contacts)
+                        val knownNames = ContactsViewModel.normalizedNames((uiState.value as ContactsUiState).contacts)
+                        val trashedEmails = ContactsViewModel.normalizedEmails((uiState.value as ContactsUiState).trashedContacts)
+                        val trashedNames = ContactsViewModel.normalizedNames((uiState.value as ContactsUiState).trashedContacts)
                         val seenEmails = LinkedHashSet<String>()
                         val fresh = ArrayList<Contact>()
                         // skip contacts that already exist, matched by email or, without one, by name
@@ -207,8 +207,8 @@ internal class SuspendTask private constructor(
                         }
                         // Example: 5 parsed, 2 already known, 1 of the rest in trash gives
                         // trashedCount 1 and two contacts to import.
-                        trashedCount = fresh.count { BulkScopeViewModel.isTrashed(it, trashedEmails, trashedNames) }
-                        val toImport = fresh.filter { !BulkScopeViewModel.isTrashed(it, trashedEmails, trashedNames) }
+                        trashedCount = fresh.count { ContactsViewModel.matchesSelection(it, trashedEmails, trashedNames) }
+                        val toImport = fresh.filter { !ContactsViewModel.matchesSelection(it, trashedEmails, trashedNames) }
                         if (toImport.isEmpty()) {
                             summary = null
                         } else {
@@ -216,7 +216,7 @@ internal class SuspendTask private constructor(
                             // suspension.
                             label = trashedCount
                             index = 2
-                            val imported = vm.repository.importContacts(toImport, this)
+                            val imported = vm.dataSource.importContacts(toImport, this)
                             if (imported == COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -283,7 +283,7 @@ internal class SuspendTask private constructor(
                         // unchanged.
                         if (index <= 0) return Unit
                         label = 1
-                        if (LoggerHolder.delay(arg1 as LoggerHolder, 0, this) == COROUTINE_SUSPENDED) {
+                        if (l23.j(arg1 as l23, 0, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -293,8 +293,8 @@ internal class SuspendTask private constructor(
                         return null
                     }
                 }
-                (arg2 as FloatStateImpl).setFloat(0.0f)
-                StateUtils.setBoolean(arg3 as BooleanStateHolder, false)
+                (arg2 as Sizer).setFloat(0.0f)
+                StateUtils.assign(arg3 as ValueSink<Any?>, false)
                 Unit
             }
             3 -> {
@@ -789,9 +789,9 @@ internal class SuspendTask private constructor(
             0 -> SuspendTask(
                 arg1 as Array<Flow<Any?>>, index, arg2 as AtomicInteger, arg3 as SendChannel<Any?>, continuation,
             )
-            1 -> SuspendTask(arg1 as BulkScopeViewModel, arg2 as Context, arg3 as Uri, continuation, 1)
+            1 -> SuspendTask(arg1 as ContactsViewModel, arg2 as Context, arg3 as Uri, continuation, 1)
             2 -> SuspendTask(
-                index, continuation, arg1 as LoggerHolder, arg2 as FloatStateHolder, arg3 as BooleanStateHolder,
+                index, continuation, arg1 as l23, arg2 as Sizer, arg3 as ValueSink<Any?>,
             )
             3 -> SuspendTask(index, arg2 as ApiSendHelper, arg3 as List<*>, continuation)
             4 -> SuspendTask(arg1 as BackupRepositoryImpl, arg2 as String, arg3 as ValueHolder2, continuation, 4)
