@@ -14,6 +14,10 @@ import android.graphics.drawable.Icon;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Parcelable;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NamedNavArgument;
 import android.text.Layout;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -528,35 +532,35 @@ public abstract class ComposeHelpers
         NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
         configure.invoke(argumentBuilder);
         ArgumentState state = argumentBuilder.state;
-        NavTypeValue type = (NavTypeValue) state.type;
+        NavType type = (NavType) state.type;
         resolved: {
             if (type == null) {
                 Object defaultValue = state.defaultValue;
                 if (defaultValue instanceof Integer) {
-                    type = NavTypeValue.INT;
+                    type = NavType.IntType;
                 } else if (defaultValue instanceof int[]) {
-                    type = NavTypeValue.INT_ARRAY;
+                    type = NavType.IntArrayType;
                 } else if (defaultValue instanceof Long) {
-                    type = NavTypeValue.LONG;
+                    type = NavType.LongType;
                 } else if (defaultValue instanceof long[]) {
-                    type = NavTypeValue.LONG_ARRAY;
+                    type = NavType.LongArrayType;
                 } else if (defaultValue instanceof Float) {
-                    type = NavTypeValue.FLOAT;
+                    type = NavType.FloatType;
                 } else if (defaultValue instanceof float[]) {
-                    type = NavTypeValue.FLOAT_ARRAY;
+                    type = NavType.FloatArrayType;
                 } else if (defaultValue instanceof Boolean) {
-                    type = NavTypeValue.BOOL;
+                    type = NavType.BoolType;
                 } else if (defaultValue instanceof boolean[]) {
-                    type = NavTypeValue.BOOL_ARRAY;
+                    type = NavType.BoolArrayType;
                 } else if (!(defaultValue instanceof String) && defaultValue != null) {
                     if (defaultValue instanceof Object[] && (Object[]) defaultValue instanceof String[]) {
-                        type = NavTypeValue.STRING_ARRAY;
+                        type = NavType.StringArrayType;
                     } else {
                         if (defaultValue.getClass().isArray()) {
                             Class componentType = defaultValue.getClass().getComponentType();
                             componentType.getClass();
                             if (Parcelable.class.isAssignableFrom(componentType)) {
-                                type = new ParcelableArrayType(Objects.requireNonNull(defaultValue.getClass().getComponentType()));
+                                type = new NavType.ParcelableArrayType(Objects.requireNonNull(defaultValue.getClass().getComponentType()));
                                 break resolved;
                             }
                         }
@@ -564,14 +568,14 @@ public abstract class ComposeHelpers
                             Class componentType = defaultValue.getClass().getComponentType();
                             componentType.getClass();
                             if (Serializable.class.isAssignableFrom(componentType)) {
-                                type = new SerializableArrayType(Objects.requireNonNull(defaultValue.getClass().getComponentType()));
+                                type = new NavType.SerializableArrayType(Objects.requireNonNull(defaultValue.getClass().getComponentType()));
                                 break resolved;
                             }
                         }
                         if (defaultValue instanceof Parcelable) {
-                            type = new ParcelableType(defaultValue.getClass());
+                            type = new NavType.ParcelableType(defaultValue.getClass());
                         } else if (defaultValue instanceof Enum) {
-                            type = new EnumType(defaultValue.getClass());
+                            type = new NavType.EnumType(defaultValue.getClass());
                         } else {
                             // A default of an unsupported class goes to Fail.unsupported, and the
                             // method returns null instead of an argument.
@@ -580,11 +584,11 @@ public abstract class ComposeHelpers
                                         " is not supported for navigation arguments.");
                                 return null;
                             }
-                            type = new SerializableType(defaultValue.getClass());
+                            type = new NavType.SerializableType(defaultValue.getClass());
                         }
                     }
                 } else {
-                    type = NavTypeValue.STRING;
+                    type = NavType.StringType;
                 }
             }
         }
@@ -2048,15 +2052,15 @@ public abstract class ComposeHelpers
 
         switch (type) {
             case -1:
-                return (Icon) compat.mObj1;
+                return compat.toIcon(context);
             case 1:
-                icon = Icon.createWithBitmap((Bitmap) compat.mObj1);
+                icon = Icon.createWithBitmap(compat.getBitmap());
                 break;
             case 2:
                 if (type == -1) {
-                    Object obj = compat.mObj1;
+                    Object obj = compat.toIcon(context);
                     if (Build.VERSION.SDK_INT >= 28) {
-                        resPackage = Api28Icons.getResPackage(obj);
+                        resPackage = ((Icon) obj).getResPackage();
                     } else {
                         try {
                             resPackage = (String) obj.getClass().getMethod("getResPackage", null).invoke(obj, null);
@@ -2072,25 +2076,25 @@ public abstract class ComposeHelpers
                     // part before the first ':' of the resource name in mObj1, so
                     // "pkg:drawable/icon" gives "pkg".
                     String packageName = compat.mString1;
-                    resPackage = packageName != null && !TextUtils.isEmpty(packageName) ? compat.mString1 : ((String) compat.mObj1).split(":", -1)[0];
+                    resPackage = packageName != null && !TextUtils.isEmpty(packageName) ? compat.mString1 : compat.getResPackage();
                 }
                 icon = Icon.createWithResource(resPackage, compat.mInt1);
                 break;
             case 3:
-                icon = Icon.createWithData((byte[]) compat.mObj1, compat.mInt1, compat.mInt2);
+                icon = Icon.createWithData(compat.toBundle().getByteArray("obj"), compat.mInt1, compat.mInt2);
                 break;
             case 4:
-                icon = Icon.createWithContentUri((String) compat.mObj1);
+                icon = Icon.createWithContentUri(compat.getUri().toString());
                 break;
             case 5:
-                icon = Icon.createWithAdaptiveBitmap((Bitmap) compat.mObj1);
+                icon = Icon.createWithAdaptiveBitmap((Bitmap) compat.toBundle().getParcelable("obj"));
                 break;
             case 6:
                 // From API 30 the platform builds the adaptive icon from the URI directly. Below
                 // that, the bitmap is decoded here, which needs a Context for content and file
                 // URIs.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    icon = Api30Icons.adaptiveFromUri(compat.getUri());
+                    icon = Icon.createWithAdaptiveBitmapContentUri(compat.getUri());
                     break;
                 }
                 if (context != null) {
@@ -2103,7 +2107,7 @@ public abstract class ComposeHelpers
                     // the method then reports cannotLoad and returns null.
                     if (!"content".equals(scheme) && !"file".equals(scheme)) {
                         try {
-                            stream = new FileInputStream(new File((String) compat.mObj1));
+                            stream = new FileInputStream(new File(compat.getUri().toString()));
                         } catch (FileNotFoundException e) {
                             uri.toString();
                             stream = null;
@@ -2121,10 +2125,10 @@ public abstract class ComposeHelpers
                         icon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(stream));
                         break;
                     }
-                    UriFailures.cannotLoad(compat.getUri(), "Cannot load adaptive icon from uri: ");
+                    Failures.withTarget(compat.getUri(), "Cannot load adaptive icon from uri: ");
                     return null;
                 }
-                ContextFailures.missingContext(compat.getUri(), "Context is required to resolve the file uri of the icon: ");
+                Failures.argumentWithTarget(compat.getUri(), "Context is required to resolve the file uri of the icon: ");
                 return null;
             default:
                 Failures.illegalArgument("Unknown type");
@@ -2137,8 +2141,9 @@ public abstract class ComposeHelpers
         if (tintList != null) {
             icon.setTintList(tintList);
         }
-        PorterDuff.Mode tintMode = compat.mTintMode;
-        if (tintMode != IconCompat.DEFAULT_TINT_MODE) {
+        String tintModeName = compat.toBundle().getString("tint_mode");
+        PorterDuff.Mode tintMode = tintModeName != null ? PorterDuff.Mode.valueOf(tintModeName) : PorterDuff.Mode.SRC_IN;
+        if (tintMode != PorterDuff.Mode.SRC_IN) {
             icon.setTintMode(tintMode);
         }
         return icon;

@@ -39,4 +39,9 @@ public final class Failures {
     public static void withTarget(Object target, String prefix) {
         throw new IllegalStateException(prefix + target);
     }
+
+    /** The missing-context failure of ComposeHelpers' IconCompat.toIcon copy: IllegalArgumentException naming the target. */
+    public static void argumentWithTarget(Object target, String prefix) {
+        throw new IllegalArgumentException(prefix + target);
+    }
 }

@@ -14,6 +14,11 @@ import androidx.compose.foundation.ScrollingLayoutElement;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import okio.internal.ZipEntry;
+import okio.Path;
+import okio.BufferedSource;
+import okio.Buffer;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -219,40 +224,40 @@ public abstract class MailComposeUtils {
 
     // Indexes the entries by path and adds the missing parent directories.
     public static final LinkedHashMap buildIndex(ArrayList entries) {
-        String separator = ZipPath.DIRECTORY_SEPARATOR;
+        String separator = Path.DIRECTORY_SEPARATOR;
         Pair[] pairs = new Pair[1];
         // The index always holds a root directory entry for "/", so the parent walk below always
         // ends at an existing entry.
-        ZipPath root = PathFactory.toPath("/", false);
-        ZipEntryInfo rootEntry = new ZipEntryInfo(root, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
+        Path root = Path.get("/", false);
+        ZipEntry rootEntry = new ZipEntry(root, true, "", -1L, -1L, -1L, -1, -1L, -1, -1, null, null, null, null, null, null);
         pairs[0] = new Pair(root, rootEntry);
         LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(1));
         MapsKt.putAll(map, pairs);
         // Entries are inserted in the order given by EntryComparator(17), not in archive order.
-        for (ZipEntryInfo entry : (List<ZipEntryInfo>) IterableHelpers.sortedWith(entries, new EntryComparator(17))) {
+        for (ZipEntry entry : (List<ZipEntry>) CollectionsKt.sortedWith(entries, new EntryComparator(17))) {
             // The parent walk runs only when the path was new. A later entry with the same path
             // replaces the earlier one in the map but is not linked again, because its parent
             // already lists the path.
-            if ((ZipEntryInfo) map.put(entry.path, entry) == null) {
+            if ((ZipEntry) map.put(entry.getCanonicalPath(), entry) == null) {
                 while (true) {
-                    ZipPath childPath = entry.path;
+                    Path childPath = entry.getCanonicalPath();
                     // Climbs one level at a time and stops at the first ancestor already in the
                     // map, which then gets the child added.
-                    ZipPath parentPath = childPath.parent();
+                    Path parentPath = childPath.parent();
                     if (parentPath == null) {
                         break;
                     }
-                    ZipEntryInfo parentEntry = (ZipEntryInfo) map.get(parentPath);
+                    ZipEntry parentEntry = (ZipEntry) map.get(parentPath);
                     if (parentEntry != null) {
-                        parentEntry.children.add(childPath);
+                        parentEntry.getChildren().add(childPath);
                         break;
                     }
                     // A missing ancestor gets a synthetic directory entry. With only the root
                     // present, "/a/b/c.txt" creates "/a/b" (child c.txt), then "/a" (child /a/b),
                     // and the root gets "/a".
-                    entry = new ZipEntryInfo(parentPath, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
+                    entry = new ZipEntry(parentPath, true, "", -1L, -1L, -1L, -1, -1L, -1, -1, null, null, null, null, null, null);
                     map.put(parentPath, entry);
-                    entry.children.add(childPath);
+                    entry.getChildren().add(childPath);
                 }
             }
         }
@@ -401,7 +406,7 @@ public abstract class MailComposeUtils {
     }
 
     // Reads a central directory file header.
-    public static final ZipEntryInfo readCentralDirectoryEntry(ZipSource source) {
+    public static final ZipEntry readCentralDirectoryEntry(BufferedSource source) throws IOException {
         // Fields are read strictly in file order: fixed part, name, extra, comment. Skipping or
         // reordering any read shifts every later field.
         int signature = source.readIntLe();
@@ -450,26 +455,26 @@ public abstract class MailComposeUtils {
                     Ref.ObjectRef ntfsLastModified = new Ref.ObjectRef();
                     Ref.ObjectRef ntfsLastAccessed = new Ref.ObjectRef();
                     Ref.ObjectRef ntfsCreated = new Ref.ObjectRef();
-                    BooleanHolder hasZip64Extra = new BooleanHolder();
+                    Ref.BooleanRef hasZip64Extra = new Ref.BooleanRef();
                     // The reader may replace size, compressedSize and offset with their 64-bit
                     // values and fills the three NTFS timestamps. That is why they are passed as
                     // mutable holders.
                     readExtra(source, extraSize, new CentralExtraFieldReader(hasZip64Extra, requiredZip64ExtraSize, size, source, compressedSize, offset, ntfsLastModified, ntfsLastAccessed, ntfsCreated));
                     // If any field was saturated but no zip64 record set hasZip64Extra, the sizes
                     // or offset would be wrong, so the entry fails.
-                    if (requiredZip64ExtraSize > 0L && !hasZip64Extra.value) {
+                    if (requiredZip64ExtraSize > 0L && !hasZip64Extra.element) {
                         ZipErrors.fail("bad zip: zip64 extra required but absent");
                         return null;
                     }
                     String comment = source.readUtf8(commentSize);
-                    String separator = ZipPath.DIRECTORY_SEPARATOR;
+                    String separator = Path.DIRECTORY_SEPARATOR;
                     // Entry names are resolved against the root "/", so every path in the index is
                     // absolute.
-                    ZipPath path = PathFactory.toPath("/", false).resolve(name);
+                    Path path = Path.get("/", false).resolve(name);
                     // A directory is recognised only by a trailing "/" in the stored name.
                     boolean isDirectory = StringsKt.endsWith(name, "/", false);
-                    return new ZipEntryInfo(path, isDirectory, comment, crc, compressedSize.element, size.element, compressionMethod, offset.element, date, time, (Long) ntfsLastModified.element, (Long) ntfsLastAccessed.element,
-                            (Long) ntfsCreated.element, 57344);
+                    return new ZipEntry(path, isDirectory, comment, crc, compressedSize.element, size.element, compressionMethod, offset.element, date, time, (Long) ntfsLastModified.element, (Long) ntfsLastAccessed.element,
+                            (Long) ntfsCreated.element, null, null, null);
                 }
                 ZipErrors.fail("bad zip: filename contains 0x00");
                 return null;
@@ -487,8 +492,8 @@ public abstract class MailComposeUtils {
      * block is called once per record with (headerId, dataSize). The loop ends only when remaining
      * reaches exactly zero; any leftover that cannot hold a whole header or its data fails.
      */
-    public static final void readExtra(ZipSource source, int extraSize, Function2 block) {
-        SourceBuffer buffer = source.buffer;
+    public static final void readExtra(BufferedSource source, int extraSize, Function2 block) throws IOException {
+        Buffer buffer = source.getBuffer();
         long remaining = extraSize;
         while (remaining != 0L) {
             if (remaining >= 4L) {
@@ -499,13 +504,13 @@ public abstract class MailComposeUtils {
                     // The whole record must be in the buffer before the block runs, so the drop in
                     // buffer.size shows exactly how many bytes the block consumed.
                     source.require(dataSize);
-                    long sizeBefore = buffer.size;
+                    long sizeBefore = buffer.size();
                     block.invoke(headerId, dataSize);
                     // This is dataSize minus the bytes consumed. With dataSize 12 and a block that
                     // reads 8 bytes, unread is 4 and those bytes are skipped, so the next header
                     // starts where it should. A block that reads past its record makes this
                     // negative.
-                    long unread = buffer.size + dataSize - sizeBefore;
+                    long unread = buffer.size() + dataSize - sizeBefore;
                     if (unread >= 0L) {
                         if (unread > 0L) {
                             buffer.skip(unread);
@@ -528,7 +533,7 @@ public abstract class MailComposeUtils {
     }
 
     // Reads a local file header and merges its extended timestamps into the central directory entry.
-    public static final ZipEntryInfo readLocalHeader(ZipSource source, ZipEntryInfo centralEntry) {
+    public static final ZipEntry readLocalHeader(BufferedSource source, ZipEntry centralEntry) throws IOException {
         int signature = source.readIntLe();
         if (signature == 67324752) {
             // Skips the 2-byte version needed field before the flag.
@@ -558,9 +563,9 @@ public abstract class MailComposeUtils {
                 Integer lastAccessedSeconds = (Integer) lastAccessed.element;
                 Integer createdSeconds = (Integer) created.element;
                 // Every field except the three local timestamps is copied from the central entry.
-                return new ZipEntryInfo(centralEntry.path, centralEntry.isDirectory, centralEntry.comment, centralEntry.crc, centralEntry.compressedSize, centralEntry.size,
-                        centralEntry.compressionMethod, centralEntry.offset, centralEntry.lastModifiedDate, centralEntry.lastModifiedTime, centralEntry.ntfsLastModified,
-                        centralEntry.ntfsLastAccessed, centralEntry.ntfsCreated, lastModifiedSeconds, lastAccessedSeconds, createdSeconds);
+                return new ZipEntry(centralEntry.getCanonicalPath(), centralEntry.isDirectory(), centralEntry.getComment(), centralEntry.getCrc(), centralEntry.getCompressedSize(), centralEntry.getSize(),
+                        centralEntry.getCompressionMethod(), centralEntry.getOffset(), centralEntry.getDosLastModifiedAtDate(), centralEntry.getDosLastModifiedAtTime(), centralEntry.getNtfsLastModifiedAtFiletime(),
+                        centralEntry.getNtfsLastAccessedAtFiletime(), centralEntry.getNtfsCreatedAtFiletime(), lastModifiedSeconds, lastAccessedSeconds, createdSeconds);
             }
             ZipErrors.fail("unsupported zip: general purpose bit flag=".concat(hexString(bitFlag)));
             return null;

@@ -520,10 +520,10 @@ public abstract class UiHelpers {
             ViewModelProvider.Factory planFactory = CreationExtrasFactory.resolveFactory(storeOwner, composerImpl);
             composerImpl.a0(1729797275);
             CreationExtras planExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel planModel = ComposeSetter.obtainViewModel(PlanViewModel.class, storeOwner, planFactory, planExtras, composerImpl);
+            androidx.lifecycle.ViewModel planModel = ComposeSetter.obtainViewModel(BillingStatusViewModel.class, storeOwner, planFactory, planExtras, composerImpl);
             composerImpl.o(false);
             composerImpl.o(false);
-            PlanViewModel planViewModel = (PlanViewModel) planModel;
+            BillingStatusViewModel planViewModel = (BillingStatusViewModel) planModel;
             StateHolder planState = LifecycleStateKt.collectAsStateWithLifecycle(planViewModel.uiState, composerImpl);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             Object scopeValue = composerImpl.N();
@@ -1853,7 +1853,7 @@ public abstract class UiHelpers {
     }
 
 
-    public static ti2 rocketIcon;
+    public static ImageVector rocketIcon;
     public static long traceTagApp;
     public static Method isTagEnabledMethod;
     public static Method otherTraceMethod;
@@ -1861,10 +1861,10 @@ public abstract class UiHelpers {
     public static final int NO_FLAGS = 0;
     public static volatile yr instanceHolder;
 
-    public static final void SectionItem(String label, boolean selected, boolean showIcon, Function0 onClick, wx0 composer, int changed) {
+    public static final void SectionItem(String label, boolean selected, boolean showIcon, Function0 onClick, Composer composer, int changed) {
         label.getClass();
         onClick.getClass();
-        by0 impl = (by0) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(1691846403);
         int dirty = (impl.f(label) ? 4 : 2) | changed | (impl.g(selected) ? 32 : 16);
         // onClick is compared only when the caller left its bits (mask 0xc00) empty; otherwise the
@@ -1876,12 +1876,12 @@ public abstract class UiHelpers {
         // unchanged and 4 means changed. The body is skipped only when dirty & 0x493 equals 1170,
         // meaning bits 1, 4, 7 and 10 (all four parameters unchanged) are set and bit 0 is clear.
         if (impl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            uz colors = (uz) impl.j(vz.d);
+            ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.d);
             long contentColor = selected ? colors.M : colors.j;
             jz4 shape = kz4.a;
-            ou3 modifier = ou3.a;
-            ru3 clipped = qv2.B(androidx.compose.foundation.layout.d.h(34.0f, modifier), shape);
-            ru3 backgroundModifier;
+            Modifier modifier = ou3.a;
+            Modifier clipped = qv2.B(androidx.compose.foundation.layout.d.h(34.0f, modifier), shape);
+            Modifier backgroundModifier;
             if (selected) {
                 impl.Z(355367504);
                 impl.o(false);
@@ -1891,15 +1891,15 @@ public abstract class UiHelpers {
                 backgroundModifier = h5.a(modifier, colors, shape, dm1.r(colors), impl, 0);
                 impl.o(false);
             }
-            ru3 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(clipped.then(backgroundModifier), false, null,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(clipped.then(backgroundModifier), false, null,
                     null, onClick, 7), 14.0f, 0.0f, showIcon ? 10.0f : 14.0f, 0.0f, 10);
             ba0 centerVertically = wa.l;
-            pz4 measurePolicy = oz4.a(new yx(4.0f, true, nk.l), centerVertically, impl, 54);
+            MeasurePolicy measurePolicy = oz4.a(new yx(4.0f, true, nk.l), centerVertically, impl, 54);
             int keyHash = impl.P;
-            hd4 localMap = impl.l();
-            ru3 materialized = ni2.z(impl, rowModifier);
+            CompositionLocalMap localMap = impl.l();
+            Modifier materialized = ni2.z(impl, rowModifier);
             ku0.J.getClass();
-            ny0 factory = ju0.b;
+            Function0 factory = ju0.b;
             // d0 opens a node that the o(true) at the end closes. While inserting (O true), the
             // node is made by the factory; otherwise the existing node is reused through n0.
             impl.d0();
@@ -1912,7 +1912,7 @@ public abstract class UiHelpers {
             // updateComposer writes each one only when inserting or when the stored value differs.
             updateComposer(impl, ju0.f, measurePolicy);
             updateComposer(impl, ju0.e, localMap);
-            nk setKeyHash = ju0.g;
+            Function2 setKeyHash = ju0.g;
             // The key hash goes through i74.v only while inserting or when the slot holds a
             // different hash.
             if (impl.O || !Intrinsics.areEqual(impl.N(), keyHash)) {
@@ -1941,27 +1941,27 @@ public abstract class UiHelpers {
         }
         // The scope is null when nothing can restart this group. Otherwise d receives a pl1 built
         // from the same arguments and the caller's original changed value.
-        xr4 scope = impl.u();
+        RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new pl1(label, selected, showIcon, onClick, changed);
+            scope.block = new pl1(label, selected, showIcon, onClick, changed);
         }
     }
 
-    public static final void BackupCodesSection(yd6 state, be6 viewModel, wx0 composer, int changed) {
-        by0 impl = (by0) composer;
+    public static final void BackupCodesSection(yd6 state, be6 viewModel, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(1366920780);
         int dirty = changed | (impl.h(state) ? 4 : 2) | (impl.h(viewModel) ? 32 : 16);
         // The mask 0x13 keeps bit 0 and the "unchanged" bits 1 and 4. The value 18 means both
         // state and viewModel compared equal, so the body is skipped through T().
         if (impl.Q(dirty & 1, (dirty & 0x13) != 18)) {
             wq6.U(gy4.J(R.string.generate_new_backup_codes_section, impl), impl, 0);
-            m26.b(gy4.J(R.string.generate_backup_codes_description, impl), null, ((uz) impl.j(vz.d)).l, dy4.p(13), null,
+            m26.b(gy4.J(R.string.generate_backup_codes_description, impl), null, ((ThemeColors) impl.j(ThemeLocal.d)).l, dy4.p(13), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
             wq6.c0(12.0f, impl, 0);
             String code = state.k;
             boolean codeChanged = impl.h(viewModel);
             Object onCodeChange = impl.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             // Each callback is made once and stored in its slot. It is rebuilt only when viewModel
             // changed or the slot is empty, so the button keeps seeing the same instance between
             // recompositions.
@@ -2003,14 +2003,14 @@ public abstract class UiHelpers {
         } else {
             impl.T();
         }
-        xr4 scope = impl.u();
+        RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new fe6(state, viewModel, changed, 0);
+            scope.block = new fe6(state, viewModel, changed, 0);
         }
     }
 
-    public static final c45 rememberStateHolder(wx0 composer) {
-        by0 impl = (by0) composer;
+    public static final c45 rememberStateHolder(Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.Z(-796079677);
         c45 holder = (c45) fk1.C(new Object[0], c45.e, x63.l, impl, 3072, 4);
         // c is refreshed from g45.a on every call, not only when the holder is first created.
@@ -2020,39 +2020,39 @@ public abstract class UiHelpers {
     }
 
     public static final void SearchFilterPanel(List filters, List fromSuggestions, List toSuggestions, Function1 onFiltersChange, Function0 onAdvancedSearch,
-            wx0 composer, int changed) {
-        nk chipSpacingAlign = nk.l;
+            Composer composer, int changed) {
+        Function2 chipSpacingAlign = nk.l;
         ba0 centerVertically = wa.l;
         filters.getClass();
         fromSuggestions.getClass();
         toSuggestions.getClass();
         onFiltersChange.getClass();
         onAdvancedSearch.getClass();
-        by0 impl = (by0) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(1577482817);
         // onAdvancedSearch is not compared here, so its bits (13 to 15) come only from changed.
         // The skip needs one "unchanged" bit per parameter: 0x2493 masked equal to 9362.
         int dirty = changed | (impl.h(filters) ? 4 : 2) | (impl.h(fromSuggestions) ? 32 : 16) | (impl.h(toSuggestions) ? 256 : 128)
                 | (impl.h(onFiltersChange) ? 2048 : 1024);
         if (impl.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            uz colors = (uz) impl.j(vz.d);
+            ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.d);
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
             int dateKey = em1.I(impl);
             // The picker field and the date menu flag start as null and false and persist across
             // recompositions.
             Object rememberedPicker = impl.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             if (rememberedPicker == empty) {
                 rememberedPicker = sy4.x(null);
                 impl.k0(rememberedPicker);
             }
-            ix3 openPickerState = (ix3) rememberedPicker;
+            ValueSink openPickerState = (ValueSink) rememberedPicker;
             Object rememberedDateMenu = impl.N();
             if (rememberedDateMenu == empty) {
                 rememberedDateMenu = sy4.x(Boolean.FALSE);
                 impl.k0(rememberedDateMenu);
             }
-            ix3 dateMenuState = (ix3) rememberedDateMenu;
+            ValueSink dateMenuState = (ValueSink) rememberedDateMenu;
             // A from or to value is null when no such filter exists, and null marks that chip
             // inactive.
             String fromValue = d85.h("from", filters);
@@ -2122,14 +2122,14 @@ public abstract class UiHelpers {
             Function0 onPickCustomRange = (Function0) rememberedRange;
             ArrayList chips = new ArrayList<>();
             Boolean fromActive = fromValue != null;
-            xs0 fromChip = RoundedCornerDefaultsKt.I(-501443056, new g85(fromValue, fromLabel, openPickerState, 0), impl);
+            ComposableLambdaImpl fromChip = RoundedCornerDefaultsKt.I(-501443056, new g85(fromValue, fromLabel, openPickerState, 0), impl);
             chips.add(new r94(fromActive, fromChip));
             // The date chip is active for every range except ANY, including a custom range.
             Boolean dateActive = dateRange != sb1.ANY;
-            xs0 dateChip = RoundedCornerDefaultsKt.I(-343441287, new hf(dateLabel, dateRange, dateMenuState, onPickCustomRange, onFiltersChange, filters), impl);
+            ComposableLambdaImpl dateChip = RoundedCornerDefaultsKt.I(-343441287, new hf(dateLabel, dateRange, dateMenuState, onPickCustomRange, onFiltersChange, filters), impl);
             chips.add(new r94(dateActive, dateChip));
             Boolean attachmentActive = hasAttachment;
-            xs0 attachmentChip = RoundedCornerDefaultsKt.I(130077656, new h85(attachmentLabel, hasAttachment, onFiltersChange, filters, 0), impl);
+            ComposableLambdaImpl attachmentChip = RoundedCornerDefaultsKt.I(130077656, new h85(attachmentLabel, hasAttachment, onFiltersChange, filters, 0), impl);
             chips.add(new r94(attachmentActive, attachmentChip));
             if (hasAttachment) {
                 impl.Z(-736241934);
@@ -2158,7 +2158,7 @@ public abstract class UiHelpers {
                         typeLabelRes = R.string.chip_attachment_video;
                     }
                     Boolean typeActive = attachmentTypes.contains(type);
-                    xs0 typeChip = RoundedCornerDefaultsKt.I(427343751, new vd(typeLabelRes, attachmentTypes, type, onFiltersChange, filters), impl);
+                    ComposableLambdaImpl typeChip = RoundedCornerDefaultsKt.I(427343751, new vd(typeLabelRes, attachmentTypes, type, onFiltersChange, filters), impl);
                     chips.add(new r94(typeActive, typeChip));
                 }
                 impl.o(false);
@@ -2167,10 +2167,10 @@ public abstract class UiHelpers {
                 impl.o(false);
             }
             Boolean toActive = toValue != null;
-            xs0 toChip = RoundedCornerDefaultsKt.I(603596599, new g85(toValue, toLabel, openPickerState, 1), impl);
+            ComposableLambdaImpl toChip = RoundedCornerDefaultsKt.I(603596599, new g85(toValue, toLabel, openPickerState, 1), impl);
             chips.add(new r94(toActive, toChip));
             Boolean unreadActive = isUnread;
-            xs0 unreadChip = RoundedCornerDefaultsKt.I(1077115542, new h85(unreadLabel, isUnread, onFiltersChange, filters, 1), impl);
+            ComposableLambdaImpl unreadChip = RoundedCornerDefaultsKt.I(1077115542, new h85(unreadLabel, isUnread, onFiltersChange, filters, 1), impl);
             chips.add(new r94(unreadActive, unreadChip));
             // Active chips are drawn first, followed by the inactive ones
             ArrayList activeChips = new ArrayList<>();
@@ -2196,17 +2196,17 @@ public abstract class UiHelpers {
                 }
             }
             ArrayList orderedChips = eq0.R0(inactiveChips, activeChips);
-            ou3 modifier = ou3.a;
-            ru3 rowModifier = androidx.compose.foundation.layout.a.k(ux4.q(androidx.compose.foundation.layout.d.f(1.0f, modifier),
+            Modifier modifier = ou3.a;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(ux4.q(androidx.compose.foundation.layout.d.f(1.0f, modifier),
                     ux4.o(impl), false), 16.0f, 10.0f);
             // The advanced search button is a node nested inside this chip row. The first o(true)
             // after the text closes the button, and the second closes the row.
-            pz4 rowPolicy = oz4.a(new yx(10.0f, true, chipSpacingAlign), centerVertically, impl, 54);
+            MeasurePolicy rowPolicy = oz4.a(new yx(10.0f, true, chipSpacingAlign), centerVertically, impl, 54);
             int rowKeyHash = impl.P;
-            hd4 rowLocalMap = impl.l();
-            ru3 rowMaterialized = ni2.z(impl, rowModifier);
+            CompositionLocalMap rowLocalMap = impl.l();
+            Modifier rowMaterialized = ni2.z(impl, rowModifier);
             ku0.J.getClass();
-            ny0 rowFactory = ju0.b;
+            Function0 rowFactory = ju0.b;
             impl.d0();
             if (impl.O) {
                 impl.k(rowFactory);
@@ -2215,7 +2215,7 @@ public abstract class UiHelpers {
             }
             updateComposer(impl, ju0.f, rowPolicy);
             updateComposer(impl, ju0.e, rowLocalMap);
-            nk setRowKeyHash = ju0.g;
+            Function2 setRowKeyHash = ju0.g;
             if (impl.O || !Intrinsics.areEqual(impl.N(), rowKeyHash)) {
                 i74.v(rowKeyHash, impl, rowKeyHash, setRowKeyHash);
             }
@@ -2231,16 +2231,16 @@ public abstract class UiHelpers {
                 ((Function2) ((r94) chip).b).invoke(impl, 0);
             }
             impl.o(false);
-            ru3 buttonHeight = androidx.compose.foundation.layout.d.h(34.0f, modifier);
+            Modifier buttonHeight = androidx.compose.foundation.layout.d.h(34.0f, modifier);
             jz4 shape = kz4.a;
-            ru3 buttonModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(h5.a(qv2.B(buttonHeight, shape), colors,
+            Modifier buttonModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(h5.a(qv2.B(buttonHeight, shape), colors,
                     shape, dm1.r(colors), impl, 0), false, null, null, onAdvancedSearch, 7), 12.0f, 0.0f, 14.0f, 0.0f, 10);
-            pz4 buttonPolicy = oz4.a(new yx(6.0f, true, chipSpacingAlign), centerVertically, impl, 54);
+            MeasurePolicy buttonPolicy = oz4.a(new yx(6.0f, true, chipSpacingAlign), centerVertically, impl, 54);
             int buttonKeyHash = impl.P;
-            hd4 buttonLocalMap = impl.l();
-            ru3 buttonMaterialized = ni2.z(impl, buttonModifier);
+            CompositionLocalMap buttonLocalMap = impl.l();
+            Modifier buttonMaterialized = ni2.z(impl, buttonModifier);
             ku0.J.getClass();
-            ny0 buttonFactory = ju0.b;
+            Function0 buttonFactory = ju0.b;
             impl.d0();
             if (impl.O) {
                 impl.k(buttonFactory);
@@ -2249,14 +2249,14 @@ public abstract class UiHelpers {
             }
             updateComposer(impl, ju0.f, buttonPolicy);
             updateComposer(impl, ju0.e, buttonLocalMap);
-            nk setButtonKeyHash = ju0.g;
+            Function2 setButtonKeyHash = ju0.g;
             if (impl.O || !Intrinsics.areEqual(impl.N(), buttonKeyHash)) {
                 i74.v(buttonKeyHash, impl, buttonKeyHash, setButtonKeyHash);
             }
             updateComposer(impl, ju0.d, buttonMaterialized);
-            ti2 searchIcon = ts2.f0();
+            ImageVector searchIcon = ts2.f0();
             long accent = colors.n;
-            ru3 iconModifier = androidx.compose.foundation.layout.d.m(16.0f, modifier);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.m(16.0f, modifier);
             TintedIconKt.a(searchIcon, null, iconModifier, accent, impl, 432, 0);
             String advancedLabel = gy4.J(R.string.chip_advanced_search, impl);
             long fontSize = dy4.p(13);
@@ -2307,20 +2307,20 @@ public abstract class UiHelpers {
         } else {
             impl.T();
         }
-        xr4 scope = impl.u();
+        RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new qc(filters, fromSuggestions, toSuggestions, onFiltersChange, onAdvancedSearch, changed, 15);
+            scope.block = new qc(filters, fromSuggestions, toSuggestions, onFiltersChange, onAdvancedSearch, changed, 15);
         }
     }
 
-    public static final void SectionHeader(String title, wx0 composer, int changed) {
-        by0 impl = (by0) composer;
+    public static final void SectionHeader(String title, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(-1784856426);
         int dirty = (impl.f(title) ? 4 : 2) | changed;
         // With a single parameter, the body is skipped only when title is unchanged (bit 1) and
         // bit 0 is clear.
         if (impl.Q(dirty & 1, (dirty & 3) != 2)) {
-            uz colors = (uz) impl.j(vz.d);
+            ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.d);
             // Locale.ROOT keeps the result independent of the device locale. For example, a
             // Turkish locale would turn i into a dotted capital.
             String upperTitle = title.toUpperCase(Locale.ROOT);
@@ -2335,20 +2335,20 @@ public abstract class UiHelpers {
         } else {
             impl.T();
         }
-        xr4 scope = impl.u();
+        RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new cn3(title, changed, 3);
+            scope.block = new cn3(title, changed, 3);
         }
     }
 
     // Stores the value and applies it to the node only while inserting or when it changed
-    public static final void updateComposer(wx0 composer, Function2 setter, Object value) {
+    public static final void updateComposer(Composer composer, Function2 setter, Object value) {
         // The write is skipped only when not inserting and the stored value is equal to the new
         // one. During insertion even an equal value is stored and applied.
-        if (!((by0) composer).O && Intrinsics.areEqual(((by0) composer).N(), value)) {
+        if (!((ComposerImpl) composer).O && Intrinsics.areEqual(((ComposerImpl) composer).N(), value)) {
             return;
         }
-        by0 impl = (by0) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.k0(value);
         impl.b(value, setter);
     }
@@ -2408,51 +2408,51 @@ public abstract class UiHelpers {
         LogKt.n();
     }
 
-    public static final void SettingsItemRow(zw6 item, Function0 onClick, wx0 composer, int changed) {
+    public static final void SettingsItemRow(zw6 item, Function0 onClick, Composer composer, int changed) {
         item.getClass();
         onClick.getClass();
-        by0 impl = (by0) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(-1741094538);
         int dirty = changed | (impl.f(item) ? 4 : 2) | (impl.h(onClick) ? 32 : 16);
         // The body is skipped when item and onClick both compared unchanged.
         if (impl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            uz colors = (uz) impl.j(vz.d);
-            ou3 modifier = ou3.a;
-            ru3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(1.0f,
+            ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.d);
+            Modifier modifier = ou3.a;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(1.0f,
                     modifier), false, null, null, onClick, 7), 56.0f, 0.0f, 2), 16.0f, 8.0f);
             ba0 centerVertically = wa.l;
-            pz4 rowPolicy = oz4.a(ay.a, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, impl, 48);
             int rowKeyHash = impl.P;
-            hd4 rowLocalMap = impl.l();
-            ru3 rowMaterialized = ni2.z(impl, rowModifier);
+            CompositionLocalMap rowLocalMap = impl.l();
+            Modifier rowMaterialized = ni2.z(impl, rowModifier);
             ku0.J.getClass();
-            ny0 factory = ju0.b;
+            Function0 factory = ju0.b;
             impl.d0();
             if (impl.O) {
                 impl.k(factory);
             } else {
                 impl.n0();
             }
-            nk setMeasurePolicy = ju0.f;
+            Function2 setMeasurePolicy = ju0.f;
             updateComposer(impl, setMeasurePolicy, rowPolicy);
-            nk setLocalMap = ju0.e;
+            Function2 setLocalMap = ju0.e;
             updateComposer(impl, setLocalMap, rowLocalMap);
-            nk setKeyHash = ju0.g;
+            Function2 setKeyHash = ju0.g;
             if (impl.O || !Intrinsics.areEqual(impl.N(), rowKeyHash)) {
                 i74.v(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
-            nk setModifier = ju0.d;
+            Function2 setModifier = ju0.d;
             updateComposer(impl, setModifier, rowMaterialized);
-            ti2 icon = item.c;
+            ImageVector icon = item.c;
             long iconTint = colors.k;
             TintedIconKt.a(icon, null, androidx.compose.foundation.layout.d.m(22.0f, modifier), iconTint, impl, 432, 0);
             // A weighted column is nested inside the row for the label. The o(true) after the text
             // closes the column, and the one after the chevron closes the row.
             LayoutWeightElement weight = i00.c(modifier, 12.0f, impl, 1.0f, true);
-            hr0 columnPolicy = fr0.a(ay.c, wa.n, impl, 0);
+            MeasurePolicy columnPolicy = fr0.a(ay.c, wa.n, impl, 0);
             int columnKeyHash = impl.P;
-            hd4 columnLocalMap = impl.l();
-            ru3 columnMaterialized = ni2.z(impl, weight);
+            CompositionLocalMap columnLocalMap = impl.l();
+            Modifier columnMaterialized = ni2.z(impl, weight);
             impl.d0();
             if (impl.O) {
                 impl.k(factory);
@@ -2471,25 +2471,25 @@ public abstract class UiHelpers {
             impl.o(false);
             impl.o(true);
             m05.a(impl, androidx.compose.foundation.layout.d.q(8.0f, modifier));
-            ti2 chevron = ty4.v();
+            ImageVector chevron = ty4.v();
             long chevronTint = colors.m;
             TintedIconKt.a(chevron, null, vz4.c(impl, androidx.compose.foundation.layout.d.m(20.0f, modifier)), chevronTint, impl, 48, 0);
             impl.o(true);
         } else {
             impl.T();
         }
-        xr4 scope = impl.u();
+        RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new go3(item, changed, 8, onClick);
+            scope.block = new go3(item, changed, 8, onClick);
         }
     }
 
-    public static final void TwoFactorSetupSection(yd6 state, be6 viewModel, wx0 composer, int changed) {
-        by0 impl = (by0) composer;
+    public static final void TwoFactorSetupSection(yd6 state, be6 viewModel, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(224536709);
         int dirty = changed | (impl.h(state) ? 4 : 2) | (impl.h(viewModel) ? 32 : 16);
         if (impl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            uz colors = (uz) impl.j(vz.d);
+            ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.d);
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
             wq6.U(gy4.J(R.string.scan_or_import, impl), impl, 0);
             si6.a(androidx.compose.foundation.layout.d.f(1.0f, ou3.a),
@@ -2499,7 +2499,7 @@ public abstract class UiHelpers {
             String code = state.k;
             boolean codeChanged = impl.h(viewModel);
             Object onCodeChange = impl.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             if (codeChanged || onCodeChange == empty) {
                 onCodeChange = new de6(viewModel, 1);
                 impl.k0(onCodeChange);
@@ -2537,15 +2537,15 @@ public abstract class UiHelpers {
         } else {
             impl.T();
         }
-        xr4 scope = impl.u();
+        RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new fe6(state, viewModel, changed, 1);
+            scope.block = new fe6(state, viewModel, changed, 1);
         }
     }
 
     public static final void SignatureEditor(nc1 signature, List identities, List addresses, Function0 onDismiss, xb2 onSave, Function0 onDelete,
-            wx0 composer, int changed) {
-        by0 impl = (by0) composer;
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(65684379);
         // onDismiss and onDelete are not compared, so their bits (10 to 12 and 16 to 18) come only
         // from changed. The skip requires all six "unchanged" bits: 0x12493 masked equal to 74898.
@@ -2553,14 +2553,14 @@ public abstract class UiHelpers {
                 | (impl.h(onSave) ? 16384 : 8192);
         boolean defaultEnabled = true;
         if (impl.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
-            uz colors = (uz) impl.j(vz.d);
+            ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.d);
             // The fields are seeded from signature only the first time their slot is empty. A
             // different signature passed later does not reset them while this group stays in
             // place.
             Object rememberedName = impl.N();
             String emptyText = "";
             Integer noPosition = null;
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             if (rememberedName == empty) {
                 String name;
                 if (signature != null) {
@@ -2574,7 +2574,7 @@ public abstract class UiHelpers {
                 rememberedName = sy4.x(name == null ? "" : name);
                 impl.k0(rememberedName);
             }
-            ix3 nameState = (ix3) rememberedName;
+            ValueSink nameState = (ValueSink) rememberedName;
             Object rememberedContent = impl.N();
             if (rememberedContent == empty) {
                 String content;
@@ -2586,23 +2586,23 @@ public abstract class UiHelpers {
                 rememberedContent = sy4.x(content != null ? content : emptyText);
                 impl.k0(rememberedContent);
             }
-            ix3 contentState = (ix3) rememberedContent;
+            ValueSink contentState = (ValueSink) rememberedContent;
             Object rememberedSelection = impl.N();
             if (rememberedSelection == empty) {
                 rememberedSelection = sy4.x(signature != null ? signature.f : null);
                 impl.k0(rememberedSelection);
             }
-            ix3 selectionState = (ix3) rememberedSelection;
+            ValueSink selectionState = (ValueSink) rememberedSelection;
             Object rememberedPosition = impl.N();
             if (rememberedPosition == empty) {
                 rememberedPosition = sy4.x(signature != null ? signature.g : noPosition);
                 impl.k0(rememberedPosition);
             }
-            ix3 positionState = (ix3) rememberedPosition;
+            ValueSink positionState = (ValueSink) rememberedPosition;
             Object rememberedEnabled = impl.N();
-            ix3 enabledState = (ix3) (rememberedEnabled == empty ? ik0.d(signature != null ? signature.d : defaultEnabled, impl) : rememberedEnabled);
+            ValueSink enabledState = (ValueSink) (rememberedEnabled == empty ? ik0.d(signature != null ? signature.d : defaultEnabled, impl) : rememberedEnabled);
             Object rememberedHtml = impl.N();
-            ix3 htmlState = (ix3) (rememberedHtml == empty ? ik0.d(signature != null ? signature.e : false, impl) : rememberedHtml);
+            ValueSink htmlState = (ValueSink) (rememberedHtml == empty ? ik0.d(signature != null ? signature.e : false, impl) : rememberedHtml);
             Object rememberedEditor = impl.N();
             if (rememberedEditor == empty) {
                 rememberedEditor = new ix6();
@@ -2626,9 +2626,9 @@ public abstract class UiHelpers {
         } else {
             impl.T();
         }
-        xr4 scope = impl.u();
+        RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new hf(signature, identities, addresses, onDismiss, onSave, onDelete, changed, 18);
+            scope.block = new hf(signature, identities, addresses, onDismiss, onSave, onDelete, changed, 18);
         }
     }
 
@@ -2636,7 +2636,7 @@ public abstract class UiHelpers {
      * Reads every field from its state at call time and passes them to onSave.e in this order:
      * name, content, selection, position, html, enabled.
      */
-    public static final void submitSignature(xb2 onSave, ix3 htmlState, ix3 nameState, ix3 selectionState, ix3 positionState, ix3 enabledState,
+    public static final void submitSignature(xb2 onSave, ValueSink htmlState, ValueSink nameState, ValueSink selectionState, ValueSink positionState, ValueSink enabledState,
             String content) {
         // HTML content is first run through js1.f with four false options. The emptiness check
         // below sees the converted text.
@@ -2662,9 +2662,9 @@ public abstract class UiHelpers {
         onSave.e(name, finalContent, selection, position, isHtml, enabled);
     }
 
-    public static final boolean shouldShowSpecialOffer(xq5 offerState, wx0 composer) {
+    public static final boolean shouldShowSpecialOffer(xq5 offerState, Composer composer) {
         offerState.getClass();
-        by0 impl = (by0) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.Z(-563010400);
         // A false a hides the entry at once, after closing the group opened by Z.
         if (!offerState.a) {
@@ -2697,10 +2697,10 @@ public abstract class UiHelpers {
         return false;
     }
 
-    public static final void SpecialOfferEntry(int changed, wx0 composer) {
-        by0 impl = (by0) composer;
+    public static final void SpecialOfferEntry(int changed, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(-171698495);
-        xr4 scope;
+        RecomposeScopeImpl scope;
         vu4 restart;
         // Here changed itself is the skip signal: any non-zero value runs the body.
         if (impl.Q(changed & 1, changed != 0)) {
@@ -2711,15 +2711,15 @@ public abstract class UiHelpers {
                 scope = impl.u();
                 if (scope != null) {
                     restart = new vu4(changed, 13);
-                    scope.d = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
             }
-            ti2 icon = si6.y();
+            ImageVector icon = si6.y();
             String label = gy4.J(R.string.special_offer_entry, impl);
-            long accent = ((uz) impl.j(vz.d)).n;
-            ru3 tagged = androidx.compose.ui.platform.a.a(ou3.a, "special_offer_header");
+            long accent = ((ThemeColors) impl.j(ThemeLocal.d)).n;
+            Modifier tagged = androidx.compose.ui.platform.a.a(ou3.a, "special_offer_header");
             boolean offerChanged = impl.h(offerViewModel);
             Object onClick = impl.N();
             if (offerChanged || onClick == vx0.a) {
@@ -2735,7 +2735,7 @@ public abstract class UiHelpers {
             return;
         }
         restart = new vu4(changed, 14);
-        scope.d = restart;
+        scope.block = restart;
     }
 
     /**
@@ -2788,23 +2788,23 @@ public abstract class UiHelpers {
         return text.substring(0, 127);
     }
 
-    public static final void EnabledStatusRow(boolean enabled, wx0 composer, int changed) {
-        by0 impl = (by0) composer;
+    public static final void EnabledStatusRow(boolean enabled, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(2110369437);
         int dirty = (impl.g(enabled) ? 4 : 2) | changed;
         // The body is skipped only when enabled compared unchanged and bit 0 is clear.
         if (impl.Q(dirty & 1, (dirty & 3) != 2)) {
-            uz colors = (uz) impl.j(vz.d);
+            ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.d);
             jr5 shape = new jr5(8.0f);
             long background = colors.b;
-            ru3 badgeModifier = androidx.compose.foundation.layout.a.k(wq6.n(h5.a(ou3.a, colors, shape, background, impl, 0), 1.0f, colors.g, shape),
+            Modifier badgeModifier = androidx.compose.foundation.layout.a.k(wq6.n(h5.a(ou3.a, colors, shape, background, impl, 0), 1.0f, colors.g, shape),
                     8.0f, 3.0f);
-            lr3 boxPolicy = mh0.c(wa.b, false);
+            MeasurePolicy boxPolicy = mh0.c(wa.b, false);
             int keyHash = impl.P;
-            hd4 localMap = impl.l();
-            ru3 materialized = ni2.z(impl, badgeModifier);
+            CompositionLocalMap localMap = impl.l();
+            Modifier materialized = ni2.z(impl, badgeModifier);
             ku0.J.getClass();
-            ny0 factory = ju0.b;
+            Function0 factory = ju0.b;
             impl.d0();
             if (impl.O) {
                 impl.k(factory);
@@ -2813,7 +2813,7 @@ public abstract class UiHelpers {
             }
             updateComposer(impl, ju0.f, boxPolicy);
             updateComposer(impl, ju0.e, localMap);
-            nk setKeyHash = ju0.g;
+            Function2 setKeyHash = ju0.g;
             if (impl.O || !Intrinsics.areEqual(impl.N(), keyHash)) {
                 i74.v(keyHash, impl, keyHash, setKeyHash);
             }
@@ -2833,9 +2833,9 @@ public abstract class UiHelpers {
         } else {
             impl.T();
         }
-        xr4 scope = impl.u();
+        RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new u21(enabled, changed, 2);
+            scope.block = new u21(enabled, changed, 2);
         }
     }
 
@@ -2843,8 +2843,8 @@ public abstract class UiHelpers {
         return new pj6(new yq2(0, 0, 0, 0), text);
     }
 
-    public static final pl6 obtainViewModel(Class modelClass, zl6 storeOwner, tl6 factory, h71 extras, wx0 composer) {
-        by0 impl = (by0) composer;
+    public static final pl6 obtainViewModel(Class modelClass, zl6 storeOwner, tl6 factory, h71 extras, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-1566358618);
         // The lookup runs inside its own group, opened by a0 and closed before returning.
         pl6 viewModel = dy4.l(storeOwner, hu4.a(modelClass), factory, extras);
@@ -2931,14 +2931,14 @@ public abstract class UiHelpers {
         return new zc5(rootNode, mergingEnabled, layoutNode, configuration);
     }
 
-    public static final void SettingsScreen(Function0 onBack, Function1 onNavigate, wx0 composer, int changed) {
+    public static final void SettingsScreen(Function0 onBack, Function1 onNavigate, Composer composer, int changed) {
         onBack.getClass();
         onNavigate.getClass();
-        by0 impl = (by0) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(-1481394784);
         int dirty = changed | (impl.h(onBack) ? 4 : 2) | (impl.h(onNavigate) ? 32 : 16);
         if (impl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            uz colors = (uz) impl.j(vz.d);
+            ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.d);
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
             vk5 appViewModel = mz4.s(impl);
             wr5 appState = km1.q(appViewModel.F, impl);
@@ -2946,37 +2946,37 @@ public abstract class UiHelpers {
             // changes. df6.f is keyed on the constant Unit.INSTANCE.
             boolean refreshChanged = impl.f(appState) | impl.h(appViewModel);
             Object onRefresh = impl.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             if (refreshChanged || onRefresh == empty) {
                 onRefresh = new r9(appViewModel, appState, null, 1);
                 impl.k0(onRefresh);
             }
             df6.f(impl, (Function2) onRefresh, Unit.INSTANCE);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            ru3 screenModifier = sy4.E(rj1.G(fillMaxSize, colors));
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier screenModifier = sy4.E(rj1.G(fillMaxSize, colors));
             aa0 start = wa.n;
             wx top = ay.c;
-            hr0 screenPolicy = fr0.a(top, start, impl, 0);
+            MeasurePolicy screenPolicy = fr0.a(top, start, impl, 0);
             int screenKeyHash = impl.P;
-            hd4 screenLocalMap = impl.l();
-            ru3 screenMaterialized = ni2.z(impl, screenModifier);
+            CompositionLocalMap screenLocalMap = impl.l();
+            Modifier screenMaterialized = ni2.z(impl, screenModifier);
             ku0.J.getClass();
-            ny0 factory = ju0.b;
+            Function0 factory = ju0.b;
             impl.d0();
             if (impl.O) {
                 impl.k(factory);
             } else {
                 impl.n0();
             }
-            nk setMeasurePolicy = ju0.f;
+            Function2 setMeasurePolicy = ju0.f;
             updateComposer(impl, setMeasurePolicy, screenPolicy);
-            nk setLocalMap = ju0.e;
+            Function2 setLocalMap = ju0.e;
             updateComposer(impl, setLocalMap, screenLocalMap);
-            nk setKeyHash = ju0.g;
+            Function2 setKeyHash = ju0.g;
             if (impl.O || !Intrinsics.areEqual(impl.N(), screenKeyHash)) {
                 i74.v(screenKeyHash, impl, screenKeyHash, setKeyHash);
             }
-            nk setModifier = ju0.d;
+            Function2 setModifier = ju0.d;
             updateComposer(impl, setModifier, screenMaterialized);
             // dirty << 6 & 0x380 moves onBack's bits 1-3 to 7-9, the slot of qv2.b's third
             // parameter, where onBack is passed.
@@ -2992,11 +2992,11 @@ public abstract class UiHelpers {
                 isFamilyPlan = false;
             }
             List categories = buildSettingsCategories(isFamilyPlan);
-            ru3 scrollModifier = ux4.q(fillMaxSize, ux4.o(impl), true);
-            hr0 scrollPolicy = fr0.a(top, start, impl, 0);
+            Modifier scrollModifier = ux4.q(fillMaxSize, ux4.o(impl), true);
+            MeasurePolicy scrollPolicy = fr0.a(top, start, impl, 0);
             int scrollKeyHash = impl.P;
-            hd4 scrollLocalMap = impl.l();
-            ru3 scrollMaterialized = ni2.z(impl, scrollModifier);
+            CompositionLocalMap scrollLocalMap = impl.l();
+            Modifier scrollMaterialized = ni2.z(impl, scrollModifier);
             impl.d0();
             if (impl.O) {
                 impl.k(factory);
@@ -3009,7 +3009,7 @@ public abstract class UiHelpers {
                 i74.v(scrollKeyHash, impl, scrollKeyHash, setKeyHash);
             }
             updateComposer(impl, setModifier, scrollMaterialized);
-            ou3 modifier = ou3.a;
+            Modifier modifier = ou3.a;
             m05.a(impl, androidx.compose.foundation.layout.d.m(12.0f, modifier));
             t4 accountStore = appViewModel.x;
             wr5 sessionState = km1.o(accountStore.g, accountStore.e(), impl);
@@ -3115,19 +3115,19 @@ public abstract class UiHelpers {
         } else {
             impl.T();
         }
-        xr4 scope = impl.u();
+        RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new l(onBack, onNavigate, changed, 23);
+            scope.block = new l(onBack, onNavigate, changed, 23);
         }
     }
 
-    public static final void SignatureScreen(Function0 onBack, do3 navigator, wx0 composer, int changed) {
+    public static final void SignatureScreen(Function0 onBack, do3 navigator, Composer composer, int changed) {
         onBack.getClass();
-        by0 impl = (by0) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(51843321);
         int dirty = (impl.h(onBack) ? 4 : 2) | changed | (impl.h(navigator) ? 32 : 16);
         if (impl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            uz colors = (uz) impl.j(vz.d);
+            ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.d);
             vk5 appViewModel = mz4.s(impl);
             impl.a0(1890788296);
             zl6 storeOwner = y63.a(impl);
@@ -3144,31 +3144,31 @@ public abstract class UiHelpers {
             impl.o(false);
             impl.o(false);
             if4 planViewModel = (if4) viewModel;
-            ix3 addressesState = km1.q(appViewModel.K, impl);
-            ix3 appState = km1.q(appViewModel.F, impl);
+            ValueSink addressesState = km1.q(appViewModel.K, impl);
+            ValueSink appState = km1.q(appViewModel.F, impl);
             PlanLimitsResponse limits = ((gf4) km1.q(planViewModel.c, impl).getValue()).a;
             // isPaidPlan stays null until limits load. It is true for any plan id other than
             // "free".
             Boolean isPaidPlan = limits != null ? Boolean.valueOf(!Intrinsics.areEqual(limits.a, "free")) : null;
             Object rememberedEditing = impl.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             if (rememberedEditing == empty) {
                 rememberedEditing = sy4.x(null);
                 impl.k0(rememberedEditing);
             }
-            ix3 editingState = (ix3) rememberedEditing;
+            ValueSink editingState = (ValueSink) rememberedEditing;
             Object rememberedAdding = impl.N();
             if (rememberedAdding == empty) {
                 rememberedAdding = sy4.x(Boolean.FALSE);
                 impl.k0(rememberedAdding);
             }
-            ix3 addingState = (ix3) rememberedAdding;
+            ValueSink addingState = (ValueSink) rememberedAdding;
             Object rememberedPendingDelete = impl.N();
             if (rememberedPendingDelete == empty) {
                 rememberedPendingDelete = sy4.x(null);
                 impl.k0(rememberedPendingDelete);
             }
-            ix3 pendingDeleteState = (ix3) rememberedPendingDelete;
+            ValueSink pendingDeleteState = (ValueSink) rememberedPendingDelete;
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = impl.N();
             if (rememberedScope == empty) {
@@ -3181,7 +3181,7 @@ public abstract class UiHelpers {
                 rememberedSaving = sy4.x(Boolean.FALSE);
                 impl.k0(rememberedSaving);
             }
-            ix3 savingState = (ix3) rememberedSaving;
+            ValueSink savingState = (ValueSink) rememberedSaving;
             // J0 is the key for the load effect, and the lambda is rebuilt when appState, context
             // or appViewModel changes.
             z35 refreshTrigger = ((di5) appState.getValue()).J0;
@@ -3265,9 +3265,9 @@ public abstract class UiHelpers {
                     impl.o(false);
                 }
                 impl.o(false);
-                xr4 scope = impl.u();
+                RecomposeScopeImpl scope = impl.u();
                 if (scope != null) {
-                    scope.d = new t90(onBack, navigator, changed, 1);
+                    scope.block = new t90(onBack, navigator, changed, 1);
                     return;
                 }
                 return;
@@ -3283,27 +3283,27 @@ public abstract class UiHelpers {
         } else {
             impl.T();
         }
-        xr4 scope = impl.u();
+        RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new t90(onBack, navigator, changed, 2);
+            scope.block = new t90(onBack, navigator, changed, 2);
         }
     }
 
-    public static final void TwoFactorScreen(Function0 onBack, Function1 onNavigate, wx0 composer, int changed) {
+    public static final void TwoFactorScreen(Function0 onBack, Function1 onNavigate, Composer composer, int changed) {
         onBack.getClass();
-        by0 impl = (by0) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(22816156);
         int dirty = (impl.h(onBack) ? 4 : 2) | changed;
         if (impl.Q(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedNavigate = impl.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             if (rememberedNavigate == empty) {
                 rememberedNavigate = new ui5(21);
                 impl.k0(rememberedNavigate);
             }
             onNavigate = (Function1) rememberedNavigate;
             sy4.B(0, impl);
-            uz colors = (uz) impl.j(vz.d);
+            ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.d);
             impl.a0(1890788296);
             zl6 storeOwner = y63.a(impl);
             if (storeOwner == null) {
@@ -3317,7 +3317,7 @@ public abstract class UiHelpers {
             impl.o(false);
             impl.o(false);
             be6 twoFactorViewModel = (be6) viewModel;
-            ix3 uiState = km1.q(twoFactorViewModel.e, impl);
+            ValueSink uiState = km1.q(twoFactorViewModel.e, impl);
             boolean viewModelChanged = impl.h(twoFactorViewModel);
             Object onStart = impl.N();
             // The start effect is rebuilt when the view model changes and is keyed on the constant
@@ -3333,15 +3333,15 @@ public abstract class UiHelpers {
         } else {
             impl.T();
         }
-        xr4 scope = impl.u();
+        RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new l(onBack, onNavigate, changed, 27);
+            scope.block = new l(onBack, onNavigate, changed, 27);
         }
     }
 
-    public static final void BackupCodesList(String title, String description, List codes, Function0 onDone, String warning, wx0 composer, int changed,
+    public static final void BackupCodesList(String title, String description, List codes, Function0 onDone, String warning, Composer composer, int changed,
             int defaults) {
-        by0 impl = (by0) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(-1870624339);
         int dirty = changed | (impl.f(title) ? 4 : 2) | (impl.f(description) ? 32 : 16) | (impl.h(codes) ? 256 : 128)
                 | (impl.h(onDone) ? 2048 : 1024);
@@ -3361,7 +3361,7 @@ public abstract class UiHelpers {
             if (warningDefault != 0) {
                 note = null;
             }
-            uz colors = (uz) impl.j(vz.d);
+            ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.d);
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
             wq6.U(title, impl, fullDirty & 0xe);
             // fullDirty >> 3 & 0xe moves description's bits 4-6 down to 1-3, the slot of the
@@ -3398,11 +3398,11 @@ public abstract class UiHelpers {
         } else {
             impl.T();
         }
-        xr4 scope = impl.u();
+        RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
             // The restart passes note and the original defaults, so a defaulted warning stays null
             // on restart too.
-            scope.d = new bd(title, description, codes, onDone, note, changed, defaults);
+            scope.block = new bd(title, description, codes, onDone, note, changed, defaults);
         }
     }
 
@@ -3412,22 +3412,22 @@ public abstract class UiHelpers {
      */
     public static final List buildSettingsCategories(boolean includeFamily) {
         zw6[] generalItems = new zw6[3];
-        ti2 appearanceIcon = wj1.q();
+        ImageVector appearanceIcon = wj1.q();
         generalItems[0] = new zw6("appearance", R.string.settings_appearance, appearanceIcon);
-        ti2 languageIcon = dm1.z();
+        ImageVector languageIcon = dm1.z();
         generalItems[1] = new zw6("language", R.string.language, languageIcon);
-        ti2 accessibilityIcon = iz4.q();
+        ImageVector accessibilityIcon = iz4.q();
         generalItems[2] = new zw6("accessibility", R.string.settings_accessibility, accessibilityIcon);
         List generalList = CollectionsKt.listOf(generalItems);
         cx6 general = new cx6(R.string.settings_general, generalList);
-        ti2 securityIcon = m05.o();
+        ImageVector securityIcon = m05.o();
         zw6 securityItem = new zw6("security", R.string.settings_security, securityIcon);
-        ti2 encryptionIcon = uk1.B();
+        ImageVector encryptionIcon = uk1.B();
         zw6 encryptionItem = new zw6("encryption", R.string.settings_encryption, encryptionIcon);
-        ti2 devicesIcon = vb1.S();
+        ImageVector devicesIcon = vb1.S();
         zw6 devicesItem = new zw6("trusted_devices", R.string.trusted_devices, devicesIcon);
         // Vector icons are built once and cached in their static fields
-        ti2 connectionIcon = p05.c_2;
+        ImageVector connectionIcon = p05.c_2;
         if (connectionIcon == null) {
             si2 wifiBuilder = new si2("Wifi", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             lq5 dotFill = new lq5(qv2.e(0));
@@ -3459,32 +3459,32 @@ public abstract class UiHelpers {
         List securityList = CollectionsKt.listOf(new zw6[]{securityItem, encryptionItem, devicesItem, new zw6("connection", R.string.settings_connection, connectionIcon)});
         cx6 security = new cx6(R.string.settings_security, securityList);
         zw6[] aliasItems = new zw6[2];
-        ti2 aliasesIcon = dr3.E();
+        ImageVector aliasesIcon = dr3.E();
         aliasItems[0] = new zw6("aliases", R.string.settings_aliases, aliasesIcon);
-        ti2 domainsIcon = oi6.r();
+        ImageVector domainsIcon = oi6.r();
         aliasItems[1] = new zw6("domains", R.string.settings_domains, domainsIcon);
         List aliasList = CollectionsKt.listOf(aliasItems);
         cx6 aliases = new cx6(R.string.settings_aliases_and_domains, aliasList);
         // The billing list is built from fq0.E so the family item can be appended only when
         // includeFamily is true.
         g53 billingItems = fq0.E();
-        ti2 storageIcon = gp6.z();
+        ImageVector storageIcon = gp6.z();
         billingItems.add(new zw6("storage", R.string.settings_storage, storageIcon));
-        ti2 billingIcon = le6.F();
+        ImageVector billingIcon = le6.F();
         billingItems.add(new zw6("billing", R.string.settings_plans_billing, billingIcon));
-        ti2 referralIcon = tz4.p();
+        ImageVector referralIcon = tz4.p();
         billingItems.add(new zw6("referral", R.string.refer_a_friend, referralIcon));
         if (includeFamily) {
-            ti2 familyIcon = ul1.R();
+            ImageVector familyIcon = ul1.R();
             billingItems.add(new zw6("family", R.string.settings_family, familyIcon));
         }
         g53 billingList = fq0.x(billingItems);
         cx6 billing = new cx6(R.string.settings_billing, billingList);
-        ti2 notificationsIcon = df6.z();
+        ImageVector notificationsIcon = df6.z();
         zw6 notificationsItem = new zw6("notifications", R.string.settings_notifications, notificationsIcon);
-        ti2 behaviorIcon = vz4.a(kj6.Q());
+        ImageVector behaviorIcon = vz4.a(kj6.Q());
         zw6 behaviorItem = new zw6("behavior", R.string.settings_behavior, behaviorIcon);
-        ti2 swipeIcon = ni2.i;
+        ImageVector swipeIcon = ni2.i;
         if (swipeIcon == null) {
             si2 arrowsBuilder = new si2("ArrowsLeftRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             lq5 topLineFill = new lq5(qv2.e(0));
@@ -3515,7 +3515,7 @@ public abstract class UiHelpers {
             ni2.i = swipeIcon;
         }
         zw6 swipeItem = new zw6("swipe_actions", R.string.settings_swipe_actions, swipeIcon);
-        ti2 toolbarIcon = em1.e;
+        ImageVector toolbarIcon = em1.e;
         if (toolbarIcon == null) {
             si2 toolbarBuilder = new si2("LayoutBottombar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             lq5 frameFill = new lq5(qv2.e(0));
@@ -3542,19 +3542,19 @@ public abstract class UiHelpers {
         // the assignments below.
         zw6[] mailItems = new zw6[11];
         zw6 toolbarItem = new zw6("customize_toolbar", R.string.customize_toolbar, toolbarIcon);
-        ti2 senderIcon = em1.v();
+        ImageVector senderIcon = em1.v();
         zw6 senderItem = new zw6("default_sender", R.string.settings_default_sender, senderIcon);
-        ti2 signatureIcon = em1.r();
+        ImageVector signatureIcon = em1.r();
         zw6 signatureItem = new zw6("signature", R.string.settings_signature, signatureIcon);
-        ti2 templatesIcon = rj1.u();
+        ImageVector templatesIcon = rj1.u();
         zw6 templatesItem = new zw6("templates", R.string.settings_templates, templatesIcon);
-        ti2 filtersIcon = uk1.A();
+        ImageVector filtersIcon = uk1.A();
         zw6 filtersItem = new zw6("sender_filters", R.string.mail_management, filtersIcon);
-        ti2 rulesIcon = si6.w();
+        ImageVector rulesIcon = si6.w();
         zw6 rulesItem = new zw6("mail_rules", R.string.mail_rules_title, rulesIcon);
-        ti2 foldersIcon = qj1.C();
+        ImageVector foldersIcon = qj1.C();
         zw6 foldersItem = new zw6("folders", R.string.folders, foldersIcon);
-        ti2 labelsIcon = gz4.n();
+        ImageVector labelsIcon = gz4.n();
         zw6 labelsItem = new zw6("labels", R.string.labels, labelsIcon);
         mailItems[0] = notificationsItem;
         mailItems[1] = behaviorItem;
@@ -3569,7 +3569,7 @@ public abstract class UiHelpers {
         mailItems[10] = labelsItem;
         List mailList = CollectionsKt.listOf(mailItems);
         cx6 mail = new cx6(R.string.settings_section_mail, mailList);
-        ti2 importIcon = wq6.k;
+        ImageVector importIcon = wq6.k;
         if (importIcon == null) {
             si2 cloudBuilder = new si2("CloudUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             lq5 cloudFill = new lq5(qv2.e(0));
@@ -3599,13 +3599,13 @@ public abstract class UiHelpers {
         }
         zw6[] toolItems = new zw6[2];
         toolItems[0] = new zw6("import", R.string.settings_import, importIcon);
-        ti2 smtpIcon = vz4.a(gy4.r());
+        ImageVector smtpIcon = vz4.a(gy4.r());
         toolItems[1] = new zw6("smtp_tokens", R.string.settings_smtp_tokens, smtpIcon);
         List toolList = CollectionsKt.listOf(toolItems);
         cx6 tools = new cx6(R.string.tools, toolList);
-        ti2 supportIcon = mm1.x();
+        ImageVector supportIcon = mm1.x();
         zw6 supportItem = new zw6("contact_support", R.string.contact_support, supportIcon);
-        ti2 feedbackIcon = cm1.g;
+        ImageVector feedbackIcon = cm1.g;
         if (feedbackIcon == null) {
             si2 reportBuilder = new si2("MessageReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             lq5 bubbleFill = new lq5(qv2.e(0));
@@ -3639,7 +3639,7 @@ public abstract class UiHelpers {
         zw6[] supportItems = new zw6[3];
         supportItems[0] = supportItem;
         supportItems[1] = new zw6("feedback", R.string.settings_feedback, feedbackIcon);
-        ti2 aboutIcon = mm1.v();
+        ImageVector aboutIcon = mm1.v();
         supportItems[2] = new zw6("about", R.string.about, aboutIcon);
         List supportList = CollectionsKt.listOf(supportItems);
         cx6 support = new cx6(R.string.settings_section_support, supportList);
@@ -3671,9 +3671,9 @@ public abstract class UiHelpers {
         Toast.makeText(context, context.getString(R.string.copied_to_clipboard), 0).show();
     }
 
-    public static go6 rememberViewInsets(wx0 composer) {
+    public static go6 rememberViewInsets(Composer composer) {
         er1 localView = AndroidCompositionLocals_androidKt.f;
-        by0 impl = (by0) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         View view = (View) impl.j(localView);
         // There is one go6 per View, shared by every caller using that view. The weak keys let an
         // entry go once its view is no longer reachable.
@@ -3699,14 +3699,14 @@ public abstract class UiHelpers {
         return insets;
     }
 
-    public static final void DisableTwoFactorSection(yd6 state, be6 viewModel, wx0 composer, int changed) {
-        by0 impl = (by0) composer;
+    public static final void DisableTwoFactorSection(yd6 state, be6 viewModel, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(-1361938896);
         int dirty = changed | (impl.h(state) ? 4 : 2) | (impl.h(viewModel) ? 32 : 16);
         // The body is skipped when state and viewModel both compared unchanged.
         if (impl.Q(dirty & 1, (dirty & 0x13) != 18)) {
             wq6.U(gy4.J(R.string.confirm_disable, impl), impl, 0);
-            m26.b(gy4.J(R.string.confirm_disable_description, impl), null, ((uz) impl.j(vz.d)).l, dy4.p(13), null, null,
+            m26.b(gy4.J(R.string.confirm_disable_description, impl), null, ((ThemeColors) impl.j(ThemeLocal.d)).l, dy4.p(13), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
             wq6.c0(12.0f, impl, 0);
             String password = state.l;
@@ -3718,7 +3718,7 @@ public abstract class UiHelpers {
             bw2 keyboardOptions = new bw2(0, 7, 0, 123);
             boolean passwordChanged = impl.h(viewModel);
             Object onPasswordChange = impl.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             if (passwordChanged || onPasswordChange == empty) {
                 onPasswordChange = new de6(viewModel, 2);
                 impl.k0(onPasswordChange);
@@ -3766,14 +3766,14 @@ public abstract class UiHelpers {
         } else {
             impl.T();
         }
-        xr4 scope = impl.u();
+        RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new fe6(state, viewModel, changed, 2);
+            scope.block = new fe6(state, viewModel, changed, 2);
         }
     }
 
-    public static final void SettingsValueRow(String label, boolean selected, Function0 onClick, wx0 composer, int changed) {
-        by0 impl = (by0) composer;
+    public static final void SettingsValueRow(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(-1376932891);
         int dirty = (impl.f(label) ? 4 : 2) | changed | (impl.g(selected) ? 32 : 16);
         // onClick is compared only when the caller's bits 7 and 8 (mask 0x180) are empty.
@@ -3783,17 +3783,17 @@ public abstract class UiHelpers {
         // The body is skipped only when label, selected and onClick are all unchanged: dirty &
         // 0x93 equal to 146, meaning bits 1, 4 and 7.
         if (impl.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            uz colors = (uz) impl.j(vz.d);
-            ou3 modifier = ou3.a;
-            ru3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(1.0f,
+            ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.d);
+            Modifier modifier = ou3.a;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(1.0f,
                     modifier), false, null, null, onClick, 7), 48.0f, 0.0f, 2), 12.0f, 8.0f);
             ba0 centerVertically = wa.l;
-            pz4 rowPolicy = oz4.a(ay.a, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, impl, 48);
             int keyHash = impl.P;
-            hd4 localMap = impl.l();
-            ru3 materialized = ni2.z(impl, rowModifier);
+            CompositionLocalMap localMap = impl.l();
+            Modifier materialized = ni2.z(impl, rowModifier);
             ku0.J.getClass();
-            ny0 factory = ju0.b;
+            Function0 factory = ju0.b;
             impl.d0();
             if (impl.O) {
                 impl.k(factory);
@@ -3802,7 +3802,7 @@ public abstract class UiHelpers {
             }
             updateComposer(impl, ju0.f, rowPolicy);
             updateComposer(impl, ju0.e, localMap);
-            nk setKeyHash = ju0.g;
+            Function2 setKeyHash = ju0.g;
             if (impl.O || !Intrinsics.areEqual(impl.N(), keyHash)) {
                 i74.v(keyHash, impl, keyHash, setKeyHash);
             }
@@ -3817,7 +3817,7 @@ public abstract class UiHelpers {
             if (selected) {
                 impl.Z(1411752554);
                 m05.a(impl, androidx.compose.foundation.layout.d.q(8.0f, modifier));
-                ti2 checkIcon = RoundedCornerDefaultsKt.z();
+                ImageVector checkIcon = RoundedCornerDefaultsKt.z();
                 long checkTint = colors.n;
                 TintedIconKt.a(checkIcon, null, androidx.compose.foundation.layout.d.m(18.0f, modifier), checkTint, impl, 432, 0);
                 impl.o(false);
@@ -3829,9 +3829,9 @@ public abstract class UiHelpers {
         } else {
             impl.T();
         }
-        xr4 scope = impl.u();
+        RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new j8(label, selected, onClick, changed, 3);
+            scope.block = new j8(label, selected, onClick, changed, 3);
         }
     }
 
@@ -3975,8 +3975,8 @@ public abstract class UiHelpers {
         return (xc5) found;
     }
 
-    public static final ti2 getRocketIcon() {
-        ti2 cached = UiHelpers.rocketIcon;
+    public static final ImageVector getRocketIcon() {
+        ImageVector cached = UiHelpers.rocketIcon;
         if (cached != null) {
             return cached;
         }
@@ -4085,18 +4085,18 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void TwoFactorStatusSection(yd6 state, be6 viewModel, wx0 composer, int changed) {
-        by0 impl = (by0) composer;
+    public static final void TwoFactorStatusSection(yd6 state, be6 viewModel, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(1942034168);
         int dirty = (impl.h(state) ? 4 : 2) | changed | (impl.h(viewModel) ? 32 : 16);
         if (impl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            uz colors = (uz) impl.j(vz.d);
+            ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.d);
             // The status card fills the width and draws its content from g9 with state and colors.
             si6.a(androidx.compose.foundation.layout.d.f(1.0f, ou3.a), RoundedCornerDefaultsKt.I(1941812822, new g9(23, state, colors), impl), impl,
                     390);
             wq6.c0(16.0f, impl, 0);
             boolean enabled = state.d;
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             // state.d chooses between turn-off plus regenerate and setup. Each branch has its own
             // group key.
             if (enabled) {
@@ -4134,9 +4134,9 @@ public abstract class UiHelpers {
         } else {
             impl.T();
         }
-        xr4 scope = impl.u();
+        RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new fe6(state, viewModel, changed, 3);
+            scope.block = new fe6(state, viewModel, changed, 3);
         }
     }
 
@@ -4203,29 +4203,29 @@ public abstract class UiHelpers {
     }
 
     public static final void FilteredItemList(String title, List items, String initialQuery, Function1 onSelect, Function0 onClear, Function0 onDismiss,
-            wx0 composer, int changed) {
+            Composer composer, int changed) {
         title.getClass();
         onSelect.getClass();
         onClear.getClass();
         onDismiss.getClass();
-        by0 impl = (by0) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(497438009);
         int dirty = changed | (impl.f(title) ? 4 : 2) | (impl.h(items) ? 32 : 16) | (impl.f(initialQuery) ? 256 : 128)
                 | (impl.h(onSelect) ? 2048 : 1024) | (impl.h(onClear) ? 16384 : 8192);
         // The skip test covers title, items, initialQuery, onSelect and onClear. onDismiss's bits
         // come only from changed.
         if (impl.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
-            uz colors = (uz) impl.j(vz.d);
+            ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.d);
             hm5 sheetState = mu3.f(6, 2, impl);
             Object rememberedQuery = impl.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             if (rememberedQuery == empty) {
                 // The query is seeded once from initialQuery, with null treated as "". Later
                 // changes to initialQuery do not overwrite what was typed.
                 rememberedQuery = sy4.x(initialQuery == null ? "" : initialQuery);
                 impl.k0(rememberedQuery);
             }
-            ix3 queryState = (ix3) rememberedQuery;
+            ValueSink queryState = (ValueSink) rememberedQuery;
             // Filtering reruns only when the query text or items change; otherwise the stored list
             // is reused.
             boolean filterChanged = impl.f((String) queryState.getValue()) | impl.f(items);
@@ -4264,9 +4264,9 @@ public abstract class UiHelpers {
         } else {
             impl.T();
         }
-        xr4 scope = impl.u();
+        RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new hf(title, items, initialQuery, onSelect, onClear, onDismiss, changed);
+            scope.block = new hf(title, items, initialQuery, onSelect, onClear, onDismiss, changed);
         }
     }
 
@@ -4274,15 +4274,15 @@ public abstract class UiHelpers {
      * The state is created once from initialValue, and later values of initialValue are ignored.
      * The effect lambda is rebuilt when producer changes, and df6.f gets key.
      */
-    public static final ix3 rememberStateWithEffect(Object initialValue, Object key, Function2 producer, wx0 composer, int changed) {
-        by0 impl = (by0) composer;
+    public static final ValueSink rememberStateWithEffect(Object initialValue, Object key, Function2 producer, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         Object rememberedState = impl.N();
-        vl0 empty = vx0.a;
+        ComposerEmpty empty = vx0.a;
         if (rememberedState == empty) {
             rememberedState = sy4.x(initialValue);
             impl.k0(rememberedState);
         }
-        ix3 state = (ix3) rememberedState;
+        ValueSink state = (ValueSink) rememberedState;
         boolean producerChanged = impl.h(producer);
         Object effect = impl.N();
         if (producerChanged || effect == empty) {
@@ -4294,16 +4294,16 @@ public abstract class UiHelpers {
         return state;
     }
 
-    public static final ix3 rememberStateWithEffectTwoKeys(Object initialValue, Object firstKey, Object secondKey, Function2 producer, wx0 composer,
+    public static final ValueSink rememberStateWithEffectTwoKeys(Object initialValue, Object firstKey, Object secondKey, Function2 producer, Composer composer,
             int changed) {
-        by0 impl = (by0) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         Object rememberedState = impl.N();
-        vl0 empty = vx0.a;
+        ComposerEmpty empty = vx0.a;
         if (rememberedState == empty) {
             rememberedState = sy4.x(initialValue);
             impl.k0(rememberedState);
         }
-        ix3 state = (ix3) rememberedState;
+        ValueSink state = (ValueSink) rememberedState;
         boolean producerChanged = impl.h(producer);
         Object effect = impl.N();
         if (producerChanged || effect == empty) {
@@ -4314,16 +4314,16 @@ public abstract class UiHelpers {
         return state;
     }
 
-    public static final ix3 rememberStateWithEffectThreeKeys(Object initialValue, Object firstKey, Object secondKey, Object thirdKey, Function2 producer,
-            wx0 composer, int changed) {
-        by0 impl = (by0) composer;
+    public static final ValueSink rememberStateWithEffectThreeKeys(Object initialValue, Object firstKey, Object secondKey, Object thirdKey, Function2 producer,
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         Object rememberedState = impl.N();
-        vl0 empty = vx0.a;
+        ComposerEmpty empty = vx0.a;
         if (rememberedState == empty) {
             rememberedState = sy4.x(initialValue);
             impl.k0(rememberedState);
         }
-        ix3 state = (ix3) rememberedState;
+        ValueSink state = (ValueSink) rememberedState;
         boolean producerChanged = impl.h(producer);
         Object effect = impl.N();
         if (producerChanged || effect == empty) {
@@ -4334,15 +4334,15 @@ public abstract class UiHelpers {
         return state;
     }
 
-    public static final ix3 rememberStateWithEffectArray(Object initialValue, Object[] keys, Function2 producer, wx0 composer) {
-        by0 impl = (by0) composer;
+    public static final ValueSink rememberStateWithEffectArray(Object initialValue, Object[] keys, Function2 producer, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
         Object rememberedState = impl.N();
-        vl0 empty = vx0.a;
+        ComposerEmpty empty = vx0.a;
         if (rememberedState == empty) {
             rememberedState = sy4.x(initialValue);
             impl.k0(rememberedState);
         }
-        ix3 state = (ix3) rememberedState;
+        ValueSink state = (ValueSink) rememberedState;
         // The keys are copied before being passed to df6.i, so later writes to the caller's array
         // do not change what was handed over.
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
@@ -4357,9 +4357,9 @@ public abstract class UiHelpers {
     }
 
     public static final void PlanCard(t4 avatarStore, String avatarSource, String displayName, String username, String email,
-            SubscriptionInfo subscriptionInfo, boolean loadingProfile, boolean loadingPlan, Function0 onProfileClick, Function0 onUpgrade, wx0 composer,
+            SubscriptionInfo subscriptionInfo, boolean loadingProfile, boolean loadingPlan, Function0 onProfileClick, Function0 onUpgrade, Composer composer,
             int changed) {
-        by0 impl = (by0) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(767140382);
         int dirty = changed | (impl.h(avatarStore) ? 4 : 2) | (impl.f(avatarSource) ? 32 : 16) | (impl.f(displayName) ? 256 : 128)
                 | (impl.f(username) ? 2048 : 1024) | (impl.f(email) ? 16384 : 8192) | (impl.h(subscriptionInfo) ? 131072 : 65536)
@@ -4368,7 +4368,7 @@ public abstract class UiHelpers {
         // Ten parameters use bits 1 to 30, three bits each. The skip needs every "unchanged" bit:
         // 0x12492493 masked equal to 306783378.
         if (impl.Q(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            uz colors = (uz) impl.j(vz.d);
+            ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.d);
             String freePlanName = gy4.J(R.string.plan_free, impl);
             String planName;
             if (subscriptionInfo != null) {
@@ -4382,39 +4382,39 @@ public abstract class UiHelpers {
             int showUpgrade = subscriptionInfo != null
                     && (subscriptionInfo.c() == 0 || planName != null && !StringsKt.isBlank(planName) && StringsKt.equals(StringsKt.trim(planName).toString(), freePlanName, true))
                     ? 1 : 0;
-            ou3 modifier = ou3.a;
-            ru3 cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0f, modifier), 16.0f,
+            Modifier modifier = ou3.a;
+            Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0f, modifier), 16.0f,
                     8.0f);
             aa0 centerHorizontally = wa.p;
             wx top = ay.c;
-            hr0 cardPolicy = fr0.a(top, centerHorizontally, impl, 48);
+            MeasurePolicy cardPolicy = fr0.a(top, centerHorizontally, impl, 48);
             int cardKeyHash = impl.P;
-            hd4 cardLocalMap = impl.l();
-            ru3 cardMaterialized = ni2.z(impl, cardModifier);
+            CompositionLocalMap cardLocalMap = impl.l();
+            Modifier cardMaterialized = ni2.z(impl, cardModifier);
             ku0.J.getClass();
-            ny0 factory = ju0.b;
+            Function0 factory = ju0.b;
             impl.d0();
             if (impl.O) {
                 impl.k(factory);
             } else {
                 impl.n0();
             }
-            nk setMeasurePolicy = ju0.f;
+            Function2 setMeasurePolicy = ju0.f;
             updateComposer(impl, setMeasurePolicy, cardPolicy);
-            nk setLocalMap = ju0.e;
+            Function2 setLocalMap = ju0.e;
             updateComposer(impl, setLocalMap, cardLocalMap);
-            nk setKeyHash = ju0.g;
+            Function2 setKeyHash = ju0.g;
             if (impl.O || !Intrinsics.areEqual(impl.N(), cardKeyHash)) {
                 i74.v(cardKeyHash, impl, cardKeyHash, setKeyHash);
             }
-            nk setModifier = ju0.d;
+            Function2 setModifier = ju0.d;
             updateComposer(impl, setModifier, cardMaterialized);
-            ru3 profileModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(1.0f, modifier), false, null,
+            Modifier profileModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(1.0f, modifier), false, null,
                     null, onProfileClick, 7);
-            hr0 profilePolicy = fr0.a(top, centerHorizontally, impl, 48);
+            MeasurePolicy profilePolicy = fr0.a(top, centerHorizontally, impl, 48);
             int profileKeyHash = impl.P;
-            hd4 profileLocalMap = impl.l();
-            ru3 profileMaterialized = ni2.z(impl, profileModifier);
+            CompositionLocalMap profileLocalMap = impl.l();
+            Modifier profileMaterialized = ni2.z(impl, profileModifier);
             impl.d0();
             if (impl.O) {
                 impl.k(factory);
@@ -4496,9 +4496,9 @@ public abstract class UiHelpers {
         } else {
             impl.T();
         }
-        xr4 scope = impl.u();
+        RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new xk5(avatarStore, avatarSource, displayName, username, email, subscriptionInfo, loadingProfile, loadingPlan, onProfileClick,
+            scope.block = new xk5(avatarStore, avatarSource, displayName, username, email, subscriptionInfo, loadingProfile, loadingPlan, onProfileClick,
                     onUpgrade, changed);
         }
     }
