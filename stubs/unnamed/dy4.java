@@ -31,4 +31,11 @@ public final class dy4 {
     public static final long u(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** l: ViewModelProvider(owner, factory, extras).get(kclass), the view-model lookup (UiHelpers' merged piece; c2, session 10):
+     * a thin delegate to AsterComposeHelpers.viewModel. */
+    public static final androidx.lifecycle.ViewModel l(androidx.lifecycle.ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return AsterComposeHelpers.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), owner, factory, extras, null);
+    }
 }

@@ -14,4 +14,9 @@ public final class uk1 {
         ListComponents.lazyGrid(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content,
                 composer, changed, defaults);
     }
+
+    /** t: the owner's view-model factory as viewModel() resolves it (UiHelpers' merged piece; c2, session 10): CreationExtrasFactory's. */
+    public static final androidx.lifecycle.ViewModelProvider.Factory t(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return CreationExtrasFactory.resolveFactory(owner, composer);
+    }
 }

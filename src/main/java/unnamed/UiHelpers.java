@@ -72,7 +72,7 @@ import org.drarezo.android.api.auth.UserInfo;
 import org.drarezo.android.api.billing.GooglePlaySpecialOffer;
 import org.drarezo.android.api.billing.PlanLimitsResponse;
 import org.drarezo.android.api.settings.SubscriptionInfo;
-import org.drarezo.android.design.components.Placeholders;
+import org.drarezo.android.design.components.ComponentFactory;
 
 /**
  * Static composables for the settings, search filter, signature and two-factor screens, plus text
@@ -1878,7 +1878,7 @@ public abstract class UiHelpers {
         if (impl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.d);
             long contentColor = selected ? colors.M : colors.j;
-            jz4 shape = kz4.a;
+            jr5 shape = kz4.a;
             Modifier modifier = ou3.a;
             Modifier clipped = qv2.B(androidx.compose.foundation.layout.d.h(34.0f, modifier), shape);
             Modifier backgroundModifier;
@@ -1893,7 +1893,7 @@ public abstract class UiHelpers {
             }
             Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(clipped.then(backgroundModifier), false, null,
                     null, onClick, 7), 14.0f, 0.0f, showIcon ? 10.0f : 14.0f, 0.0f, 10);
-            ba0 centerVertically = wa.l;
+            Alignment centerVertically = wa.l;
             MeasurePolicy measurePolicy = oz4.a(new yx(4.0f, true, nk.l), centerVertically, impl, 54);
             int keyHash = impl.P;
             CompositionLocalMap localMap = impl.l();
@@ -1947,7 +1947,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void BackupCodesSection(yd6 state, be6 viewModel, Composer composer, int changed) {
+    public static final void BackupCodesSection(TotpSetupData state, TwoFactorViewModel viewModel, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(1366920780);
         int dirty = changed | (impl.h(state) ? 4 : 2) | (impl.h(viewModel) ? 32 : 16);
@@ -1958,7 +1958,7 @@ public abstract class UiHelpers {
             m26.b(gy4.J(R.string.generate_backup_codes_description, impl), null, ((ThemeColors) impl.j(ThemeLocal.d)).l, dy4.p(13), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
             wq6.c0(12.0f, impl, 0);
-            String code = state.k;
+            String code = state.code;
             boolean codeChanged = impl.h(viewModel);
             Object onCodeChange = impl.N();
             ComposerEmpty empty = vx0.a;
@@ -1976,7 +1976,7 @@ public abstract class UiHelpers {
             int labelKey;
             int labelRes;
             // state.b swaps the label, and each label has its own group key passed to np3.f.
-            if (state.b) {
+            if (state.loading) {
                 labelKey = -649098033;
                 labelRes = R.string.generating;
             } else {
@@ -2022,7 +2022,7 @@ public abstract class UiHelpers {
     public static final void SearchFilterPanel(List filters, List fromSuggestions, List toSuggestions, Function1 onFiltersChange, Function0 onAdvancedSearch,
             Composer composer, int changed) {
         Function2 chipSpacingAlign = nk.l;
-        ba0 centerVertically = wa.l;
+        Alignment centerVertically = wa.l;
         filters.getClass();
         fromSuggestions.getClass();
         toSuggestions.getClass();
@@ -2232,7 +2232,7 @@ public abstract class UiHelpers {
             }
             impl.o(false);
             Modifier buttonHeight = androidx.compose.foundation.layout.d.h(34.0f, modifier);
-            jz4 shape = kz4.a;
+            jr5 shape = kz4.a;
             Modifier buttonModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(h5.a(qv2.B(buttonHeight, shape), colors,
                     shape, dm1.r(colors), impl, 0), false, null, null, onAdvancedSearch, 7), 12.0f, 0.0f, 14.0f, 0.0f, 10);
             MeasurePolicy buttonPolicy = oz4.a(new yx(6.0f, true, chipSpacingAlign), centerVertically, impl, 54);
@@ -2420,7 +2420,7 @@ public abstract class UiHelpers {
             Modifier modifier = ou3.a;
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(1.0f,
                     modifier), false, null, null, onClick, 7), 56.0f, 0.0f, 2), 16.0f, 8.0f);
-            ba0 centerVertically = wa.l;
+            Alignment centerVertically = wa.l;
             MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, impl, 48);
             int rowKeyHash = impl.P;
             CompositionLocalMap rowLocalMap = impl.l();
@@ -2484,7 +2484,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void TwoFactorSetupSection(yd6 state, be6 viewModel, Composer composer, int changed) {
+    public static final void TwoFactorSetupSection(TotpSetupData state, TwoFactorViewModel viewModel, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(224536709);
         int dirty = changed | (impl.h(state) ? 4 : 2) | (impl.h(viewModel) ? 32 : 16);
@@ -2496,7 +2496,7 @@ public abstract class UiHelpers {
                     RoundedCornerDefaultsKt.I(217674983, new ca5(12, colors, state, context), impl), impl, 390);
             wq6.c0(16.0f, impl, 0);
             wq6.U(gy4.J(R.string.enter_6_digit_code, impl), impl, 0);
-            String code = state.k;
+            String code = state.code;
             boolean codeChanged = impl.h(viewModel);
             Object onCodeChange = impl.N();
             ComposerEmpty empty = vx0.a;
@@ -2510,7 +2510,7 @@ public abstract class UiHelpers {
             int labelKey;
             int labelRes;
             // state.b swaps the button label, and each label has its own group key.
-            if (state.b) {
+            if (state.loading) {
                 labelKey = 1031543111;
                 labelRes = R.string.verifying;
             } else {
@@ -2543,7 +2543,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void SignatureEditor(nc1 signature, List identities, List addresses, Function0 onDismiss, xb2 onSave, Function0 onDelete,
+    public static final void SignatureEditor(SignatureItem signature, List identities, List addresses, Function0 onDismiss, xb2 onSave, Function0 onDelete,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(65684379);
@@ -2564,7 +2564,7 @@ public abstract class UiHelpers {
             if (rememberedName == empty) {
                 String name;
                 if (signature != null) {
-                    name = signature.b;
+                    name = signature.name;
                 } else {
                     name = null;
                 }
@@ -2579,7 +2579,7 @@ public abstract class UiHelpers {
             if (rememberedContent == empty) {
                 String content;
                 if (signature != null) {
-                    content = signature.c;
+                    content = signature.content;
                 } else {
                     content = null;
                 }
@@ -2589,20 +2589,20 @@ public abstract class UiHelpers {
             ValueSink contentState = (ValueSink) rememberedContent;
             Object rememberedSelection = impl.N();
             if (rememberedSelection == empty) {
-                rememberedSelection = sy4.x(signature != null ? signature.f : null);
+                rememberedSelection = sy4.x(signature != null ? signature.aliasId : null);
                 impl.k0(rememberedSelection);
             }
             ValueSink selectionState = (ValueSink) rememberedSelection;
             Object rememberedPosition = impl.N();
             if (rememberedPosition == empty) {
-                rememberedPosition = sy4.x(signature != null ? signature.g : noPosition);
+                rememberedPosition = sy4.x(signature != null ? signature.placement : noPosition);
                 impl.k0(rememberedPosition);
             }
             ValueSink positionState = (ValueSink) rememberedPosition;
             Object rememberedEnabled = impl.N();
-            ValueSink enabledState = (ValueSink) (rememberedEnabled == empty ? ik0.d(signature != null ? signature.d : defaultEnabled, impl) : rememberedEnabled);
+            ValueSink enabledState = (ValueSink) (rememberedEnabled == empty ? ik0.d(signature != null ? signature.isDefault : defaultEnabled, impl) : rememberedEnabled);
             Object rememberedHtml = impl.N();
-            ValueSink htmlState = (ValueSink) (rememberedHtml == empty ? ik0.d(signature != null ? signature.e : false, impl) : rememberedHtml);
+            ValueSink htmlState = (ValueSink) (rememberedHtml == empty ? ik0.d(signature != null ? signature.isHtml : false, impl) : rememberedHtml);
             Object rememberedEditor = impl.N();
             if (rememberedEditor == empty) {
                 rememberedEditor = new ix6();
@@ -2843,11 +2843,11 @@ public abstract class UiHelpers {
         return new pj6(new yq2(0, 0, 0, 0), text);
     }
 
-    public static final pl6 obtainViewModel(Class modelClass, zl6 storeOwner, tl6 factory, h71 extras, Composer composer) {
+    public static final androidx.lifecycle.ViewModel obtainViewModel(Class modelClass, ViewModelStoreOwner storeOwner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.a0(-1566358618);
         // The lookup runs inside its own group, opened by a0 and closed before returning.
-        pl6 viewModel = dy4.l(storeOwner, hu4.a(modelClass), factory, extras);
+        androidx.lifecycle.ViewModel viewModel = dy4.l(storeOwner, hu4.a(modelClass), factory, extras);
         impl.o(false);
         return viewModel;
     }
@@ -2940,8 +2940,8 @@ public abstract class UiHelpers {
         if (impl.Q(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.d);
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
-            vk5 appViewModel = mz4.s(impl);
-            wr5 appState = km1.q(appViewModel.F, impl);
+            SettingsViewModel appViewModel = mz4.s(impl);
+            ValueSink appState = km1.q(appViewModel.uiState, impl);
             // The refresh lambda captures appViewModel and appState, so it is rebuilt when either
             // changes. df6.f is keyed on the constant Unit.INSTANCE.
             boolean refreshChanged = impl.f(appState) | impl.h(appViewModel);
@@ -2954,8 +2954,8 @@ public abstract class UiHelpers {
             df6.f(impl, (Function2) onRefresh, Unit.INSTANCE);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier screenModifier = sy4.E(rj1.G(fillMaxSize, colors));
-            aa0 start = wa.n;
-            wx top = ay.c;
+            Alignment start = wa.n;
+            Arrangement top = ay.c;
             MeasurePolicy screenPolicy = fr0.a(top, start, impl, 0);
             int screenKeyHash = impl.P;
             CompositionLocalMap screenLocalMap = impl.l();
@@ -2981,12 +2981,12 @@ public abstract class UiHelpers {
             // dirty << 6 & 0x380 moves onBack's bits 1-3 to 7-9, the slot of qv2.b's third
             // parameter, where onBack is passed.
             qv2.b(gy4.J(R.string.settings, impl), null, onBack, gp6.c_2, impl, dirty << 6 & 0x380 | 0xc00, 2);
-            SubscriptionInfo subscription = ((di5) appState.getValue()).r;
+            SubscriptionInfo subscription = ((SettingsUiState) appState.getValue()).subscription;
             String planName;
             boolean isFamilyPlan;
             // The family plan needs both a subscription and a plan name, and ht5.e0 must hold for
             // "family" with its flag set. The result decides whether the family item is listed.
-            if (subscription != null && (planName = subscription.b()) != null && StringsKt.contains(planName, "family", true)) {
+            if (subscription != null && (planName = subscription.planName()) != null && StringsKt.contains(planName, "family", true)) {
                 isFamilyPlan = true;
             } else {
                 isFamilyPlan = false;
@@ -3012,7 +3012,7 @@ public abstract class UiHelpers {
             Modifier modifier = ou3.a;
             m05.a(impl, androidx.compose.foundation.layout.d.m(12.0f, modifier));
             t4 accountStore = appViewModel.x;
-            wr5 sessionState = km1.o(accountStore.g, accountStore.e(), impl);
+            ValueSink sessionState = km1.o(accountStore.g, accountStore.e(), impl);
             zs5 session = (zs5) sessionState.getValue();
             String sessionName;
             // A session name for which ht5.t0 holds is treated as absent.
@@ -3020,21 +3020,21 @@ public abstract class UiHelpers {
                 sessionName = null;
             }
             t4 avatarStore = appViewModel.x;
-            UserInfo user = ((di5) appState.getValue()).a;
-            String avatarSource = user != null ? user.f : null;
+            UserInfo user = ((SettingsUiState) appState.getValue()).user;
+            String avatarSource = user != null ? user.profilePicture : null;
             String emptyText = "";
             String displayName;
             // The display name falls back in order: session name, then user d (when ht5.t0 is
             // false for it), then user b, then "".
             if (sessionName == null) {
-                UserInfo userForName = ((di5) appState.getValue()).a;
-                if (userForName == null || (displayName = userForName.d) == null || StringsKt.isBlank(displayName)) {
+                UserInfo userForName = ((SettingsUiState) appState.getValue()).user;
+                if (userForName == null || (displayName = userForName.name) == null || StringsKt.isBlank(displayName)) {
                     displayName = null;
                 }
                 if (displayName == null) {
-                    UserInfo userForFallback = ((di5) appState.getValue()).a;
+                    UserInfo userForFallback = ((SettingsUiState) appState.getValue()).user;
                     if (userForFallback != null) {
-                        displayName = userForFallback.b;
+                        displayName = userForFallback.username;
                     } else {
                         displayName = null;
                     }
@@ -3045,11 +3045,11 @@ public abstract class UiHelpers {
             } else {
                 displayName = sessionName;
             }
-            UserInfo userForUsername = ((di5) appState.getValue()).a;
+            UserInfo userForUsername = ((SettingsUiState) appState.getValue()).user;
             String username;
             // The username comes from user b. Failing that, it is ht5.Q0 of the session address
             // with "@". With no session or no address, it is "".
-            if (userForUsername == null || (username = userForUsername.b) == null) {
+            if (userForUsername == null || (username = userForUsername.username) == null) {
                 zs5 sessionForUsername = (zs5) sessionState.getValue();
                 if (sessionForUsername != null) {
                     String sessionAddress = sessionForUsername.b;
@@ -3062,21 +3062,21 @@ public abstract class UiHelpers {
                     username = "";
                 }
             }
-            UserInfo userForEmail = ((di5) appState.getValue()).a;
+            UserInfo userForEmail = ((SettingsUiState) appState.getValue()).user;
             String email;
             // The email comes from user c_2, or else from session b. It is "" only when there is
             // no session at all.
-            if (userForEmail == null || (email = userForEmail.c_2) == null) {
+            if (userForEmail == null || (email = userForEmail.email) == null) {
                 zs5 sessionForEmail = (zs5) sessionState.getValue();
                 email = sessionForEmail != null ? sessionForEmail.b : emptyText;
             }
-            SubscriptionInfo cardSubscription = ((di5) appState.getValue()).r;
+            SubscriptionInfo cardSubscription = ((SettingsUiState) appState.getValue()).subscription;
             // The profile counts as loading when there is neither user nor session. It also counts
             // as loading when there is no user, no usable session name, and G0 is set.
-            boolean loadingProfile = ((di5) appState.getValue()).a == null && (zs5) sessionState.getValue() == null
-                    || ((di5) appState.getValue()).a == null && sessionName == null && ((di5) appState.getValue()).G0;
+            boolean loadingProfile = ((SettingsUiState) appState.getValue()).user == null && (zs5) sessionState.getValue() == null
+                    || ((SettingsUiState) appState.getValue()).user == null && sessionName == null && ((SettingsUiState) appState.getValue()).isLoading;
             // The plan is loading whenever r is null, the same field that decides isFamilyPlan.
-            boolean loadingPlan = ((di5) appState.getValue()).r == null;
+            boolean loadingPlan = ((SettingsUiState) appState.getValue()).subscription == null;
             // Bits 4 to 6 hold onNavigate, and 32 means it was reported changed. Both ke5 lambdas
             // are rebuilt only then, or when their slot is empty.
             int navigateBits = dirty & 0x70;
@@ -3128,25 +3128,25 @@ public abstract class UiHelpers {
         int dirty = (impl.h(onBack) ? 4 : 2) | changed | (impl.h(navigator) ? 32 : 16);
         if (impl.Q(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.d);
-            vk5 appViewModel = mz4.s(impl);
+            SettingsViewModel appViewModel = mz4.s(impl);
             impl.a0(1890788296);
-            zl6 storeOwner = y63.a(impl);
+            ViewModelStoreOwner storeOwner = y63.a(impl);
             // Without a store owner the function returns at once, and nothing below runs.
             if (storeOwner == null) {
                 c.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            tl6 factory = uk1.t(storeOwner, impl);
+            ViewModelProvider.Factory factory = uk1.t(storeOwner, impl);
             impl.a0(1729797275);
             // Extras come from the owner when it is a cf2, and otherwise from f71.b.
-            h71 extras = storeOwner instanceof cf2 ? ((cf2) storeOwner).d() : f71.b;
-            pl6 viewModel = obtainViewModel(if4.class, storeOwner, factory, extras, impl);
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = obtainViewModel(BillingStatusViewModel.class, storeOwner, factory, extras, impl);
             impl.o(false);
             impl.o(false);
-            if4 planViewModel = (if4) viewModel;
+            BillingStatusViewModel planViewModel = (BillingStatusViewModel) viewModel;
             ValueSink addressesState = km1.q(appViewModel.K, impl);
-            ValueSink appState = km1.q(appViewModel.F, impl);
-            PlanLimitsResponse limits = ((gf4) km1.q(planViewModel.c, impl).getValue()).a;
+            ValueSink appState = km1.q(appViewModel.uiState, impl);
+            PlanLimitsResponse limits = ((PlanLimitsUiState) km1.q(planViewModel.uiState, impl).getValue()).limits;
             // isPaidPlan stays null until limits load. It is true for any plan id other than
             // "free".
             Boolean isPaidPlan = limits != null ? Boolean.valueOf(!Intrinsics.areEqual(limits.a, "free")) : null;
@@ -3184,7 +3184,7 @@ public abstract class UiHelpers {
             ValueSink savingState = (ValueSink) rememberedSaving;
             // J0 is the key for the load effect, and the lambda is rebuilt when appState, context
             // or appViewModel changes.
-            z35 refreshTrigger = ((di5) appState.getValue()).J0;
+            SaveStatus refreshTrigger = ((SettingsUiState) appState.getValue()).saveStatus;
             boolean loadChanged = impl.f(appState) | impl.h(context) | impl.h(appViewModel);
             Object onLoad = impl.N();
             if (loadChanged || onLoad == empty) {
@@ -3202,10 +3202,10 @@ public abstract class UiHelpers {
             // The editor replaces the list when a signature is being edited or one is being added.
             // This branch registers its own t90 restart and returns, so the registration at the
             // end runs only for the list.
-            if ((nc1) editingState.getValue() != null || (Boolean) addingState.getValue()) {
+            if ((SignatureItem) editingState.getValue() != null || (Boolean) addingState.getValue()) {
                 impl.Z(-1722306816);
-                nc1 editing = (nc1) editingState.getValue();
-                List identities = ((di5) appState.getValue()).k;
+                SignatureItem editing = (SignatureItem) editingState.getValue();
+                List identities = ((SettingsUiState) appState.getValue()).aliases;
                 List addresses = (List) addressesState.getValue();
                 Object onDismissObject = impl.N();
                 if (onDismissObject == empty) {
@@ -3229,12 +3229,12 @@ public abstract class UiHelpers {
                     impl.k0(onDeleteObject);
                 }
                 SignatureEditor(editing, identities, addresses, onDismiss, onSave, (Function0) onDeleteObject, impl, 199680);
-                nc1 pendingDelete = (nc1) pendingDeleteState.getValue();
+                SignatureItem pendingDelete = (SignatureItem) pendingDeleteState.getValue();
                 if (pendingDelete != null) {
                     impl.Z(-1719911043);
                     String dialogTitle = gy4.J(R.string.delete_signature, impl);
                     impl.Z(-1718040889);
-                    String signatureName = pendingDelete.b;
+                    String signatureName = pendingDelete.name;
                     // A signature whose name passes ht5.t0 is called by the generic signature
                     // label in the delete message.
                     String shownName = StringsKt.isBlank(signatureName) ? gy4.J(R.string.signature, impl) : signatureName;
@@ -3305,19 +3305,19 @@ public abstract class UiHelpers {
             sy4.B(0, impl);
             ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.d);
             impl.a0(1890788296);
-            zl6 storeOwner = y63.a(impl);
+            ViewModelStoreOwner storeOwner = y63.a(impl);
             if (storeOwner == null) {
                 c.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            tl6 factory = uk1.t(storeOwner, impl);
+            ViewModelProvider.Factory factory = uk1.t(storeOwner, impl);
             impl.a0(1729797275);
-            h71 extras = storeOwner instanceof cf2 ? ((cf2) storeOwner).d() : f71.b;
-            pl6 viewModel = obtainViewModel(be6.class, storeOwner, factory, extras, impl);
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = obtainViewModel(TwoFactorViewModel.class, storeOwner, factory, extras, impl);
             impl.o(false);
             impl.o(false);
-            be6 twoFactorViewModel = (be6) viewModel;
-            ValueSink uiState = km1.q(twoFactorViewModel.e, impl);
+            TwoFactorViewModel twoFactorViewModel = (TwoFactorViewModel) viewModel;
+            ValueSink uiState = km1.q(twoFactorViewModel.state, impl);
             boolean viewModelChanged = impl.h(twoFactorViewModel);
             Object onStart = impl.N();
             // The start effect is rebuilt when the view model changes and is keyed on the constant
@@ -3699,7 +3699,7 @@ public abstract class UiHelpers {
         return insets;
     }
 
-    public static final void DisableTwoFactorSection(yd6 state, be6 viewModel, Composer composer, int changed) {
+    public static final void DisableTwoFactorSection(TotpSetupData state, TwoFactorViewModel viewModel, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(-1361938896);
         int dirty = changed | (impl.h(state) ? 4 : 2) | (impl.h(viewModel) ? 32 : 16);
@@ -3709,7 +3709,7 @@ public abstract class UiHelpers {
             m26.b(gy4.J(R.string.confirm_disable_description, impl), null, ((ThemeColors) impl.j(ThemeLocal.d)).l, dy4.p(13), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
             wq6.c0(12.0f, impl, 0);
-            String password = state.l;
+            String password = state.password;
             String passwordLabel = gy4.J(R.string.password, impl);
             String passwordPlaceholder = gy4.J(R.string.password_dots, impl);
             ib4 transformation = new ib4();
@@ -3726,7 +3726,7 @@ public abstract class UiHelpers {
             fq0.c(password, (Function1) onPasswordChange, null, passwordLabel, passwordPlaceholder, null, null, false, false, keyboardOptions, null,
                     transformation, null, null, decoration, 0.0f, 0, 0, impl, 805306368, 0, 243172);
             wq6.c0(12.0f, impl, 0);
-            String code = state.k;
+            String code = state.code;
             boolean codeChanged = impl.h(viewModel);
             Object onCodeChange = impl.N();
             if (codeChanged || onCodeChange == empty) {
@@ -3739,7 +3739,7 @@ public abstract class UiHelpers {
             wq6.c0(16.0f, impl, 0);
             int labelKey;
             int labelRes;
-            if (state.b) {
+            if (state.loading) {
                 labelKey = 1141787442;
                 labelRes = R.string.disabling;
             } else {
@@ -3787,7 +3787,7 @@ public abstract class UiHelpers {
             Modifier modifier = ou3.a;
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(1.0f,
                     modifier), false, null, null, onClick, 7), 48.0f, 0.0f, 2), 12.0f, 8.0f);
-            ba0 centerVertically = wa.l;
+            Alignment centerVertically = wa.l;
             MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, impl, 48);
             int keyHash = impl.P;
             CompositionLocalMap localMap = impl.l();
@@ -4085,7 +4085,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void TwoFactorStatusSection(yd6 state, be6 viewModel, Composer composer, int changed) {
+    public static final void TwoFactorStatusSection(TotpSetupData state, TwoFactorViewModel viewModel, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(1942034168);
         int dirty = (impl.h(state) ? 4 : 2) | changed | (impl.h(viewModel) ? 32 : 16);
@@ -4095,7 +4095,7 @@ public abstract class UiHelpers {
             si6.a(androidx.compose.foundation.layout.d.f(1.0f, ou3.a), RoundedCornerDefaultsKt.I(1941812822, new g9(23, state, colors), impl), impl,
                     390);
             wq6.c0(16.0f, impl, 0);
-            boolean enabled = state.d;
+            boolean enabled = state.enabled;
             ComposerEmpty empty = vx0.a;
             // state.d chooses between turn-off plus regenerate and setup. Each branch has its own
             // group key.
@@ -4372,7 +4372,7 @@ public abstract class UiHelpers {
             String freePlanName = gy4.J(R.string.plan_free, impl);
             String planName;
             if (subscriptionInfo != null) {
-                planName = subscriptionInfo.b();
+                planName = subscriptionInfo.planName();
             } else {
                 planName = null;
             }
@@ -4385,8 +4385,8 @@ public abstract class UiHelpers {
             Modifier modifier = ou3.a;
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0f, modifier), 16.0f,
                     8.0f);
-            aa0 centerHorizontally = wa.p;
-            wx top = ay.c;
+            Alignment centerHorizontally = wa.p;
+            Arrangement top = ay.c;
             MeasurePolicy cardPolicy = fr0.a(top, centerHorizontally, impl, 48);
             int cardKeyHash = impl.P;
             CompositionLocalMap cardLocalMap = impl.l();
@@ -4433,11 +4433,11 @@ public abstract class UiHelpers {
             // for the name and the email.
             if (loadingProfile) {
                 impl.Z(-52516867);
-                dx6 placeholderStyle = Placeholders.rememberPlaceholderStyle(1, impl);
-                mh0.a(Placeholders.placeholder(androidx.compose.foundation.layout.d.h(20.0f,
+                PlaceholderBrush placeholderStyle = ComponentFactory.rememberScheme(1, impl);
+                mh0.a(ComponentFactory.placeholder(androidx.compose.foundation.layout.d.h(20.0f,
                         androidx.compose.foundation.layout.d.q(150.0f, modifier)), placeholderStyle, new jr5(6.0f)), impl, 0);
                 m05.a(impl, androidx.compose.foundation.layout.d.m(6.0f, modifier));
-                mh0.a(Placeholders.placeholder(androidx.compose.foundation.layout.d.h(13.0f,
+                mh0.a(ComponentFactory.placeholder(androidx.compose.foundation.layout.d.h(13.0f,
                         androidx.compose.foundation.layout.d.q(196.0f, modifier)), placeholderStyle, new jr5(6.0f)), impl, 0);
                 impl.o(false);
             } else {
@@ -4477,9 +4477,9 @@ public abstract class UiHelpers {
             if (loadingPlan) {
                 impl.Z(-136148821);
                 m05.a(impl, androidx.compose.foundation.layout.d.m(12.0f, modifier));
-                mh0.a(Placeholders.placeholder(androidx.compose.foundation.layout.d.h(40.0f,
+                mh0.a(ComponentFactory.placeholder(androidx.compose.foundation.layout.d.h(40.0f,
                         androidx.compose.foundation.layout.d.q(112.0f, modifier)),
-                        Placeholders.rememberPlaceholderStyle(1, impl), new jr5(999.0f)), impl, 0);
+                        ComponentFactory.rememberScheme(1, impl), new jr5(999.0f)), impl, 0);
                 impl.o(false);
             } else if (showUpgrade != 0) {
                 impl.Z(-135873417);

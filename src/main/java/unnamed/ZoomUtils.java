@@ -266,12 +266,12 @@ public abstract class ZoomUtils {
             if (cachedZoomState == empty) {
                 // Built with FALSE and then set visible once, only when the stored value is the
                 // empty marker.
-                ZoomStateHolder newZoomState = new ZoomStateHolder(Boolean.FALSE);
+                CheckState newZoomState = new CheckState(Boolean.FALSE);
                 cachedZoomState = newZoomState;
-                newZoomState.setVisible(Boolean.TRUE);
+                newZoomState.c.setValue(Boolean.TRUE);
                 $composer.k0(cachedZoomState);
             }
-            ZoomStateHolder zoomState = (ZoomStateHolder) cachedZoomState;
+            CheckState zoomState = (CheckState) cachedZoomState;
 
             // The isActive field equals 16384 only when it holds the 4 bit. The non-short-circuit
             // | calls h(zoomState) even then.
@@ -283,8 +283,8 @@ public abstract class ZoomUtils {
             }
             Function0 setupZoomRespectingVisibility = (Function0) cachedSetup;
 
-            Object alpha = zoomState.alpha.getValue();
-            Object scale = zoomState.scale.getValue();
+            Object alpha = zoomState.b.getValue();
+            Object scale = zoomState.c.getValue();
             // Same pattern: h(zoomState) is always called, and the onDismiss field is tested for
             // 131072.
             boolean dismissChanged = $composer.h(zoomState) | (dirty & 0x70000) == 131072;
