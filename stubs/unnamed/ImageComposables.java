@@ -34,4 +34,10 @@ public final class ImageComposables {
             Composer composer, int changed, int defaults) {
         painterImage(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
+
+    /** Image(painter, contentDescription, modifier, contentScale) with the other parameters at their defaults (TwoFactorComposable's QR code). */
+    public static final void image(Object painter, String contentDescription, Modifier modifier, Object contentScale, Composer composer, int changed,
+            int defaults) {
+        ImageComponents.image(painter, contentDescription, modifier, null, contentScale, 1.0F, composer, changed, defaults);
+    }
 }

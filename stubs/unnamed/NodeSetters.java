@@ -48,4 +48,5 @@ public final class NodeSetters {
     public static final Function2 SET_MODIFIER = setModifier;
     public static final Function2 SET_LOCAL_MAP = setLocals;
     public static final Function2 SET_KEY_HASH = setKeyHash;
+    public static final Function2 SET_LOCALS = setLocals;
 }

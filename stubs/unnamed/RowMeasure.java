@@ -26,4 +26,9 @@ public final class RowMeasure {
     public static final ImagePainter painterResource(int id, int changed, Composer composer) {
         return PainterResources.painterResource(id, changed, composer);
     }
+
+    /** The drawer's locked-folder icon (MailScreens; an app icon R8 put in this holder): the lock icon. */
+    public static final ImageVector lockedFolderIcon() {
+        return IconShortcuts.lockIcon();
+    }
 }

@@ -31,4 +31,9 @@ public final class TabController {
     public TabController(Boolean initiallyOpen) {
         open.setValue(initiallyOpen);
     }
+
+    /** DrawerState.isOpen as the target of the (instant) animation (MailScreens keys an effect on it). */
+    public final Boolean isTargetOpen() {
+        return open.getValue();
+    }
 }

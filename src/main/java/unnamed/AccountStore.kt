@@ -1,6 +1,19 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /**
- * Binding 47 (SwitchingProvider builds it as AccountStoreImpl on the ApiSession). It has no members yet: its readers (DeviceLinkActions, MailScreens) are not in the build.
+ * Binding 47 (SwitchingProvider builds it as AccountStoreImpl on the ApiSession): the signed-in account as the inbox
+ * shows it. MailHost refreshes it while signed in and clears it on sign-out; MailScreens' drawer reads state.
  */
-interface AccountStore
+abstract class AccountStore {
+    @JvmField val state = MutableStateFlow(AccountSnapshot())
+
+    /** Reloads the account from the server; a part that fails to load keeps its last value. */
+    abstract suspend fun refresh()
+
+    /** Forgets the account (signed out). */
+    fun clear() {
+        state.value = AccountSnapshot()
+    }
+}

@@ -1,4 +1,31 @@
 package unnamed
 
-/** AccountStore on the shared session (binding 47). */
-class AccountStoreImpl(val config: ApiSession) : AccountStore
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * AccountStore on the shared session (binding 47): the user (AuthApiImpl.getUserInfo) and the labels with their counts
+ * (LabelApiImpl.fetchLabels); the first commit shows no other load for the fields AccountSnapshot holds.
+ */
+class AccountStoreImpl(val config: ApiSession) : AccountStore() {
+    private val authApi by lazy { AuthApiImpl(config) }
+    private val labelApi by lazy { LabelApiImpl(config) }
+
+    override suspend fun refresh() {
+        val user = loadOrNull { authApi.getUserInfo() }
+        val labels = loadOrNull { labelApi.fetchLabels(null, true).labels }
+        val current = state.value
+        state.value = current.copy(
+            user = user ?: current.user,
+            profileLoaded = current.profileLoaded || user != null,
+            settingsKey = user?.id ?: current.settingsKey,
+            labels = labels ?: current.labels,
+        )
+    }
+
+    private inline fun <T> loadOrNull(load: () -> T): T? = try {
+        load()
+    } catch (e: Throwable) {
+        if (e is CancellationException) throw e
+        null
+    }
+}

@@ -335,7 +335,7 @@ public abstract class CategoryComposables {
     public static final ArrayList parseListInput(String str) {
         // "a.com,\n , b.com" gives "a.com", " ", " b.com", which trim and filter down to ["a.com",
         // "b.com"]. Blank input yields an empty list.
-        Iterable parts = (Iterable) StringsKt.split$default(str, new char[]{',', '\n'}, false, 0, 6, null);
+        Iterable parts = (Iterable) StringsKt.split(str, new char[]{',', '\n'}, false, 0);
         ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             trimmed.add(StringsKt.trim(part).toString());

@@ -63,4 +63,10 @@ public abstract class ColorUtils {
     public static final Modifier withColorFilter(Modifier modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /** parseHexColor as the boxed colour MailScreens' tag rows read (nq0); null where parseHexColor gives null. */
+    public static final nq0 parseHex(String hex) {
+        ColorOps color = parseHexColor(hex);
+        return color != null ? new nq0(color.value) : null;
+    }
 }

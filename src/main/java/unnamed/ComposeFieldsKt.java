@@ -60,7 +60,7 @@ public abstract class ComposeFieldsKt {
      * 12 vertical padding, then either the optional action plus a short spacer or a 16 spacer.
      * Bits in i2 mark which of parameters 1 to 5 use their defaults.
      */
-    public static final void EmailFieldRow(String str, Modifier modifier3, Function0 function0, String str2, String str3, Function2 function2, ComposeLambda5 composeLambda5, Composer composer, final int i, final int i2) {
+    public static final void EmailFieldRow(String str, Modifier modifier3, Function0 function0, String str2, String str3, Function2 function2, Function2 composeLambda5, Composer composer, final int i, final int i2) {
         str.getClass();
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(671383317);

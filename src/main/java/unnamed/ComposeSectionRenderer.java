@@ -203,7 +203,7 @@ public final class ComposeSectionRenderer implements Function3 {
   /**
    * Case 15, reached through the default branch of invoke.
    */
-  public ComposeSectionRenderer(FeatureGate featureGate, Function1 onUpgrade, VacationViewModel vacationViewModel, ValueSink valueSink, ValueSink valueSink2, ThemeColors themeColors, ValueSink valueSink3) {
+  public ComposeSectionRenderer(FeatureGate featureGate, Function1 onUpgrade, ReplyComposeViewModel vacationViewModel, ValueSink valueSink, ValueSink valueSink2, ThemeColors themeColors, ValueSink valueSink3) {
     this.caseIndex = 15;
     this.primary = featureGate;
     this.secondary = onUpgrade;
@@ -1554,7 +1554,7 @@ public final class ComposeSectionRenderer implements Function3 {
         {
           FeatureGate featureGate = (FeatureGate) primary;
           Function1 onUpgrade = (Function1) secondary;
-          VacationViewModel vacationViewModel = (VacationViewModel) tertiary;
+          ReplyComposeViewModel vacationViewModel = (ReplyComposeViewModel) tertiary;
           StateHolder planState = (StateHolder) quaternary;
           StateHolder vacationState = (StateHolder) quinary;
           ThemeColors themeColors = (ThemeColors) theme;
@@ -1591,7 +1591,7 @@ public final class ComposeSectionRenderer implements Function3 {
             } else {
               composer.Z(-1739067030);
               composer.o(false);
-              if (((VacationUiState) vacationState.getValue()).isLoading) {
+              if (((ComposeUiState) vacationState.getValue()).isLoading) {
                 composer.Z(-1739026141);
                 Modifier modifier = androidx.compose.foundation.layout.a.j(24.0f,
                     androidx.compose.foundation.layout.d.f(1.0f, base));
@@ -1623,9 +1623,9 @@ public final class ComposeSectionRenderer implements Function3 {
                 composer.o(false);
                 // With hasError set, only the message and a retry action show. When hasError is
                 // false, a non-null errorMessage still appears inline above the form.
-                if (((VacationUiState) vacationState.getValue()).hasError) {
+                if (((ComposeUiState) vacationState.getValue()).hasError) {
                   composer.Z(-1738675996);
-                  String errorMessage = ((VacationUiState) vacationState.getValue()).errorMessage;
+                  String errorMessage = ((ComposeUiState) vacationState.getValue()).errorMessage;
                   boolean viewModelChanged = composer.h(vacationViewModel);
                   Object retryAction = composer.N();
                   if (viewModelChanged || retryAction == empty) {
@@ -1637,7 +1637,7 @@ public final class ComposeSectionRenderer implements Function3 {
                 } else {
                   composer.Z(-1738577974);
                   composer.o(false);
-                  String errorMessage = ((VacationUiState) vacationState.getValue()).errorMessage;
+                  String errorMessage = ((ComposeUiState) vacationState.getValue()).errorMessage;
                   if (errorMessage == null) {
                     composer.Z(-1738552462);
                     composer.o(false);
@@ -1647,7 +1647,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     wq6.c0(12.0f, composer, 0);
                     composer.o(false);
                   }
-                  String notice = ((VacationUiState) vacationState.getValue()).notice;
+                  String notice = ((ComposeUiState) vacationState.getValue()).notice;
                   if (notice == null) {
                     composer.Z(-1738427222);
                     composer.o(false);
@@ -1662,7 +1662,7 @@ public final class ComposeSectionRenderer implements Function3 {
                       xk.I(-120084522, new VacationSectionContent(vacationViewModel, themeColors, vacationState, 0), composer), composer, 390);
                   wq6.c0(16.0f, composer, 0);
                   wq6.U(gy4.J(R.string.vacation_subject, composer), composer, 0);
-                  String subject = ((VacationUiState) vacationState.getValue()).subject;
+                  String subject = ((ComposeUiState) vacationState.getValue()).subject;
                   boolean subjectChanged = composer.h(vacationViewModel);
                   Object onSubjectChange = composer.N();
                   if (subjectChanged || onSubjectChange == empty) {
@@ -1674,7 +1674,7 @@ public final class ComposeSectionRenderer implements Function3 {
                       composer, 0, 0, 262124);
                   wq6.c0(16.0f, composer, 0);
                   wq6.U(gy4.J(R.string.vacation_reply_body, composer), composer, 0);
-                  String body = ((VacationUiState) vacationState.getValue()).body;
+                  String body = ((ComposeUiState) vacationState.getValue()).body;
                   boolean bodyChanged = composer.h(vacationViewModel);
                   Object onBodyChange = composer.N();
                   if (bodyChanged || onBodyChange == empty) {
@@ -1686,8 +1686,8 @@ public final class ComposeSectionRenderer implements Function3 {
                       composer, 100663296, 0, 261868);
                   wq6.c0(16.0f, composer, 0);
                   wq6.U(gy4.J(R.string.vacation_start_date, composer), composer, 0);
-                  String startDate = ((VacationUiState) vacationState.getValue()).startDate;
-                  String endDate = ((VacationUiState) vacationState.getValue()).endDate;
+                  String startDate = ((ComposeUiState) vacationState.getValue()).startDate;
+                  String endDate = ((ComposeUiState) vacationState.getValue()).endDate;
                   boolean startChanged = composer.h(vacationViewModel);
                   Object startChange = composer.N();
                   if (startChanged || startChange == empty) {
@@ -1706,8 +1706,8 @@ public final class ComposeSectionRenderer implements Function3 {
                   sy4.I(0, 8, composer, (Function0) startClear, onStartDateChange, startDate, null, endDate);
                   wq6.c0(12.0f, composer, 0);
                   wq6.U(gy4.J(R.string.vacation_end_date, composer), composer, 0);
-                  String endValue = ((VacationUiState) vacationState.getValue()).endDate;
-                  String startValue = ((VacationUiState) vacationState.getValue()).startDate;
+                  String endValue = ((ComposeUiState) vacationState.getValue()).endDate;
+                  String startValue = ((ComposeUiState) vacationState.getValue()).startDate;
                   boolean endChanged = composer.h(vacationViewModel);
                   Object endChange = composer.N();
                   if (endChanged || endChange == empty) {
@@ -1728,7 +1728,7 @@ public final class ComposeSectionRenderer implements Function3 {
                   wq6.c0(16.0f, composer, 0);
                   // Stats show only when replies are enabled and replyCount > 0. A count of 0
                   // hides the block even when enabled.
-                  boolean showStats = ((VacationUiState) vacationState.getValue()).isEnabled && ((VacationUiState) vacationState.getValue()).replyCount > 0;
+                  boolean showStats = ((ComposeUiState) vacationState.getValue()).isEnabled && ((ComposeUiState) vacationState.getValue()).replyCount > 0;
                   EnterAnimation enter = nv1.b(null, 15).a(nv1.c(null, 3));
                   ExitAnimation exit = nv1.i(null, 15).a(nv1.d(null, 3));
                   ComposableLambdaImpl statsContent = xk.I(-212934112, new ReplyStatsContent(24, themeColors, vacationState), composer);
@@ -1739,7 +1739,7 @@ public final class ComposeSectionRenderer implements Function3 {
                   androidx.compose.animation.a.d(scope, showStats, null, enter, exit, null, statsContent, composer, animationFlags, 18);
                   int groupKey;
                   int labelRes;
-                  if (((VacationUiState) vacationState.getValue()).isSaving) {
+                  if (((ComposeUiState) vacationState.getValue()).isSaving) {
                     groupKey = 498258423;
                     labelRes = R.string.saving;
                   } else {
@@ -1755,8 +1755,8 @@ public final class ComposeSectionRenderer implements Function3 {
                   }
                   // The save button is disabled while isSaving, and its label switches from save
                   // to saving at the same time.
-                  r00.b(saveText, (Function0) saveAction, null, !((VacationUiState) vacationState.getValue()).isSaving, false, composer, 0, 20);
-                  androidx.compose.animation.a.d(scope, ((VacationUiState) vacationState.getValue()).isEnabled, null,
+                  r00.b(saveText, (Function0) saveAction, null, !((ComposeUiState) vacationState.getValue()).isSaving, false, composer, 0, 20);
+                  androidx.compose.animation.a.d(scope, ((ComposeUiState) vacationState.getValue()).isEnabled, null,
                       nv1.b(null, 15).a(nv1.c(null, 3)), nv1.i(null, 15).a(nv1.d(null, 3)), null,
                       xk.I(-1894987639, new VacationNoticeContent(valueSink, vacationState, 2), composer), composer, animationFlags, 18);
                   m05.a(composer, androidx.compose.foundation.layout.d.m(24.0f, base));

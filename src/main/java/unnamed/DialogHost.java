@@ -21,4 +21,9 @@ public final class DialogHost {
             int defaults) {
         SettingsRouteScreens.section(org.drarezo.android.R.string.subscriptions, onBack, composer, changed);
     }
+
+    /** The drawer's folder icon (MailScreens): the category map's folder icon. */
+    public static final ImageVector folderIcon() {
+        return CryptoUtils.getFolderIcon();
+    }
 }

@@ -85,9 +85,9 @@ public abstract class GmailWizardScreens {
             // dirty >> 12 & 0xe moves onDismiss's slot (bits 13 to 15) into slot 0, matching its
             // first-argument position in baseDialog.
             DialogComposables.baseDialog(onDismiss, ResourceUtils.stringResource(R.string.ext_gmail_wizard_title, composerImpl), null,
-                    ComposableLambdas.rememberComposableLambda(1434258860, new GmailWizardContent(context, colors, email,
+                    ComposableLambdas.rememberComposableLambda(1434258860, new ComposeScreenLambda(context, colors, email,
                             onEmailChanged, secret, onSecretChanged, stepState, flagState), composerImpl), false,
-                    ComposableLambdas.rememberComposableLambda(1991251394, new WizardButtonsContent(stepState, onDismiss,
+                    ComposableLambdas.rememberComposableLambda(1991251394, new ScreenContentLambda2(stepState, onDismiss,
                             isBusy, onConfirm, canContinue), composerImpl), composerImpl, dirty >> 12 & 0xe | 0x30c00, 20);
         } else {
             composerImpl.skipToGroupEnd();

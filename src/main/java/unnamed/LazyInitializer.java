@@ -18,6 +18,16 @@ public final class LazyInitializer implements Function0 {
         switch (this.id) {
             case 0:
                 return new ArrayListSerializer(MailItem.$serializer.INSTANCE);
+            // MailScreens.DrawerContent's saveable initial states: the selected folder, whether the folder list is
+            // expanded, what kind of item is selected, whether the all-mail list includes archived mail.
+            case 23:
+                return MapCapacityKt.mutableState("inbox");
+            case 27:
+                return MapCapacityKt.mutableState(Boolean.TRUE);
+            case 28:
+                return MapCapacityKt.mutableState("folder");
+            case 29:
+                return MapCapacityKt.mutableState(Boolean.FALSE);
             default:
                 throw new IllegalArgumentException("no value for id " + this.id);
         }

@@ -50,6 +50,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -187,7 +189,7 @@ public abstract class MailScreens {
             if (readyChanged || rememberedRoute == empty) {
                 if (isLoading(signedIn)) {
                     rememberedRoute = "inbox";
-                } else if (!(Boolean) ((StateFlow) avatarSizeState.onboarding.state).getValue()) {
+                } else if (!(Boolean) avatarSizeState.flowS.getValue()) {
                     rememberedRoute = "onboarding";
                 } else {
                     rememberedRoute = "welcome";
@@ -442,7 +444,7 @@ public abstract class MailScreens {
         int dirty = changed | (composerImpl.changedInstance(navController) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SettingsState settingsState = (SettingsState) composerImpl.consume(LocalAppState);
-            ItemSource drawerState = DrawerLayouts.rememberState(composerImpl);
+            TabController drawerState = DrawerLayouts.rememberState(composerImpl);
             Object rememberedScope = composerImpl.rememberedValue();
             ComposerEmpty empty = ComposerDefaults.EMPTY;
             if (rememberedScope == empty) {
@@ -711,7 +713,7 @@ public abstract class MailScreens {
             boolean activeChanged = composerImpl.changed(((PlanState) accountsState.getValue()).activeAccountId);
             Object rememberedGroups = composerImpl.rememberedValue();
             if (activeChanged || rememberedGroups == empty) {
-                rememberedGroups = MapCapacityKt.mutableState(EmptyMapHolder.INSTANCE);
+                rememberedGroups = MapCapacityKt.mutableState(MapsKt.emptyMap());
                 composerImpl.updateRememberedValue(rememberedGroups);
             }
             StateHolder categoryGroups = (ValueSink) rememberedGroups;
@@ -872,7 +874,7 @@ public abstract class MailScreens {
                     email = activeAccount.email;
                 } else {
                     ImageRequestResult firstAccount = (ImageRequestResult) CollectionQueriesKt
-                            .firstOrNull(((PlanState) accountsState.getValue()).accounts);
+                            .firstElement(((PlanState) accountsState.getValue()).accounts);
                     if (firstAccount != null) {
                         email = firstAccount.email;
                     } else {
@@ -926,7 +928,7 @@ public abstract class MailScreens {
                     labelName = context.getString(R.string.folder_decrypt_failed);
                     labelName.getClass();
                 }
-                FolderIcon icon = FolderUtils.isLocked(label) ? RowMeasure.lockedFolderIcon() : DialogHost.folderIcon();
+                ImageVector icon = FolderUtils.isLocked(label) ? RowMeasure.lockedFolderIcon() : DialogHost.folderIcon();
                 int count;
                 if (FolderUtils.hidesCount(label)) {
                     count = 0;
@@ -1040,7 +1042,7 @@ public abstract class MailScreens {
                     quickFolders.add(node);
                 }
             }
-            Map2 countsBuilder = MapBuilders.newBuilder();
+            MapBuilder countsBuilder = new MapBuilder();
             countsBuilder.put("inbox", stats != null ? stats.inboxUnread : 0);
             countsBuilder.put("drafts", stats != null ? stats.drafts : 0);
             countsBuilder.put("spam", stats != null ? stats.spam : 0);
@@ -1063,7 +1065,7 @@ public abstract class MailScreens {
                     }
                 }
             }
-            Map2 unreadCounts = countsBuilder.build();
+            Map unreadCounts = countsBuilder.build();
             List palette = CollectionsKt.listOf(new nq0[]{nq0.box(ColorKt.color(4282090230L)),
                     nq0.box(ColorKt.color(4280468830L)), nq0.box(ColorKt.color(4294286859L)),
                     nq0.box(ColorKt.color(4289222135L)), nq0.box(ColorKt.color(4293675161L)),
@@ -1171,7 +1173,7 @@ public abstract class MailScreens {
                 CustomDomainAddressInfo address = (CustomDomainAddressInfo) element;
                 domainRows.add(new AliasRow(address.id, address.displayName()));
             }
-            ArrayList addressRows = CollectionsKt.plus(domainRows, aliasRows);
+            List addressRows = CollectionsKt.plus(domainRows, aliasRows);
             StateHolder labelRevision = DatabaseUtils.collectState(LabelRevision.counter, composerImpl);
             Object rememberedPending = composerImpl.rememberedValue();
             if (rememberedPending == empty) {
@@ -1332,15 +1334,15 @@ public abstract class MailScreens {
                 composerImpl.endReplaceGroup();
             }
             StateHolder welcomeVisible = AsterComposeHelpers2.collectStateWithLifecycleFromState(
-                    avatarSettings.welcomeDialogVisible, composerImpl);
+                    avatarSettings.flowP, composerImpl);
             StateHolder upgradeAllowed = AsterComposeHelpers2.collectStateWithLifecycleFromState(
-                    avatarSettings.upgradePromptAllowed, composerImpl);
+                    avatarSettings.flowC, composerImpl);
             StateHolder firstLaunch = AsterComposeHelpers2.collectStateWithLifecycleFromState(
-                    avatarSettings.firstLaunchTime, composerImpl);
+                    avatarSettings.flowH, composerImpl);
             ValueSink reminderSnooze = AsterComposeHelpers2.collectStateWithLifecycleFromState(
-                    avatarSettings.reminderSnoozeUntil, composerImpl);
+                    avatarSettings.flowI, composerImpl);
             ValueSink recoveryKeySnooze = AsterComposeHelpers2.collectStateWithLifecycleFromState(
-                    avatarSettings.recoveryKeySnoozeUntil, composerImpl);
+                    avatarSettings.flowX, composerImpl);
             Object[] reminderInputs = new Object[0];
             Object reminderInit = composerImpl.rememberedValue();
             if (reminderInit == empty) {
@@ -1595,8 +1597,8 @@ public abstract class MailScreens {
         return (MailListState) state.getValue();
     }
 
-    public static final CursorColumns accountOf(ValueSink state) {
-        return (CursorColumns) state.getValue();
+    public static final AccountSnapshot accountOf(ValueSink state) {
+        return (AccountSnapshot) state.getValue();
     }
 
     public static final Pair pendingUnlockOf(ValueSink state) {
@@ -1769,6 +1771,16 @@ public abstract class MailScreens {
             openEmail(navController, emailId);
         } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Back from the search screen (NavigationRoutes 12): to the inbox on the back stack, or opens the inbox when it
+     * isn't there. Missing from the first commit; the route names are MailHost's.
+     */
+    public static final void navigateHome(NavController navController) {
+        if (!navController.popBackStack("inbox", false)) {
+            navController.navigate("inbox", new NavigationOptionsBuilder(17));
         }
     }
 

@@ -60,7 +60,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * wizard step. primary is the back action and extra the next action. isAwaiting means busy,
      * and isExpired allows the next action.
      */
-    public ScreenContentLambda2(Key key, Function0 function0, boolean z, Function0 function02, boolean z2) {
+    public ScreenContentLambda2(ClickCallback key, Function0 function0, boolean z, Function0 function02, boolean z2) {
         this.kind = 4;
         this.state = key;
         this.primary = function0;
@@ -771,7 +771,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 return unit;
             }
             default: {
-                Key key = (Key) obj6;
+                ClickCallback key = (ClickCallback) obj6;
                 Function0 function0 = (Function0) obj5;
                 Function0 function02 = (Function0) obj4;
                 BoxScope boxScope = (BoxScope) obj;

@@ -221,9 +221,9 @@ public final class ScreenContentLambda6 implements Function3 {
             }
             case 3: {
                 SignInFieldState fieldState = (SignInFieldState) firstArg;
-                SignInActions actions = (SignInActions) secondArg;
-                SignInHandler primaryHandler = (SignInHandler) thirdArg;
-                SignInHandler secondaryHandler = (SignInHandler) fourthArg;
+                SignInCallbacks actions = (SignInCallbacks) secondArg;
+                FocusRequester primaryHandler = (FocusRequester) thirdArg;
+                FocusRequester secondaryHandler = (FocusRequester) fourthArg;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int intValue = (Integer) flags;
                 boolean shouldRun = (intValue & 0x11) != 16;
@@ -231,7 +231,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     ImageComposables.image(PainterResources.painterResource(R.drawable.aster_wordmark, 0, composer), null,
                             androidx.compose.foundation.layout.d.h(40.0F, modifier), null, null, 0.0F, composer, 432, 120);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(20.0F, modifier));
-                    SignInComposables.signInForm(fieldState, actions, primaryHandler, secondaryHandler, composer, 3456);
+                    ScreenHelpers.SignInForm(fieldState, actions, primaryHandler, secondaryHandler, composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -372,7 +372,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 ThemeColors colors = (ThemeColors) firstArg;
                 Boolean brandingAvailable = (Boolean) secondArg;
                 ValueSink settings = (ValueSink) thirdArg;
-                SettingsController controller = (SettingsController) fourthArg;
+                AccountHolder controller = (AccountHolder) fourthArg;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int intValue = (Integer) flags;
                 boolean shouldRun = (intValue & 0x11) != 16;

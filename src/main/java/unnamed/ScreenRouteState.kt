@@ -32,4 +32,18 @@ class ScreenRouteState(
             }
         }
     }
+
+    private val appContext: Context = context.applicationContext
+
+    /** Locks the app again when a lock is set (MailHost's lifecycle observer, on ON_STOP: the app went to the background). */
+    fun lockIfSet() {
+        viewModelScope.launch(Dispatchers.IO) {
+            if (LockController(appContext).getConfig() != null) locked.value = true
+        }
+    }
+
+    /** Follows the stored session again (MailHost's signed-in resume effect, ScreenEffect2). */
+    fun refreshSignedIn() {
+        signedIn.value = preferenceRepository.tokens.value != null
+    }
 }

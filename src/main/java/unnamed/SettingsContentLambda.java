@@ -680,7 +680,7 @@ public final class SettingsContentLambda implements Function3 {
                     ValueSink senderPictures = (ValueSink) thirdValue;
                     ValueSink emailPreview = (ValueSink) fourthValue;
                     ValueSink forceDarkEmails = (ValueSink) fifthValue;
-                    SettingsStore settingsStore = (SettingsStore) seventhValue;
+                    AccountHolder settingsStore = (AccountHolder) seventhValue;
                     ValueSink sortOldest = (ValueSink) sixthValue;
                     int changedFlags = (Integer) changedArg;
                     boolean shouldCompose = (changedFlags & 0x11) != 16;
@@ -992,7 +992,7 @@ public final class SettingsContentLambda implements Function3 {
                             boolean headerChanged = composer.changed(onToggleExpanded) | composer.changedInstance(rule);
                             Object headerAction = composer.rememberedValue();
                             if (headerChanged || headerAction == empty) {
-                                headerAction = new BadgeViewModel(19, onToggleExpanded, rule);
+                                headerAction = new RuleRowAction(19, onToggleExpanded, rule);
                                 composer.updateRememberedValue(headerAction);
                             }
                             CategoryComposables.categoryRow(ruleTitle, headerEnabled, expanded, (Function0) headerAction,
@@ -1038,7 +1038,7 @@ public final class SettingsContentLambda implements Function3 {
                             boolean deleteChanged = composer.changedInstance(rule);
                             Object deleteAction = composer.rememberedValue();
                             if (deleteChanged || deleteAction == empty) {
-                                deleteAction = new BadgeViewModel(20, rule, this.thirdState);
+                                deleteAction = new RuleRowAction(20, rule, this.thirdState);
                                 composer.updateRememberedValue(deleteAction);
                             }
                             Modifier deleteClickable = androidx.compose.foundation.a.f(deleteClipped, false, null, null,
@@ -1302,7 +1302,7 @@ public final class SettingsContentLambda implements Function3 {
     public SettingsContentLambda(ValueSink conversationGrouping, ValueSink inboxCategories,
             ValueSink showMessageSize, ValueSink relativeDates, ValueSink aliasIndicators,
             ValueSink senderPictures, ValueSink emailPreview, ValueSink forceDarkEmails,
-            SettingsStore settingsStore, ValueSink sortOldest) {
+            AccountHolder settingsStore, ValueSink sortOldest) {
         // Display settings; the first three toggles go into the state slots read by case 0.
         classId = 0;
         this.firstState = conversationGrouping;

@@ -42,7 +42,7 @@ public final class TotpSetupAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.model.setupLink));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.model.otpauthUri));
                 Object canOpen;
                 try {
                     List<ResolveInfo> handlers = this.context.getPackageManager().queryIntentActivities(intent, 0);
@@ -67,7 +67,7 @@ public final class TotpSetupAction implements Function0 {
                     }
                 }
                 // No app could take the link, so it is copied instead
-                UiHelpers.copyToClipboard(this.context, "TOTP setup link", this.model.setupLink);
+                UiHelpers.copyToClipboard(this.context, "TOTP setup link", this.model.otpauthUri);
                 return Unit.INSTANCE;
         }
     }

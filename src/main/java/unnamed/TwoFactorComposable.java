@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 
 import org.drarezo.android.R;
 import org.drarezo.android.api.security.HardwareKey;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -145,7 +146,7 @@ public final class TwoFactorComposable implements Function3 {
                 // The bitmap is rebuilt only when the URI changes by equality or on first
                 // composition. Later recompositions reuse the same bitmap.
                 if (uriChanged || remembered == empty) {
-                    remembered = QrCodes.generate(600, otpauthUri);
+                    remembered = UiHelpers.createQrBitmap(600, otpauthUri);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Bitmap bitmap = (Bitmap) remembered;
@@ -164,7 +165,7 @@ public final class TwoFactorComposable implements Function3 {
                     MiscComposables.recycleOnDispose(bitmap, (Function1) disposer, composerImpl);
                     Modifier qrModifier = androidx.compose.foundation.layout.a.j(8.0F,
                             androidx.compose.foundation.a.b(ModifierHelpers.roundedClip(18.0F,
-                            androidx.compose.foundation.layout.d.m(220.0F, modifier)), Colors.white, Shapes.rectangle));
+                            androidx.compose.foundation.layout.d.m(220.0F, modifier)), nq0.WHITE, Shapes.rectangle));
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocals = composerImpl.currentLocals();
@@ -279,8 +280,8 @@ public final class TwoFactorComposable implements Function3 {
         switch (caseIndex) {
             case 0:
                 {
-                    Observer keysState = (StateHolder) arg1;
-                    SecurityViewModel viewModel = (SecurityViewModel) arg0;
+                    StateHolder keysState = (StateHolder) arg1;
+                    SettingsViewModel viewModel = (SettingsViewModel) arg0;
                     ThemeColors colors = (ThemeColors) arg2;
                     AnimatedScope animatedScope = (AnimatedScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -314,7 +315,7 @@ public final class TwoFactorComposable implements Function3 {
                     // Remembered slots are matched by position, so each key's two remembered
                     // actions must be read in the same order on every pass. A divider is drawn
                     // before every row, including the first, unlike the entry list in case 3.
-                    for (HardwareKey key : (List<HardwareKey>) ((SecurityState) keysState.getValue()).hardwareKeys) {
+                    for (HardwareKey key : (List<HardwareKey>) ((SettingsUiState) keysState.getValue()).hardwareKeys) {
                         PushUtilsKt.divider(0, 1, composer, null);
                         // Both actions are rebuilt when the view model or the key instance
                         // changes, so a row never invokes the action of a replaced key.
@@ -381,8 +382,8 @@ public final class TwoFactorComposable implements Function3 {
             case 2:
                 {
                     PanelState panelState = (PanelState) arg0;
-                    Observer enabledState = (StateHolder) arg1;
-                    StateHolder dialogState = (StateHolder) arg2;
+                    StateHolder enabledState = (StateHolder) arg1;
+                    ValueSink dialogState = (ValueSink) arg2;
                     AnimatedScope animatedScope = (AnimatedScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -668,7 +669,7 @@ public final class TwoFactorComposable implements Function3 {
             case 7:
                 {
                     ArrayList accounts = (ArrayList) arg0;
-                    Observer selectedState = (StateHolder) arg1;
+                    StateHolder selectedState = (StateHolder) arg1;
                     ThemeColors colors = (ThemeColors) arg2;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -691,7 +692,7 @@ public final class TwoFactorComposable implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            ObjectPair account = (ObjectPair) item;
+                            Pair account = (Pair) item;
                             Modifier fillWidth = androidx.compose.foundation.layout.d.f(1.0F, modifier);
                             // The select action is keyed on the account by equality only.
                             // selectedState is the instance captured when the action was built.
@@ -748,19 +749,19 @@ public final class TwoFactorComposable implements Function3 {
                                         setKeyHash);
                             }
                             ComposeHelpers.updateComposer(composerImpl, setModifier, columnModifier);
-                            TextComposable.text((String) account.first, null, colors.textPrimary, MixedUtils.sp(14), null,
+                            TextComposable.text((String) account.getFirst(), null, colors.textPrimary, MixedUtils.sp(14), null,
                                     ColorBox.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl,
                                     199680, 3120, 120786);
                             // The second field is shown with an "@" prefix, such as "name"
                             // becoming "@name".
-                            TextComposable.text(StringBuilderHelper.concat("@", account.second), null, colors.textMuted,
+                            TextComposable.text(StringBuilderHelper.concat("@", account.getSecond()), null, colors.textMuted,
                                     MixedUtils.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                     composerImpl, 3072, 3120, 120818);
                             composerImpl.end(true);
                             // The check mark is shown only for the account equal to the selected
                             // value. A null selection marks no account, because areEqual handles
                             // null.
-                            if (NullSafeEquality.areEqual((ObjectPair) selectedState.getValue(), account)) {
+                            if (NullSafeEquality.areEqual((Pair) selectedState.getValue(), account)) {
                                 composerImpl.startReplaceGroup(-115019023);
                                 ImageVector checkIcon = ComposableLambdas.checkIcon();
                                 long accent = colors.accent;
@@ -886,8 +887,8 @@ public final class TwoFactorComposable implements Function3 {
                 }
             case 11:
                 {
-                    Observer listState = (StateHolder) arg1;
-                    SignatureViewModel viewModel = (SignatureViewModel) arg0;
+                    StateHolder listState = (StateHolder) arg1;
+                    SettingsViewModel viewModel = (SettingsViewModel) arg0;
                     StateHolder editState = (StateHolder) arg2;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -1001,7 +1002,7 @@ public final class TwoFactorComposable implements Function3 {
             default:
                 {
                     TwoFactorViewModel viewModel = (TwoFactorViewModel) arg1;
-                    Observer uiState = (Observer) arg0;
+                    StateHolder uiState = (StateHolder) arg0;
                     ThemeColors colors = (ThemeColors) arg2;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;

@@ -134,7 +134,6 @@ public final class UiActionRunnable implements Function0 {
                 }
                 catch(Throwable unused) {
                     String message = context.getString(R.string.could_not_unsubscribe);
-                    PatternRule rule = ResizeUtils.defaultRule;
                     EmailHelper.showMessage(message);
                     return unit;
                 }
