@@ -21,4 +21,7 @@ public final class cm1 {
     public static final StateHolder h(MutableInteractionSource source, Composer composer, int changed) {
         return InteractionSources.collectIsPressed(source, composer, changed);
     }
+
+    /** g: the cache UiHelpers' merged piece fills with the icon it builds on first use (c2, session 10). */
+    public static ImageVector g;
 }

@@ -54,4 +54,15 @@ public final class df6 {
         public void onAbandoned() {
         }
     }
+
+    /** z: the Notifications icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
+    public static ImageVector notificationsIconCached;
+
+    public static final ImageVector z() {
+        ImageVector cached = notificationsIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return notificationsIconCached = new ImageVector("Notifications");
+    }
 }

@@ -16,4 +16,18 @@ public final class em1 {
         }
         return r;
     }
+
+    /** v: the Person icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
+    public static ImageVector personIconCached;
+
+    public static final ImageVector v() {
+        ImageVector cached = personIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return personIconCached = new ImageVector("Person");
+    }
+
+    /** e: the cache UiHelpers' merged piece fills with the icon it builds on first use (c2, session 10). */
+    public static ImageVector e;
 }

@@ -32,4 +32,15 @@ public final class gp6 {
     public static final void b(int changed, int defaults, Composer composer, Modifier modifier) {
         HorizontalDividers.horizontal(modifier != null ? modifier : EmptyModifier.INSTANCE, composer);
     }
+
+    /** z: the Storage icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
+    public static ImageVector storageIconCached;
+
+    public static final ImageVector z() {
+        ImageVector cached = storageIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return storageIconCached = new ImageVector("Storage");
+    }
 }

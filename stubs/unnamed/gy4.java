@@ -31,4 +31,15 @@ public final class gy4 {
     public static final ParcelableMutableState k(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer, int changed, int defaults) {
         return StateCollectors.collectAsState(flow, initial, composer, changed, defaults);
     }
+
+    /** r: the Send icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
+    public static ImageVector sendIconCached;
+
+    public static final ImageVector r() {
+        ImageVector cached = sendIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return sendIconCached = new ImageVector("Send");
+    }
 }

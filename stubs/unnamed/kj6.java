@@ -27,4 +27,15 @@ public final class kj6 {
     public static final SpringSpec x0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return CoreUtils.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    /** Q: the Tune icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
+    public static ImageVector tuneIconCached;
+
+    public static final ImageVector Q() {
+        ImageVector cached = tuneIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return tuneIconCached = new ImageVector("Tune");
+    }
 }

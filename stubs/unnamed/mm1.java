@@ -25,4 +25,20 @@ public final class mm1 {
         }
         return zCached = new si2("EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
+
+    /** x: the SupportAgent icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
+    public static ImageVector supportAgentIconCached;
+
+    public static final ImageVector x() {
+        ImageVector cached = supportAgentIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return supportAgentIconCached = new ImageVector("SupportAgent");
+    }
+
+    /** v: the icon UiHelpers' merged piece reads here (c2, session 10): CoreSymbols.infoIcon(). */
+    public static final ImageVector v() {
+        return CoreSymbols.infoIcon();
+    }
 }

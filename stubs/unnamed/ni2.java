@@ -11,4 +11,7 @@ public final class ni2 {
     public static final Modifier z(Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    /** i: the cache UiHelpers' merged piece fills with the icon it builds on first use (c2, session 10). */
+    public static ImageVector i;
 }

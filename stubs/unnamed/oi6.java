@@ -14,4 +14,15 @@ public final class oi6 {
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** r: the Domain icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
+    public static ImageVector domainIconCached;
+
+    public static final ImageVector r() {
+        ImageVector cached = domainIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return domainIconCached = new ImageVector("Domain");
+    }
 }

@@ -30,4 +30,9 @@ public final class ts2 {
             Composer composer, int changed, int defaults) {
         Checkboxes.checkbox(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
     }
+
+    /** f0: the icon UiHelpers' merged piece reads here (c2, session 10): Units.searchIcon(). */
+    public static final ImageVector f0() {
+        return Units.searchIcon();
+    }
 }

@@ -19,4 +19,20 @@ public final class uk1 {
     public static final androidx.lifecycle.ViewModelProvider.Factory t(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
         return CreationExtrasFactory.resolveFactory(owner, composer);
     }
+
+    /** A: the FilterList icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
+    public static ImageVector filterListIconCached;
+
+    public static final ImageVector A() {
+        ImageVector cached = filterListIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return filterListIconCached = new ImageVector("FilterList");
+    }
+
+    /** B: the icon UiHelpers' merged piece reads here (c2, session 10): MiscIcons.lockIcon(). */
+    public static final ImageVector B() {
+        return MiscIcons.lockIcon();
+    }
 }

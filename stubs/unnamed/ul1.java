@@ -27,4 +27,15 @@ public final class ul1 {
         }
         return SCached = new si2("Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
+
+    /** R: the FamilyRestroom icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
+    public static ImageVector familyRestroomIconCached;
+
+    public static final ImageVector R() {
+        ImageVector cached = familyRestroomIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return familyRestroomIconCached = new ImageVector("FamilyRestroom");
+    }
 }

@@ -30,4 +30,15 @@ public final class vb1 {
         impl.end(true);
         impl.end(false);
     }
+
+    /** S: the Devices icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
+    public static ImageVector devicesIconCached;
+
+    public static final ImageVector S() {
+        ImageVector cached = devicesIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return devicesIconCached = new ImageVector("Devices");
+    }
 }

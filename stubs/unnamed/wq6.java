@@ -58,4 +58,7 @@ public final class wq6 {
         }
         return EIcon;
     }
+
+    /** k: the cache UiHelpers' merged piece fills with the icon it builds on first use (c2, session 10). */
+    public static ImageVector k;
 }

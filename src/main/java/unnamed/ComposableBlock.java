@@ -372,7 +372,7 @@ public final class ComposableBlock implements Function2 {
                     // nothing.
                     UserPreferences updated = PrefsCopier.copy(preferences, "dark", choice.name(), null, 8);
                     if (!updated.equals(preferences)) {
-                        viewModel.updatePreferences(updated);
+                        viewModel.savePreferences(updated);
                     }
                 }
 

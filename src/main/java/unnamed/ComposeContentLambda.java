@@ -447,7 +447,7 @@ public final class ComposeContentLambda implements Function2 {
                             String revokeLabel = StringResource2.get(R.string.revoke, composer);
                             // The revoke button shows its in-progress state while this session's
                             // id is in the revoking set of the current settings state.
-                            boolean revoking = ((SettingsUiState) uiState.getValue()).revokingIds.contains(info.id);
+                            boolean revoking = ((SettingsUiState) uiState.getValue()).revokingSessionIds.contains(info.id);
                             boolean infoChanged = composer.changedInstance(info);
                             Object revokeAction = composer.rememberedValue();
                             if (infoChanged || revokeAction == empty) {

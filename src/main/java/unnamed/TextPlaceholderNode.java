@@ -48,7 +48,7 @@ public final class TextPlaceholderNode extends ke1 implements SemanticsModifierN
     @Override
     public final void applySemantics(DraftEntry draftEntry) {
         boolean z = this.isSelectable;
-        SemanticsConfig config = (SemanticsConfig) draftEntry;
+        FieldSetter config = (FieldSetter) draftEntry;
         config.set(Keys.editableText, this.textStyle.text);
         config.set(Keys.displayText, this.textState.text);
         config.set(Keys.selectionRange, new TextConstants(this.textStyle.selection));

@@ -436,7 +436,7 @@ public abstract class UiHelpers {
     public static final String getTagDisplayName(TagItem tagItem, String fallback) {
         tagItem.getClass();
         fallback.getClass();
-        String displayName = tagItem.displayName;
+        String displayName = tagItem.name;
         // Both a blank name and a placeholder name fall back, so callers never see the placeholder
         // text.
         return (StringsKt.isBlank(displayName) || PlaceholderScreen.isPlaceholder(displayName)) ? fallback : displayName;
@@ -451,7 +451,7 @@ public abstract class UiHelpers {
             // && binds tighter than ||, so a tag stays if it has a real name, or if its id is in
             // keptIds whatever its name. A blank or placeholder tag the caller still references is
             // therefore kept.
-            if (!StringsKt.isBlank(tagItem.displayName) && !PlaceholderScreen.isPlaceholder(tagItem.displayName) || keptIds.contains(tagItem.id)) {
+            if (!StringsKt.isBlank(tagItem.name) && !PlaceholderScreen.isPlaceholder(tagItem.name) || keptIds.contains(tagItem.id)) {
                 filtered.add(obj);
             }
         }
@@ -669,7 +669,7 @@ public abstract class UiHelpers {
             // The disposable effect is tied to lifecycleHost; a different host disposes the old
             // registration and runs a new one.
             EffectRunner.disposableEffect(lifecycleHost, (Function1) lifecycleEffect, composerImpl);
-            String statusMessage = ((SettingsUiState) settingsState.getValue()).statusMessage;
+            String statusMessage = ((SettingsUiState) settingsState.getValue()).actionResult;
             boolean messageInputsChanged = composerImpl.f(settingsState) | composerImpl.h(context) | composerImpl.h(viewModel);
             Object messageEffect = composerImpl.N();
             if (messageInputsChanged || messageEffect == emptyMarker) {
@@ -1789,10 +1789,10 @@ public abstract class UiHelpers {
         ArrayList namedLabels = new ArrayList();
         for (Object obj2 : userLabels) {
             LabelItem labelItem = (LabelItem) obj2;
-            String name = labelItem.displayName;
+            String name = labelItem.name;
             // Null, blank or placeholder names are dropped. Unlike the tag filter, there is no
             // keep set that can rescue them.
-            if ((name == null || StringsKt.isBlank(name) || PlaceholderScreen.isPlaceholder(labelItem.displayName)) ? false : true) {
+            if ((name == null || StringsKt.isBlank(name) || PlaceholderScreen.isPlaceholder(labelItem.name)) ? false : true) {
                 namedLabels.add(obj2);
             }
         }
@@ -2408,7 +2408,7 @@ public abstract class UiHelpers {
         LogKt.n();
     }
 
-    public static final void SettingsItemRow(zw6 item, Function0 onClick, Composer composer, int changed) {
+    public static final void SettingsItemRow(Entry item, Function0 onClick, Composer composer, int changed) {
         item.getClass();
         onClick.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
@@ -2443,7 +2443,7 @@ public abstract class UiHelpers {
             }
             Function2 setModifier = ju0.d;
             updateComposer(impl, setModifier, rowMaterialized);
-            ImageVector icon = item.c;
+            ImageVector icon = item.icon;
             long iconTint = colors.k;
             TintedIconKt.a(icon, null, androidx.compose.foundation.layout.d.m(22.0f, modifier), iconTint, impl, 432, 0);
             // A weighted column is nested inside the row for the label. The o(true) after the text
@@ -2465,7 +2465,7 @@ public abstract class UiHelpers {
                 i74.v(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             updateComposer(impl, setModifier, columnMaterialized);
-            m26.b(gy4.J(item.b, impl), null, colors.j, dy4.p(15), null, g82.f, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            m26.b(gy4.J(item.titleRes, impl), null, colors.j, dy4.p(15), null, g82.f, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, impl, 199680, 3120, 120786);
             impl.Z(-454194510);
             impl.o(false);
@@ -2493,7 +2493,7 @@ public abstract class UiHelpers {
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
             wq6.U(gy4.J(R.string.scan_or_import, impl), impl, 0);
             si6.a(androidx.compose.foundation.layout.d.f(1.0f, ou3.a),
-                    RoundedCornerDefaultsKt.I(217674983, new ca5(12, colors, state, context), impl), impl, 390);
+                    RoundedCornerDefaultsKt.I(217674983, new TwoFactorComposable(12, colors, state, context), impl), impl, 390);
             wq6.c0(16.0f, impl, 0);
             wq6.U(gy4.J(R.string.enter_6_digit_code, impl), impl, 0);
             String code = state.code;
@@ -2543,7 +2543,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void SignatureEditor(SignatureItem signature, List identities, List addresses, Function0 onDismiss, xb2 onSave, Function0 onDelete,
+    public static final void SignatureEditor(SignatureItem signature, List identities, List addresses, Function0 onDismiss, kotlin.jvm.functions.Function6 onSave, Function0 onDelete,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(65684379);
@@ -2636,7 +2636,7 @@ public abstract class UiHelpers {
      * Reads every field from its state at call time and passes them to onSave.e in this order:
      * name, content, selection, position, html, enabled.
      */
-    public static final void submitSignature(xb2 onSave, ValueSink htmlState, ValueSink nameState, ValueSink selectionState, ValueSink positionState, ValueSink enabledState,
+    public static final void submitSignature(kotlin.jvm.functions.Function6 onSave, ValueSink htmlState, ValueSink nameState, ValueSink selectionState, ValueSink positionState, ValueSink enabledState,
             String content) {
         // HTML content is first run through js1.f with four false options. The emptiness check
         // below sees the converted text.
@@ -2659,7 +2659,7 @@ public abstract class UiHelpers {
         isHtml.getClass();
         Boolean enabled = (Boolean) enabledState.getValue();
         enabled.booleanValue();
-        onSave.e(name, finalContent, selection, position, isHtml, enabled);
+        onSave.invoke(name, finalContent, selection, position, isHtml, enabled);
     }
 
     public static final boolean shouldShowSpecialOffer(xq5 offerState, Composer composer) {
@@ -2751,7 +2751,7 @@ public abstract class UiHelpers {
         if (rawValue == null) {
             return defaultValue;
         }
-        Long parsed = ot5.R(10, rawValue);
+        Long parsed = StringsKt.toLongOrNull(rawValue, 10);
         // A value that does not parse throws IllegalStateException quoting both the name and the
         // raw text.
         if (parsed == null) {
@@ -3054,7 +3054,7 @@ public abstract class UiHelpers {
                 if (sessionForUsername != null) {
                     String sessionAddress = sessionForUsername.b;
                     if (sessionAddress != null) {
-                        username = ht5.Q0(sessionAddress, "@");
+                        username = StringsKt.substringBefore(sessionAddress, "@", sessionAddress);
                     } else {
                         username = "";
                     }
@@ -3099,11 +3099,11 @@ public abstract class UiHelpers {
             impl.Z(-1671216067);
             // There is one header and one card per category, in the order from
             // buildSettingsCategories.
-            for (cx6 category : (List<cx6>) categories) {
-                SectionHeader(gy4.J(category.a, impl), impl, 0);
+            for (EntryGroup category : (List<EntryGroup>) categories) {
+                SectionHeader(gy4.J(category.titleRes, impl), impl, 0);
                 si6.a(androidx.compose.foundation.layout.d.f(1.0f,
                         androidx.compose.foundation.layout.a.l(modifier, 16.0f, 0.0f, 2)),
-                        RoundedCornerDefaultsKt.I(164049682, new ca5(category, context, onNavigate, 3), impl), impl, 384);
+                        RoundedCornerDefaultsKt.I(164049682, new TwoFactorComposable(category, context, onNavigate, 3), impl), impl, 384);
                 m05.a(impl, androidx.compose.foundation.layout.d.m(8.0f, modifier));
             }
             impl.o(false);
@@ -3222,7 +3222,7 @@ public abstract class UiHelpers {
                     onSaveObject = new hn5(coroutineScope, savingState, appViewModel, context, editingState, addingState);
                     impl.k0(onSaveObject);
                 }
-                xb2 onSave = (xb2) onSaveObject;
+                kotlin.jvm.functions.Function6 onSave = (kotlin.jvm.functions.Function6) onSaveObject;
                 Object onDeleteObject = impl.N();
                 if (onDeleteObject == empty) {
                     onDeleteObject = new zm5(editingState, pendingDeleteState, 5);
@@ -3328,7 +3328,7 @@ public abstract class UiHelpers {
             }
             df6.f(impl, (Function2) onStart, Unit.INSTANCE);
             wq6.A(gy4.J(R.string.two_factor_authentication, impl), onBack, null, null, false,
-                    RoundedCornerDefaultsKt.I(-1208397760, new ca5(twoFactorViewModel, uiState, colors, 13), impl), impl,
+                    RoundedCornerDefaultsKt.I(-1208397760, new TwoFactorComposable(twoFactorViewModel, uiState, colors, 13), impl), impl,
                     dirty << 3 & 0x70 | 0x30000, 28);
         } else {
             impl.T();
@@ -3411,21 +3411,21 @@ public abstract class UiHelpers {
      * support. Each item carries a string key, a label resource and an icon.
      */
     public static final List buildSettingsCategories(boolean includeFamily) {
-        zw6[] generalItems = new zw6[3];
+        Entry[] generalItems = new Entry[3];
         ImageVector appearanceIcon = wj1.q();
-        generalItems[0] = new zw6("appearance", R.string.settings_appearance, appearanceIcon);
+        generalItems[0] = new Entry("appearance", R.string.settings_appearance, appearanceIcon);
         ImageVector languageIcon = dm1.z();
-        generalItems[1] = new zw6("language", R.string.language, languageIcon);
+        generalItems[1] = new Entry("language", R.string.language, languageIcon);
         ImageVector accessibilityIcon = iz4.q();
-        generalItems[2] = new zw6("accessibility", R.string.settings_accessibility, accessibilityIcon);
+        generalItems[2] = new Entry("accessibility", R.string.settings_accessibility, accessibilityIcon);
         List generalList = CollectionsKt.listOf(generalItems);
-        cx6 general = new cx6(R.string.settings_general, generalList);
+        EntryGroup general = new EntryGroup(R.string.settings_general, generalList);
         ImageVector securityIcon = m05.o();
-        zw6 securityItem = new zw6("security", R.string.settings_security, securityIcon);
+        Entry securityItem = new Entry("security", R.string.settings_security, securityIcon);
         ImageVector encryptionIcon = uk1.B();
-        zw6 encryptionItem = new zw6("encryption", R.string.settings_encryption, encryptionIcon);
+        Entry encryptionItem = new Entry("encryption", R.string.settings_encryption, encryptionIcon);
         ImageVector devicesIcon = vb1.S();
-        zw6 devicesItem = new zw6("trusted_devices", R.string.trusted_devices, devicesIcon);
+        Entry devicesItem = new Entry("trusted_devices", R.string.trusted_devices, devicesIcon);
         // Vector icons are built once and cached in their static fields
         ImageVector connectionIcon = p05.c_2;
         if (connectionIcon == null) {
@@ -3456,34 +3456,34 @@ public abstract class UiHelpers {
             connectionIcon = wifiBuilder.d();
             p05.c_2 = connectionIcon;
         }
-        List securityList = CollectionsKt.listOf(new zw6[]{securityItem, encryptionItem, devicesItem, new zw6("connection", R.string.settings_connection, connectionIcon)});
-        cx6 security = new cx6(R.string.settings_security, securityList);
-        zw6[] aliasItems = new zw6[2];
+        List securityList = CollectionsKt.listOf(new Entry[]{securityItem, encryptionItem, devicesItem, new Entry("connection", R.string.settings_connection, connectionIcon)});
+        EntryGroup security = new EntryGroup(R.string.settings_security, securityList);
+        Entry[] aliasItems = new Entry[2];
         ImageVector aliasesIcon = dr3.E();
-        aliasItems[0] = new zw6("aliases", R.string.settings_aliases, aliasesIcon);
+        aliasItems[0] = new Entry("aliases", R.string.settings_aliases, aliasesIcon);
         ImageVector domainsIcon = oi6.r();
-        aliasItems[1] = new zw6("domains", R.string.settings_domains, domainsIcon);
+        aliasItems[1] = new Entry("domains", R.string.settings_domains, domainsIcon);
         List aliasList = CollectionsKt.listOf(aliasItems);
-        cx6 aliases = new cx6(R.string.settings_aliases_and_domains, aliasList);
+        EntryGroup aliases = new EntryGroup(R.string.settings_aliases_and_domains, aliasList);
         // The billing list is built from fq0.E so the family item can be appended only when
         // includeFamily is true.
         g53 billingItems = fq0.E();
         ImageVector storageIcon = gp6.z();
-        billingItems.add(new zw6("storage", R.string.settings_storage, storageIcon));
+        billingItems.add(new Entry("storage", R.string.settings_storage, storageIcon));
         ImageVector billingIcon = le6.F();
-        billingItems.add(new zw6("billing", R.string.settings_plans_billing, billingIcon));
+        billingItems.add(new Entry("billing", R.string.settings_plans_billing, billingIcon));
         ImageVector referralIcon = tz4.p();
-        billingItems.add(new zw6("referral", R.string.refer_a_friend, referralIcon));
+        billingItems.add(new Entry("referral", R.string.refer_a_friend, referralIcon));
         if (includeFamily) {
             ImageVector familyIcon = ul1.R();
-            billingItems.add(new zw6("family", R.string.settings_family, familyIcon));
+            billingItems.add(new Entry("family", R.string.settings_family, familyIcon));
         }
         g53 billingList = fq0.x(billingItems);
-        cx6 billing = new cx6(R.string.settings_billing, billingList);
+        EntryGroup billing = new EntryGroup(R.string.settings_billing, billingList);
         ImageVector notificationsIcon = df6.z();
-        zw6 notificationsItem = new zw6("notifications", R.string.settings_notifications, notificationsIcon);
+        Entry notificationsItem = new Entry("notifications", R.string.settings_notifications, notificationsIcon);
         ImageVector behaviorIcon = vz4.a(kj6.Q());
-        zw6 behaviorItem = new zw6("behavior", R.string.settings_behavior, behaviorIcon);
+        Entry behaviorItem = new Entry("behavior", R.string.settings_behavior, behaviorIcon);
         ImageVector swipeIcon = ni2.i;
         if (swipeIcon == null) {
             si2 arrowsBuilder = new si2("ArrowsLeftRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -3514,7 +3514,7 @@ public abstract class UiHelpers {
             swipeIcon = arrowsBuilder.d();
             ni2.i = swipeIcon;
         }
-        zw6 swipeItem = new zw6("swipe_actions", R.string.settings_swipe_actions, swipeIcon);
+        Entry swipeItem = new Entry("swipe_actions", R.string.settings_swipe_actions, swipeIcon);
         ImageVector toolbarIcon = em1.e;
         if (toolbarIcon == null) {
             si2 toolbarBuilder = new si2("LayoutBottombar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -3540,22 +3540,22 @@ public abstract class UiHelpers {
         }
         // The array holds exactly eleven mail items, so adding one means enlarging it along with
         // the assignments below.
-        zw6[] mailItems = new zw6[11];
-        zw6 toolbarItem = new zw6("customize_toolbar", R.string.customize_toolbar, toolbarIcon);
+        Entry[] mailItems = new Entry[11];
+        Entry toolbarItem = new Entry("customize_toolbar", R.string.customize_toolbar, toolbarIcon);
         ImageVector senderIcon = em1.v();
-        zw6 senderItem = new zw6("default_sender", R.string.settings_default_sender, senderIcon);
+        Entry senderItem = new Entry("default_sender", R.string.settings_default_sender, senderIcon);
         ImageVector signatureIcon = em1.r();
-        zw6 signatureItem = new zw6("signature", R.string.settings_signature, signatureIcon);
+        Entry signatureItem = new Entry("signature", R.string.settings_signature, signatureIcon);
         ImageVector templatesIcon = rj1.u();
-        zw6 templatesItem = new zw6("templates", R.string.settings_templates, templatesIcon);
+        Entry templatesItem = new Entry("templates", R.string.settings_templates, templatesIcon);
         ImageVector filtersIcon = uk1.A();
-        zw6 filtersItem = new zw6("sender_filters", R.string.mail_management, filtersIcon);
+        Entry filtersItem = new Entry("sender_filters", R.string.mail_management, filtersIcon);
         ImageVector rulesIcon = si6.w();
-        zw6 rulesItem = new zw6("mail_rules", R.string.mail_rules_title, rulesIcon);
+        Entry rulesItem = new Entry("mail_rules", R.string.mail_rules_title, rulesIcon);
         ImageVector foldersIcon = qj1.C();
-        zw6 foldersItem = new zw6("folders", R.string.folders, foldersIcon);
+        Entry foldersItem = new Entry("folders", R.string.folders, foldersIcon);
         ImageVector labelsIcon = gz4.n();
-        zw6 labelsItem = new zw6("labels", R.string.labels, labelsIcon);
+        Entry labelsItem = new Entry("labels", R.string.labels, labelsIcon);
         mailItems[0] = notificationsItem;
         mailItems[1] = behaviorItem;
         mailItems[2] = swipeItem;
@@ -3568,7 +3568,7 @@ public abstract class UiHelpers {
         mailItems[9] = foldersItem;
         mailItems[10] = labelsItem;
         List mailList = CollectionsKt.listOf(mailItems);
-        cx6 mail = new cx6(R.string.settings_section_mail, mailList);
+        EntryGroup mail = new EntryGroup(R.string.settings_section_mail, mailList);
         ImageVector importIcon = wq6.k;
         if (importIcon == null) {
             si2 cloudBuilder = new si2("CloudUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -3597,14 +3597,14 @@ public abstract class UiHelpers {
             importIcon = cloudBuilder.d();
             wq6.k = importIcon;
         }
-        zw6[] toolItems = new zw6[2];
-        toolItems[0] = new zw6("import", R.string.settings_import, importIcon);
+        Entry[] toolItems = new Entry[2];
+        toolItems[0] = new Entry("import", R.string.settings_import, importIcon);
         ImageVector smtpIcon = vz4.a(gy4.r());
-        toolItems[1] = new zw6("smtp_tokens", R.string.settings_smtp_tokens, smtpIcon);
+        toolItems[1] = new Entry("smtp_tokens", R.string.settings_smtp_tokens, smtpIcon);
         List toolList = CollectionsKt.listOf(toolItems);
-        cx6 tools = new cx6(R.string.tools, toolList);
+        EntryGroup tools = new EntryGroup(R.string.tools, toolList);
         ImageVector supportIcon = mm1.x();
-        zw6 supportItem = new zw6("contact_support", R.string.contact_support, supportIcon);
+        Entry supportItem = new Entry("contact_support", R.string.contact_support, supportIcon);
         ImageVector feedbackIcon = cm1.g;
         if (feedbackIcon == null) {
             si2 reportBuilder = new si2("MessageReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -3635,14 +3635,14 @@ public abstract class UiHelpers {
             cm1.g = feedbackIcon;
         }
         // The seven slots are filled in order further down.
-        cx6[] categories = new cx6[7];
-        zw6[] supportItems = new zw6[3];
+        EntryGroup[] categories = new EntryGroup[7];
+        Entry[] supportItems = new Entry[3];
         supportItems[0] = supportItem;
-        supportItems[1] = new zw6("feedback", R.string.settings_feedback, feedbackIcon);
+        supportItems[1] = new Entry("feedback", R.string.settings_feedback, feedbackIcon);
         ImageVector aboutIcon = mm1.v();
-        supportItems[2] = new zw6("about", R.string.about, aboutIcon);
+        supportItems[2] = new Entry("about", R.string.about, aboutIcon);
         List supportList = CollectionsKt.listOf(supportItems);
-        cx6 support = new cx6(R.string.settings_section_support, supportList);
+        EntryGroup support = new EntryGroup(R.string.settings_section_support, supportList);
         categories[0] = general;
         categories[1] = security;
         categories[2] = aliases;

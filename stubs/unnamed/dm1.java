@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stands in for the icon holder dm1 of the UI library build under its R8 name (UiHelpers' merged piece reads it): only the
+ * members called.
+ */
+public final class dm1 {
+    private dm1() {
+    }
+
+    /** z: the Language icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
+    public static ImageVector languageIconCached;
+
+    public static final ImageVector z() {
+        ImageVector cached = languageIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return languageIconCached = new ImageVector("Language");
+    }
+
+    /** r: the unselected chip's background from the palette (UiHelpers' merged piece: the search filter chips; c2, session 10):
+     * Surfaces.chipBackground. */
+    public static final long r(ThemeColors colors) {
+        return Surfaces.chipBackground(colors);
+    }
+}

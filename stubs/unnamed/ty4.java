@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stands in for the icon holder ty4 of the UI library build under its R8 name (UiHelpers' merged piece reads it): only the
+ * members called.
+ */
+public final class ty4 {
+    private ty4() {
+    }
+
+    /** v: the icon UiHelpers' merged piece reads here (c2, session 10): IconComposables.chevronIcon(). */
+    public static final ImageVector v() {
+        return IconComposables.chevronIcon();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stands in for the icon holder tz4 of the UI library build under its R8 name (UiHelpers' merged piece reads it): only the
+ * members called.
+ */
+public final class tz4 {
+    private tz4() {
+    }
+
+    /** p: the CardGiftcard icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
+    public static ImageVector cardGiftcardIconCached;
+
+    public static final ImageVector p() {
+        ImageVector cached = cardGiftcardIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return cardGiftcardIconCached = new ImageVector("CardGiftcard");
+    }
+}

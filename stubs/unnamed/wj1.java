@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stands in for the icon holder wj1 of the UI library build under its R8 name (UiHelpers' merged piece reads it): only the
+ * members called.
+ */
+public final class wj1 {
+    private wj1() {
+    }
+
+    /** q: the Palette icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
+    public static ImageVector paletteIconCached;
+
+    public static final ImageVector q() {
+        ImageVector cached = paletteIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return paletteIconCached = new ImageVector("Palette");
+    }
+}
