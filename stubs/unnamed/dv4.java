@@ -14,4 +14,10 @@ public final class dv4 {
         builder.h(x1, y1);
         return builder;
     }
+
+    /** h: the string-concatenation outline prefix + value (UiHelpers' merged piece pads a date's month and day with "0";
+     * c2, session 10): StringHelpers.append. */
+    public static final String h(int value, String prefix) {
+        return StringHelpers.append(value, prefix);
+    }
 }

@@ -11,4 +11,10 @@ public final class np3 {
     public static final String f(Composer composer, int key, int id, Composer same, boolean isNode) {
         return GroupedStrings.stringInGroup(composer, key, id, same, isNode);
     }
+
+    /** s: PathBuilder.lineToRelative(dx, dy) on a node list (UiHelpers' merged piece builds its icons so; c2, session 10):
+     * PathNodeHelpers.addRelativeLineTo. */
+    public static final void s(float dx, float dy, java.util.List nodes) {
+        PathNodeHelpers.addRelativeLineTo(dx, dy, nodes);
+    }
 }

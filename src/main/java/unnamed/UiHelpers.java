@@ -2260,7 +2260,7 @@ public abstract class UiHelpers {
             TintedIconKt.a(searchIcon, null, iconModifier, accent, impl, 432, 0);
             String advancedLabel = gy4.J(R.string.chip_advanced_search, impl);
             long fontSize = dy4.p(13);
-            g82 weight = g82.f;
+            FontWeight weight = g82.f;
             m26.b(advancedLabel, null, colors.n, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 199680, 3120,
                     120786);
             impl.o(true);
@@ -2328,7 +2328,7 @@ public abstract class UiHelpers {
             j36 textStyle = ((ef6) impl.j(ff6.a)).o;
             long textColor = colors.l;
             long fontSize = dy4.p(11);
-            g82 weight = g82.g;
+            FontWeight weight = g82.g;
             long letterSpacing = dy4.o(0.8);
             m26.b(upperTitle, androidx.compose.foundation.layout.a.m(ou3.a, 20.0f, 20.0f, 20.0f, 8.0f), textColor, fontSize, null, weight, null,
                     letterSpacing, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 12782592, 0, 65360);
@@ -3811,7 +3811,7 @@ public abstract class UiHelpers {
             // rows use color j and weight e.
             long textColor = selected ? colors.n : colors.j;
             long fontSize = dy4.p(15);
-            g82 weight = selected ? g82.g : g82.e;
+            FontWeight weight = selected ? g82.g : g82.e;
             m26.b(label, new LayoutWeightElement(1.0f, true), textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, impl, dirty & 0xe | 0xc00, 0, 131024);
             if (selected) {
