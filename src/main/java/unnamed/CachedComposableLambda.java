@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+import androidx.lifecycle.ViewModel;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -51,7 +53,7 @@ public final class CachedComposableLambda implements Function3 {
      * Builds kind 12, the confirm-before toggles. Arguments go in as controller, delete state,
      * archive state and spam state, and land in fourth, first, third and second.
      */
-    public CachedComposableLambda(SettingsController fourth, ValueSink first, ValueSink third, ValueSink second) {
+    public CachedComposableLambda(AccountHolder fourth, ValueSink first, ValueSink third, ValueSink second) {
         kind = 12;
         this.first = first;
         this.third = third;
@@ -248,7 +250,7 @@ public final class CachedComposableLambda implements Function3 {
         ValueSink confirmDeleteState = (ValueSink) this.first;
         ValueSink confirmArchiveState = (ValueSink) this.third;
         ValueSink confirmSpamState = (ValueSink) this.second;
-        SettingsController controller = (SettingsController) this.fourth;
+        AccountHolder controller = (AccountHolder) this.fourth;
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changedFlags = (Integer) p3;
@@ -344,7 +346,7 @@ public final class CachedComposableLambda implements Function3 {
      * model, third the colours and fourth the done callback.
      */
     private final Object renderPasswordForm(Object p1, Object p2, Object p3) {
-        AccountSettingsViewModel viewModel = (AccountSettingsViewModel) this.second;
+        MailSettingsViewModel viewModel = (MailSettingsViewModel) this.second;
         ThemeColors colors = (ThemeColors) this.third;
         StateHolder passwordState = (ValueSink) this.first;
         Function0 onDone = (Function0) this.fourth;
@@ -367,22 +369,22 @@ public final class CachedComposableLambda implements Function3 {
             // Setter and toggle references depend only on the view model, so they are rebuilt only
             // when the view model instance changes.
             if (currentSetterChanged || currentSetter == empty) {
-                ReceiverFunction reference = new ReceiverFunction(1, viewModel, AccountSettingsViewModel.class, "set_current",
+                ReceiverFunction reference = new ReceiverFunction(1, viewModel, MailSettingsViewModel.class, "set_current",
                         "set_current(Ljava/lang/String;)V", 0, 5);
                 composerImpl.updateRememberedValue(reference);
                 currentSetter = reference;
             }
-            Function1 onCurrentChange = (Function1) (BoundCallable) currentSetter;
+            Function1 onCurrentChange = (Function1) (FunctionReference) currentSetter;
             boolean showCurrent = ((PasswordChangeState) passwordState.getValue()).showCurrent;
             boolean currentToggleChanged = composerImpl.changedInstance(viewModel);
             Object currentToggle = composerImpl.rememberedValue();
             if (currentToggleChanged || currentToggle == empty) {
-                ToggleReference reference = new ToggleReference(0, viewModel, AccountSettingsViewModel.class,
+                ToggleReference reference = new ToggleReference(0, viewModel, MailSettingsViewModel.class,
                         "toggle_show_current", "toggle_show_current()V", 0, 14);
                 composerImpl.updateRememberedValue(reference);
                 currentToggle = reference;
             }
-            Function0 onToggleCurrent = (Function0) (BoundCallable) currentToggle;
+            Function0 onToggleCurrent = (Function0) (FunctionReference) currentToggle;
             // All three fields are disabled while an update is in progress.
             boolean currentEnabled = !((PasswordChangeState) passwordState.getValue()).updating;
             KeyboardOptionsHost.INSTANCE.getClass();
@@ -394,22 +396,22 @@ public final class CachedComposableLambda implements Function3 {
             boolean newSetterChanged = composerImpl.changedInstance(viewModel);
             Object newSetter = composerImpl.rememberedValue();
             if (newSetterChanged || newSetter == empty) {
-                ReceiverFunction reference = new ReceiverFunction(1, viewModel, AccountSettingsViewModel.class, "set_new",
+                ReceiverFunction reference = new ReceiverFunction(1, viewModel, MailSettingsViewModel.class, "set_new",
                         "set_new(Ljava/lang/String;)V", 0, 6);
                 composerImpl.updateRememberedValue(reference);
                 newSetter = reference;
             }
-            Function1 onNewChange = (Function1) (BoundCallable) newSetter;
+            Function1 onNewChange = (Function1) (FunctionReference) newSetter;
             boolean showNew = ((PasswordChangeState) passwordState.getValue()).showNew;
             boolean newToggleChanged = composerImpl.changedInstance(viewModel);
             Object newToggle = composerImpl.rememberedValue();
             if (newToggleChanged || newToggle == empty) {
-                ToggleReference reference = new ToggleReference(0, viewModel, AccountSettingsViewModel.class,
+                ToggleReference reference = new ToggleReference(0, viewModel, MailSettingsViewModel.class,
                         "toggle_show_new", "toggle_show_new()V", 0, 15);
                 composerImpl.updateRememberedValue(reference);
                 newToggle = reference;
             }
-            Function0 onToggleNew = (Function0) (BoundCallable) newToggle;
+            Function0 onToggleNew = (Function0) (FunctionReference) newToggle;
             boolean newEnabled = !((PasswordChangeState) passwordState.getValue()).updating;
             KeyboardPreset newPasswordOptions = KeyboardPresets.newPasswordOptions;
             UiKit.passwordField(newLabel, newPassword, onNewChange, showNew, onToggleNew, newEnabled, newPasswordOptions,
@@ -420,23 +422,23 @@ public final class CachedComposableLambda implements Function3 {
             boolean confirmSetterChanged = composerImpl.changedInstance(viewModel);
             Object confirmSetter = composerImpl.rememberedValue();
             if (confirmSetterChanged || confirmSetter == empty) {
-                ReceiverFunction reference = new ReceiverFunction(1, viewModel, AccountSettingsViewModel.class,
+                ReceiverFunction reference = new ReceiverFunction(1, viewModel, MailSettingsViewModel.class,
                         "set_confirm", "set_confirm(Ljava/lang/String;)V", 0, 7);
                 composerImpl.updateRememberedValue(reference);
                 confirmSetter = reference;
             }
-            Function1 onConfirmChange = (Function1) (BoundCallable) confirmSetter;
+            Function1 onConfirmChange = (Function1) (FunctionReference) confirmSetter;
             boolean showConfirm = ((PasswordChangeState) passwordState.getValue()).showConfirm;
             boolean confirmToggleChanged = composerImpl.changedInstance(viewModel);
             Object confirmToggle = composerImpl.rememberedValue();
             if (confirmToggleChanged || confirmToggle == empty) {
-                ToggleReference reference = new ToggleReference(0, viewModel, AccountSettingsViewModel.class,
+                ToggleReference reference = new ToggleReference(0, viewModel, MailSettingsViewModel.class,
                         "toggle_show_confirm", "toggle_show_confirm()V", 0, 16);
                 composerImpl.updateRememberedValue(reference);
                 confirmToggle = reference;
             }
             UiKit.passwordField(confirmLabel, confirmPassword, onConfirmChange, showConfirm,
-                    (Function0) (BoundCallable) confirmToggle, !((PasswordChangeState) passwordState.getValue()).updating,
+                    (Function0) (FunctionReference) confirmToggle, !((PasswordChangeState) passwordState.getValue()).updating,
                     newPasswordOptions, composerImpl, 0);
             String errorMessage = ((PasswordChangeState) passwordState.getValue()).errorMessage;
             // The two branches use separate group keys so the error text's slots never mix with
@@ -1539,7 +1541,7 @@ public final class CachedComposableLambda implements Function3 {
      * Kind 23: the pause and retry-failed buttons for one import job.
      */
     private final Object renderImportJobActions(Object p1, Object p2, Object p3) {
-        ImportViewModel viewModel = (ImportViewModel) this.second;
+        ViewerViewModel viewModel = (ViewerViewModel) this.second;
         JobSummary job = (JobSummary) this.first;
         // job is dereferenced before the skip check, so a null job throws even when composition
         // would be skipped.
@@ -1565,7 +1567,7 @@ public final class CachedComposableLambda implements Function3 {
             // Pause is disabled while this job is the busy one. A busyJobId of another job, or
             // null, leaves it enabled.
             ActionButtons.filledButton(pauseLabel, (Function0) pauseAction, null,
-                    !Intrinsics.areEqual(((ImportUiState) importState.getValue()).busyJobId, jobId), false, composerImpl,
+                    !Intrinsics.areEqual(((UploadUiState) importState.getValue()).busyJobId, jobId), false, composerImpl,
                     0, 20);
             String retryLabel = RememberedStateHolder.stringResource(R.string.import_retry_failed, composerImpl);
             boolean retryChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(job);
@@ -1576,7 +1578,7 @@ public final class CachedComposableLambda implements Function3 {
             }
             // Retry failed also needs at least one failed task.
             ActionButtons.filledButton(retryLabel, (Function0) retryAction, null,
-                    !Intrinsics.areEqual(((ImportUiState) importState.getValue()).busyJobId, jobId) && counts.failed > 0,
+                    !Intrinsics.areEqual(((UploadUiState) importState.getValue()).busyJobId, jobId) && counts.failed > 0,
                     false, composerImpl, 0, 20);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1762,7 +1764,7 @@ public final class CachedComposableLambda implements Function3 {
     private final Object renderSyncedContent(Object p1, Object p2, Object p3) {
         MailMessage message = (MailMessage) this.second;
         Function3 onLoad = (Function3) this.first;
-        ThreadController controller = (ThreadController) this.third;
+        ThreadViewModel controller = (ThreadViewModel) this.third;
         Function1 onBack = (Function1) this.fourth;
         AnimatedScope scope = (AnimatedScope) p1;
         Composer composer = (Composer) p2;
@@ -1886,7 +1888,7 @@ public final class CachedComposableLambda implements Function3 {
                     UserPreferences preferences = (UserPreferences) second;
                     StateHolder uiState = (ValueSink) first;
                     ValueSink modeState = (ValueSink) third;
-                    SettingsController controller = (SettingsController) fourth;
+                    AccountHolder controller = (AccountHolder) fourth;
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
@@ -2765,7 +2767,7 @@ public final class CachedComposableLambda implements Function3 {
      * The screen model goes to second and the state to first; the third and fourth arguments keep
      * their positions.
      */
-    public CachedComposableLambda(ScreenModel screenModel, Object thirdValue, ValueSink state, Object fourthValue,
+    public CachedComposableLambda(ViewModel screenModel, Object thirdValue, ValueSink state, Object fourthValue,
             int kind) {
         this.kind = kind;
         second = screenModel;

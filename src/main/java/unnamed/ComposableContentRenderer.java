@@ -108,7 +108,7 @@ public final class ComposableContentRenderer implements Function3 {
                 ApiRequestKt.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, setModifier, columnModifier);
-            String label = ((SectionUiState) uiState.getValue()).label;
+            String label = ((MailingListState) uiState.getValue()).label;
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object onClick = composerImpl.rememberedValue();
             // The click action is rebuilt only when the view model instance changes or the slot is

@@ -1380,4 +1380,16 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
     public static final String stringResource(int id, Object[] formatArgs, Composer $composer) {
         return formattedString(id, formatArgs, $composer);
     }
+
+    /** c3 (session 10): the selection container's layout (SessionScreenUtil's SelectionContainer copy calls it here):
+     * composes the container's content; the host lays out nothing and selects no text. */
+    public static final void selectionContainer(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
+
+    /** c3 (session 10): the sessions screen's loading flag as SessionScreenUtil reads it; no delay or other rule is
+     * shown, so the flag as given. */
+    public static final boolean rememberLoading(boolean isLoading, Composer composer) {
+        return isLoading;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -270,13 +271,13 @@ public final class SessionScreenUtil {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             SelectionManager selectionManager = (SelectionManager) rememberedValue;
-            HapticFeedbackHandle hapticFeedback = (HapticFeedbackHandle) composerImpl.consume(CompositionLocals.hapticFeedback);
+            FeedbackHandle hapticFeedback = (FeedbackHandle) composerImpl.consume(CompositionLocals.hapticFeedback);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = DbUtil.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            EffectScope effectScope = (EffectScope) rememberedValue2;
+            CoroutineScope effectScope = (CoroutineScope) rememberedValue2;
             selectionManager.clipboard = (ClipboardAccess) composerImpl.consume(CompositionLocals.clipboard);
             boolean zChanged = composerImpl.changed(effectScope) | composerImpl.changed(hapticFeedback);
             Object rememberedValue3 = composerImpl.rememberedValue();
@@ -348,7 +349,7 @@ public final class SessionScreenUtil {
             resolvedAction = (Function1) rememberedValue;
 
             SettingsViewModel settingsViewModel = ViewModels.obtainSettingsViewModel(composerImpl);
-            ValueSink uiState = FlowCollectors.collectStateWithLifecycleFromState(settingsViewModel.state, composerImpl);
+            ValueSink uiState = FlowCollectors.collectStateWithLifecycleFromState(settingsViewModel.uiState, composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             String actionResult = ((SettingsUiState) uiState.getValue()).actionResult;
 

@@ -308,7 +308,7 @@ public final class TrustedDevicesLambda implements Function3 {
                 BillingViewModel billingViewModel = (BillingViewModel) payload;
                 ValueSink switchState = (ValueSink) secondary;
                 ValueSink dialogState = (ValueSink) tertiary;
-                RowScope2 rowScope = (RowScope2) arg1;
+                RowScope rowScope = (RowScope) arg1;
                 Composer uiComposer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // When the caller gave no status for rowScope (bits 1 and 2 clear), it is worked
@@ -412,7 +412,7 @@ public final class TrustedDevicesLambda implements Function3 {
                     RoundedCornerShape rectangle = ClipHelpers.RECTANGLE;
                     Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, background, rectangle);
                     Object sourceValue = composer.rememberedValue();
-                    InteractionSourceState interactionSource = (InteractionSourceState) (sourceValue == empty
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty
                             ? InteractionSources.create(composer) : sourceValue);
                     // Every action handler captures message and onDismiss and is rebuilt when
                     // either changes. The trailing 0 to 3 tells them apart.

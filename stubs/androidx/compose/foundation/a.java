@@ -54,4 +54,10 @@ public final class a {
     public static final Modifier a(Modifier modifier, unnamed.i43 brush, Object shape, int defaults) {
         return modifier;
     }
+
+    /** c3 (session 10): j is Modifier.focusable(enabled, interactionSource) (SessionScreenUtil's selection container); the
+     * host moves no focus. */
+    public static final Modifier j(Modifier modifier, boolean enabled, Object interactionSource) {
+        return modifier;
+    }
 }

@@ -17,4 +17,9 @@ public final class b {
             Function1 onValueChange) {
         return modifier.then(new ClickableElement(enabled, () -> onValueChange.invoke(!value)));
     }
+
+    /** b is Modifier.selectable(selected, enabled, role, onClick) (CacheComposables' option rows): the node becomes clickable. */
+    public static final Modifier b(Modifier modifier, boolean selected, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick) {
+        return modifier.then(new ClickableElement(enabled, onClick));
+    }
 }

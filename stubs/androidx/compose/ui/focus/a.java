@@ -13,4 +13,10 @@ public final class a {
     public static final Modifier a(Modifier modifier, Object focusRequester) {
         return modifier;
     }
+
+    /** c3 (session 10): b is Modifier.onFocusChanged(callback) (SessionScreenUtil's selection container); the host moves no
+     * focus, so the callback is not run. */
+    public static final Modifier b(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return modifier;
+    }
 }

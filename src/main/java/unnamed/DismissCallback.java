@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The cancel button of the custom category rule dialog (c3, session 10; missing from the first commit, written from CachedComposableLambda's one construction, kind 23):
+ * the dialog state it captures becomes false (closed).
+ */
+public final class DismissCallback implements Function0 {
+    public final ValueSink state;
+    public final int kind;
+
+    public DismissCallback(ValueSink state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

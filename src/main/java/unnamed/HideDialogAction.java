@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The cancel button of the delete-alias dialog (c3, session 10; missing from the first commit, written from CachedComposableLambda's one construction, kind 22):
+ * the dialog state it captures becomes false (closed).
+ */
+public final class HideDialogAction implements Function0 {
+    public final ValueSink state;
+    public final int kind;
+
+    public HideDialogAction(ValueSink state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

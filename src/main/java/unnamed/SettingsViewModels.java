@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The settings view model in composition under ProfileKeyUtils' spelling (SettingsViewModels.current; c3, session 10): ViewModels.obtainSettingsViewModel. */
+public final class SettingsViewModels {
+    private SettingsViewModels() {
+    }
+
+    public static final SettingsViewModel current(Composer composer) {
+        return ViewModels.obtainSettingsViewModel(composer);
+    }
+}

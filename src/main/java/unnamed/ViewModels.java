@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * The settings view model as the settings screens obtain it in composition (c3, session 10; missing from the first
+ * commit: SessionScreenUtil calls ViewModels.obtainSettingsViewModel, ProfileKeyUtils SettingsViewModels.current).
+ * It is the hiltViewModel() lookup the first commit spells out in ProfileKeyUtils.DefaultSenderPicker for its other
+ * view model: the current ViewModelStoreOwner, its factory and default extras.
+ */
+public final class ViewModels {
+    private ViewModels() {
+    }
+
+    public static final SettingsViewModel obtainSettingsViewModel(Composer composer) {
+        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        return (SettingsViewModel) AsterComposeHelpers.viewModel(SettingsViewModel.class, owner, ViewModelFactories.createFactory(owner, composer),
+                extras, composer);
+    }
+}
