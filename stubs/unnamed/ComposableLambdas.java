@@ -20,4 +20,9 @@ public final class ComposableLambdas {
     public static final ImageVector checkIcon() {
         return xk.z();
     }
+
+    /** c3 (session 10): rememberComposableLambda under the name CachedComposableLambda calls; remember. */
+    public static final ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
 }

@@ -15,4 +15,9 @@ public final class ComposeFactories {
 
     private ComposeFactories() {
     }
+
+    /** c3 (session 10): mutableStateOf(value) under this holder (CachedComposableLambda); StateFactories.mutableState. */
+    public static final ParcelableMutableState mutableStateOf(Object value) {
+        return StateFactories.mutableState(value);
+    }
 }

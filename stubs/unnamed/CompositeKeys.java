@@ -18,4 +18,10 @@ public final class CompositeKeys {
     public static final void update(int hash, Composer composer, int value, Function2 setter) {
         setCompositeKey(hash, composer, value, setter);
     }
+
+    /** c3 (session 10): an R8 outline - a spacer of the given height, then a string resource (CachedComposableLambda);
+     * ModifierShortcuts.spacedString. */
+    public static final String stringAfterSpacer(float height, int id, Composer spacerComposer, Composer stringComposer, Modifier modifier) {
+        return ModifierShortcuts.spacedString(height, id, spacerComposer, stringComposer, modifier);
+    }
 }

@@ -10,4 +10,15 @@ public final class ResourceIcons {
     public static final ImagePainter painterResource(int id, int changed, Composer composer) {
         return PainterResources.painterResource(id, changed, composer);
     }
+
+    // c3 (session 10): the radio-button icon CachedComposableLambda's option rows show (a named vector; no path shown).
+    public static ImageVector radioIconCached;
+
+    public static final ImageVector radioIcon() {
+        ImageVector cached = radioIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return radioIconCached = new ImageVector("RadioButtonChecked");
+    }
 }

@@ -14,4 +14,17 @@ public final class WeightHelpers {
             Function2 setter, float weight, boolean fill) {
         return LayoutShortcuts.setModifierAndWeight(composer, modifier, setter, weight, fill);
     }
+
+    /** c3 (session 10): set the node's modifier, then the row weight element (CachedComposableLambda); LayoutShortcuts. */
+    public static final androidx.compose.foundation.layout.LayoutWeightElement setModifierThenWeight(Composer composer, Modifier modifier,
+            kotlin.jvm.functions.Function2 setter, float weight, boolean fill) {
+        return LayoutShortcuts.setModifierAndWeight(composer, modifier, setter, weight, fill);
+    }
+
+    /** c3 (session 10): an R8 outline - a spacer of the given width, then a weight element (CachedComposableLambda's rows). */
+    public static final androidx.compose.foundation.layout.LayoutWeightElement spacerThenWeight(Modifier modifier, float width, Composer composer,
+            float weight, boolean fill) {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(width, modifier));
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
 }

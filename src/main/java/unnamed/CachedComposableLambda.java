@@ -1065,7 +1065,7 @@ public final class CachedComposableLambda implements Function3 {
             }
             ComposeSetter.updateComposer(composerImpl, setModifier, headerMaterialized);
             Modifier iconBoxBase = androidx.compose.foundation.layout.d.m(28.0F, emptyModifier);
-            CornerShape circle = Shapes.CIRCLE;
+            RoundedCornerShape circle = Shapes.CIRCLE;
             Modifier iconBoxModifier = SurfaceModifiers.surface(UiKit.clip(iconBoxBase, circle), colors, circle,
                     colors.surface, composerImpl, 0);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
@@ -1677,7 +1677,7 @@ public final class CachedComposableLambda implements Function3 {
         IconComposables.icon(draftIcon, null, androidx.compose.foundation.layout.d.m(16.0F, emptyModifier), accentColor,
                 composer, 432, 0);
         String draftLabel = RememberedStateHolder.stringResource(R.string.sender_draft, composer);
-        CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
+        CompositionLocal typographyLocal = TypographyLocal.LOCAL;
         j36 captionStyle = ((AppTypography) nodeComposer.consume(typographyLocal)).caption;
         TextComposable.text(draftLabel, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, captionStyle, composer, 0, 0, 65530);
@@ -2299,7 +2299,7 @@ public final class CachedComposableLambda implements Function3 {
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changedFlags & 1, shouldRender)) {
-                        for (Number number : (List<Number>) CollectionsKt.listOf(new Integer[]{0, 1, 2})) {
+                        for (Number number : (List<Number>) (List) CollectionsKt.listOf(new Integer[]{0, 1, 2})) {
                             int mode = number.intValue();
                             // Mode 1 maps to lock_first and 2 to allowlist; any other value maps
                             // to off. The list is fixed at 0, 1, 2.

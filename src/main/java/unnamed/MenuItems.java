@@ -16,4 +16,17 @@ public final class MenuItems {
 
     private MenuItems() {
     }
+
+    /** c3 (session 10): the same menu item under the name CachedComposableLambda calls. */
+    public static void menuItem(String text, Function0 onClick, Modifier modifier, ImageVector icon, boolean selected, boolean destructive,
+            boolean dense, Object trailing, Object colors, String testTag, int maxLines, float padding, Object shape, Composer composer,
+            int changed, int defaults) {
+        item(text, onClick, modifier, icon, selected, destructive, dense, trailing, colors, testTag, maxLines, padding, shape, composer, changed,
+                defaults);
+    }
+
+    /** c3 (session 10): the menu's container colour: the theme's surface (no other colour is shown for it). */
+    public static long containerColor(Composer composer) {
+        return ((ThemeColors) ((ComposerImpl) composer).consume(ThemeLocal.COLORS)).surface;
+    }
 }

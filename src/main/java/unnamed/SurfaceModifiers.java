@@ -11,4 +11,10 @@ public final class SurfaceModifiers {
     public static Modifier adaptiveBackground(Modifier modifier, ThemeColors colors, Composer composer) {
         return androidx.compose.foundation.a.b(modifier, colors.surface, Shapes.rectangle);
     }
+
+    /** c3 (session 10): a surface in the given colour and shape (CachedComposableLambda's list and draft chip): the
+     * background; nothing else of a surface is drawn in the host. */
+    public static Modifier surface(Modifier modifier, ThemeColors colors, RoundedCornerShape shape, long color, Composer composer, int changed) {
+        return androidx.compose.foundation.a.b(modifier, color, shape);
+    }
 }
