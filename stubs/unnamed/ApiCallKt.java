@@ -38,4 +38,9 @@ public final class ApiCallKt {
     public static final void p(float width, int key, Composer composer, Composer same, Modifier modifier) {
         i00.y(width, key, composer, same, modifier);
     }
+
+    /** startWithSpacer under the name ComposeLambda's error line calls (errorPadding; c4, session 10). */
+    public static final void errorPadding(float height, int key, Composer composer, Composer same, Modifier modifier) {
+        i00.z(height, key, composer, same, modifier);
+    }
 }

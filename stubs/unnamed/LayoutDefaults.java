@@ -23,4 +23,7 @@ public final class LayoutDefaults {
 
     /** The row's default horizontal arrangement, Start, under its R8 field name (FolderRowContent). */
     public static final Arrangement a = Arrangement.START;
+
+    /** Arrangement.Start under the name ComposeLambda's remote-image row reads (rowStart; c4, session 10). */
+    public static final Arrangement rowStart = Arrangement.START;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,5 +24,15 @@ public final class LayoutHelpers {
     public static final androidx.compose.foundation.layout.LayoutWeightElement spacedWeight(Modifier modifier, float width, Composer composer,
             float weight, boolean fill) {
         return SpacerHelpers.spaceThenWeight(modifier, width, composer, weight, fill);
+    }
+
+    /** A replace-group start and then a height spacer (i00.z), under the name OrderCardUi calls (c4, session 10). */
+    public static final void startGroupWithSpacer(float height, int key, Composer composer, Composer same, Modifier modifier) {
+        i00.z(height, key, composer, same, modifier);
+    }
+
+    /** A width spacer and then the row's weight modifier (RowScopeHelpers.spacerThenWeight), under the name OrderCardUi calls. */
+    public static final LayoutWeightElement spacerThenWeight(Modifier modifier, float width, Composer composer, float weight, boolean fill) {
+        return RowScopeHelpers.spacerThenWeight(modifier, width, composer, weight, fill);
     }
 }

@@ -321,8 +321,8 @@ public final class ActionDispatcher2 implements Function4 {
                     composer.updateRememberedValue(rememberedOpen);
                 }
                 Function1 openItem = (Function1) rememberedOpen;
-                StateHolder settingsUiState = AsterComposeHelpers2.collectStateWithLifecycleFromState(settingsViewModel2.settingsFlow, composer);
-                ValueSink accountStateHolder = AsterComposeHelpers2.collectStateWithLifecycleFromState(mailRepository.viewStateFlow, composer);
+                StateHolder settingsUiState = AsterComposeHelpers2.collectStateWithLifecycleFromState(settingsViewModel2.uiState, composer);
+                ValueSink accountStateHolder = AsterComposeHelpers2.collectStateWithLifecycleFromState(mailRepository.accountState, composer);
                 // emailId is the only key, so the archived state is recreated whenever a different
                 // email is shown.
                 Object[] saveKeys = {emailId};

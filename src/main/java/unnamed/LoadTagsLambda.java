@@ -19,9 +19,9 @@ import kotlin.collections.CollectionsKt;
 public final class LoadTagsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final TagsListResponse response;
-    public final BadgeViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
-    public LoadTagsLambda(TagsListResponse response, BadgeViewModel viewModel, Continuation continuation, int label) {
+    public LoadTagsLambda(TagsListResponse response, SettingsViewModel viewModel, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.response = response;
@@ -31,7 +31,7 @@ public final class LoadTagsLambda extends SuspendLambda implements Function2<Obj
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         int label = this.label;
-        BadgeViewModel viewModel = this.viewModel;
+        SettingsViewModel viewModel = this.viewModel;
         TagsListResponse response = this.response;
         switch (label) {
             case 0:
@@ -60,7 +60,7 @@ public final class LoadTagsLambda extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         int label = this.label;
-        BadgeViewModel viewModel = this.viewModel;
+        SettingsViewModel viewModel = this.viewModel;
         TagsListResponse response = this.response;
         switch (label) {
             case 0:

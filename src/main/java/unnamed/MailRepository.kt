@@ -181,6 +181,10 @@ internal class MailRepository(
         @JvmStatic
         fun moveMessages(repository: MailRepository, ids: List<String>, flags: Int, permanent: Boolean, mask: Int) =
             repository.moveMessages(ids, if (mask and 2 != 0) 0 else flags, if (mask and 4 != 0) false else permanent)
+
+        /** The key a tag change of one message is recorded under in pendingTagChanges (LambdaDispatcher kind 11). */
+        @JvmStatic
+        fun tagChangeKey(id: String, tagId: String): String = id + ":" + tagId
     }
 
     /** Asks the mail list to reload (MultiStepSuspendLambda kind 16, after a reset): true emits a refresh event. */
@@ -210,4 +214,37 @@ internal class MailRepository(
         selectedFolder.value = folder
         setRefreshRequested(true)
     }
+
+    /**
+     * The mail list's state (LambdaDispatcher kind 11 keeps a toggled tag in step with it; MailItemUpdateLambda reads it
+     * too): at first empty, not loading, on the inbox.
+     */
+    @JvmField
+    val inboxState = MutableStateFlow<Any?>(InboxUiState(emptyList<Any?>(), true, "inbox", null, 0L, false, 1 or 2 or 256 or 512 or 4096 or 8192))
+
+    /** The opened conversation's state (AccountState; LambdaDispatcher kind 11 updates its opened row's tags). */
+    @JvmField
+    val accountState = MutableStateFlow<Any?>(AccountState())
+
+    /** The tag changes sent and not yet answered, by tagChangeKey: true for an add, false for a removal. */
+    @JvmField
+    val pendingTagChanges = StateMap<String, Boolean>()
+
+    /**
+     * Adds (add true) or removes the tag on the listed messages' rows in the mail list (LambdaDispatcher kind 11 calls
+     * it with the message it changes; TagUpdateTask calls it the other way round when the server refuses). Missing from
+     * the first commit; written from those callers: a row already in the asked state stays as it is.
+     */
+    fun applyTagChange(ids: Set<String>, tagId: String, add: Boolean) {
+        val state = inboxState.value as InboxUiState
+        val items = state.items.map { row ->
+            val item = row as InboxItem
+            if (item.id !in ids) return@map item
+            val tags = if (add) (item.tagTokens + tagId).distinct() else item.tagTokens - tagId
+            InboxItem.copy(item, null, null, null, null, false, false, false, false, false, null, tags, null, null, null, null, null, false,
+                org.drarezo.android.api.mail.MailItem.copy(item.rawItem, tags, null, 32765), 50266111)
+        }
+        inboxState.value = InboxUiState.`copy$default`(state, items, false, null, false, null, 0, null, null, false, 0L, 0L, 16382)
+    }
+
 }

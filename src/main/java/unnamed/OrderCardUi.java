@@ -615,7 +615,7 @@ public abstract class OrderCardUi {
                 composerImpl.startReplaceableGroup(1405384110);
                 composerImpl.end(false);
             }
-            TextHelpers.endNodeWithSpacer(composerImpl, true, modifierCompanion, 8.0F, composerImpl);
+            ComposeShortcuts.endNodeWithSpacer(composerImpl, true, modifierCompanion, 8.0F, composerImpl);
             // The chevron icon and its accessibility label both follow the collapsed state.
             ImageVector chevron = ((Boolean) collapsedState.getValue()).booleanValue() ? DialogComponents.expandIcon()
                     : ButtonComposables.collapseIcon();

@@ -22,6 +22,7 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import kotlin.collections.IndexedValue
 
 // Several coroutine bodies share this class; caseIndex selects the one that runs.
 internal class SuspendTask private constructor(
@@ -97,9 +98,9 @@ internal class SuspendTask private constructor(
                         try {
                             val flows = arg1 as Array<Flow<Any?>>
                             val flow = flows[index]
-                            val collector = IndexedUpdateCollector(channel, index)
+                            val collector = WrappingFlowCollector<Any?>(channel as SendChannel<IndexedValue<Any?>>, index)
                             label = 1
-                            if (flow.collect(collector, this) == COROUTINE_SUSPENDED) {
+                            if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {
@@ -537,7 +538,7 @@ internal class SuspendTask private constructor(
                     label == 0 -> {
                         UiUtils.throwOnFailure(result)
                         label = 1
-                        if (settings.indexMessages(arg3 as ArrayList<*>, index, this) == COROUTINE_SUSPENDED) {
+                        if ((suspend { settings.indexMessages(arg3 as ArrayList<*>, index) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

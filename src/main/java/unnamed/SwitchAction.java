@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import androidx.navigation.NavOptionsBuilderKt;
@@ -195,7 +196,7 @@ public final class SwitchAction implements Function0 {
                 }
                 return index;
             case 16:
-                return ((lu4) this.first).b(0, (CharSequence) this.second);
+                return ((Regex) this.first).find((CharSequence) this.second, 0);
             case 17:
                 NavigationItem navigationItem = (NavigationItem) this.first;
                 String currentOption = (String) this.second;

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.yield
+import kotlin.collections.IndexedValue
 
 /**
  * A [FlowCollector] that wraps each emitted value with an [index] and
