@@ -1,8 +1,10 @@
 package unnamed;
 
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies server UserPreferences into the local ValueSinks and relaunches one ProbeCoroutine per
  * boolean toggle. This happens only when the last save failed and a sync is running.
  */
-public final class PreferenceSyncCoroutine2 extends SuspendBlock implements Function2 {
+public final class PreferenceSyncCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ValueSink isSyncing;
     public final ValueSink signature;
     public final UserPreferences preferences;
@@ -85,21 +87,25 @@ public final class PreferenceSyncCoroutine2 extends SuspendBlock implements Func
         AvatarSizeState viewModel = this.viewModel;
         AccountHolder accountHolder = viewModel.viewModel;
         // Rethrows a failed result before any state is touched.
-        UiUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Both conditions must hold: save status ERROR and isSyncing true. Otherwise nothing is
         // written. A null preferences object is skipped as well.
         boolean canApplyLocal = ((SettingsUiState) this.accountState.getValue()).saveStatus == SaveStatus.ERROR && ((Boolean) this.isSyncing.getValue()).booleanValue();
         if (canApplyLocal) {
             UserPreferences preferences = this.preferences;
             if (preferences != null) {
-                boolean autoSave = preferences.autoSave;
-                boolean notifications = preferences.notifications;
-                boolean threading = preferences.threading;
-                boolean readReceipts = preferences.readReceipts;
-                boolean spamFilter = preferences.spamFilter;
-                boolean forwarding = preferences.forwarding;
-                boolean autoReply = preferences.autoReply;
-                String signature = preferences.signature;
+                // The sinks keep this file's names; by probe kind they are MailSettingsSync's display
+                // switches (autoReply = show avatars, forwarding = show previews, notifications = load remote
+                // images, autoSave = swipe actions, threading = confirm deletion, spamFilter = compact layout,
+                // readReceipts = group threads, signature = the text-size label).
+                boolean autoSave = preferences.swipeActions;
+                boolean notifications = !preferences.N0;
+                boolean threading = preferences.F0;
+                boolean readReceipts = preferences.M0;
+                boolean spamFilter = preferences.L0;
+                boolean forwarding = preferences.s0;
+                boolean autoReply = preferences.o;
+                String signature = preferences.displayMode;
                 this.signature.setValue(signature);
                 this.autoReply.setValue(autoReply);
                 this.forwarding.setValue(forwarding);
@@ -110,21 +116,21 @@ public final class PreferenceSyncCoroutine2 extends SuspendBlock implements Func
                 this.autoSave.setValue(autoSave);
                 // defaultDomain is a nullable Boolean and is passed through as is. Like signature,
                 // it gets no ProbeCoroutine.
-                Boolean defaultDomain = preferences.defaultDomain;
+                Boolean defaultDomain = preferences.activitySetting;
                 this.defaultDomain.setValue(defaultDomain);
                 // Resets the scope's saved value to 0 before the probes are launched.
-                SavedStateKeys.assign(this.scope, 0);
+                this.scope.setIntValue(0);
                 viewModel.setSizeLabel(signature);
                 // Each probe pairs one setting with its own kind number: 4 autoReply, 6
                 // forwarding, 5 notifications, 1 autoSave, 7 threading, 8 spamFilter, 2
                 // readReceipts. Keep these pairings when editing.
-                CoroutineLauncher.launch(accountHolder.scope, null, null, new ProbeCoroutine(accountHolder, autoReply, null, 4), 3);
-                CoroutineLauncher.launch(accountHolder.scope, null, null, new ProbeCoroutine(accountHolder, forwarding, null, 6), 3);
-                CoroutineLauncher.launch(accountHolder.scope, null, null, new ProbeCoroutine(accountHolder, notifications, null, 5), 3);
-                CoroutineLauncher.launch(accountHolder.scope, null, null, new ProbeCoroutine(accountHolder, autoSave, null, 1), 3);
-                CoroutineLauncher.launch(accountHolder.scope, null, null, new ProbeCoroutine(accountHolder, threading, null, 7), 3);
-                CoroutineLauncher.launch(accountHolder.scope, null, null, new ProbeCoroutine(accountHolder, spamFilter, null, 8), 3);
-                CoroutineLauncher.launch(accountHolder.scope, null, null, new ProbeCoroutine(accountHolder, readReceipts, null, 2), 3);
+                BuildersKt2.launch(accountHolder.scope, null, null, new ProbeCoroutine(accountHolder, autoReply, null, 4), 3);
+                BuildersKt2.launch(accountHolder.scope, null, null, new ProbeCoroutine(accountHolder, forwarding, null, 6), 3);
+                BuildersKt2.launch(accountHolder.scope, null, null, new ProbeCoroutine(accountHolder, notifications, null, 5), 3);
+                BuildersKt2.launch(accountHolder.scope, null, null, new ProbeCoroutine(accountHolder, autoSave, null, 1), 3);
+                BuildersKt2.launch(accountHolder.scope, null, null, new ProbeCoroutine(accountHolder, threading, null, 7), 3);
+                BuildersKt2.launch(accountHolder.scope, null, null, new ProbeCoroutine(accountHolder, spamFilter, null, 8), 3);
+                BuildersKt2.launch(accountHolder.scope, null, null, new ProbeCoroutine(accountHolder, readReceipts, null, 2), 3);
             }
         }
         return Unit.INSTANCE;
