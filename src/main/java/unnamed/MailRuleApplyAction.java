@@ -16,9 +16,9 @@ public final class MailRuleApplyAction implements Function0 {
     public final boolean skipCheck;
     public final String ruleName;
     public final MailRule rule;
-    public final Refreshable accountState;
-    public final ActionHandler2 sourceAccounts;
-    public final ActionHandler2 targetAccounts;
+    public final MailRulesViewModel accountState;
+    public final ObservableList sourceAccounts;
+    public final ObservableList targetAccounts;
     public final List selectedLabels;
     public final ValueSink loadingState;
     public final ValueSink successState;
@@ -27,8 +27,8 @@ public final class MailRuleApplyAction implements Function0 {
     public final ValueSink optionState;
     public final Function0 onDone;
 
-    public MailRuleApplyAction(boolean skipCheck, String ruleName, MailRule rule, Refreshable targetState, ActionHandler2 sourceState,
-                               ActionHandler2 targetAccountState, List labels, ValueSink loadingState, ValueSink successState,
+    public MailRuleApplyAction(boolean skipCheck, String ruleName, MailRule rule, MailRulesViewModel targetState, ObservableList sourceState,
+                               ObservableList targetAccountState, List labels, ValueSink loadingState, ValueSink successState,
                                ValueSink nameState, ValueSink valueState, ValueSink optionState, Function0 onDone) {
         this.skipCheck = skipCheck;
         this.ruleName = ruleName;
@@ -70,9 +70,9 @@ public final class MailRuleApplyAction implements Function0 {
         // earlier save is not shown for this one. Both sinks go to RulesSaveHandler.
         this.loadingState.setValue(Boolean.TRUE);
         this.successState.setValue(null);
-        final Refreshable accountState = this.accountState;
-        final FieldContent config1 = this.sourceAccounts.current().content;
-        final FieldContent config2 = this.targetAccounts.current().content;
+        final MailRulesViewModel accountState = this.accountState;
+        final List config1 = this.sourceAccounts;
+        final List config2 = this.targetAccounts;
         // The labels sent are selectedLabels followed by the target accounts' content.
         final List mergedLabels = CollectionsKt.plus((Iterable) this.selectedLabels, config2);
         // The update path keys on the existing rule's id; the create path has no id.
@@ -80,18 +80,18 @@ public final class MailRuleApplyAction implements Function0 {
             final String ruleId = rRule.id;
             final String sourceTitle = (String) this.nameState.getValue();
             final String mName = (String) this.valueState.getValue();
-            final RuleCondition cond = (RuleCondition) this.optionState.getValue();
-            Refreshable.updateRule(accountState, ruleId, sourceTitle, mName, null, cond, config1, mergedLabels, new RulesSaveHandler(this.onDone, accountState, this.loadingState, this.successState, 1), 8);
+            final MatchMode cond = (MatchMode) this.optionState.getValue();
+            MailRulesViewModel.updateRule(accountState, ruleId, sourceTitle, mName, null, cond, config1, mergedLabels, new RulesSaveHandler(this.onDone, accountState, this.loadingState, this.successState, 1), 8);
             return Unit.INSTANCE;
         }
         final String nMailName = (String) this.nameState.getValue();
         final String mMailEmail = (String) this.valueState.getValue();
-        final RuleCondition newRuleCond = (RuleCondition) this.optionState.getValue();
+        final MatchMode newRuleCond = (MatchMode) this.optionState.getValue();
         final RulesSaveHandler saveHandler = new RulesSaveHandler(this.onDone, this.accountState, this.loadingState, this.successState, 0);
         // New rules are always created with this flag set to true.
         final boolean nMail = true;
-        final Refreshable f = this.accountState;
-        Refreshable.createRule(f, nMailName, mMailEmail, nMail, newRuleCond, config1, mergedLabels, saveHandler, 64);
+        final MailRulesViewModel f = this.accountState;
+        MailRulesViewModel.createRule(f, nMailName, mMailEmail, nMail, newRuleCond, config1, mergedLabels, saveHandler, 64);
         return Unit.INSTANCE;
     }
 }
