@@ -29,4 +29,11 @@ class BulkScopeViewModel(
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> BillingSettingsCoroutine(this@BulkScopeViewModel, true, null).invoke(this, c) }
         }
     }
+
+    /**
+     * Unread-count changes by label slug not yet in the server's stats (MailScreens' drawer adds each to its count).
+     * Missing from the first commit with whatever fills it; empty until then.
+     */
+    @JvmField
+    val unreadDeltas = MutableStateFlow<Map<String, Int>>(emptyMap())
 }

@@ -5,8 +5,8 @@ package unnamed
  * accounts and whether one more may be added. Missing from the first commit; written from its calls.
  */
 data class PlanState(
-    val maxAccounts: Int,
-    val activeId: String?,
-    val accounts: List<String>,
-    val canAddAccount: Boolean,
+    @JvmField val maxAccounts: Int,
+    @JvmField val activeId: String?,
+    @JvmField val accounts: List<String>,
+    @JvmField val canAddAccount: Boolean,
 )

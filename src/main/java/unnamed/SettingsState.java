@@ -22,4 +22,7 @@ public final class SettingsState {
         this.dialogMessage = sy4.x(null);
         this.query = sy4.x("");
     }
+
+    /** The drawer's folder order (MailScreens reads it and its order effect keeps it); empty at the start. */
+    public final ParcelableMutableState folderOrder = sy4.x(kotlin.collections.EmptyList.INSTANCE);
 }

@@ -420,6 +420,9 @@ internal class SettingsViewModel(
             }
         }
     }
+
+    /** The same state flow under the name ProfileKeyUtils, CoroutineAction and SecurityActionCoroutine read. */
+    @JvmField val state: MutableStateFlow<SettingsUiState> = uiState
 }
 
 /**
