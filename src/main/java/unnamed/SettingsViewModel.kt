@@ -323,6 +323,16 @@ internal class SettingsViewModel(
     fun applyBadgePreferences(preferences: BadgePreferences) {}
 
     companion object {
+        /**
+         * The alias rule's conditions as saved (ActionDispatcher2 kind 0 checks and saves this form). Missing from the
+         * first commit; the plainest normal form: the JSON trimmed, and no conditions at all ("[]", "{}" or blank) as ""
+         * - the caller's blank check then asks for a value unless the rule matches all.
+         */
+        @JvmStatic fun normalizeConditions(json: String): String {
+            val trimmed = json.trim()
+            return if (trimmed == "[]" || trimmed == "{}") "" else trimmed
+        }
+
         /** SwitchAction kind 22's call, in the shape of a defaults bridge (password and mask as passed: null, no password). */
         @JvmStatic fun removeHardwareKey(viewModel: SettingsViewModel, id: String, password: String?, mask: Int) =
             viewModel.removeHardwareKey(id)
@@ -423,6 +433,32 @@ internal class SettingsViewModel(
 
     /** The same state flow under the name ProfileKeyUtils, CoroutineAction and SecurityActionCoroutine read. */
     @JvmField val state: MutableStateFlow<SettingsUiState> = uiState
+
+    /**
+     * Loads the encryption settings again (the section's retry, ViewModelAction kind 16). Missing from the first commit:
+     * the settings replace the shown ones; a failure raises the load-failed flag only when none were loaded before.
+     */
+    fun loadEncryptionSettings() {
+        viewModelScope.launch {
+            try {
+                val settings = encryptionApi.getEncryptionSettings()
+                uiState.update { it.copy(encryptionSettings = settings, encryptionSettingsLoadFailed = false) }
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                uiState.update { it.copy(encryptionSettingsLoadFailed = it.encryptionSettings == null) }
+            }
+        }
+    }
+
+    /** Loads the WKD publication status again (ViewModelAction kind 17): yj5's SyncTask.loadWkdStatus. */
+    fun loadWkdStatus() {
+        viewModelScope.launch { SyncTask(this@SettingsViewModel).loadWkdStatus() }
+    }
+
+    /** Loads the API keys again (ViewModelAction kind 4): SettingsLoader's api-key task (6). */
+    fun loadApiKeys() {
+        viewModelScope.launch { SettingsLoader(this@SettingsViewModel, 6).invoke(this) }
+    }
 }
 
 /**

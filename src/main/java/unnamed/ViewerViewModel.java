@@ -69,4 +69,14 @@ public final class ViewerViewModel extends ViewModel {
 
         this.job = null;
     }
+
+    /** Pauses one import job (CachedComposableLambda's ImportAction kind 0); ImportJobActions runs it. */
+    public final void pauseJob(String jobId) {
+        ImportJobActions.run(this, jobId, true);
+    }
+
+    /** Retries the failed tasks of one import job (ImportAction kind 1). */
+    public final void retryFailedJobs(String jobId) {
+        ImportJobActions.run(this, jobId, false);
+    }
 }

@@ -30,13 +30,14 @@ internal class SyncTask(private val viewModel: SettingsViewModel) {
     }
 
     suspend fun loadSessions() {
-        state.value = state.value.copy(isLoading = true, error = null)
+        state.value = state.value.copy(isLoading = true, error = null, sessionsLoading = true, sessionsError = null)
         try {
             val response = viewModel.addressApi.listSessions()
-            state.value = state.value.copy(sessions = response.sessions, isLoading = false)
+            state.value = state.value.copy(sessions = response.sessions, isLoading = false, sessionsLoading = false)
         } catch (cause: Throwable) {
             if (cause is CancellationException) throw cause
-            state.value = state.value.copy(isLoading = false, error = viewModel.loadErrorMessage(cause))
+            val message = viewModel.loadErrorMessage(cause)
+            state.value = state.value.copy(isLoading = false, error = message, sessionsLoading = false, sessionsError = message)
         }
     }
 
