@@ -31,7 +31,7 @@ public final class SortComparator implements Comparator {
                 return c;
             }
             case 19: {
-                int c = ((EntryComparator)this.delegate).compare(first, second);
+                int c = ((Comparator)this.delegate).compare(first, second);
                 if (c == 0) {
                     // The arguments are swapped, so equal entries are ordered by title descending.
                     return ThemeHelpers.compareNullable(((ListItem)second).title, ((ListItem)first).title);
@@ -39,7 +39,7 @@ public final class SortComparator implements Comparator {
                 return c;
             }
             case 21: {
-                int c = ((EntryComparator)this.delegate).compare(first, second);
+                int c = ((Comparator)this.delegate).compare(first, second);
                 if (c == 0) {
                     // A tie goes to the shorter text; for example, lengths 3 and 7 put the
                     // 3-character row first.
@@ -93,21 +93,21 @@ public final class SortComparator implements Comparator {
                 return c;
             }
             case 18: {
-                int c = ((EntryComparator)this.delegate).compare(first, second);
+                int c = ((Comparator)this.delegate).compare(first, second);
                 if (c == 0) {
                     return ThemeHelpers.compareNullable(((ChipPerson)first).email, ((ChipPerson)second).email);
                 }
                 return c;
             }
             case 17: {
-                int c = ((EntryComparator)this.delegate).compare(first, second);
+                int c = ((Comparator)this.delegate).compare(first, second);
                 if (c == 0) {
                     return ThemeHelpers.compareNullable(((ChipPerson)first).email, ((ChipPerson)second).email);
                 }
                 return c;
             }
             case 3: {
-                RowComparator comparator = (RowComparator)this.delegate;
+                Comparator comparator = (Comparator)this.delegate;
                 int c = comparator.compare(first, second);
                 if (c != 0) {
                     return c;
@@ -124,7 +124,7 @@ public final class SortComparator implements Comparator {
                 return ThemeHelpers.compareNullable(NullSafeEquality.areEqual(secondId, header.accountId), NullSafeEquality.areEqual(((RecoveryLaneCandidate)first).ownKeys.id, header.accountId));
             }
             case 11: {
-                int c = ((RowComparator)this.delegate).compare(first, second);
+                int c = ((Comparator)this.delegate).compare(first, second);
                 if (c == 0) {
                     // Flagged items come first on a tie, since false sorts before true.
                     return ThemeHelpers.compareNullable(Boolean.valueOf(((ListItem)second).flagged), Boolean.valueOf(((ListItem)first).flagged));
@@ -139,7 +139,7 @@ public final class SortComparator implements Comparator {
                 return c;
             }
             case 15: {
-                int c = ((RowComparator)this.delegate).compare(first, second);
+                int c = ((Comparator)this.delegate).compare(first, second);
                 if (c == 0) {
                     // Names are trimmed and lower-cased with Locale.ROOT, so case and surrounding
                     // spaces do not change the order and the result does not depend on the device
@@ -157,7 +157,7 @@ public final class SortComparator implements Comparator {
                 return ThemeHelpers.compareNullable(comparator.map(value1), comparator.map(value2));
             }
             case 4: {
-                RowComparator comparator = (RowComparator)this.delegate;
+                Comparator comparator = (Comparator)this.delegate;
                 int c = comparator.compare(first, second);
                 if (c != 0) {
                     return c;
@@ -166,7 +166,7 @@ public final class SortComparator implements Comparator {
                 }
             }
             case 6: {
-                RowComparator comparator = (RowComparator)this.delegate;
+                Comparator comparator = (Comparator)this.delegate;
                 int c = comparator.compare(first, second);
                 if (c != 0) {
                     return c;
@@ -175,7 +175,7 @@ public final class SortComparator implements Comparator {
                 }
             }
             case 8: {
-                RowComparator comparator = (RowComparator)this.delegate;
+                Comparator comparator = (Comparator)this.delegate;
                 int c = comparator.compare(first, second);
                 if (c != 0) {
                     return c;
@@ -185,7 +185,7 @@ public final class SortComparator implements Comparator {
                 }
             }
             case 2: {
-                RowComparator comparator = (RowComparator)this.delegate;
+                Comparator comparator = (Comparator)this.delegate;
                 int c = comparator.compare(first, second);
                 if (c != 0) {
                     return c;
@@ -196,7 +196,7 @@ public final class SortComparator implements Comparator {
                 }
             }
             case 14: {
-                RowComparator comparator = (RowComparator)this.delegate;
+                Comparator comparator = (Comparator)this.delegate;
                 int c = comparator.compare(first, second);
                 if (c != 0) {
                     return c;
@@ -206,7 +206,7 @@ public final class SortComparator implements Comparator {
                 }
             }
             case 22: {
-                int c = ((EntryComparator)this.delegate).compare(first, second);
+                int c = ((Comparator)this.delegate).compare(first, second);
                 if (c == 0) {
                     SignatureItem value1 = (SignatureItem)first;
                     String v1 = "";

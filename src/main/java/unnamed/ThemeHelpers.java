@@ -206,4 +206,9 @@ public final class ThemeHelpers {
     public static void card(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         SettingsComponents.settingsCard(modifier, content, composer, changed);
     }
+
+    /** compareValues of two nullable Comparables, null first (an R8 outline; SortComparator's tie-breaks): the stdlib's. */
+    public static int compareNullable(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }
