@@ -487,22 +487,22 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 SettingsViewModel.publishState(settingsViewModel);
                 BillingViewModel billingViewModel = (BillingViewModel) arg;
                 billingViewModel.resetState();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(billingViewModel), null, null, new SuspendingTask(billingViewModel, null, 14), 3, null);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(billingViewModel), null, null, new BillingActionContinuation(billingViewModel, null, 8), 3, null);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(billingViewModel), null, null, new BillingActionContinuation(billingViewModel, null, 13), 3, null);
+                BuildersKt2.launch(ViewModelKt.getViewModelScope(billingViewModel), null, null, new SuspendingTask(billingViewModel, null, 14), 3);
+                BuildersKt2.launch(ViewModelKt.getViewModelScope(billingViewModel), null, null, new BillingActionContinuation(billingViewModel, null, 8), 3);
+                BuildersKt2.launch(ViewModelKt.getViewModelScope(billingViewModel), null, null, new BillingActionContinuation(billingViewModel, null, 13), 3);
                 // Items are requested only when the current list is empty.
                 if (((Collection) ((BillingUiState) billingViewModel.uiState.getValue()).items).isEmpty()) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(billingViewModel), null, null, new BillingActionContinuation(billingViewModel, null, 7), 3, null);
+                    BuildersKt2.launch(ViewModelKt.getViewModelScope(billingViewModel), null, null, new BillingActionContinuation(billingViewModel, null, 7), 3);
                 }
                 // This launch happens at most once per BillingViewModel. The flag is set before
                 // launching, so a second call skips it.
                 if (!billingViewModel.initialLoadStarted) {
                     billingViewModel.initialLoadStarted = true;
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(billingViewModel), null, null, new BillingActionContinuation(billingViewModel, null, 11), 3, null);
+                    BuildersKt2.launch(ViewModelKt.getViewModelScope(billingViewModel), null, null, new BillingActionContinuation(billingViewModel, null, 11), 3);
                 }
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(billingViewModel), null, null, new BillingRefreshContinuation(billingViewModel, null, 0), 3, null);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(billingViewModel), null, null, new BillingActionContinuation(billingViewModel, null, 9), 3, null);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(billingViewModel), null, null, new BillingActionContinuation(billingViewModel, null, 6), 3, null);
+                BuildersKt2.launch(ViewModelKt.getViewModelScope(billingViewModel), null, null, new BillingRefreshContinuation(billingViewModel, null, 0), 3);
+                BuildersKt2.launch(ViewModelKt.getViewModelScope(billingViewModel), null, null, new BillingActionContinuation(billingViewModel, null, 9), 3);
+                BuildersKt2.launch(ViewModelKt.getViewModelScope(billingViewModel), null, null, new BillingActionContinuation(billingViewModel, null, 6), 3);
                 settingsViewModel.setSaving(false);
                 settingsViewModel.refreshState();
                 return unit;

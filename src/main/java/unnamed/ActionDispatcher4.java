@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.List;
 
 import org.drarezo.android.api.preferences.UserPreferences;
@@ -35,8 +37,8 @@ public final class ActionDispatcher4 implements Function0 {
          case 1:
             // Coroutine branches run in the view model's own scope. They return at once, before
             // the launched work finishes.
-            LaunchUtils.launch(
-               ViewModelScopes.getViewModelCoroutineScope(target),
+            BuildersKt2.launch(
+               ViewModelKt.getViewModelScope(target),
                null,
                null,
                new CoroutineStepper(target, null, 0),
@@ -71,21 +73,21 @@ public final class ActionDispatcher4 implements Function0 {
             target.saveChanges();
             return object;
          case 10:
-            LaunchUtils.launch(
-               ViewModelScopes.getViewModelCoroutineScope(target), null, null, new SettingsLoader(target, null, 2), 3
+            BuildersKt2.launch(
+               ViewModelKt.getViewModelScope(target), null, null, new SettingsLoader(target, null, 2), 3
             );
             return object;
          case 11:
-            LaunchUtils.launch(
-               ViewModelScopes.getViewModelCoroutineScope(target), null, null, new SettingsLoader(target, null, 5), 3
+            BuildersKt2.launch(
+               ViewModelKt.getViewModelScope(target), null, null, new SettingsLoader(target, null, 5), 3
             );
             return object;
          case 12:
             target.retryLoad();
             return object;
          case 13:
-            LaunchUtils.launch(
-               ViewModelScopes.getViewModelCoroutineScope(target), null, null, new SettingsLoader(target, null, 10), 3
+            BuildersKt2.launch(
+               ViewModelKt.getViewModelScope(target), null, null, new SettingsLoader(target, null, 10), 3
             );
             return object;
          case 14:
@@ -108,8 +110,8 @@ public final class ActionDispatcher4 implements Function0 {
             target.loadPreferences();
             return object;
          case 17:
-            LaunchUtils.launch(
-               ViewModelScopes.getViewModelCoroutineScope(target),
+            BuildersKt2.launch(
+               ViewModelKt.getViewModelScope(target),
                null,
                null,
                new SettingsRefreshCoroutine(target, null, 8),
@@ -120,16 +122,16 @@ public final class ActionDispatcher4 implements Function0 {
             target.toggleTrusted();
             return object;
          case 19:
-            LaunchUtils.launch(
-               ViewModelScopes.getViewModelCoroutineScope(target), null, null, new CoroutineStepper(target, null, 3), 3
+            BuildersKt2.launch(
+               ViewModelKt.getViewModelScope(target), null, null, new CoroutineStepper(target, null, 3), 3
             );
             return object;
          case 20:
             target.loadSubscription();
             return object;
          case 21:
-            LaunchUtils.launch(
-               ViewModelScopes.getViewModelCoroutineScope(target), null, null, new SettingsLoader(target, null, 7), 3
+            BuildersKt2.launch(
+               ViewModelKt.getViewModelScope(target), null, null, new SettingsLoader(target, null, 7), 3
             );
             return object;
          case 22:
@@ -157,8 +159,8 @@ public final class ActionDispatcher4 implements Function0 {
 
             return object;
          case 24:
-            LaunchUtils.launch(
-               ViewModelScopes.getViewModelCoroutineScope(target),
+            BuildersKt2.launch(
+               ViewModelKt.getViewModelScope(target),
                null,
                null,
                new SettingsRefreshCoroutine(target, null, 6),

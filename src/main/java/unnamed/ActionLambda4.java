@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -136,7 +138,7 @@ public final class ActionLambda4 implements Function0 {
                         if (billingViewModel.hasActiveSubscription()) {
                             billingViewModel.updatePlayProductDetails();
                         } else {
-                            CoroutineHelpers.launch(ViewModelScopes.getViewModelCoroutineScope(billingViewModel), null, null, new BillingActionContinuation(billingViewModel, null, 18), 3);
+                            CoroutineHelpers.launch(ViewModelKt.getViewModelScope(billingViewModel), null, null, new BillingActionContinuation(billingViewModel, null, 18), 3);
                         }
                     }
                 }
@@ -147,7 +149,7 @@ public final class ActionLambda4 implements Function0 {
                 // A set flag launches work in the view model scope. Otherwise a fixed external
                 // page is opened, using holder as the Context.
                 if (flag) {
-                    CoroutineHelpers.launch(ViewModelScopes.getViewModelCoroutineScope(billingViewModel2), null, null, new SuspendingTask(billingViewModel2, null, 14), 3);
+                    CoroutineHelpers.launch(ViewModelKt.getViewModelScope(billingViewModel2), null, null, new SuspendingTask(billingViewModel2, null, 14), 3);
                 } else {
                     UiHelpers3.openUrl(context, "https://vendor.example/pricing");
                 }

@@ -9,15 +9,23 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 /**
@@ -46,7 +54,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
       case 0:
          return new CaseSuspendTask((ImportFileContent)target, continuation, 0);
       case 1:
-         return new CaseSuspendTask((Job2)target, continuation, 1);
+         return new CaseSuspendTask((Job)target, continuation, 1);
       case 2:
          return new CaseSuspendTask((ExternalAccountSendViewModel)target, continuation, 2);
       case 3:
@@ -56,7 +64,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
       case 5:
          return new CaseSuspendTask((InvalidationTrackerApi)target, continuation, 5);
       case 6:
-         return new CaseSuspendTask((Refreshable)target, continuation, 6);
+         return new CaseSuspendTask((MailRulesViewModel)target, continuation, 6);
       case 7:
          return new CaseSuspendTask((MailingListUnsubscribeViewModel)target, continuation, 7);
       case 8:
@@ -76,7 +84,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
       case 15:
          return new CaseSuspendTask((TemplateCrypto)target, continuation, 15);
       case 16:
-         return new CaseSuspendTask((ObserverViewModel)target, continuation, 16);
+         return new CaseSuspendTask((TwoFactorViewModel)target, continuation, 16);
       default:
          return new CaseSuspendTask((ReplyComposeViewModel)target, continuation, 17);
       }
@@ -95,7 +103,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
       case 0:
          return ((CaseSuspendTask)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(unit);
       case 1:
-         ((CaseSuspendTask)create((FlowCollector2)scope, (Continuation)continuation)).invokeSuspend(unit);
+         ((CaseSuspendTask)create((FlowCollector)scope, (Continuation)continuation)).invokeSuspend(unit);
          return unit;
       case 2:
          ((CaseSuspendTask)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(unit);
@@ -107,7 +115,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
          ((CaseSuspendTask)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(unit);
          return unit;
       case 5:
-         ((CaseSuspendTask)create((FlowCollector2)scope, (Continuation)continuation)).invokeSuspend(unit);
+         ((CaseSuspendTask)create((FlowCollector)scope, (Continuation)continuation)).invokeSuspend(unit);
          return unit;
       case 6:
          ((CaseSuspendTask)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(unit);
@@ -227,7 +235,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
                            String rawEmail = aliasContent.optString("aliasEmail");
                            if(rawEmail != null) {
                               Locale rootLocale = Locale.ROOT;
-                              aliasEmail = ErrorMessages.lowerCase(rootLocale, StringsKt.trim(rawEmail).toString(), rootLocale);
+                              aliasEmail = StringsKt.trim(rawEmail).toString().toLowerCase(rootLocale);
                            }
                         }
 
@@ -241,13 +249,13 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
                            continue;
                         }
 
-                        ObjectPair parts = AddressParser.splitAddress(aliasEmail);
+                        Pair parts = AddressParser.splitAddress(aliasEmail);
                         if(parts == null) {
                            continue;
                         }
 
-                        String localPart = (String)parts.first;
-                        String domain = (String)parts.second;
+                        String localPart = (String)parts.getFirst();
+                        String domain = (String)parts.getSecond();
                         // The key is rebuilt from the split parts, so dedup follows the form
                         // splitAddress returns, not the raw text.
                         if(!seen.add(localPart + "@" + domain)) {
@@ -301,7 +309,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
             String body = StringsKt.startsWith(text, "\ufeff", false) ? text.substring(1) : text;
             // Splitting on "\r?\n" handles both LF and CRLF files. Blank and whitespace-only lines
             // are removed before the header check.
-            Iterable lines = (Iterable)new LinePattern("\r?\n").split(0, body);
+            Iterable lines = (Iterable)new Regex("\r?\n").split(body, 0);
             ArrayList nonBlankLines = new ArrayList<>();
             List rows = nonBlankLines;
             for(Object line : lines) {
@@ -341,7 +349,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
                if(!noHeader) {
                   // The first row is dropped only when it was taken as a header. A file holding
                   // only a header returns the empty list.
-                  rows = CollectionQueriesKt.drop(rows, 1);
+                  rows = CollectionsKt.drop(rows, 1);
                }
 
                if(!rows.isEmpty()) {
@@ -384,7 +392,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
                      ArrayList cells = AddressParser.parseCsvLine((String)row);
                      String emailCell;
                      if(emailColumn >= 0) {
-                        emailCell = (String)CollectionQueriesKt.getOrNull(emailColumn, cells);
+                        emailCell = (String)CollectionsKt.getOrNull(cells, emailColumn);
                      } else {
                         emailCell = (String)CollectionsKt.firstOrNull(cells);
                      }
@@ -408,13 +416,13 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
                         continue;
                      }
 
-                     ObjectPair parts = AddressParser.splitAddress(email);
+                     Pair parts = AddressParser.splitAddress(email);
                      if(parts == null) {
                         continue;
                      }
 
-                     String localPart = (String)parts.first;
-                     String domain = (String)parts.second;
+                     String localPart = (String)parts.getFirst();
+                     String domain = (String)parts.getSecond();
                      // As in the JSON path, the first row for an address wins. Later rows with the
                      // same key are skipped entirely, note and status included.
                      if(!seen.add(localPart + "@" + domain)) {
@@ -423,7 +431,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
 
                      String note = null;
                      if(noteColumn >= 0) {
-                        String noteCell = (String)CollectionQueriesKt.getOrNull(noteColumn, cells);
+                        String noteCell = (String)CollectionsKt.getOrNull(cells, noteColumn);
                         if(noteCell != null) {
                            if(StringsKt.startsWith(noteCell, "'", false)) {
                               String unquoted = noteCell.substring(1);
@@ -442,10 +450,10 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
 
                      Boolean enabled = null;
                      if(statusColumn >= 0) {
-                        String statusCell = (String)CollectionQueriesKt.getOrNull(statusColumn, cells);
+                        String statusCell = (String)CollectionsKt.getOrNull(cells, statusColumn);
                         if(statusCell != null) {
                            Locale rootLocale = Locale.ROOT;
-                           String status = ErrorMessages.lowerCase(rootLocale, StringsKt.trim(statusCell).toString(), rootLocale);
+                           String status = StringsKt.trim(statusCell).toString().toLowerCase(rootLocale);
                            // enabled stays null when there is no status column or the cell is
                            // blank. Otherwise it is false only for values in inactiveStatuses,
                            // compared lowercased, so unlisted statuses count as enabled.
@@ -470,7 +478,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
       }
       case 1:
          ResultKt.throwOnFailure(result);
-         ((Job2)target).start();
+         ((Job)target).start();
          return unit;
       case 2:
          ResultKt.throwOnFailure(result);
@@ -490,30 +498,30 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
          return unit;
       case 6:
          ResultKt.throwOnFailure(result);
-         ((Refreshable)target).refresh(false);
+         ((MailRulesViewModel)target).refresh(false);
          return unit;
       case 7:
          ResultKt.throwOnFailure(result);
          MailingListUnsubscribeViewModel unsubscribeViewModel = (MailingListUnsubscribeViewModel)target;
          unsubscribeViewModel.loadAll();
          // loadAll runs on this coroutine before the follow-up LaunchBlock is started.
-         DeepRecursiveStepper.execute(ViewModelScopes.getViewModelCoroutineScope(unsubscribeViewModel), null, null, new LaunchBlock(unsubscribeViewModel, null, 22), 3);
+         BuildersKt2.launch(ViewModelKt.getViewModelScope(unsubscribeViewModel), null, null, new LaunchBlock(unsubscribeViewModel, null, 22), 3);
          return unit;
       case 8:
          ResultKt.throwOnFailure(result);
          CleanupViewModel cleanupViewModel = (CleanupViewModel)target;
-         DeepRecursiveStepper.execute(ViewModelScopes.getViewModelCoroutineScope(cleanupViewModel), null, null, new LaunchBlock(cleanupViewModel, null, 26), 3);
+         BuildersKt2.launch(ViewModelKt.getViewModelScope(cleanupViewModel), null, null, new LaunchBlock(cleanupViewModel, null, 26), 3);
          return unit;
       case 9:
          ResultKt.throwOnFailure(result);
          StateHolder2 stateHolder = (StateHolder2)target;
          // The load is launched only while the state says not loaded, so running this again after
          // loading does nothing.
-         if(!((UiState)stateHolder.state.getValue()).isLoaded) {
-            CoroutineScopeHolder loadScope = ViewModelScopes.getViewModelCoroutineScope(stateHolder);
-            IoDispatcher loadIo = DefaultDispatchers.io;
-            DefaultDispatcher loadDispatcher = DefaultDispatcher.Default;
-            DeepRecursiveStepper.execute(loadScope, loadDispatcher, null, new CoroutineTask2(stateHolder, null, 16), 2);
+         if(!((HolderUiState)stateHolder.state.getValue()).isLoaded) {
+            CoroutineScope loadScope = ViewModelKt.getViewModelScope(stateHolder);
+            CoroutineDispatcher loadIo = Dispatchers.getIO();
+            CoroutineDispatcher loadDispatcher = Dispatchers.getDefault();
+            BuildersKt2.launch(loadScope, loadDispatcher, null, new CoroutineTask2(stateHolder, null, 16), 2);
          }
 
          return unit;
@@ -524,11 +532,11 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
       case 11:
          ResultKt.throwOnFailure(result);
          IndexSettings indexSettings = (IndexSettings)target;
-         MutableStateFlow pausedState = indexSettings.pausedState;
+         MutableStateFlow pausedState = indexSettings.getPausedState();
          // A missing "index_paused" preference reads as false.
          Boolean paused = indexSettings.getPreferences().getBoolean("index_paused", false);
          pausedState.getClass();
-         pausedState.k(null, paused);
+         pausedState.setValue(paused);
          return unit;
       case 12:
          ResultKt.throwOnFailure(result);
@@ -545,7 +553,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
 
          while(inboxIterator.hasNext()) {
             InboxItem inboxItem = (InboxItem)inboxIterator.next();
-            keyedItems.add(new ObjectPair(inboxItem, Long.valueOf(SequenceElement.toEpochMillis(inboxItem.timestamp))));
+            keyedItems.add(new Pair(inboxItem, Long.valueOf(SequenceElement.toEpochMillis(inboxItem.timestamp))));
          }
 
          Iterable sortedItems = (Iterable)CollectionsKt.sortedWith(keyedItems, new PairComparator(7));
@@ -553,7 +561,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
          Iterator sortedIterator = sortedItems.iterator();
 
          while(sortedIterator.hasNext()) {
-            orderedItems.add((InboxItem)((ObjectPair)sortedIterator.next()).first);
+            orderedItems.add((InboxItem)((Pair)sortedIterator.next()).getFirst());
          }
 
          return orderedItems;
@@ -563,12 +571,12 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
          MutableStateFlow syncState = refreshModel.state;
          // The state is reset to a new SyncState first, so the isSyncing check below reads that
          // fresh value, unless another writer changed it in between.
-         syncState.k(null, new SyncState());
-         if(!((SyncState)syncState.getValue()).isSyncing) {
-            CoroutineScopeHolder syncScope = ViewModelScopes.getViewModelCoroutineScope(refreshModel);
-            IoDispatcher syncIo = DefaultDispatchers.io;
-            DefaultDispatcher syncDispatcher = DefaultDispatcher.Default;
-            DeepRecursiveStepper.execute(syncScope, syncDispatcher, null, new MailSyncSuspendLambda(refreshModel, null), 2);
+         syncState.setValue(new AccountStatusState());
+         if(!((AccountStatusState)syncState.getValue()).loading) {
+            CoroutineScope syncScope = ViewModelKt.getViewModelScope(refreshModel);
+            CoroutineDispatcher syncIo = Dispatchers.getIO();
+            CoroutineDispatcher syncDispatcher = Dispatchers.getDefault();
+            BuildersKt2.launch(syncScope, syncDispatcher, null, new MailSyncSuspendLambda(refreshModel, null), 2);
          }
 
          return unit;
@@ -578,11 +586,11 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
          return unit;
       case 16:
          ResultKt.throwOnFailure(result);
-         DeepRecursiveStepper.execute(ViewModelScopes.getViewModelCoroutineScope((ObserverViewModel)target), null, null, new TotpSuspendAction((ObserverViewModel)target, null, 0), 3);
+         BuildersKt2.launch(ViewModelKt.getViewModelScope((TwoFactorViewModel)target), null, null, new TotpSuspendAction((TwoFactorViewModel)target, null, 0), 3);
          return unit;
       default:
          ResultKt.throwOnFailure(result);
-         DeepRecursiveStepper.execute(ViewModelScopes.getViewModelCoroutineScope((ReplyComposeViewModel)target), null, null, new CoroutineStepper((ReplyComposeViewModel)target, null, 16), 3);
+         BuildersKt2.launch(ViewModelKt.getViewModelScope((ReplyComposeViewModel)target), null, null, new CoroutineStepper((ReplyComposeViewModel)target, null, 16), 3);
          return unit;
       }
    }
