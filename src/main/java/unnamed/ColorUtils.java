@@ -71,10 +71,8 @@ public abstract class ColorUtils {
     }
 
     /** c3 (session 10): the text colour on a badge of the given colour (CachedComposableLambda): no rule is shown, so
-     * the plainest - black on a light colour, white on a dark one (relative luminance above or below 0.5). */
+     * the plainest - ColorMath.contrastColor's black on a light colour, white on a dark one. */
     public static final long contentColor(long background) {
-        int argb = GraphicsUtils.toArgb(background);
-        double luminance = (0.2126 * ((argb >> 16) & 0xff) + 0.7152 * ((argb >> 8) & 0xff) + 0.0722 * (argb & 0xff)) / 255.0;
-        return luminance > 0.5 ? ColorOps.BLACK : ColorOps.WHITE;
+        return ColorMath.contrastColor(background);
     }
 }

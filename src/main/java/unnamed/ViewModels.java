@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 /**
  * The settings view model as the settings screens obtain it in composition (c3, session 10; missing from the first
  * commit: SessionScreenUtil calls ViewModels.obtainSettingsViewModel, ProfileKeyUtils SettingsViewModels.current).
@@ -15,10 +11,6 @@ public final class ViewModels {
     }
 
     public static final SettingsViewModel obtainSettingsViewModel(Composer composer) {
-        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        return (SettingsViewModel) AsterComposeHelpers.viewModel(SettingsViewModel.class, owner, ViewModelFactories.createFactory(owner, composer),
-                extras, composer);
+        return (SettingsViewModel) AsterComposeHelpers.ownerViewModel(SettingsViewModel.class, composer);
     }
 }
