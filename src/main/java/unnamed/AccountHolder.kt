@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
@@ -116,5 +117,18 @@ class AccountHolder(context: Context) {
         fun parseMap(json: String?): Map<String, String> = runCatching {
             Json.parseToJsonElement(json!!).jsonObject.mapValues { (it.value as JsonPrimitive).content }
         }.getOrDefault(emptyMap())
+    }
+
+    /**
+     * The chosen theme's name, stored under "mode" (flow 13 reads it; ComposableBlock's appearance picker sets it from Java;
+     * c2, session 10, vm had not answered in 15 minutes).
+     */
+    fun setThemeName(name: String) {
+        scope.launch { set(modeKey, name) }
+    }
+
+    /** The light/dark/system mode, stored by name under "theme" (flow 0 reads it back as a ThemeMode). */
+    fun setMode(mode: ThemeMode) {
+        scope.launch { set(themeKey, mode.name) }
     }
 }

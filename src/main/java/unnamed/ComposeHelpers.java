@@ -300,8 +300,8 @@ public abstract class ComposeHelpers
             // round), 12 of horizontal padding, and the test tag on the row.
             Modifier containerModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierRoot);
             Modifier heightModifier = androidx.compose.foundation.layout.d.h(48.0F, containerModifier);
-            Modifier clippedModifier = FieldBackground.apply(heightModifier, colorScheme, new RoundedCornerShape(24.0F),
-                    ThemeExtras.fieldBorder(colorScheme), composerRef, 0);
+            Modifier clippedModifier = h5.a(heightModifier, colorScheme, new RoundedCornerShape(24.0F),
+                    dm1.r(colorScheme), composerRef, 0);
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(clippedModifier, 12.0F, 0.0F, 2);
             Modifier finalContainerModifier = androidx.compose.ui.platform.a.a(paddedModifier, testTag);
 
@@ -2876,7 +2876,7 @@ public abstract class ComposeHelpers
             }
             ComposeOps.set(composerRef, NodeSetters.SET_MODIFIER, columnModifier);
 
-            ImageVector rulesIcon = ThemeExtras.rulesIcon();
+            ImageVector rulesIcon = si6.w();
             long iconTint = colorScheme.textTertiary;
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             IconComposables.Icon(rulesIcon, null, androidx.compose.foundation.layout.d.m(28.0F, modifierRoot), iconTint, composerRef, 432, 0);
