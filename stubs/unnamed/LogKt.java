@@ -20,4 +20,10 @@ public final class LogKt {
     public static final void logCharAtOffset(char c, int index) {
         logCharAtOffset(c, (long) index);
     }
+
+    /** n: the outlined failure of a negative-argument check (UiHelpers' merged piece: TextViewCompat's first/last baseline
+     * padding with a negative height; c2, session 10): IllegalArgumentException, as Preconditions.checkArgumentNonnegative. */
+    public static final void n() {
+        throw new IllegalArgumentException();
+    }
 }

@@ -2684,7 +2684,7 @@ public abstract class UiHelpers {
             List products = billingState.O;
             GooglePlaySpecialOffer offer = billingState.S;
             products.getClass();
-            if (offer != null && !StringsKt.isBlank(offer.c_2)) {
+            if (offer != null && !StringsKt.isBlank(offer.offer_id)) {
                 Iterator iterator = ((Iterable) products).iterator();
                 if (iterator.hasNext()) {
                     iterator.next().getClass();
