@@ -890,7 +890,7 @@ public final class ComposableBlock implements Function2 {
                 snoozeLabel.getClass();
                 // The dialog is hidden first on both paths, before any repository work.
                 dialogVisible.setValue(Boolean.FALSE);
-                MutableStateFlow state = repository.state;
+                MutableStateFlow state = repository.getInboxState();
                 // This one thread id is only removed locally and announced with a message. It gets
                 // no state rewrite, no pending key and no coroutine.
                 if (threadId.equals("demo_phish_001")) {
@@ -922,7 +922,7 @@ public final class ComposableBlock implements Function2 {
                     // The list without the thread is published first. The removed items are then
                     // remembered, and the id joins pendingKeys before the coroutine starts, so it
                     // is already pending while the coroutine runs.
-                    state.updateState(null, InboxUiState.copyWith(current, remaining, false, null, false, null, 0, null, null,
+                    state.updateState(null, InboxUiState.copy$default(current, remaining, false, null, false, null, 0, null, null,
                             false, 0L, 0L, 16382));
                     repository.rememberRemoved(removed);
                     ArrayList threads = repository.collectThreads(ids);

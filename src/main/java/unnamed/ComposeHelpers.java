@@ -2336,13 +2336,13 @@ public abstract class ComposeHelpers
 
             Context contextRef = (Context) composerRef.consume(AndroidCompositionLocals_androidKt.b);
 
-            boolean labelsChanged = composerRef.changed(((SettingsState) settingsState.getValue()).labels);
+            boolean labelsChanged = composerRef.changed(((SettingsUiState) settingsState.getValue()).labels);
             Object labelsResult = composerRef.rememberedValue();
             // Labels with a null or blank name are dropped. The rest map id to name in label
             // order, and a repeated id keeps the last name. The map starts with capacity of at
             // least 16.
             if (labelsChanged || labelsResult == emptyField) {
-                ArrayList labels = LabelLists.flatten(((SettingsState) settingsState.getValue()).labels);
+                ArrayList labels = LabelLists.flatten(((SettingsUiState) settingsState.getValue()).labels);
 
                 ArrayList validLabels = new ArrayList();
                 int listSize = labels.size();
