@@ -300,8 +300,8 @@ public abstract class ComposeHelpers
             // round), 12 of horizontal padding, and the test tag on the row.
             Modifier containerModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierRoot);
             Modifier heightModifier = androidx.compose.foundation.layout.d.h(48.0F, containerModifier);
-            Modifier clippedModifier = FieldBackground.apply(heightModifier, colorScheme, new RoundedCornerShape(24.0F),
-                    ThemeExtras.fieldBorder(colorScheme), composerRef, 0);
+            Modifier clippedModifier = h5.a(heightModifier, colorScheme, new RoundedCornerShape(24.0F),
+                    dm1.r(colorScheme), composerRef, 0);
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(clippedModifier, 12.0F, 0.0F, 2);
             Modifier finalContainerModifier = androidx.compose.ui.platform.a.a(paddedModifier, testTag);
 
@@ -2336,13 +2336,13 @@ public abstract class ComposeHelpers
 
             Context contextRef = (Context) composerRef.consume(AndroidCompositionLocals_androidKt.b);
 
-            boolean labelsChanged = composerRef.changed(((SettingsState) settingsState.getValue()).labels);
+            boolean labelsChanged = composerRef.changed(((SettingsUiState) settingsState.getValue()).labels);
             Object labelsResult = composerRef.rememberedValue();
             // Labels with a null or blank name are dropped. The rest map id to name in label
             // order, and a repeated id keeps the last name. The map starts with capacity of at
             // least 16.
             if (labelsChanged || labelsResult == emptyField) {
-                ArrayList labels = LabelLists.flatten(((SettingsState) settingsState.getValue()).labels);
+                ArrayList labels = LabelLists.flatten(((SettingsUiState) settingsState.getValue()).labels);
 
                 ArrayList validLabels = new ArrayList();
                 int listSize = labels.size();
@@ -2876,7 +2876,7 @@ public abstract class ComposeHelpers
             }
             ComposeOps.set(composerRef, NodeSetters.SET_MODIFIER, columnModifier);
 
-            ImageVector rulesIcon = ThemeExtras.rulesIcon();
+            ImageVector rulesIcon = si6.w();
             long iconTint = colorScheme.textTertiary;
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             IconComposables.Icon(rulesIcon, null, androidx.compose.foundation.layout.d.m(28.0F, modifierRoot), iconTint, composerRef, 432, 0);
