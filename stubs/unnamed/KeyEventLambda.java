@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI library's key-gesture block of the selection container (KeyEventLambda); the host sends no key events. */
-public final class KeyEventLambda {
+public final class KeyEventLambda implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final int kind;
     public final Object handler;
 

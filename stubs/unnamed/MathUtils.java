@@ -21,4 +21,20 @@ public final class MathUtils {
     public static final boolean equalsPacked(long packed, long other) {
         return packed == other;
     }
+
+    /** c3 (session 10): Offset plus, minus and getDistance on packed offsets (TypefaceCompatBase's centroid copy). */
+    public static final long add(long a, long b) {
+        return PackedOffset.plus(a, b);
+    }
+
+    public static final long subtract(long a, long b) {
+        return PackedFloats.packFloats(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)),
+                Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b));
+    }
+
+    public static final float magnitude(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
 }

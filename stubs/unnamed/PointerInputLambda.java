@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for a pointerInput block of the UI library (PointerInputLambda); the host sends no pointer input, so it is never run. */
-public final class PointerInputLambda {
+/** Stands in for a pointerInput handler of the UI library (PointerInputLambda); the host sends no pointer input, so it is never run. */
+public final class PointerInputLambda implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final int kind;
     public final Object first;
     public final Object second;

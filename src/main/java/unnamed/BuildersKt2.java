@@ -37,4 +37,9 @@ public final class BuildersKt2 {
     public static final void checkFunctionArity(int arity, Object function) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** c3 (session 10): the collapse chevron of TrustedDevicesLambda's expandable list: ExpandLessIcon. */
+    public static final ImageVector collapseIcon() {
+        return ExpandLessIcon.get();
+    }
 }

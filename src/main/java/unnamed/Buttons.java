@@ -29,4 +29,10 @@ public final class Buttons {
                 (defaults & 0x10) == 0 && loading, themeColors.surface, themeColors.textPrimary, false, 0.0F, 0L, impl,
                 changed & 0xfffe, 896);
     }
+
+    /** c3 (session 10): the app's button under the name SessionsSectionContent's retry row calls: primaryButton. */
+    public static void button(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer,
+            int changed, int defaults) {
+        primaryButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.drarezo.android.api.labels.LabelItem;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.lifecycle.ViewModel;
 import android.content.Context;
@@ -413,7 +414,7 @@ public final class CachedComposableLambda implements Function3 {
             }
             Function0 onToggleNew = (Function0) (FunctionReference) newToggle;
             boolean newEnabled = !((PasswordChangeState) passwordState.getValue()).updating;
-            KeyboardPreset newPasswordOptions = KeyboardPresets.newPasswordOptions;
+            KeyboardOptionsValue newPasswordOptions = KeyboardPresets.newPasswordOptions;
             UiKit.passwordField(newLabel, newPassword, onNewChange, showNew, onToggleNew, newEnabled, newPasswordOptions,
                     composerImpl, 0);
             SettingsComposables.verticalSpacer(12.0F, composerImpl, 0);
@@ -1065,7 +1066,7 @@ public final class CachedComposableLambda implements Function3 {
             }
             ComposeSetter.updateComposer(composerImpl, setModifier, headerMaterialized);
             Modifier iconBoxBase = androidx.compose.foundation.layout.d.m(28.0F, emptyModifier);
-            RoundedCornerShape circle = Shapes.CIRCLE;
+            RoundedRoundedCornerShape circle = Shapes.CIRCLE;
             Modifier iconBoxModifier = SurfaceModifiers.surface(UiKit.clip(iconBoxBase, circle), colors, circle,
                     colors.surface, composerImpl, 0);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);

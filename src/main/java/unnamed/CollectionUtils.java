@@ -31,4 +31,9 @@ public final class CollectionUtils {
     public static int l0(Iterable iterable, int defaultSize) {
         return sizeOrDefault(iterable, defaultSize);
     }
+
+    /** c3 (session 10): collectionSizeOrDefault under the name SessionScreenUtil calls; sizeOrDefault. */
+    public static int listCapacity(Iterable iterable, int defaultSize) {
+        return sizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -1071,4 +1071,16 @@ public abstract class DialogComponents {
             boolean enabled) {
         DialogButtons.outlinedButton(changed, defaults, composer, onClick, modifier, label, enabled);
     }
+
+    /** c3 (session 10): the dialog's dismiss (text) and confirm buttons under the names SessionsSectionContent calls:
+     * DialogButtons.textButton and Buttons.primaryButton. */
+    public static final void dismissButton(int changed, int defaults, Composer composer, Function0 onClick, Modifier modifier, String label,
+            boolean enabled) {
+        DialogButtons.textButton(changed, defaults, composer, onClick, modifier, label, enabled);
+    }
+
+    public static final void confirmButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer,
+            int changed, int defaults) {
+        Buttons.primaryButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
 }

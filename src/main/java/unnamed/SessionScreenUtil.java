@@ -294,10 +294,10 @@ public final class SessionScreenUtil {
             SelectionGestureHandler gestureHandler = new SelectionGestureHandler(selectionManager, 3);
             PointerInputLambda pointerInputLambda = new PointerInputLambda(5, selectionManager, gestureHandler);
             Modifier overlayModifier = ArrangementValue.empty;
-            Modifier selectionModifier = androidx.compose.foundation.a.j(androidx.compose.ui.focus.a.b(androidx.compose.ui.focus.a.a(androidx.compose.ui.layout.a.c(PointerInputModifiers.pointerInput(overlayModifier,
+            Modifier selectionModifier = androidx.compose.foundation.a.j(androidx.compose.ui.focus.a.b(androidx.compose.ui.focus.a.a(androidx.compose.ui.layout.a.c(PointerInputModifiers.pointerInputHandler(overlayModifier,
                     Unit.INSTANCE, pointerInputLambda), new SelectionModifierLambda(selectionManager, 4)), selectionManager.focusRequester), new SelectionModifierLambda(selectionManager, 5)), true, null);
             SelectionModifierLambda keyLambda = new SelectionModifierLambda(selectionManager, 6);
-            Modifier keyModifier = androidx.compose.ui.input.key.a.a(PointerInputModifiers.pointerInput(selectionModifier, 8675309, new KeyEventLambda(1, keyLambda)), new SelectionModifierLambda(selectionManager, 7));
+            Modifier keyModifier = androidx.compose.ui.input.key.a.a(PointerInputModifiers.pointerInputHandler(selectionModifier, 8675309, new KeyEventLambda(1, keyLambda)), new SelectionModifierLambda(selectionManager, 7));
             // The magnifier overlay is added only when the container is laid out, focused, holds a
             // non-empty selection and MagnifierSupport reports support. Because fallback is true,
             // a null selection counts as collapsed.

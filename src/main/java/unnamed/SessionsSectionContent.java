@@ -140,7 +140,7 @@ public final class SessionsSectionContent implements Function3 {
                             List orderedSessions = (List) orderSlot;
                             Object revisionSlot = composer.N();
                             ClickCallback revisionState = (ClickCallback) (revisionSlot == emptyMarker
-                                    ? UrlBuilder.newIntState(0, composer) : revisionSlot);
+                                    ? UrlJoiner.rememberIntState(0, composer) : revisionSlot);
                             Object[] inputs = new Object[0];
                             Object initialSlot = composer.N();
                             if (initialSlot == emptyMarker) {
@@ -150,7 +150,7 @@ public final class SessionsSectionContent implements Function3 {
                             ClickCallback visibleCountState = (ClickCallback) ContactsKt.rememberSaved(inputs, null,
                                     (Function0) initialSlot, composer, 0, 6);
                             List sessions = ((SettingsUiState) uiState.getValue()).sessions;
-                            int revision = ((IntValueHolder) revisionState).getInt();
+                            int revision = ((ParcelableMutableIntState) revisionState).getIntValue();
                             boolean orderChanged = composer.f(sessions) | composer.d(revision);
                             Object displayedSlot = composer.N();
                             // Rebuilt only when the sessions list or the revision number reads as
@@ -293,7 +293,7 @@ public final class SessionsSectionContent implements Function3 {
                                 }
                             }
                             List visibleOthers = CollectionOps.take(otherDevices,
-                                    ((IntValueHolder) visibleCountState).getInt());
+                                    ((ParcelableMutableIntState) visibleCountState).getIntValue());
                             // Other sessions beyond the visible count, clamped at 0. With 23
                             // others and a visible count of 10, hiddenCount is 13.
                             int hiddenCount = otherDevices.size() - visibleOthers.size();

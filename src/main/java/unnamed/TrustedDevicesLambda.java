@@ -435,7 +435,7 @@ public final class TrustedDevicesLambda implements Function3 {
                         composer.updateRememberedValue(gestureHandler);
                     }
                     Modifier rowModifier = androidx.compose.foundation.layout.a.m(
-                            PointerInputs.pointerInput(clickableModifier, gestureKey, (PointerInputEventHandler) gestureHandler),
+                            PointerInputModifiers.pointerInputHandler(clickableModifier, gestureKey, (PointerInputEventHandler) gestureHandler),
                             18.0F, 12.0F, 10.0F, 12.0F);
                     Alignment centerVertically = Alignments.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);

@@ -776,10 +776,10 @@ public abstract class TypefaceCompatBase {
         if (imageVector != null) {
             return imageVector;
         }
-        IconScope iconScope = new IconScope("Square", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+        VectorIconBuilder iconScope = new VectorIconBuilder("Square", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         SolidColor solidColorBrush = new SolidColor(ColorKt.Color(0));
         SolidColor solidColorBrush2 = new SolidColor(ColorKt.Color(4278190080L));
-        ContentBuilderImpl startPath = HashUtils.startPath(6.0f, 4.0f, 18.0f, 4.0f);
+        lb4 startPath = Builders.pathFrom(6.0f, 4.0f, 18.0f, 4.0f);
         startPath.arcTo(2.0f, 2.0f, 20.0f, 6.0f);
         startPath.lineTo(20.0f, 18.0f);
         startPath.arcTo(2.0f, 2.0f, 18.0f, 20.0f);
@@ -788,7 +788,7 @@ public abstract class TypefaceCompatBase {
         startPath.lineTo(4.0f, 6.0f);
         startPath.arcTo(2.0f, 2.0f, 6.0f, 4.0f);
         startPath.close();
-        IconScope.addPath(iconScope, startPath.nodes, solidColorBrush, solidColorBrush2, 2.0f, 1, 1, 4.0f);
+        VectorIconBuilder.addPath(iconScope, startPath.nodes, solidColorBrush, solidColorBrush2, 2.0f, 1, 1, 4.0f);
         ImageVector build = iconScope.build();
         squareIconCache = build;
         return build;

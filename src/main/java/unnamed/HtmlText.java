@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.text.Html;
+
+/**
+ * An R8 holder, missing from the first commit (c3, session 10; CachedComposableLambda's signature preview of an HTML
+ * signature): the text of HTML content, as the first commit's draft title does it elsewhere (Html.fromHtml, mode 0,
+ * trimmed).
+ */
+public final class HtmlText {
+    private HtmlText() {
+    }
+
+    public static final String toPlainText(String html) {
+        return Html.fromHtml(html, 0).toString().trim();
+    }
+}

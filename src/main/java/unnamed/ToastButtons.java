@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * An R8 holder of the toast's buttons, missing from the first commit (c3, session 10; TrustedDevicesLambda's toast):
+ * textButton is the app's text button (DialogButtons.textButton); iconTextButton the same with the secondary action's
+ * icon before it (its layout is not shown).
+ */
+public final class ToastButtons {
+    private ToastButtons() {
+    }
+
+    public static final void textButton(String label, Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
+        DialogButtons.textButton(changed, defaults, composer, onClick, null, label, enabled);
+    }
+
+    public static final void iconTextButton(int changed, Composer composer, Function0 onClick, ImageVector icon, String label, boolean enabled) {
+        if (icon != null) {
+            IconComposables.Icon(icon, null, Modifier.INSTANCE, ((ThemeColors) ((ComposerImpl) composer).consume(ThemeLocal.COLORS)).textPrimary,
+                    composer, 48, 0);
+        }
+        DialogButtons.textButton(changed, 0, composer, onClick, null, label, enabled);
+    }
+}
