@@ -1066,7 +1066,7 @@ public final class CachedComposableLambda implements Function3 {
             }
             ComposeSetter.updateComposer(composerImpl, setModifier, headerMaterialized);
             Modifier iconBoxBase = androidx.compose.foundation.layout.d.m(28.0F, emptyModifier);
-            RoundedRoundedCornerShape circle = Shapes.CIRCLE;
+            RoundedCornerShape circle = Shapes.CIRCLE;
             Modifier iconBoxModifier = SurfaceModifiers.surface(UiKit.clip(iconBoxBase, circle), colors, circle,
                     colors.surface, composerImpl, 0);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
