@@ -1168,7 +1168,7 @@ public final class CachedComposableLambda implements Function3 {
             ComposerEmpty empty = ComposeConstants.EMPTY;
             // The retry row shows only when loading failed and no settings exist yet. Settings
             // kept from an earlier load take priority over a failure flag.
-            if (settings == null && ((SettingsUiState) uiState.getValue()).encryptionLoadFailed) {
+            if (settings == null && ((SettingsUiState) uiState.getValue()).encryptionSettingsLoadFailed) {
                 composerImpl.startReplaceGroup(51782569);
                 String failedLabel = RememberedStateHolder.stringResource(R.string.failed_to_load, composerImpl);
                 String retryLabel = RememberedStateHolder.stringResource(R.string.retry, composerImpl);
@@ -1228,7 +1228,7 @@ public final class CachedComposableLambda implements Function3 {
                 String wkdTitle = RememberedStateHolder.stringResource(R.string.publish_to_wkd, composerImpl);
                 // The subtitle switches to failed_to_load only while the status is missing and its
                 // load failed. Each variant reads its string in its own group.
-                String wkdSubtitle = wkdStatus == null && ((SettingsUiState) uiState.getValue()).wkdStatusFailed
+                String wkdSubtitle = wkdStatus == null && ((SettingsUiState) uiState.getValue()).wkdStatusLoadFailed
                         ? GroupedStrings.stringInGroup(composerImpl, 55361333, R.string.failed_to_load, composerImpl, false)
                         : GroupedStrings.stringInGroup(composerImpl, 55453713, R.string.publish_to_wkd_sub, composerImpl,
                         false);
@@ -1237,7 +1237,7 @@ public final class CachedComposableLambda implements Function3 {
                 Function0 wkdRetry;
                 // Same condition as the subtitle. The row gets a retry action only then; otherwise
                 // it gets null.
-                if (wkdStatus == null && ((SettingsUiState) uiState.getValue()).wkdStatusFailed) {
+                if (wkdStatus == null && ((SettingsUiState) uiState.getValue()).wkdStatusLoadFailed) {
                     composerImpl.startReplaceGroup(55776826);
                     boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                     Object retryAction = composerImpl.rememberedValue();
@@ -1491,7 +1491,7 @@ public final class CachedComposableLambda implements Function3 {
                     composerImpl.end(false);
                 }
                 composerImpl.end(false);
-            } else if (((SettingsUiState) uiState.getValue()).recoveryCodesFailed) {
+            } else if (((SettingsUiState) uiState.getValue()).recoveryCodesStatusLoadFailed) {
                 composerImpl.startReplaceGroup(-1538077303);
                 TextComposable.text(RememberedStateHolder.stringResource(R.string.failed_to_load, composerImpl), null,
                         colors.textMuted, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1958,7 +1958,7 @@ public final class CachedComposableLambda implements Function3 {
                     if (composerImpl.shouldExecute(changedFlags & 1, shouldRender)) {
                         // The spinner shows only for a first load. While loading with keys already
                         // listed, the list stays visible.
-                        if (((SettingsUiState) uiState.getValue()).apiKeysLoading
+                        if (((SettingsUiState) uiState.getValue()).isLoading
                                 && ((SettingsUiState) uiState.getValue()).apiKeys.isEmpty()) {
                             composerImpl.startReplaceGroup(1447846203);
                             Modifier boxModifier = androidx.compose.foundation.layout.a.j(24.0F,
@@ -1988,11 +1988,11 @@ public final class CachedComposableLambda implements Function3 {
                             composerImpl.end(true);
                             composerImpl.end(false);
                         } else if (((SettingsUiState) uiState.getValue()).apiKeys.isEmpty()
-                                && ((SettingsUiState) uiState.getValue()).apiKeysError != null) {
+                                && ((SettingsUiState) uiState.getValue()).error != null) {
                             // The error with retry shows only when there are no keys. An error
                             // alongside a non-empty list is not shown here.
                             composerImpl.startReplaceGroup(1448187699);
-                            String errorMessage = ((SettingsUiState) uiState.getValue()).apiKeysError;
+                            String errorMessage = ((SettingsUiState) uiState.getValue()).error;
                             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                             Object retryAction = composerImpl.rememberedValue();
                             if (viewModelChanged || retryAction == empty) {
@@ -2032,8 +2032,8 @@ public final class CachedComposableLambda implements Function3 {
                         // While a key is being generated, the button is disabled and its following
                         // flag is set.
                         ActionButtons.filledButton(generateLabel, (Function0) generateAction, null,
-                                !((SettingsUiState) uiState.getValue()).generatingKey,
-                                ((SettingsUiState) uiState.getValue()).generatingKey, composerImpl, 0, 4);
+                                !((SettingsUiState) uiState.getValue()).apiKeyCreating,
+                                ((SettingsUiState) uiState.getValue()).apiKeyCreating, composerImpl, 0, 4);
                         SettingsComposables.verticalSpacer(24.0F, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -1684,10 +1684,10 @@ public abstract class ProfileKeyUtils {
                 composerImpl.updateRememberedValue(rememberedAddresses);
             }
             List senderAddresses = (List) rememberedAddresses;
-            boolean senderInputsChanged = composerImpl.changed(((SettingsUiState) uiState.getValue()).defaultSenderAddress) | composerImpl.changed(senderAddresses) | composerImpl.changed(accountEmail) | composerImpl.changed(externalAccounts);
+            boolean senderInputsChanged = composerImpl.changed(((SettingsUiState) uiState.getValue()).defaultSenderId) | composerImpl.changed(senderAddresses) | composerImpl.changed(accountEmail) | composerImpl.changed(externalAccounts);
             Object rememberedSender = composerImpl.rememberedValue();
             if (senderInputsChanged || rememberedSender == empty) {
-                String sender = SenderAddressList.resolveDefaultSender(((SettingsUiState) uiState.getValue()).defaultSenderAddress, accountEmail, ((SettingsUiState) uiState.getValue()).aliases, ((SettingsUiState) uiState.getValue()).senderSettings,
+                String sender = SenderAddressList.resolveDefaultSender(((SettingsUiState) uiState.getValue()).defaultSenderId, accountEmail, ((SettingsUiState) uiState.getValue()).aliases, ((SettingsUiState) uiState.getValue()).senderSettings,
                         ((SettingsUiState) uiState.getValue()).customDomainAddresses, externalAccounts);
                 // A resolved default that is not among the offered addresses falls back to the
                 // account email.

@@ -708,11 +708,11 @@ public abstract class TypefaceCompatBase {
             ViewModelProvider.Factory createExtras2 = ViewModelFactories.createFactory(rememberViewComposition2, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras extras2 = rememberViewComposition2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) rememberViewComposition2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel obtainViewModel2 = ComposeHelpers.obtainViewModel(ReplyComposeViewModel.class, rememberViewComposition2, createExtras2, extras2, composerImpl);
+            ViewModel obtainViewModel2 = ComposeHelpers.obtainViewModel(AccountLimitViewModel.class, rememberViewComposition2, createExtras2, extras2, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
-            ReplyComposeViewModel vacationViewModel = (ReplyComposeViewModel) obtainViewModel2;
-            ValueSink collectStateWithLifecycleFromState2 = StateCollectors.collectStateWithLifecycleFromState(vacationViewModel.uiState, composerImpl);
+            AccountLimitViewModel vacationViewModel = (AccountLimitViewModel) obtainViewModel2;
+            ValueSink collectStateWithLifecycleFromState2 = StateCollectors.collectStateWithLifecycleFromState(vacationViewModel.getState(), composerImpl);
             Object rememberedValue = composerImpl.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.Empty;
             // The delete-confirm flag starts false and survives recomposition.
