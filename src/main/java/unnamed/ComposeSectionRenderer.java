@@ -203,7 +203,7 @@ public final class ComposeSectionRenderer implements Function3 {
   /**
    * Case 15, reached through the default branch of invoke.
    */
-  public ComposeSectionRenderer(FeatureGate featureGate, Function1 onUpgrade, ReplyComposeViewModel vacationViewModel, ValueSink valueSink, ValueSink valueSink2, ThemeColors themeColors, ValueSink valueSink3) {
+  public ComposeSectionRenderer(AccountLimitViewModel featureGate, Function1 onUpgrade, ReplyComposeViewModel vacationViewModel, ValueSink valueSink, ValueSink valueSink2, ThemeColors themeColors, ValueSink valueSink3) {
     this.caseIndex = 15;
     this.primary = featureGate;
     this.secondary = onUpgrade;
@@ -974,7 +974,7 @@ public final class ComposeSectionRenderer implements Function3 {
     Object secondary = this.secondary;
     Object primary = this.primary;
     // The switch names 0 to 14. Every other value, 15 included, runs the vacation body, which
-    // casts primary to FeatureGate. An index outside the known set therefore fails with
+    // casts primary to the feature gate (AccountLimitViewModel). An index outside the known set therefore fails with
     // ClassCastException instead of drawing nothing.
     switch (caseIndex) {
       case 0:
@@ -1552,7 +1552,7 @@ public final class ComposeSectionRenderer implements Function3 {
         return renderUpgradePrompt(receiver, composerArg, changedArg);
       default:
         {
-          FeatureGate featureGate = (FeatureGate) primary;
+          AccountLimitViewModel featureGate = (AccountLimitViewModel) primary;
           Function1 onUpgrade = (Function1) secondary;
           ReplyComposeViewModel vacationViewModel = (ReplyComposeViewModel) tertiary;
           StateHolder planState = (StateHolder) quaternary;
@@ -1575,7 +1575,7 @@ public final class ComposeSectionRenderer implements Function3 {
             // The upgrade prompt replaces the whole form only when the feature is gated and the
             // plan is not unlocked. Otherwise the order is loading, then error with retry, then
             // the form.
-            if (featureGate.isGated("has_vacation_reply") && !((PlanState) planState.getValue()).unlocked) {
+            if (featureGate.isFeatureEnabled("has_vacation_reply") && !((PlanState) planState.getValue()).unlocked) {
               composer.Z(-1739516778);
               String title = gy4.J(R.string.vacation_reply, composer);
               String description = gy4.J(R.string.vacation_reply_description, composer);
@@ -1591,7 +1591,7 @@ public final class ComposeSectionRenderer implements Function3 {
             } else {
               composer.Z(-1739067030);
               composer.o(false);
-              if (((ComposeUiState) vacationState.getValue()).isLoading) {
+              if (((ComposeUiState) vacationState.getValue()).loading) {
                 composer.Z(-1739026141);
                 Modifier modifier = androidx.compose.foundation.layout.a.j(24.0f,
                     androidx.compose.foundation.layout.d.f(1.0f, base));
@@ -1728,7 +1728,7 @@ public final class ComposeSectionRenderer implements Function3 {
                   wq6.c0(16.0f, composer, 0);
                   // Stats show only when replies are enabled and replyCount > 0. A count of 0
                   // hides the block even when enabled.
-                  boolean showStats = ((ComposeUiState) vacationState.getValue()).isEnabled && ((ComposeUiState) vacationState.getValue()).replyCount > 0;
+                  boolean showStats = ((ComposeUiState) vacationState.getValue()).sendDefault && ((ComposeUiState) vacationState.getValue()).replyCount > 0;
                   EnterAnimation enter = nv1.b(null, 15).a(nv1.c(null, 3));
                   ExitAnimation exit = nv1.i(null, 15).a(nv1.d(null, 3));
                   ComposableLambdaImpl statsContent = xk.I(-212934112, new ReplyStatsContent(24, themeColors, vacationState), composer);
@@ -1739,7 +1739,7 @@ public final class ComposeSectionRenderer implements Function3 {
                   androidx.compose.animation.a.d(scope, showStats, null, enter, exit, null, statsContent, composer, animationFlags, 18);
                   int groupKey;
                   int labelRes;
-                  if (((ComposeUiState) vacationState.getValue()).isSaving) {
+                  if (((ComposeUiState) vacationState.getValue()).sending) {
                     groupKey = 498258423;
                     labelRes = R.string.saving;
                   } else {
@@ -1755,8 +1755,8 @@ public final class ComposeSectionRenderer implements Function3 {
                   }
                   // The save button is disabled while isSaving, and its label switches from save
                   // to saving at the same time.
-                  r00.b(saveText, (Function0) saveAction, null, !((ComposeUiState) vacationState.getValue()).isSaving, false, composer, 0, 20);
-                  androidx.compose.animation.a.d(scope, ((ComposeUiState) vacationState.getValue()).isEnabled, null,
+                  r00.b(saveText, (Function0) saveAction, null, !((ComposeUiState) vacationState.getValue()).sending, false, composer, 0, 20);
+                  androidx.compose.animation.a.d(scope, ((ComposeUiState) vacationState.getValue()).sendDefault, null,
                       nv1.b(null, 15).a(nv1.c(null, 3)), nv1.i(null, 15).a(nv1.d(null, 3)), null,
                       xk.I(-1894987639, new VacationNoticeContent(valueSink, vacationState, 2), composer), composer, animationFlags, 18);
                   m05.a(composer, androidx.compose.foundation.layout.d.m(24.0f, base));

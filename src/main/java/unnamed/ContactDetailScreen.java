@@ -641,7 +641,7 @@ public abstract class ContactDetailScreen {
         } catch (CancellationException e) {
             throw e;
         } catch (Throwable th) {
-            np3.u(context, R.string.could_not_open_link, context, 0);
+            ArgumentsBinder.showToast(context, R.string.could_not_open_link, context, 0);
         }
     }
 
@@ -987,7 +987,7 @@ public abstract class ContactDetailScreen {
             }
             ey4.F(composerImpl, setModifier, materializeModifier2);
             Integer contentFlags = 54;
-            composableLambda.invoke(ColumnScope.a, composerImpl, contentFlags);
+            composableLambda.invoke(ColumnScopeInstance.INSTANCE, composerImpl, contentFlags);
             composerImpl.o(true);
             composerImpl.o(true);
         } else {

@@ -540,12 +540,12 @@ public abstract class MailScreens {
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel settingsModel = AsterComposeHelpers.viewModel(SettingsUiStateHolder.class, settingsOwner,
+            ViewModel settingsModel = AsterComposeHelpers.viewModel(BulkScopeViewModel.class, settingsOwner,
                     settingsFactory, settingsExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            SettingsUiStateHolder settingsUi = (SettingsUiStateHolder) settingsModel;
-            ValueSink mailListState = AsterComposeHelpers2.collectStateWithLifecycleFromState(settingsUi.mailListState,
+            BulkScopeViewModel settingsUi = (BulkScopeViewModel) settingsModel;
+            ValueSink mailListState = AsterComposeHelpers2.collectStateWithLifecycleFromState(settingsUi.listState,
                     composerImpl);
             MailUserStatsResponse stats = mailListOf(mailListState).stats;
             StateHolder unreadDeltas = AsterComposeHelpers2.collectStateWithLifecycleFromState(settingsUi.unreadDeltas,
@@ -577,7 +577,7 @@ public abstract class MailScreens {
             composerImpl.endReplaceableGroup();
             AccountLimitViewModel accountsViewModel = (AccountLimitViewModel) accountsModel;
             ValueSink accountsState = AsterComposeHelpers2.collectStateWithLifecycleFromState(
-                    accountsViewModel.accountsState, composerImpl);
+                    accountsViewModel.getState(), composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object[] accountKeys = {accountOf(accountState).user, accountOf(accountState).aliases,
                     accountOf(accountState).domainAddresses, accountOf(accountState).domains,
@@ -682,13 +682,13 @@ public abstract class MailScreens {
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras planExtras = planOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) planOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel planModel = AsterComposeHelpers.viewModel(PlanHolder.class, planOwner, planFactory, planExtras,
+            ViewModel planModel = AsterComposeHelpers.viewModel(BillingStatusViewModel.class, planOwner, planFactory, planExtras,
                     composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             StateHolder limitsState = AsterComposeHelpers2.collectStateWithLifecycleFromState(
-                    ((PlanHolder) planModel).limitsState, composerImpl);
-            PlanLimitsResponse planLimits = ((PlanLimitsUiState) limitsState.getValue()).response;
+                    ((BillingStatusViewModel) planModel).uiState, composerImpl);
+            PlanLimitsResponse planLimits = ((PlanLimitsUiState) limitsState.getValue()).limits;
             Map limits;
             LimitInfo categoryLimit;
             int maxCategories;
@@ -710,7 +710,7 @@ public abstract class MailScreens {
                 composerImpl.updateRememberedValue(rememberedCategories);
             }
             List categories = (List) rememberedCategories;
-            boolean activeChanged = composerImpl.changed(((PlanState) accountsState.getValue()).activeAccountId);
+            boolean activeChanged = composerImpl.changed(((PlanState) accountsState.getValue()).activeId);
             Object rememberedGroups = composerImpl.rememberedValue();
             if (activeChanged || rememberedGroups == empty) {
                 rememberedGroups = MapCapacityKt.mutableState(MapsKt.emptyMap());
@@ -868,7 +868,7 @@ public abstract class MailScreens {
                     }
                     candidate = accountIterator.next();
                 } while (!Intrinsics.areEqual(((ImageRequestResult) candidate).id,
-                        ((PlanState) accountsState.getValue()).activeAccountId));
+                        ((PlanState) accountsState.getValue()).activeId));
                 ImageRequestResult activeAccount = (ImageRequestResult) candidate;
                 if (activeAccount != null) {
                     email = activeAccount.email;
@@ -1426,7 +1426,7 @@ public abstract class MailScreens {
                 showReminder = 0;
             }
             int needsCodes = noBackupCodes == 0 && fewBackupCodes == 0 ? 0 : 1;
-            PlanLimitsResponse currentPlan = ((PlanLimitsUiState) limitsState.getValue()).response;
+            PlanLimitsResponse currentPlan = ((PlanLimitsUiState) limitsState.getValue()).limits;
             String planName;
             if (currentPlan != null) {
                 planName = currentPlan.plan;

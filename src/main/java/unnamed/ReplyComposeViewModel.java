@@ -61,4 +61,22 @@ public final class ReplyComposeViewModel extends ViewModel {
         MutableStateFlow mutableStateFlow = this.mutableState;
         mutableStateFlow.setValue(ComposeUiState.copy$default((ComposeUiState) mutableStateFlow.getValue(), false, false, false, null, null, false, false, null, null, body, null, false, 0, 7655));
     }
+
+    // The vacation form's date fields and error retry (ComposeSectionRenderer's VacationFieldChange 2/3 and VacationAction
+    // 0/1/3; missing from the first commit): a date is set or cleared (null) as the subject and body are, clearing the
+    // error and notice; the retry clears a failed load's error so the form shows again (no vacation load is in the first commit).
+    public final void setStartDate(String startDate) {
+        MutableStateFlow mutableStateFlow = this.mutableState;
+        mutableStateFlow.setValue(ComposeUiState.copy$default((ComposeUiState) mutableStateFlow.getValue(), false, false, false, null, null, false, false, startDate, null, null, null, false, 0, 8039));
+    }
+
+    public final void setEndDate(String endDate) {
+        MutableStateFlow mutableStateFlow = this.mutableState;
+        mutableStateFlow.setValue(ComposeUiState.copy$default((ComposeUiState) mutableStateFlow.getValue(), false, false, false, null, null, false, false, null, endDate, null, null, false, 0, 7911));
+    }
+
+    public final void clearError() {
+        MutableStateFlow mutableStateFlow = this.mutableState;
+        mutableStateFlow.setValue(ComposeUiState.copy$default((ComposeUiState) mutableStateFlow.getValue(), false, false, false, null, null, false, false, null, null, null, null, false, 0, 8179));
+    }
 }

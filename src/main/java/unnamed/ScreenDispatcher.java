@@ -457,7 +457,7 @@ public final class ScreenDispatcher implements Function4
                         resultCallback = new NavigationAction(navigationController, 28);
                         composer.k0(resultCallback);
                     }
-                    ComposeHelpers.SettingsScreen((Function0)callback, (Function1)resultCallback, composer, 0);
+                    UiHelpers.SettingsScreen((Function0)callback, (Function1)resultCallback, composer, 0);
                     return Unit.INSTANCE;
                 }
                 case 8: {

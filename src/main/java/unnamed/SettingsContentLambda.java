@@ -540,7 +540,7 @@ public final class SettingsContentLambda implements Function3 {
             long codeLineHeight = PackingUtils.packInt(20);
             // The code is drawn in a monospace font with 0.5 letter spacing and a 20 line height,
             // so the character groups line up.
-            long codeLetterSpacing = PackingUtils.packDouble(0.5);
+            long codeLetterSpacing = MixedUtils.Companion.packDouble(0.5);
             TextComposable.text(verificationCode, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(
                     rowScope.weight(modifier, 1.0F, true), 0.0F, 4.0F, 1), "key_fingerprint_value"), codeColor, codeSize,
                     null, null, FontFamilies.monospace, codeLetterSpacing, null, null, codeLineHeight, 0, false, 0, 0,
@@ -1000,7 +1000,7 @@ public final class SettingsContentLambda implements Function3 {
                             // The edit and delete targets are 34 dp circles holding 18 dp icons,
                             // so the tap area is larger than the icon.
                             Modifier editBase = androidx.compose.foundation.layout.d.m(34.0F, modifier);
-                            CircleShapeSpec circle = ThemeColors.CIRCLE;
+                            RoundedCornerShape circle = Shapes.CIRCLE;
                             Modifier editClipped = ClipModifiers.clip(editBase, circle);
                             boolean editChanged = composer.changedInstance(rule);
                             Object editAction = composer.rememberedValue();
@@ -1204,7 +1204,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean messageChanged = composer.changed(message);
                         Object onMessageChange = composer.rememberedValue();
                         if (messageChanged || onMessageChange == empty) {
-                            onMessageChange = new TextStateLambda(message, 27);
+                            onMessageChange = new TextChangeLambda(message, 27);
                             composer.updateRememberedValue(onMessageChange);
                         }
                         ArraysUtilKt.outlinedTextField(messageValue, (Function1) onMessageChange, messageModifier, null,

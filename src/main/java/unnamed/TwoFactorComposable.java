@@ -614,7 +614,7 @@ public final class TwoFactorComposable implements Function3 {
                             changeAction = new StateUpdateAction(defaultState, 26);
                             composerImpl.updateRememberedValue(changeAction);
                         }
-                        ProfileKeyUtils.toggleSwitch(checked, (Function1) changeAction, null, enabled, composerImpl, 48, 4);
+                        ProfileKeyUtils.AsterSwitch(checked, (Function1) changeAction, null, enabled, composerImpl, 48, 4);
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -957,7 +957,7 @@ public final class TwoFactorComposable implements Function3 {
                             collapsed.getClass();
                             // Trimming happens before truncate with a limit of 120, so leading
                             // whitespace left by a stripped tag does not use up part of the limit.
-                            String preview = DatabaseUtils.truncate(120, StringsKt.trim(collapsed).toString());
+                            String preview = DatabaseUtils.truncateChars(120, StringsKt.trim(collapsed).toString());
                             // The select action is rebuilt when the view model instance or the
                             // entry changes by equality. The edit action depends only on the
                             // entry.
