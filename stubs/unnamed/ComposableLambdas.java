@@ -25,4 +25,9 @@ public final class ComposableLambdas {
     public static final ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return remember(key, block, composer);
     }
+
+    /** rememberComposableLambda under its own name (GmailWizardScreens' dialog content and buttons); remember. */
+    public static final ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
 }

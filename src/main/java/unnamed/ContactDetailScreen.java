@@ -609,7 +609,7 @@ public abstract class ContactDetailScreen {
         if (endRestartGroup != null) {
             // The restart passes the caller's i, not the computed i2, so the argument fields are
             // worked out afresh on the next run.
-            endRestartGroup.e(new EventSink(str, function0, function1, function12, function13, contactsViewModel, i, 6));
+            endRestartGroup.block = (new EventSink(str, function0, function1, function12, function13, contactsViewModel, i, 6));
         }
     }
 

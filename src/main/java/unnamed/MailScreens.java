@@ -812,7 +812,7 @@ public abstract class MailScreens {
             long usedBytes;
             if (storage == null || (usedBytes = storage.usedBytes) <= 0L) {
                 if (stats != null) {
-                    usedBytes = stats.storageUsed;
+                    usedBytes = stats.storageUsedBytes;
                     if (usedBytes <= 0L) {
                         usedBytes = 0L;
                     }
@@ -823,7 +823,7 @@ public abstract class MailScreens {
             long totalBytes;
             if (storage == null || (totalBytes = storage.totalBytes) <= 0L) {
                 if (stats != null) {
-                    totalBytes = stats.storageLimit;
+                    totalBytes = stats.storageLimitBytes;
                     if (totalBytes <= 0L) {
                         totalBytes = 0L;
                     }
@@ -1044,9 +1044,9 @@ public abstract class MailScreens {
             }
             MapBuilder countsBuilder = new MapBuilder();
             countsBuilder.put("inbox", stats != null ? stats.inboxUnread : 0);
-            countsBuilder.put("drafts", stats != null ? stats.drafts : 0);
-            countsBuilder.put("spam", stats != null ? stats.spam : 0);
-            countsBuilder.put("trash", stats != null ? stats.trash : 0);
+            countsBuilder.put("drafts", stats != null ? stats.draftCount : 0);
+            countsBuilder.put("spam", stats != null ? stats.spamCount : 0);
+            countsBuilder.put("trash", stats != null ? stats.trashCount : 0);
             int countSize = flattened.size();
             int countIndex = 0;
             while (countIndex < countSize) {
