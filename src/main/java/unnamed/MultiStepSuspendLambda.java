@@ -542,8 +542,8 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     if (((RuleListState) state9.getValue()).rules.isEmpty()) {
                         ((MailRulesViewModel) this.state).refresh(false);
                     }
-                    SettingsViewModel.loadSettings(settingsViewModel, null, false, 3);
-                    settingsViewModel.setSyncing(false);
+                    SettingsViewModel.reload(settingsViewModel);
+                    settingsViewModel.setLoading(false);
                     return unit;
                 }
                 case 13: {
@@ -612,7 +612,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     ((ValueSink) secondValue).setValue(Boolean.TRUE);
                     SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.state;
                     SettingsViewModel.prepareReset(settingsViewModel2);
-                    settingsViewModel2.setBusy(false);
+                    settingsViewModel2.setLoading(false);
                     settingsViewModel2.commitChanges();
                     ((MailRepository) firstValue).setRefreshRequested(true);
                     return unit;

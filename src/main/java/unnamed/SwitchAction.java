@@ -211,7 +211,7 @@ public final class SwitchAction implements Function0 {
                 ((ValueSink) ((AliasRuleHolder) this.first).pendingRule).setValue(null);
                 ValueSink counterState = (ValueSink) this.second;
                 // The pending rule is cleared before the counter goes up by 1.
-                StateCounters.increment((Number) counterState.getValue(), 1, counterState);
+                counterState.setValue(((Number) counterState.getValue()).intValue() + 1);
                 return unit;
             case 19:
                 AliasRuleHolder aliasRuleHolder = (AliasRuleHolder) this.first;
