@@ -130,7 +130,7 @@ public final class ActionDispatcher2 implements Function4 {
                     // 1.5 gives 3.0. The offset is repacked as two float bit patterns. The low
                     // half is masked so that a negative top, whose int bits are negative, does not
                     // sign-extend into the high half and corrupt left.
-                    ZoomUtils.applyZoom(animatedHolder, viewportSize, bmp, animatedHolder.zoomState.currentScale() * sc, (((long) Float.floatToRawIntBits(left)) << 32) | (Float.floatToRawIntBits(top) & 4294967295L), contentOrigin.packedValue);
+                    ZoomUtils.applyZoom(animatedHolder, viewportSize, bmp, animatedHolder.scale.getFloat() * sc, (((long) Float.floatToRawIntBits(left)) << 32) | (Float.floatToRawIntBits(top) & 4294967295L), contentOrigin.packedValue);
                 }
                 return unit;
             }
@@ -331,7 +331,7 @@ public final class ActionDispatcher2 implements Function4 {
                     rememberedInit = new LazyInitializer(22);
                     composer.updateRememberedValue(rememberedInit);
                 }
-                ValueSink archivedState = (ValueSink) PhotoViewController.rememberSaved(saveKeys, null, (Function0) rememberedInit, composer, 3072, 6);
+                ValueSink archivedState = (ValueSink) SaveableStates.rememberSaveable(saveKeys, null, (Function0) rememberedInit, composer, 3072, 6);
                 UserPreferences userPreferences = ((SettingsUiState) settingsUiState.getValue()).preferences;
                 String viewOption;
                 if (userPreferences != null) {
