@@ -39,7 +39,7 @@ public final class UserPreferences {
     public static final Companion Companion = new Companion();
 
     // One slot per element in descriptor order; only the list elements have one.
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(CustomCategoryRule.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     public final boolean f;
     public final String g;
@@ -113,6 +113,13 @@ public final class UserPreferences {
     // string lists, these are one action name each. Wire names are the snake_case spellings.
     public final String primaryAction;
     public final String secondaryAction;
+    // Elements 64-69 (session 10): the inbox's display, category and folder settings MailScreens reads.
+    public final String displayDensity;
+    public final String lineSpacing;
+    public final boolean useSystemFont;
+    public final List hiddenCategories;
+    public final List customCategories;
+    public final List collapsedFolders;
 
     public UserPreferences(boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1) {
         this(f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, f0, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0, H0, I0, L0, M0, N0, O0, P0, Q0, R0, S0, T0, Z0, d1, e1, f1, i1, o1, false);
@@ -131,6 +138,10 @@ public final class UserPreferences {
     }
 
     public UserPreferences(boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1, boolean publishToKeyserver, boolean encryptedSearchEnabled, boolean swipeActions, String displayMode, Boolean activitySetting, boolean notificationsEnabled, boolean soundEnabled, boolean vibrationEnabled, boolean ledEnabled, boolean quietMode, boolean quietHoursEnabled, String quietHoursStart, String quietHoursEnd, String primaryAction, String secondaryAction) {
+        this(f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, f0, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0, H0, I0, L0, M0, N0, O0, P0, Q0, R0, S0, T0, Z0, d1, e1, f1, i1, o1, publishToKeyserver, encryptedSearchEnabled, swipeActions, displayMode, activitySetting, notificationsEnabled, soundEnabled, vibrationEnabled, ledEnabled, quietMode, quietHoursEnabled, quietHoursStart, quietHoursEnd, primaryAction, secondaryAction, null, null, false, null, null, null);
+    }
+
+    public UserPreferences(boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1, boolean publishToKeyserver, boolean encryptedSearchEnabled, boolean swipeActions, String displayMode, Boolean activitySetting, boolean notificationsEnabled, boolean soundEnabled, boolean vibrationEnabled, boolean ledEnabled, boolean quietMode, boolean quietHoursEnabled, String quietHoursStart, String quietHoursEnd, String primaryAction, String secondaryAction, String displayDensity, String lineSpacing, boolean useSystemFont, List hiddenCategories, List customCategories, List collapsedFolders) {
         H0.getClass();
         I0.getClass();
         e1.getClass();
@@ -199,11 +210,17 @@ public final class UserPreferences {
         this.quietHoursEnd = quietHoursEnd;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
+        this.displayDensity = displayDensity;
+        this.lineSpacing = lineSpacing;
+        this.useSystemFont = useSystemFont;
+        this.hiddenCategories = hiddenCategories;
+        this.customCategories = customCategories;
+        this.collapsedFolders = collapsedFolders;
     }
 
     // PreferencesSyncJob starts from the defaults.
     public UserPreferences() {
-        this(0, 0, false, null, null, null, null, null, null, false, null, null, null, false, false, false, false, null, 0, false, false, false, false, null, false, false, false, false, false, false, false, false, false, false, null, null, false, false, false, null, false, false, null, 0, 0, false, null, null, null, 0, null, false, false, false, null, null, false, false, false, false, false, false, null, null, null, null);
+        this(0, 0, 0, false, null, null, null, null, null, null, false, null, null, null, false, false, false, false, null, 0, false, false, false, false, null, false, false, false, false, false, false, false, false, false, false, null, null, false, false, false, null, false, false, null, 0, 0, false, null, null, null, 0, null, false, false, false, null, null, false, false, false, false, false, false, null, null, null, null, null, null, false, null, null, null);
     }
 
     /**
@@ -277,11 +294,17 @@ public final class UserPreferences {
                 self.quietHoursStart,
                 self.quietHoursEnd,
                 self.primaryAction,
-                self.secondaryAction);
+                self.secondaryAction,
+                self.displayDensity,
+                self.lineSpacing,
+                self.useSystemFont,
+                self.hiddenCategories,
+                self.customCategories,
+                self.collapsedFolders);
     }
 
     // Bit i of seen marks element i of the descriptor as present in the input.
-    public UserPreferences(int seen0, int seen1, boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1, boolean publishToKeyserver, boolean encryptedSearchEnabled, boolean swipeActions, String displayMode, Boolean activitySetting, boolean notificationsEnabled, boolean soundEnabled, boolean vibrationEnabled, boolean ledEnabled, boolean quietMode, boolean quietHoursEnabled, String quietHoursStart, String quietHoursEnd, String primaryAction, String secondaryAction) {
+    public UserPreferences(int seen0, int seen1, int seen2, boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1, boolean publishToKeyserver, boolean encryptedSearchEnabled, boolean swipeActions, String displayMode, Boolean activitySetting, boolean notificationsEnabled, boolean soundEnabled, boolean vibrationEnabled, boolean ledEnabled, boolean quietMode, boolean quietHoursEnabled, String quietHoursStart, String quietHoursEnd, String primaryAction, String secondaryAction, String displayDensity, String lineSpacing, boolean useSystemFont, List hiddenCategories, List customCategories, List collapsedFolders) {
         this.f = (seen0 & 1) == 0 ? false : f;
         this.g = (seen0 & 2) == 0 ? null : g;
         this.h = (seen0 & 4) == 0 ? null : h;
@@ -346,6 +369,12 @@ public final class UserPreferences {
         this.quietHoursEnd = (seen1 & 536870912) == 0 ? null : quietHoursEnd;
         this.primaryAction = (seen1 & 1073741824) == 0 ? null : primaryAction;
         this.secondaryAction = (seen1 & Integer.MIN_VALUE) == 0 ? null : secondaryAction;
+        this.displayDensity = (seen2 & 1) == 0 ? null : displayDensity;
+        this.lineSpacing = (seen2 & 2) == 0 ? null : lineSpacing;
+        this.useSystemFont = (seen2 & 4) == 0 ? false : useSystemFont;
+        this.hiddenCategories = (seen2 & 8) == 0 ? null : hiddenCategories;
+        this.customCategories = (seen2 & 16) == 0 ? null : customCategories;
+        this.collapsedFolders = (seen2 & 32) == 0 ? null : collapsedFolders;
     }
 
     @Override
@@ -549,6 +578,24 @@ public final class UserPreferences {
         if (!NullSafeEquality.areEqual(this.secondaryAction, that.secondaryAction)) {
             return false;
         }
+        if (!NullSafeEquality.areEqual(this.displayDensity, that.displayDensity)) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.lineSpacing, that.lineSpacing)) {
+            return false;
+        }
+        if (this.useSystemFont != that.useSystemFont) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.hiddenCategories, that.hiddenCategories)) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.customCategories, that.customCategories)) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.collapsedFolders, that.collapsedFolders)) {
+            return false;
+        }
         return true;
     }
 
@@ -619,6 +666,12 @@ public final class UserPreferences {
         result = result * 31 + (this.quietHoursEnd == null ? 0 : this.quietHoursEnd.hashCode());
         result = result * 31 + (this.primaryAction == null ? 0 : this.primaryAction.hashCode());
         result = result * 31 + (this.secondaryAction == null ? 0 : this.secondaryAction.hashCode());
+        result = result * 31 + (this.displayDensity == null ? 0 : this.displayDensity.hashCode());
+        result = result * 31 + (this.lineSpacing == null ? 0 : this.lineSpacing.hashCode());
+        result = result * 31 + Boolean.hashCode(this.useSystemFont);
+        result = result * 31 + (this.hiddenCategories == null ? 0 : this.hiddenCategories.hashCode());
+        result = result * 31 + (this.customCategories == null ? 0 : this.customCategories.hashCode());
+        result = result * 31 + (this.collapsedFolders == null ? 0 : this.collapsedFolders.hashCode());
         return result;
     }
 
@@ -689,6 +742,12 @@ public final class UserPreferences {
         builder.append(", quiet_hours_end=").append(this.quietHoursEnd);
         builder.append(", primary_action=").append(this.primaryAction);
         builder.append(", secondary_action=").append(this.secondaryAction);
+        builder.append(", display_density=").append(this.displayDensity);
+        builder.append(", line_spacing=").append(this.lineSpacing);
+        builder.append(", use_system_font=").append(this.useSystemFont);
+        builder.append(", hidden_categories=").append(this.hiddenCategories);
+        builder.append(", custom_categories=").append(this.customCategories);
+        builder.append(", collapsed_folders=").append(this.collapsedFolders);
         return builder.append(")").toString();
     }
 
@@ -699,7 +758,7 @@ public final class UserPreferences {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.preferences.UserPreferences", INSTANCE, 64);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.preferences.UserPreferences", INSTANCE, 70);
             pluginGeneratedSerialDescriptor.addElement("f", true);
             pluginGeneratedSerialDescriptor.addElement("g", true);
             pluginGeneratedSerialDescriptor.addElement("h", true);
@@ -764,6 +823,12 @@ public final class UserPreferences {
             pluginGeneratedSerialDescriptor.addElement("quiet_hours_end", true);
             pluginGeneratedSerialDescriptor.addElement("primary_action", true);
             pluginGeneratedSerialDescriptor.addElement("secondary_action", true);
+            pluginGeneratedSerialDescriptor.addElement("display_density", true);
+            pluginGeneratedSerialDescriptor.addElement("line_spacing", true);
+            pluginGeneratedSerialDescriptor.addElement("use_system_font", true);
+            pluginGeneratedSerialDescriptor.addElement("hidden_categories", true);
+            pluginGeneratedSerialDescriptor.addElement("custom_categories", true);
+            pluginGeneratedSerialDescriptor.addElement("collapsed_folders", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -841,7 +906,13 @@ public final class UserPreferences {
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BooleanSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(new ArrayListSerializer(StringSerializer.INSTANCE)),
+                    BuiltinSerializersKt.getNullable(new ArrayListSerializer(CustomCategoryRule.Companion.serializer())),
+                    BuiltinSerializersKt.getNullable(new ArrayListSerializer(StringSerializer.INSTANCE))
             };
         }
 
@@ -852,6 +923,7 @@ public final class UserPreferences {
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int seen0 = 0;
             int seen1 = 0;
+            int seen2 = 0;
             boolean f = false;
             String g = null;
             String h = null;
@@ -916,6 +988,12 @@ public final class UserPreferences {
             String quietHoursEnd = null;
             String primaryAction = null;
             String secondaryAction = null;
+            String displayDensity = null;
+            String lineSpacing = null;
+            boolean useSystemFont = false;
+            List hiddenCategories = null;
+            List customCategories = null;
+            List collapsedFolders = null;
             if (beginStructure.decodeSequentially()) {
                 f = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                 g = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, g);
@@ -983,6 +1061,13 @@ public final class UserPreferences {
                 secondaryAction = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 63, StringSerializer.INSTANCE, secondaryAction);
                 seen0 = -1;
                 seen1 = -1;
+                displayDensity = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 64, StringSerializer.INSTANCE, displayDensity);
+                lineSpacing = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 65, StringSerializer.INSTANCE, lineSpacing);
+                useSystemFont = beginStructure.decodeBooleanElement(serialDescriptor, 66);
+                hiddenCategories = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 67, (KSerializer) UserPreferences.$childSerializers[67], hiddenCategories);
+                customCategories = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 68, (KSerializer) UserPreferences.$childSerializers[68], customCategories);
+                collapsedFolders = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 69, (KSerializer) UserPreferences.$childSerializers[69], collapsedFolders);
+                seen2 = 63;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -1247,6 +1332,30 @@ public final class UserPreferences {
                             secondaryAction = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 63, StringSerializer.INSTANCE, secondaryAction);
                             seen1 |= Integer.MIN_VALUE;
                             break;
+                        case 64:
+                            displayDensity = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 64, StringSerializer.INSTANCE, displayDensity);
+                            seen2 |= 1;
+                            break;
+                        case 65:
+                            lineSpacing = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 65, StringSerializer.INSTANCE, lineSpacing);
+                            seen2 |= 2;
+                            break;
+                        case 66:
+                            useSystemFont = beginStructure.decodeBooleanElement(serialDescriptor, 66);
+                            seen2 |= 4;
+                            break;
+                        case 67:
+                            hiddenCategories = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 67, (KSerializer) UserPreferences.$childSerializers[67], hiddenCategories);
+                            seen2 |= 8;
+                            break;
+                        case 68:
+                            customCategories = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 68, (KSerializer) UserPreferences.$childSerializers[68], customCategories);
+                            seen2 |= 16;
+                            break;
+                        case 69:
+                            collapsedFolders = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 69, (KSerializer) UserPreferences.$childSerializers[69], collapsedFolders);
+                            seen2 |= 32;
+                            break;
                         default:
                             Logger.unknownElement(index);
                             return null;
@@ -1254,7 +1363,7 @@ public final class UserPreferences {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new UserPreferences(seen0, seen1, f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, f0, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0, H0, I0, L0, M0, N0, O0, P0, Q0, R0, S0, T0, Z0, d1, e1, f1, i1, o1, publishToKeyserver, encryptedSearchEnabled, swipeActions, displayMode, activitySetting, notificationsEnabled, soundEnabled, vibrationEnabled, ledEnabled, quietMode, quietHoursEnabled, quietHoursStart, quietHoursEnd, primaryAction, secondaryAction);
+            return new UserPreferences(seen0, seen1, seen2, f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, f0, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0, H0, I0, L0, M0, N0, O0, P0, Q0, R0, S0, T0, Z0, d1, e1, f1, i1, o1, publishToKeyserver, encryptedSearchEnabled, swipeActions, displayMode, activitySetting, notificationsEnabled, soundEnabled, vibrationEnabled, ledEnabled, quietMode, quietHoursEnabled, quietHoursStart, quietHoursEnd, primaryAction, secondaryAction, displayDensity, lineSpacing, useSystemFont, hiddenCategories, customCategories, collapsedFolders);
         }
 
         @Override
@@ -1455,6 +1564,24 @@ public final class UserPreferences {
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 63) || value.secondaryAction != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 63, StringSerializer.INSTANCE, value.secondaryAction);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 64) || value.displayDensity != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 64, StringSerializer.INSTANCE, value.displayDensity);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 65) || value.lineSpacing != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 65, StringSerializer.INSTANCE, value.lineSpacing);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 66) || value.useSystemFont) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 66, value.useSystemFont);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 67) || value.hiddenCategories != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 67, (KSerializer) UserPreferences.$childSerializers[67], value.hiddenCategories);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 68) || value.customCategories != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 68, (KSerializer) UserPreferences.$childSerializers[68], value.customCategories);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 69) || value.collapsedFolders != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 69, (KSerializer) UserPreferences.$childSerializers[69], value.collapsedFolders);
             }
             beginStructure.endStructure(serialDescriptor);
         }
