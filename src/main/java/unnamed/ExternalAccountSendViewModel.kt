@@ -74,4 +74,10 @@ class ExternalAccountSendViewModel(
         viewModelScope.launch {
         }
     }
+
+    /** The status poll after an external sign-in opened in the browser (SuspendedAction kind 13 cancels the last before starting a new one). */
+    @JvmField var pollJob: Job? = null
+
+    /** Loads the external accounts again (SuspendedAction kind 4, after the sender form is reset): the same as loadData. */
+    fun refresh() = loadData()
 }
