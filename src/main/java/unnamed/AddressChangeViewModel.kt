@@ -166,10 +166,11 @@ class AddressChangeViewModel(
         }
     }
 
-    /** The address form's fields as the screen's setters write them (ReceiverFunction kinds 8-12 prepare the text). */
-    fun setUsername(value: String) { uiState.value = uiState.value.copy(username = value) }
-    fun setDomain(value: String) { uiState.value = uiState.value.copy(selectedDomain = value) }
-    fun setConfirmText(value: String) { uiState.value = uiState.value.copy(confirmText = value) }
-    fun setPassword(value: String) { uiState.value = uiState.value.copy(password = value) }
-    fun setCode(value: String) { uiState.value = uiState.value.copy(code = value) }
+    /** The address form's fields as the screen's setters write them (ReceiverFunction kinds 8-12 prepare the text); as their
+     *  first-commit copy masks do, a new username or domain drops the last availability check, and each edit clears the error. */
+    fun setUsername(value: String) { uiState.value = uiState.value.copy(username = value, availability = null, error = null) }
+    fun setDomain(value: String) { uiState.value = uiState.value.copy(selectedDomain = value, availability = null, error = null) }
+    fun setConfirmText(value: String) { uiState.value = uiState.value.copy(confirmText = value, error = null) }
+    fun setPassword(value: String) { uiState.value = uiState.value.copy(password = value, error = null) }
+    fun setCode(value: String) { uiState.value = uiState.value.copy(code = value, error = null) }
 }

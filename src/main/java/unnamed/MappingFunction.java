@@ -1,6 +1,10 @@
 package unnamed;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.plugins.logging.LoggingConfig;
+import io.ktor.client.plugins.logging.LoggingKt;
+import io.ktor.utils.io.LookAheadSuspendSession;
 
 import java.util.Arrays;
 import java.util.List;
@@ -11,6 +15,7 @@ import kotlinx.serialization.json.JsonBuilder;
 import org.drarezo.android.api.labels.LabelItem;
 import org.drarezo.android.api.mail.MailItem;
 import org.drarezo.android.api.tags.TagItem;
+import org.unifiedpush.android.connector.internal.LinkActivity;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -62,6 +67,7 @@ public final class MappingFunction implements Function1 {
             case 6:
                 {
                     ((Boolean) obj).getClass();
+                    MappingFunction callback = LinkActivity.b;
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -90,11 +96,11 @@ public final class MappingFunction implements Function1 {
                     return new Dispatcher(0, 0);
                 }
             case 8:
+                return LoggingKt.a((LoggingConfig) obj);
             case 9:
+                return LoggingKt.c((ClientPluginBuilder) obj);
             case 10:
-                // Kinds 8, 9 and 10 are library lambdas R8 merged into this class (ktor's Logging plugin default block and
-                // body, ktor-io's look-ahead read session); no file builds them, the served ktor runs its own.
-                throw new UnsupportedOperationException("library lambda " + this.variant);
+                return LookAheadSuspendSession.a((ReadSessionBlock) obj);
             case 11:
                 {
                     HttpTimeoutConfig config = (HttpTimeoutConfig) obj;

@@ -34,15 +34,111 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
     @Override
     public final Object invoke(Object object) {
         switch (arity) {
-        case 0:
-        case 1:
-        case 2:
-        case 16:
-        default:
-            // Kinds 0, 1, 2, 16 and the default are library lambdas R8 merged into this class (the UI library's
-            // scatter-map launcher, view focus search and key-event text input, Room's invalidation observers); no file
-            // builds them, the served Room and the UI stand-in do that work.
-            throw new UnsupportedOperationException("library lambda " + arity);
+        case 0: {
+            final boolean b = (Boolean) object;
+            final c0 node = (c0) this.receiver;
+            final pw3 entries = node.n;
+            // A true argument only calls w0. The map and its queued entries are left as they are.
+            if (b) {
+                node.w0();
+            }
+            else {
+                // Coroutines are launched only when c is set, but the map is cleared below either
+                // way, so entries are dropped without being launched when c is null.
+                if (node.c != null) {
+                    // walk the map's control bytes and launch a coroutine for every occupied slot
+                    final Object[] values = entries.c_2;
+                    final long[] metadata = entries.a;
+                    final int lastGroup = metadata.length - 2;
+                    // With fewer than two metadata words there is no group to visit.
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = metadata[group];
+                            // A group is skipped only when each of its eight control bytes has the
+                            // high bit set and the low bit clear. The literal is
+                            // 0x8080808080808080.
+                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                // The shifted term is 1 only when group equals lastGroup. So the
+                                // last group reads 7 bytes and every other group reads 8. For
+                                // example, with lastGroup 2: groups 0 and 1 read 8, and group 2
+                                // reads 7.
+                                final int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    // A control byte below 0x80 (high bit clear) marks an occupied
+                                    // slot.
+                                    if ((0xffL & word) < 128L) {
+                                        // Slot index is group * 8 + slot. For example, group 2,
+                                        // slot 3 reads values[19].
+                                        final yj4 value = (yj4) values[(group << 3) + slot];
+                                        le6.L(node.getCoroutineScope(), null, null,
+                                                new CoroutineBlock(node, value, null, 0), 3);
+                                    }
+                                    word >>= 8;
+                                }
+                                // Only the last group is read short, so nothing remains after it.
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                }
+                // Cleared after the walk, because the loop reads each value out of this map before
+                // launching its block.
+                entries.a();
+                node.x0();
+            }
+            return Unit.INSTANCE;
+        }
+        case 1: {
+            final Function0 function0 = (Function0)object;
+            final uw3 callbacks = ((dk)this.receiver).x0;
+            // Added only when f gives a negative result, so a non-negative result leaves callbacks
+            // unchanged.
+            if (callbacks.f(function0) < 0) {
+                callbacks.a(function0);
+            }
+            return Unit.INSTANCE;
+        }
+        case 2: {
+            final int direction = ((s52)object).a;
+            final dk ownerView = (dk)this.receiver;
+            boolean moved = false;
+            // directions 7 and 8 have no Android counterpart and are never handled here
+            if (direction != 7 && direction != 8) {
+                final Number androidDirection = dm1.Y(direction);
+                // An unmapped direction is reported through c.t and yields null rather than a
+                // Boolean.
+                if (androidDirection == null) {
+                    c.t("Invalid focus direction");
+                    return null;
+                }
+                final int intValue = androidDirection.intValue();
+                Rect rect = null;
+                final yt4 focusedBounds = ownerView.v();
+                if (focusedBounds != null) {
+                    rect = wj1.E(focusedBounds);
+                }
+                final FocusFinder finder = FocusFinder.getInstance();
+                final View next;
+                // Without focused bounds, the search starts from the currently focused view.
+                if (rect == null) {
+                    next = finder.findNextFocus(ownerView, ownerView.findFocus(), intValue);
+                }
+                else {
+                    next = finder.findNextFocusFromRect(ownerView, rect, intValue);
+                }
+                if (next != null) {
+                    moved = dm1.Q(next, intValue, rect);
+                }
+            }
+            return moved;
+        }
         case 3: {
             final byte[] array = (byte[])object;
             // getClass throws NullPointerException on a null argument before anything is encoded.
@@ -174,9 +270,149 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
             deleteAccountViewModel3.state.setValue(DeleteAccountUiState.copy((DeleteAccountUiState)deleteAccountViewModel3.state.getValue(), null, s12, null, false, false, false, false, false, null, 765));
             return Unit.INSTANCE;
         }
+        case 16: {
+            final Set set = (Set)object;
+            set.getClass();
+            final jt2 tracker = (jt2)this.receiver;
+            // Observers are copied under the lock and notified after it is released, so callbacks
+            // never run while e is held.
+            final ReentrantLock lock = tracker.e;
+            lock.lock();
+            List observers;
+            try {
+                observers = eq0.f1((Iterable)tracker.d.values());
+            }
+            finally {
+                lock.unlock();
+            }
+            for (final v34 observer : (List<v34>)observers) {
+                final int[] tableIds = observer.b;
+                final int length = tableIds.length;
+                // An observer with no table ids keeps hu1.a as its match.
+                Set matched = EmptySet.INSTANCE;
+                if (length != 0) {
+                    if (length != 1) {
+                        final sf5 builder = new sf5();
+                        int n = 0;
+                        // c_2 is indexed in parallel with b: the name at position n is collected
+                        // when table id n is in the changed set.
+                        for (final int n2 : tableIds) {
+                            final int n3 = n + 1;
+                            if (set.contains(n2)) {
+                                builder.add(observer.c_2[n]);
+                            }
+                            n = n3;
+                        }
+                        matched = p05.f(builder);
+                    }
+                    else if (set.contains(tableIds[0])) {
+                        // With a single id, the observer's prebuilt set d is reused instead of
+                        // building a new one.
+                        matched = observer.d;
+                    }
+                }
+                // Observers are notified only when at least one of their tables is in the set.
+                if (!((Collection)matched).isEmpty()) {
+                    observer.a.a(matched);
+                }
+            }
+            return Unit.INSTANCE;
+        }
         case 17:
             ((FlowErrorHandler)this.receiver).onError((Throwable)object);
             return Unit.INSTANCE;
+        default: {
+            final KeyEvent event = ((ov2)object).a;
+            final i16 keyInput = (i16)this.receiver;
+            final a36 keyMatcher = keyInput.f;
+            final boolean canEdit = keyInput.d;
+            final yr0 commit;
+            // Only key-down events with a printable character produce text. getUnicodeChar returns
+            // 0 for non-character keys, and 0 counts as an ISO control character.
+            if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
+                final tb1 deadKeys = keyInput.i;
+                final int unicodeChar = event.getUnicodeChar();
+                Integer codePoint;
+                // The high bit is KeyCharacterMap's combining-accent flag. Masking with 0x7fffffff
+                // keeps the accent itself.
+                if ((0x80000000 & unicodeChar) != 0) {
+                    // dead key: remember the accent and wait for the next character
+                    deadKeys.a = unicodeChar & 0x7fffffff;
+                    codePoint = null;
+                }
+                else {
+                    final Integer pendingDeadChar = deadKeys.a;
+                    if (pendingDeadChar != null) {
+                        deadKeys.a = null;
+                        final int combined = KeyCharacterMap.getDeadChar(pendingDeadChar, unicodeChar);
+                        // getDeadChar returns 0 when accent and character do not combine. The
+                        // plain character is then used and the accent is dropped.
+                        if (combined == 0) {
+                            codePoint = unicodeChar;
+                        }
+                        else {
+                            codePoint = combined;
+                        }
+                    }
+                    else {
+                        codePoint = unicodeChar;
+                    }
+                }
+                if (codePoint != null) {
+                    final String text = new StringBuilder().appendCodePoint(codePoint).toString();
+                    commit = new yr0(text, 1);
+                }
+                else {
+                    commit = null;
+                }
+            }
+            else {
+                commit = null;
+            }
+            boolean handled = true;
+            if (commit != null) {
+                // Typed text on a non-editable field is reported as unhandled rather than ignored
+                // silently.
+                if (canEdit) {
+                    keyInput.a(fq0.V(commit));
+                    keyMatcher.a = null;
+                }
+                else {
+                    handled = false;
+                }
+            }
+            else if (qv2.L(event) == 2) {
+                final nv2 command = xv2.a.f(event);
+                // Commands flagged by a require canEdit. Other commands run even when editing is
+                // off.
+                if (command != null && (!command.a || canEdit)) {
+                    final au4 changed = new au4();
+                    changed.a = true;
+                    final CapturingFunction action = new CapturingFunction(command, keyInput, changed, 24);
+                    final z16 current = keyInput.c;
+                    final k16 prepared = new k16(current, keyInput.g, keyInput.a.d(), keyMatcher);
+                    action.invoke(prepared);
+                    final boolean sameSelection = b36.a(prepared.f, current.b);
+                    final cr text = prepared.g;
+                    // The new value is published through j only when the selection or the text
+                    // actually changed.
+                    if (!sameSelection || !Intrinsics.areEqual(text, current.a)) {
+                        keyInput.j.invoke(z16.a(current, text, prepared.f, 4));
+                    }
+                    keyInput.h.e = true;
+                    // changed starts true, and the action may clear it to report the key as
+                    // unhandled.
+                    handled = changed.a;
+                }
+                else {
+                    handled = false;
+                }
+            }
+            else {
+                handled = false;
+            }
+            return handled;
+        }
         }
     }
 }
