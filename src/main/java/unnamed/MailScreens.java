@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -1666,7 +1668,7 @@ public abstract class MailScreens {
     public static final String formatUnit(String unit, double value) {
         double rounded = Math.round(value * 10.0) / 10.0;
         long whole = (long) rounded;
-        return TextJoin.concat(rounded == whole ? String.valueOf(whole)
+        return ErrorMessages.concat(rounded == whole ? String.valueOf(whole)
                 : String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rounded)}, 1)),
                 " ", unit);
     }
@@ -1676,7 +1678,7 @@ public abstract class MailScreens {
         if (text != null && !StringsKt.isBlank(text) && text.length() >= 20) {
             int matching = 0;
             for (int index = 0; index < text.length(); index++) {
-                if (StringUtils.containsChar("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/=",
+                if (TextHelpers.contains("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/=",
                         text.charAt(index))) {
                     matching++;
                 }
@@ -1717,14 +1719,14 @@ public abstract class MailScreens {
         boolean unchanged = false;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            ActivityContract contract = new ActivityContract(5);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             Object rememberedCallback = composerImpl.rememberedValue();
             ComposerEmpty empty = ComposerDefaults.EMPTY;
             if (rememberedCallback == empty) {
                 rememberedCallback = new CallbackFactory2(14);
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
-            FilePicker launcher = ThemeBinder.rememberLauncher(contract, (Function1) rememberedCallback, composerImpl,
+            ActivityResultLauncher launcher = xk.J(contract, (Function1) rememberedCallback, composerImpl,
                     48);
             Boolean enabledKey = enabled;
             boolean enabledChanged = (dirty & 0xe) == 4 ? true : unchanged;
@@ -1732,7 +1734,7 @@ public abstract class MailScreens {
                     | composerImpl.changedInstance(launcher);
             Object rememberedEffect = composerImpl.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
-                KeyedEffect effect = new KeyedEffect(context, launcher, enabled, null, 4);
+                NotificationPermissionEffect effect = new NotificationPermissionEffect(context, launcher, enabled, null, 4);
                 composerImpl.updateRememberedValue(effect);
                 rememberedEffect = effect;
             }
