@@ -754,7 +754,7 @@ public final class TwoFactorComposable implements Function3 {
                                     199680, 3120, 120786);
                             // The second field is shown with an "@" prefix, such as "name"
                             // becoming "@name".
-                            TextComposable.text(StringBuilderHelper.concat("@", account.getSecond()), null, colors.textMuted,
+                            TextComposable.text(UrlBuilder.concat("@", (String) account.getSecond()), null, colors.textMuted,
                                     MixedUtils.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                     composerImpl, 3072, 3120, 120818);
                             composerImpl.end(true);
