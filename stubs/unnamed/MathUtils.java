@@ -28,13 +28,10 @@ public final class MathUtils {
     }
 
     public static final long subtract(long a, long b) {
-        return PackedFloats.packFloats(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)),
-                Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b));
+        return Offsets.minus(a, b);
     }
 
     public static final float magnitude(long offset) {
-        float x = Float.intBitsToFloat((int) (offset >> 32));
-        float y = Float.intBitsToFloat((int) offset);
-        return (float) Math.sqrt(x * x + y * y);
+        return Offsets.distance(offset);
     }
 }

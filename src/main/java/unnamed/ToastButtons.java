@@ -12,7 +12,8 @@ public final class ToastButtons {
     }
 
     public static final void textButton(String label, Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
-        DialogButtons.textButton(changed, defaults, composer, onClick, null, label, enabled);
+        // this method's defaults bit 4 (enabled not passed) is DialogButtons.textButton's bit 8
+        DialogButtons.textButton(changed, (defaults & 4) != 0 ? 8 : 0, composer, onClick, null, label, enabled);
     }
 
     public static final void iconTextButton(int changed, Composer composer, Function0 onClick, ImageVector icon, String label, boolean enabled) {
