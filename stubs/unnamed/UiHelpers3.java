@@ -57,4 +57,24 @@ public final class UiHelpers3 {
     }
     /** The card shape CacheComposables reads; Shapes.CARD. */
     public static final RoundedCornerShape cardShape = Shapes.CARD;
+
+    /**
+     * DrawModifierNode.invalidateDraw(node) under the holder name DeferredAction2 calls it by: asks for the node to be
+     * drawn again. The host draws nothing, so there is nothing to redo.
+     */
+    public static final void invalidateDraw(qu3 node) {
+    }
+
+    /** Opening a link under the holder name ActionLambda4 calls it by: UrlLauncher.openUrl. */
+    public static final void openUrl(android.content.Context context, String url) {
+        UrlLauncher.openUrl(context, url);
+    }
+
+    /**
+     * The billing page DispatchLambda3 opens when the account has no subscription id; no body is shown, so it is the
+     * vendor's pricing page the billing view model's other button opens (ActionLambda4's default kind).
+     */
+    public static final void openBillingPage(android.content.Context context) {
+        openUrl(context, "https://vendor.example/pricing");
+    }
 }

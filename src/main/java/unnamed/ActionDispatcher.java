@@ -490,4 +490,14 @@ public final class ActionDispatcher implements Function1 {
     public static ImageVector defaultCategoryIcon() {
         return SymbolIcons.labelIcon();
     }
+
+    /**
+     * The account settings screen (ComposeLambdaDispatcher kind 14 restarts it with the settings view model, the screen
+     * transition registry and onBack): the first commit has no body for it, so it shows its settings title and a back
+     * button (SettingsRouteScreens.section), as Screen above.
+     */
+    public static final void AccountScreen(SettingsViewModel viewModel, ScreenTransitionRegistry transitions, Function0 onBack,
+            Composer composer, int changed) {
+        SettingsRouteScreens.section(org.drarezo.android.R.string.settings_account, onBack, composer, changed);
+    }
 }

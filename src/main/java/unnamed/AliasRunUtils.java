@@ -53,4 +53,19 @@ public final class AliasRunUtils {
 
     /** The swipe picker's "none" icon, built on first use by MailComposeUtils (c2, session 9). */
     public static ImageVector cachedNoneIcon;
+
+    /**
+     * The recipients of a mailto address string (DispatchLambda3 kind 13, compose's "to" extra): no body is shown, so the
+     * plainest reading of an address list: split at commas (and semicolons), each address trimmed, blanks dropped.
+     */
+    public static java.util.List<String> parseAddressList(String addresses) {
+        java.util.ArrayList<String> result = new java.util.ArrayList<>();
+        for (String part : addresses.split("[,;]")) {
+            String address = part.trim();
+            if (!address.isEmpty()) {
+                result.add(address);
+            }
+        }
+        return result;
+    }
 }

@@ -470,7 +470,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // pendingValue.
                 pickerVisible.setValue(Boolean.FALSE);
                 selectedItems.setValue(list5);
-                LayoutHelper.setPendingValue(pendingValue, str13);
+                pendingValue.setValue(str13);
                 return unit;
             }
             case 14: {

@@ -49,4 +49,22 @@ public final class ComposeScreens {
         TextFields.textField(value, onValueChange, modifier, label, null, null, null, false, true, null, null, null, null, null, null,
                 0.0F, 1, 1, composer, 0, 0, 0);
     }
+
+    /**
+     * A composable without arguments R8 put in this holder (DispatchFunction4 kind 15 restarts it); its body is not in
+     * the first commit: emits nothing (as ActionDispatcher.ActionItem). Its restart group (new DispatchFunction4(changed,
+     * 15)) can be added when DispatchFunction4, in the knot's core, comes into the build.
+     */
+    public static final void spacingDemo(int changed, Composer composer) {
+    }
+
+    /**
+     * The storage settings screen (ComposeLambdaDispatcher kind 19 restarts it with onBack and two callbacks): the first
+     * commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section), as
+     * PanelBuilder.buildPanel does; the two callbacks are not called.
+     */
+    public static final void storageScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function2 onAction, Composer composer, int changed) {
+        SettingsRouteScreens.section(org.drarezo.android.R.string.settings_storage, onBack, composer, changed);
+    }
 }

@@ -386,7 +386,7 @@ public final class DispatchLambda3 implements Function0 {
                 ValueSink currentMethod = (ValueSink) this.captured3;
                 // Ignores the choice while a save is in progress, or when it equals the method
                 // shown on screen.
-                if (!((SettingsUiState) state.getValue()).isConnectionSaving) {
+                if (!((SettingsUiState) state.getValue()).connectionSaving) {
                     String currMethod = ((SettingsUiState) state.getValue()).connectionMethod;
                     String newMethod = choice.domain;
                     if (!NullSafeEquality.areEqual(currMethod, newMethod)) {

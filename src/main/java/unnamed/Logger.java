@@ -154,4 +154,12 @@ public final class Logger {
     public static void logUnknown() {
         noWhenBranchMatched();
     }
+
+    /**
+     * OrderCardUi.shippingStatusText's default branch: its first-commit note says a status beyond the known ones "is
+     * logged and yields null", so this logs a warning and returns (the caller returns null).
+     */
+    public static void logUnexpectedStatus() {
+        android.util.Log.w("OrderCard", "unexpected shipping status");
+    }
 }

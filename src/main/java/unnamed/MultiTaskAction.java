@@ -395,7 +395,7 @@ public final class MultiTaskAction implements Function0 {
                 androidx.activity.result.ActivityResultLauncher aliasImportCallbacks = (androidx.activity.result.ActivityResultLauncher) this.third;
                 // Submits only when neither the preference check nor the key check reports an
                 // error.
-                if (!CommonUtils.readPrefError(prefError) && !CommonUtils.readKeyError(keyError)) {
+                if (!((Boolean) prefError.getValue()).booleanValue() && !((Boolean) keyError.getValue()).booleanValue()) {
                     aliasImportCallbacks.submit(ComposeHelpers.newRequest());
                 }
                 return unit;

@@ -264,7 +264,7 @@ public abstract class OrderCardUi {
             }
             composerImpl.endDefaults();
             ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.localColors);
-            Function3 notifier = ThemeHelpers.rememberNotifier(composerImpl);
+            Function3 notifier = SettingsComponents.rememberCopyAction(composerImpl);
             String copiedMessage = StringResources.stringResource(R.string.copied_to_clipboard, composerImpl);
             EmptyModifier modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
@@ -375,7 +375,7 @@ public abstract class OrderCardUi {
         if (composerImpl.shouldExecute(finalFlags & 1, (finalFlags & 0x493) != 1170)) {
             ThemeColors currentColors = (ThemeColors) composerImpl.consume(ThemeLocal.localColors);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            Function3 lambda = ThemeHelpers.rememberNotifier(composerImpl);
+            Function3 lambda = SettingsComponents.rememberCopyAction(composerImpl);
             OrderDetails orderInfo = info.order;
             // An order that fails isValid is treated exactly like a missing one for title,
             // subtitle and avatar.
@@ -429,7 +429,7 @@ public abstract class OrderCardUi {
                 title = StringResources.stringResourceFormatted(R.string.order_card_package_from, new Object[]{carrierName}, composerImpl);
                 composerImpl.end(false);
             } else {
-                title = StringBuilderHelper.stringResourceCached(composerImpl, -1546963819, R.string.order_card_title_generic,
+                title = StringBuilderHelper.resolveString(composerImpl, -1546963819, R.string.order_card_title_generic,
                         composerImpl, false);
             }
             DeliveryState status;
@@ -493,8 +493,8 @@ public abstract class OrderCardUi {
             String openLinkError = StringResources.stringResource(R.string.could_not_open_link, composerImpl);
             Modifier cardModifier = ShapeModifiers.clip(androidx.compose.foundation.layout.a.n(
                     androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion), 10.0F, 0.0F, 10.0F, 3.0F, 2),
-                    ThemeHelpers.cardShape);
-            long cardBackground = ThemeHelpers.cardBackground(currentColors);
+                    UiHelpers3.cardShape);
+            long cardBackground = currentColors.cardBackground;
             RoundedCornerShape rectangle = ShapeModifiers.rectangleShape;
             // The card carries the test tag "order_details_card".
             Modifier taggedModifier = androidx.compose.ui.platform.a.a(
@@ -617,8 +617,8 @@ public abstract class OrderCardUi {
             }
             ComposeShortcuts.endNodeWithSpacer(composerImpl, true, modifierCompanion, 8.0F, composerImpl);
             // The chevron icon and its accessibility label both follow the collapsed state.
-            ImageVector chevron = ((Boolean) collapsedState.getValue()).booleanValue() ? DialogComponents.expandIcon()
-                    : ButtonComposables.collapseIcon();
+            ImageVector chevron = ((Boolean) collapsedState.getValue()).booleanValue() ? ExpandMoreIcon.get()
+                    : ExpandLessIcon.get();
             String chevronLabel = StringResources.stringResource(((Boolean) collapsedState.getValue()).booleanValue()
                     ? R.string.order_card_expand : R.string.order_card_collapse, composerImpl);
             long labelColor = currentColors.textTertiary;

@@ -12,4 +12,12 @@ public final class PanelBuilder {
     public static final void buildPanel(Function0 onBack, Function1 onOpenSection, Composer composer, int changed) {
         SettingsRouteScreens.section(org.drarezo.android.R.string.settings_search, onBack, composer, changed);
     }
+
+    /**
+     * A composable without arguments R8 put in this holder (DispatchFunction4 kind 9 restarts it); its body is not in
+     * the first commit: emits nothing (as ActionDispatcher.ActionItem). Its restart group (new DispatchFunction4(changed,
+     * 9)) can be added when DispatchFunction4, in the knot's core, comes into the build.
+     */
+    public static final void Panel(int changed, Composer composer) {
+    }
 }

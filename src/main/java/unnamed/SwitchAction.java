@@ -252,7 +252,7 @@ public final class SwitchAction implements Function0 {
                 MutableStateFlow settingsState = keyViewModel.uiState;
                 // A processing state ignores the call. The loop rereads the state each time the
                 // compare-and-set fails, so a concurrent update is not overwritten.
-                if (!((SettingsUiState) settingsState.getValue()).processing) {
+                if (!((SettingsUiState) settingsState.getValue()).isAddingPasskey) {
                     Object current;
                     // retries until the compare-and-set of the new state succeeds
                     while (!settingsState.compareAndSet(current = settingsState.getValue(),
