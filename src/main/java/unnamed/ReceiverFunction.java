@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Rect;
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
 import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -12,7 +14,9 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -37,7 +41,7 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
         case 0: {
             final boolean b = (Boolean) object;
             final c0 node = (c0) this.receiver;
-            final pw3 entries = node.n;
+            final MutableScatterMap entries = node.n;
             // A true argument only calls w0. The map and its queued entries are left as they are.
             if (b) {
                 node.w0();
@@ -47,8 +51,8 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
                 // way, so entries are dropped without being launched when c is null.
                 if (node.c != null) {
                     // walk the map's control bytes and launch a coroutine for every occupied slot
-                    final Object[] values = entries.c_2;
-                    final long[] metadata = entries.a;
+                    final Object[] values = entries.values;
+                    final long[] metadata = entries.metadata;
                     final int lastGroup = metadata.length - 2;
                     // With fewer than two metadata words there is no group to visit.
                     if (lastGroup >= 0) {
@@ -90,23 +94,23 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
                 }
                 // Cleared after the walk, because the loop reads each value out of this map before
                 // launching its block.
-                entries.a();
+                entries.clear();
                 node.x0();
             }
             return Unit.INSTANCE;
         }
         case 1: {
             final Function0 function0 = (Function0)object;
-            final uw3 callbacks = ((dk)this.receiver).x0;
-            // Added only when f gives a negative result, so a non-negative result leaves callbacks
+            final MutableObjectList callbacks = ((dk)this.receiver).x0;
+            // Added only when indexOf gives a negative result, so a non-negative result leaves callbacks
             // unchanged.
-            if (callbacks.f(function0) < 0) {
-                callbacks.a(function0);
+            if (callbacks.indexOf(function0) < 0) {
+                callbacks.add(function0);
             }
             return Unit.INSTANCE;
         }
         case 2: {
-            final int direction = ((s52)object).a;
+            final int direction = ((FocusDirectionValue)object).value;
             final dk ownerView = (dk)this.receiver;
             boolean moved = false;
             // directions 7 and 8 have no Android counterpart and are never handled here
@@ -280,7 +284,7 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
             lock.lock();
             List observers;
             try {
-                observers = eq0.f1((Iterable)tracker.d.values());
+                observers = CollectionsKt.toList((Iterable)tracker.d.values());
             }
             finally {
                 lock.unlock();
@@ -292,7 +296,7 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
                 Set matched = EmptySet.INSTANCE;
                 if (length != 0) {
                     if (length != 1) {
-                        final sf5 builder = new sf5();
+                        final Set builder = SetsKt.createSetBuilder();
                         int n = 0;
                         // c_2 is indexed in parallel with b: the name at position n is collected
                         // when table id n is in the changed set.
@@ -303,7 +307,7 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
                             }
                             n = n3;
                         }
-                        matched = p05.f(builder);
+                        matched = SetsKt.build(builder);
                     }
                     else if (set.contains(tableIds[0])) {
                         // With a single id, the observer's prebuilt set d is reused instead of
@@ -393,7 +397,7 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
                     final k16 prepared = new k16(current, keyInput.g, keyInput.a.d(), keyMatcher);
                     action.invoke(prepared);
                     final boolean sameSelection = b36.a(prepared.f, current.b);
-                    final cr text = prepared.g;
+                    final AnnotatedString text = prepared.g;
                     // The new value is published through j only when the selection or the text
                     // actually changed.
                     if (!sameSelection || !Intrinsics.areEqual(text, current.a)) {
