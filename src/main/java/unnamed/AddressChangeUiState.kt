@@ -25,6 +25,9 @@ data class AddressChangeUiState(
     /** The typed confirmation text and the emailed code (set_confirm_text / set_code, ReceiverFunction kinds 10 and 12). */
     val confirmText: String = "",
     val code: String = "",
+    /** Whether the password step shows the typed password (the form's show/hide button, TogglePasswordAction; the
+     *  first commit's screen reads it as passwordVisible and starts hidden). */
+    val passwordVisible: Boolean = false,
 ) {
     /** The address being chosen: the typed username at the selected domain. */
     val fullAddress: String get() = "$username@$selectedDomain"

@@ -173,4 +173,7 @@ class AddressChangeViewModel(
     fun setConfirmText(value: String) { uiState.value = uiState.value.copy(confirmText = value, error = null) }
     fun setPassword(value: String) { uiState.value = uiState.value.copy(password = value, error = null) }
     fun setCode(value: String) { uiState.value = uiState.value.copy(code = value, error = null) }
+
+    /** The password step's show/hide button (ComposeContentLambda kind 16 through TogglePasswordAction): flips passwordVisible. */
+    fun togglePasswordVisible() { uiState.value = uiState.value.copy(passwordVisible = !uiState.value.passwordVisible) }
 }

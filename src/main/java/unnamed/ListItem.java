@@ -8,5 +8,11 @@ public final class ListItem {
     public ListItem(String threadKey, InboxItem latest) {
         this.threadKey = threadKey;
         this.latest = latest;
+        this.isUnread = latest != null && !latest.isRead;
+        this.hasAttachments = latest != null && latest.hasAttachments;
     }
+
+    /** The row's flags UiHelpers.matchesFolderFilter reads ("unread" / "read" / "attachments"): those of the latest item. */
+    public final boolean isUnread;
+    public final boolean hasAttachments;
 }
