@@ -72,4 +72,16 @@ public final class StringUtils2 {
     public static final String replace(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /**
+     * The start placeholder R8 placed in this holder (MailScreens.Placeholder, shown while MainActivity.showPlaceholder
+     * holds true, before the first screen is chosen): previewScreen(PREVIEW) is an empty full-screen Placeholder node.
+     * Its body is not shown in the first commit; PREVIEW is its one argument as MailScreens passes it.
+     */
+    public static final Object PREVIEW = "preview";
+
+    public static final void previewScreen(Object kind, Composer composer, int changed) {
+        LayoutNode node = ((ComposerImpl) composer).emit("Placeholder");
+        node.text = String.valueOf(kind);
+    }
 }

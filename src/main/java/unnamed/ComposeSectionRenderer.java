@@ -1481,8 +1481,7 @@ public final class ComposeSectionRenderer implements Function3 {
             // themeSync falls back to true while preferences is null, so the switch shows on
             // before the preferences load.
             if (preferences != null) {
-              Set keys = p56.a;
-              themeSync = preferences.themeSync;
+              themeSync = preferences.f;
             } else {
               themeSync = true;
             }

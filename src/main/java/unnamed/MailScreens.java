@@ -634,11 +634,11 @@ public abstract class MailScreens {
             UserPreferences preferences = accountOf(accountState).preferences;
             boolean foldersExpandedPref;
             if (preferences != null) {
-                foldersExpandedPref = preferences.foldersExpanded;
+                foldersExpandedPref = !preferences.x0;
             } else {
                 foldersExpandedPref = true;
             }
-            Boolean compactKey = preferences != null ? Boolean.valueOf(preferences.compactMode) : null;
+            Boolean compactKey = preferences != null ? Boolean.valueOf(preferences.L0) : null;
             boolean compactChanged = composerImpl.changed(preferences);
             Object compactEffect = composerImpl.rememberedValue();
             if (compactChanged || compactEffect == empty) {
@@ -646,7 +646,7 @@ public abstract class MailScreens {
                 composerImpl.updateRememberedValue(compactEffect);
             }
             EffectRunner.launchedEffect(composerImpl, (Function2) compactEffect, compactKey);
-            String themeKey = preferences != null ? preferences.themeMode : null;
+            String themeKey = preferences != null ? preferences.g : null;
             boolean themeChanged = composerImpl.changed(preferences);
             Object themeEffect = composerImpl.rememberedValue();
             if (themeChanged || themeEffect == empty) {
@@ -655,7 +655,7 @@ public abstract class MailScreens {
             }
             EffectRunner.launchedEffect(composerImpl, (Function2) themeEffect, themeKey);
             Object[] displayKeys = {preferences != null ? preferences.displayDensity : null,
-                    preferences != null ? preferences.textSize : null,
+                    preferences != null ? preferences.displayMode : null,
                     preferences != null ? preferences.lineSpacing : null,
                     preferences != null ? Boolean.valueOf(preferences.useSystemFont) : null};
             boolean displayChanged = composerImpl.changed(preferences);
@@ -795,7 +795,7 @@ public abstract class MailScreens {
                 composerImpl.updateRememberedValue(hiddenEffect);
             }
             EffectRunner.launchedEffect(composerImpl, (Function2) hiddenEffect, hiddenKey);
-            Boolean avatarsKey = preferences != null ? Boolean.valueOf(preferences.showAvatars) : null;
+            Boolean avatarsKey = preferences != null ? Boolean.valueOf(preferences.o) : null;
             boolean avatarsChanged = composerImpl.changed(preferences) | composerImpl.changedInstance(settingsUi);
             Object avatarsEffect = composerImpl.rememberedValue();
             if (avatarsChanged || avatarsEffect == empty) {
@@ -935,7 +935,7 @@ public abstract class MailScreens {
                 if (FolderUtils.hidesCount(label)) {
                     count = 0;
                 } else {
-                    Long unread = label.unreadCount;
+                    Long unread = Long.valueOf(label.unreadCount);
                     int storedCount = unread != null ? (int) unread.longValue() : 0;
                     Integer delta = (Integer) ((Map) unreadDeltas.getValue()).get(labelSlug);
                     count = UiUtils.coerceAtLeast(storedCount + (delta != null ? delta.intValue() : 0), 0);
@@ -1057,7 +1057,7 @@ public abstract class MailScreens {
                 LabelItem countLabel = ((LabelNode) element).label;
                 String countSlug = countLabel.slug;
                 if (!FolderUtils.hidesCount(countLabel)) {
-                    Long unread = countLabel.unreadCount;
+                    Long unread = Long.valueOf(countLabel.unreadCount);
                     int stored = unread != null ? (int) unread.longValue() : 0;
                     Integer countDelta = (Integer) ((Map) unreadDeltas.getValue()).get(countSlug);
                     int unreadTotal = UiUtils.coerceAtLeast(stored + (countDelta != null ? countDelta.intValue() : 0),
@@ -1208,14 +1208,14 @@ public abstract class MailScreens {
             if (navChanged || rememberedValues == empty) {
                 rememberedValues = null;
                 try {
-                    rememberedValues = navController.getEntry("inbox").savedValues();
+                    rememberedValues = navController.getBackStackEntry("inbox").getSavedStateHandle();
                 } catch (Throwable ignored) {
                 }
                 composerImpl.updateRememberedValue(rememberedValues);
             }
-            SavedValues inboxValues = (SavedValues) rememberedValues;
+            androidx.lifecycle.SavedStateHandle inboxValues = (androidx.lifecycle.SavedStateHandle) rememberedValues;
             ValueSink inboxQuery = AsterComposeHelpers2.collectStateWithLifecycleFromState(
-                    inboxValues != null ? inboxValues.queryFlow() : StringUtils2.stateFlowOf(""), composerImpl);
+                    inboxValues != null ? inboxValues.getStateFlow("query", "") : kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(""), composerImpl);
             String query = inboxQueryOf(inboxQuery);
             boolean queryChanged = composerImpl.changed(inboxQuery) | composerImpl.changedInstance(inboxValues)
                     | composerImpl.changed(selectionKind) | composerImpl.changed(selectedLabel)
@@ -1457,9 +1457,9 @@ public abstract class MailScreens {
                 Modifier bannerModifier = androidx.compose.foundation.layout.a.k(
                         MapCapacityKt.systemBarsPadding(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE)),
                         16.0F, 24.0F);
-                ModifierNodeElement boxPolicy = BoxComposable.boxMeasurePolicy(Alignment2.Center, false);
-                int bannerKeyHash = ComposeKeys.currentKeyHash(composerImpl);
-                PersistentCompositionLocalHashMap bannerLocals = composerImpl.currentLocalsMap();
+                MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(Alignment2.center, false);
+                int bannerKeyHash = composerImpl.P;
+                CompositionLocalMap bannerLocals = composerImpl.l();
                 Modifier bannerMaterialized = ContactsKt.materializeModifier(composerImpl, bannerModifier);
                 ComposeNodeCompanion.Companion.getClass();
                 Function0 bannerConstructor = ComposeNodeTags.Constructor;
@@ -1553,7 +1553,7 @@ public abstract class MailScreens {
                     Banners.upgradeBanner(onAction, (Function0) rememberedDismissal, null, composerImpl, 6);
                     composerImpl.endReplaceGroup();
                 }
-                composerImpl.endNode();
+                composerImpl.end(true);
                 composerImpl.endReplaceGroup();
             }
             if ((Boolean) welcomeVisible.getValue()) {
