@@ -284,10 +284,10 @@ public abstract class ContactDetailScreen {
                 composerImpl.r();
                 composerImpl.s();
             } else {
-                String secondaryPhone = contact.secondaryPhone;
+                String secondaryPhone = contact.workPhone;
                 String phone = contact.phone;
-                String secondaryEmail = contact.secondaryEmail;
-                String jobTitle = contact.jobTitle;
+                String secondaryEmail = contact.workEmail;
+                String jobTitle = contact.title;
                 String company = contact.company;
                 String email = contact.email;
                 composerImpl.Z(844086359);
@@ -328,7 +328,7 @@ public abstract class ContactDetailScreen {
                     i74.v(keyHash5, composerImpl, keyHash5, setKeyHash);
                 }
                 ey4.F(composerImpl, setModifier, materializeModifier5);
-                RemoteImage.image(contact.photoUrl, contact.email, contact.name, 96.0F, null, gy4.J(R.string.contact_photo, composerImpl), contact.photoData, composerImpl, 3072, 16);
+                RemoteImage.image(contact.avatarUrl, contact.email, contact.name, 96.0F, null, gy4.J(R.string.contact_photo, composerImpl), contact.photoData, composerImpl, 3072, 16);
                 m05.a(composerImpl, androidx.compose.foundation.layout.d.h(16.0F, modifierCompanion));
                 String name = contact.name;
                 // The title falls back to the email when the name passes the ht5.t0 test.
@@ -454,7 +454,7 @@ public abstract class ContactDetailScreen {
                 if (!noEmail) {
                     composerImpl.Z(830911507);
                     String copiedMessage = gy4.J(R.string.email_copied, composerImpl);
-                    ImageVector copyIcon = df6.C();
+                    ImageVector copyIcon = CommonIcons.copyIcon();
                     String copyLabel = gy4.J(R.string.copy, composerImpl);
                     Modifier weightModifier = RowScope.a(rowScope, modifierCompanion, 1.0F);
                     // Rebuilt when any of the five captured values changes. copiedMessage is
@@ -509,7 +509,7 @@ public abstract class ContactDetailScreen {
                 }
                 // The address section needs just one of the five parts to fail the ht5.t0 test;
                 // the loop stops at the first such part.
-                Iterable addressParts = (Iterable) CollectionsKt.listOf(new String[]{contact.street, contact.city, contact.region, contact.postalCode, contact.country});
+                Iterable addressParts = (Iterable) CollectionsKt.listOf(new String[]{contact.address, contact.city, contact.region, contact.postalCode, contact.country});
                 boolean hasAddress = false;
                 for (Object part : addressParts) {
                     if (!StringsKt.isBlank((String) part)) {
@@ -768,7 +768,7 @@ public abstract class ContactDetailScreen {
             Function1 layerBlock = (Function1) nextSlot2;
             Modifier modifierCompanion = ou3.a;
             Modifier buttonModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(qv2.B(androidx.compose.foundation.layout.d.m(52.0F,
-                    androidx.compose.ui.graphics.a.a(modifierCompanion, layerBlock)), kz4.a), ((nq0) containerColor.getValue()).a, qv2.k), interactionSource,
+                    androidx.compose.ui.graphics.a.a(modifierCompanion, layerBlock)), kz4.a), ((nq0) containerColor.getValue()).value, qv2.k), interactionSource,
                     xk.e(2, colors.n, false), false, null, function0, 28);
             MeasurePolicy boxPolicy = mh0.c(wa.f, false);
             int keyHash2 = composerImpl.P;
