@@ -189,7 +189,7 @@ public final class ComposeSectionRenderer implements Function3 {
   /**
    * Case 7, the domain order card.
    */
-  public ComposeSectionRenderer(DomainOrder domainOrder, Function0 onAction, Function0 onSecondaryAction, Function0 onTertiaryAction, ValueSink valueSink, ValueSink valueSink2, Key key) {
+  public ComposeSectionRenderer(DomainOrder domainOrder, Function0 onAction, Function0 onSecondaryAction, Function0 onTertiaryAction, ValueSink valueSink, ValueSink valueSink2, ClickCallback key) {
     this.caseIndex = 7;
     this.primary = domainOrder;
     this.theme = onAction;
@@ -288,7 +288,7 @@ public final class ComposeSectionRenderer implements Function3 {
     Function0 onTertiaryAction = (Function0) this.tertiary;
     StateHolder valueSink = (ValueSink) this.senary;
     StateHolder valueSink2 = (ValueSink) this.quaternary;
-    Key key = (Key) this.quinary;
+    ClickCallback key = (ClickCallback) this.quinary;
     ColumnScope scope = (ColumnScope) receiver;
     Composer rawComposer = (Composer) composerArg;
     int changed = (Integer) changedArg;
