@@ -15,4 +15,9 @@ public final class ScrollModifiers {
     public static final Modifier verticalScroll(Modifier modifier, Object state, boolean enabled) {
         return ux4.z(modifier, state);
     }
+
+    /** horizontalScroll: Modifier.horizontalScroll(state) (UiHelpers' search chip row); nothing scrolls in the stand-in, as verticalScroll. */
+    public static final Modifier horizontalScroll(Modifier modifier, Object state, boolean enabled) {
+        return ux4.z(modifier, state);
+    }
 }

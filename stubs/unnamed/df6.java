@@ -65,4 +65,34 @@ public final class df6 {
         }
         return notificationsIconCached = new ImageVector("Notifications");
     }
+
+    /** g, h, i: LaunchedEffect(key1, key2), LaunchedEffect(key1, key2, key3) and LaunchedEffect(*keys) (UiHelpers' produceState
+     * overloads; c2, session 10): the block starts again when any key changed, as f does for one key. */
+    public static final void g(Object key1, Object key2, Function2 block, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean keyChanged = composerImpl.changed(key1) | composerImpl.changed(key2);
+        launchIfChanged(composerImpl, keyChanged, block);
+    }
+
+    public static final void h(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean keyChanged = composerImpl.changed(key1) | composerImpl.changed(key2) | composerImpl.changed(key3);
+        launchIfChanged(composerImpl, keyChanged, block);
+    }
+
+    public static final void i(Object[] keys, Function2 block, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean keyChanged = false;
+        for (Object key : keys) {
+            keyChanged |= composerImpl.changed(key);
+        }
+        launchIfChanged(composerImpl, keyChanged, block);
+    }
+
+    private static void launchIfChanged(ComposerImpl composerImpl, boolean keyChanged, Function2 block) {
+        Object remembered = composerImpl.rememberedValue();
+        if (keyChanged || remembered == ComposerEmpty.EMPTY) {
+            composerImpl.updateRememberedValue(new LaunchedEffectHolder(composerImpl.parentContext.effectContext(), block));
+        }
+    }
 }

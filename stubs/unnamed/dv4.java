@@ -20,4 +20,12 @@ public final class dv4 {
     public static final String h(int value, String prefix) {
         return StringHelpers.append(value, prefix);
     }
+
+    /** x: an outlined StringBuilder append of a text, a long and a text (UiHelpers' merged piece: the system property range
+     * message; c2, session 10). */
+    public static final void x(StringBuilder builder, String before, long value, String after) {
+        builder.append(before);
+        builder.append(value);
+        builder.append(after);
+    }
 }

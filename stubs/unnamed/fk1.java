@@ -38,4 +38,12 @@ public final class fk1 {
     public static final Object C(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed, int defaults) {
         return SaveableStates.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
+
+    /** d: Rect(offset, size) - left/top from the packed offset, right/bottom that plus the packed size (UiHelpers' merged
+     * piece; c2, session 10). */
+    public static final yt4 d(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new yt4(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -786,7 +786,7 @@ public final class ComposableBlock implements Function2 {
                     // the to addresses, and the sender. A null result leaves out the received-on
                     // row.
                     String receivedOn = DeliveredToParser.findNewAddress(headerLines,
-                            CollectionsKt.plus((Iterable) ccAddresses, toAddresses), senderEmail);
+                            (ArrayList) CollectionsKt.plus((Iterable) ccAddresses, toAddresses), senderEmail);
                     if (receivedOn == null) {
                         composer.startReplaceGroup(-1940904171);
                         composer.end(false);
@@ -905,7 +905,7 @@ public final class ComposableBlock implements Function2 {
                     Iterable currentItems = (Iterable) ((InboxUiState) state.getValue()).items;
                     ArrayList removed = new ArrayList<>();
                     for (Object item : currentItems) {
-                        if (NullSafeEquality.areEqual(((InboxItem) item).itemId, threadId)) {
+                        if (NullSafeEquality.areEqual(((InboxItem) item).id, threadId)) {
                             removed.add(item);
                         }
                     }
@@ -914,7 +914,7 @@ public final class ComposableBlock implements Function2 {
                     Iterable allItems = (Iterable) ((InboxUiState) state.getValue()).items;
                     ArrayList remaining = new ArrayList<>();
                     for (Object item : allItems) {
-                        if (!NullSafeEquality.areEqual(((InboxItem) item).itemId, threadId)) {
+                        if (!NullSafeEquality.areEqual(((InboxItem) item).id, threadId)) {
                             remaining.add(item);
                         }
                     }
@@ -922,7 +922,7 @@ public final class ComposableBlock implements Function2 {
                     // The list without the thread is published first. The removed items are then
                     // remembered, and the id joins pendingKeys before the coroutine starts, so it
                     // is already pending while the coroutine runs.
-                    state.updateState(null, InboxUiState.copy$default(current, remaining, false, null, false, null, 0, null, null,
+                    state.setValue(InboxUiState.copy$default(current, remaining, false, null, false, null, 0, null, null,
                             false, 0L, 0L, 16382));
                     repository.rememberRemoved(removed);
                     ArrayList threads = repository.collectThreads(ids);
@@ -1099,7 +1099,7 @@ public final class ComposableBlock implements Function2 {
                     VectorMath.infoRow(DatabaseUtils.getString(R.string.smtp_token_host, composer), settings.host, composer, 0);
                     VectorMath.infoRow(DatabaseUtils.getString(R.string.smtp_token_port, composer),
                             String.valueOf(settings.port), composer, 0);
-                    VectorMath.infoRow(DatabaseUtils.getString(R.string.smtp_token_security, composer), settings.keyType,
+                    VectorMath.infoRow(DatabaseUtils.getString(R.string.smtp_token_security, composer), settings.security,
                             composer, 0);
                     VectorMath.infoRow(DatabaseUtils.getString(R.string.smtp_token_username, composer), settings.username,
                             composer, 0);

@@ -1073,9 +1073,9 @@ public final class ComposeContentLambda implements Function2 {
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // The icon and the label both follow passwordVisible, so the icon, the
                         // label and the action it triggers stay consistent.
-                        ImageVector icon = ((PrimaryAddressUiState) uiState.getValue()).passwordVisible
+                        ImageVector icon = ((AddressChangeUiState) uiState.getValue()).getPasswordVisible()
                                 ? MiscIcons.visibilityOffIcon() : MiscIcons.visibilityIcon();
-                        String label = StringResource2.get(((PrimaryAddressUiState) uiState.getValue()).passwordVisible
+                        String label = StringResource2.get(((AddressChangeUiState) uiState.getValue()).getPasswordVisible()
                                 ? R.string.hide_password : showPasswordRes, composer);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object toggleAction = composer.rememberedValue();

@@ -2198,10 +2198,10 @@ public abstract class ComposeHelpers
                 int flingChanged = changed & 0xe | 0x30000;
                 ScrollTracker tracker = new ScrollTracker();
                 DecaySpec decay = Decays.remember(composerRef);
-                Map thresholds = VisibilityThresholds.MAP;
-                SpringSpec spring = Springs.spring(0.0F, 400.0F, 1.0F, 1);
+                Map thresholds = VisibilityThresholds.thresholds;
+                SpringSpec spring = CoreUtils.spring(0.0F, 400.0F, 1.0F, 1);
                 DensityConverter density = (DensityConverter) composerRef.consume(CompositionLocals.density);
-                LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerRef.consume(CompositionLocals.layoutDirection);
+                dy2 layoutDirection = (dy2) composerRef.consume(CompositionLocals.layoutDirection);
                 // The listState slot decides: an uncertain slot asks the composer, and a slot
                 // marked different (4) invalidates outright. Decay, spring, tracker, density and
                 // layout direction also rebuild the fling config.

@@ -328,9 +328,9 @@ public abstract class MailComposeUtils {
      * 25 px. Bounded ripples add 10 dp, converted to px with the given density.
      */
     public static final float rippleEndRadius(DensityConverter density, boolean bounded, long size) {
-        float radius = Offsets.distance(DrawStyle.offsetOf(Sizes.width(size), Sizes.height(size))) / 2.0F;
+        float radius = Offsets.distance(PackedFloats.packFloats(PackedSize.getWidth(size), PackedSize.getHeight(size))) / 2.0F;
         if (bounded) {
-            return density.toPx(10.0F) + radius;
+            return density.dpToPxFloat(10.0F) + radius;
         }
         return radius;
     }
@@ -616,7 +616,7 @@ public abstract class MailComposeUtils {
         int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
         FontSynthesis resolvedFontSynthesis = new FontSynthesis(fontSynthesisValue);
         FontFamily fontFamily = spanStyle.fontFamily;
-        FontFamily resolvedFontFamily = fontFamily == null ? FontFamily.DEFAULT : fontFamily;
+        FontFamily resolvedFontFamily = fontFamily == null ? FontFamilies.defaultFamily : fontFamily;
         String fontFeatureSettings = spanStyle.fontFeatureSettings;
         String resolvedFontFeatureSettings = fontFeatureSettings == null ? "" : fontFeatureSettings;
         long letterSpacing = spanStyle.letterSpacing;
@@ -684,7 +684,7 @@ public abstract class MailComposeUtils {
         long lineHeight = paragraphStyle.lineHeight;
         long resolvedLineHeight = (lineHeight & 0xff00000000L) == 0L ? ParagraphDefaults.DEFAULT_LINE_HEIGHT : lineHeight;
         TextIndent textIndent = paragraphStyle.textIndent;
-        TextIndent resolvedTextIndent = textIndent == null ? TextIndent.NONE : textIndent;
+        TextIndent resolvedTextIndent = textIndent == null ? TextIndent.ZERO : textIndent;
         PlatformParagraphStyle platformParagraphStyle = paragraphStyle.platformStyle;
         LineHeightStyle lineHeightStyle = paragraphStyle.lineHeightStyle;
         int lineBreak = paragraphStyle.lineBreak;

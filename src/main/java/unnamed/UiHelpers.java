@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.EdgeEffect;
 import androidx.core.widget.EdgeEffectCompat;
+import androidx.core.util.Preconditions;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -636,7 +637,7 @@ public abstract class UiHelpers {
             // The plan load reruns whenever refreshCounter changes, so incrementing the counter is
             // the way to request a reload.
             EffectRunner.launchedEffect(composerImpl, (Function2) planEffect, refreshKey);
-            String purchaseUrl = ((DomainPurchaseUiState) orderState.getValue()).purchaseUrl;
+            String purchaseUrl = ((DomainPurchaseUiState) orderState.getValue()).checkoutUrl;
             boolean purchaseInputsChanged = composerImpl.f(orderState) | composerImpl.h(context) | composerImpl.h(orderActions);
             Object purchaseEffect = composerImpl.N();
             if (purchaseInputsChanged || purchaseEffect == emptyMarker) {
@@ -838,7 +839,7 @@ public abstract class UiHelpers {
                 }
                 if ((defaults & 8) != 0) {
                     composerImpl.Z(-1519621781);
-                    long contentColor = ((FontWeight) composerImpl.j(ContentColorLocal.local)).value;
+                    long contentColor = ((nq0) composerImpl.j(ContentColors.localContentColor)).value;
                     ColorCache colorCache = (ColorCache) composerImpl.j(ColorCacheLocal.current);
                     resolvedColors = colorCache.defaultIconButtonColors;
                     // The default colours are built once and stored in the ColorCache as
@@ -899,7 +900,7 @@ public abstract class UiHelpers {
             long tint = enabled ? resolvedColors.contentColor : resolvedColors.disabledContentColor;
             // dirty >> 12 & 0x70 moves content's slot (bits 16–18) down to bits 4–6, matching
             // content's position as provideLocal's second argument.
-            StringUtils2.provideLocal(ContentColorLocal.local.provides(new ColorBox(tint)), content, composerImpl, dirty >> 12 & 0x70 | 8);
+            StringUtils2.CompositionLocalProvider(ContentColors.localContentColor.provides(new nq0(tint)), content, composerImpl, dirty >> 12 & 0x70 | 8);
             composerImpl.o(true);
         }
         RecomposeScopeImpl scopeUpdate = composerImpl.u();
@@ -1087,14 +1088,14 @@ public abstract class UiHelpers {
                 }
                 StateHolder dotWidth = AnimationFactories.animateDp(selected != 0 ? 24.0F : 8.0F, Easings.tween(180, 0, EasingCurves.standardEasing, 2), "dot", composerImpl, 384, 8);
                 Modifier dotHeight = androidx.compose.foundation.layout.d.h(8.0F, modifierCompanion);
-                Modifier dotModifier = GraphicsHelpers.clip(androidx.compose.foundation.layout.d.q(((FloatValue) dotWidth.getValue()).value, dotHeight), CornerShapeDefaults.circle);
+                Modifier dotModifier = GraphicsHelpers.clip(androidx.compose.foundation.layout.d.q(((Dp) dotWidth.getValue()).value, dotHeight), CornerShapeDefaults.circle);
                 long dotColor;
                 if (selected != 0) {
                     dotColor = colors.accent;
                 } else {
                     dotColor = colors.border;
                 }
-                BoxComposable.box(androidx.compose.foundation.a.b(dotModifier, dotColor, GraphicsHelpers.rectangleShape), composerImpl, 0);
+                BoxComposable.Box(androidx.compose.foundation.a.b(dotModifier, dotColor, GraphicsHelpers.rectangleShape), composerImpl, 0);
             }
             composerImpl.o(false);
             composerImpl.o(true);
@@ -2195,10 +2196,10 @@ public abstract class UiHelpers {
                     inactiveChips.add(chip);
                 }
             }
-            ArrayList orderedChips = eq0.R0(inactiveChips, activeChips);
+            ArrayList orderedChips = (ArrayList) CollectionsKt.plus(inactiveChips, activeChips);
             Modifier modifier = ou3.a;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.k(ux4.q(androidx.compose.foundation.layout.d.f(1.0f, modifier),
-                    ux4.o(impl), false), 16.0f, 10.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.f(1.0f, modifier),
+                    ScrollModifiers.rememberScrollState(impl), false), 16.0f, 10.0f);
             // The advanced search button is a node nested inside this chip row. The first o(true)
             // after the text closes the button, and the second closes the row.
             MeasurePolicy rowPolicy = oz4.a(new yx(10.0f, true, chipSpacingAlign), centerVertically, impl, 54);
@@ -2992,7 +2993,7 @@ public abstract class UiHelpers {
                 isFamilyPlan = false;
             }
             List categories = buildSettingsCategories(isFamilyPlan);
-            Modifier scrollModifier = ux4.q(fillMaxSize, ux4.o(impl), true);
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(impl), true);
             MeasurePolicy scrollPolicy = fr0.a(top, start, impl, 0);
             int scrollKeyHash = impl.P;
             CompositionLocalMap scrollLocalMap = impl.l();
@@ -3850,7 +3851,7 @@ public abstract class UiHelpers {
                 c.t("Not initialized yet");
                 return 0;
             }
-            fk1.f(text, "charSequence cannot be null");
+            Preconditions.checkNotNull(text, "charSequence cannot be null");
             jv processor = emojiSupport.e.b;
             processor.getClass();
             int spanEnd;
@@ -4143,7 +4144,7 @@ public abstract class UiHelpers {
     public static boolean isTraceTagEnabled() {
         // API 29 and above use ob6.c. Older versions reach Trace.isTagEnabled by reflection.
         if (Build.VERSION.SDK_INT >= 29) {
-            return ob6.c();
+            return android.os.Trace.isEnabled();
         }
         try {
             Method method = UiHelpers.isTagEnabledMethod;

@@ -41,4 +41,16 @@ public final class r00 {
             int defaults) {
         Buttons.secondaryButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
+
+    /** c: the button with its own container and content colours (the plan card's upgrade call to action; UiHelpers' merged piece,
+     * c2 session 10); defaults bits 16/32: the accent and its contrast colour, as b draws. */
+    public static final void c(String text, Function0 onClick, Modifier modifier, boolean enabled, long containerColor, long contentColor,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ThemeColors themeColors = (ThemeColors) impl.consume(ThemeLocal.localColors);
+        long container = (defaults & 0x10) != 0 ? themeColors.accent : containerColor;
+        long content = (defaults & 0x20) != 0 ? ColorMath.contrastColor(container) : contentColor;
+        ButtonKt.BaseButton(text, onClick, (defaults & 4) != 0 ? ArrangementValue.defaultModifier : modifier, (defaults & 8) != 0 || enabled,
+                false, container, content, false, 0.0F, 0L, impl, changed & 0xfffe, 896);
+    }
 }
