@@ -94,4 +94,16 @@ public final class NullSafeEquality {
             String description, boolean selected) {
         ListComponents.radioRow(changed, composer, onClick, label, description, selected);
     }
+
+    /**
+     * c3 (session 10): the storage card's usage bar, R8-placed here; only CacheComposables.InfoCard calls it (progress, whether the
+     * storage is full). Body not shown: a full-width linear bar of the progress (kept within 0..1), in the error colour when
+     * full, else the accent, on the theme's track colour.
+     */
+    public static final void progressBar(float progress, boolean full, Composer composer, int changed) {
+        ThemeColors colors = (ThemeColors) ((ComposerImpl) composer).consume(ThemeLocal.localColors);
+        final float value = Math.max(0.0F, Math.min(1.0F, progress));
+        LinearProgressComposables.linearProgress(() -> value, androidx.compose.foundation.layout.d.f(1.0F, Modifier.empty),
+                full ? colors.error : colors.accent, colors.trackColor, 0, 0.0F, null, composer, 0, 0);
+    }
 }

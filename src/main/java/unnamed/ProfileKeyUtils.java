@@ -1719,7 +1719,7 @@ public abstract class ProfileKeyUtils {
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (AliasInfo info : (Iterable<AliasInfo>) iterable) {
             if (NullSafeEquality.areEqual(info.aliasId, aliasId)) {
-                info = AliasInfo.copyWith(info, null, null, null, null, null, false, isDefault, false, null, null, null, false,
+                info = AliasInfo.copy(info, null, null, null, null, null, false, isDefault, false, null, null, null, false,
                         134152191);
             }
             result.add(info);

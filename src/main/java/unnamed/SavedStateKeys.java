@@ -13,4 +13,10 @@ public final class SavedStateKeys {
     public static final void render(String label, Modifier icon, j36 style, Function1 onClick, int changed, boolean enabled, int styleKind,
             int width, Composer composer, int changed1, int changed2) {
     }
+
+    /** c3 (session 10): the arrow CacheComposables' "manage" link shows after its label (mirrored in RTL by the caller); path
+     * data not shown: IconComposables' ChevronRight vector. */
+    public static final ImageVector arrowIcon() {
+        return IconComposables.chevronIcon();
+    }
 }

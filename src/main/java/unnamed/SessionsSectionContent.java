@@ -147,7 +147,7 @@ public final class SessionsSectionContent implements Function3 {
                                 initialSlot = new SerializerProvider(13);
                                 composer.k0(initialSlot);
                             }
-                            ClickCallback visibleCountState = (ClickCallback) ContactsKt.rememberSaved(inputs, null,
+                            ClickCallback visibleCountState = (ClickCallback) SaveableStates.rememberSaveable(inputs, null,
                                     (Function0) initialSlot, composer, 0, 6);
                             List sessions = ((SettingsUiState) uiState.getValue()).sessions;
                             int revision = ((ParcelableMutableIntState) revisionState).getIntValue();

@@ -327,7 +327,7 @@ public final class TrustedDevicesLambda implements Function3 {
                             cancelLabel, false);
                     String confirmLabel = RememberedStateHolder.stringResource(R.string.switch_yearly_confirm, composer);
                     // Confirm stays disabled while the billing state is loading.
-                    boolean enabled = !((BillingUiState) observed.getValue()).loading;
+                    boolean enabled = !((BillingUiState) observed.getValue()).isLoading;
                     Modifier confirmModifier = rowScope.weight(modifier, 1.0F, true);
                     boolean invalid = composer.changedInstance(billingViewModel);
                     Object onConfirm = composer.rememberedValue();

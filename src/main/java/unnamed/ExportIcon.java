@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * An R8 holder of an icon getter, missing from the first commit and named only by SessionsSectionContent (ExportIcon.image: the alias list menu's export-to-CSV row (alias_export_csv)).
+ * Its path data is not shown, so it is an icon of that name with no paths, built on first use and kept (as KeyIcons).
+ */
+public final class ExportIcon {
+    private static ImageVector cached;
+
+    private ExportIcon() {
+    }
+
+    public static final ImageVector image() {
+        ImageVector icon = cached;
+        if (icon != null) {
+            return icon;
+        }
+        return cached = new si2("Export", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
+}
