@@ -128,7 +128,7 @@ public final class ContentLambda4 extends Lambda implements Function3 {
                 SlotDefaults slotDefaults = ContentColorProvider.slotDefaults;
                 // The 12-unit spacer is placed before the content, so the content always renders
                 // below it inside the same node.
-                SpacerBox.render(composer4, androidx.compose.foundation.layout.d.q(12.0F, arrangementValue));
+                Spacers.spacer(composer4, androidx.compose.foundation.layout.d.q(12.0F, arrangementValue));
                 content.invoke(composer4, Integer.valueOf(0));
                 composerImpl3.o(true);
                 return unit;

@@ -558,7 +558,7 @@ public abstract class TypefaceCompatBase {
             ThemeColors colorScheme2 = (ThemeColors) composerImpl.consume(ThemeLocal.colors);
             Modifier j = androidx.compose.foundation.layout.a.j(20.0F, BackgroundModifiers.background(androidx.compose.foundation.layout.d.f(1.0F, modifier2), colorScheme2, new RoundedCornerShape(16.0F), 0L, composerImpl, 4));
             Alignment fontScale = Alignment2.centerHorizontally;
-            Layout2 h = ColumnLayouts.columnMeasurePolicy(Arrangements.top, fontScale, composerImpl, 48);
+            MeasurePolicy h = ColumnLayouts.columnMeasurePolicy(Arrangements.top, fontScale, composerImpl, 48);
             int hashCodeOf = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ProfileKeyUtils.materializeModifier(composerImpl, j);
@@ -728,7 +728,7 @@ public abstract class TypefaceCompatBase {
                 rememberedValue2 = new CaseSuspendTask(replyComposeViewModel, null, 17);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            DbUtil.launchEffect(composerImpl, (Function2) rememberedValue2, Unit.INSTANCE);
+            Effects.launchedEffect(composerImpl, (Function2) rememberedValue2, Unit.INSTANCE);
             // The dialog shows only while the flag is true. Dismiss toggles the flag through
             // StateToggleAction; confirm goes to VacationReplyHandler with the view model and the
             // flag.
