@@ -4381,7 +4381,7 @@ public abstract class UiHelpers {
             // matches the localized free name through pt5.V. Without a subscription it never
             // shows.
             int showUpgrade = subscriptionInfo != null
-                    && (subscriptionInfo.c() == 0 || planName != null && !StringsKt.isBlank(planName) && StringsKt.equals(StringsKt.trim(planName).toString(), freePlanName, true))
+                    && (subscriptionInfo.seatCount() == 0 || planName != null && !StringsKt.isBlank(planName) && StringsKt.equals(StringsKt.trim(planName).toString(), freePlanName, true))
                     ? 1 : 0;
             Modifier modifier = ou3.a;
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0f, modifier), 16.0f,
