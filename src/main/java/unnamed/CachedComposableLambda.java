@@ -2266,7 +2266,7 @@ public final class CachedComposableLambda implements Function3 {
                         Object cancelAction = composerImpl.rememberedValue();
                         // Built once; it keeps the dialogState captured on the first composition.
                         if (cancelAction == empty) {
-                            cancelAction = new HideDialogAction(dialogState, 22);
+                            cancelAction = new DismissCallback(dialogState, 22);
                             composerImpl.updateRememberedValue(cancelAction);
                         }
                         DialogButtons.textButton(48, 12, composerImpl, (Function0) cancelAction, null, cancelLabel, false);
