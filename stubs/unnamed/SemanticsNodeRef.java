@@ -31,27 +31,7 @@ public final class SemanticsNodeRef {
     }
 
     /** boundsInRoot: nothing is laid out, so an empty rectangle at the origin. */
-    public final Bounds getBoundsInRoot() {
-        return Bounds.ZERO;
-    }
-
-    /** The UI library's Rect (float edges); getTopLeft packs the top-left corner as an Offset. */
-    public static final class Bounds {
-        public static final Bounds ZERO = new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
-        public final float left;
-        public final float top;
-        public final float right;
-        public final float bottom;
-
-        public Bounds(float left, float top, float right, float bottom) {
-            this.left = left;
-            this.top = top;
-            this.right = right;
-            this.bottom = bottom;
-        }
-
-        public final long getTopLeft() {
-            return PackedFloats.packFloats(left, top);
-        }
+    public final yt4 getBoundsInRoot() {
+        return yt4.e;
     }
 }

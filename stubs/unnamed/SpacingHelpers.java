@@ -29,7 +29,6 @@ public final class SpacingHelpers {
     /** c3 (session 10): the same steps under the spelling CacheComposables calls: a spacer of the given height, then the next
      * modifier filling the given fraction of the width (the row below it). */
     public static final Modifier spacedFullWidth(Modifier modifier, float height, Composer composer, Modifier next, float fraction) {
-        m05.a(composer, androidx.compose.foundation.layout.d.h(height, modifier));
-        return androidx.compose.foundation.layout.d.f(fraction, next);
+        return StringBuilderHelper.spacerThenFillWidth(modifier, height, composer, next, fraction);
     }
 }

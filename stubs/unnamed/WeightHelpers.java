@@ -24,7 +24,6 @@ public final class WeightHelpers {
     /** c3 (session 10): an R8 outline - a spacer of the given width, then a weight element (CachedComposableLambda's rows). */
     public static final androidx.compose.foundation.layout.LayoutWeightElement spacerThenWeight(Modifier modifier, float width, Composer composer,
             float weight, boolean fill) {
-        Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(width, modifier));
-        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+        return RowScopeHelpers.spacerThenWeight(modifier, width, composer, weight, fill);
     }
 }

@@ -20,11 +20,7 @@ public final class df6 {
 
     public static final void f(Composer composer, Function2 block, Object key) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean keyChanged = composerImpl.changed(key);
-        Object remembered = composerImpl.rememberedValue();
-        if (keyChanged || remembered == ComposerEmpty.EMPTY) {
-            composerImpl.updateRememberedValue(new LaunchedEffectHolder(composerImpl.parentContext.effectContext(), block));
-        }
+        launchIfChanged(composerImpl, composerImpl.changed(key), block);
     }
 
     public static final void k(Function0 effect, Composer composer) {

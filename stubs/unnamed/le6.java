@@ -26,14 +26,8 @@ public final class le6 {
         impl.o(false);
     }
 
-    /** F: the CreditCard icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
-    public static ImageVector creditCardIconCached;
-
+    /** F: the CreditCard icon the settings list shows (UiHelpers' merged piece; c2, session 10). The same icon as AppUtils.getCreditCardIcon. */
     public static final ImageVector F() {
-        ImageVector cached = creditCardIconCached;
-        if (cached != null) {
-            return cached;
-        }
-        return creditCardIconCached = new ImageVector("CreditCard");
+        return AppUtils.getCreditCardIcon();
     }
 }

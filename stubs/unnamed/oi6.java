@@ -15,14 +15,8 @@ public final class oi6 {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    /** r: the Domain icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
-    public static ImageVector domainIconCached;
-
+    /** r: the Domain icon the settings list shows (UiHelpers' merged piece; c2, session 10). The same icon as DomainIcons.ownDomain. */
     public static final ImageVector r() {
-        ImageVector cached = domainIconCached;
-        if (cached != null) {
-            return cached;
-        }
-        return domainIconCached = new ImageVector("Domain");
+        return DomainIcons.ownDomain();
     }
 }

@@ -8,14 +8,8 @@ public final class tz4 {
     private tz4() {
     }
 
-    /** p: the CardGiftcard icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
-    public static ImageVector cardGiftcardIconCached;
-
+    /** p: the CardGiftcard icon the settings list shows (UiHelpers' merged piece; c2, session 10). The same icon as BitmaskUtil.getGiftIcon. */
     public static final ImageVector p() {
-        ImageVector cached = cardGiftcardIconCached;
-        if (cached != null) {
-            return cached;
-        }
-        return cardGiftcardIconCached = new ImageVector("CardGiftcard");
+        return BitmaskUtil.getGiftIcon();
     }
 }

@@ -31,14 +31,8 @@ public final class vb1 {
         impl.end(false);
     }
 
-    /** S: the Devices icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
-    public static ImageVector devicesIconCached;
-
+    /** S: the Devices icon the settings list shows (UiHelpers' merged piece; c2, session 10). The same icon as UiElements.devicesIcon. */
     public static final ImageVector S() {
-        ImageVector cached = devicesIconCached;
-        if (cached != null) {
-            return cached;
-        }
-        return devicesIconCached = new ImageVector("Devices");
+        return UiElements.devicesIcon();
     }
 }

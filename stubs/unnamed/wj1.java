@@ -8,14 +8,8 @@ public final class wj1 {
     private wj1() {
     }
 
-    /** q: the Palette icon the settings list shows (UiHelpers' merged piece; c2, session 10). No path is shown: a named vector, built once. */
-    public static ImageVector paletteIconCached;
-
+    /** q: the Palette icon the settings list shows (UiHelpers' merged piece; c2, session 10). The same icon as PaletteIcons.paletteIcon. */
     public static final ImageVector q() {
-        ImageVector cached = paletteIconCached;
-        if (cached != null) {
-            return cached;
-        }
-        return paletteIconCached = new ImageVector("Palette");
+        return PaletteIcons.paletteIcon();
     }
 }

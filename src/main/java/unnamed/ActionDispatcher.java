@@ -474,10 +474,10 @@ public final class ActionDispatcher implements Function1 {
     }
 
     /**
-     * The Scale icon NoticeContent's terms row reads (R8 placed its cache here); the build of its five paths is not in the
-     * first commit, so it is the named icon with no paths.
+     * The cache of the Scale icon NoticeContent's terms row reads (R8 placed it here); NoticeContent builds the icon's five
+     * paths on first use and stores it.
      */
-    public static ImageVector scaleIcon = new si2("Scale", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    public static ImageVector scaleIcon;
 
 
     /** Modifier.rotate(degrees), a UI-library call R8 placed here (ComposeFieldsKt's chevron); the host draws nothing, so it returns the modifier. */

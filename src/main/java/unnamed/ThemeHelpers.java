@@ -196,8 +196,7 @@ public final class ThemeHelpers {
             }
             return node;
         });
-        content.invoke(new ColumnScope() {
-        }, impl, Integer.valueOf(changed >> 3 & 14));
+        content.invoke(ColumnScopeInstance.INSTANCE, impl, Integer.valueOf(changed >> 3 & 14));
         impl.o(true);
         impl.o(false);
     }
