@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Sends one message's tag change to the server after LambdaDispatcher kind 11 has shown it (kind 0 adds the tag, 1
@@ -30,13 +29,12 @@ internal class TagUpdateTask(
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
-            repository.applyTagChange(setOf(id), tagId, kind != 0)
-            val list = repository.inboxState as MutableStateFlow<Any?>
+            val list = repository.inboxState
             if (before != null) {
                 val state = list.value as InboxUiState
                 list.value = InboxUiState.`copy$default`(state, state.items.map { if ((it as InboxItem).id == id) before else it },
                     false, null, false, null, 0, null, null, false, 0L, 0L, 16382)
-            }
+            } else repository.applyTagChange(setOf(id), tagId, kind != 0)
             val account = repository.accountState
             val current = account.value as AccountState
             if (opened != null && current.openedItem?.id == id) {
