@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class ConnectionManager {
     public final Context appContext;
@@ -13,7 +16,7 @@ public final class ConnectionManager {
     public final ServiceConnectionHandler connectionCallbacks;
     public final InvalidationTrackerApi config;
 
-    public final EventFlow events;
+    public final MutableSharedFlow events;
 
     public final AtomicBoolean initialized;
 
@@ -37,7 +40,7 @@ public final class ConnectionManager {
         // Starts true.
         this.initialized = new AtomicBoolean(true);
         // With no replay and no buffer, emitters suspend until a subscriber takes each event.
-        this.events = UiHelpers2.createSharedFlow(0, 0, OverflowPolicy.SUSPEND);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // Built after the other fields are set, because each of these objects receives this.
         this.listener = new RemoteTableObserver(this, config.tableNames);
         this.callbacks = new RemoteCallback(this);

@@ -184,12 +184,12 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                 switch (shapeKind.ordinal()) {
                     case 0: {
                         Object item = list.get(1);
-                        final DataHolder codec = Codecs.nodeCodec;
+                        final SaverImpl codec = Codecs.nodeCodec;
                         Object value = null;
                         // Both Boolean.FALSE and null count as an absent payload. Here an absent
                         // payload fails requireNonNull, so every shape kind needs one.
                         if (!Intrinsics.areEqual(item, Boolean.FALSE) && item != null) {
-                            value = (ClearableNode) ((Function1) codec.decode).invoke(item);
+                            value = (ClearableNode) ((Function1) codec.restore).invoke(item);
                         }
                         Objects.requireNonNull(value);
                         run = new AnnotatedRun(tag, startIndex, endIndex, value);
@@ -197,10 +197,10 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                     }
                     case 1: {
                         Object item = list.get(1);
-                        final DataHolder codec = Codecs.spanCodec;
+                        final SaverImpl codec = Codecs.spanCodec;
                         Object value = null;
                         if (!Intrinsics.areEqual(item, Boolean.FALSE) && item != null) {
-                            value = (TextSpanStyle) ((Function1) codec.decode).invoke(item);
+                            value = (TextSpanStyle) ((Function1) codec.restore).invoke(item);
                         }
                         Objects.requireNonNull(value);
                         run = new AnnotatedRun(tag, startIndex, endIndex, value);
@@ -208,10 +208,10 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                     }
                     case 2: {
                         Object item = list.get(1);
-                        final DataHolder codec = Codecs.marginCodec;
+                        final SaverImpl codec = Codecs.marginCodec;
                         Object value = null;
                         if (!Intrinsics.areEqual(item, Boolean.FALSE) && item != null) {
-                            value = (MarginSpec) ((Function1) codec.decode).invoke(item);
+                            value = (MarginSpec) ((Function1) codec.restore).invoke(item);
                         }
                         Objects.requireNonNull(value);
                         run = new AnnotatedRun(tag, startIndex, endIndex, value);
@@ -219,10 +219,10 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                     }
                     case 3: {
                         Object item = list.get(1);
-                        final DataHolder codec = Codecs.borderCodec;
+                        final SaverImpl codec = Codecs.borderCodec;
                         Object value = null;
                         if (!Intrinsics.areEqual(item, Boolean.FALSE) && item != null) {
-                            value = (BorderSpec) ((Function1) codec.decode).invoke(item);
+                            value = (BorderSpec) ((Function1) codec.restore).invoke(item);
                         }
                         Objects.requireNonNull(value);
                         run = new AnnotatedRun(tag, startIndex, endIndex, value);
@@ -230,10 +230,10 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                     }
                     case 4: {
                         Object item = list.get(1);
-                        final DataHolder codec = Codecs.titleCodec;
+                        final SaverImpl codec = Codecs.titleCodec;
                         Object value = null;
                         if (!Intrinsics.areEqual(item, Boolean.FALSE) && item != null) {
-                            value = (TitleStyle) ((Function1) codec.decode).invoke(item);
+                            value = (TitleStyle) ((Function1) codec.restore).invoke(item);
                         }
                         Objects.requireNonNull(value);
                         run = new AnnotatedRun(tag, startIndex, endIndex, value);
@@ -241,10 +241,10 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                     }
                     case 5: {
                         Object item = list.get(1);
-                        final DataHolder codec = Codecs.labelCodec;
+                        final SaverImpl codec = Codecs.labelCodec;
                         Object value = null;
                         if (!Intrinsics.areEqual(item, Boolean.FALSE) && item != null) {
-                            value = (LabelStyle) ((Function1) codec.decode).invoke(item);
+                            value = (LabelStyle) ((Function1) codec.restore).invoke(item);
                         }
                         Objects.requireNonNull(value);
                         run = new AnnotatedRun(tag, startIndex, endIndex, value);
@@ -273,12 +273,12 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                 final int count = ((Collection) list).size();
                 for (int index = 0; index < count; index++) {
                     Object item = list.get(index);
-                    final DataHolder runList = Codecs.runList;
+                    final SaverImpl runList = Codecs.runList;
                     AnnotatedRun run;
                     if (Intrinsics.areEqual(item, Boolean.FALSE) || item == null) {
                         run = null;
                     } else {
-                        run = (AnnotatedRun) ((Function1) runList.decode).invoke(item);
+                        run = (AnnotatedRun) ((Function1) runList.restore).invoke(item);
                     }
                     Objects.requireNonNull(run);
                     runs.add(run);
@@ -290,8 +290,8 @@ public final class ResponseDecoder extends Lambda implements Function1 {
             case 16: {
                 List list = (List) o;
                 final Object item = list.get(1);
-                final DataHolder annotatedText = Codecs.annotatedText;
-                List runs = Intrinsics.areEqual(item, Boolean.FALSE) || item == null ? null : (List) ((Function1) annotatedText.decode).invoke(item);
+                final SaverImpl annotatedText = Codecs.annotatedText;
+                List runs = Intrinsics.areEqual(item, Boolean.FALSE) || item == null ? null : (List) ((Function1) annotatedText.restore).invoke(item);
                 String text = (String) list.get(0);
                 Objects.requireNonNull(text);
                 return new AnnotatedText(runs, text);
@@ -336,12 +336,12 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                 final int count = ((Collection) list).size();
                 for (int index = 0; index < count; index++) {
                     Object item3 = list.get(index);
-                    final DataHolder localeList = Codecs.localeList;
+                    final SaverImpl localeList = Codecs.localeList;
                     LocaleKey localeKey;
                     if (Intrinsics.areEqual(item3, Boolean.FALSE) || item3 == null) {
                         localeKey = null;
                     } else {
-                        localeKey = (LocaleKey) ((Function1) localeList.decode).invoke(item3);
+                        localeKey = (LocaleKey) ((Function1) localeList.restore).invoke(item3);
                     }
                     Objects.requireNonNull(localeKey);
                     arrayList.add(localeKey);
@@ -355,10 +355,10 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                 String text = (String) list.get(0);
                 Objects.requireNonNull(text);
                 final Object item3 = list.get(1);
-                final DataHolder labelStyle = Codecs.labelStyle;
+                final SaverImpl labelStyle = Codecs.labelStyle;
                 LineStyle logicalStyle = null;
                 if (!Intrinsics.areEqual(item3, Boolean.FALSE) && item3 != null) {
-                    logicalStyle = (LineStyle) ((Function1) labelStyle.decode).invoke(item3);
+                    logicalStyle = (LineStyle) ((Function1) labelStyle.restore).invoke(item3);
                 }
                 return new TitleStyle(text, logicalStyle);
             }
@@ -401,10 +401,10 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                 String text = (String) list.get(0);
                 Objects.requireNonNull(text);
                 final Object item3 = list.get(1);
-                final DataHolder labelStyle2 = Codecs.labelStyle;
+                final SaverImpl labelStyle2 = Codecs.labelStyle;
                 LineStyle logicalStyle2 = null;
                 if (!Intrinsics.areEqual(item3, Boolean.FALSE) && item3 != null) {
-                    logicalStyle2 = (LineStyle) ((Function1) labelStyle2.decode).invoke(item3);
+                    logicalStyle2 = (LineStyle) ((Function1) labelStyle2.restore).invoke(item3);
                 }
                 return new LabelStyle(text, logicalStyle2);
             }
@@ -435,22 +435,22 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                 final long size = unitValue.value;
                 item = list.get(3);
                 final IndentSpec noIndent = IndentSpec.NONE;
-                final DataHolder indentCodec = Codecs.indentCodec;
-                final IndentSpec textIndent = Intrinsics.areEqual(item, absent) || item == null ? null : (IndentSpec) ((Function1) indentCodec.decode).invoke(item);
+                final SaverImpl indentCodec = Codecs.indentCodec;
+                final IndentSpec textIndent = Intrinsics.areEqual(item, absent) || item == null ? null : (IndentSpec) ((Function1) indentCodec.restore).invoke(item);
                 item = list.get(4);
-                final DataHolder platformStyleCodec = ParagraphCodecs.platformStyleCodec;
-                final PlatformStyle platformStyle = Intrinsics.areEqual(item, absent) || item == null ? null : (PlatformStyle) ((Function1) platformStyleCodec.decode).invoke(item);
+                final SaverImpl platformStyleCodec = ParagraphCodecs.platformStyleCodec;
+                final PlatformStyle platformStyle = Intrinsics.areEqual(item, absent) || item == null ? null : (PlatformStyle) ((Function1) platformStyleCodec.restore).invoke(item);
                 item = list.get(5);
                 final PairSpec defaultPair = PairSpec.DEFAULT;
-                final DataHolder pairCodec = Codecs.pairCodec;
-                final PairSpec pairSpec = Intrinsics.areEqual(item, absent) || item == null ? null : (PairSpec) ((Function1) pairCodec.decode).invoke(item);
+                final SaverImpl pairCodec = Codecs.pairCodec;
+                final PairSpec pairSpec = Intrinsics.areEqual(item, absent) || item == null ? null : (PairSpec) ((Function1) pairCodec.restore).invoke(item);
                 item = list.get(6);
-                final DataHolder scaleCodec = ParagraphCodecs.scaleCodec;
+                final SaverImpl scaleCodec = ParagraphCodecs.scaleCodec;
                 Scale scale;
                 if (Intrinsics.areEqual(item, absent) || item == null) {
                     scale = null;
                 } else {
-                    scale = (Scale) ((Function1) scaleCodec.decode).invoke(item);
+                    scale = (Scale) ((Function1) scaleCodec.restore).invoke(item);
                 }
                 Objects.requireNonNull(scale);
                 final int intValue6 = scale.value;
@@ -458,10 +458,10 @@ public final class ResponseDecoder extends Lambda implements Function1 {
                 Objects.requireNonNull(labelData);
                 final int intValue7 = labelData.value;
                 item = list.get(8);
-                final DataHolder shadowCodec = ParagraphCodecs.shadowCodec;
+                final SaverImpl shadowCodec = ParagraphCodecs.shadowCodec;
                 ShadowSpec shadow = null;
                 if (!Intrinsics.areEqual(item, absent) && item != null) {
-                    shadow = (ShadowSpec) ((Function1) shadowCodec.decode).invoke(item);
+                    shadow = (ShadowSpec) ((Function1) shadowCodec.restore).invoke(item);
                 }
                 return new ClearableNode(intValue4, intValue5, size, textIndent, platformStyle, pairSpec, intValue6, intValue7, shadow);
             }
