@@ -94,7 +94,7 @@ internal class SuspendTask private constructor(
                 val channel = arg3 as SendChannel<Any?>
                 when (label) {
                     0 -> {
-                        UiUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         try {
                             val flows = arg1 as Array<Flow<Any?>>
                             val flow = flows[index]
@@ -115,7 +115,7 @@ internal class SuspendTask private constructor(
                     }
                     1 -> {
                         try {
-                            UiUtils.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                         } catch (e: Throwable) {
                             if (counter.decrementAndGet() == 0) {
                                 channel.close(null)
@@ -142,7 +142,7 @@ internal class SuspendTask private constructor(
                 val uiState = vm.uiState
                 // index holds the resume state here, label the count of contacts already in trash
                 when (index) {
-                    0 -> UiUtils.throwOnFailure(result)
+                    0 -> Result<Any?>(result).throwOnFailure()
                     1, 2 -> {}
                     else -> {
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
@@ -154,12 +154,12 @@ internal class SuspendTask private constructor(
                     val summary: ImportSummary?
                     if (index == 2) {
                         trashedCount = label
-                        UiUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         summary = result as ImportSummary
                     } else {
                         val parsed: Any?
                         if (index == 1) {
-                            UiUtils.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             parsed = result
                         } else {
                             // The Uri is read on Dispatchers.IO. index is set first so the resume
@@ -279,7 +279,7 @@ internal class SuspendTask private constructor(
             2 -> {
                 when {
                     label == 0 -> {
-                        UiUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         // An index of zero or less returns at once and leaves the offset and flag
                         // unchanged.
                         if (index <= 0) return Unit
@@ -288,7 +288,7 @@ internal class SuspendTask private constructor(
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    label == 1 -> { UiUtils.throwOnFailure(result) }
+                    label == 1 -> { Result<Any?>(result).throwOnFailure() }
                     else -> {
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -303,7 +303,7 @@ internal class SuspendTask private constructor(
                 val value: Any?
                 when {
                     label == 0 -> {
-                        UiUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         position = index
                         val cache = arg2 as ApiSendHelper
                         val key = (arg3 as List<String>)[index]
@@ -316,7 +316,7 @@ internal class SuspendTask private constructor(
                     }
                     label == 1 -> {
                         position = arg1 as Int
-                        UiUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         value = result
                     }
                     else -> {
@@ -338,14 +338,14 @@ internal class SuspendTask private constructor(
                 var step: Int
                 when (index) {
                     0 -> {
-                        UiUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         pages = 0
                         step = 0
                     }
                     1 -> {
                         pages = label
                         try {
-                            UiUtils.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             outcome = (result as Result).value
                             step = 1
                         } catch (e: CancellationException) {
@@ -536,16 +536,16 @@ internal class SuspendTask private constructor(
                 val hasMail = settings.hasIndexedMail
                 when {
                     label == 0 -> {
-                        UiUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         label = 1
                         if ((suspend { settings.indexMessages(arg3 as ArrayList<*>, index) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    label == 1 -> { UiUtils.throwOnFailure(result) }
+                    label == 1 -> { Result<Any?>(result).throwOnFailure() }
                     label == 2 -> {
                         val target = arg1 as MutableStateFlow<Boolean>
-                        UiUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         val flag = (result as Number).toInt() > 0
                         target.value = flag
                         return Unit
@@ -578,7 +578,7 @@ internal class SuspendTask private constructor(
                 val state = viewModel.stateHolder
                 // First entry only: mark loading before the fetch.
                 if (index == 0) {
-                    UiUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     state.value = TemplatesUiState.copy(
                         state.value as TemplatesUiState, null, true, false, null, null, 0, null, 101,
                     )
@@ -590,7 +590,7 @@ internal class SuspendTask private constructor(
                 val outcome: Any? = try {
                     val decrypted: Any?
                     if (index == 2) {
-                        UiUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         decrypted = result
                     } else {
                         var saved = 0
@@ -599,7 +599,7 @@ internal class SuspendTask private constructor(
                         if (index == 1) {
                             saved = label
                             owner = arg1 as TemplateCrypto
-                            UiUtils.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             fetched = result
                         } else {
                             val repository = viewModel.repository
@@ -661,7 +661,7 @@ internal class SuspendTask private constructor(
         // 1 while a second decryption pass may still be needed
         var retry = 1
         when (index) {
-            0 -> UiUtils.throwOnFailure(result)
+            0 -> Result<Any?>(result).throwOnFailure()
             1, 2, 3, 4 -> {}
             else -> {
                 Logger.fail("call to 'resume' before 'invoke' with coroutine")
@@ -671,7 +671,7 @@ internal class SuspendTask private constructor(
         try {
             var decrypted: List<TagItem>
             if (index == 4) {
-                UiUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 decrypted = result as List<TagItem>
             } else {
                 val response: TagsListResponse
@@ -680,18 +680,18 @@ internal class SuspendTask private constructor(
                     retry = label
                     decrypted = arg2 as List<TagItem>
                     response = arg1 as TagsListResponse
-                    UiUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     unlocked = result as Boolean
                 } else {
                     val firstPass: Any?
                     if (index == 2) {
                         response = arg1 as TagsListResponse
-                        UiUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         firstPass = result
                     } else {
                         val fetched: Any?
                         if (index == 1) {
-                            UiUtils.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             fetched = result
                         } else {
                             val repository = viewModel.tagsRepository
