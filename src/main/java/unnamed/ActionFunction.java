@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import androidx.lifecycle.ViewModelKt;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -98,7 +100,7 @@ public final class ActionFunction implements Function0 {
                             null, false, null, false, null, null, null, false, null, null, false, null, false, null,
                             null, null, false, false, null, null, null, null, null, false, null, false, false,
                             false, -1, -5, -1, 3)));
-                    le6.L(ViewModelScopes.getViewModelCoroutineScope(settingsViewModel), null, null, new AliasActionCoroutine(1, null, settingsViewModel, str3), 3);
+                    le6.L(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new AliasActionCoroutine(1, null, settingsViewModel, str3), 3);
                 }
                 return unit;
             case 4:
@@ -131,7 +133,7 @@ public final class ActionFunction implements Function0 {
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) obj3;
                 String str4 = ((TagInfo) obj2).name;
                 str4.getClass();
-                le6.L(ViewModelScopes.getViewModelCoroutineScope(settingsViewModel2), null, null, new TagActionCoroutine(0, null, settingsViewModel2, str4), 3);
+                le6.L(ViewModelKt.getViewModelScope(settingsViewModel2), null, null, new TagActionCoroutine(0, null, settingsViewModel2, str4), 3);
                 return unit;
             case 11:
                 AvatarSizeState avatarSizeState = (AvatarSizeState) obj3;
@@ -144,7 +146,7 @@ public final class ActionFunction implements Function0 {
                 StateHolder stateHolder = (ValueSink) obj2;
                 // The value is passed through coerceInFloat with bounds 0 and 2. The flag is true
                 // if either the stored state or the callback reports enabled.
-                Float coerceInFloat = UiUtils.coerceInFloat(callback4.getValue(), 0.0f, 2.0f);
+                Float coerceInFloat = RangesKt.coerceIn(callback4.getValue(), 0.0f, 2.0f);
                 if (((Boolean) stateHolder.getValue()).booleanValue() || callback4.isEnabled()) {
                     z = true;
                 }
@@ -178,7 +180,7 @@ public final class ActionFunction implements Function0 {
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) obj3;
                 String str5 = ((BlockedSenderView) obj2).senderToken;
                 str5.getClass();
-                le6.L(ViewModelScopes.getViewModelCoroutineScope(settingsViewModel3), null, null, new TagActionCoroutine(1, null, settingsViewModel3, str5), 3);
+                le6.L(ViewModelKt.getViewModelScope(settingsViewModel3), null, null, new TagActionCoroutine(1, null, settingsViewModel3, str5), 3);
                 return unit;
             case 19:
                 ((Function1) obj3).invoke(((CustomCategoryRule) obj2).id);

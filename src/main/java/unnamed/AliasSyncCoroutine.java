@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -96,17 +97,17 @@ public final class AliasSyncCoroutine extends SuspendLambda implements Function2
         Object obj2 = this.state;
         switch (this.selector) {
             case 0:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 RoundedCornerShape cornerRadius = DialogComponents.cornerRadius;
                 ((ValueSink) obj2).setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 RoundedCornerShape cornerRadius2 = DialogComponents.cornerRadius;
                 ((ValueSink) obj2).setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 List drafts = DraftUtils.drafts;
                 // Process is called only once loading has finished and at least one item exists.
                 // It is skipped while loading and when the list is empty.
@@ -115,21 +116,21 @@ public final class AliasSyncCoroutine extends SuspendLambda implements Function2
                 }
                 return unit;
             case 3:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 List drafts2 = DraftUtils.drafts;
                 ((ValueSink) obj2).setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ValueSink) obj2).setValue(Boolean.TRUE);
                 return unit;
             case 5:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 List drafts3 = BillingUiState.items;
                 ((ValueSink) obj2).setValue(Boolean.TRUE);
                 return unit;
             case 6:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CompositionLocal localAppState = MailScreens.LocalAppState;
                 Object value = ((ValueSink) obj2).getValue();
                 Iterable iterable = ((SettingsUiState) value).aliases;
@@ -214,15 +215,15 @@ public final class AliasSyncCoroutine extends SuspendLambda implements Function2
                 }
                 return unit;
             case 7:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ValueSink) obj2).setValue(Boolean.FALSE);
                 return unit;
             case 8:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ValueSink) obj2).getValue();
                 return unit;
             default:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ValueSink) obj2).setValue(Boolean.TRUE);
                 return unit;
         }

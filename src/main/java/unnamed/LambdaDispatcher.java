@@ -545,7 +545,7 @@ public final class LambdaDispatcher implements Function1
                 // The sheet task below still launches for them.
                 if (!StringsKt.isBlank(s13) && !StringsKt.contains(s13, ",", false)) {
                     // Move the picked emoji to the end of the recent list, keeping at most 24 entries.
-                    final Collection collection = (Collection)ArraysUtilKt.listOf(s13);
+                    final Collection collection = (Collection)CollectionsKt.listOf(s13);
                     final Iterable iterable = (Iterable)ContactsKt.recentEmojis(context3);
                     final ArrayList list8 = new ArrayList();
                     for (final Object obj : iterable) {
@@ -680,7 +680,7 @@ public final class LambdaDispatcher implements Function1
                         final Object condition6 = iterator.next();
                         final int next = n2 + 1;
                         if (n2 < 0) {
-                            ArraysUtilKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // The slot being edited is left out of the comparison, so saving a

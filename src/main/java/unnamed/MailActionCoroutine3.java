@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -264,26 +266,26 @@ public final class MailActionCoroutine3 extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         SettingsViewModel viewModel = this.viewModel;
-        // Every branch calls UiUtils.throwOnFailure(obj) before it touches the view model. Keep
+        // Every branch calls ResultKt.throwOnFailure(obj) before it touches the view model. Keep
         // that call first in any new branch, so no state changes when it throws.
         switch (this.variant) {
             case 0 -> {
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 viewModel.setLoading(false);
                 return unit;
             }
             case 1 -> {
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 viewModel.refreshAll();
                 return unit;
             }
             case 2 -> {
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 viewModel.setLoading(false);
                 return unit;
             }
             case 3 -> {
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Resolves "folder" before clearing loading. In this branch the loading flag only
                 // drops after the folder call returns.
                 SettingsViewModel.resolveFolder(viewModel, "folder", false, 2);
@@ -291,14 +293,14 @@ public final class MailActionCoroutine3 extends SuspendLambda implements Functio
                 return unit;
             }
             case 4 -> {
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Starts a separate coroutine in the view model's own scope. This branch returns
                 // unit right after the launch call and takes no result from that coroutine.
-                BuildersKt2.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new SettingsLoader(viewModel, null, 29), 3);
+                BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsLoader(viewModel, null, 29), 3);
                 return unit;
             }
             case 5 -> {
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // This branch resolves "label" rather than "folder", and it sets busy to true,
                 // unlike variant 10.
                 SettingsViewModel.resolveFolder(viewModel, "label", false, 2);
@@ -306,33 +308,33 @@ public final class MailActionCoroutine3 extends SuspendLambda implements Functio
                 return unit;
             }
             case 6 -> {
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 viewModel.setLoading(false);
                 return unit;
             }
             case 7 -> {
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 viewModel.setLoading(false);
                 return unit;
             }
             case 8 -> {
-                UiUtils.throwOnFailure(obj);
-                BuildersKt2.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new CoroutineStepper(viewModel, null, 0), 3);
+                ResultKt.throwOnFailure(obj);
+                BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineStepper(viewModel, null, 0), 3);
                 return unit;
             }
             case 9 -> {
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 viewModel.clearCache();
                 return unit;
             }
             case 10 -> {
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SettingsViewModel.resolveFolder(viewModel, "folder", false, 2);
                 viewModel.setBusy(false);
                 return unit;
             }
             case 11 -> {
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 viewModel.setSaving(false);
                 SettingsViewModel.resolveFolder(viewModel, "folder", false, 2);
                 SettingsViewModel.reloadState(viewModel);
@@ -343,7 +345,7 @@ public final class MailActionCoroutine3 extends SuspendLambda implements Functio
                 // and inputs validated before commitChanges runs. notifyChanges runs after the
                 // folder is resolved, reloadState runs after notifyChanges, and finishSync always
                 // comes last.
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 viewModel.setSaving(false);
                 viewModel.validateInputs();
                 viewModel.setDirty(false);
@@ -355,47 +357,47 @@ public final class MailActionCoroutine3 extends SuspendLambda implements Functio
                 return unit;
             }
             case 13 -> {
-                UiUtils.throwOnFailure(obj);
-                BuildersKt2.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new SettingsLoader(viewModel, null, 5), 3);
+                ResultKt.throwOnFailure(obj);
+                BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsLoader(viewModel, null, 5), 3);
                 return unit;
             }
             case 14 -> {
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 viewModel.setLoading(false);
                 return unit;
             }
             case 15 -> {
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 viewModel.dismissDialog();
                 return unit;
             }
             case 16 -> {
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 viewModel.setLoading(false);
                 return unit;
             }
             case 17 -> {
-                UiUtils.throwOnFailure(obj);
-                BuildersKt2.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new SettingsRefreshCoroutine(viewModel, null, 4), 3);
+                ResultKt.throwOnFailure(obj);
+                BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsRefreshCoroutine(viewModel, null, 4), 3);
                 return unit;
             }
             case 18 -> {
-                UiUtils.throwOnFailure(obj);
-                BuildersKt2.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new SettingsLoader(viewModel, null, 10), 3);
+                ResultKt.throwOnFailure(obj);
+                BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsLoader(viewModel, null, 10), 3);
                 return unit;
             }
             case 19 -> {
-                UiUtils.throwOnFailure(obj);
-                BuildersKt2.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new SettingsLoader(viewModel, null, 11), 3);
+                ResultKt.throwOnFailure(obj);
+                BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsLoader(viewModel, null, 11), 3);
                 return unit;
             }
             case 20 -> {
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 viewModel.setLoading(false);
                 return unit;
             }
             case 21 -> {
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // All three flags are cleared before resetForm, so the form is reset while nothing
                 // is marked as saving or dirty.
                 viewModel.setProcessing(false);
@@ -405,50 +407,50 @@ public final class MailActionCoroutine3 extends SuspendLambda implements Functio
                 return unit;
             }
             case 22 -> {
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Two separate coroutines start here, one before and one after markSynced and
                 // startPolling. Neither waits for the other.
-                BuildersKt2.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new SettingsLoader(viewModel, null, 22), 3);
+                BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsLoader(viewModel, null, 22), 3);
                 viewModel.markSynced();
                 viewModel.startPolling();
-                BuildersKt2.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new SettingsRefreshCoroutine(viewModel, null, 8), 3);
+                BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsRefreshCoroutine(viewModel, null, 8), 3);
                 return unit;
             }
             case 23 -> {
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 viewModel.setError(false);
                 return unit;
             }
             case 24 -> {
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 viewModel.clearErrors();
                 viewModel.setLoading(false);
                 return unit;
             }
             case 25 -> {
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 viewModel.setLoading(false);
                 viewModel.setBusy(false);
                 viewModel.setProcessing(false);
                 return unit;
             }
             case 26 -> {
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 viewModel.setLoading(false);
                 return unit;
             }
             case 27 -> {
-                UiUtils.throwOnFailure(obj);
-                BuildersKt2.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new SettingsRefreshCoroutine(viewModel, null, 11), 3);
+                ResultKt.throwOnFailure(obj);
+                BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsRefreshCoroutine(viewModel, null, 11), 3);
                 return unit;
             }
             case 28 -> {
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 viewModel.setLoading(false);
                 return unit;
             }
             default -> {
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Runs the refresh at most once every 30 seconds
                 long currentTimeMillis = System.currentTimeMillis();
                 // Example with lastRefresh = 10_000. At a current time of 39_999 the difference is
@@ -459,7 +461,7 @@ public final class MailActionCoroutine3 extends SuspendLambda implements Functio
                     // lastRefresh is stored before the launch. A second trigger inside the window
                     // is therefore skipped even if the first load has not finished or has failed.
                     viewModel.lastRefresh = currentTimeMillis;
-                    BuildersKt2.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new SettingsLoader(viewModel, null, 23), 3);
+                    BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsLoader(viewModel, null, 23), 3);
                 }
                 return unit;
             }

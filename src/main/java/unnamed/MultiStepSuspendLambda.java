@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -211,7 +212,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     Context context = (Context) firstValue;
                     // throwOnFailure rethrows the exception carried by a failed resume result
                     // before any work begins. Every task starts with this call.
-                    UiUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     try {
                         Uri uri;
@@ -279,7 +280,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     }
                 }
                 case 1: {
-                    UiUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StateHolder state = (ValueSink) secondValue;
                     Integer index = ((RuleListState) state.getValue()).selectedIndex;
                     // This acts only when an index is selected and the rule list is not empty.
@@ -297,7 +298,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     return unit;
                 }
                 case 2: {
-                    UiUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StateHolder state2 = (ValueSink) secondValue;
                     CompositionLocal localAppState = MailScreens.LocalAppState;
                     // The list is pushed to the first sink only when it contains the given string.
@@ -309,7 +310,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 case 3: {
                     SettingsState settings = (SettingsState) this.state;
                     ParcelableMutableState selectedIdState = settings.selectedId;
-                    UiUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StateHolder state3 = (ValueSink) secondValue;
                     CompositionLocal localAppState2 = MailScreens.LocalAppState;
                     // This runs only when the account is not ready, a selection exists, and both
@@ -354,7 +355,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     return unit;
                 }
                 case 4: {
-                    UiUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StateHolder state4 = (ValueSink) secondValue;
                     CompositionLocal localAppState3 = MailScreens.LocalAppState;
                     if ((Boolean) state4.getValue()) {
@@ -367,7 +368,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     return unit;
                 }
                 case 5: {
-                    UiUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (((OfferPreferencesUiState) ((ValueSink) secondValue).getValue()).saveFailed) {
                         Context context2 = (Context) firstValue;
                         StringBuilderHelper.showToast(context2, R.string.special_offers_save_failed, context2, 0);
@@ -380,7 +381,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 }
                 case 6: {
                     ValueSink currentSink = (ValueSink) secondValue;
-                    UiUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StateHolder state6 = (ValueSink) firstValue;
                     Set<String> set = PlanConstants.freePlans;
                     SubscriptionInfo subscription = ((SettingsUiState) state6.getValue()).subscription;
@@ -402,7 +403,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 }
                 case 7: {
                     ValueSink currentSink2 = (ValueSink) secondValue;
-                    UiUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     UserInfo userInfo = (UserInfo) this.state;
                     Object name;
                     // The user's name wins, with the stored account name as the fallback. When
@@ -424,7 +425,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     return unit;
                 }
                 case 8: {
-                    UiUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     byte[] payload = (byte[]) secondValue;
                     byte[] secret = (byte[]) firstValue;
                     byte[] saltBytes = new byte[16];
@@ -453,7 +454,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     return new EncryptedBundle(CryptoBlob.encode(doFinal), CryptoBlob.encode(nonceBytes), CryptoBlob.encode(saltBytes));
                 }
                 case 9: {
-                    UiUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Iterable ids = (Iterable) (List) this.state;
                     byte[] payload2 = (byte[]) secondValue;
                     ArrayList destination3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
@@ -481,7 +482,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     return destination3;
                 }
                 case 10: {
-                    UiUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CryptoBlob codec = (CryptoBlob) this.state;
                     String normalized = (String) firstValue;
                     InitiateRecoveryResponse response = (InitiateRecoveryResponse) secondValue;
@@ -521,7 +522,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 }
                 case 11: {
                     ValueSink stateSink = (ValueSink) ((OnboardingHolder) this.state).stateSink;
-                    UiUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The step advances only from generating to recovery_key, and only once the
                     // list is non-null. The sign-up time is saved before the state changes.
                     if ((List) ((ValueSink) secondValue).getValue() != null && stateSink.getValue() == OnboardingState.generating) {
@@ -535,7 +536,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 }
                 case 12: {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) firstValue;
-                    UiUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StateHolder state9 = (StateHolder) secondValue;
                     // A full refresh runs only when no rules are loaded. Settings are reloaded and
                     // syncing is cleared either way.
@@ -549,7 +550,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 case 13: {
                     StateHolder currentSink3 = (ValueSink) secondValue;
                     ParsedQuery parsedQuery = (ParsedQuery) firstValue;
-                    UiUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ArrayList results = new ArrayList<>();
                     int countInTrash = 0;
                     for (InboxItem item : (List<InboxItem>) this.state) {
@@ -569,7 +570,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     return new FilteredInboxResult(results, countInTrash);
                 }
                 case 14: {
-                    UiUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PreferenceRepository preferenceRepository = ((SettingsViewModel) this.state).preferenceRepository;
                     ExportKeyResponse response2 = (ExportKeyResponse) firstValue;
                     String armoredKey = response2.armoredKey;
@@ -584,7 +585,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     try {
                         // The current key goes first in the candidate list, followed by any backup
                         // keys. An empty list is passed when neither exists.
-                        ListBuilder storedKeys = ArraysUtilKt.createListBuilder();
+                        List storedKeys = CollectionsKt.createListBuilder();
                         String currentKey = secureStorage.getCurrentKey();
                         if (currentKey != null) {
                             storedKeys.add(currentKey);
@@ -600,7 +601,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     }
                 }
                 case 15: {
-                    UiUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((ValueSink) firstValue).setValue("");
                     if (!NullSafeEquality.areEqual((String) ((ValueSink) secondValue).getValue(), "passkey")) {
                         SecurityKeyHelper.handleCancel((SecurityKeyHelper) this.state);
@@ -608,7 +609,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     return unit;
                 }
                 case 16: {
-                    UiUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((ValueSink) secondValue).setValue(Boolean.TRUE);
                     SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.state;
                     SettingsViewModel.prepareReset(settingsViewModel2);
@@ -618,7 +619,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     return unit;
                 }
                 case 17: {
-                    UiUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     BillingViewModel billingViewModel = (BillingViewModel) this.state;
                     String planKey = ((PlanSelection) firstValue).planId;
                     StateHolder holder55 = (ValueSink) secondValue;
@@ -626,7 +627,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     return unit;
                 }
                 case 18: {
-                    UiUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StateHolder state11 = (ValueSink) secondValue;
                     String portalUrl = ((BillingUiState) state11.getValue()).portalUrl;
                     if (portalUrl != null) {
@@ -641,7 +642,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 }
                 case 19: {
                     MutablePreferences prefs = (MutablePreferences) this.state;
-                    UiUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Preferences.Key preferenceKey = ((AccountHolder) firstValue).getFloatKey();
                     float opacity = ((OpacityValue) secondValue).value;
                     prefs.set(preferenceKey, new Float(opacity));
@@ -649,7 +650,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 }
                 case 20: {
                     MutablePreferences prefs2 = (MutablePreferences) this.state;
-                    UiUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The theme is stored by its enum name(), so renaming a ThemeMode constant
                     // changes the text that gets written.
                     prefs2.set(((AccountHolder) firstValue).getThemeKey(), ((ThemeMode) secondValue).name());
@@ -657,7 +658,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 }
                 default: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.state;
-                    UiUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Context context = (Context) firstValue;
                     String locale = (String) secondValue;
                     // The cache file is keyed by locale. A cached feed is used only when it parses
