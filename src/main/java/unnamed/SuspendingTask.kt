@@ -688,7 +688,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                             listener.onStateChanged(tracker.currentState)
                         }
                     }
-                    val removeListener = ComposeViewActionLambda(7, secondArg as ContactsPrefs, listener)
+                    val removeListener = { (secondArg as ContactsPrefs).tracker.removeListener(listener) }
                     label = 1
                     // Keeps the producer open until the channel is closed; removeListener then
                     // unregisters this listener.
