@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import kotlin.ranges.RangesKt;
 import androidx.lifecycle.ViewModelKt;
 import android.content.ClipData;
@@ -116,7 +117,7 @@ public final class ActionFunction implements Function0 {
                 ValueSink valueSink = (ValueSink) obj2;
                 // Which of the two set operations runs depends on whether the set already holds
                 // the item. The sink is always given the result.
-                valueSink.setValue(((Set) valueSink.getValue()).contains(selectableItem) ? wf5.I((Set) valueSink.getValue(), selectableItem) : wf5.M((Set) valueSink.getValue(), selectableItem));
+                valueSink.setValue(((Set) valueSink.getValue()).contains(selectableItem) ? SetsKt.minus((Set) valueSink.getValue(), selectableItem) : SetsKt.plus((Set) valueSink.getValue(), selectableItem));
                 return unit;
             case 7:
                 NullSafeEquality.copyText((Context) obj2, ((CustomDomainAddressInfo) obj3).buildAddress());
@@ -144,7 +145,7 @@ public final class ActionFunction implements Function0 {
             case 12:
                 Callback4 callback4 = (Callback4) obj3;
                 StateHolder stateHolder = (ValueSink) obj2;
-                // The value is passed through coerceInFloat with bounds 0 and 2. The flag is true
+                // The value is coerced into the range 0 to 2. The flag is true
                 // if either the stored state or the callback reports enabled.
                 Float coerceInFloat = RangesKt.coerceIn(callback4.getValue(), 0.0f, 2.0f);
                 if (((Boolean) stateHolder.getValue()).booleanValue() || callback4.isEnabled()) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -11,12 +13,22 @@ import org.drarezo.android.api.settings.CustomDomainAddressInfo
 import org.drarezo.android.api.settings.UpdateAliasRequest
 import org.drarezo.android.api.settings.UpdateDomainAddressRequest
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda shared by several screens; [variant] selects the block that runs.
  */
-class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
+internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume point for invokeSuspend. Each variant sets it just before a call that may suspend, so
      * a resumption continues after that call instead of repeating it.
@@ -72,20 +84,21 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
      * Builds a fresh instance from this one's fields for each run, so the label and reused fields
      * of this instance are never advanced by a run.
      */
-    final override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion_: Continuation<*>): Continuation<Unit> {
+        val completion = completion_ as Continuation<Any?>
         when (variant) {
             0 -> {
                 // Variant 0 has no dedicated constructor, so the general constructor is given the
                 // variant number explicitly.
                 val text = key as String?
                 val controller = subject as ScrollController?
-                val shownOnce = target as ValueSink?
-                val visible = payload as ValueSink?
+                val shownOnce = target as ValueSink<Any?>?
+                val visible = payload as ValueSink<Any?>?
                 return SettingsUpdateCoroutine(text, flag, controller, shownOnce, visible, completion, 0)
             }
             1 -> {
                 val text = key as String?
-                val selection = target as ValueSink?
+                val selection = target as ValueSink<Any?>?
                 val preferences = subject as UserPreferences?
                 val viewModel = payload as SettingsViewModel?
                 return SettingsUpdateCoroutine(text, flag, selection, preferences, viewModel, completion)
@@ -113,7 +126,7 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
             4 -> {
                 val controller = subject as ListController?
                 val text = key as String?
-                val state = target as ValueSink?
+                val state = target as ValueSink<Any?>?
                 val tags = payload as TagsViewModel?
                 return SettingsUpdateCoroutine(controller, flag, text, state, tags, completion)
             }
@@ -153,27 +166,28 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
     }
 
     final override fun invoke(first: Any?, second: Any?): Any? {
-        val unit = UnitResult.instance
+        val unit = Result.success<Any?>(Unit)
         return when (variant) {
             // Variant 2 receives a DbTransactor. Every other variant receives a TaskScope.
-            2 -> (create(first as DbTransactor?, second as Continuation<Any?>?) as SettingsUpdateCoroutine).invokeSuspend(unit)
-            else -> (create(first as CoroutineScope?, second as Continuation<Any?>?) as SettingsUpdateCoroutine).invokeSuspend(unit)
+            2 -> (create(first as DbTransactor?, second as Continuation<Any?>) as SettingsUpdateCoroutine).invokeSuspend(unit)
+            else -> (create(first as CoroutineScope?, second as Continuation<Any?>) as SettingsUpdateCoroutine).invokeSuspend(unit)
         }
     }
 
-    final override fun invokeSuspend(result: Any?): Any? {
-        var unit: Any? = UnitResult.instance
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result_: Result<Any?>): Any? {
+        val result = result_.value
+        var unit: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 // Shows the low network notice once: scrolls to the end of the list, then hides it again.
                 val controller = subject as ScrollController
-                val visible = payload as ValueSink
-                val shownOnce = target as ValueSink
+                val visible = payload as ValueSink<Any?>
+                val shownOnce = target as ValueSink<Any?>
                 var skipScroll = false
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         // The notice runs only for the "low_network" key, only when flag is set,
                         // and only once, because shownOnce stays true afterwards.
                         if (!(key as String).equals("low_network") || shownOnce.value as Boolean || !flag) {
@@ -182,24 +196,24 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
                         shownOnce.value = true
                         label = 1
                         // Waits 120 ms before scrolling.
-                        if (RuntimeSupport.delay(120L, this) === suspended) {
+                        if ((suspend { delay(120L) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         // Resuming after the scroll must not scroll again, so this goes straight
                         // to showing the notice.
                         skipScroll = true
                     }
                     3 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         visible.value = false
                         return unit
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -216,7 +230,7 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
                 label = 3
                 // The notice stays visible for 2400 ms and is then hidden. A resume at label 3
                 // hides it in the same way.
-                if (RuntimeSupport.delay(2400L, this) === suspended) {
+                if ((suspend { delay(2400L) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 visible.value = false
@@ -224,26 +238,26 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
             }
             1 -> {
                 // Saves the selection after a short pause when it differs from the stored one.
-                val selection = target as ValueSink
+                val selection = target as ValueSink<Any?>
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         // Nothing is saved when the selection already equals key or when flag is
                         // false.
-                        if (RuntimeSupport.areEqual(selection.value as String?, key as String?) || !flag) {
+                        if (Intrinsics.areEqual(selection.value as String?, key as String?) || !flag) {
                             return unit
                         }
                         label = 1
                         // Waits 450 ms. The value saved afterwards is whatever selection holds
                         // once the pause ends, so a change made during the pause is the one
                         // stored.
-                        if (RuntimeSupport.delay(450L, this) === suspended) {
+                        if ((suspend { delay(450L) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -263,7 +277,7 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
                 var step: Int
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         transactor = subject as DbTransactor
                         // Without a transaction, the block runs directly on the connection and its
                         // result is returned. No tracker sync or refresh happens on this path.
@@ -283,30 +297,30 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
                     1 -> {
                         mode = key as TransactionMode?
                         transactor = subject as DbTransactor
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         inTransaction = result
                         step = 1
                     }
                     2 -> {
                         mode = key as TransactionMode?
                         transactor = subject as DbTransactor
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         step = 2
                     }
                     3 -> {
                         transactor = subject as DbTransactor
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         transactionResult = result
                         step = 3
                     }
                     4 -> {
                         transactionResult = subject
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         inTransaction = result
                         step = 4
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -369,10 +383,10 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
                 var deleteDone = false
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         // Any job still tracked for this account is removed from the map and
                         // cancelled before the delete starts.
-                        val job = viewModel.jobs.remove(accountId) as TaskHandle?
+                        val job = viewModel.jobs.remove(accountId) as Job?
                         job?.cancel(null)
                         // Takes the account id out of pendingIds before any request is made.
                         state.updateState(null,
@@ -381,43 +395,43 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
                                 CollectionOps.minus((state.value as ExternalAccountsUiState).pendingIds, accountId),
                                 null, null, null, 3839))
                         // The mail is purged first only when flag is set. A thrown error is kept
-                        // as a FailureResult rather than propagated.
+                        // as a Result.Failure rather than propagated.
                         if (flag) {
                             purgeOutcome = try {
                                 subject = scope
                                 label = 1
-                                val raw = CoroutineBuilders.withContext(IoDispatcher.instance,
-                                        AccountRequestLambda(viewModel, accountId, null, 0), this)
+                                val raw = (suspend { withContext(Dispatchers.IO,
+                                        AccountRequestLambda(viewModel, accountId, null, 0) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                                 if (raw === suspended) {
                                     return suspended
                                 }
                                 raw as PurgeMailResponse?
                             } catch (error: Throwable) {
-                                FailureResult(error)
+                                Result.Failure(error)
                             }
                             purgeDone = true
                         }
                     }
                     1 -> {
                         purgeOutcome = try {
-                            ResultChecks.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             result as PurgeMailResponse?
                         } catch (error: Throwable) {
-                            FailureResult(error)
+                            Result.Failure(error)
                         }
                         purgeDone = true
                     }
                     2 -> {
                         deleteOutcome = try {
-                            ResultChecks.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             result as SuccessResponse?
                         } catch (error: Throwable) {
-                            FailureResult(error)
+                            Result.Failure(error)
                         }
                         deleteDone = true
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -425,7 +439,7 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
                     // A failed purge reports DELETE_FAILED, calls back false, and skips the
                     // delete. A null response does not count as a failure, because only an error
                     // or success == false stops here.
-                    if (purgeOutcome is FailureResult || (purgeOutcome as PurgeMailResponse?)?.success == false) {
+                    if (purgeOutcome is Result.Failure || (purgeOutcome as PurgeMailResponse?)?.success == false) {
                         state.updateState(null,
                                 ExternalAccountsUiState.copyWith(state.value as ExternalAccountsUiState, null, null, false,
                                 null, null, deleteFailed, false, false, null, null, null, null, 4063))
@@ -439,19 +453,19 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
                         // suspends.
                         subject = null
                         label = 2
-                        val raw = CoroutineBuilders.withContext(IoDispatcher.instance,
-                                AccountRequestLambda(viewModel, accountId, null, 1), this)
+                        val raw = (suspend { withContext(Dispatchers.IO,
+                                AccountRequestLambda(viewModel, accountId, null, 1) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                         if (raw === suspended) {
                             return suspended
                         }
                         raw as SuccessResponse?
                     } catch (error: Throwable) {
-                        FailureResult(error)
+                        Result.Failure(error)
                     }
                 }
                 // Only a thrown error counts as a failed delete. Any other outcome reloads the
                 // accounts and calls back true.
-                if (deleteOutcome is FailureResult) {
+                if (deleteOutcome is Result.Failure) {
                     state.updateState(null,
                             ExternalAccountsUiState.copyWith(state.value as ExternalAccountsUiState, null, null, false,
                             null, null, deleteFailed, false, false, null, null, null, null, 4063))
@@ -465,22 +479,22 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
             4 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         val controller = subject as ListController
                         val text = key as String?
-                        val state = target as ValueSink
+                        val state = target as ValueSink<Any?>
                         // Collects distinct values of the snapshot flow into the tag collector.
                         // This branch returns only when the collection ends or suspends.
-                        val flow = FlowOps.distinct(FlowBuilders.snapshot(StateReader(controller, flag, text, state, 6)))
+                        val flow = snapshotFlow(StateReader(controller, flag, text, state, 6) as () -> Any?).distinctUntilChanged()
                         val collector = TagCollector(payload as TagsViewModel, 1)
                         label = 1
-                        if (flow.collect(collector, this) === suspended) {
+                        if ((suspend { flow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             unit = suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 }
@@ -491,24 +505,24 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
                 val loaded: Any?
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         name = subject as String?
                         val store = (target as TagsViewModel).tagStore
                         val id = payload as String?
                         key = name
                         label = 1
-                        loaded = CoroutineBuilders.withContext(IoDispatcher.instance, IndexedLambda(26, null, store, id), this)
+                        loaded = (suspend { withContext(Dispatchers.IO, IndexedLambda(26, null, store, id) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                         if (loaded === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
                         name = key as String?
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         loaded = result
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -519,27 +533,27 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
             6 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         val tags = target as TagsViewModel
                         val ids = payload as Set<*>
                         val token = key as String?
                         val client = tags.tagClient
                         try {
                             if (flag) {
-                                val list = IterableOps.toList(ids)
+                                val list = ids.toList()
                                 subject = null
                                 label = 1
                                 // An empty id set or a blank token skips the request. The label is
                                 // set first, so it is already in place if the call suspends.
-                                if (list.isEmpty() || StringOps.isBlank(token)
+                                if (list.isEmpty() || token!!.isBlank()
                                         || client.api().add_tag_token(list, token, this) !== suspended) {
                                     return unit
                                 }
                             } else {
-                                val list = IterableOps.toList(ids)
+                                val list = ids.toList()
                                 subject = null
                                 label = 2
-                                if (list.isEmpty() || StringOps.isBlank(token)
+                                if (list.isEmpty() || token!!.isBlank()
                                         || client.api().remove_tag_token(list, token, this) !== suspended) {
                                     return unit
                                 }
@@ -554,13 +568,13 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
                     // ignored, as at label 0.
                     1, 2 -> {
                         try {
-                            ResultChecks.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                         } catch (ignored: Throwable) {
                             // Tag token failures are ignored.
                         }
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 }
@@ -569,7 +583,7 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
             7 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         val context = subject as Context
                         val source = target as DocumentSource
                         val text = key as String?
@@ -582,9 +596,9 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
                             unit = suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 }
@@ -598,7 +612,7 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
                 // result on resume. Success returns early from either path.
                 val failure: Throwable = when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         try {
                             val localPart = key as String?
                             val request = if (localPart != null) {
@@ -617,13 +631,13 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
                         }
                     }
                     1 -> try {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         return unit
                     } catch (error: Throwable) {
                         error
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -641,13 +655,13 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
                     val current = state.value
                     val snapshot = current as SettingsUiState
                     val aliases = snapshot.aliases as Iterable<*>
-                    val updated = ArrayList<AliasInfo>(CollectionSizes.sizeOrDefault(aliases, 10))
+                    val updated = ArrayList<AliasInfo>(aliases.collectionSizeOrDefault(10))
                     for (element in aliases) {
                         var alias = element as AliasInfo
                         // Every alias with a matching address gets the previous retained local
                         // part and delivery folder token back. If none match, the list is written
                         // back unchanged.
-                        if (RuntimeSupport.areEqual(alias.address, address)) {
+                        if (Intrinsics.areEqual(alias.address, address)) {
                             alias = AliasInfo.copyWith(alias, null, null, null, null, null, false, false,
                                     previous.retainedLocalPart, previous.deliveryFolderToken, null, null, false, 133824511)
                         }
@@ -684,7 +698,7 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
                 // alike, and success returns early.
                 val failure: Throwable = when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         try {
                             val repository = viewModel.repository
                             val domainId = key as String?
@@ -699,13 +713,13 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
                         }
                     }
                     1 -> try {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         return unit
                     } catch (error: Throwable) {
                         error
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -722,10 +736,10 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
                     val current = state.value
                     val snapshot = current as SettingsUiState
                     val addresses = snapshot.domainAddresses as Iterable<*>
-                    val updated = ArrayList<CustomDomainAddressInfo>(CollectionSizes.sizeOrDefault(addresses, 10))
+                    val updated = ArrayList<CustomDomainAddressInfo>(addresses.collectionSizeOrDefault(10))
                     for (element in addresses) {
                         var domainAddress = element as CustomDomainAddressInfo
-                        if (RuntimeSupport.areEqual(domainAddress.address, address)) {
+                        if (Intrinsics.areEqual(domainAddress.address, address)) {
                             domainAddress = CustomDomainAddressInfo.copyWith(domainAddress, null, null, previous.enabled, null, 895)
                         }
                         updated.add(domainAddress)
@@ -748,7 +762,7 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
             controller: ListController?,
             flag: Boolean,
             text: String?,
-            state: ValueSink?,
+            state: ValueSink<Any?>?,
             tags: TagsViewModel?,
             completion: Continuation<Any?>?
     ) : super(2, completion) {
@@ -807,7 +821,7 @@ class SettingsUpdateCoroutine : BaseSuspendLambda, TwoArgFunction {
     constructor(
             text: String?,
             flag: Boolean,
-            selection: ValueSink?,
+            selection: ValueSink<Any?>?,
             preferences: UserPreferences?,
             viewModel: SettingsViewModel?,
             completion: Continuation<Any?>?
