@@ -698,7 +698,7 @@ internal class SuspendTask private constructor(
                             index = 1
                             // index is set before the call so the resume reads the fetched
                             // response.
-                            fetched = (repository as TagsRepositoryImpl).fetchTags(true, this)
+                            fetched = (suspend { (repository as TagsRepositoryImpl).fetchTags(true) }).startCoroutineUninterceptedOrReturn(this)
                             if (fetched == COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -725,7 +725,7 @@ internal class SuspendTask private constructor(
                         arg2 = decrypted
                         label = retry
                         index = 3
-                        val refreshed = keySession.refresh(this)
+                        val refreshed = (suspend { keySession.refresh() }).startCoroutineUninterceptedOrReturn(this)
                         if (refreshed == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

@@ -17,6 +17,7 @@ import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -860,7 +861,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                     label = 1
                     // The refresher's return is passed straight through, including a suspension.
                     // Its resume value is returned at label 1.
-                    return refresher.refresh(accessToken, this)
+                    return (suspend { refresher.refresh(accessToken) }).startCoroutineUninterceptedOrReturn(this)
                 } else if (label == 1) {
                     Result<Any?>(result).throwOnFailure()
                     return result
@@ -1026,7 +1027,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                     label = 1
                     // synced is set only after the ready signal completes; cancellation while
                     // waiting leaves it unset.
-                    if (signal.await(this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { signal.await() }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
@@ -1083,7 +1084,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                     // delete outcome is not inspected and the state is not updated.
                     val ids = (secondArg as Set<*>).toList()
                     label = 1
-                    if (repository.deleteContacts(ids, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { repository.deleteContacts(ids) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
