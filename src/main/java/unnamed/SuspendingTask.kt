@@ -111,15 +111,15 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                 task.firstArg = value
                 return task
             }
-            14 -> return SuspendingTask(secondArg as SubscriptionViewModel, continuation, 14)
-            15 -> return SuspendingTask(firstArg as SubscriptionViewModel, secondArg as PurchaseResult, continuation, 15)
+            14 -> return SuspendingTask(secondArg as BillingViewModel, continuation, 14)
+            15 -> return SuspendingTask(firstArg as BillingViewModel, secondArg as PurchaseResult, continuation, 15)
             16 -> {
                 val task = SuspendingTask(secondArg as String?, continuation, 16)
                 task.firstArg = value
                 return task
             }
             17 -> return SuspendingTask(firstArg as BrandInfo, secondArg as ArgHolder, continuation, 17)
-            18 -> return SuspendingTask(firstArg as PasswordChangeViewModel, secondArg as PasswordChangeState, continuation, 18)
+            18 -> return SuspendingTask(firstArg as MailSettingsViewModel, secondArg as PasswordChangeState, continuation, 18)
             19 -> {
                 val task = SuspendingTask(secondArg as UpdatesProducer, continuation, 19)
                 task.firstArg = value
@@ -170,10 +170,10 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                 val outcome: Any?
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
-                    val repository = viewModel.repository
+                    val repository = viewModel.dataSource
                     val ids = secondArg as ArrayList<*>
                     label = 1
-                    outcome = repository.deleteContacts(ids, this)
+                    outcome = (suspend { repository.deleteContacts(ids) }).startCoroutineUninterceptedOrReturn(this).let { if (it is Result<*>) it.value else it }
                     if (outcome === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -186,19 +186,19 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                 }
                 // The flag is reset before the outcome is checked, so it clears on success and
                 // failure alike.
-                viewModel.deleting = false
+                viewModel.inProgress = false
                 // The repository reports failure inside the outcome rather than by throwing.
                 val error: Throwable? = Result<Any?>(outcome).exceptionOrNull()
                 if (error == null) {
                     // On success the contact list is reconciled against the current state. On
                     // failure the current state is kept and only the error message is set.
-                    uiState.update(null,
-                            ContactsUiState.copyWith(ContactsViewModel.reconcile(uiState.getValue() as ContactsUiState, (uiState.getValue() as ContactsUiState).contacts), null, null, null,
+                    uiState.value = (
+                            ContactsUiState.copy(ContactsViewModel.mergeDuplicates(uiState.value as ContactsUiState, (uiState.value as ContactsUiState).contacts), null, null, null,
                             false, false, null, null, false, false, null, null, null, null, false, false, 0, 0,
                             245759))
                 } else {
-                    uiState.update(null,
-                            ContactsUiState.copyWith(uiState.getValue() as ContactsUiState, null, null, null, false, false, null, viewModel.errorMessage(error), false,
+                    uiState.value = (
+                            ContactsUiState.copy(uiState.value as ContactsUiState, null, null, null, false, false, null, viewModel.errorMessage(error), false,
                             false, null, null, null, null, false, false, 0, 0, 245695))
                 }
                 return Unit
@@ -392,8 +392,8 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
             }
 
             18 -> {
-                val viewModel = firstArg as PasswordChangeViewModel
-                val uiState = viewModel.uiState
+                val viewModel = firstArg as MailSettingsViewModel
+                val uiState = viewModel._state
                 val appContext: Context = viewModel.context
                 val outcome: Any?
                 if (label == 0) {
@@ -424,7 +424,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                     // Locked mail is recorded only when there is a current account id. Without one
                     // the count is not stored, but the message is still shown.
                     if (accountId != null) {
-                        viewModel.lockedMail.record(change.lockedMailCount, accountId)
+                        viewModel.preferences.setLockedCount(change.lockedMailCount, accountId)
                     }
                     val failedCount = change.failedReencryptCount
                     val lockedCount = change.lockedMailCount
@@ -442,12 +442,12 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                     }
                     // The first argument is true only when no message was produced, that is,
                     // nothing failed and nothing was locked.
-                    uiState.update(null, PasswordChangeState(message == null, message, 255))
+                    uiState.value = PasswordChangeState(completed = message == null, successMessage = message)
                 }
                 val error: Throwable? = Result<Any?>(outcome).exceptionOrNull()
                 if (error != null) {
-                    uiState.update(null,
-                            PasswordChangeState.copyWith(uiState.getValue() as PasswordChangeState, null, null, null, false, false, false, false,
+                    uiState.value = (
+                            PasswordChangeState.copy(uiState.value as PasswordChangeState, null, null, null, false, false, false, false,
                             ErrorMessages.describe(appContext, R.string.failed_change_password, appContext, error), 831))
                 }
                 return Unit
@@ -509,12 +509,12 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
             }
 
             15 -> {
-                val viewModel = firstArg as SubscriptionViewModel
+                val viewModel = firstArg as BillingViewModel
                 val sessionValid: Any?
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
                     label = 1
-                    sessionValid = viewModel.ensureSession(this)
+                    sessionValid = viewModel.ensureSession()
                     if (sessionValid === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -536,11 +536,11 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                     // compareAndSet is retried with a fresh snapshot until no concurrent update
                     // slipped in between.
                     do {
-                        val current = stateFlow.getValue()
-                        val state = current as SubscriptionUiState
+                        val current = stateFlow.value
+                        val state = current as BillingUiState
                         val appContext: Context = viewModel.context
                     } while (!stateFlow.compareAndSet(current,
-                            SubscriptionUiState.copyWith(state, null, null, null, null, null, null, false, false, null,
+                            BillingUiState.copy(state, null, null, null, null, null, null, false, false, null,
                             appContext.getString(R.string.session_expired_sign_in), null, null, null, false, false,
                             false, null, null, null, null, false, false, null, false, false, null, null, null,
                             false, null, null, null, false, false, false, null, null, false, null, null, null,
@@ -556,7 +556,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
             }
 
             14 -> {
-                val viewModel = secondArg as SubscriptionViewModel
+                val viewModel = secondArg as BillingViewModel
                 if (label == 0 || label == 1) {
                     val job: PendingJob?
                     var plansResponse: Any? = null
@@ -598,10 +598,10 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                             viewModel.plans = plans
                             val stateFlow = viewModel.uiState
                             do {
-                                val current = stateFlow.getValue()
-                                val state = current as SubscriptionUiState
+                                val current = stateFlow.value
+                                val state = current as BillingUiState
                             } while (!stateFlow.compareAndSet(current,
-                                    SubscriptionUiState.copyWith(state, null, viewModel.pickSelection(plans, state), null, null, null, null, false, false,
+                                    BillingUiState.copy(state, null, viewModel.pickSelection(plans, state), null, null, null, null, false, false,
                                     null, null, null, null, null, false, false, false, null, null, null,
                                     null, false, false, null, plans.isEmpty(), false, null, null, null,
                                     false, null, null, null, false, false, false, null, null, false,
@@ -620,13 +620,13 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                         }
                         val stateFlow = viewModel.uiState
                         while (true) {
-                            val current = stateFlow.getValue()
+                            val current = stateFlow.value
                             // Failure sets the same flag that a successful load sets from
                             // plans.isEmpty(), so a failed load looks like an empty plan list. The
                             // loop retries until compareAndSet wins, so a concurrent update is not
                             // overwritten.
                             if (stateFlow.compareAndSet(current,
-                                    SubscriptionUiState.copyWith(current as SubscriptionUiState, null, null, null, null, null, null, false, false, null, null,
+                                    BillingUiState.copy(current as BillingUiState, null, null, null, null, null, null, false, false, null, null,
                                     null, null, null, false, false, false, null, null, null, null, false, false,
                                     null, true, false, null, null, null, false, null, null, null, false, false,
                                     false, null, null, false, null, null, null, null, null, null, null, false, null,
@@ -656,7 +656,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                 }
                 // Reload runs only when the state is enabled and still has no entries after the
                 // job has finished.
-                if ((viewModel.uiState.getValue() as SubscriptionUiState).enabled && (viewModel.uiState.getValue() as SubscriptionUiState).entries.isEmpty()) {
+                if ((viewModel.uiState.value as BillingUiState).enabled && (viewModel.uiState.value as BillingUiState).entries.isEmpty()) {
                     firstArg = null
                     label = 3
                     if (viewModel.reload(this) === COROUTINE_SUSPENDED) {
