@@ -117,7 +117,7 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                         target as ExternalAccountsViewModel?,
                         key as String?,
                         flag,
-                        payload as ResultCallback?,
+                        payload as Function1<Any?, Any?>?,
                         completion
                 )
                 coroutine.subject = value
@@ -371,7 +371,7 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
             }
             3 -> {
                 // Optionally purges the account's mail first, then deletes the account.
-                val callback = payload as ResultCallback
+                val callback = payload as Function1<Any?, Any?>
                 val accountId = key as String?
                 val viewModel = target as ExternalAccountsViewModel
                 val state = viewModel.uiState
@@ -778,7 +778,7 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
             viewModel: ExternalAccountsViewModel?,
             accountId: String?,
             purgeMail: Boolean,
-            callback: ResultCallback?,
+            callback: Function1<Any?, Any?>?,
             completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 3
