@@ -141,10 +141,10 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
             }
             7 -> return SettingsUpdateCoroutine(
                     subject as Context?,
-                    target as DocumentSource?,
+                    target as ThreadMessage?,
                     key as String?,
                     flag,
-                    payload as ProgressListener?,
+                    payload as SanitizerOptions?,
                     completion
             )
             8 -> {
@@ -585,9 +585,9 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
                         val context = subject as Context
-                        val source = target as DocumentSource
+                        val source = target as ThreadMessage
                         val text = key as String?
-                        val listener = payload as ProgressListener
+                        val listener = payload as SanitizerOptions
                         // The work is delegated to ContextTasks.execute, and this branch returns
                         // its suspension marker when it suspends.
                         val action = ContextAction(context, 19)
@@ -790,10 +790,10 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
 
     constructor(
             context: Context?,
-            source: DocumentSource?,
+            source: ThreadMessage?,
             text: String?,
             flag: Boolean,
-            listener: ProgressListener?,
+            listener: SanitizerOptions?,
             completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 7
