@@ -385,16 +385,16 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
      */
     private final Object decryptMailItem(Object result) {
         MailItem cachedItem = (MailItem) this.secondArg;
-        CacheOwner cacheOwner = (CacheOwner) this.firstArg;
+        ApiSendHelper cacheOwner = (ApiSendHelper) this.firstArg;
         ResultKt.throwOnFailure(result);
         try {
             String encryptedDek = (String) ((Map) this.thirdArg).get(cachedItem.id);
-            byte[] sharedBytes = CacheOwner.sharedBytes;
+            byte[] sharedBytes = ApiSendHelper.sharedBytes;
             return cacheOwner.decryptItem(cachedItem, encryptedDek);
         } catch (CancellationException cancellationException) {
             throw cancellationException;
         } catch (Throwable e) {
-            return CacheOwner.undecryptedItem(cachedItem);
+            return ApiSendHelper.undecryptedItem(cachedItem);
         }
     }
 
@@ -409,7 +409,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                 list.add(element);
             }
         }
-        CacheOwner cacheOwner = (CacheOwner) this.thirdArg;
+        ApiSendHelper cacheOwner = (ApiSendHelper) this.thirdArg;
         ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         int size = list.size();
         int index = 0;
@@ -417,7 +417,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
             Object element = list.get(index);
             index++;
             DraftItem item = (DraftItem) element;
-            byte[] sharedBytes = CacheOwner.sharedBytes;
+            byte[] sharedBytes = ApiSendHelper.sharedBytes;
             converted.add(cacheOwner.convertDraft(item));
         }
         return converted;
@@ -482,7 +482,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                     // have not been loaded yet.
                     if ((CustomDomain) this.firstArg == null
                             && !((SettingsUiState) ((ValueSink) this.thirdArg).getValue()).loaded) {
-                        ((BadgeViewModel) this.secondArg).refreshDomains();
+                        ((SettingsViewModel) this.secondArg).refreshDomains();
                     }
                     return Unit.INSTANCE;
                 case 2:
@@ -546,7 +546,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                 remaining.add(element);
                             }
                         }
-                        CacheOwner cacheOwner = repository.cache;
+                        ApiSendHelper cacheOwner = repository.cache;
                         int capacity = CollectionsKt.collectionSizeOrDefault(remaining, 10);
                         ArrayList normalized = new ArrayList<>(capacity);
                         int size = remaining.size();
@@ -573,8 +573,8 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                 case 4:
                     {
                         ResultKt.throwOnFailure(o);
-                        BadgeViewModel viewModel = (BadgeViewModel) this.firstArg;
-                        List defaultOptions = BadgeViewModel.defaultOptions;
+                        SettingsViewModel viewModel = (SettingsViewModel) this.firstArg;
+                        List defaultOptions = SettingsViewModel.defaultOptions;
                         // All editing and form state is reset first, and then the contacts and the
                         // external send state are reloaded.
                         viewModel.setEditing(false);
@@ -1373,7 +1373,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                         // dialog is hidden, in that order.
                         repository.select((String) this.secondArg, false);
                         repository.setActive(false);
-                        ((BadgeViewModel) this.thirdArg).setDialogVisible(false);
+                        ((SettingsViewModel) this.thirdArg).setDialogVisible(false);
                         return Unit.INSTANCE;
                     }
                 case 17:
@@ -1510,7 +1510,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
             case 0:
                 return new SuspendedAction((LockController) this.firstArg, (String) second, (Key) third, continuation, 0);
             case 1:
-                return new SuspendedAction((CustomDomain) this.firstArg, (BadgeViewModel) second, (ValueSink) third, continuation, 1);
+                return new SuspendedAction((CustomDomain) this.firstArg, (SettingsViewModel) second, (ValueSink) third, continuation, 1);
             case 2:
                 {
                     SuspendedAction action = new SuspendedAction((String) second, (String) third, continuation, 2);
@@ -1520,7 +1520,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
             case 3:
                 return new SuspendedAction((MailRepository) this.firstArg, (List) second, (Map) third, continuation, 3);
             case 4:
-                return new SuspendedAction((BadgeViewModel) this.firstArg, (ContactsViewModel) second,
+                return new SuspendedAction((SettingsViewModel) this.firstArg, (ContactsViewModel) second,
                         (ExternalAccountSendViewModel) third, continuation, 4);
             case 5:
                 return new SuspendedAction((Context) this.firstArg, (WidgetConfig) second, (ValueSink) third, continuation, 5);
@@ -1550,7 +1550,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
             case 15:
                 return new SuspendedAction((ValueSink) this.firstArg, (ValueSink) second, (MailRepository) third, continuation, 15);
             case 16:
-                return new SuspendedAction((MailRepository) this.firstArg, (String) second, (BadgeViewModel) third, continuation, 16);
+                return new SuspendedAction((MailRepository) this.firstArg, (String) second, (SettingsViewModel) third, continuation, 16);
             case 17:
                 return new SuspendedAction((Boolean) this.firstArg, (ValueSink) second, (ValueSink) third, continuation, 17);
             case 18:
@@ -1569,9 +1569,9 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                     return action;
                 }
             case 23:
-                return new SuspendedAction((CacheOwner) this.firstArg, (MailItem) second, (Map) third, continuation, 23);
+                return new SuspendedAction((ApiSendHelper) this.firstArg, (MailItem) second, (Map) third, continuation, 23);
             case 24:
-                return new SuspendedAction((DraftsListResponse) this.firstArg, (Set) second, (CacheOwner) third, continuation, 24);
+                return new SuspendedAction((DraftsListResponse) this.firstArg, (Set) second, (ApiSendHelper) third, continuation, 24);
             case 25:
                 return new SuspendedAction((Function1) this.firstArg, (Throwable) second, (MailRepository) third,
                         continuation, 25);
