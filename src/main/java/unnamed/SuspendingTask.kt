@@ -20,6 +20,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 import org.drarezo.android.AsterApplication
 import org.drarezo.android.ComposeActivity
@@ -558,19 +559,19 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
             14 -> {
                 val viewModel = secondArg as BillingViewModel
                 if (label == 0 || label == 1) {
-                    val job: PendingJob?
+                    val job: Job?
                     var plansResponse: Any? = null
                     var failure: Throwable? = null
                     if (label == 0) {
                         Result<Any?>(result).throwOnFailure()
                         job = viewModel.currentJob()
                         try {
-                            val repository = viewModel.repository
+                            val repository = viewModel.billingApi
                             // The job captured before the request is kept here across the
                             // suspension and read back at label 1.
                             firstArg = job
                             label = 1
-                            plansResponse = repository.availablePlans(this)
+                            plansResponse = (suspend { repository.getAvailablePlans() }).startCoroutineUninterceptedOrReturn(this)
                         } catch (e: Throwable) {
                             failure = e
                         }
@@ -578,7 +579,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                             return COROUTINE_SUSPENDED
                         }
                     } else {
-                        job = firstArg as PendingJob?
+                        job = firstArg as Job?
                         try {
                             Result<Any?>(result).throwOnFailure()
                             plansResponse = result
@@ -642,7 +643,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                     }
                     firstArg = null
                     label = 2
-                    if (job.join(this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { job.join() }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 2) {
