@@ -66,7 +66,7 @@ public final class DatePickerTask implements Function0 {
                     // gives offsets 3 and 5, and ranges [3,4) and [5,6).
                     offsets.add(Integer.valueOf((i * 2) + length + 1));
                 }
-                String padded = UrlBuilder.concat(text, StringsKt.repeat(arrayList.size(), "\u00a0\u200b"));
+                String padded = UrlBuilder.concat(text, StringsKt.repeat("\u00a0\u200b", arrayList.size()));
                 cr annotated = new cr(padded);
                 ArrayList ranges = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 int count = arrayList.size();
@@ -78,7 +78,7 @@ public final class DatePickerTask implements Function0 {
                     int nextIndex = index + 1;
                     // The index grows from 0 and is only negative if it overflows.
                     if (index < 0) {
-                        fq0.k0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ef4 element = (ef4) obj;
