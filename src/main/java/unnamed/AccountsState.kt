@@ -3,7 +3,7 @@ package unnamed
 /**
  * The external-accounts screen state of ExternalAccountSendViewModel, in the order its constructor
  * call gives the fields: the list load, the connect flow, whether a load runs, the error, the
- * provider whose connect is pending, the manual form's address, the sync and save flags, the
+ * pending connect's sign-in URL (SuspendedAction kind 13 opens it, then clears it), the manual form's address, the sync and save flags, the
  * save and update steps, a notice and the reconnect flow; then the loaded accounts and their
  * decrypted keys by account id (CoroutineTask3 case 10).
  */
@@ -22,7 +22,35 @@ data class AccountsState(
     @JvmField val reconnectState: ConnectState,
     @JvmField val accounts: List<*> = emptyList<Any?>(),
     @JvmField val decryptedKeys: Map<String, Any?> = emptyMap(),
-)
+) {
+    companion object {
+        /**
+         * The positional copy SuspendedAction kind 13 calls: bit i of mask keeps the i-th field of state instead of the
+         * one given; the accounts and their keys are kept.
+         */
+        @JvmStatic
+        fun copy(
+            state: AccountsState, loadState: AccountsLoadState?, connectState: ConnectState?, isLoading: Boolean,
+            error: ExternalAccountError?, pending: String?, email: String?, isSyncing: Boolean, isSaving: Boolean,
+            saveState: SaveState?, updateState: SaveState?, notice: String?, reconnectState: ConnectState?, mask: Int,
+        ): AccountsState = AccountsState(
+            if (mask and 1 != 0) state.loadState else loadState!!,
+            if (mask and 2 != 0) state.connectState else connectState!!,
+            if (mask and 4 != 0) state.isLoading else isLoading,
+            if (mask and 8 != 0) state.error else error,
+            if (mask and 16 != 0) state.pending else pending,
+            if (mask and 32 != 0) state.email else email,
+            if (mask and 64 != 0) state.isSyncing else isSyncing,
+            if (mask and 128 != 0) state.isSaving else isSaving,
+            if (mask and 256 != 0) state.saveState else saveState!!,
+            if (mask and 512 != 0) state.updateState else updateState!!,
+            if (mask and 1024 != 0) state.notice else notice,
+            if (mask and 2048 != 0) state.reconnectState else reconnectState!!,
+            state.accounts,
+            state.decryptedKeys,
+        )
+    }
+}
 
 /** Why the external-accounts screen shows an error (the values its readers name). */
 enum class ExternalAccountError { LOAD_FAILED, OAUTH_FAILED }

@@ -37,6 +37,7 @@ import org.drarezo.android.api.settings.CustomDomain;
 import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
 import kotlin.Result;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -1336,7 +1337,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                     {
                         ResultKt.throwOnFailure(o);
                         ValueSink state = (ValueSink) this.thirdArg;
-                        String authUrl = ((ExternalSendUiState) state.getValue()).authUrl;
+                        String authUrl = ((AccountsState) state.getValue()).pending;
                         // Nothing happens while the auth URL is null or blank.
                         if (authUrl != null && !StringsKt.isBlank(authUrl)) {
                             Uri uri = Uri.parse(authUrl);
@@ -1346,9 +1347,9 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                             intent.addFlags(268435456);
                             CommonHelpers.startActivitySafely((Context) this.firstArg, intent);
                             ExternalAccountSendViewModel viewModel = (ExternalAccountSendViewModel) this.secondArg;
-                            MutableFlow uiState = viewModel.uiState;
-                            uiState.updateState(null,
-                                    ExternalSendUiState.copy((ExternalSendUiState) uiState.getValue(), null, null, false, null,
+                            MutableStateFlow uiState = viewModel.uiState;
+                            uiState.setValue(
+                                    AccountsState.copy((AccountsState) uiState.getValue(), null, null, false, null,
                                     null, null, false, false, null, null, null, null, 4079));
                             // A running status poll is cancelled before the new one starts, so at
                             // most one poller is tied to the view model.
