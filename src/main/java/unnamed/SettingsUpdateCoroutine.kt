@@ -616,13 +616,13 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                         try {
                             val localPart = key as String?
                             val request = if (localPart != null) {
-                                UpdateAliasRequest(251, null, null, localPart, null, null)
+                                UpdateAliasRequest(null, localPart)
                             } else {
-                                UpdateAliasRequest(253, null, flag, null, null, null)
+                                UpdateAliasRequest(flag, null)
                             }
-                            val repository = viewModel.repository
+                            val repository = viewModel.settingsRepository
                             label = 1
-                            if ((repository as SettingsRepositoryImpl).updateAlias(address, request, this) === suspended) {
+                            if ((suspend { repository.updateAlias(address!!, request) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 unit = suspended
                             }
                             return unit
@@ -668,7 +668,7 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                         updated.add(alias)
                     }
                 } while (!state.compareAndSet(current,
-                                SettingsUiState.copyWith(snapshot, null, null, null, false, null, false, null, null, false, null, updated, 0, null,
+                                SettingsUiState.`copy$default`(snapshot, null, null, null, false, null, false, null, null, false, null, updated, 0, null,
                                 null, false, null, null, null, false, null, null, null, null, null, false, null, false,
                                 null, null, null, null, null, null, null, false, false, null, false, null, false, false,
                                 null, null, false, null, false, null, false, null, null, null, null, false, false,
@@ -680,15 +680,15 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                 // the rollback, so the two changes are not atomic together.
                 val value = state.value as SettingsUiState
                 val context = viewModel.context
-                val errorState = SettingsUiState.copyWith(value, null, null, null, false, null, false, null, null, false, null, null, 0,
+                val errorState = SettingsUiState.`copy$default`(value, null, null, null, false, null, false, null, null, false, null, null, 0,
                         null, null, false, null, null, null, false, null, null, null, null, null, false, null,
                         false, null, null, null, null, null, null, null, false, false, null, false, null, false,
                         false, null, null, false, null, false, null, false, null, null, null, null, false,
                         false, false, null, false, null, false, false, null, null, false, null, false, null,
                         false, null, false, null, null, null, false, null, null, false, null, false, null, null,
-                        null, false, false, null, null, ErrorMessages.format(context, R.string.something_went_wrong, context, failure), null,
+                        null, false, false, null, null, ErrorMessages.forThrowable(context, R.string.something_went_wrong, context, failure), null,
                         null, false, null, false, false, false, -1, -1, -33554433, 3)
-                state.updateState(null, errorState)
+                state.value = errorState
                 return unit
             }
             else -> {
@@ -700,11 +700,11 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
                         try {
-                            val repository = viewModel.repository
+                            val repository = viewModel.settingsRepository
                             val domainId = key as String?
                             val request = UpdateDomainAddressRequest(flag, null, null, 14)
                             label = 1
-                            if ((repository as SettingsRepositoryImpl).updateDomainAddress(domainId, address, request, this) === suspended) {
+                            if ((suspend { repository.updateDomainAddress(domainId!!, address!!, request) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 unit = suspended
                             }
                             return unit
@@ -735,17 +735,17 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                 do {
                     val current = state.value
                     val snapshot = current as SettingsUiState
-                    val addresses = snapshot.domainAddresses as Iterable<*>
+                    val addresses = snapshot.customDomainAddresses as Iterable<*>
                     val updated = ArrayList<CustomDomainAddressInfo>(addresses.collectionSizeOrDefault(10))
                     for (element in addresses) {
                         var domainAddress = element as CustomDomainAddressInfo
                         if (Intrinsics.areEqual(domainAddress.address, address)) {
-                            domainAddress = CustomDomainAddressInfo.copyWith(domainAddress, null, null, previous.enabled, null, 895)
+                            domainAddress = CustomDomainAddressInfo.copyWith(domainAddress, null, null, previous.isEnabled, null, 895)
                         }
                         updated.add(domainAddress)
                     }
                 } while (!state.compareAndSet(current,
-                                SettingsUiState.copyWith(snapshot, null, null, null, false, null, false, null, null, false, null, null, 0, updated,
+                                SettingsUiState.`copy$default`(snapshot, null, null, null, false, null, false, null, null, false, null, null, 0, updated,
                                 null, false, null, null, null, false, null, null, null, null, null, false, null, false,
                                 null, null, null, null, null, null, null, false, false, null, false, null, false, false,
                                 null, null, false, null, false, null, false, null, null, null, null, false, false,

@@ -449,7 +449,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                 if (error != null) {
                     uiState.value = (
                             PasswordChangeState.copy(uiState.value as PasswordChangeState, null, null, null, false, false, false, false,
-                            ErrorMessages.describe(appContext, R.string.failed_change_password, appContext, error), 831))
+                            ErrorMessages.forThrowable(appContext, R.string.failed_change_password, appContext, error), 831))
                 }
                 return Unit
             }
