@@ -20,6 +20,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.Job
 
 import org.drarezo.android.AsterApplication
@@ -100,7 +102,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                 return task
             }
             9 -> return SuspendingTask(firstArg as LifecycleEvents, secondArg as View, continuation, 9)
-            10 -> return SuspendingTask(firstArg as ProgressController, secondArg as StateValue, continuation, 10)
+            10 -> return SuspendingTask(firstArg as ProgressController, secondArg as ValueSink<Any?>, continuation, 10)
             11 -> {
                 val task = SuspendingTask(secondArg as BillingHandler, continuation, 11)
                 task.firstArg = value
@@ -139,7 +141,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
             }
             23 -> return SuspendingTask(firstArg as FlowHolder, secondArg as Runnable, continuation, 23)
             24 -> return SuspendingTask(firstArg as ListController, secondArg as ListModel, continuation, 24)
-            25 -> return SuspendingTask(firstArg as Context, secondArg as StateValue, continuation, 25)
+            25 -> return SuspendingTask(firstArg as Context, secondArg as ValueSink<Any?>, continuation, 25)
             26 -> return SuspendingTask(firstArg as Function2<*, *, *>, secondArg as HandlerInput, continuation, 26)
             27 -> return SuspendingTask(firstArg as Function2<*, *, *>, secondArg as ValueRef, continuation, 27)
             28 -> return SuspendingTask(firstArg as ContactsViewModel, secondArg as ArrayList<*>, continuation, 28)
@@ -244,7 +246,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
             }
 
             25 -> {
-                val message = secondArg as StateValue
+                val message = secondArg as ValueSink<Any?>
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
                     // Only the "saved" text is cleared automatically; a null or different message
@@ -253,7 +255,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                         label = 1
                         // After 2 s the message is cleared without being checked again, so a
                         // message set during the wait is cleared as well.
-                        if (CoroutineHelpers.delay(2000L, this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { delay(2000L) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         // Reached when delay returns without suspending; the resumed path clears
@@ -768,7 +770,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
             }
 
             10 -> {
-                val state = secondArg as StateValue
+                val state = secondArg as ValueSink<Any?>
                 val controller = firstArg as ProgressController
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
@@ -779,7 +781,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                     label = 1
                     // Waits at most 800 ms. A timeout yields null, which is ignored, so the body
                     // continues either way.
-                    if (Timeouts.withTimeoutOrNull(800L, StateWaitLambda(state, null, 3), this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { withTimeoutOrNull(800L, StateWaitLambda(state, null, 3) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
@@ -1080,7 +1082,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
             else -> {
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
-                    val repository = (firstArg as ContactsViewModel).repository
+                    val repository = (firstArg as ContactsViewModel).dataSource
                     // The set is copied to a list in its iteration order. Unlike case 28, the
                     // delete outcome is not inspected and the state is not updated.
                     val ids = (secondArg as Set<*>).toList()
