@@ -3,10 +3,15 @@ package unnamed;
 /**
  * Stands in for two outlined sequences of the UI library build under their R8 holder name (iy1): d, remember
  * mutableIntStateOf(value) in the slot the caller just read; e, a Spacer of the given width followed by
- * stringResource(id); c, Modifier.clip(RoundedCornerShape(radius)).
+ * stringResource(id); c, Modifier.clip(RoundedCornerShape(radius)); a, one step of a hashCode over floats
+ * ((Float.hashCode(value) + hash) * factor).
  */
 public final class iy1 {
     private iy1() {
+    }
+
+    public static final int a(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
     }
 
     public static final ParcelableMutableIntState d(int value, Composer composer) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * ZERO, ONE and TWO are shared instances that differ only in kind. invoke reads kind but returns
@@ -18,7 +19,7 @@ public final class ConstantPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerHandlerScope scope, CoroutineContinuation continuation) {
+    public final Object invoke(wg4 scope, Continuation continuation) {
         int i = this.kind;
         return Unit.INSTANCE;
     }
