@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class BorderDrawer implements Function1 {
     public final int mode;
     public final ThemeColors style;
-    public final wr5 widthState;
+    public final StateHolder widthState;
 
-    public BorderDrawer(ThemeColors style, wr5 widthState, int mode) {
+    public BorderDrawer(ThemeColors style, StateHolder widthState, int mode) {
         this.mode = mode;
         this.style = style;
         this.widthState = widthState;
@@ -21,7 +21,7 @@ public final class BorderDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        wr5 stateHolder = this.widthState;
+        StateHolder stateHolder = this.widthState;
         ThemeColors themeColors = this.style;
         switch (this.mode) {
             case 0: {

@@ -276,8 +276,8 @@ public final class ComposeScreenContent implements Function3 {
         uz colors = (uz) this.state;
         h01 contact = (h01) this.owner;
         ValueSink photoState = (ValueSink) this.extra;
-        wr5 nameState = (ValueSink) this.callback;
-        wr5 detailState = (ValueSink) this.holder;
+        StateHolder nameState = (ValueSink) this.callback;
+        StateHolder detailState = (ValueSink) this.holder;
         yp3 photoPicker = (yp3) this.items;
         ir0 scope = (ir0) p1;
         ComposerImpl composer = (ComposerImpl) p2;
@@ -755,7 +755,7 @@ public final class ComposeScreenContent implements Function3 {
         lt4 step = (lt4) this.state;
         pt4 viewModel = (pt4) this.owner;
         Function0 onBack = (Function0) this.callback;
-        wr5 uiState = (ValueSink) this.extra;
+        StateHolder uiState = (ValueSink) this.extra;
         ValueSink firstInput = (ValueSink) this.holder;
         ValueSink secondInput = (ValueSink) this.items;
         ir0 scope = (ir0) p1;
@@ -963,8 +963,8 @@ public final class ComposeScreenContent implements Function3 {
         Context context = (Context) this.callback;
         Function1 onResult = (Function1) this.owner;
         yp3 filePicker = (yp3) this.holder;
-        // settingsState is stored from an ValueSink by the kind 15 constructor and read here as wr5.
-        wr5 settingsState = (wr5) this.items;
+        // settingsState is stored from an ValueSink by the kind 15 constructor and read here as StateHolder.
+        StateHolder settingsState = (StateHolder) this.items;
         zk2 launcher = (zk2) this.extra;
         ir0 scope = (ir0) p1;
         ComposerImpl composer = (ComposerImpl) p2;
@@ -1532,7 +1532,7 @@ public final class ComposeScreenContent implements Function3 {
                     Context context = (Context) this.callback;
                     Activity activity = (Activity) this.holder;
                     List languages = (List) this.items;
-                    wr5 selectedLanguage = (ValueSink) this.extra;
+                    StateHolder selectedLanguage = (ValueSink) this.extra;
                     ir0 scope = (ir0) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
@@ -1855,7 +1855,7 @@ public final class ComposeScreenContent implements Function3 {
                     CoroutineScope session = (CoroutineScope) this.state;
                     e65 enrollment = (e65) this.holder;
                     Function1 showMessage = (Function1) this.items;
-                    wr5 settingsState = (ValueSink) this.extra;
+                    StateHolder settingsState = (ValueSink) this.extra;
                     ir0 scope = (ir0) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
@@ -1876,7 +1876,7 @@ public final class ComposeScreenContent implements Function3 {
                     UserPreferences preferences = (UserPreferences) this.state;
                     s56 snackbar = (s56) this.holder;
                     vk5 viewModel = (vk5) this.owner;
-                    wr5 themeMode = (wr5) this.items;
+                    StateHolder themeMode = (StateHolder) this.items;
                     ValueSink customState = (ValueSink) this.extra;
                     ir0 scope = (ir0) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
@@ -2200,7 +2200,7 @@ public final class ComposeScreenContent implements Function3 {
                     ValueSink replies = (ValueSink) this.state;
                     vk5 viewModel = (vk5) this.owner;
                     kw3 permissionLauncher = (kw3) this.holder;
-                    wr5 settingsState = (ValueSink) this.items;
+                    StateHolder settingsState = (ValueSink) this.items;
                     ir0 scope = (ir0) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
@@ -2277,7 +2277,7 @@ public final class ComposeScreenContent implements Function3 {
     }
 
     /**
-     * Builds kind 15. settingsState is stored here as ValueSink, and importSections reads it as wr5.
+     * Builds kind 15. settingsState is stored here as ValueSink, and importSections reads it as StateHolder.
      */
     public ComposeScreenContent(uz colors, Context context, Function1 onResult, yp3 filePicker, ValueSink settingsState,
             zk2 launcher) {
@@ -2308,7 +2308,7 @@ public final class ComposeScreenContent implements Function3 {
      * Builds kind 5. The slot order must match the kind 5 branch in invoke.
      */
     public ComposeScreenContent(ar0 colorTheme, UserPreferences preferences, s56 snackbar, vk5 viewModel,
-            wr5 themeMode, ValueSink customState) {
+            StateHolder themeMode, ValueSink customState) {
         kind = 5;
         this.callback = colorTheme;
         this.state = preferences;

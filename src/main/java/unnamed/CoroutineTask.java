@@ -1123,7 +1123,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 9:
                 return new CoroutineTask((ContactsViewModel) this.first, (Context) second, completion, 9);
             case 10:
-                return new CoroutineTask((ContactsViewModel) this.first, (wr5) second, completion, 10);
+                return new CoroutineTask((ContactsViewModel) this.first, (StateHolder) second, completion, 10);
             case 11: {
                 CoroutineTask task = new CoroutineTask((CancellableProgressState) second, completion, 11);
                 task.first = value;
@@ -1659,7 +1659,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 case 10: {
                     ContactsViewModel viewModel = (ContactsViewModel) this.first;
                     ResultKt.throwOnFailure(obj);
-                    wr5 contactsState = (wr5) this.second;
+                    StateHolder contactsState = (StateHolder) this.second;
                     List fields = ContactDefaults.fields;
                     // Contacts are loaded only when the list is empty, but observation is started
                     // on every run.

@@ -1307,7 +1307,7 @@ public abstract class DomainComposables {
                 gu4 policy = gu4.b;
                 c90 contentLambda = new c90(latestContent, 2);
                 jv snapshotContext = wp5.a;
-                Class<wr5> providerType = wr5.class;
+                Class<StateHolder> providerType = StateHolder.class;
                 hf1 contentState = new hf1(contentLambda, policy);
                 yi providerLambda = new yi(19, contentState, state);
                 hf1 providerState = new hf1(providerLambda, policy);
@@ -1528,7 +1528,7 @@ public abstract class DomainComposables {
                 gu4 policy = gu4.b;
                 c90 contentLambda = new c90(latestContent, 4);
                 jv snapshotContext = wp5.a;
-                Class<wr5> providerType = wr5.class;
+                Class<StateHolder> providerType = StateHolder.class;
                 hf1 contentState = new hf1(contentLambda, policy);
                 ai0 providerLambda = new ai0(contentState, state, intervalSizes, 5);
                 hf1 providerState = new hf1(providerLambda, policy);

@@ -59,7 +59,7 @@ public abstract class MailListComponentsKt {
             composerImpl.p();
             ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.colors);
             Dispatcher listState = em1.L(composerImpl);
-            wr5 scrollRequests = km1.q(ListSignals.counter, composerImpl);
+            StateHolder scrollRequests = km1.q(ListSignals.counter, composerImpl);
             Integer scrollRequest = ((Number) scrollRequests.getValue()).intValue();
             boolean scrollChanged = composerImpl.f(scrollRequests) | composerImpl.f(listState);
             Object scrollEffect = composerImpl.N();
@@ -153,7 +153,7 @@ public abstract class MailListComponentsKt {
                 flatList = false;
             }
             boolean threaded = !flatList;
-            wr5 threadMapState = km1.q(repository.threadMap, composerImpl);
+            StateHolder threadMapState = km1.q(repository.threadMap, composerImpl);
             Map threadMap = (Map) threadMapState.getValue();
             boolean entriesChanged = composerImpl.f(entries) | composerImpl.g(threaded) | composerImpl.f(threadMap);
             Object sortedEntries = composerImpl.N();
@@ -349,7 +349,7 @@ public abstract class MailListComponentsKt {
             } else {
                 showSkeleton = false;
             }
-            wr5 phase = LoadingTransitions.rememberPhase(showSkeleton, false, composerImpl, 48);
+            StateHolder phase = LoadingTransitions.rememberPhase(showSkeleton, false, composerImpl, 48);
             // Set when a loaded list is refreshing with no entries. It keeps the plain box instead
             // of the "no messages" text during the refresh.
             int refreshingEmpty = keyLoaded && ((InboxUiState) uiState.getValue()).isRefreshing && sortedList.isEmpty() ? 1 : 0;

@@ -77,7 +77,7 @@ public abstract class RemoteImage {
                 loader = new DataUriImageCoroutine(url, 0, null);
                 composerImpl.k0(loader);
             }
-            wr5 imageState = ey4.v(cached, url, (Function2) loader, composerImpl, flags << 3 & 0x70);
+            StateHolder imageState = ey4.v(cached, url, (Function2) loader, composerImpl, flags << 3 & 0x70);
             int urlChangedAgain = urlFlags == 4 ? 1 : 0;
             Object rememberedUrl = composerImpl.N();
             if (urlChangedAgain == 0 && rememberedUrl != empty) {

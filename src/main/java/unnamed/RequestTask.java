@@ -159,12 +159,12 @@ public final class RequestTask implements Function0 {
             switch (kind) {
                 case 0: {
                     Function4 onSave = (Function4) target;
-                    wr5 firstState = (ValueSink) onStart;
-                    wr5 secondState = (ValueSink) onEnd;
-                    wr5 textState = (ValueSink) onError;
-                    wr5 firstFlagState = (ValueSink) onNetworkChange;
-                    wr5 secondFlagState = (ValueSink) onLifecycleChange;
-                    wr5 actionTextState = (ValueSink) onStateChange;
+                    StateHolder firstState = (ValueSink) onStart;
+                    StateHolder secondState = (ValueSink) onEnd;
+                    StateHolder textState = (ValueSink) onError;
+                    StateHolder firstFlagState = (ValueSink) onNetworkChange;
+                    StateHolder secondFlagState = (ValueSink) onLifecycleChange;
+                    StateHolder actionTextState = (ValueSink) onStateChange;
                     String firstValue = (String) firstState.getValue();
                     String secondValue = (String) secondState.getValue();
                     String trimmedText = StringsKt.trim((String) textState.getValue()).toString();
@@ -375,7 +375,7 @@ public final class RequestTask implements Function0 {
                 case 6: {
                     String selected = (String) target;
                     ExternalAccountSendViewModel viewModel = (ExternalAccountSendViewModel) onNetworkChange;
-                    wr5 flagState = (ValueSink) onStart;
+                    StateHolder flagState = (ValueSink) onStart;
                     ValueSink selectionState = (ValueSink) onEnd;
                     String firstText = (String) onLifecycleChange;
                     String secondText = (String) onStateChange;
@@ -401,12 +401,12 @@ public final class RequestTask implements Function0 {
                 }
                 case 8: {
                     SettingsViewModel viewModel = (SettingsViewModel) target;
-                    wr5 uiState = (ValueSink) onStart;
+                    StateHolder uiState = (ValueSink) onStart;
                     ValueSink editingState = (ValueSink) onEnd;
                     ValueSink firstTextState = (ValueSink) onError;
                     ValueSink secondTextState = (ValueSink) onNetworkChange;
                     ValueSink stepUpState = (ValueSink) onLifecycleChange;
-                    wr5 emailState = (ValueSink) onStateChange;
+                    StateHolder emailState = (ValueSink) onStateChange;
                     // When step-up is required, nothing is sent. Editing ends, both text fields
                     // are cleared and the step-up flag is raised.
                     if (((SettingsUiState) uiState.getValue()).recoveryEmailStepUpRequired) {
@@ -423,8 +423,8 @@ public final class RequestTask implements Function0 {
                 case 9: {
                     Context context = (Context) target;
                     String message = (String) onStateChange;
-                    wr5 valueState = (ValueSink) onStart;
-                    wr5 uiState = (ValueSink) onEnd;
+                    StateHolder valueState = (ValueSink) onStart;
+                    StateHolder uiState = (ValueSink) onEnd;
                     ValueSink selectionState = (ValueSink) onError;
                     ValueSink errorState = (ValueSink) onNetworkChange;
                     ValueSink dialogState = (ValueSink) onLifecycleChange;
@@ -442,7 +442,7 @@ public final class RequestTask implements Function0 {
                 default: {
                     BillingViewModel billingViewModel = (BillingViewModel) target;
                     String text = (String) onStateChange;
-                    wr5 uiState = (ValueSink) onStart;
+                    StateHolder uiState = (ValueSink) onStart;
                     ValueSink intervalState = (ValueSink) onEnd;
                     ValueSink textState = (ValueSink) onError;
                     ValueSink errorState = (ValueSink) onNetworkChange;
