@@ -139,7 +139,7 @@ public final class ComposeScreenContent implements Function3 {
                 }
                 Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fillWidth,
                         false, null, null, (Function0) onClick, 7), 16.0F, 12.0F);
-                ba0 centerVertically = wa.l;
+                Alignment centerVertically = wa.l;
                 MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composer, 48);
                 int rowHash = composer.P;
                 CompositionLocalMap rowLocals = composer.l();
@@ -288,7 +288,7 @@ public final class ComposeScreenContent implements Function3 {
             ou3 companion = ou3.a;
             Modifier columnModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.d.f(1.0F, companion), 0.0F, 16.0F, 1);
-            aa0 centerHorizontally = wa.p;
+            Alignment centerHorizontally = wa.p;
             MeasurePolicy columnPolicy = fr0.a(ay.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
             CompositionLocalMap columnLocals = composer.l();
@@ -561,7 +561,7 @@ public final class ComposeScreenContent implements Function3 {
         Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
         scope.getClass();
-        aa0 start = wa.n;
+        Alignment start = wa.n;
         MeasurePolicy columnPolicy = fr0.a(ay.c, start, composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int columnHash = composerImpl.P;
@@ -649,7 +649,7 @@ public final class ComposeScreenContent implements Function3 {
         Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
         scope.getClass();
-        aa0 start = wa.n;
+        Alignment start = wa.n;
         MeasurePolicy columnPolicy = fr0.a(ay.c, start, composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int columnHash = composerImpl.P;
@@ -1157,7 +1157,7 @@ public final class ComposeScreenContent implements Function3 {
                     }
                     Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fillWidth,
                             false, null, null, (Function0) onClick, 7), 20.0F, 14.0F);
-                    ba0 centerVertically = wa.l;
+                    Alignment centerVertically = wa.l;
                     MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composer, 48);
                     int rowHash = composer.P;
                     CompositionLocalMap rowLocals = composer.l();
@@ -1308,7 +1308,7 @@ public final class ComposeScreenContent implements Function3 {
                     }
                     Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fillWidth,
                             false, null, null, (Function0) onClick, 7), 20.0F, 12.0F);
-                    ba0 centerVertically = wa.l;
+                    Alignment centerVertically = wa.l;
                     MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composer, 48);
                     int rowHash = composer.P;
                     CompositionLocalMap rowLocals = composer.l();
@@ -1682,7 +1682,7 @@ public final class ComposeScreenContent implements Function3 {
                             AliasDirectory directory = (AliasDirectory) element;
                             Modifier rowModifier = androidx.compose.foundation.layout.a.k(
                                     androidx.compose.foundation.layout.d.f(1.0F, companion), 16.0F, 8.0F);
-                            ba0 centerVertically = wa.l;
+                            Alignment centerVertically = wa.l;
                             MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composer, 48);
                             int rowHash = composer.P;
                             CompositionLocalMap rowLocals = composer.l();
@@ -2034,7 +2034,7 @@ public final class ComposeScreenContent implements Function3 {
                         }
                         // The current field text is passed with the effect, not the saved value.
                         df6.f(composer, (Function2) applyEffect, effectKey);
-                        ba0 centerVertically = wa.l;
+                        Alignment centerVertically = wa.l;
                         MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composer, 48);
                         int rowHash = composer.P;
                         CompositionLocalMap rowLocals = composer.l();

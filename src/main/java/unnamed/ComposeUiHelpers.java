@@ -1139,7 +1139,7 @@ abstract public class ComposeUiHelpers
 			uz colors = (uz) composerImpl.j(vz.d);
 			Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(iy1.c(12.0F,
 					androidx.compose.foundation.layout.d.f(1.0F, ou3.a)), colors.b, new jr5(12.0F)), 12.0F, 10.0F);
-			ba0 centerVertically = wa.l;
+			Alignment centerVertically = wa.l;
 			MeasurePolicy measurePolicy = oz4.a(new yx(8.0F, true, nk.l), centerVertically, composerImpl, 48);
 			int compoundKeyHash = composerImpl.P;
 			CompositionLocalMap localMap = composerImpl.l();
@@ -1588,7 +1588,7 @@ abstract public class ComposeUiHelpers
 			Function2 priceFor, Function1 intervalForSize, Function1 subscriptionForSize, Function1 onCancelAddon, Function1 onSelectAddon, Function0 onPurchase, Composer composer, int changed)
 	{
 		Function2 startAlignment = nk.l;
-		aa0 startHorizontal = wa.n;
+		Alignment startHorizontal = wa.n;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.b0(-1167906747);
 		int listDirty = changed | (composerImpl.h(storageAddons) ? 4 : 2) | (composerImpl.h(activeAddons) ? 32 : 16);
@@ -1889,7 +1889,7 @@ abstract public class ComposeUiHelpers
 				composerImpl.o(true);
 				m05.a(composerImpl, androidx.compose.foundation.layout.d.h(16.0F, modifierCompanion));
 				Modifier summaryModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
-				ba0 centerVertically = wa.l;
+				Alignment centerVertically = wa.l;
 				MeasurePolicy summaryPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
 				int summaryKeyHash = composerImpl.P;
 				CompositionLocalMap summaryLocals = composerImpl.l();
@@ -2039,7 +2039,7 @@ abstract public class ComposeUiHelpers
 
 	static public final void billingHistoryList(List invoices, Function1 onOpenInvoice, Composer composer, int changed)
 	{
-		aa0 startHorizontal = wa.n;
+		Alignment startHorizontal = wa.n;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.b0(-119129746);
 		int dirty = (composerImpl.h(invoices) ? 4 : 2) | changed | (composerImpl.h(onOpenInvoice) ? 32 : 16);
@@ -2160,7 +2160,7 @@ abstract public class ComposeUiHelpers
 					clickModifier = modifierCompanion;
 				}
 				Modifier rowModifier = androidx.compose.foundation.layout.a.k(rowBase.then(clickModifier), 16.0F, 10.0F);
-				ba0 centerVertically = wa.l;
+				Alignment centerVertically = wa.l;
 				MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
 				int rowKeyHash = composerImpl.P;
 				CompositionLocalMap rowLocals = composerImpl.l();
@@ -2972,7 +2972,7 @@ abstract public class ComposeUiHelpers
 			}
 			Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fieldModifier, false, null, role,
 					(Function0) rememberedToggle, 3), 12.0F, 12.0F);
-			ba0 centerVertically = wa.l;
+			Alignment centerVertically = wa.l;
 			MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
 			int rowKeyHash = composerImpl.P;
 			CompositionLocalMap rowLocals = composerImpl.l();
@@ -3089,7 +3089,7 @@ abstract public class ComposeUiHelpers
 					null, null, onAction, 7), 8.0F, 4.0F);
 			Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F,
 					modifierCompanion), 60.0F, 0.0F, 2), 12.0F, 8.0F);
-			ba0 centerVertically = wa.l;
+			Alignment centerVertically = wa.l;
 			MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
 			int rowKeyHash = composerImpl.P;
 			CompositionLocalMap rowLocals = composerImpl.l();
@@ -3226,7 +3226,7 @@ abstract public class ComposeUiHelpers
 			ou3 modifierCompanion = ou3.a;
 			Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion), 12.0F,
 					8.0F);
-			ba0 centerVertically = wa.l;
+			Alignment centerVertically = wa.l;
 			MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
 			int compoundKeyHash = composerImpl.P;
 			CompositionLocalMap localMap = composerImpl.l();

@@ -282,7 +282,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     private final Object resetOffset(Object result) {
         ResultKt.throwOnFailure(result);
         // The offset is reset to 0 only while the set held in second is non-empty.
-        if (!((Collection) (Set) ((ix3) this.second).getValue()).isEmpty()) {
+        if (!((Collection) (Set) ((ValueSink) this.second).getValue()).isEmpty()) {
             ((ca4) (fw3) this.first).i(0.0F);
         }
         return Unit.INSTANCE;
@@ -1101,11 +1101,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 1:
                 return new CoroutineTask((Function0) this.first, (Function0) second, completion, 1);
             case 2:
-                return new CoroutineTask((SettingsViewModel) this.first, (ix3) second, completion, 2);
+                return new CoroutineTask((SettingsViewModel) this.first, (ValueSink) second, completion, 2);
             case 3:
-                return new CoroutineTask((List) this.first, (ix3) second, completion, 3);
+                return new CoroutineTask((List) this.first, (ValueSink) second, completion, 3);
             case 4:
-                return new CoroutineTask((WorkManagerHelper) this.first, (ix3) second, completion, 4);
+                return new CoroutineTask((WorkManagerHelper) this.first, (ValueSink) second, completion, 4);
             case 5: {
                 CoroutineTask task = new CoroutineTask((ScreenRouteState) second, completion, 5);
                 task.first = value;
@@ -1119,7 +1119,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 7:
                 return new CoroutineTask((ThreadViewModel) this.first, (String) second, completion, 7);
             case 8:
-                return new CoroutineTask((ix3) this.first, (Function1) second, completion, 8);
+                return new CoroutineTask((ValueSink) this.first, (Function1) second, completion, 8);
             case 9:
                 return new CoroutineTask((ContactsViewModel) this.first, (Context) second, completion, 9);
             case 10:
@@ -1156,7 +1156,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 18:
                 return new CoroutineTask((CacheOwner) this.first, (ThreadMessageItem) second, completion, 18);
             case 19:
-                return new CoroutineTask((ResultHolder) this.first, (ix3) second, completion, 19);
+                return new CoroutineTask((ResultHolder) this.first, (ValueSink) second, completion, 19);
             case 20:
                 return new CoroutineTask((MailRepository) this.first, (String) second, completion, 20);
             case 21: {
@@ -1171,7 +1171,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 23:
                 return new CoroutineTask((ThreadMessage) this.first, (List) second, completion, 23);
             case 24:
-                return new CoroutineTask((fw3) this.first, (ix3) second, completion, 24);
+                return new CoroutineTask((fw3) this.first, (ValueSink) second, completion, 24);
             case 25:
                 return new CoroutineTask((UserPreferences) this.first, (PreferencesViewModel) second, completion, 25);
             case 26: {
@@ -1190,7 +1190,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             }
             case 29:
             default:
-                return new CoroutineTask((AccountHolder2) this.first, (ix3) second, completion, 29);
+                return new CoroutineTask((AccountHolder2) this.first, (ValueSink) second, completion, 29);
         }
     }
 
@@ -1259,7 +1259,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     SettingsViewModel viewModel = (SettingsViewModel) this.first;
                     ResultKt.throwOnFailure(obj);
                     // Only states 1 to 3 open a step. Any other value does nothing.
-                    int state = ((Number) ((ix3) this.second).getValue()).intValue();
+                    int state = ((Number) ((ValueSink) this.second).getValue()).intValue();
                     switch (state) {
                         case 1: viewModel.openFirstStep(); break;
                         case 2: viewModel.openSecondStep(); break;
@@ -1270,7 +1270,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
                 case 3: {
                     ResultKt.throwOnFailure(obj);
-                    ix3 state = (ix3) this.second;
+                    ValueSink state = (ValueSink) this.second;
                     String cur = (String) state.getValue();
                     // Clears the selection when it is no longer in the offered list. A null
                     // selection is left alone.
@@ -1282,7 +1282,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 case 4: {
                     ResultKt.throwOnFailure(obj);
                     WorkManagerHelper helper = (WorkManagerHelper) this.first;
-                    ix3 url = (ix3) this.second;
+                    ValueSink url = (ValueSink) this.second;
                     helper.share((String) url.getValue(), "text", null);
                     return Unit.INSTANCE;
                 }
@@ -1339,7 +1339,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
                 case 8: {
                     ResultKt.throwOnFailure(obj);
-                    EditText field = (MessageEditText) ((ix3) this.first).getValue();
+                    EditText field = (MessageEditText) ((ValueSink) this.first).getValue();
                     if (field != null) {
                         Editable editable = field.getText();
                         if (editable != null) {
@@ -1799,7 +1799,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     // The loading flag is cleared only when a result holder is present.
                     if ((ResultHolder) this.first != null) {
-                        ix3 loading = (ix3) this.second;
+                        ValueSink loading = (ValueSink) this.second;
                         lu4 basePattern = ResizeUtils.basePattern;
                         loading.setValue(Boolean.FALSE);
                     }
@@ -1899,14 +1899,14 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 case 29:
                 default: {
                     AccountHolder2 h2 = (AccountHolder2) this.first;
-                    ix3 stage = (ix3) h2.stage;
+                    ValueSink stage = (ValueSink) h2.stage;
                     ResultKt.throwOnFailure(obj);
                     // A password is generated only when the email has become valid while the stage
                     // is still generating. The stored value is cleared first, then the stage moves
                     // on.
-                    if ((EmailValidationState) ((ix3) this.second).getValue() instanceof ValidEmailState
+                    if ((EmailValidationState) ((ValueSink) this.second).getValue() instanceof ValidEmailState
                             && stage.getValue() == Generating.generating) {
-                        ((ix3) h2.generatedValue).setValue(null);
+                        ((ValueSink) h2.generatedValue).setValue(null);
                         stage.setValue(Generating.password);
                     }
                     return Unit.INSTANCE;

@@ -144,7 +144,7 @@ public abstract class DomainComposables {
             AppColors colors = (AppColors) impl.j(ThemeLocal.colors);
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.d.f(1.0F, ou3.a), 0.0F, 6.0F, 1);
-            ba0 verticalAlignment = wa.l;
+            Alignment verticalAlignment = wa.l;
             MeasurePolicy measurePolicy = oz4.a(ay.a, verticalAlignment, impl, 48);
             int keyHash = impl.P;
             CompositionLocalMap localMap = impl.l();
@@ -195,7 +195,7 @@ public abstract class DomainComposables {
             ou3 base = ou3.a;
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F, base),
                     0.0F, 3.0F, 1);
-            ba0 verticalAlignment = wa.l;
+            Alignment verticalAlignment = wa.l;
             MeasurePolicy measurePolicy = oz4.a(ay.a, verticalAlignment, impl, 48);
             int keyHash = impl.P;
             CompositionLocalMap localMap = impl.l();
@@ -367,7 +367,7 @@ public abstract class DomainComposables {
             }
             dv4.t(impl, false, base, 8.0F, impl);
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0F, base);
-            ba0 verticalAlignment = wa.l;
+            Alignment verticalAlignment = wa.l;
             MeasurePolicy rowPolicy = oz4.a(ay.a, verticalAlignment, impl, 48);
             int rowKeyHash = impl.P;
             CompositionLocalMap rowLocalMap = impl.l();
@@ -498,7 +498,7 @@ public abstract class DomainComposables {
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.layout.d.f(1.0F, ou3.a), valueBold ? 12.0F : 0.0F,
                     !valueBold ? 6.0F : 12.0F);
-            ba0 verticalAlignment = wa.l;
+            Alignment verticalAlignment = wa.l;
             MeasurePolicy measurePolicy = oz4.a(ay.a, verticalAlignment, impl, 48);
             int keyHash = impl.P;
             CompositionLocalMap localMap = impl.l();
@@ -548,7 +548,7 @@ public abstract class DomainComposables {
                 fraction = RangesKt.coerceIn((float) verified / total, 0.0F, 1.0F);
             }
             long barColor = complete ? colors.success : colors.accent;
-            ba0 verticalAlignment = wa.l;
+            Alignment verticalAlignment = wa.l;
             MeasurePolicy rowPolicy = oz4.a(ay.a, verticalAlignment, impl, 48);
             int rowKeyHash = impl.P;
             CompositionLocalMap rowLocalMap = impl.l();
@@ -1420,8 +1420,8 @@ public abstract class DomainComposables {
     }
 
     public static final void PagedList(Modifier modifier, l23 state, q84 contentPadding, boolean isVertical,
-            a32 flingBehavior, boolean userScrollEnabled, cm overscrollEffect, aa0 horizontalAlignment,
-            zx verticalArrangement, ba0 verticalAlignment, xx horizontalArrangement, Function1 content, Composer composer,
+            a32 flingBehavior, boolean userScrollEnabled, cm overscrollEffect, Alignment horizontalAlignment,
+            zx verticalArrangement, Alignment verticalAlignment, xx horizontalArrangement, Function1 content, Composer composer,
             int changed, int changed1, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(924924659);
@@ -1491,8 +1491,8 @@ public abstract class DomainComposables {
         if ((changed1 & 0xc00) == 0) {
             dirty1 |= impl.h(content) ? 2048 : 1024;
         }
-        aa0 resolvedHorizontalAlignment;
-        ba0 resolvedVerticalAlignment;
+        Alignment resolvedHorizontalAlignment;
+        Alignment resolvedVerticalAlignment;
         xx resolvedHorizontalArrangement;
         if (impl.Q(fullDirty & 1, (fullDirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             if (horizontalAlignmentDefault != 0) {
