@@ -1458,7 +1458,7 @@ public final class ComposeScreenContent implements Function3 {
         Context context = (Context) this.callback;
         ValueSink soundEnabled = (ValueSink) this.state;
         ValueSink vibrateEnabled = (ValueSink) this.owner;
-        kw3 permissionLauncher = (kw3) this.holder;
+        ClickCallback permissionLauncher = (ClickCallback) this.holder;
         ValueSink pendingToggle = (ValueSink) this.items;
         ir0 scope = (ir0) p1;
         ComposerImpl composer = (ComposerImpl) p2;
@@ -2199,7 +2199,7 @@ public final class ComposeScreenContent implements Function3 {
                     Context context = (Context) this.callback;
                     ValueSink replies = (ValueSink) this.state;
                     vk5 viewModel = (vk5) this.owner;
-                    kw3 permissionLauncher = (kw3) this.holder;
+                    ClickCallback permissionLauncher = (ClickCallback) this.holder;
                     StateHolder settingsState = (ValueSink) this.items;
                     ir0 scope = (ir0) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
@@ -2336,7 +2336,7 @@ public final class ComposeScreenContent implements Function3 {
      * Builds kind 20. The slot order must match notificationToggles.
      */
     public ComposeScreenContent(ValueSink pushEnabled, Context context, ValueSink soundEnabled, ValueSink vibrateEnabled,
-            kw3 permissionLauncher, ValueSink pendingToggle) {
+            ClickCallback permissionLauncher, ValueSink pendingToggle) {
         kind = 20;
         this.extra = pushEnabled;
         this.callback = context;
@@ -2351,7 +2351,7 @@ public final class ComposeScreenContent implements Function3 {
      * arguments are stored; the c44 argument and the last ValueSink are not kept.
      */
     public ComposeScreenContent(ValueSink newEmails, Context context, ValueSink replies, vk5 viewModel, c44 unusedSettings,
-            kw3 permissionLauncher, ValueSink settingsState, ValueSink unusedState) {
+            ClickCallback permissionLauncher, ValueSink settingsState, ValueSink unusedState) {
         kind = 21;
         this.extra = newEmails;
         this.callback = context;

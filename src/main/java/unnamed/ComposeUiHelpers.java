@@ -1537,7 +1537,7 @@ abstract public class ComposeUiHelpers
 			}
 			ValueSink attachment = (ValueSink) rememberedAttachment;
 			Object rememberedStep = composerImpl.N();
-			kw3 step = (kw3) (rememberedStep == empty ? iy1.d(0, composerImpl) : rememberedStep);
+			ClickCallback step = (ClickCallback) (rememberedStep == empty ? iy1.d(0, composerImpl) : rememberedStep);
 			Object rememberedInfo = composerImpl.N();
 			if(rememberedInfo == empty)
 			{
@@ -1579,7 +1579,7 @@ abstract public class ComposeUiHelpers
 		}
 	}
 
-	static public final void setAnimationFrame(kw3 animationFrameState, int animationFrame)
+	static public final void setAnimationFrame(ClickCallback animationFrameState, int animationFrame)
 	{
 		((da4) animationFrameState).i(animationFrame);
 	}

@@ -92,7 +92,7 @@ public final class RequestTask implements Function0 {
         this.onLifecycleChange = onLifecycleChange;
     }
 
-    public RequestTask(String target, ValueSink onStart, SettingsViewModel onError, kw3 onNetworkChange, ValueSink onEnd, kw3 onLifecycleChange, kw3 onStateChange) {
+    public RequestTask(String target, ValueSink onStart, SettingsViewModel onError, ClickCallback onNetworkChange, ValueSink onEnd, ClickCallback onLifecycleChange, ClickCallback onStateChange) {
         this.kind = 3;
         this.target = target;
         this.onStart = onStart;
@@ -219,10 +219,10 @@ public final class RequestTask implements Function0 {
                     String selected = (String) target;
                     ValueSink selectionState = (ValueSink) onStart;
                     SettingsViewModel viewModel = (SettingsViewModel) onError;
-                    kw3 firstIndex = (kw3) onNetworkChange;
+                    ClickCallback firstIndex = (ClickCallback) onNetworkChange;
                     ValueSink otherState = (ValueSink) onEnd;
-                    kw3 secondIndex = (kw3) onLifecycleChange;
-                    kw3 stepIndex = (kw3) onStateChange;
+                    ClickCallback secondIndex = (ClickCallback) onLifecycleChange;
+                    ClickCallback stepIndex = (ClickCallback) onStateChange;
                     // Stored first because updateSelection is handed this same state.
                     selectionState.setValue(selected);
                     Launcher.updateSelection(viewModel, firstIndex, selectionState, otherState, secondIndex);
