@@ -83,7 +83,7 @@ public final class ComposeScreenContent implements Function3 {
         uz colors = (uz) this.callback;
         Set expandedKeys = (Set) this.holder;
         Function1 onExpandToggle = (Function1) this.extra;
-        ir0 scope = (ir0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         // Throws NullPointerException for a null scope. The scope is not otherwise used in this
@@ -279,7 +279,7 @@ public final class ComposeScreenContent implements Function3 {
         StateHolder nameState = (ValueSink) this.callback;
         StateHolder detailState = (ValueSink) this.holder;
         yp3 photoPicker = (yp3) this.items;
-        ir0 scope = (ir0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -451,7 +451,7 @@ public final class ComposeScreenContent implements Function3 {
         ValueSink menuVisible = (ValueSink) this.extra;
         ValueSink groupDialogVisible = (ValueSink) this.holder;
         ValueSink deleteDialogVisible = (ValueSink) this.items;
-        ir0 scope = (ir0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -758,7 +758,7 @@ public final class ComposeScreenContent implements Function3 {
         StateHolder uiState = (ValueSink) this.extra;
         ValueSink firstInput = (ValueSink) this.holder;
         ValueSink secondInput = (ValueSink) this.items;
-        ir0 scope = (ir0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -966,7 +966,7 @@ public final class ComposeScreenContent implements Function3 {
         // settingsState is stored from an ValueSink by the kind 15 constructor and read here as StateHolder.
         StateHolder settingsState = (StateHolder) this.items;
         zk2 launcher = (zk2) this.extra;
-        ir0 scope = (ir0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1004,7 +1004,7 @@ public final class ComposeScreenContent implements Function3 {
         Function2 onCustomSelect = (Function2) this.callback;
         Function1 onSelect = (Function1) this.holder;
         ValueSink drawerState = (ValueSink) this.extra;
-        ir0 scope = (ir0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1075,7 +1075,7 @@ public final class ComposeScreenContent implements Function3 {
         ArrayList folders = (ArrayList) this.holder;
         String emptyText = (String) this.items;
         Function1 onFolderClick = (Function1) this.extra;
-        ir0 scope = (ir0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1236,7 +1236,7 @@ public final class ComposeScreenContent implements Function3 {
         String emptyText = (String) this.callback;
         Function1 onTagClick = (Function1) this.holder;
         Set selectedIds = (Set) this.extra;
-        ir0 scope = (ir0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1372,7 +1372,7 @@ public final class ComposeScreenContent implements Function3 {
         ValueSink menuVisible = (ValueSink) this.extra;
         ValueSink runConfirmVisible = (ValueSink) this.holder;
         ValueSink deleteConfirmVisible = (ValueSink) this.items;
-        ir0 scope = (ir0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1460,7 +1460,7 @@ public final class ComposeScreenContent implements Function3 {
         ValueSink vibrateEnabled = (ValueSink) this.owner;
         ClickCallback permissionLauncher = (ClickCallback) this.holder;
         ValueSink pendingToggle = (ValueSink) this.items;
-        ir0 scope = (ir0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1533,7 +1533,7 @@ public final class ComposeScreenContent implements Function3 {
                     Activity activity = (Activity) this.holder;
                     List languages = (List) this.items;
                     StateHolder selectedLanguage = (ValueSink) this.extra;
-                    ir0 scope = (ir0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1598,7 +1598,7 @@ public final class ComposeScreenContent implements Function3 {
                     ArrayList labels = (ArrayList) this.holder;
                     ValueSink menuVisible = (ValueSink) this.extra;
                     Function1 onLabelClick = (Function1) this.items;
-                    ir0 scope = (ir0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1666,7 +1666,7 @@ public final class ComposeScreenContent implements Function3 {
                     vk5 viewModel = (vk5) this.owner;
                     uz colors = (uz) this.items;
                     ValueSink deleteTarget = (ValueSink) this.extra;
-                    ir0 scope = (ir0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1856,7 +1856,7 @@ public final class ComposeScreenContent implements Function3 {
                     e65 enrollment = (e65) this.holder;
                     Function1 showMessage = (Function1) this.items;
                     StateHolder settingsState = (ValueSink) this.extra;
-                    ir0 scope = (ir0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1878,7 +1878,7 @@ public final class ComposeScreenContent implements Function3 {
                     vk5 viewModel = (vk5) this.owner;
                     StateHolder themeMode = (StateHolder) this.items;
                     ValueSink customState = (ValueSink) this.extra;
-                    ir0 scope = (ir0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1972,7 +1972,7 @@ public final class ComposeScreenContent implements Function3 {
                     s56 snackbar = (s56) this.holder;
                     vk5 viewModel = (vk5) this.owner;
                     ValueSink themeState = (ValueSink) this.items;
-                    ir0 scope = (ir0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     Function2 spacingAlignment = nk.l;
@@ -2201,7 +2201,7 @@ public final class ComposeScreenContent implements Function3 {
                     vk5 viewModel = (vk5) this.owner;
                     ClickCallback permissionLauncher = (ClickCallback) this.holder;
                     StateHolder settingsState = (ValueSink) this.items;
-                    ir0 scope = (ir0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
