@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -59,7 +60,7 @@ public final class ComposeScreenContent implements Function3 {
      * and photoPicker in items.
      */
     public ComposeScreenContent(uz colors, h01 contact, ValueSink photoState, ValueSink nameState, ValueSink detailState,
-            yp3 photoPicker) {
+            ActivityResultLauncher photoPicker) {
         kind = 9;
         this.state = colors;
         this.owner = contact;
@@ -278,7 +279,7 @@ public final class ComposeScreenContent implements Function3 {
         ValueSink photoState = (ValueSink) this.extra;
         StateHolder nameState = (ValueSink) this.callback;
         StateHolder detailState = (ValueSink) this.holder;
-        yp3 photoPicker = (yp3) this.items;
+        ActivityResultLauncher photoPicker = (ActivityResultLauncher) this.items;
         ColumnScope scope = (ColumnScope) p1;
         ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
@@ -962,7 +963,7 @@ public final class ComposeScreenContent implements Function3 {
         uz colors = (uz) this.state;
         Context context = (Context) this.callback;
         Function1 onResult = (Function1) this.owner;
-        yp3 filePicker = (yp3) this.holder;
+        ActivityResultLauncher filePicker = (ActivityResultLauncher) this.holder;
         // settingsState is stored from an ValueSink by the kind 15 constructor and read here as StateHolder.
         StateHolder settingsState = (StateHolder) this.items;
         zk2 launcher = (zk2) this.extra;
@@ -2279,7 +2280,7 @@ public final class ComposeScreenContent implements Function3 {
     /**
      * Builds kind 15. settingsState is stored here as ValueSink, and importSections reads it as StateHolder.
      */
-    public ComposeScreenContent(uz colors, Context context, Function1 onResult, yp3 filePicker, ValueSink settingsState,
+    public ComposeScreenContent(uz colors, Context context, Function1 onResult, ActivityResultLauncher filePicker, ValueSink settingsState,
             zk2 launcher) {
         kind = 15;
         this.state = colors;
