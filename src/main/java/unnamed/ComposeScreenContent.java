@@ -318,7 +318,7 @@ public final class ComposeScreenContent implements Function3 {
                     && StringsKt.isBlank((String) detailState.getValue())) {
                 composer.Z(1153366850);
                 Modifier avatarSize = androidx.compose.foundation.layout.d.m(80.0F, companion);
-                jz4 circle = kz4.a;
+                RoundedCornerShape circle = kz4.a;
                 Modifier avatarModifier = h5.a(qv2.B(avatarSize, circle), colors, circle, colors.b, composer, 0);
                 MeasurePolicy boxPolicy = mh0.c(wa.f, false);
                 int boxHash = composer.P;
@@ -2056,7 +2056,7 @@ public final class ComposeScreenContent implements Function3 {
                         // Text that br3.b.f rejects draws nq0.c instead, so px.l only ever gets
                         // text that passed the check above.
                         long swatchColor = validHex ? px.l((String) hexInput.getValue()) : nq0.c;
-                        jz4 circle = kz4.a;
+                        RoundedCornerShape circle = kz4.a;
                         mh0.a(wq6.n(androidx.compose.foundation.a.b(swatchSize, swatchColor, circle), 1.0F, colors.g,
                                 circle), composer, 0);
                         m05.a(composer, androidx.compose.foundation.layout.d.q(12.0F, companion));

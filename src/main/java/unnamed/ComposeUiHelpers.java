@@ -2021,7 +2021,7 @@ abstract public class ComposeUiHelpers
 			}
 			while(!Intrinsics.areEqual(((CreditPackageItem) candidate).a, (String) selectedId.getValue()));
 			CreditPackageItem selectedPackage = (CreditPackageItem) candidate;
-			jz4 sheetShape = kz4.b(28.0F, 28.0F, 0.0F, 12);
+			RoundedCornerShape sheetShape = kz4.b(28.0F, 28.0F, 0.0F, 12);
 			long sheetColor = jm5.a(colors);
 			ComposableLambdaImpl content = xk.I(-1103641998, new vc0(colors, balance, packages, selectedPackage, showPrices, billingPeriod, priceFor, currency, selectedId, isBusy, onPurchase, isPurchasing), composerImpl);
 			mu3.a(onDismiss, null, sheetState, 0.0F, sheetShape, sheetColor, 0L, 0L, defaultContent, null, null, content, composerImpl, 817889286, 3402);

@@ -63,7 +63,7 @@ public abstract class MailRuleComposables {
         if (composerImpl.Q(dirty & 1, (dirty & 147) != 146)) {
             ThemeColors themeColors = (ThemeColors) composerImpl.j(ThemeLocal.colors);
             SheetStateFactory.SheetState sheetState = mu3.f(6, 2, composerImpl);
-            jz4 sheetShape = SheetStyle.SHAPE;
+            RoundedCornerShape sheetShape = SheetStyle.SHAPE;
             long containerColor = SheetStyle.containerColor(themeColors);
             mu3.a(onDismiss, androidx.compose.ui.platform.a.a(ou3.a, "mr_sheet"), sheetState, 0.0f, sheetShape, containerColor, 0L, 0L, null, null, null, xk.I(-944944887, new uc(27, content, themeColors, title, false), composerImpl), composerImpl, (dirty & 14) | 805330992, 3528);
         } else {

@@ -118,7 +118,7 @@ public abstract class RemoteImage {
                 semanticsModifier = baseModifier;
             }
             Modifier sizedModifier = androidx.compose.foundation.layout.d.m(size, semanticsModifier);
-            jz4 shape = kz4.a;
+            RoundedCornerShape shape = kz4.a;
             // The avatar colour is used only while there is neither an image from imageState nor a
             // true loaded flag. After either appears, the background switches to
             // ColorOps.imageBackground.
