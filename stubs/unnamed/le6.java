@@ -4,10 +4,16 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stands in for a Row of the UI library build under its R8 holder name (le6.a: modifier, spacing, content): a Row node
- * keeping the modifier, holding the content (the spacing is kept, not drawn).
+ * keeping the modifier, holding the content (the spacing is kept, not drawn); L is kotlinx's launch.
  */
 public final class le6 {
     private le6() {
+    }
+
+    /** L: kotlinx's launch with its default-argument mask, which R8 also placed here (b, session 11); BuildersKt2.launch. */
+    public static final kotlinx.coroutines.Job L(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return BuildersKt2.launch(scope, context, start, block, defaults);
     }
 
     public static final void a(Modifier modifier, float spacing, Function3 content, Composer composer, int changed, int defaults) {
