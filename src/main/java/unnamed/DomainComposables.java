@@ -141,7 +141,7 @@ public abstract class DomainComposables {
         // layout.
         int dirty = changed | (impl.f(label) ? 4 : 2) | (impl.f(value) ? 32 : 16) | (impl.e(valueColor) ? 256 : 128);
         if (impl.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) impl.j(ThemeLocal.colors);
+            ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.colors);
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.d.f(1.0F, ou3.a), 0.0F, 6.0F, 1);
             Alignment verticalAlignment = wa.l;
@@ -191,7 +191,7 @@ public abstract class DomainComposables {
         int dirty = changed | (impl.f(recordType) ? 4 : 2) | (impl.g(verified) ? 32 : 16)
                 | (impl.f(recordValue) ? 256 : 128);
         if (impl.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) impl.j(ThemeLocal.colors);
+            ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.colors);
             ou3 base = ou3.a;
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F, base),
                     0.0F, 3.0F, 1);
@@ -266,7 +266,7 @@ public abstract class DomainComposables {
                 | (impl.g(isCatchAllEnabled) ? 16384 : 8192) | (impl.h(onVerify) ? 131072 : 65536)
                 | (impl.h(onToggleCatchAll) ? 1048576 : 524288);
         if (impl.Q(dirty & 1, (dirty & 0x92493) != 599186)) {
-            AppColors colors = (AppColors) impl.j(ThemeLocal.colors);
+            ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.colors);
             r94[] checks = new r94[5];
             boolean txtVerified = domain.txtVerified;
             boolean dkimVerified = domain.dkimVerified;
@@ -485,7 +485,7 @@ public abstract class DomainComposables {
                 }
             } else {
                 if ((defaults & 4) != 0) {
-                    valueColor = ((AppColors) impl.j(ThemeLocal.colors)).textPrimary;
+                    valueColor = ((ThemeColors) impl.j(ThemeLocal.colors)).textPrimary;
                     dirty &= ~0x380;
                 }
                 if (boldDefault != 0) {
@@ -493,7 +493,7 @@ public abstract class DomainComposables {
                 }
             }
             impl.p();
-            AppColors colors = (AppColors) impl.j(ThemeLocal.colors);
+            ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.colors);
             // valueBold also switches the row padding from (0, 6) to (12, 12).
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.layout.d.f(1.0F, ou3.a), valueBold ? 12.0F : 0.0F,
@@ -538,7 +538,7 @@ public abstract class DomainComposables {
         impl.b0(1477332373);
         int dirty = changed | (impl.d(verified) ? 4 : 2) | (impl.d(total) ? 32 : 16);
         if (impl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) impl.j(ThemeLocal.colors);
+            ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.colors);
             // If total is 0 or less, the bar stays empty and is never complete, which also avoids
             // a division by zero. Otherwise em1.g limits the fraction to [0, 1], so 3 of 5 fills
             // 60% and 6 of 5 fills the whole bar.
@@ -623,7 +623,7 @@ public abstract class DomainComposables {
             dirty |= impl.e(tint) ? 32 : 16;
         }
         if (impl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) impl.j(ThemeLocal.colors);
+            ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.colors);
             long chipColor = so0.a(tint, colors.surface, colors.chipTint);
             jr5 shape = new jr5(8.0F);
             Modifier chipModifier = androidx.compose.foundation.layout.a.k(
@@ -1857,7 +1857,7 @@ public abstract class DomainComposables {
         int dirty1 = (impl.h(onVerifyOwnership) ? 4 : 2) | (impl.h(onRecheckDns) ? 32 : 16)
                 | (impl.h(onContinue) ? 256 : 128);
         if (impl.Q(fullDirty & 1, (fullDirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            AppColors colors = (AppColors) impl.j(ThemeLocal.colors);
+            ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.colors);
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
             String expiresAt = order.expiresAt;
             Long daysLeft;
@@ -1956,7 +1956,7 @@ public abstract class DomainComposables {
         int dirty = changed | (impl.f(folderName) ? 4 : 2) | (impl.g(needsPassword) ? 32 : 16)
                 | (impl.f(storedPassword) ? 256 : 128) | (impl.h(onUnlock) ? 16384 : 8192);
         if (impl.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) impl.j(ThemeLocal.colors);
+            ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.colors);
             // The entered password and its error are remembered without keys. They keep their
             // values across recompositions, even if folderName changes while the dialog stays
             // shown.
@@ -2136,7 +2136,7 @@ public abstract class DomainComposables {
      * all draw the opaque tinted surface. Only the light glass case with a backdrop draws through
      * dd2, using the window size and the layout size captured on placement.
      */
-    public static final Modifier shimmerBackground(Modifier modifier, AppColors colors, Composer composer) {
+    public static final Modifier shimmerBackground(Modifier modifier, ThemeColors colors, Composer composer) {
         sf2 shape = qv2.k;
         long surface = colors.surface;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -2194,7 +2194,7 @@ public abstract class DomainComposables {
      * variant: 0 when glass is off or the theme is dark, 1 without a backdrop, 2 when v56.g gives
      * none. The glass path uses gd2, which is also rebuilt when currentRoute changes.
      */
-    public static final Modifier animatedBackground(Modifier modifier, AppColors colors, Function0 currentRoute, long backgroundColor,
+    public static final Modifier animatedBackground(Modifier modifier, ThemeColors colors, Function0 currentRoute, long backgroundColor,
             Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.Z(125323482);
