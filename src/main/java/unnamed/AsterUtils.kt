@@ -960,7 +960,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
         val pageSize = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) iy1.d(if (preferences != null) preferences.i1 else 50, composerImpl) else slot) as kw3
+            (if (keyChanged || slot === empty) iy1.d(if (preferences != null) preferences.i1 else 50, composerImpl) else slot) as ClickCallback
         }
         val compactList = run {
             val keyChanged = composerImpl.g(loaded)
@@ -1043,7 +1043,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
         val autoDeleteSpamDays = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) iy1.d(bg6.a(if (preferences != null) preferences.b0 else 10), composerImpl) else slot) as kw3
+            (if (keyChanged || slot === empty) iy1.d(bg6.a(if (preferences != null) preferences.b0 else 10), composerImpl) else slot) as ClickCallback
         }
         val sendConfirmation = run {
             val keyChanged = composerImpl.g(loaded)
@@ -1086,14 +1086,14 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
             val slot = composerImpl.N()
             (if (keyChanged || slot === empty) {
                 iy1.d(if (spamSettings != null) spamSettings.a else if (preferences != null) preferences.S0 else 30, composerImpl)
-            } else slot) as kw3
+            } else slot) as ClickCallback
         }
         val spamRetentionDays = run {
             val keyChanged = composerImpl.g(loaded) or composerImpl.g(spamSettings != null)
             val slot = composerImpl.N()
             (if (keyChanged || slot === empty) {
                 iy1.d(if (spamSettings != null) spamSettings.d else if (preferences != null) preferences.T0 else 30, composerImpl)
-            } else slot) as kw3
+            } else slot) as ClickCallback
         }
         val sessionPolicy = run {
             val keyChanged = composerImpl.g(loaded)
@@ -1194,9 +1194,9 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
             if (slot === empty) {
                 slot = iy1.d(0, composerImpl)
             }
-            slot as kw3
+            slot as ClickCallback
         }
-        val refreshKey = (modelRefreshKey as da4).h()
+        val refreshKey = (modelRefreshKey as ClickCallback).intValue
         val translateMode = autoTranslateMode.value as String
         val modelSizeEffect = run {
             val keyChanged = composerImpl.h(context)
@@ -1211,7 +1211,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
         df6.g(refreshKey, translateMode, modelSizeEffect, composerImpl)
         val saveCounter = run {
             val slot = composerImpl.N()
-            (if (slot === empty) iy1.d(0, composerImpl) else slot) as kw3
+            (if (slot === empty) iy1.d(0, composerImpl) else slot) as ClickCallback
         }
         val pendingSave = run {
             var slot = composerImpl.N()
@@ -1223,7 +1223,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
         }
         val reloadCounter = run {
             val slot = composerImpl.N()
-            (if (slot === empty) iy1.d(0, composerImpl) else slot) as kw3
+            (if (slot === empty) iy1.d(0, composerImpl) else slot) as ClickCallback
         }
         val reloadTrigger = (uiState.value as di5).J0
         val reloadEffect = run {
@@ -1237,7 +1237,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
         }
         // The reload effect reruns on each new reloadTrigger from the UI state.
         df6.f(composerImpl, reloadEffect, reloadTrigger)
-        val reloadKey = (reloadCounter as da4).h()
+        val reloadKey = (reloadCounter as ClickCallback).intValue
         val syncEffect = run {
             val keyChanged = composerImpl.f(preferences) or composerImpl.f(markReadDelay) or composerImpl.f(afterMoveAction) or
                 composerImpl.f(confirmDelete) or composerImpl.f(confirmArchive) or composerImpl.f(leftSwipeActions) or
@@ -1292,7 +1292,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
             slot as Function2<Any?, Any?, Any?>
         }
         df6.f(composerImpl, messageEffect, messageKey)
-        val saveKey = (saveCounter as da4).h()
+        val saveKey = (saveCounter as ClickCallback).intValue
         val saveEffect = run {
             val keyChanged = composerImpl.f(preferences) or composerImpl.h(viewModel) or composerImpl.f(markReadDelay) or
                 composerImpl.f(afterMoveAction) or composerImpl.f(confirmDelete) or composerImpl.f(confirmArchive) or
@@ -1430,8 +1430,8 @@ fun mergeItemsInRange(firstIndex: Int, lastIndex: Int, items: ArrayList<*>, pinn
     return result
 }
 
-fun setIntState(state: kw3, value: Int) {
-    (state as da4).i(value)
+fun setIntState(state: ClickCallback, value: Int) {
+    (state as ClickCallback).intValue = value
 }
 
 /** Runs the block in the combined context, dispatching, switching threads or staying undispatched as needed. */
@@ -1505,11 +1505,11 @@ fun runWithContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>
     return result
 }
 
-fun saveSpamSettings(viewModel: vk5, spamThreshold: kw3, spamSensitivity: ValueSink, spamFilterEnabled: ValueSink, spamRetentionDays: kw3) {
-    val threshold = (spamThreshold as da4).h()
+fun saveSpamSettings(viewModel: vk5, spamThreshold: ClickCallback, spamSensitivity: ValueSink, spamFilterEnabled: ValueSink, spamRetentionDays: ClickCallback) {
+    val threshold = (spamThreshold as ClickCallback).intValue
     val sensitivity = spamSensitivity.value as String
     val enabled = spamFilterEnabled.value as Boolean
-    val retention = (spamRetentionDays as da4).h()
+    val retention = (spamRetentionDays as ClickCallback).intValue
     val settings = SpamSettings(sensitivity, threshold, retention, enabled)
     val stateFlow = viewModel.A
     // previous is captured before the update and passed to the launched job.
@@ -1535,11 +1535,11 @@ fun saveSpamSettings(viewModel: vk5, spamThreshold: kw3, spamSensitivity: ValueS
 
 fun savePreferences(
     viewModel: vk5, markReadDelay: ValueSink, afterMoveAction: ValueSink, confirmDelete: ValueSink, confirmArchive: ValueSink,
-    leftSwipeActions: ValueSink, rightSwipeActions: ValueSink, oldestFirst: ValueSink, pageSize: kw3, compactList: ValueSink,
+    leftSwipeActions: ValueSink, rightSwipeActions: ValueSink, oldestFirst: ValueSink, pageSize: ClickCallback, compactList: ValueSink,
     showAvatars: ValueSink, groupThreads: ValueSink, showPreviews: ValueSink, playSounds: ValueSink, blockRemoteImages: ValueSink,
     defaultReplyAction: ValueSink, undoSend: ValueSink, markReadOnOpen: ValueSink, showUnreadCount: ValueSink, autoDeleteSpamEnabled: ValueSink,
-    autoDeleteSpamDays: kw3, sendConfirmation: ValueSink, threadPreview: ValueSink, smartSort: ValueSink, spamFilterEnabled: ValueSink,
-    spamSensitivity: ValueSink, spamThreshold: kw3, spamRetentionDays: kw3, sessionPolicy: ValueSink, requireUnlock: ValueSink,
+    autoDeleteSpamDays: ClickCallback, sendConfirmation: ValueSink, threadPreview: ValueSink, smartSort: ValueSink, spamFilterEnabled: ValueSink,
+    spamSensitivity: ValueSink, spamThreshold: ClickCallback, spamRetentionDays: ClickCallback, sessionPolicy: ValueSink, requireUnlock: ValueSink,
     linkWarnings: ValueSink, externalContent: ValueSink, autoTranslateMode: ValueSink, translateLanguages: ValueSink,
     excludedTranslateLanguages: ValueSink, preferences: UserPreferences?,
 ) {
@@ -1552,7 +1552,7 @@ fun savePreferences(
     val leftActions = leftSwipeActions.value as List<*>
     val rightActions = nm0.d(rightSwipeActions.value as List<*>)
     val sortOrder = if (oldestFirst.value as Boolean) "oldest_first" else "newest_first"
-    val pageSizeValue = em1.h((pageSize as da4).h(), 10, 100)
+    val pageSizeValue = em1.h((pageSize as ClickCallback).intValue, 10, 100)
     val compactListValue = compactList.value as Boolean
     val showAvatarsValue = showAvatars.value as Boolean
     val groupThreadsValue = groupThreads.value as Boolean
@@ -1564,14 +1564,14 @@ fun savePreferences(
     val markReadOnOpenValue = markReadOnOpen.value as Boolean
     val showUnreadCountValue = showUnreadCount.value as Boolean
     val autoDeleteEnabledValue = autoDeleteSpamEnabled.value as Boolean
-    val autoDeleteDays = bg6.a((autoDeleteSpamDays as da4).h())
+    val autoDeleteDays = bg6.a((autoDeleteSpamDays as ClickCallback).intValue)
     val sendConfirmationValue = sendConfirmation.value as Boolean
     val threadPreviewValue = threadPreview.value as Boolean
     val smartSortValue = smartSort.value as Boolean
     val spamFilterEnabledValue = spamFilterEnabled.value as Boolean
     val sensitivity = spamSensitivity.value as String
-    val threshold = (spamThreshold as da4).h()
-    val retention = (spamRetentionDays as da4).h()
+    val threshold = (spamThreshold as ClickCallback).intValue
+    val retention = (spamRetentionDays as ClickCallback).intValue
     val policy = sessionPolicy.value as String
     val requireUnlockValue = requireUnlock.value as Boolean
     viewModel.A1(UserPreferences.a(current, null, false, null, null, null, false, null, null, null, null, null,

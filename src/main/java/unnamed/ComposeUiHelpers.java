@@ -1581,7 +1581,7 @@ abstract public class ComposeUiHelpers
 
 	static public final void setAnimationFrame(ClickCallback animationFrameState, int animationFrame)
 	{
-		((da4) animationFrameState).i(animationFrame);
+		((ClickCallback) animationFrameState).setIntValue(animationFrame);
 	}
 
 	static public final void billingAddonsSection(List storageAddons, List activeAddons, String selectedAddonId, String currency, boolean isBusy, boolean isPurchasing, String billingPeriod, Function1 onPeriodChange,
