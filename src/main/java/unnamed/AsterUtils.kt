@@ -858,7 +858,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
         val viewModel = mz4.s(composerImpl)
         val uiState = km1.q(viewModel.F, composerImpl)
         val colors = composerImpl.j(vz.d) as uz
-        val preferences = (uiState.value as di5).z
+        val preferences = (uiState.value as SettingsUiState).preferences
         val preferencesState = sy4.A(preferences, composerImpl)
         val empty = vx0.a
         val unitKey = Unit
@@ -882,7 +882,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
             slot as Function2<Any?, Any?, Any?>
         }
         df6.f(composerImpl, secondEffect, unitKey)
-        val loaded = preferences != null && (uiState.value as di5).A
+        val loaded = preferences != null && (uiState.value as SettingsUiState).preferencesAuthoritative
         val markReadDelay = run {
             val keyChanged = composerImpl.g(loaded)
             var slot = composerImpl.N()
@@ -1060,7 +1060,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
             val slot = composerImpl.N()
             (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.e0 else false, composerImpl) else slot) as ValueSink
         }
-        val spamSettings = (uiState.value as di5).y0
+        val spamSettings = (uiState.value as SettingsUiState).spamSettings
         val spamFilterEnabled = run {
             // Spam states are also keyed on whether spamSettings is present, so server values
             // replace the preference fallbacks once they arrive.
@@ -1225,7 +1225,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
             val slot = composerImpl.N()
             (if (slot === empty) iy1.d(0, composerImpl) else slot) as ClickCallback
         }
-        val reloadTrigger = (uiState.value as di5).J0
+        val reloadTrigger = (uiState.value as SettingsUiState).saveStatus
         val reloadEffect = run {
             val keyChanged = composerImpl.f(uiState) or composerImpl.f(preferences)
             var slot = composerImpl.N()
@@ -1281,7 +1281,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
         // The spam effect reruns whenever spamSettings changes.
         df6.f(composerImpl, spamEffect, spamSettings)
         val effectContext = composerImpl.j(localContext) as Context
-        val messageKey = (uiState.value as di5).K0
+        val messageKey = (uiState.value as SettingsUiState).actionResult
         val messageEffect = run {
             val keyChanged = composerImpl.f(uiState) or composerImpl.h(effectContext) or composerImpl.h(viewModel)
             var slot = composerImpl.N()
@@ -1505,7 +1505,7 @@ fun runWithContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>
     return result
 }
 
-fun saveSpamSettings(viewModel: vk5, spamThreshold: ClickCallback, spamSensitivity: ValueSink, spamFilterEnabled: ValueSink, spamRetentionDays: ClickCallback) {
+fun saveSpamSettings(viewModel: SettingsViewModel, spamThreshold: ClickCallback, spamSensitivity: ValueSink, spamFilterEnabled: ValueSink, spamRetentionDays: ClickCallback) {
     val threshold = (spamThreshold as ClickCallback).intValue
     val sensitivity = spamSensitivity.value as String
     val enabled = spamFilterEnabled.value as Boolean
@@ -1513,14 +1513,14 @@ fun saveSpamSettings(viewModel: vk5, spamThreshold: ClickCallback, spamSensitivi
     val settings = SpamSettings(sensitivity, threshold, retention, enabled)
     val stateFlow = viewModel.A
     // previous is captured before the update and passed to the launched job.
-    val previous = (stateFlow.value as di5).y0
+    val previous = (stateFlow.value as SettingsUiState).spamSettings
     var current: Any?
-    var state: di5
+    var state: SettingsUiState
     // Compare-and-set loop: it retries with a fresh value whenever another writer changed the
     // state in between.
     do {
         current = stateFlow.value
-        state = current as di5
+        state = current as SettingsUiState
     } while (!stateFlow.i(current,
             di5.a(state, null, null, null, false, null, false, null, null, false, null, null, 0, null, null, false,
                 null, null, null, false, null, null, null, null, null, false, null, false, null, null, null, null, null,
@@ -1534,7 +1534,7 @@ fun saveSpamSettings(viewModel: vk5, spamThreshold: ClickCallback, spamSensitivi
 }
 
 fun savePreferences(
-    viewModel: vk5, markReadDelay: ValueSink, afterMoveAction: ValueSink, confirmDelete: ValueSink, confirmArchive: ValueSink,
+    viewModel: SettingsViewModel, markReadDelay: ValueSink, afterMoveAction: ValueSink, confirmDelete: ValueSink, confirmArchive: ValueSink,
     leftSwipeActions: ValueSink, rightSwipeActions: ValueSink, oldestFirst: ValueSink, pageSize: ClickCallback, compactList: ValueSink,
     showAvatars: ValueSink, groupThreads: ValueSink, showPreviews: ValueSink, playSounds: ValueSink, blockRemoteImages: ValueSink,
     defaultReplyAction: ValueSink, undoSend: ValueSink, markReadOnOpen: ValueSink, showUnreadCount: ValueSink, autoDeleteSpamEnabled: ValueSink,
@@ -1544,7 +1544,7 @@ fun savePreferences(
     excludedTranslateLanguages: ValueSink, preferences: UserPreferences?,
 ) {
     // When neither the argument nor the view model has preferences, nothing is saved.
-    val current: UserPreferences = preferences ?: (((viewModel.F.a as zr5).value as di5).z ?: return)
+    val current: UserPreferences = preferences ?: (((viewModel.F.a as zr5).value as SettingsUiState).preferences ?: return)
     val delay = markReadDelay.value as String
     val moveAction = afterMoveAction.value as String
     val confirmDeleteValue = confirmDelete.value as Boolean

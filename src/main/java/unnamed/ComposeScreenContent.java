@@ -527,7 +527,7 @@ public final class ComposeScreenContent implements Function3 {
      * everything to le6.L with rl6.a(viewModel).
      */
     private final Object launchRequest(Object p1, Object p2, Object p3) {
-        vk5 viewModel = (vk5) this.owner;
+        SettingsViewModel viewModel = (SettingsViewModel) this.owner;
         CoroutineScope session = (CoroutineScope) this.state;
         ValueSink pendingState = (ValueSink) this.extra;
         ValueSink messageState = (ValueSink) this.callback;
@@ -1529,7 +1529,7 @@ public final class ComposeScreenContent implements Function3 {
                     // viewModel in owner, context in callback, activity in holder, languages in
                     // items and selectedLanguage in extra.
                     UserPreferences preferences = (UserPreferences) this.state;
-                    vk5 viewModel = (vk5) this.owner;
+                    SettingsViewModel viewModel = (SettingsViewModel) this.owner;
                     Context context = (Context) this.callback;
                     Activity activity = (Activity) this.holder;
                     List languages = (List) this.items;
@@ -1661,10 +1661,10 @@ public final class ComposeScreenContent implements Function3 {
                     // Kind 2: one row per directory in settings.L, with the example address, a
                     // hint, an enable switch and a delete button. The slot reads match the kind 2
                     // constructor.
-                    di5 settings = (di5) this.state;
+                    SettingsUiState settings = (SettingsUiState) this.state;
                     bf2 clipboard = (bf2) this.holder;
                     Context context = (Context) this.callback;
-                    vk5 viewModel = (vk5) this.owner;
+                    SettingsViewModel viewModel = (SettingsViewModel) this.owner;
                     uz colors = (uz) this.items;
                     ValueSink deleteTarget = (ValueSink) this.extra;
                     ColumnScope scope = (ColumnScope) p1;
@@ -1851,7 +1851,7 @@ public final class ComposeScreenContent implements Function3 {
                 {
                     // Kind 4 forwards everything to ts2.j0. settingsState is read on every pass
                     // that renders, so ts2.j0 always gets the current value.
-                    vk5 viewModel = (vk5) this.owner;
+                    SettingsViewModel viewModel = (SettingsViewModel) this.owner;
                     Context context = (Context) this.callback;
                     CoroutineScope session = (CoroutineScope) this.state;
                     e65 enrollment = (e65) this.holder;
@@ -1863,7 +1863,7 @@ public final class ComposeScreenContent implements Function3 {
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.Q(changed & 1, shouldRender)) {
-                        ts2.j0(viewModel, (di5) settingsState.getValue(), context, session, enrollment, showMessage,
+                        ts2.j0(viewModel, (SettingsUiState) settingsState.getValue(), context, session, enrollment, showMessage,
                                 composer, 0);
                     } else {
                         composer.T();
@@ -1876,7 +1876,7 @@ public final class ComposeScreenContent implements Function3 {
                     ar0 colorTheme = (ar0) this.callback;
                     UserPreferences preferences = (UserPreferences) this.state;
                     s56 snackbar = (s56) this.holder;
-                    vk5 viewModel = (vk5) this.owner;
+                    SettingsViewModel viewModel = (SettingsViewModel) this.owner;
                     StateHolder themeMode = (StateHolder) this.items;
                     ValueSink customState = (ValueSink) this.extra;
                     ColumnScope scope = (ColumnScope) p1;
@@ -1971,7 +1971,7 @@ public final class ComposeScreenContent implements Function3 {
                     ValueSink savedHex = (ValueSink) this.extra;
                     UserPreferences preferences = (UserPreferences) this.state;
                     s56 snackbar = (s56) this.holder;
-                    vk5 viewModel = (vk5) this.owner;
+                    SettingsViewModel viewModel = (SettingsViewModel) this.owner;
                     ValueSink themeState = (ValueSink) this.items;
                     ColumnScope scope = (ColumnScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
@@ -2199,7 +2199,7 @@ public final class ComposeScreenContent implements Function3 {
                     ValueSink newEmails = (ValueSink) this.extra;
                     Context context = (Context) this.callback;
                     ValueSink replies = (ValueSink) this.state;
-                    vk5 viewModel = (vk5) this.owner;
+                    SettingsViewModel viewModel = (SettingsViewModel) this.owner;
                     ClickCallback permissionLauncher = (ClickCallback) this.holder;
                     StateHolder settingsState = (ValueSink) this.items;
                     ColumnScope scope = (ColumnScope) p1;
@@ -2232,12 +2232,12 @@ public final class ComposeScreenContent implements Function3 {
                         qj1.h0(repliesTitle, null, repliesValue, null, (Function1) onRepliesChange, composer, 48, 8);
                         // The product updates row and its divider appear only while S0 is true in
                         // the current settings. The switch value comes from R0.
-                        if (((di5) settingsState.getValue()).S0) {
+                        if (((SettingsUiState) settingsState.getValue()).S0) {
                             composer.Z(1340097034);
                             wq6.W(6, 0, composer, companion);
                             String updatesTitle = gy4.J(R.string.product_updates, composer);
                             String updatesSubtitle = gy4.J(R.string.product_updates_subtitle, composer);
-                            boolean updatesValue = ((di5) settingsState.getValue()).R0;
+                            boolean updatesValue = ((SettingsUiState) settingsState.getValue()).R0;
                             String updatesInfo = gy4.J(R.string.product_updates_info, composer);
                             boolean updatesInvalid = composer.h(viewModel);
                             Object onUpdatesChange = composer.N();
@@ -2266,7 +2266,7 @@ public final class ComposeScreenContent implements Function3 {
      * Builds kind 6. Slots: colors in callback, savedHex in extra, preferences in state, snackbar
      * in holder, viewModel in owner and themeState in items.
      */
-    public ComposeScreenContent(uz colors, ValueSink savedHex, UserPreferences preferences, s56 snackbar, vk5 viewModel,
+    public ComposeScreenContent(uz colors, ValueSink savedHex, UserPreferences preferences, s56 snackbar, SettingsViewModel viewModel,
             ValueSink themeState) {
         kind = 6;
         this.callback = colors;
@@ -2308,7 +2308,7 @@ public final class ComposeScreenContent implements Function3 {
     /**
      * Builds kind 5. The slot order must match the kind 5 branch in invoke.
      */
-    public ComposeScreenContent(ar0 colorTheme, UserPreferences preferences, s56 snackbar, vk5 viewModel,
+    public ComposeScreenContent(ar0 colorTheme, UserPreferences preferences, s56 snackbar, SettingsViewModel viewModel,
             StateHolder themeMode, ValueSink customState) {
         kind = 5;
         this.callback = colorTheme;
@@ -2351,7 +2351,7 @@ public final class ComposeScreenContent implements Function3 {
      * Builds kind 21, which has no case label and runs the default branch. Only six of the eight
      * arguments are stored; the c44 argument and the last ValueSink are not kept.
      */
-    public ComposeScreenContent(ValueSink newEmails, Context context, ValueSink replies, vk5 viewModel, c44 unusedSettings,
+    public ComposeScreenContent(ValueSink newEmails, Context context, ValueSink replies, SettingsViewModel viewModel, c44 unusedSettings,
             ClickCallback permissionLauncher, ValueSink settingsState, ValueSink unusedState) {
         kind = 21;
         this.extra = newEmails;
@@ -2365,7 +2365,7 @@ public final class ComposeScreenContent implements Function3 {
     /**
      * Builds kind 2. The slot order must match the kind 2 branch in invoke.
      */
-    public ComposeScreenContent(di5 settings, bf2 clipboard, Context context, vk5 viewModel, uz colors,
+    public ComposeScreenContent(SettingsUiState settings, bf2 clipboard, Context context, SettingsViewModel viewModel, uz colors,
             ValueSink deleteTarget) {
         kind = 2;
         this.state = settings;
@@ -2379,7 +2379,7 @@ public final class ComposeScreenContent implements Function3 {
     /**
      * Builds kind 11. The slot order must match launchRequest.
      */
-    public ComposeScreenContent(vk5 viewModel, CoroutineScope session, ValueSink pendingState, ValueSink messageState, ValueSink statusState,
+    public ComposeScreenContent(SettingsViewModel viewModel, CoroutineScope session, ValueSink pendingState, ValueSink messageState, ValueSink statusState,
             ValueSink visibleState) {
         kind = 11;
         this.owner = viewModel;
@@ -2393,7 +2393,7 @@ public final class ComposeScreenContent implements Function3 {
     /**
      * Builds kind 4. The slot order must match the kind 4 branch in invoke.
      */
-    public ComposeScreenContent(vk5 viewModel, Context context, CoroutineScope session, e65 enrollment, Function1 showMessage,
+    public ComposeScreenContent(SettingsViewModel viewModel, Context context, CoroutineScope session, e65 enrollment, Function1 showMessage,
             ValueSink settingsState) {
         kind = 4;
         this.owner = viewModel;

@@ -999,7 +999,7 @@ abstract public class ComposeUiHelpers
 				composerImpl.k0(rememberedAction);
 			}
 			usedOnAction = (Function1) rememberedAction;
-			vk5 viewModel = mz4.s(composerImpl);
+			SettingsViewModel viewModel = mz4.s(composerImpl);
 			ValueSink uiState = km1.q(viewModel.F, composerImpl);
 			Object rememberedDialog = composerImpl.N();
 			if(rememberedDialog == empty)
@@ -1022,7 +1022,7 @@ abstract public class ComposeUiHelpers
 				composerImpl.k0(rememberedQuery);
 			}
 			ValueSink searchQuery = (ValueSink) rememberedQuery;
-			List blockedSenders = ((di5) uiState.getValue()).e;
+			List blockedSenders = ((SettingsUiState) uiState.getValue()).blockedSenders;
 			String query = (String) searchQuery.getValue();
 			boolean sendersChanged = composerImpl.f(blockedSenders);
 			boolean inputsChanged = composerImpl.f(query) | sendersChanged;
@@ -1058,7 +1058,7 @@ abstract public class ComposeUiHelpers
 			String blockedDomainLabel = gy4.J(R.string.blocked_domain, composerImpl);
 			String unblockLabel = gy4.J(R.string.unblock, composerImpl);
 			Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-			String message = ((di5) uiState.getValue()).K0;
+			String message = ((SettingsUiState) uiState.getValue()).actionResult;
 			// Plain | makes every f()/h() call run on each pass. With ||, a true first operand
 			// would skip the later calls and change the sequence of reads between passes.
 			boolean messageEffectChanged = composerImpl.f(uiState) | composerImpl.h(context) | composerImpl.h(viewModel);
