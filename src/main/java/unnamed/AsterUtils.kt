@@ -2,6 +2,10 @@
 
 package unnamed
 
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.jvm.internal.Intrinsics
 import android.content.ClipData
 import android.content.Context
 import android.content.ContextWrapper
@@ -323,10 +327,10 @@ fun Char.isInvisibleCharacter(): Boolean {
         this == '\ufeff' || this == '\uffa0'
 }
 
-fun launchCoroutine(scope: CoroutineScope, context: CoroutineContext, start: p61, block: Function2<Any?, Any?, Any?>): nr5 {
+fun launchCoroutine(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Function2<Any?, Any?, Any?>): nr5 {
     val newContext = vb1.V(scope, context)
     // A lazy start gets a q23 built around the block. Every other start mode gets an nr5.
-    val coroutine = if (start == p61.LAZY) {
+    val coroutine = if (start == CoroutineStart.LAZY) {
         q23(newContext, block)
     } else {
         nr5(newContext, true, true)
@@ -336,14 +340,14 @@ fun launchCoroutine(scope: CoroutineScope, context: CoroutineContext, start: p61
 }
 
 /**
- * Bit 1 of mask replaces context with au1.a, and bit 2 replaces start with p61.DEFAULT. A null
+ * Bit 1 of mask replaces context with EmptyCoroutineContext, and bit 2 replaces start with CoroutineStart.DEFAULT. A null
  * argument whose bit is clear fails the cast.
  */
-fun launchCoroutineWithDefaults(scope: CoroutineScope, context: CoroutineContext?, start: p61?, block: Function2<Any?, Any?, Any?>, mask: Int): nr5 {
+fun launchCoroutineWithDefaults(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, mask: Int): nr5 {
     return launchCoroutine(
         scope,
         (if ((mask and 1) != 0) EmptyCoroutineContext else context) as CoroutineContext,
-        (if ((mask and 2) != 0) p61.DEFAULT else start) as p61,
+        (if ((mask and 2) != 0) CoroutineStart.DEFAULT else start) as CoroutineStart,
         block,
     )
 }
@@ -810,7 +814,7 @@ fun SpacedContainer(modifier: Modifier, spacing: Float, content: ComposableLambd
         ey4.F(composerImpl, ju0.e, localMap)
         val setCompositeKey = ju0.g
         // The composite key is written only on insert, or when the stored key differs.
-        if (composerImpl.O || !ts2.D(composerImpl.N(), compositeKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compositeKey)) {
             i74.v(compositeKey, composerImpl, compositeKey, setCompositeKey)
         }
         ey4.F(composerImpl, ju0.d, materialized)
@@ -1145,7 +1149,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
             val keyChanged = composerImpl.g(loaded)
             var slot = composerImpl.N()
             if (keyChanged || slot === empty) {
-                slot = sy4.x(eq0.j1(preferences?.e1 ?: emptyList))
+                slot = sy4.x((preferences?.e1 ?: emptyList).toSet())
                 composerImpl.k0(slot)
             }
             slot as ValueSink
@@ -1154,7 +1158,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
             val keyChanged = composerImpl.g(loaded)
             var slot = composerImpl.N()
             if (keyChanged || slot === empty) {
-                slot = sy4.x(eq0.j1(preferences?.f1 ?: emptyList))
+                slot = sy4.x((preferences?.f1 ?: emptyList).toSet())
                 composerImpl.k0(slot)
             }
             slot as ValueSink
@@ -1455,7 +1459,7 @@ fun runWithContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>
         val interceptorKey = wa.w
         // A different interceptor means the block is dispatched through a ti1, and the caller may
         // have to suspend.
-        if (!ts2.D(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
+        if (!Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
             val coroutine = ti1(continuation, newContext)
             try {
                 dr3.O(yl1.F(yl1.j(coroutine, coroutine, block)), Unit)
@@ -1544,7 +1548,7 @@ fun savePreferences(
     excludedTranslateLanguages: ValueSink, preferences: UserPreferences?,
 ) {
     // When neither the argument nor the view model has preferences, nothing is saved.
-    val current: UserPreferences = preferences ?: (((viewModel.F.a as zr5).value as SettingsUiState).preferences ?: return)
+    val current: UserPreferences = preferences ?: (((viewModel.F.a as MutableStateFlow<*>).value as SettingsUiState).preferences ?: return)
     val delay = markReadDelay.value as String
     val moveAction = afterMoveAction.value as String
     val confirmDeleteValue = confirmDelete.value as Boolean
@@ -1552,7 +1556,7 @@ fun savePreferences(
     val leftActions = leftSwipeActions.value as List<*>
     val rightActions = nm0.d(rightSwipeActions.value as List<*>)
     val sortOrder = if (oldestFirst.value as Boolean) "oldest_first" else "newest_first"
-    val pageSizeValue = em1.h((pageSize as ClickCallback).intValue, 10, 100)
+    val pageSizeValue = (pageSize as ClickCallback).intValue.coerceIn(10, 100)
     val compactListValue = compactList.value as Boolean
     val showAvatarsValue = showAvatars.value as Boolean
     val groupThreadsValue = groupThreads.value as Boolean
@@ -1588,15 +1592,15 @@ fun savePreferences(
         -66068543, 8912699, 8308732))
 }
 
-fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: si0?): zi0? {
+fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: BufferOverflow?): zi0? {
     var resolvedCapacity = capacity
     // Bit 1 forces capacity 0 and bit 2 forces SUSPEND. Otherwise a null onBufferOverflow fails
     // the cast.
     if ((defaults and 1) != 0) {
         resolvedCapacity = 0
     }
-    val suspend = si0.SUSPEND
-    val overflow = (if ((defaults and 2) != 0) suspend else onBufferOverflow) as si0
+    val suspend = BufferOverflow.SUSPEND
+    val overflow = (if ((defaults and 2) != 0) suspend else onBufferOverflow) as BufferOverflow
     // Capacities -2, -1, 0 and Int.MAX_VALUE are special. -1 with SUSPEND becomes a one-slot
     // buffer that drops the oldest element. -1 with any other policy is rejected and returns null.
     if (resolvedCapacity != -2) {
@@ -1618,7 +1622,7 @@ fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: si0?): zi0? {
             return az0(1, overflow)
         }
         if (overflow == suspend) {
-            return az0(1, si0.DROP_OLDEST)
+            return az0(1, BufferOverflow.DROP_OLDEST)
         }
         c.x("CONFLATED capacity cannot be used with non-default onBufferOverflow")
         return null
@@ -1786,7 +1790,7 @@ fun AccountSuspendedScreen(onBack: Function0<Any?>, composer: Composer, changed:
         val setLocals = ju0.e
         ey4.F(composerImpl, setLocals, rootLocals)
         val setCompositeKey = ju0.g
-        if (composerImpl.O || !ts2.D(composerImpl.N(), rootKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rootKey)) {
             i74.v(rootKey, composerImpl, rootKey, setCompositeKey)
         }
         val setModifier = ju0.d
@@ -1807,7 +1811,7 @@ fun AccountSuspendedScreen(onBack: Function0<Any?>, composer: Composer, changed:
         }
         ey4.F(composerImpl, setMeasurePolicy, columnPolicy)
         ey4.F(composerImpl, setLocals, columnLocals)
-        if (composerImpl.O || !ts2.D(composerImpl.N(), columnKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKey)) {
             i74.v(columnKey, composerImpl, columnKey, setCompositeKey)
         }
         ey4.F(composerImpl, setModifier, columnMaterialized)
@@ -1888,12 +1892,12 @@ fun Any?.asMutableMap(): Map<*, *>? {
 }
 
 /**
- * Only bit 1 of mask is read. Start is always p61.DEFAULT.
+ * Only bit 1 of mask is read. Start is always CoroutineStart.DEFAULT.
  */
 fun asyncWithDefaults(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, mask: Int): ae1 {
     val newContext = vb1.V(scope, (if ((mask and 1) != 0) EmptyCoroutineContext else context) as CoroutineContext)
     val deferred = ae1(newContext, true, true)
-    deferred.m0(p61.DEFAULT, deferred, block)
+    deferred.m0(CoroutineStart.DEFAULT, deferred, block)
     return deferred
 }
 

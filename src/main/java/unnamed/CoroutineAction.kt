@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
 import android.content.Context
 import dagger.Lazy
 import java.io.Serializable
@@ -255,7 +256,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                 context.getString(R.string.domain_add_conflict)
             } else if (failure is ValidationException) {
                 // first non-blank message from the server, else a generic one
-                (failure.messages as Iterable<*>).firstOrNull { !ht5.t0(it as String) } as String?
+                (failure.messages as Iterable<*>).firstOrNull { !(it as String).isBlank() } as String?
                     ?: context.getString(R.string.domain_add_invalid)
             } else if (failure is PlanLimitException) {
                 context.getString(R.string.domain_add_plan_limit)
@@ -333,7 +334,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                             salt = (result as LabelItem).passwordSalt
                         } else {
                             val item = ((viewModel.state.value as SettingsUiState).labels as Iterable<*>)
-                                .firstOrNull { ts2.D((it as LabelItem).id, folderId) } as LabelItem?
+                                .firstOrNull { Intrinsics.areEqual((it as LabelItem).id, folderId) } as LabelItem?
                             val known = item?.passwordSalt
                             // A salt already present in the loaded label list avoids a request.
                             // Only when it is absent is the label fetched at label 1.
@@ -350,7 +351,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                         }
                         // A null or blank salt counts as a failure. Nothing is sent, and the
                         // failed_update_folder message is shown.
-                        if (salt == null || ht5.t0(salt)) {
+                        if (salt == null || salt.isBlank()) {
                             return@steps
                         }
                         label = 2
@@ -511,7 +512,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                             salt = (result as LabelItem).passwordSalt
                         } else {
                             val item = ((state.value as SettingsUiState).labels as Iterable<*>)
-                                .firstOrNull { ts2.D((it as LabelItem).id, folderId) } as LabelItem?
+                                .firstOrNull { Intrinsics.areEqual((it as LabelItem).id, folderId) } as LabelItem?
                             val known = item?.passwordSalt
                             if (known != null) {
                                 salt = known
@@ -526,7 +527,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                         }
                         // A null or blank salt returns early with unlocked false. No request is
                         // sent and no message is set.
-                        if (salt == null || ht5.t0(salt)) {
+                        if (salt == null || salt.isBlank()) {
                             return@steps
                         }
                         label = 2
@@ -595,7 +596,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                     outcome = (api as SettingsApiImpl).updateAlias(aliasId,
                             rq3.O(r94("encrypted_websites", null), r94("websites_nonce", null)), this)
                 } else {
-                    val list = ArrayList<JsonElement>(gq0.l0(websites, 10))
+                    val list = ArrayList<JsonElement>((websites as? Collection<*>)?.size ?: 10)
                     for (site in websites) {
                         list.add(JsonPrimitive(site as String?))
                     }
@@ -643,10 +644,10 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                 val current = state.value
                 val ui = current as SettingsUiState
                 val aliases = ui.aliases as Iterable<*>
-                val list = ArrayList<Any?>(gq0.l0(aliases, 10))
+                val list = ArrayList<Any?>((aliases as? Collection<*>)?.size ?: 10)
                 for (item in aliases) {
                     var info = item as AliasInfo
-                    if (ts2.D(info.id, aliasId)) {
+                    if (Intrinsics.areEqual(info.id, aliasId)) {
                         info = AliasInfo.copy(info, null, null, null, original.encryptedWebsites, original.websitesNonce, false, false, false, null, null, null,
                                 false, 134217087)
                     }
@@ -912,7 +913,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                     }
                     // The previous folder is restored only if the trash is still the open folder,
                     // so a navigation made meanwhile is kept.
-                    if (ts2.D((openFolder.value as FolderState).folderId, "trash")) {
+                    if (Intrinsics.areEqual((openFolder.value as FolderState).folderId, "trash")) {
                         openFolder.k(null, previousFolder)
                     }
                     ErrorMessages.show(viewModel.context, R.string.failed_empty_trash, viewModel)
@@ -983,7 +984,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                         return unit
                     }
                     val keys = fetched.keys
-                    val jobs = ArrayList<Any?>(gq0.l0(keys, 10))
+                    val jobs = ArrayList<Any?>((keys as? Collection<*>)?.size ?: 10)
                     for (key in keys) {
                         // One MailTask is launched per fetched key, and ni2.f awaits them all
                         // together.
@@ -1100,7 +1101,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                         val current = labels.value
                         var map = current as Map<Any?, Any?>
                         val existing = (map[messageId] ?: cu1.a) as List<*>
-                        if (existing.any { ts2.D((it as MessageLabel).id, labelId) }) {
+                        if (existing.any { Intrinsics.areEqual((it as MessageLabel).id, labelId) }) {
                             // In a do-while, continue jumps to the condition with map still equal
                             // to current. A label that is already present therefore ends the loop
                             // without changing anything.
@@ -1218,7 +1219,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                 // is not written either.
                 val loaded = text as String?
                 // only apply if the input has not changed meanwhile
-                if ((host as Array<String?>)[0] === original && !ts2.D(loaded, original)) {
+                if ((host as Array<String?>)[0] === original && !Intrinsics.areEqual(loaded, original)) {
                     (third as ValueSink<Any?>).value = loaded
                 }
                 return unit
@@ -1296,7 +1297,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                 val offset = swipe.h
                 // If the current value differs from targetValue, the transition in swipe.e runs
                 // when one is present. With none, the body returns at once.
-                if (!ts2.D(current.value, targetValue)) {
+                if (!Intrinsics.areEqual(current.value, targetValue)) {
                     label = 1
                     val transition = swipe.e
                     val outcome = if (transition == null) unit else vx3.a(swipe.k, pa5(transition, swipe, targetValue, null), this)
@@ -1670,7 +1671,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                     val secret = third as String?
                     outcome = try {
                         val api = viewModel.totpApi
-                        val code = ht5.U0(setup.code).toString()
+                        val code = setup.code.trim().toString()
                         val request = TotpSetupVerifyRequest(code, secret)
                         host = null
                         label = 1
