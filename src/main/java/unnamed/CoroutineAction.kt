@@ -1,5 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import kotlin.createFailure
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Intrinsics
 import android.content.Context
 import dagger.Lazy
@@ -38,7 +43,7 @@ private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with 
  * ends in RESUME_BEFORE_INVOKE. host, first, second and third hold the captured values and also
  * carry locals across a suspension, so a body may overwrite or null them while it runs.
  */
-class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
+class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
     @JvmField
@@ -57,7 +62,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
         cachedTrash: FolderState?,
         cachedTrashTime: Long?,
         previousFolder: FolderState?,
-        completion: y41<Any?>?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         // The time goes to third and the folder to second. Case 0 in both create and invokeSuspend
         // reads them back in that order.
@@ -72,7 +77,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
         viewModel: MailViewModel?,
         serializable: Serializable?,
         value: Any?,
-        completion: y41<Any?>?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : super(2, completion) {
         this.caseId = caseId
@@ -84,7 +89,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
     constructor(
         second: Any?,
         third: Any?,
-        completion: y41<Any?>?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : super(2, completion) {
         this.caseId = caseId
@@ -96,7 +101,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
         first: Any?,
         second: Any?,
         third: Any?,
-        completion: y41<Any?>?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : super(2, completion) {
         this.caseId = caseId
@@ -110,7 +115,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
         first: Any?,
         second: Any?,
         third: Any?,
-        completion: y41<Any?>?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : super(2, completion) {
         this.caseId = caseId
@@ -135,7 +140,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
         if (label == 2) {
             session = host as if5
             try {
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
             } catch (e: Throwable) {
                 // The loop repeats only while compareAndSet fails and the reference still holds
                 // this session. It stops as soon as another session has taken its place.
@@ -146,9 +151,9 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
         } else {
             if (label == 1) {
                 session = host as if5
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
             } else if (label == 0) {
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
                 val scope = host as CoroutineScope
                 session = if5(km1.A(scope.coroutineContext), (first as fb2<Any?, Any?>).invoke(scope))
                 // the previous session is cancelled before the new one runs
@@ -167,7 +172,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                 throw IllegalStateException(RESUME_BEFORE_INVOKE)
             }
             try {
-                val body = third as tb2<Any?, Any?, Any?>
+                val body = third as Function2<Any?, Any?, Any?>
                 val value = session.b
                 // Kept in host so the label 2 resume can still clear this exact session.
                 host = session
@@ -197,13 +202,13 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                 throw IllegalStateException(RESUME_BEFORE_INVOKE)
             }
             try {
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
                 added = result
             } catch (e: Throwable) {
                 failure = e
             }
         } else {
-            em1.T(result)
+            Result<Any?>(result).throwOnFailure()
             try {
                 val api = viewModel.settingsApi
                 val request = AddDomainRequest(first as String?, second as String?)
@@ -280,13 +285,13 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
             // On resume the id comes from host, where it was saved before the request.
             domainId = host as String?
             records = try {
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
                 (result as DnsRecordsResponse).records
             } catch (e: Throwable) {
-                dx4(e)
+                createFailure(e)
             }
         } else {
-            em1.T(result)
+            Result<Any?>(result).throwOnFailure()
             domainId = second as String?
             val viewModel = third as SettingsViewModel
             records = try {
@@ -300,12 +305,12 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                 }
                 (response as DnsRecordsResponse).records
             } catch (e: Throwable) {
-                dx4(e)
+                createFailure(e)
             }
         }
-        // Any failure of the request, wrapped as dx4, gives the id paired with null instead of an
+        // Any failure of the request, wrapped as Result.Failure, gives the id paired with null instead of an
         // exception. Example: an error for the id d1 returns the pair (d1, null).
-        return r94(domainId, if (records !is dx4) records else null)
+        return r94(domainId, if (records !is Result.Failure) records else null)
     }
 
     private fun removeFolderLock(result: Any?): Any? {
@@ -314,7 +319,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
         val suspended = COROUTINE_SUSPENDED
         var removed = false
         if (label == 0) {
-            em1.T(result)
+            Result<Any?>(result).throwOnFailure()
         } else if (label != 1 && label != 2 && label != 3) {
             throw IllegalStateException(RESUME_BEFORE_INVOKE)
         }
@@ -325,12 +330,12 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                 if (label != 3) {
                     val hash: Any?
                     if (label == 2) {
-                        em1.T(result)
+                        Result<Any?>(result).throwOnFailure()
                         hash = result
                     } else {
                         val salt: String?
                         if (label == 1) {
-                            em1.T(result)
+                            Result<Any?>(result).throwOnFailure()
                             salt = (result as LabelItem).passwordSalt
                         } else {
                             val item = ((viewModel.state.value as SettingsUiState).labels as Iterable<*>)
@@ -369,7 +374,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                         return suspended
                     }
                 } else {
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                 }
                 removed = true
             }
@@ -418,7 +423,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
         val suspended = COROUTINE_SUSPENDED
         var locked: Boolean
         if (label == 0) {
-            em1.T(result)
+            Result<Any?>(result).throwOnFailure()
         } else if (label != 1 && label != 2) {
             throw IllegalStateException(RESUME_BEFORE_INVOKE)
         }
@@ -426,7 +431,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
             if (label != 2) {
                 val keys: Any?
                 if (label == 1) {
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                     keys = result
                 } else {
                     label = 1
@@ -444,7 +449,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                     return suspended
                 }
             } else {
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
             }
             locked = true
         } catch (e: Throwable) {
@@ -493,7 +498,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
         val suspended = COROUTINE_SUSPENDED
         var unlocked = false
         if (label == 0) {
-            em1.T(result)
+            Result<Any?>(result).throwOnFailure()
         } else if (label != 1 && label != 2 && label != 3) {
             throw IllegalStateException(RESUME_BEFORE_INVOKE)
         }
@@ -503,12 +508,12 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                 if (label != 3) {
                     val hash: Any?
                     if (label == 2) {
-                        em1.T(result)
+                        Result<Any?>(result).throwOnFailure()
                         hash = result
                     } else {
                         val salt: String?
                         if (label == 1) {
-                            em1.T(result)
+                            Result<Any?>(result).throwOnFailure()
                             salt = (result as LabelItem).passwordSalt
                         } else {
                             val item = ((state.value as SettingsUiState).labels as Iterable<*>)
@@ -543,7 +548,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                         return suspended
                     }
                 } else {
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                     verified = result
                 }
                 val response = verified as VerifyFolderPasswordResponse
@@ -582,7 +587,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
         val suspended = COROUTINE_SUSPENDED
         var failure: Throwable? = null
         if (label == 0) {
-            em1.T(result)
+            Result<Any?>(result).throwOnFailure()
         } else if (label != 1 && label != 2) {
             throw IllegalStateException(RESUME_BEFORE_INVOKE)
         }
@@ -616,7 +621,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                 }
                 outcome as Boolean
             } else {
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
                 result as Boolean
             }
             val updated = SettingsUiState.copy(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false,
@@ -682,10 +687,10 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                 throw IllegalStateException(RESUME_BEFORE_INVOKE)
             }
             scope = host as cl4<Any?>
-            em1.T(result)
+            Result<Any?>(result).throwOnFailure()
             image = result as km?
         } else {
-            em1.T(result)
+            Result<Any?>(result).throwOnFailure()
             scope = first as cl4<Any?>
             val source = second as AvatarSource?
             if (source != null) {
@@ -715,9 +720,9 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
             if (label != 1) {
                 throw IllegalStateException(RESUME_BEFORE_INVOKE)
             }
-            em1.T(result)
+            Result<Any?>(result).throwOnFailure()
         } else {
-            em1.T(result)
+            Result<Any?>(result).throwOnFailure()
             val offset = host as gp
             // slide out past the item's own width
             val target = -(((third as ValueSink<*>).value as Number).toFloat() + 120.0f)
@@ -744,7 +749,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
         // tracker.h.a.
         if (label == 3) {
             try {
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
                 throw gs0()
             } catch (e: Throwable) {
                 tracker.h.b(tableIds)
@@ -754,16 +759,16 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
         val collector: w32
         if (label == 2) {
             collector = host as w32
-            em1.T(result)
+            Result<Any?>(result).throwOnFailure()
         } else {
             var roomContext: Any? = null
             var syncNeeded = true
             if (label == 1) {
                 collector = host as w32
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
                 roomContext = result
             } else if (label == 0) {
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
                 collector = host as w32
                 // When tracker.h.a returns false, the sync step is skipped and registration
                 // follows directly with no context.
@@ -814,28 +819,28 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
      * whichever that body expects: case 1 reads first as its scope, and case 9 reads host. Putting
      * a value in the wrong slot here breaks the body, not this method.
      */
-    override fun create(value: Any?, completion: y41<*>): y41<Unit> {
-        val continuation = completion as y41<Any?>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = completion as Continuation<Any?>
         val action: CoroutineAction = when (caseId) {
             0 -> CoroutineAction(host as MailViewModel?, first as FolderState?, third as Long?, second as FolderState?, continuation)
             1 -> CoroutineAction(host as MailViewModel?, second as ArrayList<*>?, third as Set<*>?, continuation, 1).also { it.first = value }
             2 -> CoroutineAction(host as MailViewModel?, second as String?, third as List<*>?, continuation, 2).also { it.first = value }
             3 -> CoroutineAction(host as MailViewModel?, first as MessageLabel?, second as String?, third as LabelChangeCallback?, continuation, 3)
-            4 -> CoroutineAction(second as String?, third as tb2<*, *, *>?, continuation, 4).also { it.first = value }
+            4 -> CoroutineAction(second as String?, third as Function2<*, *, *>?, continuation, 4).also { it.first = value }
             5 -> CoroutineAction(first as Context?, second as Attachment?, third as ByteArray?, continuation, 5)
             6 -> CoroutineAction(host as Array<String>?, first as String?, second as ArrayList<*>?, third as ValueSink<*>?, continuation, 6)
             7 -> CoroutineAction(second as ContentProcessor?, third as List<*>?, continuation, 7).also { it.first = value }
             8 -> CoroutineAction(host as MailViewModel?, second as String?, third as ValueSink<*>?, continuation, 8)
             9 -> CoroutineAction(first as va5?, second as py3?, third as gc6?, continuation, 9).also { it.host = value }
             10 -> CoroutineAction(first as Lazy<*>?, second as TokenStore?, third as Lazy<*>?, continuation, 10).also { it.host = value }
-            11 -> CoroutineAction(first as fi4?, second as tb2<*, *, *>?, third as as2?, continuation, 11)
+            11 -> CoroutineAction(first as fi4?, second as Function2<*, *, *>?, third as as2?, continuation, 11)
             12 -> CoroutineAction(second as String?, third as ContentProcessor?, continuation, 12).also { it.first = value }
             13 -> CoroutineAction(first as AddressChangeManager?, second as AddressChangeState?, third as String?, continuation, 13).also { it.host = value }
-            14 -> CoroutineAction(second as dy3?, third as tb2<*, *, *>?, continuation, 14)
-            15 -> CoroutineAction(first as n33?, second as m33?, third as tb2<*, *, *>?, continuation, 15).also { it.host = value }
+            14 -> CoroutineAction(second as dy3?, third as Function2<*, *, *>?, continuation, 14)
+            15 -> CoroutineAction(first as n33?, second as m33?, third as Function2<*, *, *>?, continuation, 15).also { it.host = value }
             16 -> CoroutineAction(first as ry4?, second as sl0?, third as s91?, continuation, 16).also { it.host = value }
             17 -> CoroutineAction(host as String?, first as j62?, second as ValueSink<*>?, third as ValueSink<*>?, continuation, 17)
-            18 -> CoroutineAction(first as fb2<*, *>?, second as AtomicReference<*>?, third as tb2<*, *, *>?, continuation, 18).also { it.host = value }
+            18 -> CoroutineAction(first as fb2<*, *>?, second as AtomicReference<*>?, third as Function2<*, *, *>?, continuation, 18).also { it.host = value }
             19 -> CoroutineAction(host as SettingsViewModel?, first as String?, second as String?, third as DomainResultCallback?, continuation, 19)
             20 -> CoroutineAction(host as SettingsViewModel?, first as String?, second as String?, third as eu4?, continuation, 20)
             21 -> CoroutineAction(second as String?, third as SettingsViewModel?, continuation, 21).also { it.first = value }
@@ -848,11 +853,11 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
             28 -> CoroutineAction(first as ld6?, second as IntArray?, third as Array<String>?, continuation, 28).also { it.host = value }
             else -> CoroutineAction(first as TotpSetupViewModel?, second as TotpSetupState?, third as String?, continuation, 29).also { it.host = value }
         }
-        return action as y41<Unit>
+        return action as Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val action = create(p1, p2 as y41<*>) as CoroutineAction
+        val action = create(p1, p2 as Continuation<*>) as CoroutineAction
         // Case 28 ends by registering an observer and reporting suspension. Its own return value
         // is dropped here, so the caller always sees COROUTINE_SUSPENDED.
         if (caseId == 28) {
@@ -874,10 +879,10 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    em1.T(result)
-                    outcome = (result as ex4).a
+                    Result<Any?>(result).throwOnFailure()
+                    outcome = (result as Result<Any?>).value
                 } else {
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                     val repository = viewModel.repository
                     label = 1
                     outcome = repository.emptyTrash(this)
@@ -888,7 +893,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                 val cachedTrash = first as FolderState?
                 val cachedTrashTime = third as Long?
                 val previousFolder = second as FolderState?
-                if (ex4.a(outcome) == null) {
+                if (Result<Any?>(outcome).exceptionOrNull() == null) {
                     viewModel.trashEmptying.k(null, false)
                     val message = viewModel.context.getString(R.string.trash_emptied)
                     viewModel.showMessage(message)
@@ -928,15 +933,15 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                 val scope = first as CoroutineScope?
                 val results: Any?
                 if (label == 2) {
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                     results = result
                 } else {
                     val outcome: Any?
                     if (label == 1) {
-                        em1.T(result)
-                        outcome = (result as ex4).a
+                        Result<Any?>(result).throwOnFailure()
+                        outcome = (result as Result<Any?>).value
                     } else if (label == 0) {
-                        em1.T(result)
+                        Result<Any?>(result).throwOnFailure()
                         val repository = viewModel.repository
                         // The scope is kept in first across the fetch because the per-key tasks
                         // are launched from it afterwards. It is cleared before the label 2 wait.
@@ -951,7 +956,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                     }
                     // On failure the thread state is flagged only if it still shows one of the
                     // requested messages, and no tasks are launched.
-                    if (ex4.a(outcome) != null) {
+                    if (Result<Any?>(outcome).exceptionOrNull() != null) {
                         do {
                             val current = threadState.value
                             var updated = current as ThreadState
@@ -1001,10 +1006,10 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                 for (item in results as Iterable<*>) {
                     val pair = item as r94
                     val key = pair.a as String?
-                    var value = (pair.b as ex4).a
+                    var value = (pair.b as Result<Any?>).value
                     // A failed task and an empty list both drop their key. Example: if key a has
                     // one item, b is empty and c failed, only a is merged.
-                    if (value is dx4) {
+                    if (value is Result.Failure) {
                         value = null
                     }
                     var list = value as List<*>?
@@ -1040,12 +1045,12 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                     try {
-                        em1.T(result)
+                        Result<Any?>(result).throwOnFailure()
                     } catch (e: Throwable) {
                         // failures are ignored
                     }
                 } else {
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                     val viewModel = host as MailViewModel
                     val key = second as String?
                     val values = third as List<*>?
@@ -1075,16 +1080,16 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            em1.T(result)
+                            Result<Any?>(result).throwOnFailure()
                             // Label 2 is the UiTask step, and nothing remains after it.
                             return unit
                         }
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    em1.T(result)
-                    outcome = (result as ex4).a
+                    Result<Any?>(result).throwOnFailure()
+                    outcome = (result as Result<Any?>).value
                 } else {
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                     val repository = viewModel.repository
                     label = 1
                     outcome = repository.removeLabel(labelId, this)
@@ -1092,7 +1097,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val error = ex4.a(outcome)
+                val error = Result<Any?>(outcome).exceptionOrNull()
                 if (error != null) {
                     // put the label back on the message
                     val labels = viewModel.messageLabels
@@ -1139,15 +1144,15 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                     }
                     key = host as String?
                     checked = try {
-                        em1.T(result)
+                        Result<Any?>(result).throwOnFailure()
                         result as Boolean
                     } catch (e: Throwable) {
-                        dx4(e)
+                        createFailure(e)
                     }
                 } else {
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                     key = second as String?
-                    val check = third as tb2<Any?, Any?, Any?>
+                    val check = third as Function2<Any?, Any?, Any?>
                     checked = try {
                         first = null
                         host = key
@@ -1158,12 +1163,12 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                         }
                         outcome as Boolean
                     } catch (e: Throwable) {
-                        dx4(e)
+                        createFailure(e)
                     }
                 }
                 // A failed check counts as false, so the result is always the key paired with a
                 // Boolean.
-                if (checked is dx4) {
+                if (checked is Result.Failure) {
                     checked = false
                 }
                 return r94(key, checked)
@@ -1177,10 +1182,10 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                     context = host as Context?
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                     saved = result
                 } else {
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                     context = first as Context?
                     val attachment = second as Attachment?
                     val bytes = third as ByteArray?
@@ -1202,10 +1207,10 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                     text = result
                 } else {
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                     val list = second as ArrayList<*>?
                     val work = BackgroundWork(22, null, list, original)
                     label = 1
@@ -1233,10 +1238,10 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                     scope = host as cl4<Any?>
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                     produced = result
                 } else {
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                     scope = first as cl4<Any?>
                     val work = BackgroundWork(second as ContentProcessor?, third as List<*>?, null, 23)
                     first = null
@@ -1259,10 +1264,10 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                     target = first as ValueSink<Any?>
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                     details = result
                 } else {
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                     target = third as ValueSink<Any?>
                     val viewModel = host as MailViewModel
                     val messageId = second as String?
@@ -1288,10 +1293,10 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                     if (label != 1 && label != 2) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                     return unit
                 }
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
                 val scope = host as CoroutineScope?
                 val current = swipe.c_2
                 val offset = swipe.h
@@ -1324,7 +1329,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
             10 -> {
                 var refreshToken = host as String?
                 if (label == 0) {
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else if (label != 1 && label != 2) {
                     throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
@@ -1332,7 +1337,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                     if (label != 2) {
                         val outcome: Any?
                         if (label == 1) {
-                            em1.T(result)
+                            Result<Any?>(result).throwOnFailure()
                             outcome = result
                         } else {
                             val api = (first as Lazy<*>).get() as AuthApi
@@ -1364,7 +1369,7 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } else {
-                        em1.T(result)
+                        Result<Any?>(result).throwOnFailure()
                     }
                     ((third as Lazy<*>).get() as SessionListener).onTokensRefreshed()
                     return RefreshResult.Success
@@ -1384,15 +1389,15 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                     progress = host as au4
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                     // When first.a is false, nothing is collected and the body returns at once.
                     if (!(first as fi4).a) {
                         return unit
                     }
                     progress = au4()
-                    val collector = second as tb2<Any?, Any?, Any?>
+                    val collector = second as Function2<Any?, Any?, Any?>
                     val channel = (third as as2).b as zi0
                     val flow = i42(ln0(channel, true), xa1(progress, null, 2))
                     host = progress
@@ -1416,10 +1421,10 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                     scope = host as cl4<Any?>
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                     produced = result
                 } else {
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                     scope = first as cl4<Any?>
                     val work = BackgroundWork(26, null, third as ContentProcessor?, second as String?)
                     first = null
@@ -1444,13 +1449,13 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                     outcome = try {
-                        em1.T(result)
+                        Result<Any?>(result).throwOnFailure()
                         result as Boolean
                     } catch (e: Throwable) {
-                        dx4(e)
+                        createFailure(e)
                     }
                 } else {
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                     // The updating message set here is replaced by the final update below,
                     // whatever the outcome.
                     state.k(null,
@@ -1471,17 +1476,17 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                         }
                         done as Boolean
                     } catch (e: Throwable) {
-                        dx4(e)
+                        createFailure(e)
                     }
                 }
                 // a timeout counts as a partial result, other cancellations propagate
-                val error = ex4.a(outcome)
+                val error = Result<Any?>(outcome).exceptionOrNull()
                 if (error != null && error is CancellationException && error !is y66) {
                     throw error
                 }
                 // Any failure, including the timeout, counts as not succeeded. The partial message
                 // is shown and the last flag is set to true.
-                val succeeded = (if (outcome is dx4) false else outcome) as Boolean
+                val succeeded = (if (outcome is Result.Failure) false else outcome) as Boolean
                 state.k(null,
                         AddressChangeState.copy(state.value as AddressChangeState, null, null, false, null, null, 0, false, null, null, false,
                         null, false, false, null, null, false, null, false,
@@ -1492,11 +1497,11 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
 
             14 -> {
                 val mutex: by3
-                val block: tb2<Any?, Any?, Any?>?
+                val block: Function2<Any?, Any?, Any?>?
                 if (label == 2) {
                     mutex = host as by3
                     try {
-                        em1.T(result)
+                        Result<Any?>(result).throwOnFailure()
                     } catch (e: Throwable) {
                         // Once the lock is held, every exit, normal or thrown, calls mutex.e(null)
                         // exactly once.
@@ -1506,13 +1511,13 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                     mutex.e(null)
                     return unit
                 } else if (label == 1) {
-                    block = first as tb2<Any?, Any?, Any?>?
+                    block = first as Function2<Any?, Any?, Any?>?
                     mutex = host as by3
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else if (label == 0) {
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                     val lock = second as dy3
-                    block = third as tb2<Any?, Any?, Any?>?
+                    block = third as Function2<Any?, Any?, Any?>?
                     host = lock
                     // The lock and the block stay in host and first, so the label 1 path resumes
                     // with the lock held and the block at hand.
@@ -1546,12 +1551,12 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = host as CoroutineScope?
                     val dispatcher = wp3.a.e
-                    val task = ke(first as n33?, second as m33?, scope, third as tb2<*, *, *>?, null)
+                    val task = ke(first as n33?, second as m33?, scope, third as Function2<*, *, *>?, null)
                     label = 1
                     if (le6.c0(dispatcher, task, this) === suspended) {
                         return suspended
@@ -1561,17 +1566,17 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
             }
 
             16 -> {
-                val continuation: y41<Any?>
+                val continuation: Continuation<Any?>
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    continuation = host as y41<Any?>
-                    em1.T(result)
+                    continuation = host as Continuation<Any?>
+                    Result<Any?>(result).throwOnFailure()
                     value = result
                 } else {
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                     // Throws if the scope's context has no wa.w element.
                     val element = (host as CoroutineScope).coroutineContext.get(wa.w)!!
                     val interceptor = element as e61
@@ -1598,9 +1603,9 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                     val onFrame = b05(5)
                     label = 1
                     if (fk1.p(context).E(onFrame, this) === suspended) {
@@ -1625,10 +1630,10 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                     return result
                 }
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
                 val viewModel = host as SettingsViewModel
                 val field = first as String?
                 val value = second as String?
@@ -1657,13 +1662,13 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                     outcome = try {
-                        em1.T(result)
+                        Result<Any?>(result).throwOnFailure()
                         result as TotpSetupVerifyResponse?
                     } catch (e: Throwable) {
-                        dx4(e)
+                        createFailure(e)
                     }
                 } else {
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                     state.k(null,
                             TotpSetupState.copy(state.value as TotpSetupState, false, true, null, false, 0, null, null, null,
                             null, null, null, null, null, 8185))
@@ -1681,10 +1686,10 @@ class CoroutineAction : ww5, tb2<Any?, Any?, Any?> {
                         }
                         response as TotpSetupVerifyResponse?
                     } catch (e: Throwable) {
-                        dx4(e)
+                        createFailure(e)
                     }
                 }
-                val error = ex4.a(outcome)
+                val error = Result<Any?>(outcome).exceptionOrNull()
                 val updated: TotpSetupState
                 if (error == null) {
                     val response = outcome as TotpSetupVerifyResponse
