@@ -596,7 +596,7 @@ fun cr?.toClipData(): jp0? {
     // Null text gives null clip data.
     if (this == null) return null
     val spans = this.c
-    val emptySpans = cu1.a
+    val emptySpans = emptyList<Any?>()
     val list = spans ?: emptySpans
     var text: CharSequence = this.b
     // Without spans the text goes out as a plain string with no annotations.
@@ -917,7 +917,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
             val slot = composerImpl.N()
             (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.G0 else true, composerImpl) else slot) as ValueSink
         }
-        val emptyList = cu1.a
+        val emptyList = emptyList<Any?>()
         val leftSwipeActions = run {
             val keyChanged = composerImpl.g(loaded)
             var slot = composerImpl.N()
@@ -1414,9 +1414,9 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
 
 /** Adds the items whose index lies in [firstIndex, lastIndex] to the given ones and sorts them. */
 fun mergeItemsInRange(firstIndex: Int, lastIndex: Int, items: ArrayList<*>, pinned: List<*>): List<*> {
-    // Empty items give cu1.a even when pinned has entries.
+    // Empty items give emptyList<Any?>() even when pinned has entries.
     if (items.isEmpty()) {
-        return cu1.a
+        return emptyList<Any?>()
     }
     // Pinned entries are copied first and always kept, whatever their index. The range bounds are
     // inclusive on both ends.

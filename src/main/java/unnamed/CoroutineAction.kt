@@ -155,7 +155,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             } else if (label == 0) {
                 Result<Any?>(result).throwOnFailure()
                 val scope = host as CoroutineScope
-                session = if5(km1.A(scope.coroutineContext), (first as fb2<Any?, Any?>).invoke(scope))
+                session = if5(km1.A(scope.coroutineContext), (first as Function1<Any?, Any?>).invoke(scope))
                 // the previous session is cancelled before the new one runs
                 val previous = current.getAndSet(session) as if5?
                 if (previous != null) {
@@ -736,7 +736,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
         // before the callback in second.
         val onDismiss = (first as DismissibleItem).onDismiss
         onDismiss?.invoke()
-        (second as db2<*>).invoke()
+        (second as Function0<*>).invoke()
         return Unit
     }
 
@@ -840,7 +840,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             15 -> CoroutineAction(first as n33?, second as m33?, third as Function2<*, *, *>?, continuation, 15).also { it.host = value }
             16 -> CoroutineAction(first as ry4?, second as sl0?, third as s91?, continuation, 16).also { it.host = value }
             17 -> CoroutineAction(host as String?, first as j62?, second as ValueSink<*>?, third as ValueSink<*>?, continuation, 17)
-            18 -> CoroutineAction(first as fb2<*, *>?, second as AtomicReference<*>?, third as Function2<*, *, *>?, continuation, 18).also { it.host = value }
+            18 -> CoroutineAction(first as Function1<*, *>?, second as AtomicReference<*>?, third as Function2<*, *, *>?, continuation, 18).also { it.host = value }
             19 -> CoroutineAction(host as SettingsViewModel?, first as String?, second as String?, third as DomainResultCallback?, continuation, 19)
             20 -> CoroutineAction(host as SettingsViewModel?, first as String?, second as String?, third as eu4?, continuation, 20)
             21 -> CoroutineAction(second as String?, third as SettingsViewModel?, continuation, 21).also { it.first = value }
@@ -849,7 +849,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             24 -> CoroutineAction(host as SettingsViewModel?, first as String?, second as FolderUnlockCallback?, third as String?, continuation, 24)
             25 -> CoroutineAction(host as List<*>?, first as SettingsViewModel?, second as String?, third as AliasInfo?, continuation, 25)
             26 -> CoroutineAction(second as AvatarSource?, third as Context?, continuation, 26).also { it.first = value }
-            27 -> CoroutineAction(host as gp?, first as DismissibleItem?, second as db2<*>?, third as ValueSink<*>?, continuation, 27)
+            27 -> CoroutineAction(host as gp?, first as DismissibleItem?, second as Function0<*>?, third as ValueSink<*>?, continuation, 27)
             28 -> CoroutineAction(first as ld6?, second as IntArray?, third as Array<String>?, continuation, 28).also { it.host = value }
             else -> CoroutineAction(first as TotpSetupViewModel?, second as TotpSetupState?, third as String?, continuation, 29).also { it.host = value }
         }
@@ -975,7 +975,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // keep entries whose attachments are already saved locally
                             val merged = LinkedHashMap<Any?, Any?>()
                             for (entry in fetched.entries) {
-                                val existing = (attachments[entry.key as String?] ?: cu1.a) as Iterable<*>
+                                val existing = (attachments[entry.key as String?] ?: emptyList<Any?>()) as Iterable<*>
                                 if (existing.any { (it as Attachment).localUri != null }) {
                                     continue
                                 }
@@ -1105,7 +1105,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     do {
                         val current = labels.value
                         var map = current as Map<Any?, Any?>
-                        val existing = (map[messageId] ?: cu1.a) as List<*>
+                        val existing = (map[messageId] ?: emptyList<Any?>()) as List<*>
                         if (existing.any { Intrinsics.areEqual((it as MessageLabel).id, labelId) }) {
                             // In a do-while, continue jumps to the condition with map still equal
                             // to current. A label that is already present therefore ends the loop
