@@ -2,6 +2,10 @@
 
 package unnamed
 
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.jvm.internal.Intrinsics
 import android.content.ClipData
 import android.content.Context
 import android.content.ContextWrapper
@@ -323,10 +327,10 @@ fun Char.isInvisibleCharacter(): Boolean {
         this == '\ufeff' || this == '\uffa0'
 }
 
-fun launchCoroutine(scope: CoroutineScope, context: CoroutineContext, start: p61, block: Function2<Any?, Any?, Any?>): nr5 {
+fun launchCoroutine(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Function2<Any?, Any?, Any?>): nr5 {
     val newContext = vb1.V(scope, context)
     // A lazy start gets a q23 built around the block. Every other start mode gets an nr5.
-    val coroutine = if (start == p61.LAZY) {
+    val coroutine = if (start == CoroutineStart.LAZY) {
         q23(newContext, block)
     } else {
         nr5(newContext, true, true)
@@ -336,14 +340,14 @@ fun launchCoroutine(scope: CoroutineScope, context: CoroutineContext, start: p61
 }
 
 /**
- * Bit 1 of mask replaces context with au1.a, and bit 2 replaces start with p61.DEFAULT. A null
+ * Bit 1 of mask replaces context with EmptyCoroutineContext, and bit 2 replaces start with CoroutineStart.DEFAULT. A null
  * argument whose bit is clear fails the cast.
  */
-fun launchCoroutineWithDefaults(scope: CoroutineScope, context: CoroutineContext?, start: p61?, block: Function2<Any?, Any?, Any?>, mask: Int): nr5 {
+fun launchCoroutineWithDefaults(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, mask: Int): nr5 {
     return launchCoroutine(
         scope,
         (if ((mask and 1) != 0) EmptyCoroutineContext else context) as CoroutineContext,
-        (if ((mask and 2) != 0) p61.DEFAULT else start) as p61,
+        (if ((mask and 2) != 0) CoroutineStart.DEFAULT else start) as CoroutineStart,
         block,
     )
 }
@@ -592,7 +596,7 @@ fun cr?.toClipData(): jp0? {
     // Null text gives null clip data.
     if (this == null) return null
     val spans = this.c
-    val emptySpans = cu1.a
+    val emptySpans = emptyList<Any?>()
     val list = spans ?: emptySpans
     var text: CharSequence = this.b
     // Without spans the text goes out as a plain string with no annotations.
@@ -810,7 +814,7 @@ fun SpacedContainer(modifier: Modifier, spacing: Float, content: ComposableLambd
         ey4.F(composerImpl, ju0.e, localMap)
         val setCompositeKey = ju0.g
         // The composite key is written only on insert, or when the stored key differs.
-        if (composerImpl.O || !ts2.D(composerImpl.N(), compositeKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compositeKey)) {
             i74.v(compositeKey, composerImpl, compositeKey, setCompositeKey)
         }
         ey4.F(composerImpl, ju0.d, materialized)
@@ -858,7 +862,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
         val viewModel = mz4.s(composerImpl)
         val uiState = km1.q(viewModel.F, composerImpl)
         val colors = composerImpl.j(vz.d) as uz
-        val preferences = (uiState.value as di5).z
+        val preferences = (uiState.value as SettingsUiState).preferences
         val preferencesState = sy4.A(preferences, composerImpl)
         val empty = vx0.a
         val unitKey = Unit
@@ -882,7 +886,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
             slot as Function2<Any?, Any?, Any?>
         }
         df6.f(composerImpl, secondEffect, unitKey)
-        val loaded = preferences != null && (uiState.value as di5).A
+        val loaded = preferences != null && (uiState.value as SettingsUiState).preferencesAuthoritative
         val markReadDelay = run {
             val keyChanged = composerImpl.g(loaded)
             var slot = composerImpl.N()
@@ -913,7 +917,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
             val slot = composerImpl.N()
             (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.G0 else true, composerImpl) else slot) as ValueSink
         }
-        val emptyList = cu1.a
+        val emptyList = emptyList<Any?>()
         val leftSwipeActions = run {
             val keyChanged = composerImpl.g(loaded)
             var slot = composerImpl.N()
@@ -960,7 +964,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
         val pageSize = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) iy1.d(if (preferences != null) preferences.i1 else 50, composerImpl) else slot) as kw3
+            (if (keyChanged || slot === empty) iy1.d(if (preferences != null) preferences.i1 else 50, composerImpl) else slot) as ClickCallback
         }
         val compactList = run {
             val keyChanged = composerImpl.g(loaded)
@@ -1043,7 +1047,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
         val autoDeleteSpamDays = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) iy1.d(bg6.a(if (preferences != null) preferences.b0 else 10), composerImpl) else slot) as kw3
+            (if (keyChanged || slot === empty) iy1.d(bg6.a(if (preferences != null) preferences.b0 else 10), composerImpl) else slot) as ClickCallback
         }
         val sendConfirmation = run {
             val keyChanged = composerImpl.g(loaded)
@@ -1060,7 +1064,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
             val slot = composerImpl.N()
             (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.e0 else false, composerImpl) else slot) as ValueSink
         }
-        val spamSettings = (uiState.value as di5).y0
+        val spamSettings = (uiState.value as SettingsUiState).spamSettings
         val spamFilterEnabled = run {
             // Spam states are also keyed on whether spamSettings is present, so server values
             // replace the preference fallbacks once they arrive.
@@ -1086,14 +1090,14 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
             val slot = composerImpl.N()
             (if (keyChanged || slot === empty) {
                 iy1.d(if (spamSettings != null) spamSettings.a else if (preferences != null) preferences.S0 else 30, composerImpl)
-            } else slot) as kw3
+            } else slot) as ClickCallback
         }
         val spamRetentionDays = run {
             val keyChanged = composerImpl.g(loaded) or composerImpl.g(spamSettings != null)
             val slot = composerImpl.N()
             (if (keyChanged || slot === empty) {
                 iy1.d(if (spamSettings != null) spamSettings.d else if (preferences != null) preferences.T0 else 30, composerImpl)
-            } else slot) as kw3
+            } else slot) as ClickCallback
         }
         val sessionPolicy = run {
             val keyChanged = composerImpl.g(loaded)
@@ -1145,7 +1149,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
             val keyChanged = composerImpl.g(loaded)
             var slot = composerImpl.N()
             if (keyChanged || slot === empty) {
-                slot = sy4.x(eq0.j1(preferences?.e1 ?: emptyList))
+                slot = sy4.x((preferences?.e1 ?: emptyList).toSet())
                 composerImpl.k0(slot)
             }
             slot as ValueSink
@@ -1154,7 +1158,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
             val keyChanged = composerImpl.g(loaded)
             var slot = composerImpl.N()
             if (keyChanged || slot === empty) {
-                slot = sy4.x(eq0.j1(preferences?.f1 ?: emptyList))
+                slot = sy4.x((preferences?.f1 ?: emptyList).toSet())
                 composerImpl.k0(slot)
             }
             slot as ValueSink
@@ -1194,9 +1198,9 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
             if (slot === empty) {
                 slot = iy1.d(0, composerImpl)
             }
-            slot as kw3
+            slot as ClickCallback
         }
-        val refreshKey = (modelRefreshKey as da4).h()
+        val refreshKey = (modelRefreshKey as ClickCallback).intValue
         val translateMode = autoTranslateMode.value as String
         val modelSizeEffect = run {
             val keyChanged = composerImpl.h(context)
@@ -1211,7 +1215,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
         df6.g(refreshKey, translateMode, modelSizeEffect, composerImpl)
         val saveCounter = run {
             val slot = composerImpl.N()
-            (if (slot === empty) iy1.d(0, composerImpl) else slot) as kw3
+            (if (slot === empty) iy1.d(0, composerImpl) else slot) as ClickCallback
         }
         val pendingSave = run {
             var slot = composerImpl.N()
@@ -1223,9 +1227,9 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
         }
         val reloadCounter = run {
             val slot = composerImpl.N()
-            (if (slot === empty) iy1.d(0, composerImpl) else slot) as kw3
+            (if (slot === empty) iy1.d(0, composerImpl) else slot) as ClickCallback
         }
-        val reloadTrigger = (uiState.value as di5).J0
+        val reloadTrigger = (uiState.value as SettingsUiState).saveStatus
         val reloadEffect = run {
             val keyChanged = composerImpl.f(uiState) or composerImpl.f(preferences)
             var slot = composerImpl.N()
@@ -1237,7 +1241,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
         }
         // The reload effect reruns on each new reloadTrigger from the UI state.
         df6.f(composerImpl, reloadEffect, reloadTrigger)
-        val reloadKey = (reloadCounter as da4).h()
+        val reloadKey = (reloadCounter as ClickCallback).intValue
         val syncEffect = run {
             val keyChanged = composerImpl.f(preferences) or composerImpl.f(markReadDelay) or composerImpl.f(afterMoveAction) or
                 composerImpl.f(confirmDelete) or composerImpl.f(confirmArchive) or composerImpl.f(leftSwipeActions) or
@@ -1281,7 +1285,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
         // The spam effect reruns whenever spamSettings changes.
         df6.f(composerImpl, spamEffect, spamSettings)
         val effectContext = composerImpl.j(localContext) as Context
-        val messageKey = (uiState.value as di5).K0
+        val messageKey = (uiState.value as SettingsUiState).actionResult
         val messageEffect = run {
             val keyChanged = composerImpl.f(uiState) or composerImpl.h(effectContext) or composerImpl.h(viewModel)
             var slot = composerImpl.N()
@@ -1292,7 +1296,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
             slot as Function2<Any?, Any?, Any?>
         }
         df6.f(composerImpl, messageEffect, messageKey)
-        val saveKey = (saveCounter as da4).h()
+        val saveKey = (saveCounter as ClickCallback).intValue
         val saveEffect = run {
             val keyChanged = composerImpl.f(preferences) or composerImpl.h(viewModel) or composerImpl.f(markReadDelay) or
                 composerImpl.f(afterMoveAction) or composerImpl.f(confirmDelete) or composerImpl.f(confirmArchive) or
@@ -1410,9 +1414,9 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
 
 /** Adds the items whose index lies in [firstIndex, lastIndex] to the given ones and sorts them. */
 fun mergeItemsInRange(firstIndex: Int, lastIndex: Int, items: ArrayList<*>, pinned: List<*>): List<*> {
-    // Empty items give cu1.a even when pinned has entries.
+    // Empty items give emptyList<Any?>() even when pinned has entries.
     if (items.isEmpty()) {
-        return cu1.a
+        return emptyList<Any?>()
     }
     // Pinned entries are copied first and always kept, whatever their index. The range bounds are
     // inclusive on both ends.
@@ -1430,8 +1434,8 @@ fun mergeItemsInRange(firstIndex: Int, lastIndex: Int, items: ArrayList<*>, pinn
     return result
 }
 
-fun setIntState(state: kw3, value: Int) {
-    (state as da4).i(value)
+fun setIntState(state: ClickCallback, value: Int) {
+    (state as ClickCallback).intValue = value
 }
 
 /** Runs the block in the combined context, dispatching, switching threads or staying undispatched as needed. */
@@ -1455,7 +1459,7 @@ fun runWithContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>
         val interceptorKey = wa.w
         // A different interceptor means the block is dispatched through a ti1, and the caller may
         // have to suspend.
-        if (!ts2.D(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
+        if (!Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
             val coroutine = ti1(continuation, newContext)
             try {
                 dr3.O(yl1.F(yl1.j(coroutine, coroutine, block)), Unit)
@@ -1505,22 +1509,22 @@ fun runWithContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>
     return result
 }
 
-fun saveSpamSettings(viewModel: vk5, spamThreshold: kw3, spamSensitivity: ValueSink, spamFilterEnabled: ValueSink, spamRetentionDays: kw3) {
-    val threshold = (spamThreshold as da4).h()
+fun saveSpamSettings(viewModel: SettingsViewModel, spamThreshold: ClickCallback, spamSensitivity: ValueSink, spamFilterEnabled: ValueSink, spamRetentionDays: ClickCallback) {
+    val threshold = (spamThreshold as ClickCallback).intValue
     val sensitivity = spamSensitivity.value as String
     val enabled = spamFilterEnabled.value as Boolean
-    val retention = (spamRetentionDays as da4).h()
+    val retention = (spamRetentionDays as ClickCallback).intValue
     val settings = SpamSettings(sensitivity, threshold, retention, enabled)
     val stateFlow = viewModel.A
     // previous is captured before the update and passed to the launched job.
-    val previous = (stateFlow.value as di5).y0
+    val previous = (stateFlow.value as SettingsUiState).spamSettings
     var current: Any?
-    var state: di5
+    var state: SettingsUiState
     // Compare-and-set loop: it retries with a fresh value whenever another writer changed the
     // state in between.
     do {
         current = stateFlow.value
-        state = current as di5
+        state = current as SettingsUiState
     } while (!stateFlow.i(current,
             di5.a(state, null, null, null, false, null, false, null, null, false, null, null, 0, null, null, false,
                 null, null, null, false, null, null, null, null, null, false, null, false, null, null, null, null, null,
@@ -1534,17 +1538,17 @@ fun saveSpamSettings(viewModel: vk5, spamThreshold: kw3, spamSensitivity: ValueS
 }
 
 fun savePreferences(
-    viewModel: vk5, markReadDelay: ValueSink, afterMoveAction: ValueSink, confirmDelete: ValueSink, confirmArchive: ValueSink,
-    leftSwipeActions: ValueSink, rightSwipeActions: ValueSink, oldestFirst: ValueSink, pageSize: kw3, compactList: ValueSink,
+    viewModel: SettingsViewModel, markReadDelay: ValueSink, afterMoveAction: ValueSink, confirmDelete: ValueSink, confirmArchive: ValueSink,
+    leftSwipeActions: ValueSink, rightSwipeActions: ValueSink, oldestFirst: ValueSink, pageSize: ClickCallback, compactList: ValueSink,
     showAvatars: ValueSink, groupThreads: ValueSink, showPreviews: ValueSink, playSounds: ValueSink, blockRemoteImages: ValueSink,
     defaultReplyAction: ValueSink, undoSend: ValueSink, markReadOnOpen: ValueSink, showUnreadCount: ValueSink, autoDeleteSpamEnabled: ValueSink,
-    autoDeleteSpamDays: kw3, sendConfirmation: ValueSink, threadPreview: ValueSink, smartSort: ValueSink, spamFilterEnabled: ValueSink,
-    spamSensitivity: ValueSink, spamThreshold: kw3, spamRetentionDays: kw3, sessionPolicy: ValueSink, requireUnlock: ValueSink,
+    autoDeleteSpamDays: ClickCallback, sendConfirmation: ValueSink, threadPreview: ValueSink, smartSort: ValueSink, spamFilterEnabled: ValueSink,
+    spamSensitivity: ValueSink, spamThreshold: ClickCallback, spamRetentionDays: ClickCallback, sessionPolicy: ValueSink, requireUnlock: ValueSink,
     linkWarnings: ValueSink, externalContent: ValueSink, autoTranslateMode: ValueSink, translateLanguages: ValueSink,
     excludedTranslateLanguages: ValueSink, preferences: UserPreferences?,
 ) {
     // When neither the argument nor the view model has preferences, nothing is saved.
-    val current: UserPreferences = preferences ?: (((viewModel.F.a as zr5).value as di5).z ?: return)
+    val current: UserPreferences = preferences ?: (((viewModel.F.a as MutableStateFlow<*>).value as SettingsUiState).preferences ?: return)
     val delay = markReadDelay.value as String
     val moveAction = afterMoveAction.value as String
     val confirmDeleteValue = confirmDelete.value as Boolean
@@ -1552,7 +1556,7 @@ fun savePreferences(
     val leftActions = leftSwipeActions.value as List<*>
     val rightActions = nm0.d(rightSwipeActions.value as List<*>)
     val sortOrder = if (oldestFirst.value as Boolean) "oldest_first" else "newest_first"
-    val pageSizeValue = em1.h((pageSize as da4).h(), 10, 100)
+    val pageSizeValue = (pageSize as ClickCallback).intValue.coerceIn(10, 100)
     val compactListValue = compactList.value as Boolean
     val showAvatarsValue = showAvatars.value as Boolean
     val groupThreadsValue = groupThreads.value as Boolean
@@ -1564,14 +1568,14 @@ fun savePreferences(
     val markReadOnOpenValue = markReadOnOpen.value as Boolean
     val showUnreadCountValue = showUnreadCount.value as Boolean
     val autoDeleteEnabledValue = autoDeleteSpamEnabled.value as Boolean
-    val autoDeleteDays = bg6.a((autoDeleteSpamDays as da4).h())
+    val autoDeleteDays = bg6.a((autoDeleteSpamDays as ClickCallback).intValue)
     val sendConfirmationValue = sendConfirmation.value as Boolean
     val threadPreviewValue = threadPreview.value as Boolean
     val smartSortValue = smartSort.value as Boolean
     val spamFilterEnabledValue = spamFilterEnabled.value as Boolean
     val sensitivity = spamSensitivity.value as String
-    val threshold = (spamThreshold as da4).h()
-    val retention = (spamRetentionDays as da4).h()
+    val threshold = (spamThreshold as ClickCallback).intValue
+    val retention = (spamRetentionDays as ClickCallback).intValue
     val policy = sessionPolicy.value as String
     val requireUnlockValue = requireUnlock.value as Boolean
     viewModel.A1(UserPreferences.a(current, null, false, null, null, null, false, null, null, null, null, null,
@@ -1588,15 +1592,15 @@ fun savePreferences(
         -66068543, 8912699, 8308732))
 }
 
-fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: si0?): zi0? {
+fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: BufferOverflow?): zi0? {
     var resolvedCapacity = capacity
     // Bit 1 forces capacity 0 and bit 2 forces SUSPEND. Otherwise a null onBufferOverflow fails
     // the cast.
     if ((defaults and 1) != 0) {
         resolvedCapacity = 0
     }
-    val suspend = si0.SUSPEND
-    val overflow = (if ((defaults and 2) != 0) suspend else onBufferOverflow) as si0
+    val suspend = BufferOverflow.SUSPEND
+    val overflow = (if ((defaults and 2) != 0) suspend else onBufferOverflow) as BufferOverflow
     // Capacities -2, -1, 0 and Int.MAX_VALUE are special. -1 with SUSPEND becomes a one-slot
     // buffer that drops the oldest element. -1 with any other policy is rejected and returns null.
     if (resolvedCapacity != -2) {
@@ -1618,7 +1622,7 @@ fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: si0?): zi0? {
             return az0(1, overflow)
         }
         if (overflow == suspend) {
-            return az0(1, si0.DROP_OLDEST)
+            return az0(1, BufferOverflow.DROP_OLDEST)
         }
         c.x("CONFLATED capacity cannot be used with non-default onBufferOverflow")
         return null
@@ -1786,7 +1790,7 @@ fun AccountSuspendedScreen(onBack: Function0<Any?>, composer: Composer, changed:
         val setLocals = ju0.e
         ey4.F(composerImpl, setLocals, rootLocals)
         val setCompositeKey = ju0.g
-        if (composerImpl.O || !ts2.D(composerImpl.N(), rootKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rootKey)) {
             i74.v(rootKey, composerImpl, rootKey, setCompositeKey)
         }
         val setModifier = ju0.d
@@ -1807,7 +1811,7 @@ fun AccountSuspendedScreen(onBack: Function0<Any?>, composer: Composer, changed:
         }
         ey4.F(composerImpl, setMeasurePolicy, columnPolicy)
         ey4.F(composerImpl, setLocals, columnLocals)
-        if (composerImpl.O || !ts2.D(composerImpl.N(), columnKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKey)) {
             i74.v(columnKey, composerImpl, columnKey, setCompositeKey)
         }
         ey4.F(composerImpl, setModifier, columnMaterialized)
@@ -1888,12 +1892,12 @@ fun Any?.asMutableMap(): Map<*, *>? {
 }
 
 /**
- * Only bit 1 of mask is read. Start is always p61.DEFAULT.
+ * Only bit 1 of mask is read. Start is always CoroutineStart.DEFAULT.
  */
 fun asyncWithDefaults(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, mask: Int): ae1 {
     val newContext = vb1.V(scope, (if ((mask and 1) != 0) EmptyCoroutineContext else context) as CoroutineContext)
     val deferred = ae1(newContext, true, true)
-    deferred.m0(p61.DEFAULT, deferred, block)
+    deferred.m0(CoroutineStart.DEFAULT, deferred, block)
     return deferred
 }
 

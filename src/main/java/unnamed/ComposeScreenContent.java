@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -59,7 +60,7 @@ public final class ComposeScreenContent implements Function3 {
      * and photoPicker in items.
      */
     public ComposeScreenContent(uz colors, h01 contact, ValueSink photoState, ValueSink nameState, ValueSink detailState,
-            yp3 photoPicker) {
+            ActivityResultLauncher photoPicker) {
         kind = 9;
         this.state = colors;
         this.owner = contact;
@@ -83,7 +84,7 @@ public final class ComposeScreenContent implements Function3 {
         uz colors = (uz) this.callback;
         Set expandedKeys = (Set) this.holder;
         Function1 onExpandToggle = (Function1) this.extra;
-        ir0 scope = (ir0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         // Throws NullPointerException for a null scope. The scope is not otherwise used in this
@@ -139,7 +140,7 @@ public final class ComposeScreenContent implements Function3 {
                 }
                 Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fillWidth,
                         false, null, null, (Function0) onClick, 7), 16.0F, 12.0F);
-                ba0 centerVertically = wa.l;
+                Alignment centerVertically = wa.l;
                 MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composer, 48);
                 int rowHash = composer.P;
                 CompositionLocalMap rowLocals = composer.l();
@@ -276,10 +277,10 @@ public final class ComposeScreenContent implements Function3 {
         uz colors = (uz) this.state;
         h01 contact = (h01) this.owner;
         ValueSink photoState = (ValueSink) this.extra;
-        wr5 nameState = (ValueSink) this.callback;
-        wr5 detailState = (ValueSink) this.holder;
-        yp3 photoPicker = (yp3) this.items;
-        ir0 scope = (ir0) p1;
+        StateHolder nameState = (ValueSink) this.callback;
+        StateHolder detailState = (ValueSink) this.holder;
+        ActivityResultLauncher photoPicker = (ActivityResultLauncher) this.items;
+        ColumnScope scope = (ColumnScope) p1;
         ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -288,7 +289,7 @@ public final class ComposeScreenContent implements Function3 {
             ou3 companion = ou3.a;
             Modifier columnModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.d.f(1.0F, companion), 0.0F, 16.0F, 1);
-            aa0 centerHorizontally = wa.p;
+            Alignment centerHorizontally = wa.p;
             MeasurePolicy columnPolicy = fr0.a(ay.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
             CompositionLocalMap columnLocals = composer.l();
@@ -317,7 +318,7 @@ public final class ComposeScreenContent implements Function3 {
                     && StringsKt.isBlank((String) detailState.getValue())) {
                 composer.Z(1153366850);
                 Modifier avatarSize = androidx.compose.foundation.layout.d.m(80.0F, companion);
-                jz4 circle = kz4.a;
+                RoundedCornerShape circle = kz4.a;
                 Modifier avatarModifier = h5.a(qv2.B(avatarSize, circle), colors, circle, colors.b, composer, 0);
                 MeasurePolicy boxPolicy = mh0.c(wa.f, false);
                 int boxHash = composer.P;
@@ -451,7 +452,7 @@ public final class ComposeScreenContent implements Function3 {
         ValueSink menuVisible = (ValueSink) this.extra;
         ValueSink groupDialogVisible = (ValueSink) this.holder;
         ValueSink deleteDialogVisible = (ValueSink) this.items;
-        ir0 scope = (ir0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -526,7 +527,7 @@ public final class ComposeScreenContent implements Function3 {
      * everything to le6.L with rl6.a(viewModel).
      */
     private final Object launchRequest(Object p1, Object p2, Object p3) {
-        vk5 viewModel = (vk5) this.owner;
+        SettingsViewModel viewModel = (SettingsViewModel) this.owner;
         CoroutineScope session = (CoroutineScope) this.state;
         ValueSink pendingState = (ValueSink) this.extra;
         ValueSink messageState = (ValueSink) this.callback;
@@ -561,7 +562,7 @@ public final class ComposeScreenContent implements Function3 {
         Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
         scope.getClass();
-        aa0 start = wa.n;
+        Alignment start = wa.n;
         MeasurePolicy columnPolicy = fr0.a(ay.c, start, composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int columnHash = composerImpl.P;
@@ -649,7 +650,7 @@ public final class ComposeScreenContent implements Function3 {
         Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
         scope.getClass();
-        aa0 start = wa.n;
+        Alignment start = wa.n;
         MeasurePolicy columnPolicy = fr0.a(ay.c, start, composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int columnHash = composerImpl.P;
@@ -755,10 +756,10 @@ public final class ComposeScreenContent implements Function3 {
         lt4 step = (lt4) this.state;
         pt4 viewModel = (pt4) this.owner;
         Function0 onBack = (Function0) this.callback;
-        wr5 uiState = (ValueSink) this.extra;
+        StateHolder uiState = (ValueSink) this.extra;
         ValueSink firstInput = (ValueSink) this.holder;
         ValueSink secondInput = (ValueSink) this.items;
-        ir0 scope = (ir0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -962,11 +963,11 @@ public final class ComposeScreenContent implements Function3 {
         uz colors = (uz) this.state;
         Context context = (Context) this.callback;
         Function1 onResult = (Function1) this.owner;
-        yp3 filePicker = (yp3) this.holder;
-        // settingsState is stored from an ValueSink by the kind 15 constructor and read here as wr5.
-        wr5 settingsState = (wr5) this.items;
+        ActivityResultLauncher filePicker = (ActivityResultLauncher) this.holder;
+        // settingsState is stored from an ValueSink by the kind 15 constructor and read here as StateHolder.
+        StateHolder settingsState = (StateHolder) this.items;
         zk2 launcher = (zk2) this.extra;
-        ir0 scope = (ir0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1004,7 +1005,7 @@ public final class ComposeScreenContent implements Function3 {
         Function2 onCustomSelect = (Function2) this.callback;
         Function1 onSelect = (Function1) this.holder;
         ValueSink drawerState = (ValueSink) this.extra;
-        ir0 scope = (ir0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1075,7 +1076,7 @@ public final class ComposeScreenContent implements Function3 {
         ArrayList folders = (ArrayList) this.holder;
         String emptyText = (String) this.items;
         Function1 onFolderClick = (Function1) this.extra;
-        ir0 scope = (ir0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1157,7 +1158,7 @@ public final class ComposeScreenContent implements Function3 {
                     }
                     Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fillWidth,
                             false, null, null, (Function0) onClick, 7), 20.0F, 14.0F);
-                    ba0 centerVertically = wa.l;
+                    Alignment centerVertically = wa.l;
                     MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composer, 48);
                     int rowHash = composer.P;
                     CompositionLocalMap rowLocals = composer.l();
@@ -1236,7 +1237,7 @@ public final class ComposeScreenContent implements Function3 {
         String emptyText = (String) this.callback;
         Function1 onTagClick = (Function1) this.holder;
         Set selectedIds = (Set) this.extra;
-        ir0 scope = (ir0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1308,7 +1309,7 @@ public final class ComposeScreenContent implements Function3 {
                     }
                     Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fillWidth,
                             false, null, null, (Function0) onClick, 7), 20.0F, 12.0F);
-                    ba0 centerVertically = wa.l;
+                    Alignment centerVertically = wa.l;
                     MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composer, 48);
                     int rowHash = composer.P;
                     CompositionLocalMap rowLocals = composer.l();
@@ -1372,7 +1373,7 @@ public final class ComposeScreenContent implements Function3 {
         ValueSink menuVisible = (ValueSink) this.extra;
         ValueSink runConfirmVisible = (ValueSink) this.holder;
         ValueSink deleteConfirmVisible = (ValueSink) this.items;
-        ir0 scope = (ir0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1458,9 +1459,9 @@ public final class ComposeScreenContent implements Function3 {
         Context context = (Context) this.callback;
         ValueSink soundEnabled = (ValueSink) this.state;
         ValueSink vibrateEnabled = (ValueSink) this.owner;
-        kw3 permissionLauncher = (kw3) this.holder;
+        ClickCallback permissionLauncher = (ClickCallback) this.holder;
         ValueSink pendingToggle = (ValueSink) this.items;
-        ir0 scope = (ir0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1528,12 +1529,12 @@ public final class ComposeScreenContent implements Function3 {
                     // viewModel in owner, context in callback, activity in holder, languages in
                     // items and selectedLanguage in extra.
                     UserPreferences preferences = (UserPreferences) this.state;
-                    vk5 viewModel = (vk5) this.owner;
+                    SettingsViewModel viewModel = (SettingsViewModel) this.owner;
                     Context context = (Context) this.callback;
                     Activity activity = (Activity) this.holder;
                     List languages = (List) this.items;
-                    wr5 selectedLanguage = (ValueSink) this.extra;
-                    ir0 scope = (ir0) p1;
+                    StateHolder selectedLanguage = (ValueSink) this.extra;
+                    ColumnScope scope = (ColumnScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1598,7 +1599,7 @@ public final class ComposeScreenContent implements Function3 {
                     ArrayList labels = (ArrayList) this.holder;
                     ValueSink menuVisible = (ValueSink) this.extra;
                     Function1 onLabelClick = (Function1) this.items;
-                    ir0 scope = (ir0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1660,13 +1661,13 @@ public final class ComposeScreenContent implements Function3 {
                     // Kind 2: one row per directory in settings.L, with the example address, a
                     // hint, an enable switch and a delete button. The slot reads match the kind 2
                     // constructor.
-                    di5 settings = (di5) this.state;
+                    SettingsUiState settings = (SettingsUiState) this.state;
                     bf2 clipboard = (bf2) this.holder;
                     Context context = (Context) this.callback;
-                    vk5 viewModel = (vk5) this.owner;
+                    SettingsViewModel viewModel = (SettingsViewModel) this.owner;
                     uz colors = (uz) this.items;
                     ValueSink deleteTarget = (ValueSink) this.extra;
-                    ir0 scope = (ir0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1682,7 +1683,7 @@ public final class ComposeScreenContent implements Function3 {
                             AliasDirectory directory = (AliasDirectory) element;
                             Modifier rowModifier = androidx.compose.foundation.layout.a.k(
                                     androidx.compose.foundation.layout.d.f(1.0F, companion), 16.0F, 8.0F);
-                            ba0 centerVertically = wa.l;
+                            Alignment centerVertically = wa.l;
                             MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composer, 48);
                             int rowHash = composer.P;
                             CompositionLocalMap rowLocals = composer.l();
@@ -1850,19 +1851,19 @@ public final class ComposeScreenContent implements Function3 {
                 {
                     // Kind 4 forwards everything to ts2.j0. settingsState is read on every pass
                     // that renders, so ts2.j0 always gets the current value.
-                    vk5 viewModel = (vk5) this.owner;
+                    SettingsViewModel viewModel = (SettingsViewModel) this.owner;
                     Context context = (Context) this.callback;
                     CoroutineScope session = (CoroutineScope) this.state;
                     e65 enrollment = (e65) this.holder;
                     Function1 showMessage = (Function1) this.items;
-                    wr5 settingsState = (ValueSink) this.extra;
-                    ir0 scope = (ir0) p1;
+                    StateHolder settingsState = (ValueSink) this.extra;
+                    ColumnScope scope = (ColumnScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.Q(changed & 1, shouldRender)) {
-                        ts2.j0(viewModel, (di5) settingsState.getValue(), context, session, enrollment, showMessage,
+                        ts2.j0(viewModel, (SettingsUiState) settingsState.getValue(), context, session, enrollment, showMessage,
                                 composer, 0);
                     } else {
                         composer.T();
@@ -1875,10 +1876,10 @@ public final class ComposeScreenContent implements Function3 {
                     ar0 colorTheme = (ar0) this.callback;
                     UserPreferences preferences = (UserPreferences) this.state;
                     s56 snackbar = (s56) this.holder;
-                    vk5 viewModel = (vk5) this.owner;
-                    wr5 themeMode = (wr5) this.items;
+                    SettingsViewModel viewModel = (SettingsViewModel) this.owner;
+                    StateHolder themeMode = (StateHolder) this.items;
                     ValueSink customState = (ValueSink) this.extra;
-                    ir0 scope = (ir0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1970,9 +1971,9 @@ public final class ComposeScreenContent implements Function3 {
                     ValueSink savedHex = (ValueSink) this.extra;
                     UserPreferences preferences = (UserPreferences) this.state;
                     s56 snackbar = (s56) this.holder;
-                    vk5 viewModel = (vk5) this.owner;
+                    SettingsViewModel viewModel = (SettingsViewModel) this.owner;
                     ValueSink themeState = (ValueSink) this.items;
-                    ir0 scope = (ir0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     Function2 spacingAlignment = nk.l;
@@ -2034,7 +2035,7 @@ public final class ComposeScreenContent implements Function3 {
                         }
                         // The current field text is passed with the effect, not the saved value.
                         df6.f(composer, (Function2) applyEffect, effectKey);
-                        ba0 centerVertically = wa.l;
+                        Alignment centerVertically = wa.l;
                         MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composer, 48);
                         int rowHash = composer.P;
                         CompositionLocalMap rowLocals = composer.l();
@@ -2055,7 +2056,7 @@ public final class ComposeScreenContent implements Function3 {
                         // Text that br3.b.f rejects draws nq0.c instead, so px.l only ever gets
                         // text that passed the check above.
                         long swatchColor = validHex ? px.l((String) hexInput.getValue()) : nq0.c;
-                        jz4 circle = kz4.a;
+                        RoundedCornerShape circle = kz4.a;
                         mh0.a(wq6.n(androidx.compose.foundation.a.b(swatchSize, swatchColor, circle), 1.0F, colors.g,
                                 circle), composer, 0);
                         m05.a(composer, androidx.compose.foundation.layout.d.q(12.0F, companion));
@@ -2198,10 +2199,10 @@ public final class ComposeScreenContent implements Function3 {
                     ValueSink newEmails = (ValueSink) this.extra;
                     Context context = (Context) this.callback;
                     ValueSink replies = (ValueSink) this.state;
-                    vk5 viewModel = (vk5) this.owner;
-                    kw3 permissionLauncher = (kw3) this.holder;
-                    wr5 settingsState = (ValueSink) this.items;
-                    ir0 scope = (ir0) p1;
+                    SettingsViewModel viewModel = (SettingsViewModel) this.owner;
+                    ClickCallback permissionLauncher = (ClickCallback) this.holder;
+                    StateHolder settingsState = (ValueSink) this.items;
+                    ColumnScope scope = (ColumnScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -2231,12 +2232,12 @@ public final class ComposeScreenContent implements Function3 {
                         qj1.h0(repliesTitle, null, repliesValue, null, (Function1) onRepliesChange, composer, 48, 8);
                         // The product updates row and its divider appear only while S0 is true in
                         // the current settings. The switch value comes from R0.
-                        if (((di5) settingsState.getValue()).S0) {
+                        if (((SettingsUiState) settingsState.getValue()).S0) {
                             composer.Z(1340097034);
                             wq6.W(6, 0, composer, companion);
                             String updatesTitle = gy4.J(R.string.product_updates, composer);
                             String updatesSubtitle = gy4.J(R.string.product_updates_subtitle, composer);
-                            boolean updatesValue = ((di5) settingsState.getValue()).R0;
+                            boolean updatesValue = ((SettingsUiState) settingsState.getValue()).R0;
                             String updatesInfo = gy4.J(R.string.product_updates_info, composer);
                             boolean updatesInvalid = composer.h(viewModel);
                             Object onUpdatesChange = composer.N();
@@ -2265,7 +2266,7 @@ public final class ComposeScreenContent implements Function3 {
      * Builds kind 6. Slots: colors in callback, savedHex in extra, preferences in state, snackbar
      * in holder, viewModel in owner and themeState in items.
      */
-    public ComposeScreenContent(uz colors, ValueSink savedHex, UserPreferences preferences, s56 snackbar, vk5 viewModel,
+    public ComposeScreenContent(uz colors, ValueSink savedHex, UserPreferences preferences, s56 snackbar, SettingsViewModel viewModel,
             ValueSink themeState) {
         kind = 6;
         this.callback = colors;
@@ -2277,9 +2278,9 @@ public final class ComposeScreenContent implements Function3 {
     }
 
     /**
-     * Builds kind 15. settingsState is stored here as ValueSink, and importSections reads it as wr5.
+     * Builds kind 15. settingsState is stored here as ValueSink, and importSections reads it as StateHolder.
      */
-    public ComposeScreenContent(uz colors, Context context, Function1 onResult, yp3 filePicker, ValueSink settingsState,
+    public ComposeScreenContent(uz colors, Context context, Function1 onResult, ActivityResultLauncher filePicker, ValueSink settingsState,
             zk2 launcher) {
         kind = 15;
         this.state = colors;
@@ -2307,8 +2308,8 @@ public final class ComposeScreenContent implements Function3 {
     /**
      * Builds kind 5. The slot order must match the kind 5 branch in invoke.
      */
-    public ComposeScreenContent(ar0 colorTheme, UserPreferences preferences, s56 snackbar, vk5 viewModel,
-            wr5 themeMode, ValueSink customState) {
+    public ComposeScreenContent(ar0 colorTheme, UserPreferences preferences, s56 snackbar, SettingsViewModel viewModel,
+            StateHolder themeMode, ValueSink customState) {
         kind = 5;
         this.callback = colorTheme;
         this.state = preferences;
@@ -2336,7 +2337,7 @@ public final class ComposeScreenContent implements Function3 {
      * Builds kind 20. The slot order must match notificationToggles.
      */
     public ComposeScreenContent(ValueSink pushEnabled, Context context, ValueSink soundEnabled, ValueSink vibrateEnabled,
-            kw3 permissionLauncher, ValueSink pendingToggle) {
+            ClickCallback permissionLauncher, ValueSink pendingToggle) {
         kind = 20;
         this.extra = pushEnabled;
         this.callback = context;
@@ -2350,8 +2351,8 @@ public final class ComposeScreenContent implements Function3 {
      * Builds kind 21, which has no case label and runs the default branch. Only six of the eight
      * arguments are stored; the c44 argument and the last ValueSink are not kept.
      */
-    public ComposeScreenContent(ValueSink newEmails, Context context, ValueSink replies, vk5 viewModel, c44 unusedSettings,
-            kw3 permissionLauncher, ValueSink settingsState, ValueSink unusedState) {
+    public ComposeScreenContent(ValueSink newEmails, Context context, ValueSink replies, SettingsViewModel viewModel, c44 unusedSettings,
+            ClickCallback permissionLauncher, ValueSink settingsState, ValueSink unusedState) {
         kind = 21;
         this.extra = newEmails;
         this.callback = context;
@@ -2364,7 +2365,7 @@ public final class ComposeScreenContent implements Function3 {
     /**
      * Builds kind 2. The slot order must match the kind 2 branch in invoke.
      */
-    public ComposeScreenContent(di5 settings, bf2 clipboard, Context context, vk5 viewModel, uz colors,
+    public ComposeScreenContent(SettingsUiState settings, bf2 clipboard, Context context, SettingsViewModel viewModel, uz colors,
             ValueSink deleteTarget) {
         kind = 2;
         this.state = settings;
@@ -2378,7 +2379,7 @@ public final class ComposeScreenContent implements Function3 {
     /**
      * Builds kind 11. The slot order must match launchRequest.
      */
-    public ComposeScreenContent(vk5 viewModel, CoroutineScope session, ValueSink pendingState, ValueSink messageState, ValueSink statusState,
+    public ComposeScreenContent(SettingsViewModel viewModel, CoroutineScope session, ValueSink pendingState, ValueSink messageState, ValueSink statusState,
             ValueSink visibleState) {
         kind = 11;
         this.owner = viewModel;
@@ -2392,7 +2393,7 @@ public final class ComposeScreenContent implements Function3 {
     /**
      * Builds kind 4. The slot order must match the kind 4 branch in invoke.
      */
-    public ComposeScreenContent(vk5 viewModel, Context context, CoroutineScope session, e65 enrollment, Function1 showMessage,
+    public ComposeScreenContent(SettingsViewModel viewModel, Context context, CoroutineScope session, e65 enrollment, Function1 showMessage,
             ValueSink settingsState) {
         kind = 4;
         this.owner = viewModel;

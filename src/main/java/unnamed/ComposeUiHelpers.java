@@ -999,7 +999,7 @@ abstract public class ComposeUiHelpers
 				composerImpl.k0(rememberedAction);
 			}
 			usedOnAction = (Function1) rememberedAction;
-			vk5 viewModel = mz4.s(composerImpl);
+			SettingsViewModel viewModel = mz4.s(composerImpl);
 			ValueSink uiState = km1.q(viewModel.F, composerImpl);
 			Object rememberedDialog = composerImpl.N();
 			if(rememberedDialog == empty)
@@ -1022,7 +1022,7 @@ abstract public class ComposeUiHelpers
 				composerImpl.k0(rememberedQuery);
 			}
 			ValueSink searchQuery = (ValueSink) rememberedQuery;
-			List blockedSenders = ((di5) uiState.getValue()).e;
+			List blockedSenders = ((SettingsUiState) uiState.getValue()).blockedSenders;
 			String query = (String) searchQuery.getValue();
 			boolean sendersChanged = composerImpl.f(blockedSenders);
 			boolean inputsChanged = composerImpl.f(query) | sendersChanged;
@@ -1058,7 +1058,7 @@ abstract public class ComposeUiHelpers
 			String blockedDomainLabel = gy4.J(R.string.blocked_domain, composerImpl);
 			String unblockLabel = gy4.J(R.string.unblock, composerImpl);
 			Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-			String message = ((di5) uiState.getValue()).K0;
+			String message = ((SettingsUiState) uiState.getValue()).actionResult;
 			// Plain | makes every f()/h() call run on each pass. With ||, a true first operand
 			// would skip the later calls and change the sequence of reads between passes.
 			boolean messageEffectChanged = composerImpl.f(uiState) | composerImpl.h(context) | composerImpl.h(viewModel);
@@ -1139,7 +1139,7 @@ abstract public class ComposeUiHelpers
 			uz colors = (uz) composerImpl.j(vz.d);
 			Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(iy1.c(12.0F,
 					androidx.compose.foundation.layout.d.f(1.0F, ou3.a)), colors.b, new jr5(12.0F)), 12.0F, 10.0F);
-			ba0 centerVertically = wa.l;
+			Alignment centerVertically = wa.l;
 			MeasurePolicy measurePolicy = oz4.a(new yx(8.0F, true, nk.l), centerVertically, composerImpl, 48);
 			int compoundKeyHash = composerImpl.P;
 			CompositionLocalMap localMap = composerImpl.l();
@@ -1537,7 +1537,7 @@ abstract public class ComposeUiHelpers
 			}
 			ValueSink attachment = (ValueSink) rememberedAttachment;
 			Object rememberedStep = composerImpl.N();
-			kw3 step = (kw3) (rememberedStep == empty ? iy1.d(0, composerImpl) : rememberedStep);
+			ClickCallback step = (ClickCallback) (rememberedStep == empty ? iy1.d(0, composerImpl) : rememberedStep);
 			Object rememberedInfo = composerImpl.N();
 			if(rememberedInfo == empty)
 			{
@@ -1579,16 +1579,16 @@ abstract public class ComposeUiHelpers
 		}
 	}
 
-	static public final void setAnimationFrame(kw3 animationFrameState, int animationFrame)
+	static public final void setAnimationFrame(ClickCallback animationFrameState, int animationFrame)
 	{
-		((da4) animationFrameState).i(animationFrame);
+		((ClickCallback) animationFrameState).setIntValue(animationFrame);
 	}
 
 	static public final void billingAddonsSection(List storageAddons, List activeAddons, String selectedAddonId, String currency, boolean isBusy, boolean isPurchasing, String billingPeriod, Function1 onPeriodChange,
 			Function2 priceFor, Function1 intervalForSize, Function1 subscriptionForSize, Function1 onCancelAddon, Function1 onSelectAddon, Function0 onPurchase, Composer composer, int changed)
 	{
 		Function2 startAlignment = nk.l;
-		aa0 startHorizontal = wa.n;
+		Alignment startHorizontal = wa.n;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.b0(-1167906747);
 		int listDirty = changed | (composerImpl.h(storageAddons) ? 4 : 2) | (composerImpl.h(activeAddons) ? 32 : 16);
@@ -1889,7 +1889,7 @@ abstract public class ComposeUiHelpers
 				composerImpl.o(true);
 				m05.a(composerImpl, androidx.compose.foundation.layout.d.h(16.0F, modifierCompanion));
 				Modifier summaryModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
-				ba0 centerVertically = wa.l;
+				Alignment centerVertically = wa.l;
 				MeasurePolicy summaryPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
 				int summaryKeyHash = composerImpl.P;
 				CompositionLocalMap summaryLocals = composerImpl.l();
@@ -2021,7 +2021,7 @@ abstract public class ComposeUiHelpers
 			}
 			while(!Intrinsics.areEqual(((CreditPackageItem) candidate).a, (String) selectedId.getValue()));
 			CreditPackageItem selectedPackage = (CreditPackageItem) candidate;
-			jz4 sheetShape = kz4.b(28.0F, 28.0F, 0.0F, 12);
+			RoundedCornerShape sheetShape = kz4.b(28.0F, 28.0F, 0.0F, 12);
 			long sheetColor = jm5.a(colors);
 			ComposableLambdaImpl content = xk.I(-1103641998, new vc0(colors, balance, packages, selectedPackage, showPrices, billingPeriod, priceFor, currency, selectedId, isBusy, onPurchase, isPurchasing), composerImpl);
 			mu3.a(onDismiss, null, sheetState, 0.0F, sheetShape, sheetColor, 0L, 0L, defaultContent, null, null, content, composerImpl, 817889286, 3402);
@@ -2039,7 +2039,7 @@ abstract public class ComposeUiHelpers
 
 	static public final void billingHistoryList(List invoices, Function1 onOpenInvoice, Composer composer, int changed)
 	{
-		aa0 startHorizontal = wa.n;
+		Alignment startHorizontal = wa.n;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.b0(-119129746);
 		int dirty = (composerImpl.h(invoices) ? 4 : 2) | changed | (composerImpl.h(onOpenInvoice) ? 32 : 16);
@@ -2160,7 +2160,7 @@ abstract public class ComposeUiHelpers
 					clickModifier = modifierCompanion;
 				}
 				Modifier rowModifier = androidx.compose.foundation.layout.a.k(rowBase.then(clickModifier), 16.0F, 10.0F);
-				ba0 centerVertically = wa.l;
+				Alignment centerVertically = wa.l;
 				MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
 				int rowKeyHash = composerImpl.P;
 				CompositionLocalMap rowLocals = composerImpl.l();
@@ -2972,7 +2972,7 @@ abstract public class ComposeUiHelpers
 			}
 			Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fieldModifier, false, null, role,
 					(Function0) rememberedToggle, 3), 12.0F, 12.0F);
-			ba0 centerVertically = wa.l;
+			Alignment centerVertically = wa.l;
 			MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
 			int rowKeyHash = composerImpl.P;
 			CompositionLocalMap rowLocals = composerImpl.l();
@@ -3089,7 +3089,7 @@ abstract public class ComposeUiHelpers
 					null, null, onAction, 7), 8.0F, 4.0F);
 			Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F,
 					modifierCompanion), 60.0F, 0.0F, 2), 12.0F, 8.0F);
-			ba0 centerVertically = wa.l;
+			Alignment centerVertically = wa.l;
 			MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
 			int rowKeyHash = composerImpl.P;
 			CompositionLocalMap rowLocals = composerImpl.l();
@@ -3226,7 +3226,7 @@ abstract public class ComposeUiHelpers
 			ou3 modifierCompanion = ou3.a;
 			Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion), 12.0F,
 					8.0F);
-			ba0 centerVertically = wa.l;
+			Alignment centerVertically = wa.l;
 			MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
 			int compoundKeyHash = composerImpl.P;
 			CompositionLocalMap localMap = composerImpl.l();

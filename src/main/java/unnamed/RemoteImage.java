@@ -77,7 +77,7 @@ public abstract class RemoteImage {
                 loader = new DataUriImageCoroutine(url, 0, null);
                 composerImpl.k0(loader);
             }
-            wr5 imageState = ey4.v(cached, url, (Function2) loader, composerImpl, flags << 3 & 0x70);
+            StateHolder imageState = ey4.v(cached, url, (Function2) loader, composerImpl, flags << 3 & 0x70);
             int urlChangedAgain = urlFlags == 4 ? 1 : 0;
             Object rememberedUrl = composerImpl.N();
             if (urlChangedAgain == 0 && rememberedUrl != empty) {
@@ -118,7 +118,7 @@ public abstract class RemoteImage {
                 semanticsModifier = baseModifier;
             }
             Modifier sizedModifier = androidx.compose.foundation.layout.d.m(size, semanticsModifier);
-            jz4 shape = kz4.a;
+            RoundedCornerShape shape = kz4.a;
             // The avatar colour is used only while there is neither an image from imageState nor a
             // true loaded flag. After either appears, the background switches to
             // ColorOps.imageBackground.
