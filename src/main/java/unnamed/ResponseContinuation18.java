@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResponseContinuation18 extends ContinuationImpl {
-    public ForwardingApi source;
+    public ForwardingRepositoryImpl source;
     public HttpResponse response;
     public Object result;
     public int label;
-    public final ForwardingApi owner;
+    public final ForwardingRepositoryImpl owner;
 
-    public ResponseContinuation18(ForwardingApi forwardingApi, Continuation continuation) {
+    public ResponseContinuation18(ForwardingRepositoryImpl forwardingApi, Continuation continuation) {
         super(continuation);
         this.owner = forwardingApi;
     }
@@ -19,9 +19,9 @@ public final class ResponseContinuation18 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so fetch continues from the stored label instead of
+        // The sign bit marks a resumption, so getForwardingRules continues from the stored label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetch(this);
+        return this.owner.getForwardingRules(this);
     }
 }

@@ -21,6 +21,6 @@ public final class ResumableContinuation5 extends ContinuationImpl {
         // Setting the sign bit marks this continuation as being resumed, so the state machine
         // continues from label instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.recoveryEmailApi.resumeWith(this);
+        return this.recoveryEmailApi.getState(this);
     }
 }
