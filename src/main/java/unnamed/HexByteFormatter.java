@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The transform ProfileKeyUtils.keyFingerprint passes to joinToString over a fingerprint's bytes (c3, session 10;
- * missing from the first commit, kind 8 the only one built): each byte as two lower-case hex digits.
+ * missing from the first commit; kind 8 there, kinds 27 and 24 for SenderRuleRequestBuilder's allow and block digests,
+ * which named it ReactTimeoutConfig): each byte as two lower-case hex digits.
  */
 public final class HexByteFormatter implements Function1 {
     public final int kind;

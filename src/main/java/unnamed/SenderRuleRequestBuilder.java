@@ -27,6 +27,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 /**
@@ -112,7 +113,7 @@ public final class SenderRuleRequestBuilder extends SuspendLambda implements Fun
                         // email entry and as a domain entry. address must be non-null here, or
                         // concat throws.
                         String keyedAddress = (!domain ? "email:" : "domain:").concat(address);
-                        Charset charset = TextCharsets.charset;
+                        Charset charset = Charsets.UTF_8;
                         byte[] keyedBytes = keyedAddress.getBytes(charset);
                         keyedBytes.getClass();
                         String hmac = SettingsViewModel.hmac(allowHmacKey, keyedBytes);
@@ -123,7 +124,7 @@ public final class SenderRuleRequestBuilder extends SuspendLambda implements Fun
                         // HMAC.
                         byte[] digest = messageDigest.digest(addressBytes);
                         digest.getClass();
-                        String digestHex = ArraysKt.joinToString(digest, "", new ReactTimeoutConfig(27), 30);
+                        String digestHex = ArrayJoins.joinToString(digest, "", new HexByteFormatter(27), 30);
                         // One timestamp fills both allowed_at and _encrypted_at, so the two fields
                         // always match.
                         String timestamp = DateTimeFormatter.ISO_INSTANT.format(Instant.now());
@@ -173,7 +174,7 @@ public final class SenderRuleRequestBuilder extends SuspendLambda implements Fun
                         // Email entries get no prefix here, unlike the "email:" tag in the allow
                         // variant. Changing either prefix changes every resulting HMAC.
                         String prefix = domain ? "domain:" : "";
-                        Charset blockCharset = TextCharsets.charset;
+                        Charset blockCharset = Charsets.UTF_8;
                         byte[] blockKeyedBytes = prefix.concat(address).getBytes(blockCharset);
                         blockKeyedBytes.getClass();
                         String blockHmac = SettingsViewModel.hmac(blockHmacKey, blockKeyedBytes);
@@ -182,7 +183,7 @@ public final class SenderRuleRequestBuilder extends SuspendLambda implements Fun
                         blockAddressBytes.getClass();
                         byte[] blockDigest = blockMessageDigest.digest(blockAddressBytes);
                         blockDigest.getClass();
-                        String blockDigestHex = ArraysKt.joinToString(blockDigest, "", new ReactTimeoutConfig(24), 30);
+                        String blockDigestHex = ArrayJoins.joinToString(blockDigest, "", new HexByteFormatter(24), 30);
                         String blockTimestamp = DateTimeFormatter.ISO_INSTANT.format(Instant.now());
                         JsonObjectBuilder blockJsonBuilder = new JsonObjectBuilder();
                         JsonElementBuildersKt.put(blockJsonBuilder, "email", address);

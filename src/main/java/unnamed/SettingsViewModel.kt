@@ -153,6 +153,15 @@ internal class SettingsViewModel(
     }
 
     /**
+     * Reloads the allowed and blocked sender lists (SettingsLoader's tasks 5 and 10): what SenderRuleRequestBuilder's
+     * variant 0 runs after a domain entry. The first commit names it there only; its body is not shown.
+     */
+    fun refreshRules() {
+        viewModelScope.launch { SettingsLoader(this@SettingsViewModel, 5).invoke(this) }
+        viewModelScope.launch { SettingsLoader(this@SettingsViewModel, 10).invoke(this) }
+    }
+
+    /**
      * Sends the recovery address's verification mail again (the recovery e-mail card's resend): inProgress is true while
      * SyncTask's resend runs.
      */
