@@ -782,7 +782,7 @@ public abstract class ArraysUtilKt {
         }
         RecomposeScopeImpl scope = comp.u();
         if (scope != null) {
-            scope.block = new h7(changed, 7);
+            scope.block = new ViewInsetRestart(changed, 7);
         }
     }
 
@@ -811,7 +811,7 @@ public abstract class ArraysUtilKt {
         }
         RecomposeScopeImpl scope = comp.u();
         if (scope != null) {
-            scope.block = new l(onBack, onOpen, changed, 0);
+            scope.block = new AboutScreenRestart(onBack, onOpen, changed, 0);
         }
     }
 
@@ -2105,7 +2105,7 @@ public abstract class ArraysUtilKt {
         }
         RecomposeScopeImpl scope = comp.u();
         if (scope != null) {
-            scope.block = new he(onDigit, onBackspace, onConfirm, enabled, changed);
+            scope.block = new PinKeypadRestart(onDigit, onBackspace, onConfirm, enabled, changed);
         }
     }
 
@@ -2695,7 +2695,7 @@ public abstract class ArraysUtilKt {
         }
         RecomposeScopeImpl scope = comp.u();
         if (scope != null) {
-            scope.block = new he(viewModel, state, showAllDomains, onDismiss, changed);
+            scope.block = new AliasImportDialogRestart(viewModel, state, showAllDomains, onDismiss, changed);
         }
     }
 
@@ -2782,7 +2782,7 @@ public abstract class ArraysUtilKt {
         }
         RecomposeScopeImpl scope = comp.u();
         if (scope != null) {
-            scope.block = new da(text, testTag, changed, 0);
+            scope.block = new HintTextRestart(text, testTag, changed, 0);
         }
     }
 

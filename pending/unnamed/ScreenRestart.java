@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of ErrorBanner.FirstRunScreen (kind 1):
+ * re-invokes it with the captured arguments and the composer taken from p1. ExternalAccountUi
+ * also builds one (kind 2, its accounts screen); that case comes with ExternalAccountUi.
+ */
+public final class ScreenRestart implements Function2 {
+    public final String message;
+    public final Function0 onImport;
+    public final Function0 onSkip;
+    public final int changed;
+    public final int kind;
+
+    public ScreenRestart(String message, Function0 onImport, Function0 onSkip, int changed, int kind) {
+        this.message = message;
+        this.onImport = onImport;
+        this.onSkip = onSkip;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ((Number) p2).intValue();
+        switch (this.kind) {
+            case 1:
+                ErrorBanner.FirstRunScreen(this.message, this.onImport, this.onSkip, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
