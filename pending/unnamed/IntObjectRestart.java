@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.drarezo.android.api.domains.BimiRecord;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
