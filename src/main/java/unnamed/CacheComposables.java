@@ -421,7 +421,7 @@ public abstract class CacheComposables {
             ComposeSetter.set(composer2, q4, modifier6);
             Modifier modifier7 = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f, modifier3), 38.0f, 0.0f, 2);
             Alignment centerVertically = Alignment2.centerVertically;
-            Arrangement rowStart = LayoutDefaults.start;
+            Arrangement rowStart = LayoutDefaults.rowStart;
             MeasurePolicy policy2 = LayoutNodeFactory.rowMeasurePolicy(rowStart, centerVertically, composer2, 48);
             int compositeKeyHash2 = composer2.compositeKeyHash;
             CompositionLocalMap localMap2 = composer2.currentLocalMap();
@@ -766,7 +766,7 @@ public abstract class CacheComposables {
                         }
                         v2 = AsterUtils.buildAlertTriangle();
                     } else {
-                        v2 = ArchiveIcons.buildArchive();
+                        v2 = MailIcons.archiveIcon();
                     }
                 } else {
                     v2 = UiHelpers2.circleCheckIcon();

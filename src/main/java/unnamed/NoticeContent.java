@@ -39,7 +39,7 @@ public final class NoticeContent implements Function3 {
                 // Every branch must call either the body or skipToGroupEnd so the composer's
                 // groups stay balanced.
                 if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
-                    String privacyTitle = DatabaseUtils.stringResource(R.string.privacy_policy, composerImpl);
+                    String privacyTitle = RememberedStateHolder.stringResource(R.string.privacy_policy, composerImpl);
                     ImageVector privacyIcon = PolicyIcons.privacyPolicyIcon();
                     boolean changed = composerImpl.changed(ctx);
                     // The click action is reused across recompositions. It is rebuilt only on
@@ -52,7 +52,7 @@ public final class NoticeContent implements Function3 {
                     }
                     ComposeUtils.settingsItem(privacyTitle, null, privacyIcon, (Function0) onPrivacyClick, null, null, null, null, null, null, false, composerImpl, 0, 2034);
                     ComposeUtils.itemDivider(0, 1, composerImpl, null);
-                    String termsTitle = DatabaseUtils.stringResource(R.string.terms_of_service, composerImpl);
+                    String termsTitle = RememberedStateHolder.stringResource(R.string.terms_of_service, composerImpl);
                     // the scale icon is built once and cached
                     ImageVector scaleIcon = ActionDispatcher.scaleIcon;
                     // The icon is kept in a static field after the first build. Later compositions
@@ -115,8 +115,8 @@ public final class NoticeContent implements Function3 {
                     }
                     ComposeUtils.settingsItem(termsTitle, null, scaleIcon, (Function0) onTermsClick, null, null, null, null, null, null, false, composerImpl, 0, 2034);
                     ComposeUtils.itemDivider(0, 1, composerImpl, null);
-                    String sourceTitle = DatabaseUtils.stringResource(R.string.source_on_github, composerImpl);
-                    String licenseSubtitle = DatabaseUtils.stringResource(R.string.licensed_agpl, composerImpl);
+                    String sourceTitle = RememberedStateHolder.stringResource(R.string.source_on_github, composerImpl);
+                    String licenseSubtitle = RememberedStateHolder.stringResource(R.string.licensed_agpl, composerImpl);
                     ImageVector sourceIcon = CodeIcons.sourceCodeIcon();
                     boolean changed3 = composerImpl.changed(ctx);
                     Object onSourceClick = composerImpl.rememberedValue();
@@ -138,8 +138,8 @@ public final class NoticeContent implements Function3 {
                 boolean shouldRender = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
-                    String title = DatabaseUtils.stringResource(R.string.notif_blocked_title, composerImpl);
-                    String subtitle = DatabaseUtils.stringResource(R.string.notif_blocked_subtitle, composerImpl);
+                    String title = RememberedStateHolder.stringResource(R.string.notif_blocked_title, composerImpl);
+                    String subtitle = RememberedStateHolder.stringResource(R.string.notif_blocked_subtitle, composerImpl);
                     boolean changed = composerImpl.changed(ctx);
                     Object onClick = composerImpl.rememberedValue();
                     if (changed || onClick == empty) {
@@ -158,8 +158,8 @@ public final class NoticeContent implements Function3 {
                 boolean shouldRender = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
-                    String title = DatabaseUtils.stringResource(R.string.notif_battery_opt_title, composerImpl);
-                    String subtitle = DatabaseUtils.stringResource(R.string.notif_battery_opt_subtitle, composerImpl);
+                    String title = RememberedStateHolder.stringResource(R.string.notif_battery_opt_title, composerImpl);
+                    String subtitle = RememberedStateHolder.stringResource(R.string.notif_battery_opt_subtitle, composerImpl);
                     boolean changed = composerImpl.changed(ctx);
                     Object onClick = composerImpl.rememberedValue();
                     if (changed || onClick == empty) {

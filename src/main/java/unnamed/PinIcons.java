@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 
 public abstract class PinIcons {
-    public static final vx5 firstIcon = new vx5(new LazyValueFactory(24));
-    public static final vx5 secondIcon = new vx5(new LazyValueFactory(25));
+    public static final Lazy firstIcon = LazyKt.lazy(() -> createPin(false));
+    public static final Lazy secondIcon = LazyKt.lazy(() -> createPin(true));
 
-    public static final ti2 createPin(boolean filled) {
+    public static final ImageVector createPin(boolean filled) {
         String str;
         if (filled) {
             str = "pin_filled";
@@ -25,7 +27,7 @@ public abstract class PinIcons {
         path.g(5.2f);
         si2.c(builder, path.a, null, brush, strokeWidth, 1, 1, 4.0f);
         float strokeWidth2 = filled ? 1.5f : 2.0f;
-        Function1 pathBuilder = new IndexedTransform(3);
+        Function1 pathBuilder = new PinBodyPath();
         // Only the filled variant fills the middle path. The outline variant just strokes it.
         lq5 fill = filled ? new lq5(nq0.b) : null;
         lq5 brush2 = new lq5(nq0.b);
@@ -43,7 +45,25 @@ public abstract class PinIcons {
         return builder.d();
     }
 
-    public static final ti2 getSecondIcon() {
-        return (ti2) secondIcon.getValue();
+    public static final ImageVector getSecondIcon() {
+        return (ImageVector) secondIcon.getValue();
+    }
+
+    /** The outline pin, built on first use (the callers' spelling of firstIcon). */
+    public static final Lazy pinLazy = firstIcon;
+
+    /** createPin under the name LazyValueFactory's cases 24 and 25 call. */
+    public static final ImageVector buildPinIcon(boolean filled) {
+        return createPin(filled);
+    }
+
+    /** The filled pin (getSecondIcon), as the pinned rows and menus call it. */
+    public static final ImageVector getPinFilledIcon() {
+        return getSecondIcon();
+    }
+
+    /** The filled pin shown beside the unpin label (getSecondIcon). */
+    public static final ImageVector icon() {
+        return getSecondIcon();
     }
 }

@@ -358,7 +358,7 @@ public final class TwoFactorComposable implements Function3 {
                         boolean codesChanged = composerImpl.changed(onNavigate);
                         Object codesAction = composerImpl.rememberedValue();
                         if (codesChanged || codesAction == empty) {
-                            codesAction = new CallbackAction(26, onNavigate);
+                            codesAction = new MailActionDispatcher(26, onNavigate);
                             composerImpl.updateRememberedValue(codesAction);
                         }
                         PushUtilsKt.settingsRow(codesTitle, recoveryCodesSummary, codesIcon, (Function0) codesAction, null,
@@ -369,7 +369,7 @@ public final class TwoFactorComposable implements Function3 {
                         boolean emailChanged = composerImpl.changed(onNavigate);
                         Object emailAction = composerImpl.rememberedValue();
                         if (emailChanged || emailAction == empty) {
-                            emailAction = new CallbackAction(27, onNavigate);
+                            emailAction = new MailActionDispatcher(27, onNavigate);
                             composerImpl.updateRememberedValue(emailAction);
                         }
                         PushUtilsKt.settingsRow(emailTitle, recoveryEmail, emailIcon, (Function0) emailAction, null, null,
