@@ -14,12 +14,12 @@ public final class AddressRowRestart implements Function2 {
     public final int index;
     public final boolean isFirst;
     public final boolean canDelete;
-    public final FocusHandle focusRequester;
+    public final e41 focusRequester;
     public final Function0 onDelete;
     public final Function0 onFocused;
     public final int changed;
 
-    public AddressRowRestart(AddressDraft address, String selectedDomain, int index, boolean isFirst, boolean canDelete, FocusHandle focusRequester, Function0 onDelete, Function0 onFocused, int changed) {
+    public AddressRowRestart(AddressDraft address, String selectedDomain, int index, boolean isFirst, boolean canDelete, e41 focusRequester, Function0 onDelete, Function0 onFocused, int changed) {
         this.address = address;
         this.selectedDomain = selectedDomain;
         this.index = index;

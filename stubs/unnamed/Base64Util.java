@@ -33,4 +33,9 @@ public final class Base64Util {
             Composer composer, int changed, int defaults) {
         toggleSwitch(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
     }
+
+    /** materializeModifier under the spelling materialize (AddressFormKt). */
+    public static final Modifier materialize(Composer composer, Modifier modifier) {
+        return ni2.z(composer, modifier);
+    }
 }

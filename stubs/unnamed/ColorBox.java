@@ -31,4 +31,9 @@ public final class ColorBox {
     /** FontWeight's W600 and W700 under their R8 field names (ComposeLambdaDispatcher; fields a-i are W100-W900 in order, as FontWeightValue's). */
     public static final FontWeight f = FontWeightValue.f;
     public static final FontWeight g = FontWeight.BOLD;
+
+    /** rememberComposableLambda(key, block) under the spelling lambda (AddressFormKt); R8 placed it in this holder too. */
+    public static final ComposableLambdaImpl lambda(int key, Object block, Composer composer) {
+        return ComposeSupport.composableLambda(key, block, composer);
+    }
 }

@@ -56,4 +56,9 @@ public final class ComposeSetter {
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         return AsterComposeHelpers.viewModel(modelClass, owner, factory, extras, composer);
     }
+
+    /** Updater.set under the spelling update (AddressFormKt). */
+    public static final void update(Composer composer, Function2 setter, Object value) {
+        NodeSetters.set(composer, setter, value);
+    }
 }

@@ -612,4 +612,90 @@ public final class ComposerImpl implements Composer {
     public final void startMovableGroup(int key, Object dataKey) {
         start(key, false);
     }
+
+    // AddressFormKt's spellings (c2, session 11), each the operation named beside it.
+    /** startRestartGroup. */
+    public final ComposerImpl beginRestart(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** endRestartGroup. */
+    public final RecomposeScopeImpl endRestart() {
+        return endRestartGroup();
+    }
+
+    /** shouldExecute. */
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    /** changed(Object). */
+    public final boolean differs(Object value) {
+        return changed(value);
+    }
+
+    /** changedInstance. */
+    public final boolean differsRef(Object value) {
+        return changedInstance(value);
+    }
+
+    /** changed(boolean). */
+    public final boolean differsBool(boolean value) {
+        return changed(value);
+    }
+
+    /** changed(int). */
+    public final boolean differsInt(int value) {
+        return changed(value);
+    }
+
+    /** startDefaults. */
+    public final void beginDefaults() {
+        startDefaults();
+    }
+
+    /** getDefaultsInvalid. */
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    /** skipToGroupEnd. */
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    /** consume. */
+    public final Object readLocal(CompositionLocal local) {
+        return consume(local);
+    }
+
+    /** rememberedValue. */
+    public final Object slotValue() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue. */
+    public final void storeSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** currentCompositionLocalMap. */
+    public final CompositionLocalMap locals() {
+        return currentCompositionLocalMap();
+    }
+
+    /** startReusableNode. */
+    public final void beginNode() {
+        startReusableNode();
+    }
+
+    /** createNode. */
+    public final void makeNode(Function0 factory) {
+        createNode(factory);
+    }
+
+    /** useNode. */
+    public final void reuseNode() {
+        useNode();
+    }
 }

@@ -20,14 +20,14 @@ public abstract class AddressFormKt {
      * Order matters: the first entry is the fallback when the form's stored domain is not in this
      * list.
      */
-    public static final List supportedDomains = ArraysUtilKt.listFrom(new String[]{"primary-domain.example", "alt-domain.example"});
+    public static final List supportedDomains = kotlin.collections.CollectionsKt.listOf(new String[]{"primary-domain.example", "alt-domain.example"});
 
     /**
      * Renders the address form. The body is skipped when all arguments are reported unchanged. The
      * restart scope re-invokes this function with the same arguments.
      */
     public static final void addressForm(AddressFormState form, Function0 onContinue, SettingsViewModel settingsViewModel, Composer $composer, int $changed) {
-        RecordingComposer composer = (RecordingComposer) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.beginRestart(-657394644);
         // Each argument gets its own bits in $dirty: 4 or 2 for form, 32 or 16 for onContinue.
         // 0x80 always marks the view model argument as unchanged.
@@ -45,7 +45,7 @@ public abstract class AddressFormKt {
                 composer.skipGroup();
                 resolvedViewModel = settingsViewModel;
             } else {
-                resolvedViewModel = ViewModelLookup.settings(composer);
+                resolvedViewModel = mz4.s(composer);
             }
             composer.endDefaults();
             ThemeColors c = (ThemeColors) composer.readLocal(ThemeLocal.colors);
@@ -54,7 +54,7 @@ public abstract class AddressFormKt {
             Object it = composer.slotValue();
             ComposerEmpty empty = ComposerEmpty.marker;
             if (it == empty) {
-                it = DbUtil.scopeOf(composer);
+                it = DbUtil.createCoroutineScope(composer);
                 composer.storeSlot(it);
             }
             CoroutineScope scope = (CoroutineScope) it;
@@ -64,7 +64,7 @@ public abstract class AddressFormKt {
             // Fall back to the first supported domain when the stored one is unknown.
             String selectedDomain = (String) (!domains.contains(current) ? null : value);
             if (selectedDomain == null) {
-                selectedDomain = (String) CollectionQueriesKt.firstOf(domains);
+                selectedDomain = (String) kotlin.collections.CollectionsKt.first(domains);
             }
             List addresses = (List) form.addresses;
             // The handle list is sized from the address count at first composition only. Later
@@ -74,7 +74,7 @@ public abstract class AddressFormKt {
                 int size = addresses.size();
                 ArrayList handles = new ArrayList<>(size);
                 for (int index = 0; index < size; index++) {
-                    handles.add(new FocusHandle());
+                    handles.add(new e41());
                 }
                 composer.storeSlot(handles);
                 focusSlot = handles;
@@ -94,8 +94,8 @@ public abstract class AddressFormKt {
                 composer.storeSlot(attemptSlot);
             }
             ValueSink lastAttempt = (ValueSink) attemptSlot;
-            String alphanumericError = StringUtils.string(R.string.address_must_begin_end_alphanumeric, composer);
-            String createErrorTemplate = StringUtils.string(R.string.address_create_failed, composer);
+            String alphanumericError = StringUtils.stringResource(R.string.address_must_begin_end_alphanumeric, composer);
+            String createErrorTemplate = StringUtils.stringResource(R.string.address_create_failed, composer);
             Iterable items = (Iterable) addresses;
             boolean isCollection = items instanceof Collection;
             // Addresses that are not created yet and have a non-blank local part.
@@ -107,7 +107,7 @@ public abstract class AddressFormKt {
                 filledCount = 0;
                 for (AddressDraft address : (Iterable<AddressDraft>) items) {
                     // The < 0 test trips only if the count wraps past Integer.MAX_VALUE.
-                    if (!address.isCreated() && !TextChecks.blank(address.localPart()) && ++filledCount < 0) {
+                    if (!address.isCreated() && !kotlin.text.StringsKt.isBlank(address.localPart()) && ++filledCount < 0) {
                         ArraysUtilKt.countOverflow();
                         throw null;
                     }
@@ -146,7 +146,7 @@ public abstract class AddressFormKt {
         if (scopeUpdate != null) {
             // The restart passes the resolved view model, so a later restart does not look it up
             // again.
-            scopeUpdate.block = new RestartLambda(form, onContinue, settingsViewModel2, $changed, 12);
+            scopeUpdate.block = new AddressFormRestart(form, onContinue, settingsViewModel2, $changed, 12);
         }
     }
 
@@ -155,7 +155,7 @@ public abstract class AddressFormKt {
      * row's modifier.
      */
     public static final void domainSwitchRow(String domain, boolean active, Function0 onToggle, Composer $composer, int $changed) {
-        RecordingComposer composer = (RecordingComposer) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.beginRestart(1091433911);
         int $dirty = $changed | (composer.differs(domain) ? 4 : 2) | (composer.differsBool(active) ? 32 : 16)
                 | (composer.differsRef(onToggle) ? 256 : 128);
@@ -163,19 +163,19 @@ public abstract class AddressFormKt {
         // unchanged.
         if (composer.shouldCompose($dirty & 1, ($dirty & 0x93) != 146)) {
             ThemeColors c = (ThemeColors) composer.readLocal(ThemeLocal.colors);
-            ou3 root = ou3.a;
+            Modifier root = Modifier.INSTANCE;
             Modifier k = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(root, active, null, null, onToggle, 6),
                     8.0F, 2.0F);
-            VerticalPlacement rowAlign = wa.l;
+            Alignment rowAlign = wa.l;
             MeasurePolicy policy = LayoutNodeFactory.rowPolicy(ay.a, rowAlign, composer, 48);
-            int keyHash = composer.keyHash;
+            int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.locals();
             Modifier materialized = Base64Util.materialize(composer, k);
-            ComposeNodeCompanion.shared.getClass();
+            ComposeNodeCompanion.companion.getClass();
             Function0 factory = ComposeNodeTags.factory;
             composer.beginNode();
             // Create the layout node on first insertion and reuse it afterwards.
-            if (composer.isInserting) {
+            if (composer.inserting) {
                 composer.makeNode(factory);
             } else {
                 composer.reuseNode();
@@ -185,7 +185,7 @@ public abstract class AddressFormKt {
             Function2 setKeyHash = ComposeNodeTags.setKeyHash;
             // The key hash is written only when inserting or when the stored value no longer
             // matches.
-            if (composer.isInserting || !Intrinsics.areEqual(composer.slotValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.slotValue(), keyHash)) {
                 ApiRequestKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.update(composer, ComposeNodeTags.setModifier, materialized);
@@ -201,31 +201,31 @@ public abstract class AddressFormKt {
                 SolidBrush fill = new SolidBrush(qv2.e(0));
                 SolidBrush stroke = new SolidBrush(qv2.f(4278190080L));
                 ArrayList path = new ArrayList<>(32);
-                ApiRequestKt.moveThenLine(21.0F, 7.0F, path, 3.0F, 7.0F);
+                ApiRequestKt.addMoveAndLine(21.0F, 7.0F, path, 3.0F, 7.0F);
                 si2.c(builder, path, fill, stroke, 2.0F, 1, 1, 4.0F);
                 SolidBrush fill2 = new SolidBrush(qv2.e(0));
                 SolidBrush stroke2 = new SolidBrush(qv2.f(4278190080L));
                 ArrayList path2 = new ArrayList<>(32);
                 path2.add(new sb4(18.0F, 10.0F));
-                path2.add(new LineStep(3.0F, -3.0F));
-                PathSteps.appendStep(-3.0F, -3.0F, path2);
+                path2.add(new zb4(3.0F, -3.0F));
+                path2.add(new zb4(-3.0F, -3.0F));
                 si2.c(builder, path2, fill2, stroke2, 2.0F, 1, 1, 4.0F);
                 SolidBrush fill3 = new SolidBrush(qv2.e(0));
                 SolidBrush stroke3 = new SolidBrush(qv2.f(4278190080L));
                 ArrayList path3 = new ArrayList<>(32);
                 path3.add(new sb4(6.0F, 20.0F));
-                path3.add(new LineStep(-3.0F, -3.0F));
-                PathSteps.appendStep(3.0F, -3.0F, path3);
+                path3.add(new zb4(-3.0F, -3.0F));
+                path3.add(new zb4(3.0F, -3.0F));
                 si2.c(builder, path3, fill3, stroke3, 2.0F, 1, 1, 4.0F);
                 SolidBrush fill4 = new SolidBrush(qv2.e(0));
                 SolidBrush stroke4 = new SolidBrush(qv2.f(4278190080L));
                 ArrayList path4 = new ArrayList<>(32);
-                ApiRequestKt.moveThenLine(3.0F, 17.0F, path4, 21.0F, 17.0F);
+                ApiRequestKt.addMoveAndLine(3.0F, 17.0F, path4, 21.0F, 17.0F);
                 si2.c(builder, path4, fill4, stroke4, 2.0F, 1, 1, 4.0F);
                 icon = builder.d();
                 ArraysUtilKt.arrowsIcon = icon;
             }
-            String description = StringUtils.string(R.string.switch_domain, composer);
+            String description = StringUtils.stringResource(R.string.switch_domain, composer);
             long tint = c.accent;
             IconComposables.icon(icon, description, androidx.compose.foundation.layout.d.m(14.0F, root), tint, composer, 384, 0);
             composer.endGroup(true);
@@ -243,8 +243,8 @@ public abstract class AddressFormKt {
      * is not yet created.
      */
     public static final void addressRow(AddressDraft address, String selectedDomain, int index, boolean isFirst, boolean canDelete,
-            FocusHandle focusRequester, Function0 onDelete, Function0 onFocused, Composer $composer, int $changed) {
-        RecordingComposer composer = (RecordingComposer) $composer;
+            e41 focusRequester, Function0 onDelete, Function0 onFocused, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.beginRestart(587659587);
         // Eight arguments, three bits each. For example, index uses 256 or 128, and onFocused uses
         // 8388608 or 4194304.
@@ -262,16 +262,16 @@ public abstract class AddressFormKt {
             } else {
                 enabled = false;
             }
-            ou3 root = ou3.a;
+            Modifier root = Modifier.INSTANCE;
             Modifier ru = androidx.compose.foundation.layout.d.f(1.0F, root);
             MeasurePolicy policy = Layout2.columnPolicy(ay.c, wa.n, composer, 0);
-            int compoundKeyHash = composer.keyHash;
+            int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap hd = composer.locals();
             Modifier materialized = Base64Util.materialize(composer, ru);
-            ComposeNodeCompanion.shared.getClass();
+            ComposeNodeCompanion.companion.getClass();
             Function0 factory = ComposeNodeTags.factory;
             composer.beginNode();
-            if (composer.isInserting) {
+            if (composer.inserting) {
                 composer.makeNode(factory);
             } else {
                 composer.reuseNode();
@@ -279,15 +279,15 @@ public abstract class AddressFormKt {
             ComposeSetter.update(composer, ComposeNodeTags.setPolicy, policy);
             ComposeSetter.update(composer, ComposeNodeTags.setLocals, hd);
             Function2 setKeyHash = ComposeNodeTags.setKeyHash;
-            if (composer.isInserting || !Intrinsics.areEqual(composer.slotValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.slotValue(), compoundKeyHash)) {
                 ApiRequestKt.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposeSetter.update(composer, ComposeNodeTags.setModifier, materialized);
             String text = address.localPart();
             // Labels count from 1: index 0 shows as address 1.
-            String label = StringUtils.formatted(R.string.address_n, new Object[]{index + 1}, composer);
+            String label = RememberedStateHolder.stringResourceWithArgs(R.string.address_n, new Object[]{index + 1}, composer);
             String error = (String) address.error.getValue();
-            TextStyleSpec keyboardOptions = new TextStyleSpec(0, 6, canDelete ? 7 : 6, 115);
+            bw2 keyboardOptions = new bw2(0, 6, canDelete ? 7 : 6, 115);
             // onFocused's three bits equal 8388608 only when it differs, so the focus callback is
             // rebuilt only then or on first composition.
             int focusedChanged = ($dirty & 0x1c00000) == 8388608 ? 1 : 0;
@@ -315,7 +315,7 @@ public abstract class AddressFormKt {
                 it3 = new ItemCallback(address, 12);
                 composer.storeSlot(it3);
             }
-            ArraysUtilKt.textField(text, (Function1) it3, modifierA, null, label, null, error, enabled, false, keyboardOptions, actions, null,
+            ArraysUtilKt.LabeledTextField(text, (Function1) it3, modifierA, null, label, null, error, enabled, false, keyboardOptions, actions, null,
                     ColorBox.lambda(-1662143491, new ColorsSlot(20, c), composer),
                     ColorBox.lambda(827320510, new AddressTrailing(address, c, selectedDomain, enabled), composer), null, 0.0F, 0,
                     0, composer, 0, 3456, 248104);

@@ -724,6 +724,9 @@ public abstract class ArraysUtilKt {
         return listOfArgs(elements);
     }
 
+    /** The domain switch row's arrows icon (AddressFormKt.domainSwitchRow), built on first use and kept here. */
+    public static ImageVector arrowsIcon;
+
     public static void countOverflow() {
         throwCountOverflow();
     }

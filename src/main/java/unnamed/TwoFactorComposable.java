@@ -39,7 +39,7 @@ public final class TwoFactorComposable implements Function3 {
      * Always selects case 5. The colors go to arg2, the signature to arg0 and the state to arg1,
      * which is the layout case 5 reads.
      */
-    public TwoFactorComposable(ThemeColors colors, SignatureInfo signature, StateHolder defaultState) {
+    public TwoFactorComposable(ThemeColors colors, SignatureItem signature, StateHolder defaultState) {
         this.caseIndex = 5;
         this.arg2 = colors;
         this.arg0 = signature;
@@ -420,7 +420,7 @@ public final class TwoFactorComposable implements Function3 {
                     // check. They keep the dialogState captured then.
                     Object changeAction = nodeComposer.rememberedValue();
                     if (changeAction == empty) {
-                        changeAction = new StateUpdateAction(dialogState, 14);
+                        changeAction = new StateUpdateLambda(dialogState, 14);
                         nodeComposer.updateRememberedValue(changeAction);
                     }
                     Function1 onChange = (Function1) changeAction;
@@ -500,7 +500,7 @@ public final class TwoFactorComposable implements Function3 {
                                 openAction = new SettingsItemAction(entry, context, onOpen, 11);
                                 composerImpl.updateRememberedValue(openAction);
                             }
-                            ComposeHelpers.entryRow(entry, (Function0) openAction, composerImpl, 0);
+                            UiHelpers.SettingsItemRow(entry, (Function0) openAction, composerImpl, 0);
                             index = nextIndex;
                         }
                         composerImpl.end(false);
@@ -564,7 +564,7 @@ public final class TwoFactorComposable implements Function3 {
             case 5:
                 {
                     ThemeColors colors = (ThemeColors) arg2;
-                    SignatureInfo signature = (SignatureInfo) arg0;
+                    SignatureItem signature = (SignatureItem) arg0;
                     StateHolder defaultState = (StateHolder) arg1;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -611,7 +611,7 @@ public final class TwoFactorComposable implements Function3 {
                         // The change action is built only on the first composition and keeps the
                         // defaultState captured then.
                         if (changeAction == empty) {
-                            changeAction = new StateUpdateAction(defaultState, 26);
+                            changeAction = new StateUpdateLambda((ValueSink) defaultState, 26);
                             composerImpl.updateRememberedValue(changeAction);
                         }
                         ProfileKeyUtils.AsterSwitch(checked, (Function1) changeAction, null, enabled, composerImpl, 48, 4);
@@ -840,7 +840,7 @@ public final class TwoFactorComposable implements Function3 {
                         // then. The keep button calls onKeep directly, with no remembered wrapper.
                         Object dismissAction = composerImpl.rememberedValue();
                         if (dismissAction == empty) {
-                            dismissAction = new FlagSetterAction(visibleState, 15);
+                            dismissAction = new FlagSetterLambda((ValueSink) visibleState, 15);
                             composerImpl.updateRememberedValue(dismissAction);
                         }
                         DialogComponents.secondaryButton(48, 8, composerImpl, (Function0) dismissAction,
@@ -979,7 +979,7 @@ public final class TwoFactorComposable implements Function3 {
                             // The last index is read from the current state value, so a divider
                             // goes between signature rows only. A list of 3 gets dividers after
                             // rows 0 and 1, and a list of 1 gets none.
-                            if (index < CollectionHelpers.lastIndex(((SignatureListState) listState.getValue()).signatures)) {
+                            if (index < CollectionsKt.getLastIndex(((SignatureListState) listState.getValue()).signatures)) {
                                 composerImpl.startReplaceGroup(745502706);
                                 PushUtilsKt.divider(0, 1, composerImpl, null);
                             } else {
@@ -1092,18 +1092,18 @@ public final class TwoFactorComposable implements Function3 {
                                                     doneAction = new BackupCodesAction(viewModel, 7);
                                                     composerImpl.updateRememberedValue(doneAction);
                                                 }
-                                                ComposeHelpers.backupCodesScreen(title, subtitle, backupCodes,
+                                                UiHelpers.BackupCodesList(title, subtitle, backupCodes,
                                                         (Function0) doneAction, null, composerImpl, 0, 16);
                                                 composerImpl.end(false);
                                             } else {
                                                 composerImpl.startReplaceGroup(-1629040933);
-                                                ComposeHelpers.regenerateCodesStep((TotpSetupData) uiState.getValue(),
+                                                UiHelpers.BackupCodesSection((TotpSetupData) uiState.getValue(),
                                                         viewModel, composerImpl, 0);
                                                 composerImpl.end(false);
                                             }
                                         } else {
                                             composerImpl.startReplaceGroup(-1629043016);
-                                            ComposeHelpers.disableStep((TotpSetupData) uiState.getValue(), viewModel,
+                                            UiHelpers.DisableTwoFactorSection((TotpSetupData) uiState.getValue(), viewModel,
                                                     composerImpl, 0);
                                             composerImpl.end(false);
                                         }
@@ -1125,18 +1125,18 @@ public final class TwoFactorComposable implements Function3 {
                                         // The "enabled" step is the only one that passes the
                                         // signed-out note. Step 5 shows the same backup codes
                                         // screen with null in that position.
-                                        ComposeHelpers.backupCodesScreen(title, subtitle, backupCodes,
+                                        UiHelpers.BackupCodesList(title, subtitle, backupCodes,
                                                 (Function0) doneAction, signedOutNote, composerImpl, 0, 0);
                                         composerImpl.end(false);
                                     }
                                 } else {
                                     composerImpl.startReplaceGroup(-1629058538);
-                                    ComposeHelpers.setupStep((TotpSetupData) uiState.getValue(), viewModel, composerImpl, 0);
+                                    UiHelpers.TwoFactorSetupSection((TotpSetupData) uiState.getValue(), viewModel, composerImpl, 0);
                                     composerImpl.end(false);
                                 }
                             } else {
                                 composerImpl.startReplaceGroup(-1629060363);
-                                ComposeHelpers.overviewStep((TotpSetupData) uiState.getValue(), viewModel, composerImpl, 0);
+                                UiHelpers.TwoFactorStatusSection((TotpSetupData) uiState.getValue(), viewModel, composerImpl, 0);
                                 composerImpl.end(false);
                             }
                             // The trailing 24 spacing follows every step screen, but is never
