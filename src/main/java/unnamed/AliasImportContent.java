@@ -240,7 +240,7 @@ public final class AliasImportContent implements Function2 {
                                     updateExistingFlag, errorMessage, stage, 0);
                             composer.updateRememberedValue(confirmLambda);
                         }
-                        ArraysUtilKt.selectedFile(fileName, sizeBytes, onReplaceFile, (Function0) confirmLambda,
+                        ArraysUtilKt.FileAttachmentRow(fileName, sizeBytes, onReplaceFile, (Function0) confirmLambda,
                                 composer, 3072);
                         composer.end(false);
                     }
@@ -463,7 +463,7 @@ public final class AliasImportContent implements Function2 {
                         pickLambda = new CallbackAction(callbacks, 0);
                         composer.updateRememberedValue(pickLambda);
                     }
-                    ArraysUtilKt.filePicker((Function0) pickLambda, composer, 0);
+                    ArraysUtilKt.AliasImportFilePicker((Function0) pickLambda, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2058666181);
@@ -483,7 +483,7 @@ public final class AliasImportContent implements Function2 {
                         clearLambda = new PairedStateAction(preview, errorMessage, 3);
                         composer.updateRememberedValue(clearLambda);
                     }
-                    ArraysUtilKt.selectedFile(fileName, sizeBytes, onReplaceFile, (Function0) clearLambda, composer,
+                    ArraysUtilKt.FileAttachmentRow(fileName, sizeBytes, onReplaceFile, (Function0) clearLambda, composer,
                             3072);
                     composer.end(false);
                 }

@@ -322,7 +322,7 @@ public final class TwoFactorComposable implements Function3 {
                         boolean clickChanged = nodeComposer.changedInstance(viewModel) | nodeComposer.changedInstance(key);
                         Object remembered = nodeComposer.rememberedValue();
                         if (clickChanged || remembered == empty) {
-                            remembered = new DividerComposable(22, viewModel, key);
+                            remembered = new SwitchAction(22, viewModel, key);
                             nodeComposer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
