@@ -3122,7 +3122,7 @@ public abstract class ArraysUtilKt {
                 boolean biometricClickChanged = comp.h(context) | comp.f(biometricFailedMessage) | comp.h(controller);
                 Object cachedBiometricClick = comp.N();
                 if (biometricClickChanged || cachedBiometricClick == empty) {
-                    s7 biometricClick = new s7(context, biometricFailedMessage, biometricAvailableState, errorState,
+                    BiometricUnlockAction biometricClick = new BiometricUnlockAction(context, biometricFailedMessage, biometricAvailableState, errorState,
                             controller);
                     comp.k0(biometricClick);
                     cachedBiometricClick = biometricClick;
@@ -3495,19 +3495,6 @@ public abstract class ArraysUtilKt {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-
-    /**
-     * The baseline-profile format versions ProfileKeyUtils reads and writes (the file format's version tags, three
-     * digits and a zero byte): N (001, legacy), O (005, legacy padded), O MR1 (009, compressed interleaved), P (010,
-     * compressed), S (015, sectioned); metadata versions 001 and 002.
-     */
-    public static final byte[] VERSION_LEGACY = {48, 48, 49, 0};
-    public static final byte[] VERSION_LEGACY_PADDED = {48, 48, 53, 0};
-    public static final byte[] VERSION_COMPRESSED_INTERLEAVED = {48, 48, 57, 0};
-    public static final byte[] VERSION_COMPRESSED = {48, 49, 48, 0};
-    public static final byte[] VERSION_SECTIONED = {48, 49, 53, 0};
-    public static final byte[] METADATA_VERSION_1 = {48, 48, 49, 0};
-    public static final byte[] METADATA_VERSION_2 = {48, 48, 50, 0};
 
     /**
      * The outlined text field under the two spellings the core's screens call (ComposeLambdaDispatcher, SettingsContent,

@@ -140,12 +140,12 @@ public abstract class ProfileKeyUtils {
             // An object with no identity key counts as including it from the start. Otherwise its
             // identity key has to decode before the object can be covered.
             boolean includesIdentity = identityKey.length() == 0;
-            Collection identityList = (Collection) ArraysUtilKt.listOf(getIdentityKey(keyObject));
+            Collection identityList = (Collection) kotlin.collections.CollectionsKt.listOf(getIdentityKey(keyObject));
             ArrayList withPrevious = (ArrayList) CollectionsKt.plus((Iterable) toStringList(keyObject.optJSONArray("previous_keys")), identityList);
             // Legacy keys are collected as stored, without decoding: legacy_identity_keys, then
             // previous_keys, then the identity key.
             legacyKeys.addAll(distinctNonEmpty((ArrayList) CollectionsKt.plus((Iterable) toStringList(keyObject.optJSONArray("legacy_identity_keys")), withPrevious)));
-            Collection identityList1 = (Collection) ArraysUtilKt.listOf(identityKey);
+            Collection identityList1 = (Collection) kotlin.collections.CollectionsKt.listOf(identityKey);
             ArrayList candidates = distinctNonEmpty((ArrayList) CollectionsKt.plus((Iterable) toStringList(keyObject.optJSONArray("previous_keys")), identityList1));
             int size = candidates.size();
             while (index < size) {
@@ -198,7 +198,7 @@ public abstract class ProfileKeyUtils {
         // account-level ones. A decoded key pushed past the cap is not among the known
         // fingerprints below, and its object is then uncovered.
         List previousKeys = CollectionsKt.take(uniqueKeys, 10);
-        Collection accountIdentity = (Collection) ArraysUtilKt.listOf(getIdentityKey(account));
+        Collection accountIdentity = (Collection) kotlin.collections.CollectionsKt.listOf(getIdentityKey(account));
         ArrayList knownKeys = (ArrayList) CollectionsKt.plus((Iterable) previousKeys, accountIdentity);
         ArrayList nonEmptyKeys = new ArrayList<>();
         int size1 = knownKeys.size();
@@ -219,7 +219,7 @@ public abstract class ProfileKeyUtils {
             knownFingerprintList.add(keyFingerprint((String) o));
         }
         Set knownFingerprints = CollectionsKt.toSet(knownFingerprintList);
-        IntRange indices = ArraysUtilKt.indices((Collection) keyObjects);
+        IntRange indices = kotlin.collections.CollectionsKt.getIndices((Collection) keyObjects);
         ArrayList coverage = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         IntIterator indexIterator = indices.iterator();
         while (indexIterator.hasNext()) {
@@ -307,9 +307,9 @@ public abstract class ProfileKeyUtils {
      * bytes follow the block.
      */
     public static DexProfileData[] readMetadata(FileInputStream stream, byte[] metadataVersion, byte[] profileVersion, DexProfileData[] profiles) throws IOException {
-        byte[] version1 = ArraysUtilKt.METADATA_VERSION_1;
+        byte[] version1 = ProfileFormatVersions.METADATA_VERSION_1;
         if (Arrays.equals(metadataVersion, version1)) {
-            if (!Arrays.equals(ArraysUtilKt.VERSION_SECTIONED, profileVersion)) {
+            if (!Arrays.equals(ProfileFormatVersions.VERSION_SECTIONED, profileVersion)) {
                 if (Arrays.equals(metadataVersion, version1)) {
                     // Version 1 stores the dex count in 1 byte and version 2 in 2 bytes. Both are
                     // followed by the uncompressed and compressed sizes.
@@ -332,7 +332,7 @@ public abstract class ProfileKeyUtils {
             Logger.error("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
             return null;
         }
-        if (Arrays.equals(metadataVersion, ArraysUtilKt.METADATA_VERSION_2)) {
+        if (Arrays.equals(metadataVersion, ProfileFormatVersions.METADATA_VERSION_2)) {
             int dexCount = (int) PushUtilsKt.readUInt(stream, 2);
             long uncompressedSize = PushUtilsKt.readUInt(stream, 4);
             byte[] contents = PushUtilsKt.readCompressed(stream, (int) PushUtilsKt.readUInt(stream, 4), (int) uncompressedSize);
@@ -434,7 +434,7 @@ public abstract class ProfileKeyUtils {
                 int[] classes = readIndexTable(stream, classCount);
                 // The class table is always read to keep the stream aligned, but it replaces the
                 // profile's classes only for VERSION_LEGACY.
-                if (Arrays.equals(profileVersion, ArraysUtilKt.VERSION_LEGACY)) {
+                if (Arrays.equals(profileVersion, ProfileFormatVersions.VERSION_LEGACY)) {
                     data.classSetSize = classCount;
                     data.classes = classes;
                 }
@@ -450,7 +450,7 @@ public abstract class ProfileKeyUtils {
      * size and the compressed size, as writeProfile writes them.
      */
     public static DexProfileData[] readProfileFile(FileInputStream stream, byte[] version, String apkName) throws IOException {
-        if (Arrays.equals(version, ArraysUtilKt.VERSION_COMPRESSED)) {
+        if (Arrays.equals(version, ProfileFormatVersions.VERSION_COMPRESSED)) {
             int dexCount = (int) PushUtilsKt.readUInt(stream, 1);
             long uncompressedSize = PushUtilsKt.readUInt(stream, 4);
             byte[] contents = PushUtilsKt.readCompressed(stream, (int) PushUtilsKt.readUInt(stream, 4), (int) uncompressedSize);
@@ -1037,9 +1037,9 @@ public abstract class ProfileKeyUtils {
      */
     public static boolean writeProfile(ByteArrayOutputStream stream, byte[] version, DexProfileData[] profiles) {
         try {
-            byte[] legacy = ArraysUtilKt.VERSION_LEGACY;
-            byte[] legacyPadded = ArraysUtilKt.VERSION_LEGACY_PADDED;
-            byte[] sectioned = ArraysUtilKt.VERSION_SECTIONED;
+            byte[] legacy = ProfileFormatVersions.VERSION_LEGACY;
+            byte[] legacyPadded = ProfileFormatVersions.VERSION_LEGACY_PADDED;
+            byte[] sectioned = ProfileFormatVersions.VERSION_SECTIONED;
             boolean equals = Arrays.equals(version, sectioned);
             int i = 0;
             if (equals) {
@@ -1218,7 +1218,7 @@ public abstract class ProfileKeyUtils {
                     stream.write((byte[]) sectionBytes.get(sectionIndex));
                 }
             } else {
-                byte[] compressedVersion = ArraysUtilKt.VERSION_COMPRESSED;
+                byte[] compressedVersion = ProfileFormatVersions.VERSION_COMPRESSED;
                 // The compressed versions write a 1-byte dex count, the uncompressed size, the
                 // compressed size and then the compressed body. readProfileFile reads them back in
                 // that order.
@@ -1255,7 +1255,7 @@ public abstract class ProfileKeyUtils {
                         }
                     }
                 } else {
-                    byte[] interleavedVersion = ArraysUtilKt.VERSION_COMPRESSED_INTERLEAVED;
+                    byte[] interleavedVersion = ProfileFormatVersions.VERSION_COMPRESSED_INTERLEAVED;
                     if (Arrays.equals(version, interleavedVersion)) {
                         byte[] metadata = buildMetadataBytes(profiles, interleavedVersion);
                         PushUtilsKt.writeUInt(stream, 1, profiles.length);
@@ -1698,7 +1698,7 @@ public abstract class ProfileKeyUtils {
                 rememberedSender = sender;
             }
             String selectedSender = (String) rememberedSender;
-            ValueFactoryKt.settingsSheet(DatabaseUtils.stringResource(R.string.settings_default_sender, composerImpl), onDismiss, null, null, false,
+            ValueFactoryKt.settingsSheet(RememberedStateHolder.stringResource(R.string.settings_default_sender, composerImpl), onDismiss, null, null, false,
                     AliasRunUtils.rememberComposableLambda(408044831, new DefaultSenderContent(colors, senderAddresses, accountEmail, selectedSender, settingsViewModel, uiState, externalAccounts), composerImpl), composerImpl, dirty << 3 & 0x70 | 0x30000, 28);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1872,7 +1872,7 @@ public abstract class ProfileKeyUtils {
             CategoryPreset preset = MailSettingsSyncUtils.findPreset(categoryId);
             if (preset != null) {
                 composerImpl.startReplaceGroup(511190992);
-                items.add(new CategoryItem(categoryId, DatabaseUtils.stringResource(preset.labelRes, composerImpl), preset.color));
+                items.add(new CategoryItem(categoryId, RememberedStateHolder.stringResource(preset.labelRes, composerImpl), preset.color));
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
                 continue;
@@ -2319,7 +2319,7 @@ public abstract class ProfileKeyUtils {
         ByteArrayOutputStream stream = new ByteArrayOutputStream(expectedSize);
         // The interleaved version puts each header directly before its own body. Every other
         // version writes all headers and then all bodies, the order readProfileLines expects.
-        if (Arrays.equals(version, ArraysUtilKt.VERSION_COMPRESSED_INTERLEAVED)) {
+        if (Arrays.equals(version, ProfileFormatVersions.VERSION_COMPRESSED_INTERLEAVED)) {
             int length = profiles.length;
             for (; index < length; index++) {
                 DexProfileData data = profiles[index];
@@ -2464,8 +2464,8 @@ public abstract class ProfileKeyUtils {
      * "base.apk:classes2.dex" for the legacy versions.
      */
     public static String resolveDexName(byte[] version, String apkName, String dexName) {
-        byte[] legacyPadded = ArraysUtilKt.VERSION_LEGACY_PADDED;
-        byte[] legacy = ArraysUtilKt.VERSION_LEGACY;
+        byte[] legacyPadded = ProfileFormatVersions.VERSION_LEGACY_PADDED;
+        byte[] legacy = ProfileFormatVersions.VERSION_LEGACY;
         boolean equals = Arrays.equals(version, legacy);
         String bang = "!";
         String separator;
