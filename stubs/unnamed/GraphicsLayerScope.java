@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands in for GraphicsLayerScope of the UI library build: nothing is drawn, so the layer keeps
  * the scale and alpha its block sets.
@@ -26,4 +29,12 @@ public class GraphicsLayerScope {
     public final void setRotationZ(float rotationZ) {
         this.rotationZ = rotationZ;
     }
+
+    /** The library's default layer block (DefaultLayerBlock) that placements pass when they set no layer: it sets nothing. */
+    public static final Function1 defaultBlock = new Function1() {
+        @Override
+        public Object invoke(Object scope) {
+            return Unit.INSTANCE;
+        }
+    };
 }

@@ -1124,7 +1124,7 @@ public final class CachedComposableLambda implements Function3 {
         // The dialog is closed before validation, so it closes even when the report is refused.
         dialogState.setValue(null);
         String targetId = target.id;
-        ResultCallback onResult = new ResultCallback(context, 5);
+        ContextCallback onResult = new ContextCallback(context, 5);
         // The target id must be non-null.
         targetId.getClass();
         // Only the reason is trimmed; the details go to the task as given.

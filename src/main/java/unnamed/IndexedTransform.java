@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -129,10 +130,10 @@ public final class IndexedTransform extends Lambda implements Function1 {
                         if (styles2 == null || (spanStyle = styles2.a) == null) {
                             spanStyle = new qq5(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
-                        return ArraysUtilKt.listOf(new br[]{styledSpan, new br(styledSpan.b, styledSpan.c, spanStyle)});
+                        return CollectionsKt.listOf(new br[]{styledSpan, new br(styledSpan.b, styledSpan.c, spanStyle)});
                     }
                 }
-                return ArraysUtilKt.listOf(new br[]{styledSpan});
+                return CollectionsKt.listOf(new br[]{styledSpan});
             case 10:
                 id5 receiver = (id5) obj;
                 hd5 property = dd5.y;

@@ -42,9 +42,9 @@ public abstract class LayoutDirectionPlacer {
     }
 
     public static void placeRtlAwareWithEffects(LayoutDirectionPlacer scope, Placeable placeable, int x, int y) {
-        ResponseDecoder function1;
+        Function1 function1;
         int i = Defaults2.zeroIndex;
-        function1 = ResponseDecoder.defaultBlock;
+        function1 = GraphicsLayerScope.defaultBlock;
         long j = (((long) x) << 32) | (y & 4294967295L);
         if (scope.getLayoutDirection() == FocusState.Ltr || scope.getWidth() == 0) {
             scope.applyTo(placeable);
@@ -61,9 +61,9 @@ public abstract class LayoutDirectionPlacer {
     }
 
     public static void placeRtlWithOffset(LayoutDirectionPlacer scope, Placeable placeable, long pos) {
-        ResponseDecoder function1;
+        Function1 function1;
         int i = Defaults2.zeroIndex;
-        function1 = ResponseDecoder.defaultBlock;
+        function1 = GraphicsLayerScope.defaultBlock;
         if (scope.getLayoutDirection() == FocusState.Ltr || scope.getWidth() == 0) {
             scope.applyTo(placeable);
             placeable.placeAt(IntOffsets.combine(pos, placeable.offset), 0.0f, function1);
@@ -79,7 +79,7 @@ public abstract class LayoutDirectionPlacer {
         // Bit 8 of the mask means the caller left the block at its default.
         if ((i & 8) != 0) {
             int i2 = Defaults2.zeroIndex;
-            zIndex = ResponseDecoder.defaultBlock;
+            zIndex = GraphicsLayerScope.defaultBlock;
         }
         long j = (((long) x) << 32) | (y & 4294967295L);
         scope.applyTo(placeable);
@@ -88,7 +88,7 @@ public abstract class LayoutDirectionPlacer {
 
     public static void placeWithDefaultBlock(LayoutDirectionPlacer scope, Placeable placeable, long pos) {
         int i = Defaults2.zeroIndex;
-        ResponseDecoder block = ResponseDecoder.defaultBlock;
+        Function1 block = GraphicsLayerScope.defaultBlock;
         scope.applyTo(placeable);
         placeable.placeAt(IntOffsets.combine(pos, placeable.offset), 0.0f, block);
     }

@@ -69,18 +69,18 @@ public final class LazyValueFactory implements Function0 {
                // strings.
                return EnumsKt.createAnnotatedEnumSerializer("org.drarezo.android.api.mail_rules.MatchMode", MatchMode.values(), new String[]{"all", "any"}, new Annotation[][]{null, null}, null);
             case 5:
-               return MimesKt.b();
+               return MimesKt.loadMimes();
             case 6:
                return (new ArrayListSerializer(StringSerializer.INSTANCE));
             case 7:
-               // The three names pair with NumericOp.values() by position, so the enum order and
+               // The three names pair with RecipientOperator.values() by position, so the enum order and
                // this array must change together.
-               return EnumsKt.createAnnotatedEnumSerializer("org.drarezo.android.api.mail_rules.NumericOp", NumericOp.values(), new String[]{"greater_than", "less_than", "equals"}, new Annotation[][]{null, null, null}, null);
+               return EnumsKt.createAnnotatedEnumSerializer("org.drarezo.android.api.mail_rules.NumericOp", RecipientOperator.values(), new String[]{"greater_than", "less_than", "equals"}, new Annotation[][]{null, null, null}, null);
             case 8:
                OAuthFoldersResponse.Companion companion = OAuthFoldersResponse.Companion;
                return (new ArrayListSerializer(OAuthFolder.$serializer.INSTANCE));
             case 9:
-               return OkHttpEngine.g();
+               return new OkHttpClient.Builder().build();
             case 10:
                OnboardingChecklistResponse.Companion companion5 = OnboardingChecklistResponse.Companion;
                return (new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE));
@@ -115,16 +115,16 @@ public final class LazyValueFactory implements Function0 {
                // The push socket's client, built where the service keeps it.
                return PersistentPushService.buildHttpClient();
             case 24:
-               return PinIcons.buildPinIcon(false);
+               return PinIcons.createPin(false);
             case 25:
-               return PinIcons.buildPinIcon(true);
+               return PinIcons.createPin(true);
             case 26:
                PlanLimitsResponse.Companion companion4 = PlanLimitsResponse.Companion;
                return (new LinkedHashMapSerializer(StringSerializer.INSTANCE, LimitInfo.$serializer.INSTANCE));
             case 27:
                break;
             case 28:
-               UpgradePrompts.state.update(null, new UpgradeState(true, UpgradeSource.Feature, UpgradeVariant.Generic, null, null, null));
+               ApiSession.state.setValue(new UpgradeState(true, UpgradeReason.Feature, LimitKeyType.Generic, null, null, null));
                break;
             default:
                // Resolves the named curve secp256r1 into an explicit ECParameterSpec. getInstance

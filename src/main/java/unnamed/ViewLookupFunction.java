@@ -171,7 +171,7 @@ public final class ViewLookupFunction extends Lambda implements Function1 {
                 // The number is only unboxed; every value maps to "header".
                 return "header";
             case 18: {
-                final ProviderWrapper provider = (ProviderWrapper) p1;
+                final Callback.Segment provider = (Callback.Segment) p1;
                 final NavDestination destination = ((NavBackStackEntry) provider.getFallback()).getDestination();
                 destination.getClass();
                 NavDestination graph = destination;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ZoomUtils {
@@ -36,7 +37,7 @@ public abstract class ZoomUtils {
         // baseScale * zoom.
         float baseScale = fitScale(boxSize, imageBitmap);
         // Zoom is kept in [1, 4], so a pinch can never shrink the image below covering the box.
-        float targetScale = UiUtils.coerceInFloat(newScale, 1.0F, 4.0F);
+        float targetScale = RangesKt.coerceIn(newScale, 1.0F, 4.0F);
         // Ratio of the new zoom to the current one. For example, going from 2 to 3 gives 1.5.
         float scaleRatio = targetScale / holder.scale.getValue();
 
@@ -79,7 +80,7 @@ public abstract class ZoomUtils {
             maxOffset = 0.0F;
         }
 
-        return UiUtils.coerceInFloat(offset, -maxOffset, maxOffset);
+        return RangesKt.coerceIn(offset, -maxOffset, maxOffset);
     }
 
     // Scale at which the bitmap covers the whole box.
@@ -117,7 +118,7 @@ public abstract class ZoomUtils {
             // axis.
             float minZoom = Math.max(zoomX, zoomY);
             // Same [1, 4] range as applyZoom, so a very small region cannot zoom past 4.
-            float clampedZoom = UiUtils.coerceInFloat(minZoom, 1.0F, 4.0F);
+            float clampedZoom = RangesKt.coerceIn(minZoom, 1.0F, 4.0F);
 
             float finalScale = baseScale * clampedZoom;
 
@@ -157,10 +158,10 @@ public abstract class ZoomUtils {
 
         // Edges are clamped to [0, 1], so an over-panned or underfilled view still yields a
         // rectangle inside the bitmap.
-        float left = UiUtils.coerceInFloat((centerPxX - visibleWidthPx / 2.0F) / (float) imageBitmap.getWidth(), 0.0F, 1.0F);
-        float top = UiUtils.coerceInFloat((centerPxY - visibleHeightPx / 2.0F) / (float) imageBitmap.getHeight(), 0.0F, 1.0F);
-        float right = UiUtils.coerceInFloat((centerPxX + visibleWidthPx / 2.0F) / (float) imageBitmap.getWidth(), 0.0F, 1.0F);
-        float bottom = UiUtils.coerceInFloat((centerPxY + visibleHeightPx / 2.0F) / (float) imageBitmap.getHeight(), 0.0F, 1.0F);
+        float left = RangesKt.coerceIn((centerPxX - visibleWidthPx / 2.0F) / (float) imageBitmap.getWidth(), 0.0F, 1.0F);
+        float top = RangesKt.coerceIn((centerPxY - visibleHeightPx / 2.0F) / (float) imageBitmap.getHeight(), 0.0F, 1.0F);
+        float right = RangesKt.coerceIn((centerPxX + visibleWidthPx / 2.0F) / (float) imageBitmap.getWidth(), 0.0F, 1.0F);
+        float bottom = RangesKt.coerceIn((centerPxY + visibleHeightPx / 2.0F) / (float) imageBitmap.getHeight(), 0.0F, 1.0F);
 
         return new RectF(left, top, right, bottom);
     }
@@ -236,7 +237,7 @@ public abstract class ZoomUtils {
             // positive-size guard covers the time before it is set.
             Object cachedViewBox = $composer.N();
             if (cachedViewBox == empty) {
-                cachedViewBox = TypefaceCompatBase.createState(new IntSizeValue(0L));
+                cachedViewBox = sy4.createState(new IntSizeValue(0L));
                 $composer.k0(cachedViewBox);
             }
             ValueSink viewBox = (ValueSink) cachedViewBox;
@@ -246,7 +247,7 @@ public abstract class ZoomUtils {
             // The flag goes back to false for each new bitmap, so the initial region is applied
             // again.
             if (bitmapChangedForFit || cachedFit == empty) {
-                cachedFit = TypefaceCompatBase.createState(Boolean.FALSE);
+                cachedFit = sy4.createState(Boolean.FALSE);
                 $composer.k0(cachedFit);
             }
             ValueSink hasAppliedInitialFit = (ValueSink) cachedFit;
