@@ -110,8 +110,8 @@ public abstract class ComposeHelpers
 
         ImageVectorBuilder builder = new ImageVectorBuilder("Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
 
-        SolidBrush fill = new SolidBrush(UiUtils.colorInt(0));
-        SolidBrush stroke = new SolidBrush(UiUtils.colorLong(4278190080L));
+        SolidBrush fill = new SolidBrush(ColorKt.Color(0));
+        SolidBrush stroke = new SolidBrush(ColorKt.Color(4278190080L));
         lb4 path = new lb4();
 
         // Frame: (14,8) up to (14,6), corner to (12,4), left to (5,4), corner to (3,6), down to
@@ -130,8 +130,8 @@ public abstract class ComposeHelpers
 
         ImageVectorBuilder.addPath(builder, path.nodes, fill, stroke, 2.0f, 1, 1, 4.0f);
 
-        SolidBrush fill2 = new SolidBrush(UiUtils.colorInt(0));
-        SolidBrush stroke2 = new SolidBrush(UiUtils.colorLong(4278190080L));
+        SolidBrush fill2 = new SolidBrush(ColorKt.Color(0));
+        SolidBrush stroke2 = new SolidBrush(ColorKt.Color(4278190080L));
         ArrayList list = new ArrayList(32);
 
         // Arrow: shaft from (7,12) to (21,12), one barb from (21,12) to (18,9), then a jump to
@@ -155,8 +155,8 @@ public abstract class ComposeHelpers
 
         ImageVectorBuilder builder = new ImageVectorBuilder("Messages", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
 
-        SolidBrush fill = new SolidBrush(UiUtils.colorInt(0));
-        SolidBrush stroke = new SolidBrush(UiUtils.colorLong(4278190080L));
+        SolidBrush fill = new SolidBrush(ColorKt.Color(0));
+        SolidBrush stroke = new SolidBrush(ColorKt.Color(4278190080L));
         lb4 path = new lb4();
 
         // Front bubble, traced from (21,14) back to (18,11), then left to (11,11) and around the
@@ -173,8 +173,8 @@ public abstract class ComposeHelpers
 
         ImageVectorBuilder.addPath(builder, path.nodes, fill, stroke, 2.0f, 1, 1, 4.0f);
 
-        SolidBrush fill2 = new SolidBrush(UiUtils.colorInt(0));
-        SolidBrush stroke2 = new SolidBrush(UiUtils.colorLong(4278190080L));
+        SolidBrush fill2 = new SolidBrush(ColorKt.Color(0));
+        SolidBrush stroke2 = new SolidBrush(ColorKt.Color(4278190080L));
         ArrayList list = new ArrayList(32);
 
         // Rear bubble, from (14,15) down to (14,17), left to (6,18), down to (3,21), then up to
@@ -1503,7 +1503,7 @@ public abstract class ComposeHelpers
             // An unparseable rule colour falls back to the fixed colour constant.
             ColorOps parsedColor = ColorParsing.parse(rule.color);
             Boxes.Box(androidx.compose.foundation.a.b(dotModifier,
-                    parsedColor != null ? parsedColor.value : UiUtils.colorLong(4282090230L), UiUtils.RECTANGLE), composerRef, 0);
+                    parsedColor != null ? parsedColor.value : ColorKt.Color(4282090230L), ColorKt.RectangleShape), composerRef, 0);
 
             LayoutWeightElement nameWeight = RowSteps.spacerThenWeight(modifierRoot, 12.0F, composerRef, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, BoxAlignment.start, composerRef, 0);
@@ -2436,7 +2436,7 @@ public abstract class ComposeHelpers
 
             // resolvedChanged << 6 & 0x380 moves the onBack slot (bits 1-3) to the slot TopBar
             // uses for its click callback (bits 7-9).
-            UiUtils.TopBar(StringRes.string(R.string.mail_rules_title, composerRef), null, onBack, null, composerRef, resolvedChanged << 6 & 0x380, 10);
+            Screens.TopBar(StringRes.string(R.string.mail_rules_title, composerRef), null, onBack, null, composerRef, resolvedChanged << 6 & 0x380, 10);
 
             String copySuffix = StringRes.string(R.string.rules_copy_suffix, composerRef);
             // 0 = loading, 1 = empty, 2 = list, 3 = error
@@ -3104,8 +3104,8 @@ public abstract class ComposeHelpers
 
         ImageVectorBuilder builder = new ImageVectorBuilder("Dots", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
 
-        SolidBrush fill = new SolidBrush(UiUtils.colorInt(0));
-        SolidBrush stroke = new SolidBrush(UiUtils.colorLong(4278190080L));
+        SolidBrush fill = new SolidBrush(ColorKt.Color(0));
+        SolidBrush stroke = new SolidBrush(ColorKt.Color(4278190080L));
         ArrayList list = new ArrayList(32);
 
         list.add(new PathMoveTo(5.0f, 12.0f));
@@ -3115,8 +3115,8 @@ public abstract class ComposeHelpers
 
         ImageVectorBuilder.addPath(builder, list, fill, stroke, 2.0f, 1, 1, 4.0f);
 
-        SolidBrush fill2 = new SolidBrush(UiUtils.colorInt(0));
-        SolidBrush stroke2 = new SolidBrush(UiUtils.colorLong(4278190080L));
+        SolidBrush fill2 = new SolidBrush(ColorKt.Color(0));
+        SolidBrush stroke2 = new SolidBrush(ColorKt.Color(4278190080L));
         ArrayList list1 = new ArrayList(32);
 
         list1.add(new PathMoveTo(12.0f, 12.0f));
@@ -3126,8 +3126,8 @@ public abstract class ComposeHelpers
 
         ImageVectorBuilder.addPath(builder, list1, fill2, stroke2, 2.0f, 1, 1, 4.0f);
 
-        SolidBrush fill3 = new SolidBrush(UiUtils.colorInt(0));
-        SolidBrush stroke3 = new SolidBrush(UiUtils.colorLong(4278190080L));
+        SolidBrush fill3 = new SolidBrush(ColorKt.Color(0));
+        SolidBrush stroke3 = new SolidBrush(ColorKt.Color(4278190080L));
         ArrayList list2 = new ArrayList(32);
 
         list2.add(new PathMoveTo(19.0f, 12.0f));
@@ -3216,23 +3216,23 @@ public abstract class ComposeHelpers
 
         ImageVectorBuilder builder = new ImageVectorBuilder("EyeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
 
-        SolidBrush brush1 = new SolidBrush(UiUtils.colorInt(0));
-        SolidBrush brush2 = new SolidBrush(UiUtils.colorLong(4278190080L));
+        SolidBrush brush1 = new SolidBrush(ColorKt.Color(0));
+        SolidBrush brush2 = new SolidBrush(ColorKt.Color(4278190080L));
         ArrayList list1 = new ArrayList(32);
 
         ComposeSteps.addMoveAndLine(3.0f, 3.0f, list1, 21.0f, 21.0f);
         ImageVectorBuilder.addPath(builder, list1, brush1, brush2, 2.0f, 1, 1, 4.0f);
 
-        SolidBrush brush3 = new SolidBrush(UiUtils.colorInt(0));
-        SolidBrush brush4 = new SolidBrush(UiUtils.colorLong(4278190080L));
+        SolidBrush brush3 = new SolidBrush(ColorKt.Color(0));
+        SolidBrush brush4 = new SolidBrush(ColorKt.Color(4278190080L));
         ArrayList list2 = new ArrayList(32);
 
         list2.add(new PathMoveTo(10.584f, 10.587f));
         list2.add(new PathRelativeArcTo(2.0f, 2.0f, 0.0f, false, false, 2.828f, 2.83f));
         ImageVectorBuilder.addPath(builder, list2, brush3, brush4, 2.0f, 1, 1, 4.0f);
 
-        SolidBrush brush5 = new SolidBrush(UiUtils.colorInt(0));
-        SolidBrush brush6 = new SolidBrush(UiUtils.colorLong(4278190080L));
+        SolidBrush brush5 = new SolidBrush(ColorKt.Color(0));
+        SolidBrush brush6 = new SolidBrush(ColorKt.Color(4278190080L));
         ArrayList list3 = new ArrayList(32);
 
         list3.add(new PathMoveTo(9.363f, 5.365f));
@@ -3261,8 +3261,8 @@ public abstract class ComposeHelpers
 
         ImageVectorBuilder builder = new ImageVectorBuilder("Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
 
-        SolidBrush fill = new SolidBrush(UiUtils.colorInt(0));
-        SolidBrush stroke = new SolidBrush(UiUtils.colorLong(4278190080L));
+        SolidBrush fill = new SolidBrush(ColorKt.Color(0));
+        SolidBrush stroke = new SolidBrush(ColorKt.Color(4278190080L));
         ArrayList list = new ArrayList(32);
 
         list.add(new PathMoveTo(5.0f, 7.0f));
@@ -3275,8 +3275,8 @@ public abstract class ComposeHelpers
 
         ImageVectorBuilder.addPath(builder, list, fill, stroke, 2.0f, 1, 1, 4.0f);
 
-        SolidBrush fill2 = new SolidBrush(UiUtils.colorInt(0));
-        SolidBrush stroke2 = new SolidBrush(UiUtils.colorLong(4278190080L));
+        SolidBrush fill2 = new SolidBrush(ColorKt.Color(0));
+        SolidBrush stroke2 = new SolidBrush(ColorKt.Color(4278190080L));
         ArrayList list1 = new ArrayList(32);
 
         list1.add(new PathMoveTo(11.0f, 19.0f));

@@ -102,12 +102,12 @@ public final class ContentLambda4 extends Lambda implements Function3 {
                 Composer composer4 = (Composer) p1;
                 ((Number) p2).intValue();
                 Modifier modifierB = SemanticsUtils.withStyle(arrangementValue, TextStyleProvider.defaultStyle);
-                ComposableBlock content = (ComposableBlock) obj;
+                Function2 content = (Function2) obj;
                 MeasurePolicy measurePolicy = LayoutNodeFactory.measurePolicy(LayoutDefaults.defaultPolicy, Alignment2.topStart, composer4, 0);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                 int keyHash = composerImpl3.P;
                 CompositionLocalMap localMap = composerImpl3.l();
-                Modifier materialized = ProfileKeyUtils.materialize(composer4, modifierB);
+                Modifier materialized = ComposedModifiers.materialize(composer4, modifierB);
                 UiNodeHolder.companion.getClass();
                 Function0 constructor = ComposeNodeTags.constructor;
                 composerImpl3.d0();
@@ -137,7 +137,7 @@ public final class ContentLambda4 extends Lambda implements Function3 {
                 Composer composer5 = (Composer) p1;
                 ((Number) p2).intValue();
                 int keyHash5 = ((ComposerImpl) composer5).P;
-                Modifier materialized2 = ProfileKeyUtils.materialize(composer5, (Modifier) obj);
+                Modifier materialized2 = ComposedModifiers.materialize(composer5, (Modifier) obj);
                 skippableUpdater.a0(509942095);
                 UiNodeHolder.companion.getClass();
                 NodeUpdater.set(skippableUpdater, ComposeNodeTags.setModifier, materialized2);
@@ -177,7 +177,7 @@ public final class ContentLambda4 extends Lambda implements Function3 {
                 }
                 Function1 toggle6 = (Function1) objRememberedValue3;
                 ClickableDefaults clickableDefaults = IndicationDefaults.DEFAULT;
-                Modifier modifier3M = ProfileKeyUtils.combine(modifier6, new GestureHandler(function0, toggle6));
+                Modifier modifier3M = modifier6.then(new GestureHandler(function0, toggle6));
                 composerImpl6.o(false);
                 return modifier3M;
             case 7:
@@ -246,7 +246,7 @@ public final class ContentLambda4 extends Lambda implements Function3 {
                 }
                 Function1 toggle9 = (Function1) objRememberedValue7;
                 ClickableDefaults clickableDefaults2 = IndicationDefaults.DEFAULT;
-                Modifier modifier3M2 = ProfileKeyUtils.combine(modifier9, new GestureHandler(function02, toggle9));
+                Modifier modifier3M2 = modifier9.then(new GestureHandler(function02, toggle9));
                 composerImpl13.o(false);
                 return modifier3M2;
             case 10:
@@ -273,7 +273,7 @@ public final class ContentLambda4 extends Lambda implements Function3 {
                 boolean styleChanged = composerImpl16.f(textStyle) | composerImpl16.f(layoutDirection);
                 Object objRememberedValue8 = composerImpl16.N();
                 if (styleChanged || objRememberedValue8 == emptyMarker) {
-                    objRememberedValue8 = MailComposeUtils.resolveStyle(textStyle, layoutDirection);
+                    objRememberedValue8 = j36.resolveDefaults(textStyle, layoutDirection);
                     composerImpl16.k0(objRememberedValue8);
                 }
                 j36 resolvedStyle = (j36) objRememberedValue8;

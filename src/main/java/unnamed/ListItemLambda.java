@@ -25,7 +25,7 @@ public final class ListItemLambda extends Lambda implements Function3 {
         DefaultTheme defaultComponentScope = DefaultTheme.Instance;
         RangeValue rangeValue = (RangeValue) list.get(index);
         ContentLambda4 tableScope = new ContentLambda4(rangeValue, 8);
-        defaultComponentScope.drawSurface(0.0F, 3072, 0L, composer, ProfileKeyUtils.addClickableModifier(ArrangementValue.Companion, tableScope));
+        defaultComponentScope.drawSurface(0.0F, 3072, 0L, composer, ComposedModifiers.composed(ArrangementValue.Companion, tableScope));
         return Unit.INSTANCE;
     }
 }

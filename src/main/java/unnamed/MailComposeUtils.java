@@ -804,7 +804,7 @@ public abstract class MailComposeUtils {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelRestart(text, onClick, enabled, i, i2);
+            endRestartGroup.block = new SectionLabelRestart(text, onClick, enabled, i, i2);
         }
     }
 
@@ -1041,11 +1041,8 @@ public abstract class MailComposeUtils {
         return scroll(modifier, state, true);
     }
 
-    /** resolveDefaults on the stand-in's TextStyle (j36; ContentLambda4, c2 session 9): an unspecified colour becomes black and
-     * an unset size 14 sp, the library's span defaults; the stand-in's style keeps nothing else. */
+    /** resolveDefaults on the stand-in's TextStyle (j36.resolveDefaults, which ContentLambda4 now calls). */
     public static final j36 resolveStyle(j36 style, dy2 direction) {
-        long color = style.color != nq0.UNSPECIFIED ? style.color : nq0.b;
-        long fontSize = style.fontSize != 0L ? style.fontSize : Units.sp(14);
-        return new j36(color, fontSize, null, null, 0L, 0, 0L, null, null, 0);
+        return j36.resolveDefaults(style, direction);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class TextPlaceholderNode extends ke1 implements SemanticsModifierNode {
     public TextStateHolder textState;
@@ -27,7 +28,7 @@ public final class TextPlaceholderNode extends ke1 implements SemanticsModifierN
             // below.
             Unit unit = null;
             if (subscriptionRef != null) {
-                List edits = ArraysUtilKt.listOf(new EditCommand[]{new SetSelectionEdit(), new CommitTextEdit(str, 1)});
+                List edits = CollectionsKt.listOf(new EditCommand[]{new SetSelectionEdit(), new CommitTextEdit(str, 1)});
                 TextEditEvent applyEdits = textInputScope.textEditor.applyEdits(edits);
                 subscriptionRef.updateState(null, applyEdits);
                 eventDispatcher.invoke(applyEdits);
@@ -35,7 +36,7 @@ public final class TextPlaceholderNode extends ke1 implements SemanticsModifierN
             }
             if (unit == null) {
                 int length = str.length();
-                eventDispatcher.invoke(new TextEditEvent(str, SessionScreenUtil.packTextRange(length, length), 4));
+                eventDispatcher.invoke(new TextEditEvent(str, oi6.d(length, length), 4));
             }
         }
     }

@@ -2338,7 +2338,7 @@ public abstract class UiHelpers {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new cn3(title, changed, 3);
+            scope.block = new SectionHeaderRestartLambda(title, changed, 3);
         }
     }
 
@@ -2981,7 +2981,7 @@ public abstract class UiHelpers {
             updateComposer(impl, setModifier, screenMaterialized);
             // dirty << 6 & 0x380 moves onBack's bits 1-3 to 7-9, the slot of qv2.b's third
             // parameter, where onBack is passed.
-            qv2.b(gy4.J(R.string.settings, impl), null, onBack, gp6.c_2, impl, dirty << 6 & 0x380 | 0xc00, 2);
+            Screens.TopBar(gy4.J(R.string.settings, impl), null, onBack, gp6.c_2, impl, dirty << 6 & 0x380 | 0xc00, 2);
             SubscriptionInfo subscription = ((SettingsUiState) appState.getValue()).subscription;
             String planName;
             boolean isFamilyPlan;
@@ -3118,7 +3118,7 @@ public abstract class UiHelpers {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new l(onBack, onNavigate, changed, 23);
+            scope.block = new SettingsScreenRestart(onBack, onNavigate, changed, 23);
         }
     }
 
@@ -3268,7 +3268,7 @@ public abstract class UiHelpers {
                 impl.o(false);
                 RecomposeScopeImpl scope = impl.u();
                 if (scope != null) {
-                    scope.block = new t90(onBack, navigator, changed, 1);
+                    scope.block = new SignatureScreenRestart(onBack, navigator, changed, 1);
                     return;
                 }
                 return;
@@ -3286,7 +3286,7 @@ public abstract class UiHelpers {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new t90(onBack, navigator, changed, 2);
+            scope.block = new SignatureScreenRestart(onBack, navigator, changed, 2);
         }
     }
 
@@ -3336,7 +3336,7 @@ public abstract class UiHelpers {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new l(onBack, onNavigate, changed, 27);
+            scope.block = new SettingsScreenRestart(onBack, onNavigate, changed, 27);
         }
     }
 
@@ -3403,7 +3403,7 @@ public abstract class UiHelpers {
         if (scope != null) {
             // The restart passes note and the original defaults, so a defaulted warning stays null
             // on restart too.
-            scope.block = new bd(title, description, codes, onDone, note, changed, defaults);
+            scope.block = new BackupCodesListRestart(title, description, codes, onDone, note, changed, defaults);
         }
     }
 

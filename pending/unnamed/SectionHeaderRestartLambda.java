@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of UiHelpers.SectionHeader: re-invokes it with the captured arguments and the composer taken from p1.
+ */
+public final class SectionHeaderRestartLambda implements Function2 {
+    public final String title;
+    public final int changed;
+    public final int kind;
+
+    public SectionHeaderRestartLambda(String title, int changed, int kind) {
+        this.title = title;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ((Number) p2).intValue();
+        UiHelpers.SectionHeader(this.title, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
