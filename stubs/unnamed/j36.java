@@ -22,4 +22,12 @@ public final class j36 {
         long mergedSize = fontSize != 0L ? fontSize : base.fontSize;
         return new j36(mergedColor, mergedSize, fontWeight, fontStyle, letterSpacing, 0, lineHeight, platformStyle, lineHeightStyle, 0);
     }
+
+    /** resolveDefaults (ContentLambda4; MailComposeUtils.resolveStyle delegates here): an unspecified colour becomes black and
+     * an unset size 14 sp, the library's span defaults; the stand-in's style keeps nothing else. */
+    public static final j36 resolveDefaults(j36 style, dy2 direction) {
+        long color = style.color != nq0.UNSPECIFIED ? style.color : nq0.b;
+        long fontSize = style.fontSize != 0L ? style.fontSize : Units.sp(14);
+        return new j36(color, fontSize, null, null, 0L, 0, 0L, null, null, 0);
+    }
 }

@@ -60,6 +60,9 @@ import android.text.TextPaint;
 import android.text.method.PasswordTransformationMethod;
 import android.view.ActionMode;
 import android.widget.TextView;
+import androidx.core.text.PrecomputedTextCompat;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.EmojiSpan;
 import android.widget.Toast;
 import androidx.compose.foundation.layout.FillElement;
 import java.lang.reflect.InvocationTargetException;
@@ -1803,11 +1806,11 @@ public abstract class UiHelpers {
     /**
      * restore must take exactly one argument; the arity is checked before the saver is built.
      */
-    public static final StateSaver createLazyFlowState(Function2 save, Function1 restore) {
+    public static final SaverImpl createLazyFlowState(Function2 save, Function1 restore) {
         SaveLambda saveLambda = new SaveLambda(save, 0, (byte) 0);
         BuildersKt2.checkFunctionArity(1, restore);
-        StateSaver autoSaver = SaverDefaults.autoSaver;
-        return new StateSaver(12, saveLambda, restore);
+        SaverImpl autoSaver = Savers.DEFAULT;
+        return new SaverImpl(12, saveLambda, restore);
     }
 
     /**
@@ -2360,10 +2363,10 @@ public abstract class UiHelpers {
      */
     public static void setFirstBaselineTopPadding(TextView textView, int firstBaselineToTopHeight) {
         if (firstBaselineToTopHeight >= 0) {
-            // API 28 and above pass the value to TextApi.p. Older versions compute the padding
+            // API 28 and above pass the value to setFirstBaselineToTopHeight. Older versions compute the padding
             // from font metrics.
             if (Build.VERSION.SDK_INT >= 28) {
-                TextApi.p(textView, firstBaselineToTopHeight);
+                textView.setFirstBaselineToTopHeight(firstBaselineToTopHeight);
                 return;
             }
             Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
@@ -3837,17 +3840,17 @@ public abstract class UiHelpers {
     }
 
     public static final int followingBoundary(int offset, String text) {
-        boolean configured = bt1.d();
+        boolean configured = EmojiCompat.isConfigured();
         int loadedState = 1;
         Integer result = null;
-        bt1 emojiSupport;
-        // The emoji-aware lookup is used only when bt1 is configured and its c() is 1. In every
+        EmojiCompat emojiSupport;
+        // The emoji-aware lookup is used only when EmojiCompat is configured and loaded (1). In every
         // other state the code falls back to BreakIterator.
-        if (!configured || (emojiSupport = bt1.a()).c() != 1) {
+        if (!configured || (emojiSupport = EmojiCompat.get()).getLoadState() != 1) {
             emojiSupport = null;
         }
         if (emojiSupport != null) {
-            if ((emojiSupport.c() != 1 ? 0 : loadedState) == 0) {
+            if ((emojiSupport.getLoadState() != 1 ? 0 : loadedState) == 0) {
                 c.t("Not initialized yet");
                 return 0;
             }
@@ -3860,9 +3863,9 @@ public abstract class UiHelpers {
                 if (offset >= 0 && offset < text.length()) {
                     if ((Object) text instanceof Spanned) {
                         Spanned spanned = (Spanned) (Object) text;
-                        // When a ve6 span covers offset, its end is the boundary and no processing
+                        // When an EmojiSpan covers offset, its end is the boundary and no processing
                         // runs.
-                        ve6[] spans = spanned.getSpans(offset, offset + 1, ve6.class);
+                        EmojiSpan[] spans = spanned.getSpans(offset, offset + 1, EmojiSpan.class);
                         if (spans.length > 0) {
                             spanEnd = spanned.getSpanEnd(spans[0]);
                             break search;
@@ -3892,16 +3895,16 @@ public abstract class UiHelpers {
     }
 
     public static final int precedingBoundary(int offset, String text) {
-        boolean configured = bt1.d();
+        boolean configured = EmojiCompat.isConfigured();
         Integer result = null;
-        bt1 emojiSupport;
-        if (!configured || (emojiSupport = bt1.a()).c() != 1) {
+        EmojiCompat emojiSupport;
+        if (!configured || (emojiSupport = EmojiCompat.get()).getLoadState() != 1) {
             emojiSupport = null;
         }
         if (emojiSupport != null) {
             // The lookup uses the char before offset, clamped to 0, so offsets 0 and 1 both query
             // index 0.
-            int boundary = emojiSupport.b(Math.max(0, offset - 1), text);
+            int boundary = emojiSupport.getEmojiStart(text, Math.max(0, offset - 1));
             Integer boxedBoundary = boundary;
             if (boundary != -1) {
                 result = boxedBoundary;
@@ -4012,12 +4015,12 @@ public abstract class UiHelpers {
         return UiHelpers.rocketIcon = builder.d();
     }
 
-    public static bi4 createStaticLayoutBuilder(yu textView) {
+    public static PrecomputedTextCompat.Params createStaticLayoutBuilder(TextView textView) {
         int sdk = Build.VERSION.SDK_INT;
-        // API 28 and above take their parameters from TextApi.m. Older versions gather them by
+        // API 28 and above take their parameters from getTextMetricsParams. Older versions gather them by
         // hand below.
         if (sdk >= 28) {
-            return new bi4(TextApi.m(textView));
+            return new PrecomputedTextCompat.Params(textView.getTextMetricsParams());
         }
         // The paint is copied so later changes to the view's paint do not reach the layout.
         TextPaint paint = new TextPaint(textView.getPaint());
@@ -4030,7 +4033,7 @@ public abstract class UiHelpers {
         } else {
             int isRtl = 1;
             if (sdk >= 28 && (textView.getInputType() & 0xf) == 3) {
-                byte directionality = Character.getDirectionality(TextApi.c(DecimalFormatSymbols.getInstance(textView.getTextLocale()))[0]
+                byte directionality = Character.getDirectionality(DecimalFormatSymbols.getInstance(textView.getTextLocale()).getDigitStrings()[0]
                         .codePointAt(0));
                 heuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
                         : TextDirectionHeuristics.RTL;
@@ -4069,7 +4072,7 @@ public abstract class UiHelpers {
                 }
             }
         }
-        return new bi4(paint, heuristic, breakStrategy, hyphenationFrequency);
+        return new PrecomputedTextCompat.Params.Builder(paint).setTextDirection(heuristic).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).build();
     }
 
     public static void handleReflectionException(Exception exception) {
