@@ -612,4 +612,9 @@ public final class ComposerImpl implements Composer {
     public final void startMovableGroup(int key, Object dataKey) {
         start(key, false);
     }
+
+    /** Composer.apply (b): applies block to the current node with value (UiHelpers.updateComposer). */
+    public final void b(Object value, kotlin.jvm.functions.Function2 block) {
+        NodeSetters.set(this, block, value);
+    }
 }

@@ -234,7 +234,7 @@ public final class ComposableBlock implements Function2 {
                 // When shouldExecute is false, skipToGroupEnd must run so the composer moves past
                 // this group's slots instead of leaving them unread.
                 if (composer.shouldExecute(flags & 1, changed)) {
-                    String label = DatabaseUtils.getString(R.string.advanced_date_within, composer);
+                    String label = StringRes.string(R.string.advanced_date_within, composer);
                     // This is remembered without keys, so the action is built once and keeps the
                     // first expanded sink it saw; a different sink passed later is not picked up.
                     Object onClick = composer.rememberedValue();
@@ -276,7 +276,7 @@ public final class ComposableBlock implements Function2 {
                             Alignment2.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
-                    Modifier materialized = ProfileKeyUtils.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     ComposeNodeCompanion.instance.getClass();
                     Function0 factory = ComposeNodeTags.factory;
                     // This reusable node is closed by the end(true) at the end of the case. A node
@@ -398,7 +398,7 @@ public final class ComposableBlock implements Function2 {
                     MeasurePolicy policy = ThemeProvider.boxPolicy(Alignment2.topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
-                    Modifier materialized = ProfileKeyUtils.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     ComposeNodeCompanion.instance.getClass();
                     Function0 factory = ComposeNodeTags.factory;
                     composer.startReusableNode();
@@ -540,7 +540,7 @@ public final class ComposableBlock implements Function2 {
                     MeasurePolicy policy = Layout2.columnPolicy(top, Alignment2.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
-                    Modifier materialized = ProfileKeyUtils.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     ComposeNodeCompanion.instance.getClass();
                     Function0 factory = ComposeNodeTags.factory;
                     composer.startReusableNode();
@@ -578,7 +578,7 @@ public final class ComposableBlock implements Function2 {
                         MeasurePolicy rowPolicy = LayoutNodeFactory.rowPolicy(LayoutDefaults.start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentLocals();
-                        Modifier rowMaterialized = ProfileKeyUtils.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                         ComposeNodeCompanion.instance.getClass();
                         Function0 rowFactory = ComposeNodeTags.factory;
                         composer.startReusableNode();
@@ -710,7 +710,7 @@ public final class ComposableBlock implements Function2 {
                     MeasurePolicy policy = Layout2.columnPolicy(top, Alignment2.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
-                    Modifier materialized = ProfileKeyUtils.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     ComposeNodeCompanion.instance.getClass();
                     Function0 factory = ComposeNodeTags.factory;
                     composer.startReusableNode();
@@ -728,7 +728,7 @@ public final class ComposableBlock implements Function2 {
                     }
 
                     AsterComposeHelpers.applySetter(composer, ComposeNodeTags.setModifier, materialized);
-                    String fromLabel = DatabaseUtils.getString(R.string.from_label, composer);
+                    String fromLabel = StringRes.string(R.string.from_label, composer);
                     String displaySenderName = message.displaySenderName;
                     boolean hasPgpSignature = message.hasPgpSignature;
                     List bccAddresses = message.bccAddresses;
@@ -753,7 +753,7 @@ public final class ComposableBlock implements Function2 {
                     // shifting later ones.
                     if (!StringsKt.isBlank(toLabel)) {
                         composer.startReplaceGroup(-1941515211);
-                        ResizeUtils.headerRow(DatabaseUtils.getString(R.string.to_label, composer), toLabel, composer, 0);
+                        ResizeUtils.headerRow(StringRes.string(R.string.to_label, composer), toLabel, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1941408540);
@@ -762,7 +762,7 @@ public final class ComposableBlock implements Function2 {
 
                     if (!((Collection) ccAddresses).isEmpty()) {
                         composer.startReplaceGroup(-1941349020);
-                        ResizeUtils.headerRow(DatabaseUtils.getString(R.string.cc, composer),
+                        ResizeUtils.headerRow(StringRes.string(R.string.cc, composer),
                                 CollectionQueriesKt.joinToString((Iterable) ccAddresses, ", ", null, null, null, 62), composer, 0);
                         composer.end(false);
                     } else {
@@ -772,7 +772,7 @@ public final class ComposableBlock implements Function2 {
 
                     if (!((Collection) bccAddresses).isEmpty()) {
                         composer.startReplaceGroup(-1941165438);
-                        ResizeUtils.headerRow(DatabaseUtils.getString(R.string.bcc, composer),
+                        ResizeUtils.headerRow(StringRes.string(R.string.bcc, composer),
                                 CollectionQueriesKt.joinToString((Iterable) bccAddresses, ", ", null, null, null, 62), composer, 0);
                         composer.end(false);
                     } else {
@@ -792,11 +792,11 @@ public final class ComposableBlock implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1940904170);
-                        ResizeUtils.headerRow(DatabaseUtils.getString(R.string.received_on_label, composer), receivedOn, composer, 0);
+                        ResizeUtils.headerRow(StringRes.string(R.string.received_on_label, composer), receivedOn, composer, 0);
                         composer.end(false);
                     }
 
-                    String dateLabel = DatabaseUtils.getString(R.string.date, composer);
+                    String dateLabel = StringRes.string(R.string.date, composer);
                     // A new SimpleDateFormat is built on each pass because the class is not
                     // thread-safe. Locale.US keeps day and month names in English whatever the
                     // device locale. The timestamp is read as epoch milliseconds and formatted in
@@ -807,7 +807,7 @@ public final class ComposableBlock implements Function2 {
                     ResizeUtils.headerRow(dateLabel, formattedDate, composer, 0);
                     if (!StringsKt.isBlank(subject)) {
                         composer.startReplaceGroup(-1940483655);
-                        ResizeUtils.headerRow(DatabaseUtils.getString(R.string.subject_label, composer), subject, composer, 0);
+                        ResizeUtils.headerRow(StringRes.string(R.string.subject_label, composer), subject, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1940380828);
@@ -815,9 +815,9 @@ public final class ComposableBlock implements Function2 {
                     }
 
                     // The message id is wrapped in angle brackets with a fixed host suffix.
-                    ResizeUtils.headerRow(DatabaseUtils.getString(R.string.message_id_label, composer),
+                    ResizeUtils.headerRow(StringRes.string(R.string.message_id_label, composer),
                             ErrorMessages.concat3("<", message.id, "@mailhost.example>"), composer, 0);
-                    String encryptionLabel = DatabaseUtils.getString(R.string.encryption, composer);
+                    String encryptionLabel = StringRes.string(R.string.encryption, composer);
                     int groupKey;
                     int encryptionRes;
                     // The check order matters: encrypted and signed shows the PGP label, encrypted
@@ -840,7 +840,7 @@ public final class ComposableBlock implements Function2 {
                     // message shows the in-transit label along with a signature row.
                     if (hasPgpSignature) {
                         composer.startReplaceGroup(-1939670711);
-                        ResizeUtils.headerRow(DatabaseUtils.getString(R.string.pgp_signature_label, composer),
+                        ResizeUtils.headerRow(StringRes.string(R.string.pgp_signature_label, composer),
                                 ResizeUtils.signatureLabel(message.pgpSignature, composer), composer, 0);
                         composer.end(false);
                     } else {
@@ -857,7 +857,7 @@ public final class ComposableBlock implements Function2 {
                     // text.
                     composer.startReplaceGroup(-62549935);
                     String headersText = StringsKt.isBlank(rawHeaders)
-                            ? DatabaseUtils.getString(R.string.no_raw_headers, composer)
+                            ? StringRes.string(R.string.no_raw_headers, composer)
                             : rawHeaders;
                     composer.end(false);
                     TextComposable.text(headersText, null, colors.primaryText, MixedUtils.packInt(12), null, null,
@@ -894,12 +894,12 @@ public final class ComposableBlock implements Function2 {
                 // This one thread id is only removed locally and announced with a message. It gets
                 // no state rewrite, no pending key and no coroutine.
                 if (threadId.equals("demo_phish_001")) {
-                    repository.removeLocally(ArraysUtilKt.singletonList(threadId));
+                    repository.removeLocally(CollectionsKt.listOf(threadId));
                     String text = repository.context.getString(R.string.snoozed_until, snoozeLabel);
                     text.getClass();
                     repository.showMessage(text);
                 } else {
-                    List ids = ArraysUtilKt.singletonList(threadId);
+                    List ids = CollectionsKt.listOf(threadId);
                     // Two passes split the current items by itemId: matches go to removed and the
                     // rest to remaining. Duplicate ids all end up in removed.
                     Iterable currentItems = (Iterable) ((InboxUiState) state.getValue()).items;
@@ -1007,7 +1007,7 @@ public final class ComposableBlock implements Function2 {
                     MeasurePolicy policy = Layout2.columnPolicy(top, Alignment2.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
-                    Modifier materialized = ProfileKeyUtils.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     ComposeNodeCompanion.instance.getClass();
                     Function0 factory = ComposeNodeTags.factory;
                     composer.startReusableNode();
@@ -1028,8 +1028,8 @@ public final class ComposableBlock implements Function2 {
                     // The token name is read from the sink on every pass, so the field shows the
                     // latest stored value.
                     String value = (String) tokenName.getValue();
-                    String label = DatabaseUtils.getString(R.string.smtp_token_name_label, composer);
-                    String placeholder = DatabaseUtils.getString(R.string.smtp_token_name_placeholder, composer);
+                    String label = StringRes.string(R.string.smtp_token_name_label, composer);
+                    String placeholder = StringRes.string(R.string.smtp_token_name_placeholder, composer);
                     Modifier fieldModifier = androidx.compose.foundation.layout.d.f(1.0F, baseModifier);
                     // This is remembered without keys, so the change handler keeps the first
                     // tokenName sink for as long as the slot lives.
@@ -1042,7 +1042,7 @@ public final class ComposableBlock implements Function2 {
                     TextFields.textField(value, (Function1) onValueChange, fieldModifier, label, placeholder, null, null,
                             false, false, null, null, null, null, null, null, 0.0F, 0, 0, composer, 432, 0, 262112);
                     ValueFactoryKt.verticalSpace(8.0F, composer, 0);
-                    ValueFactoryKt.sectionLabel(DatabaseUtils.getString(R.string.smtp_token_address_label, composer), composer, 0);
+                    ValueFactoryKt.sectionLabel(StringRes.string(R.string.smtp_token_address_label, composer), composer, 0);
                     ThemeHelpers.card(androidx.compose.foundation.layout.d.f(1.0F, baseModifier),
                             AliasRunUtils.composableLambda(-34092669, new TwoFactorComposable(7, selectedAddress, addresses, colors),
                                     composer),
@@ -1076,7 +1076,7 @@ public final class ComposableBlock implements Function2 {
                     MeasurePolicy policy = Layout2.columnPolicy(top, Alignment2.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
-                    Modifier materialized = ProfileKeyUtils.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     ComposeNodeCompanion.instance.getClass();
                     Function0 factory = ComposeNodeTags.factory;
                     composer.startReusableNode();
@@ -1096,17 +1096,17 @@ public final class ComposableBlock implements Function2 {
                     AsterComposeHelpers.applySetter(composer, ComposeNodeTags.setModifier, materialized);
                     // Each row shows one setting. The port is turned into text with
                     // String.valueOf, so 587 shows as "587".
-                    VectorMath.infoRow(DatabaseUtils.getString(R.string.smtp_token_host, composer), settings.host, composer, 0);
-                    VectorMath.infoRow(DatabaseUtils.getString(R.string.smtp_token_port, composer),
+                    VectorMath.infoRow(StringRes.string(R.string.smtp_token_host, composer), settings.host, composer, 0);
+                    VectorMath.infoRow(StringRes.string(R.string.smtp_token_port, composer),
                             String.valueOf(settings.port), composer, 0);
-                    VectorMath.infoRow(DatabaseUtils.getString(R.string.smtp_token_security, composer), settings.security,
+                    VectorMath.infoRow(StringRes.string(R.string.smtp_token_security, composer), settings.security,
                             composer, 0);
-                    VectorMath.infoRow(DatabaseUtils.getString(R.string.smtp_token_username, composer), settings.username,
+                    VectorMath.infoRow(StringRes.string(R.string.smtp_token_username, composer), settings.username,
                             composer, 0);
-                    VectorMath.infoRow(DatabaseUtils.getString(R.string.smtp_token_password, composer), settings.password,
+                    VectorMath.infoRow(StringRes.string(R.string.smtp_token_password, composer), settings.password,
                             composer, 0);
                     ValueFactoryKt.verticalSpace(8.0F, composer, 0);
-                    String copyAllLabel = DatabaseUtils.getString(R.string.smtp_token_copy_all, composer);
+                    String copyAllLabel = StringRes.string(R.string.smtp_token_copy_all, composer);
                     // The copy action is rebuilt when context, label or text change. The
                     // non-short-circuit | keeps all three changed calls running.
                     boolean invalid = composer.changedInstance(context) | composer.changed(clipLabel) | composer.changed(clipText);

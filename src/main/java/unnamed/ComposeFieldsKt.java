@@ -37,8 +37,8 @@ public abstract class ComposeFieldsKt {
         // when all four report unchanged and bit 0 is clear.
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             ThemeColors colorScheme2 = (ThemeColors) startRestartGroup.consume(ThemeLocal.colorScheme);
-            String stringResource = DatabaseUtils.stringResource(R.string.from, startRestartGroup);
-            String stringResource2 = DatabaseUtils.stringResource(R.string.send_from, startRestartGroup);
+            String stringResource = StringRes.string(R.string.from, startRestartGroup);
+            String stringResource2 = StringRes.string(R.string.send_from, startRestartGroup);
             Modifier fields_from_field = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.i(Modifier2.INSTANCE, stringResource2, null, onSendFromClick, onShowOptions, 45), "from_field");
             // Default mask 60 (4+8+16+32) leaves function0, str2, str3 and function2 at their null
             // defaults while the modifier is passed in. 1572864 sets bits 19 and 20, the content
@@ -285,7 +285,7 @@ public abstract class ComposeFieldsKt {
                 RequestBuilders.updateNodeAnchor(i3, startRestartGroup, i3, anchor2);
             }
             ComposeHelpers.updateComposer(startRestartGroup, ComposeNodeTags.setModifier, materializeModifier);
-            IconViews.labeledIcon(AppIcons.chevronDownIcon(), DatabaseUtils.stringResource(R.string.toggle_cc_bcc, startRestartGroup), ActionDispatcher.rotateBy(((Number) animateFloat.getValue()).floatValue(), androidx.compose.foundation.layout.d.m(22.0f, modifier2)), colorScheme2.onSurface, startRestartGroup, 0, 0);
+            IconViews.labeledIcon(AppIcons.chevronDownIcon(), StringRes.string(R.string.toggle_cc_bcc, startRestartGroup), ActionDispatcher.rotateBy(((Number) animateFloat.getValue()).floatValue(), androidx.compose.foundation.layout.d.m(22.0f, modifier2)), colorScheme2.onSurface, startRestartGroup, 0, 0);
             startRestartGroup.endGroup(true);
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -271,7 +271,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     MeasurePolicy measurePolicy = Layout2.Box(cSelf, Alignment2.n, composerImpl6, 0);
                     int keyHash = composerImpl6.P;
                     CompositionLocalMap locals = composerImpl6.l();
-                    Modifier nodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl6, modifierScrollModifier);
+                    Modifier nodeModifier = ComposedModifiers.materialize(composerImpl6, modifierScrollModifier);
                     Function0 nodeFactory = ComposeNodeTags.factory;
                     composerImpl6.d0();
                     if (composerImpl6.O) {
@@ -291,7 +291,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // Headers label and value come first, then body label and value. Both values
                     // use the monospace family at 12, and both labels use size 11 with the same
                     // weight.
-                    String headersLabel = DatabaseUtils.stringResource(R.string.detail_raw_source_headers, composerImpl6);
+                    String headersLabel = StringRes.string(R.string.detail_raw_source_headers, composerImpl6);
                     long labelColor = themeColors.textColor;
                     long labelSize = MixedUtils.packInt(11);
                     FontWeight labelWeight = ColorBox.g;
@@ -399,7 +399,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     MeasurePolicy measurePolicy = Layout2.Box(cSelf, Alignment2.n, composerImpl7, 0);
                     int keyHash = composerImpl7.P;
                     CompositionLocalMap locals = composerImpl7.l();
-                    Modifier nodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl7, paddedModifier);
+                    Modifier nodeModifier = ComposedModifiers.materialize(composerImpl7, paddedModifier);
                     Function0 nodeFactory = ComposeNodeTags.factory;
                     composerImpl7.d0();
                     if (composerImpl7.O) {
@@ -497,7 +497,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     MeasurePolicy measurePolicy = Layout2.Box(cSelf, Alignment2.n, composerImpl8, 0);
                     int keyHash = composerImpl8.P;
                     CompositionLocalMap locals = composerImpl8.l();
-                    Modifier nodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl8, einsSelf);
+                    Modifier nodeModifier = ComposedModifiers.materialize(composerImpl8, einsSelf);
                     Function0 nodeFactory = ComposeNodeTags.factory;
                     composerImpl8.d0();
                     if (composerImpl8.O) {
@@ -524,7 +524,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         HttpStatements.Gap(einsSelf, 12.0F, composerImpl8, false);
                     }
                     String password = (String) valueSink3.getValue();
-                    String placeholder = DatabaseUtils.stringResource(R.string.enter_your_password, composerImpl8);
+                    String placeholder = StringRes.string(R.string.enter_your_password, composerImpl8);
                     // A new mask is created on each composition. It renders the password as
                     // bullets, not plain text.
                     BulletMaskTransformation bulletMaskTransformation = new BulletMaskTransformation();
@@ -566,7 +566,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 if (!composerImpl9.Q(flags & 1, shouldCompose)) {
                     composerImpl9.T();
                 } else {
-                    PaymentSection.IconButton(passwordVisible ? ComposeHelpers.eyeOffIcon() : UiHelpers.getEyeIcon(), DatabaseUtils.stringResource(passwordVisible ? R.string.hide_password : R.string.show_password, composerImpl9), (Function0) formState2.onToggle, null, false, themeColors4.textColor, 0, false, composerImpl9, 0, 216);
+                    PaymentSection.IconButton(passwordVisible ? ComposeHelpers.eyeOffIcon() : UiHelpers.getEyeIcon(), StringRes.string(passwordVisible ? R.string.hide_password : R.string.show_password, composerImpl9), (Function0) formState2.onToggle, null, false, themeColors4.textColor, 0, false, composerImpl9, 0, 216);
                 }
                 return unit;
             }
@@ -586,7 +586,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     MeasurePolicy measurePolicy = Layout2.Box(cSelf, Alignment2.n, composerImpl10, 0);
                     int keyHash = composerImpl10.P;
                     CompositionLocalMap locals = composerImpl10.l();
-                    Modifier nodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl10, fillWidth);
+                    Modifier nodeModifier = ComposedModifiers.materialize(composerImpl10, fillWidth);
                     Function0 nodeFactory = ComposeNodeTags.factory;
                     composerImpl10.d0();
                     if (composerImpl10.O) {
@@ -684,7 +684,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     MeasurePolicy measurePolicy = Layout2.Box(columnSpacing, Alignment2.n, composerImpl11, 6);
                     int keyHash = composerImpl11.P;
                     CompositionLocalMap locals = composerImpl11.l();
-                    Modifier nodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl11, einsSelf);
+                    Modifier nodeModifier = ComposedModifiers.materialize(composerImpl11, einsSelf);
                     Function0 nodeFactory = ComposeNodeTags.factory;
                     composerImpl11.d0();
                     if (composerImpl11.O) {
@@ -719,7 +719,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         MeasurePolicy rowMeasurePolicy = LayoutNodeFactory.createRowPolicy(rowSpacing, Alignment2.l, composerImpl11, 48);
                         int rowKeyHash = composerImpl11.P;
                         CompositionLocalMap rowLocals = composerImpl11.l();
-                        Modifier rowModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl11, rowClickModifier);
+                        Modifier rowModifier = ComposedModifiers.materialize(composerImpl11, rowClickModifier);
                         Function0 rowFactory = ComposeNodeTags.factory;
                         composerImpl11.d0();
                         if (composerImpl11.O) {
@@ -744,7 +744,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         MeasurePolicy textColumnPolicy = Layout2.Box(cSelf, Alignment2.n, composerImpl11, 0);
                         int textKeyHash = composerImpl11.P;
                         CompositionLocalMap textLocals = composerImpl11.l();
-                        Modifier textModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl11, weightElement);
+                        Modifier textModifier = ComposedModifiers.materialize(composerImpl11, weightElement);
                         composerImpl11.d0();
                         if (composerImpl11.O) {
                             composerImpl11.k(rowFactory);
@@ -768,7 +768,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         composerImpl11.o(true);
                         if (cryptoNativeCoin.recommended) {
                             composerImpl11.Z(-1188110101);
-                            TextComposable.Text(DatabaseUtils.stringResource(R.string.crypto_native_recommended, composerImpl11), null, themeColors6.linkColor, MixedUtils.packInt(11), null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl11, 199680, 3120, 120786);
+                            TextComposable.Text(StringRes.string(R.string.crypto_native_recommended, composerImpl11), null, themeColors6.linkColor, MixedUtils.packInt(11), null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl11, 199680, 3120, 120786);
                             composerImpl11.o(false);
                         } else {
                             composerImpl11.Z(-1187695104);

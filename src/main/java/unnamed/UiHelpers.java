@@ -2313,7 +2313,7 @@ public abstract class UiHelpers {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new qc(filters, fromSuggestions, toSuggestions, onFiltersChange, onAdvancedSearch, changed, 15);
+            scope.block = new SearchFilterPanelRestart(filters, fromSuggestions, toSuggestions, onFiltersChange, onAdvancedSearch, changed, 15);
         }
     }
 
@@ -2632,7 +2632,7 @@ public abstract class UiHelpers {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new hf(signature, identities, addresses, onDismiss, onSave, onDelete, changed, 18);
+            scope.block = new SignatureEditorRestart(signature, identities, addresses, onDismiss, onSave, onDelete, changed, 18);
         }
     }
 
@@ -3663,11 +3663,11 @@ public abstract class UiHelpers {
         PersistableBundle bundle = new PersistableBundle();
         // Marks the clip as sensitive so it is hidden in clipboard previews
         ((BaseBundle) bundle).putBoolean("android.content.extra.IS_SENSITIVE", true);
-        // The extras are attached before the clip is handed to si6.Z, so the flag travels with it.
+        // The extras are attached before the clip is handed to copyToClipboard, so the flag travels with it.
         description.setExtras(bundle);
-        // When si6.Z reports failure, si6.S runs and no toast appears.
-        if (!si6.Z(context, data)) {
-            si6.S(context);
+        // When copyToClipboard reports failure, showCopyFailed runs and no toast appears.
+        if (!ThemeHelpers.copyToClipboard(context, data)) {
+            ThemeHelpers.showCopyFailed(context);
             return;
         }
         ty4.D(context);
@@ -4270,7 +4270,7 @@ public abstract class UiHelpers {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new hf(title, items, initialQuery, onSelect, onClear, onDismiss, changed);
+            scope.block = new FilteredItemListRestart(title, items, initialQuery, onSelect, onClear, onDismiss, changed);
         }
     }
 
