@@ -697,5 +697,8 @@ public final class ComposerImpl implements Composer {
     /** useNode. */
     public final void reuseNode() {
         useNode();
+    /** Composer.apply (b): applies block to the current node with value (UiHelpers.updateComposer). */
+    public final void b(Object value, kotlin.jvm.functions.Function2 block) {
+        NodeSetters.set(this, block, value);
     }
 }

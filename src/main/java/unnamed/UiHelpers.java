@@ -60,6 +60,9 @@ import android.text.TextPaint;
 import android.text.method.PasswordTransformationMethod;
 import android.view.ActionMode;
 import android.widget.TextView;
+import androidx.core.text.PrecomputedTextCompat;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.EmojiSpan;
 import android.widget.Toast;
 import androidx.compose.foundation.layout.FillElement;
 import java.lang.reflect.InvocationTargetException;
@@ -1803,11 +1806,11 @@ public abstract class UiHelpers {
     /**
      * restore must take exactly one argument; the arity is checked before the saver is built.
      */
-    public static final StateSaver createLazyFlowState(Function2 save, Function1 restore) {
+    public static final SaverImpl createLazyFlowState(Function2 save, Function1 restore) {
         SaveLambda saveLambda = new SaveLambda(save, 0, (byte) 0);
         BuildersKt2.checkFunctionArity(1, restore);
-        StateSaver autoSaver = SaverDefaults.autoSaver;
-        return new StateSaver(12, saveLambda, restore);
+        SaverImpl autoSaver = Savers.DEFAULT;
+        return new SaverImpl(12, saveLambda, restore);
     }
 
     /**
@@ -2310,7 +2313,7 @@ public abstract class UiHelpers {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new qc(filters, fromSuggestions, toSuggestions, onFiltersChange, onAdvancedSearch, changed, 15);
+            scope.block = new SearchFilterPanelRestart(filters, fromSuggestions, toSuggestions, onFiltersChange, onAdvancedSearch, changed, 15);
         }
     }
 
@@ -2338,7 +2341,7 @@ public abstract class UiHelpers {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new cn3(title, changed, 3);
+            scope.block = new SectionHeaderRestartLambda(title, changed, 3);
         }
     }
 
@@ -2360,10 +2363,10 @@ public abstract class UiHelpers {
      */
     public static void setFirstBaselineTopPadding(TextView textView, int firstBaselineToTopHeight) {
         if (firstBaselineToTopHeight >= 0) {
-            // API 28 and above pass the value to TextApi.p. Older versions compute the padding
+            // API 28 and above pass the value to setFirstBaselineToTopHeight. Older versions compute the padding
             // from font metrics.
             if (Build.VERSION.SDK_INT >= 28) {
-                TextApi.p(textView, firstBaselineToTopHeight);
+                textView.setFirstBaselineToTopHeight(firstBaselineToTopHeight);
                 return;
             }
             Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
@@ -2629,7 +2632,7 @@ public abstract class UiHelpers {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new hf(signature, identities, addresses, onDismiss, onSave, onDelete, changed, 18);
+            scope.block = new SignatureEditorRestart(signature, identities, addresses, onDismiss, onSave, onDelete, changed, 18);
         }
     }
 
@@ -2981,7 +2984,7 @@ public abstract class UiHelpers {
             updateComposer(impl, setModifier, screenMaterialized);
             // dirty << 6 & 0x380 moves onBack's bits 1-3 to 7-9, the slot of qv2.b's third
             // parameter, where onBack is passed.
-            qv2.b(gy4.J(R.string.settings, impl), null, onBack, gp6.c_2, impl, dirty << 6 & 0x380 | 0xc00, 2);
+            Screens.TopBar(gy4.J(R.string.settings, impl), null, onBack, gp6.c_2, impl, dirty << 6 & 0x380 | 0xc00, 2);
             SubscriptionInfo subscription = ((SettingsUiState) appState.getValue()).subscription;
             String planName;
             boolean isFamilyPlan;
@@ -3118,7 +3121,7 @@ public abstract class UiHelpers {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new l(onBack, onNavigate, changed, 23);
+            scope.block = new SettingsScreenRestart(onBack, onNavigate, changed, 23);
         }
     }
 
@@ -3268,7 +3271,7 @@ public abstract class UiHelpers {
                 impl.o(false);
                 RecomposeScopeImpl scope = impl.u();
                 if (scope != null) {
-                    scope.block = new t90(onBack, navigator, changed, 1);
+                    scope.block = new SignatureScreenRestart(onBack, navigator, changed, 1);
                     return;
                 }
                 return;
@@ -3286,7 +3289,7 @@ public abstract class UiHelpers {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new t90(onBack, navigator, changed, 2);
+            scope.block = new SignatureScreenRestart(onBack, navigator, changed, 2);
         }
     }
 
@@ -3336,7 +3339,7 @@ public abstract class UiHelpers {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new l(onBack, onNavigate, changed, 27);
+            scope.block = new SettingsScreenRestart(onBack, onNavigate, changed, 27);
         }
     }
 
@@ -3403,7 +3406,7 @@ public abstract class UiHelpers {
         if (scope != null) {
             // The restart passes note and the original defaults, so a defaulted warning stays null
             // on restart too.
-            scope.block = new bd(title, description, codes, onDone, note, changed, defaults);
+            scope.block = new BackupCodesListRestart(title, description, codes, onDone, note, changed, defaults);
         }
     }
 
@@ -3660,11 +3663,11 @@ public abstract class UiHelpers {
         PersistableBundle bundle = new PersistableBundle();
         // Marks the clip as sensitive so it is hidden in clipboard previews
         ((BaseBundle) bundle).putBoolean("android.content.extra.IS_SENSITIVE", true);
-        // The extras are attached before the clip is handed to si6.Z, so the flag travels with it.
+        // The extras are attached before the clip is handed to copyToClipboard, so the flag travels with it.
         description.setExtras(bundle);
-        // When si6.Z reports failure, si6.S runs and no toast appears.
-        if (!si6.Z(context, data)) {
-            si6.S(context);
+        // When copyToClipboard reports failure, showCopyFailed runs and no toast appears.
+        if (!ThemeHelpers.copyToClipboard(context, data)) {
+            ThemeHelpers.showCopyFailed(context);
             return;
         }
         ty4.D(context);
@@ -3837,17 +3840,17 @@ public abstract class UiHelpers {
     }
 
     public static final int followingBoundary(int offset, String text) {
-        boolean configured = bt1.d();
+        boolean configured = EmojiCompat.isConfigured();
         int loadedState = 1;
         Integer result = null;
-        bt1 emojiSupport;
-        // The emoji-aware lookup is used only when bt1 is configured and its c() is 1. In every
+        EmojiCompat emojiSupport;
+        // The emoji-aware lookup is used only when EmojiCompat is configured and loaded (1). In every
         // other state the code falls back to BreakIterator.
-        if (!configured || (emojiSupport = bt1.a()).c() != 1) {
+        if (!configured || (emojiSupport = EmojiCompat.get()).getLoadState() != 1) {
             emojiSupport = null;
         }
         if (emojiSupport != null) {
-            if ((emojiSupport.c() != 1 ? 0 : loadedState) == 0) {
+            if ((emojiSupport.getLoadState() != 1 ? 0 : loadedState) == 0) {
                 c.t("Not initialized yet");
                 return 0;
             }
@@ -3860,9 +3863,9 @@ public abstract class UiHelpers {
                 if (offset >= 0 && offset < text.length()) {
                     if ((Object) text instanceof Spanned) {
                         Spanned spanned = (Spanned) (Object) text;
-                        // When a ve6 span covers offset, its end is the boundary and no processing
+                        // When an EmojiSpan covers offset, its end is the boundary and no processing
                         // runs.
-                        ve6[] spans = spanned.getSpans(offset, offset + 1, ve6.class);
+                        EmojiSpan[] spans = spanned.getSpans(offset, offset + 1, EmojiSpan.class);
                         if (spans.length > 0) {
                             spanEnd = spanned.getSpanEnd(spans[0]);
                             break search;
@@ -3892,16 +3895,16 @@ public abstract class UiHelpers {
     }
 
     public static final int precedingBoundary(int offset, String text) {
-        boolean configured = bt1.d();
+        boolean configured = EmojiCompat.isConfigured();
         Integer result = null;
-        bt1 emojiSupport;
-        if (!configured || (emojiSupport = bt1.a()).c() != 1) {
+        EmojiCompat emojiSupport;
+        if (!configured || (emojiSupport = EmojiCompat.get()).getLoadState() != 1) {
             emojiSupport = null;
         }
         if (emojiSupport != null) {
             // The lookup uses the char before offset, clamped to 0, so offsets 0 and 1 both query
             // index 0.
-            int boundary = emojiSupport.b(Math.max(0, offset - 1), text);
+            int boundary = emojiSupport.getEmojiStart(text, Math.max(0, offset - 1));
             Integer boxedBoundary = boundary;
             if (boundary != -1) {
                 result = boxedBoundary;
@@ -4012,12 +4015,12 @@ public abstract class UiHelpers {
         return UiHelpers.rocketIcon = builder.d();
     }
 
-    public static bi4 createStaticLayoutBuilder(yu textView) {
+    public static PrecomputedTextCompat.Params createStaticLayoutBuilder(TextView textView) {
         int sdk = Build.VERSION.SDK_INT;
-        // API 28 and above take their parameters from TextApi.m. Older versions gather them by
+        // API 28 and above take their parameters from getTextMetricsParams. Older versions gather them by
         // hand below.
         if (sdk >= 28) {
-            return new bi4(TextApi.m(textView));
+            return new PrecomputedTextCompat.Params(textView.getTextMetricsParams());
         }
         // The paint is copied so later changes to the view's paint do not reach the layout.
         TextPaint paint = new TextPaint(textView.getPaint());
@@ -4030,7 +4033,7 @@ public abstract class UiHelpers {
         } else {
             int isRtl = 1;
             if (sdk >= 28 && (textView.getInputType() & 0xf) == 3) {
-                byte directionality = Character.getDirectionality(TextApi.c(DecimalFormatSymbols.getInstance(textView.getTextLocale()))[0]
+                byte directionality = Character.getDirectionality(DecimalFormatSymbols.getInstance(textView.getTextLocale()).getDigitStrings()[0]
                         .codePointAt(0));
                 heuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
                         : TextDirectionHeuristics.RTL;
@@ -4069,7 +4072,7 @@ public abstract class UiHelpers {
                 }
             }
         }
-        return new bi4(paint, heuristic, breakStrategy, hyphenationFrequency);
+        return new PrecomputedTextCompat.Params.Builder(paint).setTextDirection(heuristic).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).build();
     }
 
     public static void handleReflectionException(Exception exception) {
@@ -4267,7 +4270,7 @@ public abstract class UiHelpers {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new hf(title, items, initialQuery, onSelect, onClear, onDismiss, changed);
+            scope.block = new FilteredItemListRestart(title, items, initialQuery, onSelect, onClear, onDismiss, changed);
         }
     }
 
