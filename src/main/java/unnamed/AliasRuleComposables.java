@@ -80,7 +80,7 @@ public final class AliasRuleComposables implements Function3 {
         ArrangementValue arrangementValue = ArrangementValue.INSTANCE;
         // This marker means the remembered slot is still empty. Each remember block below builds
         // its value when the slot is empty or when one of its keys changed.
-        EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+        ComposerEmpty emptyMarker = ComposerEmpty.INSTANCE;
         // Each call site renders a different composable content block.
         switch (this.callSite) {
             case 0: {
@@ -362,7 +362,7 @@ public final class AliasRuleComposables implements Function3 {
                     String saveText = DatabaseUtils.stringResourceDeliveryLabel(R.string.save, composerImpl);
                     // Both buttons take weight 1 with fill, so they split the row evenly. The save
                     // button's modifier also carries the "alias_rule_save" tag.
-                    Modifier1 saveModifier = androidx.compose.ui.platform.a.a(scope.weight(arrangementValue, 1.0F, true), "alias_rule_save");
+                    Modifier saveModifier = androidx.compose.ui.platform.a.a(scope.weight(arrangementValue, 1.0F, true), "alias_rule_save");
                     // The save task is recreated only when onSave changes. The state holders it
                     // captures are those given to the instance that first built it.
                     boolean changed = composerImpl.changed(onSave);
@@ -397,14 +397,14 @@ public final class AliasRuleComposables implements Function3 {
                 boolean shouldRun = (intValue & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
-                    Modifier1 columnModifier = androidx.compose.foundation.layout.a.k(MailComposeUtils.scrollModifier(androidx.compose.foundation.layout.d.f(1.0F,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.k(MailComposeUtils.scrollModifier(androidx.compose.foundation.layout.d.f(1.0F,
                             LayoutWeights.weight(scope, arrangementValue)), scrollPosition, true), 16.0F, 16.0F);
-                    ColumnPolicy columnPolicy = Layout2.columnPolicy(LayoutDefaults.defaultArrangement, AlignmentValues.centerHorizontally, composerImpl, 0);
+                    MeasurePolicy columnPolicy = Layout2.columnPolicy(LayoutDefaults.defaultArrangement, AlignmentValues.centerHorizontally, composerImpl, 0);
                     int compoundKeyHash = composerImpl.compoundKeyHash;
-                    LocalsMap locals = composerImpl.currentCompositionLocalScope();
-                    Modifier1 wrapModifiersRemembered = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, columnModifier);
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
+                    Modifier wrapModifiersRemembered = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, columnModifier);
                     UiNode.tags.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeTags.CONSTRUCTOR;
+                    Function0 composeNodeFactory = ComposeNodeTags.CONSTRUCTOR;
                     // A layout node is emitted here. A new node is created while inserting, and
                     // otherwise the existing one is reused. Measure policy, locals and modifier
                     // are then written into it in this order.
@@ -458,12 +458,12 @@ public final class AliasRuleComposables implements Function3 {
                         composerImpl.endGroup(false);
                     } else if (this.enabled) {
                         composerImpl.startReplaceableGroup(-1487738883);
-                        Modifier1 boxModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F,
+                        Modifier boxModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F,
                                 arrangementValue), 240.0F, 0.0F, 2);
                         LayoutPolicy boxPolicy = ThemeProvider.boxPolicy(AlignmentValues.center, false);
                         int boxKeyHash = composerImpl.compoundKeyHash;
-                        LocalsMap boxLocals = composerImpl.currentCompositionLocalScope();
-                        Modifier1 boxWrapped = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, boxModifier);
+                        CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
+                        Modifier boxWrapped = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, boxModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(composeNodeFactory);
@@ -593,7 +593,7 @@ public final class AliasRuleComposables implements Function3 {
                     }
                     Function1 function16 = (Function1) rememberedValue3;
                     KeyboardActionSet keyboardActionSet = new KeyboardActionSet(function14, function15, null, function16, 26);
-                    Modifier1 focusModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.r(arrangementValue,
+                    Modifier focusModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.r(arrangementValue,
                             140.0F, 0.0F, 2), 32.0F, 0.0F, 2), focusRequesterRef);
                     // The focus-change callback captures stateHolder but is keyed only on
                     // onSubmit.
@@ -629,14 +629,14 @@ public final class AliasRuleComposables implements Function3 {
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-                    Modifier1 sheetModifier = androidx.compose.ui.platform.a.a(InsetModifiers.sheetPadding(androidx.compose.foundation.layout.d.f(1.0F, arrangementValue)),
+                    Modifier sheetModifier = androidx.compose.ui.platform.a.a(InsetModifiers.sheetPadding(androidx.compose.foundation.layout.d.f(1.0F, arrangementValue)),
                             "reaction_picker_sheet");
-                    ColumnPolicy columnPolicy = Layout2.columnPolicy(LayoutDefaults.defaultArrangement, AlignmentValues.centerHorizontally, composerImpl, 0);
+                    MeasurePolicy columnPolicy = Layout2.columnPolicy(LayoutDefaults.defaultArrangement, AlignmentValues.centerHorizontally, composerImpl, 0);
                     int compoundKeyHash = composerImpl.compoundKeyHash;
-                    LocalsMap locals = composerImpl.currentCompositionLocalScope();
-                    Modifier1 wrapModifiersRemembered = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, sheetModifier);
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
+                    Modifier wrapModifiersRemembered = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, sheetModifier);
                     UiNode.tags.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeTags.CONSTRUCTOR;
+                    Function0 composeNodeFactory = ComposeNodeTags.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeNodeFactory);
@@ -678,12 +678,12 @@ public final class AliasRuleComposables implements Function3 {
                         composerImpl.updateRememberedValue(clearAction);
                     }
                     ActionButtons.searchField(query, (Function1) clearAction, composerImpl, 48);
-                    Modifier1 gridModifier = androidx.compose.foundation.layout.d.h(360.0F,
+                    Modifier gridModifier = androidx.compose.foundation.layout.d.h(360.0F,
                             androidx.compose.foundation.layout.d.f(1.0F, arrangementValue));
                     LayoutPolicy boxPolicy = ThemeProvider.boxPolicy(AlignmentValues.topStart, false);
                     int boxKeyHash = composerImpl.compoundKeyHash;
-                    LocalsMap boxLocals = composerImpl.currentCompositionLocalScope();
-                    Modifier1 boxWrapped = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, gridModifier);
+                    CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
+                    Modifier boxWrapped = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, gridModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeNodeFactory);

@@ -66,7 +66,7 @@ public final class ComposeContentLambda4 implements Function3 {
      * stateQ come before stateG. Case 0 reads each field by its role, so reordering parameters
      * means updating both places.
      */
-    public ComposeContentLambda4(UserPreferences state, wr5 primaryCallback, ColorScheme2 secondaryState, ix3 stateE, ix3 stateF, LoginUiState stateP, Key stateQ, ix3 stateG, ix3 stateH, ix3 stateI, ix3 stateJ, ix3 stateK, ix3 stateL, ix3 stateM, ix3 stateN) {
+    public ComposeContentLambda4(UserPreferences state, StateHolder primaryCallback, ColorScheme2 secondaryState, ValueSink stateE, ValueSink stateF, LoginUiState stateP, Key stateQ, ValueSink stateG, ValueSink stateH, ValueSink stateI, ValueSink stateJ, ValueSink stateK, ValueSink stateL, ValueSink stateM, ValueSink stateN) {
         this.switchIndex = 0;
         this.state = state;
         this.primaryCallback = primaryCallback;
@@ -89,7 +89,7 @@ public final class ComposeContentLambda4 implements Function3 {
      * External account save and cancel buttons (index 2). stateN holds the ConnectionSettings and
      * stateP and stateQ hold strings. All three come before the ix3 inputs in the parameter list.
      */
-    public ComposeContentLambda4(ExternalAccount state, ExternalAccountSendViewModel primaryCallback, String secondaryState, ConnectionSettings stateN, String stateP, String stateQ, ix3 stateE, ix3 stateF, ix3 stateG, ix3 stateH, ix3 stateI, ix3 stateJ, ix3 stateK, ix3 stateL, ix3 stateM) {
+    public ComposeContentLambda4(ExternalAccount state, ExternalAccountSendViewModel primaryCallback, String secondaryState, ConnectionSettings stateN, String stateP, String stateQ, ValueSink stateE, ValueSink stateF, ValueSink stateG, ValueSink stateH, ValueSink stateI, ValueSink stateJ, ValueSink stateK, ValueSink stateL, ValueSink stateM) {
         this.switchIndex = 2;
         this.state = state;
         this.primaryCallback = primaryCallback;
@@ -113,7 +113,7 @@ public final class ComposeContentLambda4 implements Function3 {
         // All fields are copied to locals up front, and each case casts only the ones it uses.
         int i = this.switchIndex;
         Unit unit = Unit.INSTANCE;
-        vl0 emptyMarker = vx0.a;
+        ComposerEmpty emptyMarker = vx0.a;
         Object valueM = this.stateM;
         Object valueL = this.stateL;
         Object valueK = this.stateK;
@@ -133,22 +133,22 @@ public final class ComposeContentLambda4 implements Function3 {
         switch (i) {
             case 0:
                 UserPreferences userPreferences = (UserPreferences) stateValue;
-                wr5 borderState = (wr5) primaryValue;
+                StateHolder borderState = (StateHolder) primaryValue;
                 ColorScheme2 colorScheme2 = (ColorScheme2) secondaryValue;
-                ix3 domainSettings = (ix3) valueE;
-                ix3 fontSizeState = (ix3) valueF;
+                ValueSink domainSettings = (ValueSink) valueE;
+                ValueSink fontSizeState = (ValueSink) valueF;
                 LoginUiState loginUiState = (LoginUiState) valueP;
                 Key key = (Key) valueQ;
-                ix3 visionState1 = (ix3) valueG;
-                ix3 visionState2 = (ix3) valueH;
-                ix3 visionState3 = (ix3) valueI;
-                ix3 readingState1 = (ix3) valueJ;
-                ix3 readingState2 = (ix3) valueK;
-                ix3 motionState1 = (ix3) valueL;
-                ix3 motionState2 = (ix3) valueM;
-                ix3 networkState = (ix3) valueN;
-                ir0 columnScope = (ir0) scopeObject;
-                by0 composer = (by0) composerObject;
+                ValueSink visionState1 = (ValueSink) valueG;
+                ValueSink visionState2 = (ValueSink) valueH;
+                ValueSink visionState3 = (ValueSink) valueI;
+                ValueSink readingState1 = (ValueSink) valueJ;
+                ValueSink readingState2 = (ValueSink) valueK;
+                ValueSink motionState1 = (ValueSink) valueL;
+                ValueSink motionState2 = (ValueSink) valueM;
+                ValueSink networkState = (ValueSink) valueN;
+                ColumnScope columnScope = (ColumnScope) scopeObject;
+                ComposerImpl composer = (ComposerImpl) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 // Throws NullPointerException right away if the scope is null. The scope is not
                 // used otherwise.
@@ -184,7 +184,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     ThemeHelpers.ThreadActions(androidx.compose.foundation.layout.d.f(1.0f, ou3.a), ThemeBinder.composableLambda(-451433741, new OptionContent(motionState1, loginUiState, motionState2, key, 1), composer), composer, 390);
                     ComposeUtils.verticalSpace(16.0f, composer, 0);
                     ComposeUtils.sectionTitle(gy4.J(R.string.network, composer), composer, 0);
-                    ru3 fullWidth = androidx.compose.foundation.layout.d.f(1.0f, ou3.a);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d.f(1.0f, ou3.a);
                     // The border drawer is rebuilt only when borderState or colorScheme2 changes,
                     // or when nothing is stored yet. Otherwise the stored instance is reused.
                     boolean changed = composer.f(borderState) | composer.f(colorScheme2);
@@ -214,8 +214,8 @@ public final class ComposeContentLambda4 implements Function3 {
                 Function0 onMoveDown = (Function0) valueN;
                 Function0 onSortAToZ = (Function0) valueP;
                 Function0 onDelete = (Function0) valueQ;
-                ir0 columnScope2 = (ir0) scopeObject;
-                by0 composer2 = (by0) composerObject;
+                ColumnScope columnScope2 = (ColumnScope) scopeObject;
+                ComposerImpl composer2 = (ComposerImpl) composerObject;
                 int intValue2 = ((Integer) changedObject).intValue();
                 columnScope2.getClass();
                 // Same skip rule as case 0: bit 0 plus the 17/16 mask.
@@ -231,7 +231,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     // outcomes leave a balanced group.
                     composer2.Z(-286665636);
                     String stringResource = gy4.J(R.string.create_subfolder, composer2);
-                    ti2 createFolderIcon = SideEffectLauncher.createFolderIcon();
+                    ImageVector createFolderIcon = SideEffectLauncher.createFolderIcon();
                     // Every item follows the same pattern. Its FolderActionLambda pairs onAction
                     // with that item's callback and is rebuilt only when either one changes.
                     boolean changed2 = composer2.f(onAction) | composer2.f(onCreateSubfolder);
@@ -253,7 +253,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 if (itemSource.hasSubfolders) {
                     composer2.Z(-286287653);
                     String stringResource2 = gy4.J(R.string.expand_all_folders, composer2);
-                    ti2 imageVector = EffectRunner.chevronsDownIcon;
+                    ImageVector imageVector = EffectRunner.chevronsDownIcon;
                     // Icon is built once and cached in a static field
                     if (imageVector == null) {
                         // The two strokes are the same shape, shifted 6 units in y (starting at 7
@@ -284,7 +284,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     }
                     ActionItemComposables.ActionItem(stringResource2, (Function0) rememberedValue3, null, imageVector, false, false, false, null, null, "folder_action_expand_all", 0, 0.0f, null, composer2, 805306368, 7668);
                     String stringResource3 = gy4.J(R.string.collapse_all_folders, composer2);
-                    ti2 imageVector2 = ThemeHelpers.chevronsUpIcon;
+                    ImageVector imageVector2 = ThemeHelpers.chevronsUpIcon;
                     // The up icon is cached the same way as the down icon, in
                     // ThemeHelpers.chevronsUpIcon. Its strokes mirror the down icon: they start at
                     // y 11 and 17 and use flipped y offsets.
@@ -322,7 +322,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 // The label and icon both follow isLocked, so the one item acts as either lock or
                 // unlock.
                 String stringResource4 = gy4.J(isLocked ? R.string.remove_folder_lock : R.string.lock_folder, composer2);
-                ti2 lockStateIcon = isLocked ? ContactsKt.unlockIcon() : SideEffectLauncher.lockIcon();
+                ImageVector lockStateIcon = isLocked ? ContactsKt.unlockIcon() : SideEffectLauncher.lockIcon();
                 boolean changed5 = composer2.f(onAction) | composer2.f(onToggleLock);
                 Object rememberedValue5 = composer2.N();
                 if (changed5 || rememberedValue5 == emptyMarker) {
@@ -334,7 +334,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 if (onLockNow != null) {
                     composer2.Z(-285174381);
                     String stringResource5 = gy4.J(R.string.lock_folder_now, composer2);
-                    ti2 lockIcon = SideEffectLauncher.lockIcon();
+                    ImageVector lockIcon = SideEffectLauncher.lockIcon();
                     boolean changed6 = composer2.f(onAction) | composer2.f(onLockNow);
                     Object rememberedValue6 = composer2.N();
                     if (changed6 || rememberedValue6 == emptyMarker) {
@@ -348,7 +348,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     composer2.o(false);
                 }
                 String stringResource6 = gy4.J(R.string.rename, composer2);
-                ti2 pencilIcon = KmHelpers.getPencilIcon();
+                ImageVector pencilIcon = KmHelpers.getPencilIcon();
                 boolean changed7 = composer2.f(onAction) | composer2.f(onRename);
                 Object rememberedValue7 = composer2.N();
                 if (changed7 || rememberedValue7 == emptyMarker) {
@@ -357,7 +357,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 }
                 ActionItemComposables.ActionItem(stringResource6, (Function0) rememberedValue7, null, pencilIcon, false, false, false, null, null, "folder_action_rename", 0, 0.0f, null, composer2, 805306368, 7668);
                 String stringResource7 = gy4.J(R.string.change_folder_color, composer2);
-                ti2 buildPaletteIcon = SetFactory.buildPaletteIcon();
+                ImageVector buildPaletteIcon = SetFactory.buildPaletteIcon();
                 boolean changed8 = composer2.f(onAction) | composer2.f(onChangeColor);
                 Object rememberedValue8 = composer2.N();
                 if (changed8 || rememberedValue8 == emptyMarker) {
@@ -366,7 +366,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 }
                 ActionItemComposables.ActionItem(stringResource7, (Function0) rememberedValue8, null, buildPaletteIcon, false, false, false, null, null, "folder_action_color", 0, 0.0f, null, composer2, 805306368, 7668);
                 String stringResource8 = gy4.J(isMuted ? R.string.unmute_folder_notifications : R.string.mute_folder_notifications, composer2);
-                ti2 muteStateIcon = isMuted ? EffectRunner.unmuteIcon() : NotificationIcons.muteIcon();
+                ImageVector muteStateIcon = isMuted ? EffectRunner.unmuteIcon() : NotificationIcons.muteIcon();
                 boolean changed9 = composer2.f(onAction) | composer2.f(onToggleMute);
                 Object rememberedValue9 = composer2.N();
                 if (changed9 || rememberedValue9 == emptyMarker) {
@@ -375,7 +375,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 }
                 ActionItemComposables.ActionItem(stringResource8, (Function0) rememberedValue9, null, muteStateIcon, false, false, false, null, null, "folder_action_mute", 0, 0.0f, null, composer2, 805306368, 7668);
                 String stringResource9 = gy4.J(R.string.move_folder_to, composer2);
-                ti2 moveToIcon = DialogHost.moveToIcon();
+                ImageVector moveToIcon = DialogHost.moveToIcon();
                 boolean changed10 = composer2.f(onAction) | composer2.f(onMoveTo);
                 Object rememberedValue10 = composer2.N();
                 if (changed10 || rememberedValue10 == emptyMarker) {
@@ -384,7 +384,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 }
                 ActionItemComposables.ActionItem(stringResource9, (Function0) rememberedValue10, null, moveToIcon, false, false, false, null, null, "folder_action_move_to", 0, 0.0f, null, composer2, 805306368, 7668);
                 String stringResource10 = gy4.J(R.string.move_folder_up, composer2);
-                ti2 arrowUpIcon = ThemeBinder.arrowUpIcon();
+                ImageVector arrowUpIcon = ThemeBinder.arrowUpIcon();
                 boolean canMoveUp = itemSource.canMoveUp;
                 boolean changed11 = composer2.f(onAction) | composer2.f(onMoveUp);
                 Object rememberedValue11 = composer2.N();
@@ -396,7 +396,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 // 7604 as the last argument instead of 7668. Keep the two in step.
                 ActionItemComposables.ActionItem(stringResource10, (Function0) rememberedValue11, null, arrowUpIcon, false, false, canMoveUp, null, null, "folder_action_move_up", 0, 0.0f, null, composer2, 805306368, 7604);
                 String stringResource11 = gy4.J(R.string.move_folder_down, composer2);
-                ti2 arrowDownIcon = ArrowDownIcons.arrowDownIcon();
+                ImageVector arrowDownIcon = ArrowDownIcons.arrowDownIcon();
                 boolean canMoveDown = itemSource.canMoveDown;
                 boolean changed12 = composer2.f(onAction) | composer2.f(onMoveDown);
                 Object rememberedValue12 = composer2.N();
@@ -410,7 +410,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 if (onSortAToZ != null) {
                     composer2.Z(-282915349);
                     String stringResource12 = gy4.J(R.string.sort_a_to_z, composer2);
-                    ti2 sortIcon = FolderIcons.sortIcon();
+                    ImageVector sortIcon = FolderIcons.sortIcon();
                     boolean changed13 = composer2.f(onAction) | composer2.f(onSortAToZ);
                     Object rememberedValue13 = composer2.N();
                     if (changed13 || rememberedValue13 == emptyMarker) {
@@ -424,7 +424,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     composer2.o(false);
                 }
                 String stringResource13 = gy4.J(R.string.delete, composer2);
-                ti2 deleteIcon = FolderIcons.deleteIcon();
+                ImageVector deleteIcon = FolderIcons.deleteIcon();
                 boolean changed14 = composer2.f(onAction) | composer2.f(onDelete);
                 Object rememberedValue14 = composer2.N();
                 if (changed14 || rememberedValue14 == emptyMarker) {
@@ -445,17 +445,17 @@ public final class ComposeContentLambda4 implements Function3 {
                 ConnectionSettings connectionSettings = (ConnectionSettings) valueN;
                 String extraText1 = (String) valueP;
                 String extraText2 = (String) valueQ;
-                ix3 hostInput = (ix3) valueE;
-                ix3 inputF = (ix3) valueF;
-                ix3 portInput = (ix3) valueG;
-                ix3 inputH = (ix3) valueH;
-                ix3 inputI = (ix3) valueI;
-                ix3 secondPortInput = (ix3) valueJ;
-                ix3 inputK = (ix3) valueK;
-                ix3 dialogState = (ix3) valueL;
-                ix3 accountsState = (ix3) valueM;
+                ValueSink hostInput = (ValueSink) valueE;
+                ValueSink inputF = (ValueSink) valueF;
+                ValueSink portInput = (ValueSink) valueG;
+                ValueSink inputH = (ValueSink) valueH;
+                ValueSink inputI = (ValueSink) valueI;
+                ValueSink secondPortInput = (ValueSink) valueJ;
+                ValueSink inputK = (ValueSink) valueK;
+                ValueSink dialogState = (ValueSink) valueL;
+                ValueSink accountsState = (ValueSink) valueM;
                 qz4 rowScope = (qz4) scopeObject;
-                by0 composer3 = (by0) composerObject;
+                ComposerImpl composer3 = (ComposerImpl) composerObject;
                 int intValue3 = ((Integer) changedObject).intValue();
                 rowScope.getClass();
                 if (composer3.Q(intValue3 & 1, (intValue3 & 17) != 16)) {

@@ -32,7 +32,7 @@ public final class ComposeContentLambda5 implements Function3 {
         switch (i) {
             case 0:
                 LayoutWeights alertDialog = (LayoutWeights) receiver;
-                wx0 composer = (wx0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int i2 = ((Integer) changedObj).intValue();
                 // getClass() is called only so a null receiver throws NullPointerException. The
                 // receiver is not used after this.
@@ -41,13 +41,13 @@ public final class ComposeContentLambda5 implements Function3 {
                 // while 17, 1 and 0 give true. Every branch repeats this test.
                 boolean active0 = (i2 & 17) != 16;
                 int i3 = i2 & 1;
-                by0 composerImpl0 = (by0) composer;
+                ComposerImpl composerImpl0 = (ComposerImpl) composer;
                 // Q gets both the low bit and active0. The dialog is emitted only on a true
                 // result; otherwise T is the only call.
                 if (composerImpl0.Q(i3, active0)) {
                     String stringResource = DatabaseUtils.stringResource(R.string.create_label, composerImpl0);
                     String stringResource2 = DatabaseUtils.stringResource(R.string.create_label_subtitle, composerImpl0);
-                    ti2 createIcon = ActionDispatcher.createIcon();
+                    ImageVector createIcon = ActionDispatcher.createIcon();
                     Object rememberedValue = composerImpl0.N();
                     Object empty0 = ComposerEmpty.INSTANCE;
                     // CreateEntryAction is built only when the value read back is
@@ -68,16 +68,16 @@ public final class ComposeContentLambda5 implements Function3 {
             // 1.
             case 1:
                 LayoutWeights alertDialog2 = (LayoutWeights) receiver;
-                wx0 composer2 = (wx0) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 int i4 = ((Integer) changedObj).intValue();
                 alertDialog2.getClass();
                 boolean active1 = (i4 & 17) != 16;
                 int i5 = i4 & 1;
-                by0 composerImpl1 = (by0) composer2;
+                ComposerImpl composerImpl1 = (ComposerImpl) composer2;
                 if (composerImpl1.Q(i5, active1)) {
                     String stringResource3 = DatabaseUtils.stringResource(R.string.create_folder, composerImpl1);
                     String stringResource4 = DatabaseUtils.stringResource(R.string.create_folder_subtitle, composerImpl1);
-                    ti2 folderIcon = ActionButtons.folderIcon();
+                    ImageVector folderIcon = ActionButtons.folderIcon();
                     Object rememberedValue2 = composerImpl1.N();
                     Object empty1 = ComposerEmpty.INSTANCE;
                     if (rememberedValue2 == empty1) {
@@ -92,12 +92,12 @@ public final class ComposeContentLambda5 implements Function3 {
 
             case 2:
                 LayoutWeights layoutWeights = (LayoutWeights) receiver;
-                wx0 composer3 = (wx0) composerObj;
+                Composer composer3 = (Composer) composerObj;
                 int i6 = ((Integer) changedObj).intValue();
                 layoutWeights.getClass();
                 boolean active2 = (i6 & 17) != 16;
                 int i7 = i6 & 1;
-                by0 composerImpl2 = (by0) composer3;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                 if (composerImpl2.Q(i7, active2)) {
                     // aliasesLoading is read on every pass. While it is true the loading indicator
                     // is shown in place of the divider.
@@ -121,12 +121,12 @@ public final class ComposeContentLambda5 implements Function3 {
             // here, 25 in case 4.
             case 3:
                 qz4 themedBanner = (qz4) receiver;
-                wx0 composer4 = (wx0) composerObj;
+                Composer composer4 = (Composer) composerObj;
                 int i9 = ((Integer) changedObj).intValue();
                 themedBanner.getClass();
                 boolean active3 = (i9 & 17) != 16;
                 int i10 = i9 & 1;
-                by0 composerImpl3 = (by0) composer4;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                 if (composerImpl3.Q(i10, active3)) {
                     String stringResource5 = DatabaseUtils.stringResource(R.string.cancel, composerImpl3);
                     Object rememberedValue3 = composerImpl3.N();
@@ -143,12 +143,12 @@ public final class ComposeContentLambda5 implements Function3 {
 
             case 4:
                 qz4 alertDialog3 = (qz4) receiver;
-                wx0 composer5 = (wx0) composerObj;
+                Composer composer5 = (Composer) composerObj;
                 int i11 = ((Integer) changedObj).intValue();
                 alertDialog3.getClass();
                 boolean active4 = (i11 & 17) != 16;
                 int i12 = i11 & 1;
-                by0 composerImpl4 = (by0) composer5;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer5;
                 if (composerImpl4.Q(i12, active4)) {
                     String stringResource6 = DatabaseUtils.stringResource(R.string.cancel, composerImpl4);
                     Object rememberedValue4 = composerImpl4.N();
@@ -167,12 +167,12 @@ public final class ComposeContentLambda5 implements Function3 {
             // StateSetterAction id 23.
             case 5:
                 qz4 themedBanner2 = (qz4) receiver;
-                wx0 composer6 = (wx0) composerObj;
+                Composer composer6 = (Composer) composerObj;
                 int i13 = ((Integer) changedObj).intValue();
                 themedBanner2.getClass();
                 boolean active5 = (i13 & 17) != 16;
                 int i14 = i13 & 1;
-                by0 composerImpl5 = (by0) composer6;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer6;
                 if (composerImpl5.Q(i14, active5)) {
                     String stringResource7 = DatabaseUtils.stringResource(R.string.done, composerImpl5);
                     Object rememberedValue5 = composerImpl5.N();
@@ -189,12 +189,12 @@ public final class ComposeContentLambda5 implements Function3 {
 
             case 6:
                 LayoutWeights layoutWeights2 = (LayoutWeights) receiver;
-                wx0 composer7 = (wx0) composerObj;
+                Composer composer7 = (Composer) composerObj;
                 int i15 = ((Integer) changedObj).intValue();
                 layoutWeights2.getClass();
                 boolean active6 = (i15 & 17) != 16;
                 int i16 = i15 & 1;
-                by0 composerImpl6 = (by0) composer7;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer7;
                 if (composerImpl6.Q(i16, active6)) {
                     String stringResource8 = DatabaseUtils.stringResource(R.string.notes, composerImpl6);
                     // The field shows the sink's current String. A null value reaches
@@ -216,12 +216,12 @@ public final class ComposeContentLambda5 implements Function3 {
 
             case 7:
                 LazyItemAnimator lazyItemAnimator = (LazyItemAnimator) receiver;
-                wx0 composer8 = (wx0) composerObj;
+                Composer composer8 = (Composer) composerObj;
                 int i17 = ((Integer) changedObj).intValue();
                 lazyItemAnimator.getClass();
                 boolean active7 = (i17 & 17) != 16;
                 int i18 = i17 & 1;
-                by0 composerImpl7 = (by0) composer8;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer8;
                 if (composerImpl7.Q(i18, active7)) {
                     // The spacer size is the state's a plus 16, so a = 24 gives 40.
                     Converters.spacer(composerImpl7, androidx.compose.foundation.layout.d.h(((om1) valueSink.getValue()).a + 16.0f, ArrangementValue.INSTANCE));
@@ -232,12 +232,12 @@ public final class ComposeContentLambda5 implements Function3 {
 
             case 8:
                 qz4 themedBanner3 = (qz4) receiver;
-                wx0 composer9 = (wx0) composerObj;
+                Composer composer9 = (Composer) composerObj;
                 int i19 = ((Integer) changedObj).intValue();
                 themedBanner3.getClass();
                 boolean active8 = (i19 & 17) != 16;
                 int i20 = i19 & 1;
-                by0 composerImpl8 = (by0) composer9;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer9;
                 if (composerImpl8.Q(i20, active8)) {
                     String stringResource9 = DatabaseUtils.stringResource(R.string.done, composerImpl8);
                     boolean changed2 = composerImpl8.f(valueSink);
@@ -256,12 +256,12 @@ public final class ComposeContentLambda5 implements Function3 {
 
             case 9:
                 qz4 themedBanner4 = (qz4) receiver;
-                wx0 composer10 = (wx0) composerObj;
+                Composer composer10 = (Composer) composerObj;
                 int i21 = ((Integer) changedObj).intValue();
                 themedBanner4.getClass();
                 boolean active9 = (i21 & 17) != 16;
                 int i22 = i21 & 1;
-                by0 composerImpl9 = (by0) composer10;
+                ComposerImpl composerImpl9 = (ComposerImpl) composer10;
                 if (composerImpl9.Q(i22, active9)) {
                     String stringResource10 = DatabaseUtils.stringResource(R.string.done, composerImpl9);
                     Object rememberedValue8 = composerImpl9.N();
@@ -278,14 +278,14 @@ public final class ComposeContentLambda5 implements Function3 {
 
             case 10:
                 LazyItemAnimator lazyItemAnimator2 = (LazyItemAnimator) receiver;
-                wx0 composer11 = (wx0) composerObj;
+                Composer composer11 = (Composer) composerObj;
                 int i23 = ((Integer) changedObj).intValue();
                 lazyItemAnimator2.getClass();
                 boolean active10 = (i23 & 17) != 16;
                 int i24 = i23 & 1;
-                by0 composerImpl10 = (by0) composer11;
+                ComposerImpl composerImpl10 = (ComposerImpl) composer11;
                 if (composerImpl10.Q(i24, active10)) {
-                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.l(ArrangementValue.INSTANCE, 10.0f, 0.0f, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.l(ArrangementValue.INSTANCE, 10.0f, 0.0f, 2);
                     int i25 = R.string.no_mailing_lists;
                     int i26 = -78980331;
                     // true picks no_unsubscribed_senders with key -79089234. false keeps
@@ -314,12 +314,12 @@ public final class ComposeContentLambda5 implements Function3 {
 
             case 11:
                 LayoutWeights layoutWeights3 = (LayoutWeights) receiver;
-                wx0 composer12 = (wx0) composerObj;
+                Composer composer12 = (Composer) composerObj;
                 int i28 = ((Integer) changedObj).intValue();
                 layoutWeights3.getClass();
                 boolean active11 = (i28 & 17) != 16;
                 int i29 = i28 & 1;
-                by0 composerImpl11 = (by0) composer12;
+                ComposerImpl composerImpl11 = (ComposerImpl) composer12;
                 if (composerImpl11.Q(i29, active11)) {
                     // The subtitle is sessionsError taken directly from the current
                     // SettingsUiState. No icon and no action are passed.
@@ -331,12 +331,12 @@ public final class ComposeContentLambda5 implements Function3 {
 
             case 12:
                 qz4 themedBanner5 = (qz4) receiver;
-                wx0 composer13 = (wx0) composerObj;
+                Composer composer13 = (Composer) composerObj;
                 int i30 = ((Integer) changedObj).intValue();
                 themedBanner5.getClass();
                 boolean active12 = (i30 & 17) != 16;
                 int i31 = i30 & 1;
-                by0 composerImpl12 = (by0) composer13;
+                ComposerImpl composerImpl12 = (ComposerImpl) composer13;
                 if (composerImpl12.Q(i31, active12)) {
                     String stringResource13 = DatabaseUtils.stringResource(R.string.cancel, composerImpl12);
                     Object rememberedValue9 = composerImpl12.N();
@@ -353,20 +353,20 @@ public final class ComposeContentLambda5 implements Function3 {
 
             case 13:
                 LayoutWeights layoutWeights4 = (LayoutWeights) receiver;
-                wx0 composer14 = (wx0) composerObj;
+                Composer composer14 = (Composer) composerObj;
                 int i32 = ((Integer) changedObj).intValue();
                 layoutWeights4.getClass();
                 boolean active13 = (i32 & 17) != 16;
                 int i33 = i32 & 1;
-                by0 composerImpl13 = (by0) composer14;
+                ComposerImpl composerImpl13 = (ComposerImpl) composer14;
                 if (composerImpl13.Q(i33, active13)) {
                     // Emits a column node that holds the three placement options.
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composerImpl13, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composerImpl13, 0);
                     int keyHash = composerImpl13.P;
-                    LocalValues localValues = composerImpl13.l();
-                    Modifier3 columnModifier = Modifiers.materialize(composerImpl13, ArrangementValue.INSTANCE);
+                    CompositionLocalMap localValues = composerImpl13.l();
+                    Modifier columnModifier = Modifiers.materialize(composerImpl13, ArrangementValue.INSTANCE);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeSetters.factory;
+                    Function0 factory = UiNodeSetters.factory;
                     // The node is opened with d0, then k(factory) when O is true or n0 when it is
                     // not. The setters follow, and the o(true) after the last row closes the
                     // branch, so all three rows sit inside this column.
@@ -378,7 +378,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     }
                     SettingsComposeHelpers.set(composerImpl13, UiNodeSetters.measurePolicySetter, columnPolicy);
                     SettingsComposeHelpers.set(composerImpl13, UiNodeSetters.localsSetter, localValues);
-                    KeyHashSetter keyHashSetter = UiNodeSetters.keyHashSetter;
+                    Function2 keyHashSetter = UiNodeSetters.keyHashSetter;
                     // keyHash is written only when O is true or the value read back differs from
                     // it. Otherwise the write is skipped.
                     if (composerImpl13.O || !Equality.isEqual(composerImpl13.N(), keyHash)) {
@@ -426,16 +426,16 @@ public final class ComposeContentLambda5 implements Function3 {
             // its action is rebuilt when f(valueSink) returns true.
             default:
                 LayoutWeights alertDialog4 = (LayoutWeights) receiver;
-                wx0 composer15 = (wx0) composerObj;
+                Composer composer15 = (Composer) composerObj;
                 int i34 = ((Integer) changedObj).intValue();
                 alertDialog4.getClass();
                 boolean active14 = (i34 & 17) != 16;
                 int i35 = i34 & 1;
-                by0 composerImpl14 = (by0) composer15;
+                ComposerImpl composerImpl14 = (ComposerImpl) composer15;
                 if (composerImpl14.Q(i35, active14)) {
                     String stringResource17 = DatabaseUtils.stringResource(R.string.billing_compare_all_plans, composerImpl14);
                     String stringResource18 = DatabaseUtils.stringResource(R.string.billing_compare_all_plans_subtitle, composerImpl14);
-                    ti2 planIcon = CryptoUtils.planIcon();
+                    ImageVector planIcon = CryptoUtils.planIcon();
                     boolean changed3 = composerImpl14.f(valueSink);
                     Object rememberedValue13 = composerImpl14.N();
                     Object empty14 = ComposerEmpty.INSTANCE;

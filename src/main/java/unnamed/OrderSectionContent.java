@@ -54,8 +54,8 @@ public final class OrderSectionContent implements Function3 {
      * when hasIdentityKey is true and fingerprint is non-null.
      */
     public OrderSectionContent(IdentityKeyView identityKey, boolean hasIdentityKey, String fingerprint,
-            ThemeColors colors, ix3 settingsState, Context context, CoroutineScope scope, SettingsViewModel viewModel,
-            ix3 dialogState, ix3 exportState, ix3 regenerateState, Function1 navigate, UserPreferences preferences) {
+            ThemeColors colors, ValueSink settingsState, Context context, CoroutineScope scope, SettingsViewModel viewModel,
+            ValueSink dialogState, ValueSink exportState, ValueSink regenerateState, Function1 navigate, UserPreferences preferences) {
         this.variant = 0;
         this.order = identityKey;
         this.showActions = hasIdentityKey;
@@ -100,9 +100,9 @@ public final class OrderSectionContent implements Function3 {
      * a fetch has finished and is not loading, even when no error was reported.
      */
     public OrderSectionContent(boolean forceShow, SettingsViewModel viewModel, MailRepository mailRepository,
-            ThemeColors colors, Function2 onFolderClick, Function1 onBuyStorage, ix3 settingsState, ix3 mailState,
-            ix3 storageFetched, ix3 trashConfirmVisible, ix3 spamConfirmVisible, ix3 trashConfirmState,
-            ix3 spamConfirmState) {
+            ThemeColors colors, Function2 onFolderClick, Function1 onBuyStorage, ValueSink settingsState, ValueSink mailState,
+            ValueSink storageFetched, ValueSink trashConfirmVisible, ValueSink spamConfirmVisible, ValueSink trashConfirmState,
+            ValueSink spamConfirmState) {
         this.variant = 2;
         this.showActions = forceShow;
         this.shipment = viewModel;
@@ -132,36 +132,36 @@ public final class OrderSectionContent implements Function3 {
     }
 
     private Object renderIdentitySection(Object scopeArg, Object composerArg, Object changedArg) {
-        vl0 empty = vx0.a;
+        ComposerEmpty empty = vx0.a;
         IdentityKeyView identityKey = (IdentityKeyView) this.order;
         String fingerprint = (String) this.label;
         ThemeColors colors = (ThemeColors) this.status;
-        ix3 settingsState = (ix3) this.details;
+        ValueSink settingsState = (ValueSink) this.details;
         Context ctx = (Context) this.context;
         CoroutineScope scope = (CoroutineScope) this.onCopy;
         SettingsViewModel viewModel = (SettingsViewModel) this.shipment;
-        ix3 dialogState = (ix3) this.onTrack;
-        ix3 exportState = (ix3) this.onView;
-        ix3 regenerateState = (ix3) this.onDelete;
+        ValueSink dialogState = (ValueSink) this.onTrack;
+        ValueSink exportState = (ValueSink) this.onView;
+        ValueSink regenerateState = (ValueSink) this.onDelete;
         Function1 navigate = (Function1) this.onNavigate;
         UserPreferences userPreferences = (UserPreferences) this.preferences;
-        ir0 columnScope = (ir0) scopeArg;
-        wx0 composer = (wx0) composerArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When neither bit 0x2 nor bit 0x4 of changed is set, one of them is added from the
         // f(columnScope) result before the skip test below.
         if ((changed & 6) == 0) {
-            changed |= ((by0) composer).f(columnScope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).f(columnScope) ? 4 : 2;
         }
         // shouldRender is false only when bits 0x10 and 0x02 are set and bit 0x01 is clear. For
         // example, changed = 0x12 or 0x16 gives false, while 0x14 or 0x13 gives true. When Q
         // rejects, T() runs instead of the whole section.
         boolean shouldRender = (changed & 0x13) != 18;
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.Q(changed & 1, shouldRender)) {
             SettingsComponents.topSpacer(0, composerImpl);
             SettingsComponents.sectionHeader(gy4.J(R.string.enc_keys_section_title, composerImpl), composerImpl, 0);
-            ou3 modifier = ou3.a;
+            Modifier modifier = ou3.a;
             // There are three outcomes. A null identityKey shows the g7 placeholder card. A key
             // with showActions and a fingerprint shows the key card. A key without them shows the
             // unavailable notice. The recovery and behavior cards below are drawn in all three
@@ -287,7 +287,7 @@ public final class OrderSectionContent implements Function3 {
                 // The unavailable notice is a bordered surface holding a centred column with an
                 // icon and two lines of secondary text.
                 long borderColor = colors.border;
-                ru3 surface = CardStyle.surface(iy1.c(16.0F, androidx.compose.foundation.layout.d.f(1.0F, modifier)),
+                Modifier surface = CardStyle.surface(iy1.c(16.0F, androidx.compose.foundation.layout.d.f(1.0F, modifier)),
                         colors, new jr5(16.0F), colors.cardBackground, composerImpl, 0);
                 // The border lambda is rebuilt only when borderColor changes.
                 boolean colorChanged = composerImpl.e(borderColor);
@@ -296,12 +296,12 @@ public final class OrderSectionContent implements Function3 {
                     drawBorder = new cf0(4, borderColor);
                     composerImpl.k0(drawBorder);
                 }
-                ru3 boxModifier = androidx.compose.ui.draw.a.a(surface, (Function1) drawBorder);
-                lr3 boxPolicy = mh0.c(wa.b, false);
+                Modifier boxModifier = androidx.compose.ui.draw.a.a(surface, (Function1) drawBorder);
+                MeasurePolicy boxPolicy = mh0.c(wa.b, false);
                 int boxHash = composerImpl.P;
-                hd4 boxLocals = composerImpl.l();
-                ru3 boxMaterialized = ni2.z(composerImpl, boxModifier);
-                ny0 nodeFactory = ju0.b;
+                CompositionLocalMap boxLocals = composerImpl.l();
+                Modifier boxMaterialized = ni2.z(composerImpl, boxModifier);
+                Function0 nodeFactory = ju0.b;
                 // Every layout node in this class follows the same sequence. P and l() are read
                 // before d0. Then k(nodeFactory) runs when O is set, or n0() otherwise. After that
                 // come policy, locals, hash and modifier, in that order. The hash is written only
@@ -312,23 +312,23 @@ public final class OrderSectionContent implements Function3 {
                 } else {
                     composerImpl.n0();
                 }
-                nk setPolicy = ju0.f;
+                Function2 setPolicy = ju0.f;
                 ey4.F(composerImpl, setPolicy, boxPolicy);
-                nk setLocals = ju0.e;
+                Function2 setLocals = ju0.e;
                 ey4.F(composerImpl, setLocals, boxLocals);
-                nk setHash = ju0.g;
+                Function2 setHash = ju0.g;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), boxHash)) {
                     i74.v(boxHash, composerImpl, boxHash, setHash);
                 }
-                nk setModifier = ju0.d;
+                Function2 setModifier = ju0.d;
                 ey4.F(composerImpl, setModifier, boxMaterialized);
-                ru3 columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F,
+                Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F,
                         modifier), 16.0F, 24.0F);
-                aa0 centered = wa.p;
-                hr0 columnPolicy = fr0.a(ay.c, centered, composerImpl, 48);
+                Alignment centered = wa.p;
+                MeasurePolicy columnPolicy = fr0.a(ay.c, centered, composerImpl, 48);
                 int columnHash = composerImpl.P;
-                hd4 columnLocals = composerImpl.l();
-                ru3 columnMaterialized = ni2.z(composerImpl, columnModifier);
+                CompositionLocalMap columnLocals = composerImpl.l();
+                Modifier columnMaterialized = ni2.z(composerImpl, columnModifier);
                 composerImpl.d0();
                 if (composerImpl.O) {
                     composerImpl.k(nodeFactory);
@@ -341,7 +341,7 @@ public final class OrderSectionContent implements Function3 {
                     i74.v(columnHash, composerImpl, columnHash, setHash);
                 }
                 ey4.F(composerImpl, setModifier, columnMaterialized);
-                ti2 warningIcon = uk1.B();
+                ImageVector warningIcon = uk1.B();
                 long iconColor = colors.textSecondary;
                 bi2.a(warningIcon, null, androidx.compose.foundation.layout.d.m(24.0F, modifier), iconColor, composerImpl,
                         432, 0);
@@ -388,40 +388,40 @@ public final class OrderSectionContent implements Function3 {
         Context ctx = (Context) this.context;
         String linkSource = (String) this.onNavigate;
         String orderUrl = (String) this.preferences;
-        wx0 composer = (wx0) composerArg;
-        nk spacedAlignment = nk.l;
-        ou3 modifier = ou3.a;
-        ru3 fullWidth = androidx.compose.foundation.layout.d.f(1.0F, modifier);
-        aa0 start = wa.n;
-        hr0 outerPolicy = fr0.a(ay.c, start, composer, 0);
-        by0 composerImpl = (by0) composer;
+        Composer composer = (Composer) composerArg;
+        Function2 spacedAlignment = nk.l;
+        Modifier modifier = ou3.a;
+        Modifier fullWidth = androidx.compose.foundation.layout.d.f(1.0F, modifier);
+        Alignment start = wa.n;
+        MeasurePolicy outerPolicy = fr0.a(ay.c, start, composer, 0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         int outerHash = composerImpl.P;
-        hd4 outerLocals = composerImpl.l();
-        ru3 outerMaterialized = ni2.z(composer, fullWidth);
-        ny0 nodeFactory = ju0.b;
+        CompositionLocalMap outerLocals = composerImpl.l();
+        Modifier outerMaterialized = ni2.z(composer, fullWidth);
+        Function0 nodeFactory = ju0.b;
         composerImpl.d0();
         if (composerImpl.O) {
             composerImpl.k(nodeFactory);
         } else {
             composerImpl.n0();
         }
-        nk setPolicy = ju0.f;
+        Function2 setPolicy = ju0.f;
         ey4.F(composer, setPolicy, outerPolicy);
-        nk setLocals = ju0.e;
+        Function2 setLocals = ju0.e;
         ey4.F(composer, setLocals, outerLocals);
-        nk setHash = ju0.g;
+        Function2 setHash = ju0.g;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), outerHash)) {
             i74.v(outerHash, composerImpl, outerHash, setHash);
         }
-        nk setModifier = ju0.d;
+        Function2 setModifier = ju0.d;
         ey4.F(composer, setModifier, outerMaterialized);
-        ru3 rowsModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(1.0F, modifier),
+        Modifier rowsModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(1.0F, modifier),
                 16.0F, 0.0F, 16.0F, 8.0F, 2);
         // Info rows are 12dp apart; the outer column has no spacing.
-        hr0 rowsPolicy = fr0.a(new yx(12.0F, true, spacedAlignment), start, composer, 0);
+        MeasurePolicy rowsPolicy = fr0.a(new yx(12.0F, true, spacedAlignment), start, composer, 0);
         int rowsHash = composerImpl.P;
-        hd4 rowsLocals = composerImpl.l();
-        ru3 rowsMaterialized = ni2.z(composer, rowsModifier);
+        CompositionLocalMap rowsLocals = composerImpl.l();
+        Modifier rowsMaterialized = ni2.z(composer, rowsModifier);
         composerImpl.d0();
         if (composerImpl.O) {
             composerImpl.k(nodeFactory);
@@ -440,7 +440,7 @@ public final class OrderSectionContent implements Function3 {
         if (storeName != null) {
             composerImpl.Z(1638850631);
             // Build the store icon once and cache it.
-            ti2 storeIcon = kj6.q;
+            ImageVector storeIcon = kj6.q;
             // kj6.q is static, so the icon is built on first use and then shared by every card.
             if (storeIcon == null) {
                 si2 builder = new si2("BuildingStore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
@@ -522,14 +522,14 @@ public final class OrderSectionContent implements Function3 {
             composerImpl.o(false);
         }
         String trackingNumber = shipping != null ? shipping.trackingNumber : null;
-        vl0 empty = vx0.a;
+        ComposerEmpty empty = vx0.a;
         if (trackingNumber != null) {
             composerImpl.Z(1640264758);
             // copyValue is always the bare tracking number, while the shown text also carries the
             // carrier when there is one.
             String shownTracking = carrier != null ? ik0.j(carrier, " ", shipping.trackingNumber)
                     : shipping.trackingNumber;
-            ti2 trackingIcon = oi6.p();
+            ImageVector trackingIcon = oi6.p();
             String copyValue = shipping.trackingNumber;
             // The click handler is rebuilt when trackingAction, trackingLabel, shipping or
             // copiedMessage changes. shipping is compared with h and the others with f. The
@@ -561,7 +561,7 @@ public final class OrderSectionContent implements Function3 {
         // with nothing marking the other two.
         if (orderInfo != null && !(items = orderInfo.items).isEmpty()) {
             composerImpl.Z(1641342690);
-            ti2 itemsIcon = CommonUi.itemsIcon();
+            ImageVector itemsIcon = CommonUi.itemsIcon();
             String itemsLabel = gy4.J(R.string.order_card_items, composer);
             // Only the first three items are listed.
             Iterable firstItems = (Iterable) CollectionsKt.take(items, 3);
@@ -587,12 +587,12 @@ public final class OrderSectionContent implements Function3 {
         if (this.showActions) {
             composerImpl.Z(1979690924);
             AsterDivider.divider(6, 0, composer, androidx.compose.foundation.layout.a.l(modifier, 16.0F, 0.0F, 2));
-            ru3 actionsModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F,
+            Modifier actionsModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F,
                     modifier), 8.0F, 4.0F);
-            pz4 actionsPolicy = oz4.a(new yx(4.0F, true, spacedAlignment), wa.l, composer, 48);
+            MeasurePolicy actionsPolicy = oz4.a(new yx(4.0F, true, spacedAlignment), wa.l, composer, 48);
             int actionsHash = composerImpl.P;
-            hd4 actionsLocals = composerImpl.l();
-            ru3 actionsMaterialized = ni2.z(composer, actionsModifier);
+            CompositionLocalMap actionsLocals = composerImpl.l();
+            Modifier actionsMaterialized = ni2.z(composer, actionsModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(nodeFactory);
@@ -654,24 +654,24 @@ public final class OrderSectionContent implements Function3 {
      * 0x01 of changed decide skipping. 0x10 skips, while 0x11 or 0x00 renders.
      */
     private Object renderStorageSection(Object scopeArg, Object composerArg, Object changedArg) {
-        vl0 empty = vx0.a;
+        ComposerEmpty empty = vx0.a;
         SettingsViewModel viewModel = (SettingsViewModel) this.shipment;
         MailRepository mailRepository = (MailRepository) this.order;
         ThemeColors colors = (ThemeColors) this.status;
         Function2 onFolderClick = (Function2) this.label;
         Function1 onBuyStorage = (Function1) this.onNavigate;
-        wr5 settingsState = (ix3) this.details;
-        wr5 mailState = (wr5) this.context;
-        wr5 storageFetched = (ix3) this.onTrack;
-        wr5 trashConfirmVisible = (wr5) this.onCopy;
-        wr5 spamConfirmVisible = (wr5) this.preferences;
-        ix3 trashConfirmState = (ix3) this.onView;
-        ix3 spamConfirmState = (ix3) this.onDelete;
-        wx0 composer = (wx0) composerArg;
+        StateHolder settingsState = (ValueSink) this.details;
+        StateHolder mailState = (StateHolder) this.context;
+        StateHolder storageFetched = (ValueSink) this.onTrack;
+        StateHolder trashConfirmVisible = (StateHolder) this.onCopy;
+        StateHolder spamConfirmVisible = (StateHolder) this.preferences;
+        ValueSink trashConfirmState = (ValueSink) this.onView;
+        ValueSink spamConfirmState = (ValueSink) this.onDelete;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.Q(forceFlag, shouldRender)) {
             StorageOverview storage = ((SettingsState) settingsState.getValue()).storage;
             MailUserStatsResponse stats = ((MailState) mailState.getValue()).userStats;
@@ -790,32 +790,32 @@ public final class OrderSectionContent implements Function3 {
                         String inboxLabel = gy4.J(R.string.folder_inbox, composerImpl);
                         int inboxCount = counts.inbox;
                         long inboxColor = StorageSection.inboxColor;
-                        ti2 inboxIcon = bl1.u();
+                        ImageVector inboxIcon = bl1.u();
                         entries[0] = new FolderUsage(inboxCount, inboxColor, inboxIcon, inboxLabel, "inbox");
                         String archiveLabel = gy4.J(R.string.archived, composerImpl);
                         int archiveCount = counts.archive;
                         long archiveColor = StorageSection.archiveColor;
-                        ti2 archiveIcon = le6.C();
+                        ImageVector archiveIcon = le6.C();
                         entries[1] = new FolderUsage(archiveCount, archiveColor, archiveIcon, archiveLabel, "archive");
                         String sentLabel = gy4.J(R.string.sent, composerImpl);
                         int sentCount = counts.sent;
                         long sentColor = StorageSection.sentColor;
-                        ti2 sentIcon = vz4.a(gy4.r());
+                        ImageVector sentIcon = vz4.a(gy4.r());
                         entries[2] = new FolderUsage(sentCount, sentColor, sentIcon, sentLabel, "sent");
                         String draftsLabel = gy4.J(R.string.folder_drafts, composerImpl);
                         int draftsCount = counts.drafts;
                         long draftsColor = StorageSection.draftsColor;
-                        ti2 draftsIcon = rj1.u();
+                        ImageVector draftsIcon = rj1.u();
                         entries[3] = new FolderUsage(draftsCount, draftsColor, draftsIcon, draftsLabel, "drafts");
                         String spamLabel = gy4.J(R.string.folder_spam, composerImpl);
                         int spamCount = counts.spam;
                         long spamColor = StorageSection.spamColor;
-                        ti2 spamIcon = ty4.t();
+                        ImageVector spamIcon = ty4.t();
                         entries[4] = new FolderUsage(spamCount, spamColor, spamIcon, spamLabel, "spam");
                         String trashLabel = gy4.J(R.string.folder_trash, composerImpl);
                         int trashCount = counts.trash;
                         long trashColor = StorageSection.trashColor;
-                        ti2 trashIcon = iz4.p();
+                        ImageVector trashIcon = iz4.p();
                         entries[5] = new FolderUsage(trashCount, trashColor, trashIcon, trashLabel, "trash");
                         folders = CollectionsKt.listOf(entries);
                         composerImpl.o(false);
@@ -837,7 +837,7 @@ public final class OrderSectionContent implements Function3 {
                             }
                         }
                     }
-                    ou3 modifier = ou3.a;
+                    Modifier modifier = ou3.a;
                     SettingsCard.card(androidx.compose.foundation.layout.d.f(1.0F, modifier),
                             xk.I(-1664985299, new ls5(barFraction, showFolderBars, folderList, barColor, usedText,
                                     totalText, colors, percentText), composerImpl), composerImpl, 390);
@@ -900,14 +900,14 @@ public final class OrderSectionContent implements Function3 {
                     } else {
                         String storageFormat = userPreferences.storageFormat;
                         composerImpl.Z(-1234947601);
-                        ru3 optionsModifier = androidx.compose.foundation.layout.a.l(
+                        Modifier optionsModifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.d.f(1.0F, modifier), 16.0F, 0.0F, 2);
-                        nk spacedAlignment = nk.l;
-                        hr0 optionsPolicy = fr0.a(new yx(12.0F, true, spacedAlignment), wa.n, composerImpl, 0);
+                        Function2 spacedAlignment = nk.l;
+                        MeasurePolicy optionsPolicy = fr0.a(new yx(12.0F, true, spacedAlignment), wa.n, composerImpl, 0);
                         int optionsHash = composerImpl.P;
-                        hd4 optionsLocals = composerImpl.l();
-                        ru3 optionsMaterialized = ni2.z(composerImpl, optionsModifier);
-                        ny0 nodeFactory = ju0.b;
+                        CompositionLocalMap optionsLocals = composerImpl.l();
+                        Modifier optionsMaterialized = ni2.z(composerImpl, optionsModifier);
+                        Function0 nodeFactory = ju0.b;
                         composerImpl.d0();
                         if (composerImpl.O) {
                             composerImpl.k(nodeFactory);
@@ -916,7 +916,7 @@ public final class OrderSectionContent implements Function3 {
                         }
                         ey4.F(composerImpl, ju0.f, optionsPolicy);
                         ey4.F(composerImpl, ju0.e, optionsLocals);
-                        nk setHash = ju0.g;
+                        Function2 setHash = ju0.g;
                         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), optionsHash)) {
                             i74.v(optionsHash, composerImpl, optionsHash, setHash);
                         }
@@ -926,7 +926,7 @@ public final class OrderSectionContent implements Function3 {
                         // The two rows use the same test with opposite results, so exactly one of
                         // them is always selected.
                         boolean asterSelected = !Intrinsics.areEqual(storageFormat, "ipfs");
-                        ru3 asterModifier = androidx.compose.foundation.layout.d.f(1.0F, modifier);
+                        Modifier asterModifier = androidx.compose.foundation.layout.d.f(1.0F, modifier);
                         boolean asterChanged = composerImpl.h(viewModel);
                         Object onAsterClick = composerImpl.N();
                         if (asterChanged || onAsterClick == empty) {
@@ -938,7 +938,7 @@ public final class OrderSectionContent implements Function3 {
                         String ipfsTitle = gy4.J(R.string.storage_format_ipfs, composerImpl);
                         String ipfsSubtitle = gy4.J(R.string.storage_format_ipfs_sub, composerImpl);
                         boolean ipfsSelected = Intrinsics.areEqual(storageFormat, "ipfs");
-                        ru3 ipfsModifier = androidx.compose.foundation.layout.d.f(1.0F, modifier);
+                        Modifier ipfsModifier = androidx.compose.foundation.layout.d.f(1.0F, modifier);
                         boolean ipfsChanged = composerImpl.h(viewModel);
                         Object onIpfsClick = composerImpl.N();
                         if (ipfsChanged || onIpfsClick == empty) {

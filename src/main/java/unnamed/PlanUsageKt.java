@@ -19,11 +19,11 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class PlanUsageKt {
 
-    public static final ti2 primaryIcon = le6.F();
-    public static final ti2 secondaryIcon = tz4.p();
-    public static final ti2 externalAccountsIcon = vk1.x();
-    public static final ti2 storageIcon = gp6.z();
-    public static final ti2 domainIcon = ts2.g0();
+    public static final ImageVector primaryIcon = le6.F();
+    public static final ImageVector secondaryIcon = tz4.p();
+    public static final ImageVector externalAccountsIcon = vk1.x();
+    public static final ImageVector storageIcon = gp6.z();
+    public static final ImageVector domainIcon = ts2.g0();
 
     // Feature keys looked up in the plan comparison feed, with the icon shown for each.
     public static final List usageCategories = CollectionsKt.listOf(new r94[]{
@@ -41,8 +41,8 @@ public abstract class PlanUsageKt {
      * returned. This must run inside a composition, and both return paths close the group opened
      * here.
      */
-    public static final List buildPlanFeatures(String planTier, PlanComparisonFeed feed, wx0 composer) {
-        by0 composer2 = (by0) composer;
+    public static final List buildPlanFeatures(String planTier, PlanComparisonFeed feed, Composer composer) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         // This group is closed by o(false) on both return paths. A new exit must close it too, or
         // the slot table goes out of balance.
         composer2.Z(675326187);
@@ -53,7 +53,7 @@ public abstract class PlanUsageKt {
             ArrayList<PlanComparisonEntry> list = new ArrayList<>();
             for (r94 category : categories) {
                 String featureKey = (String) category.a;
-                ti2 icon = (ti2) category.b;
+                ImageVector icon = (ImageVector) category.b;
                 
                 PlanFeatureEntry feature = null;
                 // Groups are searched in feed order and the search stops at the first match. A key
@@ -131,9 +131,9 @@ public abstract class PlanUsageKt {
      * Section title followed by a full-width card holding the items, the footer and the button
      * state.
      */
-    public static final void UsageSection(final String title, final List items, final String footer, final Function0 onButtonClick, final boolean buttonEnabled, wx0 composer, final int changed) {
+    public static final void UsageSection(final String title, final List items, final String footer, final Function0 onButtonClick, final boolean buttonEnabled, Composer composer, final int changed) {
         int i = changed;
-        by0 composer2 = (by0) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.b0(-1921627838);
         
         int j = i;
@@ -150,13 +150,13 @@ public abstract class PlanUsageKt {
         // when every argument is unchanged and no forced recomposition is requested, and only then
         // is the body skipped.
         if (composer2.Q(j & 1, (j & 9363) != 9362)) {
-            uz colors = (uz) composer2.j(vz.d);
+            ThemeColors colors = (ThemeColors) composer2.j(vz.d);
             // The title's three bits are passed unchanged because title is also the first argument
             // of SettingsSection.
             int c2 = j & 14;
             SettingsPage.SettingsSection(title, composer2, c2);
-            ou3 modifier = ou3.a;
-            ru3 fillMax = androidx.compose.foundation.layout.d.f(1.0f, modifier);
+            Modifier modifier = ou3.a;
+            Modifier fillMax = androidx.compose.foundation.layout.d.f(1.0f, modifier);
             List colors22 = items;
             SettingsPageKt.SettingsCard(fillMax, xk.I(422843300, new ComposeContentLambda3(colors22, footer, onButtonClick, buttonEnabled, colors), composer2), composer2, 390);
         } else {
@@ -164,7 +164,7 @@ public abstract class PlanUsageKt {
         }
         
         // The restart lambda gets the caller's original changed value, not the mask built above.
-        xr4 scope = composer2.u();
+        RecomposeScopeImpl scope = composer2.u();
         if (scope != null) {
             scope.d = new SettingsSectionsLambda(title, items, footer, onButtonClick, buttonEnabled, i);
         }
@@ -174,10 +174,10 @@ public abstract class PlanUsageKt {
      * One clickable row: a leading icon, the title, an optional footer, and a trailing icon chosen
      * by buttonEnabled.
      */
-    public static final void UsageRow(final int changed, wx0 composer, final Function0 onButtonClick, final ti2 icon, final String title, final String footer, final boolean buttonEnabled) {
+    public static final void UsageRow(final int changed, Composer composer, final Function0 onButtonClick, final ImageVector icon, final String title, final String footer, final boolean buttonEnabled) {
         int i = changed;
         
-        by0 composer2 = (by0) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.b0(-1647590257);
         
         int k = i;
@@ -198,23 +198,23 @@ public abstract class PlanUsageKt {
         
         // The same five-argument skip test as in UsageSection: 9363 against 9362.
         if (composer2.Q(k & 1, (k & 9363) != 9362)) {
-            uz colors = (uz) composer2.j(vz.d);
-            ou3 modifier = ou3.a;
-            ru3 rowModifier = androidx.compose.foundation.a.f(
+            ThemeColors colors = (ThemeColors) composer2.j(vz.d);
+            Modifier modifier = ou3.a;
+            Modifier rowModifier = androidx.compose.foundation.a.f(
                     androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f, modifier), 56.0f, 0.0f, 2),
                     false, null,
                     new fy4(0),
                     onButtonClick, 3
             );
-            ru3 paddedRow = androidx.compose.foundation.layout.a.k(rowModifier, 16.0f, 8.0f);
+            Modifier paddedRow = androidx.compose.foundation.layout.a.k(rowModifier, 16.0f, 8.0f);
             
             ba0 centerVertically = wa.l;
-            pz4 rowMeasurePolicy = oz4.a(ay.a, centerVertically, composer2, 48);
+            MeasurePolicy rowMeasurePolicy = oz4.a(ay.a, centerVertically, composer2, 48);
             int density = composer2.P;
-            hd4 compositionLocalMap = composer2.l();
-            ru3 rowModifierMaterialized = ni2.z(composer2, paddedRow);
+            CompositionLocalMap compositionLocalMap = composer2.l();
+            Modifier rowModifierMaterialized = ni2.z(composer2, paddedRow);
             ku0.J.getClass();
-            ny0 setContent = ju0.b;
+            Function0 setContent = ju0.b;
             // When inserting, a new layout node is created with setContent. Otherwise the existing
             // node is reused.
             composer2.d0();
@@ -223,20 +223,20 @@ public abstract class PlanUsageKt {
             } else {
                 composer2.n0();
             }
-            nk setMeasurePolicy = ju0.f;
+            Function2 setMeasurePolicy = ju0.f;
             ey4.F(composer2, setMeasurePolicy, rowMeasurePolicy);
-            nk setCompositionLocalMap = ju0.e;
+            Function2 setCompositionLocalMap = ju0.e;
             ey4.F(composer2, setCompositionLocalMap, compositionLocalMap);
-            nk setCompositeKeyHash = ju0.g;
+            Function2 setCompositeKeyHash = ju0.g;
             // The composite key hash is written only on insertion or when it differs from the
             // stored value.
             if (composer2.O || !Intrinsics.areEqual(composer2.N(), Integer.valueOf(density))) {
                 i74.v(density, composer2, density, setCompositeKeyHash);
             }
-            nk setModifier = ju0.d;
+            Function2 setModifier = ju0.d;
             ey4.F(composer2, setModifier, rowModifierMaterialized);
             
-            ti2 icon22 = icon;
+            ImageVector icon22 = icon;
             int c2 = k;
             long tint = colors.k;
             // Shifting right by 6 moves the icon's bits, at positions 7 to 9, into the
@@ -244,10 +244,10 @@ public abstract class PlanUsageKt {
             bi2.a(icon22, null, androidx.compose.foundation.layout.d.m(22.0f, modifier), tint, composer2, ((k >> 6) & 14) | 432, 0);
             
             LayoutWeightElement weightModifier = i00.c(modifier, 12.0f, composer2, 1.0f, true);
-            hr0 columnMeasurePolicy = fr0.a(ay.c, wa.n, composer2, 0);
+            MeasurePolicy columnMeasurePolicy = fr0.a(ay.c, wa.n, composer2, 0);
             int density2 = composer2.P;
-            hd4 compositionLocalMap2 = composer2.l();
-            ru3 columnModifierMaterialized = ni2.z(composer2, weightModifier);
+            CompositionLocalMap compositionLocalMap2 = composer2.l();
+            Modifier columnModifierMaterialized = ni2.z(composer2, weightModifier);
             composer2.d0();
             if (composer2.O) {
                 composer2.k(setContent);
@@ -283,7 +283,7 @@ public abstract class PlanUsageKt {
             boolean enabled = buttonEnabled;
             // Only the trailing icon depends on buttonEnabled. The click handler is attached
             // either way.
-            ti2 icon33 = enabled ? le6.D() : dr3.I();
+            ImageVector icon33 = enabled ? le6.D() : dr3.I();
             long chevronTint = colors.l;
             bi2.a(icon33, null, androidx.compose.foundation.layout.d.m(20.0f, modifier), chevronTint, composer2, 432, 0);
             composer2.o(true);
@@ -291,7 +291,7 @@ public abstract class PlanUsageKt {
             composer2.T();
         }
         
-        xr4 scope = composer2.u();
+        RecomposeScopeImpl scope = composer2.u();
         if (scope != null) {
             scope.d = new UsageRowLambda(title, footer, icon, buttonEnabled, onButtonClick, changed);
         }
@@ -301,8 +301,8 @@ public abstract class PlanUsageKt {
      * Plan card taking 27 arguments. Their changed bits are spread over three masks, because one
      * int holds at most ten arguments of three bits each plus bit 0.
      */
-    public static final void PlanSummaryCard(final String planTier, final PlanSummaryMode planName, final String planPrice, final String planInterval, final String planButtonLabel, final String planFeatureLabel, final String planFeatureText, final String planButtonHint, final String headerLabel, final String headerTitle, final long headerBadgeContainerColor, final long headerBadgeContentColor, final boolean headerBadgeVisible, final String headerBadgeText, final Function0 onHeaderClick, final List features, final Function0 onFeatureToggle, final String featureExpandLabel, final String featureCollapseLabel, final String featureItemHint, final boolean showCallToAction, final Function0 onCallToAction, final String callToActionLabel, final String callToActionHint, final Function0 onExpandableRowExpanded, final List expandedFeatures, final PlanItem expandedSectionHeader, wx0 composer, final int changed) {
-        by0 composer2 = (by0) composer;
+    public static final void PlanSummaryCard(final String planTier, final PlanSummaryMode planName, final String planPrice, final String planInterval, final String planButtonLabel, final String planFeatureLabel, final String planFeatureText, final String planButtonHint, final String headerLabel, final String headerTitle, final long headerBadgeContainerColor, final long headerBadgeContentColor, final boolean headerBadgeVisible, final String headerBadgeText, final Function0 onHeaderClick, final List features, final Function0 onFeatureToggle, final String featureExpandLabel, final String featureCollapseLabel, final String featureItemHint, final boolean showCallToAction, final Function0 onCallToAction, final String callToActionLabel, final String callToActionHint, final Function0 onExpandableRowExpanded, final List expandedFeatures, final PlanItem expandedSectionHeader, Composer composer, final int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.b0(-350048745);
         
         int i23 = changed;
@@ -343,11 +343,11 @@ public abstract class PlanUsageKt {
         // unchanged. 599187 and 599186 do the same for the seven arguments in the third mask. The
         // body is skipped only when all 27 arguments are unchanged.
         if (composer2.Q(i23 & 1, (306783379 & i23) != 306783378 || (306783379 & i24) != 306783378 || (599187 & i25) != 599186)) {
-            uz colors = (uz) composer2.j(vz.d);
-            ou3 modifier = ou3.a;
+            ThemeColors colors = (ThemeColors) composer2.j(vz.d);
+            Modifier modifier = ou3.a;
             
-            ru3 cardModifier = androidx.compose.foundation.layout.d.f(1.0f, modifier);
-            xs0 content = xk.I(-451200007,
+            Modifier cardModifier = androidx.compose.foundation.layout.d.f(1.0f, modifier);
+            ComposableLambdaImpl content = xk.I(-451200007,
                     new ComposeContentLambda4(featureExpandLabel, featureItemHint, onCallToAction, callToActionLabel, onExpandableRowExpanded, expandedFeatures, expandedSectionHeader,
                     planInterval, colors, planButtonLabel, planFeatureLabel, planFeatureText, headerLabel, headerTitle, headerBadgeContentColor, headerBadgeContainerColor,
                     headerBadgeVisible, headerBadgeText, onHeaderClick, features, planTier, planName, planPrice, planButtonHint, onFeatureToggle, featureCollapseLabel,
@@ -359,7 +359,7 @@ public abstract class PlanUsageKt {
             composer2.T();
         }
         
-        xr4 scope = composer2.u();
+        RecomposeScopeImpl scope = composer2.u();
         if (scope != null) {
             scope.d = new PlanSummaryCardLambda(planTier, planName, planPrice, planInterval, planButtonLabel, planFeatureLabel, planFeatureText, planButtonHint,
                     headerLabel, headerTitle, headerBadgeContainerColor, headerBadgeContentColor, headerBadgeVisible, headerBadgeText, onHeaderClick,
@@ -371,8 +371,8 @@ public abstract class PlanUsageKt {
     /**
      * Row for one PlanItem. It is clickable only when the item is enabled and not loading.
      */
-    public static final void PlanItemRow(final PlanItem entry, wx0 composer, final int changed) {
-        by0 composer2 = (by0) composer;
+    public static final void PlanItemRow(final PlanItem entry, Composer composer, final int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.b0(1547624875);
         
         int j = changed;
@@ -380,7 +380,7 @@ public abstract class PlanUsageKt {
         // 3 masks bit 0 and the entry's "same" bit. The body is skipped only when the entry is
         // unchanged and no forced recomposition is requested.
         if (composer2.Q(j & 1, (j & 3) != 2)) {
-            uz colors = (uz) composer2.j(vz.d);
+            ThemeColors colors = (ThemeColors) composer2.j(vz.d);
             nq0 accent = entry.accentColor;
             boolean loading = entry.loading;
             boolean enabled = entry.enabled;
@@ -388,8 +388,8 @@ public abstract class PlanUsageKt {
             // The accent colour, when present, replaces the default text colour.
             long baseTextColor = accent != null ? accent.a : colors.j;
             
-            ou3 modifier = ou3.a;
-            ru3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(
+            Modifier modifier = ou3.a;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(
                     androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f, modifier), 56.0f, 0.0f, 2),
                     enabled && !loading, null,
                     new fy4(0),
@@ -397,13 +397,13 @@ public abstract class PlanUsageKt {
             ), 16.0f, 8.0f);
             
             ba0 centerVertically = wa.l;
-            pz4 rowMeasurePolicy = oz4.a(ay.a, centerVertically, composer2, 48);
+            MeasurePolicy rowMeasurePolicy = oz4.a(ay.a, centerVertically, composer2, 48);
             int density = composer2.P;
-            hd4 compositionLocalMap = composer2.l();
-            ru3 rowModifierMaterialized = ni2.z(composer2, rowModifier);
+            CompositionLocalMap compositionLocalMap = composer2.l();
+            Modifier rowModifierMaterialized = ni2.z(composer2, rowModifier);
             
             ku0.J.getClass();
-            ny0 setContent = ju0.b;
+            Function0 setContent = ju0.b;
             composer2.d0();
             if (composer2.O) {
                 composer2.k(setContent);
@@ -411,27 +411,27 @@ public abstract class PlanUsageKt {
                 composer2.n0();
             }
             
-            nk setMeasurePolicy = ju0.f;
+            Function2 setMeasurePolicy = ju0.f;
             ey4.F(composer2, setMeasurePolicy, rowMeasurePolicy);
-            nk setCompositionLocalMap = ju0.e;
+            Function2 setCompositionLocalMap = ju0.e;
             ey4.F(composer2, setCompositionLocalMap, compositionLocalMap);
-            nk setCompositeKeyHash = ju0.g;
+            Function2 setCompositeKeyHash = ju0.g;
             if (composer2.O || !Intrinsics.areEqual(composer2.N(), Integer.valueOf(density))) {
                 i74.v(density, composer2, density, setCompositeKeyHash);
             }
-            nk setModifier = ju0.d;
+            Function2 setModifier = ju0.d;
             ey4.F(composer2, setModifier, rowModifierMaterialized);
             
-            ti2 icon = entry.icon;
+            ImageVector icon = entry.icon;
             // With an accent, the icon uses the accent too. Otherwise it uses colors.k.
             long tint = accent != null ? baseTextColor : colors.k;
             bi2.a(icon, null, androidx.compose.foundation.layout.d.m(22.0f, modifier), tint, composer2, 432, 0);
             
             LayoutWeightElement weightModifier = i00.c(modifier, 12.0f, composer2, 1.0f, true);
-            hr0 columnMeasurePolicy = fr0.a(ay.c, wa.n, composer2, 0);
+            MeasurePolicy columnMeasurePolicy = fr0.a(ay.c, wa.n, composer2, 0);
             int density2 = composer2.P;
-            hd4 compositionLocalMap2 = composer2.l();
-            ru3 columnModifierMaterialized = ni2.z(composer2, weightModifier);
+            CompositionLocalMap compositionLocalMap2 = composer2.l();
+            Modifier columnModifierMaterialized = ni2.z(composer2, weightModifier);
             
             composer2.d0();
             if (composer2.O) {
@@ -473,9 +473,9 @@ public abstract class PlanUsageKt {
                 composer2.o(false);
             } else {
                 composer2.Z(-686887086);
-                ti2 icon2 = ty4.v();
+                ImageVector icon2 = ty4.v();
                 long iconTint2 = colors.m;
-                ru3 iconModifier = vz4.c(composer2, androidx.compose.foundation.layout.d.m(18.0f, modifier));
+                Modifier iconModifier = vz4.c(composer2, androidx.compose.foundation.layout.d.m(18.0f, modifier));
                 bi2.a(icon2, null, iconModifier, iconTint2, composer2, 48, 0);
                 composer2.o(false);
             }
@@ -484,7 +484,7 @@ public abstract class PlanUsageKt {
             composer2.T();
         }
         
-        xr4 scope = composer2.u();
+        RecomposeScopeImpl scope = composer2.u();
         if (scope != null) {
             scope.d = new l9(changed, 2, entry);
         }
@@ -494,8 +494,8 @@ public abstract class PlanUsageKt {
      * Card showing banner content built from resId, with onClick attached. 19 against 18 is the
      * skip test for two arguments.
      */
-    public static final void UpgradeBanner(final int resId, final Function0 onClick, wx0 composer, final int changed) {
-        by0 composer2 = (by0) composer;
+    public static final void UpgradeBanner(final int resId, final Function0 onClick, Composer composer, final int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.b0(1164274019);
         
         int i2 = changed;
@@ -503,16 +503,16 @@ public abstract class PlanUsageKt {
         if (composer2.h(onClick)) i2 |= 32; else i2 |= 16;
         
         if (composer2.Q(i2 & 1, (i2 & 19) != 18)) {
-            uz colors = (uz) composer2.j(vz.d);
-            ou3 modifier = ou3.a;
-            ru3 cardModifier = androidx.compose.foundation.layout.d.f(1.0f, modifier);
-            xs0 content = xk.I(55752901, new sc0(onClick, resId, colors), composer2);
+            ThemeColors colors = (ThemeColors) composer2.j(vz.d);
+            Modifier modifier = ou3.a;
+            Modifier cardModifier = androidx.compose.foundation.layout.d.f(1.0f, modifier);
+            ComposableLambdaImpl content = xk.I(55752901, new sc0(onClick, resId, colors), composer2);
             SettingsPageKt.SettingsCard(cardModifier, content, composer2, 390);
         } else {
             composer2.T();
         }
         
-        xr4 scope = composer2.u();
+        RecomposeScopeImpl scope = composer2.u();
         if (scope != null) {
             scope.d = new tc0(resId, onClick, changed, 0);
         }
@@ -523,9 +523,9 @@ public abstract class PlanUsageKt {
      * With a limit of zero or less, it shows the amount in use marked unlimited. Otherwise it
      * shows progress against the limit.
      */
-    public static final void UsageMeter(final UsageMeterState state, final Function0 onButtonClick, wx0 composer, final int changed) {
+    public static final void UsageMeter(final UsageMeterState state, final Function0 onButtonClick, Composer composer, final int changed) {
         int quotaUsed = state.used;
-        by0 composer2 = (by0) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.b0(930830865);
         
         int k = changed;
@@ -551,7 +551,7 @@ public abstract class PlanUsageKt {
                 composer2.o(false);
                 // Early returns skip the registration at the end, so each branch registers its own
                 // restart lambda. The tags are 0, 1 and 2.
-                xr4 scope = composer2.u();
+                RecomposeScopeImpl scope = composer2.u();
                 if (scope != null) {
                     scope.d = new pc0(state, onButtonClick, changed, 0);
                 }
@@ -575,7 +575,7 @@ public abstract class PlanUsageKt {
                             3456, 96
                     );
                     composer2.o(false);
-                    xr4 scope = composer2.u();
+                    RecomposeScopeImpl scope = composer2.u();
                     if (scope != null) {
                         scope.d = new pc0(state, onButtonClick, changed, 1);
                     }
@@ -604,7 +604,7 @@ public abstract class PlanUsageKt {
                     String statusLabel = gy4.J(statusText, composer2);
                     
                     // An action is only offered when the quota is near or at its limit.
-                    xs0 action = null;
+                    ComposableLambdaImpl action = null;
                     // A null onButtonClick never gets an action, even at the limit.
                     if (onButtonClick != null && status != UsageStatus.ok) {
                         composer2.Z(2075044366);
@@ -622,7 +622,7 @@ public abstract class PlanUsageKt {
             composer2.T();
         }
         
-        xr4 scope = composer2.u();
+        RecomposeScopeImpl scope = composer2.u();
         if (scope != null) {
             scope.d = new pc0(state, onButtonClick, changed, 2);
         }
@@ -632,8 +632,8 @@ public abstract class PlanUsageKt {
      * The wordmark image. It has no arguments to compare, so only the incoming changed value
      * decides whether the body runs.
      */
-    public static final void Wordmark(final int changed, wx0 composer) {
-        by0 composer2 = (by0) composer;
+    public static final void Wordmark(final int changed, Composer composer) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.b0(-380268414);
         
         if (composer2.Q(changed & 1, changed != 0)) {
@@ -645,7 +645,7 @@ public abstract class PlanUsageKt {
             composer2.T();
         }
         
-        xr4 scope = composer2.u();
+        RecomposeScopeImpl scope = composer2.u();
         if (scope != null) {
             scope.d = new h7(changed, 11);
         }

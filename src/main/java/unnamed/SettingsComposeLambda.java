@@ -147,11 +147,11 @@ public final class SettingsComposeLambda implements Function3 {
                     // nothing and still returns Unit.
                     for (final String s : (List<String>)LabelColors.NAMES) {
                         final boolean selected = StringUtils2.equalsText(s, (String)this.queryState.getValue(), true);
-                        final Modifier3 size = androidx.compose.foundation.layout.d.m(28.0f, ArrangementValue.INSTANCE);
+                        final Modifier size = androidx.compose.foundation.layout.d.m(28.0f, ArrangementValue.INSTANCE);
                         final CornerShape circle = RoundedCornerDefaults.circle;
                         // The selected swatch gets a 2.0f border in the accent colour. The others
                         // get a 1.0f border in the border colour.
-                        final Modifier3 swatch = androidx.compose.foundation.a.b(ColorKt.clip(size, circle), LabelColors.resolve(this.sp.palette, s), ColorKt.rectangle).then(selected ? ComposeUtils.border(ArrangementValue.INSTANCE, 2.0f, this.sp.accentColor, circle) : ComposeUtils.border(ArrangementValue.INSTANCE, 1.0f, this.sp.borderColor, circle));
+                        final Modifier swatch = androidx.compose.foundation.a.b(ColorKt.clip(size, circle), LabelColors.resolve(this.sp.palette, s), ColorKt.rectangle).then(selected ? ComposeUtils.border(ArrangementValue.INSTANCE, 2.0f, this.sp.accentColor, circle) : ComposeUtils.border(ArrangementValue.INSTANCE, 1.0f, this.sp.borderColor, circle));
                         // The bitwise | makes both changed() calls always run. Each call reads and
                         // updates its own slot, so a short-circuit || would leave the second slot
                         // unread whenever the first returns true.
@@ -163,14 +163,14 @@ public final class SettingsComposeLambda implements Function3 {
                             onClick = new SelectValueCallback(1, this.queryState, s);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        final Modifier3 clickable = androidx.compose.foundation.a.f(swatch, false, null, null, (Function0)onClick, 7);
-                        final MeasurePolicyBase measurePolicy = BoxComposable.boxMeasurePolicy(Alignment2.topStart, false);
+                        final Modifier clickable = androidx.compose.foundation.a.f(swatch, false, null, null, (Function0)onClick, 7);
+                        final MeasurePolicy measurePolicy = BoxComposable.boxMeasurePolicy(Alignment2.topStart, false);
                         // The key hash and locals are read before the node starts, so they belong
                         // to this position in the tree.
                         final int keyHash = composerImpl.compoundKeyHash;
-                        final LocalValues locals = composerImpl.currentLocals();
-                        final Modifier3 modifier = ProfileKeyUtils.materialize(composerImpl, clickable);
-                        final NodeFactory factory = ComposeNodeTags.constructor;
+                        final CompositionLocalMap locals = composerImpl.currentLocals();
+                        final Modifier modifier = ProfileKeyUtils.materialize(composerImpl, clickable);
+                        final Function0 factory = ComposeNodeTags.constructor;
                         // On the first pass for this position a new node is created. Otherwise the
                         // existing node is reused, and only its properties are set below.
                         composerImpl.startReusableNode();
@@ -233,9 +233,9 @@ public final class SettingsComposeLambda implements Function3 {
                             color = ColorKt.fromArgb(4282090230L);
                         }
                         final boolean selected = StringUtils2.equalsText(s, (String)this.queryState.getValue(), true);
-                        final Modifier3 size = androidx.compose.foundation.layout.d.m(28.0f, ArrangementValue.INSTANCE);
+                        final Modifier size = androidx.compose.foundation.layout.d.m(28.0f, ArrangementValue.INSTANCE);
                         final CornerShape circle = RoundedCornerDefaults.circle;
-                        final Modifier3 swatch = androidx.compose.foundation.a.b(ColorKt.clip(size, circle), color, ColorKt.rectangle).then(selected ? ComposeUtils.border(ArrangementValue.INSTANCE, 2.0f, this.sp.accentColor, circle) : ComposeUtils.border(ArrangementValue.INSTANCE, 1.0f, this.sp.borderColor, circle));
+                        final Modifier swatch = androidx.compose.foundation.a.b(ColorKt.clip(size, circle), color, ColorKt.rectangle).then(selected ? ComposeUtils.border(ArrangementValue.INSTANCE, 2.0f, this.sp.accentColor, circle) : ComposeUtils.border(ArrangementValue.INSTANCE, 1.0f, this.sp.borderColor, circle));
                         // Only s is checked here, not queryState. The stored callback therefore
                         // keeps the state holder it was first built with until s changes.
                         final boolean changed = composerImpl.changed(s);
@@ -245,12 +245,12 @@ public final class SettingsComposeLambda implements Function3 {
                             composerImpl.updateRememberedValue(onClick);
                         }
                         // The string is built from the name, so each swatch gets a distinct one.
-                        final Modifier3 tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(swatch, false, null, null, (Function0)onClick, 7), "folder_color_swatch_" + s);
-                        final MeasurePolicyBase measurePolicy = BoxComposable.boxMeasurePolicy(Alignment2.topStart, false);
+                        final Modifier tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(swatch, false, null, null, (Function0)onClick, 7), "folder_color_swatch_" + s);
+                        final MeasurePolicy measurePolicy = BoxComposable.boxMeasurePolicy(Alignment2.topStart, false);
                         final int keyHash = composerImpl.compoundKeyHash;
-                        final LocalValues locals = composerImpl.currentLocals();
-                        final Modifier3 modifier = ProfileKeyUtils.materialize(composerImpl, tagged);
-                        final NodeFactory factory = ComposeNodeTags.constructor;
+                        final CompositionLocalMap locals = composerImpl.currentLocals();
+                        final Modifier modifier = ProfileKeyUtils.materialize(composerImpl, tagged);
+                        final Function0 factory = ComposeNodeTags.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
@@ -303,21 +303,21 @@ public final class SettingsComposeLambda implements Function3 {
                             color = ColorKt.fromArgb(4282090230L);
                         }
                         final boolean selected = StringUtils2.equalsText(s, (String)this.queryState.getValue(), true);
-                        final Modifier3 size = androidx.compose.foundation.layout.d.m(28.0f, ArrangementValue.INSTANCE);
+                        final Modifier size = androidx.compose.foundation.layout.d.m(28.0f, ArrangementValue.INSTANCE);
                         final CornerShape circle = RoundedCornerDefaults.circle;
-                        final Modifier3 swatch = androidx.compose.foundation.a.b(ColorKt.clip(size, circle), color, ColorKt.rectangle).then(selected ? ComposeUtils.border(ArrangementValue.INSTANCE, 2.0f, this.sp.accentColor, circle) : ComposeUtils.border(ArrangementValue.INSTANCE, 1.0f, this.sp.borderColor, circle));
+                        final Modifier swatch = androidx.compose.foundation.a.b(ColorKt.clip(size, circle), color, ColorKt.rectangle).then(selected ? ComposeUtils.border(ArrangementValue.INSTANCE, 2.0f, this.sp.accentColor, circle) : ComposeUtils.border(ArrangementValue.INSTANCE, 1.0f, this.sp.borderColor, circle));
                         final boolean changed = composerImpl.changed(s);
                         Object onClick = composerImpl.rememberedValue();
                         if (changed || onClick == SlotDefaults.EMPTY) {
                             onClick = new SelectValueCallback(2, this.queryState, s);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        final Modifier3 clickable = androidx.compose.foundation.a.f(swatch, false, null, null, (Function0)onClick, 7);
-                        final MeasurePolicyBase measurePolicy = BoxComposable.boxMeasurePolicy(Alignment2.topStart, false);
+                        final Modifier clickable = androidx.compose.foundation.a.f(swatch, false, null, null, (Function0)onClick, 7);
+                        final MeasurePolicy measurePolicy = BoxComposable.boxMeasurePolicy(Alignment2.topStart, false);
                         final int keyHash = composerImpl.compoundKeyHash;
-                        final LocalValues locals = composerImpl.currentLocals();
-                        final Modifier3 modifier = ProfileKeyUtils.materialize(composerImpl, clickable);
-                        final NodeFactory factory = ComposeNodeTags.constructor;
+                        final CompositionLocalMap locals = composerImpl.currentLocals();
+                        final Modifier modifier = ProfileKeyUtils.materialize(composerImpl, clickable);
+                        final Function0 factory = ComposeNodeTags.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
@@ -372,9 +372,9 @@ public final class SettingsComposeLambda implements Function3 {
                 // error text, and end(true) below closes it.
                 final Layout2 columnPolicy = Layout2Kt.column(LayoutDefaults.top, Alignment2.start, composer, 0);
                 final int keyHash = ((ComposerImpl)composer).compoundKeyHash;
-                final LocalValues locals = ((ComposerImpl)composer).currentLocals();
-                final Modifier3 modifier = ProfileKeyUtils.materialize(composer, ArrangementValue.INSTANCE);
-                final NodeFactory factory = ComposeNodeTags.constructor;
+                final CompositionLocalMap locals = ((ComposerImpl)composer).currentLocals();
+                final Modifier modifier = ProfileKeyUtils.materialize(composer, ArrangementValue.INSTANCE);
+                final Function0 factory = ComposeNodeTags.constructor;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -407,9 +407,9 @@ public final class SettingsComposeLambda implements Function3 {
                 fileUploadEntry.getClass();
                 final Layout2 columnPolicy = Layout2Kt.column(LayoutDefaults.top, Alignment2.start, composer, 0);
                 final int keyHash = ((ComposerImpl)composer).compoundKeyHash;
-                final LocalValues locals = ((ComposerImpl)composer).currentLocals();
-                final Modifier3 modifier = ProfileKeyUtils.materialize(composer, ArrangementValue.INSTANCE);
-                final NodeFactory factory = ComposeNodeTags.constructor;
+                final CompositionLocalMap locals = ((ComposerImpl)composer).currentLocals();
+                final Modifier modifier = ProfileKeyUtils.materialize(composer, ArrangementValue.INSTANCE);
+                final Function0 factory = ComposeNodeTags.constructor;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {

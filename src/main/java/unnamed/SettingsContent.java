@@ -37,12 +37,12 @@ public final class SettingsContent implements Function2 {
         ValueSink valueSink2 = this.value;
         switch (this.switchIndex) {
             case 0: {
-                wx0 composer = (wx0) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 // The body runs unless the low two bits of the flags are exactly 2. When Q
                 // declines, T() skips the whole group instead.
                 boolean shouldRun = (intValue & 3) != 2;
-                by0 composerImpl = (by0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(intValue & 1, shouldRun)) {
                     boolean checked = (Boolean) valueSink2.getValue();
                     // Remembered slots are read in a fixed order on every pass, so adding,
@@ -73,17 +73,17 @@ public final class SettingsContent implements Function2 {
                 return unit;
             }
             case 2: {
-                wx0 composer2 = (wx0) p0;
+                Composer composer2 = (Composer) p0;
                 int intValue = (Integer) p1;
                 boolean shouldRun = (intValue & 3) != 2;
-                by0 composerImpl2 = (by0) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.Q(intValue & 1, shouldRun)) {
                     Modifier2 rememberLayout = Layout2.rememberLayout(ay.c, Alignment2.Start, composerImpl2, 0);
                     int groupKey = composerImpl2.P;
-                    hd4 locals = composerImpl2.l();
-                    Modifier3 materialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl2, modifier);
+                    CompositionLocalMap locals = composerImpl2.l();
+                    Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl2, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeTags.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeTags.CONSTRUCTOR;
                     // When O is set, a new node is built from constructor; otherwise n0 reuses the
                     // existing node. Layout, locals, key and modifier are then written in that
                     // order.
@@ -93,24 +93,24 @@ public final class SettingsContent implements Function2 {
                     } else {
                         composerImpl2.n0();
                     }
-                    nk setMeasurePolicy = ComposeNodeTags.SET_LAYOUT;
+                    Function2 setMeasurePolicy = ComposeNodeTags.SET_LAYOUT;
                     ComposeHelpers.updateComposer(composerImpl2, setMeasurePolicy, rememberLayout);
-                    nk setDensity = ComposeNodeTags.SET_DENSITY;
+                    Function2 setDensity = ComposeNodeTags.SET_DENSITY;
                     ComposeHelpers.updateComposer(composerImpl2, setDensity, locals);
-                    nk setCompositeKeyHash = ComposeNodeTags.INSERT_KEY;
+                    Function2 setCompositeKeyHash = ComposeNodeTags.INSERT_KEY;
                     // The group key is rewritten only when inserting or when the stored key no
                     // longer matches.
                     if (composerImpl2.O || !NullSafeEquality.isEqual(composerImpl2.N(), Integer.valueOf(groupKey))) {
                         RequestBuilders.ensureGroup(groupKey, composerImpl2, groupKey, setCompositeKeyHash);
                     }
-                    nk setModifier = ComposeNodeTags.SET_MODIFIER;
+                    Function2 setModifier = ComposeNodeTags.SET_MODIFIER;
                     ComposeHelpers.updateComposer(composerImpl2, setModifier, materialized);
                     // This row is nested inside the column. The first o(true) below closes the row
                     // and the second closes the column.
-                    RowPolicy rowPolicy = LayoutNodeFactory.rememberRowPolicy(new yx(16.0f, true, nk.l), Alignment2.Top, composerImpl2, 0);
+                    MeasurePolicy rowPolicy = LayoutNodeFactory.rememberRowPolicy(new yx(16.0f, true, nk.l), Alignment2.Top, composerImpl2, 0);
                     int rowGroupKey = composerImpl2.P;
-                    hd4 rowLocals = composerImpl2.l();
-                    Modifier3 rowMaterialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl2, modifier);
+                    CompositionLocalMap rowLocals = composerImpl2.l();
+                    Modifier rowMaterialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl2, modifier);
                     composerImpl2.d0();
                     if (composerImpl2.O) {
                         composerImpl2.k(constructor);
@@ -156,7 +156,7 @@ public final class SettingsContent implements Function2 {
                         placeholderRes = R.string.allowlist_email_placeholder;
                     }
                     String stringResource3 = StringBuilderHelper.formatPlaceholder(composerImpl2, placeholderKey, placeholderRes, composerImpl2, false);
-                    Modifier3 modifier2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(1.0f, modifier), "allowlist_add_input");
+                    Modifier modifier2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(1.0f, modifier), "allowlist_add_input");
                     Object it = composerImpl2.N();
                     if (it == ComposeConstants.EMPTY) {
                         it = new StateSetterLambda(valueSink, 5);
@@ -170,19 +170,19 @@ public final class SettingsContent implements Function2 {
                 return unit;
             }
             case 3: {
-                wx0 composer3 = (wx0) p0;
+                Composer composer3 = (Composer) p0;
                 int intValue = (Integer) p1;
                 // z is always false here, so this matches the plain comparison used in the other
                 // cases.
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
                 int updateFlag = intValue & 1;
-                by0 composerImpl3 = (by0) composer3;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.Q(updateFlag, shouldRun)) {
                     String str2 = (String) valueSink2.getValue();
                     String stringResource4 = DatabaseUtils.stringResource(R.string.export_private_key_password_label, composerImpl3);
                     // The password field renders its text through BulletMaskTransformation.
                     BulletMaskTransformation visualTransformation = new BulletMaskTransformation();
-                    Modifier3 c = androidx.compose.foundation.layout.d.f(1.0f, modifier);
+                    Modifier c = androidx.compose.foundation.layout.d.f(1.0f, modifier);
                     String str3 = (String) valueSink.getValue();
                     Object it = composerImpl3.N();
                     if (it == ComposeConstants.EMPTY) {
@@ -210,41 +210,41 @@ public final class SettingsContent implements Function2 {
                 return unit;
             }
             case 5: {
-                wx0 composer4 = (wx0) p0;
+                Composer composer4 = (Composer) p0;
                 int intValue = (Integer) p1;
                 boolean shouldRun = (intValue & 3) != 2;
                 int updateFlag = intValue & 1;
-                by0 composerImpl4 = (by0) composer4;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.Q(updateFlag, shouldRun)) {
                     // This column uses 8f spacing. It holds a full-width box with the
                     // billing-period control, followed by the summary.
                     Modifier2 rememberLayout2 = Layout2.rememberLayout(new yx(8.0f, true, nk.l), Alignment2.Start, composerImpl4, 0);
                     int groupKey = composerImpl4.P;
-                    hd4 locals = composerImpl4.l();
-                    Modifier3 materialized3 = ProfileKeyUtils.wrapModifiersRemembered(composerImpl4, modifier);
+                    CompositionLocalMap locals = composerImpl4.l();
+                    Modifier materialized3 = ProfileKeyUtils.wrapModifiersRemembered(composerImpl4, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory constructor2 = ComposeNodeTags.CONSTRUCTOR;
+                    Function0 constructor2 = ComposeNodeTags.CONSTRUCTOR;
                     composerImpl4.d0();
                     if (composerImpl4.O) {
                         composerImpl4.k(constructor2);
                     } else {
                         composerImpl4.n0();
                     }
-                    nk setMeasurePolicy2 = ComposeNodeTags.SET_LAYOUT;
+                    Function2 setMeasurePolicy2 = ComposeNodeTags.SET_LAYOUT;
                     ComposeHelpers.updateComposer(composerImpl4, setMeasurePolicy2, rememberLayout2);
-                    nk setResolvedDensity2 = ComposeNodeTags.SET_DENSITY;
+                    Function2 setResolvedDensity2 = ComposeNodeTags.SET_DENSITY;
                     ComposeHelpers.updateComposer(composerImpl4, setResolvedDensity2, locals);
-                    nk setCompositeKeyHash2 = ComposeNodeTags.INSERT_KEY;
+                    Function2 setCompositeKeyHash2 = ComposeNodeTags.INSERT_KEY;
                     if (composerImpl4.O || !NullSafeEquality.isEqual(composerImpl4.N(), Integer.valueOf(groupKey))) {
                         RequestBuilders.ensureGroup(groupKey, composerImpl4, groupKey, setCompositeKeyHash2);
                     }
-                    nk setModifier2 = ComposeNodeTags.SET_MODIFIER;
+                    Function2 setModifier2 = ComposeNodeTags.SET_MODIFIER;
                     ComposeHelpers.updateComposer(composerImpl4, setModifier2, materialized3);
-                    Modifier3 modifier4 = androidx.compose.foundation.layout.d.f(1.0f, modifier);
-                    MeasurePolicyBase measurePolicy = ThemeProvider.boxPolicy(Alignment2.TopStart, false);
+                    Modifier modifier4 = androidx.compose.foundation.layout.d.f(1.0f, modifier);
+                    MeasurePolicy measurePolicy = ThemeProvider.boxPolicy(Alignment2.TopStart, false);
                     int boxGroupKey = composerImpl4.P;
-                    hd4 boxLocals = composerImpl4.l();
-                    Modifier3 materialized4 = ProfileKeyUtils.wrapModifiersRemembered(composerImpl4, modifier4);
+                    CompositionLocalMap boxLocals = composerImpl4.l();
+                    Modifier materialized4 = ProfileKeyUtils.wrapModifiersRemembered(composerImpl4, modifier4);
                     composerImpl4.d0();
                     if (composerImpl4.O) {
                         composerImpl4.k(constructor2);
@@ -282,22 +282,22 @@ public final class SettingsContent implements Function2 {
                 return unit;
             }
             default: {
-                wx0 composer5 = (wx0) p0;
+                Composer composer5 = (Composer) p0;
                 int intValue = (Integer) p1;
                 boolean shouldRun = (intValue & 3) != 2;
                 int updateFlag = intValue & 1;
-                by0 composerImpl5 = (by0) composer5;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.Q(updateFlag, shouldRun)) {
                     // This is the cancellation-reason form: one selectable row per key in
                     // CancelReasonKeys.reasons, then a divider, then a free-text field.
                     yx spacing = new yx(2.0f, true, nk.l);
-                    Modifier3 m = ProgressIndicator.padded(modifier);
+                    Modifier m = ProgressIndicator.padded(modifier);
                     Modifier2 rememberLayout3 = Layout2.rememberLayout(spacing, Alignment2.Start, composerImpl5, 6);
                     int groupKey = composerImpl5.P;
-                    hd4 locals = composerImpl5.l();
-                    Modifier3 materialized5 = ProfileKeyUtils.wrapModifiersRemembered(composerImpl5, m);
+                    CompositionLocalMap locals = composerImpl5.l();
+                    Modifier materialized5 = ProfileKeyUtils.wrapModifiersRemembered(composerImpl5, m);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory factory = ComposeNodeTags.CONSTRUCTOR;
+                    Function0 factory = ComposeNodeTags.CONSTRUCTOR;
                     composerImpl5.d0();
                     if (composerImpl5.O) {
                         composerImpl5.k(factory);
@@ -306,7 +306,7 @@ public final class SettingsContent implements Function2 {
                     }
                     ComposeHelpers.updateComposer(composerImpl5, ComposeNodeTags.SET_LAYOUT, rememberLayout3);
                     ComposeHelpers.updateComposer(composerImpl5, ComposeNodeTags.SET_DENSITY, locals);
-                    nk setCompositeKeyHash3 = ComposeNodeTags.INSERT_KEY;
+                    Function2 setCompositeKeyHash3 = ComposeNodeTags.INSERT_KEY;
                     if (composerImpl5.O || !NullSafeEquality.isEqual(composerImpl5.N(), Integer.valueOf(groupKey))) {
                         RequestBuilders.ensureGroup(groupKey, composerImpl5, groupKey, setCompositeKeyHash3);
                     }

@@ -34,7 +34,7 @@ public final class SettingsToggleContent implements Function3 {
         switch (classId) {
             case 0: {
                 LayoutWeights layoutWeights = (LayoutWeights) obj;
-                ComposeContext context = (ComposeContext) obj2;
+                Composer context = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Throws NullPointerException when the receiver is null, even though the receiver
                 // is not otherwise used.
@@ -70,7 +70,7 @@ public final class SettingsToggleContent implements Function3 {
             }
             case 1: {
                 LayoutWeights layoutWeights2 = (LayoutWeights) obj;
-                ComposeContext context2 = (ComposeContext) obj2;
+                Composer context2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 layoutWeights2.getClass();
                 boolean shouldRender2 = (intValue2 & 0x11) != 16 ? true : z;
@@ -94,7 +94,7 @@ public final class SettingsToggleContent implements Function3 {
             }
             case 2: {
                 LayoutWeights layoutWeights3 = (LayoutWeights) obj;
-                ComposeContext context3 = (ComposeContext) obj2;
+                Composer context3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 layoutWeights3.getClass();
                 boolean shouldRender3 = (intValue3 & 0x11) != 16;
@@ -148,7 +148,7 @@ public final class SettingsToggleContent implements Function3 {
             }
             default: {
                 LayoutWeights layoutWeights4 = (LayoutWeights) obj;
-                ComposeContext context4 = (ComposeContext) obj2;
+                Composer context4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 layoutWeights4.getClass();
                 boolean shouldRender4 = (intValue4 & 0x11) != 16;
