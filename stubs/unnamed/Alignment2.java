@@ -49,4 +49,9 @@ public final class Alignment2 {
     /** Bottom, and a box's default TopStart as contentAlignment (CacheComposables, ContentLambda4). */
     public static final Alignment bottom = new Alignment("bottom");
     public static final Alignment contentAlignment = topStart;
+
+    /** The same alignments under the capitalised spellings SettingsContent reads (c4, session 11). */
+    public static final Alignment Start = start;
+    public static final Alignment Top = top;
+    public static final Alignment TopStart = topStart;
 }

@@ -17,4 +17,7 @@ public final class ArrangementValue {
     public static final EmptyModifier Companion = EmptyModifier.INSTANCE;
 
     public static final EmptyModifier DEFAULT = EmptyModifier.INSTANCE;
+
+    /** Modifier.Companion under the spelling Default (SettingsContent). */
+    public static final EmptyModifier Default = EmptyModifier.INSTANCE;
 }

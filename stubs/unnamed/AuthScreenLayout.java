@@ -30,4 +30,15 @@ public final class AuthScreenLayout {
             return unnamed.FrameClock.INSTANCE.E(onFrame, continuation);
         }
     }
+
+    /** subscriptionsIcon() (SettingsSectionsLambda's subscriptions row; c4, session 11): the MailingList icon; no path is shown, so a named vector, built once. */
+    public static ImageVector subscriptionsIconCached;
+
+    public static final ImageVector subscriptionsIcon() {
+        ImageVector cached = subscriptionsIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return subscriptionsIconCached = new ImageVector("MailingList");
+    }
 }

@@ -9,4 +9,7 @@ public final class Color2 {
 
     private Color2() {
     }
+
+    /** Color.White under the spelling WHITE (SettingsComposeLambda's check mark). */
+    public static final long WHITE = nq0.WHITE;
 }

@@ -44,4 +44,11 @@ public final class ColorKt {
     public static final long Color(long argb) {
         return colorOfLong(argb);
     }
+
+    /** RectangleShape and Color(long) under the spellings SettingsComposeLambda reads (rectangle, fromArgb). */
+    public static final RoundedCornerShape rectangle = rectangleShape;
+
+    public static final long fromArgb(long argb) {
+        return Color(argb);
+    }
 }

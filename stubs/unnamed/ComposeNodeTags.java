@@ -43,4 +43,13 @@ public final class ComposeNodeTags {
     public static final Function2 SET_LOCALS = NodeSetters.setLocals;
     public static final Function2 SET_KEY_HASH = NodeSetters.setKeyHash;
     public static final Function2 SET_MODIFIER = NodeSetters.setModifier;
+
+    /** More upper-case spellings (SettingsContent, AliasRuleComposables; c4, session 11): SET_LAYOUT is the measure-policy
+     * setter, SET_DENSITY and SET_RESOLVED_LOCALS the locals setter (as setDensity), INSERT_KEY and SET_COMPOSITE_KEY_HASH
+     * the key-hash setter. */
+    public static final Function2 SET_LAYOUT = NodeSetters.setMeasurePolicy;
+    public static final Function2 SET_DENSITY = NodeSetters.setLocals;
+    public static final Function2 SET_RESOLVED_LOCALS = NodeSetters.setLocals;
+    public static final Function2 INSERT_KEY = NodeSetters.setKeyHash;
+    public static final Function2 SET_COMPOSITE_KEY_HASH = NodeSetters.setKeyHash;
 }

@@ -612,4 +612,9 @@ public final class ComposerImpl implements Composer {
     public final void startMovableGroup(int key, Object dataKey) {
         start(key, false);
     }
+
+    /** shouldExecute under the spelling shouldCompose (SettingsToggleContent; c4, session 11). */
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
 }

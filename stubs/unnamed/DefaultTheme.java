@@ -9,4 +9,15 @@ public final class DefaultTheme {
 
     private DefaultTheme() {
     }
+
+    /** bugIcon() (SettingsSectionsLambda; c4, session 11): the Bug icon; no path is shown, so a named vector, built once. */
+    public static ImageVector bugIconCached;
+
+    public static final ImageVector bugIcon() {
+        ImageVector cached = bugIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return bugIconCached = new ImageVector("Bug");
+    }
 }

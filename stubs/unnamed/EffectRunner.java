@@ -44,4 +44,18 @@ public final class EffectRunner {
     /** Shapes R8 placed here (UiHelpers; c2, session 9): the rounded card shape (12 dp, as RoundedCornerDefaults) and CircleShape. */
     public static final RoundedCornerShape roundedShape = RoundedCornerDefaults.defaultCornerShape;
     public static final RoundedCornerShape circleShape = RoundedShapes.CIRCLE;
+
+    /** The chevrons-down icon ComposeContentLambda4 builds on first use and keeps here (c4, session 11). */
+    public static ImageVector chevronsDownIcon;
+
+    /** unmuteIcon() (ComposeContentLambda4's unmute entry; c4, session 11): the Bell icon; no path is shown, so a named vector, built once. */
+    public static ImageVector unmuteIconCached;
+
+    public static final ImageVector unmuteIcon() {
+        ImageVector cached = unmuteIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return unmuteIconCached = new ImageVector("Bell");
+    }
 }

@@ -13,4 +13,9 @@ public final class KeyHashUpdater {
 
     private KeyHashUpdater() {
     }
+
+    /** The same write under the spelling apply (ComposeContentLambda5). */
+    public static final void apply(int hash, Composer composer, int value, Function2 setter) {
+        update(hash, composer, value, setter);
+    }
 }

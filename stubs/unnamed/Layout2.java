@@ -25,4 +25,9 @@ public final class Layout2 {
     public static final MeasurePolicy Box(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** The column policy under the name SettingsContent calls (rememberLayout; c4, session 11). */
+    public static final MeasurePolicy rememberLayout(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -26,4 +26,7 @@ public final class LayoutDefaults {
 
     /** Arrangement.Start under the name ComposeLambda's remote-image row reads (rowStart; c4, session 10). */
     public static final Arrangement rowStart = Arrangement.START;
+
+    /** Arrangement.Top, a column's default vertical arrangement, under the spelling AliasRuleComposables reads. */
+    public static final Arrangement defaultArrangement = top;
 }

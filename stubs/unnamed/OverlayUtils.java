@@ -46,4 +46,15 @@ public final class OverlayUtils {
             long tint, int size, boolean filled, Composer composer, int changed, int defaults) {
         PaymentSection.iconButton(icon, label, onClick, modifier, enabled, tint, size, filled, composer, changed, defaults);
     }
+
+    /** linkDeviceIcon() (SettingsSectionsLambda's link-device row; c4, session 11): the DeviceLink icon; no path is shown, so a named vector, built once. */
+    public static ImageVector linkDeviceIconCached;
+
+    public static final ImageVector linkDeviceIcon() {
+        ImageVector cached = linkDeviceIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return linkDeviceIconCached = new ImageVector("DeviceLink");
+    }
 }

@@ -21,4 +21,7 @@ public final class RoundedCornerDefaults {
 
     /** CircleShape under the spelling ProfileKeyUtils reads. */
     public static final RoundedCornerShape CIRCLE = Shapes.circle;
+
+    /** CircleShape under the spelling circle (SettingsComposeLambda's swatches). */
+    public static final RoundedCornerShape circle = CIRCLE;
 }

@@ -9,4 +9,7 @@ public final class SlotDefaults {
 
     private SlotDefaults() {
     }
+
+    /** Composer.Empty under the spelling EMPTY (SettingsComposeLambda compares a remembered value with it). */
+    public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
 }

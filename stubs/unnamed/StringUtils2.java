@@ -84,4 +84,9 @@ public final class StringUtils2 {
         LayoutNode node = ((ComposerImpl) composer).emit("Placeholder");
         node.text = String.valueOf(kind);
     }
+
+    /** StringsKt.equals(a, b, ignoreCase) under the spelling equalsText (SettingsComposeLambda). */
+    public static final boolean equalsText(String first, String second, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
 }

@@ -41,4 +41,25 @@ public final class ThemeBinder {
         }
         return (kotlin.jvm.functions.Function1) remembered;
     }
+
+    /** arrowUpIcon() (ComposeContentLambda4's move-up entry; c4, session 11): the same icon as AliasRunUtils.arrowUpIcon. */
+    public static final ImageVector arrowUpIcon() {
+        return AliasRunUtils.arrowUpIcon();
+    }
+
+    /** developerIcon() (SettingsSectionsLambda's developer row; c4, session 11): the Code icon; no path is shown, so a named vector, built once. */
+    public static ImageVector developerIconCached;
+
+    public static final ImageVector developerIcon() {
+        ImageVector cached = developerIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return developerIconCached = new ImageVector("Code");
+    }
+
+    /** selectedIcon() (SettingsComposeLambda's selected swatch: a check mark; c4, session 11): the same icon as MixedHelpers.checkIcon. */
+    public static final ImageVector selectedIcon() {
+        return MixedHelpers.checkIcon();
+    }
 }

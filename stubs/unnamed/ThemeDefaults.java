@@ -25,4 +25,7 @@ public final class ThemeDefaults {
 
     /** The app typography's composition local under this holder's spelling (ComposeFieldsKt): TypographyLocal.LOCAL. */
     public static final CompositionLocal typography = TypographyLocal.LOCAL;
+
+    /** The app typography's local under the spelling localTypography (SettingsComposeLambda): TypographyLocal.LOCAL. */
+    public static final CompositionLocal localTypography = TypographyLocal.LOCAL;
 }

@@ -12,4 +12,7 @@ public final class UiNode {
 
     /** The Companion under its other spelling (COMPANION). */
     public static final UiNode COMPANION = Companion;
+
+    /** The Companion under the spelling tags (AliasRuleComposables, read only for its null check). */
+    public static final UiNode tags = Companion;
 }

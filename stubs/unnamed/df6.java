@@ -91,4 +91,15 @@ public final class df6 {
             composerImpl.updateRememberedValue(new LaunchedEffectHolder(composerImpl.parentContext.effectContext(), block));
         }
     }
+
+    /** B() (OrderSectionContent's delivered and expected rows; c4, session 11): the Calendar icon; no path is shown, so a named vector, built once. */
+    public static ImageVector calendarIconCached;
+
+    public static final ImageVector B() {
+        ImageVector cached = calendarIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return calendarIconCached = new ImageVector("Calendar");
+    }
 }

@@ -19,4 +19,15 @@ public final class dr3 {
         }
         return alternateEmailIconCached = new ImageVector("AlternateEmail");
     }
+
+    /** I() (PlanUsageKt.UsageRow's disabled trailing icon; c4, session 11): the ChevronRightOff icon; no path is shown, so a named vector, built once. */
+    public static ImageVector chevronRightDisabledIconCached;
+
+    public static final ImageVector I() {
+        ImageVector cached = chevronRightDisabledIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return chevronRightDisabledIconCached = new ImageVector("ChevronRightOff");
+    }
 }

@@ -46,4 +46,15 @@ public final class fk1 {
         float top = Float.intBitsToFloat((int) offset);
         return new yt4(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** q() (PlanUsageKt's attachment-size row; c4, session 11): the Paperclip icon; no path is shown, so a named vector, built once. */
+    public static ImageVector paperclipIconCached;
+
+    public static final ImageVector q() {
+        ImageVector cached = paperclipIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return paperclipIconCached = new ImageVector("Paperclip");
+    }
 }

@@ -25,4 +25,9 @@ public final class fq0 {
         return new go0(checkmarkColor, 0L, checkedColor, 0L, checkedColor, 0L, checkedColor, checkedColor, uncheckedColor, checkedColor,
                 uncheckedColor, checkedColor);
     }
+
+    /** CollectionsKt.throwIndexOverflow under its R8 name (ComposeSectionRenderer: an index past Int.MAX_VALUE). */
+    public static final void k0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -30,4 +30,20 @@ public final class le6 {
     public static final ImageVector F() {
         return AppUtils.getCreditCardIcon();
     }
+
+    /** C() (OrderSectionContent's archive usage row; c4, session 11): the same icon as MailIcons.archiveIcon. */
+    public static final ImageVector C() {
+        return MailIcons.archiveIcon();
+    }
+
+    /** D() (PlanUsageKt.UsageRow's enabled trailing icon; c4, session 11): the ChevronRight icon; no path is shown, so a named vector, built once. */
+    public static ImageVector chevronRightIconCached;
+
+    public static final ImageVector D() {
+        ImageVector cached = chevronRightIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return chevronRightIconCached = new ImageVector("ChevronRight");
+    }
 }

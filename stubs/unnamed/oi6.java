@@ -19,4 +19,15 @@ public final class oi6 {
     public static final ImageVector r() {
         return DomainIcons.ownDomain();
     }
+
+    /** p() (OrderSectionContent's tracking row; c4, session 11): the Truck icon; no path is shown, so a named vector, built once. */
+    public static ImageVector truckIconCached;
+
+    public static final ImageVector p() {
+        ImageVector cached = truckIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return truckIconCached = new ImageVector("Truck");
+    }
 }

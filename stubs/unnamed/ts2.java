@@ -35,4 +35,15 @@ public final class ts2 {
     public static final ImageVector f0() {
         return Units.searchIcon();
     }
+
+    /** g0() (PlanUsageKt's domain row; c4, session 11): the World icon; no path is shown, so a named vector, built once. */
+    public static ImageVector worldIconCached;
+
+    public static final ImageVector g0() {
+        ImageVector cached = worldIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return worldIconCached = new ImageVector("World");
+    }
 }

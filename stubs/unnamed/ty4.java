@@ -12,4 +12,15 @@ public final class ty4 {
     public static final ImageVector v() {
         return IconComposables.chevronIcon();
     }
+
+    /** t() (OrderSectionContent's spam usage row; c4, session 11): the Spam icon; no path is shown, so a named vector, built once. */
+    public static ImageVector spamIconCached;
+
+    public static final ImageVector t() {
+        ImageVector cached = spamIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return spamIconCached = new ImageVector("Spam");
+    }
 }

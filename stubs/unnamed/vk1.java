@@ -11,4 +11,15 @@ public final class vk1 {
     public static final int Q(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** x() (PlanUsageKt's external-accounts row; c4, session 11): the ExternalAccounts icon; no path is shown, so a named vector, built once. */
+    public static ImageVector externalAccountsIconCached;
+
+    public static final ImageVector x() {
+        ImageVector cached = externalAccountsIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return externalAccountsIconCached = new ImageVector("ExternalAccounts");
+    }
 }

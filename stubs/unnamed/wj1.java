@@ -12,4 +12,15 @@ public final class wj1 {
     public static final ImageVector q() {
         return PaletteIcons.paletteIcon();
     }
+
+    /** r() (OrderSectionContent's order-number and total rows; c4, session 11): the Receipt icon; no path is shown, so a named vector, built once. */
+    public static ImageVector receiptIconCached;
+
+    public static final ImageVector r() {
+        ImageVector cached = receiptIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return receiptIconCached = new ImageVector("Receipt");
+    }
 }

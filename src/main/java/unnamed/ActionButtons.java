@@ -74,4 +74,9 @@ public final class ActionButtons {
             int changed, int defaults) {
         Buttons.primaryButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
+
+    /** folderIcon() (ComposeContentLambda5's create-folder prompt; c4, session 11): the same icon as DialogHost.folderIcon. */
+    public static final ImageVector folderIcon() {
+        return DialogHost.folderIcon();
+    }
 }

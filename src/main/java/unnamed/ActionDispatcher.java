@@ -500,4 +500,15 @@ public final class ActionDispatcher implements Function1 {
             Composer composer, int changed) {
         SettingsRouteScreens.section(org.drarezo.android.R.string.settings_account, onBack, composer, changed);
     }
+
+    /** createIcon() (ComposeContentLambda5's create-label prompt; c4, session 11): the Plus icon; no path is shown, so a named vector, built once. */
+    public static ImageVector createIconCached;
+
+    public static final ImageVector createIcon() {
+        ImageVector cached = createIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return createIconCached = new ImageVector("Plus");
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -8,8 +9,8 @@ import java.util.List;
 
 import org.drarezo.android.R;
 import org.drarezo.android.api.labels.LabelItem;
-import org.drarezo.android.api.mail_rules.Action.ApplyLabels;
-import org.drarezo.android.api.mail_rules.Action.MoveTo;
+import org.drarezo.android.api.mail_rules.Action$ApplyLabels;
+import org.drarezo.android.api.mail_rules.Action$MoveTo;
 import org.drarezo.android.api.mail_rules.MailRule;
 import org.drarezo.android.api.settings.AliasInfo;
 import org.drarezo.android.api.settings.CustomDomain;
@@ -77,7 +78,7 @@ public final class AliasRuleComposables implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ArrangementValue arrangementValue = ArrangementValue.INSTANCE;
+        Modifier arrangementValue = ArrangementValue.INSTANCE;
         // This marker means the remembered slot is still empty. Each remember block below builds
         // its value when the slot is empty or when one of its keys changed.
         ComposerEmpty emptyMarker = ComposerEmpty.INSTANCE;
@@ -141,13 +142,13 @@ public final class AliasRuleComposables implements Function3 {
                             rule.getClass();
                             ArrayList moveActions = new ArrayList<>();
                             for (Object action : (Iterable) rule.actions) {
-                                if (action instanceof MoveTo) {
+                                if (action instanceof Action$MoveTo) {
                                     moveActions.add(action);
                                 }
                             }
                             // Only the first MoveTo action of a rule counts. Later MoveTo actions
                             // in the same rule are ignored.
-                            MoveTo moveTo = (MoveTo) CollectionsKt.firstOrNull(moveActions);
+                            Action$MoveTo moveTo = (Action$MoveTo) CollectionsKt.firstOrNull(moveActions);
                             String folderToken;
                             if (moveTo != null) {
                                 folderToken = moveTo.folderToken;
@@ -238,13 +239,13 @@ public final class AliasRuleComposables implements Function3 {
                             rule.getClass();
                             ArrayList labelActions = new ArrayList<>();
                             for (Object action : (Iterable) rule.actions) {
-                                if (action instanceof ApplyLabels) {
+                                if (action instanceof Action$ApplyLabels) {
                                     labelActions.add(action);
                                 }
                             }
                             // Only the first ApplyLabels action of a rule counts. Blank tokens are
                             // dropped from its list.
-                            ApplyLabels applyLabels = (ApplyLabels) CollectionsKt.firstOrNull(labelActions);
+                            Action$ApplyLabels applyLabels = (Action$ApplyLabels) CollectionsKt.firstOrNull(labelActions);
                             List labelTokens;
                             List nonBlankTokens;
                             if (applyLabels != null && (labelTokens = applyLabels.labelTokens) != null) {
@@ -414,18 +415,18 @@ public final class AliasRuleComposables implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Anchor setMeasurePolicy = ComposeNodeTags.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeNodeTags.SET_MEASURE_POLICY;
                     AsterComposeHelpers.updateComposer(composerImpl, setMeasurePolicy, columnPolicy);
-                    Anchor setResolvedLocals = ComposeNodeTags.SET_RESOLVED_LOCALS;
+                    Function2 setResolvedLocals = ComposeNodeTags.SET_RESOLVED_LOCALS;
                     AsterComposeHelpers.updateComposer(composerImpl, setResolvedLocals, locals);
-                    Anchor setCompositeKeyHash = ComposeNodeTags.SET_COMPOSITE_KEY_HASH;
+                    Function2 setCompositeKeyHash = ComposeNodeTags.SET_COMPOSITE_KEY_HASH;
                     StateHolder screenState = this.stateHolder;
                     // The composite key hash is written only on insert, or when the stored value
                     // differs from the current hash.
                     if (composerImpl.inserting || !NullSafeEquality.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         RequestBuilders.setCompositeKey(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
-                    Anchor setModifier = ComposeNodeTags.SET_MODIFIER;
+                    Function2 setModifier = ComposeNodeTags.SET_MODIFIER;
                     AsterComposeHelpers.updateComposer(composerImpl, setModifier, wrapModifiersRemembered);
                     int length = description.length();
                     ScreenType manage = ScreenType.manage;
@@ -460,7 +461,7 @@ public final class AliasRuleComposables implements Function3 {
                         composerImpl.startReplaceableGroup(-1487738883);
                         Modifier boxModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F,
                                 arrangementValue), 240.0F, 0.0F, 2);
-                        LayoutPolicy boxPolicy = ThemeProvider.boxPolicy(AlignmentValues.center, false);
+                        MeasurePolicy boxPolicy = ThemeProvider.boxPolicy(AlignmentValues.center, false);
                         int boxKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
                         Modifier boxWrapped = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, boxModifier);
@@ -566,7 +567,7 @@ public final class AliasRuleComposables implements Function3 {
                         index = nextIndex;
                     }
                     composerImpl.endGroup(false);
-                    TextStyle textStyle = TextStyle.textStyle(((Typography) composerImpl.consume(TypographyLocal.KEY)).bodyLarge, themeColors.onSurface, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    TextStyle textStyle = TextStyle.textStyle(((AppTypography) composerImpl.consume(TypographyLocal.KEY)).bodyLarge, themeColors.onSurface, 0L, null, null, 0L, 0L, null, null, 16777214);
                     SolidColor solidColor = new SolidColor(themeColors.primary);
                     KeyboardOptionsConfig keyboardOptionsConfig = new KeyboardOptionsConfig(0, 6, 6, 115);
                     // Three keyboard callbacks are built from onSubmit, each with a different step
@@ -643,17 +644,17 @@ public final class AliasRuleComposables implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Anchor setMeasurePolicy = ComposeNodeTags.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeNodeTags.SET_MEASURE_POLICY;
                     AsterComposeHelpers.updateComposer(composerImpl, setMeasurePolicy, columnPolicy);
-                    Anchor setResolvedLocals = ComposeNodeTags.SET_RESOLVED_LOCALS;
+                    Function2 setResolvedLocals = ComposeNodeTags.SET_RESOLVED_LOCALS;
                     AsterComposeHelpers.updateComposer(composerImpl, setResolvedLocals, locals);
-                    Anchor setCompositeKeyHash = ComposeNodeTags.SET_COMPOSITE_KEY_HASH;
+                    Function2 setCompositeKeyHash = ComposeNodeTags.SET_COMPOSITE_KEY_HASH;
                     // The same rule as above applies: the key hash is written only on insert or
                     // when the stored value is different.
                     if (composerImpl.inserting || !NullSafeEquality.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         RequestBuilders.setCompositeKey(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
-                    Anchor setModifier = ComposeNodeTags.SET_MODIFIER;
+                    Function2 setModifier = ComposeNodeTags.SET_MODIFIER;
                     AsterComposeHelpers.updateComposer(composerImpl, setModifier, wrapModifiersRemembered);
                     // When enabled, the tab index is -1 and the recent-reactions list is shown
                     // below. Otherwise the stored tab index selects a tab and the reaction grid is
@@ -680,7 +681,7 @@ public final class AliasRuleComposables implements Function3 {
                     ActionButtons.searchField(query, (Function1) clearAction, composerImpl, 48);
                     Modifier gridModifier = androidx.compose.foundation.layout.d.h(360.0F,
                             androidx.compose.foundation.layout.d.f(1.0F, arrangementValue));
-                    LayoutPolicy boxPolicy = ThemeProvider.boxPolicy(AlignmentValues.topStart, false);
+                    MeasurePolicy boxPolicy = ThemeProvider.boxPolicy(AlignmentValues.topStart, false);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
                     Modifier boxWrapped = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, gridModifier);

@@ -75,4 +75,9 @@ public abstract class ColorUtils {
     public static final long contentColor(long background) {
         return ColorMath.contrastColor(background);
     }
+
+    /** parseHexColor under the spelling parse (SettingsComposeLambda's swatches). */
+    public static final ColorOps parse(String text) {
+        return parseHexColor(text);
+    }
 }

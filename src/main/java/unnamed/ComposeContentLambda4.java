@@ -232,14 +232,14 @@ public final class ComposeContentLambda4 implements Function3 {
                     composer2.Z(-286665636);
                     String stringResource = gy4.J(R.string.create_subfolder, composer2);
                     ImageVector createFolderIcon = SideEffectLauncher.createFolderIcon();
-                    // Every item follows the same pattern. Its FolderActionLambda pairs onAction
+                    // Every item follows the same pattern. Its MenuActionLambda pairs onAction
                     // with that item's callback and is rebuilt only when either one changes.
                     boolean changed2 = composer2.f(onAction) | composer2.f(onCreateSubfolder);
                     Object rememberedValue2 = composer2.N();
                     if (changed2 || rememberedValue2 == emptyMarker) {
-                        // The last FolderActionLambda argument differs per item. Indices 0 through
+                        // The last MenuActionLambda argument differs per item. Indices 0 through
                         // 12 are each used exactly once in this menu.
-                        rememberedValue2 = new FolderActionLambda(onAction, onCreateSubfolder, 0);
+                        rememberedValue2 = new MenuActionLambda(onAction, onCreateSubfolder, 0);
                         composer2.k0(rememberedValue2);
                     }
                     ActionItemComposables.ActionItem(stringResource, (Function0) rememberedValue2, null, createFolderIcon, false, false, false, null, null, "folder_action_create_subfolder", 0, 0.0f, null, composer2, 805306368, 7668);
@@ -279,7 +279,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     boolean changed3 = composer2.f(onAction) | composer2.f(onExpandAll);
                     Object rememberedValue3 = composer2.N();
                     if (changed3 || rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new FolderActionLambda(onAction, onExpandAll, 4);
+                        rememberedValue3 = new MenuActionLambda(onAction, onExpandAll, 4);
                         composer2.k0(rememberedValue3);
                     }
                     ActionItemComposables.ActionItem(stringResource2, (Function0) rememberedValue3, null, imageVector, false, false, false, null, null, "folder_action_expand_all", 0, 0.0f, null, composer2, 805306368, 7668);
@@ -310,7 +310,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     boolean changed4 = composer2.f(onAction) | composer2.f(onCollapseAll);
                     Object rememberedValue4 = composer2.N();
                     if (changed4 || rememberedValue4 == emptyMarker) {
-                        rememberedValue4 = new FolderActionLambda(onAction, onCollapseAll, 5);
+                        rememberedValue4 = new MenuActionLambda(onAction, onCollapseAll, 5);
                         composer2.k0(rememberedValue4);
                     }
                     ActionItemComposables.ActionItem(stringResource3, (Function0) rememberedValue4, null, imageVector2, false, false, false, null, null, "folder_action_collapse_all", 0, 0.0f, null, composer2, 805306368, 7668);
@@ -326,7 +326,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 boolean changed5 = composer2.f(onAction) | composer2.f(onToggleLock);
                 Object rememberedValue5 = composer2.N();
                 if (changed5 || rememberedValue5 == emptyMarker) {
-                    rememberedValue5 = new FolderActionLambda(onAction, onToggleLock, 6);
+                    rememberedValue5 = new MenuActionLambda(onAction, onToggleLock, 6);
                     composer2.k0(rememberedValue5);
                 }
                 ActionItemComposables.ActionItem(stringResource4, (Function0) rememberedValue5, null, lockStateIcon, false, false, false, null, null, "folder_action_lock", 0, 0.0f, null, composer2, 805306368, 7668);
@@ -338,7 +338,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     boolean changed6 = composer2.f(onAction) | composer2.f(onLockNow);
                     Object rememberedValue6 = composer2.N();
                     if (changed6 || rememberedValue6 == emptyMarker) {
-                        rememberedValue6 = new FolderActionLambda(onAction, onLockNow, 7);
+                        rememberedValue6 = new MenuActionLambda(onAction, onLockNow, 7);
                         composer2.k0(rememberedValue6);
                     }
                     ActionItemComposables.ActionItem(stringResource5, (Function0) rememberedValue6, null, lockIcon, false, false, false, null, null, "folder_action_lock_now", 0, 0.0f, null, composer2, 805306368, 7668);
@@ -352,7 +352,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 boolean changed7 = composer2.f(onAction) | composer2.f(onRename);
                 Object rememberedValue7 = composer2.N();
                 if (changed7 || rememberedValue7 == emptyMarker) {
-                    rememberedValue7 = new FolderActionLambda(onAction, onRename, 8);
+                    rememberedValue7 = new MenuActionLambda(onAction, onRename, 8);
                     composer2.k0(rememberedValue7);
                 }
                 ActionItemComposables.ActionItem(stringResource6, (Function0) rememberedValue7, null, pencilIcon, false, false, false, null, null, "folder_action_rename", 0, 0.0f, null, composer2, 805306368, 7668);
@@ -361,7 +361,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 boolean changed8 = composer2.f(onAction) | composer2.f(onChangeColor);
                 Object rememberedValue8 = composer2.N();
                 if (changed8 || rememberedValue8 == emptyMarker) {
-                    rememberedValue8 = new FolderActionLambda(onAction, onChangeColor, 9);
+                    rememberedValue8 = new MenuActionLambda(onAction, onChangeColor, 9);
                     composer2.k0(rememberedValue8);
                 }
                 ActionItemComposables.ActionItem(stringResource7, (Function0) rememberedValue8, null, buildPaletteIcon, false, false, false, null, null, "folder_action_color", 0, 0.0f, null, composer2, 805306368, 7668);
@@ -370,7 +370,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 boolean changed9 = composer2.f(onAction) | composer2.f(onToggleMute);
                 Object rememberedValue9 = composer2.N();
                 if (changed9 || rememberedValue9 == emptyMarker) {
-                    rememberedValue9 = new FolderActionLambda(onAction, onToggleMute, 10);
+                    rememberedValue9 = new MenuActionLambda(onAction, onToggleMute, 10);
                     composer2.k0(rememberedValue9);
                 }
                 ActionItemComposables.ActionItem(stringResource8, (Function0) rememberedValue9, null, muteStateIcon, false, false, false, null, null, "folder_action_mute", 0, 0.0f, null, composer2, 805306368, 7668);
@@ -379,7 +379,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 boolean changed10 = composer2.f(onAction) | composer2.f(onMoveTo);
                 Object rememberedValue10 = composer2.N();
                 if (changed10 || rememberedValue10 == emptyMarker) {
-                    rememberedValue10 = new FolderActionLambda(onAction, onMoveTo, 11);
+                    rememberedValue10 = new MenuActionLambda(onAction, onMoveTo, 11);
                     composer2.k0(rememberedValue10);
                 }
                 ActionItemComposables.ActionItem(stringResource9, (Function0) rememberedValue10, null, moveToIcon, false, false, false, null, null, "folder_action_move_to", 0, 0.0f, null, composer2, 805306368, 7668);
@@ -389,7 +389,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 boolean changed11 = composer2.f(onAction) | composer2.f(onMoveUp);
                 Object rememberedValue11 = composer2.N();
                 if (changed11 || rememberedValue11 == emptyMarker) {
-                    rememberedValue11 = new FolderActionLambda(onAction, onMoveUp, 12);
+                    rememberedValue11 = new MenuActionLambda(onAction, onMoveUp, 12);
                     composer2.k0(rememberedValue11);
                 }
                 // Unlike most items, this one passes canMoveUp as the seventh argument and uses
@@ -401,7 +401,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 boolean changed12 = composer2.f(onAction) | composer2.f(onMoveDown);
                 Object rememberedValue12 = composer2.N();
                 if (changed12 || rememberedValue12 == emptyMarker) {
-                    rememberedValue12 = new FolderActionLambda(onAction, onMoveDown, 1);
+                    rememberedValue12 = new MenuActionLambda(onAction, onMoveDown, 1);
                     composer2.k0(rememberedValue12);
                 }
                 // Same pattern as move up, with canMoveDown and 7604.
@@ -414,7 +414,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     boolean changed13 = composer2.f(onAction) | composer2.f(onSortAToZ);
                     Object rememberedValue13 = composer2.N();
                     if (changed13 || rememberedValue13 == emptyMarker) {
-                        rememberedValue13 = new FolderActionLambda(onAction, onSortAToZ, 2);
+                        rememberedValue13 = new MenuActionLambda(onAction, onSortAToZ, 2);
                         composer2.k0(rememberedValue13);
                     }
                     ActionItemComposables.ActionItem(stringResource12, (Function0) rememberedValue13, null, sortIcon, false, false, false, null, null, "folder_action_sort_a_z", 0, 0.0f, null, composer2, 805306368, 7668);
@@ -428,7 +428,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 boolean changed14 = composer2.f(onAction) | composer2.f(onDelete);
                 Object rememberedValue14 = composer2.N();
                 if (changed14 || rememberedValue14 == emptyMarker) {
-                    rememberedValue14 = new FolderActionLambda(onAction, onDelete, 3);
+                    rememberedValue14 = new MenuActionLambda(onAction, onDelete, 3);
                     composer2.k0(rememberedValue14);
                 }
                 // Delete is the only item that passes true as its sixth argument. Its two trailing

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import org.drarezo.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -75,4 +75,9 @@ public final class CryptoUtils {
     public static final ImageVector getFolderIcon() {
         return qj1.C();
     }
+
+    /** planIcon() (ComposeContentLambda5's compare-plans row; c4, session 11): the same icon as PlanIcons.planIcon. */
+    public static final ImageVector planIcon() {
+        return PlanIcons.planIcon();
+    }
 }

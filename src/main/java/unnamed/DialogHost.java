@@ -26,4 +26,15 @@ public final class DialogHost {
     public static final ImageVector folderIcon() {
         return CryptoUtils.getFolderIcon();
     }
+
+    /** moveToIcon() (ComposeContentLambda4's move-to entry; c4, session 11): the FolderMove icon; no path is shown, so a named vector, built once. */
+    public static ImageVector moveToIconCached;
+
+    public static final ImageVector moveToIcon() {
+        ImageVector cached = moveToIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return moveToIconCached = new ImageVector("FolderMove");
+    }
 }

@@ -13,4 +13,9 @@ public final class Equality {
     public static boolean equal(Object first, int second) {
         return areEqual(first, Integer.valueOf(second));
     }
+
+    // The same under the spelling isEqual (ComposeContentLambda5's key-hash check).
+    public static boolean isEqual(Object first, int second) {
+        return equal(first, second);
+    }
 }

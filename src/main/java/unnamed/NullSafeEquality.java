@@ -106,4 +106,9 @@ public final class NullSafeEquality {
         LinearProgressComposables.linearProgress(() -> value, androidx.compose.foundation.layout.d.f(1.0F, Modifier.empty),
                 full ? colors.error : colors.accent, colors.trackColor, 0, 0.0F, null, composer, 0, 0);
     }
+
+    /** The same under the spelling nullSafeEquals (SettingsToggleContent). */
+    public static boolean nullSafeEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -15,6 +15,8 @@ import org.drarezo.android.api.mail.MailUserStatsResponse;
 import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.api.settings.StorageOverview;
 import org.drarezo.android.api.settings.SubscriptionInfo;
+import kotlin.text.CharsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -176,7 +178,7 @@ public final class OrderSectionContent implements Function3 {
                 // Algorithm, size and creation date come from the settings state, not from
                 // identityKey. When that state has no key, algorithm is treated as "" and keySize
                 // as 0.
-                PgpKeyInfo keyInfo = ((SettingsState) settingsState.getValue()).identityKey;
+                PgpKeyInfo keyInfo = ((SettingsUiState) settingsState.getValue()).pgpKeyInfo;
                 String algorithm;
                 if (keyInfo != null) {
                     algorithm = keyInfo.algorithm;
@@ -247,7 +249,7 @@ public final class OrderSectionContent implements Function3 {
                     composerImpl.o(false);
                     createdLabel = null;
                 }
-                String keyDetails = eq0.K0(ly.u0(new String[]{algorithmLabel, createdLabel}), " \u00b7 ", null, null,
+                String keyDetails = CollectionQueriesKt.joinToString(ArraysKt.filterNotNull(new String[]{algorithmLabel, createdLabel}), " \u00b7 ", null, null,
                         null, 62);
                 // The formatted fingerprint is rebuilt only when fingerprint changed or nothing
                 // has been stored yet; otherwise the stored text is reused.
@@ -259,7 +261,7 @@ public final class OrderSectionContent implements Function3 {
                     int length = fingerprint.length();
                     for (int index = 0; index < length; index++) {
                         char ch = fingerprint.charAt(index);
-                        if (!kj6.d0(ch)) {
+                        if (!CharsKt.isWhitespace(ch)) {
                             builder.append(ch);
                         }
                     }
@@ -267,7 +269,7 @@ public final class OrderSectionContent implements Function3 {
                     // If nothing is left after stripping, the raw fingerprint is stored unchanged
                     // instead of an empty grid.
                     if (compact.length() != 0) {
-                        fingerprint = eq0.K0(eq0.v0(ht5.d0(2, compact), 8), "\n", null, null, new fc1(18), 30);
+                        fingerprint = CollectionQueriesKt.joinToString(CollectionsKt.chunked(StringsKt.chunked(compact, 2), 8), "\n", null, null, new fc1(18), 30);
                     }
                     // fingerprint was reassigned above, so the stored value is the formatted text,
                     // not the input.
@@ -571,7 +573,7 @@ public final class OrderSectionContent implements Function3 {
                 itemFormatter = new hp3(24);
                 composerImpl.k0(itemFormatter);
             }
-            OrderCardUi.infoRow(itemsIcon, itemsLabel, eq0.K0(firstItems, ", ", null, null, (Function1) itemFormatter, 30),
+            OrderCardUi.infoRow(itemsIcon, itemsLabel, CollectionQueriesKt.joinToString(firstItems, ", ", null, null, (Function1) itemFormatter, 30),
                     null, null, composer, 0, 24);
             composerImpl.o(false);
         } else {
@@ -673,20 +675,20 @@ public final class OrderSectionContent implements Function3 {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.Q(forceFlag, shouldRender)) {
-            StorageOverview storage = ((SettingsState) settingsState.getValue()).storage;
+            StorageOverview storage = ((SettingsUiState) settingsState.getValue()).storage;
             MailUserStatsResponse stats = ((MailState) mailState.getValue()).userStats;
             // The usage card is shown when either source has a positive limit. It is also shown
             // once a fetch has finished without loading and either an error was reported or
             // showActions is set. Otherwise the loading card stays.
             if (storage != null && storage.totalBytes > 0L || stats != null && stats.storageLimitBytes > 0L
-                    || (Boolean) storageFetched.getValue() && !((SettingsState) settingsState.getValue()).storageLoading
-                    && (((SettingsState) settingsState.getValue()).storageError != null || this.showActions)) {
+                    || (Boolean) storageFetched.getValue() && !((SettingsUiState) settingsState.getValue()).isStorageLoading
+                    && (((SettingsUiState) settingsState.getValue()).storageError != null || this.showActions)) {
                 // With no overview and no positive stats limit, only the error with retry is
                 // shown. It uses the stored storageError, or the default string when that is null.
                 // Reaching this through showActions with no error shows the default message.
                 if (storage == null && (stats == null || stats.storageLimitBytes <= 0L)) {
                     composerImpl.Z(-1241685203);
-                    String error = ((SettingsState) settingsState.getValue()).storageError;
+                    String error = ((SettingsUiState) settingsState.getValue()).storageError;
                     if (error == null) {
                         error = np3.f(composerImpl, -1702621070, R.string.storage_load_error, composerImpl, false);
                     } else {
@@ -873,7 +875,7 @@ public final class OrderSectionContent implements Function3 {
                     }
                     StorageSection.cleanupActions(trashItems, spamItems, trashDialogShown, spamDialogShown, trashAction,
                             (Function0) onSpamClick, onFolderClick, composerImpl, 221184);
-                    SubscriptionInfo subscription = ((SettingsState) settingsState.getValue()).subscription;
+                    SubscriptionInfo subscription = ((SettingsUiState) settingsState.getValue()).subscription;
                     String planName = subscription != null ? subscription.planName() : null;
                     long planBytes = storage != null ? storage.planBytes : 0L;
                     Long addonValue;
@@ -890,7 +892,7 @@ public final class OrderSectionContent implements Function3 {
                     StorageSection.quotaBreakdown(planName, total, planBytes, remaining, addonBytes,
                             storage != null ? storage.bonusBytes : 0L, composerImpl, 0);
                     SettingsComponents.sectionHeader(gy4.J(R.string.storage_format, composerImpl), composerImpl, 0);
-                    UserPreferences userPreferences = ((SettingsState) settingsState.getValue()).preferences;
+                    UserPreferences userPreferences = ((SettingsUiState) settingsState.getValue()).preferences;
                     // Without preferences, a g7 placeholder card replaces the format options.
                     if (userPreferences == null) {
                         composerImpl.Z(-1235402030);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -150,7 +151,7 @@ public abstract class PlanUsageKt {
         // when every argument is unchanged and no forced recomposition is requested, and only then
         // is the body skipped.
         if (composer2.Q(j & 1, (j & 9363) != 9362)) {
-            ThemeColors colors = (ThemeColors) composer2.j(vz.d);
+            ThemeColors colors = (ThemeColors) composer2.j(ThemeLocal.d);
             // The title's three bits are passed unchanged because title is also the first argument
             // of SettingsSection.
             int c2 = j & 14;
@@ -166,7 +167,7 @@ public abstract class PlanUsageKt {
         // The restart lambda gets the caller's original changed value, not the mask built above.
         RecomposeScopeImpl scope = composer2.u();
         if (scope != null) {
-            scope.d = new SettingsSectionsLambda(title, items, footer, onButtonClick, buttonEnabled, i);
+            scope.block = new SettingsSectionsLambda(title, items, footer, onButtonClick, buttonEnabled, i);
         }
     }
 
@@ -198,7 +199,7 @@ public abstract class PlanUsageKt {
         
         // The same five-argument skip test as in UsageSection: 9363 against 9362.
         if (composer2.Q(k & 1, (k & 9363) != 9362)) {
-            ThemeColors colors = (ThemeColors) composer2.j(vz.d);
+            ThemeColors colors = (ThemeColors) composer2.j(ThemeLocal.d);
             Modifier modifier = ou3.a;
             Modifier rowModifier = androidx.compose.foundation.a.f(
                     androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f, modifier), 56.0f, 0.0f, 2),
@@ -293,7 +294,7 @@ public abstract class PlanUsageKt {
         
         RecomposeScopeImpl scope = composer2.u();
         if (scope != null) {
-            scope.d = new UsageRowLambda(title, footer, icon, buttonEnabled, onButtonClick, changed);
+            scope.block = new UsageRowLambda(title, footer, icon, buttonEnabled, onButtonClick, changed);
         }
     }
 
@@ -343,7 +344,7 @@ public abstract class PlanUsageKt {
         // unchanged. 599187 and 599186 do the same for the seven arguments in the third mask. The
         // body is skipped only when all 27 arguments are unchanged.
         if (composer2.Q(i23 & 1, (306783379 & i23) != 306783378 || (306783379 & i24) != 306783378 || (599187 & i25) != 599186)) {
-            ThemeColors colors = (ThemeColors) composer2.j(vz.d);
+            ThemeColors colors = (ThemeColors) composer2.j(ThemeLocal.d);
             Modifier modifier = ou3.a;
             
             Modifier cardModifier = androidx.compose.foundation.layout.d.f(1.0f, modifier);
@@ -361,7 +362,7 @@ public abstract class PlanUsageKt {
         
         RecomposeScopeImpl scope = composer2.u();
         if (scope != null) {
-            scope.d = new PlanSummaryCardLambda(planTier, planName, planPrice, planInterval, planButtonLabel, planFeatureLabel, planFeatureText, planButtonHint,
+            scope.block = new PlanSummaryCardLambda(planTier, planName, planPrice, planInterval, planButtonLabel, planFeatureLabel, planFeatureText, planButtonHint,
                     headerLabel, headerTitle, headerBadgeContainerColor, headerBadgeContentColor, headerBadgeVisible, headerBadgeText, onHeaderClick,
                     features, onFeatureToggle, featureExpandLabel, featureCollapseLabel, featureItemHint, showCallToAction, onCallToAction, callToActionLabel,
                     callToActionHint, onExpandableRowExpanded, expandedFeatures, expandedSectionHeader, changed);
@@ -380,7 +381,7 @@ public abstract class PlanUsageKt {
         // 3 masks bit 0 and the entry's "same" bit. The body is skipped only when the entry is
         // unchanged and no forced recomposition is requested.
         if (composer2.Q(j & 1, (j & 3) != 2)) {
-            ThemeColors colors = (ThemeColors) composer2.j(vz.d);
+            ThemeColors colors = (ThemeColors) composer2.j(ThemeLocal.d);
             nq0 accent = entry.accentColor;
             boolean loading = entry.loading;
             boolean enabled = entry.enabled;
@@ -486,7 +487,7 @@ public abstract class PlanUsageKt {
         
         RecomposeScopeImpl scope = composer2.u();
         if (scope != null) {
-            scope.d = new l9(changed, 2, entry);
+            scope.block = new l9(changed, 2, entry);
         }
     }
 
@@ -503,7 +504,7 @@ public abstract class PlanUsageKt {
         if (composer2.h(onClick)) i2 |= 32; else i2 |= 16;
         
         if (composer2.Q(i2 & 1, (i2 & 19) != 18)) {
-            ThemeColors colors = (ThemeColors) composer2.j(vz.d);
+            ThemeColors colors = (ThemeColors) composer2.j(ThemeLocal.d);
             Modifier modifier = ou3.a;
             Modifier cardModifier = androidx.compose.foundation.layout.d.f(1.0f, modifier);
             ComposableLambdaImpl content = xk.I(55752901, new sc0(onClick, resId, colors), composer2);
@@ -514,7 +515,7 @@ public abstract class PlanUsageKt {
         
         RecomposeScopeImpl scope = composer2.u();
         if (scope != null) {
-            scope.d = new tc0(resId, onClick, changed, 0);
+            scope.block = new tc0(resId, onClick, changed, 0);
         }
     }
 
@@ -553,7 +554,7 @@ public abstract class PlanUsageKt {
                 // restart lambda. The tags are 0, 1 and 2.
                 RecomposeScopeImpl scope = composer2.u();
                 if (scope != null) {
-                    scope.d = new pc0(state, onButtonClick, changed, 0);
+                    scope.block = new pc0(state, onButtonClick, changed, 0);
                 }
                 return;
             } else {
@@ -577,7 +578,7 @@ public abstract class PlanUsageKt {
                     composer2.o(false);
                     RecomposeScopeImpl scope = composer2.u();
                     if (scope != null) {
-                        scope.d = new pc0(state, onButtonClick, changed, 1);
+                        scope.block = new pc0(state, onButtonClick, changed, 1);
                     }
                     return;
                 } else {
@@ -624,7 +625,7 @@ public abstract class PlanUsageKt {
         
         RecomposeScopeImpl scope = composer2.u();
         if (scope != null) {
-            scope.d = new pc0(state, onButtonClick, changed, 2);
+            scope.block = new pc0(state, onButtonClick, changed, 2);
         }
     }
 
@@ -647,7 +648,7 @@ public abstract class PlanUsageKt {
         
         RecomposeScopeImpl scope = composer2.u();
         if (scope != null) {
-            scope.d = new h7(changed, 11);
+            scope.block = new h7(changed, 11);
         }
     }
 }

@@ -140,4 +140,15 @@ public final class PushUtilsKt {
     public static ImageVector getMarkReadIcon() {
         return MailIcons.markReadIcon();
     }
+
+    /** vacationReplyIcon() (SettingsSectionsLambda's vacation-reply row; c4, session 11): the VacationReply icon; no path is shown, so a named vector, built once. */
+    public static ImageVector vacationReplyIconCached;
+
+    public static final ImageVector vacationReplyIcon() {
+        ImageVector cached = vacationReplyIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return vacationReplyIconCached = new ImageVector("VacationReply");
+    }
 }

@@ -179,4 +179,14 @@ public final class RequestBuilders {
     public static String spacedStringResource(float height, int id, Composer composer, Composer composer2, Modifier modifier) {
         return HashUtils.spacedStringResource(height, id, composer, composer2, modifier);
     }
+
+    /** The node blocks' key-hash write under the spellings ensureGroup and setCompositeKey (SettingsContent,
+     * AliasRuleComposables; c4, session 11), as updateKeyHash. */
+    public static void ensureGroup(int hash, Composer composer, int value, Function2 setter) {
+        NodeSetters.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKey(int hash, Composer composer, int value, Function2 setter) {
+        NodeSetters.setKeyHash(hash, composer, value, setter);
+    }
 }

@@ -110,4 +110,18 @@ public final class SettingsComponents {
                 null, 0.0F, 1, 1, composer, 0, 0, 0);
         ButtonKt.TextButton(gy4.J(R.string.clear, composer), onClear, null, value != null, false, composer, 0, 20);
     }
+
+    /** sectionTitle, the space above a section and errorRetry under the spellings OrderSectionContent calls (sectionHeader,
+     * verticalSpacer, errorWithRetry; c4, session 11). */
+    public static void sectionHeader(String title, Composer composer, int changed) {
+        sectionTitle(title, composer, changed);
+    }
+
+    public static void verticalSpacer(float height, Composer composer, int changed) {
+        ValueFactoryKt.verticalSpace(height, composer, 0);
+    }
+
+    public static void errorWithRetry(String message, Function0 onRetry, Composer composer, int changed) {
+        errorRetry(message, onRetry, composer, changed);
+    }
 }

@@ -44,7 +44,7 @@ public final class SettingsComposeLambda implements Function3 {
                 // from the last pass.
                 if (composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     final String title = DatabaseUtils.getString(R.string.delete_alias, composerImpl);
-                    final IconImage icon = IconsKt.deleteIcon();
+                    final ImageVector icon = IconsKt.deleteIcon();
                     final long tint = this.sp.errorColor;
                     // The callback is built only while the slot is empty, on the first pass. Later
                     // passes reuse the stored instance.
@@ -86,7 +86,7 @@ public final class SettingsComposeLambda implements Function3 {
                         // Switching between an empty and a non-empty query then replaces the group
                         // instead of reusing slots from the other branch.
                         composerImpl.startReplaceGroup(-610527934);
-                        TextComposable.text(DatabaseUtils.getString(R.string.expiry_password_label, composerImpl), null, this.sp.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composerImpl.consume(ThemeDefaults.localTypography)).primaryStyle, composerImpl, 0, 0, 65530);
+                        TextComposable.text(DatabaseUtils.getString(R.string.expiry_password_label, composerImpl), null, this.sp.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography)composerImpl.consume(ThemeDefaults.localTypography)).primaryStyle, composerImpl, 0, 0, 65530);
                         composerImpl.end(false);
                     }
                     else {
@@ -121,7 +121,7 @@ public final class SettingsComposeLambda implements Function3 {
                     if (((String)this.queryState.getValue()).length() == 0) {
                         composerImpl.startReplaceGroup(1464189857);
                         final String label = DatabaseUtils.getString(R.string.subject, composerImpl);
-                        final TextStyleSpec style = ((Typography)composerImpl.consume(ThemeDefaults.localTypography)).secondaryStyle;
+                        final TextStyleSpec style = ((AppTypography)composerImpl.consume(ThemeDefaults.localTypography)).secondaryStyle;
                         TextComposable.text(label, null, this.sp.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
                         composerImpl.end(false);
                     }
@@ -148,7 +148,7 @@ public final class SettingsComposeLambda implements Function3 {
                     for (final String s : (List<String>)LabelColors.NAMES) {
                         final boolean selected = StringUtils2.equalsText(s, (String)this.queryState.getValue(), true);
                         final Modifier size = androidx.compose.foundation.layout.d.m(28.0f, ArrangementValue.INSTANCE);
-                        final CornerShape circle = RoundedCornerDefaults.circle;
+                        final RoundedCornerShape circle = RoundedCornerDefaults.circle;
                         // The selected swatch gets a 2.0f border in the accent colour. The others
                         // get a 1.0f border in the border colour.
                         final Modifier swatch = androidx.compose.foundation.a.b(ColorKt.clip(size, circle), LabelColors.resolve(this.sp.palette, s), ColorKt.rectangle).then(selected ? ComposeUtils.border(ArrangementValue.INSTANCE, 2.0f, this.sp.accentColor, circle) : ComposeUtils.border(ArrangementValue.INSTANCE, 1.0f, this.sp.borderColor, circle));
@@ -182,7 +182,7 @@ public final class SettingsComposeLambda implements Function3 {
                         }
                         AsterComposeHelpers.set(composerImpl, ComposeNodeTags.setMeasurePolicy, measurePolicy);
                         AsterComposeHelpers.set(composerImpl, ComposeNodeTags.setLocals, locals);
-                        final Anchor setKeyHash = ComposeNodeTags.setCompositeKeyHash;
+                        final Function2 setKeyHash = ComposeNodeTags.setCompositeKeyHash;
                         // The key hash is written only for a new node or when the stored value
                         // differs. This avoids a repeated write on every pass.
                         if (composerImpl.inserting || !NullSafeEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -193,7 +193,7 @@ public final class SettingsComposeLambda implements Function3 {
                         // keeps both branches the same shape.
                         if (selected) {
                             composerImpl.startReplaceGroup(2115740284);
-                            final IconImage icon = ThemeBinder.selectedIcon();
+                            final ImageVector icon = ThemeBinder.selectedIcon();
                             final long tint = Color2.WHITE;
                             IconComposables.icon(icon, null, androidx.compose.foundation.layout.d.m(14.0f, ArrangementValue.INSTANCE), tint, composerImpl, 3504, 0);
                             composerImpl.end(false);
@@ -222,7 +222,7 @@ public final class SettingsComposeLambda implements Function3 {
                     // This is the same swatch row as case 3, but each colour comes from parsing
                     // the name itself.
                     for (final String s : (List<String>)ScreenRenderer.COLOR_NAMES) {
-                        final Color2 parsed = ColorUtils.parse(s);
+                        final ColorOps parsed = ColorUtils.parse(s);
                         long color;
                         // A name that fails to parse still gets a swatch, filled with the fixed
                         // fallback colour below.
@@ -234,7 +234,7 @@ public final class SettingsComposeLambda implements Function3 {
                         }
                         final boolean selected = StringUtils2.equalsText(s, (String)this.queryState.getValue(), true);
                         final Modifier size = androidx.compose.foundation.layout.d.m(28.0f, ArrangementValue.INSTANCE);
-                        final CornerShape circle = RoundedCornerDefaults.circle;
+                        final RoundedCornerShape circle = RoundedCornerDefaults.circle;
                         final Modifier swatch = androidx.compose.foundation.a.b(ColorKt.clip(size, circle), color, ColorKt.rectangle).then(selected ? ComposeUtils.border(ArrangementValue.INSTANCE, 2.0f, this.sp.accentColor, circle) : ComposeUtils.border(ArrangementValue.INSTANCE, 1.0f, this.sp.borderColor, circle));
                         // Only s is checked here, not queryState. The stored callback therefore
                         // keeps the state holder it was first built with until s changes.
@@ -260,14 +260,14 @@ public final class SettingsComposeLambda implements Function3 {
                         }
                         AsterComposeHelpers.set(composerImpl, ComposeNodeTags.setMeasurePolicy, measurePolicy);
                         AsterComposeHelpers.set(composerImpl, ComposeNodeTags.setLocals, locals);
-                        final Anchor setKeyHash = ComposeNodeTags.setCompositeKeyHash;
+                        final Function2 setKeyHash = ComposeNodeTags.setCompositeKeyHash;
                         if (composerImpl.inserting || !NullSafeEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             RequestBuilders.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         AsterComposeHelpers.set(composerImpl, ComposeNodeTags.setModifier, modifier);
                         if (selected) {
                             composerImpl.startReplaceGroup(336659519);
-                            final IconImage icon = ThemeBinder.selectedIcon();
+                            final ImageVector icon = ThemeBinder.selectedIcon();
                             final long tint = Color2.WHITE;
                             IconComposables.icon(icon, null, androidx.compose.foundation.layout.d.m(14.0f, ArrangementValue.INSTANCE), tint, composerImpl, 3504, 0);
                             composerImpl.end(false);
@@ -294,7 +294,7 @@ public final class SettingsComposeLambda implements Function3 {
                     // This matches case 4 except for the code passed to SelectValueCallback and
                     // the absence of a tag string.
                     for (final String s : (List<String>)ScreenRenderer.COLOR_NAMES) {
-                        final Color2 parsed = ColorUtils.parse(s);
+                        final ColorOps parsed = ColorUtils.parse(s);
                         long color;
                         if (parsed != null) {
                             color = parsed.value;
@@ -304,7 +304,7 @@ public final class SettingsComposeLambda implements Function3 {
                         }
                         final boolean selected = StringUtils2.equalsText(s, (String)this.queryState.getValue(), true);
                         final Modifier size = androidx.compose.foundation.layout.d.m(28.0f, ArrangementValue.INSTANCE);
-                        final CornerShape circle = RoundedCornerDefaults.circle;
+                        final RoundedCornerShape circle = RoundedCornerDefaults.circle;
                         final Modifier swatch = androidx.compose.foundation.a.b(ColorKt.clip(size, circle), color, ColorKt.rectangle).then(selected ? ComposeUtils.border(ArrangementValue.INSTANCE, 2.0f, this.sp.accentColor, circle) : ComposeUtils.border(ArrangementValue.INSTANCE, 1.0f, this.sp.borderColor, circle));
                         final boolean changed = composerImpl.changed(s);
                         Object onClick = composerImpl.rememberedValue();
@@ -327,14 +327,14 @@ public final class SettingsComposeLambda implements Function3 {
                         }
                         AsterComposeHelpers.set(composerImpl, ComposeNodeTags.setMeasurePolicy, measurePolicy);
                         AsterComposeHelpers.set(composerImpl, ComposeNodeTags.setLocals, locals);
-                        final Anchor setKeyHash = ComposeNodeTags.setCompositeKeyHash;
+                        final Function2 setKeyHash = ComposeNodeTags.setCompositeKeyHash;
                         if (composerImpl.inserting || !NullSafeEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             RequestBuilders.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         AsterComposeHelpers.set(composerImpl, ComposeNodeTags.setModifier, modifier);
                         if (selected) {
                             composerImpl.startReplaceGroup(481240632);
-                            final IconImage icon = ThemeBinder.selectedIcon();
+                            final ImageVector icon = ThemeBinder.selectedIcon();
                             final long tint = Color2.WHITE;
                             IconComposables.icon(icon, null, androidx.compose.foundation.layout.d.m(14.0f, ArrangementValue.INSTANCE), tint, composerImpl, 3504, 0);
                             composerImpl.end(false);
@@ -385,7 +385,7 @@ public final class SettingsComposeLambda implements Function3 {
                 }
                 AsterComposeHelpers.set(composer, ComposeNodeTags.setMeasurePolicy, columnPolicy);
                 AsterComposeHelpers.set(composer, ComposeNodeTags.setLocals, locals);
-                final Anchor setKeyHash = ComposeNodeTags.setCompositeKeyHash;
+                final Function2 setKeyHash = ComposeNodeTags.setCompositeKeyHash;
                 if (composerImpl.inserting || !NullSafeEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     RequestBuilders.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
@@ -420,7 +420,7 @@ public final class SettingsComposeLambda implements Function3 {
                 }
                 AsterComposeHelpers.set(composer, ComposeNodeTags.setMeasurePolicy, columnPolicy);
                 AsterComposeHelpers.set(composer, ComposeNodeTags.setLocals, locals);
-                final Anchor setKeyHash = ComposeNodeTags.setCompositeKeyHash;
+                final Function2 setKeyHash = ComposeNodeTags.setCompositeKeyHash;
                 if (composerImpl.inserting || !NullSafeEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     RequestBuilders.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.List;
 
 import org.drarezo.android.R;
@@ -30,7 +31,7 @@ public final class SettingsContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ArrangementValue modifier = ArrangementValue.Default;
+        Modifier modifier = ArrangementValue.Default;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         ValueSink valueSink = this.visible;
@@ -68,7 +69,7 @@ public final class SettingsContent implements Function2 {
                 privateKeyPassword.getClass();
                 // The pair is stored before visible turns true, so anything reacting to the flag
                 // already finds the new pair.
-                valueSink2.setValue(new ObjectPair(first, privateKeyPassword));
+                valueSink2.setValue(new Pair(first, privateKeyPassword));
                 valueSink.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -78,7 +79,7 @@ public final class SettingsContent implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.Q(intValue & 1, shouldRun)) {
-                    Modifier2 rememberLayout = Layout2.rememberLayout(ay.c, Alignment2.Start, composerImpl2, 0);
+                    MeasurePolicy rememberLayout = Layout2.rememberLayout(ay.c, Alignment2.Start, composerImpl2, 0);
                     int groupKey = composerImpl2.P;
                     CompositionLocalMap locals = composerImpl2.l();
                     Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl2, modifier);
@@ -218,7 +219,7 @@ public final class SettingsContent implements Function2 {
                 if (composerImpl4.Q(updateFlag, shouldRun)) {
                     // This column uses 8f spacing. It holds a full-width box with the
                     // billing-period control, followed by the summary.
-                    Modifier2 rememberLayout2 = Layout2.rememberLayout(new yx(8.0f, true, nk.l), Alignment2.Start, composerImpl4, 0);
+                    MeasurePolicy rememberLayout2 = Layout2.rememberLayout(new yx(8.0f, true, nk.l), Alignment2.Start, composerImpl4, 0);
                     int groupKey = composerImpl4.P;
                     CompositionLocalMap locals = composerImpl4.l();
                     Modifier materialized3 = ProfileKeyUtils.wrapModifiersRemembered(composerImpl4, modifier);
@@ -292,7 +293,7 @@ public final class SettingsContent implements Function2 {
                     // CancelReasonKeys.reasons, then a divider, then a free-text field.
                     yx spacing = new yx(2.0f, true, nk.l);
                     Modifier m = ProgressIndicator.padded(modifier);
-                    Modifier2 rememberLayout3 = Layout2.rememberLayout(spacing, Alignment2.Start, composerImpl5, 6);
+                    MeasurePolicy rememberLayout3 = Layout2.rememberLayout(spacing, Alignment2.Start, composerImpl5, 6);
                     int groupKey = composerImpl5.P;
                     CompositionLocalMap locals = composerImpl5.l();
                     Modifier materialized5 = ProfileKeyUtils.wrapModifiersRemembered(composerImpl5, m);

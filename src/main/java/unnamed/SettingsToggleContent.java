@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import org.drarezo.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class SettingsToggleContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.classId;
-        ArrangementValue arrangementValue = ArrangementValue.INSTANCE;
+        Modifier arrangementValue = ArrangementValue.INSTANCE;
         Unit unit = Unit.INSTANCE;
         EmptySentinel empty = ComposerEmpty.EMPTY;
         ClickCallback onChange = this.onChange;
@@ -44,7 +45,7 @@ public final class SettingsToggleContent implements Function3 {
                 // force composition.
                 boolean shouldRender = (intValue & 0x11) != 16;
                 int i = intValue & 1;
-                ComposeContextImpl composer = (ComposeContextImpl) context;
+                ComposerImpl composer = (ComposerImpl) context;
                 if (composer.shouldCompose(i, shouldRender)) {
                     String stringResource = DatabaseUtils.stringResource(R.string.low_network_mode, composer);
                     String stringResource2 = DatabaseUtils.stringResource(R.string.low_network_mode_subtitle, composer);
@@ -75,7 +76,7 @@ public final class SettingsToggleContent implements Function3 {
                 layoutWeights2.getClass();
                 boolean shouldRender2 = (intValue2 & 0x11) != 16 ? true : z;
                 int i2 = intValue2 & 1;
-                ComposeContextImpl composer2 = (ComposeContextImpl) context2;
+                ComposerImpl composer2 = (ComposerImpl) context2;
                 if (composer2.shouldCompose(i2, shouldRender2)) {
                     String stringResource5 = DatabaseUtils.stringResource(R.string.show_raw_headers, composer2);
                     String stringResource6 = DatabaseUtils.stringResource(R.string.show_raw_headers_subtitle, composer2);
@@ -99,13 +100,13 @@ public final class SettingsToggleContent implements Function3 {
                 layoutWeights3.getClass();
                 boolean shouldRender3 = (intValue3 & 0x11) != 16;
                 int i3 = intValue3 & 1;
-                ComposeContextImpl composer3 = (ComposeContextImpl) context3;
+                ComposerImpl composer3 = (ComposerImpl) context3;
                 if (composer3.shouldCompose(i3, shouldRender3)) {
                     ComposeUtils.sectionTitle(0, 2, composer3, DatabaseUtils.stringResource(R.string.auto_advance_label, composer3), null);
                     // The first string of each pair is the value held in state and compared
                     // against; the second is the shown label. Renaming a first string stops
                     // previously stored values from matching.
-                    ObjectPair[] objectPairArr = {new ObjectPair("Go to next message", DatabaseUtils.stringResource(R.string.auto_advance_next, composer3)), new ObjectPair("Go to previous message", DatabaseUtils.stringResource(R.string.auto_advance_previous, composer3)), new ObjectPair("Go back to message list", DatabaseUtils.stringResource(R.string.auto_advance_back, composer3))};
+                    Pair[] objectPairArr = {new Pair("Go to next message", DatabaseUtils.stringResource(R.string.auto_advance_next, composer3)), new Pair("Go to previous message", DatabaseUtils.stringResource(R.string.auto_advance_previous, composer3)), new Pair("Go back to message list", DatabaseUtils.stringResource(R.string.auto_advance_back, composer3))};
                     int i6 = 0;
                     for (Object obj4 : ArraysUtilKt.listOf(objectPairArr)) {
                         int i7 = i6 + 1;
@@ -115,9 +116,9 @@ public final class SettingsToggleContent implements Function3 {
                             ArraysUtilKt.throwIndexOverflow();
                             throw null;
                         }
-                        ObjectPair objectPair = (ObjectPair) obj4;
-                        String str2 = (String) objectPair.first;
-                        String str3 = (String) objectPair.second;
+                        Pair objectPair = (Pair) obj4;
+                        String str2 = (String) objectPair.getFirst();
+                        String str3 = (String) objectPair.getSecond();
                         boolean equals = NullSafeEquality.nullSafeEquals((String) state.getValue(), str2);
                         // The non-short-circuit | makes both changed calls always run, so each
                         // option consumes the same slots on every pass.
@@ -153,11 +154,11 @@ public final class SettingsToggleContent implements Function3 {
                 layoutWeights4.getClass();
                 boolean shouldRender4 = (intValue4 & 0x11) != 16;
                 int i4 = intValue4 & 1;
-                ComposeContextImpl composer4 = (ComposeContextImpl) context4;
+                ComposerImpl composer4 = (ComposerImpl) context4;
                 if (composer4.shouldCompose(i4, shouldRender4)) {
                     ComposeUtils.sectionTitle(0, 2, composer4, DatabaseUtils.stringResource(R.string.mark_as_read, composer4), null);
                     // State holds one of these four keys, not the translated label.
-                    ObjectPair[] objectPairArr2 = {new ObjectPair("immediate", DatabaseUtils.stringResource(R.string.immediately, composer4)), new ObjectPair("1_second", DatabaseUtils.stringResource(R.string.after_1_second, composer4)), new ObjectPair("3_seconds", DatabaseUtils.stringResource(R.string.after_3_seconds, composer4)), new ObjectPair("never", DatabaseUtils.stringResource(R.string.never_manual, composer4))};
+                    Pair[] objectPairArr2 = {new Pair("immediate", DatabaseUtils.stringResource(R.string.immediately, composer4)), new Pair("1_second", DatabaseUtils.stringResource(R.string.after_1_second, composer4)), new Pair("3_seconds", DatabaseUtils.stringResource(R.string.after_3_seconds, composer4)), new Pair("never", DatabaseUtils.stringResource(R.string.never_manual, composer4))};
                     int i9 = 0;
                     for (Object obj5 : ArraysUtilKt.listOf(objectPairArr2)) {
                         int i10 = i9 + 1;
@@ -165,9 +166,9 @@ public final class SettingsToggleContent implements Function3 {
                             ArraysUtilKt.throwIndexOverflow();
                             throw null;
                         }
-                        ObjectPair objectPair2 = (ObjectPair) obj5;
-                        String str5 = (String) objectPair2.first;
-                        String str6 = (String) objectPair2.second;
+                        Pair objectPair2 = (Pair) obj5;
+                        String str5 = (String) objectPair2.getFirst();
+                        String str6 = (String) objectPair2.getSecond();
                         boolean equals2 = NullSafeEquality.nullSafeEquals((String) state.getValue(), str5);
                         boolean changed4 = composer4.changed(state) | composer4.changed(str5);
                         Object rememberedValue4 = composer4.rememberedValue();

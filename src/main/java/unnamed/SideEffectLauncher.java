@@ -32,4 +32,20 @@ public final class SideEffectLauncher {
             Object exitTransition, Object popEnterTransition, Object popExitTransition, Object content, int defaults) {
         ComposeNavigator.addRoute(builder, route, arguments, enterTransition, exitTransition, popEnterTransition, popExitTransition, content);
     }
+
+    /** lockIcon() (ComposeContentLambda4's lock-now entry; c4, session 11): the same icon as defaultIcon. */
+    public static final ImageVector lockIcon() {
+        return defaultIcon();
+    }
+
+    /** createFolderIcon() (ComposeContentLambda4's create-subfolder entry; c4, session 11): the FolderPlus icon; no path is shown, so a named vector, built once. */
+    public static ImageVector createFolderIconCached;
+
+    public static final ImageVector createFolderIcon() {
+        ImageVector cached = createFolderIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return createFolderIconCached = new ImageVector("FolderPlus");
+    }
 }

@@ -49,4 +49,9 @@ public final class StringUtils {
     public static final boolean containsIgnoreCase(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** kotlin's contains(char) (AliasRuleComposables: an address holds an @). */
+    public static final boolean containsChar(String text, char c) {
+        return kotlin.text.StringsKt.contains((CharSequence) text, c, false);
+    }
 }

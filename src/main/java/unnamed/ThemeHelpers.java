@@ -210,4 +210,18 @@ public final class ThemeHelpers {
     public static int compareNullable(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** boltIcon() (SettingsSectionsLambda's mail-rules row; c4, session 11): the Bolt icon; no path is shown, so a named vector, built once. */
+    public static ImageVector boltIconCached;
+
+    public static final ImageVector boltIcon() {
+        ImageVector cached = boltIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return boltIconCached = new ImageVector("Bolt");
+    }
+
+    /** The chevrons-up icon ComposeContentLambda4 builds on first use and keeps here (c4, session 11). */
+    public static ImageVector chevronsUpIcon;
 }

@@ -11,4 +11,7 @@ public final class TypographyLocal {
 
     /** The same local under the spelling CURRENT (s2's ComposeContentLambda). */
     public static final CompositionLocal CURRENT = TypographyLocals.LOCAL;
+
+    /** The same local under the spelling KEY (AliasRuleComposables). */
+    public static final CompositionLocal KEY = TypographyLocals.LOCAL;
 }

@@ -21,4 +21,15 @@ public final class bl1 {
         }
         return fingerprintIcon = new si2("Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
+
+    /** u() (OrderSectionContent's inbox usage row; c4, session 11): the Inbox icon; no path is shown, so a named vector, built once. */
+    public static ImageVector inboxIconCached;
+
+    public static final ImageVector u() {
+        ImageVector cached = inboxIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return inboxIconCached = new ImageVector("Inbox");
+    }
 }
