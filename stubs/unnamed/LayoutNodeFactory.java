@@ -31,4 +31,9 @@ public final class LayoutNodeFactory {
     public static final MeasurePolicy createRowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** The row policy under the spelling rememberRowPolicy (SettingsContent; c4, session 11). */
+    public static final MeasurePolicy rememberRowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

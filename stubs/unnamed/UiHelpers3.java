@@ -77,4 +77,14 @@ public final class UiHelpers3 {
     public static final void openBillingPage(android.content.Context context) {
         openUrl(context, "https://vendor.example/pricing");
     }
+
+    /**
+     * An app composable R8 placed in this holder (SettingsContent's allow-list kind picker: changed, composer, click, label,
+     * test tag, selected; c4, session 11): a selectable option row. Its body is not shown; the one implementation of the
+     * option row is ComposeUtils.radioItem.
+     */
+    public static final void IconRow(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, String label, String testTag,
+            boolean selected) {
+        ComposeUtils.radioItem(label, selected, null, false, null, null, null, onClick, composer, 0, 0);
+    }
 }

@@ -43,4 +43,10 @@ public final class i74 {
         kotlin.ResultKt.throwOnFailure(result);
         return new kotlin.KotlinNothingValueException();
     }
+
+    /** j: a height spacer, then a string resource (OrderSectionContent's unavailable-key notice; c4, session 11), as
+     * HashUtils.spacedStringResource. */
+    public static final String j(float height, int id, Composer composer, Composer same, Modifier modifier) {
+        return HashUtils.spacedStringResource(height, id, composer, same, modifier);
+    }
 }

@@ -49,4 +49,9 @@ public final class ik0 {
     public static final String g(Composer composer, int key, int id, Composer same) {
         return GroupedStrings.stringInGroup(composer, key, id, same, false);
     }
+
+    /** w: the node's end, then a width spacer (PlanUsageKt's usage rows; c4, session 11), as i00.v. */
+    public static final void w(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
+        i00.v(composer, isNode, modifier, width, same);
+    }
 }

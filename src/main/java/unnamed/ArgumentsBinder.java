@@ -38,4 +38,10 @@ public final class ArgumentsBinder {
     public static String stringInGroup(Composer composer, int key, int id, Composer same, boolean isNode) {
         return groupedStringResource(composer, key, id, same, isNode);
     }
+
+    /** PathBuilder.lineToRelative(dx, dy) on a node list under the spelling appendRelativeArc (ComposeContentLambda4's
+     * chevron icons: the second stroke of each chevron is a relative line, as np3.s; c4, session 11). */
+    public static void appendRelativeArc(float dx, float dy, java.util.ArrayList nodes) {
+        PathNodeHelpers.addRelativeLineTo(dx, dy, nodes);
+    }
 }

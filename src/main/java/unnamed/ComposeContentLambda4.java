@@ -66,7 +66,7 @@ public final class ComposeContentLambda4 implements Function3 {
      * stateQ come before stateG. Case 0 reads each field by its role, so reordering parameters
      * means updating both places.
      */
-    public ComposeContentLambda4(UserPreferences state, StateHolder primaryCallback, ColorScheme2 secondaryState, ValueSink stateE, ValueSink stateF, LoginUiState stateP, Key stateQ, ValueSink stateG, ValueSink stateH, ValueSink stateI, ValueSink stateJ, ValueSink stateK, ValueSink stateL, ValueSink stateM, ValueSink stateN) {
+    public ComposeContentLambda4(UserPreferences state, StateHolder primaryCallback, ThemeColors secondaryState, ValueSink stateE, ValueSink stateF, LoginUiState stateP, Key stateQ, ValueSink stateG, ValueSink stateH, ValueSink stateI, ValueSink stateJ, ValueSink stateK, ValueSink stateL, ValueSink stateM, ValueSink stateN) {
         this.switchIndex = 0;
         this.state = state;
         this.primaryCallback = primaryCallback;
@@ -134,7 +134,7 @@ public final class ComposeContentLambda4 implements Function3 {
             case 0:
                 UserPreferences userPreferences = (UserPreferences) stateValue;
                 StateHolder borderState = (StateHolder) primaryValue;
-                ColorScheme2 colorScheme2 = (ColorScheme2) secondaryValue;
+                ThemeColors colorScheme2 = (ThemeColors) secondaryValue;
                 ValueSink domainSettings = (ValueSink) valueE;
                 ValueSink fontSizeState = (ValueSink) valueF;
                 LoginUiState loginUiState = (LoginUiState) valueP;

@@ -1497,6 +1497,29 @@ object ComposeUtils {
 	@JvmStatic
 	fun sectionTitle(title: String?, composer: Composer, changed: Int) = SettingsComponents.sectionTitle(title, composer, changed)
 
+	/**
+	 * c4, session 11: the same composables under the capitalised spellings SettingsSectionsLambda calls (SettingsRow,
+	 * Divider, SectionHeader, VerticalSpacer) and the radio row under radioOption (SettingsToggleContent).
+	 */
+	@JvmStatic
+	fun SettingsRow(title: String?, subtitle: String?, icon: ImageVector?, onClick: Function0<*>?, trailing: Any?, info: Any?, infoTitle: Any?,
+		infoText: Any?, modifier: Any?, tint: Any?, destructive: Boolean, composer: Composer, changed: Int, defaults: Int) =
+		settingsItem(title, subtitle, icon, onClick, trailing, info, infoTitle, infoText, modifier, tint, destructive, composer, changed, defaults)
+
+	@JvmStatic
+	fun Divider(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?) = divider(changed, defaults, composer, modifier)
+
+	@JvmStatic
+	fun SectionHeader(title: String?, composer: Composer, changed: Int) = sectionTitle(title, composer, changed)
+
+	@JvmStatic
+	fun VerticalSpacer(height: Float, composer: Composer, changed: Int) = spacer(height, composer, changed)
+
+	@JvmStatic
+	fun radioOption(title: String?, selected: Boolean, subtitle: String?, destructive: Boolean, modifier: Any?, icon: Any?, tint: Any?,
+		onClick: Function0<*>?, composer: Composer, changed: Int, defaults: Int) =
+		radioItem(title, selected, subtitle, destructive, modifier, icon, tint, onClick, composer, changed, defaults)
+
 	/** The list divider under the name itemDivider (NoticeContent); the one implementation is divider. */
 	@JvmStatic
 	fun itemDivider(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?) = divider(changed, defaults, composer, modifier)

@@ -78,7 +78,7 @@ public final class OrderSectionContent implements Function3 {
      * Variant 1, the order summary card. storeName, order, shipping, carrier, trackingUrl and
      * orderUrl may be null. Each null only hides the row, prefix or button that reads it.
      */
-    public OrderSectionContent(boolean showActions, String storeName, OrderInfo order, OrderStatus status,
+    public OrderSectionContent(boolean showActions, String storeName, OrderDetails order, DeliveryState status,
             ShippingDetails shipping, String carrier, String trackingLabel, Function3 trackingAction, String copiedMessage,
             String trackingUrl, Context context, String linkSource, String orderUrl) {
         this.variant = 1;
@@ -379,8 +379,8 @@ public final class OrderSectionContent implements Function3 {
      */
     private final Object renderOrderCard(Object scopeArg, Object composerArg, Object changedArg) {
         String storeName = (String) this.label;
-        OrderInfo orderInfo = (OrderInfo) this.order;
-        OrderStatus orderStatus = (OrderStatus) this.status;
+        OrderDetails orderInfo = (OrderDetails) this.order;
+        DeliveryState orderStatus = (DeliveryState) this.status;
         ShippingDetails shipping = (ShippingDetails) this.details;
         String carrier = (String) this.onTrack;
         String trackingLabel = (String) this.onView;
@@ -491,7 +491,7 @@ public final class OrderSectionContent implements Function3 {
                 storeIcon = builder.d();
                 kj6.q = storeIcon;
             }
-            OrderCardUi.infoRow(storeIcon, gy4.J(R.string.order_card_ordered_from, composer), storeName, null, null,
+            OrderCardUi.copyableDetailRow(storeIcon, gy4.J(R.string.order_card_ordered_from, composer), storeName, null, null,
                     composer, 0, 24);
             composerImpl.o(false);
         } else {
@@ -500,23 +500,23 @@ public final class OrderSectionContent implements Function3 {
         }
         if ((orderInfo != null ? orderInfo.orderNumber : null) != null) {
             composerImpl.Z(1639186020);
-            OrderCardUi.infoRow(wj1.r(), gy4.J(R.string.order_card_order_number, composer), orderInfo.orderNumber, null,
+            OrderCardUi.copyableDetailRow(wj1.r(), gy4.J(R.string.order_card_order_number, composer), orderInfo.orderNumber, null,
                     null, composer, 0, 24);
             composerImpl.o(false);
         } else {
             composerImpl.Z(1639462788);
             composerImpl.o(false);
         }
-        // The delivered date is shown only when the status is delivered and deliveredAt is set. A
+        // The delivered date is shown only when the status is delivered and deliveryDate is set. A
         // delivered order without that date still shows the expected date if one exists.
-        if (orderStatus == OrderStatus.delivered && (shipping != null ? shipping.deliveredAt : null) != null) {
+        if (orderStatus == DeliveryState.delivered && (shipping != null ? shipping.deliveryDate : null) != null) {
             composerImpl.Z(1639567041);
-            OrderCardUi.infoRow(df6.B(), gy4.J(R.string.order_card_delivered_on, composer), shipping.deliveredAt, null,
+            OrderCardUi.copyableDetailRow(df6.B(), gy4.J(R.string.order_card_delivered_on, composer), shipping.deliveryDate, null,
                     null, composer, 0, 24);
             composerImpl.o(false);
         } else if ((shipping != null ? shipping.estimatedDelivery : null) != null) {
             composerImpl.Z(1639903360);
-            OrderCardUi.infoRow(df6.B(), gy4.J(R.string.order_card_expected, composer), shipping.estimatedDelivery,
+            OrderCardUi.copyableDetailRow(df6.B(), gy4.J(R.string.order_card_expected, composer), shipping.estimatedDelivery,
                     null, null, composer, 0, 24);
             composerImpl.o(false);
         } else {
@@ -543,7 +543,7 @@ public final class OrderSectionContent implements Function3 {
                 onClick = new yj3(trackingAction, trackingLabel, shipping, copiedMessage, 9);
                 composerImpl.k0(onClick);
             }
-            OrderCardUi.infoRow(trackingIcon, trackingLabel, shownTracking, copyValue, (Function0) onClick, composer, 0, 0);
+            OrderCardUi.copyableDetailRow(trackingIcon, trackingLabel, shownTracking, copyValue, (Function0) onClick, composer, 0, 0);
             composerImpl.o(false);
         } else {
             composerImpl.Z(1640924004);
@@ -551,7 +551,7 @@ public final class OrderSectionContent implements Function3 {
         }
         if ((orderInfo != null ? orderInfo.total : null) != null) {
             composerImpl.Z(1640982532);
-            OrderCardUi.infoRow(wj1.r(), gy4.J(R.string.order_card_total, composer), orderInfo.total.formatted, null,
+            OrderCardUi.copyableDetailRow(wj1.r(), gy4.J(R.string.order_card_total, composer), orderInfo.total.formatted, null,
                     null, composer, 0, 24);
             composerImpl.o(false);
         } else {
@@ -573,7 +573,7 @@ public final class OrderSectionContent implements Function3 {
                 itemFormatter = new hp3(24);
                 composerImpl.k0(itemFormatter);
             }
-            OrderCardUi.infoRow(itemsIcon, itemsLabel, CollectionQueriesKt.joinToString(firstItems, ", ", null, null, (Function1) itemFormatter, 30),
+            OrderCardUi.copyableDetailRow(itemsIcon, itemsLabel, CollectionQueriesKt.joinToString(firstItems, ", ", null, null, (Function1) itemFormatter, 30),
                     null, null, composer, 0, 24);
             composerImpl.o(false);
         } else {
@@ -619,7 +619,7 @@ public final class OrderSectionContent implements Function3 {
                     onTrackClick = new qe0(ctx, trackingUrl, 3, linkSource);
                     composerImpl.k0(onTrackClick);
                 }
-                OrderCardUi.actionButton(trackText, "order_card_track_package", (Function0) onTrackClick, composer, 48);
+                OrderCardUi.clickableLabel(trackText, "order_card_track_package", (Function0) onTrackClick, composer, 48);
                 composerImpl.o(false);
             } else {
                 composerImpl.Z(372761051);
@@ -634,7 +634,7 @@ public final class OrderSectionContent implements Function3 {
                     onViewClick = new qe0(ctx, orderUrl, 4, linkSource);
                     composerImpl.k0(onViewClick);
                 }
-                OrderCardUi.actionButton(viewText, "order_card_view_order", (Function0) onViewClick, composer, 48);
+                OrderCardUi.clickableLabel(viewText, "order_card_view_order", (Function0) onViewClick, composer, 48);
                 composerImpl.o(false);
             } else {
                 composerImpl.Z(373400891);

@@ -65,14 +65,14 @@ public final class RuleUpdateLambda implements Function1 {
       default: {
          ThemeColors colors = (ThemeColors)this.callback;
          Function1 onRuleAction = (Function1)this.rule;
-         ListScope scope = (ListScope)value;
-         KeyFactory keyFactory = new KeyFactory(20);
+         ListComponents.Scope scope = (ListComponents.Scope)value;
+         KeySelector keyFactory = new KeySelector(20);
          List allRules = this.rules;
          int size = allRules.size();
-         IndexedKeyLambda key = new IndexedKeyLambda(23, keyFactory, allRules);
-         IndexedTypeLambda contentType = new IndexedTypeLambda(allRules, 10);
+         ItemKeyProvider key = new ItemKeyProvider(23, keyFactory, allRules);
+         ItemContentType contentType = new ItemContentType(allRules, 10);
          TrashListContent content = new TrashListContent(allRules, allRules, this.onUpdated, this.isEnabled, colors, onRuleAction, 2);
-         scope.items(size, key, contentType, new ComposableLambdaHolder(true, -1091073711, content));
+         scope.items(size, key, contentType, new ComposableLambdaImpl(true, -1091073711, content));
          return result;
       }
       }

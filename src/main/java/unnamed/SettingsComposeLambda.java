@@ -32,7 +32,7 @@ public final class SettingsComposeLambda implements Function3 {
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
         switch (this.caseIndex) {
             case 0: {
-                final Layout7 layout7 = (Layout7)p1;
+                final ColumnScope layout7 = (ColumnScope)p1;
                 final Composer composer = (Composer)p2;
                 final int intValue = (int)p3;
                 // getClass() serves as a null check here: a null scope throws NullPointerException
@@ -53,7 +53,7 @@ public final class SettingsComposeLambda implements Function3 {
                         onClick = new StateCallback(this.queryState, 25);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    ComposeUtils.menuItem(title, null, icon, (Function0)onClick, null, null, null, new Color2(tint), null, null, false, composerImpl, 3072, 1906);
+                    ComposeUtils.menuItem(title, null, icon, (Function0)onClick, null, null, null, new nq0(tint), null, null, false, composerImpl, 3072, 1906);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -121,7 +121,7 @@ public final class SettingsComposeLambda implements Function3 {
                     if (((String)this.queryState.getValue()).length() == 0) {
                         composerImpl.startReplaceGroup(1464189857);
                         final String label = DatabaseUtils.getString(R.string.subject, composerImpl);
-                        final TextStyleSpec style = ((AppTypography)composerImpl.consume(ThemeDefaults.localTypography)).secondaryStyle;
+                        final j36 style = ((AppTypography)composerImpl.consume(ThemeDefaults.localTypography)).secondaryStyle;
                         TextComposable.text(label, null, this.sp.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
                         composerImpl.end(false);
                     }

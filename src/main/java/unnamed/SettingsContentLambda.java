@@ -922,7 +922,7 @@ public final class SettingsContentLambda implements Function3 {
                             }
                             Function2 setModifier = UiNodeOps.setModifier;
                             ComposeSetter.updateComposer(composer, setModifier, rowMaterialized);
-                            String iconKey = rule.iconKey;
+                            String iconKey = rule.icon;
                             ImageVector categoryIcon = (ImageVector) CategoryComposables.categoryIcons.get(iconKey);
                             // Falls back to the default icon when iconKey has no entry in
                             // categoryIcons or maps to null.
@@ -965,11 +965,11 @@ public final class SettingsContentLambda implements Function3 {
                             TextComposable.text(ruleName, null, colors.textPrimary, PackingUtils.packInt(15), null,
                                     FontWeightValue.SEMIBOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     199680, 0, 131026);
-                            Collection secondaryMatches = (Collection) rule.secondaryMatches;
+                            Collection secondaryMatches = (Collection) rule.matchKeywords;
                             // Shows at most four matches, primary first and then secondary. For
                             // example primary [a, b, c] and secondary [d, e] give "a, b, c, d". If
                             // both are empty the line is left out.
-                            List preview = CollectionsKt.take(CollectionsKt.plus((Iterable) rule.primaryMatches,
+                            List preview = CollectionsKt.take(CollectionsKt.plus((Iterable) rule.matchDomains,
                                     secondaryMatches), 4);
                             if (!((Collection) preview).isEmpty()) {
                                 composer.startGroup(1215811093);

@@ -126,4 +126,14 @@ public final class StringBuilderHelper {
     public static Modifier modifierWithSpacer(Modifier modifier, float height, Composer composer, Modifier modifier2, float fraction) {
         return spacerThenFullWidth(modifier, height, composer, modifier2, fraction);
     }
+
+    /** The outlined group-then-stringResource sequence under the spellings stringResource and formatPlaceholder
+     * (ComposeContentLambda5, SettingsContent; c4, session 11); the one implementation is np3.f. */
+    public static String stringResource(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return np3.f(composer, key, id, same, isNode);
+    }
+
+    public static String formatPlaceholder(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return np3.f(composer, key, id, same, isNode);
+    }
 }
