@@ -12,7 +12,7 @@ public final class ProviderWrapper implements Callback.Segment {
     public ProviderWrapper(Callback delegate, SizeCombiner screenState) {
         this.delegate = delegate;
         this.state = screenState;
-        this.fallback = TypefaceCompatBase.createState(new IntSizeValue(0L));
+        this.fallback = sy4.createState(new IntSizeValue(0L));
         long[] defaultValues = ScatterMapKt.EmptyGroup;
         this.cache = new MutableScatterMap();
     }

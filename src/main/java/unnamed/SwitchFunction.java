@@ -180,7 +180,7 @@ public final class SwitchFunction implements Function1 {
                     return StringsKt.takeLast(((kotlin.text.MatchResult) obj).getValue(), 1);
 
                 case 22:
-                    return HttpCallValidatorKt.a((ClientPluginBuilder) obj);
+                    return KtorPluginBodies.httpCallValidator((ClientPluginBuilder) obj);
 
                 case 23:
                     DefaultTransformKt.defaultTransformers((HttpClient) obj); return unit;
