@@ -49,4 +49,18 @@ public final class Alignment2 {
     /** Bottom, and a box's default TopStart as contentAlignment (CacheComposables, ContentLambda4). */
     public static final Alignment bottom = new Alignment("bottom");
     public static final Alignment contentAlignment = topStart;
+
+    /** Upper-case spellings of Start and CenterVertically (ScreenContentLambda2). */
+    public static final Alignment START = start;
+    public static final Alignment CENTER_VERTICAL = centerVertically;
+    /**
+     * The alignments the Gmail wizard's rows, columns, header, icon box and content box read (ComposeScreenLambda);
+     * the library's values are not shown and the host lays nothing out: a row's items and the header centred
+     * vertically, a column's items at the start, the icon and the content box centred.
+     */
+    public static final Alignment rowItemAlignment = centerVertically;
+    public static final Alignment headerAlignment = centerVertically;
+    public static final Alignment columnItemAlignment = start;
+    public static final Alignment iconAlignment = center;
+    public static final Alignment boxContentAlignment = center;
 }

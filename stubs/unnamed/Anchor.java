@@ -20,4 +20,8 @@ public final class Anchor {
 
     /** The centring alignment of Arrangement.spacedBy under the name UiHelpers reads; the host measures nothing, so it is the same no-op (c2, session 9). */
     public static final Function2 centerAligner = spacedAlignment;
+
+    /** spacedBy's default alignment under the spellings DEFAULT (ComposeScreenLambda) and EMPTY (HeaderListAction). */
+    public static final Function2 DEFAULT = spacedAlignment;
+    public static final Function2 EMPTY = spacedAlignment;
 }

@@ -15,4 +15,8 @@ public final class Arrangement {
     Arrangement(String name) {
         this.name = name;
     }
+
+    /** The row's default horizontal arrangement (Start) and the column's vertical one (Top) under their R8 field names. */
+    public static final Arrangement a = START;
+    public static final Arrangement c = Arrangements.top;
 }

@@ -17,4 +17,8 @@ public final class ArrangementValue {
     public static final EmptyModifier Companion = EmptyModifier.INSTANCE;
 
     public static final EmptyModifier DEFAULT = EmptyModifier.INSTANCE;
+
+    /** The empty modifier under the spellings a and instance. */
+    public static final EmptyModifier a = EmptyModifier.INSTANCE;
+    public static final EmptyModifier instance = EmptyModifier.INSTANCE;
 }

@@ -25,4 +25,8 @@ public final class Arrangements {
 
     /** ComposeFieldsKt's row arrangement; which is not shown, and the host lays nothing out: start. */
     public static final Arrangement rowArrangement = start;
+
+    /** A column's default vertical arrangement (Top) and a row's horizontal one (Start) (ComposeScreenLambda). */
+    public static final Arrangement columnDefault = top;
+    public static final Arrangement rowDefault = start;
 }

@@ -33,4 +33,15 @@ public final class Base64Util {
             Composer composer, int changed, int defaults) {
         toggleSwitch(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
     }
+
+    /** materializeModifier under the spelling composeModifier (ScreenContentLambda2). */
+    public static final Modifier composeModifier(Composer composer, Modifier modifier) {
+        return wrapModifiersRemembered(composer, modifier);
+    }
+
+    /** The Switch under the spelling AsterSwitch (ScreenContentLambda2's export scope rows). */
+    public static final void AsterSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        toggleSwitch(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+    }
 }

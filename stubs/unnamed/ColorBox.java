@@ -31,4 +31,8 @@ public final class ColorBox {
     /** FontWeight's W600 and W700 under their R8 field names (ComposeLambdaDispatcher; fields a-i are W100-W900 in order, as FontWeightValue's). */
     public static final FontWeight f = FontWeightValue.f;
     public static final FontWeight g = FontWeight.BOLD;
+
+    /** FontWeight.Bold and Medium under the spellings MultiScreenContentLambda reads. */
+    public static final FontWeight Bold = FontWeight.BOLD;
+    public static final FontWeight Medium = FontWeight.MEDIUM;
 }

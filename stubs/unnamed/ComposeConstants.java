@@ -21,4 +21,7 @@ public final class ComposeConstants {
 
     /** Composer.Empty under its R8 field name (FolderRowContent). */
     public static final ComposerEmpty a = EMPTY;
+
+    /** The empty marker under the spelling INSTANCE (ScreenContentLambda2). */
+    public static final ComposerEmpty INSTANCE = EMPTY;
 }

@@ -16,4 +16,14 @@ public final class ComposeNodeCompanion {
 
     // Spellings my files read (s1, session 8).
     public static final ComposeNodeCompanion companion = Companion;
+
+    /**
+     * The node constructor and setters under the spellings ComposeScreenLambda reads; setDensity sits in the locals'
+     * slot and setLayoutDirection in the key hash's (the template's order), so they are those setters.
+     */
+    public static final kotlin.jvm.functions.Function0 constructor = NodeSetters.constructor;
+    public static final kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+    public static final kotlin.jvm.functions.Function2 setDensity = NodeSetters.setLocals;
+    public static final kotlin.jvm.functions.Function2 setLayoutDirection = NodeSetters.setKeyHash;
+    public static final kotlin.jvm.functions.Function2 setModifier = NodeSetters.setModifier;
 }

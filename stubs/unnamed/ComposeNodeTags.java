@@ -43,4 +43,11 @@ public final class ComposeNodeTags {
     public static final Function2 SET_LOCALS = NodeSetters.setLocals;
     public static final Function2 SET_KEY_HASH = NodeSetters.setKeyHash;
     public static final Function2 SET_MODIFIER = NodeSetters.setModifier;
+
+    /** The Companion (null-checked before a node) and the setters as the keys MultiScreenContentLambda passes. */
+    public static final ComposeNodeCompanion Companion = ComposeNodeCompanion.Companion;
+    public static final Function2 measurePolicyKey = NodeSetters.setMeasurePolicy;
+    public static final Function2 localsKey = NodeSetters.setLocals;
+    public static final Function2 keyHashKey = NodeSetters.setKeyHash;
+    public static final Function2 modifierKey = NodeSetters.setModifier;
 }

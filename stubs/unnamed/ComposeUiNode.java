@@ -22,4 +22,8 @@ public final class ComposeUiNode {
     public static final kotlin.jvm.functions.Function2 setDensity = NodeSetters.setLocals;
     public static final kotlin.jvm.functions.Function2 setCompositeKeyHash = NodeSetters.setKeyHash;
     public static final kotlin.jvm.functions.Function2 setModifier = NodeSetters.setModifier;
+
+    /** The locals' and key hash's setters under the spellings SetDensity and SetCompositeKey (ScreenContentLambda2). */
+    public static final kotlin.jvm.functions.Function2 SetDensity = NodeSetters.setLocals;
+    public static final kotlin.jvm.functions.Function2 SetCompositeKey = NodeSetters.setKeyHash;
 }

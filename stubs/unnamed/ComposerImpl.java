@@ -612,4 +612,13 @@ public final class ComposerImpl implements Composer {
     public final void startMovableGroup(int key, Object dataKey) {
         start(key, false);
     }
+    /** end(isNode) under the spelling endGroupScope (ScreenContentLambda2). */
+    public final void endGroupScope(boolean isNode) {
+        end(isNode);
+    }
+
+    /** currentCompositionLocalMap() under the spelling buildContext (ScreenContentLambda2). */
+    public final CompositionLocalMap buildContext() {
+        return currentLocals();
+    }
 }

@@ -24,4 +24,9 @@ public final class CompositeKeys {
     public static final String stringAfterSpacer(float height, int id, Composer spacerComposer, Composer stringComposer, Modifier modifier) {
         return ModifierShortcuts.spacedString(height, id, spacerComposer, stringComposer, modifier);
     }
+
+    /** The key-hash step under the spelling applyKeyHash (ScreenContentLambda4). */
+    public static final void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        setCompositeKey(hash, composer, value, setter);
+    }
 }

@@ -14,4 +14,8 @@ public final class FontWeight {
     public FontWeight(int weight) {
         this.weight = weight;
     }
+
+    /** W700 and W800 under their R8 field names (fields a-i are W100-W900 in order; FontWeightValue). */
+    public static final FontWeight g = BOLD;
+    public static final FontWeight h = FontWeightValue.h;
 }

@@ -26,4 +26,7 @@ public final class LayoutDefaults {
 
     /** Arrangement.Start under the name ComposeLambda's remote-image row reads (rowStart; c4, session 10). */
     public static final Arrangement rowStart = Arrangement.START;
+
+    /** A column's default vertical arrangement, Top, under the name ScreenContentLambda2 reads. */
+    public static final Arrangement verticalArrangement = top;
 }

@@ -35,4 +35,9 @@ public final class LayoutHelpers {
     public static final LayoutWeightElement spacerThenWeight(Modifier modifier, float width, Composer composer, float weight, boolean fill) {
         return RowScopeHelpers.spacerThenWeight(modifier, width, composer, weight, fill);
     }
+
+    /** The spacer-then-string outline under the spelling spacerThenString (ScreenContentLambda4). */
+    public static final String spacerThenString(float height, int id, Composer spacerComposer, Composer stringComposer, Modifier modifier) {
+        return HashUtils.spacedStringResource(height, id, spacerComposer, stringComposer, modifier);
+    }
 }

@@ -17,4 +17,7 @@ public final class NodeSetter {
 
     /** spacedBy's default alignment under the name SessionScreenUtil reads. */
     public static final Function2 arrangementAlignment = defaultAlignment;
+
+    /** spacedBy's default alignment under the spelling spacedAlignment (ScreenContentLambda4). */
+    public static final Function2 spacedAlignment = defaultAlignment;
 }

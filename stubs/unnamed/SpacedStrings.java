@@ -13,4 +13,9 @@ public final class SpacedStrings {
         SpacerComposable.spacer(spacerComposer, androidx.compose.foundation.layout.d.h(height, modifier));
         return StringResources.get(id, stringComposer);
     }
+
+    /** The spacer-then-string outline under the spelling stringAfterSpacer (ComposeScreenLambda). */
+    public static final String stringAfterSpacer(float height, int id, Composer spacerComposer, Composer stringComposer, Modifier modifier) {
+        return spacerThenString(height, id, spacerComposer, stringComposer, modifier);
+    }
 }

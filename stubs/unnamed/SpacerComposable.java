@@ -16,4 +16,9 @@ public final class SpacerComposable {
     public static final void a(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    /** The spacer under the spelling Spacer (ScreenContentLambda2). */
+    public static final void Spacer(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -84,4 +84,9 @@ public final class StringUtils2 {
         LayoutNode node = ((ComposerImpl) composer).emit("Placeholder");
         node.text = String.valueOf(kind);
     }
+
+    /** Intrinsics.areEqual under the spelling isEqual (ScreenContentLambda2). */
+    public static final boolean isEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -25,4 +25,7 @@ public final class ThemeDefaults {
 
     /** The app typography's composition local under this holder's spelling (ComposeFieldsKt): TypographyLocal.LOCAL. */
     public static final CompositionLocal typography = TypographyLocal.LOCAL;
+
+    /** The instance under the spelling INSTANCE (ScreenContentLambda2). */
+    public static final ThemeDefaults INSTANCE = instance;
 }

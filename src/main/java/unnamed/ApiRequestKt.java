@@ -56,4 +56,9 @@ public final class ApiRequestKt {
     public static void addArcThenVertical(java.util.List nodes, PathNode node, float dy) {
         LayoutHelpers.appendArcThenVertical(nodes, node, dy);
     }
+
+    /** The same key-hash step under the spelling updateNodeIfChanged (ScreenContentLambda2). */
+    public static void updateNodeIfChanged(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -38,4 +38,9 @@ public final class ArgumentsBinder {
     public static String stringInGroup(Composer composer, int key, int id, Composer same, boolean isNode) {
         return groupedStringResource(composer, key, id, same, isNode);
     }
+
+    /** A string resource read inside its own replace group (GroupedStrings) under the spelling stringResourceKeyed (ScreenContentLambda2). */
+    public static String stringResourceKeyed(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return GroupedStrings.groupedStringResource(composer, key, id, same, isNode);
+    }
 }

@@ -103,7 +103,7 @@ public final class ComposeScreenLambda implements Function2 {
         int intValue = ((Integer) intObj).intValue();
         // rememberedValue returns this sentinel until a value has been stored. Comparisons against
         // it are by identity.
-        EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+        ComposerEmpty emptyMarker = ComposerEmpty.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -119,15 +119,15 @@ public final class ComposeScreenLambda implements Function2 {
                 // The second argument is false only when the low two bits equal 2. When
                 // shouldExecute returns false, the previous output is kept via skipToGroupEnd.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier3 fillModifier = androidx.compose.foundation.layout.d.f(1.0F, ArrangementValue.INSTANCE);
+                    Modifier fillModifier = androidx.compose.foundation.layout.d.f(1.0F, ArrangementValue.INSTANCE);
                     // The outer column fills the full width and stacks the header, progress bar,
                     // step header and step content.
-                    ColumnMeasurePolicy columnPolicy = Layout2.rowMeasure(Arrangements.columnDefault, Alignment2.columnItemAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = Layout2.rowMeasure(Arrangements.columnDefault, Alignment2.columnItemAlignment, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionContext columnContext = composer.getCompositionContext();
-                    Modifier3 columnModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, fillModifier);
+                    Modifier columnModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, fillModifier);
                     ComposeNodeTags.Companion.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+                    Function0 nodeFactory = ComposeNodeCompanion.constructor;
                     // Every emitted node follows the same order: start the reusable node, create
                     // it on insert or reuse it, then set the measure policy, context, key hash and
                     // modifier. A matching endGroup(true) closes it later, and changing this order
@@ -138,27 +138,27 @@ public final class ComposeScreenLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Anchor setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
                     AsterComposeHelpers.updateComposer(composer, setMeasurePolicy, columnPolicy);
-                    Anchor setDensity = ComposeNodeCompanion.setDensity;
+                    Function2 setDensity = ComposeNodeCompanion.setDensity;
                     AsterComposeHelpers.updateComposer(composer, setDensity, columnContext);
-                    Anchor setLayoutDirection = ComposeNodeCompanion.setLayoutDirection;
+                    Function2 setLayoutDirection = ComposeNodeCompanion.setLayoutDirection;
                     // The key hash is written only on insert or when the stored hash differs, so
                     // an unchanged node is not updated again.
                     if (composer.inserting || !NullSafeEquality.equalsSafely(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         RequestBuilders.updateNodeIfNeeded(columnKeyHash, composer, columnKeyHash, setLayoutDirection);
                     }
-                    Anchor setModifier = ComposeNodeCompanion.setModifier;
+                    Function2 setModifier = ComposeNodeCompanion.setModifier;
                     AsterComposeHelpers.updateComposer(composer, setModifier, columnModifier);
 
                     // header row: brand icon and progress text
-                    VerticalAlignment headerAlignment = Alignment2.headerAlignment;
+                    Alignment headerAlignment = Alignment2.headerAlignment;
                     // The header row holds the brand icon box, a 12-unit gap and the progress
                     // text.
-                    RowMeasurePolicy headerPolicy = LayoutNodeFactory.columnPolicy(Arrangements.rowDefault, headerAlignment, composer, 48);
+                    MeasurePolicy headerPolicy = LayoutNodeFactory.columnPolicy(Arrangements.rowDefault, headerAlignment, composer, 48);
                     int headerKeyHash = composer.compoundKeyHash;
                     CompositionContext headerContext = composer.getCompositionContext();
-                    Modifier3 headerModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, ArrangementValue.INSTANCE);
+                    Modifier headerModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, ArrangementValue.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -173,12 +173,12 @@ public final class ComposeScreenLambda implements Function2 {
                     AsterComposeHelpers.updateComposer(composer, setModifier, headerModifier);
                     // The 40-unit icon box is clipped with radius 10 and filled with the container
                     // colour.
-                    Modifier3 iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.roundedClip(10.0F,
+                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.roundedClip(10.0F,
                             androidx.compose.foundation.layout.d.m(40.0F, ArrangementValue.INSTANCE)), themeColors.container, shape);
-                    MeasurePolicyBase iconBoxPolicy = ThemeProvider.boxMeasure(Alignment2.iconAlignment, false);
+                    MeasurePolicy iconBoxPolicy = ThemeProvider.boxMeasure(Alignment2.iconAlignment, false);
                     int iconBoxKeyHash = composer.compoundKeyHash;
                     CompositionContext iconBoxContext = composer.getCompositionContext();
-                    Modifier3 iconBoxNodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, iconBoxModifier);
+                    Modifier iconBoxNodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -208,10 +208,10 @@ public final class ComposeScreenLambda implements Function2 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(12.0F, ArrangementValue.INSTANCE));
 
                     // progress bar with one segment per step
-                    RowMeasurePolicy progressPolicy = LayoutNodeFactory.columnPolicy(new SpacedArrangement(6.0F, true, Anchor.DEFAULT), Alignment2.rowItemAlignment, composer, 6);
+                    MeasurePolicy progressPolicy = LayoutNodeFactory.columnPolicy(new yx(6.0F, true, Anchor.DEFAULT), Alignment2.rowItemAlignment, composer, 6);
                     int progressKeyHash = composer.compoundKeyHash;
                     CompositionContext progressContext = composer.getCompositionContext();
-                    Modifier3 progressModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, ArrangementValue.INSTANCE);
+                    Modifier progressModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, ArrangementValue.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -271,7 +271,7 @@ public final class ComposeScreenLambda implements Function2 {
                                     // last step: app password entry
                                     GroupSpacers.startGroupWithSpacer(12.0F, 1949491099, composer, composer, ArrangementValue.INSTANCE);
                                     String passwordLabel = DatabaseUtils.getString(R.string.ext_gmail_wizard_password_label, composer);
-                                    KeyboardConfig passwordKeyboard = new KeyboardConfig(0, 7, 0, 123);
+                                    KeyboardOptionsValue passwordKeyboard = new KeyboardOptionsValue(0, 7, 0, 123);
                                     // The password is masked unless showPassword holds true. The
                                     // trailing icon receives the same showPassword state.
                                     TextTransform transform = ((Boolean) showPassword.getValue()).booleanValue() ? TextTransforms.none : new PasswordTransform();
@@ -286,7 +286,7 @@ public final class ComposeScreenLambda implements Function2 {
                                 } else {
                                     GroupSpacers.startGroupWithSpacer(12.0F, 1948859257, composer, composer, ArrangementValue.INSTANCE);
                                     String emailLabel = DatabaseUtils.getString(R.string.ext_field_email, composer);
-                                    KeyboardConfig emailKeyboard = new KeyboardConfig(0, 6, 0, 123);
+                                    KeyboardOptionsValue emailKeyboard = new KeyboardOptionsValue(0, 6, 0, 123);
                                     FieldStyles.Companion.getClass();
                                     FieldStyle emailStyle = FieldStylesCompanion.emailField;
                                     // The email field reads its value from label and shows a fixed
@@ -361,33 +361,33 @@ public final class ComposeScreenLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 String str = this.label;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    MeasurePolicyBase rememberBoxMeasurePolicy = ThemeProvider.boxMeasure(Alignment2.boxContentAlignment, false);
+                    MeasurePolicy rememberBoxMeasurePolicy = ThemeProvider.boxMeasure(Alignment2.boxContentAlignment, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
-                    Modifier3 modifier = ProfileKeyUtils.wrapModifiersRemembered(composer, ArrangementValue.INSTANCE);
+                    Modifier modifier = ProfileKeyUtils.wrapModifiersRemembered(composer, ArrangementValue.INSTANCE);
                     ComposeNodeTags.Companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.constructor;
+                    Function0 composeNodeFactory = ComposeNodeCompanion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Anchor anchor = ComposeNodeCompanion.setMeasurePolicy;
+                    Function2 anchor = ComposeNodeCompanion.setMeasurePolicy;
                     AsterComposeHelpers.updateComposer(composer, anchor, rememberBoxMeasurePolicy);
-                    Anchor anchor2 = ComposeNodeCompanion.setDensity;
+                    Function2 anchor2 = ComposeNodeCompanion.setDensity;
                     AsterComposeHelpers.updateComposer(composer, anchor2, compositionContext);
-                    Anchor anchor3 = ComposeNodeCompanion.setLayoutDirection;
+                    Function2 anchor3 = ComposeNodeCompanion.setLayoutDirection;
                     if (composer.inserting || !NullSafeEquality.equalsSafely(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         RequestBuilders.updateNodeIfNeeded(compoundKeyHash, composer, compoundKeyHash, anchor3);
                     }
-                    Anchor anchor4 = ComposeNodeCompanion.setModifier;
+                    Function2 anchor4 = ComposeNodeCompanion.setModifier;
                     AsterComposeHelpers.updateComposer(composer, anchor4, modifier);
                     ImageVector filterIcon = UkPushUtils.filterIcon();
                     String stringResource = DatabaseUtils.getString(R.string.filters, composer);
                     // Any filter value other than "all" tints the chip with the accent colour.
                     long j = !NullSafeEquality.equalsSafely(str, "all") ? themeColors.accent : ColorOps.defaultColor;
-                    Modifier3 testTag = androidx.compose.ui.platform.a.a(ArrangementValue.INSTANCE, "inbox_filters");
+                    Modifier testTag = androidx.compose.ui.platform.a.a(ArrangementValue.INSTANCE, "inbox_filters");
                     // No key is checked, so the click action is built once and keeps the first
                     // valueSink for the life of this slot.
                     Object rememberedValue = composer.rememberedValue();
@@ -420,15 +420,15 @@ public final class ComposeScreenLambda implements Function2 {
                 List list = (List) this.items;
                 Function0 function03 = (Function0) this.extra;
                 ThemeColors themeColors2 = (ThemeColors) this.secondary;
-                Anchor anchor5 = Anchor.DEFAULT;
+                Function2 anchor5 = Anchor.DEFAULT;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The column spaces its children 8 units apart.
-                    ColumnMeasurePolicy rememberRowMeasurePolicy = Layout2.rowMeasure(new SpacedArrangement(8.0f, true, anchor5), Alignment2.columnItemAlignment, composer2, 0);
+                    MeasurePolicy rememberRowMeasurePolicy = Layout2.rowMeasure(new yx(8.0f, true, anchor5), Alignment2.columnItemAlignment, composer2, 0);
                     int compoundKeyHash2 = composer2.compoundKeyHash;
                     CompositionContext compositionContext2 = composer2.getCompositionContext();
-                    Modifier3 modifier2 = ProfileKeyUtils.wrapModifiersRemembered(composer2, ArrangementValue.INSTANCE);
+                    Modifier modifier2 = ProfileKeyUtils.wrapModifiersRemembered(composer2, ArrangementValue.INSTANCE);
                     ComposeNodeTags.Companion.getClass();
-                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeCompanion.constructor;
+                    Function0 composeNodeFactory2 = ComposeNodeCompanion.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeNodeFactory2);
@@ -437,7 +437,7 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     AsterComposeHelpers.updateComposer(composer2, ComposeNodeCompanion.setMeasurePolicy, rememberRowMeasurePolicy);
                     AsterComposeHelpers.updateComposer(composer2, ComposeNodeCompanion.setDensity, compositionContext2);
-                    Anchor anchor6 = ComposeNodeCompanion.setLayoutDirection;
+                    Function2 anchor6 = ComposeNodeCompanion.setLayoutDirection;
                     if (composer2.inserting || !NullSafeEquality.equalsSafely(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                         RequestBuilders.updateNodeIfNeeded(compoundKeyHash2, composer2, compoundKeyHash2, anchor6);
                     }
@@ -481,13 +481,13 @@ public final class ComposeScreenLambda implements Function2 {
                         // Each string becomes a row of a 16-unit bullet icon followed by 13-size
                         // text. An empty list yields no rows.
                         for (String str3 : (List<String>) list) {
-                            VerticalAlignment rowAlignment = Alignment2.rowItemAlignment;
-                            RowMeasurePolicy columnPolicy = LayoutNodeFactory.columnPolicy(new SpacedArrangement(8.0f, true, anchor5), rowAlignment, composer2, 48);
+                            Alignment rowAlignment = Alignment2.rowItemAlignment;
+                            MeasurePolicy columnPolicy = LayoutNodeFactory.columnPolicy(new yx(8.0f, true, anchor5), rowAlignment, composer2, 48);
                             int compoundKeyHash3 = composer2.compoundKeyHash;
                             CompositionContext compositionContext3 = composer2.getCompositionContext();
-                            Modifier3 wrapModifiersRemembered = ProfileKeyUtils.wrapModifiersRemembered(composer2, ArrangementValue.INSTANCE);
+                            Modifier wrapModifiersRemembered = ProfileKeyUtils.wrapModifiersRemembered(composer2, ArrangementValue.INSTANCE);
                             ComposeNodeTags.Companion.getClass();
-                            ComposeNodeFactory composeNodeFactory3 = ComposeNodeCompanion.constructor;
+                            Function0 composeNodeFactory3 = ComposeNodeCompanion.constructor;
                             composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(composeNodeFactory3);
@@ -496,7 +496,7 @@ public final class ComposeScreenLambda implements Function2 {
                             }
                             AsterComposeHelpers.updateComposer(composer2, ComposeNodeCompanion.setMeasurePolicy, columnPolicy);
                             AsterComposeHelpers.updateComposer(composer2, ComposeNodeCompanion.setDensity, compositionContext3);
-                            Anchor anchor7 = ComposeNodeCompanion.setLayoutDirection;
+                            Function2 anchor7 = ComposeNodeCompanion.setLayoutDirection;
                             if (composer2.inserting || !NullSafeEquality.equalsSafely(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                                 RequestBuilders.updateNodeIfNeeded(compoundKeyHash3, composer2, compoundKeyHash3, anchor7);
                             }

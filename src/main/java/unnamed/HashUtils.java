@@ -375,4 +375,13 @@ public final class HashUtils {
         path.lineTo(x2, y2);
         return path;
     }
+
+    /** The spacer-then-string outline under the spellings labelRow (ScreenContentLambda2) and localizedText (MultiScreenContentLambda). */
+    public static String labelRow(float height, int id, Composer composer, Composer composer2, Modifier modifier) {
+        return spacedStringResource(height, id, composer, composer2, modifier);
+    }
+
+    public static String localizedText(float height, int id, Composer composer, Composer composer2, Modifier modifier) {
+        return spacedStringResource(height, id, composer, composer2, modifier);
+    }
 }

@@ -182,4 +182,9 @@ public final class HttpStatements implements Function0 {
             kotlin.jvm.functions.Function2 setter, float weight, boolean fill) {
         return WeightHelper.weightModifier(composer, modifier, setter, weight, fill);
     }
+
+    /** R8 outline from the composables: a replace group under key, then a spacer of that height (i00.z; ScreenContentLambda2). */
+    public static void spacedGroup(float height, int key, Composer composer, Composer same, Modifier modifier) {
+        i00.z(height, key, composer, same, modifier);
+    }
 }

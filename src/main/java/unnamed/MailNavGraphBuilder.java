@@ -38,7 +38,7 @@ public final class MailNavGraphBuilder implements Function1 {
         // class here: ScreenDispatcher 0–14, ScreenRouteLambda 0–18, SettingsScreenLambda 0–27,
         // StepRenderer 0–9, ParameterizedScreenLambda 0–2, ContactsScreenLambda 0–1. Check these
         // ranges when adding or copying a route.
-        RouteContentLambda f4 = new RouteContentLambda(1, session, repository);
+        ComposeContentDispatcher f4 = new ComposeContentDispatcher(1, session, repository);
         // Routes without an argument list pass 254 as the last value, routes with one pass 252,
         // and the compose route passes 132. Keep that value paired with which optional slots are
         // filled.
@@ -90,7 +90,7 @@ public final class MailNavGraphBuilder implements Function1 {
         DispatchFunction dispatchFunction = new DispatchFunction(accountId, 9);
         DispatchFunction popEnterTransition = new DispatchFunction(accountId, 10);
         DispatchFunction popExitTransition = new DispatchFunction(accountId, 11);
-        RouteContentLambda f14 = new RouteContentLambda(2, repository, store);
+        ComposeContentDispatcher f14 = new ComposeContentDispatcher(2, repository, store);
         // This is the only route that fills the four slots between the argument list and the
         // content; every other route passes null there.
         SideEffectLauncher.addRoute(createAuthNavGraph, "compose?reply_to={reply_to}&mode={mode}&draft_id={draft_id}&to={to}&thread_ghost={thread_ghost}&share={share}", list6, leaveTransition, dispatchFunction, popEnterTransition, popExitTransition, AliasRunUtils.wrapContent(-798173921, f14), 132);

@@ -40,8 +40,8 @@ public final class MultiScreenContentLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         boolean flag = this.flag;
-        ArrangementValue modifierA = ArrangementValue.instance;
-        EmptyMarker emptyMarker = ComposerEmpty.empty;
+        Modifier modifierA = ArrangementValue.instance;
+        ComposerEmpty emptyMarker = ComposerEmpty.empty;
         Unit unit = Unit.INSTANCE;
         Object slotD = this.slotD;
         Object slotG = this.slotG;
@@ -60,7 +60,7 @@ public final class MultiScreenContentLambda implements Function3 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) slotD;
                 ValueSink valueSink = (ValueSink) slotE;
                 LayoutWeights it = (LayoutWeights) scope;
-                wx0 composerBase = (wx0) composerArg;
+                Composer composerBase = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Calling getClass on a null scope throws NullPointerException before anything is
                 // drawn.
@@ -68,7 +68,7 @@ public final class MultiScreenContentLambda implements Function3 {
                 // Example: changed 16 gives false, while 17 or 0 gives true. Only bit 0x10 set
                 // with bit 0x01 clear counts as "no need".
                 boolean shouldCompose = (changed & 0x11) != 16;
-                by0 composer = (by0) composerBase;
+                ComposerImpl composer = (ComposerImpl) composerBase;
                 if (composer.Q(changed & 1, shouldCompose)) {
                     // Case 0: the reserved-address section, with seat usage, a reserve button, and
                     // then a loading box, an empty state or the list.
@@ -140,13 +140,13 @@ public final class MultiScreenContentLambda implements Function3 {
                     if (((SettingsUiState) state.getValue()).isLoading && ((SettingsUiState) state.getValue()).reservedAddresses.isEmpty()) {
                         composer.Z(122411073);
                         // Box path: Z, then the d0 node block, then o(true) and o(false).
-                        Modifier3 boxModifier = androidx.compose.foundation.layout.a.j(24.0f, androidx.compose.foundation.layout.d.f(1.0f, modifierA));
-                        MeasurePolicyBase boxPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
+                        Modifier boxModifier = androidx.compose.foundation.layout.a.j(24.0f, androidx.compose.foundation.layout.d.f(1.0f, modifierA));
+                        MeasurePolicy boxPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
                         int keyHash = composer.P;
-                        hd4 locals = composer.l();
-                        Modifier3 wrappedModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, boxModifier);
+                        CompositionLocalMap locals = composer.l();
+                        Modifier wrappedModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, boxModifier);
                         ComposeNodeCompanion.instance.getClass();
-                        ComposeNodeFactory nodeFactory = ComposeNodeTags.nodeFactory;
+                        Function0 nodeFactory = ComposeNodeTags.nodeFactory;
                         // The node values below are set after the branch on O, in the order
                         // measure policy, locals, key hash, modifier. Cases 3 and 5 repeat the
                         // same order.
@@ -196,16 +196,16 @@ public final class MultiScreenContentLambda implements Function3 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) slotD;
                 ValueSink valueSink = (ValueSink) slotE;
                 LayoutWeights it = (LayoutWeights) scope;
-                wx0 composerBase = (wx0) composerArg;
+                Composer composerBase = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 it.getClass();
                 boolean shouldCompose = (changed & 0x11) != 16;
-                by0 composer = (by0) composerBase;
+                ComposerImpl composer = (ComposerImpl) composerBase;
                 if (composer.Q(changed & 1, shouldCompose)) {
                     // Case 1: the copy and pin menu items for one alias. The copy action is
                     // rebuilt when context or addr changes.
                     String copyLabel = DatabaseUtils.stringRes(R.string.copy_address, composer);
-                    ti2 copyIcon = DbUtil.copyIcon();
+                    ImageVector copyIcon = DbUtil.copyIcon();
                     boolean copyChanged = composer.h(context) | composer.h(addr);
                     Object rememberedCopy = composer.N();
                     if (copyChanged || rememberedCopy == emptyMarker) {
@@ -216,7 +216,7 @@ public final class MultiScreenContentLambda implements Function3 {
                     // Label and icon follow addr.isPinned as read on this call. A pinned alias
                     // offers "unpin" and shows the filled icon.
                     String pinLabel = StringBuilderHelper.resolveLabel(composer, isPinned ? 1431166415 : 1431263569, isPinned ? R.string.alias_unpin : R.string.alias_pin, composer, false);
-                    ti2 pinIcon = isPinned ? PinIcons.getPinFilledIcon() : (ti2) PinIcons.pinLazy.getValue();
+                    ImageVector pinIcon = isPinned ? PinIcons.getPinFilledIcon() : (ImageVector) PinIcons.pinLazy.getValue();
                     boolean currentFlag = this.flag;
                     // The pin action is rebuilt when flag, onPinChanged, settingsViewModel or addr
                     // changes.
@@ -239,11 +239,11 @@ public final class MultiScreenContentLambda implements Function3 {
                 ValueSink selectedSink = (ValueSink) slotE;
                 ValueSink expandedSink = (ValueSink) slotD;
                 LayoutWeights it = (LayoutWeights) scope;
-                wx0 composerBase = (wx0) composerArg;
+                Composer composerBase = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 it.getClass();
                 boolean shouldCompose = (changed & 0x11) != 16;
-                by0 composer = (by0) composerBase;
+                ComposerImpl composer = (ComposerImpl) composerBase;
                 if (composer.Q(changed & 1, shouldCompose)) {
                     // Case 2: one menu item per domain. currentDomain must not be null, because
                     // its name is read for every row.
@@ -252,7 +252,7 @@ public final class MultiScreenContentLambda implements Function3 {
                         // selected icon and the others get no icon.
                         boolean locked = domainInput.isDefault && !flag;
                         String label = UrlBuilder.joinPair("@", domainInput.name);
-                        ti2 icon = locked ? ActionButtons.selectedIcon() : null;
+                        ImageVector icon = locked ? ActionButtons.selectedIcon() : null;
                         // The comparison is null-safe, so two null names also count as the current
                         // domain.
                         boolean isCurrent = ConstantPointerHandler.nullSafeEquals(domainInput.name, currentDomain.name);
@@ -278,21 +278,21 @@ public final class MultiScreenContentLambda implements Function3 {
                 Function1 onItemAction = (Function1) slotD;
                 ValueSink valueSink = (ValueSink) slotE;
                 LayoutWeights it = (LayoutWeights) scope;
-                wx0 composerBase = (wx0) composerArg;
+                Composer composerBase = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 it.getClass();
                 boolean shouldCompose = (changed & 0x11) != 16;
-                by0 composer = (by0) composerBase;
+                ComposerImpl composer = (ComposerImpl) composerBase;
                 if (composer.Q(changed & 1, shouldCompose)) {
                     // Case 3: the recently deleted list, shown as a column with a description
                     // above either an empty state or a lazy list.
-                    Modifier3 columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2);
-                    ColumnLayoutPolicy columnPolicy = Layout2.columnPolicy(ay.c, Alignment2.start, composer, 0);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2);
+                    MeasurePolicy columnPolicy = Layout2.columnPolicy(ay.c, Alignment2.start, composer, 0);
                     int keyHash = composer.P;
-                    hd4 locals = composer.l();
-                    Modifier3 wrappedModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, columnModifier);
+                    CompositionLocalMap locals = composer.l();
+                    Modifier wrappedModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, columnModifier);
                     ComposeNodeCompanion.instance.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeNodeTags.nodeFactory;
+                    Function0 nodeFactory = ComposeNodeTags.nodeFactory;
                     composer.d0();
                     if (composer.O) {
                         composer.k(nodeFactory);
@@ -322,7 +322,7 @@ public final class MultiScreenContentLambda implements Function3 {
                         composer.Z(1061247101);
                         // The list takes the leftover height of the column, because the weight is
                         // 1 with fill set to true.
-                        Modifier3 listModifier = androidx.compose.foundation.layout.d.f(1.0f, modifierA).then(new LayoutWeightElement(1.0f, true));
+                        Modifier listModifier = androidx.compose.foundation.layout.d.f(1.0f, modifierA).then(new LayoutWeightElement(1.0f, true));
                         r84 contentPadding = androidx.compose.foundation.layout.a.b(0.0f, 16.0f, 7);
                         // The item lambda is rebuilt when faves, colors, flag, onAction or
                         // onItemAction changes.
@@ -352,11 +352,11 @@ public final class MultiScreenContentLambda implements Function3 {
                 ValueSink toolbarSink = (ValueSink) slotG;
                 StateHolder readingState = (ValueSink) slotD;
                 LayoutWeights it = (LayoutWeights) scope;
-                wx0 composerBase = (wx0) composerArg;
+                Composer composerBase = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 it.getClass();
                 boolean shouldCompose = (changed & 0x11) != 16;
-                by0 composer = (by0) composerBase;
+                ComposerImpl composer = (ComposerImpl) composerBase;
                 if (composer.Q(changed & 1, shouldCompose)) {
                     // Case 4: toolbar customisation, with a selection section and then a reading
                     // section.
@@ -420,30 +420,30 @@ public final class MultiScreenContentLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                xs0 subtitle = (xs0) slotB;
+                ComposableLambdaImpl subtitle = (ComposableLambdaImpl) slotB;
                 String ownerName = (String) slotG;
                 ThemeColors colors = (ThemeColors) slotF;
-                ti2 icon = (ti2) slotD;
+                ImageVector icon = (ImageVector) slotD;
                 String name = (String) slotE;
                 LayoutWeights it = (LayoutWeights) scope;
-                wx0 composerBase = (wx0) composerArg;
+                Composer composerBase = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 it.getClass();
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int skipBit = changed & 1;
-                by0 composer = (by0) composerBase;
+                ComposerImpl composer = (ComposerImpl) composerBase;
                 // Case 5: a row with icon, name and checkbox, then subtitle and owner text below
                 // it.
                 if (composer.Q(skipBit, shouldCompose)) {
-                    Modifier3 rowModifier = androidx.compose.foundation.layout.d.f(1.0f, modifierA);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0f, modifierA);
                     ba0 verticalAlignment = Alignment2.centerVertically;
                     // The row spaces its children 12 apart and centres them vertically.
-                    RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0f, true, nk.l), verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new yx(12.0f, true, nk.l), verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P;
-                    hd4 rowLocals = composer.l();
-                    Modifier3 wrappedRowModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, rowModifier);
+                    CompositionLocalMap rowLocals = composer.l();
+                    Modifier wrappedRowModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, rowModifier);
                     ComposeNodeCompanion.instance.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeNodeTags.nodeFactory;
+                    Function0 nodeFactory = ComposeNodeTags.nodeFactory;
                     composer.d0();
                     if (composer.O) {
                         composer.k(nodeFactory);
@@ -467,11 +467,11 @@ public final class MultiScreenContentLambda implements Function3 {
                     TextComposable.showText(name, new LayoutWeightElement(1.0f, true), nameColor, nameSize, null, ColorBox.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     // The checkbox square is clipped to 18 and tinted accent when flag is true,
                     // otherwise the disabled tint.
-                    Modifier3 checkModifier = androidx.compose.foundation.a.b(UiHelpers3.clipTo(androidx.compose.foundation.layout.d.m(18.0f, modifierA), RoundedCornerDefaults.defaultCornerShape), flag ? colors.accent : ColorOps.disabledTint, UiHelpers3.defaultShape);
-                    MeasurePolicyBase boxPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
+                    Modifier checkModifier = androidx.compose.foundation.a.b(UiHelpers3.clipTo(androidx.compose.foundation.layout.d.m(18.0f, modifierA), RoundedCornerDefaults.defaultCornerShape), flag ? colors.accent : ColorOps.disabledTint, UiHelpers3.defaultShape);
+                    MeasurePolicy boxPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
                     int boxKeyHash = composer.P;
-                    hd4 boxLocals = composer.l();
-                    Modifier3 wrappedBoxModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, checkModifier);
+                    CompositionLocalMap boxLocals = composer.l();
+                    Modifier wrappedBoxModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, checkModifier);
                     // This is a second node block nested in the row. It reuses the factory and
                     // keys fetched for the row.
                     composer.d0();
@@ -490,7 +490,7 @@ public final class MultiScreenContentLambda implements Function3 {
                     // its own Z/o(false) pair.
                     if (flag) {
                         composer.Z(856558675);
-                        ti2 checkIcon = AppUtils.infoIcon();
+                        ImageVector checkIcon = AppUtils.infoIcon();
                         long checkColor = colors.onAccent;
                         IconComposables.labeledIcon(checkIcon, null, androidx.compose.foundation.layout.d.m(12.0f, modifierA), checkColor, composer, 432, 0);
                         composer.o(false);
@@ -523,12 +523,12 @@ public final class MultiScreenContentLambda implements Function3 {
                 Function0 onContinue = (Function0) slotD;
                 Function0 onSkip = (Function0) slotE;
                 LayoutWeights it = (LayoutWeights) scope;
-                wx0 composerBase = (wx0) composerArg;
+                Composer composerBase = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 it.getClass();
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int skipBit = changed & 1;
-                by0 composer = (by0) composerBase;
+                ComposerImpl composer = (ComposerImpl) composerBase;
                 if (composer.Q(skipBit, shouldCompose)) {
                     // Case 6: the recovery email step, with wordmark, titles, an animated current
                     // value, an email field and continue/skip buttons.
@@ -582,25 +582,25 @@ public final class MultiScreenContentLambda implements Function3 {
                 ValueSink secondSink = (ValueSink) slotG;
                 ValueSink thirdSink = (ValueSink) slotD;
                 qz4 rowScope = (qz4) scope;
-                wx0 composerBase = (wx0) composerArg;
+                Composer composerBase = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 // When neither bit 2 nor bit 4 is set, the scope check adds 4 or 2. Example:
                 // changed 0 with no change becomes 2, and 2 & 0x13 is 2, so the body runs. Changed
                 // 16 becomes 18, which skips.
                 if ((changed & 6) == 0) {
-                    changed |= ((by0) composerBase).f(rowScope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composerBase).f(rowScope) ? 4 : 2;
                 }
                 boolean shouldCompose = (changed & 0x13) != 18 ? true : fallback;
                 int skipBit = changed & 1;
-                by0 composer = (by0) composerBase;
+                ComposerImpl composer = (ComposerImpl) composerBase;
                 if (composer.Q(skipBit, shouldCompose)) {
                     // Default: the back and cancel-subscription buttons. Both are disabled while
                     // flag is true.
                     String backLabel = DatabaseUtils.stringRes(R.string.back, composer);
                     boolean currentFlag = this.flag;
                     boolean enabled = !currentFlag;
-                    Modifier3 backModifier = rowScope.b(modifierA, 1.0f, true);
+                    Modifier backModifier = rowScope.b(modifierA, 1.0f, true);
                     Object rememberedBack = composer.N();
                     // The back action is built once and then reused.
                     if (rememberedBack == emptyMarker) {
@@ -609,7 +609,7 @@ public final class MultiScreenContentLambda implements Function3 {
                     }
                     DialogComponents.secondaryButton(48, 0, composer, (Function0) rememberedBack, backModifier, backLabel, enabled);
                     String cancelLabel = DatabaseUtils.stringRes(R.string.cancel_subscription, composer);
-                    Modifier3 cancelModifier = rowScope.b(modifierA, 1.0f, true);
+                    Modifier cancelModifier = rowScope.b(modifierA, 1.0f, true);
                     boolean cancelChanged = composer.f(onCancel);
                     Object rememberedCancel = composer.N();
                     // The cancel action is rebuilt only when onCancel changes. The three sinks are
@@ -685,7 +685,7 @@ public final class MultiScreenContentLambda implements Function3 {
     /**
      * Case 5 (checkbox row). slotE is the name and slotG the owner text, and flag ticks the box.
      */
-    public MultiScreenContentLambda(xs0 slotB, String slotG, ThemeColors slotF, ti2 slotD, String slotE, boolean flag) {
+    public MultiScreenContentLambda(ComposableLambdaImpl slotB, String slotG, ThemeColors slotF, ImageVector slotD, String slotE, boolean flag) {
         this.caseIndex = 5;
         this.slotB = slotB;
         this.slotG = slotG;

@@ -106,4 +106,13 @@ public final class NullSafeEquality {
         LinearProgressComposables.linearProgress(() -> value, androidx.compose.foundation.layout.d.f(1.0F, Modifier.empty),
                 full ? colors.error : colors.accent, colors.trackColor, 0, 0.0F, null, composer, 0, 0);
     }
+
+    /** areEqual under the spellings equalsSafely and nullSafeEquals (ComposeScreenLambda, MultiScreenContentLambda). */
+    public static boolean equalsSafely(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean nullSafeEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -179,4 +179,9 @@ public final class RequestBuilders {
     public static String spacedStringResource(float height, int id, Composer composer, Composer composer2, Modifier modifier) {
         return HashUtils.spacedStringResource(height, id, composer, composer2, modifier);
     }
+
+    /** The key-hash step under the spelling updateNodeIfNeeded (ComposeScreenLambda). */
+    public static void updateNodeIfNeeded(int hash, Composer composer, int value, Function2 setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
 }

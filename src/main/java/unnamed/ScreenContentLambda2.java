@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;
@@ -29,11 +30,11 @@ public final class ScreenContentLambda2 implements Function3 {
     public final Object state;
 
     /**
-     * Kind 2: primary is the view model, state the colour scheme, and extra the MutableState3
+     * Kind 2: primary is the view model, state the colour scheme, and extra the ValueSink
      * whose value invoke reads as DeleteAccountUiState. isAwaiting gates the TOTP field and is
      * required for the delete button to be enabled. isExpired makes a valid TOTP code mandatory.
      */
-    public ScreenContentLambda2(DeleteAccountViewModel deleteAccountViewModel, boolean z, boolean z2, ColorScheme2 colorScheme2, MutableState3 mutableState3) {
+    public ScreenContentLambda2(DeleteAccountViewModel deleteAccountViewModel, boolean z, boolean z2, ThemeColors colorScheme2, ValueSink mutableState3) {
         this.kind = 2;
         this.primary = deleteAccountViewModel;
         this.isAwaiting = z;
@@ -46,7 +47,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Kind 3: primary and extra are the change callbacks for the first and second switch.
      * isAwaiting and isExpired are their checked values, and state is the colour scheme.
      */
-    public ScreenContentLambda2(Function1 function1, boolean z, Function1 function12, boolean z2, ColorScheme2 colorScheme2) {
+    public ScreenContentLambda2(Function1 function1, boolean z, Function1 function12, boolean z2, ThemeColors colorScheme2) {
         this.kind = 3;
         this.primary = function1;
         this.isAwaiting = z;
@@ -74,7 +75,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * as milliseconds and which may be null. isAwaiting picks the total label over the value
      * label. isExpired enables the countdown row.
      */
-    public ScreenContentLambda2(boolean z, ColorScheme2 colorScheme2, CryptoNativeInvoiceStatus cryptoNativeInvoiceStatus, boolean z2, Long l) {
+    public ScreenContentLambda2(boolean z, ThemeColors colorScheme2, CryptoNativeInvoiceStatus cryptoNativeInvoiceStatus, boolean z2, Long l) {
         this.kind = 0;
         this.isAwaiting = z;
         this.state = colorScheme2;
@@ -88,7 +89,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * currency. isAwaiting selects the payment instructions, and isExpired selects the do-not-send
      * warning.
      */
-    public ScreenContentLambda2(boolean z, CryptoNativeInvoiceStatus cryptoNativeInvoiceStatus, ColorScheme2 colorScheme2, String str, boolean z2) {
+    public ScreenContentLambda2(boolean z, CryptoNativeInvoiceStatus cryptoNativeInvoiceStatus, ThemeColors colorScheme2, String str, boolean z2) {
         this.kind = 1;
         this.isAwaiting = z;
         this.primary = cryptoNativeInvoiceStatus;
@@ -105,10 +106,10 @@ public final class ScreenContentLambda2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         boolean z = this.isAwaiting;
-        ArrangementVertical verticalArrangement = LayoutDefaults.verticalArrangement;
-        ArrangementHorizontal horizontalArrangement = LayoutDefaults.horizontalArrangement;
-        Modifier2 modifier = Modifier2.INSTANCE;
-        EmptyMarker emptyMarker = ComposeConstants.INSTANCE;
+        Arrangement verticalArrangement = LayoutDefaults.verticalArrangement;
+        Arrangement horizontalArrangement = LayoutDefaults.horizontalArrangement;
+        Modifier modifier = Modifier2.INSTANCE;
+        ComposerEmpty emptyMarker = ComposeConstants.INSTANCE;
         boolean z2 = this.isExpired;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.extra;
@@ -118,7 +119,7 @@ public final class ScreenContentLambda2 implements Function3 {
         // wizard footer.
         switch (i) {
             case 0: {
-                ColorScheme2 colorScheme22 = (ColorScheme2) obj6;
+                ThemeColors colorScheme22 = (ThemeColors) obj6;
                 CryptoNativeInvoiceStatus cryptoNativeInvoiceStatus = (CryptoNativeInvoiceStatus) obj5;
                 Long l = (Long) obj4;
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -134,14 +135,14 @@ public final class ScreenContentLambda2 implements Function3 {
                 // When execution is refused, skipToGroupEnd must run instead, so the slot table
                 // stays aligned with the previous composition.
                 if (composerImpl.shouldExecute(iIntValue & 1, shouldRun)) {
-                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.j(16.0f,
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.j(16.0f,
                             androidx.compose.foundation.layout.d.f(1.0f, modifier));
                     MeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(verticalArrangement, Alignment2.START, composerImpl, 0);
                     int keyHash = composerImpl.compoundKeyHash;
-                    ComposeContextHolder contextHolder = composerImpl.buildContext();
-                    Modifier3 materializedModifier = Base64Util.composeModifier(composerImpl, paddedModifier);
+                    CompositionLocalMap contextHolder = composerImpl.buildContext();
+                    Modifier materializedModifier = Base64Util.composeModifier(composerImpl, paddedModifier);
                     ThemeDefaults.INSTANCE.getClass();
-                    Applier applier = ComposeUiNode.constructor;
+                    Function0 applier = ComposeUiNode.constructor;
                     // Each inline layout node follows this fixed order: start the reusable node,
                     // create or reuse it, then set measure policy, density context, composite key
                     // and modifier. A matching endGroupScope(true) closes it.
@@ -151,18 +152,18 @@ public final class ScreenContentLambda2 implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeKey composeKey = ComposeUiNode.SetMeasurePolicy;
+                    Function2 composeKey = ComposeUiNode.SetMeasurePolicy;
                     ComposeSetter.set(composerImpl, composeKey, columnPolicy);
-                    ComposeKey composeKey2 = ComposeUiNode.SetDensity;
+                    Function2 composeKey2 = ComposeUiNode.SetDensity;
                     ComposeSetter.set(composerImpl, composeKey2, contextHolder);
-                    ComposeKey composeKey3 = ComposeUiNode.SetCompositeKey;
+                    Function2 composeKey3 = ComposeUiNode.SetCompositeKey;
                     // The composite key is written only on insert or when the remembered value no
                     // longer equals the current key hash. This avoids a redundant node update on
                     // every recomposition.
                     if (composerImpl.inserting || !StringUtils2.isEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ApiRequestKt.updateNodeIfChanged(keyHash, composerImpl, keyHash, composeKey3);
                     }
-                    ComposeKey composeKey4 = ComposeUiNode.SetModifier;
+                    Function2 composeKey4 = ComposeUiNode.SetModifier;
                     ComposeSetter.set(composerImpl, composeKey4, materializedModifier);
                     int groupKey;
                     int labelRes;
@@ -177,7 +178,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     String label = ArgumentsBinder.stringResourceKeyed(composerImpl, groupKey, labelRes, composerImpl, false);
                     long labelSize = PackingUtils.packInt(12);
-                    Text.Text(label, null, colorScheme22.secondaryText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                    TextComposable.Text(label, null, colorScheme22.secondaryText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                     SpacerComposable.Spacer(composerImpl, androidx.compose.foundation.layout.d.h(4.0f, modifier));
                     Object[] objArr = new Object[1];
                     Object[] objArr2 = new Object[1];
@@ -191,21 +192,21 @@ public final class ScreenContentLambda2 implements Function3 {
                     objArr[0] = String.format(locale, "%,.2f", Arrays.copyOf(objArr2, 1));
                     String amountText = RememberedStateHolder.stringResource(R.string.crypto_native_usd_amount, objArr, composerImpl);
                     long amountSize = PackingUtils.packInt(24);
-                    FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
-                    Text.Text(amountText, null, colorScheme22.primaryText, amountSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                    FontWeight semiBold = FontWeightValue.SEMI_BOLD;
+                    TextComposable.Text(amountText, null, colorScheme22.primaryText, amountSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     String rateLockedText = HashUtils.labelRow(4.0f, R.string.crypto_native_rate_locked, composerImpl, composerImpl, modifier);
                     long rateLockedSize = PackingUtils.packInt(11);
-                    Text.Text(rateLockedText, null, colorScheme22.tertiaryText, rateLockedSize, null, null, null, 0L, null, null, PackingUtils.packInt(16), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
+                    TextComposable.Text(rateLockedText, null, colorScheme22.tertiaryText, rateLockedSize, null, null, null, 0L, null, null, PackingUtils.packInt(16), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
                     // The countdown row appears only when isExpired is set and a remaining time
                     // was supplied. A null time hides the row even when the flag is set.
                     if (z2 && l != null) {
                         // The else branch opens and closes an empty group under its own key, so
                         // both paths leave the same group depth.
                         HttpStatements.spacedGroup(12.0f, -188579934, composerImpl, composerImpl, modifier);
-                        RowPolicy rowPolicy = RowMeasure.rowPolicy(horizontalArrangement, Alignment2.CENTER_VERTICAL, composerImpl, 48);
+                        MeasurePolicy rowPolicy = RowMeasure.rowPolicy(horizontalArrangement, Alignment2.CENTER_VERTICAL, composerImpl, 48);
                         int rowKeyHash = composerImpl.compoundKeyHash;
-                        ComposeContextHolder rowContextHolder = composerImpl.buildContext();
-                        Modifier3 rowModifier = Base64Util.composeModifier(composerImpl, modifier);
+                        CompositionLocalMap rowContextHolder = composerImpl.buildContext();
+                        Modifier rowModifier = Base64Util.composeModifier(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(applier);
@@ -247,7 +248,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         String expiresText = RememberedStateHolder.stringResource(R.string.crypto_native_expires_in, new Object[]{countdownText}, composerImpl);
                         long expiresSize = PackingUtils.packInt(12);
-                        Text.Text(expiresText, null, colorScheme22.accentColor, expiresSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                        TextComposable.Text(expiresText, null, colorScheme22.accentColor, expiresSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                         // Closes the row node first (true), then the group opened for the
                         // countdown section. Swapping these calls would unbalance the slot table.
                         composerImpl.endGroupScope(true);
@@ -265,7 +266,7 @@ public final class ScreenContentLambda2 implements Function3 {
             }
             case 1: {
                 CryptoNativeInvoiceStatus cryptoNativeInvoiceStatus2 = (CryptoNativeInvoiceStatus) obj5;
-                ColorScheme2 colorScheme23 = (ColorScheme2) obj6;
+                ThemeColors colorScheme23 = (ThemeColors) obj6;
                 String str2 = (String) obj4;
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -274,14 +275,14 @@ public final class ScreenContentLambda2 implements Function3 {
                 boolean shouldRun = (iIntValue2 & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if (composerImpl.shouldExecute(iIntValue2 & 1, shouldRun)) {
-                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.j(16.0f,
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.j(16.0f,
                             androidx.compose.foundation.layout.d.f(1.0f, modifier));
                     MeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(verticalArrangement, Alignment2.START, composerImpl, 0);
                     int keyHash = composerImpl.compoundKeyHash;
-                    ComposeContextHolder contextHolder = composerImpl.buildContext();
-                    Modifier3 materializedModifier = Base64Util.composeModifier(composerImpl, paddedModifier);
+                    CompositionLocalMap contextHolder = composerImpl.buildContext();
+                    Modifier materializedModifier = Base64Util.composeModifier(composerImpl, paddedModifier);
                     ThemeDefaults.INSTANCE.getClass();
-                    Applier applier = ComposeUiNode.constructor;
+                    Function0 applier = ComposeUiNode.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(applier);
@@ -290,7 +291,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     ComposeSetter.set(composerImpl, ComposeUiNode.SetMeasurePolicy, columnPolicy);
                     ComposeSetter.set(composerImpl, ComposeUiNode.SetDensity, contextHolder);
-                    ComposeKey composeKey5 = ComposeUiNode.SetCompositeKey;
+                    Function2 composeKey5 = ComposeUiNode.SetCompositeKey;
                     if (composerImpl.inserting || !StringUtils2.isEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ApiRequestKt.updateNodeIfChanged(keyHash, composerImpl, keyHash, composeKey5);
                     }
@@ -306,8 +307,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         str3 = ArgumentsBinder.stringResourceKeyed(composerImpl, -1095678714, R.string.crypto_native_received_title, composerImpl, false);
                     }
                     long titleSize = PackingUtils.packInt(18);
-                    FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
-                    Text.Text(str3, null, colorScheme23.primaryText, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                    FontWeight semiBold = FontWeightValue.SEMI_BOLD;
+                    TextComposable.Text(str3, null, colorScheme23.primaryText, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     SpacerComposable.Spacer(composerImpl, androidx.compose.foundation.layout.d.h(4.0f, modifier));
                     int groupKey;
                     int bodyRes;
@@ -320,7 +321,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     String bodyText = ArgumentsBinder.stringResourceKeyed(composerImpl, groupKey, bodyRes, composerImpl, false);
                     long bodySize = PackingUtils.packInt(13);
-                    Text.Text(bodyText, null, colorScheme23.accentColor, bodySize, null, null, null, 0L, null, null, PackingUtils.packInt(18), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
+                    TextComposable.Text(bodyText, null, colorScheme23.accentColor, bodySize, null, null, null, 0L, null, null, PackingUtils.packInt(18), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
                     // The QR code, amount, address and copy section are built only while awaiting.
                     // The else branch emits an empty group so the group structure stays stable
                     // when the flag flips.
@@ -429,8 +430,8 @@ public final class ScreenContentLambda2 implements Function3 {
             }
             case 2: {
                 DeleteAccountViewModel deleteAccountViewModel = (DeleteAccountViewModel) obj5;
-                ColorScheme2 colorScheme24 = (ColorScheme2) obj6;
-                MutableState3 mutableState3 = (MutableState3) obj4;
+                ThemeColors colorScheme24 = (ThemeColors) obj6;
+                ValueSink mutableState3 = (ValueSink) obj4;
                 ColumnScope columnScope3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = (Integer) obj3;
@@ -460,7 +461,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     VisualTransformation passwordTransformation = ((DeleteAccountUiState) mutableState3.getValue()).showPassword ? DefaultTheme.plainTransformation : new BulletMaskTransformation();
                     TextFieldDefaults.INSTANCE.getClass();
                     TextFieldColors textFieldColors = TextFieldColorDefaults.colors;
-                    FieldConfig passwordConfig = new FieldConfig(0, 0, 0, 124);
+                    KeyboardOptionsValue passwordConfig = new KeyboardOptionsValue(0, 0, 0, 124);
                     AppUtils.textField(str5, (Function1) valueSetter, null, stringResource3, null, null, null, z3, true, passwordConfig, null, passwordTransformation, null,
                             ThemeBinder.composableLambda(1251298288, new ComposeContentLambda(24, mutableState3, colorScheme24, deleteAccountViewModel), composerImpl2), textFieldColors, 0.0f, 0, 0, composerImpl2, 905969664, 3072,
                             234612);
@@ -491,7 +492,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         ValueSetter valueSetter2 = (ValueSetter) objRememberedValue2;
                         boolean totpEnabledField = !((DeleteAccountUiState) mutableState3.getValue()).isSubmitting;
-                        FieldConfig totpConfig = new FieldConfig(1, 0, 0, 124);
+                        KeyboardOptionsValue totpConfig = new KeyboardOptionsValue(1, 0, 0, 124);
                         AppUtils.textField(str6, (Function1) valueSetter2, null, totpLabel, null, null, null, totpEnabledField, true, totpConfig, null, null, null, null,
                                 null, 0.0f, 0, 0, composerImpl2, 905969664, 0, 261236);
                         composerImpl2.endGroupScope(false);
@@ -505,12 +506,12 @@ public final class ScreenContentLambda2 implements Function3 {
                     if (((DeleteAccountUiState) mutableState3.getValue()).totpEnabled) {
                         composerImpl2.startReplaceableGroup(894439633);
                         ComposeUtils.verticalSpace(8.0f, composerImpl2, 0);
-                        RowPolicy rowPolicy = RowMeasure.rowPolicy(horizontalArrangement, Alignment2.CENTER_VERTICAL, composerImpl2, 48);
+                        MeasurePolicy rowPolicy = RowMeasure.rowPolicy(horizontalArrangement, Alignment2.CENTER_VERTICAL, composerImpl2, 48);
                         int rowKeyHash = composerImpl2.compoundKeyHash;
-                        ComposeContextHolder rowContextHolder = composerImpl2.buildContext();
-                        Modifier3 rowModifier = Base64Util.composeModifier(composerImpl2, modifier);
+                        CompositionLocalMap rowContextHolder = composerImpl2.buildContext();
+                        Modifier rowModifier = Base64Util.composeModifier(composerImpl2, modifier);
                         ThemeDefaults.INSTANCE.getClass();
-                        Applier applier5 = ComposeUiNode.constructor;
+                        Function0 applier5 = ComposeUiNode.constructor;
                         composerImpl2.startReusableNode();
                         if (composerImpl2.inserting) {
                             composerImpl2.createNode(applier5);
@@ -519,17 +520,17 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         ComposeSetter.set(composerImpl2, ComposeUiNode.SetMeasurePolicy, rowPolicy);
                         ComposeSetter.set(composerImpl2, ComposeUiNode.SetDensity, rowContextHolder);
-                        ComposeKey compositeKey = ComposeUiNode.SetCompositeKey;
+                        Function2 compositeKey = ComposeUiNode.SetCompositeKey;
                         if (composerImpl2.inserting || !StringUtils2.isEqual(composerImpl2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ApiRequestKt.updateNodeIfChanged(rowKeyHash, composerImpl2, rowKeyHash, compositeKey);
                         }
                         ComposeSetter.set(composerImpl2, ComposeUiNode.SetModifier, rowModifier);
-                        Text.Text(RememberedStateHolder.stringResource(R.string.failed_to_load, composerImpl2), null, colorScheme24.errorColor, PackingUtils.packInt(13), null, null, null, 0L,
+                        TextComposable.Text(RememberedStateHolder.stringResource(R.string.failed_to_load, composerImpl2), null, colorScheme24.errorColor, PackingUtils.packInt(13), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3072, 0, 131058);
                         String retryText = UrlJoiner.stringRow(8.0f, R.string.retry, composerImpl2, composerImpl2, modifier);
                         long actionColor = colorScheme24.actionColor;
                         long retrySize = PackingUtils.packInt(13);
-                        FontWeightValue medium = FontWeightValue.MEDIUM;
+                        FontWeight medium = FontWeightValue.MEDIUM;
                         // The retry action is remembered per view model instance, like the
                         // setters.
                         boolean zChanged3 = composerImpl2.changedInstance(deleteAccountViewModel);
@@ -538,7 +539,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             objRememberedValue3 = new ViewModelLambda(deleteAccountViewModel, 0);
                             composerImpl2.updateRememberedValue(objRememberedValue3);
                         }
-                        Text.Text(retryText, androidx.compose.foundation.a.f(modifier, false, null, null, (Function0) objRememberedValue3, 7), actionColor, retrySize, null,
+                        TextComposable.Text(retryText, androidx.compose.foundation.a.f(modifier, false, null, null, (Function0) objRememberedValue3, 7), actionColor, retrySize, null,
                                 medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199680, 0, 131024);
                         composerImpl2.endGroupScope(true);
                         composerImpl2.endGroupScope(false);
@@ -558,7 +559,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     ValueSetter valueSetter3 = (ValueSetter) objRememberedValue4;
                     boolean confirmEnabled = !((DeleteAccountUiState) mutableState3.getValue()).isSubmitting;
-                    FieldConfig confirmConfig = new FieldConfig(1, 0, 0, 124);
+                    KeyboardOptionsValue confirmConfig = new KeyboardOptionsValue(1, 0, 0, 124);
                     AppUtils.textField(str7, (Function1) valueSetter3, null, stringResource4, null, null, null, confirmEnabled, true, confirmConfig, null, null, null, null, null,
                             0.0f, 0, 0, composerImpl2, 905969664, 0, 261236);
                     // A null error shows nothing. The two branch keys differ by one so the present
@@ -570,7 +571,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     } else {
                         composerImpl2.startReplaceableGroup(895545496);
                         ComposeUtils.verticalSpace(12.0f, composerImpl2, 0);
-                        Text.Text(str8, null, colorScheme24.errorColor, PackingUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.Text(str8, null, colorScheme24.errorColor, PackingUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composerImpl2, 3072, 0, 131058);
                         composerImpl2.endGroupScope(false);
                     }
@@ -605,7 +606,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // The click lambda is remembered per view model instance.
                     AppButtons.primaryButton(buttonText, (Function0) objRememberedValue5, null, z4, false, composerImpl2, 0, 20);
                     ComposeUtils.verticalSpace(16.0f, composerImpl2, 0);
-                    Text.Text(RememberedStateHolder.stringResource(R.string.delete_account_grace_note, composerImpl2), null, colorScheme24.secondaryText, PackingUtils.packInt(12), null, null, null,
+                    TextComposable.Text(RememberedStateHolder.stringResource(R.string.delete_account_grace_note, composerImpl2), null, colorScheme24.secondaryText, PackingUtils.packInt(12), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3072, 0, 131058);
                     ComposeUtils.verticalSpace(24.0f, composerImpl2, 0);
                 } else {
@@ -616,7 +617,7 @@ public final class ScreenContentLambda2 implements Function3 {
             case 3: {
                 Function1 function1 = (Function1) obj5;
                 Function1 function12 = (Function1) obj4;
-                ColorScheme2 colorScheme25 = (ColorScheme2) obj6;
+                ThemeColors colorScheme25 = (ThemeColors) obj6;
                 ColumnScope columnScope4 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = (Integer) obj3;
@@ -625,7 +626,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 int skipFlag = iIntValue4 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                 if (composerImpl3.shouldExecute(skipFlag, shouldRun)) {
-                    Modifier3 modifier3M105f = androidx.compose.foundation.layout.d.f(1.0f, modifier);
+                    Modifier modifier3M105f = androidx.compose.foundation.layout.d.f(1.0f, modifier);
                     boolean emailsChanged = composerImpl3.changed(function1);
                     // The remembered row-click lambda captures the current checked value. It must
                     // be rebuilt when either the callback or that value changes, or a tap would
@@ -639,30 +640,30 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     // The whole row is clickable, not only the switch, and padding is applied
                     // after clickable so the padded area is included in the touch target.
-                    Modifier3 modifier3K = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(modifier3M105f, false,
+                    Modifier modifier3K = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(modifier3M105f, false,
                             null, null, (Function0) objRememberedValue6, 7), 16.0f, 12.0f);
-                    VerticalAlignment centerVertically = Alignment2.CENTER_VERTICAL;
-                    RowPolicy rowPolicy = RowMeasure.rowPolicy(horizontalArrangement, centerVertically, composerImpl3, 48);
+                    Alignment centerVertically = Alignment2.CENTER_VERTICAL;
+                    MeasurePolicy rowPolicy = RowMeasure.rowPolicy(horizontalArrangement, centerVertically, composerImpl3, 48);
                     int rowKeyHash = composerImpl3.compoundKeyHash;
-                    ComposeContextHolder rowContextHolder = composerImpl3.buildContext();
-                    Modifier3 rowModifier = Base64Util.composeModifier(composerImpl3, modifier3K);
+                    CompositionLocalMap rowContextHolder = composerImpl3.buildContext();
+                    Modifier rowModifier = Base64Util.composeModifier(composerImpl3, modifier3K);
                     ThemeDefaults.INSTANCE.getClass();
-                    Applier applier6 = ComposeUiNode.constructor;
+                    Function0 applier6 = ComposeUiNode.constructor;
                     composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.createNode(applier6);
                     } else {
                         composerImpl3.useNode();
                     }
-                    ComposeKey measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
+                    Function2 measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
                     ComposeSetter.set(composerImpl3, measurePolicyKey, rowPolicy);
-                    ComposeKey densityKey = ComposeUiNode.SetDensity;
+                    Function2 densityKey = ComposeUiNode.SetDensity;
                     ComposeSetter.set(composerImpl3, densityKey, rowContextHolder);
-                    ComposeKey composeKey8 = ComposeUiNode.SetCompositeKey;
+                    Function2 composeKey8 = ComposeUiNode.SetCompositeKey;
                     if (composerImpl3.inserting || !StringUtils2.isEqual(composerImpl3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ApiRequestKt.updateNodeIfChanged(rowKeyHash, composerImpl3, rowKeyHash, composeKey8);
                     }
-                    ComposeKey modifierKey = ComposeUiNode.SetModifier;
+                    Function2 modifierKey = ComposeUiNode.SetModifier;
                     ComposeSetter.set(composerImpl3, modifierKey, rowModifier);
                     // Inlined weight(1f) argument check
                     if (!(1.0f > 0.0)) {
@@ -676,8 +677,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     Alignment alignmentStart = Alignment2.START;
                     MeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(verticalArrangement, alignmentStart, composerImpl3, 0);
                     int columnKeyHash = composerImpl3.compoundKeyHash;
-                    ComposeContextHolder columnContextHolder = composerImpl3.buildContext();
-                    Modifier3 columnModifier = Base64Util.composeModifier(composerImpl3, layoutWeightElement);
+                    CompositionLocalMap columnContextHolder = composerImpl3.buildContext();
+                    Modifier columnModifier = Base64Util.composeModifier(composerImpl3, layoutWeightElement);
                     composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.createNode(applier6);
@@ -693,10 +694,10 @@ public final class ScreenContentLambda2 implements Function3 {
                     String emailsTitle = RememberedStateHolder.stringResource(R.string.export_scope_emails, composerImpl3);
                     long primaryText = colorScheme25.primaryText;
                     long titleSize = PackingUtils.packInt(15);
-                    FontWeightValue medium2 = FontWeightValue.MEDIUM;
-                    Text.Text(emailsTitle, null, primaryText, titleSize, null, medium2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 199680,
+                    FontWeight medium2 = FontWeightValue.MEDIUM;
+                    TextComposable.Text(emailsTitle, null, primaryText, titleSize, null, medium2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 199680,
                             0, 131026);
-                    Text.Text(RememberedStateHolder.stringResource(R.string.export_scope_emails_subtitle, composerImpl3), null, colorScheme25.secondaryText, PackingUtils.packInt(12), null, null,
+                    TextComposable.Text(RememberedStateHolder.stringResource(R.string.export_scope_emails_subtitle, composerImpl3), null, colorScheme25.secondaryText, PackingUtils.packInt(12), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 3072, 0, 131058);
                     // Closes the text column before the switch is added. The switch therefore
                     // becomes the row's second child, and the following endGroupScope(true) closes
@@ -707,7 +708,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Base64Util.AsterSwitch(emailsChecked, function1, null, false, composerImpl3, 0, 12);
                     composerImpl3.endGroupScope(true);
                     ComposeUtils.sizedSpacer(6, 0, composerImpl3, modifier);
-                    Modifier3 modifier3M105f2 = androidx.compose.foundation.layout.d.f(1.0f, modifier);
+                    Modifier modifier3M105f2 = androidx.compose.foundation.layout.d.f(1.0f, modifier);
                     boolean contactsChanged = composerImpl3.changed(function12);
                     // The second row repeats the first one's structure for the second flag and
                     // callback, again rebuilding its click lambda when either of them changes.
@@ -718,12 +719,12 @@ public final class ScreenContentLambda2 implements Function3 {
                         objRememberedValue7 = new SwitchClickLambda(3, function12, contactsChecked);
                         composerImpl3.updateRememberedValue(objRememberedValue7);
                     }
-                    Modifier3 modifier3K2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(modifier3M105f2, false,
+                    Modifier modifier3K2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(modifier3M105f2, false,
                             null, null, (Function0) objRememberedValue7, 7), 16.0f, 12.0f);
-                    RowPolicy rowPolicy2 = RowMeasure.rowPolicy(horizontalArrangement, centerVertically, composerImpl3, 48);
+                    MeasurePolicy rowPolicy2 = RowMeasure.rowPolicy(horizontalArrangement, centerVertically, composerImpl3, 48);
                     int rowKeyHash2 = composerImpl3.compoundKeyHash;
-                    ComposeContextHolder rowContextHolder2 = composerImpl3.buildContext();
-                    Modifier3 rowModifier2 = Base64Util.composeModifier(composerImpl3, modifier3K2);
+                    CompositionLocalMap rowContextHolder2 = composerImpl3.buildContext();
+                    Modifier rowModifier2 = Base64Util.composeModifier(composerImpl3, modifier3K2);
                     composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.createNode(applier6);
@@ -744,8 +745,8 @@ public final class ScreenContentLambda2 implements Function3 {
                             : 1.0f, true);
                     MeasurePolicy columnPolicy2 = LayoutPolicies.columnPolicy(verticalArrangement, alignmentStart, composerImpl3, 0);
                     int columnKeyHash2 = composerImpl3.compoundKeyHash;
-                    ComposeContextHolder columnContextHolder2 = composerImpl3.buildContext();
-                    Modifier3 columnModifier2 = Base64Util.composeModifier(composerImpl3, layoutWeightElement2);
+                    CompositionLocalMap columnContextHolder2 = composerImpl3.buildContext();
+                    Modifier columnModifier2 = Base64Util.composeModifier(composerImpl3, layoutWeightElement2);
                     composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.createNode(applier6);
@@ -758,9 +759,9 @@ public final class ScreenContentLambda2 implements Function3 {
                         ApiRequestKt.updateNodeIfChanged(columnKeyHash2, composerImpl3, columnKeyHash2, composeKey8);
                     }
                     ComposeSetter.set(composerImpl3, modifierKey, columnModifier2);
-                    Text.Text(RememberedStateHolder.stringResource(R.string.export_scope_contacts, composerImpl3), null, colorScheme25.primaryText, PackingUtils.packInt(15), null, medium2, null, 0L,
+                    TextComposable.Text(RememberedStateHolder.stringResource(R.string.export_scope_contacts, composerImpl3), null, colorScheme25.primaryText, PackingUtils.packInt(15), null, medium2, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 199680, 0, 131026);
-                    Text.Text(RememberedStateHolder.stringResource(R.string.export_scope_contacts_subtitle, composerImpl3), null, colorScheme25.secondaryText, PackingUtils.packInt(12), null, null,
+                    TextComposable.Text(RememberedStateHolder.stringResource(R.string.export_scope_contacts_subtitle, composerImpl3), null, colorScheme25.secondaryText, PackingUtils.packInt(12), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 3072, 0, 131058);
                     composerImpl3.endGroupScope(true);
                     Base64Util.AsterSwitch(contactsChecked, function12, null, false, composerImpl3, 0, 12);

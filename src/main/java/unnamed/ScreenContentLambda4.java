@@ -54,9 +54,9 @@ public final class ScreenContentLambda4 implements Function2 {
     @Override
     public final Object invoke(Object input, Object extra) {
         int caseId = this.caseId;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
-        MeasureDefault verticalArrangement = Arrangement.c;
-        ArrangementValue emptyModifier = ArrangementValue.INSTANCE;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
+        Arrangement verticalArrangement = Arrangement.c;
+        Modifier emptyModifier = ArrangementValue.INSTANCE;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
@@ -93,11 +93,11 @@ public final class ScreenContentLambda4 implements Function2 {
                     boolean shouldRender = (intValue & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.Q(intValue & 1, shouldRender)) {
-                        MeasurePolicyBase boxPolicy = ThemeProvider.boxPolicy(Alignment2.topStart, false);
+                        MeasurePolicy boxPolicy = ThemeProvider.boxPolicy(Alignment2.topStart, false);
                         int keyHash = composerImpl.P;
                         CompositionLocals locals = composerImpl.l();
-                        Modifier3 materialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, emptyModifier);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, emptyModifier);
+                        Function0 constructor = NodeSetters.constructor;
                         // This node sequence repeats for every layout node in this class: d0, then
                         // k or n0, then policy, locals, key hash, modifier. Keep the setter order
                         // the same in every copy.
@@ -109,7 +109,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         }
                         NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composerImpl, NodeSetters.setLocals, locals);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                             CompositeKeys.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
@@ -164,7 +164,7 @@ public final class ScreenContentLambda4 implements Function2 {
             case 3:
                 {
                     String folderName = (String) first;
-                    ColorScheme2 colors = (ColorScheme2) third;
+                    ThemeColors colors = (ThemeColors) third;
                     String errorText = (String) second;
                     ValueSink password = (ValueSink) fifth;
                     ValueSource rejectedPassword = (ValueSink) fourth;
@@ -173,13 +173,13 @@ public final class ScreenContentLambda4 implements Function2 {
                     boolean shouldRender = (intValue & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.Q(intValue & 1, shouldRender)) {
-                        Modifier3 fillWidth = androidx.compose.foundation.layout.d.f(1.0F, emptyModifier);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(verticalArrangement, Alignment2.start,
+                        Modifier fillWidth = androidx.compose.foundation.layout.d.f(1.0F, emptyModifier);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(verticalArrangement, Alignment2.start,
                                 composerImpl, 0);
                         int keyHash = composerImpl.P;
                         CompositionLocals locals = composerImpl.l();
-                        Modifier3 materialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, fillWidth);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, fillWidth);
+                        Function0 constructor = NodeSetters.constructor;
                         composerImpl.d0();
                         if (composerImpl.O) {
                             composerImpl.k(constructor);
@@ -188,7 +188,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         }
                         NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composerImpl, NodeSetters.setLocals, locals);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                             CompositeKeys.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
@@ -205,13 +205,13 @@ public final class ScreenContentLambda4 implements Function2 {
                         String placeholder = DatabaseUtils.stringResource(R.string.folder_unlock_password_placeholder,
                                 composerImpl);
                         PasswordMask mask = new PasswordMask();
-                        KeyboardConfig keyboard = new KeyboardConfig(0, 7, 0, 123);
+                        KeyboardOptionsValue keyboard = new KeyboardOptionsValue(0, 7, 0, 123);
                         // The error is shown only while the field still holds the rejected password.
                         String error = !Intrinsics.areEqual((String) password.getValue(),
                                 (String) rejectedPassword.getValue()) ? null : errorText;
                         // While flag is true the password field is disabled.
                         boolean enabled = !flag;
-                        Modifier3 fieldModifier = androidx.compose.ui.platform.a.a(
+                        Modifier fieldModifier = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.d.f(1.0F, emptyModifier), "folder_unlock_password");
                         // Like the other actions here, this is built only when N() yields EMPTY.
                         // It is bound to the password sink.
@@ -246,39 +246,39 @@ public final class ScreenContentLambda4 implements Function2 {
                     Function1 onSubmit = (Function1) fourth;
                     Function0 onClose = (Function0) first;
                     ValueSink amount = (ValueSink) second;
-                    ColorScheme2 colors = (ColorScheme2) third;
+                    ThemeColors colors = (ThemeColors) third;
                     ValueSink selectedUnit = (ValueSink) fifth;
                     Composer composer = (Composer) input;
                     int intValue = (Integer) extra;
                     boolean shouldRender = (intValue & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.Q(intValue & 1, shouldRender)) {
-                        ArrangementValue baseModifier = ArrangementValue.INSTANCE;
-                        Modifier3 padded = androidx.compose.foundation.layout.a.l(baseModifier, 16.0F, 0.0F, 2);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(verticalArrangement, Alignment2.start,
+                        Modifier baseModifier = ArrangementValue.INSTANCE;
+                        Modifier padded = androidx.compose.foundation.layout.a.l(baseModifier, 16.0F, 0.0F, 2);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(verticalArrangement, Alignment2.start,
                                 composerImpl, 0);
                         int keyHash = composerImpl.P;
                         CompositionLocals locals = composerImpl.l();
-                        Modifier3 materialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, padded);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, padded);
+                        Function0 constructor = NodeSetters.constructor;
                         composerImpl.d0();
                         if (composerImpl.O) {
                             composerImpl.k(constructor);
                         } else {
                             composerImpl.n0();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        Function2 setLocals = NodeSetters.setLocals;
                         NodeUpdater.set(composerImpl, setLocals, locals);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                             CompositeKeys.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composerImpl, setModifier, materialized);
                         String value = (String) amount.getValue();
-                        Modifier3 inputModifier = androidx.compose.ui.platform.a.a(baseModifier, "numeric_input");
+                        Modifier inputModifier = androidx.compose.ui.platform.a.a(baseModifier, "numeric_input");
                         Object onValueChange = composerImpl.N();
                         if (onValueChange == empty) {
                             onValueChange = new InputChangeAction(amount, 26);
@@ -291,23 +291,23 @@ public final class ScreenContentLambda4 implements Function2 {
                         // amount field, spacing and confirm button render.
                         if (flag) {
                             ComposeHelpers.spacerThenGroup(12.0F, 1563496117, composerImpl, composerImpl, baseModifier);
-                            StringPair[] units = new StringPair[3];
+                            kotlin.Pair[] units = new kotlin.Pair[3];
                             String kilobytes = DatabaseUtils.stringResource(R.string.rules_unit_kb, composerImpl);
                             // The stored key is the fixed code "KB", "MB" or "GB", never the
                             // localized label, so selectedUnit's value does not depend on the
                             // locale.
-                            units[0] = new StringPair("KB", kilobytes);
+                            units[0] = new kotlin.Pair("KB", kilobytes);
                             String megabytes = DatabaseUtils.stringResource(R.string.rules_unit_mb, composerImpl);
-                            units[1] = new StringPair("MB", megabytes);
+                            units[1] = new kotlin.Pair("MB", megabytes);
                             String gigabytes = DatabaseUtils.stringResource(R.string.rules_unit_gb, composerImpl);
-                            units[2] = new StringPair("GB", gigabytes);
+                            units[2] = new kotlin.Pair("GB", gigabytes);
                             List list = CollectionsKt.listOf(units);
-                            RowPolicy rowPolicy = RowPolicies.rowPolicy(
-                                    new SpacedArrangement(8.0F, true, NodeSetter.spacedAlignment), Alignment2.top,
+                            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(
+                                    new yx(8.0F, true, NodeSetter.spacedAlignment), Alignment2.top,
                                     composerImpl, 0);
                             int rowKeyHash = composerImpl.P;
                             CompositionLocals rowLocals = composerImpl.l();
-                            Modifier3 rowModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, baseModifier);
+                            Modifier rowModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, baseModifier);
                             composerImpl.d0();
                             if (composerImpl.O) {
                                 composerImpl.k(constructor);
@@ -321,7 +321,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             }
                             NodeUpdater.set(composerImpl, setModifier, rowModifier);
                             composerImpl.Z(1106937652);
-                            for (StringPair option : (List<StringPair>) list) {
+                            for (kotlin.Pair option : (List<kotlin.Pair>) list) {
                                 String key = (String) option.first;
                                 String label = (String) option.second;
                                 // A chip is highlighted when its key equals selectedUnit's value.
@@ -337,19 +337,19 @@ public final class ScreenContentLambda4 implements Function2 {
                                 }
                                 // Selected chips get the accent colour at 12% alpha, the others
                                 // the surface colour. Both use an 8 dp rounded shape.
-                                Modifier3 chipModifier = androidx.compose.foundation.layout.a.k(
+                                Modifier chipModifier = androidx.compose.foundation.layout.a.k(
                                         androidx.compose.foundation.a.b(
                                                 androidx.compose.foundation.a.f(baseModifier, false, null, null,
                                                         (Function0) onSelect, 7),
                                                 selected ? ColorOps.withAlpha(colors.accent, 0.12F) : colors.surface,
                                                 new RoundedShape(8.0F)),
                                         14.0F, 8.0F);
-                                MeasurePolicyBase boxPolicy = ThemeProvider.boxPolicy(Alignment2.topStart, false);
+                                MeasurePolicy boxPolicy = ThemeProvider.boxPolicy(Alignment2.topStart, false);
                                 int chipKeyHash = composerImpl.P;
                                 CompositionLocals chipLocals = composerImpl.l();
-                                Modifier3 chipMaterialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl,
+                                Modifier chipMaterialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl,
                                         chipModifier);
-                                NodeConstructor chipConstructor = NodeSetters.constructor;
+                                Function0 chipConstructor = NodeSetters.constructor;
                                 composerImpl.d0();
                                 if (composerImpl.O) {
                                     composerImpl.k(chipConstructor);
@@ -358,7 +358,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                 }
                                 NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, boxPolicy);
                                 NodeUpdater.set(composerImpl, NodeSetters.setLocals, chipLocals);
-                                NodeSetter chipSetKeyHash = NodeSetters.setCompositeKeyHash;
+                                Function2 chipSetKeyHash = NodeSetters.setCompositeKeyHash;
                                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), chipKeyHash)) {
                                     CompositeKeys.applyKeyHash(chipKeyHash, composerImpl, chipKeyHash, chipSetKeyHash);
                                 }
@@ -425,40 +425,40 @@ public final class ScreenContentLambda4 implements Function2 {
                     AvailablePlan plan = (AvailablePlan) third;
                     Context context = (Context) fifth;
                     String currency = (String) second;
-                    ColorScheme2 colors = (ColorScheme2) fourth;
+                    ThemeColors colors = (ThemeColors) fourth;
                     Composer composer = (Composer) input;
                     int intValue = (Integer) extra;
                     boolean shouldRender = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.Q(skipFlag, shouldRender)) {
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(verticalArrangement, Alignment2.start,
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(verticalArrangement, Alignment2.start,
                                 composerImpl, 0);
                         int keyHash = composerImpl.P;
                         CompositionLocals locals = composerImpl.l();
-                        Modifier3 materialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, emptyModifier);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, emptyModifier);
+                        Function0 constructor = NodeSetters.constructor;
                         composerImpl.d0();
                         if (composerImpl.O) {
                             composerImpl.k(constructor);
                         } else {
                             composerImpl.n0();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        Function2 setLocals = NodeSetters.setLocals;
                         NodeUpdater.set(composerImpl, setLocals, locals);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                             CompositeKeys.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composerImpl, setModifier, materialized);
-                        VerticalAlign centerVertically = Alignment2.centerVertically;
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.a, centerVertically, composerImpl, 48);
+                        Alignment centerVertically = Alignment2.centerVertically;
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.a, centerVertically, composerImpl, 48);
                         int rowKeyHash = composerImpl.P;
                         CompositionLocals rowLocals = composerImpl.l();
-                        Modifier3 rowModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, emptyModifier);
+                        Modifier rowModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, emptyModifier);
                         composerImpl.d0();
                         if (composerImpl.O) {
                             composerImpl.k(constructor);
@@ -586,7 +586,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * Slots for case 3: first folderName, second errorText, third colors, fourth rejectedPassword,
      * fifth password.
      */
-    public ScreenContentLambda4(String folderName, ColorScheme2 colors, String errorText, boolean flag,
+    public ScreenContentLambda4(String folderName, ThemeColors colors, String errorText, boolean flag,
             ValueSink password, ValueSink rejectedPassword) {
         caseId = 3;
         this.first = folderName;
@@ -631,7 +631,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * selected goes into flag.
      */
     public ScreenContentLambda4(String interval, AvailablePlan plan, Context context, String currency,
-            ColorScheme2 colors, boolean selected) {
+            ThemeColors colors, boolean selected) {
         caseId = 7;
         this.first = interval;
         this.third = plan;
@@ -646,7 +646,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * selectedUnit.
      */
     public ScreenContentLambda4(boolean showUnits, Function1 onSubmit, Function0 onClose, ValueSink amount,
-            ColorScheme2 colors, ValueSink selectedUnit) {
+            ThemeColors colors, ValueSink selectedUnit) {
         caseId = 5;
         this.flag = showUnits;
         this.fourth = onSubmit;

@@ -126,4 +126,9 @@ public final class StringBuilderHelper {
     public static Modifier modifierWithSpacer(Modifier modifier, float height, Composer composer, Modifier modifier2, float fraction) {
         return spacerThenFullWidth(modifier, height, composer, modifier2, fraction);
     }
+
+    /** A string resource read inside its own replace group (GroupedStrings) under the spelling resolveLabel (ScreenContentLambda4). */
+    public static String resolveLabel(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return GroupedStrings.groupedStringResource(composer, key, id, same, isNode);
+    }
 }
