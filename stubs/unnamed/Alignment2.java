@@ -54,4 +54,17 @@ public final class Alignment2 {
     public static final Alignment Start = start;
     public static final Alignment Top = top;
     public static final Alignment TopStart = topStart;
+    /** Upper-case spellings of Start and CenterVertically (ScreenContentLambda2). */
+    public static final Alignment START = start;
+    public static final Alignment CENTER_VERTICAL = centerVertically;
+    /**
+     * The alignments the Gmail wizard's rows, columns, header, icon box and content box read (ComposeScreenLambda);
+     * the library's values are not shown and the host lays nothing out: a row's items and the header centred
+     * vertically, a column's items at the start, the icon and the content box centred.
+     */
+    public static final Alignment rowItemAlignment = centerVertically;
+    public static final Alignment headerAlignment = centerVertically;
+    public static final Alignment columnItemAlignment = start;
+    public static final Alignment iconAlignment = center;
+    public static final Alignment boxContentAlignment = center;
 }

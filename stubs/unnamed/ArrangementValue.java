@@ -20,4 +20,7 @@ public final class ArrangementValue {
 
     /** Modifier.Companion under the spelling Default (SettingsContent). */
     public static final EmptyModifier Default = EmptyModifier.INSTANCE;
+    /** The empty modifier under the spellings a and instance. */
+    public static final EmptyModifier a = EmptyModifier.INSTANCE;
+    public static final EmptyModifier instance = EmptyModifier.INSTANCE;
 }

@@ -36,4 +36,7 @@ public final class ColorBox {
     public static final ComposableLambdaImpl lambda(int key, Object block, Composer composer) {
         return ComposeSupport.composableLambda(key, block, composer);
     }
+    /** FontWeight.Bold and Medium under the spellings MultiScreenContentLambda reads. */
+    public static final FontWeight Bold = FontWeight.BOLD;
+    public static final FontWeight Medium = FontWeight.MEDIUM;
 }

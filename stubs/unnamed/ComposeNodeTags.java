@@ -52,4 +52,10 @@ public final class ComposeNodeTags {
     public static final Function2 SET_RESOLVED_LOCALS = NodeSetters.setLocals;
     public static final Function2 INSERT_KEY = NodeSetters.setKeyHash;
     public static final Function2 SET_COMPOSITE_KEY_HASH = NodeSetters.setKeyHash;
+    /** The Companion (null-checked before a node) and the setters as the keys MultiScreenContentLambda passes. */
+    public static final ComposeNodeCompanion Companion = ComposeNodeCompanion.Companion;
+    public static final Function2 measurePolicyKey = NodeSetters.setMeasurePolicy;
+    public static final Function2 localsKey = NodeSetters.setLocals;
+    public static final Function2 keyHashKey = NodeSetters.setKeyHash;
+    public static final Function2 modifierKey = NodeSetters.setModifier;
 }

@@ -701,4 +701,14 @@ public final class ComposerImpl implements Composer {
     public final void b(Object value, kotlin.jvm.functions.Function2 block) {
         NodeSetters.set(this, block, value);
     }
+    }
+    /** end(isNode) under the spelling endGroupScope (ScreenContentLambda2). */
+    public final void endGroupScope(boolean isNode) {
+        end(isNode);
+    }
+
+    /** currentCompositionLocalMap() under the spelling buildContext (ScreenContentLambda2). */
+    public final CompositionLocalMap buildContext() {
+        return currentLocals();
+    }
 }

@@ -29,4 +29,6 @@ public final class LayoutDefaults {
 
     /** Arrangement.Top, a column's default vertical arrangement, under the spelling AliasRuleComposables reads. */
     public static final Arrangement defaultArrangement = top;
+    /** A column's default vertical arrangement, Top, under the name ScreenContentLambda2 reads. */
+    public static final Arrangement verticalArrangement = top;
 }

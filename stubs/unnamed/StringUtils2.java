@@ -89,4 +89,8 @@ public final class StringUtils2 {
     public static final boolean equalsText(String first, String second, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(first, second, ignoreCase);
     }
+    /** Intrinsics.areEqual under the spelling isEqual (ScreenContentLambda2). */
+    public static final boolean isEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -28,4 +28,6 @@ public final class ThemeDefaults {
 
     /** The app typography's local under the spelling localTypography (SettingsComposeLambda): TypographyLocal.LOCAL. */
     public static final CompositionLocal localTypography = TypographyLocal.LOCAL;
+    /** The instance under the spelling INSTANCE (ScreenContentLambda2). */
+    public static final ThemeDefaults INSTANCE = instance;
 }

@@ -44,4 +44,8 @@ public final class ArgumentsBinder {
     public static void appendRelativeArc(float dx, float dy, java.util.ArrayList nodes) {
         PathNodeHelpers.addRelativeLineTo(dx, dy, nodes);
     }
+    /** A string resource read inside its own replace group (GroupedStrings) under the spelling stringResourceKeyed (ScreenContentLambda2). */
+    public static String stringResourceKeyed(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return GroupedStrings.groupedStringResource(composer, key, id, same, isNode);
+    }
 }

@@ -108,6 +108,11 @@ public final class NullSafeEquality {
     }
 
     /** The same under the spelling nullSafeEquals (SettingsToggleContent). */
+    /** areEqual under the spellings equalsSafely and nullSafeEquals (ComposeScreenLambda, MultiScreenContentLambda). */
+    public static boolean equalsSafely(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean nullSafeEquals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

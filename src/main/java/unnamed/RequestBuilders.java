@@ -189,4 +189,8 @@ public final class RequestBuilders {
     public static void setCompositeKey(int hash, Composer composer, int value, Function2 setter) {
         NodeSetters.setKeyHash(hash, composer, value, setter);
     }
+    /** The key-hash step under the spelling updateNodeIfNeeded (ComposeScreenLambda). */
+    public static void updateNodeIfNeeded(int hash, Composer composer, int value, Function2 setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
 }

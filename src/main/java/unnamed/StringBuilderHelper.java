@@ -136,4 +136,8 @@ public final class StringBuilderHelper {
     public static String formatPlaceholder(Composer composer, int key, int id, Composer same, boolean isNode) {
         return np3.f(composer, key, id, same, isNode);
     }
+    /** A string resource read inside its own replace group (GroupedStrings) under the spelling resolveLabel (ScreenContentLambda4). */
+    public static String resolveLabel(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return GroupedStrings.groupedStringResource(composer, key, id, same, isNode);
+    }
 }
