@@ -697,11 +697,13 @@ public final class ComposerImpl implements Composer {
     /** useNode. */
     public final void reuseNode() {
         useNode();
+    }
+
     /** Composer.apply (b): applies block to the current node with value (UiHelpers.updateComposer). */
     public final void b(Object value, kotlin.jvm.functions.Function2 block) {
         NodeSetters.set(this, block, value);
     }
-    }
+
     /** end(isNode) under the spelling endGroupScope (ScreenContentLambda2). */
     public final void endGroupScope(boolean isNode) {
         end(isNode);
