@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class ThreadFlowCollector(
     private val flow: Flow<Any?>,
-    private val sink: StateSink,
+    private val sink: FlowCollector<Any?>,
     private val mode: Int,
 ) {
     suspend fun run() {
