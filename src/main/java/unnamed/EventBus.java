@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public abstract class EventBus {
-    public static final wl5 eventFlow =
-        gp6.f( 64, 5, null );
+    public static final MutableSharedFlow eventFlow =
+        SharedFlowKt.MutableSharedFlow( 0, 64, BufferOverflow.SUSPEND );
 
     /**
      * Both fields are static, so every caller shares one flow, and the holder wraps that same
      * flow.
      */
-    public static final lr4 eventFlowHolder =
-        new lr4( EventBus.eventFlow );
+    public static final SharedFlow eventFlowHolder =
+        FlowKt.asSharedFlow( EventBus.eventFlow );
 }
