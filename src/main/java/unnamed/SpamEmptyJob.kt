@@ -36,7 +36,7 @@ internal class SpamEmptyJob(
             }
 
             2 -> {
-                EventBus.eventFlowHolder.flow.collect(ViewModelFlowCollector(viewModel, 3))
+                EventBus.eventFlowHolder.collect(ViewModelFlowCollector(viewModel, 3))
             }
 
             3 -> {
