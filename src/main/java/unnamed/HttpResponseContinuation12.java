@@ -23,8 +23,8 @@ public final class HttpResponseContinuation12 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // The sign bit marks a resume so that listTemplates continues from this frame.
+        // The sign bit marks a resume so that fetchSyncStatus continues from this frame.
         state |= Integer.MIN_VALUE;
-        return parent.listTemplates(this);
+        return parent.fetchSyncStatus(this);
     }
 }
