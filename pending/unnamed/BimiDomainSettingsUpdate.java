@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * re-invoked with the captured arguments and the composer taken from p1.
  */
 public final class BimiDomainSettingsUpdate implements Function2 {
-    public final BimiSettingsState state;
+    public final ThreadUiState state;
     public final String str;
     public final ThreadViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public BimiDomainSettingsUpdate(BimiSettingsState state, String str, ThreadViewModel viewModel, int changed, int kind) {
+    public BimiDomainSettingsUpdate(ThreadUiState state, String str, ThreadViewModel viewModel, int changed, int kind) {
         this.state = state;
         this.str = str;
         this.viewModel = viewModel;

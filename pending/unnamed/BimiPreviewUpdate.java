@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of UiHelpers2.BimiPreview: re-invokes it with the captured arguments and the composer taken from p1.
  */
 public final class BimiPreviewUpdate implements Function2 {
-    public final BimiSettingsState state;
+    public final ThreadUiState state;
     public final int changed;
     public final int kind;
     public final String str;
 
-    public BimiPreviewUpdate(BimiSettingsState state, int changed, int kind, String str) {
+    public BimiPreviewUpdate(ThreadUiState state, int changed, int kind, String str) {
         this.state = state;
         this.changed = changed;
         this.kind = kind;

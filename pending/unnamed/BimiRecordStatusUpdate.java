@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * re-invoked with the captured arguments and the composer taken from p1.
  */
 public final class BimiRecordStatusUpdate implements Function2 {
-    public final BimiSettingsState state;
+    public final ThreadUiState state;
     public final int changed;
     public final int kind;
 
-    public BimiRecordStatusUpdate(BimiSettingsState state, int changed, int kind) {
+    public BimiRecordStatusUpdate(ThreadUiState state, int changed, int kind) {
         this.state = state;
         this.changed = changed;
         this.kind = kind;

@@ -57,4 +57,10 @@ public final class i00 {
     public static final void p(float width, int key, Composer composer, Composer same, Modifier modifier) {
         y(width, key, composer, same, modifier);
     }
+
+    /** A spacer of width then RowScope.weight(weight, fill) (UiHelpers' settings row); delegates to SpacerHelpers. */
+    public static final androidx.compose.foundation.layout.LayoutWeightElement c(Modifier modifier, float width, Composer composer, float weight,
+            boolean fill) {
+        return SpacerHelpers.spaceThenWeight(modifier, width, composer, weight, fill);
+    }
 }

@@ -449,7 +449,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             case 15:
                 ((Integer) p2).getClass();
-                ComposeSetter.FilteredItemList((String) firstValue, (List) secondValue, (String) thirdValue, (Function1) sixthValue, (Function0) fourthValue, (Function0) fifthValue, (Composer) p1, BitmaskUtil.changedFlags(196609));
+                UiHelpers.FilteredItemList((String) firstValue, (List) secondValue, (String) thirdValue, (Function1) sixthValue, (Function0) fourthValue, (Function0) fifthValue, (Composer) p1, BitmaskUtil.changedFlags(196609));
                 return unit;
             case 16: {
                 String str8 = (String) firstValue;
@@ -489,7 +489,7 @@ public final class ComposeLambda implements Function2 {
                         rememberedValue5 = new FlagSetterLambda(mutableState3, 8);
                         composerImpl.updateRememberedValue(rememberedValue5);
                     }
-                    ComposeSetter.SectionItem(str8, notAny, true, (Function0) rememberedValue5, composerImpl, 3456);
+                    UiHelpers.SectionItem(str8, notAny, true, (Function0) rememberedValue5, composerImpl, 3456);
                     // The switch reads the same flag state that both remembered togglers write.
                     boolean booleanValue = (Boolean) mutableState3.getValue();
                     Object rememberedValue6 = composerImpl.rememberedValue();

@@ -10,6 +10,7 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.os.PersistableBundle;
 import android.util.TypedValue;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -113,11 +114,11 @@ public abstract class UiHelpers2 {
         return holder.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112);
     }
 
-    public static String mimeTypeOf(q6 type) {
-        if (type instanceof p6) {
+    public static String mimeTypeOf(PickVisualMedia.VisualMediaType type) {
+        if (type instanceof PickVisualMedia.ImageOnly) {
             return "image/*";
         }
-        if (!(type instanceof o6)) {
+        if (!(type instanceof PickVisualMedia.ImageAndVideo)) {
             ThrowHelper.unreachable();
             return null;
         }
@@ -786,7 +787,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final void BimiPreview(
-            BimiSettingsState state, String str,
+            ThreadUiState state, String str,
             Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-354320023);
@@ -897,7 +898,7 @@ public abstract class UiHelpers2 {
             long textColor = colors.textPrimary;
             long fontSize = dy4.p(15);
             long lineHeight = dy4.p(20);
-            g82 fontWeight = g82.g;
+            FontWeight fontWeight = g82.g;
             float weight = 1.0f;
             if (!(1.0f > 0.0)) {
                 xp2.a("invalid weight; must be greater than zero");
@@ -953,7 +954,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final void BimiDomainSettings(
-            BimiSettingsState state, String str,
+            ThreadUiState state, String str,
             ThreadViewModel viewModel, Composer composer, int i) {
         // A null state throws here, before any composer call.
         state.getClass();
@@ -987,7 +988,7 @@ public abstract class UiHelpers2 {
                 boolean viewModelChanged = composerImpl.h(viewModel);
                 Object dismissSlot = composerImpl.N();
                 if (viewModelChanged || dismissSlot == empty) {
-                    FunctionReferenceImpl dismissReference = new FunctionReferenceImpl(0, viewModel, ThreadViewModel.class, "dismiss_turn_off", "dismiss_turn_off()V", 0, 3);
+                    ThreadViewModelRef dismissReference = new ThreadViewModelRef(0, viewModel, ThreadViewModel.class, "dismiss_turn_off", "dismiss_turn_off()V", 0, 3);
                     composerImpl.k0(dismissReference);
                     dismissSlot = dismissReference;
                 }
@@ -1000,7 +1001,7 @@ public abstract class UiHelpers2 {
                 boolean viewModelChanged2 = composerImpl.h(viewModel);
                 Object confirmSlot = composerImpl.N();
                 if (viewModelChanged2 || confirmSlot == empty) {
-                    FunctionReferenceImpl turnOffReference = new FunctionReferenceImpl(0, viewModel, ThreadViewModel.class, "turn_off", "turn_off()V", 0, 4);
+                    ThreadViewModelRef turnOffReference = new ThreadViewModelRef(0, viewModel, ThreadViewModel.class, "turn_off", "turn_off()V", 0, 4);
                     composerImpl.k0(turnOffReference);
                     confirmSlot = turnOffReference;
                 }
@@ -1132,7 +1133,7 @@ public abstract class UiHelpers2 {
             boolean viewModelChanged3 = composerImpl.h(viewModel);
             Object requestSlot = composerImpl.N();
             if (viewModelChanged3 || requestSlot == empty) {
-                FunctionReferenceImpl requestReference = new FunctionReferenceImpl(0, viewModel, ThreadViewModel.class, "request_turn_off", "request_turn_off()V", 0, 5);
+                ThreadViewModelRef requestReference = new ThreadViewModelRef(0, viewModel, ThreadViewModel.class, "request_turn_off", "request_turn_off()V", 0, 5);
                 composerImpl.k0(requestReference);
                 requestSlot = requestReference;
             }
@@ -1150,7 +1151,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final void BimiRecordStatus(
-            BimiSettingsState state, Composer composer,
+            ThreadUiState state, Composer composer,
             int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-764963589);
@@ -1312,7 +1313,7 @@ public abstract class UiHelpers2 {
         PersistableBundle bundle = new PersistableBundle();
         bundle.putBoolean("android.content.extra.IS_SENSITIVE", true);
         description.setExtras(bundle);
-        return CloseUtil.Z(context, data);
+        return ThemeHelpers.copyToClipboard(context, data);
     }
 
     /**
@@ -1437,15 +1438,15 @@ public abstract class UiHelpers2 {
 
     /**
      * The same flow object is returned only for capacity 0 or -3 together with SUSPEND. Any other
-     * pair wraps it in a new qn0, so callers must not rely on identity.
+     * pair wraps it in a new ChannelFlowOperatorImpl, so callers must not rely on identity.
      */
-    public static final v32 fuseChannelFlow(tl5 flow, CoroutineContext context,
+    public static final kotlinx.coroutines.flow.Flow fuseChannelFlow(kotlinx.coroutines.flow.SharedFlow flow, CoroutineContext context,
                                             int i, BufferOverflow onBufferOverflow) {
         if ((i == 0 || i == -3) && onBufferOverflow == BufferOverflow.SUSPEND) {
             return flow;
         }
-        return new qn0(
-                i, onBufferOverflow, context, flow);
+        return new kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl(
+                flow, context, i, onBufferOverflow);
     }
 
     /**
