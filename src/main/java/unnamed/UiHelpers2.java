@@ -14,7 +14,14 @@ import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.work.Clock;
+import androidx.work.Configuration;
+import androidx.work.impl.Processor;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.work.impl.utils.SerialExecutorImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import dagger.hilt.android.EntryPointAccessors;
 
@@ -1321,28 +1328,28 @@ public abstract class UiHelpers2 {
      * work manager. Order matters: the database must exist before the processor and the
      * schedulers, because both take it.
      */
-    public static final ep6 createWorkManager(
-            Context context, yy0 configuration) {
+    public static final WorkManagerImpl createWorkManager(
+            Context context, Configuration configuration) {
         context.getClass();
-        hp6 taskExecutor = new hp6(configuration.c);
-        wo6 databaseCompanion = WorkDatabase.Companion;
+        WorkManagerTaskExecutor taskExecutor = new WorkManagerTaskExecutor(configuration.getTaskExecutor());
+        WorkDatabase.Companion databaseCompanion = WorkDatabase.Companion;
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
-        ef5 executor = taskExecutor.a;
+        SerialExecutorImpl executor = taskExecutor.getSerialTaskExecutor();
         executor.getClass();
-        fs5 clock = configuration.d;
+        Clock clock = configuration.getClock();
         // Whether the database is built for the test configuration comes from the
         // R.bool.workmanager_test_configuration resource, not from configuration.
         boolean booleanResource = context.getResources().getBoolean(R.bool.workmanager_test_configuration);
         databaseCompanion.getClass();
-        WorkDatabase database = wo6.a(
+        WorkDatabase database = databaseCompanion.create(
                 applicationContext, executor, clock, booleanResource);
-        qb6 trackers = new qb6(Objects.requireNonNull(context.getApplicationContext()), taskExecutor);
-        zk4 processor = new zk4(
+        Trackers trackers = new Trackers(Objects.requireNonNull(context.getApplicationContext()), taskExecutor);
+        Processor processor = new Processor(
                 context.getApplicationContext(), configuration, taskExecutor, database);
         List schedulers = (List) fp6.a.e(
                 context, configuration, taskExecutor, database, trackers, processor);
-        return new ep6(
+        return new WorkManagerImpl(
                 context.getApplicationContext(), configuration, taskExecutor,
                 database, schedulers, processor, trackers);
     }
