@@ -181,35 +181,35 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * A non-null throwable from task.e always wins over task.f and reaches the delegate wrapped in
-     * dx4. When undispatched is false, the delegate is resumed directly and nothing else happens.
+     * A non-null exceptional result always wins over the successful one and reaches the delegate wrapped in
+     * a Result.Failure. When undispatched is false, the delegate is resumed directly and nothing else happens.
      */
     public static final void dispatchResume(
-            sl0 task, Continuation delegate, boolean undispatched) {
-        Object state = task.q();
-        Throwable e = task.e(state);
-        Object result = e != null ? new Result.Failure(e) : task.f(state);
+            kotlinx.coroutines.DispatchedTask task, Continuation delegate, boolean undispatched) {
+        Object state = task.takeState$kotlinx_coroutines_core();
+        Throwable e = task.getExceptionalResult$kotlinx_coroutines_core(state);
+        Object result = e != null ? new Result.Failure(e) : task.getSuccessfulResult$kotlinx_coroutines_core(state);
         if (undispatched) {
             delegate.getClass();
-            // The undispatched path requires delegate to be an si1; any other type fails this cast
+            // The undispatched path requires delegate to be a DispatchedContinuation; any other type fails this cast
             // with ClassCastException.
-            si1 dispatched = (si1) delegate;
-            Continuation continuation = dispatched.e;
-            Object countOrElement = dispatched.g;
+            kotlinx.coroutines.internal.DispatchedContinuation dispatched = (kotlinx.coroutines.internal.DispatchedContinuation) delegate;
+            Continuation continuation = dispatched.continuation;
+            Object countOrElement = dispatched.countOrElement;
             CoroutineContext context = continuation.getContext();
-            // When ty4.L returns ty4.g, no completion is made and the finally block always hands
-            // oldValue back to ty4.A.
-            Object oldValue = ty4.L(context, countOrElement);
-            xf6 completion = oldValue != ty4.g
-                    ? vb1.r0(continuation, context, oldValue)
+            // When updateThreadContext returns NO_THREAD_ELEMENTS, no completion is made and the finally block always hands
+            // oldValue back to restoreThreadContext.
+            Object oldValue = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+            kotlinx.coroutines.UndispatchedCoroutine completion = oldValue != kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS
+                    ? kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue)
                     : null;
             try {
                 continuation.resumeWith(result);
             } finally {
                 // This runs in finally, so it also happens when resumeWith throws. It is skipped
-                // only when a completion exists and its n0 check is false.
-                if (completion == null || completion.n0()) {
-                    ty4.A(context, oldValue);
+                // only when a completion exists and its clearThreadContext check is false.
+                if (completion == null || completion.clearThreadContext()) {
+                    kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldValue);
                 }
             }
         } else {
