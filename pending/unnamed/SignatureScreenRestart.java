@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SignatureScreenRestart implements Function2 {
     public final Function0 onBack;
-    public final do3 navigator;
+    public final NavigationAction navigator;
     public final int changed;
     public final int kind;
 
-    public SignatureScreenRestart(Function0 onBack, do3 navigator, int changed, int kind) {
+    public SignatureScreenRestart(Function0 onBack, NavigationAction navigator, int changed, int kind) {
         this.onBack = onBack;
         this.navigator = navigator;
         this.changed = changed;

@@ -3125,7 +3125,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void SignatureScreen(Function0 onBack, do3 navigator, Composer composer, int changed) {
+    public static final void SignatureScreen(Function0 onBack, NavigationAction navigator, Composer composer, int changed) {
         onBack.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(51843321);
