@@ -425,7 +425,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     // The field shows whatever valueSink2 holds, with "0.0" as the placeholder
                     // text.
-                    ArraysUtilKt.OutlinedField(amount, (Function1) onValueChange, inputModifier, null, "0.0", null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composerImpl7, 25008, 0, 262120);
+                    TextFields.textField(amount, (Function1) onValueChange, inputModifier, null, "0.0", null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composerImpl7, 25008, 0, 262120);
                     String confirmLabel = HashUtils.stringResourceWithSize(16.0F, R.string.mail_rules_confirm, composerImpl7, composerImpl7, einsSelf);
                     // onConfirm is rebuilt when function13 or action2 changes. valueSink2 is not
                     // part of the key.
@@ -537,7 +537,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         onValueChange = new ValueUpdateCallback(valueSink3, 13);
                         composerImpl8.k0(onValueChange);
                     }
-                    ArraysUtilKt.OutlinedField(password, (Function1) onValueChange, fillWidth, null, placeholder, null, null, false, true, null, null, bulletMaskTransformation, null, null, null, 0.0F, 0, 0, composerImpl8, 100663680, 0, 259816);
+                    TextFields.textField(password, (Function1) onValueChange, fillWidth, null, placeholder, null, null, false, true, null, null, bulletMaskTransformation, null, null, null, 0.0F, 0, 0, composerImpl8, 100663680, 0, 259816);
                     composerImpl8.o(true);
                 }
                 return unit;

@@ -543,44 +543,44 @@ public abstract class UiHelpers {
             boolean catchAllAvailable = planViewModel.hasFeature("has_catch_all") && !((PlanLimitsUiState) planState.getValue()).isLoading;
             Object dialogValue = composerImpl.N();
             if (dialogValue == emptyMarker) {
-                dialogValue = TypefaceCompatBase.mutableStateOf(Boolean.FALSE);
+                dialogValue = StateUtils.mutableState(Boolean.FALSE);
                 composerImpl.k0(dialogValue);
             }
             ValueSink showDialog = (ValueSink) dialogValue;
             Object focusedValue = composerImpl.N();
             if (focusedValue == emptyMarker) {
-                focusedValue = TypefaceCompatBase.mutableStateOf(null);
+                focusedValue = StateUtils.mutableState(null);
                 composerImpl.k0(focusedValue);
             }
             ValueSink focusedDomain = (ValueSink) focusedValue;
             Object pendingValue = composerImpl.N();
             Map emptyMap = MapsKt.emptyMap();
             if (pendingValue == emptyMarker) {
-                pendingValue = TypefaceCompatBase.mutableStateOf(emptyMap);
+                pendingValue = StateUtils.mutableState(emptyMap);
                 composerImpl.k0(pendingValue);
             }
             ValueSink pendingStatuses = (ValueSink) pendingValue;
             Object targetValue = composerImpl.N();
             if (targetValue == emptyMarker) {
-                targetValue = TypefaceCompatBase.mutableStateOf(null);
+                targetValue = StateUtils.mutableState(null);
                 composerImpl.k0(targetValue);
             }
             ValueSink actionTarget = (ValueSink) targetValue;
             Object resultsValue = composerImpl.N();
             if (resultsValue == emptyMarker) {
-                resultsValue = TypefaceCompatBase.mutableStateOf(emptyMap);
+                resultsValue = StateUtils.mutableState(emptyMap);
                 composerImpl.k0(resultsValue);
             }
             ValueSink actionResults = (ValueSink) resultsValue;
             Object loadStateValue = composerImpl.N();
             if (loadStateValue == emptyMarker) {
-                loadStateValue = TypefaceCompatBase.mutableStateOf(LoadState.loading);
+                loadStateValue = StateUtils.mutableState(LoadState.loading);
                 composerImpl.k0(loadStateValue);
             }
             ValueSink loadState = (ValueSink) loadStateValue;
             Object loadErrorValue = composerImpl.N();
             if (loadErrorValue == emptyMarker) {
-                loadErrorValue = TypefaceCompatBase.mutableStateOf(null);
+                loadErrorValue = StateUtils.mutableState(null);
                 composerImpl.k0(loadErrorValue);
             }
             ValueSink loadError = (ValueSink) loadErrorValue;
@@ -994,7 +994,7 @@ public abstract class UiHelpers {
                 composerImpl.k0(backValue);
             }
             ArraysUtilKt.BackHandlerEffect(0, 0, composerImpl, (Function0) backValue, canGoBack);
-            Modifier rootModifier = TypefaceCompatBase.windowInsetsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, pagerBackground, GraphicsHelpers.rectangleShape));
+            Modifier rootModifier = InsetsModifiers.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, pagerBackground, GraphicsHelpers.rectangleShape));
             MeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(LayoutDefaults.top, Alignment2.start, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.l();
@@ -1165,7 +1165,7 @@ public abstract class UiHelpers {
         Object stateValue = composerImpl.N();
         ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
         if (stateValue == emptyMarker) {
-            stateValue = TypefaceCompatBase.mutableStateOf(Boolean.FALSE);
+            stateValue = StateUtils.mutableState(Boolean.FALSE);
             composerImpl.k0(stateValue);
         }
         ValueSink focused = (ValueSink) stateValue;
@@ -1348,7 +1348,7 @@ public abstract class UiHelpers {
             }
             OverlayUtils.textButton(onAdd, null, false, null, null, null, ThemeBinder.rememberComposableLambda(-1025333441, new AddDomainLabel(15, colors), composerImpl), composerImpl, 805306374, 510);
             composerImpl.o(true);
-            MailScreens.bottomSpacer(8.0F, composerImpl, 0);
+            ValueFactoryKt.verticalSpacer(8.0F, composerImpl, 0);
         } else {
             composerImpl.T();
         }
