@@ -10,10 +10,18 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.os.PersistableBundle;
 import android.util.TypedValue;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.work.Clock;
+import androidx.work.Configuration;
+import androidx.work.impl.Processor;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.work.impl.utils.SerialExecutorImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import dagger.hilt.android.EntryPointAccessors;
 
@@ -113,11 +121,11 @@ public abstract class UiHelpers2 {
         return holder.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112);
     }
 
-    public static String mimeTypeOf(q6 type) {
-        if (type instanceof p6) {
+    public static String mimeTypeOf(PickVisualMedia.VisualMediaType type) {
+        if (type instanceof PickVisualMedia.ImageOnly) {
             return "image/*";
         }
-        if (!(type instanceof o6)) {
+        if (!(type instanceof PickVisualMedia.ImageAndVideo)) {
             ThrowHelper.unreachable();
             return null;
         }
@@ -173,35 +181,35 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * A non-null throwable from task.e always wins over task.f and reaches the delegate wrapped in
-     * dx4. When undispatched is false, the delegate is resumed directly and nothing else happens.
+     * A non-null exceptional result always wins over the successful one and reaches the delegate wrapped in
+     * a Result.Failure. When undispatched is false, the delegate is resumed directly and nothing else happens.
      */
     public static final void dispatchResume(
-            sl0 task, Continuation delegate, boolean undispatched) {
-        Object state = task.q();
-        Throwable e = task.e(state);
-        Object result = e != null ? new Result.Failure(e) : task.f(state);
+            kotlinx.coroutines.DispatchedTask task, Continuation delegate, boolean undispatched) {
+        Object state = task.takeState$kotlinx_coroutines_core();
+        Throwable e = task.getExceptionalResult$kotlinx_coroutines_core(state);
+        Object result = e != null ? new Result.Failure(e) : task.getSuccessfulResult$kotlinx_coroutines_core(state);
         if (undispatched) {
             delegate.getClass();
-            // The undispatched path requires delegate to be an si1; any other type fails this cast
+            // The undispatched path requires delegate to be a DispatchedContinuation; any other type fails this cast
             // with ClassCastException.
-            si1 dispatched = (si1) delegate;
-            Continuation continuation = dispatched.e;
-            Object countOrElement = dispatched.g;
+            kotlinx.coroutines.internal.DispatchedContinuation dispatched = (kotlinx.coroutines.internal.DispatchedContinuation) delegate;
+            Continuation continuation = dispatched.continuation;
+            Object countOrElement = dispatched.countOrElement;
             CoroutineContext context = continuation.getContext();
-            // When ty4.L returns ty4.g, no completion is made and the finally block always hands
-            // oldValue back to ty4.A.
-            Object oldValue = ty4.L(context, countOrElement);
-            xf6 completion = oldValue != ty4.g
-                    ? vb1.r0(continuation, context, oldValue)
+            // When updateThreadContext returns NO_THREAD_ELEMENTS, no completion is made and the finally block always hands
+            // oldValue back to restoreThreadContext.
+            Object oldValue = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+            kotlinx.coroutines.UndispatchedCoroutine completion = oldValue != kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS
+                    ? kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue)
                     : null;
             try {
                 continuation.resumeWith(result);
             } finally {
                 // This runs in finally, so it also happens when resumeWith throws. It is skipped
-                // only when a completion exists and its n0 check is false.
-                if (completion == null || completion.n0()) {
-                    ty4.A(context, oldValue);
+                // only when a completion exists and its clearThreadContext check is false.
+                if (completion == null || completion.clearThreadContext()) {
+                    kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldValue);
                 }
             }
         } else {
@@ -786,7 +794,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final void BimiPreview(
-            BimiSettingsState state, String str,
+            ThreadUiState state, String str,
             Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-354320023);
@@ -897,7 +905,7 @@ public abstract class UiHelpers2 {
             long textColor = colors.textPrimary;
             long fontSize = dy4.p(15);
             long lineHeight = dy4.p(20);
-            g82 fontWeight = g82.g;
+            FontWeight fontWeight = g82.g;
             float weight = 1.0f;
             if (!(1.0f > 0.0)) {
                 xp2.a("invalid weight; must be greater than zero");
@@ -953,7 +961,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final void BimiDomainSettings(
-            BimiSettingsState state, String str,
+            ThreadUiState state, String str,
             ThreadViewModel viewModel, Composer composer, int i) {
         // A null state throws here, before any composer call.
         state.getClass();
@@ -987,7 +995,7 @@ public abstract class UiHelpers2 {
                 boolean viewModelChanged = composerImpl.h(viewModel);
                 Object dismissSlot = composerImpl.N();
                 if (viewModelChanged || dismissSlot == empty) {
-                    FunctionReferenceImpl dismissReference = new FunctionReferenceImpl(0, viewModel, ThreadViewModel.class, "dismiss_turn_off", "dismiss_turn_off()V", 0, 3);
+                    ThreadViewModelRef dismissReference = new ThreadViewModelRef(0, viewModel, ThreadViewModel.class, "dismiss_turn_off", "dismiss_turn_off()V", 0, 3);
                     composerImpl.k0(dismissReference);
                     dismissSlot = dismissReference;
                 }
@@ -1000,7 +1008,7 @@ public abstract class UiHelpers2 {
                 boolean viewModelChanged2 = composerImpl.h(viewModel);
                 Object confirmSlot = composerImpl.N();
                 if (viewModelChanged2 || confirmSlot == empty) {
-                    FunctionReferenceImpl turnOffReference = new FunctionReferenceImpl(0, viewModel, ThreadViewModel.class, "turn_off", "turn_off()V", 0, 4);
+                    ThreadViewModelRef turnOffReference = new ThreadViewModelRef(0, viewModel, ThreadViewModel.class, "turn_off", "turn_off()V", 0, 4);
                     composerImpl.k0(turnOffReference);
                     confirmSlot = turnOffReference;
                 }
@@ -1132,7 +1140,7 @@ public abstract class UiHelpers2 {
             boolean viewModelChanged3 = composerImpl.h(viewModel);
             Object requestSlot = composerImpl.N();
             if (viewModelChanged3 || requestSlot == empty) {
-                FunctionReferenceImpl requestReference = new FunctionReferenceImpl(0, viewModel, ThreadViewModel.class, "request_turn_off", "request_turn_off()V", 0, 5);
+                ThreadViewModelRef requestReference = new ThreadViewModelRef(0, viewModel, ThreadViewModel.class, "request_turn_off", "request_turn_off()V", 0, 5);
                 composerImpl.k0(requestReference);
                 requestSlot = requestReference;
             }
@@ -1150,7 +1158,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final void BimiRecordStatus(
-            BimiSettingsState state, Composer composer,
+            ThreadUiState state, Composer composer,
             int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-764963589);
@@ -1312,7 +1320,7 @@ public abstract class UiHelpers2 {
         PersistableBundle bundle = new PersistableBundle();
         bundle.putBoolean("android.content.extra.IS_SENSITIVE", true);
         description.setExtras(bundle);
-        return CloseUtil.Z(context, data);
+        return ThemeHelpers.copyToClipboard(context, data);
     }
 
     /**
@@ -1320,28 +1328,28 @@ public abstract class UiHelpers2 {
      * work manager. Order matters: the database must exist before the processor and the
      * schedulers, because both take it.
      */
-    public static final ep6 createWorkManager(
-            Context context, yy0 configuration) {
+    public static final WorkManagerImpl createWorkManager(
+            Context context, Configuration configuration) {
         context.getClass();
-        hp6 taskExecutor = new hp6(configuration.c);
-        wo6 databaseCompanion = WorkDatabase.Companion;
+        WorkManagerTaskExecutor taskExecutor = new WorkManagerTaskExecutor(configuration.getTaskExecutor());
+        WorkDatabase.Companion databaseCompanion = WorkDatabase.Companion;
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
-        ef5 executor = taskExecutor.a;
+        SerialExecutorImpl executor = taskExecutor.getSerialTaskExecutor();
         executor.getClass();
-        fs5 clock = configuration.d;
+        Clock clock = configuration.getClock();
         // Whether the database is built for the test configuration comes from the
         // R.bool.workmanager_test_configuration resource, not from configuration.
         boolean booleanResource = context.getResources().getBoolean(R.bool.workmanager_test_configuration);
         databaseCompanion.getClass();
-        WorkDatabase database = wo6.a(
+        WorkDatabase database = databaseCompanion.create(
                 applicationContext, executor, clock, booleanResource);
-        qb6 trackers = new qb6(Objects.requireNonNull(context.getApplicationContext()), taskExecutor);
-        zk4 processor = new zk4(
+        Trackers trackers = new Trackers(Objects.requireNonNull(context.getApplicationContext()), taskExecutor);
+        Processor processor = new Processor(
                 context.getApplicationContext(), configuration, taskExecutor, database);
         List schedulers = (List) fp6.a.e(
                 context, configuration, taskExecutor, database, trackers, processor);
-        return new ep6(
+        return new WorkManagerImpl(
                 context.getApplicationContext(), configuration, taskExecutor,
                 database, schedulers, processor, trackers);
     }
@@ -1437,15 +1445,15 @@ public abstract class UiHelpers2 {
 
     /**
      * The same flow object is returned only for capacity 0 or -3 together with SUSPEND. Any other
-     * pair wraps it in a new qn0, so callers must not rely on identity.
+     * pair wraps it in a new ChannelFlowOperatorImpl, so callers must not rely on identity.
      */
-    public static final v32 fuseChannelFlow(tl5 flow, CoroutineContext context,
+    public static final kotlinx.coroutines.flow.Flow fuseChannelFlow(kotlinx.coroutines.flow.SharedFlow flow, CoroutineContext context,
                                             int i, BufferOverflow onBufferOverflow) {
         if ((i == 0 || i == -3) && onBufferOverflow == BufferOverflow.SUSPEND) {
             return flow;
         }
-        return new qn0(
-                i, onBufferOverflow, context, flow);
+        return new kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl(
+                flow, context, i, onBufferOverflow);
     }
 
     /**
