@@ -14,6 +14,12 @@ import org.drarezo.android.api.mail_rules.Action$Pin;
 import org.drarezo.android.api.mail_rules.Action$SkipInbox;
 import org.drarezo.android.api.mail_rules.Action$Snooze;
 import org.drarezo.android.api.mail_rules.Action$Star;
+import org.drarezo.android.api.mail_rules.Condition;
+import org.drarezo.android.api.mail_rules.Condition$AnyRecipient;
+import org.drarezo.android.api.mail_rules.Condition$Bcc;
+import org.drarezo.android.api.mail_rules.Condition$Cc;
+import org.drarezo.android.api.mail_rules.Condition$From;
+import org.drarezo.android.api.mail_rules.Condition$To;
 
 /**
  * Helpers of the mail-rule editor. Missing from the first commit; written from its callers, only
@@ -21,6 +27,19 @@ import org.drarezo.android.api.mail_rules.Action$Star;
  */
 public final class RuleUtilsKt {
     private RuleUtilsKt() {
+    }
+
+    /**
+     * The address operator of a From, To, Cc, Bcc or any-recipient condition (the conditions whose op is a
+     * MailRuleOperator); null for every other kind. LambdaDispatcher kind 18 opens the value editor unless it is IS_EMPTY.
+     */
+    public static MailRuleOperator operatorOf(Condition condition) {
+        if (condition instanceof Condition$From) return ((Condition$From) condition).op;
+        if (condition instanceof Condition$To) return ((Condition$To) condition).op;
+        if (condition instanceof Condition$Cc) return ((Condition$Cc) condition).op;
+        if (condition instanceof Condition$Bcc) return ((Condition$Bcc) condition).op;
+        if (condition instanceof Condition$AnyRecipient) return ((Condition$AnyRecipient) condition).op;
+        return null;
     }
 
     /**
