@@ -56,4 +56,10 @@ public final class ComposeSetter {
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         return AsterComposeHelpers.viewModel(modelClass, owner, factory, extras, composer);
     }
+
+    /** produceState(initialValue, vararg keys, producer) (OrderCardUi's order load; c4, session 11): the keys as one list key,
+     * as ComposeHelpers.produceState passes them. */
+    public static final ValueSink produceState(Object initialValue, Object[] keys, Function2 producer, Composer composer) {
+        return produceState(initialValue, java.util.Arrays.asList(keys), null, null, producer, composer, 0);
+    }
 }

@@ -38,4 +38,7 @@ public final class kj6 {
         }
         return tuneIconCached = new ImageVector("Tune");
     }
+
+    /** q: the order card's store icon, which OrderSectionContent builds on first use and keeps here (c4, session 11). */
+    public static ImageVector q;
 }

@@ -79,4 +79,10 @@ public final class ActionButtons {
     public static final ImageVector folderIcon() {
         return DialogHost.folderIcon();
     }
+
+    /** ButtonKt.TextButton under this holder's spelling (ComposeContentLambda4's dialog buttons; c4, session 11). */
+    public static void TextButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer,
+            int changed, int defaults) {
+        ButtonKt.TextButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
 }

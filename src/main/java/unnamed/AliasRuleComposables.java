@@ -177,7 +177,7 @@ public final class AliasRuleComposables implements Function3 {
                         String folderToken = folderRuleMatch.folderToken;
                         // The missing-folder text is the fallback shown when no label with a
                         // usable name carries the rule's folder token.
-                        String folderName = DatabaseUtils.stringResourceDeliveryLabel(R.string.alias_delivery_folder_missing, composerImpl);
+                        String folderName = gy4.J(R.string.alias_delivery_folder_missing, composerImpl);
                         Iterator iterator = ((Iterable) labels).iterator();
                         Object found;
                         // The search looks for the first label whose token matches and whose name
@@ -285,7 +285,7 @@ public final class AliasRuleComposables implements Function3 {
                         labelDeliveryInfo = null;
                     } else {
                         List labelTokens = labelRuleMatch.labelTokens;
-                        String missingLabel = DatabaseUtils.stringResourceDeliveryLabel(R.string.alias_delivery_label_missing, composerImpl);
+                        String missingLabel = gy4.J(R.string.alias_delivery_label_missing, composerImpl);
                         Iterable tokens = (Iterable) labelTokens;
                         // The token-to-text transform is rebuilt only when the tags list instance
                         // or the missing-label text changes. Otherwise the stored instance is
@@ -358,9 +358,9 @@ public final class AliasRuleComposables implements Function3 {
                 boolean shouldRun = (intValue & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
-                    String cancelText = DatabaseUtils.stringResourceDeliveryLabel(R.string.cancel, composerImpl);
+                    String cancelText = gy4.J(R.string.cancel, composerImpl);
                     DialogComponents.titleText(0, 8, composerImpl, onCancel, scope.weight(arrangementValue, 1.0F, true), cancelText, false);
-                    String saveText = DatabaseUtils.stringResourceDeliveryLabel(R.string.save, composerImpl);
+                    String saveText = gy4.J(R.string.save, composerImpl);
                     // Both buttons take weight 1 with fill, so they split the row evenly. The save
                     // button's modifier also carries the "alias_rule_save" tag.
                     Modifier saveModifier = androidx.compose.ui.platform.a.a(scope.weight(arrangementValue, 1.0F, true), "alias_rule_save");
@@ -398,12 +398,12 @@ public final class AliasRuleComposables implements Function3 {
                 boolean shouldRun = (intValue & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
-                    Modifier columnModifier = androidx.compose.foundation.layout.a.k(MailComposeUtils.scrollModifier(androidx.compose.foundation.layout.d.f(1.0F,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.k(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.f(1.0F,
                             LayoutWeights.weight(scope, arrangementValue)), scrollPosition, true), 16.0F, 16.0F);
                     MeasurePolicy columnPolicy = Layout2.columnPolicy(LayoutDefaults.defaultArrangement, AlignmentValues.centerHorizontally, composerImpl, 0);
                     int compoundKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
-                    Modifier wrapModifiersRemembered = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, columnModifier);
+                    Modifier wrapModifiersRemembered = Base64Util.wrapModifiersRemembered(composerImpl, columnModifier);
                     UiNode.tags.getClass();
                     Function0 composeNodeFactory = ComposeNodeTags.CONSTRUCTOR;
                     // A layout node is emitted here. A new node is created while inserting, and
@@ -464,7 +464,7 @@ public final class AliasRuleComposables implements Function3 {
                         MeasurePolicy boxPolicy = ThemeProvider.boxPolicy(AlignmentValues.center, false);
                         int boxKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
-                        Modifier boxWrapped = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, boxModifier);
+                        Modifier boxWrapped = Base64Util.wrapModifiersRemembered(composerImpl, boxModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(composeNodeFactory);
@@ -550,7 +550,7 @@ public final class AliasRuleComposables implements Function3 {
                         // The index is checked for overflow before use. A negative index means the
                         // counter wrapped past Integer.MAX_VALUE, and that throws.
                         if (index < 0) {
-                            ArraysUtilKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String recipient = (String) element;
@@ -635,7 +635,7 @@ public final class AliasRuleComposables implements Function3 {
                     MeasurePolicy columnPolicy = Layout2.columnPolicy(LayoutDefaults.defaultArrangement, AlignmentValues.centerHorizontally, composerImpl, 0);
                     int compoundKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
-                    Modifier wrapModifiersRemembered = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, sheetModifier);
+                    Modifier wrapModifiersRemembered = Base64Util.wrapModifiersRemembered(composerImpl, sheetModifier);
                     UiNode.tags.getClass();
                     Function0 composeNodeFactory = ComposeNodeTags.CONSTRUCTOR;
                     composerImpl.startNode();
@@ -684,7 +684,7 @@ public final class AliasRuleComposables implements Function3 {
                     MeasurePolicy boxPolicy = ThemeProvider.boxPolicy(AlignmentValues.topStart, false);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
-                    Modifier boxWrapped = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, gridModifier);
+                    Modifier boxWrapped = Base64Util.wrapModifiersRemembered(composerImpl, gridModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeNodeFactory);

@@ -21,6 +21,10 @@ public final class AppTypography {
     /** titleSmall (14/20) and bodyLarge (the body style) under the names SettingsContentLambda reads. */
     public final j36 titleSmall = style(14, 20);
     public final j36 bodyLarge = body;
+    /** The styles SettingsComposeLambda's search fields give their placeholder text (primaryStyle, secondaryStyle; c4,
+     * session 11); which sizes is not shown, so the body style, as the field's own text. */
+    public final j36 primaryStyle = body;
+    public final j36 secondaryStyle = body;
 
     private static j36 style(int fontSize, int lineHeight) {
         return new j36(nq0.UNSPECIFIED, TextUnits.sp(fontSize), null, null, 0L, 0, TextUnits.sp(lineHeight), null, null, 0);

@@ -163,7 +163,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 ComposeUtils.startSection(0, composer);
                 // Missing preferences and non-authoritative domain settings both render only the
                 // empty section. The 24 spacer after the if still renders in both cases.
-                if (userPreferences == null || !((DomainSettingsState) domainSettings.getValue()).preferencesAuthoritative) {
+                if (userPreferences == null || !((SettingsUiState) domainSettings.getValue()).preferencesAuthoritative) {
                     // Each branch opens a group under its own key and closes it with o(false).
                     // Keep that pairing when branches are added.
                     composer.Z(572837210);

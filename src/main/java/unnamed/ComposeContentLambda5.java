@@ -46,8 +46,8 @@ public final class ComposeContentLambda5 implements Function3 {
                 // Q gets both the low bit and active0. The dialog is emitted only on a true
                 // result; otherwise T is the only call.
                 if (composerImpl0.Q(i3, active0)) {
-                    String stringResource = DatabaseUtils.stringResource(R.string.create_label, composerImpl0);
-                    String stringResource2 = DatabaseUtils.stringResource(R.string.create_label_subtitle, composerImpl0);
+                    String stringResource = gy4.J(R.string.create_label, composerImpl0);
+                    String stringResource2 = gy4.J(R.string.create_label_subtitle, composerImpl0);
                     ImageVector createIcon = ActionDispatcher.createIcon();
                     Object rememberedValue = composerImpl0.N();
                     Object empty0 = ComposerEmpty.INSTANCE;
@@ -76,8 +76,8 @@ public final class ComposeContentLambda5 implements Function3 {
                 int i5 = i4 & 1;
                 ComposerImpl composerImpl1 = (ComposerImpl) composer2;
                 if (composerImpl1.Q(i5, active1)) {
-                    String stringResource3 = DatabaseUtils.stringResource(R.string.create_folder, composerImpl1);
-                    String stringResource4 = DatabaseUtils.stringResource(R.string.create_folder_subtitle, composerImpl1);
+                    String stringResource3 = gy4.J(R.string.create_folder, composerImpl1);
+                    String stringResource4 = gy4.J(R.string.create_folder_subtitle, composerImpl1);
                     ImageVector folderIcon = ActionButtons.folderIcon();
                     Object rememberedValue2 = composerImpl1.N();
                     Object empty1 = ComposerEmpty.INSTANCE;
@@ -129,7 +129,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 int i10 = i9 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                 if (composerImpl3.Q(i10, active3)) {
-                    String stringResource5 = DatabaseUtils.stringResource(R.string.cancel, composerImpl3);
+                    String stringResource5 = gy4.J(R.string.cancel, composerImpl3);
                     Object rememberedValue3 = composerImpl3.N();
                     Object empty3 = ComposerEmpty.INSTANCE;
                     if (rememberedValue3 == empty3) {
@@ -151,7 +151,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 int i12 = i11 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer5;
                 if (composerImpl4.Q(i12, active4)) {
-                    String stringResource6 = DatabaseUtils.stringResource(R.string.cancel, composerImpl4);
+                    String stringResource6 = gy4.J(R.string.cancel, composerImpl4);
                     Object rememberedValue4 = composerImpl4.N();
                     Object empty4 = ComposerEmpty.INSTANCE;
                     if (rememberedValue4 == empty4) {
@@ -175,7 +175,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 int i14 = i13 & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer6;
                 if (composerImpl5.Q(i14, active5)) {
-                    String stringResource7 = DatabaseUtils.stringResource(R.string.done, composerImpl5);
+                    String stringResource7 = gy4.J(R.string.done, composerImpl5);
                     Object rememberedValue5 = composerImpl5.N();
                     Object empty5 = ComposerEmpty.INSTANCE;
                     if (rememberedValue5 == empty5) {
@@ -197,7 +197,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 int i16 = i15 & 1;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer7;
                 if (composerImpl6.Q(i16, active6)) {
-                    String stringResource8 = DatabaseUtils.stringResource(R.string.notes, composerImpl6);
+                    String stringResource8 = gy4.J(R.string.notes, composerImpl6);
                     // The field shows the sink's current String. A null value reaches
                     // TextInputField as null.
                     String str = (String) valueSink.getValue();
@@ -240,7 +240,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 int i20 = i19 & 1;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer9;
                 if (composerImpl8.Q(i20, active8)) {
-                    String stringResource9 = DatabaseUtils.stringResource(R.string.done, composerImpl8);
+                    String stringResource9 = gy4.J(R.string.done, composerImpl8);
                     boolean changed2 = composerImpl8.f(valueSink);
                     Object rememberedValue7 = composerImpl8.N();
                     // As in case 6, ConfirmAction is also rebuilt when f(valueSink) returns true.
@@ -264,7 +264,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 int i22 = i21 & 1;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer10;
                 if (composerImpl9.Q(i22, active9)) {
-                    String stringResource10 = DatabaseUtils.stringResource(R.string.done, composerImpl9);
+                    String stringResource10 = gy4.J(R.string.done, composerImpl9);
                     Object rememberedValue8 = composerImpl9.N();
                     Object empty9 = ComposerEmpty.INSTANCE;
                     if (rememberedValue8 == empty9) {
@@ -324,7 +324,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 if (composerImpl11.Q(i29, active11)) {
                     // The subtitle is sessionsError taken directly from the current
                     // SettingsUiState. No icon and no action are passed.
-                    ComposeUtils.alertDialog(DatabaseUtils.stringResource(R.string.could_not_load_sessions, composerImpl11), ((SettingsUiState) valueSink.getValue()).sessionsError, null, null, null, null, null, null, null, null, false, composerImpl11, 0, 2044);
+                    ComposeUtils.alertDialog(gy4.J(R.string.could_not_load_sessions, composerImpl11), ((SettingsUiState) valueSink.getValue()).sessionsError, null, null, null, null, null, null, null, null, false, composerImpl11, 0, 2044);
                 } else {
                     composerImpl11.T();
                 }
@@ -339,7 +339,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 int i31 = i30 & 1;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer13;
                 if (composerImpl12.Q(i31, active12)) {
-                    String stringResource13 = DatabaseUtils.stringResource(R.string.cancel, composerImpl12);
+                    String stringResource13 = gy4.J(R.string.cancel, composerImpl12);
                     Object rememberedValue9 = composerImpl12.N();
                     Object empty12 = ComposerEmpty.INSTANCE;
                     if (rememberedValue9 == empty12) {
@@ -386,7 +386,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         KeyHashUpdater.apply(keyHash, composerImpl13, keyHash, keyHashSetter);
                     }
                     SettingsComposeHelpers.set(composerImpl13, UiNodeSetters.modifierSetter, columnModifier);
-                    String stringResource14 = DatabaseUtils.stringResource(R.string.signature_placement_inherit, composerImpl13);
+                    String stringResource14 = gy4.J(R.string.signature_placement_inherit, composerImpl13);
                     // For null, 1 or 0 exactly one row is selected: null selects inherit, 1
                     // selects above and 0 selects below. Any other value, such as 2, selects none
                     // of them.
@@ -399,7 +399,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         composerImpl13.k0(rememberedValue10);
                     }
                     SettingsComposeHelpers.SettingsValueRow(stringResource14, selectedInherit, (Function0) rememberedValue10, composerImpl13, 384);
-                    String stringResource15 = DatabaseUtils.stringResource(R.string.signature_placement_above, composerImpl13);
+                    String stringResource15 = gy4.J(R.string.signature_placement_above, composerImpl13);
                     Integer num = (Integer) valueSink.getValue();
                     boolean selectedAbove = num != null && num.intValue() == 1;
                     Object rememberedValue11 = composerImpl13.N();
@@ -408,7 +408,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         composerImpl13.k0(rememberedValue11);
                     }
                     SettingsComposeHelpers.SettingsValueRow(stringResource15, selectedAbove, (Function0) rememberedValue11, composerImpl13, 384);
-                    String stringResource16 = DatabaseUtils.stringResource(R.string.signature_placement_below, composerImpl13);
+                    String stringResource16 = gy4.J(R.string.signature_placement_below, composerImpl13);
                     Integer num2 = (Integer) valueSink.getValue();
                     boolean selectedBelow = num2 != null && num2.intValue() == 0;
                     Object rememberedValue12 = composerImpl13.N();
@@ -434,8 +434,8 @@ public final class ComposeContentLambda5 implements Function3 {
                 int i35 = i34 & 1;
                 ComposerImpl composerImpl14 = (ComposerImpl) composer15;
                 if (composerImpl14.Q(i35, active14)) {
-                    String stringResource17 = DatabaseUtils.stringResource(R.string.billing_compare_all_plans, composerImpl14);
-                    String stringResource18 = DatabaseUtils.stringResource(R.string.billing_compare_all_plans_subtitle, composerImpl14);
+                    String stringResource17 = gy4.J(R.string.billing_compare_all_plans, composerImpl14);
+                    String stringResource18 = gy4.J(R.string.billing_compare_all_plans_subtitle, composerImpl14);
                     ImageVector planIcon = CryptoUtils.planIcon();
                     boolean changed3 = composerImpl14.f(valueSink);
                     Object rememberedValue13 = composerImpl14.N();

@@ -1520,6 +1520,22 @@ object ComposeUtils {
 		onClick: Function0<*>?, composer: Composer, changed: Int, defaults: Int) =
 		radioItem(title, selected, subtitle, destructive, modifier, icon, tint, onClick, composer, changed, defaults)
 
+	/**
+	 * c4, session 11: the space above a settings page's first section and a section whose data is still loading under the
+	 * spellings ComposeContentLambda4 calls (startSection, emptySection; SettingsComponents.topSpacer and loadingSection), and
+	 * the icon-and-label button with a tint under menuItem (SettingsComposeLambda's delete entry; ValueFactoryKt.actionButton).
+	 */
+	@JvmStatic
+	fun startSection(changed: Int, composer: Composer) = SettingsComponents.topSpacer(changed, composer)
+
+	@JvmStatic
+	fun emptySection(changed: Int, composer: Composer) = SettingsComponents.loadingSection(changed, composer)
+
+	@JvmStatic
+	fun menuItem(text: String?, modifier: Modifier?, icon: ImageVector?, onClick: Function0<*>?, shape: Any?, border: Any?, contentPadding: Any?,
+		color: nq0?, contentColor: Any?, textStyle: Any?, compact: Boolean, composer: Composer, changed: Int, defaults: Int) =
+		ValueFactoryKt.actionButton(text, modifier, icon, onClick, shape, border, contentPadding, color, contentColor, textStyle, compact, composer, changed, defaults)
+
 	/** The list divider under the name itemDivider (NoticeContent); the one implementation is divider. */
 	@JvmStatic
 	fun itemDivider(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?) = divider(changed, defaults, composer, modifier)

@@ -136,7 +136,7 @@ public abstract class OrderCardUi {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, boxModifier);
+            Modifier materialized = Base64Util.wrapModifiersRemembered(composerImpl, boxModifier);
             Function0 factory = ComposeNodeTags.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -144,15 +144,15 @@ public abstract class OrderCardUi {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers.updateComposer(composerImpl, ComposeNodeTags.setMeasurePolicy, boxPolicy);
-            ComposeHelpers.updateComposer(composerImpl, ComposeNodeTags.setCompositionLocalMap, localMap);
+            ComposeSetter.updateComposer(composerImpl, ComposeNodeTags.setMeasurePolicy, boxPolicy);
+            ComposeSetter.updateComposer(composerImpl, ComposeNodeTags.setCompositionLocalMap, localMap);
             Function2 setKeyHash = ComposeNodeTags.setCompositeKeyHash;
             // The key hash is written only on first insertion or when it differs from the stored
             // value.
             if (composerImpl.inserting || !NullSafeEquality.equalsAt(composerImpl.rememberedValue(), keyHash)) {
                 RequestBuilders.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateComposer(composerImpl, ComposeNodeTags.setModifier, materialized);
+            ComposeSetter.updateComposer(composerImpl, ComposeNodeTags.setModifier, materialized);
             // Each branch opens its own group, even an empty one, so switching between initials
             // and image keeps the slot layout consistent.
             if (!(Boolean) imageLoaded.getValue()) {
@@ -292,7 +292,7 @@ public abstract class OrderCardUi {
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, clickModifier);
+            Modifier rowMaterialized = Base64Util.wrapModifiersRemembered(composerImpl, clickModifier);
             Function0 factory = ComposeNodeTags.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -301,35 +301,35 @@ public abstract class OrderCardUi {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
-            ComposeHelpers.updateComposer(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeSetter.updateComposer(composerImpl, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = ComposeNodeTags.setCompositionLocalMap;
-            ComposeHelpers.updateComposer(composerImpl, setLocalMap, rowLocalMap);
+            ComposeSetter.updateComposer(composerImpl, setLocalMap, rowLocalMap);
             Function2 setKeyHash = ComposeNodeTags.setCompositeKeyHash;
             if (composerImpl.inserting || !NullSafeEquality.equalsAt(composerImpl.rememberedValue(), rowKeyHash)) {
                 RequestBuilders.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodeTags.setModifier;
-            ComposeHelpers.updateComposer(composerImpl, setModifier, rowMaterialized);
+            ComposeSetter.updateComposer(composerImpl, setModifier, rowMaterialized);
             long iconTint = colors.textSecondary;
-            UiHelpers.labeledIcon(icon, null, androidx.compose.foundation.layout.d.m(18.0F, modifierCompanion), iconTint, composerImpl,
+            bi2.a(icon, null, androidx.compose.foundation.layout.d.m(18.0F, modifierCompanion), iconTint, composerImpl,
                     allFlags & 0xe | 0x1b0, 0);
             LayoutWeightElement weight = LayoutHelpers.spacerThenWeight(modifierCompanion, 12.0F, composerImpl, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, weight);
+            Modifier columnMaterialized = Base64Util.wrapModifiersRemembered(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers.updateComposer(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeHelpers.updateComposer(composerImpl, setLocalMap, columnLocalMap);
+            ComposeSetter.updateComposer(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeSetter.updateComposer(composerImpl, setLocalMap, columnLocalMap);
             if (composerImpl.inserting || !NullSafeEquality.equalsAt(composerImpl.rememberedValue(), columnKeyHash)) {
                 RequestBuilders.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            ComposeHelpers.updateComposer(composerImpl, setModifier, columnMaterialized);
+            ComposeSetter.updateComposer(composerImpl, setModifier, columnMaterialized);
             TextComponents.text(label, null, colors.textTertiary, MixedUtils.packInt(12), null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composerImpl, allFlags >> 3 & 0xe | 0xc00, 3120, 120818);
             TextComponents.text(value, null, colors.textPrimary, MixedUtils.packInt(14), null, null, null, 0L, null, null, 0L, 2,
@@ -504,7 +504,7 @@ public abstract class OrderCardUi {
             MeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int cardKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, taggedModifier);
+            Modifier cardMaterialized = Base64Util.wrapModifiersRemembered(composerImpl, taggedModifier);
             Function0 composeNodeFactory = ComposeNodeTags.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -513,15 +513,15 @@ public abstract class OrderCardUi {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
-            ComposeHelpers.updateComposer(composerImpl, setMeasurePolicy, cardPolicy);
+            ComposeSetter.updateComposer(composerImpl, setMeasurePolicy, cardPolicy);
             Function2 setLocalMap = ComposeNodeTags.setCompositionLocalMap;
-            ComposeHelpers.updateComposer(composerImpl, setLocalMap, cardLocalMap);
+            ComposeSetter.updateComposer(composerImpl, setLocalMap, cardLocalMap);
             Function2 setKeyHash = ComposeNodeTags.setCompositeKeyHash;
             if (composerImpl.inserting || !NullSafeEquality.equalsAt(composerImpl.rememberedValue(), cardKeyHash)) {
                 RequestBuilders.updateCompositeKeyHash(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodeTags.setModifier;
-            ComposeHelpers.updateComposer(composerImpl, setModifier, cardMaterialized);
+            ComposeSetter.updateComposer(composerImpl, setModifier, cardMaterialized);
             Modifier headerBase = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
             // The header's toggle action is recreated when the email id or the state object
             // changes.
@@ -537,19 +537,19 @@ public abstract class OrderCardUi {
             MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int headerKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, headerModifier);
+            Modifier headerMaterialized = Base64Util.wrapModifiersRemembered(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers.updateComposer(composerImpl, setMeasurePolicy, headerPolicy);
-            ComposeHelpers.updateComposer(composerImpl, setLocalMap, headerLocalMap);
+            ComposeSetter.updateComposer(composerImpl, setMeasurePolicy, headerPolicy);
+            ComposeSetter.updateComposer(composerImpl, setLocalMap, headerLocalMap);
             if (composerImpl.inserting || !NullSafeEquality.equalsAt(composerImpl.rememberedValue(), headerKeyHash)) {
                 RequestBuilders.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
-            ComposeHelpers.updateComposer(composerImpl, setModifier, headerMaterialized);
+            ComposeSetter.updateComposer(composerImpl, setModifier, headerMaterialized);
             StateHolder collapsedState;
             // A merchant gets a sender avatar, while cards without one show a generic order icon
             // in a neutral circle.
@@ -566,24 +566,24 @@ public abstract class OrderCardUi {
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int boxKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, iconBoxModifier);
+                Modifier boxMaterialized = Base64Util.wrapModifiersRemembered(composerImpl, iconBoxModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(composeNodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelpers.updateComposer(composerImpl, setMeasurePolicy, boxPolicy);
-                ComposeHelpers.updateComposer(composerImpl, setLocalMap, boxLocalMap);
+                ComposeSetter.updateComposer(composerImpl, setMeasurePolicy, boxPolicy);
+                ComposeSetter.updateComposer(composerImpl, setLocalMap, boxLocalMap);
                 if (composerImpl.inserting || !NullSafeEquality.equalsAt(composerImpl.rememberedValue(), boxKeyHash)) {
                     RequestBuilders.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                ComposeHelpers.updateComposer(composerImpl, setModifier, boxMaterialized);
+                ComposeSetter.updateComposer(composerImpl, setModifier, boxMaterialized);
                 ImageVector orderIcon = OrderIcon.get();
                 long iconTint = currentColors.textSecondary;
                 Modifier iconSize = androidx.compose.foundation.layout.d.m(18.0F, modifierCompanion);
                 collapsedState = collapsed;
-                UiHelpers.labeledIcon(orderIcon, null, iconSize, iconTint, composerImpl, 432, 0);
+                bi2.a(orderIcon, null, iconSize, iconTint, composerImpl, 432, 0);
                 composerImpl.end(true);
                 composerImpl.end(false);
             }
@@ -591,19 +591,19 @@ public abstract class OrderCardUi {
             MeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int textKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, weight);
+            Modifier textMaterialized = Base64Util.wrapModifiersRemembered(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers.updateComposer(composerImpl, setMeasurePolicy, textPolicy);
-            ComposeHelpers.updateComposer(composerImpl, setLocalMap, textLocalMap);
+            ComposeSetter.updateComposer(composerImpl, setMeasurePolicy, textPolicy);
+            ComposeSetter.updateComposer(composerImpl, setLocalMap, textLocalMap);
             if (composerImpl.inserting || !NullSafeEquality.equalsAt(composerImpl.rememberedValue(), textKeyHash)) {
                 RequestBuilders.updateCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
-            ComposeHelpers.updateComposer(composerImpl, setModifier, textMaterialized);
+            ComposeSetter.updateComposer(composerImpl, setModifier, textMaterialized);
             TextComponents.text(title, null, currentColors.textPrimary, MixedUtils.packInt(15), null, ColorBox.emphasis, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120786);
             if (subtitle != null) {
@@ -622,7 +622,7 @@ public abstract class OrderCardUi {
             String chevronLabel = StringResources.stringResource(((Boolean) collapsedState.getValue()).booleanValue()
                     ? R.string.order_card_expand : R.string.order_card_collapse, composerImpl);
             long labelColor = currentColors.textTertiary;
-            UiHelpers.labeledIcon(chevron, chevronLabel,
+            bi2.a(chevron, chevronLabel,
                     androidx.compose.foundation.layout.d.m(18.0F, androidx.compose.foundation.layout.a.j(8.0F, modifierCompanion)),
                     labelColor, composerImpl, 0, 0);
             composerImpl.end(true);
@@ -688,7 +688,7 @@ public abstract class OrderCardUi {
                 composerImpl.updateRememberedValue(remember);
             }
             // The state starts as null, so nothing is drawn until the loader supplies a snapshot.
-            OrderSnapshot snapshot = (OrderSnapshot) ComposeHelpers.produceState(null, keys, (Function2) remember, composerImpl).getValue();
+            OrderSnapshot snapshot = (OrderSnapshot) ComposeSetter.produceState(null, keys, (Function2) remember, composerImpl).getValue();
             // A null snapshot, either still loading or with no order found, renders nothing.
             if (snapshot == null) {
                 RecomposeScopeImpl scope = composerImpl.endRestartGroup();

@@ -43,8 +43,8 @@ public final class SettingsComposeLambda implements Function3 {
                 // 0x10 skips, while 0x00 or 0x11 runs. On a skip, skipToGroupEnd keeps the output
                 // from the last pass.
                 if (composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    final String title = DatabaseUtils.getString(R.string.delete_alias, composerImpl);
-                    final ImageVector icon = IconsKt.deleteIcon();
+                    final String title = gy4.J(R.string.delete_alias, composerImpl);
+                    final ImageVector icon = DeleteIcons.deleteIcon();
                     final long tint = this.sp.errorColor;
                     // The callback is built only while the slot is empty, on the first pass. Later
                     // passes reuse the stored instance.
@@ -86,7 +86,7 @@ public final class SettingsComposeLambda implements Function3 {
                         // Switching between an empty and a non-empty query then replaces the group
                         // instead of reusing slots from the other branch.
                         composerImpl.startReplaceGroup(-610527934);
-                        TextComposable.text(DatabaseUtils.getString(R.string.expiry_password_label, composerImpl), null, this.sp.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography)composerImpl.consume(ThemeDefaults.localTypography)).primaryStyle, composerImpl, 0, 0, 65530);
+                        TextComposable.text(gy4.J(R.string.expiry_password_label, composerImpl), null, this.sp.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography)composerImpl.consume(ThemeDefaults.localTypography)).primaryStyle, composerImpl, 0, 0, 65530);
                         composerImpl.end(false);
                     }
                     else {
@@ -120,7 +120,7 @@ public final class SettingsComposeLambda implements Function3 {
                     // style.
                     if (((String)this.queryState.getValue()).length() == 0) {
                         composerImpl.startReplaceGroup(1464189857);
-                        final String label = DatabaseUtils.getString(R.string.subject, composerImpl);
+                        final String label = gy4.J(R.string.subject, composerImpl);
                         final j36 style = ((AppTypography)composerImpl.consume(ThemeDefaults.localTypography)).secondaryStyle;
                         TextComposable.text(label, null, this.sp.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
                         composerImpl.end(false);
@@ -169,7 +169,7 @@ public final class SettingsComposeLambda implements Function3 {
                         // to this position in the tree.
                         final int keyHash = composerImpl.compoundKeyHash;
                         final CompositionLocalMap locals = composerImpl.currentLocals();
-                        final Modifier modifier = ProfileKeyUtils.materialize(composerImpl, clickable);
+                        final Modifier modifier = ni2.z(composerImpl, clickable);
                         final Function0 factory = ComposeNodeTags.constructor;
                         // On the first pass for this position a new node is created. Otherwise the
                         // existing node is reused, and only its properties are set below.
@@ -249,7 +249,7 @@ public final class SettingsComposeLambda implements Function3 {
                         final MeasurePolicy measurePolicy = BoxComposable.boxMeasurePolicy(Alignment2.topStart, false);
                         final int keyHash = composerImpl.compoundKeyHash;
                         final CompositionLocalMap locals = composerImpl.currentLocals();
-                        final Modifier modifier = ProfileKeyUtils.materialize(composerImpl, tagged);
+                        final Modifier modifier = ni2.z(composerImpl, tagged);
                         final Function0 factory = ComposeNodeTags.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -316,7 +316,7 @@ public final class SettingsComposeLambda implements Function3 {
                         final MeasurePolicy measurePolicy = BoxComposable.boxMeasurePolicy(Alignment2.topStart, false);
                         final int keyHash = composerImpl.compoundKeyHash;
                         final CompositionLocalMap locals = composerImpl.currentLocals();
-                        final Modifier modifier = ProfileKeyUtils.materialize(composerImpl, clickable);
+                        final Modifier modifier = ni2.z(composerImpl, clickable);
                         final Function0 factory = ComposeNodeTags.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -373,7 +373,7 @@ public final class SettingsComposeLambda implements Function3 {
                 final Layout2 columnPolicy = Layout2Kt.column(LayoutDefaults.top, Alignment2.start, composer, 0);
                 final int keyHash = ((ComposerImpl)composer).compoundKeyHash;
                 final CompositionLocalMap locals = ((ComposerImpl)composer).currentLocals();
-                final Modifier modifier = ProfileKeyUtils.materialize(composer, ArrangementValue.INSTANCE);
+                final Modifier modifier = ni2.z(composer, ArrangementValue.INSTANCE);
                 final Function0 factory = ComposeNodeTags.constructor;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReusableNode();
@@ -408,7 +408,7 @@ public final class SettingsComposeLambda implements Function3 {
                 final Layout2 columnPolicy = Layout2Kt.column(LayoutDefaults.top, Alignment2.start, composer, 0);
                 final int keyHash = ((ComposerImpl)composer).compoundKeyHash;
                 final CompositionLocalMap locals = ((ComposerImpl)composer).currentLocals();
-                final Modifier modifier = ProfileKeyUtils.materialize(composer, ArrangementValue.INSTANCE);
+                final Modifier modifier = ni2.z(composer, ArrangementValue.INSTANCE);
                 final Function0 factory = ComposeNodeTags.constructor;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import java.util.List;
 
@@ -82,7 +83,7 @@ public final class SettingsContent implements Function2 {
                     MeasurePolicy rememberLayout = Layout2.rememberLayout(ay.c, Alignment2.Start, composerImpl2, 0);
                     int groupKey = composerImpl2.P;
                     CompositionLocalMap locals = composerImpl2.l();
-                    Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl2, modifier);
+                    Modifier materialized = Base64Util.wrapModifiersRemembered(composerImpl2, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     Function0 constructor = ComposeNodeTags.CONSTRUCTOR;
                     // When O is set, a new node is built from constructor; otherwise n0 reuses the
@@ -95,9 +96,9 @@ public final class SettingsContent implements Function2 {
                         composerImpl2.n0();
                     }
                     Function2 setMeasurePolicy = ComposeNodeTags.SET_LAYOUT;
-                    ComposeHelpers.updateComposer(composerImpl2, setMeasurePolicy, rememberLayout);
+                    ComposeSetter.updateComposer(composerImpl2, setMeasurePolicy, rememberLayout);
                     Function2 setDensity = ComposeNodeTags.SET_DENSITY;
-                    ComposeHelpers.updateComposer(composerImpl2, setDensity, locals);
+                    ComposeSetter.updateComposer(composerImpl2, setDensity, locals);
                     Function2 setCompositeKeyHash = ComposeNodeTags.INSERT_KEY;
                     // The group key is rewritten only when inserting or when the stored key no
                     // longer matches.
@@ -105,26 +106,26 @@ public final class SettingsContent implements Function2 {
                         RequestBuilders.ensureGroup(groupKey, composerImpl2, groupKey, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeNodeTags.SET_MODIFIER;
-                    ComposeHelpers.updateComposer(composerImpl2, setModifier, materialized);
+                    ComposeSetter.updateComposer(composerImpl2, setModifier, materialized);
                     // This row is nested inside the column. The first o(true) below closes the row
                     // and the second closes the column.
                     MeasurePolicy rowPolicy = LayoutNodeFactory.rememberRowPolicy(new yx(16.0f, true, nk.l), Alignment2.Top, composerImpl2, 0);
                     int rowGroupKey = composerImpl2.P;
                     CompositionLocalMap rowLocals = composerImpl2.l();
-                    Modifier rowMaterialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl2, modifier);
+                    Modifier rowMaterialized = Base64Util.wrapModifiersRemembered(composerImpl2, modifier);
                     composerImpl2.d0();
                     if (composerImpl2.O) {
                         composerImpl2.k(constructor);
                     } else {
                         composerImpl2.n0();
                     }
-                    ComposeHelpers.updateComposer(composerImpl2, setMeasurePolicy, rowPolicy);
-                    ComposeHelpers.updateComposer(composerImpl2, setDensity, rowLocals);
+                    ComposeSetter.updateComposer(composerImpl2, setMeasurePolicy, rowPolicy);
+                    ComposeSetter.updateComposer(composerImpl2, setDensity, rowLocals);
                     if (composerImpl2.O || !NullSafeEquality.isEqual(composerImpl2.N(), Integer.valueOf(rowGroupKey))) {
                         RequestBuilders.ensureGroup(rowGroupKey, composerImpl2, rowGroupKey, setCompositeKeyHash);
                     }
-                    ComposeHelpers.updateComposer(composerImpl2, setModifier, rowMaterialized);
-                    String stringResource = DatabaseUtils.stringResource(R.string.email_address, composerImpl2);
+                    ComposeSetter.updateComposer(composerImpl2, setModifier, rowMaterialized);
+                    String stringResource = gy4.J(R.string.email_address, composerImpl2);
                     // valueSink2 is true in domain mode, so the email row is selected only when it
                     // is false and exactly one of the two rows is ever selected.
                     boolean emailSelected = !(Boolean) valueSink2.getValue();
@@ -134,7 +135,7 @@ public final class SettingsContent implements Function2 {
                         composerImpl2.k0(cached);
                     }
                     UiHelpers3.IconRow(3456, composerImpl2, (Function0) cached, stringResource, "allowlist_kind_email", emailSelected);
-                    String stringResource2 = DatabaseUtils.stringResource(R.string.allowlist_entire_domain, composerImpl2);
+                    String stringResource2 = gy4.J(R.string.allowlist_entire_domain, composerImpl2);
                     boolean booleanValue = (Boolean) valueSink2.getValue();
                     Object cached2 = composerImpl2.N();
                     if (cached2 == ComposeConstants.EMPTY) {
@@ -180,7 +181,7 @@ public final class SettingsContent implements Function2 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.Q(updateFlag, shouldRun)) {
                     String str2 = (String) valueSink2.getValue();
-                    String stringResource4 = DatabaseUtils.stringResource(R.string.export_private_key_password_label, composerImpl3);
+                    String stringResource4 = gy4.J(R.string.export_private_key_password_label, composerImpl3);
                     // The password field renders its text through BulletMaskTransformation.
                     BulletMaskTransformation visualTransformation = new BulletMaskTransformation();
                     Modifier c = androidx.compose.foundation.layout.d.f(1.0f, modifier);
@@ -222,7 +223,7 @@ public final class SettingsContent implements Function2 {
                     MeasurePolicy rememberLayout2 = Layout2.rememberLayout(new yx(8.0f, true, nk.l), Alignment2.Start, composerImpl4, 0);
                     int groupKey = composerImpl4.P;
                     CompositionLocalMap locals = composerImpl4.l();
-                    Modifier materialized3 = ProfileKeyUtils.wrapModifiersRemembered(composerImpl4, modifier);
+                    Modifier materialized3 = Base64Util.wrapModifiersRemembered(composerImpl4, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     Function0 constructor2 = ComposeNodeTags.CONSTRUCTOR;
                     composerImpl4.d0();
@@ -232,36 +233,36 @@ public final class SettingsContent implements Function2 {
                         composerImpl4.n0();
                     }
                     Function2 setMeasurePolicy2 = ComposeNodeTags.SET_LAYOUT;
-                    ComposeHelpers.updateComposer(composerImpl4, setMeasurePolicy2, rememberLayout2);
+                    ComposeSetter.updateComposer(composerImpl4, setMeasurePolicy2, rememberLayout2);
                     Function2 setResolvedDensity2 = ComposeNodeTags.SET_DENSITY;
-                    ComposeHelpers.updateComposer(composerImpl4, setResolvedDensity2, locals);
+                    ComposeSetter.updateComposer(composerImpl4, setResolvedDensity2, locals);
                     Function2 setCompositeKeyHash2 = ComposeNodeTags.INSERT_KEY;
                     if (composerImpl4.O || !NullSafeEquality.isEqual(composerImpl4.N(), Integer.valueOf(groupKey))) {
                         RequestBuilders.ensureGroup(groupKey, composerImpl4, groupKey, setCompositeKeyHash2);
                     }
                     Function2 setModifier2 = ComposeNodeTags.SET_MODIFIER;
-                    ComposeHelpers.updateComposer(composerImpl4, setModifier2, materialized3);
+                    ComposeSetter.updateComposer(composerImpl4, setModifier2, materialized3);
                     Modifier modifier4 = androidx.compose.foundation.layout.d.f(1.0f, modifier);
                     MeasurePolicy measurePolicy = ThemeProvider.boxPolicy(Alignment2.TopStart, false);
                     int boxGroupKey = composerImpl4.P;
                     CompositionLocalMap boxLocals = composerImpl4.l();
-                    Modifier materialized4 = ProfileKeyUtils.wrapModifiersRemembered(composerImpl4, modifier4);
+                    Modifier materialized4 = Base64Util.wrapModifiersRemembered(composerImpl4, modifier4);
                     composerImpl4.d0();
                     if (composerImpl4.O) {
                         composerImpl4.k(constructor2);
                     } else {
                         composerImpl4.n0();
                     }
-                    ComposeHelpers.updateComposer(composerImpl4, setMeasurePolicy2, measurePolicy);
-                    ComposeHelpers.updateComposer(composerImpl4, setResolvedDensity2, boxLocals);
+                    ComposeSetter.updateComposer(composerImpl4, setMeasurePolicy2, measurePolicy);
+                    ComposeSetter.updateComposer(composerImpl4, setResolvedDensity2, boxLocals);
                     if (composerImpl4.O || !NullSafeEquality.isEqual(composerImpl4.N(), Integer.valueOf(boxGroupKey))) {
                         RequestBuilders.ensureGroup(boxGroupKey, composerImpl4, boxGroupKey, setCompositeKeyHash2);
                     }
-                    ComposeHelpers.updateComposer(composerImpl4, setModifier2, materialized4);
+                    ComposeSetter.updateComposer(composerImpl4, setModifier2, materialized4);
                     String str4 = (String) valueSink2.getValue();
                     // The option keys "month" and "year" are the values the string in valueSink2
                     // is matched against. Labels are resolved from resources on each pass.
-                    List options = ArraysUtilKt.listOf(new SwitcherOption[]{new SwitcherOption("month", DatabaseUtils.stringResource(R.string.settings_billing_monthly, composerImpl4)), new SwitcherOption("year", DatabaseUtils.stringResource(R.string.settings_billing_yearly, composerImpl4))});
+                    List options = CollectionsKt.listOf(new SwitcherOption[]{new SwitcherOption("month", gy4.J(R.string.settings_billing_monthly, composerImpl4)), new SwitcherOption("year", gy4.J(R.string.settings_billing_yearly, composerImpl4))});
                     // Unlike the other cached callbacks, this one is rebuilt whenever f reports
                     // valueSink2 as changed, so a new sink instance never keeps an old callback.
                     boolean changed = composerImpl4.f(valueSink2);
@@ -296,7 +297,7 @@ public final class SettingsContent implements Function2 {
                     MeasurePolicy rememberLayout3 = Layout2.rememberLayout(spacing, Alignment2.Start, composerImpl5, 6);
                     int groupKey = composerImpl5.P;
                     CompositionLocalMap locals = composerImpl5.l();
-                    Modifier materialized5 = ProfileKeyUtils.wrapModifiersRemembered(composerImpl5, m);
+                    Modifier materialized5 = Base64Util.wrapModifiersRemembered(composerImpl5, m);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     Function0 factory = ComposeNodeTags.CONSTRUCTOR;
                     composerImpl5.d0();
@@ -305,13 +306,13 @@ public final class SettingsContent implements Function2 {
                     } else {
                         composerImpl5.n0();
                     }
-                    ComposeHelpers.updateComposer(composerImpl5, ComposeNodeTags.SET_LAYOUT, rememberLayout3);
-                    ComposeHelpers.updateComposer(composerImpl5, ComposeNodeTags.SET_DENSITY, locals);
+                    ComposeSetter.updateComposer(composerImpl5, ComposeNodeTags.SET_LAYOUT, rememberLayout3);
+                    ComposeSetter.updateComposer(composerImpl5, ComposeNodeTags.SET_DENSITY, locals);
                     Function2 setCompositeKeyHash3 = ComposeNodeTags.INSERT_KEY;
                     if (composerImpl5.O || !NullSafeEquality.isEqual(composerImpl5.N(), Integer.valueOf(groupKey))) {
                         RequestBuilders.ensureGroup(groupKey, composerImpl5, groupKey, setCompositeKeyHash3);
                     }
-                    ComposeHelpers.updateComposer(composerImpl5, ComposeNodeTags.SET_MODIFIER, materialized5);
+                    ComposeSetter.updateComposer(composerImpl5, ComposeNodeTags.SET_MODIFIER, materialized5);
                     composerImpl5.Z(999184893);
                     // Entries must not be null, because switching on a null String throws
                     // NullPointerException. Any key without its own case gets the
@@ -347,7 +348,7 @@ public final class SettingsContent implements Function2 {
                                 labelRes = R.string.cancel_reason_other;
                                 break;
                         }
-                        String label = DatabaseUtils.stringResource(labelRes, composerImpl5);
+                        String label = gy4.J(labelRes, composerImpl5);
                         // The callback captures selected and reason, so it is rebuilt when either
                         // changes; reusing the cached one would act on a stale selection. Using |
                         // instead of || makes both g and f run on every pass.
@@ -368,7 +369,7 @@ public final class SettingsContent implements Function2 {
                         it4 = new TextInputLambda(valueSink, 29);
                         composerImpl5.k0(it4);
                     }
-                    ArraysUtilKt.outlinedTextField(str5, (Function1) it4, null, null, DatabaseUtils.stringResource(R.string.cancel_reason_text_placeholder, composerImpl5), null, null, false, false, null, null, null, null, null, null, 0.0f, 2, 4, composerImpl5, 100663344, 14155776, 65260);
+                    ArraysUtilKt.outlinedTextField(str5, (Function1) it4, null, null, gy4.J(R.string.cancel_reason_text_placeholder, composerImpl5), null, null, false, false, null, null, null, null, null, null, 0.0f, 2, 4, composerImpl5, 100663344, 14155776, 65260);
                     composerImpl5.o(true);
                 } else {
                     composerImpl5.T();

@@ -90,9 +90,9 @@ public final class SettingsContentLambda implements Function3 {
             // Every padding, size and tag below starts from this empty modifier, so children pick
             // up nothing from the parent's modifier chain.
             EmptyModifier modifier = Modifier2.EMPTY;
-            Modifier columnModifier = androidx.compose.foundation.layout.a.l(MailComposeUtils.scrollModifier(
+            Modifier columnModifier = androidx.compose.foundation.layout.a.l(ScrollModifiers.verticalScroll(
                     ModifierHelpers.applyCenterAlignHolder(androidx.compose.foundation.layout.d.f(1.0F, modifier)),
-                    MailComposeUtils.rememberScrollState(composer), true), 12.0F, 0.0F, 2);
+                    ScrollModifiers.rememberScrollState(composer), true), 12.0F, 0.0F, 2);
             MeasurePolicy columnPolicy = RowMeasure.measurePolicy(Arrangements.top, Logger2.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
@@ -736,13 +736,13 @@ public final class SettingsContentLambda implements Function3 {
                         String oldestLabel = RememberedStateHolder.stringResource(R.string.sort_oldest, composer);
                         sortOptions[1] = new Pair(oldestFirst, oldestLabel);
                         int index = 0;
-                        for (Object item : ArraysUtilKt.asList(sortOptions)) {
+                        for (Object item : CollectionsKt.listOf(sortOptions)) {
                             int nextIndex = index + 1;
                             // index can only go negative after passing Integer.MAX_VALUE. With two
                             // options this never happens, but the guard turns overflow into an
                             // exception rather than a wrong index.
                             if (index < 0) {
-                                ArraysUtilKt.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Pair option = (Pair) item;
@@ -884,7 +884,7 @@ public final class SettingsContentLambda implements Function3 {
                         for (Object item : rules) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ArraysUtilKt.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             CustomCategoryRule rule = (CustomCategoryRule) item;

@@ -127,7 +127,7 @@ public final class SettingsSectionsLambda implements Function3 {
                 if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
                     String stringResource9 = RememberedStateHolder.stringResource(R.string.delete_account, composer);
                     String stringResource10 = RememberedStateHolder.stringResource(R.string.delete_account_subtitle, composer);
-                    ImageVector deleteIcon = Paging.deleteIcon();
+                    ImageVector deleteIcon = DeleteIcons.deleteIcon();
                     boolean changed6 = composer.f(this.handler);
                     Object nextSlot6 = composer.N();
                     if (changed6 || nextSlot6 == vx0.a) {

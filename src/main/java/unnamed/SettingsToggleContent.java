@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import org.drarezo.android.R;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class SettingsToggleContent implements Function3 {
         int classId = this.classId;
         Modifier arrangementValue = ArrangementValue.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        EmptySentinel empty = ComposerEmpty.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         ClickCallback onChange = this.onChange;
         ValueSink state = this.state;
         boolean z = false;
@@ -47,13 +48,13 @@ public final class SettingsToggleContent implements Function3 {
                 int i = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) context;
                 if (composer.shouldCompose(i, shouldRender)) {
-                    String stringResource = DatabaseUtils.stringResource(R.string.low_network_mode, composer);
-                    String stringResource2 = DatabaseUtils.stringResource(R.string.low_network_mode_subtitle, composer);
+                    String stringResource = gy4.J(R.string.low_network_mode, composer);
+                    String stringResource2 = gy4.J(R.string.low_network_mode_subtitle, composer);
                     // Unboxing throws NullPointerException if state holds null, so this case
                     // expects a Boolean.
                     boolean booleanValue = (Boolean) state.getValue();
-                    String stringResource3 = DatabaseUtils.stringResource(R.string.low_network_mode_info_title, composer);
-                    String stringResource4 = DatabaseUtils.stringResource(R.string.low_network_mode_info_desc_v2, composer);
+                    String stringResource3 = gy4.J(R.string.low_network_mode_info_title, composer);
+                    String stringResource4 = gy4.J(R.string.low_network_mode_info_desc_v2, composer);
                     // The callback is rebuilt only when state is a different object or the slot is
                     // empty. Otherwise the chip gets the same instance across recompositions.
                     boolean changed = composer.changed(state);
@@ -78,8 +79,8 @@ public final class SettingsToggleContent implements Function3 {
                 int i2 = intValue2 & 1;
                 ComposerImpl composer2 = (ComposerImpl) context2;
                 if (composer2.shouldCompose(i2, shouldRender2)) {
-                    String stringResource5 = DatabaseUtils.stringResource(R.string.show_raw_headers, composer2);
-                    String stringResource6 = DatabaseUtils.stringResource(R.string.show_raw_headers_subtitle, composer2);
+                    String stringResource5 = gy4.J(R.string.show_raw_headers, composer2);
+                    String stringResource6 = gy4.J(R.string.show_raw_headers_subtitle, composer2);
                     boolean booleanValue2 = (Boolean) state.getValue();
                     boolean changed2 = composer2.changed(state);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -102,18 +103,18 @@ public final class SettingsToggleContent implements Function3 {
                 int i3 = intValue3 & 1;
                 ComposerImpl composer3 = (ComposerImpl) context3;
                 if (composer3.shouldCompose(i3, shouldRender3)) {
-                    ComposeUtils.sectionTitle(0, 2, composer3, DatabaseUtils.stringResource(R.string.auto_advance_label, composer3), null);
+                    ComposeUtils.sectionTitle(0, 2, composer3, gy4.J(R.string.auto_advance_label, composer3), null);
                     // The first string of each pair is the value held in state and compared
                     // against; the second is the shown label. Renaming a first string stops
                     // previously stored values from matching.
-                    Pair[] objectPairArr = {new Pair("Go to next message", DatabaseUtils.stringResource(R.string.auto_advance_next, composer3)), new Pair("Go to previous message", DatabaseUtils.stringResource(R.string.auto_advance_previous, composer3)), new Pair("Go back to message list", DatabaseUtils.stringResource(R.string.auto_advance_back, composer3))};
+                    Pair[] objectPairArr = {new Pair("Go to next message", gy4.J(R.string.auto_advance_next, composer3)), new Pair("Go to previous message", gy4.J(R.string.auto_advance_previous, composer3)), new Pair("Go back to message list", gy4.J(R.string.auto_advance_back, composer3))};
                     int i6 = 0;
-                    for (Object obj4 : ArraysUtilKt.listOf(objectPairArr)) {
+                    for (Object obj4 : CollectionsKt.listOf(objectPairArr)) {
                         int i7 = i6 + 1;
                         // Only reachable after int overflow of the index, so never with three
                         // options.
                         if (i6 < 0) {
-                            ArraysUtilKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Pair objectPair = (Pair) obj4;
@@ -156,14 +157,14 @@ public final class SettingsToggleContent implements Function3 {
                 int i4 = intValue4 & 1;
                 ComposerImpl composer4 = (ComposerImpl) context4;
                 if (composer4.shouldCompose(i4, shouldRender4)) {
-                    ComposeUtils.sectionTitle(0, 2, composer4, DatabaseUtils.stringResource(R.string.mark_as_read, composer4), null);
+                    ComposeUtils.sectionTitle(0, 2, composer4, gy4.J(R.string.mark_as_read, composer4), null);
                     // State holds one of these four keys, not the translated label.
-                    Pair[] objectPairArr2 = {new Pair("immediate", DatabaseUtils.stringResource(R.string.immediately, composer4)), new Pair("1_second", DatabaseUtils.stringResource(R.string.after_1_second, composer4)), new Pair("3_seconds", DatabaseUtils.stringResource(R.string.after_3_seconds, composer4)), new Pair("never", DatabaseUtils.stringResource(R.string.never_manual, composer4))};
+                    Pair[] objectPairArr2 = {new Pair("immediate", gy4.J(R.string.immediately, composer4)), new Pair("1_second", gy4.J(R.string.after_1_second, composer4)), new Pair("3_seconds", gy4.J(R.string.after_3_seconds, composer4)), new Pair("never", gy4.J(R.string.never_manual, composer4))};
                     int i9 = 0;
-                    for (Object obj5 : ArraysUtilKt.listOf(objectPairArr2)) {
+                    for (Object obj5 : CollectionsKt.listOf(objectPairArr2)) {
                         int i10 = i9 + 1;
                         if (i9 < 0) {
-                            ArraysUtilKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Pair objectPair2 = (Pair) obj5;

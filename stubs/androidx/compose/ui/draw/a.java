@@ -21,4 +21,10 @@ public final class a {
             unnamed.TintFilter colorFilter, int defaults) {
         return modifier.then(new unnamed.PaintElement(painter));
     }
+
+    /** c: a draw modifier with a draw block of its own (ComposeContentLambda4's border drawer; c4, session 11); nothing is
+     * drawn, so, as a, it returns the modifier and never runs the block. */
+    public static final Modifier c(Modifier modifier, Function1 onDraw) {
+        return modifier;
+    }
 }
