@@ -1493,6 +1493,11 @@ object ComposeUtils {
 		node.label = subtitle
 	}
 
+	/** The section header under the spelling sectionTitle with its defaults mask (SettingsToggleContent; c4, session 11). */
+	@JvmStatic
+	fun sectionTitle(changed: Int, defaults: Int, composer: Composer, title: String?, subtitle: String?) =
+		sectionHeader(changed, defaults, composer, title, subtitle)
+
 	/** A settings section title; the one implementation, SettingsComponents.sectionTitle. */
 	@JvmStatic
 	fun sectionTitle(title: String?, composer: Composer, changed: Int) = SettingsComponents.sectionTitle(title, composer, changed)

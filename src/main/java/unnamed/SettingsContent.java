@@ -52,7 +52,7 @@ public final class SettingsContent implements Function2 {
                     // toggle callback is built once and then reused.
                     Object cached = composerImpl.N();
                     if (cached == ComposeConstants.EMPTY) {
-                        cached = new ToggleLambda(valueSink2, 16);
+                        cached = new StateToggleLambda(valueSink2, 16);
                         composerImpl.k0(cached);
                     }
                     SwitchComposables.Switch(checked, (Function0) cached, null, 0L, 0.0f, 0.0f, 0.0f, AliasRunUtils.rememberThemedContent(1421959658, new ContentLambda(valueSink, valueSink2, 1), composerImpl), composerImpl, 12582960, 124);

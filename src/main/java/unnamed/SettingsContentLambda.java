@@ -329,7 +329,7 @@ public final class SettingsContentLambda implements Function3 {
                 // Remembered once and bound to passwordVisible, so each tap flips the same state
                 // that drives the mask and the icon.
                 if (toggleVisibility == empty) {
-                    toggleVisibility = new ToggleLambda(passwordVisible, 13);
+                    toggleVisibility = new StateToggleLambda(passwordVisible, 13);
                     composer.updateRememberedValue(toggleVisibility);
                 }
                 TextHost.icon(visibilityIcon, visibilityLabel,
