@@ -167,7 +167,7 @@ public abstract class PlanUsageKt {
         // The restart lambda gets the caller's original changed value, not the mask built above.
         RecomposeScopeImpl scope = composer2.u();
         if (scope != null) {
-            scope.block = new SettingsSectionsLambda(title, items, footer, onButtonClick, buttonEnabled, i);
+            scope.block = new UsageSectionRestart(title, items, footer, onButtonClick, buttonEnabled, i);
         }
     }
 
