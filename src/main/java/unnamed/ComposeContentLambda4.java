@@ -396,7 +396,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 // 7604 as the last argument instead of 7668. Keep the two in step.
                 ActionItemComposables.ActionItem(stringResource10, (Function0) rememberedValue11, null, arrowUpIcon, false, false, canMoveUp, null, null, "folder_action_move_up", 0, 0.0f, null, composer2, 805306368, 7604);
                 String stringResource11 = gy4.J(R.string.move_folder_down, composer2);
-                ImageVector arrowDownIcon = ArrowDownIcons.arrowDownIcon();
+                ImageVector arrowDownIcon = VerifiedIcons.arrowDownIcon();
                 boolean canMoveDown = itemSource.canMoveDown;
                 boolean changed12 = composer2.f(onAction) | composer2.f(onMoveDown);
                 Object rememberedValue12 = composer2.N();
@@ -424,7 +424,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     composer2.o(false);
                 }
                 String stringResource13 = gy4.J(R.string.delete, composer2);
-                ImageVector deleteIcon = FolderIcons.deleteIcon();
+                ImageVector deleteIcon = DeleteIcons.deleteIcon();
                 boolean changed14 = composer2.f(onAction) | composer2.f(onDelete);
                 Object rememberedValue14 = composer2.N();
                 if (changed14 || rememberedValue14 == emptyMarker) {
@@ -472,12 +472,12 @@ public final class ComposeContentLambda4 implements Function3 {
                     // Save needs a non-blank host and both ports in 1..65535, and the state's account must differ from this one
                     boolean canSave;
                     if (!StringsKt.isBlank((String) hostInput.getValue())) {
-                        Integer port = ot5.Q((String) portInput.getValue());
+                        Integer port = StringsKt.toIntOrNull((String) portInput.getValue());
                         // A port that Q does not return as an Integer counts as 0, which fails the
                         // range check. For example, 65535 passes while 0 and 65536 fail.
                         int portValue = port != null ? port : 0;
                         if (1 <= portValue && portValue < 65536) {
-                            Integer secondPort = ot5.Q((String) secondPortInput.getValue());
+                            Integer secondPort = StringsKt.toIntOrNull((String) secondPortInput.getValue());
                             int secondPortValue = secondPort != null ? secondPort : 0;
                             canSave = 1 <= secondPortValue && secondPortValue < 65536 && !Intrinsics.areEqual(((AccountsState) accountsState.getValue()).email, email);
                         } else {

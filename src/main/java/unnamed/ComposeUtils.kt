@@ -1498,6 +1498,14 @@ object ComposeUtils {
 	fun sectionTitle(changed: Int, defaults: Int, composer: Composer, title: String?, subtitle: String?) =
 		sectionHeader(changed, defaults, composer, title, subtitle)
 
+	/** A section title with a text action after it (SessionsSectionContent's sessions header; c4, session 11): its body is not
+	 * shown, so the title (sectionTitle) and the action as a clickable text (textWithAction). */
+	@JvmStatic
+	fun sectionTitleWithAction(title: String?, actionLabel: String?, onAction: Function0<*>?, composer: Composer, changed: Int) {
+		sectionTitle(title, composer, 0)
+		textWithAction(actionLabel, onAction, composer, 0)
+	}
+
 	/** A settings section title; the one implementation, SettingsComponents.sectionTitle. */
 	@JvmStatic
 	fun sectionTitle(title: String?, composer: Composer, changed: Int) = SettingsComponents.sectionTitle(title, composer, changed)

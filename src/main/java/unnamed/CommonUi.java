@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * An R8 holder missing from the first commit; only the members OrderSectionContent calls: the order card's items icon (no
+ * path is shown: a named vector, built once), a byte count as text (the app's one byte formatter in the build,
+ * ComposeScreens.formatSize) and the storage section's loading card (SettingsComponents.loadingSection).
+ */
+public final class CommonUi {
+    private static ImageVector itemsIconCached;
+
+    private CommonUi() {
+    }
+
+    public static final ImageVector itemsIcon() {
+        ImageVector cached = itemsIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return itemsIconCached = new ImageVector("Items");
+    }
+
+    public static final String formatBytes(long bytes) {
+        return ComposeScreens.formatSize(bytes);
+    }
+
+    public static final void loadingCard(int changed, Composer composer) {
+        SettingsComponents.loadingSection(changed, composer);
+    }
+}
