@@ -588,7 +588,7 @@ public final class OrderSectionContent implements Function3 {
         // empty row.
         if (this.showActions) {
             composerImpl.Z(1979690924);
-            AsterDivider.divider(6, 0, composer, androidx.compose.foundation.layout.a.l(modifier, 16.0F, 0.0F, 2));
+            ComposeUtils.divider(6, 0, composer, androidx.compose.foundation.layout.a.l(modifier, 16.0F, 0.0F, 2));
             Modifier actionsModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F,
                     modifier), 8.0F, 4.0F);
             MeasurePolicy actionsPolicy = oz4.a(new yx(4.0F, true, spacedAlignment), wa.l, composer, 48);

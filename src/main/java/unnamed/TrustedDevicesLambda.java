@@ -373,10 +373,10 @@ public final class TrustedDevicesLambda implements Function3 {
                     boolean idChanged = composer.changedLong(id);
                     Object animationValue = composer.rememberedValue();
                     if (idChanged || animationValue == empty) {
-                        animationValue = ComposeUiHelpers.animatable(0.0F);
+                        animationValue = dr3.a(0.0F);
                         composer.updateRememberedValue(animationValue);
                     }
-                    FloatAnimation animation = (FloatAnimation) animationValue;
+                    gp animation = (gp) animationValue;
                     boolean widthKeyChanged = composer.changedLong(id);
                     Object widthValue = composer.rememberedValue();
                     if (widthKeyChanged || widthValue == empty) {
