@@ -159,7 +159,7 @@ public final class AliasRuleComposables implements Function3 {
                             // A rule qualifies only when it has a folder token and ruleMatches
                             // accepts the trimmed address. Every qualifying rule is collected, but
                             // only the first is used.
-                            if (folderToken == null || !ArraysUtilKt.ruleMatches(rule, address)) {
+                            if (folderToken == null || !ArraysUtilKt.ruleMatchesRecipient(rule, address)) {
                                 match = null;
                             } else {
                                 match = new FolderRuleMatch(rule.id, rule.name, folderToken);
@@ -266,7 +266,7 @@ public final class AliasRuleComposables implements Function3 {
                                 nonBlankTokens = EmptyList.INSTANCE;
                             }
                             LabelRuleMatch match;
-                            if (nonBlankTokens.isEmpty() || !ArraysUtilKt.ruleMatches(rule, labelAddress)) {
+                            if (nonBlankTokens.isEmpty() || !ArraysUtilKt.ruleMatchesRecipient(rule, labelAddress)) {
                                 match = null;
                             } else {
                                 match = new LabelRuleMatch(rule.id, rule.name, nonBlankTokens);
