@@ -702,7 +702,7 @@ public final class SettingsContentLambda implements Function3 {
                             groupingAction = new StateSetterLambda(conversationGrouping, settingsStore, 13);
                             composer.updateRememberedValue(groupingAction);
                         }
-                        AsterUtils.switchRow(groupingTitle, groupingSubtitle, groupingEnabled, null, null,
+                        SwitchRows.switchRow(groupingTitle, groupingSubtitle, groupingEnabled, null, null,
                                 (Function1) groupingAction, composer, 0, 24);
                         EmptyModifier modifier = Modifier2.EMPTY;
                         // The divider between rows is drawn before the next row, so no divider
@@ -719,7 +719,7 @@ public final class SettingsContentLambda implements Function3 {
                             categoriesAction = new StateSetterLambda(inboxCategories, settingsStore, 14);
                             composer.updateRememberedValue(categoriesAction);
                         }
-                        AsterUtils.switchRow(categoriesTitle, categoriesSubtitle, categoriesEnabled, null, null,
+                        SwitchRows.switchRow(categoriesTitle, categoriesSubtitle, categoriesEnabled, null, null,
                                 (Function1) categoriesAction, composer, 0, 24);
                         ComposeUtils.divider(6, 0, composer, modifier);
                         ComposeUtils.sectionHeader(0, 2, composer, RememberedStateHolder.stringResource(R.string.sort_by,
@@ -784,7 +784,7 @@ public final class SettingsContentLambda implements Function3 {
                             sizeAction = new StateSetterLambda(showMessageSize, settingsStore, 15);
                             composer.updateRememberedValue(sizeAction);
                         }
-                        AsterUtils.switchRow(sizeTitle, sizeSubtitle, sizeEnabled, null, null, (Function1) sizeAction,
+                        SwitchRows.switchRow(sizeTitle, sizeSubtitle, sizeEnabled, null, null, (Function1) sizeAction,
                                 composer, 0, 24);
                         ComposeUtils.divider(6, 0, composer, modifier);
                         String datesTitle = RememberedStateHolder.stringResource(R.string.relative_dates, composer);
@@ -802,7 +802,7 @@ public final class SettingsContentLambda implements Function3 {
                         }
                         // Only this switch passes an info title and description. The other rows
                         // pass null for both.
-                        AsterUtils.switchRow(datesTitle, datesSubtitle, datesEnabled, datesInfoTitle, datesInfoDescription,
+                        SwitchRows.switchRow(datesTitle, datesSubtitle, datesEnabled, datesInfoTitle, datesInfoDescription,
                                 (Function1) datesAction, composer, 0, 0);
                         ComposeUtils.divider(6, 0, composer, modifier);
                         String aliasTitle = RememberedStateHolder.stringResource(R.string.show_alias_indicators, composer);
@@ -815,7 +815,7 @@ public final class SettingsContentLambda implements Function3 {
                             aliasAction = new StateSetterLambda(aliasIndicators, settingsStore, 17);
                             composer.updateRememberedValue(aliasAction);
                         }
-                        AsterUtils.switchRow(aliasTitle, aliasSubtitle, aliasEnabled, null, null, (Function1) aliasAction,
+                        SwitchRows.switchRow(aliasTitle, aliasSubtitle, aliasEnabled, null, null, (Function1) aliasAction,
                                 composer, 0, 24);
                         ComposeUtils.divider(6, 0, composer, modifier);
                         String picturesTitle = RememberedStateHolder.stringResource(R.string.show_sender_pictures, composer);
@@ -828,7 +828,7 @@ public final class SettingsContentLambda implements Function3 {
                             picturesAction = new StateSetterLambda(senderPictures, settingsStore, 18);
                             composer.updateRememberedValue(picturesAction);
                         }
-                        AsterUtils.switchRow(picturesTitle, picturesSubtitle, picturesEnabled, null, null,
+                        SwitchRows.switchRow(picturesTitle, picturesSubtitle, picturesEnabled, null, null,
                                 (Function1) picturesAction, composer, 0, 24);
                         ComposeUtils.divider(6, 0, composer, modifier);
                         String previewTitle = RememberedStateHolder.stringResource(R.string.show_email_preview, composer);
@@ -841,7 +841,7 @@ public final class SettingsContentLambda implements Function3 {
                             previewAction = new StateSetterLambda(emailPreview, settingsStore, 19);
                             composer.updateRememberedValue(previewAction);
                         }
-                        AsterUtils.switchRow(previewTitle, previewSubtitle, previewEnabled, null, null,
+                        SwitchRows.switchRow(previewTitle, previewSubtitle, previewEnabled, null, null,
                                 (Function1) previewAction, composer, 0, 24);
                         ComposeUtils.divider(6, 0, composer, modifier);
                         String darkTitle = RememberedStateHolder.stringResource(R.string.force_dark_emails, composer);
@@ -854,7 +854,7 @@ public final class SettingsContentLambda implements Function3 {
                             darkAction = new StateSetterLambda(forceDarkEmails, settingsStore, 20);
                             composer.updateRememberedValue(darkAction);
                         }
-                        AsterUtils.switchRow(darkTitle, darkSubtitle, darkEnabled, null, null, (Function1) darkAction,
+                        SwitchRows.switchRow(darkTitle, darkSubtitle, darkEnabled, null, null, (Function1) darkAction,
                                 composer, 0, 24);
                     } else {
                         composer.skipToGroupEnd();

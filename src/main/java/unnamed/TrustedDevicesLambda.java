@@ -323,7 +323,7 @@ public final class TrustedDevicesLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, active)) {
                     String cancelLabel = RememberedStateHolder.stringResource(R.string.cancel, composer);
                     // Both buttons get weight 1 with fill, so they split the row evenly.
-                    DialogComponents.outlinedButton(48, 8, composer, onCancel, rowScope.weight(modifier, 1.0F, true),
+                    DialogButtons.outlinedButton(48, 8, composer, onCancel, rowScope.weight(modifier, 1.0F, true),
                             cancelLabel, false);
                     String confirmLabel = RememberedStateHolder.stringResource(R.string.switch_yearly_confirm, composer);
                     // Confirm stays disabled while the billing state is loading.
