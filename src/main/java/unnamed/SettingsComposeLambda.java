@@ -359,8 +359,8 @@ public final class SettingsComposeLambda implements Function3 {
                 final String value = (String)this.queryState.getValue();
                 final long textColor = this.sp.onAccentColor();
                 final long fontSize = PackingUtils.sp(12);
-                final FontWeightValue weight = FontWeightValue.SEMI_BOLD;
-                TextComposable.text(value, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ColorKt.clip(ShadowUtils.shadow(ArrangementValue.INSTANCE, 6.0f, RoundedCornerDefaults.rounded(8.0f), 28), RoundedCornerDefaults.rounded(8.0f)), this.sp.accentColor, ColorKt.rectangle), 10.0f, 6.0f), textColor, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
+                final FontWeight weight = FontWeightValue.SEMI_BOLD;
+                TextComposable.text(value, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ColorKt.clip(ShadowModifiers.shadow(ArrangementValue.INSTANCE, 6.0f, RoundedCornerDefaults.rounded(8.0f), 28), RoundedCornerDefaults.rounded(8.0f)), this.sp.accentColor, ColorKt.rectangle), 10.0f, 6.0f), textColor, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -370,7 +370,7 @@ public final class SettingsComposeLambda implements Function3 {
                 fileUploadEntry.getClass();
                 // A column node is emitted directly here. Its children are an 8.0f spacer and the
                 // error text, and end(true) below closes it.
-                final Layout2 columnPolicy = Layout2Kt.column(LayoutDefaults.top, Alignment2.start, composer, 0);
+                final MeasurePolicy columnPolicy = Layout2.columnPolicy(LayoutDefaults.top, Alignment2.start, composer, 0);
                 final int keyHash = ((ComposerImpl)composer).compoundKeyHash;
                 final CompositionLocalMap locals = ((ComposerImpl)composer).currentLocals();
                 final Modifier modifier = ni2.z(composer, ArrangementValue.INSTANCE);
@@ -405,7 +405,7 @@ public final class SettingsComposeLambda implements Function3 {
                 final Composer composer = (Composer)p2;
                 ((Integer)p3).getClass();
                 fileUploadEntry.getClass();
-                final Layout2 columnPolicy = Layout2Kt.column(LayoutDefaults.top, Alignment2.start, composer, 0);
+                final MeasurePolicy columnPolicy = Layout2.columnPolicy(LayoutDefaults.top, Alignment2.start, composer, 0);
                 final int keyHash = ((ComposerImpl)composer).compoundKeyHash;
                 final CompositionLocalMap locals = ((ComposerImpl)composer).currentLocals();
                 final Modifier modifier = ni2.z(composer, ArrangementValue.INSTANCE);
