@@ -61,4 +61,9 @@ public final class ComposeSetter {
     public static final void update(Composer composer, Function2 setter, Object value) {
         NodeSetters.set(composer, setter, value);
     }
+    /** produceState(initialValue, vararg keys, producer) (OrderCardUi's order load; c4, session 11): the keys as one list key,
+     * as ComposeHelpers.produceState passes them. */
+    public static final ValueSink produceState(Object initialValue, Object[] keys, Function2 producer, Composer composer) {
+        return produceState(initialValue, java.util.Arrays.asList(keys), null, null, producer, composer, 0);
+    }
 }

@@ -1493,6 +1493,19 @@ object ComposeUtils {
 		node.label = subtitle
 	}
 
+	/** The section header under the spelling sectionTitle with its defaults mask (SettingsToggleContent; c4, session 11). */
+	@JvmStatic
+	fun sectionTitle(changed: Int, defaults: Int, composer: Composer, title: String?, subtitle: String?) =
+		sectionHeader(changed, defaults, composer, title, subtitle)
+
+	/** A section title with a text action after it (SessionsSectionContent's sessions header; c4, session 11): its body is not
+	 * shown, so the title (sectionTitle) and the action as a clickable text (textWithAction). */
+	@JvmStatic
+	fun sectionTitleWithAction(title: String?, actionLabel: String?, onAction: Function0<*>?, composer: Composer, changed: Int) {
+		sectionTitle(title, composer, 0)
+		textWithAction(actionLabel, onAction, composer, 0)
+	}
+
 	/** A settings section title; the one implementation, SettingsComponents.sectionTitle. */
 	@JvmStatic
 	fun sectionTitle(title: String?, composer: Composer, changed: Int) = SettingsComponents.sectionTitle(title, composer, changed)
@@ -1519,6 +1532,22 @@ object ComposeUtils {
 	fun radioOption(title: String?, selected: Boolean, subtitle: String?, destructive: Boolean, modifier: Any?, icon: Any?, tint: Any?,
 		onClick: Function0<*>?, composer: Composer, changed: Int, defaults: Int) =
 		radioItem(title, selected, subtitle, destructive, modifier, icon, tint, onClick, composer, changed, defaults)
+
+	/**
+	 * c4, session 11: the space above a settings page's first section and a section whose data is still loading under the
+	 * spellings ComposeContentLambda4 calls (startSection, emptySection; SettingsComponents.topSpacer and loadingSection), and
+	 * the icon-and-label button with a tint under menuItem (SettingsComposeLambda's delete entry; ValueFactoryKt.actionButton).
+	 */
+	@JvmStatic
+	fun startSection(changed: Int, composer: Composer) = SettingsComponents.topSpacer(changed, composer)
+
+	@JvmStatic
+	fun emptySection(changed: Int, composer: Composer) = SettingsComponents.loadingSection(changed, composer)
+
+	@JvmStatic
+	fun menuItem(text: String?, modifier: Modifier?, icon: ImageVector?, onClick: Function0<*>?, shape: Any?, border: Any?, contentPadding: Any?,
+		color: nq0?, contentColor: Any?, textStyle: Any?, compact: Boolean, composer: Composer, changed: Int, defaults: Int) =
+		ValueFactoryKt.actionButton(text, modifier, icon, onClick, shape, border, contentPadding, color, contentColor, textStyle, compact, composer, changed, defaults)
 
 	/** The list divider under the name itemDivider (NoticeContent); the one implementation is divider. */
 	@JvmStatic

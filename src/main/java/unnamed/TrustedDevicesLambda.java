@@ -323,7 +323,7 @@ public final class TrustedDevicesLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, active)) {
                     String cancelLabel = RememberedStateHolder.stringResource(R.string.cancel, composer);
                     // Both buttons get weight 1 with fill, so they split the row evenly.
-                    DialogComponents.outlinedButton(48, 8, composer, onCancel, rowScope.weight(modifier, 1.0F, true),
+                    DialogButtons.outlinedButton(48, 8, composer, onCancel, rowScope.weight(modifier, 1.0F, true),
                             cancelLabel, false);
                     String confirmLabel = RememberedStateHolder.stringResource(R.string.switch_yearly_confirm, composer);
                     // Confirm stays disabled while the billing state is loading.
@@ -373,10 +373,10 @@ public final class TrustedDevicesLambda implements Function3 {
                     boolean idChanged = composer.changedLong(id);
                     Object animationValue = composer.rememberedValue();
                     if (idChanged || animationValue == empty) {
-                        animationValue = ComposeUiHelpers.animatable(0.0F);
+                        animationValue = dr3.a(0.0F);
                         composer.updateRememberedValue(animationValue);
                     }
-                    FloatAnimation animation = (FloatAnimation) animationValue;
+                    gp animation = (gp) animationValue;
                     boolean widthKeyChanged = composer.changedLong(id);
                     Object widthValue = composer.rememberedValue();
                     if (widthKeyChanged || widthValue == empty) {
