@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stands in for a Row of the UI library build under its R8 holder name (le6.a: modifier, spacing, content): a Row node
- * keeping the modifier, holding the content (the spacing is kept, not drawn); L is kotlinx's launch.
+ * keeping the modifier, holding the content (the spacing is kept, not drawn); L is kotlinx's launch, c0 its withContext.
  */
 public final class le6 {
     private le6() {
@@ -14,6 +14,12 @@ public final class le6 {
     public static final kotlinx.coroutines.Job L(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return BuildersKt2.launch(scope, context, start, block, defaults);
+    }
+
+    /** c0: kotlinx's withContext(context, block) called with its continuation, which R8 also placed here (b, session 11). */
+    public static final Object c0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 
     public static final void a(Modifier modifier, float spacing, Function3 content, Composer composer, int changed, int defaults) {
