@@ -861,7 +861,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
     if (composerImpl.Q(dirty and 1, (dirty and 0x13) != 18)) {
         val viewModel = mz4.s(composerImpl)
         val uiState = km1.q(viewModel.F, composerImpl)
-        val colors = composerImpl.j(vz.d) as uz
+        val colors = composerImpl.j(ThemeLocal.d) as ThemeColors
         val preferences = (uiState.value as SettingsUiState).preferences
         val preferencesState = sy4.A(preferences, composerImpl)
         val empty = vx0.a
@@ -1762,7 +1762,7 @@ fun AccountSuspendedScreen(onBack: Function0<Any?>, composer: Composer, changed:
     composerImpl.b0(1646662757)
     val dirty = (if (composerImpl.h(onBack)) 4 else 2) or changed
     if (composerImpl.Q(dirty and 1, (dirty and 3) != 2)) {
-        val colors = composerImpl.j(vz.d) as uz
+        val colors = composerImpl.j(ThemeLocal.d) as ThemeColors
         val context = composerImpl.j(AndroidCompositionLocals_androidKt.b) as Context
         // onBack's field reads 4 only when it changed, and only then is the back handler rebuilt.
         val onBackChanged = (dirty and 0xe) == 4

@@ -59,7 +59,7 @@ public final class ComposeScreenContent implements Function3 {
      * state, contact in owner, photoState in extra, nameState in callback, detailState in holder
      * and photoPicker in items.
      */
-    public ComposeScreenContent(uz colors, h01 contact, ValueSink photoState, ValueSink nameState, ValueSink detailState,
+    public ComposeScreenContent(ThemeColors colors, h01 contact, ValueSink photoState, ValueSink nameState, ValueSink detailState,
             ActivityResultLauncher photoPicker) {
         kind = 9;
         this.state = colors;
@@ -81,7 +81,7 @@ public final class ComposeScreenContent implements Function3 {
         Set selectedKeys = (Set) this.state;
         List order = (List) this.items;
         Function1 onSelectionChange = (Function1) this.owner;
-        uz colors = (uz) this.callback;
+        ThemeColors colors = (ThemeColors) this.callback;
         Set expandedKeys = (Set) this.holder;
         Function1 onExpandToggle = (Function1) this.extra;
         ColumnScope scope = (ColumnScope) p1;
@@ -274,7 +274,7 @@ public final class ComposeScreenContent implements Function3 {
      * display name.
      */
     private final Object contactPhotoHeader(Object p1, Object p2, Object p3) {
-        uz colors = (uz) this.state;
+        ThemeColors colors = (ThemeColors) this.state;
         h01 contact = (h01) this.owner;
         ValueSink photoState = (ValueSink) this.extra;
         StateHolder nameState = (ValueSink) this.callback;
@@ -960,7 +960,7 @@ public final class ComposeScreenContent implements Function3 {
      * sections and 24 after the last. Each section body is its own xk.I lambda with its own int.
      */
     private final Object importSections(Object p1, Object p2, Object p3) {
-        uz colors = (uz) this.state;
+        ThemeColors colors = (ThemeColors) this.state;
         Context context = (Context) this.callback;
         Function1 onResult = (Function1) this.owner;
         ActivityResultLauncher filePicker = (ActivityResultLauncher) this.holder;
@@ -1070,7 +1070,7 @@ public final class ComposeScreenContent implements Function3 {
      * onInboxClick in callback, folders in holder, emptyText in items and onFolderClick in extra.
      */
     private final Object folderPicker(Object p1, Object p2, Object p3) {
-        uz colors = (uz) this.state;
+        ThemeColors colors = (ThemeColors) this.state;
         String title = (String) this.owner;
         Function0 onInboxClick = (Function0) this.callback;
         ArrayList folders = (ArrayList) this.holder;
@@ -1231,7 +1231,7 @@ public final class ComposeScreenContent implements Function3 {
      * selected ids. An empty tag list shows emptyText instead.
      */
     private final Object tagPicker(Object p1, Object p2, Object p3) {
-        uz colors = (uz) this.state;
+        ThemeColors colors = (ThemeColors) this.state;
         String title = (String) this.owner;
         List tags = (List) this.items;
         String emptyText = (String) this.callback;
@@ -1665,7 +1665,7 @@ public final class ComposeScreenContent implements Function3 {
                     bf2 clipboard = (bf2) this.holder;
                     Context context = (Context) this.callback;
                     SettingsViewModel viewModel = (SettingsViewModel) this.owner;
-                    uz colors = (uz) this.items;
+                    ThemeColors colors = (ThemeColors) this.items;
                     ValueSink deleteTarget = (ValueSink) this.extra;
                     ColumnScope scope = (ColumnScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
@@ -1967,7 +1967,7 @@ public final class ComposeScreenContent implements Function3 {
                 {
                     // Kind 6: a custom base colour editor with a swatch, a hex field, an error
                     // line and a palette grid. The slot reads match the kind 6 constructor.
-                    uz colors = (uz) this.callback;
+                    ThemeColors colors = (ThemeColors) this.callback;
                     ValueSink savedHex = (ValueSink) this.extra;
                     UserPreferences preferences = (UserPreferences) this.state;
                     s56 snackbar = (s56) this.holder;
@@ -2106,7 +2106,7 @@ public final class ComposeScreenContent implements Function3 {
                     // order: quoted in state, colors in owner, then the from, date and subject
                     // labels in callback, holder and items, and body in extra.
                     md6 quoted = (md6) this.state;
-                    uz colors = (uz) this.owner;
+                    ThemeColors colors = (ThemeColors) this.owner;
                     String fromLabel = (String) this.callback;
                     String dateLabel = (String) this.holder;
                     String subjectLabel = (String) this.items;
@@ -2266,7 +2266,7 @@ public final class ComposeScreenContent implements Function3 {
      * Builds kind 6. Slots: colors in callback, savedHex in extra, preferences in state, snackbar
      * in holder, viewModel in owner and themeState in items.
      */
-    public ComposeScreenContent(uz colors, ValueSink savedHex, UserPreferences preferences, s56 snackbar, SettingsViewModel viewModel,
+    public ComposeScreenContent(ThemeColors colors, ValueSink savedHex, UserPreferences preferences, s56 snackbar, SettingsViewModel viewModel,
             ValueSink themeState) {
         kind = 6;
         this.callback = colors;
@@ -2280,7 +2280,7 @@ public final class ComposeScreenContent implements Function3 {
     /**
      * Builds kind 15. settingsState is stored here as ValueSink, and importSections reads it as StateHolder.
      */
-    public ComposeScreenContent(uz colors, Context context, Function1 onResult, ActivityResultLauncher filePicker, ValueSink settingsState,
+    public ComposeScreenContent(ThemeColors colors, Context context, Function1 onResult, ActivityResultLauncher filePicker, ValueSink settingsState,
             zk2 launcher) {
         kind = 15;
         this.state = colors;
@@ -2294,7 +2294,7 @@ public final class ComposeScreenContent implements Function3 {
     /**
      * Builds kind 18. The slot order must match tagPicker's reads.
      */
-    public ComposeScreenContent(uz colors, String title, List tags, String emptyText, Function1 onTagClick,
+    public ComposeScreenContent(ThemeColors colors, String title, List tags, String emptyText, Function1 onTagClick,
             Set selectedIds) {
         kind = 18;
         this.state = colors;
@@ -2365,7 +2365,7 @@ public final class ComposeScreenContent implements Function3 {
     /**
      * Builds kind 2. The slot order must match the kind 2 branch in invoke.
      */
-    public ComposeScreenContent(SettingsUiState settings, bf2 clipboard, Context context, SettingsViewModel viewModel, uz colors,
+    public ComposeScreenContent(SettingsUiState settings, bf2 clipboard, Context context, SettingsViewModel viewModel, ThemeColors colors,
             ValueSink deleteTarget) {
         kind = 2;
         this.state = settings;
@@ -2469,7 +2469,7 @@ public final class ComposeScreenContent implements Function3 {
     /**
      * Builds kind 7. The slot order must match categoryList.
      */
-    public ComposeScreenContent(Set selectedKeys, List order, Function1 onSelectionChange, uz colors, Set expandedKeys,
+    public ComposeScreenContent(Set selectedKeys, List order, Function1 onSelectionChange, ThemeColors colors, Set expandedKeys,
             Function1 onExpandToggle) {
         kind = 7;
         this.state = selectedKeys;

@@ -106,7 +106,7 @@ abstract public class ComposeUiHelpers
 		// non-zero.
 		if(composerImpl.Q(changed & 1, changed != 0))
 		{
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			ou3 modifierCompanion = ou3.a;
 			Modifier modifier = androidx.compose.foundation.layout.a.j(24.0F, androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion));
 			MeasurePolicy measurePolicy = mh0.c(wa.f, false);
@@ -169,7 +169,7 @@ abstract public class ComposeUiHelpers
 		// instead, leaves bit 1 clear and forces a run.
 		if(composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170))
 		{
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			String clearLabel = gy4.J(R.string.fix_filters_clear_search, composerImpl);
 			ComposableLambdaImpl trailingIcon;
 			// The trailing icon exists only for non-empty text. Both branches open and close a
@@ -280,7 +280,7 @@ abstract public class ComposeUiHelpers
 			{
 				usedLabel = null;
 			}
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			si6.a(androidx.compose.foundation.layout.d.f(1.0F, ou3.a),
 					xk.I(1994920455, new l8(colors, icon, title, value, usedSubtitle, usedOnClick, usedLabel, 6), composerImpl), composerImpl, 390);
 		}
@@ -502,10 +502,10 @@ abstract public class ComposeUiHelpers
 		return chevronDownIcon = builder.d();
 	}
 
-	static public uz getAppColors(Composer composer)
+	static public ThemeColors getAppColors(Composer composer)
 	{
-		er1 local = vz.d;
-		return (uz) ((ComposerImpl) composer).j(local);
+		er1 local = ThemeLocal.d;
+		return (ThemeColors) ((ComposerImpl) composer).j(local);
 	}
 
 	static public final List parseStringList(JSONArray array)
@@ -1136,7 +1136,7 @@ abstract public class ComposeUiHelpers
 			{
 				highlighted = false;
 			}
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(iy1.c(12.0F,
 					androidx.compose.foundation.layout.d.f(1.0F, ou3.a)), colors.b, new jr5(12.0F)), 12.0F, 10.0F);
 			Alignment centerVertically = wa.l;
@@ -1295,7 +1295,7 @@ abstract public class ComposeUiHelpers
 			{
 				usedTint = null;
 			}
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			ou3 modifierCompanion = ou3.a;
 			Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
 			MeasurePolicy rowPolicy = oz4.a(new yx(8.0F, true, nk.l), wa.k, composerImpl, 0);
@@ -1385,7 +1385,7 @@ abstract public class ComposeUiHelpers
 		int dirty = changed | (composerImpl.f(title) ? 4 : 2) | (composerImpl.f(message) ? 32 : 16);
 		if(composerImpl.Q(dirty & 1, (dirty & 0x13) != 18))
 		{
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			ou3 modifierCompanion = ou3.a;
 			Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(iy1.c(14.0F,
 					androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion)), colors.C, new jr5(14.0F)), 12.0F, 12.0F);
@@ -1519,7 +1519,7 @@ abstract public class ComposeUiHelpers
 		// 0x2492493 is bit 0 plus the middle bit of nine slots, and 38347922 is 0x2492492.
 		if(composerImpl.Q(dirty & 1, (dirty & 0x2492493) != 38347922))
 		{
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
 			Object rememberedInput = composerImpl.N();
 			ComposerEmpty empty = vx0.a;
@@ -1604,7 +1604,7 @@ abstract public class ComposeUiHelpers
 		// 0x2492).
 		if(composerImpl.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362))
 		{
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			String perMonthLabel = gy4.J(R.string.fix_billing_per_month_short, composerImpl);
 			String perYearLabel = gy4.J(R.string.fix_billing_per_year_short, composerImpl);
 			boolean labelsChanged = composerImpl.f(perYearLabel) | composerImpl.f(perMonthLabel);
@@ -1997,7 +1997,7 @@ abstract public class ComposeUiHelpers
 				| (composerImpl.h(onPurchase) ? 8388608 : 4194304) | (composerImpl.h(priceFor) ? 67108864 : 33554432);
 		if(composerImpl.Q(dirty & 1, (0x12492493 & dirty) != 306783378))
 		{
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			hm5 sheetState = mu3.f(6, 2, composerImpl);
 			Object rememberedSelection = composerImpl.N();
 			if(rememberedSelection == vx0.a)
@@ -2045,7 +2045,7 @@ abstract public class ComposeUiHelpers
 		int dirty = (composerImpl.h(invoices) ? 4 : 2) | changed | (composerImpl.h(onOpenInvoice) ? 32 : 16);
 		if(composerImpl.Q(dirty & 1, (dirty & 0x13) != 18))
 		{
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			boolean isEmpty = invoices.isEmpty();
 			ou3 modifierCompanion = ou3.a;
 			// The empty case closes its group and stores its own variant-0 object before returning
@@ -2409,7 +2409,7 @@ abstract public class ComposeUiHelpers
 				| (composerImpl.f(modifier) ? 16384 : 8192);
 		if(composerImpl.Q(dirty & 1, (dirty & 0x2493) != 9362))
 		{
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			Modifier optionModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.selection.b.b(androidx.compose.foundation.a.b(qv2.B(modifier,
 					kz4.a), selected ? colors.n : dm1.r(colors), qv2.k), selected, enabled, new fy4(3), onClick), 8.0F, 10.0F);
 			MeasurePolicy boxPolicy = mh0.c(wa.f, false);
@@ -2466,7 +2466,7 @@ abstract public class ComposeUiHelpers
 				composerImpl.T();
 			}
 			composerImpl.p();
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			ValueSink uiState = km1.q(viewModel.f, composerImpl);
 			boolean busy = ((jk4) uiState.getValue()).s;
 			Object rememberedBack = composerImpl.N();
@@ -2924,7 +2924,7 @@ abstract public class ComposeUiHelpers
 		int dirty = changed | (composerImpl.f(domain) ? 4 : 2) | (composerImpl.h(onSelect) ? 32 : 16);
 		if(composerImpl.Q(dirty & 1, (dirty & 0x13) != 18))
 		{
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			Object rememberedExpanded = composerImpl.N();
 			ComposerEmpty empty = vx0.a;
 			if(rememberedExpanded == empty)
@@ -3039,7 +3039,7 @@ abstract public class ComposeUiHelpers
 		int dirty = changed | (composerImpl.f(text) ? 4 : 2);
 		if(composerImpl.Q(dirty & 1, (dirty & 3) != 2))
 		{
-			long textColor = ((uz) composerImpl.j(vz.d)).l;
+			long textColor = ((ThemeColors) composerImpl.j(ThemeLocal.d)).l;
 			long textSize = dy4.p(13);
 			m26.b(text, androidx.compose.foundation.layout.d.f(1.0F, ou3.a), textColor, textSize, null, null, null, 0L, null, null, 0L,
 					0, false, 0, 0, null, null, composerImpl, dirty & 0xe | 0xc30, 0, 131056);
@@ -3083,7 +3083,7 @@ abstract public class ComposeUiHelpers
 			{
 				usedDescription = null;
 			}
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			ou3 modifierCompanion = ou3.a;
 			Modifier actionModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(ik0.b(10.0F, modifierCompanion), false,
 					null, null, onAction, 7), 8.0F, 4.0F);
@@ -3200,7 +3200,7 @@ abstract public class ComposeUiHelpers
 		int dirty = (composerImpl.f(message) ? 4 : 2) | changed | (composerImpl.h(onAction) ? 32 : 16);
 		if(composerImpl.Q(dirty & 1, (dirty & 0x13) != 18))
 		{
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			si6.a(androidx.compose.foundation.layout.d.f(1.0F, ou3.a), xk.I(-152767055, new uc(colors, message, onAction, 7), composerImpl), composerImpl,
 					390);
 		}
@@ -3222,7 +3222,7 @@ abstract public class ComposeUiHelpers
 		int dirty = changed | (composerImpl.f(label) ? 4 : 2) | (composerImpl.d(count) ? 32 : 16);
 		if(composerImpl.Q(dirty & 1, (dirty & 0x13) != 18))
 		{
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			ou3 modifierCompanion = ou3.a;
 			Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion), 12.0F,
 					8.0F);
