@@ -1122,10 +1122,10 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
         val sharedFactory = uk1.t(sharedOwner, composerImpl)
         composerImpl.a0(1729797275)
         val sharedExtras = if (sharedOwner is cf2) sharedOwner.d() else f71.b
-        val sharedModel = ey4.T(s56::class.java, sharedOwner, sharedFactory, sharedExtras, composerImpl)
+        val sharedModel = ey4.T(AvatarSizeState::class.java, sharedOwner, sharedFactory, sharedExtras, composerImpl)
         composerImpl.o(false)
         composerImpl.o(false)
-        val sharedViewModel = sharedModel as s56
+        val sharedViewModel = sharedModel as AvatarSizeState
         val linkWarnings = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()

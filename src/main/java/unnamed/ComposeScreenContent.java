@@ -1875,7 +1875,7 @@ public final class ComposeScreenContent implements Function3 {
                     // Kind 5: theme choices. The slot reads match the kind 5 constructor.
                     ar0 colorTheme = (ar0) this.callback;
                     UserPreferences preferences = (UserPreferences) this.state;
-                    s56 snackbar = (s56) this.holder;
+                    AvatarSizeState snackbar = (AvatarSizeState) this.holder;
                     SettingsViewModel viewModel = (SettingsViewModel) this.owner;
                     StateHolder themeMode = (StateHolder) this.items;
                     ValueSink customState = (ValueSink) this.extra;
@@ -1970,7 +1970,7 @@ public final class ComposeScreenContent implements Function3 {
                     ThemeColors colors = (ThemeColors) this.callback;
                     ValueSink savedHex = (ValueSink) this.extra;
                     UserPreferences preferences = (UserPreferences) this.state;
-                    s56 snackbar = (s56) this.holder;
+                    AvatarSizeState snackbar = (AvatarSizeState) this.holder;
                     SettingsViewModel viewModel = (SettingsViewModel) this.owner;
                     ValueSink themeState = (ValueSink) this.items;
                     ColumnScope scope = (ColumnScope) p1;
@@ -2266,7 +2266,7 @@ public final class ComposeScreenContent implements Function3 {
      * Builds kind 6. Slots: colors in callback, savedHex in extra, preferences in state, snackbar
      * in holder, viewModel in owner and themeState in items.
      */
-    public ComposeScreenContent(ThemeColors colors, ValueSink savedHex, UserPreferences preferences, s56 snackbar, SettingsViewModel viewModel,
+    public ComposeScreenContent(ThemeColors colors, ValueSink savedHex, UserPreferences preferences, AvatarSizeState snackbar, SettingsViewModel viewModel,
             ValueSink themeState) {
         kind = 6;
         this.callback = colors;
@@ -2308,7 +2308,7 @@ public final class ComposeScreenContent implements Function3 {
     /**
      * Builds kind 5. The slot order must match the kind 5 branch in invoke.
      */
-    public ComposeScreenContent(ar0 colorTheme, UserPreferences preferences, s56 snackbar, SettingsViewModel viewModel,
+    public ComposeScreenContent(ar0 colorTheme, UserPreferences preferences, AvatarSizeState snackbar, SettingsViewModel viewModel,
             StateHolder themeMode, ValueSink customState) {
         kind = 5;
         this.callback = colorTheme;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import android.content.Context;
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.AnimatedImageDrawable;
@@ -766,7 +767,7 @@ abstract public class ComposeUiHelpers
 		// string is also an input to key derivation, so changing one use of it without the other
 		// changes both the key and the AAD.
 		byte[] aad = buildRecoveryAad(deviceId, salt, (String) metadata.d);
-		Charset charset = eo0.b;
+		Charset charset = Charsets.UTF_8;
 		byte[] saltBytes = salt.getBytes(charset);
 		// This literal also starts the text built in buildRecoveryAad, so it enters both the key
 		// derivation and the authenticated data.
@@ -807,7 +808,7 @@ abstract public class ComposeUiHelpers
 		JSONObject withLegacy = withPrevious.put("legacy_identity_keys", new JSONArray(legacyKeys)).put("unlocked_keys", unlockedKeys);
 		Collection storageKeys = (Collection) bundle.e;
 		String json = withLegacy.put("storage_keys", new JSONArray(storageKeys)).put("ratchet_keys", ratchetKeys).toString();
-		byte[] bytes = json.getBytes(eo0.b);
+		byte[] bytes = json.getBytes(Charsets.UTF_8);
 		// GCM needs a fresh IV for every encryption under one key. Twelve new random bytes are
 		// drawn on each call, and the tag length is fixed at 128 bits.
 		byte[] iv = new byte[12];
@@ -2819,13 +2820,13 @@ abstract public class ComposeUiHelpers
 	static public final z25 parseRecoveryBundle(byte[] bytes)
 	{
 		// Mirrors the JSON written by encryptRecoveryBundle. Returns null when the bytes do not
-		// parse as a JSON object in charset eo0.b, when "v" is not 1, or when identity_key is
+		// parse as a JSON object in charset Charsets.UTF_8, when "v" is not 1, or when identity_key is
 		// missing or empty. Bad entries inside the arrays are dropped one at a time instead of
 		// failing the whole bundle.
 		Object parsed;
 		try
 		{
-			parsed = new JSONObject(new String(bytes, eo0.b));
+			parsed = new JSONObject(new String(bytes, Charsets.UTF_8));
 		}
 		catch(Throwable error)
 		{
@@ -2913,7 +2914,7 @@ abstract public class ComposeUiHelpers
 		// The label, deviceId, salt and userId are joined with '|' separators. Any change to this
 		// text or its order changes the AAD, and GCM data sealed with the old bytes then fails
 		// authentication.
-		byte[] bytes = np3.m(new StringBuilder("app-device-recovery-v1|").append(deviceId), "|", salt, "|", userId).getBytes(eo0.b);
+		byte[] bytes = np3.m(new StringBuilder("app-device-recovery-v1|").append(deviceId), "|", salt, "|", userId).getBytes(Charsets.UTF_8);
 		return bytes;
 	}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.Context;
@@ -194,7 +195,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             InlineImageCache lookup = InlineImageCache.INSTANCE;
                             String firstKey = (String) eq0.C0(matchingKeys);
                             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                            byte[] keyBytes = firstKey.getBytes(eo0.b);
+                            byte[] keyBytes = firstKey.getBytes(Charsets.UTF_8);
                             // The key and the bytes are hashed together, so identical bytes under
                             // different matching keys produce different cache names.
                             digest.update(keyBytes);
