@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -2158,7 +2159,7 @@ fun downloadModelFile(filename: String, targetFile: File, expectedHash: String?)
     }
 }
 
-fun dropFtsSyncTriggers(connection: o05) {
+fun dropFtsSyncTriggers(connection: SQLiteConnection) {
     val triggerNames = fq0.E()
     val statement = connection.a0("SELECT name FROM sqlite_master WHERE type = 'trigger'")
     var failure: Throwable? = null

@@ -1796,7 +1796,7 @@ public final class ComposeScreenContent implements Function3 {
                     // Kind 3: a full-width box with a background click, around a kj6.l body. No
                     // shouldRender test, so it runs on every call. The slot reads match the kind 3
                     // constructor.
-                    lw3 interactionSource = (lw3) this.state;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) this.state;
                     String text = (String) this.owner;
                     Function0 onDismiss = (Function0) this.holder;
                     Context context = (Context) this.callback;
@@ -1854,7 +1854,7 @@ public final class ComposeScreenContent implements Function3 {
                     SettingsViewModel viewModel = (SettingsViewModel) this.owner;
                     Context context = (Context) this.callback;
                     CoroutineScope session = (CoroutineScope) this.state;
-                    e65 enrollment = (e65) this.holder;
+                    ParcelableMutableIntState enrollment = (ParcelableMutableIntState) this.holder;
                     Function1 showMessage = (Function1) this.items;
                     StateHolder settingsState = (ValueSink) this.extra;
                     ColumnScope scope = (ColumnScope) p1;
@@ -2322,7 +2322,7 @@ public final class ComposeScreenContent implements Function3 {
     /**
      * Builds kind 3. The slot order must match the kind 3 branch in invoke.
      */
-    public ComposeScreenContent(lw3 interactionSource, String text, Function0 onDismiss, Context context, AliasInfo info,
+    public ComposeScreenContent(MutableInteractionSource interactionSource, String text, Function0 onDismiss, Context context, AliasInfo info,
             Function0 onConfirm) {
         kind = 3;
         this.state = interactionSource;
@@ -2393,7 +2393,7 @@ public final class ComposeScreenContent implements Function3 {
     /**
      * Builds kind 4. The slot order must match the kind 4 branch in invoke.
      */
-    public ComposeScreenContent(SettingsViewModel viewModel, Context context, CoroutineScope session, e65 enrollment, Function1 showMessage,
+    public ComposeScreenContent(SettingsViewModel viewModel, Context context, CoroutineScope session, ParcelableMutableIntState enrollment, Function1 showMessage,
             ValueSink settingsState) {
         kind = 4;
         this.owner = viewModel;

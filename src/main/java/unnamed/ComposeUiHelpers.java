@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.text.Charsets;
 import android.content.Context;
 import android.graphics.ImageDecoder;
@@ -625,8 +626,8 @@ abstract public class ComposeUiHelpers
 				eventLoop.l0(true);
 				try
 				{
-					qt2 job = (qt2) delegate.getContext().get(wa.H);
-					// If a qt2 stored under wa.H has d() false, the delegate never sees this
+					Job job = (Job) delegate.getContext().get(wa.H);
+					// If a Job stored under wa.H has d() false, the delegate never sees this
 					// result. The continuation is resumed with em1.m(job.u()) instead.
 					if(job != null && !job.d())
 					{

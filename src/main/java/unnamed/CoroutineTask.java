@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import kotlinx.coroutines.Job;
 import kotlin.text.Charsets;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -1677,7 +1679,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // Takes over any pending job and passes it to the new job. The new job is
                     // stored only if the slot is still empty, and the result reports whether that
                     // happened.
-                    qt2 old = (qt2) progressState.pendingJob.getAndSet(null);
+                    Job old = (Job) progressState.pendingJob.getAndSet(null);
                     AtomicReference sinkRef = progressState.pendingJob;
                     nr5 job = le6.L(scope, null, null, new r21(old, progressState, null, 2), 3);
                     while (true) {
@@ -1692,7 +1694,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 case 12: {
                     ResultKt.throwOnFailure(obj);
                     ya4 holder = (ya4) this.first;
-                    o05 key = ((vq4) holder).d();
+                    SQLiteConnection key = ((vq4) holder).d();
                     return ((EventHandler) this.second).invoke(key);
                 }
                 case 13: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -1207,11 +1210,11 @@ public abstract class DomainComposables {
      * The state starts at initialValue and sharing uses replay 1. The sharing coroutine starts
      * DEFAULT when started equals cm5.a and UNDISPATCHED otherwise.
      */
-    public static final nr4 launchStateFlow(v32 upstream, CoroutineScope scope, dm5 started, Object initialValue) {
+    public static final nr4 launchStateFlow(Flow upstream, CoroutineScope scope, dm5 started, Object initialValue) {
         bm5 config = sharingConfig(upstream, 1);
         MutableStateFlow state = ts2.q(initialValue);
         CoroutineContext context = config.d;
-        v32 source = config.a;
+        Flow source = config.a;
         le6.K(scope, context, started.equals(cm5.a) ? p61.DEFAULT : p61.UNDISPATCHED,
                 new pm(started, source, state, initialValue, null));
         return new nr4(state);
@@ -1781,14 +1784,14 @@ public abstract class DomainComposables {
      * up to jn0.b whenever replay is smaller. An nn0 upstream that has a source passes on its own
      * overflow policy, context and capacity instead of being wrapped as is.
      */
-    public static final bm5 sharingConfig(v32 upstream, int replay) {
+    public static final bm5 sharingConfig(Flow upstream, int replay) {
         int defaultBufferSize = jn0.b;
         int extraBufferCapacity = (replay >= defaultBufferSize ? replay : defaultBufferSize) - replay;
         BufferOverflow suspend = BufferOverflow.SUSPEND;
         if (upstream instanceof nn0) {
             nn0 channelFlow = (nn0) upstream;
             BufferOverflow onBufferOverflow = channelFlow.c_2;
-            v32 source = channelFlow.g();
+            Flow source = channelFlow.g();
             if (source != null) {
                 int capacity = channelFlow.b;
                 // An explicit capacity is used as given. The three special values keep the
@@ -2279,11 +2282,11 @@ public abstract class DomainComposables {
      * A null value opens no statement and writes nothing. The statement is handed to xk.l on both
      * paths, together with the thrown error when there is one.
      */
-    public void writeNullableValue(o05 connection, Object value) {
+    public void writeNullableValue(SQLiteConnection connection, Object value) {
         if (value == null) {
             return;
         }
-        r05 statement = connection.a0(getEncodingName());
+        SQLiteStatement statement = connection.a0(getEncodingName());
         try {
             writeEncodedValue(statement, value);
             statement.X();
@@ -2301,11 +2304,11 @@ public abstract class DomainComposables {
      * One statement serves all values: each non-null value is written, run through X and reset
      * before the next one. Null entries are skipped, and a failure stops the remaining values.
      */
-    public void writeAllValues(o05 connection, Iterable values) {
+    public void writeAllValues(SQLiteConnection connection, Iterable values) {
         if (values == null) {
             return;
         }
-        r05 statement = connection.a0(getEncodingName());
+        SQLiteStatement statement = connection.a0(getEncodingName());
         try {
             for (Object value : values) {
                 if (value != null) {
@@ -2328,7 +2331,7 @@ public abstract class DomainComposables {
      * Subclasses decide how one value is bound into the statement opened with getEncodingName's
      * text.
      */
-    public abstract void writeEncodedValue(r05 statement, Object value);
+    public abstract void writeEncodedValue(SQLiteStatement statement, Object value);
 
     public abstract String getEncodingName();
 
