@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.BufferOverflow
@@ -946,7 +948,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
         }
         val limitsFactory = uk1.t(limitsOwner, composerImpl)
         composerImpl.a0(1729797275)
-        val limitsExtras = if (limitsOwner is cf2) limitsOwner.d() else f71.b
+        val limitsExtras = if (limitsOwner is HasDefaultViewModelProviderFactory) limitsOwner.defaultViewModelCreationExtras else CreationExtras.Empty
         val planLimitsViewModel = ey4.T(if4::class.java, limitsOwner, limitsFactory, limitsExtras, composerImpl)
         composerImpl.o(false)
         composerImpl.o(false)
@@ -1122,7 +1124,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
         }
         val sharedFactory = uk1.t(sharedOwner, composerImpl)
         composerImpl.a0(1729797275)
-        val sharedExtras = if (sharedOwner is cf2) sharedOwner.d() else f71.b
+        val sharedExtras = if (sharedOwner is HasDefaultViewModelProviderFactory) sharedOwner.defaultViewModelCreationExtras else CreationExtras.Empty
         val sharedModel = ey4.T(AvatarSizeState::class.java, sharedOwner, sharedFactory, sharedExtras, composerImpl)
         composerImpl.o(false)
         composerImpl.o(false)
@@ -1999,7 +2001,7 @@ fun activityScopedViewModel(composer: Composer): lc0? {
         }
         val factory = uk1.t(owner, composerImpl)
         composerImpl.a0(1729797275)
-        val extras = if (owner is cf2) owner.d() else f71.b
+        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
         viewModel = ey4.T(lc0::class.java, owner, factory, extras, composerImpl)
         composerImpl.o(false)
         composerImpl.o(false)

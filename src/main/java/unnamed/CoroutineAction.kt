@@ -2,6 +2,10 @@
 
 package unnamed
 
+import androidx.navigation.NavBackStackEntry
+import androidx.room.RoomDatabase
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.Dispatchers
 import kotlin.createFailure
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
@@ -703,7 +707,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // The scope moves to host and first is nulled before suspending. The label 1
                     // path reads the scope back from host.
-                    val loaded = le6.c0(ed1.b, AvatarLoadTask(1, null, source, third as Context?), this)
+                    val loaded = le6.c0(Dispatchers.IO, AvatarLoadTask(1, null, source, third as Context?), this)
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -831,14 +835,14 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> CoroutineAction(host as Array<String>?, first as String?, second as ArrayList<*>?, third as ValueSink<*>?, continuation, 6)
             7 -> CoroutineAction(second as ContentProcessor?, third as List<*>?, continuation, 7).also { it.first = value }
             8 -> CoroutineAction(host as MailViewModel?, second as String?, third as ValueSink<*>?, continuation, 8)
-            9 -> CoroutineAction(first as va5?, second as py3?, third as gc6?, continuation, 9).also { it.host = value }
+            9 -> CoroutineAction(first as va5?, second as NavBackStackEntry?, third as gc6?, continuation, 9).also { it.host = value }
             10 -> CoroutineAction(first as Lazy<*>?, second as TokenStore?, third as Lazy<*>?, continuation, 10).also { it.host = value }
             11 -> CoroutineAction(first as fi4?, second as Function2<*, *, *>?, third as as2?, continuation, 11)
             12 -> CoroutineAction(second as String?, third as ContentProcessor?, continuation, 12).also { it.first = value }
             13 -> CoroutineAction(first as AddressChangeManager?, second as AddressChangeState?, third as String?, continuation, 13).also { it.host = value }
             14 -> CoroutineAction(second as dy3?, third as Function2<*, *, *>?, continuation, 14)
             15 -> CoroutineAction(first as n33?, second as m33?, third as Function2<*, *, *>?, continuation, 15).also { it.host = value }
-            16 -> CoroutineAction(first as ry4?, second as sl0?, third as s91?, continuation, 16).also { it.host = value }
+            16 -> CoroutineAction(first as RoomDatabase?, second as sl0?, third as s91?, continuation, 16).also { it.host = value }
             17 -> CoroutineAction(host as String?, first as j62?, second as ValueSink<*>?, third as ValueSink<*>?, continuation, 17)
             18 -> CoroutineAction(first as Function1<*, *>?, second as AtomicReference<*>?, third as Function2<*, *, *>?, continuation, 18).also { it.host = value }
             19 -> CoroutineAction(host as SettingsViewModel?, first as String?, second as String?, third as DomainResultCallback?, continuation, 19)
@@ -1056,12 +1060,12 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val values = third as List<*>?
                     try {
                         val store = viewModel.localStore
-                        // The timestamp is taken here, before the switch to ed1.b, and passed
+                        // The timestamp is taken here, before the switch to Dispatchers.IO, and passed
                         // along with the key and values.
                         val now = System.currentTimeMillis()
                         first = null
                         label = 1
-                        val outcome = le6.c0(ed1.b, LocalStoreWriteTask(key, values, now, store, null), this)
+                        val outcome = le6.c0(Dispatchers.IO, LocalStoreWriteTask(key, values, now, store, null), this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -1191,7 +1195,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val bytes = third as ByteArray?
                     host = context
                     label = 1
-                    saved = le6.c0(ed1.b, AttachmentSaveTask(attachment, context, bytes, null, 0), this)
+                    saved = le6.c0(Dispatchers.IO, AttachmentSaveTask(attachment, context, bytes, null, 0), this)
                     if (saved === suspended) {
                         return suspended
                     }
@@ -1285,7 +1289,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             9 -> {
-                val targetValue = second as py3?
+                val targetValue = second as NavBackStackEntry?
                 val swipe = first as va5
                 if (label != 0) {
                     // Both suspension points end the body, so resuming from either one just
@@ -1496,10 +1500,10 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             14 -> {
-                val mutex: by3
+                val mutex: Mutex
                 val block: Function2<Any?, Any?, Any?>?
                 if (label == 2) {
-                    mutex = host as by3
+                    mutex = host as Mutex
                     try {
                         Result<Any?>(result).throwOnFailure()
                     } catch (e: Throwable) {
@@ -1512,7 +1516,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return unit
                 } else if (label == 1) {
                     block = first as Function2<Any?, Any?, Any?>?
-                    mutex = host as by3
+                    mutex = host as Mutex
                     Result<Any?>(result).throwOnFailure()
                 } else if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
@@ -1580,7 +1584,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Throws if the scope's context has no wa.w element.
                     val element = (host as CoroutineScope).coroutineContext.get(wa.w)!!
                     val interceptor = element as e61
-                    val database = first as ry4
+                    val database = first as RoomDatabase
                     val transactionContext = (interceptor as i0).plus(rb6(interceptor))
                     val suspendingTransactionContext = database.suspendingTransactionContext
                     val combined = transactionContext.plus(y56(transactionContext, suspendingTransactionContext))
