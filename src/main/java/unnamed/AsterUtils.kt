@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.sqlite.SQLiteConnection
@@ -1980,7 +1981,7 @@ fun activityScopedViewModel(composer: Composer): lc0? {
         }
     }
     val activity = activitySlot as ss0?
-    val viewModel: pl6
+    val viewModel: ViewModel
     // With an ss0 the view model is scoped to it. Otherwise it is scoped to the current store
     // owner.
     if (activity != null) {

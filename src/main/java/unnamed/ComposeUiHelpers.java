@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import kotlin.text.Charsets;
 import android.content.Context;
@@ -586,7 +587,7 @@ abstract public class ComposeUiHelpers
 		if(continuation instanceof si1)
 		{
 			si1 dispatched = (si1) continuation;
-			e61 dispatcher = dispatched.d;
+			CoroutineDispatcher dispatcher = dispatched.d;
 			Continuation delegate = dispatched.e;
 			// A failed result is carried as fs0(failure, false), and a success is carried as is.
 			// This is the state a later dispatched run reads from f.

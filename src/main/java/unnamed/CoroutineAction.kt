@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
 import androidx.navigation.NavBackStackEntry
 import androidx.room.RoomDatabase
 import kotlinx.coroutines.sync.Mutex
@@ -1583,7 +1584,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(result).throwOnFailure()
                     // Throws if the scope's context has no wa.w element.
                     val element = (host as CoroutineScope).coroutineContext.get(wa.w)!!
-                    val interceptor = element as e61
+                    val interceptor = element as CoroutineDispatcher
                     val database = first as RoomDatabase
                     val transactionContext = (interceptor as i0).plus(rb6(interceptor))
                     val suspendingTransactionContext = database.suspendingTransactionContext

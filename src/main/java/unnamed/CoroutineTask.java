@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.sqlite.SQLiteConnection;
 import kotlinx.coroutines.Job;
 import kotlin.text.Charsets;
@@ -82,7 +83,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     /**
      * Builds a map from each content id or file name that the message HTML references to a cache
      * address for the decrypted image bytes. Without HTML, matching attachments or any referenced
-     * id, it returns du1.a.
+     * id, it returns the empty map.
      */
     private final Object resolveInlineImages(Object result) throws NoSuchAlgorithmException {
         ResultKt.throwOnFailure(result);
@@ -101,7 +102,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             bk3 filter = new bk3(12);
             Set cidSet = cf5.X(new i22(mapped, true, filter));
             if (cidSet.isEmpty()) {
-                return du1.a;
+                return MapsKt.emptyMap();
             }
             LinkedHashMap resultMap = new LinkedHashMap<>();
             int size = imageAtts.size();
@@ -279,7 +280,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             }
             return resultMap;
         }
-        return du1.a;
+        return MapsKt.emptyMap();
     }
 
     private final Object resetOffset(Object result) {

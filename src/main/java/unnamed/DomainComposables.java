@@ -1526,8 +1526,8 @@ public abstract class DomainComposables {
             ComposerEmpty empty = vx0.a;
             if (providerChanged || itemProvider == empty) {
                 o03 intervalSizes = new o03();
-                intervalSizes.a = new da4(Integer.MAX_VALUE);
-                intervalSizes.b = new da4(Integer.MAX_VALUE);
+                intervalSizes.a = new ParcelableMutableIntState(Integer.MAX_VALUE);
+                intervalSizes.b = new ParcelableMutableIntState(Integer.MAX_VALUE);
                 gu4 policy = gu4.b;
                 c90 contentLambda = new c90(latestContent, 4);
                 jv snapshotContext = wp5.a;
