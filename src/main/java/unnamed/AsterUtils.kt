@@ -950,10 +950,10 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
         val limitsFactory = uk1.t(limitsOwner, composerImpl)
         composerImpl.a0(1729797275)
         val limitsExtras = if (limitsOwner is HasDefaultViewModelProviderFactory) limitsOwner.defaultViewModelCreationExtras else CreationExtras.Empty
-        val planLimitsViewModel = ey4.T(if4::class.java, limitsOwner, limitsFactory, limitsExtras, composerImpl)
+        val planLimitsViewModel = ey4.T(BillingStatusViewModel::class.java, limitsOwner, limitsFactory, limitsExtras, composerImpl)
         composerImpl.o(false)
         composerImpl.o(false)
-        val limits = (km1.q((planLimitsViewModel as if4).c, composerImpl).value as gf4).a
+        val limits = (km1.q((planLimitsViewModel as BillingStatusViewModel).c, composerImpl).value as gf4).a
         // -1 when the plan limits have no max_custom_categories entry.
         val categoryLimit = (limits?.c?.get("max_custom_categories") as LimitInfo?)?.a ?: -1
         val oldestFirst = run {
@@ -1957,7 +1957,7 @@ fun LabeledTextField(
 }
 
 /** Finds the hosting activity's view model, or falls back to the current view model store owner. */
-fun activityScopedViewModel(composer: Composer): lc0? {
+fun activityScopedViewModel(composer: Composer): BillingViewModel? {
     val composerImpl = composer as ComposerImpl
     var context = composerImpl.j(AndroidCompositionLocals_androidKt.b) as Context
     val contextChanged = composerImpl.f(context)
@@ -1989,7 +1989,7 @@ fun activityScopedViewModel(composer: Composer): lc0? {
         composerImpl.a0(1890788296)
         val factory = uk1.t(activity, composerImpl)
         composerImpl.a0(1729797275)
-        viewModel = ey4.T(lc0::class.java, activity, factory, activity.d(), composerImpl)
+        viewModel = ey4.T(BillingViewModel::class.java, activity, factory, activity.d(), composerImpl)
         composerImpl.o(false)
         composerImpl.o(false)
     } else {
@@ -2003,11 +2003,11 @@ fun activityScopedViewModel(composer: Composer): lc0? {
         val factory = uk1.t(owner, composerImpl)
         composerImpl.a0(1729797275)
         val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-        viewModel = ey4.T(lc0::class.java, owner, factory, extras, composerImpl)
+        viewModel = ey4.T(BillingViewModel::class.java, owner, factory, extras, composerImpl)
         composerImpl.o(false)
         composerImpl.o(false)
     }
-    val result = viewModel as lc0
+    val result = viewModel as BillingViewModel
     composerImpl.o(false)
     return result
 }

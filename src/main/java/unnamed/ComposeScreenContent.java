@@ -447,7 +447,7 @@ public final class ComposeScreenContent implements Function3 {
      */
     private final Object bulkContactActions(Object p1, Object p2, Object p3) {
         Function0 onCompose = (Function0) this.state;
-        t21 groupHandler = (t21) this.owner;
+        ContactsViewModel groupHandler = (ContactsViewModel) this.owner;
         Function2 onExport = (Function2) this.callback;
         ValueSink menuVisible = (ValueSink) this.extra;
         ValueSink groupDialogVisible = (ValueSink) this.holder;
@@ -754,7 +754,7 @@ public final class ComposeScreenContent implements Function3 {
      */
     private final Object stepContent(Object p1, Object p2, Object p3) {
         lt4 step = (lt4) this.state;
-        pt4 viewModel = (pt4) this.owner;
+        MailboxViewModel viewModel = (MailboxViewModel) this.owner;
         Function0 onBack = (Function0) this.callback;
         StateHolder uiState = (ValueSink) this.extra;
         ValueSink firstInput = (ValueSink) this.holder;
@@ -966,7 +966,7 @@ public final class ComposeScreenContent implements Function3 {
         ActivityResultLauncher filePicker = (ActivityResultLauncher) this.holder;
         // settingsState is stored from an ValueSink by the kind 15 constructor and read here as StateHolder.
         StateHolder settingsState = (StateHolder) this.items;
-        zk2 launcher = (zk2) this.extra;
+        ViewerViewModel launcher = (ViewerViewModel) this.extra;
         ColumnScope scope = (ColumnScope) p1;
         ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
@@ -2281,7 +2281,7 @@ public final class ComposeScreenContent implements Function3 {
      * Builds kind 15. settingsState is stored here as ValueSink, and importSections reads it as StateHolder.
      */
     public ComposeScreenContent(ThemeColors colors, Context context, Function1 onResult, ActivityResultLauncher filePicker, ValueSink settingsState,
-            zk2 launcher) {
+            ViewerViewModel launcher) {
         kind = 15;
         this.state = colors;
         this.callback = context;
@@ -2349,9 +2349,9 @@ public final class ComposeScreenContent implements Function3 {
 
     /**
      * Builds kind 21, which has no case label and runs the default branch. Only six of the eight
-     * arguments are stored; the c44 argument and the last ValueSink are not kept.
+     * arguments are stored; the OfferCleaner argument and the last ValueSink are not kept.
      */
-    public ComposeScreenContent(ValueSink newEmails, Context context, ValueSink replies, SettingsViewModel viewModel, c44 unusedSettings,
+    public ComposeScreenContent(ValueSink newEmails, Context context, ValueSink replies, SettingsViewModel viewModel, OfferCleaner unusedSettings,
             ClickCallback permissionLauncher, ValueSink settingsState, ValueSink unusedState) {
         kind = 21;
         this.extra = newEmails;

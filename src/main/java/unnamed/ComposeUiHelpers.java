@@ -2454,7 +2454,7 @@ abstract public class ComposeUiHelpers
 		}
 	}
 
-	static public final void addressChangeCard(String currentAddress, String address, ArrayList addresses, Function0 onDismiss, Function1 onDone, ok4 viewModel, Composer composer, int changed)
+	static public final void addressChangeCard(String currentAddress, String address, ArrayList addresses, Function0 onDismiss, Function1 onDone, AddressChangeViewModel viewModel, Composer composer, int changed)
 	{
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.b0(-1606367004);
