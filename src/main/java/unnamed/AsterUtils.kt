@@ -2,6 +2,7 @@
 
 package unnamed
 
+import android.app.Activity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -1964,11 +1965,11 @@ fun activityScopedViewModel(composer: Composer): BillingViewModel? {
     var activitySlot = composerImpl.N()
     // The activity lookup is redone only when the context changes.
     if (contextChanged || activitySlot === vx0.a) {
-        // Unwraps ContextWrapper layers until it reaches an ss0. A context that isn't a wrapper
+        // Unwraps ContextWrapper layers until it reaches an Activity. A context that isn't a wrapper
         // ends the search with null.
         while (true) {
             if (context is ContextWrapper) {
-                if (context !is ss0) {
+                if (context !is Activity) {
                     context = context.baseContext
                     continue
                 }
@@ -1980,9 +1981,9 @@ fun activityScopedViewModel(composer: Composer): BillingViewModel? {
             break
         }
     }
-    val activity = activitySlot as ss0?
+    val activity = activitySlot as Activity?
     val viewModel: ViewModel
-    // With an ss0 the view model is scoped to it. Otherwise it is scoped to the current store
+    // With an Activity the view model is scoped to it. Otherwise it is scoped to the current store
     // owner.
     if (activity != null) {
         composerImpl.Z(-1233261281)

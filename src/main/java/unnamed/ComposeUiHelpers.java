@@ -507,7 +507,7 @@ abstract public class ComposeUiHelpers
 
 	static public ThemeColors getAppColors(Composer composer)
 	{
-		er1 local = ThemeLocal.d;
+		CompositionLocal local = ThemeLocal.d;
 		return (ThemeColors) ((ComposerImpl) composer).j(local);
 	}
 

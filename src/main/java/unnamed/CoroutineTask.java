@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import kotlin.collections.MapsKt;
 import androidx.sqlite.SQLiteConnection;
 import kotlinx.coroutines.Job;
@@ -94,9 +95,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         }
         Collection attachments = (Collection) t.attachments;
         ArrayList imageAtts = eq0.R0((Iterable) (List) this.second, attachments);
-        lu4 basePattern = ResizeUtils.basePattern;
+        Regex basePattern = ResizeUtils.basePattern;
         if (!StringsKt.isBlank(html) && !imageAtts.isEmpty()) {
-            mj1 cidMatches = lu4.c(ResizeUtils.cidPattern, html);
+            mj1 cidMatches = Regex.c(ResizeUtils.cidPattern, html);
             bk3 mapper = new bk3(11);
             pz5 mapped = new pz5(cidMatches, mapper, 1);
             bk3 filter = new bk3(12);
@@ -232,7 +233,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                     }
                                 }
                             }
-                            String keyHash = eq0.K0((Iterable) prefix, "", null, null, new kh2(26), 30);
+                            String keyHash = CollectionsKt.joinToString$default((Iterable) prefix, "", null, null, 0, null, new kh2(26), 30, null);
                             InlineImageCache rewriter = InlineImageCache.INSTANCE;
                             String mime = att.mimeType;
                             // All edits to the shared cache and its byte count happen under one
@@ -356,7 +357,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     orderId = null;
                     break;
                 }
-                yq3 m = ((lu4) patterns.next()).b(0, searchText);
+                yq3 m = ((Regex) patterns.next()).b(0, searchText);
                 tq3 group;
                 String raw;
                 if (m != null && (group = m.c.c(1)) != null) {
@@ -373,7 +374,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
             }
             HashMap<String, Integer> currencyCount = new HashMap<String, Integer>();
-            mj1 currencyMatches = lu4.c(OrderParser.currencyPattern, searchText);
+            mj1 currencyMatches = Regex.c(OrderParser.currencyPattern, searchText);
             mc2 it = new mc2(currencyMatches);
             while (it.hasNext()) {
                 String symbol = ((yq3) (vq3) it.next()).c();
@@ -465,8 +466,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             String oDate = OrderParser.clean(orderMatch != null ? (String) ((wq3) orderMatch.a()).get(1) : null);
             String est = OrderParser.clean(OrderParser.firstGroup(searchText, OrderParser.deliveryDatePattern));
             ArrayList items = new ArrayList<>();
-            for (lu4 itemPattern : (List<lu4>) OrderParser.itemPatterns) {
-                mj1 itemMatches = lu4.c(itemPattern, shipText);
+            for (Regex itemPattern : (List<Regex>) OrderParser.itemPatterns) {
+                mj1 itemMatches = Regex.c(itemPattern, shipText);
                 mc2 itr = new mc2(itemMatches);
                 while (itr.hasNext()) {
                     xq3 groups = ((yq3) (vq3) itr.next()).c;
@@ -624,7 +625,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     ArrayList bodyPatterns = ShipmentParser.bodyPatterns;
                     int size = bodyPatterns.size();
                     int index = 0;
-                    lu4 bodyPattern;
+                    Regex bodyPattern;
                     do {
                         if (index >= size) {
                             detectedCarrier = null;
@@ -633,7 +634,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         Object entry = bodyPatterns.get(index);
                         index++;
                         r94 pair = (r94) entry;
-                        bodyPattern = (lu4) pair.a;
+                        bodyPattern = (Regex) pair.a;
                         detectedCarrier = (CarrierInfo) pair.b;
                     } while (!bodyPattern.a(lowerText));
                     break;
@@ -655,7 +656,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     trackingUrl = null;
                     break;
                 }
-                yq3 m = ((lu4) urlPatterns.next()).b(0, primaryText);
+                yq3 m = ((Regex) urlPatterns.next()).b(0, primaryText);
                 if (m != null) {
                     String url = m.c();
                     trackingUrl = ShipmentParser.urlTrailingPattern.h(url, "");
@@ -708,7 +709,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                 List fallbacks = (List) ShipmentParser.contextPatterns.get(detectedCarrier);
                                 if (fallbacks != null) {
                                     ArrayList windows = new ArrayList<>();
-                                    mj1 contextMatches = lu4.c(ShipmentParser.trackingContext, shipText);
+                                    mj1 contextMatches = Regex.c(ShipmentParser.trackingContext, shipText);
                                     mc2 itr = new mc2(contextMatches);
                                     while (itr.hasNext()) {
                                         int start = ((yq3) (vq3) itr.next()).b().a;
@@ -989,7 +990,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             nextPattern:
             while (true) {
                 if (linkPatterns.hasNext()) {
-                    mj1 linkMatches = lu4.c((lu4) linkPatterns.next(), searchSource);
+                    mj1 linkMatches = Regex.c((Regex) linkPatterns.next(), searchSource);
                     mc2 itr = new mc2(linkMatches);
                     do {
                         if (!itr.hasNext()) {
@@ -1331,7 +1332,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // null or fails its d() check. A different thread always loads.
                     if (Intrinsics.areEqual(current.threadId, msgId)) {
                         if (current.content == null) {
-                            zt2 job = viewModel.loadJob;
+                            Job job = viewModel.loadJob;
                             if (job == null || !job.d()) {
                                 viewModel.load(msgId);
                             }
@@ -1423,12 +1424,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         // Builds one "?" placeholder per mime type, for example "mimetype IN
                         // (?,?,?,?,?,?,?)". The types are passed as selection arguments rather
                         // than written into the SQL text.
-                        String selection = "mimetype IN (" + eq0.K0((Iterable) mimeTypes, ",", null, null, new Function1() {
+                        String selection = "mimetype IN (" + CollectionsKt.joinToString$default((Iterable) mimeTypes, ",", null, null, 0, null, new Function1() {
                             @Override
                             public final Object invoke(Object obj) {
                                 return "?";
                             }
-                        }, 30) + ")";
+                        }, 30, null) + ")";
 
                         Cursor dCursor = cr.query(
                                 ContactsContract.Data.CONTENT_URI, detailProj,
@@ -1723,7 +1724,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // A different id clears the items and replaces currentId before a load starts,
                     // so stale results are not shown under the new id.
                     if (!Intrinsics.areEqual(newId, holder.currentId)) {
-                        zt2 previous = holder.loadJob;
+                        Job previous = holder.loadJob;
                         if (previous != null) {
                             previous.e(null);
                         }
@@ -1733,7 +1734,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // A load starts only for a non-null id and only when loadJob is null or fails
                     // its d() check.
                     if (newId != null) {
-                        zt2 running = holder.loadJob;
+                        Job running = holder.loadJob;
                         if (running == null || !running.d()) {
                             holder.loadJob = le6.L(rl6.a(holder), null, null, new kz3(holder, newId, null, 11), 3);
                         }
@@ -1804,7 +1805,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // The loading flag is cleared only when a result holder is present.
                     if ((ResultHolder) this.first != null) {
                         ValueSink loading = (ValueSink) this.second;
-                        lu4 basePattern = ResizeUtils.basePattern;
+                        Regex basePattern = ResizeUtils.basePattern;
                         loading.setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;

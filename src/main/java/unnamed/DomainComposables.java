@@ -1095,7 +1095,7 @@ public abstract class DomainComposables {
      * starts again from FALSE.
      */
     public static final boolean rememberIsContextReady(Composer composer) {
-        er1 localContext = AndroidCompositionLocals_androidKt.b;
+        CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
         ComposerImpl impl = (ComposerImpl) composer;
         Context context = (Context) impl.j(localContext);
         boolean contextChanged = impl.f(context);
@@ -1244,7 +1244,7 @@ public abstract class DomainComposables {
         return durationOfLong(value, unit);
     }
 
-    public static final void ScrollableList(Modifier modifier, l03 state, je2 slots, r84 contentPadding,
+    public static final void ScrollableList(Modifier modifier, l23 state, je2 slots, r84 contentPadding,
             a32 flingBehavior, boolean userScrollEnabled, cm overscrollEffect, zx verticalArrangement,
             xx horizontalArrangement, Function1 content, Composer composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -1654,7 +1654,7 @@ public abstract class DomainComposables {
             impl.T();
         } else {
             hm4[] providedValues = new hm4[2];
-            er1 localTextStyle = m26.a;
+            CompositionLocal localTextStyle = m26.a;
             j36 mergedStyle = ((j36) impl.j(localTextStyle)).d(textStyle);
             providedValues[0] = r31.a.a(new nq0(surfaceColor));
             providedValues[1] = localTextStyle.a(mergedStyle);

@@ -202,7 +202,7 @@ public abstract class MailListComponentsKt {
             // holds the header and the body.
             EmptyModifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             EmptyModifier rootModifier = sy4.E(ThemeModifiers.themedBackground(fillMaxSize, colors));
-            ca0 topStart = wa.b;
+            Alignment topStart = wa.b;
             MeasurePolicy rootPolicy = mh0.c(topStart, false);
             int rootHash = composerImpl.P;
             CompositionLocalMap rootLocals = composerImpl.l();
@@ -470,7 +470,7 @@ public abstract class MailListComponentsKt {
                     }
                     uk1.c(fillMaxSize, listState, contentPadding, null, null, null, false, null, (Function1) listContent,
                             composerImpl, 6, 504);
-                    ca0 topEnd = wa.d;
+                    Alignment topEnd = wa.d;
                     // The scroll indicator sits at the top end, over the list.
                     em1.o(listState, androidx.compose.foundation.layout.b.a.align(companion, topEnd), 0.0F, 0.0F,
                             composerImpl, 0, 12);
