@@ -312,7 +312,7 @@ public final class ComposeScreenContent implements Function3 {
             }
             Function2 setModifier = ju0.d;
             ey4.F(composer, setModifier, columnMaterialized);
-            // The placeholder box is used only when ht5.t0 holds for photo, name and detail alike.
+            // The placeholder box is used only when isBlank holds for photo, name and detail alike.
             // If any one of them fails that test, n01.a draws the avatar from the three values.
             if (StringsKt.isBlank((String) photoState.getValue()) && StringsKt.isBlank((String) nameState.getValue())
                     && StringsKt.isBlank((String) detailState.getValue())) {
@@ -382,7 +382,7 @@ public final class ComposeScreenContent implements Function3 {
             ey4.F(composer, setModifier, buttonRowMaterialized);
             int labelGroupKey;
             int labelRes;
-            // The same ht5.t0 test on the photo chooses add_photo or change_photo here and decides
+            // The same isBlank test on the photo chooses add_photo or change_photo here and decides
             // below whether remove_photo is shown. The label and the remove button therefore
             // always agree.
             if (StringsKt.isBlank((String) photoState.getValue())) {
@@ -402,7 +402,7 @@ public final class ComposeScreenContent implements Function3 {
                 composer.k0(onPickPhoto);
             }
             r00.e(photoLabel, (Function0) onPickPhoto, null, false, false, composer, 0, 28);
-            // The remove button exists only when the photo fails ht5.t0, the same case that shows
+            // The remove button exists only when the photo fails isBlank, the same case that shows
             // change_photo.
             if (!StringsKt.isBlank((String) photoState.getValue())) {
                 composer.Z(-973701365);
@@ -424,7 +424,7 @@ public final class ComposeScreenContent implements Function3 {
             dv4.t(composer, true, companion, 8.0F, composer);
             composer.Z(1976944078);
             String name = (String) nameState.getValue();
-            // Text and colour use the same test on the name. When ht5.t0 holds, unnamed_contact is
+            // Text and colour use the same test on the name. When isBlank holds, unnamed_contact is
             // shown in colors.m. Any other name is shown as is in colors.j.
             String displayName = StringsKt.isBlank(name) ? gy4.J(R.string.unnamed_contact, composer) : name;
             composer.o(false);
@@ -1137,7 +1137,7 @@ public final class ComposeScreenContent implements Function3 {
                     position++;
                     LabelItem item = (LabelItem) element;
                     String name = item.name;
-                    // A null name and a name for which ht5.t0 holds are treated alike and replaced
+                    // A null name and a name for which isBlank holds are treated alike and replaced
                     // by unnamed_folder.
                     if (name == null || StringsKt.isBlank(name)) {
                         name = null;
@@ -1634,7 +1634,7 @@ public final class ComposeScreenContent implements Function3 {
                             position++;
                             LabelItem item = (LabelItem) element;
                             String name = item.name;
-                            // A null label name is shown as "". Selection also needs ht5.t0 to be
+                            // A null label name is shown as "". Selection also needs isBlank to be
                             // false for the name and an exact equals match with selectedFolder.
                             if (name == null) {
                                 name = "";
@@ -2073,7 +2073,7 @@ public final class ComposeScreenContent implements Function3 {
                         fq0.c(fieldValue, (Function1) onValueChange, fieldModifier, null, placeholder, null, null, false,
                                 false, null, null, null, null, null, null, 0.0F, 0, 0, composer, 0, 0, 262120);
                         composer.o(true);
-                        // The error line appears only when the text is rejected and ht5.t0 is
+                        // The error line appears only when the text is rejected and isBlank is
                         // false for it.
                         if (!validHex && !StringsKt.isBlank((String) hexInput.getValue())) {
                             composer.Z(2061977488);
@@ -2152,7 +2152,7 @@ public final class ComposeScreenContent implements Function3 {
                     // Only the date goes through tx0.j0 before it is joined with its label.
                     m26.b(dv4.k(dateLabel, " ", tx0.j0(date)), null, colors.m, dy4.p(12), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    // The subject line is left out when ht5.t0 holds for the subject.
+                    // The subject line is left out when isBlank holds for the subject.
                     if (!StringsKt.isBlank(subject)) {
                         composerImpl.Z(1353782426);
                         m26.b(subjectLabel + " " + subject, null, colors.m, dy4.p(12), null, null, null, 0L, null,
