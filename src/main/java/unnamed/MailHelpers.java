@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.io.IOException;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -62,17 +63,17 @@ public abstract class MailHelpers {
      * Strips up to 8 nested bundle envelopes. The result holds the first non-empty "s" value
      * found and the innermost "b" payload, or (null, text) when nothing was unwrapped.
      */
-    public static final ValuePair unwrapBundle(String text) {
+    public static final Pair unwrapBundle(String text) {
         String current = text;
         if (text.length() == 0) {
-            return new ValuePair(null, text);
+            return new Pair(null, text);
         }
         int depth = 0;
         boolean unwrapped = false;
         String firstValue = null;
         while (depth < 8) {
-            int markerIndex = StringQueries.indexOfString(current, "ASTER_BUNDLE_V2", 0, false, 6);
-            ValuePair parts;
+            int markerIndex = StringsKt.indexOf$default(current, "ASTER_BUNDLE_V2", 0, false, 6, null);
+            Pair<String, String> parts;
             found: {
                 if (markerIndex != -1) {
                     // the marker may be preceded by a \u0001 separator
@@ -99,19 +100,19 @@ public abstract class MailHelpers {
                             Object first = object.opt("s");
                             Object second = object.opt("b");
                             if (first instanceof String && second instanceof String) {
-                                parts = new ValuePair((String) first, (String) second);
+                                parts = new Pair((String) first, (String) second);
                                 break found;
                             }
                         } catch (Throwable ignored) {
                             // malformed JSON falls back to the lenient scan below
                         }
-                        int position = StringQueries.indexOfChar(payload, '{', 0, 6);
+                        int position = StringsKt.indexOf$default(payload, '{', 0, false, 6, null);
                         if (position != -1) {
                             position++;
                             String sValue = null;
                             String bValue = null;
                             while (position < payload.length()) {
-                                int keyStart = StringQueries.indexOfChar(payload, '"', position, 4);
+                                int keyStart = StringsKt.indexOf$default(payload, '"', position, false, 4, null);
                                 if (keyStart == -1) {
                                     break;
                                 }
@@ -120,7 +121,7 @@ public abstract class MailHelpers {
                                     break;
                                 }
                                 String keyText = key.text;
-                                int valueStart = StringQueries.indexOfChar(payload, ':', key.end, 4);
+                                int valueStart = StringsKt.indexOf$default(payload, ':', key.end, false, 4, null);
                                 if (valueStart == -1) {
                                     break;
                                 }
@@ -132,7 +133,7 @@ public abstract class MailHelpers {
                                 }
                                 if (payload.charAt(valueStart) != '"') {
                                     // skip values that are not strings
-                                    int comma = StringQueries.indexOfChar(payload, ',', valueStart, 4);
+                                    int comma = StringsKt.indexOf$default(payload, ',', valueStart, false, 4, null);
                                     if (comma != -1) {
                                         position = comma + 1;
                                         continue;
@@ -158,13 +159,13 @@ public abstract class MailHelpers {
                             if (bValue == null) {
                                 parts = null;
                             } else {
-                                parts = new ValuePair(sValue, bValue);
+                                parts = new Pair(sValue, bValue);
                             }
                         } else {
                             parts = null;
                         }
                         if (parts == null) {
-                            parts = new ValuePair(null, payload);
+                            parts = new Pair(null, payload);
                         }
                         break found;
                     }
@@ -175,16 +176,16 @@ public abstract class MailHelpers {
                 break;
             }
             if (firstValue == null || firstValue.length() == 0) {
-                firstValue = parts.first;
+                firstValue = parts.getFirst();
             }
-            current = parts.second;
+            current = parts.getSecond();
             depth++;
             unwrapped = true;
         }
         if (!unwrapped) {
-            return new ValuePair(null, text);
+            return new Pair(null, text);
         }
-        return new ValuePair(firstValue, current);
+        return new Pair(firstValue, current);
     }
 
     /** True when the non-blank addresses contain both internal and external ones. */
@@ -263,10 +264,10 @@ public abstract class MailHelpers {
             if (message == null) {
                 message = "";
             }
-            if (StringQueries.containsText(message, "timeout", true)) {
+            if (StringsKt.contains(message, "timeout", true)) {
                 return true;
             }
-            if (StringQueries.containsText(message, "timed out", true)) {
+            if (StringsKt.contains(message, "timed out", true)) {
                 return true;
             }
         }
