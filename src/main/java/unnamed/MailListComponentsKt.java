@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -108,7 +109,7 @@ public abstract class MailListComponentsKt {
             }
             // Keyed on effectKey, so switching to another list restarts loading.
             df6.f(composerImpl, (Function2) loadEffect, effectKey);
-            LifecycleHost lifecycleOwner = (LifecycleHost) composerImpl.j(v63.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(LifecycleLocals.current);
             boolean lifecycleChanged = composerImpl.h(repository) | composerImpl.f(effectKey) | composerImpl.h(lifecycleOwner);
             Object lifecycleEffect = composerImpl.N();
             if (lifecycleChanged || lifecycleEffect == empty) {
