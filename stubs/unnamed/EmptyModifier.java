@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for Modifier.Companion of the UI library build: the empty modifier.
  */
-public final class EmptyModifier implements Modifier {
+public final class EmptyModifier implements Modifier, ou3 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

@@ -1,11 +1,9 @@
 package unnamed;
 
 /**
- * Stands in for the holder spelling of Modifier.Companion in the UI library build; delegates to EmptyModifier.
+ * Stands in for Modifier.Companion under its R8 name (ou3): the empty modifier, which is itself a Modifier, so the files
+ * keep values of this type and pass them as modifiers. a is its one instance, EmptyModifier.INSTANCE.
  */
-public final class ou3 {
-    public static final EmptyModifier a = EmptyModifier.INSTANCE;
-
-    private ou3() {
-    }
+public interface ou3 extends Modifier {
+    EmptyModifier a = EmptyModifier.INSTANCE;
 }
