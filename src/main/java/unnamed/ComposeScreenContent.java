@@ -429,7 +429,7 @@ public final class ComposeScreenContent implements Function3 {
             String displayName = StringsKt.isBlank(name) ? gy4.J(R.string.unnamed_contact, composer) : name;
             composer.o(false);
             long nameColor = StringsKt.isBlank((String) nameState.getValue()) ? colors.m : colors.j;
-            g82 semiBold = g82.g;
+            FontWeight semiBold = g82.g;
             m26.b(displayName, null, nameColor, dy4.p(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
             composer.o(true);
@@ -1105,7 +1105,7 @@ public final class ComposeScreenContent implements Function3 {
             ey4.F(composer, ju0.d, columnMaterialized);
             long titleColor = colors.j;
             long titleSize = dy4.p(17);
-            g82 semiBold = g82.g;
+            FontWeight semiBold = g82.g;
             m26.b(title, androidx.compose.foundation.layout.a.m(companion, 20.0F, 4.0F, 20.0F, 8.0F), titleColor,
                     titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 131024);
@@ -1206,7 +1206,7 @@ public final class ComposeScreenContent implements Function3 {
                     m05.a(composer, androidx.compose.foundation.layout.d.q(12.0F, companion));
                     long nameColor = colors.j;
                     long nameSize = dy4.p(15);
-                    g82 medium = g82.f;
+                    FontWeight medium = g82.f;
                     // The weight lets the name take the space left after the icon and the 12-unit
                     // gap.
                     m26.b(name, new LayoutWeightElement(1.0F, true), nameColor, nameSize, null, medium, null, 0L, null,
@@ -1266,7 +1266,7 @@ public final class ComposeScreenContent implements Function3 {
             ey4.F(composer, ju0.d, columnMaterialized);
             long titleColor = colors.j;
             long titleSize = dy4.p(17);
-            g82 semiBold = g82.g;
+            FontWeight semiBold = g82.g;
             m26.b(title, androidx.compose.foundation.layout.a.m(companion, 20.0F, 4.0F, 20.0F, 8.0F), titleColor,
                     titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 131024);

@@ -1167,14 +1167,14 @@ abstract public class ComposeUiHelpers
 			ey4.F(composerImpl, ju0.d, materializedModifier);
 			long labelColor = colors.l;
 			long labelSize = dy4.p(11);
-			g82 labelWeight = g82.g;
+			FontWeight labelWeight = g82.g;
 			m26.b(label, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
 					dirty & 0xe | 0x30c00, 0, 131026);
 			// Highlighted values use colors.n with g82.g, the same weight as the label. Other
 			// values use colors.j with g82.e.
 			long valueColor = highlighted ? colors.n : colors.j;
 			long valueSize = dy4.p(14);
-			g82 valueWeight = !highlighted ? g82.e : labelWeight;
+			FontWeight valueWeight = !highlighted ? g82.e : labelWeight;
 			// 0xe & dirty >> 3 moves value's slot (bits 4-6) into slot 0 for this call.
 			m26.b(value, new LayoutWeightElement(1.0F, true), valueColor, valueSize, null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
 					null, null, composerImpl, 0xe & dirty >> 3 | 0xc00, 3120, 120784);
@@ -1936,7 +1936,7 @@ abstract public class ComposeUiHelpers
 					summaryColor = colors.l;
 				}
 				long summarySize = dy4.p(15);
-				g82 summaryWeight = g82.f;
+				FontWeight summaryWeight = g82.f;
 				m26.b(summary, new LayoutWeightElement(1.0F, true), summaryColor, summarySize, null, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
 						null, null, composerImpl, 199680, 0, 131024);
 				if(selectedItem != null)
@@ -2123,7 +2123,7 @@ abstract public class ComposeUiHelpers
 					wq6.W(6, 0, composerImpl, modifierCompanion);
 					long headerColor = colors.l;
 					long headerSize = dy4.p(12);
-					g82 headerWeight = g82.g;
+					FontWeight headerWeight = g82.g;
 					m26.b(year, androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0F, 12.0F, 16.0F, 4.0F), headerColor, headerSize, null, headerWeight,
 							null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
 					composerImpl.o(false);
@@ -2242,7 +2242,7 @@ abstract public class ComposeUiHelpers
 				}
 				long titleColor = colors.j;
 				long titleSize = dy4.p(15);
-				g82 titleWeight = g82.f;
+				FontWeight titleWeight = g82.f;
 				m26.b(description, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120,
 						120786);
 				m05.a(composerImpl, androidx.compose.foundation.layout.d.h(2.0F, modifierCompanion));
@@ -3001,7 +3001,7 @@ abstract public class ComposeUiHelpers
 			String handle = "@" + domain;
 			long textColor = colors.j;
 			long textSize = dy4.p(14);
-			g82 textWeight = g82.f;
+			FontWeight textWeight = g82.f;
 			m26.b(handle, new LayoutWeightElement(1.0F, true), textColor, textSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, composerImpl, 199680, 0, 131024);
 			ImageVector chevron = chevronDownIcon();
@@ -3178,7 +3178,7 @@ abstract public class ComposeUiHelpers
 			composerImpl.o(true);
 			long actionColor = colors.B;
 			long actionSize = dy4.p(13);
-			g82 actionWeight = g82.g;
+			FontWeight actionWeight = g82.g;
 			// The description is attached through androidx.compose.ui.platform.a.a only when
 			// non-null. 0xe & dirty >> 9 moves actionLabel's slot into slot 0.
 			m26.b(actionLabel, usedDescription != null ? androidx.compose.ui.platform.a.a(actionModifier, usedDescription) : actionModifier, actionColor, actionSize, null, actionWeight, null, 0L, null, null,
@@ -3256,7 +3256,7 @@ abstract public class ComposeUiHelpers
 			String upperLabel = label.toUpperCase(Locale.ROOT);
 			long textColor = colors.l;
 			long textSize = dy4.p(11);
-			g82 textWeight = g82.g;
+			FontWeight textWeight = g82.g;
 			m26.b(upperLabel, new LayoutWeightElement(1.0F, true), textColor, textSize, null, textWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
 					null, null, composerImpl, 199680, 3120, 120784);
 			m05.a(composerImpl, androidx.compose.foundation.layout.d.q(8.0F, modifierCompanion));

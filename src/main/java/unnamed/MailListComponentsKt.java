@@ -587,7 +587,7 @@ public abstract class MailListComponentsKt {
             }
             ey4.F(composerImpl, setModifier, textMaterialized);
             long titleColor = colors.primaryText;
-            g82 titleWeight = g82.h;
+            FontWeight titleWeight = g82.h;
             m26.b(title, null, titleColor, dy4.p(20), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, dirty & 0xe | 0x30c00, 0, 131026);
             // A null subtitle is drawn as empty text instead of being omitted.
