@@ -201,13 +201,13 @@ public abstract class MailListComponentsKt {
             df6.i(keys, (Function2) keysEffect, composerImpl);
             // Root box filling the screen with the themed background; a full-size column inside
             // holds the header and the body.
-            EmptyModifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-            EmptyModifier rootModifier = sy4.E(ThemeModifiers.themedBackground(fillMaxSize, colors));
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier rootModifier = sy4.E(ThemeModifiers.themedBackground(fillMaxSize, colors));
             Alignment topStart = wa.b;
             MeasurePolicy rootPolicy = mh0.c(topStart, false);
             int rootHash = composerImpl.P;
             CompositionLocalMap rootLocals = composerImpl.l();
-            EmptyModifier rootMaterialized = ni2.z(composerImpl, rootModifier);
+            Modifier rootMaterialized = ni2.z(composerImpl, rootModifier);
             ku0.J.getClass();
             Function0 nodeFactory = ju0.b;
             composerImpl.d0();
@@ -229,7 +229,7 @@ public abstract class MailListComponentsKt {
             MeasurePolicy columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
             int columnHash = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.l();
-            EmptyModifier columnModifier = ni2.z(composerImpl, fillMaxSize);
+            Modifier columnModifier = ni2.z(composerImpl, fillMaxSize);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(nodeFactory);
@@ -354,14 +354,14 @@ public abstract class MailListComponentsKt {
             // Set when a loaded list is refreshing with no entries. It keeps the plain box instead
             // of the "no messages" text during the refresh.
             int refreshingEmpty = keyLoaded && ((InboxUiState) uiState.getValue()).isRefreshing && sortedList.isEmpty() ? 1 : 0;
-            EmptyModifier phaseModifier = LoadingTransitions.phaseModifier(companion, (ContentPhase) phase.getValue(), composerImpl, 6);
+            Modifier phaseModifier = LoadingTransitions.phaseModifier(companion, (ContentPhase) phase.getValue(), composerImpl, 6);
             SkeletonStyle skeletonStyle = LoadingTransitions.rememberStyle(
                     LoadingTransitions.styleOf(((SettingsState) settings.getValue()).preferences), composerImpl);
             Function2 itemPlaceholder = LoadingTransitions.rememberItemPlaceholder(composerImpl);
             MeasurePolicy contentPolicy = mh0.c(topStart, false);
             int contentHash = composerImpl.P;
             CompositionLocalMap contentLocals = composerImpl.l();
-            EmptyModifier contentModifier = ni2.z(composerImpl, fillMaxSize);
+            Modifier contentModifier = ni2.z(composerImpl, fillMaxSize);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(nodeFactory);
@@ -381,11 +381,11 @@ public abstract class MailListComponentsKt {
                 // is shown and the error is not.
                 if (sortedList.isEmpty() && ((InboxUiState) uiState.getValue()).errorMessage != null) {
                     composerImpl.Z(773693840);
-                    EmptyModifier boxModifier = fillMaxSize.then(phaseModifier);
+                    Modifier boxModifier = fillMaxSize.then(phaseModifier);
                     MeasurePolicy boxPolicy = mh0.c(topStart, false);
                     int boxHash = composerImpl.P;
                     CompositionLocalMap boxLocals = composerImpl.l();
-                    EmptyModifier boxMaterialized = ni2.z(composerImpl, boxModifier);
+                    Modifier boxMaterialized = ni2.z(composerImpl, boxModifier);
                     composerImpl.d0();
                     if (composerImpl.O) {
                         composerImpl.k(nodeFactory);
@@ -415,11 +415,11 @@ public abstract class MailListComponentsKt {
                     composerImpl.o(false);
                 } else if (sortedList.isEmpty()) {
                     composerImpl.Z(773995532);
-                    EmptyModifier boxModifier = fillMaxSize.then(phaseModifier);
+                    Modifier boxModifier = fillMaxSize.then(phaseModifier);
                     MeasurePolicy boxPolicy = mh0.c(wa.f, false);
                     int boxHash = composerImpl.P;
                     CompositionLocalMap boxLocals = composerImpl.l();
-                    EmptyModifier boxMaterialized = ni2.z(composerImpl, boxModifier);
+                    Modifier boxMaterialized = ni2.z(composerImpl, boxModifier);
                     composerImpl.d0();
                     if (composerImpl.O) {
                         composerImpl.k(nodeFactory);
@@ -440,11 +440,11 @@ public abstract class MailListComponentsKt {
                     composerImpl.o(false);
                 } else {
                     composerImpl.Z(774500243);
-                    EmptyModifier boxModifier = fillMaxSize.then(phaseModifier);
+                    Modifier boxModifier = fillMaxSize.then(phaseModifier);
                     MeasurePolicy boxPolicy = mh0.c(topStart, false);
                     int boxHash = composerImpl.P;
                     CompositionLocalMap boxLocals = composerImpl.l();
-                    EmptyModifier boxMaterialized = ni2.z(composerImpl, boxModifier);
+                    Modifier boxMaterialized = ni2.z(composerImpl, boxModifier);
                     composerImpl.d0();
                     if (composerImpl.O) {
                         composerImpl.k(nodeFactory);
@@ -521,13 +521,13 @@ public abstract class MailListComponentsKt {
         if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.colors);
             ou3 companion = ou3.a;
-            EmptyModifier columnModifier = ThemeModifiers.themedBackground(androidx.compose.foundation.layout.d.f(1.0F, companion), colors);
+            Modifier columnModifier = ThemeModifiers.themedBackground(androidx.compose.foundation.layout.d.f(1.0F, companion), colors);
             AlignChoice start = wa.n;
             wx top = ay.c;
             MeasurePolicy columnPolicy = fr0.a(top, start, composerImpl, 0);
             int columnHash = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.l();
-            EmptyModifier columnMaterialized = ni2.z(composerImpl, columnModifier);
+            Modifier columnMaterialized = ni2.z(composerImpl, columnModifier);
             ku0.J.getClass();
             Function0 nodeFactory = ju0.b;
             composerImpl.d0();
@@ -547,13 +547,13 @@ public abstract class MailListComponentsKt {
             Function2 setModifier = ju0.d;
             ey4.F(composerImpl, setModifier, columnMaterialized);
             // The row is 56 high, fills the width and has horizontal padding of 4.
-            EmptyModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.h(56.0F,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.h(56.0F,
                     androidx.compose.foundation.layout.d.f(1.0F, companion)), 4.0F, 0.0F, 2);
             VerticalBias rowAlignment = wa.l;
             MeasurePolicy rowPolicy = oz4.a(ay.a, rowAlignment, composerImpl, 48);
             int rowHash = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.l();
-            EmptyModifier rowMaterialized = ni2.z(composerImpl, rowModifier);
+            Modifier rowMaterialized = ni2.z(composerImpl, rowModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(nodeFactory);
@@ -573,7 +573,7 @@ public abstract class MailListComponentsKt {
             MeasurePolicy textPolicy = fr0.a(top, start, composerImpl, 0);
             int textHash = composerImpl.P;
             CompositionLocalMap textLocals = composerImpl.l();
-            EmptyModifier textMaterialized = ni2.z(composerImpl, weight);
+            Modifier textMaterialized = ni2.z(composerImpl, weight);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(nodeFactory);
