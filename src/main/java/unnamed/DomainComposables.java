@@ -732,7 +732,7 @@ public abstract class DomainComposables {
                                         continue;
                                     }
                                 }
-                                Logger.x("");
+                                Logger.throwIllegalArgument("");
                                 return 0L;
                             }
                             o83 limits = o83.c;
@@ -789,7 +789,7 @@ public abstract class DomainComposables {
                                                 value = 4611686018427387903L;
                                                 break overflow;
                                             }
-                                            Logger.x("");
+                                            Logger.throwIllegalArgument("");
                                             return 0L;
                                         }
                                     }
@@ -798,7 +798,7 @@ public abstract class DomainComposables {
                                     // 0.
                                     if (cursor == isoString.length()
                                             || cursor == pos + (componentStart != '+' && componentStart != '-' ? 0 : 1)) {
-                                        Logger.x("");
+                                        Logger.throwIllegalArgument("");
                                         return 0L;
                                     }
                                 }
@@ -852,7 +852,7 @@ public abstract class DomainComposables {
                                     // yields 0.
                                     if (cursor == fractionStart || cursor == isoString.length()
                                             || isoString.charAt(cursor) != 'S') {
-                                        Logger.x("");
+                                        Logger.throwIllegalArgument("");
                                         return 0L;
                                     }
                                     long signValue = sign;
@@ -932,7 +932,7 @@ public abstract class DomainComposables {
                                 // only after it, so "PT1D" and "P1H" both yield 0.
                                 if (unit == days) {
                                     if (inTimePart != 0) {
-                                        Logger.x("");
+                                        Logger.throwIllegalArgument("");
                                         return 0L;
                                     }
                                     // wholePart is kept in milliseconds, as the MILLISECONDS unit
@@ -941,7 +941,7 @@ public abstract class DomainComposables {
                                     wholePart = ul1.v(value, unit) * sign;
                                 } else {
                                     if (inTimePart == 0) {
-                                        Logger.x("");
+                                        Logger.throwIllegalArgument("");
                                         return 0L;
                                     }
                                     wholePart = addDurationsSaturated(wholePart, ul1.v(value, unit) * sign);
@@ -949,7 +949,7 @@ public abstract class DomainComposables {
                                     // opposite infinities meet, for example two saturated
                                     // components with different signs; such input yields 0.
                                     if (wholePart == 9223372036854759646L) {
-                                        Logger.x("");
+                                        Logger.throwIllegalArgument("");
                                         return 0L;
                                     }
                                 }
@@ -970,10 +970,10 @@ public abstract class DomainComposables {
                         }
                         return result;
                     }
-                    Logger.x("");
+                    Logger.throwIllegalArgument("");
                     return 0L;
                 }
-                Logger.x("");
+                Logger.throwIllegalArgument("");
                 return 0L;
             }
             Logger.x("No components");
