@@ -46,7 +46,7 @@ class SuspendActionCoroutine private constructor(
 
     constructor(
         preferences: UserPreferences?,
-        pageState: MutableIntState,
+        pageState: ClickCallback,
         enabledState: ValueSink<Boolean>,
         viewModel: AppViewModel,
         firstState: ValueSink<Boolean>,
@@ -330,7 +330,7 @@ class SuspendActionCoroutine private constructor(
          */
         private suspend fun restorePreferenceSelection(
             preferences: UserPreferences?,
-            pageState: MutableIntState,
+            pageState: ClickCallback,
             enabledState: ValueSink<Boolean>,
             viewModel: AppViewModel,
             firstState: ValueSink<Boolean>,
