@@ -365,10 +365,10 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return@steps
                         }
                         label = 2
-                        // The hash is computed under xi1.a from the password in third and the
+                        // The hash is computed under Dispatchers.Default from the password in third and the
                         // salt. unlockFolder builds the same task with 1 as its last argument
                         // instead of 0.
-                        hash = le6.c0(xi1.a, FolderPasswordHashTask(third as String?, salt, null, 0), this)
+                        hash = le6.c0(Dispatchers.Default, FolderPasswordHashTask(third as String?, salt, null, 0), this)
                         if (hash === suspended) {
                             return suspended
                         }
@@ -440,9 +440,9 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     keys = result
                 } else {
                     label = 1
-                    // Key material is derived under xi1.a from the password in third. Its hash,
+                    // Key material is derived under Dispatchers.Default from the password in third. Its hash,
                     // salt, encrypted key and nonce all go into the request.
-                    keys = le6.c0(xi1.a, CryptoTask(third as String?, 7, null), this)
+                    keys = le6.c0(Dispatchers.Default, CryptoTask(third as String?, 7, null), this)
                     if (keys === suspended) {
                         return suspended
                     }
@@ -541,7 +541,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return@steps
                         }
                         label = 2
-                        hash = le6.c0(xi1.a, FolderPasswordHashTask(third as String?, salt, null, 1), this)
+                        hash = le6.c0(Dispatchers.Default, FolderPasswordHashTask(third as String?, salt, null, 1), this)
                         if (hash === suspended) {
                             return suspended
                         }
@@ -1219,7 +1219,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val list = second as ArrayList<*>?
                     val work = BackgroundWork(22, null, list, original)
                     label = 1
-                    text = le6.c0(xi1.a, work, this)
+                    text = le6.c0(Dispatchers.Default, work, this)
                     if (text === suspended) {
                         return suspended
                     }
@@ -1252,7 +1252,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     first = null
                     host = scope
                     label = 1
-                    produced = le6.c0(xi1.a, work, this)
+                    produced = le6.c0(Dispatchers.Default, work, this)
                     if (produced === suspended) {
                         return suspended
                     }
@@ -1435,7 +1435,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     first = null
                     host = scope
                     label = 1
-                    produced = le6.c0(xi1.a, work, this)
+                    produced = le6.c0(Dispatchers.Default, work, this)
                     if (produced === suspended) {
                         return suspended
                     }
