@@ -2,6 +2,11 @@
 
 package unnamed
 
+import android.app.Activity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -861,7 +866,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
     if (composerImpl.Q(dirty and 1, (dirty and 0x13) != 18)) {
         val viewModel = mz4.s(composerImpl)
         val uiState = km1.q(viewModel.F, composerImpl)
-        val colors = composerImpl.j(vz.d) as uz
+        val colors = composerImpl.j(ThemeLocal.d) as ThemeColors
         val preferences = (uiState.value as SettingsUiState).preferences
         val preferencesState = sy4.A(preferences, composerImpl)
         val empty = vx0.a
@@ -945,11 +950,11 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
         }
         val limitsFactory = uk1.t(limitsOwner, composerImpl)
         composerImpl.a0(1729797275)
-        val limitsExtras = if (limitsOwner is cf2) limitsOwner.d() else f71.b
-        val planLimitsViewModel = ey4.T(if4::class.java, limitsOwner, limitsFactory, limitsExtras, composerImpl)
+        val limitsExtras = if (limitsOwner is HasDefaultViewModelProviderFactory) limitsOwner.defaultViewModelCreationExtras else CreationExtras.Empty
+        val planLimitsViewModel = ey4.T(BillingStatusViewModel::class.java, limitsOwner, limitsFactory, limitsExtras, composerImpl)
         composerImpl.o(false)
         composerImpl.o(false)
-        val limits = (km1.q((planLimitsViewModel as if4).c, composerImpl).value as gf4).a
+        val limits = (km1.q((planLimitsViewModel as BillingStatusViewModel).c, composerImpl).value as gf4).a
         // -1 when the plan limits have no max_custom_categories entry.
         val categoryLimit = (limits?.c?.get("max_custom_categories") as LimitInfo?)?.a ?: -1
         val oldestFirst = run {
@@ -1121,11 +1126,11 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
         }
         val sharedFactory = uk1.t(sharedOwner, composerImpl)
         composerImpl.a0(1729797275)
-        val sharedExtras = if (sharedOwner is cf2) sharedOwner.d() else f71.b
-        val sharedModel = ey4.T(s56::class.java, sharedOwner, sharedFactory, sharedExtras, composerImpl)
+        val sharedExtras = if (sharedOwner is HasDefaultViewModelProviderFactory) sharedOwner.defaultViewModelCreationExtras else CreationExtras.Empty
+        val sharedModel = ey4.T(AvatarSizeState::class.java, sharedOwner, sharedFactory, sharedExtras, composerImpl)
         composerImpl.o(false)
         composerImpl.o(false)
-        val sharedViewModel = sharedModel as s56
+        val sharedViewModel = sharedModel as AvatarSizeState
         val linkWarnings = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
@@ -1762,7 +1767,7 @@ fun AccountSuspendedScreen(onBack: Function0<Any?>, composer: Composer, changed:
     composerImpl.b0(1646662757)
     val dirty = (if (composerImpl.h(onBack)) 4 else 2) or changed
     if (composerImpl.Q(dirty and 1, (dirty and 3) != 2)) {
-        val colors = composerImpl.j(vz.d) as uz
+        val colors = composerImpl.j(ThemeLocal.d) as ThemeColors
         val context = composerImpl.j(AndroidCompositionLocals_androidKt.b) as Context
         // onBack's field reads 4 only when it changed, and only then is the back handler rebuilt.
         val onBackChanged = (dirty and 0xe) == 4
@@ -1953,18 +1958,18 @@ fun LabeledTextField(
 }
 
 /** Finds the hosting activity's view model, or falls back to the current view model store owner. */
-fun activityScopedViewModel(composer: Composer): lc0? {
+fun activityScopedViewModel(composer: Composer): BillingViewModel? {
     val composerImpl = composer as ComposerImpl
     var context = composerImpl.j(AndroidCompositionLocals_androidKt.b) as Context
     val contextChanged = composerImpl.f(context)
     var activitySlot = composerImpl.N()
     // The activity lookup is redone only when the context changes.
     if (contextChanged || activitySlot === vx0.a) {
-        // Unwraps ContextWrapper layers until it reaches an ss0. A context that isn't a wrapper
+        // Unwraps ContextWrapper layers until it reaches an Activity. A context that isn't a wrapper
         // ends the search with null.
         while (true) {
             if (context is ContextWrapper) {
-                if (context !is ss0) {
+                if (context !is Activity) {
                     context = context.baseContext
                     continue
                 }
@@ -1976,16 +1981,16 @@ fun activityScopedViewModel(composer: Composer): lc0? {
             break
         }
     }
-    val activity = activitySlot as ss0?
-    val viewModel: pl6
-    // With an ss0 the view model is scoped to it. Otherwise it is scoped to the current store
+    val activity = activitySlot as Activity?
+    val viewModel: ViewModel
+    // With an Activity the view model is scoped to it. Otherwise it is scoped to the current store
     // owner.
     if (activity != null) {
         composerImpl.Z(-1233261281)
         composerImpl.a0(1890788296)
         val factory = uk1.t(activity, composerImpl)
         composerImpl.a0(1729797275)
-        viewModel = ey4.T(lc0::class.java, activity, factory, activity.d(), composerImpl)
+        viewModel = ey4.T(BillingViewModel::class.java, activity, factory, activity.d(), composerImpl)
         composerImpl.o(false)
         composerImpl.o(false)
     } else {
@@ -1998,12 +2003,12 @@ fun activityScopedViewModel(composer: Composer): lc0? {
         }
         val factory = uk1.t(owner, composerImpl)
         composerImpl.a0(1729797275)
-        val extras = if (owner is cf2) owner.d() else f71.b
-        viewModel = ey4.T(lc0::class.java, owner, factory, extras, composerImpl)
+        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+        viewModel = ey4.T(BillingViewModel::class.java, owner, factory, extras, composerImpl)
         composerImpl.o(false)
         composerImpl.o(false)
     }
-    val result = viewModel as lc0
+    val result = viewModel as BillingViewModel
     composerImpl.o(false)
     return result
 }
@@ -2158,7 +2163,7 @@ fun downloadModelFile(filename: String, targetFile: File, expectedHash: String?)
     }
 }
 
-fun dropFtsSyncTriggers(connection: o05) {
+fun dropFtsSyncTriggers(connection: SQLiteConnection) {
     val triggerNames = fq0.E()
     val statement = connection.a0("SELECT name FROM sqlite_master WHERE type = 'trigger'")
     var failure: Throwable? = null

@@ -59,7 +59,7 @@ public final class ComposeScreenContent implements Function3 {
      * state, contact in owner, photoState in extra, nameState in callback, detailState in holder
      * and photoPicker in items.
      */
-    public ComposeScreenContent(uz colors, h01 contact, ValueSink photoState, ValueSink nameState, ValueSink detailState,
+    public ComposeScreenContent(ThemeColors colors, h01 contact, ValueSink photoState, ValueSink nameState, ValueSink detailState,
             ActivityResultLauncher photoPicker) {
         kind = 9;
         this.state = colors;
@@ -81,7 +81,7 @@ public final class ComposeScreenContent implements Function3 {
         Set selectedKeys = (Set) this.state;
         List order = (List) this.items;
         Function1 onSelectionChange = (Function1) this.owner;
-        uz colors = (uz) this.callback;
+        ThemeColors colors = (ThemeColors) this.callback;
         Set expandedKeys = (Set) this.holder;
         Function1 onExpandToggle = (Function1) this.extra;
         ColumnScope scope = (ColumnScope) p1;
@@ -274,7 +274,7 @@ public final class ComposeScreenContent implements Function3 {
      * display name.
      */
     private final Object contactPhotoHeader(Object p1, Object p2, Object p3) {
-        uz colors = (uz) this.state;
+        ThemeColors colors = (ThemeColors) this.state;
         h01 contact = (h01) this.owner;
         ValueSink photoState = (ValueSink) this.extra;
         StateHolder nameState = (ValueSink) this.callback;
@@ -312,7 +312,7 @@ public final class ComposeScreenContent implements Function3 {
             }
             Function2 setModifier = ju0.d;
             ey4.F(composer, setModifier, columnMaterialized);
-            // The placeholder box is used only when ht5.t0 holds for photo, name and detail alike.
+            // The placeholder box is used only when isBlank holds for photo, name and detail alike.
             // If any one of them fails that test, n01.a draws the avatar from the three values.
             if (StringsKt.isBlank((String) photoState.getValue()) && StringsKt.isBlank((String) nameState.getValue())
                     && StringsKt.isBlank((String) detailState.getValue())) {
@@ -382,7 +382,7 @@ public final class ComposeScreenContent implements Function3 {
             ey4.F(composer, setModifier, buttonRowMaterialized);
             int labelGroupKey;
             int labelRes;
-            // The same ht5.t0 test on the photo chooses add_photo or change_photo here and decides
+            // The same isBlank test on the photo chooses add_photo or change_photo here and decides
             // below whether remove_photo is shown. The label and the remove button therefore
             // always agree.
             if (StringsKt.isBlank((String) photoState.getValue())) {
@@ -402,7 +402,7 @@ public final class ComposeScreenContent implements Function3 {
                 composer.k0(onPickPhoto);
             }
             r00.e(photoLabel, (Function0) onPickPhoto, null, false, false, composer, 0, 28);
-            // The remove button exists only when the photo fails ht5.t0, the same case that shows
+            // The remove button exists only when the photo fails isBlank, the same case that shows
             // change_photo.
             if (!StringsKt.isBlank((String) photoState.getValue())) {
                 composer.Z(-973701365);
@@ -424,12 +424,12 @@ public final class ComposeScreenContent implements Function3 {
             dv4.t(composer, true, companion, 8.0F, composer);
             composer.Z(1976944078);
             String name = (String) nameState.getValue();
-            // Text and colour use the same test on the name. When ht5.t0 holds, unnamed_contact is
+            // Text and colour use the same test on the name. When isBlank holds, unnamed_contact is
             // shown in colors.m. Any other name is shown as is in colors.j.
             String displayName = StringsKt.isBlank(name) ? gy4.J(R.string.unnamed_contact, composer) : name;
             composer.o(false);
             long nameColor = StringsKt.isBlank((String) nameState.getValue()) ? colors.m : colors.j;
-            g82 semiBold = g82.g;
+            FontWeight semiBold = g82.g;
             m26.b(displayName, null, nameColor, dy4.p(17), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
             composer.o(true);
@@ -447,7 +447,7 @@ public final class ComposeScreenContent implements Function3 {
      */
     private final Object bulkContactActions(Object p1, Object p2, Object p3) {
         Function0 onCompose = (Function0) this.state;
-        t21 groupHandler = (t21) this.owner;
+        ContactsViewModel groupHandler = (ContactsViewModel) this.owner;
         Function2 onExport = (Function2) this.callback;
         ValueSink menuVisible = (ValueSink) this.extra;
         ValueSink groupDialogVisible = (ValueSink) this.holder;
@@ -754,7 +754,7 @@ public final class ComposeScreenContent implements Function3 {
      */
     private final Object stepContent(Object p1, Object p2, Object p3) {
         lt4 step = (lt4) this.state;
-        pt4 viewModel = (pt4) this.owner;
+        MailboxViewModel viewModel = (MailboxViewModel) this.owner;
         Function0 onBack = (Function0) this.callback;
         StateHolder uiState = (ValueSink) this.extra;
         ValueSink firstInput = (ValueSink) this.holder;
@@ -960,13 +960,13 @@ public final class ComposeScreenContent implements Function3 {
      * sections and 24 after the last. Each section body is its own xk.I lambda with its own int.
      */
     private final Object importSections(Object p1, Object p2, Object p3) {
-        uz colors = (uz) this.state;
+        ThemeColors colors = (ThemeColors) this.state;
         Context context = (Context) this.callback;
         Function1 onResult = (Function1) this.owner;
         ActivityResultLauncher filePicker = (ActivityResultLauncher) this.holder;
         // settingsState is stored from an ValueSink by the kind 15 constructor and read here as StateHolder.
         StateHolder settingsState = (StateHolder) this.items;
-        zk2 launcher = (zk2) this.extra;
+        ViewerViewModel launcher = (ViewerViewModel) this.extra;
         ColumnScope scope = (ColumnScope) p1;
         ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
@@ -1070,7 +1070,7 @@ public final class ComposeScreenContent implements Function3 {
      * onInboxClick in callback, folders in holder, emptyText in items and onFolderClick in extra.
      */
     private final Object folderPicker(Object p1, Object p2, Object p3) {
-        uz colors = (uz) this.state;
+        ThemeColors colors = (ThemeColors) this.state;
         String title = (String) this.owner;
         Function0 onInboxClick = (Function0) this.callback;
         ArrayList folders = (ArrayList) this.holder;
@@ -1105,7 +1105,7 @@ public final class ComposeScreenContent implements Function3 {
             ey4.F(composer, ju0.d, columnMaterialized);
             long titleColor = colors.j;
             long titleSize = dy4.p(17);
-            g82 semiBold = g82.g;
+            FontWeight semiBold = g82.g;
             m26.b(title, androidx.compose.foundation.layout.a.m(companion, 20.0F, 4.0F, 20.0F, 8.0F), titleColor,
                     titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 131024);
@@ -1137,7 +1137,7 @@ public final class ComposeScreenContent implements Function3 {
                     position++;
                     LabelItem item = (LabelItem) element;
                     String name = item.name;
-                    // A null name and a name for which ht5.t0 holds are treated alike and replaced
+                    // A null name and a name for which isBlank holds are treated alike and replaced
                     // by unnamed_folder.
                     if (name == null || StringsKt.isBlank(name)) {
                         name = null;
@@ -1206,7 +1206,7 @@ public final class ComposeScreenContent implements Function3 {
                     m05.a(composer, androidx.compose.foundation.layout.d.q(12.0F, companion));
                     long nameColor = colors.j;
                     long nameSize = dy4.p(15);
-                    g82 medium = g82.f;
+                    FontWeight medium = g82.f;
                     // The weight lets the name take the space left after the icon and the 12-unit
                     // gap.
                     m26.b(name, new LayoutWeightElement(1.0F, true), nameColor, nameSize, null, medium, null, 0L, null,
@@ -1231,7 +1231,7 @@ public final class ComposeScreenContent implements Function3 {
      * selected ids. An empty tag list shows emptyText instead.
      */
     private final Object tagPicker(Object p1, Object p2, Object p3) {
-        uz colors = (uz) this.state;
+        ThemeColors colors = (ThemeColors) this.state;
         String title = (String) this.owner;
         List tags = (List) this.items;
         String emptyText = (String) this.callback;
@@ -1266,7 +1266,7 @@ public final class ComposeScreenContent implements Function3 {
             ey4.F(composer, ju0.d, columnMaterialized);
             long titleColor = colors.j;
             long titleSize = dy4.p(17);
-            g82 semiBold = g82.g;
+            FontWeight semiBold = g82.g;
             m26.b(title, androidx.compose.foundation.layout.a.m(companion, 20.0F, 4.0F, 20.0F, 8.0F), titleColor,
                     titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 131024);
@@ -1634,7 +1634,7 @@ public final class ComposeScreenContent implements Function3 {
                             position++;
                             LabelItem item = (LabelItem) element;
                             String name = item.name;
-                            // A null label name is shown as "". Selection also needs ht5.t0 to be
+                            // A null label name is shown as "". Selection also needs isBlank to be
                             // false for the name and an exact equals match with selectedFolder.
                             if (name == null) {
                                 name = "";
@@ -1665,7 +1665,7 @@ public final class ComposeScreenContent implements Function3 {
                     bf2 clipboard = (bf2) this.holder;
                     Context context = (Context) this.callback;
                     SettingsViewModel viewModel = (SettingsViewModel) this.owner;
-                    uz colors = (uz) this.items;
+                    ThemeColors colors = (ThemeColors) this.items;
                     ValueSink deleteTarget = (ValueSink) this.extra;
                     ColumnScope scope = (ColumnScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
@@ -1796,7 +1796,7 @@ public final class ComposeScreenContent implements Function3 {
                     // Kind 3: a full-width box with a background click, around a kj6.l body. No
                     // shouldRender test, so it runs on every call. The slot reads match the kind 3
                     // constructor.
-                    lw3 interactionSource = (lw3) this.state;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) this.state;
                     String text = (String) this.owner;
                     Function0 onDismiss = (Function0) this.holder;
                     Context context = (Context) this.callback;
@@ -1854,7 +1854,7 @@ public final class ComposeScreenContent implements Function3 {
                     SettingsViewModel viewModel = (SettingsViewModel) this.owner;
                     Context context = (Context) this.callback;
                     CoroutineScope session = (CoroutineScope) this.state;
-                    e65 enrollment = (e65) this.holder;
+                    ParcelableMutableIntState enrollment = (ParcelableMutableIntState) this.holder;
                     Function1 showMessage = (Function1) this.items;
                     StateHolder settingsState = (ValueSink) this.extra;
                     ColumnScope scope = (ColumnScope) p1;
@@ -1875,7 +1875,7 @@ public final class ComposeScreenContent implements Function3 {
                     // Kind 5: theme choices. The slot reads match the kind 5 constructor.
                     ar0 colorTheme = (ar0) this.callback;
                     UserPreferences preferences = (UserPreferences) this.state;
-                    s56 snackbar = (s56) this.holder;
+                    AvatarSizeState snackbar = (AvatarSizeState) this.holder;
                     SettingsViewModel viewModel = (SettingsViewModel) this.owner;
                     StateHolder themeMode = (StateHolder) this.items;
                     ValueSink customState = (ValueSink) this.extra;
@@ -1967,10 +1967,10 @@ public final class ComposeScreenContent implements Function3 {
                 {
                     // Kind 6: a custom base colour editor with a swatch, a hex field, an error
                     // line and a palette grid. The slot reads match the kind 6 constructor.
-                    uz colors = (uz) this.callback;
+                    ThemeColors colors = (ThemeColors) this.callback;
                     ValueSink savedHex = (ValueSink) this.extra;
                     UserPreferences preferences = (UserPreferences) this.state;
-                    s56 snackbar = (s56) this.holder;
+                    AvatarSizeState snackbar = (AvatarSizeState) this.holder;
                     SettingsViewModel viewModel = (SettingsViewModel) this.owner;
                     ValueSink themeState = (ValueSink) this.items;
                     ColumnScope scope = (ColumnScope) p1;
@@ -2073,7 +2073,7 @@ public final class ComposeScreenContent implements Function3 {
                         fq0.c(fieldValue, (Function1) onValueChange, fieldModifier, null, placeholder, null, null, false,
                                 false, null, null, null, null, null, null, 0.0F, 0, 0, composer, 0, 0, 262120);
                         composer.o(true);
-                        // The error line appears only when the text is rejected and ht5.t0 is
+                        // The error line appears only when the text is rejected and isBlank is
                         // false for it.
                         if (!validHex && !StringsKt.isBlank((String) hexInput.getValue())) {
                             composer.Z(2061977488);
@@ -2106,7 +2106,7 @@ public final class ComposeScreenContent implements Function3 {
                     // order: quoted in state, colors in owner, then the from, date and subject
                     // labels in callback, holder and items, and body in extra.
                     md6 quoted = (md6) this.state;
-                    uz colors = (uz) this.owner;
+                    ThemeColors colors = (ThemeColors) this.owner;
                     String fromLabel = (String) this.callback;
                     String dateLabel = (String) this.holder;
                     String subjectLabel = (String) this.items;
@@ -2152,7 +2152,7 @@ public final class ComposeScreenContent implements Function3 {
                     // Only the date goes through tx0.j0 before it is joined with its label.
                     m26.b(dv4.k(dateLabel, " ", tx0.j0(date)), null, colors.m, dy4.p(12), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    // The subject line is left out when ht5.t0 holds for the subject.
+                    // The subject line is left out when isBlank holds for the subject.
                     if (!StringsKt.isBlank(subject)) {
                         composerImpl.Z(1353782426);
                         m26.b(subjectLabel + " " + subject, null, colors.m, dy4.p(12), null, null, null, 0L, null,
@@ -2266,7 +2266,7 @@ public final class ComposeScreenContent implements Function3 {
      * Builds kind 6. Slots: colors in callback, savedHex in extra, preferences in state, snackbar
      * in holder, viewModel in owner and themeState in items.
      */
-    public ComposeScreenContent(uz colors, ValueSink savedHex, UserPreferences preferences, s56 snackbar, SettingsViewModel viewModel,
+    public ComposeScreenContent(ThemeColors colors, ValueSink savedHex, UserPreferences preferences, AvatarSizeState snackbar, SettingsViewModel viewModel,
             ValueSink themeState) {
         kind = 6;
         this.callback = colors;
@@ -2280,8 +2280,8 @@ public final class ComposeScreenContent implements Function3 {
     /**
      * Builds kind 15. settingsState is stored here as ValueSink, and importSections reads it as StateHolder.
      */
-    public ComposeScreenContent(uz colors, Context context, Function1 onResult, ActivityResultLauncher filePicker, ValueSink settingsState,
-            zk2 launcher) {
+    public ComposeScreenContent(ThemeColors colors, Context context, Function1 onResult, ActivityResultLauncher filePicker, ValueSink settingsState,
+            ViewerViewModel launcher) {
         kind = 15;
         this.state = colors;
         this.callback = context;
@@ -2294,7 +2294,7 @@ public final class ComposeScreenContent implements Function3 {
     /**
      * Builds kind 18. The slot order must match tagPicker's reads.
      */
-    public ComposeScreenContent(uz colors, String title, List tags, String emptyText, Function1 onTagClick,
+    public ComposeScreenContent(ThemeColors colors, String title, List tags, String emptyText, Function1 onTagClick,
             Set selectedIds) {
         kind = 18;
         this.state = colors;
@@ -2308,7 +2308,7 @@ public final class ComposeScreenContent implements Function3 {
     /**
      * Builds kind 5. The slot order must match the kind 5 branch in invoke.
      */
-    public ComposeScreenContent(ar0 colorTheme, UserPreferences preferences, s56 snackbar, SettingsViewModel viewModel,
+    public ComposeScreenContent(ar0 colorTheme, UserPreferences preferences, AvatarSizeState snackbar, SettingsViewModel viewModel,
             StateHolder themeMode, ValueSink customState) {
         kind = 5;
         this.callback = colorTheme;
@@ -2322,7 +2322,7 @@ public final class ComposeScreenContent implements Function3 {
     /**
      * Builds kind 3. The slot order must match the kind 3 branch in invoke.
      */
-    public ComposeScreenContent(lw3 interactionSource, String text, Function0 onDismiss, Context context, AliasInfo info,
+    public ComposeScreenContent(MutableInteractionSource interactionSource, String text, Function0 onDismiss, Context context, AliasInfo info,
             Function0 onConfirm) {
         kind = 3;
         this.state = interactionSource;
@@ -2349,9 +2349,9 @@ public final class ComposeScreenContent implements Function3 {
 
     /**
      * Builds kind 21, which has no case label and runs the default branch. Only six of the eight
-     * arguments are stored; the c44 argument and the last ValueSink are not kept.
+     * arguments are stored; the OfferCleaner argument and the last ValueSink are not kept.
      */
-    public ComposeScreenContent(ValueSink newEmails, Context context, ValueSink replies, SettingsViewModel viewModel, c44 unusedSettings,
+    public ComposeScreenContent(ValueSink newEmails, Context context, ValueSink replies, SettingsViewModel viewModel, OfferCleaner unusedSettings,
             ClickCallback permissionLauncher, ValueSink settingsState, ValueSink unusedState) {
         kind = 21;
         this.extra = newEmails;
@@ -2365,7 +2365,7 @@ public final class ComposeScreenContent implements Function3 {
     /**
      * Builds kind 2. The slot order must match the kind 2 branch in invoke.
      */
-    public ComposeScreenContent(SettingsUiState settings, bf2 clipboard, Context context, SettingsViewModel viewModel, uz colors,
+    public ComposeScreenContent(SettingsUiState settings, bf2 clipboard, Context context, SettingsViewModel viewModel, ThemeColors colors,
             ValueSink deleteTarget) {
         kind = 2;
         this.state = settings;
@@ -2393,7 +2393,7 @@ public final class ComposeScreenContent implements Function3 {
     /**
      * Builds kind 4. The slot order must match the kind 4 branch in invoke.
      */
-    public ComposeScreenContent(SettingsViewModel viewModel, Context context, CoroutineScope session, e65 enrollment, Function1 showMessage,
+    public ComposeScreenContent(SettingsViewModel viewModel, Context context, CoroutineScope session, ParcelableMutableIntState enrollment, Function1 showMessage,
             ValueSink settingsState) {
         kind = 4;
         this.owner = viewModel;
@@ -2469,7 +2469,7 @@ public final class ComposeScreenContent implements Function3 {
     /**
      * Builds kind 7. The slot order must match categoryList.
      */
-    public ComposeScreenContent(Set selectedKeys, List order, Function1 onSelectionChange, uz colors, Set expandedKeys,
+    public ComposeScreenContent(Set selectedKeys, List order, Function1 onSelectionChange, ThemeColors colors, Set expandedKeys,
             Function1 onExpandToggle) {
         kind = 7;
         this.state = selectedKeys;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+import kotlin.text.Charsets;
 import android.content.Context;
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.AnimatedImageDrawable;
@@ -106,7 +109,7 @@ abstract public class ComposeUiHelpers
 		// non-zero.
 		if(composerImpl.Q(changed & 1, changed != 0))
 		{
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			ou3 modifierCompanion = ou3.a;
 			Modifier modifier = androidx.compose.foundation.layout.a.j(24.0F, androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion));
 			MeasurePolicy measurePolicy = mh0.c(wa.f, false);
@@ -169,7 +172,7 @@ abstract public class ComposeUiHelpers
 		// instead, leaves bit 1 clear and forces a run.
 		if(composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170))
 		{
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			String clearLabel = gy4.J(R.string.fix_filters_clear_search, composerImpl);
 			ComposableLambdaImpl trailingIcon;
 			// The trailing icon exists only for non-empty text. Both branches open and close a
@@ -280,7 +283,7 @@ abstract public class ComposeUiHelpers
 			{
 				usedLabel = null;
 			}
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			si6.a(androidx.compose.foundation.layout.d.f(1.0F, ou3.a),
 					xk.I(1994920455, new l8(colors, icon, title, value, usedSubtitle, usedOnClick, usedLabel, 6), composerImpl), composerImpl, 390);
 		}
@@ -502,10 +505,10 @@ abstract public class ComposeUiHelpers
 		return chevronDownIcon = builder.d();
 	}
 
-	static public uz getAppColors(Composer composer)
+	static public ThemeColors getAppColors(Composer composer)
 	{
-		er1 local = vz.d;
-		return (uz) ((ComposerImpl) composer).j(local);
+		CompositionLocal local = ThemeLocal.d;
+		return (ThemeColors) ((ComposerImpl) composer).j(local);
 	}
 
 	static public final List parseStringList(JSONArray array)
@@ -584,7 +587,7 @@ abstract public class ComposeUiHelpers
 		if(continuation instanceof si1)
 		{
 			si1 dispatched = (si1) continuation;
-			e61 dispatcher = dispatched.d;
+			CoroutineDispatcher dispatcher = dispatched.d;
 			Continuation delegate = dispatched.e;
 			// A failed result is carried as fs0(failure, false), and a success is carried as is.
 			// This is the state a later dispatched run reads from f.
@@ -624,8 +627,8 @@ abstract public class ComposeUiHelpers
 				eventLoop.l0(true);
 				try
 				{
-					qt2 job = (qt2) delegate.getContext().get(wa.H);
-					// If a qt2 stored under wa.H has d() false, the delegate never sees this
+					Job job = (Job) delegate.getContext().get(wa.H);
+					// If a Job stored under wa.H has d() false, the delegate never sees this
 					// result. The continuation is resumed with em1.m(job.u()) instead.
 					if(job != null && !job.d())
 					{
@@ -766,7 +769,7 @@ abstract public class ComposeUiHelpers
 		// string is also an input to key derivation, so changing one use of it without the other
 		// changes both the key and the AAD.
 		byte[] aad = buildRecoveryAad(deviceId, salt, (String) metadata.d);
-		Charset charset = eo0.b;
+		Charset charset = Charsets.UTF_8;
 		byte[] saltBytes = salt.getBytes(charset);
 		// This literal also starts the text built in buildRecoveryAad, so it enters both the key
 		// derivation and the authenticated data.
@@ -807,7 +810,7 @@ abstract public class ComposeUiHelpers
 		JSONObject withLegacy = withPrevious.put("legacy_identity_keys", new JSONArray(legacyKeys)).put("unlocked_keys", unlockedKeys);
 		Collection storageKeys = (Collection) bundle.e;
 		String json = withLegacy.put("storage_keys", new JSONArray(storageKeys)).put("ratchet_keys", ratchetKeys).toString();
-		byte[] bytes = json.getBytes(eo0.b);
+		byte[] bytes = json.getBytes(Charsets.UTF_8);
 		// GCM needs a fresh IV for every encryption under one key. Twelve new random bytes are
 		// drawn on each call, and the tag length is fixed at 128 bits.
 		byte[] iv = new byte[12];
@@ -1136,7 +1139,7 @@ abstract public class ComposeUiHelpers
 			{
 				highlighted = false;
 			}
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(iy1.c(12.0F,
 					androidx.compose.foundation.layout.d.f(1.0F, ou3.a)), colors.b, new jr5(12.0F)), 12.0F, 10.0F);
 			Alignment centerVertically = wa.l;
@@ -1164,14 +1167,14 @@ abstract public class ComposeUiHelpers
 			ey4.F(composerImpl, ju0.d, materializedModifier);
 			long labelColor = colors.l;
 			long labelSize = dy4.p(11);
-			g82 labelWeight = g82.g;
+			FontWeight labelWeight = g82.g;
 			m26.b(label, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
 					dirty & 0xe | 0x30c00, 0, 131026);
 			// Highlighted values use colors.n with g82.g, the same weight as the label. Other
 			// values use colors.j with g82.e.
 			long valueColor = highlighted ? colors.n : colors.j;
 			long valueSize = dy4.p(14);
-			g82 valueWeight = !highlighted ? g82.e : labelWeight;
+			FontWeight valueWeight = !highlighted ? g82.e : labelWeight;
 			// 0xe & dirty >> 3 moves value's slot (bits 4-6) into slot 0 for this call.
 			m26.b(value, new LayoutWeightElement(1.0F, true), valueColor, valueSize, null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
 					null, null, composerImpl, 0xe & dirty >> 3 | 0xc00, 3120, 120784);
@@ -1295,7 +1298,7 @@ abstract public class ComposeUiHelpers
 			{
 				usedTint = null;
 			}
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			ou3 modifierCompanion = ou3.a;
 			Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
 			MeasurePolicy rowPolicy = oz4.a(new yx(8.0F, true, nk.l), wa.k, composerImpl, 0);
@@ -1385,7 +1388,7 @@ abstract public class ComposeUiHelpers
 		int dirty = changed | (composerImpl.f(title) ? 4 : 2) | (composerImpl.f(message) ? 32 : 16);
 		if(composerImpl.Q(dirty & 1, (dirty & 0x13) != 18))
 		{
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			ou3 modifierCompanion = ou3.a;
 			Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(iy1.c(14.0F,
 					androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion)), colors.C, new jr5(14.0F)), 12.0F, 12.0F);
@@ -1519,7 +1522,7 @@ abstract public class ComposeUiHelpers
 		// 0x2492493 is bit 0 plus the middle bit of nine slots, and 38347922 is 0x2492492.
 		if(composerImpl.Q(dirty & 1, (dirty & 0x2492493) != 38347922))
 		{
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
 			Object rememberedInput = composerImpl.N();
 			ComposerEmpty empty = vx0.a;
@@ -1604,7 +1607,7 @@ abstract public class ComposeUiHelpers
 		// 0x2492).
 		if(composerImpl.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362))
 		{
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			String perMonthLabel = gy4.J(R.string.fix_billing_per_month_short, composerImpl);
 			String perYearLabel = gy4.J(R.string.fix_billing_per_year_short, composerImpl);
 			boolean labelsChanged = composerImpl.f(perYearLabel) | composerImpl.f(perMonthLabel);
@@ -1933,7 +1936,7 @@ abstract public class ComposeUiHelpers
 					summaryColor = colors.l;
 				}
 				long summarySize = dy4.p(15);
-				g82 summaryWeight = g82.f;
+				FontWeight summaryWeight = g82.f;
 				m26.b(summary, new LayoutWeightElement(1.0F, true), summaryColor, summarySize, null, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
 						null, null, composerImpl, 199680, 0, 131024);
 				if(selectedItem != null)
@@ -1997,7 +2000,7 @@ abstract public class ComposeUiHelpers
 				| (composerImpl.h(onPurchase) ? 8388608 : 4194304) | (composerImpl.h(priceFor) ? 67108864 : 33554432);
 		if(composerImpl.Q(dirty & 1, (0x12492493 & dirty) != 306783378))
 		{
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			hm5 sheetState = mu3.f(6, 2, composerImpl);
 			Object rememberedSelection = composerImpl.N();
 			if(rememberedSelection == vx0.a)
@@ -2045,7 +2048,7 @@ abstract public class ComposeUiHelpers
 		int dirty = (composerImpl.h(invoices) ? 4 : 2) | changed | (composerImpl.h(onOpenInvoice) ? 32 : 16);
 		if(composerImpl.Q(dirty & 1, (dirty & 0x13) != 18))
 		{
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			boolean isEmpty = invoices.isEmpty();
 			ou3 modifierCompanion = ou3.a;
 			// The empty case closes its group and stores its own variant-0 object before returning
@@ -2120,7 +2123,7 @@ abstract public class ComposeUiHelpers
 					wq6.W(6, 0, composerImpl, modifierCompanion);
 					long headerColor = colors.l;
 					long headerSize = dy4.p(12);
-					g82 headerWeight = g82.g;
+					FontWeight headerWeight = g82.g;
 					m26.b(year, androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0F, 12.0F, 16.0F, 4.0F), headerColor, headerSize, null, headerWeight,
 							null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
 					composerImpl.o(false);
@@ -2239,7 +2242,7 @@ abstract public class ComposeUiHelpers
 				}
 				long titleColor = colors.j;
 				long titleSize = dy4.p(15);
-				g82 titleWeight = g82.f;
+				FontWeight titleWeight = g82.f;
 				m26.b(description, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120,
 						120786);
 				m05.a(composerImpl, androidx.compose.foundation.layout.d.h(2.0F, modifierCompanion));
@@ -2409,7 +2412,7 @@ abstract public class ComposeUiHelpers
 				| (composerImpl.f(modifier) ? 16384 : 8192);
 		if(composerImpl.Q(dirty & 1, (dirty & 0x2493) != 9362))
 		{
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			Modifier optionModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.selection.b.b(androidx.compose.foundation.a.b(qv2.B(modifier,
 					kz4.a), selected ? colors.n : dm1.r(colors), qv2.k), selected, enabled, new fy4(3), onClick), 8.0F, 10.0F);
 			MeasurePolicy boxPolicy = mh0.c(wa.f, false);
@@ -2451,7 +2454,7 @@ abstract public class ComposeUiHelpers
 		}
 	}
 
-	static public final void addressChangeCard(String currentAddress, String address, ArrayList addresses, Function0 onDismiss, Function1 onDone, ok4 viewModel, Composer composer, int changed)
+	static public final void addressChangeCard(String currentAddress, String address, ArrayList addresses, Function0 onDismiss, Function1 onDone, AddressChangeViewModel viewModel, Composer composer, int changed)
 	{
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.b0(-1606367004);
@@ -2466,7 +2469,7 @@ abstract public class ComposeUiHelpers
 				composerImpl.T();
 			}
 			composerImpl.p();
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			ValueSink uiState = km1.q(viewModel.f, composerImpl);
 			boolean busy = ((jk4) uiState.getValue()).s;
 			Object rememberedBack = composerImpl.N();
@@ -2819,13 +2822,13 @@ abstract public class ComposeUiHelpers
 	static public final z25 parseRecoveryBundle(byte[] bytes)
 	{
 		// Mirrors the JSON written by encryptRecoveryBundle. Returns null when the bytes do not
-		// parse as a JSON object in charset eo0.b, when "v" is not 1, or when identity_key is
+		// parse as a JSON object in charset Charsets.UTF_8, when "v" is not 1, or when identity_key is
 		// missing or empty. Bad entries inside the arrays are dropped one at a time instead of
 		// failing the whole bundle.
 		Object parsed;
 		try
 		{
-			parsed = new JSONObject(new String(bytes, eo0.b));
+			parsed = new JSONObject(new String(bytes, Charsets.UTF_8));
 		}
 		catch(Throwable error)
 		{
@@ -2913,7 +2916,7 @@ abstract public class ComposeUiHelpers
 		// The label, deviceId, salt and userId are joined with '|' separators. Any change to this
 		// text or its order changes the AAD, and GCM data sealed with the old bytes then fails
 		// authentication.
-		byte[] bytes = np3.m(new StringBuilder("app-device-recovery-v1|").append(deviceId), "|", salt, "|", userId).getBytes(eo0.b);
+		byte[] bytes = np3.m(new StringBuilder("app-device-recovery-v1|").append(deviceId), "|", salt, "|", userId).getBytes(Charsets.UTF_8);
 		return bytes;
 	}
 
@@ -2924,7 +2927,7 @@ abstract public class ComposeUiHelpers
 		int dirty = changed | (composerImpl.f(domain) ? 4 : 2) | (composerImpl.h(onSelect) ? 32 : 16);
 		if(composerImpl.Q(dirty & 1, (dirty & 0x13) != 18))
 		{
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			Object rememberedExpanded = composerImpl.N();
 			ComposerEmpty empty = vx0.a;
 			if(rememberedExpanded == empty)
@@ -2998,7 +3001,7 @@ abstract public class ComposeUiHelpers
 			String handle = "@" + domain;
 			long textColor = colors.j;
 			long textSize = dy4.p(14);
-			g82 textWeight = g82.f;
+			FontWeight textWeight = g82.f;
 			m26.b(handle, new LayoutWeightElement(1.0F, true), textColor, textSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, null, composerImpl, 199680, 0, 131024);
 			ImageVector chevron = chevronDownIcon();
@@ -3039,7 +3042,7 @@ abstract public class ComposeUiHelpers
 		int dirty = changed | (composerImpl.f(text) ? 4 : 2);
 		if(composerImpl.Q(dirty & 1, (dirty & 3) != 2))
 		{
-			long textColor = ((uz) composerImpl.j(vz.d)).l;
+			long textColor = ((ThemeColors) composerImpl.j(ThemeLocal.d)).l;
 			long textSize = dy4.p(13);
 			m26.b(text, androidx.compose.foundation.layout.d.f(1.0F, ou3.a), textColor, textSize, null, null, null, 0L, null, null, 0L,
 					0, false, 0, 0, null, null, composerImpl, dirty & 0xe | 0xc30, 0, 131056);
@@ -3083,7 +3086,7 @@ abstract public class ComposeUiHelpers
 			{
 				usedDescription = null;
 			}
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			ou3 modifierCompanion = ou3.a;
 			Modifier actionModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(ik0.b(10.0F, modifierCompanion), false,
 					null, null, onAction, 7), 8.0F, 4.0F);
@@ -3175,7 +3178,7 @@ abstract public class ComposeUiHelpers
 			composerImpl.o(true);
 			long actionColor = colors.B;
 			long actionSize = dy4.p(13);
-			g82 actionWeight = g82.g;
+			FontWeight actionWeight = g82.g;
 			// The description is attached through androidx.compose.ui.platform.a.a only when
 			// non-null. 0xe & dirty >> 9 moves actionLabel's slot into slot 0.
 			m26.b(actionLabel, usedDescription != null ? androidx.compose.ui.platform.a.a(actionModifier, usedDescription) : actionModifier, actionColor, actionSize, null, actionWeight, null, 0L, null, null,
@@ -3200,7 +3203,7 @@ abstract public class ComposeUiHelpers
 		int dirty = (composerImpl.f(message) ? 4 : 2) | changed | (composerImpl.h(onAction) ? 32 : 16);
 		if(composerImpl.Q(dirty & 1, (dirty & 0x13) != 18))
 		{
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			si6.a(androidx.compose.foundation.layout.d.f(1.0F, ou3.a), xk.I(-152767055, new uc(colors, message, onAction, 7), composerImpl), composerImpl,
 					390);
 		}
@@ -3222,7 +3225,7 @@ abstract public class ComposeUiHelpers
 		int dirty = changed | (composerImpl.f(label) ? 4 : 2) | (composerImpl.d(count) ? 32 : 16);
 		if(composerImpl.Q(dirty & 1, (dirty & 0x13) != 18))
 		{
-			uz colors = (uz) composerImpl.j(vz.d);
+			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			ou3 modifierCompanion = ou3.a;
 			Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion), 12.0F,
 					8.0F);
@@ -3253,7 +3256,7 @@ abstract public class ComposeUiHelpers
 			String upperLabel = label.toUpperCase(Locale.ROOT);
 			long textColor = colors.l;
 			long textSize = dy4.p(11);
-			g82 textWeight = g82.g;
+			FontWeight textWeight = g82.g;
 			m26.b(upperLabel, new LayoutWeightElement(1.0F, true), textColor, textSize, null, textWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
 					null, null, composerImpl, 199680, 3120, 120784);
 			m05.a(composerImpl, androidx.compose.foundation.layout.d.q(8.0F, modifierCompanion));

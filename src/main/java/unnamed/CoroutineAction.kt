@@ -2,6 +2,11 @@
 
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+import androidx.navigation.NavBackStackEntry
+import androidx.room.RoomDatabase
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.Dispatchers
 import kotlin.createFailure
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
@@ -360,10 +365,10 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return@steps
                         }
                         label = 2
-                        // The hash is computed under xi1.a from the password in third and the
+                        // The hash is computed under Dispatchers.Default from the password in third and the
                         // salt. unlockFolder builds the same task with 1 as its last argument
                         // instead of 0.
-                        hash = le6.c0(xi1.a, FolderPasswordHashTask(third as String?, salt, null, 0), this)
+                        hash = le6.c0(Dispatchers.Default, FolderPasswordHashTask(third as String?, salt, null, 0), this)
                         if (hash === suspended) {
                             return suspended
                         }
@@ -435,9 +440,9 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     keys = result
                 } else {
                     label = 1
-                    // Key material is derived under xi1.a from the password in third. Its hash,
+                    // Key material is derived under Dispatchers.Default from the password in third. Its hash,
                     // salt, encrypted key and nonce all go into the request.
-                    keys = le6.c0(xi1.a, CryptoTask(third as String?, 7, null), this)
+                    keys = le6.c0(Dispatchers.Default, CryptoTask(third as String?, 7, null), this)
                     if (keys === suspended) {
                         return suspended
                     }
@@ -536,7 +541,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return@steps
                         }
                         label = 2
-                        hash = le6.c0(xi1.a, FolderPasswordHashTask(third as String?, salt, null, 1), this)
+                        hash = le6.c0(Dispatchers.Default, FolderPasswordHashTask(third as String?, salt, null, 1), this)
                         if (hash === suspended) {
                             return suspended
                         }
@@ -703,7 +708,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // The scope moves to host and first is nulled before suspending. The label 1
                     // path reads the scope back from host.
-                    val loaded = le6.c0(ed1.b, AvatarLoadTask(1, null, source, third as Context?), this)
+                    val loaded = le6.c0(Dispatchers.IO, AvatarLoadTask(1, null, source, third as Context?), this)
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -831,14 +836,14 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> CoroutineAction(host as Array<String>?, first as String?, second as ArrayList<*>?, third as ValueSink<*>?, continuation, 6)
             7 -> CoroutineAction(second as ContentProcessor?, third as List<*>?, continuation, 7).also { it.first = value }
             8 -> CoroutineAction(host as MailViewModel?, second as String?, third as ValueSink<*>?, continuation, 8)
-            9 -> CoroutineAction(first as va5?, second as py3?, third as gc6?, continuation, 9).also { it.host = value }
+            9 -> CoroutineAction(first as va5?, second as NavBackStackEntry?, third as gc6?, continuation, 9).also { it.host = value }
             10 -> CoroutineAction(first as Lazy<*>?, second as TokenStore?, third as Lazy<*>?, continuation, 10).also { it.host = value }
             11 -> CoroutineAction(first as fi4?, second as Function2<*, *, *>?, third as as2?, continuation, 11)
             12 -> CoroutineAction(second as String?, third as ContentProcessor?, continuation, 12).also { it.first = value }
             13 -> CoroutineAction(first as AddressChangeManager?, second as AddressChangeState?, third as String?, continuation, 13).also { it.host = value }
             14 -> CoroutineAction(second as dy3?, third as Function2<*, *, *>?, continuation, 14)
             15 -> CoroutineAction(first as n33?, second as m33?, third as Function2<*, *, *>?, continuation, 15).also { it.host = value }
-            16 -> CoroutineAction(first as ry4?, second as sl0?, third as s91?, continuation, 16).also { it.host = value }
+            16 -> CoroutineAction(first as RoomDatabase?, second as sl0?, third as s91?, continuation, 16).also { it.host = value }
             17 -> CoroutineAction(host as String?, first as j62?, second as ValueSink<*>?, third as ValueSink<*>?, continuation, 17)
             18 -> CoroutineAction(first as Function1<*, *>?, second as AtomicReference<*>?, third as Function2<*, *, *>?, continuation, 18).also { it.host = value }
             19 -> CoroutineAction(host as SettingsViewModel?, first as String?, second as String?, third as DomainResultCallback?, continuation, 19)
@@ -1056,12 +1061,12 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val values = third as List<*>?
                     try {
                         val store = viewModel.localStore
-                        // The timestamp is taken here, before the switch to ed1.b, and passed
+                        // The timestamp is taken here, before the switch to Dispatchers.IO, and passed
                         // along with the key and values.
                         val now = System.currentTimeMillis()
                         first = null
                         label = 1
-                        val outcome = le6.c0(ed1.b, LocalStoreWriteTask(key, values, now, store, null), this)
+                        val outcome = le6.c0(Dispatchers.IO, LocalStoreWriteTask(key, values, now, store, null), this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -1191,7 +1196,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val bytes = third as ByteArray?
                     host = context
                     label = 1
-                    saved = le6.c0(ed1.b, AttachmentSaveTask(attachment, context, bytes, null, 0), this)
+                    saved = le6.c0(Dispatchers.IO, AttachmentSaveTask(attachment, context, bytes, null, 0), this)
                     if (saved === suspended) {
                         return suspended
                     }
@@ -1214,7 +1219,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val list = second as ArrayList<*>?
                     val work = BackgroundWork(22, null, list, original)
                     label = 1
-                    text = le6.c0(xi1.a, work, this)
+                    text = le6.c0(Dispatchers.Default, work, this)
                     if (text === suspended) {
                         return suspended
                     }
@@ -1247,7 +1252,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     first = null
                     host = scope
                     label = 1
-                    produced = le6.c0(xi1.a, work, this)
+                    produced = le6.c0(Dispatchers.Default, work, this)
                     if (produced === suspended) {
                         return suspended
                     }
@@ -1285,7 +1290,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             9 -> {
-                val targetValue = second as py3?
+                val targetValue = second as NavBackStackEntry?
                 val swipe = first as va5
                 if (label != 0) {
                     // Both suspension points end the body, so resuming from either one just
@@ -1430,7 +1435,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     first = null
                     host = scope
                     label = 1
-                    produced = le6.c0(xi1.a, work, this)
+                    produced = le6.c0(Dispatchers.Default, work, this)
                     if (produced === suspended) {
                         return suspended
                     }
@@ -1496,10 +1501,10 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             14 -> {
-                val mutex: by3
+                val mutex: Mutex
                 val block: Function2<Any?, Any?, Any?>?
                 if (label == 2) {
-                    mutex = host as by3
+                    mutex = host as Mutex
                     try {
                         Result<Any?>(result).throwOnFailure()
                     } catch (e: Throwable) {
@@ -1512,7 +1517,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return unit
                 } else if (label == 1) {
                     block = first as Function2<Any?, Any?, Any?>?
-                    mutex = host as by3
+                    mutex = host as Mutex
                     Result<Any?>(result).throwOnFailure()
                 } else if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
@@ -1579,8 +1584,8 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(result).throwOnFailure()
                     // Throws if the scope's context has no wa.w element.
                     val element = (host as CoroutineScope).coroutineContext.get(wa.w)!!
-                    val interceptor = element as e61
-                    val database = first as ry4
+                    val interceptor = element as CoroutineDispatcher
+                    val database = first as RoomDatabase
                     val transactionContext = (interceptor as i0).plus(rb6(interceptor))
                     val suspendingTransactionContext = database.suspendingTransactionContext
                     val combined = transactionContext.plus(y56(transactionContext, suspendingTransactionContext))

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -729,7 +732,7 @@ public abstract class DomainComposables {
                                         continue;
                                     }
                                 }
-                                Logger.x("");
+                                Logger.throwIllegalArgument("");
                                 return 0L;
                             }
                             o83 limits = o83.c;
@@ -786,7 +789,7 @@ public abstract class DomainComposables {
                                                 value = 4611686018427387903L;
                                                 break overflow;
                                             }
-                                            Logger.x("");
+                                            Logger.throwIllegalArgument("");
                                             return 0L;
                                         }
                                     }
@@ -795,7 +798,7 @@ public abstract class DomainComposables {
                                     // 0.
                                     if (cursor == isoString.length()
                                             || cursor == pos + (componentStart != '+' && componentStart != '-' ? 0 : 1)) {
-                                        Logger.x("");
+                                        Logger.throwIllegalArgument("");
                                         return 0L;
                                     }
                                 }
@@ -849,7 +852,7 @@ public abstract class DomainComposables {
                                     // yields 0.
                                     if (cursor == fractionStart || cursor == isoString.length()
                                             || isoString.charAt(cursor) != 'S') {
-                                        Logger.x("");
+                                        Logger.throwIllegalArgument("");
                                         return 0L;
                                     }
                                     long signValue = sign;
@@ -929,7 +932,7 @@ public abstract class DomainComposables {
                                 // only after it, so "PT1D" and "P1H" both yield 0.
                                 if (unit == days) {
                                     if (inTimePart != 0) {
-                                        Logger.x("");
+                                        Logger.throwIllegalArgument("");
                                         return 0L;
                                     }
                                     // wholePart is kept in milliseconds, as the MILLISECONDS unit
@@ -938,7 +941,7 @@ public abstract class DomainComposables {
                                     wholePart = ul1.v(value, unit) * sign;
                                 } else {
                                     if (inTimePart == 0) {
-                                        Logger.x("");
+                                        Logger.throwIllegalArgument("");
                                         return 0L;
                                     }
                                     wholePart = addDurationsSaturated(wholePart, ul1.v(value, unit) * sign);
@@ -946,7 +949,7 @@ public abstract class DomainComposables {
                                     // opposite infinities meet, for example two saturated
                                     // components with different signs; such input yields 0.
                                     if (wholePart == 9223372036854759646L) {
-                                        Logger.x("");
+                                        Logger.throwIllegalArgument("");
                                         return 0L;
                                     }
                                 }
@@ -967,10 +970,10 @@ public abstract class DomainComposables {
                         }
                         return result;
                     }
-                    Logger.x("");
+                    Logger.throwIllegalArgument("");
                     return 0L;
                 }
-                Logger.x("");
+                Logger.throwIllegalArgument("");
                 return 0L;
             }
             Logger.x("No components");
@@ -1092,7 +1095,7 @@ public abstract class DomainComposables {
      * starts again from FALSE.
      */
     public static final boolean rememberIsContextReady(Composer composer) {
-        er1 localContext = AndroidCompositionLocals_androidKt.b;
+        CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
         ComposerImpl impl = (ComposerImpl) composer;
         Context context = (Context) impl.j(localContext);
         boolean contextChanged = impl.f(context);
@@ -1207,11 +1210,11 @@ public abstract class DomainComposables {
      * The state starts at initialValue and sharing uses replay 1. The sharing coroutine starts
      * DEFAULT when started equals cm5.a and UNDISPATCHED otherwise.
      */
-    public static final nr4 launchStateFlow(v32 upstream, CoroutineScope scope, dm5 started, Object initialValue) {
+    public static final nr4 launchStateFlow(Flow upstream, CoroutineScope scope, dm5 started, Object initialValue) {
         bm5 config = sharingConfig(upstream, 1);
         MutableStateFlow state = ts2.q(initialValue);
         CoroutineContext context = config.d;
-        v32 source = config.a;
+        Flow source = config.a;
         le6.K(scope, context, started.equals(cm5.a) ? p61.DEFAULT : p61.UNDISPATCHED,
                 new pm(started, source, state, initialValue, null));
         return new nr4(state);
@@ -1241,7 +1244,7 @@ public abstract class DomainComposables {
         return durationOfLong(value, unit);
     }
 
-    public static final void ScrollableList(Modifier modifier, l03 state, je2 slots, r84 contentPadding,
+    public static final void ScrollableList(Modifier modifier, l23 state, je2 slots, r84 contentPadding,
             a32 flingBehavior, boolean userScrollEnabled, cm overscrollEffect, zx verticalArrangement,
             xx horizontalArrangement, Function1 content, Composer composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -1523,8 +1526,8 @@ public abstract class DomainComposables {
             ComposerEmpty empty = vx0.a;
             if (providerChanged || itemProvider == empty) {
                 o03 intervalSizes = new o03();
-                intervalSizes.a = new da4(Integer.MAX_VALUE);
-                intervalSizes.b = new da4(Integer.MAX_VALUE);
+                intervalSizes.a = new ParcelableMutableIntState(Integer.MAX_VALUE);
+                intervalSizes.b = new ParcelableMutableIntState(Integer.MAX_VALUE);
                 gu4 policy = gu4.b;
                 c90 contentLambda = new c90(latestContent, 4);
                 jv snapshotContext = wp5.a;
@@ -1651,7 +1654,7 @@ public abstract class DomainComposables {
             impl.T();
         } else {
             hm4[] providedValues = new hm4[2];
-            er1 localTextStyle = m26.a;
+            CompositionLocal localTextStyle = m26.a;
             j36 mergedStyle = ((j36) impl.j(localTextStyle)).d(textStyle);
             providedValues[0] = r31.a.a(new nq0(surfaceColor));
             providedValues[1] = localTextStyle.a(mergedStyle);
@@ -1781,14 +1784,14 @@ public abstract class DomainComposables {
      * up to jn0.b whenever replay is smaller. An nn0 upstream that has a source passes on its own
      * overflow policy, context and capacity instead of being wrapped as is.
      */
-    public static final bm5 sharingConfig(v32 upstream, int replay) {
+    public static final bm5 sharingConfig(Flow upstream, int replay) {
         int defaultBufferSize = jn0.b;
         int extraBufferCapacity = (replay >= defaultBufferSize ? replay : defaultBufferSize) - replay;
         BufferOverflow suspend = BufferOverflow.SUSPEND;
         if (upstream instanceof nn0) {
             nn0 channelFlow = (nn0) upstream;
             BufferOverflow onBufferOverflow = channelFlow.c_2;
-            v32 source = channelFlow.g();
+            Flow source = channelFlow.g();
             if (source != null) {
                 int capacity = channelFlow.b;
                 // An explicit capacity is used as given. The three special values keep the
@@ -2279,11 +2282,11 @@ public abstract class DomainComposables {
      * A null value opens no statement and writes nothing. The statement is handed to xk.l on both
      * paths, together with the thrown error when there is one.
      */
-    public void writeNullableValue(o05 connection, Object value) {
+    public void writeNullableValue(SQLiteConnection connection, Object value) {
         if (value == null) {
             return;
         }
-        r05 statement = connection.a0(getEncodingName());
+        SQLiteStatement statement = connection.a0(getEncodingName());
         try {
             writeEncodedValue(statement, value);
             statement.X();
@@ -2301,11 +2304,11 @@ public abstract class DomainComposables {
      * One statement serves all values: each non-null value is written, run through X and reset
      * before the next one. Null entries are skipped, and a failure stops the remaining values.
      */
-    public void writeAllValues(o05 connection, Iterable values) {
+    public void writeAllValues(SQLiteConnection connection, Iterable values) {
         if (values == null) {
             return;
         }
-        r05 statement = connection.a0(getEncodingName());
+        SQLiteStatement statement = connection.a0(getEncodingName());
         try {
             for (Object value : values) {
                 if (value != null) {
@@ -2328,7 +2331,7 @@ public abstract class DomainComposables {
      * Subclasses decide how one value is bound into the statement opened with getEncodingName's
      * text.
      */
-    public abstract void writeEncodedValue(r05 statement, Object value);
+    public abstract void writeEncodedValue(SQLiteStatement statement, Object value);
 
     public abstract String getEncodingName();
 
