@@ -28,4 +28,10 @@ public final class dv4 {
         builder.append(value);
         builder.append(after);
     }
+
+    /** t: the end of the open group (isNode: a node group), then a spacer of the given height (ContactDetailScreen's quick
+     * action: the icon box, then 6 above the label; c2, session 11): SpacerSteps.endThenHeightSpacer. */
+    public static final void t(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        SpacerSteps.endThenHeightSpacer(composer, isNode, modifier, height, same);
+    }
 }
