@@ -44,7 +44,7 @@ public final class AlertDialogUpdate implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
-        DialogComponents.alertDialog(this.onDismiss, this.title, this.messageFinal, this.confirmLabel, this.dismissTextFinal, this.onConfirm, this.styleFinal, this.isDestructive, this.cancelableFinal, this.isLoading, this.contentFinal, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.flags2, this.defaultMask);
+        DialogComponents.alertDialog(this.onDismiss, this.title, this.messageFinal, this.confirmLabel, this.dismissTextFinal, this.onConfirm, this.styleFinal, this.isDestructive, this.cancelableFinal, this.isLoading, this.contentFinal, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.flags2), this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ColorizedCardUpdate implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
-        DialogComponents.gradientButton(this.label, this.onClick, this.modifier, this.isActive, this.isOutlined, this.contentColor, this.fillStartColor, this.fillMiddleColor, this.fillEndColor, this.borderStartColor, this.borderEndColor, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.flags2);
+        DialogComponents.gradientButton(this.label, this.onClick, this.modifier, this.isActive, this.isOutlined, this.contentColor, this.fillStartColor, this.fillMiddleColor, this.fillEndColor, this.borderStartColor, this.borderEndColor, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.flags2));
         return Unit.INSTANCE;
     }
 }

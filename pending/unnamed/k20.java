@@ -58,7 +58,7 @@ public final class k20 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
-        ArraysUtilKt.LabeledTextField(this.value, this.onValueChange, this.modifierValue, this.labelValue, this.placeholderValue, this.helperValue, this.errorValue, this.enabled, this.singleLine, this.optionsValue, this.actionsValue, this.transformationValue, this.leadingValue, this.trailingValue, this.focusValue, this.minHeight, this.minLines, this.maxLines, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1, this.defaults);
+        ArraysUtilKt.LabeledTextField(this.value, this.onValueChange, this.modifierValue, this.labelValue, this.placeholderValue, this.helperValue, this.errorValue, this.enabled, this.singleLine, this.optionsValue, this.actionsValue, this.transformationValue, this.leadingValue, this.trailingValue, this.focusValue, this.minHeight, this.minLines, this.maxLines, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -134,7 +134,7 @@ public abstract class AddressFormKt {
                 composer.storeSlot(rememberedValue);
             }
             Function0 submit = (Function0) rememberedValue;
-            LegacyAdapterService.screen(null, 0.0F, 0.0F, null, null,
+            UiHelpers2.SurfaceCard(null, 0.0F, 0.0F, null, null,
                     ColorBox.lambda(-592926656, new AddressFormContent(c, addresses, submit, filledCount, pendingCount, onContinue,
                             selectedDomain, focusHandles, submitting), composer),
                     composer, 196608, 31);
