@@ -65,7 +65,7 @@ public final class AboutAndImportContent implements Function3 {
                     ApiRequestKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
-                TextComposable.text(DatabaseUtils.stringResource(R.string.import_connect_title, composerImpl), null, callbacks.primaryText, MixedUtils.packInt(16), null, ColorBox.titleWeight, null, 0L,
+                TextComposable.text(RememberedStateHolder.stringResource(R.string.import_connect_title, composerImpl), null, callbacks.primaryText, MixedUtils.packInt(16), null, ColorBox.titleWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 TextComposable.text(ApiRequestKt.spacedString(4.0F, R.string.import_connect_description, composerImpl, composerImpl, arrangementValue), null, callbacks.secondaryText, MixedUtils.packInt(13), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
@@ -79,7 +79,7 @@ public final class AboutAndImportContent implements Function3 {
                     composerImpl.updateRememberedValue(openUrlValue);
                 }
                 Function1 openUrlCallback = (Function1) openUrlValue;
-                String gmailLabel = DatabaseUtils.stringResource(R.string.import_provider_gmail, composerImpl);
+                String gmailLabel = RememberedStateHolder.stringResource(R.string.import_provider_gmail, composerImpl);
                 // The Gmail and other-IMAP buttons both dispatch through onProviderSelected, with
                 // ids 15 and 17. Outlook goes through the context-based callback instead.
                 boolean gmailChanged = composerImpl.changed(onProviderSelected);
@@ -145,14 +145,14 @@ public final class AboutAndImportContent implements Function3 {
                 ApiRequestKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
-            CryptoUtils.image(ActionButtons.painter(R.drawable.aster_wordmark, 0, composerImpl), DatabaseUtils.stringResource(R.string.app_name, composerImpl),
+            CryptoUtils.image(ActionButtons.painter(R.drawable.aster_wordmark, 0, composerImpl), RememberedStateHolder.stringResource(R.string.app_name, composerImpl),
                     androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(0.72F,
                     arrangementValue), 0.0F, 76.0F, 1), 16.0F, 0.0F, 2), null, ContentScales.fit, 0.0F, composerImpl, 24576, 104);
             Converters.spacer(composerImpl, androidx.compose.foundation.layout.d.m(8.0F, arrangementValue));
             Function3 copyAction = SettingsComponents.rememberCopyAction(composerImpl);
-            String versionText = DatabaseUtils.formattedString(R.string.version_format, new Object[]{"0.6.192"}, composerImpl);
-            String copiedMessage = DatabaseUtils.stringResource(R.string.version_copied, composerImpl);
-            String appName = DatabaseUtils.stringResource(R.string.app_name, composerImpl);
+            String versionText = RememberedStateHolder.stringResourceWithArgs(R.string.version_format, new Object[]{"0.6.192"}, composerImpl);
+            String copiedMessage = RememberedStateHolder.stringResource(R.string.version_copied, composerImpl);
+            String appName = RememberedStateHolder.stringResource(R.string.app_name, composerImpl);
             long versionColor = callbacks.secondaryText;
             long versionSize = MixedUtils.packInt(13);
             Object rememberedInteraction = composerImpl.rememberedValue();
@@ -185,7 +185,7 @@ public final class AboutAndImportContent implements Function3 {
             SettingsComponents.settingsCard(androidx.compose.foundation.layout.d.f(1.0F, arrangementValue), ComposableLambdas.remember(1046219287, new AboutCardContent(context, 0), composerImpl), composerImpl,
                     390);
             SettingsLayout.verticalSpace(16.0F, composerImpl, 0);
-            SettingsLayout.sectionHeader(DatabaseUtils.stringResource(R.string.about_troubleshooting, composerImpl), composerImpl, 0);
+            SettingsLayout.sectionHeader(RememberedStateHolder.stringResource(R.string.about_troubleshooting, composerImpl), composerImpl, 0);
             // The troubleshooting card receives onProviderSelected, not the context.
             SettingsComponents.settingsCard(androidx.compose.foundation.layout.d.f(1.0F, arrangementValue), ComposableLambdas.remember(-1829288434, new TroubleshootingCardContent(0, onProviderSelected), composerImpl),
                     composerImpl, 390);

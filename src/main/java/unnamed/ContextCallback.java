@@ -146,7 +146,7 @@ public final class ContextCallback implements Function1 {
                 Context ctx = this.context;
                 String msg = (String) arg;
                 msg.getClass();
-                ErrorBanner.openLink(ctx, msg);
+                LinkActions.viewLink(ctx, msg);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -164,7 +164,7 @@ public final class ContextCallback implements Function1 {
                 // The new-task flag lets the view intent start from a context that is not an
                 // activity.
                 urlIntent.addFlags(268435456);
-                UiUtils.tryStartActivity(ctx, urlIntent);
+                LinkActions.tryStartActivity(ctx, urlIntent);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -412,7 +412,7 @@ public final class ContextCallback implements Function1 {
                 Context ctx = this.context;
                 String url2 = (String) arg;
                 url2.getClass();
-                UiUtils.openLink(ctx, url2);
+                LinkActions.openLink(ctx, url2);
                 return Unit.INSTANCE;
             }
         }

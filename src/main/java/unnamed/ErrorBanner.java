@@ -2497,14 +2497,9 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         }
     }
 
+    /** LinkActions.viewLink (its body stands there). */
     public static final void openLink(Context context, String url) {
-        try {
-            // Any failure to start the view, whether no app can handle it or a bad URL, ends in a
-            // toast rather than an exception.
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-        } catch (Throwable unused) {
-            ArgumentsBinder.showToast(context, R.string.could_not_open_link, context, 0);
-        }
+        LinkActions.viewLink(context, url);
     }
 
     public static final void FirstRunScreen(String message, Function0 onImport, Function0 onSkip, Composer composerHandle, int changed) {

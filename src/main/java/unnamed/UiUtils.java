@@ -76,17 +76,9 @@ public abstract class UiUtils {
     public static ImageVector italicIcon;
     public static ImageVector extraIcon;
 
-    /**
-     * Returns false, after a toast from tryStartActivity, when no activity accepts the VIEW
-     * intent.
-     */
+    /** LinkActions.openLink (its body stands there). */
     public static final boolean openLink(Context context, String url) {
-        // getClass() serves as a null check: a null argument throws NullPointerException before
-        // any intent is built.
-        context.getClass();
-        url.getClass();
-        Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-        return tryStartActivity(context, browserIntent);
+        return LinkActions.openLink(context, url);
     }
 
     /**
@@ -830,19 +822,9 @@ public abstract class UiUtils {
         }
     }
 
-    /**
-     * Any Throwable from startActivity, such as a missing handler, becomes a toast and false
-     * instead of a crash.
-     */
+    /** LinkActions.tryStartActivity (its body stands there). */
     public static final boolean tryStartActivity(Context context, Intent intent) {
-        context.getClass();
-        try {
-            context.startActivity(intent);
-            return true;
-        } catch (Throwable th) {
-            ArgumentsBinder.showToast(context, R.string.could_not_open_link, context, 0);
-            return false;
-        }
+        return LinkActions.tryStartActivity(context, intent);
     }
 
     /**
