@@ -56,4 +56,12 @@ public final class sy4 {
             kotlin.jvm.functions.Function1 onValueChange, String value, String minValue, String maxValue) {
         SettingsComponents.dateField(value, onValueChange, onClear, composer);
     }
+
+    /**
+     * E: a modifier the screens' roots wrap around their fill (ContactDetailScreen, UiHelpers; in the library a window
+     * insets padding). The host has no window insets, so it returns the modifier.
+     */
+    public static final Modifier E(Modifier modifier) {
+        return modifier;
+    }
 }

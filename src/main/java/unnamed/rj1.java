@@ -25,4 +25,13 @@ public final class rj1 {
     public static final Object H(int id, int changed, Composer composer) {
         return Integer.valueOf(id);
     }
+
+    /**
+     * A screen root's fill: the theme's background colour behind the modifier (ContactDetailScreen's and UiHelpers'
+     * screens, sy4.E(rj1.G(fillMaxSize, colors))). R8 placed it in this holder; the first commit shows only the calls,
+     * so it is the plain background of the given colours.
+     */
+    public static final Modifier G(Modifier modifier, ThemeColors colors) {
+        return androidx.compose.foundation.a.b(modifier, colors.background, qv2.k);
+    }
 }
