@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class LayoutWeights {
+public final class LayoutWeights implements ColumnScope {
 
     public static final LayoutWeights INSTANCE = new LayoutWeights();
 

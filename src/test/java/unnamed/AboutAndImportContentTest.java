@@ -11,6 +11,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
+import org.drarezo.android.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,8 +56,19 @@ public class AboutAndImportContentTest {
 
     @Test
     public void aboutScreenShowsTheVersionAndCardsAndOpensTheWebsite() {
-        ComposeHost host = host(0);
+        // Hosted as ArraysUtilKt.AboutScreen hosts it: the settings scaffold with the About title and a close button.
+        ArrayList<Object> closed = new ArrayList<>();
+        AboutAndImportContent content = new AboutAndImportContent(ThemeColors.light, context, route -> {
+            selected.add(route);
+            return Unit.INSTANCE;
+        }, 0);
+        ComposeHost host = new ComposeHost(context, (composer, changed) -> {
+            wq6.A(RememberedStateHolder.stringResource(R.string.about, (Composer) composer), () -> closed.add("back"), null, null, false,
+                    xk.I(2142259125, content, (Composer) composer), (Composer) composer, 0x30000, 28);
+            return Unit.INSTANCE;
+        });
         String printed = host.print();
+        assertTrue(printed, printed.contains("About"));
         assertTrue(printed, printed.contains("Version 0.6.192"));
         assertTrue(printed, printed.contains("Troubleshooting"));
 
