@@ -46,11 +46,11 @@ public final class ProgressRatioProvider implements Function0 {
                 if (nextHeight < 1.0f) {
                     nextHeight = 1.0f;
                 }
-                float loadedWeight = UiUtils.coerceInFloat((float) progress.scrollOffset.getIntValue() / nextHeight, 0.0f, 1.0f);
-                float loadedRatio = UiUtils.coerceInFloat(loaded / total, 0.02f, 1.0f);
+                float loadedWeight = kotlin.ranges.RangesKt.coerceIn((float) progress.scrollOffset.getIntValue() / nextHeight, 0.0f, 1.0f);
+                float loadedRatio = kotlin.ranges.RangesKt.coerceIn(loaded / total, 0.02f, 1.0f);
                 // For example, 100 items with 10 visible, first size 50, offset 25 and index 30
                 // give a weight of 0.5, a loaded ratio of 0.1 and a next ratio of 30.5/90≈0.34.
-                float nextRatio = UiUtils.coerceInFloat((progress.index.getIntValue() + loadedWeight) / remaining, 0.0f, 1.0f);
+                float nextRatio = kotlin.ranges.RangesKt.coerceIn((progress.index.getIntValue() + loadedWeight) / remaining, 0.0f, 1.0f);
                 return new ScrollbarMetrics(remaining, loadedRatio, nextRatio, total);
             case 1:
                 // True once the list has moved off its start, either by index or by offset.
