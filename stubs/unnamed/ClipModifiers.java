@@ -10,4 +10,9 @@ public final class ClipModifiers {
 
     private ClipModifiers() {
     }
+
+    /** The rounded clip of the given radius under this holder (ComposeScreenLambda's icon boxes); delegates to RowSpacing.roundedClip. */
+    public static final Modifier roundedClip(float radius, Modifier modifier) {
+        return RowSpacing.roundedClip(radius, modifier);
+    }
 }

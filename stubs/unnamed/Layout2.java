@@ -25,4 +25,9 @@ public final class Layout2 {
     public static final MeasurePolicy Box(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** The column policy under the spelling rowMeasure (ComposeScreenLambda; this holder's members are column policies). */
+    public static final MeasurePolicy rowMeasure(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -40,4 +40,9 @@ public final class LayoutHelpers {
     public static final String spacerThenString(float height, int id, Composer spacerComposer, Composer stringComposer, Modifier modifier) {
         return HashUtils.spacedStringResource(height, id, spacerComposer, stringComposer, modifier);
     }
+
+    /** R8 outline: ends the open group, then a spacer of that width (i00.v; ScreenContentLambda4). */
+    public static final void endNodeThenSpacer(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
+        i00.v(composer, isNode, modifier, width, same);
+    }
 }

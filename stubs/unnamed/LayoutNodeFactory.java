@@ -31,4 +31,9 @@ public final class LayoutNodeFactory {
     public static final MeasurePolicy createRowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** The row policy under the spelling columnPolicy (ComposeScreenLambda; this holder's members are row policies). */
+    public static final MeasurePolicy columnPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -21,4 +21,9 @@ public final class LayoutPolicies {
     public static final MeasurePolicy a(Object horizontalArrangement, Alignment verticalAlignment, Composer composer, int changed) {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** A column policy under the spelling columnPolicy (ScreenContentLambda2); delegates to Layout2. */
+    public static final MeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return Layout2.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

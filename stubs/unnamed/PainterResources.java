@@ -14,4 +14,9 @@ public final class PainterResources {
     public static final ImagePainter painterResource(int id, int changed, Composer composer) {
         return painterResource(id, composer);
     }
+
+    /** painterResource under the spelling load (ComposeScreenLambda). */
+    public static final ImagePainter load(int id, int changed, Composer composer) {
+        return painterResource(id, changed, composer);
+    }
 }

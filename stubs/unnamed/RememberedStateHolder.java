@@ -45,4 +45,9 @@ public final class RememberedStateHolder {
     public static final ParcelableMutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return StateCollectors.collect(flow, composer);
     }
+
+    /** stringResource(id, formatArgs) under the overload ScreenContentLambda2 calls. */
+    public static final String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return stringResourceWithArgs(id, formatArgs, composer);
+    }
 }

@@ -31,4 +31,9 @@ public final class RowMeasure {
     public static final ImageVector lockedFolderIcon() {
         return IconShortcuts.lockIcon();
     }
+
+    /** The row policy under the spelling rowPolicy (ScreenContentLambda2). */
+    public static final MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return rememberRowMeasure(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -28,4 +28,9 @@ public final class RowPolicies {
             int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** The row policy with a spacedBy arrangement (yx; ScreenContentLambda4's unit chips). */
+    public static final MeasurePolicy rowPolicy(yx horizontalArrangement, Alignment verticalAlignment, Composer composer, int changed) {
+        return rowPolicy(Arrangement.START, verticalAlignment, composer, changed);
+    }
 }

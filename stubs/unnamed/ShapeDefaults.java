@@ -13,4 +13,7 @@ public final class ShapeDefaults {
     public static final long containerColor(ThemeColors colors) {
         return colors.surface;
     }
+
+    /** The Gmail wizard's background shape (ComposeScreenLambda); which is not shown: this holder's shape. */
+    public static final RoundedCornerShape backgroundShape = shape;
 }

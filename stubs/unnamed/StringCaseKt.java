@@ -13,4 +13,9 @@ public final class StringCaseKt {
     public static final Modifier b(float radius, Modifier modifier) {
         return RowSpacing.roundedClip(radius, modifier);
     }
+
+    /** The stdlib's lowercase(locale) as R8 outlined it (the locale passed twice; ScreenContentLambda2). */
+    public static final String lowercaseWith(java.util.Locale locale, String text, java.util.Locale same) {
+        return text.toLowerCase(locale);
+    }
 }

@@ -30,4 +30,9 @@ public final class ThemeProvider {
     public static final MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The box policy under the spelling boxMeasure (ComposeScreenLambda). */
+    public static final MeasurePolicy boxMeasure(Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

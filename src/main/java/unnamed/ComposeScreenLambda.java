@@ -36,7 +36,7 @@ public final class ComposeScreenLambda implements Function2 {
 
     /**
      * Kind 0 is the Gmail wizard page. onCreatePassword is stored in items and read back as an
-     * IntStateHolder that holds the current step.
+     * ClickCallback that holds the current step.
      */
     public ComposeScreenLambda(Context context, ThemeColors localColors, String name, Function1 onEmailChanged, String appPassword, Function1 onAppPasswordChanged, ClickCallback onCreatePassword, ValueSink showPassword) {
         this.kind = 0;
@@ -107,7 +107,7 @@ public final class ComposeScreenLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ShapeSpec shape = ShapeDefaults.backgroundShape;
+                RoundedCornerShape shape = ShapeDefaults.backgroundShape;
                 Context context = (Context) this.primary;
                 ThemeColors themeColors = (ThemeColors) this.secondary;
                 Function1 onEmailChanged = (Function1) this.tertiary;
@@ -124,7 +124,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // step header and step content.
                     MeasurePolicy columnPolicy = Layout2.rowMeasure(Arrangements.columnDefault, Alignment2.columnItemAlignment, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionContext columnContext = composer.getCompositionContext();
+                    CompositionLocalMap columnContext = composer.getCompositionContext();
                     Modifier columnModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, fillModifier);
                     ComposeNodeTags.Companion.getClass();
                     Function0 nodeFactory = ComposeNodeCompanion.constructor;
@@ -157,7 +157,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // text.
                     MeasurePolicy headerPolicy = LayoutNodeFactory.columnPolicy(Arrangements.rowDefault, headerAlignment, composer, 48);
                     int headerKeyHash = composer.compoundKeyHash;
-                    CompositionContext headerContext = composer.getCompositionContext();
+                    CompositionLocalMap headerContext = composer.getCompositionContext();
                     Modifier headerModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, ArrangementValue.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -177,7 +177,7 @@ public final class ComposeScreenLambda implements Function2 {
                             androidx.compose.foundation.layout.d.m(40.0F, ArrangementValue.INSTANCE)), themeColors.container, shape);
                     MeasurePolicy iconBoxPolicy = ThemeProvider.boxMeasure(Alignment2.iconAlignment, false);
                     int iconBoxKeyHash = composer.compoundKeyHash;
-                    CompositionContext iconBoxContext = composer.getCompositionContext();
+                    CompositionLocalMap iconBoxContext = composer.getCompositionContext();
                     Modifier iconBoxNodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -198,7 +198,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // arguments 3 and 5. This 5 must match the segment loop and the five title
                     // branches.
                     Object[] progressArgs = new Object[2];
-                    IntStateHolder step = (IntStateHolder) stepState;
+                    ClickCallback step = (ClickCallback) stepState;
                     progressArgs[0] = step.getIntValue();
                     progressArgs[1] = 5;
                     TextComposable.text(DatabaseUtils.getString(R.string.ext_gmail_wizard_progress, progressArgs, composer), null, themeColors.mutedText, MixedUtils.packInt(12), null, null,
@@ -210,7 +210,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // progress bar with one segment per step
                     MeasurePolicy progressPolicy = LayoutNodeFactory.columnPolicy(new yx(6.0F, true, Anchor.DEFAULT), Alignment2.rowItemAlignment, composer, 6);
                     int progressKeyHash = composer.compoundKeyHash;
-                    CompositionContext progressContext = composer.getCompositionContext();
+                    CompositionLocalMap progressContext = composer.getCompositionContext();
                     Modifier progressModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, ArrangementValue.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -363,7 +363,7 @@ public final class ComposeScreenLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MeasurePolicy rememberBoxMeasurePolicy = ThemeProvider.boxMeasure(Alignment2.boxContentAlignment, false);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.getCompositionContext();
+                    CompositionLocalMap compositionContext = composer.getCompositionContext();
                     Modifier modifier = ProfileKeyUtils.wrapModifiersRemembered(composer, ArrangementValue.INSTANCE);
                     ComposeNodeTags.Companion.getClass();
                     Function0 composeNodeFactory = ComposeNodeCompanion.constructor;
@@ -425,7 +425,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // The column spaces its children 8 units apart.
                     MeasurePolicy rememberRowMeasurePolicy = Layout2.rowMeasure(new yx(8.0f, true, anchor5), Alignment2.columnItemAlignment, composer2, 0);
                     int compoundKeyHash2 = composer2.compoundKeyHash;
-                    CompositionContext compositionContext2 = composer2.getCompositionContext();
+                    CompositionLocalMap compositionContext2 = composer2.getCompositionContext();
                     Modifier modifier2 = ProfileKeyUtils.wrapModifiersRemembered(composer2, ArrangementValue.INSTANCE);
                     ComposeNodeTags.Companion.getClass();
                     Function0 composeNodeFactory2 = ComposeNodeCompanion.constructor;
@@ -484,7 +484,7 @@ public final class ComposeScreenLambda implements Function2 {
                             Alignment rowAlignment = Alignment2.rowItemAlignment;
                             MeasurePolicy columnPolicy = LayoutNodeFactory.columnPolicy(new yx(8.0f, true, anchor5), rowAlignment, composer2, 48);
                             int compoundKeyHash3 = composer2.compoundKeyHash;
-                            CompositionContext compositionContext3 = composer2.getCompositionContext();
+                            CompositionLocalMap compositionContext3 = composer2.getCompositionContext();
                             Modifier wrapModifiersRemembered = ProfileKeyUtils.wrapModifiersRemembered(composer2, ArrangementValue.INSTANCE);
                             ComposeNodeTags.Companion.getClass();
                             Function0 composeNodeFactory3 = ComposeNodeCompanion.constructor;

@@ -77,7 +77,7 @@ public abstract class MailScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(478656849);
         RecomposeScopeImpl scopeUpdate;
-        RestartCallback restart;
+        DispatchFunction3 restart;
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             SettingsState settingsState = (SettingsState) composerImpl.consume(MailScreens.LocalAppState);
             composerImpl.startReplaceableGroup(1890788296);
@@ -178,7 +178,7 @@ public abstract class MailScreens {
                 composerImpl.end(false);
                 scopeUpdate = composerImpl.endRestartGroup();
                 if (scopeUpdate != null) {
-                    restart = new RestartCallback(changed, 21);
+                    restart = new DispatchFunction3(changed, 21);
                     scopeUpdate.block = restart;
                     return;
                 }
@@ -414,7 +414,7 @@ public abstract class MailScreens {
         if (scopeUpdate == null) {
             return;
         }
-        restart = new RestartCallback(changed, 22);
+        restart = new DispatchFunction3(changed, 22);
         scopeUpdate.block = restart;
     }
 
@@ -436,7 +436,7 @@ public abstract class MailScreens {
         }
         RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RestartCallback(changed, 20);
+            scopeUpdate.block = new DispatchFunction3(changed, 20);
         }
     }
 
@@ -1763,7 +1763,7 @@ public abstract class MailScreens {
         }
         RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RunnableRestart(changed, 13, action);
+            scopeUpdate.block = new RestartLambda(changed, 13, action);
         }
     }
 

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -158,10 +159,10 @@ public final class MultiScreenContentLambda implements Function3 {
                         }
                         NodeHelpers.setNodeValue(composer, ComposeNodeTags.measurePolicyKey, boxPolicy);
                         NodeHelpers.setNodeValue(composer, ComposeNodeTags.localsKey, locals);
-                        nk keyHashKey = ComposeNodeTags.keyHashKey;
+                        Function2 keyHashKey = ComposeNodeTags.keyHashKey;
                         // The key hash is written only when O is true or the value from N differs
                         // from keyHash.
-                        if (composer.O || !ConstantPointerHandler.nullSafeEquals(composer.N(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                             ApiRequestKt.applyKeyHash(keyHash, composer, keyHash, keyHashKey);
                         }
                         NodeHelpers.setNodeValue(composer, ComposeNodeTags.modifierKey, wrappedModifier);
@@ -255,7 +256,7 @@ public final class MultiScreenContentLambda implements Function3 {
                         ImageVector icon = locked ? ActionButtons.selectedIcon() : null;
                         // The comparison is null-safe, so two null names also count as the current
                         // domain.
-                        boolean isCurrent = ConstantPointerHandler.nullSafeEquals(domainInput.name, currentDomain.name);
+                        boolean isCurrent = Intrinsics.areEqual(domainInput.name, currentDomain.name);
                         // The click action for each row is rebuilt when that row's locked state,
                         // onDismiss or the domain itself changes.
                         boolean itemChanged = composer.g(locked) | composer.f(onDismiss) | composer.f(domainInput);
@@ -301,8 +302,8 @@ public final class MultiScreenContentLambda implements Function3 {
                     }
                     NodeHelpers.setNodeValue(composer, ComposeNodeTags.measurePolicyKey, columnPolicy);
                     NodeHelpers.setNodeValue(composer, ComposeNodeTags.localsKey, locals);
-                    nk keyHashKey = ComposeNodeTags.keyHashKey;
-                    if (composer.O || !ConstantPointerHandler.nullSafeEquals(composer.N(), keyHash)) {
+                    Function2 keyHashKey = ComposeNodeTags.keyHashKey;
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                         ApiRequestKt.applyKeyHash(keyHash, composer, keyHash, keyHashKey);
                     }
                     NodeHelpers.setNodeValue(composer, ComposeNodeTags.modifierKey, wrappedModifier);
@@ -436,7 +437,7 @@ public final class MultiScreenContentLambda implements Function3 {
                 // it.
                 if (composer.Q(skipBit, shouldCompose)) {
                     Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0f, modifierA);
-                    ba0 verticalAlignment = Alignment2.centerVertically;
+                    Alignment verticalAlignment = Alignment2.centerVertically;
                     // The row spaces its children 12 apart and centres them vertically.
                     MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new yx(12.0f, true, nk.l), verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P;
@@ -450,15 +451,15 @@ public final class MultiScreenContentLambda implements Function3 {
                     } else {
                         composer.n0();
                     }
-                    nk measurePolicyKey = ComposeNodeTags.measurePolicyKey;
+                    Function2 measurePolicyKey = ComposeNodeTags.measurePolicyKey;
                     NodeHelpers.setNodeValue(composer, measurePolicyKey, rowPolicy);
-                    nk localsKey = ComposeNodeTags.localsKey;
+                    Function2 localsKey = ComposeNodeTags.localsKey;
                     NodeHelpers.setNodeValue(composer, localsKey, rowLocals);
-                    nk keyHashKey = ComposeNodeTags.keyHashKey;
-                    if (composer.O || !ConstantPointerHandler.nullSafeEquals(composer.N(), rowKeyHash)) {
+                    Function2 keyHashKey = ComposeNodeTags.keyHashKey;
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                         ApiRequestKt.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashKey);
                     }
-                    nk modifierKey = ComposeNodeTags.modifierKey;
+                    Function2 modifierKey = ComposeNodeTags.modifierKey;
                     NodeHelpers.setNodeValue(composer, modifierKey, wrappedRowModifier);
                     long iconColor = colors.primaryText;
                     IconComposables.labeledIcon(icon, null, androidx.compose.foundation.layout.d.m(20.0f, modifierA), iconColor, composer, 432, 0);
@@ -482,7 +483,7 @@ public final class MultiScreenContentLambda implements Function3 {
                     }
                     NodeHelpers.setNodeValue(composer, measurePolicyKey, boxPolicy);
                     NodeHelpers.setNodeValue(composer, localsKey, boxLocals);
-                    if (composer.O || !ConstantPointerHandler.nullSafeEquals(composer.N(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), boxKeyHash)) {
                         ApiRequestKt.applyKeyHash(boxKeyHash, composer, boxKeyHash, keyHashKey);
                     }
                     NodeHelpers.setNodeValue(composer, modifierKey, wrappedBoxModifier);

@@ -104,6 +104,10 @@ object StatementFactory {
 }
 
 object UrlJoiner {
+    /** The spacer-then-string outline of the composables under the spelling stringRow (ScreenContentLambda2). */
+    @JvmStatic
+    fun stringRow(height: Float, id: Int, composer: Composer, same: Composer, modifier: Modifier): String =
+        HashUtils.spacedStringResource(height, id, composer, same, modifier)
     fun join(base: String, path: String) = joinUrl(base, path)
     fun setTypeInfo(kClass: KClass<*>, kType: KType?, builder: HttpRequestBuilder) = setBodyType(kClass, kType, builder)
     fun setBodyType(kClass: KClass<*>, kType: KType?, builder: HttpRequestBuilder) = unnamed.setBodyType(kClass, kType, builder)

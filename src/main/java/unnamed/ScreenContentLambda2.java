@@ -452,13 +452,13 @@ public final class ScreenContentLambda2 implements Function3 {
                         objRememberedValue = new ReceiverFunction(1, deleteAccountViewModel, DeleteAccountViewModel.class, "set_password", "set_password(Ljava/lang/String;)V", 0, 13);
                         composerImpl2.updateRememberedValue(objRememberedValue);
                     }
-                    ValueSetter valueSetter = (ValueSetter) objRememberedValue;
+                    Function1 valueSetter = (Function1) objRememberedValue;
                     // All three input fields are disabled while a submission is in flight, so
                     // their values cannot change underneath the request.
-                    boolean z3 = !((DeleteAccountUiState) mutableState3.getValue()).isSubmitting;
+                    boolean z3 = !((DeleteAccountUiState) mutableState3.getValue()).is_submitting;
                     // The password is masked with bullets unless the UI state asks to show it. A
                     // new mask instance is created on each recomposition.
-                    VisualTransformation passwordTransformation = ((DeleteAccountUiState) mutableState3.getValue()).showPassword ? DefaultTheme.plainTransformation : new BulletMaskTransformation();
+                    VisualTransformation passwordTransformation = ((DeleteAccountUiState) mutableState3.getValue()).show_password ? DefaultTheme.plainTransformation : new BulletMaskTransformation();
                     TextFieldDefaults.INSTANCE.getClass();
                     TextFieldColors textFieldColors = TextFieldColorDefaults.colors;
                     KeyboardOptionsValue passwordConfig = new KeyboardOptionsValue(0, 0, 0, 124);
@@ -482,7 +482,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             totpLabelRes = R.string.totp_code_optional;
                         }
                         String totpLabel = ArgumentsBinder.stringResourceKeyed(composerImpl2, totpGroupKey, totpLabelRes, composerImpl2, false);
-                        String str6 = ((DeleteAccountUiState) mutableState3.getValue()).totpCode;
+                        String str6 = ((DeleteAccountUiState) mutableState3.getValue()).totp_code;
                         boolean zChanged2 = composerImpl2.changedInstance(deleteAccountViewModel);
                         Object objRememberedValue2 = composerImpl2.rememberedValue();
                         if (zChanged2 || objRememberedValue2 == emptyMarker) {
@@ -490,8 +490,8 @@ public final class ScreenContentLambda2 implements Function3 {
                                     14);
                             composerImpl2.updateRememberedValue(objRememberedValue2);
                         }
-                        ValueSetter valueSetter2 = (ValueSetter) objRememberedValue2;
-                        boolean totpEnabledField = !((DeleteAccountUiState) mutableState3.getValue()).isSubmitting;
+                        Function1 valueSetter2 = (Function1) objRememberedValue2;
+                        boolean totpEnabledField = !((DeleteAccountUiState) mutableState3.getValue()).is_submitting;
                         KeyboardOptionsValue totpConfig = new KeyboardOptionsValue(1, 0, 0, 124);
                         AppUtils.textField(str6, (Function1) valueSetter2, null, totpLabel, null, null, null, totpEnabledField, true, totpConfig, null, null, null, null,
                                 null, 0.0f, 0, 0, composerImpl2, 905969664, 0, 261236);
@@ -503,7 +503,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     // While totpEnabled is set, a failed-to-load line with a retry action is
                     // shown, and the delete button stays disabled.
-                    if (((DeleteAccountUiState) mutableState3.getValue()).totpEnabled) {
+                    if (((DeleteAccountUiState) mutableState3.getValue()).totp_enabled) {
                         composerImpl2.startReplaceableGroup(894439633);
                         ComposeUtils.verticalSpace(8.0f, composerImpl2, 0);
                         MeasurePolicy rowPolicy = RowMeasure.rowPolicy(horizontalArrangement, Alignment2.CENTER_VERTICAL, composerImpl2, 48);
@@ -549,7 +549,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     ComposeUtils.verticalSpace(12.0f, composerImpl2, 0);
                     String stringResource4 = RememberedStateHolder.stringResource(R.string.delete_account_confirm_phrase, composerImpl2);
-                    String str7 = ((DeleteAccountUiState) mutableState3.getValue()).confirmPhrase;
+                    String str7 = ((DeleteAccountUiState) mutableState3.getValue()).confirm_phrase;
                     boolean zChanged4 = composerImpl2.changedInstance(deleteAccountViewModel);
                     Object objRememberedValue4 = composerImpl2.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == emptyMarker) {
@@ -557,8 +557,8 @@ public final class ScreenContentLambda2 implements Function3 {
                                 "set_confirm_phrase(Ljava/lang/String;)V", 0, 15);
                         composerImpl2.updateRememberedValue(objRememberedValue4);
                     }
-                    ValueSetter valueSetter3 = (ValueSetter) objRememberedValue4;
-                    boolean confirmEnabled = !((DeleteAccountUiState) mutableState3.getValue()).isSubmitting;
+                    Function1 valueSetter3 = (Function1) objRememberedValue4;
+                    boolean confirmEnabled = !((DeleteAccountUiState) mutableState3.getValue()).is_submitting;
                     KeyboardOptionsValue confirmConfig = new KeyboardOptionsValue(1, 0, 0, 124);
                     AppUtils.textField(str7, (Function1) valueSetter3, null, stringResource4, null, null, null, confirmEnabled, true, confirmConfig, null, null, null, null, null,
                             0.0f, 0, 0, composerImpl2, 905969664, 0, 261236);
@@ -582,14 +582,14 @@ public final class ScreenContentLambda2 implements Function3 {
                     // equals the localized confirm word; totpEnabled is false; and, when isExpired
                     // is set, the trimmed TOTP code passes isValidTotpCode. With isAwaiting false
                     // the button can never be enabled.
-                    boolean z4 = !((DeleteAccountUiState) mutableState3.getValue()).isSubmitting && z && !StringsKt.isBlank(((DeleteAccountUiState) mutableState3.getValue()).password)
-                            && StringUtils2.isEqual(StringUtils.trimmed(((DeleteAccountUiState) mutableState3.getValue()).confirmPhrase).toString(), stringResource5) && !((DeleteAccountUiState) mutableState3.getValue()).totpEnabled
-                            && (!z2 || ChipRenderer.isValidTotpCode(StringUtils.trimmed(((DeleteAccountUiState) mutableState3.getValue()).totpCode).toString()));
+                    boolean z4 = !((DeleteAccountUiState) mutableState3.getValue()).is_submitting && z && !StringsKt.isBlank(((DeleteAccountUiState) mutableState3.getValue()).password)
+                            && StringUtils2.isEqual(StringUtils.trimmed(((DeleteAccountUiState) mutableState3.getValue()).confirm_phrase).toString(), stringResource5) && !((DeleteAccountUiState) mutableState3.getValue()).totp_enabled
+                            && (!z2 || ChipRenderer.isValidTotpCode(StringUtils.trimmed(((DeleteAccountUiState) mutableState3.getValue()).totp_code).toString()));
                     int buttonGroupKey;
                     int buttonRes;
                     // While submitting, the button shows the in-progress label. The enabled check
                     // above has already disabled it.
-                    if (((DeleteAccountUiState) mutableState3.getValue()).isSubmitting) {
+                    if (((DeleteAccountUiState) mutableState3.getValue()).is_submitting) {
                         buttonGroupKey = 1830024180;
                         buttonRes = R.string.deleting_account;
                     } else {
@@ -775,7 +775,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 ClickCallback key = (ClickCallback) obj6;
                 Function0 function0 = (Function0) obj5;
                 Function0 function02 = (Function0) obj4;
-                BoxScope boxScope = (BoxScope) obj;
+                RowWeightScope boxScope = (RowWeightScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = (Integer) obj3;
                 boxScope.getClass();

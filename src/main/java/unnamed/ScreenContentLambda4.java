@@ -95,7 +95,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     if (composerImpl.Q(intValue & 1, shouldRender)) {
                         MeasurePolicy boxPolicy = ThemeProvider.boxPolicy(Alignment2.topStart, false);
                         int keyHash = composerImpl.P;
-                        CompositionLocals locals = composerImpl.l();
+                        CompositionLocalMap locals = composerImpl.l();
                         Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, emptyModifier);
                         Function0 constructor = NodeSetters.constructor;
                         // This node sequence repeats for every layout node in this class: d0, then
@@ -167,7 +167,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     ThemeColors colors = (ThemeColors) third;
                     String errorText = (String) second;
                     ValueSink password = (ValueSink) fifth;
-                    ValueSource rejectedPassword = (ValueSink) fourth;
+                    ValueSink rejectedPassword = (ValueSink) fourth;
                     Composer composer = (Composer) input;
                     int intValue = (Integer) extra;
                     boolean shouldRender = (intValue & 3) != 2;
@@ -177,7 +177,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(verticalArrangement, Alignment2.start,
                                 composerImpl, 0);
                         int keyHash = composerImpl.P;
-                        CompositionLocals locals = composerImpl.l();
+                        CompositionLocalMap locals = composerImpl.l();
                         Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, fillWidth);
                         Function0 constructor = NodeSetters.constructor;
                         composerImpl.d0();
@@ -258,7 +258,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(verticalArrangement, Alignment2.start,
                                 composerImpl, 0);
                         int keyHash = composerImpl.P;
-                        CompositionLocals locals = composerImpl.l();
+                        CompositionLocalMap locals = composerImpl.l();
                         Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, padded);
                         Function0 constructor = NodeSetters.constructor;
                         composerImpl.d0();
@@ -306,7 +306,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                     new yx(8.0F, true, NodeSetter.spacedAlignment), Alignment2.top,
                                     composerImpl, 0);
                             int rowKeyHash = composerImpl.P;
-                            CompositionLocals rowLocals = composerImpl.l();
+                            CompositionLocalMap rowLocals = composerImpl.l();
                             Modifier rowModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, baseModifier);
                             composerImpl.d0();
                             if (composerImpl.O) {
@@ -322,8 +322,8 @@ public final class ScreenContentLambda4 implements Function2 {
                             NodeUpdater.set(composerImpl, setModifier, rowModifier);
                             composerImpl.Z(1106937652);
                             for (kotlin.Pair option : (List<kotlin.Pair>) list) {
-                                String key = (String) option.first;
-                                String label = (String) option.second;
+                                String key = (String) option.getFirst();
+                                String label = (String) option.getSecond();
                                 // A chip is highlighted when its key equals selectedUnit's value.
                                 // If the value matches no key, no chip is highlighted.
                                 boolean selected = Intrinsics.areEqual(key, (String) selectedUnit.getValue());
@@ -342,11 +342,11 @@ public final class ScreenContentLambda4 implements Function2 {
                                                 androidx.compose.foundation.a.f(baseModifier, false, null, null,
                                                         (Function0) onSelect, 7),
                                                 selected ? ColorOps.withAlpha(colors.accent, 0.12F) : colors.surface,
-                                                new RoundedShape(8.0F)),
+                                                new RoundedCornerShape(8.0F)),
                                         14.0F, 8.0F);
                                 MeasurePolicy boxPolicy = ThemeProvider.boxPolicy(Alignment2.topStart, false);
                                 int chipKeyHash = composerImpl.P;
-                                CompositionLocals chipLocals = composerImpl.l();
+                                CompositionLocalMap chipLocals = composerImpl.l();
                                 Modifier chipMaterialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl,
                                         chipModifier);
                                 Function0 chipConstructor = NodeSetters.constructor;
@@ -435,7 +435,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(verticalArrangement, Alignment2.start,
                                 composerImpl, 0);
                         int keyHash = composerImpl.P;
-                        CompositionLocals locals = composerImpl.l();
+                        CompositionLocalMap locals = composerImpl.l();
                         Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, emptyModifier);
                         Function0 constructor = NodeSetters.constructor;
                         composerImpl.d0();
@@ -457,7 +457,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         Alignment centerVertically = Alignment2.centerVertically;
                         MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.a, centerVertically, composerImpl, 48);
                         int rowKeyHash = composerImpl.P;
-                        CompositionLocals rowLocals = composerImpl.l();
+                        CompositionLocalMap rowLocals = composerImpl.l();
                         Modifier rowModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, emptyModifier);
                         composerImpl.d0();
                         if (composerImpl.O) {

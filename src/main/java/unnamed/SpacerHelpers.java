@@ -35,4 +35,9 @@ public final class SpacerHelpers {
     public static void spacerWithKey(float width, int key, Composer groupComposer, Composer composer, Modifier modifier) {
         replaceGroupWithSpacer(width, key, groupComposer, composer, modifier);
     }
+
+    /** R8 outline: ends the open group, then a spacer of that width (i00.v; ComposeScreenLambda). */
+    public static void endWithWidthSpacer(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
+        i00.v(composer, isNode, modifier, width, same);
+    }
 }

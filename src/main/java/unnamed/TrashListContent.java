@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
@@ -64,7 +66,7 @@ public final class TrashListContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         EmptyModifier modifierCompanion = ArrangementValue.a;
         ComposerEmpty empty = ComposerEmptyHolder.a;
-        LayoutScopeUnit unit = LayoutScopeUnit.instance;
+        Unit unit = Unit.INSTANCE;
         if (kind != 0) {
             if (kind != 1) {
                 // Trashed contact row with restore and delete-forever actions
@@ -92,7 +94,7 @@ public final class TrashListContent extends Lambda implements Function4 {
                     boolean isFirst = index == 0;
                     Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.b(ListItemStyles.groupedBackground(isFirst,
                             index == ((List) entries).size() - 1, false, composerImpl, 0, 4), 0.0F, ListItemStyles.minHeight, 1), 16.0F, 8.0F);
-                    ba0 verticalAlignment = wa.l;
+                    Alignment verticalAlignment = wa.l;
                     MeasurePolicy rowPolicy = oz4.a(ay.a, verticalAlignment, composerImpl, 48);
                     int rowKeyHash = composerImpl.P;
                     CompositionLocalMap rowLocals = composerImpl.l();

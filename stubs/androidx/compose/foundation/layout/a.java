@@ -54,4 +54,9 @@ public final class a {
     public static final Modifier h(Modifier modifier, float x, float y, int mask) {
         return modifier;
     }
+
+    /** PaddingValues(horizontal, vertical) with its defaults mask (MultiScreenContentLambda's list padding). */
+    public static final unnamed.r84 b(float horizontal, float vertical, int defaults) {
+        return new unnamed.r84(horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import org.drarezo.android.R;
+
+/**
+ * The content of 28 settings routes (MailNavGraphBuilder: SettingsScreenLambda(orderStore, kind), kinds 0 to 27).
+ * Missing from the first commit, as are the screen composables of these routes; each kind shows its settings title
+ * and a back button that runs the shared OrderStore (SettingsRouteScreens.section). Arguments are the route's
+ * content scope, back stack entry, composer and changed bits.
+ */
+public final class SettingsScreenLambda implements Function4 {
+    /** The route titles by kind, in MailNavGraphBuilder's order of the kinds. */
+    private static final int[] TITLES = {
+        R.string.link_device_title, R.string.referral_program, R.string.labels, R.string.folders, R.string.privacy,
+        R.string.api_keys, R.string.language, R.string.kids_reserved_addresses, R.string.settings_connection,
+        R.string.developer, R.string.settings_default_sender, R.string.password, R.string.change_password,
+        R.string.two_factor_authentication, R.string.sessions, R.string.recovery_codes, R.string.recovery_email,
+        R.string.settings_domain_bimi, R.string.blocked_senders, R.string.allowlist, R.string.mail_rule_edit,
+        R.string.templates, R.string.diagnostics, R.string.settings_accessibility, R.string.swipe_actions,
+        R.string.customize_toolbar, R.string.features, R.string.feedback,
+    };
+
+    public final OrderStore store;
+    public final int kind;
+
+    public SettingsScreenLambda(OrderStore store, int kind) {
+        this.store = store;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        OrderStore orderStore = this.store;
+        boolean storeChanged = composerImpl.changed(orderStore);
+        Object onBack = composerImpl.rememberedValue();
+        if (storeChanged || onBack == ComposerEmpty.EMPTY) {
+            onBack = new OrderStoreFactory(orderStore, this.kind);
+            composerImpl.updateRememberedValue(onBack);
+        }
+        SettingsRouteScreens.section(TITLES[this.kind], (OrderStoreFactory) onBack, composerImpl, 0);
+        return Unit.INSTANCE;
+    }
+}
