@@ -9,4 +9,7 @@ public final class DefaultTheme {
 
     private DefaultTheme() {
     }
+
+    /** VisualTransformation.None under the spelling plainTransformation (ScreenContentLambda2). */
+    public static final jm6 plainTransformation = gu4.u;
 }

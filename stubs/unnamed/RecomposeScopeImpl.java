@@ -9,4 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RecomposeScopeImpl {
     public Function2 block;
+
+    /** Leaves the restart block under the spelling updateScope (MailScreens.DrawerContent). */
+    public final void updateScope(Function2 block) {
+        this.block = block;
+    }
 }

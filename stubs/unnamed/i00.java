@@ -57,4 +57,9 @@ public final class i00 {
     public static final void p(float width, int key, Composer composer, Composer same, Modifier modifier) {
         y(width, key, composer, same, modifier);
     }
+
+    /** R8 outline: a width spacer, then the weight modifier (LayoutHelpers.spacerThenWeight; TrashListContent). */
+    public static final androidx.compose.foundation.layout.LayoutWeightElement c(Modifier modifier, float width, Composer composer, float weight, boolean fill) {
+        return LayoutHelpers.spacerThenWeight(modifier, width, composer, weight, fill);
+    }
 }

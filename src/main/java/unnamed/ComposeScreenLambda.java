@@ -30,7 +30,7 @@ public final class ComposeScreenLambda implements Function2 {
     public final String label;
     public final Object tertiary;
     public final Object quaternary;
-    public final ObservableListener factory;
+    public final kotlin.Function factory;
     public final Object items;
     public final Object extra;
 
@@ -274,7 +274,7 @@ public final class ComposeScreenLambda implements Function2 {
                                     KeyboardOptionsValue passwordKeyboard = new KeyboardOptionsValue(0, 7, 0, 123);
                                     // The password is masked unless showPassword holds true. The
                                     // trailing icon receives the same showPassword state.
-                                    TextTransform transform = ((Boolean) showPassword.getValue()).booleanValue() ? TextTransforms.none : new PasswordTransform();
+                                    jm6 transform = ((Boolean) showPassword.getValue()).booleanValue() ? TextTransforms.none : new BulletMaskTransformation();
                                     ComposableLambdaImpl trailingIcon = ComposableLambda.composableLambda(-1394773392, new IconToggleLambda(themeColors, showPassword, 6), composer);
                                     FieldStyles.Companion.getClass();
                                     TextFields.textField(appPassword, onAppPasswordChanged, null, passwordLabel, null, null, null, false, false, passwordKeyboard, null, transform, null, trailingIcon,

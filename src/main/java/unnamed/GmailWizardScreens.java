@@ -96,7 +96,7 @@ public abstract class GmailWizardScreens {
         // original changed bits, not dirty.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBlocks(email, secret, onEmailChanged, onSecretChanged, onDismiss, onConfirm,
+            scope.block = new RuleEditorContent(email, secret, onEmailChanged, onSecretChanged, onDismiss, onConfirm,
                     isBusy, changed);
         }
     }
@@ -151,7 +151,7 @@ public abstract class GmailWizardScreens {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestartBlock(text, onClick, changed, 4);
+            scope.block = new ContentComposable(text, onClick, changed, 4);
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class GmailWizardScreens {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRestartBlock(icon, title, subtitle, changed, 0);
+            scope.block = new ComposeLambdaDispatcher(icon, title, subtitle, changed, 0);
         }
     }
 

@@ -458,7 +458,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     boolean z3 = !((DeleteAccountUiState) mutableState3.getValue()).is_submitting;
                     // The password is masked with bullets unless the UI state asks to show it. A
                     // new mask instance is created on each recomposition.
-                    VisualTransformation passwordTransformation = ((DeleteAccountUiState) mutableState3.getValue()).show_password ? DefaultTheme.plainTransformation : new BulletMaskTransformation();
+                    jm6 passwordTransformation = ((DeleteAccountUiState) mutableState3.getValue()).show_password ? DefaultTheme.plainTransformation : new BulletMaskTransformation();
                     TextFieldDefaults.INSTANCE.getClass();
                     TextFieldColors textFieldColors = TextFieldColorDefaults.colors;
                     KeyboardOptionsValue passwordConfig = new KeyboardOptionsValue(0, 0, 0, 124);
@@ -635,7 +635,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     boolean zChanged6 = emailsChanged | composerImpl3.changed(emailsChecked);
                     Object objRememberedValue6 = composerImpl3.rememberedValue();
                     if (zChanged6 || objRememberedValue6 == emptyMarker) {
-                        objRememberedValue6 = new SwitchClickLambda(2, function1, emailsChecked);
+                        objRememberedValue6 = new ToggleAction(2, function1, emailsChecked);
                         composerImpl3.updateRememberedValue(objRememberedValue6);
                     }
                     // The whole row is clickable, not only the switch, and padding is applied
@@ -716,7 +716,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     boolean zChanged7 = contactsChanged | composerImpl3.changed(contactsChecked);
                     Object objRememberedValue7 = composerImpl3.rememberedValue();
                     if (zChanged7 || objRememberedValue7 == emptyMarker) {
-                        objRememberedValue7 = new SwitchClickLambda(3, function12, contactsChecked);
+                        objRememberedValue7 = new ToggleAction(3, function12, contactsChecked);
                         composerImpl3.updateRememberedValue(objRememberedValue7);
                     }
                     Modifier modifier3K2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(modifier3M105f2, false,

@@ -204,7 +204,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         String value = (String) password.getValue();
                         String placeholder = DatabaseUtils.stringResource(R.string.folder_unlock_password_placeholder,
                                 composerImpl);
-                        PasswordMask mask = new PasswordMask();
+                        BulletMaskTransformation mask = new BulletMaskTransformation();
                         KeyboardOptionsValue keyboard = new KeyboardOptionsValue(0, 7, 0, 123);
                         // The error is shown only while the field still holds the rejected password.
                         String error = !Intrinsics.areEqual((String) password.getValue(),

@@ -228,7 +228,7 @@ public abstract class TypefaceCompatBase {
      * SQL NULL. Float is widened to double, integral types to long, and Boolean to 1 or 0. Any
      * other type throws IllegalArgumentException, and the earlier elements stay bound.
      */
-    public static void bindArguments(SqlStatement statement, Object[] objArr) {
+    public static void bindArguments(androidx.sqlite.db.SupportSQLiteProgram statement, Object[] objArr) {
         if (objArr == null) {
             return;
         }
