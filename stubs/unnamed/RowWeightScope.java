@@ -13,4 +13,9 @@ public final class RowWeightScope {
     public final Modifier weight(Modifier modifier, float weight, boolean fill) {
         return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
+
+    /** weight under its R8 name b (MultiScreenContentLambda's footer buttons). */
+    public final Modifier b(Modifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
 }

@@ -37,4 +37,24 @@ public final class TransitionDefaults {
     public static final ExitAnimation slideOut(Object animationSpec, kotlin.jvm.functions.Function1 targetOffset) {
         return Transitions.slideOut(animationSpec, targetOffset);
     }
+
+    /**
+     * AnimatedVisibility's expandVertically/fadeIn and shrinkVertically/fadeOut with their default masks (15: all four of
+     * expand/shrink's arguments; 3: both of fade's), under the spellings MultiScreenContentLambda calls. Nothing animates.
+     */
+    public static final EnterAnimation enterTransition(Object animationSpec, int defaults) {
+        return enter(animationSpec, defaults);
+    }
+
+    public static final EnterAnimation enterSpec(Object animationSpec, int defaults) {
+        return fadeIn(animationSpec, defaults);
+    }
+
+    public static final ExitAnimation exitTransition(Object animationSpec, int defaults) {
+        return exit(animationSpec, defaults);
+    }
+
+    public static final ExitAnimation exitSpec(Object animationSpec, int defaults) {
+        return fadeOut(animationSpec, defaults);
+    }
 }

@@ -642,7 +642,7 @@ public abstract class MailScreens {
             boolean compactChanged = composerImpl.changed(preferences);
             Object compactEffect = composerImpl.rememberedValue();
             if (compactChanged || compactEffect == empty) {
-                compactEffect = new PreferenceSync(preferences, null, 1);
+                compactEffect = new PreferenceApplier(preferences, null, 1);
                 composerImpl.updateRememberedValue(compactEffect);
             }
             EffectRunner.launchedEffect(composerImpl, (Function2) compactEffect, compactKey);
@@ -650,7 +650,7 @@ public abstract class MailScreens {
             boolean themeChanged = composerImpl.changed(preferences);
             Object themeEffect = composerImpl.rememberedValue();
             if (themeChanged || themeEffect == empty) {
-                themeEffect = new PreferenceSync(preferences, null, 2);
+                themeEffect = new PreferenceApplier(preferences, null, 2);
                 composerImpl.updateRememberedValue(themeEffect);
             }
             EffectRunner.launchedEffect(composerImpl, (Function2) themeEffect, themeKey);
@@ -661,7 +661,7 @@ public abstract class MailScreens {
             boolean displayChanged = composerImpl.changed(preferences);
             Object displayEffect = composerImpl.rememberedValue();
             if (displayChanged || displayEffect == empty) {
-                displayEffect = new PreferenceSync(preferences, null, 0);
+                displayEffect = new PreferenceApplier(preferences, null, 0);
                 composerImpl.updateRememberedValue(displayEffect);
             }
             EffectRunner.launchedEffectKeys(displayKeys, (Function2) displayEffect, composerImpl);
@@ -670,7 +670,7 @@ public abstract class MailScreens {
             boolean aliasesChanged = composerImpl.changed(accountState);
             Object aliasesEffect = composerImpl.rememberedValue();
             if (aliasesChanged || aliasesEffect == empty) {
-                aliasesEffect = new FilterAction(accountState, null, 6);
+                aliasesEffect = new AliasSyncCoroutine(accountState, null, 6);
                 composerImpl.updateRememberedValue(aliasesEffect);
             }
             EffectRunner.launchedEffect2(aliases, domains, (Function2) aliasesEffect, composerImpl);
@@ -1441,7 +1441,7 @@ public abstract class MailScreens {
                     | composerImpl.changedInstance(avatarSettings);
             Object planEffect = composerImpl.rememberedValue();
             if (planChanged || planEffect == empty) {
-                planEffect = new PlanEffect(planName, avatarSettings, upgradeAllowed, null, 4);
+                planEffect = new MultiStepSuspendLambda(planName, avatarSettings, upgradeAllowed, null, 4);
                 composerImpl.updateRememberedValue(planEffect);
             }
             EffectRunner.launchedEffect2(planName, upgradeAllowedKey, (Function2) planEffect, composerImpl);
@@ -1490,7 +1490,7 @@ public abstract class MailScreens {
                             | composerImpl.changedInstance(avatarSettings);
                     Object rememberedDismissal = composerImpl.rememberedValue();
                     if (dismissChanged || rememberedDismissal == empty) {
-                        rememberedDismissal = new BannerDismiss(avatarSettings, recoveryKeyDismissed, 0);
+                        rememberedDismissal = new ActionRunner2(avatarSettings, recoveryKeyDismissed, 0);
                         composerImpl.updateRememberedValue(rememberedDismissal);
                     }
                     Banners.recoveryKeyBanner(onAction, (Function0) rememberedDismissal, null, composerImpl, 6);
@@ -1509,7 +1509,7 @@ public abstract class MailScreens {
                             | composerImpl.changedInstance(avatarSettings);
                     Object rememberedDismissal = composerImpl.rememberedValue();
                     if (dismissChanged || rememberedDismissal == empty) {
-                        rememberedDismissal = new BannerDismiss(avatarSettings, reminderDismissed, 1);
+                        rememberedDismissal = new ActionRunner2(avatarSettings, reminderDismissed, 1);
                         composerImpl.updateRememberedValue(rememberedDismissal);
                     }
                     Banners.recoveryReminderBanner(onAction, (Function0) rememberedDismissal, null, composerImpl, 6);
@@ -1528,7 +1528,7 @@ public abstract class MailScreens {
                             | composerImpl.changedInstance(avatarSettings);
                     Object rememberedDismissal = composerImpl.rememberedValue();
                     if (dismissChanged || rememberedDismissal == empty) {
-                        rememberedDismissal = new BannerDismiss(avatarSettings, reminderDismissed, 2);
+                        rememberedDismissal = new ActionRunner2(avatarSettings, reminderDismissed, 2);
                         composerImpl.updateRememberedValue(rememberedDismissal);
                     }
                     Banners.securityReminderBanner(onAction, (Function0) rememberedDismissal, null, composerImpl, 6);
@@ -1547,7 +1547,7 @@ public abstract class MailScreens {
                             | composerImpl.changedInstance(avatarSettings);
                     Object rememberedDismissal = composerImpl.rememberedValue();
                     if (dismissChanged || rememberedDismissal == empty) {
-                        rememberedDismissal = new BannerDismiss(avatarSettings, upgradeDismissed, 3);
+                        rememberedDismissal = new ActionRunner2(avatarSettings, upgradeDismissed, 3);
                         composerImpl.updateRememberedValue(rememberedDismissal);
                     }
                     Banners.upgradeBanner(onAction, (Function0) rememberedDismissal, null, composerImpl, 6);
@@ -1562,7 +1562,7 @@ public abstract class MailScreens {
                         | composerImpl.changedInstance(navController);
                 Object rememberedWelcome = composerImpl.rememberedValue();
                 if (welcomeChanged || rememberedWelcome == empty) {
-                    rememberedWelcome = new WelcomeAction(avatarSettings, navController, 3);
+                    rememberedWelcome = new RouteInvoker(avatarSettings, navController, 3);
                     composerImpl.updateRememberedValue(rememberedWelcome);
                 }
                 Function0 onWelcome = (Function0) rememberedWelcome;

@@ -395,7 +395,7 @@ abstract class MixedUtils {
         }
 
         // The double is narrowed to float, losing any extra precision.
-        fun packDouble(value: Double): Long {
+        @JvmStatic fun packDouble(value: Double): Long {
             return packFloatBits(4294967296L, value.toFloat())
         }
 

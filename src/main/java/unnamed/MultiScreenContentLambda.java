@@ -538,8 +538,8 @@ public final class MultiScreenContentLambda implements Function3 {
                     long titleColor = colors.primaryText;
                     long titleSize = MixedUtils.packInt(30);
                     long titleLineHeight = MixedUtils.packInt(36);
-                    TextComposable.showText(title, null, titleColor, titleSize, null, ColorBox.Bold, null, MixedUtils.packDouble(-0.3d), null, new TextIndentValue(3), titleLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 129362);
-                    TextComposable.showText(HashUtils.localizedText(12.0f, R.string.recovery_email_step_desc, composer, composer, modifierA), null, colors.secondaryText, MixedUtils.packInt(14), null, null, null, 0L, null, new TextIndentValue(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                    TextComposable.showText(title, null, titleColor, titleSize, null, ColorBox.Bold, null, MixedUtils.packDouble(-0.3d), null, new t06(3), titleLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 129362);
+                    TextComposable.showText(HashUtils.localizedText(12.0f, R.string.recovery_email_step_desc, composer, composer, modifierA), null, colors.secondaryText, MixedUtils.packInt(14), null, null, null, 0L, null, new t06(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                     Converters.spacer(composer, androidx.compose.foundation.layout.d.h(24.0f, modifierA));
                     // The animated part is visible only while currentValue is not null.
                     androidx.compose.animation.a.h(currentValue != null, null, TransitionDefaults.enterTransition(null, 15).plus(TransitionDefaults.enterSpec(null, 3)), TransitionDefaults.exitTransition(null, 15).plus(TransitionDefaults.exitSpec(null, 3)), null, AppUtils.getEmptyLambda(358503133, new TitleLambda(currentValue, 3), composer), composer, 200064, 18);
@@ -582,7 +582,7 @@ public final class MultiScreenContentLambda implements Function3 {
                 ValueSink firstSink = (ValueSink) slotB;
                 ValueSink secondSink = (ValueSink) slotG;
                 ValueSink thirdSink = (ValueSink) slotD;
-                qz4 rowScope = (qz4) scope;
+                RowWeightScope rowScope = (RowWeightScope) scope;
                 Composer composerBase = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();

@@ -583,8 +583,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     // is set, the trimmed TOTP code passes isValidTotpCode. With isAwaiting false
                     // the button can never be enabled.
                     boolean z4 = !((DeleteAccountUiState) mutableState3.getValue()).is_submitting && z && !StringsKt.isBlank(((DeleteAccountUiState) mutableState3.getValue()).password)
-                            && StringUtils2.isEqual(StringUtils.trimmed(((DeleteAccountUiState) mutableState3.getValue()).confirm_phrase).toString(), stringResource5) && !((DeleteAccountUiState) mutableState3.getValue()).totp_enabled
-                            && (!z2 || ChipRenderer.isValidTotpCode(StringUtils.trimmed(((DeleteAccountUiState) mutableState3.getValue()).totp_code).toString()));
+                            && StringUtils2.isEqual(StringsKt.trim((CharSequence) ((DeleteAccountUiState) mutableState3.getValue()).confirm_phrase).toString(), stringResource5) && !((DeleteAccountUiState) mutableState3.getValue()).totp_enabled
+                            && (!z2 || ChipRenderer.isValidTotpCode(StringsKt.trim((CharSequence) ((DeleteAccountUiState) mutableState3.getValue()).totp_code).toString()));
                     int buttonGroupKey;
                     int buttonRes;
                     // While submitting, the button shows the in-progress label. The enabled check
