@@ -20,4 +20,6 @@ public final class DefaultTheme {
         }
         return bugIconCached = new ImageVector("Bug");
     }
+    /** VisualTransformation.None under the spelling plainTransformation (ScreenContentLambda2). */
+    public static final jm6 plainTransformation = gu4.u;
 }
