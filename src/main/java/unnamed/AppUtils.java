@@ -32,6 +32,11 @@ public final class AppUtils {
      * Called by BiometricTokenVerifier when a biometric check fails. Written from that call: nothing it clears is shown, so it
      * changes nothing stored; the lock and the stored biometric token stay as they are (the caller resets its own state).
      */
+    /** The folder a mail-list refresh names (MarkAllReadCoroutine): the folder itself, the inbox when none is given. */
+    public static String folderName(String folder) {
+        return folder == null || folder.trim().isEmpty() ? "inbox" : folder;
+    }
+
     public static void clearPendingLock(Context context) {
         context.getClass();
     }

@@ -135,6 +135,10 @@ public final class CacheQuery implements Function1 {
                 // match whole labels only.
                 return run(connection, "DELETE FROM decrypted_mail_cache WHERE instr(',' || labels || ',', ',' || ? || ',') > 0", this.argument);
             }
+            case 16: {
+                // A message moved back to the inbox (IndexSettings.update): no longer trashed, archived or spam.
+                return run(connection, "UPDATE decrypted_mail_cache SET is_trashed = 0, is_archived = 0, is_spam = 0 WHERE id = ?", this.argument);
+            }
             default: {
                 // Returns at most value rows, newest first. It skips trashed, archived and spam
                 // rows, rows whose sender, subject and preview are all blank, and rows whose

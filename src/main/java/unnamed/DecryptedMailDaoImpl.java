@@ -39,6 +39,11 @@ public final class DecryptedMailDaoImpl implements DecryptedMailDao {
     }
 
     @Override
+    public final Object move_to_inbox(String id, Continuation continuation) {
+        return DBUtil.performSuspending(this.database, false, true, new CacheQuery(id, 0, 16), continuation);
+    }
+
+    @Override
     public final Object upsert(DecryptedMailEntity entity, Continuation continuation) {
         return DBUtil.performSuspending(this.database, false, true, new UpsertAction(this.insertAdapter, entity), continuation);
     }

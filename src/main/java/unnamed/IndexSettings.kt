@@ -30,6 +30,11 @@ internal class IndexSettings(
 
     fun mailDao(): DecryptedMailDao = database.get().decrypted_mail_dao()
 
+    /** Brings the indexed copies of these messages back to the inbox (MoveToInboxCoroutine2, after the move). */
+    suspend fun update(ids: List<String>) {
+        for (id in ids) mailDao().move_to_inbox(id)
+    }
+
     /** Indexes the messages of run runGeneration, stopping as soon as a newer run has started. */
     suspend fun indexMessages(messages: List<*>, runGeneration: Int) {
         for (message in messages) {

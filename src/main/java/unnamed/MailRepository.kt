@@ -14,6 +14,10 @@ import org.drarezo.android.storage.actions.PendingMailActionEntity
 import org.drarezo.android.storage.search.DecryptedMailEntity
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.sync.Mutex
+import org.drarezo.android.api.mail.BulkScopeResponse
+import org.drarezo.android.api.mail.MailUserStatsResponse
 
 /** The mail list and its actions (DependencyFactory id 17). */
 internal class MailRepository(
@@ -164,6 +168,13 @@ internal class MailRepository(
             null, null, emptyList<String>(), item.routingToken, false, item, false)
 
     companion object {
+        /**
+         * Whether a mark-all names the folder as a whole: the folders the server keeps (inbox, trash, spam, drafts). The
+         * filtered views (archive, starred, sent, labels, tags, custom folders; MailFilters) are marked by their ids.
+         */
+        @JvmStatic
+        fun isFolderCached(folder: String): Boolean = folder in setOf("inbox", "trash", "spam", "drafts")
+
         /** The sender addresses of the rows last shown, for the avatar and sender lookups (ResumableTask case 23). */
         @JvmField
         val shownSenders: MutableSet<String> = ConcurrentHashMap.newKeySet()
@@ -212,6 +223,7 @@ internal class MailRepository(
 
     fun selectFolder(folder: String) {
         selectedFolder.value = folder
+        scopeVersion++
         setRefreshRequested(true)
     }
 
@@ -247,4 +259,139 @@ internal class MailRepository(
         inboxState.value = InboxUiState.`copy$default`(state, items, false, null, false, null, 0, null, null, false, 0L, 0L, 16382)
     }
 
+
+    /*
+     * Mark-all and move-to-inbox (MarkAllReadCoroutine, MoveToInboxCoroutine2), missing from the first commit; written from
+     * those callers. The server side goes on the pending mail-action queue like the other actions; the list changes here.
+     */
+
+    /** Held while a mark-all asks for its change, so two of them don't interleave. */
+    @JvmField
+    val loadState = Mutex()
+
+    /** Raised whenever the list changes folder; a mark-all that started under an older value leaves the list alone. */
+    @Volatile
+    @JvmField
+    var scopeVersion = 0
+
+    /** Ids with a move under way; the move removes them on every exit. */
+    @JvmField
+    val pendingIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /** The side the bulk marks and moves go through: this repository's action queue (CacheOwner in those callers). */
+    val cacheOwner: MailRepository get() = this
+
+    /** The last message for the snackbar, and the undo its action runs (showUndoMessage), or null. */
+    @JvmField
+    val message = MutableStateFlow<String?>(null)
+
+    @JvmField
+    val undoLabel = MutableStateFlow<String?>(null)
+
+    @Volatile
+    @JvmField
+    var undoAction: (suspend () -> Unit)? = null
+
+    fun showMessage(text: String) {
+        undoLabel.value = null
+        undoAction = null
+        message.value = text
+    }
+
+    fun showUndoMessage(text: String, actionLabel: String, onUndo: suspend () -> Unit) {
+        undoAction = onUndo
+        undoLabel.value = actionLabel
+        message.value = text
+    }
+
+    /** Queues the change and answers as the server's bulk call would: affectedCount ids, not completed until sent. */
+    private suspend fun bulk(kind: String, ids: List<String>, target: String): Result<BulkScopeResponse> =
+        try {
+            enqueue(kind, ids, target)
+            Result.success(BulkScopeResponse(null, 2 or 8, ids.size, false, false))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+
+    suspend fun markRead(ids: List<String>) = bulk("read", ids, "read")
+
+    suspend fun markUnread(ids: List<String>) = bulk("read", ids, "unread")
+
+    /** The whole folder, as the server holds it (see isFolderCached). */
+    suspend fun markFolderRead(folder: String) = bulk("read_folder", listOf(folder), "read")
+
+    suspend fun markFolderUnread(folder: String) = bulk("read_folder", listOf(folder), "unread")
+
+    /** Moves the messages back to the inbox; previousFolders, where they were, stay with the caller for its undo. */
+    suspend fun moveToInbox(ids: List<String>, previousFolders: List<String>) = bulk("move", ids, "inbox")
+
+    /**
+     * The given ids whose rows the mail list still shows, in their given order. A list loaded after sinceTime
+     * already comes from the server's answer, so none of it is left to change.
+     */
+    fun affectedIds(ids: Collection<String>, sinceTime: Long): List<String> {
+        val state = inboxState.value as InboxUiState
+        if (state.listLoadedAt > sinceTime) return emptyList()
+        val shown = state.items.mapTo(HashSet()) { (it as InboxItem).id }
+        return ids.filter { it in shown }
+    }
+
+    /** Shows the listed rows as read (or unread). */
+    fun applyReadState(ids: List<String>, read: Boolean) {
+        val state = inboxState.value as InboxUiState
+        val items = state.items.map { row ->
+            val item = row as InboxItem
+            if (item.id !in ids || item.isRead == read) item
+            else InboxItem.copy(item, null, null, null, null, read, false, false, false, false, null, null, null, null, null, null, null, false, null, 0x3FFFFFF and 256.inv())
+        }
+        inboxState.value = InboxUiState.`copy$default`(state, items, false, null, false, null, 0, null, null, false, 0L, 0L, 16382)
+    }
+
+    fun setReadState(ids: List<String>, read: Boolean) = applyReadState(ids, read)
+
+    /** The inbox's unread count after the listed ids were marked, never below zero; other folders keep no count. */
+    fun updateReadCounts(ids: List<String>, read: Boolean) {
+        val state = inboxState.value as InboxUiState
+        val stats = state.stats ?: return
+        if (state.currentFolder != "inbox") return
+        val unread = maxOf(0, stats.inboxUnread + if (read) -ids.size else ids.size)
+        val updated = MailUserStatsResponse(stats.totalCount, stats.sentCount, stats.receivedCount, stats.draftCount, stats.starredCount,
+            stats.archivedCount, stats.trashCount, stats.spamCount, unread, stats.storageUsedBytes, stats.storageLimitBytes)
+        inboxState.value = InboxUiState.`copy$default`(state, null, false, null, false, null, 0, null, updated, false, 0L, 0L, 16383 and 512.inv())
+    }
+
+    /** Reloads the mail list when it shows this folder. */
+    fun refresh(folder: String) {
+        if ((selectedFolder.value ?: "inbox") == folder) setRefreshRequested(true)
+    }
+
+    /** Puts the rows of a failed mark-all back as they were (unread after a failed mark-read) and reloads the folder. */
+    fun restoreReadState(folder: String, rows: Map<String, Any?>, read: Boolean) {
+        applyReadState(rows.keys.toList(), !read)
+        refresh(folder)
+    }
+
+    /** After a failed move the rows go back to the folders they came from: the list reloads as the server has them. */
+    fun restoreFolders(previousFolders: List<String>) = setRefreshRequested(true)
+
+    /** Shows the list's refresh indicator; turning it on also reloads the list. */
+    fun setLoading(loading: Boolean) {
+        setRefreshing(loading)
+        if (loading) setRefreshRequested(true)
+    }
+
+    /** Moves the messages to the given folders (the undo of a move; one folder each, in ids order). */
+    suspend fun moveToFolders(ids: List<String>, folders: List<String>) = bulk("move", ids, folders.joinToString(","))
+}
+
+/**
+ * The undo of a move to the inbox (MoveToInboxCoroutine2): the messages go back to the folders they came from, read again
+ * when the move had been told to restore that, and the list reloads.
+ */
+internal suspend fun undoMoveToInbox(viewModel: MailRepository, ids: List<String>, previousFolders: List<String>, restoreRead: Boolean) {
+    val result = viewModel.moveToFolders(ids, previousFolders)
+    if (result.isSuccess && restoreRead) viewModel.setReadState(ids, true)
+    viewModel.setRefreshRequested(true)
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import org.drarezo.android.R
 import org.drarezo.android.api.mail.BulkScopeResponse
 
-suspend fun markAllRead(viewModel: MailRepository, scopeVersion: Int, items: LinkedHashMap<String, Any?>, sinceTime: Long, folder: String, read: Boolean): Unit
+internal suspend fun markAllRead(viewModel: MailRepository, scopeVersion: Int, items: LinkedHashMap<String, Any?>, sinceTime: Long, folder: String, read: Boolean): Unit
 {
     val context: Context = viewModel.context
     val mutex = viewModel.loadState
@@ -14,7 +14,7 @@ suspend fun markAllRead(viewModel: MailRepository, scopeVersion: Int, items: Lin
     var pending: List<String> = emptyList()
     try {
         val cache = viewModel.cacheOwner
-        if (CacheOwner.isFolderCached(folder)) {
+        if (MailRepository.isFolderCached(folder)) {
             result = if (read) cache.markFolderRead(folder) else cache.markFolderUnread(folder)
         } else {
             pending = viewModel.affectedIds(items.keys, sinceTime)

@@ -3,7 +3,7 @@ package unnamed
 import org.drarezo.android.R
 import org.drarezo.android.api.mail.BulkScopeResponse
 
-suspend fun moveToInbox(viewModel: MailRepository, ids: List<String>, previousFolders: ArrayList<String>, restoreRead: Boolean, previousFolders2: List<String>): Unit
+internal suspend fun moveToInbox(viewModel: MailRepository, ids: List<String>, previousFolders: ArrayList<String>, restoreRead: Boolean, previousFolders2: List<String>): Unit
 {
     // Ids leave pendingIds both on normal return and when an exception escapes.
     val pendingIds = viewModel.pendingIds

@@ -111,6 +111,8 @@ object UrlJoiner {
     @JvmStatic fun clipRounded(radius: Float, modifier: Modifier): Modifier = ColorKt.clip(modifier, RoundedCornerShape(radius))
     // remember { mutableIntStateOf(value) } (UiHelpers' domain screen refresh counter; c2, session 9)
     @JvmStatic fun rememberIntState(value: Int, composer: Composer): ParcelableMutableIntState = iy1.d(value, composer)
+    // A short toast of a string resource (MarkAllReadCoroutine's outcome; its view model, passed last, takes no part)
+    @JvmStatic fun showToast(context: android.content.Context, resId: Int, owner: Any?) = StringBuilderHelper.showToast(context, resId, context, 0)
 }
 
 fun setTypeInfo(kClass: KClass<*>, kType: KType?, builder: HttpRequestBuilder) = setBodyType(kClass, kType, builder)

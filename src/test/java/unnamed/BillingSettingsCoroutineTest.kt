@@ -22,6 +22,7 @@ class BillingSettingsCoroutineTest {
         override suspend fun delete_with_label(label: String?): Any? = Unit
         override suspend fun recent_visible(limit: Int): Any? = cached.take(limit)
         override suspend fun upsert(decryptedMailEntity: DecryptedMailEntity?): Any? = Unit
+        override suspend fun move_to_inbox(id: String?): Any? = Unit
     }
 
     private class Api(val answer: Result<List<MailListItem>>) : RecentMailApi {

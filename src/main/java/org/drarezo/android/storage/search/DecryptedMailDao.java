@@ -14,4 +14,7 @@ public interface DecryptedMailDao {
     Object recent_visible(int limit, Continuation continuation);
 
     Object upsert(DecryptedMailEntity decryptedMailEntity, Continuation continuation);
+
+    /** Clears the trashed, archived and spam flags of one message (moved back to the inbox). */
+    Object move_to_inbox(String id, Continuation continuation);
 }
