@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class DelayedStateUpdater(
-    private var sourceFlow: MutableState3,
-    private var visibleFlow: MutableState3,
+    private var sourceFlow: ValueSink<Any?>,
+    private var visibleFlow: ValueSink<Any?>,
     private val kind: Int
 ) {
     suspend fun invoke() {
@@ -13,7 +15,7 @@ class DelayedStateUpdater(
                 if (sourceFlow.value == null) {
                     return
                 }
-                Delays.delay(
+                delay(
                     280L
                 )
 
@@ -26,7 +28,7 @@ class DelayedStateUpdater(
                 // hides.
                 if ((sourceFlow.value as Number).toInt() == 0) return
                 visibleFlow.value = true
-                Delays.delay(
+                delay(
                     1_600L
                 )
 
@@ -39,7 +41,7 @@ class DelayedStateUpdater(
                 }
                 // The wait grows with the target, so 3 waits 2100 ms. The value only ever moves
                 // up.
-                Delays.delay(
+                delay(
                     (sourceFlow.value as Number).toInt() * 700L
                 )
 
@@ -54,7 +56,7 @@ class DelayedStateUpdater(
                     visibleFlow.value = false
                     return
                 }
-                Delays.delay(
+                delay(
                     180L
                 )
 
