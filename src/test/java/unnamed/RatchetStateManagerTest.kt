@@ -95,4 +95,15 @@ class RatchetStateManagerTest {
         assertEquals(listOf("remote", "local"), merged.skippedKeys.map { it.messageKey })
         assertEquals(merged, storage.stored.single())
     }
+
+    @Test
+    fun twoDevicesSyncThroughRatchetApiAgainstTheStandIn() = StandIn().use { standIn -> runBlocking {
+        assertTrue(RatchetStateManager(Storage(key), RatchetApi(standIn.session)).saveState("conv", state(1, 10)))
+        // A second device finds the stored state, merges with it and writes the next version.
+        assertTrue(RatchetStateManager(Storage(key), RatchetApi(standIn.session)).saveState("conv", state(2, 20)))
+        val stored = standIn.account.coll("ratchet_states").values.single()
+        assertEquals(2, stored["version"]!!.jsonPrimitive.content.toInt())
+        assertEquals(2, RatchetStateManager(Storage(key), RatchetApi(standIn.session)).fetchRemoteState("conv")!!.ratchetStep)
+        assertNull(RatchetStateManager(Storage(ByteArray(32)), RatchetApi(standIn.session)).fetchRemoteState("conv"))
+    } }
 }

@@ -11,6 +11,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.drarezo.android.AsterApplication
+import org.drarezo.android.storage.search.AsterDatabase
+import org.drarezo.android.storage.search.MessageBodyEntity
+import org.junit.Assert.assertSame
+import unnamed.ApplicationComponent
 import unnamed.DatabaseFactory
 
 @RunWith(RobolectricTestRunner::class)
@@ -64,5 +69,16 @@ class DatabaseTest {
         // a second worker with the same cut-off finds it taken
         assertEquals(0, (outbox.claim_stale_sending("s1", 5_001L, 2_000L) as Int))
         assertEquals(5_000L, (outbox.get_by_id("s1") as PendingSendEntity).sending_started_at_ms)
+    }
+
+    @Test
+    fun theAppsOpenPathFallsBackInMemoryWhereSqlcipherCannotLoad() = runBlocking {
+        DatabaseFactory.inMemoryMode = false
+        val component = (RuntimeEnvironment.getApplication() as AsterApplication).generatedComponent() as ApplicationComponent
+        val opened = component.databaseProvider.get() as AsterDatabase
+        assertTrue(DatabaseFactory.inMemoryMode)
+        assertSame(opened, component.databaseProvider.get())
+        opened.message_body_dao().upsert(MessageBodyEntity("b1", "text", null, 0L, null, 1L))
+        assertEquals("text", (opened.message_body_dao().get("b1") as MessageBodyEntity).body_text)
     }
 }
