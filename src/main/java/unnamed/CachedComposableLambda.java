@@ -580,7 +580,7 @@ public final class CachedComposableLambda implements Function3 {
             ComposerEmpty empty = ComposeConstants.EMPTY;
             if (noneChanged || noneClick == empty) {
                 // The None click is keyed on onSelect only.
-                noneClick = new ClickHandler(9, onSelect);
+                noneClick = new SettingsActionDispatcher(9, onSelect);
                 composerImpl.updateRememberedValue(noneClick);
             }
             Modifier noneRowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(noneRowBase,
@@ -627,7 +627,7 @@ public final class CachedComposableLambda implements Function3 {
                 boolean itemChanged = composerImpl.changed(onSelect) | composerImpl.changed(signature);
                 Object itemClick = composerImpl.rememberedValue();
                 if (itemChanged || itemClick == empty) {
-                    itemClick = new PairAction(24, onSelect, signature);
+                    itemClick = new ActionFunction(24, onSelect, signature);
                     composerImpl.updateRememberedValue(itemClick);
                 }
                 Modifier itemRowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(
@@ -1188,7 +1188,7 @@ public final class CachedComposableLambda implements Function3 {
                 String discoverInfoTitle = RememberedStateHolder.stringResource(R.string.info_auto_discover_title, composerImpl);
                 String discoverInfoDesc = RememberedStateHolder.stringResource(R.string.info_auto_discover_desc, composerImpl);
                 SettingsComposables.settingRow(discoverTitle, discoverSubtitle, null, null,
-                        ComposableLambdas.rememberLambda(-1584838283, new EncryptionToggle(settings, viewModel, 0),
+                        ComposableLambdas.rememberLambda(-1584838283, new EncryptionOptionsContent(settings, viewModel, 0),
                         composerImpl), discoverInfoTitle, discoverInfoDesc, null, null, null, false, composerImpl, 24576,
                         1932);
                 SettingsComposables.divider(0, 1, composerImpl, null);
@@ -1197,7 +1197,7 @@ public final class CachedComposableLambda implements Function3 {
                 String encryptInfoTitle = RememberedStateHolder.stringResource(R.string.info_encrypt_default_title, composerImpl);
                 String encryptInfoDesc = RememberedStateHolder.stringResource(R.string.info_encrypt_default_desc, composerImpl);
                 SettingsComposables.settingRow(encryptTitle, encryptSubtitle, null, null,
-                        ComposableLambdas.rememberLambda(-900939810, new EncryptionToggle(settings, viewModel, 1),
+                        ComposableLambdas.rememberLambda(-900939810, new EncryptionOptionsContent(settings, viewModel, 1),
                         composerImpl), encryptInfoTitle, encryptInfoDesc, null, null, null, false, composerImpl, 24576,
                         1932);
                 SettingsComposables.divider(0, 1, composerImpl, null);
@@ -1208,7 +1208,7 @@ public final class CachedComposableLambda implements Function3 {
                 String requireInfoDesc = RememberedStateHolder.stringResource(R.string.info_require_encryption_desc,
                         composerImpl);
                 SettingsComposables.settingRow(requireTitle, requireSubtitle, null, null,
-                        ComposableLambdas.rememberLambda(-1071779267, new EncryptionToggle(settings, viewModel, 2),
+                        ComposableLambdas.rememberLambda(-1071779267, new EncryptionOptionsContent(settings, viewModel, 2),
                         composerImpl), requireInfoTitle, requireInfoDesc, null, null, null, false, composerImpl, 24576,
                         1932);
                 SettingsComposables.divider(0, 1, composerImpl, null);
@@ -1526,7 +1526,7 @@ public final class CachedComposableLambda implements Function3 {
             boolean openChanged = composerImpl.changed(onOpenCodes);
             Object openAction = composerImpl.rememberedValue();
             if (openChanged || openAction == empty) {
-                openAction = new ClickHandler(11, onOpenCodes);
+                openAction = new SettingsActionDispatcher(11, onOpenCodes);
                 composerImpl.updateRememberedValue(openAction);
             }
             SettingsComposables.settingRow(codesTitle, null, keyIcon, (Function0) openAction, null, null, null, null, null,
@@ -2026,7 +2026,7 @@ public final class CachedComposableLambda implements Function3 {
                         boolean generateChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(keyName);
                         Object generateAction = composerImpl.rememberedValue();
                         if (generateChanged || generateAction == empty) {
-                            generateAction = new PairAction(3, viewModel, keyName);
+                            generateAction = new ActionFunction(3, viewModel, keyName);
                             composerImpl.updateRememberedValue(generateAction);
                         }
                         // While a key is being generated, the button is disabled and its following
@@ -2218,7 +2218,7 @@ public final class CachedComposableLambda implements Function3 {
                         boolean copyChanged = composerImpl.changedInstance(address) | composerImpl.changedInstance(context);
                         Object copyAction = composerImpl.rememberedValue();
                         if (copyChanged || copyAction == empty) {
-                            copyAction = new PairAction(0, address, context);
+                            copyAction = new ActionFunction(0, address, context);
                             composerImpl.updateRememberedValue(copyAction);
                         }
                         ActionButtons.outlinedButton(copyLabel, (Function0) copyAction, null, false, false, composerImpl,
@@ -2239,7 +2239,7 @@ public final class CachedComposableLambda implements Function3 {
                         boolean releaseChanged = composerImpl.changedInstance(address);
                         Object releaseAction = composerImpl.rememberedValue();
                         if (releaseChanged || releaseAction == empty) {
-                            releaseAction = new PairAction(1, address, releaseState);
+                            releaseAction = new ActionFunction(1, address, releaseState);
                             composerImpl.updateRememberedValue(releaseAction);
                         }
                         ActionButtons.outlinedButton(releaseLabel, (Function0) releaseAction, null, false, false,
@@ -2607,7 +2607,7 @@ public final class CachedComposableLambda implements Function3 {
                             composerImpl.updateRememberedValue(openSheet);
                         }
                         SettingsComposables.settingRow(unsubscribeTitle, unsubscribeSubtitle, null, (Function0) openSheet,
-                                ComposableLambdas.rememberLambda(1730813491, new ThemedContent(4, colors), composerImpl),
+                                ComposableLambdas.rememberLambda(1730813491, new ThemedComposableLambda(4, colors), composerImpl),
                                 infoTitle, infoDesc, null, null, null, false, composerImpl, 27648, 1924);
                     } else {
                         composerImpl.skipToGroupEnd();

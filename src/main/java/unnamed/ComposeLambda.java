@@ -432,7 +432,7 @@ public final class ComposeLambda implements Function2 {
                 filterState.setValue(str6);
                 // The states are written before the launch, so they are already set when the tab
                 // switch block starts.
-                BuildersKt2.launch(scope, null, null, new TabSwitchBlock(tabController, null, 6), 3);
+                BuildersKt2.launch(scope, null, null, new SuspendActionLambda(tabController, null, 6), 3);
                 return unit;
             }
             case 12:

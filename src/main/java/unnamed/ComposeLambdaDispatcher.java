@@ -371,7 +371,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // The callback runs first. The tab switch is then launched as a coroutine on
                 // coroutineScope2.
                 function22.invoke(p02, p12);
-                BuildersKt2.launch(coroutineScope2, null, null, new TabSwitchLambda(tabController, null, 5), 3);
+                BuildersKt2.launch(coroutineScope2, null, null, new SuspendActionLambda(tabController, null, 5), 3);
                 return unit;
             }
             case 9: {

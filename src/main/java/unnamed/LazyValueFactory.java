@@ -85,7 +85,8 @@ public final class LazyValueFactory implements Function0 {
                OnboardingChecklistResponse.Companion companion5 = OnboardingChecklistResponse.Companion;
                return (new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE));
             case 11:
-               return PartData.BinaryChannelItem.c();
+               // PartData.BinaryChannelItem's dispose lambda ({}), a private static in ktor 3.1.3 that returns Unit.
+               return Unit.INSTANCE;
             case 12:
                PasskeyRegistrationOptions.Companion companion1 = PasskeyRegistrationOptions.Companion;
                return (new ArrayListSerializer(PasskeyRegistrationParam.$serializer.INSTANCE));

@@ -1040,7 +1040,7 @@ public abstract class UiHelpers {
             ComposeSetter.updateComposer(composerImpl, setModifier, topBarMaterialized);
             // Skip fades out on the last page, where log in and create account replace it.
             androidx.compose.animation.a.g(!isLastPage, null, TransitionDefaults.fadeIn(null, 3), TransitionDefaults.fadeOut(null, 3), null,
-                    ThemeBinder.rememberComposableLambda(1056835948, new SkipButtonContent(onSkip, 1, colors), composerImpl), composerImpl, 1600518);
+                    ThemeBinder.rememberComposableLambda(1056835948, new OnboardingActionComposable(onSkip, 1, colors), composerImpl), composerImpl, 1600518);
             composerImpl.o(true);
             SyncUtils.horizontalPager(pagerState, new LayoutWeightElement(1.0F, true), null, null, null, null, false, null, null, null,
                     ThemeBinder.rememberComposableLambda(2110583793, new SlidePageContent(slides, 0), composerImpl), composerImpl, 0);
@@ -2126,7 +2126,7 @@ public abstract class UiHelpers {
             Function0 onPickCustomRange = (Function0) rememberedRange;
             ArrayList chips = new ArrayList<>();
             Boolean fromActive = fromValue != null;
-            ComposableLambdaImpl fromChip = RoundedCornerDefaultsKt.I(-501443056, new g85(fromValue, fromLabel, openPickerState, 0), impl);
+            ComposableLambdaImpl fromChip = RoundedCornerDefaultsKt.I(-501443056, new PickerChipContent(fromValue, fromLabel, openPickerState, 0), impl);
             chips.add(new r94(fromActive, fromChip));
             // The date chip is active for every range except ANY, including a custom range.
             Boolean dateActive = dateRange != sb1.ANY;
@@ -2171,7 +2171,7 @@ public abstract class UiHelpers {
                 impl.o(false);
             }
             Boolean toActive = toValue != null;
-            ComposableLambdaImpl toChip = RoundedCornerDefaultsKt.I(603596599, new g85(toValue, toLabel, openPickerState, 1), impl);
+            ComposableLambdaImpl toChip = RoundedCornerDefaultsKt.I(603596599, new PickerChipContent(toValue, toLabel, openPickerState, 1), impl);
             chips.add(new r94(toActive, toChip));
             Boolean unreadActive = isUnread;
             ComposableLambdaImpl unreadChip = RoundedCornerDefaultsKt.I(1077115542, new h85(unreadLabel, isUnread, onFiltersChange, filters, 1), impl);
@@ -2299,7 +2299,7 @@ public abstract class UiHelpers {
                 Function0 onClear = (Function0) onClearObject;
                 Object onDismissObject = impl.N();
                 if (onDismissObject == empty) {
-                    onDismissObject = new xz4(openPickerState, 6);
+                    onDismissObject = new FlagSetterLambda(openPickerState, 6);
                     impl.k0(onDismissObject);
                 }
                 FilteredItemList(pickerTitle, suggestions, currentValue, onSelect, onClear, (Function0) onDismissObject, impl, 196608);
@@ -2952,7 +2952,7 @@ public abstract class UiHelpers {
             Object onRefresh = impl.N();
             ComposerEmpty empty = vx0.a;
             if (refreshChanged || onRefresh == empty) {
-                onRefresh = new r9(appViewModel, appState, null, 1);
+                onRefresh = new SearchSyncCoroutine(appViewModel, appState, null, 1);
                 impl.k0(onRefresh);
             }
             df6.f(impl, (Function2) onRefresh, Unit.INSTANCE);
@@ -3087,14 +3087,14 @@ public abstract class UiHelpers {
             int profileChanged = navigateBits == 32 ? 1 : 0;
             Object onProfileObject = impl.N();
             if (profileChanged != 0 || onProfileObject == empty) {
-                onProfileObject = new ke5(4, onNavigate);
+                onProfileObject = new SettingsActionDispatcher(4, onNavigate);
                 impl.k0(onProfileObject);
             }
             Function0 onProfileClick = (Function0) onProfileObject;
             int upgradeChanged = navigateBits == 32 ? 1 : 0;
             Object onUpgradeObject = impl.N();
             if (upgradeChanged != 0 || onUpgradeObject == empty) {
-                onUpgradeObject = new ke5(5, onNavigate);
+                onUpgradeObject = new SettingsActionDispatcher(5, onNavigate);
                 impl.k0(onUpgradeObject);
             }
             PlanCard(avatarStore, avatarSource, displayName, username, email, cardSubscription, loadingProfile, loadingPlan, onProfileClick,
@@ -3248,7 +3248,7 @@ public abstract class UiHelpers {
                     String cancelLabel = gy4.J(R.string.cancel, impl);
                     Object onCancelObject = impl.N();
                     if (onCancelObject == empty) {
-                        onCancelObject = new gn5(pendingDeleteState, 5);
+                        onCancelObject = new FlagSetterAction(pendingDeleteState, 5);
                         impl.k0(onCancelObject);
                     }
                     Function0 onCancelDelete = (Function0) onCancelObject;
@@ -3327,7 +3327,7 @@ public abstract class UiHelpers {
             // The start effect is rebuilt when the view model changes and is keyed on the constant
             // Unit.INSTANCE.
             if (viewModelChanged || onStart == empty) {
-                onStart = new ne(twoFactorViewModel, null, 16);
+                onStart = new CaseSuspendTask(twoFactorViewModel, null, 16);
                 impl.k0(onStart);
             }
             df6.f(impl, (Function2) onStart, Unit.INSTANCE);

@@ -701,7 +701,7 @@ public abstract class UiHelpers2 {
                 composerImpl.Z(-322339853);
                 Object dismissSlot = composerImpl.N();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DeleteAliasState(isSaving, 26);
+                    dismissSlot = new StateSetterAction(isSaving, 26);
                     composerImpl.k0(dismissSlot);
                 }
                 DialogComponents.ContentDialog(

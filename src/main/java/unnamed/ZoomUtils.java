@@ -297,7 +297,7 @@ public abstract class ZoomUtils {
 
             DbUtil.launchEffect(alpha, scale, (Function2) cachedEffect, $composer);
 
-            SpringConfig springConfig = new SpringConfig(7);
+            hi1 dialogProperties = new hi1(7);
             ZoomContentLambda content = new ZoomContentLambda(
                     zoomState,
                     topInsetPx,
@@ -313,9 +313,9 @@ public abstract class ZoomUtils {
                     setupZoomRespectingVisibility,
                     currentZoom,
                     onZoomChanged);
-            SpringSpecs2.runAnimation(
+            kj6.f(
                     setupZoomRespectingVisibility,
-                    springConfig,
+                    dialogProperties,
                     ComposableLambdas.composableLambda(-306230554, content, $composer),
                     $composer,
                     432);
