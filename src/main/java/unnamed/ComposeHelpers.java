@@ -2327,7 +2327,7 @@ public abstract class ComposeHelpers
             Object loadKey = composerRef.rememberedValue();
             ComposerEmpty emptyField = ComposerEmpty.EMPTY;
             if (viewModelChanged || loadKey == emptyField) {
-                loadKey = new LoadRulesLambda(resolvedViewModel, null, 6);
+                loadKey = new CaseSuspendTask(resolvedViewModel, null, 6);
                 composerRef.updateRememberedValue(loadKey);
             }
 
@@ -2384,7 +2384,7 @@ public abstract class ComposeHelpers
             boolean effectChanged = composerRef.changed(stateHolder) | composerRef.changedInstance(contextRef) | composerRef.changedInstance(resolvedViewModel);
             Object effectKey = composerRef.rememberedValue();
             if (effectChanged || effectKey == emptyField) {
-                effectKey = new RulesEffectLambda(contextRef, resolvedViewModel, stateHolder, null, 1);
+                effectKey = new MultiStepSuspendLambda(contextRef, resolvedViewModel, stateHolder, null, 1);
                 composerRef.updateRememberedValue(effectKey);
             }
 

@@ -574,7 +574,7 @@ public abstract class UiHelpers {
             ValueSink actionResults = (ValueSink) resultsValue;
             Object loadStateValue = composerImpl.N();
             if (loadStateValue == emptyMarker) {
-                loadStateValue = StateUtils.mutableState(LoadState.loading);
+                loadStateValue = StateUtils.mutableState(LoadStatus.loading);
                 composerImpl.k0(loadStateValue);
             }
             ValueSink loadState = (ValueSink) loadStateValue;
@@ -634,7 +634,7 @@ public abstract class UiHelpers {
             boolean planInputsChanged = composerImpl.h(viewModel) | composerImpl.h(context);
             Object planEffect = composerImpl.N();
             if (planInputsChanged || planEffect == emptyMarker) {
-                planEffect = new PlanGroup(viewModel, context, loadState, loadError, null, 12);
+                planEffect = new ResumableTask(viewModel, context, loadState, loadError, null, 12);
                 composerImpl.k0(planEffect);
             }
             // The plan load reruns whenever refreshCounter changes, so incrementing the counter is
