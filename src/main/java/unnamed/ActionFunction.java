@@ -132,7 +132,7 @@ public final class ActionFunction implements Function0 {
                 return unit;
             case 10:
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) obj3;
-                String str4 = ((TagInfo) obj2).name;
+                String str4 = ((AllowedSenderView) obj2).senderToken;
                 str4.getClass();
                 le6.L(ViewModelKt.getViewModelScope(settingsViewModel2), null, null, new TagActionCoroutine(0, null, settingsViewModel2, str4), 3);
                 return unit;
@@ -140,7 +140,7 @@ public final class ActionFunction implements Function0 {
                 AvatarSizeState avatarSizeState = (AvatarSizeState) obj3;
                 float floatValue = ((FloatHolder) obj2).value;
                 AccountHolder accountHolder = avatarSizeState.viewModel;
-                le6.L(accountHolder.scope, null, null, new AvatarSizeCoroutine(accountHolder, floatValue, null, 4), 3);
+                le6.L(accountHolder.scope, null, null, new CoroutineStepper(accountHolder, floatValue, null, 4), 3);
                 return unit;
             case 12:
                 Callback4 callback4 = (Callback4) obj3;
@@ -229,7 +229,7 @@ public final class ActionFunction implements Function0 {
                 if (obj == null) {
                     str = "";
                 }
-                return sy4.x(MixedUtils.prefixHtmlBreak(str, bool));
+                return sy4.x(MixedUtils.Companion.prefixHtmlBreak(str, bool));
             case 28:
                 ReplyDraft replyDraft = (ReplyDraft) obj3;
                 StateHolder stateHolder2 = (ValueSink) obj2;

@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * One launch class for several owners' steps, chosen by kind: 11 stores the text size the
- * settings holder reads back as an OpacityValue (opacityKey).
+ * settings holder reads back as an OpacityValue (opacityKey); 4 stores a slider's fraction (ActionFunction kind 11), the
+ * holder's one other float setting (floatKey).
  */
 class CoroutineStepper(
     private val target: Any,
@@ -16,6 +17,10 @@ class CoroutineStepper(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            4 -> {
+                val holder = target as AccountHolder
+                holder.set(holder.floatKey, value as Float)
+            }
             11 -> {
                 val holder = target as AccountHolder
                 holder.set(holder.opacityKey, (value as OpacityValue).value)

@@ -453,14 +453,14 @@ public final class MailActionCoroutine3 extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(obj);
                 // Runs the refresh at most once every 30 seconds
                 long currentTimeMillis = System.currentTimeMillis();
-                // Example with lastRefresh = 10_000. At a current time of 39_999 the difference is
-                // 29_999, so nothing happens. At 40_000 the loader launches and lastRefresh
+                // Example with lastProductUpdatesFetch = 10_000. At a current time of 39_999 the difference is
+                // 29_999, so nothing happens. At 40_000 the loader launches and lastProductUpdatesFetch
                 // becomes 40_000. If the wall clock steps backwards, the difference goes negative
                 // and launches stop until the clock catches up.
-                if (currentTimeMillis - viewModel.lastRefresh >= 30000) {
-                    // lastRefresh is stored before the launch. A second trigger inside the window
-                    // is therefore skipped even if the first load has not finished or has failed.
-                    viewModel.lastRefresh = currentTimeMillis;
+                if (currentTimeMillis - viewModel.lastProductUpdatesFetch >= 30000) {
+                    // lastProductUpdatesFetch is stored before the launch. A second trigger inside the window
+                    // is therefore skipped even if the first load has not finished (a failed load resets it to 0).
+                    viewModel.lastProductUpdatesFetch = currentTimeMillis;
                     BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsLoader(viewModel, null, 23), 3);
                 }
                 return unit;

@@ -54,6 +54,14 @@ public final class CustomDomainAddressInfo {
         this.createdAt = createdAt;
     }
 
+    /**
+     * The full address, local part "@" domain (the address copy of the settings list, ActionFunction kind 7), as
+     * AddressSettingsViewModel's fullAddress joins the same two fields. Missing from the first commit.
+     */
+    public final String buildAddress() {
+        return this.address + "@" + this.domainName;
+    }
+
     // Bit i of seen marks element i of the descriptor as present in the input.
     public CustomDomainAddressInfo(int seen, String id, String domainId, String domainName, String address, boolean isEnabled, String createdAt,
             String addressNonce, String displayName, String displayNameNonce) {
