@@ -26,11 +26,13 @@ class MarkAllReadTest {
         false, false, false, false, false, false, emptyList<String>(), emptyList<String>(), "primary", null, null, null, emptyList<String>(),
         null, false, MailItem(id, emptyList<String>(), null, null, "t$id", null, null, emptyList<String>(), false, null, false, false, null, 0, 0L), false)
 
-    private fun repository(db: AsterDatabase, folder: String, vararg rows: InboxItem): MailRepository {
+    private fun repository(db: AsterDatabase, folder: String, vararg rows: InboxItem) = repository(dagger.Lazy { db }, folder, *rows)
+
+    private fun repository(database: dagger.Lazy<AsterDatabase>, folder: String, vararg rows: InboxItem): MailRepository {
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         val helper = mock(ApiSendHelper::class.java)
         val repository = MailRepository(
-            app, helper, IndexSettings({ db }, mock(SearchRequestFactory::class.java), helper, app), mock(MailStatsCache::class.java),
+            app, helper, IndexSettings(database, mock(SearchRequestFactory::class.java), helper, app), mock(MailStatsCache::class.java),
             mock(RemoteClient::class.java), mock(AccountHolder::class.java), mock(ApiSession::class.java), mock(OfflineQueue::class.java),
         )
         val stats = MailUserStatsResponse(3, 0, 3, 0, 0, 0, 0, 0, 3, 0L, 0L)
@@ -89,5 +91,20 @@ class MarkAllReadTest {
 
         repository.undoAction!!.invoke()
         assertEquals(listOf("move" to "m1>inbox", "move" to "m1>archive"), queued(db))
+    }
+
+    @Test
+    fun aFailedQueueRestoresTheRowsAndSaysSo() = runBlocking {
+        val closed = dagger.Lazy<AsterDatabase> { throw IllegalStateException("database closed") }
+        val repository = repository(closed, "starred", row("m1", false), row("m2", true))
+        markAllRead(repository, repository.scopeVersion, linkedMapOf("m1" to null), System.currentTimeMillis(), "starred", true)
+        assertEquals(listOf("m1" to false, "m2" to true), shown(repository))
+        assertEquals("Could not mark all as read", ShadowToast.getTextOfLatestToast())
+
+        repository.pendingIds.add("m1")
+        moveToInbox(repository, listOf("m1"), arrayListOf("archive"), false, listOf("archive"))
+        assertEquals("Could not move to inbox", repository.message.value)
+        assertNull(repository.undoAction)
+        assertEquals(emptySet<String>(), repository.pendingIds)
     }
 }
