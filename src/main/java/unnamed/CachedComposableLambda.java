@@ -1140,7 +1140,7 @@ public final class CachedComposableLambda implements Function3 {
             uiState.compareAndSet(null,
                     ReportUiState.copy((ReportUiState) uiState.getValue(), null, null, null, false, false, null, null,
                     false, false, null, null, null, null, true, false, 0, 0, 245695));
-            AsterUtils.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+            BuildersKt2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                     new SuspendTask(viewModel, targetId, trimmedReason, details, extra, onResult, null, 10), 3);
         }
         return Unit.INSTANCE;

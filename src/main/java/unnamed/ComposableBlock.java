@@ -930,7 +930,7 @@ public final class ComposableBlock implements Function2 {
                     Collection idCollection = (Collection) ids;
                     pending.addAll(idCollection);
                     repository.refreshPending(idCollection);
-                    AsterUtils.launch(ViewModelScopes.getViewModelCoroutineScope(repository), null, null,
+                    BuildersKt2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(repository), null, null,
                             new ThreadDeleteCoroutine(repository, threadId, snoozeValue, removed, threads, ids, snoozeLabel, null), 3);
                 }
 

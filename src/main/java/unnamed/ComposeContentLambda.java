@@ -862,7 +862,7 @@ public final class ComposeContentLambda implements Function2 {
                             // observer effect below is what can update it later.
                             if (contextChanged || permission == empty) {
                                 applicationContext2.getClass();
-                                permission = SettingsRefreshAction.stateOf(CloseUtil.hasPermission(applicationContext2));
+                                permission = StateUtils.mutableState(CloseUtil.hasPermission(applicationContext2));
                                 composer.updateRememberedValue(permission);
                             }
                             ValueSink permissionState = (ValueSink) permission;
@@ -894,7 +894,7 @@ public final class ComposeContentLambda implements Function2 {
                             // The task holder starts as null and is created once; the scheduler
                             // effect writes the scheduled task into it.
                             if (taskHolder == empty) {
-                                taskHolder = SettingsRefreshAction.stateOf(null);
+                                taskHolder = StateUtils.mutableState(null);
                                 composer.updateRememberedValue(taskHolder);
                             }
                             ValueSink taskState = (ValueSink) taskHolder;
