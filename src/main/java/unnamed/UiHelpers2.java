@@ -591,30 +591,30 @@ public abstract class UiHelpers2 {
             SettingsViewModel viewModel = mz4.s(composerImpl);
             ValueSink uiState = km1.q(viewModel.uiState, composerImpl);
             composerImpl.a0(1890788296);
-            zl6 owner = y63.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner owner = y63.a(composerImpl);
             // Without a ViewModelStoreOwner, ThrowHelper.illegalState is called and nothing
             // further is composed.
             if (owner == null) {
                 ThrowHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            tl6 factory = uk1.t(owner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory factory = uk1.t(owner, composerImpl);
             composerImpl.a0(1729797275);
-            // Extras come from the owner only when it is a cf2; any other owner gets f71.b.
-            h71 extras = owner instanceof cf2 ? ((cf2) owner).d() : f71.b;
-            pl6 created = ey4.T(AliasViewModel.class, owner, factory, extras, composerImpl);
+            // Extras come from the owner only when it has default extras; any other owner gets the empty extras.
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel created = ComposeSetter.obtainViewModel(BillingStatusViewModel.class, owner, factory, extras, composerImpl);
             composerImpl.o(false);
             composerImpl.o(false);
-            AliasViewModel aliasViewModel = (AliasViewModel) created;
-            wr5 planState = km1.q(aliasViewModel.planState, composerImpl);
+            BillingStatusViewModel aliasViewModel = (BillingStatusViewModel) created;
+            ParcelableMutableState planState = km1.q(aliasViewModel.uiState, composerImpl);
             ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.LocalColors);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             // Both feature flags stay false while plan limits are loading, even if the feature is
             // present.
             boolean canEditAliases = aliasViewModel.hasFeature("has_alias_avatars")
-                    && !((PlanLimitsUiState) planState.getValue()).loading;
+                    && !((PlanLimitsUiState) planState.getValue()).isLoading;
             boolean canUseHeaderRules = aliasViewModel.hasFeature("has_advanced_aliases")
-                    && !((PlanLimitsUiState) planState.getValue()).loading;
+                    && !((PlanLimitsUiState) planState.getValue()).isLoading;
             Object editingSlot = composerImpl.N();
             ComposerEmpty empty = vx0.a;
             if (editingSlot == empty) {
