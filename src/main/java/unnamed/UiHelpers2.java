@@ -375,7 +375,7 @@ public abstract class UiHelpers2 {
                 composerImpl.k0(keyTask);
             }
             // Until the key view arrives, fingerprint is null and verified is false.
-            IdentityKeyView keyView = (IdentityKeyView) ey4.v(null, entryPoint, (Function2) keyTask, composerImpl, 6).getValue();
+            IdentityKeyView keyView = (IdentityKeyView) ComposeOps.produceState(null, entryPoint, (Function2) keyTask, composerImpl, 6).getValue();
             String fingerprint = keyView != null ? keyView.fingerprint : null;
             boolean verified = keyView != null && keyView.verified;
             UserPreferences userPreferences = ((SettingsUiState) uiState.getValue()).preferences;
@@ -656,7 +656,7 @@ public abstract class UiHelpers2 {
             // The first alias for which Intrinsics.areEqual matches aliasId is used, and later duplicates are
             // ignored.
             for (Object item : ((SettingsUiState) uiState.getValue()).aliases) {
-                if (Intrinsics.areEqual(((AliasInfo) item).id, aliasId)) {
+                if (Intrinsics.areEqual(((AliasInfo) item).aliasId, aliasId)) {
                     match = item;
                     break;
                 }
@@ -680,7 +680,7 @@ public abstract class UiHelpers2 {
             composerImpl.Z(-327434579);
             composerImpl.o(false);
             ValueFactoryKt.A(
-                    alias.displayName(),
+                    alias.buildAddress(),
                     onBack,
                     xk.I(
                             45852606, new ScreenContentLambda4(onEdit, isEditing, viewModel, context, alias,
@@ -709,7 +709,7 @@ public abstract class UiHelpers2 {
                         gy4.J(R.string.delete_alias, composerImpl),
                         gy4.K(
                                 R.string.alias_delete_confirm_message,
-                                new Object[]{alias.displayName()}, composerImpl),
+                                new Object[]{alias.buildAddress()}, composerImpl),
                         null,
                         false,
                         xk.I(
