@@ -3261,7 +3261,7 @@ public abstract class UiHelpers {
                         impl.k0(confirm);
                         onConfirmObject = confirm;
                     }
-                    i10.a(onCancelDelete, dialogTitle, dialogMessage, confirmLabel, cancelLabel, (Function0) onConfirmObject, wh1.destructive, false, false, false,
+                    i10.a(onCancelDelete, dialogTitle, dialogMessage, confirmLabel, cancelLabel, (Function0) onConfirmObject, ButtonStyle.destructive, false, false, false,
                             null, impl, 1572870, 0, 1920);
                     impl.o(false);
                 } else {
