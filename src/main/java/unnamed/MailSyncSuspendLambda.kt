@@ -132,7 +132,7 @@ public suspend fun settleAfterListShrink(
 }
 
 public suspend fun confirmDeviceCode(
-    pairing: PairingViewModel,
+    pairing: DeviceLinkActions,
     device: PendingDevice,
     current: PairingUiState,
 ) {
@@ -159,7 +159,7 @@ public suspend fun confirmDeviceCode(
 
     result.onFailure { error ->
         if (error is CancellationException) throw error
-        val mapped = PairingViewModel.mapError(error)
+        val mapped = DeviceLinkActions.mapError(error)
         // An expired or invalid code sends the user back to code entry and clears the code and
         // device. Any other error stays on the confirm step with the same device so it can be
         // retried.

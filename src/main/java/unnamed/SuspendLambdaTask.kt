@@ -218,14 +218,14 @@ class SuspendLambdaTask(
                 }
             }
             14 -> {
-                val viewModel = firstArg as DeviceLinkViewModel
+                val viewModel = firstArg as DeviceLinkActions
                 return viewModel.deviceRepository.approve(
                     (secondArg as DeviceLinkState).requestId,
                     thirdArg as String,
                 )
             }
             15 -> {
-                val viewModel = secondArg as DeviceLinkViewModel
+                val viewModel = secondArg as DeviceLinkActions
                 val linkState = thirdArg as DeviceLinkState
                 val stateFlow = viewModel.stateFlow
                 // runCatching also catches cancellation, so onFailure rethrows it to keep the
@@ -245,7 +245,7 @@ class SuspendLambdaTask(
                     }
                     stateFlow.value = stateFlow.value.copy(
                         loading = false,
-                        error = DeviceLinkViewModel.errorMessage(error),
+                        error = DeviceLinkActions.errorMessage(error),
                     )
                 }
             }
