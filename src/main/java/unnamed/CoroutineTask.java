@@ -233,7 +233,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                     }
                                 }
                             }
-                            String keyHash = CollectionsKt.joinToString$default((Iterable) prefix, "", null, null, 0, null, new kh2(26), 30, null);
+                            String keyHash = CollectionsKt.joinToString((Iterable) prefix, "", "", "", -1, "...", new kh2(26));
                             InlineImageCache rewriter = InlineImageCache.INSTANCE;
                             String mime = att.mimeType;
                             // All edits to the shared cache and its byte count happen under one
@@ -1424,12 +1424,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         // Builds one "?" placeholder per mime type, for example "mimetype IN
                         // (?,?,?,?,?,?,?)". The types are passed as selection arguments rather
                         // than written into the SQL text.
-                        String selection = "mimetype IN (" + CollectionsKt.joinToString$default((Iterable) mimeTypes, ",", null, null, 0, null, new Function1() {
+                        String selection = "mimetype IN (" + CollectionsKt.joinToString((Iterable) mimeTypes, ",", "", "", -1, "...", new Function1() {
                             @Override
                             public final Object invoke(Object obj) {
                                 return "?";
                             }
-                        }, 30, null) + ")";
+                        }) + ")";
 
                         Cursor dCursor = cr.query(
                                 ContactsContract.Data.CONTENT_URI, detailProj,

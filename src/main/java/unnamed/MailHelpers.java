@@ -72,7 +72,7 @@ public abstract class MailHelpers {
         boolean unwrapped = false;
         String firstValue = null;
         while (depth < 8) {
-            int markerIndex = StringsKt.indexOf$default(current, "ASTER_BUNDLE_V2", 0, false, 6, null);
+            int markerIndex = StringsKt.indexOf(current, "ASTER_BUNDLE_V2", 0, false);
             Pair<String, String> parts;
             found: {
                 if (markerIndex != -1) {
@@ -106,13 +106,13 @@ public abstract class MailHelpers {
                         } catch (Throwable ignored) {
                             // malformed JSON falls back to the lenient scan below
                         }
-                        int position = StringsKt.indexOf$default(payload, '{', 0, false, 6, null);
+                        int position = StringsKt.indexOf(payload, '{', 0, false);
                         if (position != -1) {
                             position++;
                             String sValue = null;
                             String bValue = null;
                             while (position < payload.length()) {
-                                int keyStart = StringsKt.indexOf$default(payload, '"', position, false, 4, null);
+                                int keyStart = StringsKt.indexOf(payload, '"', position, false);
                                 if (keyStart == -1) {
                                     break;
                                 }
@@ -121,7 +121,7 @@ public abstract class MailHelpers {
                                     break;
                                 }
                                 String keyText = key.text;
-                                int valueStart = StringsKt.indexOf$default(payload, ':', key.end, false, 4, null);
+                                int valueStart = StringsKt.indexOf(payload, ':', key.end, false);
                                 if (valueStart == -1) {
                                     break;
                                 }
@@ -133,7 +133,7 @@ public abstract class MailHelpers {
                                 }
                                 if (payload.charAt(valueStart) != '"') {
                                     // skip values that are not strings
-                                    int comma = StringsKt.indexOf$default(payload, ',', valueStart, false, 4, null);
+                                    int comma = StringsKt.indexOf(payload, ',', valueStart, false);
                                     if (comma != -1) {
                                         position = comma + 1;
                                         continue;
