@@ -2,7 +2,7 @@
 
 package unnamed
 
-import android.app.Activity
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -1965,11 +1965,11 @@ fun activityScopedViewModel(composer: Composer): BillingViewModel? {
     var activitySlot = composerImpl.N()
     // The activity lookup is redone only when the context changes.
     if (contextChanged || activitySlot === vx0.a) {
-        // Unwraps ContextWrapper layers until it reaches an Activity. A context that isn't a wrapper
+        // Unwraps ContextWrapper layers until it reaches a ComponentActivity. A context that isn't a wrapper
         // ends the search with null.
         while (true) {
             if (context is ContextWrapper) {
-                if (context !is Activity) {
+                if (context !is ComponentActivity) {
                     context = context.baseContext
                     continue
                 }
@@ -1981,16 +1981,16 @@ fun activityScopedViewModel(composer: Composer): BillingViewModel? {
             break
         }
     }
-    val activity = activitySlot as Activity?
+    val activity = activitySlot as ComponentActivity?
     val viewModel: ViewModel
-    // With an Activity the view model is scoped to it. Otherwise it is scoped to the current store
+    // With a ComponentActivity the view model is scoped to it. Otherwise it is scoped to the current store
     // owner.
     if (activity != null) {
         composerImpl.Z(-1233261281)
         composerImpl.a0(1890788296)
         val factory = uk1.t(activity, composerImpl)
         composerImpl.a0(1729797275)
-        viewModel = ey4.T(BillingViewModel::class.java, activity, factory, activity.d(), composerImpl)
+        viewModel = ey4.T(BillingViewModel::class.java, activity, factory, activity.defaultViewModelCreationExtras, composerImpl)
         composerImpl.o(false)
         composerImpl.o(false)
     } else {
