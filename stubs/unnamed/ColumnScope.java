@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface ColumnScope {
     /** c3 (session 10): ColumnScopeInstance as CachedComposableLambda reads it from the interface. */
-    ColumnScope INSTANCE = ColumnScopeInstance.INSTANCE;
+    ColumnScope INSTANCE = LayoutWeights.INSTANCE;
 }

@@ -8,8 +8,9 @@ import org.drarezo.android.R;
 
 /**
  * The content of the contacts (kind 0) and contact detail (kind 1, with its contact id) routes (MailNavGraphBuilder:
- * ContactsScreenLambda(navController, context, kind)). Missing from the first commit, and so is what each passes to
- * its screen; each kind shows its title and a back button that pops the back stack (OrderStore's onBack).
+ * ContactsScreenLambda(navController, context, kind)). Missing from the first commit; the detail screen is the held
+ * ContactDetailScreen.showContactDetail, which comes in with the UI knot. Until then each kind shows its title and a
+ * back button that pops the back stack (OrderStore's onBack).
  */
 public final class ContactsScreenLambda implements Function4 {
     private static final int[] TITLES = {R.string.contacts, R.string.contact_detail_title};

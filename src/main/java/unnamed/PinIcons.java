@@ -5,8 +5,8 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 
 public abstract class PinIcons {
-    public static final Lazy firstIcon = LazyKt.lazy(() -> createPin(false));
-    public static final Lazy secondIcon = LazyKt.lazy(() -> createPin(true));
+    public static final Lazy firstIcon = LazyKt.lazy(new LazyValueFactory(24));
+    public static final Lazy secondIcon = LazyKt.lazy(new LazyValueFactory(25));
 
     public static final ImageVector createPin(boolean filled) {
         String str;
@@ -51,11 +51,6 @@ public abstract class PinIcons {
 
     /** The outline pin, built on first use (the callers' spelling of firstIcon). */
     public static final Lazy pinLazy = firstIcon;
-
-    /** createPin under the name LazyValueFactory's cases 24 and 25 call. */
-    public static final ImageVector buildPinIcon(boolean filled) {
-        return createPin(filled);
-    }
 
     /** The filled pin (getSecondIcon), as the pinned rows and menus call it. */
     public static final ImageVector getPinFilledIcon() {

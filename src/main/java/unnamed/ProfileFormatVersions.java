@@ -4,8 +4,9 @@ package unnamed;
  * The baseline-profile format versions ProfileKeyUtils' profile reader and writer compare (the file
  * format's version tags, three digits and a zero byte): N (001, legacy), O (005, legacy padded),
  * O MR1 (009, compressed interleaved), P (010, compressed), S (015, sectioned); metadata versions
- * 001 and 002. The first commit does not have them; an earlier session wrote them into ArraysUtilKt,
- * which ProfileKeyUtils then named only for these.
+ * 001 and 002. The first commit keeps the same tags in the held grab-bag ArraysUtilKt (versionBytes015 ...
+ * secondaryVersionBytes002), where R8 placed them; ProfileKeyUtils reads them here so that it does not wait for
+ * ArraysUtilKt. When ArraysUtilKt comes in, one of the two copies is to go.
  */
 public final class ProfileFormatVersions {
     public static final byte[] VERSION_LEGACY = {48, 48, 49, 0};

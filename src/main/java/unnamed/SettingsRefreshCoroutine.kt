@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The settings view model's second launch class of background tasks, missing from the first commit (its callers only
  * launch it: MailActionCoroutine3, ActionDispatcher4, BadgeSyncContinuation, SettingsSuspendAction,
- * AliasPreferencesUpdater, SmtpTokenCreator). caseIndex selects the task: SyncTask's loads (yj5.kt) in the order the
- * first commit lists them, as SettingsLoader's indices follow its own tasks. The order matches its callers: 3 reloads
- * the SMTP tokens after SmtpTokenCreator made one, 8 the keyserver status beside the PGP key load (SettingsLoader 22).
+ * AliasPreferencesUpdater, SmtpTokenCreator). caseIndex selects the task; only the two its callers show are written:
+ * 3 reloads the SMTP tokens after SmtpTokenCreator made one, 8 the keyserver status beside the PGP key load
+ * (SettingsLoader 22). Which task the other indices stand for is not shown, so they fail as an unknown index does.
  */
 internal class SettingsRefreshCoroutine(
     private val viewModel: SettingsViewModel,
@@ -19,22 +19,8 @@ internal class SettingsRefreshCoroutine(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val task = SyncTask(viewModel)
         when (caseIndex) {
-            0 -> task.loadSecurityStatus()
-            1 -> task.loadSessions()
-            2 -> task.loadSignatures()
             3 -> task.loadSmtpTokens()
-            4 -> task.loadSpamSettings()
-            5 -> task.loadSubscription()
-            6 -> task.loadTrustedDevices()
-            7 -> task.loadVanguardStatus()
             8 -> task.loadKeyserverStatus()
-            9 -> task.loadWkdStatus()
-            10 -> task.publishToKeyserver()
-            11 -> task.loadRecoveryEmailState()
-            12 -> task.loadRecoveryMethods()
-            13 -> task.resendRecoveryEmail()
-            14 -> task.refreshSecurityState()
-            15 -> task.signOutOtherSessions()
             else -> throw IllegalArgumentException("no settings refresh task $caseIndex")
         }
         return Unit

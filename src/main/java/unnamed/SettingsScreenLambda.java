@@ -6,9 +6,10 @@ import org.drarezo.android.R;
 
 /**
  * The content of 28 settings routes (MailNavGraphBuilder: SettingsScreenLambda(orderStore, kind), kinds 0 to 27).
- * Missing from the first commit, as are the screen composables of these routes; each kind shows its settings title
- * and a back button that runs the shared OrderStore (SettingsRouteScreens.section). Arguments are the route's
- * content scope, back stack entry, composer and changed bits.
+ * Missing from the first commit. Some routes' screens are first-commit composables still held out with the UI knot
+ * (two_factor, kind 13, is UiHelpers.TwoFactorScreen); until they come in, each kind shows its settings title and a
+ * back button that runs the shared OrderStore (SettingsRouteScreens.section). Arguments are the route's content
+ * scope, back stack entry, composer and changed bits.
  */
 public final class SettingsScreenLambda implements Function4 {
     /** The route titles by kind, in MailNavGraphBuilder's order of the kinds. */
