@@ -21,6 +21,7 @@ import org.drarezo.android.api.settings.AliasDirectory;
 import org.drarezo.android.api.settings.AliasInfo;
 import org.drarezo.android.api.settings.CustomDomainAddressInfo;
 import org.drarezo.android.api.settings.TwinSibling;
+import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -151,7 +152,7 @@ public final class ActionFunction implements Function0 {
                 if (((Boolean) stateHolder.getValue()).booleanValue() || callback4.isEnabled()) {
                     z = true;
                 }
-                return new ObjectPair(coerceInFloat, Boolean.valueOf(z));
+                return new Pair(coerceInFloat, Boolean.valueOf(z));
             case 13:
                 TextEditEvent textEditEvent = (TextEditEvent) obj3;
                 ValueSink valueSink2 = (ValueSink) obj2;

@@ -658,10 +658,10 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                     val updated = ArrayList<AliasInfo>(aliases.collectionSizeOrDefault(10))
                     for (element in aliases) {
                         var alias = element as AliasInfo
-                        // Every alias with a matching address gets the previous retained local
+                        // Every alias with a matching id gets the previous retained local
                         // part and delivery folder token back. If none match, the list is written
                         // back unchanged.
-                        if (Intrinsics.areEqual(alias.address, address)) {
+                        if (Intrinsics.areEqual(alias.aliasId, address)) {
                             alias = AliasInfo.copyWith(alias, null, null, null, null, null, false, false,
                                     previous.retainedLocalPart, previous.deliveryFolderToken, null, null, false, 133824511)
                         }
@@ -739,8 +739,8 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                     val updated = ArrayList<CustomDomainAddressInfo>(addresses.collectionSizeOrDefault(10))
                     for (element in addresses) {
                         var domainAddress = element as CustomDomainAddressInfo
-                        if (Intrinsics.areEqual(domainAddress.address, address)) {
-                            domainAddress = CustomDomainAddressInfo.copyWith(domainAddress, null, null, previous.isEnabled, null, 895)
+                        if (Intrinsics.areEqual(domainAddress.id, address)) {
+                            domainAddress = domainAddress.copy(isEnabled = previous.isEnabled)
                         }
                         updated.add(domainAddress)
                     }

@@ -24,6 +24,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.coroutines.launch
+import org.drarezo.android.api.settings.SessionInfo
 import org.drarezo.android.api.tags.TagItem
 import org.drarezo.android.api.security.HardwareKey
 import kotlinx.serialization.KSerializer
@@ -440,6 +441,38 @@ internal class SettingsViewModel(
         }
     }
 
+    /**
+     * Signs one other session out (the sessions screen's confirm, SessionRevokeContent). Missing from the first commit as
+     * called; through the settings client's revokeSession: the id is in revokingSessionIds while the call runs (the row
+     * shows its progress), the session leaves the list on success, a failure is shown as the action's result.
+     */
+    fun revokeSession(id: String) {
+        uiState.update { it.copy(revokingSessionIds = (it.revokingSessionIds ?: emptySet<Any?>()) + id) }
+        viewModelScope.launch {
+            try {
+                addressApi.revokeSession(id)
+                uiState.update { state ->
+                    state.copy(
+                        sessions = state.sessions.filter { (it as? SessionInfo)?.id != id },
+                        revokingSessionIds = (state.revokingSessionIds ?: emptySet<Any?>()) - id,
+                    )
+                }
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                uiState.update { it.copy(revokingSessionIds = (it.revokingSessionIds ?: emptySet<Any?>()) - id, actionResult = loadErrorMessage(e)) }
+            }
+        }
+    }
+
+    /**
+     * Signs every other session out (the sessions screen's "sign out all other" confirm, SessionRevokeAllContent):
+     * revokingAllSessions is set at once; SyncTask's signOutOtherSessions clears it and reports the outcome.
+     */
+    fun signOutOtherSessions() {
+        uiState.update { it.copy(revokingAllSessions = true) }
+        viewModelScope.launch { SyncTask(this@SettingsViewModel).signOutOtherSessions() }
+    }
+
     /** The same state flow under the name ProfileKeyUtils, CoroutineAction and SecurityActionCoroutine read. */
     @JvmField val state: MutableStateFlow<SettingsUiState> = uiState
 
@@ -631,10 +664,14 @@ internal fun SecurityStatusResponse.copy(
     recoveryEmailVerified: Boolean = this.recoveryEmailVerified,
 ): SecurityStatusResponse = withRecoveryEmail(recoveryEmailSet, recoveryEmailVerified)
 
-/** The named copies SettingsLoader calls on the custom-domain address and the directory (opened values in place). */
+/**
+ * The named copies SettingsLoader calls on the custom-domain address and the directory (opened values in place);
+ * SettingsUpdateCoroutine's failed domain-address update puts the previous enabled flag back.
+ */
 internal fun CustomDomainAddressInfo.copy(
     address: String? = this.address,
     displayName: String? = this.displayName,
+    isEnabled: Boolean = this.isEnabled,
 ): CustomDomainAddressInfo = CustomDomainAddressInfo(id, domainId, domainName, address, isEnabled, createdAt, addressNonce, displayName, displayNameNonce)
 
 internal fun AliasDirectory.copy(displayName: String? = this.displayName): AliasDirectory =

@@ -714,7 +714,7 @@ internal class SuspendTask private constructor(
                     }
                     decrypted = firstPass as List<TagItem>
                     // the server sent named tags but every decrypted name is blank
-                    if (!(response.tags.any { it.name.isNotBlank() } && decrypted.all { it.name.isBlank() })) {
+                    if (!(response.tags.any { (it as TagItem).name.isNotBlank() } && decrypted.all { it.name.isBlank() })) {
                         retry = 0
                     }
                     if (retry == 0) {
