@@ -575,7 +575,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                     {
                         ResultKt.throwOnFailure(o);
                         SettingsViewModel viewModel = (SettingsViewModel) this.firstArg;
-                        List defaultOptions = SettingsViewModel.defaultOptions;
+                        List defaultOptions = SettingsViewModel.entries;
                         // All editing and form state is reset first, and then the contacts and the
                         // external send state are reloaded.
                         viewModel.setEditing(false);
@@ -585,7 +585,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                         viewModel.clearErrors();
                         viewModel.setVerifying(false);
                         viewModel.resetForm();
-                        ((ContactsViewModel) this.secondArg).reload();
+                        ((ContactsViewModel) this.secondArg).refresh();
                         ((ExternalAccountSendViewModel) this.thirdArg).refresh();
                         return Unit.INSTANCE;
                     }
@@ -689,8 +689,8 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                         ResultKt.throwOnFailure(o);
                         ValueSink uiState = (ValueSink) this.thirdArg;
                         // The result is cleared before the callback runs.
-                        if (((ContactsUiState) uiState.getValue()).finished) {
-                            ((ContactsViewModel) this.firstArg).clearResult();
+                        if (((ContactsUiState) uiState.getValue()).deleteSuccess) {
+                            ((ContactsViewModel) this.firstArg).resetState();
                             ((Function0) this.secondArg).invoke();
                         }
                         return Unit.INSTANCE;
@@ -702,9 +702,9 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                         ValueSink uiState = (ValueSink) this.secondArg;
                         // This runs only when an update has arrived while sending was still
                         // marked. The flag is reset first, and then the result is cleared.
-                        if (((ContactsUiState) uiState.getValue()).updated && (Boolean) isSending.getValue()) {
+                        if (((ContactsUiState) uiState.getValue()).saveSuccess && (Boolean) isSending.getValue()) {
                             isSending.setValue(Boolean.FALSE);
-                            ((ContactsViewModel) this.firstArg).clearResult();
+                            ((ContactsViewModel) this.firstArg).resetState();
                         }
                         return Unit.INSTANCE;
                     }
