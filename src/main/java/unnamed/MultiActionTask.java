@@ -216,7 +216,7 @@ public final class MultiActionTask implements Function0 {
                     String behavior;
                     // Missing preferences or a missing setting fall back to going to the next
                     // message.
-                    if (preferences == null || (behavior = preferences.nextMessageBehavior) == null) {
+                    if (preferences == null || (behavior = preferences.I) == null) {
                         behavior = "Go to next message";
                     }
                     // Next asks for offset 1 and previous for -1. Any other setting, or a lookup
