@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.SetsKt;
 import kotlin.ranges.RangesKt;
 import androidx.lifecycle.ViewModelKt;
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -173,7 +174,7 @@ public final class ActionFunction implements Function0 {
                 return unit;
             case 17:
                 ImagePickerGate imagePickerGate = (ImagePickerGate) obj3;
-                AliasImportCallbacks aliasImportCallbacks = (AliasImportCallbacks) obj2;
+                ActivityResultLauncher aliasImportCallbacks = (ActivityResultLauncher) obj2;
                 if (!imagePickerGate.isAvailable()) {
                     aliasImportCallbacks.launch(new String[]{"image/svg+xml"});
                 }
