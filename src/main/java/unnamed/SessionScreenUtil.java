@@ -415,7 +415,7 @@ public final class SessionScreenUtil {
 
             // (dirty << 3) & 112 moves function0's slot from 0 to 1, its position in
             // settingsScaffold.
-            ValueFactoryKt.settingsScaffold(DatabaseUtils.stringResource(R.string.sessions, composerImpl), function0, null, navigator, false,
+            ValueFactoryKt.settingsScaffold(ResourceStrings.stringResource(R.string.sessions, composerImpl), function0, null, navigator, false,
                     AWItem.rememberComposableLambda(-1835541583, new SessionsSectionContent(zIsLoading, settingsViewModel, sessionInfo, arrayList, uiState, confirmSignOutAll, pendingRevoke, 4), composerImpl),
                     composerImpl, ((dirty << 3) & 112) | 196608, 20);
             // A non-null pendingRevoke holds the id of the session waiting for confirmation.
@@ -429,7 +429,7 @@ public final class SessionScreenUtil {
                     rememberedValue6 = new SessionRevokeLambda(pendingRevoke, 15);
                     composerImpl.updateRememberedValue(rememberedValue6);
                 }
-                ConfirmDialog.show((Function0) rememberedValue6, DatabaseUtils.stringResource(R.string.sign_out, composerImpl), DatabaseUtils.stringResource(R.string.revoke_session_confirm_message, composerImpl), null,
+                ConfirmDialog.show((Function0) rememberedValue6, ResourceStrings.stringResource(R.string.sign_out, composerImpl), ResourceStrings.stringResource(R.string.revoke_session_confirm_message, composerImpl), null,
                         false, AWItem.rememberComposableLambda(1251739547, new SessionRevokeContent(sessionId, settingsViewModel, pendingRevoke), composerImpl), composerImpl, 196614, 24);
                 composerImpl.end(false);
             } else {
@@ -443,8 +443,8 @@ public final class SessionScreenUtil {
                     rememberedValue7 = new SessionRevokeLambda(confirmSignOutAll, 16);
                     composerImpl.updateRememberedValue(rememberedValue7);
                 }
-                ConfirmDialog.show((Function0) rememberedValue7, DatabaseUtils.stringResource(R.string.sign_out_all_other, composerImpl),
-                        DatabaseUtils.stringResource(R.string.sign_out_all_other_confirm_message, composerImpl), null, false,
+                ConfirmDialog.show((Function0) rememberedValue7, ResourceStrings.stringResource(R.string.sign_out_all_other, composerImpl),
+                        ResourceStrings.stringResource(R.string.sign_out_all_other_confirm_message, composerImpl), null, false,
                         AWItem.rememberComposableLambda(1329119108, new SessionRevokeAllContent(settingsViewModel, confirmSignOutAll, 1), composerImpl), composerImpl, 196614, 24);
                 composerImpl.end(false);
             } else {
@@ -1116,7 +1116,7 @@ public final class SessionScreenUtil {
             if (displayName.length() <= 0) {
                 if (!StringsKt.isBlank(os)) {
                     composerImpl.startReplaceGroup(600162243);
-                    displayName = DatabaseUtils.stringResource(R.string.os_device, new Object[]{os}, composerImpl);
+                    displayName = ResourceStrings.stringResourceWithArgs(R.string.os_device, new Object[]{os}, composerImpl);
                     composerImpl.end(false);
                 } else {
                     displayName = StringBuilderHelper.resolveString(composerImpl, 600164028, R.string.unknown_device, composerImpl, false);
@@ -1157,7 +1157,7 @@ public final class SessionScreenUtil {
                         Logger.logUnknown();
                         return;
                 }
-                clientLabel = DatabaseUtils.stringResource(labelRes, composerImpl);
+                clientLabel = ResourceStrings.stringResource(labelRes, composerImpl);
             }
             composerImpl.end(false);
             String lastActive = sessionInfo.lastActive;
@@ -1200,15 +1200,15 @@ public final class SessionScreenUtil {
                             lastActive = StringBuilderHelper.resolveString(composerImpl, -2014501925, R.string.active_now, composerImpl, false);
                         } else if (minutes < 60) {
                             composerImpl.startReplaceGroup(-2014499995);
-                            lastActive = DatabaseUtils.stringResource(R.string.minutes_ago, new Object[]{minutes}, composerImpl);
+                            lastActive = ResourceStrings.stringResourceWithArgs(R.string.minutes_ago, new Object[]{minutes}, composerImpl);
                             composerImpl.end(false);
                         } else if (minutes < 1440) {
                             composerImpl.startReplaceGroup(-2014497688);
-                            lastActive = DatabaseUtils.stringResource(R.string.hours_ago, new Object[]{minutes / 60}, composerImpl);
+                            lastActive = ResourceStrings.stringResourceWithArgs(R.string.hours_ago, new Object[]{minutes / 60}, composerImpl);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-2014495607);
-                            lastActive = DatabaseUtils.stringResource(R.string.days_ago, new Object[]{minutes / 1440}, composerImpl);
+                            lastActive = ResourceStrings.stringResourceWithArgs(R.string.days_ago, new Object[]{minutes / 1440}, composerImpl);
                             composerImpl.end(false);
                         }
                     } else {
@@ -1217,7 +1217,7 @@ public final class SessionScreenUtil {
                 }
                 composerImpl.end(false);
             }
-            String metaLine = DatabaseUtils.stringResource(R.string.session_meta_line, new Object[]{clientLabel, lastActive}, composerImpl);
+            String metaLine = ResourceStrings.stringResourceWithArgs(R.string.session_meta_line, new Object[]{clientLabel, lastActive}, composerImpl);
             EmptyModifier emptyModifier = ArrangementValue.empty;
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f,
                     emptyModifier), 64.0f, 0.0f, 2), 16.0f, 12.0f);
@@ -1279,7 +1279,7 @@ public final class SessionScreenUtil {
                 composerImpl.startReplaceGroup(1825581290);
                 // dirty & 112 passes function0's slot through unchanged, because function0 is also
                 // the second argument of TextButtons.render.
-                TextButtons.render(DatabaseUtils.stringResource(R.string.sign_out, composerImpl), function0, null, false, false, composerImpl, dirty & 112, 28);
+                TextButtons.render(ResourceStrings.stringResource(R.string.sign_out, composerImpl), function0, null, false, false, composerImpl, dirty & 112, 28);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
