@@ -352,7 +352,7 @@ public final class DispatchLambda3 implements Function0 {
                 } else {
                     to = initialData.recipients;
                 }
-                return TypefaceCompatBase.createState(to);
+                return StateFactory.createState(to);
             }
             case 14: {
                 String value = (String) this.captured1;
@@ -377,7 +377,7 @@ public final class DispatchLambda3 implements Function0 {
                 } else {
                     result = MixedUtils.Companion.joinWithSeparator(to, cc, bcc);
                 }
-                return TypefaceCompatBase.createState(result);
+                return StateFactory.createState(result);
             }
             case 16: {
                 DomainChoice choice = (DomainChoice) this.captured1;
