@@ -625,7 +625,7 @@ public final class DispatchLambda3 implements Function0 {
                 if (oldStr == null || emailToRemove == null || 
                     oldStr.equals(emailToRemove) || 
                     (Boolean) isSelectionMode.getValue() || 
-                    loadState.scrollController.isRunning()) {
+                    loadState.scrollState.isScrollInProgress()) {
                     return unit;
                 }
                 ListLayout currentLayout = loadState.currentLayout();
@@ -649,7 +649,7 @@ public final class DispatchLambda3 implements Function0 {
                 if (listItem.offset < currentLayout.viewportHeight - listItem.size / 2) {
                     return unit;
                 }
-                if (loadState.scrollController.isRunning()) {
+                if (loadState.scrollState.isScrollInProgress()) {
                     CoroutineUtils.launchCoroutine(
                         ((ListLayout) loadState.layoutState.getValue()).scope,
                         null, null,
