@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.SetsKt;
 import kotlin.ranges.RangesKt;
 import androidx.lifecycle.ViewModelKt;
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -21,6 +22,7 @@ import org.drarezo.android.api.settings.AliasDirectory;
 import org.drarezo.android.api.settings.AliasInfo;
 import org.drarezo.android.api.settings.CustomDomainAddressInfo;
 import org.drarezo.android.api.settings.TwinSibling;
+import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -151,7 +153,7 @@ public final class ActionFunction implements Function0 {
                 if (((Boolean) stateHolder.getValue()).booleanValue() || callback4.isEnabled()) {
                     z = true;
                 }
-                return new ObjectPair(coerceInFloat, Boolean.valueOf(z));
+                return new Pair(coerceInFloat, Boolean.valueOf(z));
             case 13:
                 TextEditEvent textEditEvent = (TextEditEvent) obj3;
                 ValueSink valueSink2 = (ValueSink) obj2;
@@ -172,7 +174,7 @@ public final class ActionFunction implements Function0 {
                 return unit;
             case 17:
                 ImagePickerGate imagePickerGate = (ImagePickerGate) obj3;
-                AliasImportCallbacks aliasImportCallbacks = (AliasImportCallbacks) obj2;
+                ActivityResultLauncher aliasImportCallbacks = (ActivityResultLauncher) obj2;
                 if (!imagePickerGate.isAvailable()) {
                     aliasImportCallbacks.launch(new String[]{"image/svg+xml"});
                 }
