@@ -1,6 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import org.drarezo.android.api.aliases.AliasRule
+import org.drarezo.android.api.aliases.AliasRuleActions
+import org.drarezo.android.api.aliases.AliasRuleCondition
+import org.drarezo.android.api.aliases.CreateAliasRuleRequest
+import org.drarezo.android.api.aliases.UpdateAliasRuleRequest
+import org.junit.Assert.assertFalse
 import org.drarezo.android.api.aliases.AddPinRequest
 import org.drarezo.android.api.aliases.AliasContact
 import org.drarezo.android.api.aliases.CreateAliasContactRequest
@@ -43,5 +49,20 @@ class AliasApiClientTest {
         val pinId = (listed.pins.single() as kotlinx.serialization.json.JsonObject).str("id")!!
         client.deletePin(aliasId, pinId)
         assertEquals(0, client.listPins(aliasId).pins.size)
+    }
+
+    @Test
+    fun aRuleIsListedChangedAndDeleted() = runBlocking {
+        val aliasId = SettingsApi(standIn.session).createAlias(CreateAliasRequest("hash-3", "sealed", "nonce", "mail.test")).id
+        val actions = AliasRuleActions(true, false, "archive")
+        client.createRule(aliasId, CreateAliasRuleRequest(listOf(AliasRuleCondition("from", "contains", "shop")), actions))
+        assertEquals(400, assertThrows(ApiException::class.java) { runBlocking { client.createRule(aliasId, CreateAliasRuleRequest(emptyList<Any>(), actions)) } }.status)
+        val rule = client.listRules(aliasId).rules.single() as AliasRule
+        assertEquals("archive", rule.actions.action)
+        client.updateRule(aliasId, rule.id, UpdateAliasRuleRequest(false))
+        assertFalse((client.listRules(aliasId).rules.single() as AliasRule).isEnabled)
+        client.deleteRule(aliasId, rule.id)
+        assertEquals(0, client.listRules(aliasId).rules.size)
+        assertEquals(404, assertThrows(ApiException::class.java) { runBlocking { client.deleteRule(aliasId, rule.id) } }.status)
     }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import org.drarezo.android.api.billing.AcademicDiscountRequest
+import org.drarezo.android.api.billing.CreditSettingsRequest
+import org.drarezo.android.api.billing.PurchaseAddonRequest
+import org.junit.Assert.assertTrue
 import org.drarezo.android.api.billing.AvailablePlan
 import org.drarezo.android.api.billing.ChangePlanRequest
 import org.drarezo.android.api.billing.CreateCryptoNativeInvoiceRequest
@@ -41,5 +45,24 @@ class BillingApiClientTest {
         client.cancelCryptoInvoice(invoice.invoice_id)
         assertEquals(0, client.fetchPendingCryptoInvoices().invoices.size)
         assertEquals(409, assertThrows(ApiException::class.java) { runBlocking { client.cancelCryptoInvoice(invoice.invoice_id) } }.status)
+    }
+
+    @Test
+    fun unpaidAccountHasNoHistoryNorCreditsAndBuysAnAddOnOnlyThroughCheckout() = runBlocking {
+        assertEquals(0, client.getBillingHistory(1, 20).total)
+        assertEquals(0, client.fetchPaymentMethods().payment_methods.size)
+        assertEquals(0L, client.getCreditBalance().balanceCents)
+        assertTrue(client.updateCreditSettings(CreditSettingsRequest(true)).useCreditsForRenewals)
+        assertTrue(client.getCreditBalance().useCreditsForRenewals)
+        assertEquals("none", client.getAcademicDiscountStatus().status)
+        assertEquals(400, assertThrows(ApiException::class.java) { runBlocking { client.requestAcademicDiscount(AcademicDiscountRequest("nobody", "tok")) } }.status)
+        client.requestAcademicDiscount(AcademicDiscountRequest("ada@uni.test", "tok"))
+        assertEquals("pending", client.getAcademicDiscountStatus().status)
+        assertEquals(2, client.getStorageAddons().addons.size)
+        assertTrue(client.purchaseAddon(PurchaseAddonRequest("storage_10gb")).url.contains("/checkout/"))
+        assertEquals(400, assertThrows(ApiException::class.java) { runBlocking { client.purchaseAddon(PurchaseAddonRequest("storage_1tb")) } }.status)
+        // An open checkout buys nothing: the add-on is not active and the plan stays free.
+        assertEquals(0, client.getStorageAddons().active.size)
+        assertEquals("free", client.fetchSubscription().planCode)
     }
 }

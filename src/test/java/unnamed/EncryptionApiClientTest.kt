@@ -9,6 +9,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import standin.obj
 
 class EncryptionApiClientTest {
     private val standIn = StandIn()
@@ -39,5 +40,18 @@ class EncryptionApiClientTest {
         assertTrue(client.updateEncryptionSettings(UpdateEncryptionSettingsRequest(indexingEnabled = true)))
         assertTrue(client.getEncryptionSettings().indexingEnabled)
         assertFalse(client.getEncryptionSettings().shareContacts)
+    }
+
+    @Test
+    fun recoveryCodesStatusCountsTheUnusedCodes() = runBlocking {
+        assertFalse(client.getRecoveryCodesStatus().enabled)
+        // What sign-up leaves on the server: the hashes of two codes, one of them spent.
+        val codes = standIn.account.coll("recovery_codes")
+        codes["h1"] = obj("code_hash" to "h1", "status" to "unused")
+        codes["h2"] = obj("code_hash" to "h2", "status" to "used")
+        val status = client.getRecoveryCodesStatus()
+        assertTrue(status.enabled)
+        assertEquals(2, status.total)
+        assertEquals(1, status.remaining)
     }
 }

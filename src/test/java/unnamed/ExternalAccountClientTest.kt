@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import org.drarezo.android.api.external_accounts.PurgeMailRequest
+import standin.obj
 import org.drarezo.android.api.external_accounts.CreateManualAccountRequest
 import org.drarezo.android.api.external_accounts.ManualImapCredentials
 import org.drarezo.android.api.external_accounts.ToggleAccountRequest
@@ -31,5 +33,15 @@ class ExternalAccountClientTest {
 
         client.deleteAccount(account.id)
         assertEquals(0, client.listExternalAccounts().total)
+    }
+
+    @Test
+    fun purgeDeletesTheImportedMailOnce() = runBlocking {
+        val credentials = ManualImapCredentials(993, 587, "imap.host.test", "ada", "pw", "smtp.host.test", "ada", "pw", true)
+        val account = client.createManualAccount(CreateManualAccountRequest("sealed-email", "sealed", "nonce", "tag", credentials))
+        standIn.account.coll("external_mail_${account.id}")["x1"] = obj("id" to "x1")
+        assertEquals(1, client.purgeMail(PurgeMailRequest(account.id)).deletedCount)
+        assertEquals(0, client.purgeMail(PurgeMailRequest(account.id)).deletedCount)
+        assertEquals(404, assertThrows(ApiException::class.java) { runBlocking { client.purgeMail(PurgeMailRequest("nobody")) } }.status)
     }
 }
