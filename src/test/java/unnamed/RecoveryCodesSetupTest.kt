@@ -6,6 +6,7 @@ import kotlinx.coroutines.runBlocking
 import org.bouncycastle.crypto.digests.SHA256Digest
 import org.bouncycastle.crypto.engines.AESEngine
 import org.bouncycastle.crypto.generators.HKDFBytesGenerator
+import org.bouncycastle.crypto.generators.PKCS5S2ParametersGenerator
 import org.bouncycastle.crypto.modes.GCMBlockCipher
 import org.bouncycastle.crypto.params.AEADParameters
 import org.bouncycastle.crypto.params.HKDFParameters
@@ -50,8 +51,12 @@ class RecoveryCodesSetupTest {
         assertEquals(10, codes.size)
         // Bouncy Castle opens what the app sealed: the code's share gives the backup key, which opens the vault key.
         val opened = api.initiateRecovery(InitiateRecoveryRequest("ada", RecoveryIdCodec.encode(codes[3])))
-        val backupKey = open(opened.shareCiphertext, opened.shareNonce, opened.shareSalt, RecoveryIdCodec.decode(codes[3]).toByteArray())
-        assertArrayEquals(vaultKey, open(opened.vaultCiphertext, opened.vaultNonce, opened.vaultSalt, backupKey))
+        // The keys are the ones MultiStepSuspendLambda's recovery (case 10) derives: PBKDF2 over the
+        // code for the share, HKDF with the vault label over the backup key for the vault.
+        val shareKey = pbkdf2(RecoveryIdCodec.decode(codes[3]), opened.shareSalt)
+        val backupKey = open(opened.shareCiphertext, opened.shareNonce, shareKey)
+        val vaultBackupKey = hkdf(backupKey, opened.vaultSalt, "Example Post_Recovery_Vault_v1".toByteArray())
+        assertArrayEquals(vaultKey, open(opened.vaultCiphertext, opened.vaultNonce, vaultBackupKey))
     }
 
     @Test
@@ -86,11 +91,21 @@ class RecoveryCodesSetupTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T) = sy4.x(value) as ValueSink<T>
 
-    private fun open(ciphertext: String, nonce: String, salt: String, key: ByteArray): ByteArray {
+    private fun pbkdf2(code: String, salt: String): ByteArray {
+        val generator = PKCS5S2ParametersGenerator(SHA256Digest())
+        generator.init(code.toByteArray(), Base64.getDecoder().decode(salt), 310000)
+        return (generator.generateDerivedParameters(256) as KeyParameter).key
+    }
+
+    private fun hkdf(key: ByteArray, salt: String, info: ByteArray): ByteArray {
         val hkdf = HKDFBytesGenerator(SHA256Digest())
-        hkdf.init(HKDFParameters(key, Base64.getDecoder().decode(salt), null))
+        hkdf.init(HKDFParameters(key, Base64.getDecoder().decode(salt), info))
         val derived = ByteArray(32)
         hkdf.generateBytes(derived, 0, 32)
+        return derived
+    }
+
+    private fun open(ciphertext: String, nonce: String, derived: ByteArray): ByteArray {
         val gcm = GCMBlockCipher.newInstance(AESEngine.newInstance())
         gcm.init(false, AEADParameters(KeyParameter(derived), 128, Base64.getDecoder().decode(nonce)))
         val sealed = Base64.getDecoder().decode(ciphertext)
