@@ -77,4 +77,11 @@ public final class UiHelpers3 {
     public static final void openBillingPage(android.content.Context context) {
         openUrl(context, "https://vendor.example/pricing");
     }
+
+    /** clip(shape) under the spelling clipTo, and the background's default shape (RectangleShape) as defaultShape (MultiScreenContentLambda). */
+    public static final Modifier clipTo(Modifier modifier, RoundedCornerShape shape) {
+        return clip(modifier, shape);
+    }
+
+    public static final RoundedCornerShape defaultShape = RECTANGLE;
 }
