@@ -87,4 +87,10 @@ public final class UiHelpers3 {
             boolean selected) {
         ComposeUtils.radioItem(label, selected, null, false, null, null, null, onClick, composer, 0, 0);
     }
+    /** clip(shape) under the spelling clipTo, and the background's default shape (RectangleShape) as defaultShape (MultiScreenContentLambda). */
+    public static final Modifier clipTo(Modifier modifier, RoundedCornerShape shape) {
+        return clip(modifier, shape);
+    }
+
+    public static final RoundedCornerShape defaultShape = RECTANGLE;
 }
