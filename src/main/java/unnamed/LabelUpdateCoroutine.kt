@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 import org.drarezo.android.R
 
 // Adds (kind 0) or removes (any other kind) a label on a mail and reports the outcome.
-class LabelUpdateCoroutine(
+internal class LabelUpdateCoroutine(
     private val repository: MailRepository,
     private val mailId: String,
     private val labelId: String,
     private val labelName: String,
-    private val previousItem: MailListItem?,
-    private val previousSelection: MailListItem?,
+    private val previousItem: InboxItem?,
+    private val previousSelection: InboxItem?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -54,14 +54,14 @@ class LabelUpdateCoroutine(
         if (previousItem != null) {
             val value = listState.value
             // Only the row with this mail id is replaced; other rows keep their current values.
-            val items = listState.value.items.map { if (it.id == mailId) previousItem else it }
-            listState.value = value.copy(items = items)
+            val items = listState.value.items.map { if ((it as InboxItem).id == mailId) previousItem else it }
+            listState.value = InboxUiState.`copy$default`(value, items, false, null, false, null, 0, null, null, false, 0L, 0L, 16382)
         }
         val selection = selectedState.value
         // The selection is restored only while this mail is still selected, so a different
         // selected mail is left alone.
-        if (previousSelection != null && selection.selectedMail?.id == mailId) {
-            selectedState.value = selection.copy(selectedMail = previousSelection)
+        if (previousSelection != null && selection.openedItem?.id == mailId) {
+            selectedState.value = selection.copy(openedItem = previousSelection)
         }
         // The fallback text depends on whether an add or a remove failed.
         val fallback = appContext.getString(messageRes)

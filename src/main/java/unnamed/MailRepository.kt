@@ -196,6 +196,10 @@ internal class MailRepository(
         /** The key a tag change of one message is recorded under in pendingTagChanges (LambdaDispatcher kind 11). */
         @JvmStatic
         fun tagChangeKey(id: String, tagId: String): String = id + ":" + tagId
+
+        /** LabelUpdateCoroutine's name for tagChangeKey. */
+        @JvmStatic
+        fun labelKey(mailId: String, labelId: String): String = tagChangeKey(mailId, labelId)
     }
 
     /** Asks the mail list to reload (MultiStepSuspendLambda kind 16, after a reset): true emits a refresh event. */
@@ -238,9 +242,65 @@ internal class MailRepository(
     @JvmField
     val accountState = MutableStateFlow<Any?>(AccountState())
 
-    /** The tag changes sent and not yet answered, by tagChangeKey: true for an add, false for a removal. */
+    /**
+     * The tag state of each changed message, by tagChangeKey: true when the tag is on, false when it is off. The caller
+     * records the asked state before the server call (LambdaDispatcher kind 11); a refused call drops it (rollbackLabel).
+     */
     @JvmField
     val pendingTagChanges = StateMap<String, Boolean>()
+
+    /*
+     * The names LabelUpdateCoroutine (the tag change's first-commit body, which TagUpdateTask runs) reads these under;
+     * missing from the first commit, written from that caller on the state above.
+     */
+
+    /** The app context the messages are read from. */
+    val appContext: Context get() = context
+
+    /** The side the tag calls go through: this repository (addLabel, removeLabel). */
+    val mailService: MailRepository get() = this
+
+    /** Where the applied tag states are kept: this repository (setApplied, over pendingTagChanges). */
+    val labelStore: MailRepository get() = this
+
+    /** The mail list's state, as the InboxUiState it holds. */
+    @Suppress("UNCHECKED_CAST")
+    val mailListState: MutableStateFlow<InboxUiState> get() = inboxState as MutableStateFlow<InboxUiState>
+
+    /** The opened conversation's state, as the AccountState it holds. */
+    @Suppress("UNCHECKED_CAST")
+    val selectedMailState: MutableStateFlow<AccountState> get() = accountState as MutableStateFlow<AccountState>
+
+    /** Puts the tag on one message on the server (LabelApi's tag call); a refusal or a network failure is the failure. */
+    suspend fun addLabel(mailId: String, labelId: String): Result<Unit> = tagCall { it.addTagToMessage(mailId, labelId) }
+
+    /** Takes the tag off one message on the server. */
+    suspend fun removeLabel(mailId: String, labelId: String): Result<Unit> = tagCall { it.removeTagFromMessage(mailId, labelId) }
+
+    private suspend fun tagCall(call: suspend (LabelApi) -> Unit): Result<Unit> =
+        try {
+            Result.success(call(LabelApiImpl(apiSession)))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+
+    /** Records whether the tag under key (labelKey) is on. */
+    fun setApplied(key: String, applied: Boolean) {
+        pendingTagChanges[key] = applied
+    }
+
+    /** Drops the recorded state of a tag change the server refused. */
+    fun rollbackLabel(mailId: String, labelId: String) {
+        pendingTagChanges.remove(tagChangeKey(mailId, labelId))
+    }
+
+    /** Reloads the mail list when it shows one of the views (such as "tag:" plus a tag id). */
+    fun refreshViews(views: List<String>) = views.forEach { refresh(it) }
+
+    /** Adds (present true) or removes the tag on the messages' rows: applyTagChange. */
+    fun setLabelLocally(ids: Set<String>, labelId: String, present: Boolean) = applyTagChange(ids, labelId, present)
 
     /**
      * Adds (add true) or removes the tag on the listed messages' rows in the mail list (LambdaDispatcher kind 11 calls

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -59,7 +60,7 @@ public final class SearchSyncCoroutine extends SuspendLambda implements Function
         switch (this.$classId) {
             // Variant 0 only requests the subscription when the state has none.
             case 0:
-                UiUtils.throwOnFailure(raw);
+                ResultKt.throwOnFailure(raw);
                 if (((SettingsUiState) this.stateFlow.getValue()).subscription == null) {
                     List items = SettingsViewModel.ITEMS;
                     viewModel.fetchSubscription(true);
@@ -68,7 +69,7 @@ public final class SearchSyncCoroutine extends SuspendLambda implements Function
             // Variant 1 fills a missing user, then a missing subscription, then always calls
             // syncState. The state is read again before each check rather than held in a local.
             default:
-                UiUtils.throwOnFailure(raw);
+                ResultKt.throwOnFailure(raw);
                 if (((SettingsUiState) this.stateFlow.getValue()).user == null) {
                     List items = SettingsViewModel.ITEMS;
                     viewModel.fetchUser(false);

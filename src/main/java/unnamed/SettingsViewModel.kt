@@ -1,5 +1,6 @@
 package unnamed
 
+import org.drarezo.android.api.settings.UpdateAliasPreferencesRequest
 import android.content.Context
 import android.util.Base64
 import javax.crypto.Cipher
@@ -319,6 +320,40 @@ internal class SettingsViewModel(
 
     fun storeDomainAddresses(addresses: List<CustomDomainAddressInfo>) {}
 
+    /*
+     * The settings screen's opening loads (SearchSyncCoroutine), missing from the first commit; written from that caller on
+     * the existing loads. It calls them only while the state lacks the value; force is its flag, and the load runs either way.
+     */
+
+    /** Loads the subscription into the state (SyncTask.loadSubscription, through the settings client). */
+    fun fetchSubscription(force: Boolean) {
+        viewModelScope.launch { SyncTask(this@SettingsViewModel).loadSubscription() }
+    }
+
+    /** Loads the signed-in user into the state (SettingsLoader task 24). */
+    fun fetchUser(force: Boolean) {
+        viewModelScope.launch { SettingsLoader(this@SettingsViewModel, 24).invoke(this) }
+    }
+
+    /**
+     * Saves the alias preferences the request sets (AliasPreferencesUpdater, one field each; UnsubscribeOptionAction, the
+     * unsubscribe action), missing from the first commit; written from those callers on the settings client's PATCH of
+     * the alias preferences. The saved preferences are then read back into the state (SettingsLoader task 4); a
+     * failure shows its text.
+     */
+    fun updateAliasPreferences(request: UpdateAliasPreferencesRequest) {
+        viewModelScope.launch {
+            try {
+                settingsRepository.updateAliasPreferences(request)
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                uiState.update { it.copy(error = loadErrorMessage(e)) }
+                return@launch
+            }
+            SettingsLoader(this@SettingsViewModel, 4).invoke(this)
+        }
+    }
+
     /** Loads the deleted aliases again (SettingsLoader task 14). */
     fun reloadTrash() {
         viewModelScope.launch { SettingsLoader(this@SettingsViewModel, 14).invoke(this) }
@@ -353,6 +388,19 @@ internal class SettingsViewModel(
 
         /** A static list R8 placed on this class (its content is not shown; the state updaters that read it do not use it). */
         @JvmField val entries: List<Any?> = emptyList()
+
+        /** The same static list under the name SearchSyncCoroutine and BadgeSyncContinuation read (and do not use). */
+        @JvmField val ITEMS: List<Any?> = entries
+
+        /**
+         * Brings the local session-cleanup settings in line with the subscription the state holds (SearchSyncCoroutine,
+         * after its loads), as SyncTask.loadSubscription does when it loads one; nothing while none is held.
+         */
+        @JvmStatic fun syncState(viewModel: SettingsViewModel) {
+            val subscription = viewModel.uiState.value.subscription ?: return
+            SessionCleaner.sync(viewModel.context, subscription.isPaid, subscription.hasLocalCleanup, subscription.hasFullCleanupDownload,
+                subscription.sessionRevocationCount)
+        }
 
         /** A keyed hash as the lists send it: CryptoUtil.hmac of the message, in Base64 (CryptoUtil.encode). */
         @JvmStatic fun hmac(key: ByteArray, message: ByteArray): String = CryptoUtil.encode(CryptoUtil.hmac(key, message))
