@@ -264,6 +264,8 @@ class MailRoutes(private val state: BackendState) {
                 Unit
             }
             post("/tags/reorder") { c -> obj("updated" to reorder(c, tags(c), "tags")) }
+            // A mark (read, unread) or a move (move_to_<folder>) of the listed ids, or of every item a scope matches.
+            post("/messages/bulk") { c -> bulkScope(c) }
             post("/messages/bulk/labels") { c -> bulk(c, "labels", "label_token", true) }
             post("/messages/bulk/labels/remove") { c -> bulk(c, "labels", "label_token", false) }
             post("/messages/bulk/tags") { c -> bulk(c, "tags", "tag_token", true) }
@@ -358,6 +360,43 @@ class MailRoutes(private val state: BackendState) {
         val token = c.str(field)
         if (ids.isEmpty()) throw badRequest("ids are required")
         return obj("status" to "ok", "affected" to ids.count { mark(c, kind, it, token, add) })
+    }
+
+    /**
+     * Marks or moves the ids, or the items the scope matches but exclude_ids; answers how many changed. An item's read state
+     * is its is_read; a move sets its folder_token and the archived, trashed and spam flags that folder stands for.
+     */
+    private fun bulkScope(c: Call): JsonObject {
+        val action = c.str("action")
+        val ids = c.strings("ids")
+        val scope = c.obj()["scope"] as? JsonObject
+        if (ids.isEmpty() == (scope == null)) throw badRequest("either ids or scope is required")
+        val folder = action.removePrefix("move_to_").takeIf { action.startsWith("move_to_") }
+        if (action != "read" && action != "unread" && folder.isNullOrBlank()) throw badRequest("unknown action $action")
+        for (id in ids) if (id !in items(c)) throw notFound("mail item $id")
+        val excluded = c.strings("exclude_ids").toSet()
+        val chosen = if (scope != null) items(c).values.filter { it.str("id") !in excluded && inScope(c, it, scope) } else ids.map { items(c).getValue(it) }
+        var changed = 0
+        for (item in chosen) {
+            val now = if (folder == null) item.with("is_read" to (action == "read"))
+            else item.with("folder_token" to folder, "is_archived" to (folder == "archive"), "is_trashed" to (folder == "trash"), "is_spam" to (folder == "spam"))
+            if (now != item) changed++
+            items(c)[item.str("id")!!] = now
+        }
+        return obj("batch_id" to null, "affected_count" to changed, "undoable" to false, "completed" to true)
+    }
+
+    /** Whether an item matches each field the scope gives; a flag the item lacks follows its folder_token. */
+    private fun inScope(c: Call, item: JsonObject, scope: JsonObject): Boolean {
+        val id = item.str("id")
+        scope.str("item_type")?.let { if (it != item.str("item_type")) return false }
+        for ((flag, folder) in listOf("is_archived" to "archive", "is_trashed" to "trash", "is_spam" to "spam", "is_starred" to null, "is_snoozed" to null)) {
+            val want = scope.bool(flag) ?: continue
+            if (want != (item.bool(flag) ?: (item.str("folder_token") == folder))) return false
+        }
+        scope.str("label_token")?.let { if (it !in c.account.coll("message_labels")[id]?.strings("tokens").orEmpty()) return false }
+        scope.str("tag_token")?.let { if (it !in c.account.coll("message_tags")[id]?.strings("tokens").orEmpty()) return false }
+        return true
     }
 
     /** Puts token onto (or takes it off) one mail item; false when it was already so. */

@@ -5,12 +5,16 @@ import android.content.SharedPreferences
 import dagger.Lazy
 import kotlin.coroutines.Continuation
 import org.drarezo.android.api.scheduled.ScheduledSummary
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import org.drarezo.android.api.mail.BulkScopeFilter
+import org.drarezo.android.api.mail.BulkScopeRequest
+import org.drarezo.android.api.mail.BulkScopeResponse
 import org.drarezo.android.storage.outbox.PendingSendDao
 import org.drarezo.android.storage.search.MessageBodyDao
 import org.drarezo.android.storage.search.ThreadSnapshotDao
@@ -18,7 +22,7 @@ import org.drarezo.android.storage.search.ThreadSnapshotDao
 /**
  * Binding 11: the mail-core helper that sends, drafts and marks mail over the other API clients
  * and the local stores (CacheOwner in the frames that re-enter it). Written: its constructor, the cache
- * invalidation and the undo-send state MultiActionLambda reads; the other members its held callers
+ * invalidation, the undo-send state MultiActionLambda reads and the mail list's bulk marks and moves; the other members its held callers
  * make (send, applyBulkScope, sendPendingMessage, fetchPage, submitDraft, ...) have bodies the first
  * commit doesn't show. The DAOs and MailboxStore come as
  * the Lazies the DI code passes (MailboxStore's plain, as its type is not written yet). Internal
@@ -80,4 +84,52 @@ internal class ApiSendHelper(
 
     /** Where the mail-core work it starts runs, apart from any screen. */
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /*
+     * The mail list's bulk marks and moves (MarkAllReadCoroutine and MoveToInboxCoroutine2 reach them as CacheOwner); no
+     * body is shown. Each is one bulk-scope call, a BulkScopeRequest naming the action and either the ids or a folder's
+     * scope, through the label client (binding 8, as MailActionCoroutine4's bulk cases reach it). The result is the
+     * server's BulkScopeResponse, or a failure on an error status or a failed connection.
+     */
+    suspend fun markRead(ids: List<String>) = bulkScope(BulkScopeRequest("read", ids, null, 4))
+
+    suspend fun markUnread(ids: List<String>) = bulkScope(BulkScopeRequest("unread", ids, null, 4))
+
+    /** Every message of the folder, as the server holds it (see isFolderCached). */
+    suspend fun markFolderRead(folder: String) = bulkScope(BulkScopeRequest("read", null, folderScope(folder), 2))
+
+    suspend fun markFolderUnread(folder: String) = bulkScope(BulkScopeRequest("unread", null, folderScope(folder), 2))
+
+    /** Moves the messages back to the inbox; previousFolders, where they were, stay with the caller for its undo. */
+    suspend fun moveToInbox(ids: List<String>, previousFolders: List<String>) = moveToFolder(ids, "inbox")
+
+    /** Moves the messages into one folder (the action names it). */
+    suspend fun moveToFolder(ids: List<String>, folder: String) = bulkScope(BulkScopeRequest("move_to_" + folder, ids, null, 4))
+
+    private suspend fun bulkScope(request: BulkScopeRequest): Result<BulkScopeResponse> =
+        try {
+            Result.success((apiHolder as LabelApiImpl).postBulkScope(request))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+
+    companion object {
+        /**
+         * Whether a mark-all names the folder as a whole: the folders the server keeps (inbox, trash, spam, drafts). The
+         * filtered views (archive, starred, sent, labels, tags, custom folders; MailFilters) are marked by their ids.
+         */
+        @JvmStatic
+        fun isFolderCached(folder: String): Boolean = folder in setOf("inbox", "trash", "spam", "drafts")
+
+        /** The scope of one of those folders in the server's terms (the flags MailFilters reads for them). */
+        @JvmStatic
+        fun folderScope(folder: String): BulkScopeFilter = when (folder) {
+            "trash" -> BulkScopeFilter(4, null, null, true, null, null, null, null, null)
+            "spam" -> BulkScopeFilter(8, null, null, null, true, null, null, null, null)
+            "drafts" -> BulkScopeFilter(1 or 4, "draft", null, false, null, null, null, null, null)
+            else -> BulkScopeFilter(2 or 4 or 8, null, false, false, false, null, null, null, null)
+        }
+    }
 }

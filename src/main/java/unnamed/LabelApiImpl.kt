@@ -13,6 +13,8 @@ import org.drarezo.android.api.mail.AddLabelRequestBody
 import org.drarezo.android.api.mail.AddTagRequestBody
 import org.drarezo.android.api.mail.BulkLabelRequest
 import org.drarezo.android.api.mail.BulkLabelResponse
+import org.drarezo.android.api.mail.BulkScopeRequest
+import org.drarezo.android.api.mail.BulkScopeResponse
 import org.drarezo.android.api.mail.BulkTagRequest
 import org.drarezo.android.api.labels.LabelsListResponse
 import org.drarezo.android.api.labels.UpdateLabelRequest
@@ -77,6 +79,13 @@ class LabelApiImpl(val config: ApiSession) : LabelApi {
     suspend fun postBulkTags(url: String, request: BulkTagRequest) {
         config.ok(config.client.post(url) { jsonBody(config, request) })
     }
+
+    /**
+     * A bulk mark or move over ids or a scope (ApiSendHelper). The first commit names no path for it; it sits beside the
+     * bulk label and tag paths.
+     */
+    suspend fun postBulkScope(request: BulkScopeRequest): BulkScopeResponse =
+        config.ok(config.client.post("${config.baseUrl}/api/mail/v1/messages/bulk") { jsonBody(config, request) }).body()
 
     private fun io.ktor.client.request.HttpRequestBuilder.csrf() {
         config.csrfToken?.let { header("X-CSRF-Token", it) }

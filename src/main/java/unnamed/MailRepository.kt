@@ -14,7 +14,6 @@ import org.drarezo.android.storage.actions.PendingMailActionEntity
 import org.drarezo.android.storage.search.DecryptedMailEntity
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import org.drarezo.android.api.mail.BulkScopeResponse
 import org.drarezo.android.api.mail.MailUserStatsResponse
@@ -168,13 +167,6 @@ internal class MailRepository(
             null, null, emptyList<String>(), item.routingToken, false, item, false)
 
     companion object {
-        /**
-         * Whether a mark-all names the folder as a whole: the folders the server keeps (inbox, trash, spam, drafts). The
-         * filtered views (archive, starred, sent, labels, tags, custom folders; MailFilters) are marked by their ids.
-         */
-        @JvmStatic
-        fun isFolderCached(folder: String): Boolean = folder in setOf("inbox", "trash", "spam", "drafts")
-
         /** The sender addresses of the rows last shown, for the avatar and sender lookups (ResumableTask case 23). */
         @JvmField
         val shownSenders: MutableSet<String> = ConcurrentHashMap.newKeySet()
@@ -262,7 +254,7 @@ internal class MailRepository(
 
     /*
      * Mark-all and move-to-inbox (MarkAllReadCoroutine, MoveToInboxCoroutine2), missing from the first commit; written from
-     * those callers. The server side goes on the pending mail-action queue like the other actions; the list changes here.
+     * those callers. The server side is ApiSendHelper's bulk-scope call (cacheOwner); the list changes here.
      */
 
     /** Held while a mark-all asks for its change, so two of them don't interleave. */
@@ -278,8 +270,8 @@ internal class MailRepository(
     @JvmField
     val pendingIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
-    /** The side the bulk marks and moves go through: this repository's action queue (CacheOwner in those callers). */
-    val cacheOwner: MailRepository get() = this
+    /** The side the bulk marks and moves go through (CacheOwner in those callers). */
+    val cacheOwner: ApiSendHelper get() = apiSendHelper
 
     /** The last message for the snackbar, and the undo its action runs (showUndoMessage), or null. */
     @JvmField
@@ -303,29 +295,6 @@ internal class MailRepository(
         undoLabel.value = actionLabel
         message.value = text
     }
-
-    /** Queues the change and answers as the server's bulk call would: affectedCount ids, not completed until sent. */
-    private suspend fun bulk(kind: String, ids: List<String>, target: String): Result<BulkScopeResponse> =
-        try {
-            enqueue(kind, ids, target)
-            Result.success(BulkScopeResponse(null, 2 or 8, ids.size, false, false))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            Result.failure(e)
-        }
-
-    suspend fun markRead(ids: List<String>) = bulk("read", ids, "read")
-
-    suspend fun markUnread(ids: List<String>) = bulk("read", ids, "unread")
-
-    /** The whole folder, as the server holds it (see isFolderCached). */
-    suspend fun markFolderRead(folder: String) = bulk("read_folder", listOf(folder), "read")
-
-    suspend fun markFolderUnread(folder: String) = bulk("read_folder", listOf(folder), "unread")
-
-    /** Moves the messages back to the inbox; previousFolders, where they were, stay with the caller for its undo. */
-    suspend fun moveToInbox(ids: List<String>, previousFolders: List<String>) = bulk("move", ids, "inbox")
 
     /**
      * The given ids whose rows the mail list still shows, in their given order. A list loaded after sinceTime
@@ -382,8 +351,15 @@ internal class MailRepository(
         if (loading) setRefreshRequested(true)
     }
 
-    /** Moves the messages to the given folders (the undo of a move; one folder each, in ids order). */
-    suspend fun moveToFolders(ids: List<String>, folders: List<String>) = bulk("move", ids, folders.joinToString(","))
+    /** Moves the messages to the given folders (the undo of a move; one folder each, in ids order): one move per folder. */
+    suspend fun moveToFolders(ids: List<String>, folders: List<String>): Result<List<BulkScopeResponse>> {
+        if (folders.size != ids.size) return Result.failure(IllegalArgumentException("one folder per id"))
+        val responses = ArrayList<BulkScopeResponse>()
+        for ((folder, group) in ids.indices.groupBy({ folders[it] }, { ids[it] })) {
+            responses += apiSendHelper.moveToFolder(group, folder).getOrElse { return Result.failure(it) }
+        }
+        return Result.success(responses)
+    }
 }
 
 /**

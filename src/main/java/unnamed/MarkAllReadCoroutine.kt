@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import org.drarezo.android.R
 import org.drarezo.android.api.mail.BulkScopeResponse
+import unnamed.ApiSendHelper as CacheOwner
 
 internal suspend fun markAllRead(viewModel: MailRepository, scopeVersion: Int, items: LinkedHashMap<String, Any?>, sinceTime: Long, folder: String, read: Boolean): Unit
 {
@@ -14,7 +15,7 @@ internal suspend fun markAllRead(viewModel: MailRepository, scopeVersion: Int, i
     var pending: List<String> = emptyList()
     try {
         val cache = viewModel.cacheOwner
-        if (MailRepository.isFolderCached(folder)) {
+        if (CacheOwner.isFolderCached(folder)) {
             result = if (read) cache.markFolderRead(folder) else cache.markFolderUnread(folder)
         } else {
             pending = viewModel.affectedIds(items.keys, sinceTime)
