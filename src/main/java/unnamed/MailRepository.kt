@@ -15,6 +15,7 @@ import org.drarezo.android.storage.search.DecryptedMailEntity
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.CancellationException
 import org.drarezo.android.api.mail.BulkScopeResponse
 import org.drarezo.android.api.mail.MailUserStatsResponse
 
