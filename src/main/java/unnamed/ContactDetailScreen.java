@@ -82,7 +82,7 @@ public abstract class ContactDetailScreen {
                 composerImpl.k0(nextSlot2);
             }
             df6.f(composerImpl, (Function2) nextSlot2, str);
-            Boolean closeRequested = getState(uiState).closeRequested;
+            Boolean closeRequested = getState(uiState).finished;
             // Rebuilt when function0's field is 32 or either the uiState or view-model check is
             // true. These are exactly the values SuspendedAction captures, so it never keeps an
             // old back callback.
@@ -116,7 +116,7 @@ public abstract class ContactDetailScreen {
             boolean changedViewModel2 = composerImpl.h(contactsViewModel);
             Object nextSlot7 = composerImpl.N();
             if (changedViewModel2 || nextSlot7 == empty) {
-                nextSlot7 = new SettingsUpdateCoroutineHolder(contactsViewModel, null, 0);
+                nextSlot7 = new ContactMessageEffect(contactsViewModel, null, 0);
                 composerImpl.k0(nextSlot7);
             }
             // Keyed on the fixed Unit.INSTANCE, so only a change of view model rebuilds this object.
@@ -151,11 +151,11 @@ public abstract class ContactDetailScreen {
             boolean z2 = composerImpl.f(uiState) | composerImpl.f(favorite) | composerImpl.h(contact) | composerImpl.h(context) | composerImpl.h(contactsViewModel);
             Object nextSlot9 = composerImpl.N();
             if (z2 || nextSlot9 == empty) {
-                nextSlot9 = new SettingsUpdateCoroutine(contact, context, contactsViewModel, uiState, deleteRequested, favoriteUpdating, favorite, null, 2);
+                nextSlot9 = new ContactMessageEffect(contact, context, contactsViewModel, uiState, deleteRequested, favoriteUpdating, favorite, null, 2);
                 composerImpl.k0(nextSlot9);
             }
             df6.f(composerImpl, (Function2) nextSlot9, message);
-            Boolean favoriteResult = getState(uiState).favoriteResult;
+            Boolean favoriteResult = getState(uiState).updated;
             boolean z3 = composerImpl.f(uiState) | composerImpl.h(contactsViewModel);
             Object nextSlot10 = composerImpl.N();
             if (z3 || nextSlot10 == empty) {
@@ -568,7 +568,7 @@ public abstract class ContactDetailScreen {
                     composerImpl.k0(nextSlot16);
                 }
                 // The delete button is disabled while isLoading is true.
-                TextActionButtons.TextActionButton(deleteLabel, (Function0) nextSlot16, null, !getState(uiState).isLoading, false, composerImpl, 48, 20);
+                ButtonKt.TextButton(deleteLabel, (Function0) nextSlot16, null, !getState(uiState).isLoading, false, composerImpl, 48, 20);
                 composerImpl.r();
                 if ((Boolean) showDeleteDialog.getValue()) {
                     composerImpl.Z(246657113);

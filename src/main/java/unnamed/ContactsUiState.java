@@ -28,12 +28,36 @@ public final class ContactsUiState {
     public final boolean isTransferring;
     public final int bulkDone;
     public final int bulkTotal;
+    // The contact detail screen's results (SuspendedAction kinds 7 and 8, ContactDetailScreen): finished closes the
+    // screen after a delete, updated ends a favourite update, message is shown once; ContactsViewModel.clearResult
+    // resets them. Missing from the first commit's state, written from those readers.
+    public final boolean finished;
+    public final boolean updated;
+    public final String message;
 
     public ContactsUiState(List contacts, List trashedContacts, Contact selectedContact,
                            boolean isLoading, boolean isSyncing, String syncMessage, String error,
                            boolean saveSuccess, boolean deleteSuccess, List groups, ContactsTab tab,
                            Set selectedIds, List duplicateClusters, boolean duplicatesDismissed,
                            boolean isBulkWorking, boolean isTransferring, int bulkDone, int bulkTotal) {
+        this(contacts, trashedContacts, selectedContact, isLoading, isSyncing, syncMessage, error, saveSuccess,
+                deleteSuccess, groups, tab, selectedIds, duplicateClusters, duplicatesDismissed, isBulkWorking,
+                isTransferring, bulkDone, bulkTotal, false, false, null);
+    }
+
+    /** The state with the detail screen's results set (see finished, updated, message). */
+    public final ContactsUiState withResult(boolean finished, boolean updated, String message) {
+        return new ContactsUiState(contacts, trashedContacts, selectedContact, isLoading, isSyncing, syncMessage, error,
+                saveSuccess, deleteSuccess, groups, tab, selectedIds, duplicateClusters, duplicatesDismissed,
+                isBulkWorking, isTransferring, bulkDone, bulkTotal, finished, updated, message);
+    }
+
+    public ContactsUiState(List contacts, List trashedContacts, Contact selectedContact,
+                           boolean isLoading, boolean isSyncing, String syncMessage, String error,
+                           boolean saveSuccess, boolean deleteSuccess, List groups, ContactsTab tab,
+                           Set selectedIds, List duplicateClusters, boolean duplicatesDismissed,
+                           boolean isBulkWorking, boolean isTransferring, int bulkDone, int bulkTotal,
+                           boolean finished, boolean updated, String message) {
         // getClass() throws NullPointerException for any null here. Only selectedContact,
         // syncMessage and error may be null.
         contacts.getClass();
@@ -60,6 +84,9 @@ public final class ContactsUiState {
         this.isTransferring = isTransferring;
         this.bulkDone = bulkDone;
         this.bulkTotal = bulkTotal;
+        this.finished = finished;
+        this.updated = updated;
+        this.message = message;
     }
 
     // Fields whose bit is set in flags are taken from base; duplicatesDismissed becomes true otherwise.
@@ -106,7 +133,8 @@ public final class ContactsUiState {
                                    newIsLoading, newIsSyncing, newSyncMessage, newError,
                                    newSaveSuccess, newDeleteSuccess, newGroups, newTab,
                                    newSelectedIds, newDuplicateClusters, newDuplicatesDismissed,
-                                   newIsBulkWorking, newIsTransferring, newBulkDone, newBulkTotal);
+                                   newIsBulkWorking, newIsTransferring, newBulkDone, newBulkTotal,
+                                   base.finished, base.updated, base.message);
     }
 
     /**
@@ -173,6 +201,8 @@ public final class ContactsUiState {
         if (this.isBulkWorking != o.isBulkWorking) return false;
         if (this.isTransferring != o.isTransferring) return false;
         if (this.bulkDone != o.bulkDone) return false;
+        if (this.finished != o.finished || this.updated != o.updated) return false;
+        if (!NullSafeEquality.areEqual(this.message, o.message)) return false;
         return this.bulkTotal == o.bulkTotal;
     }
 
@@ -195,7 +225,9 @@ public final class ContactsUiState {
                 HashUtils.hashCombine((this.selectedIds.hashCode() + withTab) * 31, 31, this.duplicateClusters),
                 31, this.duplicatesDismissed), 31, this.isBulkWorking), 31, this.isTransferring);
         int total = UrlBuilder.combineInt(this.bulkDone, withFlags, 31);
-        return Integer.hashCode(this.bulkTotal) + total;
+        int base = Integer.hashCode(this.bulkTotal) + total;
+        return (((base * 31 + Boolean.hashCode(this.finished)) * 31 + Boolean.hashCode(this.updated)) * 31)
+                + (this.message == null ? 0 : this.message.hashCode());
     }
 
     @Override

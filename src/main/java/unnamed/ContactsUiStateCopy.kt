@@ -14,5 +14,5 @@ fun ContactsUiState.copy(
 ): ContactsUiState = ContactsUiState(
     contacts, trashedContacts, selectedContact, isLoading, isSyncing, syncMessage, error, saveSuccess,
     deleteSuccess, groups, tab, selectedIds, duplicateClusters, duplicatesDismissed, isBulkWorking,
-    isTransferring, bulkDone, bulkTotal,
+    isTransferring, bulkDone, bulkTotal, finished, updated, message,
 )

@@ -482,4 +482,22 @@ public final class ContactsViewModel extends ViewModel {
     public final void refresh() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask3(this, null, 0));
     }
+
+    // The contact detail screen's actions (ContactActionLambda 17/18, SuspendedAction 7/8); missing from the first
+    // commit, written from those calls over the existing contacts client (ContactDetailActions).
+
+    /** Clears the detail screen's results (finished, updated, message). */
+    public final void clearResult() {
+        this.uiState.setValue(((ContactsUiState) this.uiState.getValue()).withResult(false, false, null));
+    }
+
+    /** Saves the contact with its favourite flag set to favorite; the state reports updated (and a message on failure). */
+    public final void setFavorite(Contact contact, boolean favorite) {
+        ContactDetailActions.saveFavorite(this, contact, favorite);
+    }
+
+    /** Deletes the contact with this id; the state reports finished on success, the error as message otherwise. */
+    public final void deleteContact(String id) {
+        ContactDetailActions.deleteOne(this, id);
+    }
 }

@@ -13,4 +13,25 @@ public final class SearchQueryParser {
         String query = text.trim();
         return query.isEmpty() ? null : query;
     }
+
+    /**
+     * The search for all mail from these addresses (the contact detail screen's all-mail action; not shown in the first
+     * commit): one from: token per distinct non-blank address, trimmed, space-separated; empty when there is none.
+     */
+    public static String fromAddresses(java.util.List<String> addresses) {
+        java.util.LinkedHashSet<String> distinct = new java.util.LinkedHashSet<>();
+        for (String address : addresses) {
+            if (address != null && !address.trim().isEmpty()) {
+                distinct.add(address.trim());
+            }
+        }
+        StringBuilder query = new StringBuilder();
+        for (String address : distinct) {
+            if (query.length() > 0) {
+                query.append(' ');
+            }
+            query.append("from:").append(address);
+        }
+        return query.toString();
+    }
 }

@@ -888,7 +888,7 @@ public final class TwoFactorComposable implements Function3 {
             case 11:
                 {
                     StateHolder listState = (StateHolder) arg1;
-                    SettingsViewModel viewModel = (SettingsViewModel) arg0;
+                    TemplateCrypto viewModel = (TemplateCrypto) arg0;
                     StateHolder editState = (StateHolder) arg2;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -920,19 +920,19 @@ public final class TwoFactorComposable implements Function3 {
                         ComposeHelpers.updateComposer(composerImpl, ComposeNodeTags.setModifier, columnModifier);
                         composerImpl.startReplaceGroup(-429817553);
                         int index = 0;
-                        // Each signature contributes two remembered actions, consumed in the same
+                        // Each template contributes two remembered actions, consumed in the same
                         // order on every pass.
-                        for (Object item : ((SignatureListState) listState.getValue()).signatures) {
+                        for (Object item : ((TemplatesUiState) listState.getValue()).templates) {
                             int nextIndex = index + 1;
                             if (index < 0) {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            SignatureEntry entry = (SignatureEntry) item;
-                            String title = entry.title;
-                            String subtitle = entry.subtitle;
+                            DecryptedTemplate entry = (DecryptedTemplate) item;
+                            String title = entry.name;
+                            String subtitle = entry.category;
                             // Plain-text preview: strip tags, unescape common entities, collapse whitespace.
-                            String decoded = TextDecoder.decode(entry.html, TextDecoder.DEFAULT);
+                            String decoded = TextDecoder.decode(entry.content, TextDecoder.DEFAULT);
                             // Each tag is replaced with a space rather than removed, so words
                             // split only by markup stay apart. For example, "a<br>b" gives "a b",
                             // not "ab". The whitespace collapse below then merges the extra
@@ -979,7 +979,7 @@ public final class TwoFactorComposable implements Function3 {
                             // The last index is read from the current state value, so a divider
                             // goes between signature rows only. A list of 3 gets dividers after
                             // rows 0 and 1, and a list of 1 gets none.
-                            if (index < CollectionsKt.getLastIndex(((SignatureListState) listState.getValue()).signatures)) {
+                            if (index < CollectionsKt.getLastIndex(((TemplatesUiState) listState.getValue()).templates)) {
                                 composerImpl.startReplaceGroup(745502706);
                                 PushUtilsKt.divider(0, 1, composerImpl, null);
                             } else {
