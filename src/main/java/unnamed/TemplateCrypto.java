@@ -189,6 +189,15 @@ public final class TemplateCrypto extends ViewModel {
                 DecryptedTemplate.copyWith(editing, name == null ? editing.name : name, subject == null ? editing.category : subject, body == null ? editing.content : body), 55));
     }
 
+    /**
+     * Opens this template in the editor (the templates list's row click, TemplateRowAction kind 6; missing from the first
+     * commit): it becomes the editing template, as startNewTemplate makes a new one.
+     */
+    public final void editTemplate(DecryptedTemplate template) {
+        MutableStateFlow stateHolder = this.stateHolder;
+        stateHolder.setValue(TemplatesUiState.copy((TemplatesUiState) stateHolder.getValue(), null, false, false, null, null, 0, template, 55));
+    }
+
     public final void cancelEditing() {
         MutableStateFlow stateHolder = this.stateHolder;
         stateHolder.setValue(TemplatesUiState.copy((TemplatesUiState) stateHolder.getValue(), null, false, false, null, null, 0, null, 55));

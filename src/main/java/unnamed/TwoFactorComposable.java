@@ -964,17 +964,17 @@ public final class TwoFactorComposable implements Function3 {
                             boolean selectChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(entry);
                             Object selectAction = composerImpl.rememberedValue();
                             if (selectChanged || selectAction == empty) {
-                                selectAction = new SignatureAction(6, viewModel, entry);
+                                selectAction = new TemplateRowAction(6, viewModel, entry);
                                 composerImpl.updateRememberedValue(selectAction);
                             }
                             Function0 onSelect = (Function0) selectAction;
                             boolean entryChanged = composerImpl.changed(entry);
                             Object editAction = composerImpl.rememberedValue();
                             if (entryChanged || editAction == empty) {
-                                editAction = new SignatureAction(7, entry, editState);
+                                editAction = new TemplateRowAction(7, entry, editState);
                                 composerImpl.updateRememberedValue(editAction);
                             }
-                            SignatureComposables.signatureRow(title, subtitle, preview, onSelect, (Function0) editAction,
+                            TemplateRows.templateRow(title, subtitle, preview, onSelect, (Function0) editAction,
                                     composerImpl, 0);
                             // The last index is read from the current state value, so a divider
                             // goes between signature rows only. A list of 3 gets dividers after
