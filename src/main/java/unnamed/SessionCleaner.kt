@@ -61,4 +61,14 @@ object SessionCleaner {
     /** The Newspaper icon of CategoryComposables' category map; no path is shown: a named icon with none, built once. */
     @JvmStatic
     fun getNewspaperIcon(): ImageVector = newspaperIconCached ?: si2("Newspaper", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).d().also { newspaperIconCached = it }
+
+    /**
+     * The external accounts' addresses the default-sender sheet offers (ProfileKeyUtils.DefaultSenderPicker; missing from
+     * the first commit): each enabled loaded account's address, mapped to the account id.
+     */
+    @JvmStatic
+    fun accountAddresses(state: AccountsState): Map<String, String> =
+        state.accounts.filterIsInstance<org.drarezo.android.api.external_accounts.ExternalAccount>()
+            .filter { it.enabled && !it.email.isNullOrBlank() }
+            .associate { it.email.trim() to it.id }
 }

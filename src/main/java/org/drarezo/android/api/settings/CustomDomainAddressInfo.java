@@ -35,6 +35,9 @@ public final class CustomDomainAddressInfo {
     public final String addressNonce;
     public final String displayName;
     public final String displayNameNonce;
+    // Whether the address failed to decrypt (the default-sender sheet leaves such addresses out; missing from the first
+    // commit): the settings load keeps a failed entry with an empty address beside its nonce (SettingsLoader).
+    public final boolean decryptionFailed;
 
     public CustomDomainAddressInfo(String id, String domainId, String domainName, String address, boolean isEnabled, String createdAt) {
         this(id, domainId, domainName, address, isEnabled, createdAt, null, null, null);
@@ -52,6 +55,11 @@ public final class CustomDomainAddressInfo {
         this.address = address;
         this.isEnabled = isEnabled;
         this.createdAt = createdAt;
+        this.decryptionFailed = failedDecryption(address, addressNonce);
+    }
+
+    private static boolean failedDecryption(String address, String addressNonce) {
+        return addressNonce != null && !addressNonce.isEmpty() && (address == null || address.isEmpty());
     }
 
     /**
@@ -77,6 +85,7 @@ public final class CustomDomainAddressInfo {
         this.addressNonce = (seen & 64) == 0 ? null : addressNonce;
         this.displayName = (seen & 128) == 0 ? null : displayName;
         this.displayNameNonce = (seen & 256) == 0 ? null : displayNameNonce;
+        this.decryptionFailed = failedDecryption(this.address, this.addressNonce);
     }
 
     @Override
