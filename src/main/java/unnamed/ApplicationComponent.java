@@ -8,6 +8,8 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 import java.util.Collections;
+import org.drarezo.android.mail.PendingMailActionSyncer;
+import org.drarezo.android.storage.search.AsterDatabase;
 import java.util.Set;
 
 /**
@@ -543,6 +545,14 @@ public final class ApplicationComponent extends SingletonComponentBase {
     @Override
     public final Provider primaryStore() {
         return apiSessionProvider;
+    }
+
+    /**
+     * The syncer PendingMailActionWorker sends the queued mail actions with: the app's database, binding 8's calls.
+     */
+    @Override
+    public final PendingMailActionSyncer pendingMailActionSyncer() {
+        return PendingMailActionSyncer.overLabelApi(((AsterDatabase) databaseProvider.get()).getPending_mail_action_dao(), (LabelApi) labelApiProvider.get());
     }
 
     @Override

@@ -5,10 +5,11 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
+import org.drarezo.android.mail.PendingMailActionWorker;
 
 /**
  * Abstract: the application component with the entry points that are reached through it.
  * ApplicationComponent implements them.
  */
-public abstract class SingletonComponentBase implements SingletonComponent, GeneratedComponent, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, AppEntryPoint, ApplicationEntryPoint {
+public abstract class SingletonComponentBase implements SingletonComponent, GeneratedComponent, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, AppEntryPoint, ApplicationEntryPoint, PendingMailActionWorker.WorkerEntryPoint {
 }

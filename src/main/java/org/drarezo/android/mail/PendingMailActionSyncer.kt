@@ -9,6 +9,7 @@ import androidx.work.WorkManager
 import java.util.concurrent.CancellationException
 import org.drarezo.android.storage.actions.PendingMailActionDao
 import org.drarezo.android.storage.actions.PendingMailActionEntity
+import unnamed.LabelApi
 
 /**
  * Sends the mail actions taken offline (label, move, read...) in the order they were taken.
@@ -50,6 +51,26 @@ class PendingMailActionSyncer(
 
     companion object {
         const val WORK_NAME = "pending_mail_actions"
+
+        /** Tries an action gets when no client call sends its kind; at the last one it is dropped (deleted). */
+        const val MAX_ATTEMPTS = 10
+
+        /**
+         * The app's syncer (ApplicationComponent). A move or update ("ids>folder[:flags...]", or one folder per id) puts
+         * each message in its folder through the label call, whose body is the folder token. No client call sends the
+         * other kinds (read, read_folder, star, remove, a move for good): they fail until MAX_ATTEMPTS, then are dropped.
+         */
+        @JvmStatic
+        fun overLabelApi(dao: PendingMailActionDao, labels: LabelApi) = PendingMailActionSyncer(dao) { action ->
+            val ids = action.payload.substringBefore('>').split(',')
+            val folders = action.payload.substringAfter('>').substringBefore(':').split(',')
+            if (action.kind !in setOf("move", "update") || folders == listOf("delete")) {
+                action.attempts + 1 >= MAX_ATTEMPTS
+            } else {
+                ids.forEachIndexed { i, id -> labels.addLabelToMessage(id, folders.getOrElse(i) { folders.last() }) }
+                true
+            }
+        }
 
         /** One sync at a time; an action queued while one runs is picked up by the next. */
         @JvmStatic

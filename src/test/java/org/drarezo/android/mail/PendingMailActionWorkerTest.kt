@@ -19,7 +19,28 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.drarezo.android.AsterApplication
+import org.drarezo.android.storage.search.AsterDatabase
+import org.mockito.Mockito.mock
+import standin.BackendServer
+import standin.obj
+import standin.strings
+import unnamed.ApiHosts
+import unnamed.ApiSendHelper
+import unnamed.ApiSession
+import unnamed.AccountHolder
+import unnamed.AppPreferences
+import unnamed.ApplicationComponent
 import unnamed.DatabaseFactory
+import unnamed.IndexSettings
+import unnamed.MailRepository
+import unnamed.MailStatsCache
+import unnamed.MoveFolderAction
+import unnamed.OfflineQueue
+import unnamed.RemoteClient
+import unnamed.SearchRequestFactory
+import unnamed.ValueSink
+import unnamed.waitFor
 
 /** An application whose component hands out one syncer, as the app's component does. */
 class SyncerApp : Application(), GeneratedComponentManager<Any> {
@@ -59,6 +80,48 @@ class PendingMailActionWorkerTest {
         assertEquals(WorkInfo.State.SUCCEEDED, manager.getWorkInfoById(work.id).get()!!.state)
         assertEquals(listOf("m1>archive"), sent)
         assertTrue((dao.pending() as List<*>).isEmpty())
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun aMoveQueuedByTheAppReachesTheStandInThroughTheAppsOwnComponent() = runBlocking {
+        val server = BackendServer().start()
+        try {
+            val account = server.state.createAccount("ada", "ada@mail.test", "secret-hash")
+            account.coll("mail_items")["m1"] = obj("id" to "m1")
+            val signedIn = server.state.openSession(account, "app")
+            System.setProperty(ApiHosts.PROPERTY, server.baseUrl)
+            // the manifest's Application and its component, signed in as the app keeps its tokens
+            val app = RuntimeEnvironment.getApplication() as AsterApplication
+            WorkManagerTestInitHelper.initializeTestWorkManager(app)
+            val component = app.generatedComponent() as ApplicationComponent
+            val prefs = component.appPreferencesProvider.get() as AppPreferences
+            prefs.save(signedIn.accessToken, signedIn.refreshToken)
+            prefs.prefs.edit().putString("csrf_token", signedIn.csrfToken).commit()
+            val db = component.databaseProvider.get() as AsterDatabase
+            val helper = mock(ApiSendHelper::class.java)
+            val repository = MailRepository(
+                app, helper, IndexSettings({ db }, mock(SearchRequestFactory::class.java), helper, app), mock(MailStatsCache::class.java),
+                mock(RemoteClient::class.java), mock(AccountHolder::class.java), mock(ApiSession::class.java), mock(OfflineQueue::class.java),
+            )
+            // a move to the trash, as the thread's delete queues it, and a star, which no client call sends
+            MoveFolderAction(false, repository, "m1", {}, mock(ValueSink::class.java) as ValueSink<Any?>).invoke()
+            repository.toggleStar("m1")
+            waitFor { runBlocking { (db.pending_mail_action_dao.pending() as List<*>).size == 2 } }
+            fun run() = TestListenableWorkerBuilder.from(app, PendingMailActionWorker::class.java).build().startWork().get()
+
+            assertEquals(ListenableWorker.Result.retry(), run())
+            assertEquals(listOf("trash"), account.coll("message_labels")["m1"]!!.strings("tokens"))
+            val star = (db.pending_mail_action_dao.pending() as List<PendingMailActionEntity>).single()
+            assertEquals("star" to 1, star.kind to star.attempts)
+            // the star fails each run until its last try, where it is dropped
+            repeat(PendingMailActionSyncer.MAX_ATTEMPTS - 2) { assertEquals(ListenableWorker.Result.retry(), run()) }
+            assertEquals(ListenableWorker.Result.success(), run())
+            assertTrue((db.pending_mail_action_dao.pending() as List<*>).isEmpty())
+        } finally {
+            server.stop()
+            System.clearProperty(ApiHosts.PROPERTY)
+        }
     }
 
     @Test
