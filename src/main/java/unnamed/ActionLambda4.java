@@ -92,7 +92,7 @@ public final class ActionLambda4 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ((ValueSink) this.holder).setValue(!flag ? ((ExternalAccount) obj).accountId : null);
+                ((ValueSink) this.holder).setValue(!flag ? ((ExternalAccount) obj).id : null);
                 return Unit.INSTANCE;
             case 4:
                 return Http2Connection.ReaderRunnable.f((Http2Connection.ReaderRunnable) obj, flag, (Settings) this.holder);

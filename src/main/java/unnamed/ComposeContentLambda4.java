@@ -66,7 +66,7 @@ public final class ComposeContentLambda4 implements Function3 {
      * stateQ come before stateG. Case 0 reads each field by its role, so reordering parameters
      * means updating both places.
      */
-    public ComposeContentLambda4(UserPreferences state, StateHolder primaryCallback, ThemeColors secondaryState, ValueSink stateE, ValueSink stateF, LoginUiState stateP, Key stateQ, ValueSink stateG, ValueSink stateH, ValueSink stateI, ValueSink stateJ, ValueSink stateK, ValueSink stateL, ValueSink stateM, ValueSink stateN) {
+    public ComposeContentLambda4(UserPreferences state, StateHolder primaryCallback, ThemeColors secondaryState, ValueSink stateE, ValueSink stateF, AvatarSizeState stateP, ClickCallback stateQ, ValueSink stateG, ValueSink stateH, ValueSink stateI, ValueSink stateJ, ValueSink stateK, ValueSink stateL, ValueSink stateM, ValueSink stateN) {
         this.switchIndex = 0;
         this.state = state;
         this.primaryCallback = primaryCallback;
@@ -137,8 +137,8 @@ public final class ComposeContentLambda4 implements Function3 {
                 ThemeColors colorScheme2 = (ThemeColors) secondaryValue;
                 ValueSink domainSettings = (ValueSink) valueE;
                 ValueSink fontSizeState = (ValueSink) valueF;
-                LoginUiState loginUiState = (LoginUiState) valueP;
-                Key key = (Key) valueQ;
+                AvatarSizeState loginUiState = (AvatarSizeState) valueP;
+                ClickCallback key = (ClickCallback) valueQ;
                 ValueSink visionState1 = (ValueSink) valueG;
                 ValueSink visionState2 = (ValueSink) valueH;
                 ValueSink visionState3 = (ValueSink) valueI;
@@ -348,7 +348,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     composer2.o(false);
                 }
                 String stringResource6 = gy4.J(R.string.rename, composer2);
-                ImageVector pencilIcon = KmHelpers.getPencilIcon();
+                ImageVector pencilIcon = MixedComposables.getPencilIcon();
                 boolean changed7 = composer2.f(onAction) | composer2.f(onRename);
                 Object rememberedValue7 = composer2.N();
                 if (changed7 || rememberedValue7 == emptyMarker) {
@@ -366,7 +366,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 }
                 ActionItemComposables.ActionItem(stringResource7, (Function0) rememberedValue8, null, buildPaletteIcon, false, false, false, null, null, "folder_action_color", 0, 0.0f, null, composer2, 805306368, 7668);
                 String stringResource8 = gy4.J(isMuted ? R.string.unmute_folder_notifications : R.string.mute_folder_notifications, composer2);
-                ImageVector muteStateIcon = isMuted ? EffectRunner.unmuteIcon() : NotificationIcons.muteIcon();
+                ImageVector muteStateIcon = isMuted ? EffectRunner.unmuteIcon() : SpringSpecs2.getMutedBellIcon();
                 boolean changed9 = composer2.f(onAction) | composer2.f(onToggleMute);
                 Object rememberedValue9 = composer2.N();
                 if (changed9 || rememberedValue9 == emptyMarker) {
@@ -494,7 +494,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     // Built once per slot with no change check, so it keeps the dialogState
                     // captured on the first composition.
                     if (rememberedValue16 == emptyMarker) {
-                        rememberedValue16 = new ResetStateAction(dialogState, 14);
+                        rememberedValue16 = new BooleanStateCallback(dialogState, 14);
                         composer3.k0(rememberedValue16);
                     }
                     ActionButtons.TextButton(stringResource15, (Function0) rememberedValue16, null, false, false, composer3, 48, 28);

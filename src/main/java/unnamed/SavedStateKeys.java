@@ -19,4 +19,11 @@ public final class SavedStateKeys {
     public static final ImageVector arrowIcon() {
         return IconComposables.chevronIcon();
     }
+
+    /** A switch row (SettingsToggleContent kind 1, raw headers: changed flags, composer, change callback, title, subtitle,
+     * checked; c4, session 11): SwitchRows.switchItem. */
+    public static final void renderSwitchRow(int changed, Composer composer, Function1 onCheckedChange, String title,
+            String subtitle, boolean checked) {
+        SwitchRows.switchItem(title, subtitle, checked, null, onCheckedChange, composer, changed, 0);
+    }
 }

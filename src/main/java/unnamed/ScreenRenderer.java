@@ -26,4 +26,8 @@ public final class ScreenRenderer {
     /** A screen with a back action, a content slot and its items (ComposableLambdaWrapper kind 5 restarts it; nothing builds that kind): its body is not in the first commit, it emits nothing. */
     public static final void renderScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 content, java.util.List items, Composer composer, int changed, int defaults) {
     }
+
+    /** The colour swatches' "#RRGGBB" keys (SettingsComposeLambda kinds 2, 4, 5 parse each as a colour, falling back to
+     * #3B82F6; c4, session 11): the list is not shown in the first commit, so the same presets as AccentColors. */
+    public static final java.util.List<String> COLOR_NAMES = AccentColors.presets;
 }

@@ -50,7 +50,7 @@ public final class SettingsComposeLambda implements Function3 {
                     // passes reuse the stored instance.
                     Object onClick = composerImpl.rememberedValue();
                     if (onClick == SlotDefaults.EMPTY) {
-                        onClick = new StateCallback(this.queryState, 25);
+                        onClick = new ShowDialogAction(this.queryState, 25);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     ComposeUtils.menuItem(title, null, icon, (Function0)onClick, null, null, null, new nq0(tint), null, null, false, composerImpl, 3072, 1906);
@@ -160,7 +160,7 @@ public final class SettingsComposeLambda implements Function3 {
                         // The callback is rebuilt when either the state holder or the name differs
                         // from the last pass, so a click always carries the current s.
                         if (changed || onClick == SlotDefaults.EMPTY) {
-                            onClick = new SelectValueCallback(1, this.queryState, s);
+                            onClick = new StateUpdateAction3(1, this.queryState, s);
                             composerImpl.updateRememberedValue(onClick);
                         }
                         final Modifier clickable = androidx.compose.foundation.a.f(swatch, false, null, null, (Function0)onClick, 7);
@@ -241,7 +241,7 @@ public final class SettingsComposeLambda implements Function3 {
                         final boolean changed = composerImpl.changed(s);
                         Object onClick = composerImpl.rememberedValue();
                         if (changed || onClick == SlotDefaults.EMPTY) {
-                            onClick = new SelectValueCallback(3, this.queryState, s);
+                            onClick = new StateUpdateAction3(3, this.queryState, s);
                             composerImpl.updateRememberedValue(onClick);
                         }
                         // The string is built from the name, so each swatch gets a distinct one.
@@ -309,7 +309,7 @@ public final class SettingsComposeLambda implements Function3 {
                         final boolean changed = composerImpl.changed(s);
                         Object onClick = composerImpl.rememberedValue();
                         if (changed || onClick == SlotDefaults.EMPTY) {
-                            onClick = new SelectValueCallback(2, this.queryState, s);
+                            onClick = new StateUpdateAction3(2, this.queryState, s);
                             composerImpl.updateRememberedValue(onClick);
                         }
                         final Modifier clickable = androidx.compose.foundation.a.f(swatch, false, null, null, (Function0)onClick, 7);
@@ -352,7 +352,7 @@ public final class SettingsComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                final FileUploadEntry fileUploadEntry = (FileUploadEntry)p1;
+                final AnimatedScope fileUploadEntry = (AnimatedScope)p1;
                 final Composer composer = (Composer)p2;
                 ((Integer)p3).getClass();
                 fileUploadEntry.getClass();
@@ -364,7 +364,7 @@ public final class SettingsComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                final FileUploadEntry fileUploadEntry = (FileUploadEntry)p1;
+                final AnimatedScope fileUploadEntry = (AnimatedScope)p1;
                 final Composer composer = (Composer)p2;
                 ((Integer)p3).getClass();
                 fileUploadEntry.getClass();
@@ -401,7 +401,7 @@ public final class SettingsComposeLambda implements Function3 {
             // This is the same body as case 7. It is reached by any caseIndex other than 0 through
             // 7.
             default: {
-                final FileUploadEntry fileUploadEntry = (FileUploadEntry)p1;
+                final AnimatedScope fileUploadEntry = (AnimatedScope)p1;
                 final Composer composer = (Composer)p2;
                 ((Integer)p3).getClass();
                 fileUploadEntry.getClass();

@@ -152,7 +152,7 @@ public final class SettingsContentLambda implements Function3 {
             // were later replaced by other state objects, this action would keep writing to the
             // old ones.
             if (hourAction == empty) {
-                hourAction = new AuthScreenContent(selectedHours, customTimestamp, 23);
+                hourAction = new ExpiryPresetAction(selectedHours, customTimestamp, 23);
                 composer.updateRememberedValue(hourAction);
             }
             // The presets are drawn in increasing duration: hour, day, week, month, then the
@@ -164,7 +164,7 @@ public final class SettingsContentLambda implements Function3 {
             boolean daySelected = dayValue != null && dayValue.intValue() == 24;
             Object dayAction = composer.rememberedValue();
             if (dayAction == empty) {
-                dayAction = new AuthScreenContent(selectedHours, customTimestamp, 24);
+                dayAction = new ExpiryPresetAction(selectedHours, customTimestamp, 24);
                 composer.updateRememberedValue(dayAction);
             }
             ExpiryComposables.expiryPresetOption(3072, composer, (Function0) dayAction, dayIcon, dayLabel, daySelected);
@@ -176,7 +176,7 @@ public final class SettingsContentLambda implements Function3 {
             boolean weekSelected = weekValue != null && weekValue.intValue() == 168;
             Object weekAction = composer.rememberedValue();
             if (weekAction == empty) {
-                weekAction = new AuthScreenContent(selectedHours, customTimestamp, 25);
+                weekAction = new ExpiryPresetAction(selectedHours, customTimestamp, 25);
                 composer.updateRememberedValue(weekAction);
             }
             ExpiryComposables.expiryPresetOption(3072, composer, (Function0) weekAction, weekIcon, weekLabel, weekSelected);
@@ -187,7 +187,7 @@ public final class SettingsContentLambda implements Function3 {
             boolean monthSelected = monthValue != null && monthValue.intValue() == 720;
             Object monthAction = composer.rememberedValue();
             if (monthAction == empty) {
-                monthAction = new AuthScreenContent(selectedHours, customTimestamp, 26);
+                monthAction = new ExpiryPresetAction(selectedHours, customTimestamp, 26);
                 composer.updateRememberedValue(monthAction);
             }
             ExpiryComposables.expiryPresetOption(3072, composer, (Function0) monthAction, monthIcon, monthLabel, monthSelected);
@@ -699,7 +699,7 @@ public final class SettingsContentLambda implements Function3 {
                         // state it currently shows. The trailing number picks which setting the
                         // lambda updates and must stay different for each row.
                         if (groupingChanged || groupingAction == empty) {
-                            groupingAction = new StateSetterLambda(conversationGrouping, settingsStore, 13);
+                            groupingAction = new DisplaySwitchLambda(conversationGrouping, settingsStore, 13);
                             composer.updateRememberedValue(groupingAction);
                         }
                         SwitchRows.switchRow(groupingTitle, groupingSubtitle, groupingEnabled, null, null,
@@ -716,7 +716,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean categoriesChanged = composer.changed(inboxCategories);
                         Object categoriesAction = composer.rememberedValue();
                         if (categoriesChanged || categoriesAction == empty) {
-                            categoriesAction = new StateSetterLambda(inboxCategories, settingsStore, 14);
+                            categoriesAction = new DisplaySwitchLambda(inboxCategories, settingsStore, 14);
                             composer.updateRememberedValue(categoriesAction);
                         }
                         SwitchRows.switchRow(categoriesTitle, categoriesSubtitle, categoriesEnabled, null, null,
@@ -781,7 +781,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean sizeChanged = composer.changed(showMessageSize);
                         Object sizeAction = composer.rememberedValue();
                         if (sizeChanged || sizeAction == empty) {
-                            sizeAction = new StateSetterLambda(showMessageSize, settingsStore, 15);
+                            sizeAction = new DisplaySwitchLambda(showMessageSize, settingsStore, 15);
                             composer.updateRememberedValue(sizeAction);
                         }
                         SwitchRows.switchRow(sizeTitle, sizeSubtitle, sizeEnabled, null, null, (Function1) sizeAction,
@@ -797,7 +797,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean datesChanged = composer.changed(relativeDates);
                         Object datesAction = composer.rememberedValue();
                         if (datesChanged || datesAction == empty) {
-                            datesAction = new StateSetterLambda(relativeDates, settingsStore, 16);
+                            datesAction = new DisplaySwitchLambda(relativeDates, settingsStore, 16);
                             composer.updateRememberedValue(datesAction);
                         }
                         // Only this switch passes an info title and description. The other rows
@@ -812,7 +812,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean aliasChanged = composer.changed(aliasIndicators);
                         Object aliasAction = composer.rememberedValue();
                         if (aliasChanged || aliasAction == empty) {
-                            aliasAction = new StateSetterLambda(aliasIndicators, settingsStore, 17);
+                            aliasAction = new DisplaySwitchLambda(aliasIndicators, settingsStore, 17);
                             composer.updateRememberedValue(aliasAction);
                         }
                         SwitchRows.switchRow(aliasTitle, aliasSubtitle, aliasEnabled, null, null, (Function1) aliasAction,
@@ -825,7 +825,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean picturesChanged = composer.changed(senderPictures);
                         Object picturesAction = composer.rememberedValue();
                         if (picturesChanged || picturesAction == empty) {
-                            picturesAction = new StateSetterLambda(senderPictures, settingsStore, 18);
+                            picturesAction = new DisplaySwitchLambda(senderPictures, settingsStore, 18);
                             composer.updateRememberedValue(picturesAction);
                         }
                         SwitchRows.switchRow(picturesTitle, picturesSubtitle, picturesEnabled, null, null,
@@ -838,7 +838,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean previewChanged = composer.changed(emailPreview);
                         Object previewAction = composer.rememberedValue();
                         if (previewChanged || previewAction == empty) {
-                            previewAction = new StateSetterLambda(emailPreview, settingsStore, 19);
+                            previewAction = new DisplaySwitchLambda(emailPreview, settingsStore, 19);
                             composer.updateRememberedValue(previewAction);
                         }
                         SwitchRows.switchRow(previewTitle, previewSubtitle, previewEnabled, null, null,
@@ -851,7 +851,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean darkChanged = composer.changed(forceDarkEmails);
                         Object darkAction = composer.rememberedValue();
                         if (darkChanged || darkAction == empty) {
-                            darkAction = new StateSetterLambda(forceDarkEmails, settingsStore, 20);
+                            darkAction = new DisplaySwitchLambda(forceDarkEmails, settingsStore, 20);
                             composer.updateRememberedValue(darkAction);
                         }
                         SwitchRows.switchRow(darkTitle, darkSubtitle, darkEnabled, null, null, (Function1) darkAction,

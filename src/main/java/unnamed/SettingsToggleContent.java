@@ -60,7 +60,7 @@ public final class SettingsToggleContent implements Function3 {
                     boolean changed = composer.changed(state);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ToggleLambda(state, onChange, 0);
+                        rememberedValue = new SettingToggleLambda(state, onChange, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ChipRenderer.render(stringResource, stringResource2, booleanValue, stringResource3, stringResource4, (Function1) rememberedValue, composer, 0);
@@ -85,7 +85,7 @@ public final class SettingsToggleContent implements Function3 {
                     boolean changed2 = composer2.changed(state);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ToggleLambda(state, onChange, 2);
+                        rememberedValue2 = new SettingToggleLambda(state, onChange, 2);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     SavedStateKeys.renderSwitchRow(0, composer2, (Function1) rememberedValue2, stringResource5, stringResource6, booleanValue2);

@@ -17,6 +17,8 @@ public final class ThemeColors {
             0xFF81C784L, 0xFF343942L, 0xFFFFCA4DL);
 
     public final boolean isDark;
+    /** Which palette label swatches resolve in (SettingsComposeLambda's LabelColors.resolve; c4, session 11): isDark. */
+    public final boolean palette;
     /** Flags the first commit reads and never shows set: no highlight, glass, translucency or custom surface. */
     public final boolean isHighlighted, glassEnabled, translucent, useAlternate, useCustomSurface, useCustomBackground;
     public final long background, backgroundAlt;
@@ -44,6 +46,7 @@ public final class ThemeColors {
             long textSecondary, long textMuted, long accent, long onAccent, long error, long warning, long success,
             long divider, long star) {
         this.isDark = isDark;
+        this.palette = isDark;
         this.isHighlighted = this.glassEnabled = this.translucent = this.useAlternate = this.useCustomSurface = this.useCustomBackground = false;
         this.background = this.backgroundAlt = qv2.f(background);
         this.surface = this.surfaceColor = this.container = this.cardBackground = this.flatSurface = this.customSurface = this.defaultColor = this.b = qv2.f(surface);
