@@ -348,7 +348,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     composer2.o(false);
                 }
                 String stringResource6 = gy4.J(R.string.rename, composer2);
-                ImageVector pencilIcon = MixedComposables.getPencilIcon();
+                ImageVector pencilIcon = EditIcons.editIcon();
                 boolean changed7 = composer2.f(onAction) | composer2.f(onRename);
                 Object rememberedValue7 = composer2.N();
                 if (changed7 || rememberedValue7 == emptyMarker) {
@@ -410,7 +410,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 if (onSortAToZ != null) {
                     composer2.Z(-282915349);
                     String stringResource12 = gy4.J(R.string.sort_a_to_z, composer2);
-                    ImageVector sortIcon = FolderIcons.sortIcon();
+                    ImageVector sortIcon = SortIcons.sortIcon();
                     boolean changed13 = composer2.f(onAction) | composer2.f(onSortAToZ);
                     Object rememberedValue13 = composer2.N();
                     if (changed13 || rememberedValue13 == emptyMarker) {

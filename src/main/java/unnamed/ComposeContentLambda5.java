@@ -56,7 +56,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     // that instance. It is not rebuilt when valueSink changes, so it keeps the
                     // sink it was first built with.
                     if (rememberedValue == empty0) {
-                        rememberedValue = new CreateEntryAction(valueSink, 0);
+                        rememberedValue = new ShowDialogAction(valueSink, 0);
                         composerImpl0.k0(rememberedValue);
                     }
                     ComposeUtils.alertDialog(stringResource, stringResource2, createIcon, (Function0) rememberedValue, null, null, null, null, null, null, false, composerImpl0, 3072, 2032);
@@ -82,7 +82,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     Object rememberedValue2 = composerImpl1.N();
                     Object empty1 = ComposerEmpty.INSTANCE;
                     if (rememberedValue2 == empty1) {
-                        rememberedValue2 = new CreateEntryAction(valueSink, 1);
+                        rememberedValue2 = new ShowDialogAction(valueSink, 1);
                         composerImpl1.k0(rememberedValue2);
                     }
                     ComposeUtils.alertDialog(stringResource3, stringResource4, folderIcon, (Function0) rememberedValue2, null, null, null, null, null, null, false, composerImpl1, 3072, 2032);
@@ -179,7 +179,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     Object rememberedValue5 = composerImpl5.N();
                     Object empty5 = ComposerEmpty.INSTANCE;
                     if (rememberedValue5 == empty5) {
-                        rememberedValue5 = new Group(valueSink, 19);
+                        rememberedValue5 = new BooleanStateCallback(valueSink, 19);
                         composerImpl5.k0(rememberedValue5);
                     }
                     DialogComponents.themedBanner(stringResource7, (Function0) rememberedValue5, null, false, false, composerImpl5, 48, 28);
@@ -206,7 +206,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     // TextChangeHandler is rebuilt when f(valueSink) returns true as well as on
                     // the first pass. The cached actions in the earlier cases are built only once.
                     if (changed || rememberedValue6 == ComposerEmpty.INSTANCE) {
-                        rememberedValue6 = new TextChangeHandler(valueSink, 0);
+                        rememberedValue6 = new StateSetterLambda(valueSink, 0);
                         composerImpl6.k0(rememberedValue6);
                     }
                     ThemeHelpers.TextInputField(stringResource8, str, 0, 3, false, (Function1) rememberedValue6, composerImpl6, 27648, 4);
@@ -246,7 +246,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     // As in case 6, ConfirmAction is also rebuilt when f(valueSink) returns true.
                     // This banner passes 0 where the cached variants pass 48.
                     if (changed2 || rememberedValue7 == ComposerEmpty.INSTANCE) {
-                        rememberedValue7 = new ConfirmAction(valueSink, 8);
+                        rememberedValue7 = new BooleanStateCallback(valueSink, 8);
                         composerImpl8.k0(rememberedValue7);
                     }
                     DialogComponents.themedBanner(stringResource9, (Function0) rememberedValue7, null, false, false, composerImpl8, 0, 28);
@@ -343,7 +343,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     Object rememberedValue9 = composerImpl12.N();
                     Object empty12 = ComposerEmpty.INSTANCE;
                     if (rememberedValue9 == empty12) {
-                        rememberedValue9 = new DismissAction(valueSink, 27);
+                        rememberedValue9 = new BooleanStateCallback(valueSink, 27);
                         composerImpl12.k0(rememberedValue9);
                     }
                     DialogComponents.titleText(432, 8, composerImpl12, (Function0) rememberedValue9, androidx.compose.foundation.layout.d.f(1.0f, ArrangementValue.INSTANCE), stringResource13, false);

@@ -560,7 +560,7 @@ public final class SessionsSectionContent implements Function3 {
                         // A null subtotal removes the row and its 4dp spacing.
                         if (subtotal != null) {
                             composer.Z(-1950536691);
-                            SummaryRows.row(ResourceUi.text(R.string.checkout_subtotal, composer), subtotal,
+                            DomainComposables.LabelValueRow(ResourceUi.text(R.string.checkout_subtotal, composer), subtotal,
                                     themeColors.textSecondary, false, composer, 0, 8);
                             SpacedGroups.spaceThenEnd(modifier, 4.0F, composer, false);
                         } else {
@@ -570,7 +570,7 @@ public final class SessionsSectionContent implements Function3 {
                         if (termSavings != null) {
                             composer.Z(-1950116920);
                             // The savings value is shown negated as text. "$5" becomes "-$5".
-                            SummaryRows.row(ResourceUi.formattedText(R.string.checkout_term_save,
+                            DomainComposables.LabelValueRow(ResourceUi.formattedText(R.string.checkout_term_save,
                                     new Object[]{termSavings}, composer), "-".concat(termSavings),
                                     themeColors.positive, false, composer, 0, 8);
                             SpacedGroups.spaceThenEnd(modifier, 4.0F, composer, false);
@@ -582,7 +582,7 @@ public final class SessionsSectionContent implements Function3 {
                         composer.Z(-1949548287);
                         // Amount due is always rendered and emphasised, unlike the optional rows
                         // above.
-                        SummaryRows.row(ResourceUi.text(R.string.checkout_amount_due, composer), amountDue,
+                        DomainComposables.LabelValueRow(ResourceUi.text(R.string.checkout_amount_due, composer), amountDue,
                                 themeColors.textPrimary, true, composer, 3072, 0);
                         GroupSteps.endThenSpace(composer, false, modifier, 8.0F, composer);
                         StyledText.render(ResourceUi.text(R.string.checkout_money_back, composer), null,

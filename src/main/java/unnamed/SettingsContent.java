@@ -164,7 +164,7 @@ public final class SettingsContent implements Function2 {
                         it = new StateSetterLambda(valueSink, 5);
                         composerImpl2.k0(it);
                     }
-                    ArraysUtilKt.outlinedTextField(str, (Function1) it, modifier2, null, stringResource3, null, null, false, false, null, null, null, null, null, null, 0.0f, 0, 0, composerImpl2, 432, 0, 262120);
+                    TextFields.textField(str, (Function1) it, modifier2, null, stringResource3, null, null, false, false, null, null, null, null, null, null, 0.0f, 0, 0, composerImpl2, 432, 0, 262120);
                     composerImpl2.o(true);
                 } else {
                     composerImpl2.T();
@@ -193,7 +193,7 @@ public final class SettingsContent implements Function2 {
                         it = new DualStateLambda(valueSink2, valueSink, 6);
                         composerImpl3.k0(it);
                     }
-                    ArraysUtilKt.outlinedTextField(str2, (Function1) it, c, stringResource4, null, null, str3, false, true, null, null, visualTransformation, null, null, null, 0.0f, 0, 0, composerImpl3, 100663728, 0, 259760);
+                    TextFields.textField(str2, (Function1) it, c, stringResource4, null, null, str3, false, true, null, null, visualTransformation, null, null, null, 0.0f, 0, 0, composerImpl3, 100663728, 0, 259760);
                 } else {
                     composerImpl3.T();
                 }
@@ -268,7 +268,7 @@ public final class SettingsContent implements Function2 {
                     boolean changed = composerImpl4.f(valueSink2);
                     Object it2 = composerImpl4.N();
                     if (changed || it2 == ComposeConstants.EMPTY) {
-                        it2 = new SelectionLambda(valueSink2, 7);
+                        it2 = new StateSetterLambda(valueSink2, 7);
                         composerImpl4.k0(it2);
                     }
                     SegmentedControls.SegmentedControl(str4, options, (Function1) it2, null, composerImpl4, 0, 8);
@@ -369,7 +369,7 @@ public final class SettingsContent implements Function2 {
                         it4 = new TextInputLambda(valueSink, 29);
                         composerImpl5.k0(it4);
                     }
-                    ArraysUtilKt.outlinedTextField(str5, (Function1) it4, null, null, gy4.J(R.string.cancel_reason_text_placeholder, composerImpl5), null, null, false, false, null, null, null, null, null, null, 0.0f, 2, 4, composerImpl5, 100663344, 14155776, 65260);
+                    TextFields.textField(str5, (Function1) it4, null, null, gy4.J(R.string.cancel_reason_text_placeholder, composerImpl5), null, null, false, false, null, null, null, null, null, null, 0.0f, 2, 4, composerImpl5, 100663344, 14155776, 65260);
                     composerImpl5.o(true);
                 } else {
                     composerImpl5.T();

@@ -372,7 +372,7 @@ public final class SettingsContentLambda implements Function3 {
         String verificationCode = (String) this.fourthValue;
         Context context = (Context) this.fifthValue;
         CoroutineScope coroutineScope = (CoroutineScope) this.sixthValue;
-        MessageHost messageHost = (MessageHost) this.seventhValue;
+        SettingsViewModel messageHost = (SettingsViewModel) this.seventhValue;
         int changedFlags = (Integer) changedArg;
         Function2 spacingAlignment = ComposeKey.START;
         boolean shouldCompose = (changedFlags & 0x11) != 16;
@@ -1110,7 +1110,7 @@ public final class SettingsContentLambda implements Function3 {
                 {
                     ThemeColors colors = (ThemeColors) secondValue;
                     CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
-                    MessageHost messageHost = (MessageHost) fourthValue;
+                    SettingsViewModel messageHost = (SettingsViewModel) fourthValue;
                     Context context = (Context) fifthValue;
                     String infoText = (String) sixthValue;
                     String detailText = (String) seventhValue;
@@ -1207,7 +1207,7 @@ public final class SettingsContentLambda implements Function3 {
                             onMessageChange = new TextChangeLambda(message, 27);
                             composer.updateRememberedValue(onMessageChange);
                         }
-                        ArraysUtilKt.outlinedTextField(messageValue, (Function1) onMessageChange, messageModifier, null,
+                        TextFields.textField(messageValue, (Function1) onMessageChange, messageModifier, null,
                                 placeholder, null, null, false, false, null, null, null, null, null, null, 160.0F, 0, 0,
                                 composer, 100663680, 196608, 229096);
                         // Counts Java chars, so a character outside the Basic Multilingual Plane
@@ -1277,7 +1277,7 @@ public final class SettingsContentLambda implements Function3 {
      * show "sent" while still sending.
      */
     public SettingsContentLambda(ThemeColors colors, ValueSink message, CoroutineScope coroutineScope,
-            MessageHost messageHost, ValueSink category, Context context, String infoText, String detailText,
+            SettingsViewModel messageHost, ValueSink category, Context context, String infoText, String detailText,
             ValueSink sent, ValueSink sending) {
         // Any classId not handled by cases 0 to 3 draws the feedback form; this constructor uses
         // 4.

@@ -205,7 +205,7 @@ public final class TrustedDevicesLambda implements Function3 {
                         boolean invalid = composer.changedInstance(viewModel);
                         Object onRetry = composer.rememberedValue();
                         if (invalid || onRetry == empty) {
-                            onRetry = new RetryLambda(viewModel, 24);
+                            onRetry = new ActionDispatcher4(viewModel, 24);
                             composer.updateRememberedValue(onRetry);
                         }
                         ComposeUtils.emptyState(title, retryLabel, icon, (Function0) onRetry, null, null, null, null, null, null,

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The folder a folder action menu is opened for, as the menu reads it (ComposeContentLambda4 kind 1; missing from the first
+ * commit, written from that reader, c4 session 11): whether a subfolder can be created under it, whether it is muted or
+ * locked, whether it has subfolders (expand and collapse all), and whether it can move up or down.
+ */
+public final class ItemSource {
+    public final boolean canCreateSubfolder;
+    public final boolean isMuted;
+    public final boolean isLocked;
+    public final boolean hasSubfolders;
+    public final boolean canMoveUp;
+    public final boolean canMoveDown;
+
+    public ItemSource(boolean canCreateSubfolder, boolean isMuted, boolean isLocked, boolean hasSubfolders, boolean canMoveUp,
+            boolean canMoveDown) {
+        this.canCreateSubfolder = canCreateSubfolder;
+        this.isMuted = isMuted;
+        this.isLocked = isLocked;
+        this.hasSubfolders = hasSubfolders;
+        this.canMoveUp = canMoveUp;
+        this.canMoveDown = canMoveDown;
+    }
+}
