@@ -221,7 +221,7 @@ public abstract class CategoryComposables {
                 CustomCategoryRule currentRule = (CustomCategoryRule) editingRule.getValue();
                 Object cachedDismissEditor = composerImpl.N();
                 if (cachedDismissEditor == empty) {
-                    cachedDismissEditor = new StateResetAction(showEditor, 24);
+                    cachedDismissEditor = new DismissCallback(showEditor, 24);
                     composerImpl.k0(cachedDismissEditor);
                 }
                 // (dirty & 0x70000) == 131072 picks out onUpdateRule's higher slot value, so the
