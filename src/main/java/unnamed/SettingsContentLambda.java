@@ -295,8 +295,8 @@ public final class SettingsContentLambda implements Function3 {
                 // The unboxing throws if passwordVisible holds null, so that state must always
                 // carry a Boolean. When it is true the password is shown as typed; otherwise it is
                 // masked.
-                TextTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue()
-                        ? VisualTransforms.NONE : new BulletMaskTransformation();
+                jm6 transformation = ((Boolean) passwordVisible.getValue()).booleanValue()
+                        ? TextTransforms.none : new BulletMaskTransformation();
                 KeyboardOptionsValue keyboardConfig = new KeyboardOptionsValue(0, 7, 0, 120);
                 j36 fieldStyle = j36.a(((AppTypography) composer.consume(typographyLocal)).bodyLarge,
                         colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
@@ -426,7 +426,7 @@ public final class SettingsContentLambda implements Function3 {
                 ApiRequestKt.applyCompositeKey(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposer(composer, setModifier, headerMaterialized);
-            RowWeight rowScope = RowWeight.INSTANCE;
+            RowWeightScope rowScope = RowWeightScope.INSTANCE;
             // The title column takes the remaining row width, which pushes the status badge to the
             // trailing edge.
             Modifier titleColumnModifier = rowScope.weight(modifier, 1.0F, true);
@@ -515,7 +515,7 @@ public final class SettingsContentLambda implements Function3 {
             composer.endGroup(true);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.m(8.0F, modifier));
             Modifier codeBoxBase = androidx.compose.foundation.layout.d.f(1.0F, modifier);
-            ShapeSpec roundedShape = CommonIcons.ROUNDED_SHAPE;
+            RoundedCornerShape roundedShape = CommonIcons.ROUNDED_SHAPE;
             Modifier codeBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(
                     ClipModifiers.clip(codeBoxBase, roundedShape), SyncUtils.getDividerColor(colors), roundedShape),
                     12.0F, 4.0F, 4.0F, 4.0F);
