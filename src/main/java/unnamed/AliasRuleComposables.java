@@ -344,7 +344,7 @@ public final class AliasRuleComposables implements Function3 {
                 ValueSink themeValue = (ValueSink) this.theme;
                 ValueSink changeValue = (ValueSink) this.onChange;
                 ValueSink contextValue = (ValueSink) this.context;
-                WeightScope scope = (WeightScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -381,7 +381,7 @@ public final class AliasRuleComposables implements Function3 {
                 return unit;
             }
             case 2: {
-                ScrollPosition scrollPosition = (ScrollPosition) this.info;
+                ParcelableMutableIntState scrollPosition = (ParcelableMutableIntState) this.info;
                 ThemeColors themeColors = (ThemeColors) this.theme;
                 ThreadViewModel threadViewModel = (ThreadViewModel) this.viewModel;
                 Function0 onDismiss = (Function0) this.onAction;
@@ -530,7 +530,7 @@ public final class AliasRuleComposables implements Function3 {
                 List recipients = (List) this.info;
                 ThemeColors themeColors = (ThemeColors) this.theme;
                 Function0 onSubmit = (Function0) this.viewModel;
-                FocusRequesterRef focusRequesterRef = (FocusRequesterRef) this.onAction;
+                FocusRequester focusRequesterRef = (FocusRequester) this.onAction;
                 String text = (String) this.context;
                 Function1 onTextChange = (Function1) this.onChange;
                 Function1 onRemove = (Function1) this.queryState;
@@ -567,9 +567,9 @@ public final class AliasRuleComposables implements Function3 {
                         index = nextIndex;
                     }
                     composerImpl.endGroup(false);
-                    TextStyle textStyle = TextStyle.textStyle(((AppTypography) composerImpl.consume(TypographyLocal.KEY)).bodyLarge, themeColors.onSurface, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    j36 textStyle = j36.a(((AppTypography) composerImpl.consume(TypographyLocal.KEY)).bodyLarge, themeColors.onSurface, 0L, null, null, 0L, 0L, null, null, 16777214);
                     SolidColor solidColor = new SolidColor(themeColors.primary);
-                    KeyboardOptionsConfig keyboardOptionsConfig = new KeyboardOptionsConfig(0, 6, 6, 115);
+                    KeyboardOptionsValue keyboardOptionsConfig = new KeyboardOptionsValue(0, 6, 6, 115);
                     // Three keyboard callbacks are built from onSubmit, each with a different step
                     // code. Each one is recreated only when onSubmit changes.
                     boolean changed1 = composerImpl.changed(onSubmit);
@@ -593,7 +593,7 @@ public final class AliasRuleComposables implements Function3 {
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
                     Function1 function16 = (Function1) rememberedValue3;
-                    KeyboardActionSet keyboardActionSet = new KeyboardActionSet(function14, function15, null, function16, 26);
+                    zv2 keyboardActionSet = new zv2(function14, function15, null, function16, 26);
                     Modifier focusModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.r(arrangementValue,
                             140.0F, 0.0F, 2), 32.0F, 0.0F, 2), focusRequesterRef);
                     // The focus-change callback captures stateHolder but is keyed only on
@@ -606,7 +606,7 @@ public final class AliasRuleComposables implements Function3 {
                     }
                     // The placeholder receives the current text and recipients along with the
                     // theme colors.
-                    TextFieldComposables.textField(text, onTextChange, androidx.compose.ui.focus.a.b(focusModifier, (Function1) rememberedValue4), false, textStyle, keyboardOptionsConfig, keyboardActionSet, true, 0, 0, null,
+                    TextFields.BasicTextField(text, onTextChange, androidx.compose.ui.focus.a.b(focusModifier, (Function1) rememberedValue4), false, textStyle, keyboardOptionsConfig, keyboardActionSet, true, 0, 0, null,
                             null, solidColor, AliasRunUtils.composableLambda(1048819329, new PlaceholderLambda(9, themeColors, text, recipients), composerImpl), composerImpl, 102236160, 196608, 15896);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -722,7 +722,7 @@ public final class AliasRuleComposables implements Function3 {
      * Call site 2: the domain screen body. onChange holds the description text and context holds
      * the custom domain.
      */
-    public AliasRuleComposables(ScrollPosition scrollPosition, ThemeColors themeColors, ThreadViewModel threadViewModel, Function0 onDismiss, String description, boolean enabled, CustomDomain domain, ValueSink stateHolder, ValueSink queryState) {
+    public AliasRuleComposables(ParcelableMutableIntState scrollPosition, ThemeColors themeColors, ThreadViewModel threadViewModel, Function0 onDismiss, String description, boolean enabled, CustomDomain domain, ValueSink stateHolder, ValueSink queryState) {
         this.callSite = 2;
         this.info = scrollPosition;
         this.theme = themeColors;
@@ -739,7 +739,7 @@ public final class AliasRuleComposables implements Function3 {
      * Call site 3: the recipient chips and text field. context holds the current text and
      * queryState holds the remove callback.
      */
-    public AliasRuleComposables(List recipients, ThemeColors themeColors, Function0 onSubmit, FocusRequesterRef focusRequesterRef, String text, Function1 onTextChange, boolean enabled, Function1 onRemove, ValueSink stateHolder) {
+    public AliasRuleComposables(List recipients, ThemeColors themeColors, Function0 onSubmit, FocusRequester focusRequesterRef, String text, Function1 onTextChange, boolean enabled, Function1 onRemove, ValueSink stateHolder) {
         this.callSite = 3;
         this.info = recipients;
         this.theme = themeColors;
