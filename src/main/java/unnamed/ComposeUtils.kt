@@ -1604,4 +1604,26 @@ object ComposeUtils {
 	@JvmStatic
 	fun infoButton(title: String?, description: String?, composer: Composer, changed: Int) =
 		SettingsComposables.infoButton(title, description, composer, changed)
+
+	/**
+	 * c4, session 11: an empty or failed list's placeholder (emptyState: TrustedDevicesLambda's no-devices and failed-load
+	 * states, title, subtitle or retry label, icon, retry) and the message card ComposeContentLambda5 calls alertDialog (the
+	 * create-label prompt with its click, the failed-sessions error). Their bodies are not shown: the settings row with the
+	 * same title, subtitle, icon and click (settingsItem, the same 14-argument list).
+	 */
+	@JvmStatic
+	fun emptyState(title: String?, subtitle: String?, icon: ImageVector?, onClick: Function0<*>?, trailing: Any?, info: Any?, infoTitle: Any?,
+		infoText: Any?, modifier: Any?, tint: Any?, destructive: Boolean, composer: Composer, changed: Int, defaults: Int) =
+		settingsItem(title, subtitle, icon, onClick, trailing, info, infoTitle, infoText, modifier, tint, destructive, composer, changed, defaults)
+
+	@JvmStatic
+	fun alertDialog(title: String?, subtitle: String?, icon: ImageVector?, onClick: Function0<*>?, trailing: Any?, info: Any?, infoTitle: Any?,
+		infoText: Any?, modifier: Any?, tint: Any?, destructive: Boolean, composer: Composer, changed: Int, defaults: Int) =
+		settingsItem(title, subtitle, icon, onClick, trailing, info, infoTitle, infoText, modifier, tint, destructive, composer, changed, defaults)
+
+	/** A status badge's text (SettingsContentLambda's "active" key badge; c4, session 11). Not shown: a Text of it. */
+	@JvmStatic
+	fun statusBadge(text: String?, color: Any?, composer: Composer, changed: Int) {
+		(composer as ComposerImpl).emit("Text").text = text
+	}
 }
