@@ -374,7 +374,7 @@ public final class SettingsContentLambda implements Function3 {
         CoroutineScope coroutineScope = (CoroutineScope) this.sixthValue;
         SettingsViewModel messageHost = (SettingsViewModel) this.seventhValue;
         int changedFlags = (Integer) changedArg;
-        Function2 spacingAlignment = ComposeKey.START;
+        Function2 spacingAlignment = Anchor.spacingAlignment;
         boolean shouldCompose = (changedFlags & 0x11) != 16;
         int forceFlag = changedFlags & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
