@@ -152,7 +152,7 @@ public final class SettingsContentLambda implements Function3 {
             // were later replaced by other state objects, this action would keep writing to the
             // old ones.
             if (hourAction == empty) {
-                hourAction = new AuthScreenContent(selectedHours, customTimestamp, 23);
+                hourAction = new ExpiryPresetAction(selectedHours, customTimestamp, 23);
                 composer.updateRememberedValue(hourAction);
             }
             // The presets are drawn in increasing duration: hour, day, week, month, then the
@@ -164,7 +164,7 @@ public final class SettingsContentLambda implements Function3 {
             boolean daySelected = dayValue != null && dayValue.intValue() == 24;
             Object dayAction = composer.rememberedValue();
             if (dayAction == empty) {
-                dayAction = new AuthScreenContent(selectedHours, customTimestamp, 24);
+                dayAction = new ExpiryPresetAction(selectedHours, customTimestamp, 24);
                 composer.updateRememberedValue(dayAction);
             }
             ExpiryComposables.expiryPresetOption(3072, composer, (Function0) dayAction, dayIcon, dayLabel, daySelected);
@@ -176,7 +176,7 @@ public final class SettingsContentLambda implements Function3 {
             boolean weekSelected = weekValue != null && weekValue.intValue() == 168;
             Object weekAction = composer.rememberedValue();
             if (weekAction == empty) {
-                weekAction = new AuthScreenContent(selectedHours, customTimestamp, 25);
+                weekAction = new ExpiryPresetAction(selectedHours, customTimestamp, 25);
                 composer.updateRememberedValue(weekAction);
             }
             ExpiryComposables.expiryPresetOption(3072, composer, (Function0) weekAction, weekIcon, weekLabel, weekSelected);
@@ -187,7 +187,7 @@ public final class SettingsContentLambda implements Function3 {
             boolean monthSelected = monthValue != null && monthValue.intValue() == 720;
             Object monthAction = composer.rememberedValue();
             if (monthAction == empty) {
-                monthAction = new AuthScreenContent(selectedHours, customTimestamp, 26);
+                monthAction = new ExpiryPresetAction(selectedHours, customTimestamp, 26);
                 composer.updateRememberedValue(monthAction);
             }
             ExpiryComposables.expiryPresetOption(3072, composer, (Function0) monthAction, monthIcon, monthLabel, monthSelected);
@@ -295,8 +295,8 @@ public final class SettingsContentLambda implements Function3 {
                 // The unboxing throws if passwordVisible holds null, so that state must always
                 // carry a Boolean. When it is true the password is shown as typed; otherwise it is
                 // masked.
-                TextTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue()
-                        ? VisualTransforms.NONE : new BulletMaskTransformation();
+                jm6 transformation = ((Boolean) passwordVisible.getValue()).booleanValue()
+                        ? TextTransforms.none : new BulletMaskTransformation();
                 KeyboardOptionsValue keyboardConfig = new KeyboardOptionsValue(0, 7, 0, 120);
                 j36 fieldStyle = j36.a(((AppTypography) composer.consume(typographyLocal)).bodyLarge,
                         colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
@@ -372,9 +372,9 @@ public final class SettingsContentLambda implements Function3 {
         String verificationCode = (String) this.fourthValue;
         Context context = (Context) this.fifthValue;
         CoroutineScope coroutineScope = (CoroutineScope) this.sixthValue;
-        MessageHost messageHost = (MessageHost) this.seventhValue;
+        SettingsViewModel messageHost = (SettingsViewModel) this.seventhValue;
         int changedFlags = (Integer) changedArg;
-        Function2 spacingAlignment = ComposeKey.START;
+        Function2 spacingAlignment = Anchor.spacingAlignment;
         boolean shouldCompose = (changedFlags & 0x11) != 16;
         int forceFlag = changedFlags & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
@@ -426,7 +426,7 @@ public final class SettingsContentLambda implements Function3 {
                 ApiRequestKt.applyCompositeKey(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposer(composer, setModifier, headerMaterialized);
-            RowWeight rowScope = RowWeight.INSTANCE;
+            RowWeightScope rowScope = RowWeightScope.INSTANCE;
             // The title column takes the remaining row width, which pushes the status badge to the
             // trailing edge.
             Modifier titleColumnModifier = rowScope.weight(modifier, 1.0F, true);
@@ -515,7 +515,7 @@ public final class SettingsContentLambda implements Function3 {
             composer.endGroup(true);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.m(8.0F, modifier));
             Modifier codeBoxBase = androidx.compose.foundation.layout.d.f(1.0F, modifier);
-            ShapeSpec roundedShape = CommonIcons.ROUNDED_SHAPE;
+            RoundedCornerShape roundedShape = CommonIcons.ROUNDED_SHAPE;
             Modifier codeBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(
                     ClipModifiers.clip(codeBoxBase, roundedShape), SyncUtils.getDividerColor(colors), roundedShape),
                     12.0F, 4.0F, 4.0F, 4.0F);
@@ -699,7 +699,7 @@ public final class SettingsContentLambda implements Function3 {
                         // state it currently shows. The trailing number picks which setting the
                         // lambda updates and must stay different for each row.
                         if (groupingChanged || groupingAction == empty) {
-                            groupingAction = new StateSetterLambda(conversationGrouping, settingsStore, 13);
+                            groupingAction = new DisplaySwitchLambda(conversationGrouping, settingsStore, 13);
                             composer.updateRememberedValue(groupingAction);
                         }
                         SwitchRows.switchRow(groupingTitle, groupingSubtitle, groupingEnabled, null, null,
@@ -716,7 +716,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean categoriesChanged = composer.changed(inboxCategories);
                         Object categoriesAction = composer.rememberedValue();
                         if (categoriesChanged || categoriesAction == empty) {
-                            categoriesAction = new StateSetterLambda(inboxCategories, settingsStore, 14);
+                            categoriesAction = new DisplaySwitchLambda(inboxCategories, settingsStore, 14);
                             composer.updateRememberedValue(categoriesAction);
                         }
                         SwitchRows.switchRow(categoriesTitle, categoriesSubtitle, categoriesEnabled, null, null,
@@ -781,7 +781,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean sizeChanged = composer.changed(showMessageSize);
                         Object sizeAction = composer.rememberedValue();
                         if (sizeChanged || sizeAction == empty) {
-                            sizeAction = new StateSetterLambda(showMessageSize, settingsStore, 15);
+                            sizeAction = new DisplaySwitchLambda(showMessageSize, settingsStore, 15);
                             composer.updateRememberedValue(sizeAction);
                         }
                         SwitchRows.switchRow(sizeTitle, sizeSubtitle, sizeEnabled, null, null, (Function1) sizeAction,
@@ -797,7 +797,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean datesChanged = composer.changed(relativeDates);
                         Object datesAction = composer.rememberedValue();
                         if (datesChanged || datesAction == empty) {
-                            datesAction = new StateSetterLambda(relativeDates, settingsStore, 16);
+                            datesAction = new DisplaySwitchLambda(relativeDates, settingsStore, 16);
                             composer.updateRememberedValue(datesAction);
                         }
                         // Only this switch passes an info title and description. The other rows
@@ -812,7 +812,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean aliasChanged = composer.changed(aliasIndicators);
                         Object aliasAction = composer.rememberedValue();
                         if (aliasChanged || aliasAction == empty) {
-                            aliasAction = new StateSetterLambda(aliasIndicators, settingsStore, 17);
+                            aliasAction = new DisplaySwitchLambda(aliasIndicators, settingsStore, 17);
                             composer.updateRememberedValue(aliasAction);
                         }
                         SwitchRows.switchRow(aliasTitle, aliasSubtitle, aliasEnabled, null, null, (Function1) aliasAction,
@@ -825,7 +825,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean picturesChanged = composer.changed(senderPictures);
                         Object picturesAction = composer.rememberedValue();
                         if (picturesChanged || picturesAction == empty) {
-                            picturesAction = new StateSetterLambda(senderPictures, settingsStore, 18);
+                            picturesAction = new DisplaySwitchLambda(senderPictures, settingsStore, 18);
                             composer.updateRememberedValue(picturesAction);
                         }
                         SwitchRows.switchRow(picturesTitle, picturesSubtitle, picturesEnabled, null, null,
@@ -838,7 +838,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean previewChanged = composer.changed(emailPreview);
                         Object previewAction = composer.rememberedValue();
                         if (previewChanged || previewAction == empty) {
-                            previewAction = new StateSetterLambda(emailPreview, settingsStore, 19);
+                            previewAction = new DisplaySwitchLambda(emailPreview, settingsStore, 19);
                             composer.updateRememberedValue(previewAction);
                         }
                         SwitchRows.switchRow(previewTitle, previewSubtitle, previewEnabled, null, null,
@@ -851,7 +851,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean darkChanged = composer.changed(forceDarkEmails);
                         Object darkAction = composer.rememberedValue();
                         if (darkChanged || darkAction == empty) {
-                            darkAction = new StateSetterLambda(forceDarkEmails, settingsStore, 20);
+                            darkAction = new DisplaySwitchLambda(forceDarkEmails, settingsStore, 20);
                             composer.updateRememberedValue(darkAction);
                         }
                         SwitchRows.switchRow(darkTitle, darkSubtitle, darkEnabled, null, null, (Function1) darkAction,
@@ -1110,7 +1110,7 @@ public final class SettingsContentLambda implements Function3 {
                 {
                     ThemeColors colors = (ThemeColors) secondValue;
                     CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
-                    MessageHost messageHost = (MessageHost) fourthValue;
+                    SettingsViewModel messageHost = (SettingsViewModel) fourthValue;
                     Context context = (Context) fifthValue;
                     String infoText = (String) sixthValue;
                     String detailText = (String) seventhValue;
@@ -1207,7 +1207,7 @@ public final class SettingsContentLambda implements Function3 {
                             onMessageChange = new TextChangeLambda(message, 27);
                             composer.updateRememberedValue(onMessageChange);
                         }
-                        ArraysUtilKt.outlinedTextField(messageValue, (Function1) onMessageChange, messageModifier, null,
+                        TextFields.textField(messageValue, (Function1) onMessageChange, messageModifier, null,
                                 placeholder, null, null, false, false, null, null, null, null, null, null, 160.0F, 0, 0,
                                 composer, 100663680, 196608, 229096);
                         // Counts Java chars, so a character outside the Basic Multilingual Plane
@@ -1277,7 +1277,7 @@ public final class SettingsContentLambda implements Function3 {
      * show "sent" while still sending.
      */
     public SettingsContentLambda(ThemeColors colors, ValueSink message, CoroutineScope coroutineScope,
-            MessageHost messageHost, ValueSink category, Context context, String infoText, String detailText,
+            SettingsViewModel messageHost, ValueSink category, Context context, String infoText, String detailText,
             ValueSink sent, ValueSink sending) {
         // Any classId not handled by cases 0 to 3 draws the feedback form; this constructor uses
         // 4.
