@@ -407,6 +407,17 @@ internal class SettingsViewModel(
     /** The text a failed load shows (SuspendTask's tag load). */
     fun errorMessage(error: Throwable): String = loadErrorMessage(error)
 
+    /** Whether the settings screen's pull-to-refresh indicator shows (set by setRefreshing). */
+    @JvmField val isRefreshing = MutableStateFlow(false)
+
+    /**
+     * Shows or hides the pull-to-refresh indicator. Missing from the first commit as called: SettingsSuspendAction
+     * (kinds 0 and 2) and MailActionHandler (kind 11) clear it once a refresh is done.
+     */
+    fun setRefreshing(refreshing: Boolean) {
+        isRefreshing.value = refreshing
+    }
+
     /** Marks the settings screen loading (SwitchAction's pull-to-refresh, before the reload's own result). */
     fun setLoading(loading: Boolean) {
         uiState.update { it.copy(isLoading = loading) }
