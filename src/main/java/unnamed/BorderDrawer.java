@@ -46,7 +46,7 @@ public final class BorderDrawer implements Function1 {
                     float cornerRadius = nodeScope.W(14.0F);
                     lo1.M(contentScope, color, topLeft, size,
                             (long) Float.floatToRawIntBits(cornerRadius) << 32 | 0xffffffffL & Float.floatToRawIntBits(cornerRadius),
-                            new rt5(strokeWidth, 0.0F, 0, 0, null, 30), 224);
+                            new DryKt(strokeWidth, 0.0F, 0, 0, null, 30), 224);
                 }
                 return unit;
             }
@@ -67,11 +67,11 @@ public final class BorderDrawer implements Function1 {
                     float top = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) - strokeWidth / 2.0F - diameter / 2.0F;
                     long leftBits = Float.floatToRawIntBits(left);
                     long topLeft = Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32;
-                    drawScope.g0(nq0.c(themeColors.contentColor, 0.24F), 180.0F, 180.0F, topLeft, arcSize, new rt5(strokeWidth, 0.0F, 1, 0, null, 26));
+                    drawScope.g0(nq0.c(themeColors.contentColor, 0.24F), 180.0F, 180.0F, topLeft, arcSize, new DryKt(strokeWidth, 0.0F, 1, 0, null, 26));
                     // Drawn only for positive values. Its sweep is value * 180, so 0.25 gives 45.
                     if (((Number) stateHolder.getValue()).floatValue() > 0.0F) {
                         drawScope.g0(themeColors.contentColor, 180.0F, ((Number) stateHolder.getValue()).floatValue() * 180.0F, topLeft, arcSize,
-                                new rt5(strokeWidth, 0.0F, 1, 0, null, 26));
+                                new DryKt(strokeWidth, 0.0F, 1, 0, null, 26));
                     }
                 }
                 return unit;

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stands in for DrawScope of the UI library build under the name BorderDrawer gives it (lo1): the size (c), dp to
+ * px (W), drawArc (g0) and drawRoundRect's $default (M), delegating to the stand-in DrawingScope. The stand-in
+ * renders no pixels, so the draw calls draw nothing.
+ */
+public interface lo1 extends DrawingScope {
+    default long c() {
+        return getSize();
+    }
+
+    default float W(float dp) {
+        return dpToPxFloat(dp);
+    }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style = stroke). */
+    default void g0(long color, float startAngle, float sweepAngle, long topLeft, long size, DryKt style) {
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, ...) with the defaults mask. */
+    static void M(lo1 scope, long color, long topLeft, long size, long cornerRadius, DryKt style, int defaults) {
+        DrawingScope.drawDashedRect$default(scope, color, topLeft, size, cornerRadius, style, defaults);
+    }
+}
