@@ -18,4 +18,9 @@ public final class SharedHelpers {
     public static final org.jsoup.select.Elements collect(org.jsoup.select.Evaluator evaluator, org.jsoup.nodes.Element root) {
         return org.jsoup.select.Collector.collect(evaluator, root);
     }
+
+    /** Char.isWhitespace, which R8 outlined here (MailHelpers.unwrapBundle's check that only spaces precede the marker). */
+    public static final boolean isSpaceChar(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

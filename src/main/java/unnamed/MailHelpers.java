@@ -358,7 +358,7 @@ public abstract class MailHelpers {
             if (error instanceof UnprocessableError || error instanceof BadRequestError || error instanceof InvalidInputError
                     || error instanceof GoneError || error instanceof NotFoundError || error instanceof RequestTooLargeError
                     || (error instanceof ForbiddenError
-                            ? !IterableQueries.contains((Iterable) authErrorCodes, ((ForbiddenError) error).code)
+                            ? !CollectionsKt.contains((Iterable) authErrorCodes, ((ForbiddenError) error).code)
                             : error instanceof SendRejectedException)) {
                 return error;
             }
