@@ -72,7 +72,7 @@ public abstract class MailRuleComposables {
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
             // The captured block keeps the caller's changed, not dirty.
-            scope.block = new se0(onDismiss, title, content, changed, 11);
+            scope.block = new RuleSheetRestart(onDismiss, title, content, changed, 11);
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class MailRuleComposables {
         }
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.block = new he(onDismiss, title, value, onSelect, changed);
+            scope.block = new BooleanValueSheetRestart(onDismiss, title, value, onSelect, changed);
         }
     }
 
@@ -134,7 +134,7 @@ public abstract class MailRuleComposables {
         }
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.block = new cv0(onDismiss, selectedColor, colorOptions, onSelect, changed);
+            scope.block = new ColorPickerSheetRestart(onDismiss, selectedColor, colorOptions, onSelect, changed);
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class MailRuleComposables {
         }
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.block = new pe4(onDismiss, title, value, onConfirm, changed);
+            scope.block = new DecimalValueSheetRestart(onDismiss, title, value, onConfirm, changed);
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class MailRuleComposables {
         }
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.block = new l(onDismiss, onSelect, changed, 17);
+            scope.block = new FieldPickerSheetRestart(onDismiss, onSelect, changed, 17);
         }
     }
 
@@ -252,7 +252,7 @@ public abstract class MailRuleComposables {
         }
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.block = new bd(onDismiss, folders, selectedFolder, onSelect, onCreate, changed, 4);
+            scope.block = new FolderPickerSheetRestart(onDismiss, folders, selectedFolder, onSelect, onCreate, changed, 4);
         }
     }
 
@@ -315,7 +315,7 @@ public abstract class MailRuleComposables {
         }
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.block = new qe4(onDismiss, headerName, headerValue, initialChecked, validateValue, onSave, changed);
+            scope.block = new HeaderValueSheetRestart(onDismiss, headerName, headerValue, initialChecked, validateValue, onSave, changed);
         }
     }
 
@@ -358,7 +358,7 @@ public abstract class MailRuleComposables {
         }
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.block = new bd(onDismiss, labels, selectedLabels, onConfirm, onCreate, changed, 5);
+            scope.block = new LabelPickerSheetRestart(onDismiss, labels, selectedLabels, onConfirm, onCreate, changed, 5);
         }
     }
 
@@ -440,7 +440,7 @@ public abstract class MailRuleComposables {
         }
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.block = new oe4(onDismiss, title, value, isSize, onConfirm, changed);
+            scope.block = new SizeValueSheetRestart(onDismiss, title, value, isSize, onConfirm, changed);
         }
     }
 
@@ -475,7 +475,7 @@ public abstract class MailRuleComposables {
         }
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.block = new bd(onDismiss, title, options, selectedOption, onSelect, changed);
+            scope.block = new OptionPickerSheetRestart(onDismiss, title, options, selectedOption, onSelect, changed);
         }
     }
 
@@ -553,7 +553,7 @@ public abstract class MailRuleComposables {
         }
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.block = new qc(title, message, actionLabel, actionTag, onAction, changed, 13);
+            scope.block = new RuleEmptyStateRestart(title, message, actionLabel, actionTag, onAction, changed, 13);
         }
     }
 
@@ -598,7 +598,7 @@ public abstract class MailRuleComposables {
         }
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.block = new tg(label, tag, onClick, changed, 4);
+            scope.block = new RuleActionRowRestart(label, tag, onClick, changed, 4);
         }
     }
 
@@ -692,7 +692,7 @@ public abstract class MailRuleComposables {
             if (currentIcon != null) {
                 composerImpl.Z(2042612567);
                 // Without a tint, the icon falls back to themeColors.iconDefault.
-                long tint = resolvedTint != null ? resolvedTint.a : themeColors.iconDefault;
+                long tint = resolvedTint != null ? resolvedTint.value : themeColors.iconDefault;
                 // (dirty >> 15) & 14 moves the icon's 131072/65536 flags into the first slot.
                 bi2.a(currentIcon, null, androidx.compose.foundation.layout.d.m(18.0f, modifier), tint, composerImpl, ((dirty >> 15) & 14) | 432, 0);
                 HttpStatements.spacerAndEndGroup(modifier, 12.0f, composerImpl, false);
@@ -760,7 +760,7 @@ public abstract class MailRuleComposables {
         }
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.block = new te4(title, currentSubtitle, selected, onClick, tag, currentIcon, resolvedTint, indent, changed, defaults);
+            scope.block = new SelectableRowRestart(title, currentSubtitle, selected, onClick, tag, currentIcon, resolvedTint, indent, changed, defaults);
         }
     }
 
@@ -784,7 +784,7 @@ public abstract class MailRuleComposables {
         }
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.block = new cn3(title, changed, 2);
+            scope.block = new RuleSectionHeaderRestart(title, changed, 2);
         }
     }
 
@@ -864,7 +864,7 @@ public abstract class MailRuleComposables {
         }
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.block = new jp1(onDismiss, title, value, onConfirm, changed);
+            scope.block = new DateValueSheetRestart(onDismiss, title, value, onConfirm, changed);
         }
     }
 
@@ -932,7 +932,7 @@ public abstract class MailRuleComposables {
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
             // In the else branch validateValue is passed on as given, even when defaults marks it.
-            scope.block = new ne4(onDismiss, title, value, initialChecked, numeric, validateValue, onSave, changed, defaults);
+            scope.block = new TextValueSheetRestart(onDismiss, title, value, initialChecked, numeric, validateValue, onSave, changed, defaults);
         }
     }
 }

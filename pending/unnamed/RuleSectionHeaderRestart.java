@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of MailRuleComposables.sectionHeader, missing from the first commit:
+ * re-invokes it with the captured arguments and the composer taken from p1.
+ */
+public final class RuleSectionHeaderRestart implements Function2 {
+    public final String title;
+    public final int changed;
+    public final int kind;
+
+    public RuleSectionHeaderRestart(String title, int changed, int kind) {
+        this.title = title;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ((Number) p2).intValue();
+        MailRuleComposables.sectionHeader(this.title, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
