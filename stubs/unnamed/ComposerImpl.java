@@ -267,6 +267,16 @@ public final class ComposerImpl implements Composer {
         return N();
     }
 
+    /** nextSlot (changed(Double)'s read, MailRuleComposables.decimalValueSheet): the next slot, as N() reads it. */
+    public final Object F() {
+        return N();
+    }
+
+    /** updateValue (changed(Double)'s write after F()): fills that slot, as k0 does. */
+    public final void l0(Object value) {
+        k0(value);
+    }
+
     /** updateRememberedValue: fills the slot N() just read, or adds the next one. */
     public final void k0(Object value) {
         Frame frame = top();

@@ -36,4 +36,15 @@ public final class CollectionUtils {
     public static int listCapacity(Iterable iterable, int defaultSize) {
         return sizeOrDefault(iterable, defaultSize);
     }
+
+    /** The leading icon of MailRuleComposables.actionRow (a picker's "create" row, in the accent colour): Add; path data not shown. */
+    public static ImageVector rowIconCached;
+
+    public static final ImageVector rowIcon() {
+        ImageVector cached = rowIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return rowIconCached = new ImageVector("Add");
+    }
 }

@@ -65,7 +65,7 @@ public abstract class MailRuleComposables {
             SheetStateFactory.SheetState sheetState = mu3.f(6, 2, composerImpl);
             RoundedCornerShape sheetShape = SheetStyle.SHAPE;
             long containerColor = SheetStyle.containerColor(themeColors);
-            mu3.a(onDismiss, androidx.compose.ui.platform.a.a(ou3.a, "mr_sheet"), sheetState, 0.0f, sheetShape, containerColor, 0L, 0L, null, null, null, xk.I(-944944887, new uc(27, content, themeColors, title, false), composerImpl), composerImpl, (dirty & 14) | 805330992, 3528);
+            mu3.a(onDismiss, androidx.compose.ui.platform.a.a(ou3.a, "mr_sheet"), sheetState, 0.0f, sheetShape, containerColor, 0L, 0L, null, null, null, xk.I(-944944887, new RuleSheetBody(27, content, themeColors, title, false), composerImpl), composerImpl, (dirty & 14) | 805330992, 3528);
         } else {
             composerImpl.T();
         }
@@ -105,7 +105,7 @@ public abstract class MailRuleComposables {
         if (composerImpl.Q(dirty & 1, (dirty & 1171) != 1170)) {
             // The title's flags (dirty & 112) and onDismiss's flags (dirty & 14) pass straight
             // through. 384 gives content both flags, so ruleSheet does not call h on it.
-            ruleSheet(onDismiss, title, xk.I(-643117100, new by1(value, onSelect, onDismiss), composerImpl), composerImpl, (dirty & 112) | (dirty & 14) | 384);
+            ruleSheet(onDismiss, title, xk.I(-643117100, new BooleanValueContent(value, onSelect, onDismiss), composerImpl), composerImpl, (dirty & 112) | (dirty & 14) | 384);
         } else {
             composerImpl.T();
         }
@@ -128,7 +128,7 @@ public abstract class MailRuleComposables {
         if (composerImpl.Q(dirty & 1, (dirty & 1171) != 1170)) {
             // 390 = 384 + 6 gives both onDismiss and content both flags. The title is read from a
             // resource here, not passed through, so ruleSheet fills only the title slot.
-            ruleSheet(onDismiss, gy4.J(R.string.mail_rules_pick_color, composerImpl), xk.I(1271225569, new cv0(colorOptions, selectedColor, onSelect, onDismiss, 1), composerImpl), composerImpl, 390);
+            ruleSheet(onDismiss, gy4.J(R.string.mail_rules_pick_color, composerImpl), xk.I(1271225569, new OptionListContent(colorOptions, selectedColor, onSelect, onDismiss, 1), composerImpl), composerImpl, 390);
         } else {
             composerImpl.T();
         }
@@ -180,7 +180,7 @@ public abstract class MailRuleComposables {
                 textState = sy4.x(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)));
                 composerImpl.k0(textState);
             }
-            ruleSheet(onDismiss, title, xk.I(-1328882764, new qd2(onConfirm, onDismiss, (ValueSink) textState, 10), composerImpl), composerImpl, (dirty & 112) | (dirty & 14) | 384);
+            ruleSheet(onDismiss, title, xk.I(-1328882764, new DecimalValueContent(onConfirm, onDismiss, (ValueSink) textState, 10), composerImpl), composerImpl, (dirty & 112) | (dirty & 14) | 384);
         } else {
             composerImpl.T();
         }
@@ -209,7 +209,7 @@ public abstract class MailRuleComposables {
             }
             // The title comes from a resource, so no title flags are forwarded and ruleSheet fills
             // that slot itself.
-            ruleSheet(onDismiss, gy4.J(R.string.mail_rules_pick_field, composerImpl), xk.I(-377524611, new ue4((List) sections, onSelect, onDismiss), composerImpl), composerImpl, 390);
+            ruleSheet(onDismiss, gy4.J(R.string.mail_rules_pick_field, composerImpl), xk.I(-377524611, new FieldPickerContent((List) sections, onSelect, onDismiss), composerImpl), composerImpl, 390);
         } else {
             composerImpl.T();
         }
@@ -246,7 +246,7 @@ public abstract class MailRuleComposables {
         // 9363 = 8192+1024+128+16+2+1 covers five slots (onDismiss, folders, selectedFolder,
         // onSelect, onCreate) plus bit 0.
         if (composerImpl.Q(dirty & 1, (dirty & 9363) != 9362)) {
-            ruleSheet(onDismiss, gy4.J(R.string.mail_rules_pick_folder, composerImpl), xk.I(1419673325, new qc(folders, onCreate, selectedFolder, onSelect, onDismiss, 11), composerImpl), composerImpl, (dirty & 14) | 384);
+            ruleSheet(onDismiss, gy4.J(R.string.mail_rules_pick_folder, composerImpl), xk.I(1419673325, new FolderPickerContent(folders, onCreate, selectedFolder, onSelect, onDismiss, 11), composerImpl), composerImpl, (dirty & 14) | 384);
         } else {
             composerImpl.T();
         }
@@ -309,7 +309,7 @@ public abstract class MailRuleComposables {
             // Validation is redone on every pass from the current text, not from headerValue. It
             // stays null whenever validateValue is false.
             Integer validationError = validateValue ? RuleUtilsKt.validationError((String) valueState.getValue()) : null;
-            ruleSheet(onDismiss, gy4.J(R.string.mail_rules_header_value, composerImpl), xk.I(2020141142, new l20(validationError, onSave, onDismiss, nameState, valueState, themeColors, checkedState), composerImpl), composerImpl, (dirty & 14) | 384);
+            ruleSheet(onDismiss, gy4.J(R.string.mail_rules_header_value, composerImpl), xk.I(2020141142, new HeaderValueContent(validationError, onSave, onDismiss, nameState, valueState, themeColors, checkedState), composerImpl), composerImpl, (dirty & 14) | 384);
         } else {
             composerImpl.T();
         }
@@ -352,7 +352,7 @@ public abstract class MailRuleComposables {
                 selectionState = sy4.x(CollectionsKt.toSet((Iterable) selectedLabels));
                 composerImpl.k0(selectionState);
             }
-            ruleSheet(onDismiss, gy4.J(R.string.mail_rules_pick_labels, composerImpl), xk.I(-579553195, new qc(labels, onCreate, (ValueSink) selectionState, onConfirm, onDismiss, 12), composerImpl), composerImpl, (dirty & 14) | 384);
+            ruleSheet(onDismiss, gy4.J(R.string.mail_rules_pick_labels, composerImpl), xk.I(-579553195, new LabelPickerContent(labels, onCreate, (ValueSink) selectionState, onConfirm, onDismiss, 12), composerImpl), composerImpl, (dirty & 14) | 384);
         } else {
             composerImpl.T();
         }
@@ -434,7 +434,7 @@ public abstract class MailRuleComposables {
             ValueSink unitState = (ValueSink) unitCached;
             ThemeColors themeColors = (ThemeColors) composerImpl.j(ThemeLocal.colors);
             // Only the onDismiss and title flags are forwarded; 384 marks content.
-            ruleSheet(onDismiss, title, xk.I(-2095351489, new q2(isSize, onConfirm, onDismiss, amountState, themeColors, unitState), composerImpl), composerImpl, (dirty & 14) | 384 | (dirty & 112));
+            ruleSheet(onDismiss, title, xk.I(-2095351489, new SizeValueContent(isSize, onConfirm, onDismiss, amountState, themeColors, unitState), composerImpl), composerImpl, (dirty & 14) | 384 | (dirty & 112));
         } else {
             composerImpl.T();
         }
@@ -469,7 +469,7 @@ public abstract class MailRuleComposables {
             dirty |= composerImpl.h(onSelect) ? 16384 : 8192;
         }
         if (composerImpl.Q(dirty & 1, (dirty & 9363) != 9362)) {
-            ruleSheet(onDismiss, title, xk.I(-280428753, new cv0(options, selectedOption, onSelect, onDismiss, 3), composerImpl), composerImpl, (dirty & 14) | 384 | (dirty & 112));
+            ruleSheet(onDismiss, title, xk.I(-280428753, new OptionListContent(options, selectedOption, onSelect, onDismiss, 3), composerImpl), composerImpl, (dirty & 14) | 384 | (dirty & 112));
         } else {
             composerImpl.T();
         }
@@ -751,7 +751,7 @@ public abstract class MailRuleComposables {
                 exitTransition = nv1.d(kj6.E0(110, 0, exitEasing, 2), 2).a(nv1.f(kj6.E0(110, 0, exitEasing, 2), 0.92f, wb6.b));
             }
             // (dirty >> 3) & 112 moves selected's 256/128 flags into the second slot.
-            androidx.compose.animation.a.g(selected, null, enterTransition, exitTransition, null, xk.I(1278213257, new g7(24, themeColors), composerImpl), composerImpl, 1572870 | ((dirty >> 3) & 112));
+            androidx.compose.animation.a.g(selected, null, enterTransition, exitTransition, null, xk.I(1278213257, new SelectedCheckContent(24, themeColors), composerImpl), composerImpl, 1572870 | ((dirty >> 3) & 112));
             composerImpl.o(true);
         } else {
             composerImpl.T();
@@ -858,7 +858,7 @@ public abstract class MailRuleComposables {
                 formatted = new Result.Failure(e);
             }
             String displayValue = (String) (formatted instanceof Result.Failure ? null : formatted);
-            ruleSheet(onDismiss, title, xk.I(-505668587, new t2(displayValue, onDismiss, onConfirm), composerImpl), composerImpl, (dirty & 112) | (dirty & 14) | 384);
+            ruleSheet(onDismiss, title, xk.I(-505668587, new DateValueContent(displayValue, onDismiss, onConfirm), composerImpl), composerImpl, (dirty & 112) | (dirty & 14) | 384);
         } else {
             composerImpl.T();
         }
@@ -925,7 +925,7 @@ public abstract class MailRuleComposables {
             // Validation follows the current text on every pass and is skipped when validateValue
             // is false.
             Integer validationError = validateValue ? RuleUtilsKt.validationError((String) valueState.getValue()) : null;
-            ruleSheet(onDismiss, title, xk.I(1439302225, new dd(validationError, numeric, onSave, onDismiss, valueState, themeColors, checkedState), composerImpl), composerImpl, (dirty & 14) | 384 | (dirty & 112));
+            ruleSheet(onDismiss, title, xk.I(1439302225, new TextValueContent(validationError, numeric, onSave, onDismiss, valueState, themeColors, checkedState), composerImpl), composerImpl, (dirty & 14) | 384 | (dirty & 112));
         } else {
             composerImpl.T();
         }

@@ -75,4 +75,16 @@ public final class RuleUtilsKt {
                 return Action$Star.INSTANCE;
         }
     }
+
+    /**
+     * The error a rule sheet shows under a value it validates (MailRuleComposables.headerValueSheet and textValueSheet
+     * with validateValue): a blank value is refused, any other is accepted (null). Missing from the first commit; written
+     * from those callers, which show the returned string resource.
+     */
+    public static Integer validationError(String value) {
+        if (value == null || kotlin.text.StringsKt.isBlank(value)) {
+            return org.drarezo.android.R.string.mail_rules_value_required;
+        }
+        return null;
+    }
 }

@@ -24,6 +24,12 @@ public final class a {
         impl.o(false);
     }
 
+    /** AnimatedVisibility with no defaulted argument (MailRuleComposables.selectableRow's check mark): h. */
+    public static final void g(boolean visible, Modifier modifier, Object enter, Object exit, String label, Function3 content,
+            Composer composer, int changed) {
+        h(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
     /** ColumnScope.AnimatedVisibility: the same, in the column's scope. */
     public static final void d(Object scope, boolean visible, Modifier modifier, Object enter, Object exit, String label, Function3 content,
             Composer composer, int changed, int defaults) {
