@@ -43,11 +43,11 @@ public final class AutofillListItemLambda extends Lambda implements Function4 {
              *
              */
             case 0 -> {
-                LazyItemScope lazyItemScope = (LazyItemScope) o;
+                ListItemScope lazyItemScope = (ListItemScope) o;
                 int intValue = ((Number) o1).intValue();
                 Composer composer = (Composer) o2;
                 int intValue2 = ((Number) o3).intValue();
-                var stateAlias = (State<? extends Set<String>>) o4;
+                var stateAlias = (StateHolder<? extends Set<String>>) o4;
                 int i = intValue2;
 
                 // No stability bits (6) from the caller for the scope, so they are worked out
@@ -94,7 +94,7 @@ public final class AutofillListItemLambda extends Lambda implements Function4 {
                     }
 
                     final Function0<Unit> onClick = (Function0) remembered;
-                    MailRuleComposables.checkboxItem(id, subtitle, isChecked, onClick, UrlBuilder.concat("alias_", id), null, null, 0, composerImpl, 0, 224);
+                    MailRuleComposables.selectableRow(id, subtitle, isChecked, onClick, UrlBuilder.concat("alias_", id), null, null, 0, composerImpl, 0, 224);
                     // Closes the group opened by Z above; every Z needs a matching o on the same
                     // path.
                     composerImpl.o(false);
