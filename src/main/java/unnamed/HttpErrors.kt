@@ -19,7 +19,7 @@ class InternalServerError(message: String) : ApiException(message, 500)
 /** 503 Service Unavailable. */
 class ServerUnavailableError(message: String) : ApiException(message, 503)
 
-/** The server's overloaded answer (503 with its own code); kept apart from ServerUnavailableError as the check does. */
+/** Service overloaded, taken as 503; kept apart from ServerUnavailableError as the check does. */
 class ServiceOverloadedError(message: String) : ApiException(message, 503)
 
 /** 408 Request Timeout. */
@@ -31,7 +31,7 @@ class UnprocessableError(message: String) : ApiException(message, 422)
 /** 400 Bad Request. */
 class BadRequestError(message: String) : ApiException(message, 400)
 
-/** 400 with an input validation code; kept apart from BadRequestError as the check does. */
+/** Invalid input, taken as 400; kept apart from BadRequestError as the check does. */
 class InvalidInputError(message: String) : ApiException(message, 400)
 
 /** 410 Gone. */
