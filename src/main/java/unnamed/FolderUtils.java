@@ -29,4 +29,14 @@ public final class FolderUtils {
         }
         return null;
     }
+
+    /** Whether the folder has a lock (MailHost's drawer shows the lock icon for it). */
+    public static boolean isLocked(LabelItem label) {
+        return label.locked;
+    }
+
+    /** Whether the drawer leaves the folder's unread count out: a locked folder shows none. */
+    public static boolean hidesCount(LabelItem label) {
+        return isLocked(label);
+    }
 }

@@ -1493,7 +1493,7 @@ public abstract class MailScreens {
                         rememberedDismissal = new ActionRunner2(avatarSettings, recoveryKeyDismissed, 0);
                         composerImpl.updateRememberedValue(rememberedDismissal);
                     }
-                    Banners.recoveryKeyBanner(onAction, (Function0) rememberedDismissal, null, composerImpl, 6);
+                    ErrorBanner.RecoveryMigrationScreen(onAction, (Function0) rememberedDismissal, null, composerImpl, 6);
                     composerImpl.endReplaceGroup();
                 } else if (showReminder != 0 && needsCodes != 0) {
                     composerImpl.startReplaceGroup(151583420);
@@ -1512,7 +1512,7 @@ public abstract class MailScreens {
                         rememberedDismissal = new ActionRunner2(avatarSettings, reminderDismissed, 1);
                         composerImpl.updateRememberedValue(rememberedDismissal);
                     }
-                    Banners.recoveryReminderBanner(onAction, (Function0) rememberedDismissal, null, composerImpl, 6);
+                    ErrorBanner.recoveryCodesReminder(onAction, (Function0) rememberedDismissal, null, composerImpl, 6);
                     composerImpl.endReplaceGroup();
                 } else if (showReminder != 0) {
                     composerImpl.startReplaceGroup(152253950);
@@ -1531,7 +1531,7 @@ public abstract class MailScreens {
                         rememberedDismissal = new ActionRunner2(avatarSettings, reminderDismissed, 2);
                         composerImpl.updateRememberedValue(rememberedDismissal);
                     }
-                    Banners.securityReminderBanner(onAction, (Function0) rememberedDismissal, null, composerImpl, 6);
+                    ErrorBanner.recoveryReminder(onAction, (Function0) rememberedDismissal, null, composerImpl, 6);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(152894472);
@@ -1550,7 +1550,7 @@ public abstract class MailScreens {
                         rememberedDismissal = new ActionRunner2(avatarSettings, upgradeDismissed, 3);
                         composerImpl.updateRememberedValue(rememberedDismissal);
                     }
-                    Banners.upgradeBanner(onAction, (Function0) rememberedDismissal, null, composerImpl, 6);
+                    ErrorBanner.LockedDataBanner(onAction, (Function0) rememberedDismissal, null, composerImpl, 6);
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.end(true);
@@ -1572,7 +1572,7 @@ public abstract class MailScreens {
                     rememberedWelcomeDismiss = new WelcomeDismiss(avatarSettings, 20);
                     composerImpl.updateRememberedValue(rememberedWelcomeDismiss);
                 }
-                Banners.welcomeDialog(email, onWelcome, (Function0) rememberedWelcomeDismiss, composerImpl, 0);
+                ErrorBanner.FirstRunScreen(email, onWelcome, (Function0) rememberedWelcomeDismiss, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1802282785);

@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -20,7 +21,8 @@ import unnamed.Logger;
 import unnamed.NullSafeEquality;
 
 /**
- * The plan limits reply: each limit by its key. A missing "limits" key gives an empty map.
+ * The plan limits reply: each limit by its key. A missing "limits" key gives an empty map. "plan" is the plan's name
+ * (MailHost's upgrade banner compares it with "free"); missing or null when the reply does not name it.
  */
 @Serializable
 public final class PlanLimitsResponse {
@@ -30,15 +32,26 @@ public final class PlanLimitsResponse {
     public static final KSerializer[] $childSerializers = {new LinkedHashMapSerializer(StringSerializer.INSTANCE, LimitInfo.$serializer.INSTANCE)};
 
     public final Map limits;
+    public final String plan;
 
     public PlanLimitsResponse(Map limits) {
+        this(limits, null);
+    }
+
+    public PlanLimitsResponse(Map limits, String plan) {
         limits.getClass();
         this.limits = limits;
+        this.plan = plan;
     }
 
     // Bit i of seen marks element i of the descriptor as present in the input.
     public PlanLimitsResponse(int seen, Map limits) {
+        this(seen, limits, null);
+    }
+
+    public PlanLimitsResponse(int seen, Map limits, String plan) {
         this.limits = (seen & 1) == 0 ? MapsKt.emptyMap() : limits;
+        this.plan = (seen & 2) == 0 ? null : plan;
     }
 
     @Override
@@ -53,6 +66,9 @@ public final class PlanLimitsResponse {
         if (!NullSafeEquality.areEqual(this.limits, that.limits)) {
             return false;
         }
+        if (!NullSafeEquality.areEqual(this.plan, that.plan)) {
+            return false;
+        }
         return true;
     }
 
@@ -60,6 +76,7 @@ public final class PlanLimitsResponse {
     public final int hashCode() {
         int result = 0;
         result = result * 31 + this.limits.hashCode();
+        result = result * 31 + (this.plan == null ? 0 : this.plan.hashCode());
         return result;
     }
 
@@ -67,6 +84,7 @@ public final class PlanLimitsResponse {
     public final String toString() {
         StringBuilder builder = new StringBuilder("PlanLimitsResponse(");
         builder.append("limits=").append(this.limits);
+        builder.append(", plan=").append(this.plan);
         return builder.append(")").toString();
     }
 
@@ -77,8 +95,9 @@ public final class PlanLimitsResponse {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.billing.PlanLimitsResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.billing.PlanLimitsResponse", INSTANCE, 2);
             pluginGeneratedSerialDescriptor.addElement("limits", true);
+            pluginGeneratedSerialDescriptor.addElement("plan", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -93,7 +112,8 @@ public final class PlanLimitsResponse {
         @Override
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer[]{
-                    PlanLimitsResponse.$childSerializers[0]
+                    PlanLimitsResponse.$childSerializers[0],
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -104,9 +124,11 @@ public final class PlanLimitsResponse {
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             Map limits = null;
+            String plan = null;
             if (beginStructure.decodeSequentially()) {
                 limits = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) PlanLimitsResponse.$childSerializers[0], limits);
-                seen = 1;
+                plan = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, plan);
+                seen = 3;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -119,6 +141,10 @@ public final class PlanLimitsResponse {
                             limits = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) PlanLimitsResponse.$childSerializers[0], limits);
                             seen |= 1;
                             break;
+                        case 1:
+                            plan = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, plan);
+                            seen |= 2;
+                            break;
                         default:
                             Logger.unknownElement(index);
                             return null;
@@ -126,7 +152,7 @@ public final class PlanLimitsResponse {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new PlanLimitsResponse(seen, limits);
+            return new PlanLimitsResponse(seen, limits, plan);
         }
 
         @Override
@@ -138,6 +164,9 @@ public final class PlanLimitsResponse {
             // An optional element equal to its default is left out unless the format asks for defaults.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !NullSafeEquality.areEqual(value.limits, MapsKt.emptyMap())) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) PlanLimitsResponse.$childSerializers[0], value.limits);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.plan != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.plan);
             }
             beginStructure.endStructure(serialDescriptor);
         }

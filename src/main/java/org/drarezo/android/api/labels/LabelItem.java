@@ -21,7 +21,9 @@ import unnamed.NullSafeEquality;
 
 /**
  * One label or folder: an element of the label list. Folders nest by parent_id and sort by
- * sort_order; the lists show name, slug (as the "label:" key), color and the counts.
+ * sort_order; the lists show name, slug (as the "label:" key), color and the counts. locked, encrypted and
+ * icon_name are read by MailHost's drawer (a locked or encrypted folder shows the lock icon and hides its count; a
+ * named icon replaces the folder icon); all three are optional (false, false, null).
  */
 @Serializable
 public final class LabelItem {
@@ -39,8 +41,15 @@ public final class LabelItem {
     public final int unreadCount;
     public final int messageCount;
     public final String iconUrl;
+    public final boolean locked;
+    public final boolean encrypted;
+    public final String iconName;
 
     public LabelItem(String id, String name, String slug, String color, String parentId, String type, boolean hidden, boolean isSystem, int sortOrder, int unreadCount, int messageCount, String iconUrl) {
+        this(id, name, slug, color, parentId, type, hidden, isSystem, sortOrder, unreadCount, messageCount, iconUrl, false, false, null);
+    }
+
+    public LabelItem(String id, String name, String slug, String color, String parentId, String type, boolean hidden, boolean isSystem, int sortOrder, int unreadCount, int messageCount, String iconUrl, boolean locked, boolean encrypted, String iconName) {
         id.getClass();
         name.getClass();
         this.id = id;
@@ -55,10 +64,17 @@ public final class LabelItem {
         this.unreadCount = unreadCount;
         this.messageCount = messageCount;
         this.iconUrl = iconUrl;
+        this.locked = locked;
+        this.encrypted = encrypted;
+        this.iconName = iconName;
     }
 
     // Bit i of seen marks element i of the descriptor as present in the input.
     public LabelItem(int seen, String id, String name, String slug, String color, String parentId, String type, boolean hidden, boolean isSystem, int sortOrder, int unreadCount, int messageCount, String iconUrl) {
+        this(seen, id, name, slug, color, parentId, type, hidden, isSystem, sortOrder, unreadCount, messageCount, iconUrl, false, false, null);
+    }
+
+    public LabelItem(int seen, String id, String name, String slug, String color, String parentId, String type, boolean hidden, boolean isSystem, int sortOrder, int unreadCount, int messageCount, String iconUrl, boolean locked, boolean encrypted, String iconName) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
@@ -74,6 +90,9 @@ public final class LabelItem {
         this.unreadCount = (seen & 512) == 0 ? 0 : unreadCount;
         this.messageCount = (seen & 1024) == 0 ? 0 : messageCount;
         this.iconUrl = (seen & 2048) == 0 ? null : iconUrl;
+        this.locked = (seen & 4096) == 0 ? false : locked;
+        this.encrypted = (seen & 8192) == 0 ? false : encrypted;
+        this.iconName = (seen & 16384) == 0 ? null : iconName;
     }
 
     @Override
@@ -121,6 +140,12 @@ public final class LabelItem {
         if (!NullSafeEquality.areEqual(this.iconUrl, that.iconUrl)) {
             return false;
         }
+        if (this.locked != that.locked || this.encrypted != that.encrypted) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.iconName, that.iconName)) {
+            return false;
+        }
         return true;
     }
 
@@ -139,6 +164,9 @@ public final class LabelItem {
         result = result * 31 + Integer.hashCode(this.unreadCount);
         result = result * 31 + Integer.hashCode(this.messageCount);
         result = result * 31 + (this.iconUrl == null ? 0 : this.iconUrl.hashCode());
+        result = result * 31 + Boolean.hashCode(this.locked);
+        result = result * 31 + Boolean.hashCode(this.encrypted);
+        result = result * 31 + (this.iconName == null ? 0 : this.iconName.hashCode());
         return result;
     }
 
@@ -157,6 +185,9 @@ public final class LabelItem {
         builder.append(", unread_count=").append(this.unreadCount);
         builder.append(", message_count=").append(this.messageCount);
         builder.append(", icon_url=").append(this.iconUrl);
+        builder.append(", locked=").append(this.locked);
+        builder.append(", encrypted=").append(this.encrypted);
+        builder.append(", icon_name=").append(this.iconName);
         return builder.append(")").toString();
     }
 
@@ -167,7 +198,7 @@ public final class LabelItem {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.labels.LabelItem", INSTANCE, 12);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.labels.LabelItem", INSTANCE, 15);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("name", true);
             pluginGeneratedSerialDescriptor.addElement("slug", true);
@@ -180,6 +211,9 @@ public final class LabelItem {
             pluginGeneratedSerialDescriptor.addElement("unread_count", true);
             pluginGeneratedSerialDescriptor.addElement("message_count", true);
             pluginGeneratedSerialDescriptor.addElement("icon_url", true);
+            pluginGeneratedSerialDescriptor.addElement("locked", true);
+            pluginGeneratedSerialDescriptor.addElement("encrypted", true);
+            pluginGeneratedSerialDescriptor.addElement("icon_name", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -205,6 +239,9 @@ public final class LabelItem {
                     IntSerializer.INSTANCE,
                     IntSerializer.INSTANCE,
                     IntSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
@@ -227,6 +264,9 @@ public final class LabelItem {
             int unreadCount = 0;
             int messageCount = 0;
             String iconUrl = null;
+            boolean locked = false;
+            boolean encrypted = false;
+            String iconName = null;
             if (beginStructure.decodeSequentially()) {
                 id = beginStructure.decodeStringElement(serialDescriptor, 0);
                 name = beginStructure.decodeStringElement(serialDescriptor, 1);
@@ -240,7 +280,10 @@ public final class LabelItem {
                 unreadCount = beginStructure.decodeIntElement(serialDescriptor, 9);
                 messageCount = beginStructure.decodeIntElement(serialDescriptor, 10);
                 iconUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, iconUrl);
-                seen = 4095;
+                locked = beginStructure.decodeBooleanElement(serialDescriptor, 12);
+                encrypted = beginStructure.decodeBooleanElement(serialDescriptor, 13);
+                iconName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, iconName);
+                seen = 32767;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -297,6 +340,18 @@ public final class LabelItem {
                             iconUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, iconUrl);
                             seen |= 2048;
                             break;
+                        case 12:
+                            locked = beginStructure.decodeBooleanElement(serialDescriptor, 12);
+                            seen |= 4096;
+                            break;
+                        case 13:
+                            encrypted = beginStructure.decodeBooleanElement(serialDescriptor, 13);
+                            seen |= 8192;
+                            break;
+                        case 14:
+                            iconName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, iconName);
+                            seen |= 16384;
+                            break;
                         default:
                             Logger.unknownElement(index);
                             return null;
@@ -304,7 +359,7 @@ public final class LabelItem {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new LabelItem(seen, id, name, slug, color, parentId, type, hidden, isSystem, sortOrder, unreadCount, messageCount, iconUrl);
+            return new LabelItem(seen, id, name, slug, color, parentId, type, hidden, isSystem, sortOrder, unreadCount, messageCount, iconUrl, locked, encrypted, iconName);
         }
 
         @Override
@@ -347,6 +402,15 @@ public final class LabelItem {
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || value.iconUrl != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.iconUrl);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || value.locked) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 12, value.locked);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || value.encrypted) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 13, value.encrypted);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || value.iconName != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, value.iconName);
             }
             beginStructure.endStructure(serialDescriptor);
         }
