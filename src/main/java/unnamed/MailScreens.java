@@ -1328,7 +1328,7 @@ public abstract class MailScreens {
                             selectFolder, unlockSlug, unlockName, pendingUnlock);
                     composerImpl.updateRememberedValue(rememberedSubmit);
                 }
-                ButtonComposables.unlockDialog(unlockName, busy, errorText, onDismiss, (Function1) rememberedSubmit,
+                DomainComposables.FolderLockedDialog(unlockName, busy, errorText, onDismiss, (Function1) rememberedSubmit,
                         composerImpl, 3072);
                 composerImpl.endReplaceGroup();
             } else {

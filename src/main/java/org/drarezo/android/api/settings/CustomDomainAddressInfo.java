@@ -62,6 +62,15 @@ public final class CustomDomainAddressInfo {
         return this.address + "@" + this.domainName;
     }
 
+    /**
+     * The name the account switcher shows for the address (MailHost's drawer): its display name when it has one, else
+     * the full address. Missing from the first commit.
+     */
+    public final String displayName() {
+        String name = this.displayName;
+        return name != null && !name.trim().isEmpty() ? name : buildAddress();
+    }
+
     // Bit i of seen marks element i of the descriptor as present in the input.
     public CustomDomainAddressInfo(int seen, String id, String domainId, String domainName, String address, boolean isEnabled, String createdAt,
             String addressNonce, String displayName, String displayNameNonce) {
