@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 
 /**
  * The inbox banners' action button (MailScreens: kind 0 the recovery-method banner, 1 the save-codes reminder,
@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController
  * remembered dismissed flag it is keyed on) and opens the settings page the banner is about.
  */
 class BannerAction(
-    private val navController: NavHostController,
+    private val navController: NavController,
     private val dismissed: ValueSink<Any?>,
     private val kind: Int,
 ) : () -> Unit {

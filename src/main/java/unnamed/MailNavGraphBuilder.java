@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import androidx.navigation.NamedNavArgumentKt;
@@ -49,7 +50,7 @@ public final class MailNavGraphBuilder implements Function1 {
 
         // The {email} placeholder and the name given to buildNavArgument are linked only by this
         // string, so rename both together.
-        List list = ArraysUtilKt.singleArgumentList(NamedNavArgumentKt.navArgument("email", new ArgumentLambda(4)));
+        List list = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("email", new ArgumentLambda(4)));
         ScreenDispatcher f6 = new ScreenDispatcher(repository, 11);
         SideEffectLauncher.addRoute(createAuthNavGraph, "sign_in?email={email}", list, null, null, null, null, AliasRunUtils.wrapContent(-944780564, f6), 252);
 
@@ -62,27 +63,27 @@ public final class MailNavGraphBuilder implements Function1 {
         ScreenDispatcher f9 = new ScreenDispatcher(repository, 14);
         SideEffectLauncher.addRoute(createAuthNavGraph, "inbox", null, null, null, null, null, AliasRunUtils.wrapContent(-1737883345, f9), 254);
 
-        List list2 = ArraysUtilKt.singleArgumentList(NamedNavArgumentKt.navArgument("email_id", new ArgumentLambda(18)));
+        List list2 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("email_id", new ArgumentLambda(18)));
         ActionDispatcher2 f10 = new ActionDispatcher2(repository, store, context, 3);
         SideEffectLauncher.addRoute(createAuthNavGraph, "mail_detail/{email_id}", list2, null, null, null, null, AliasRunUtils.wrapContent(861060592, f10), 252);
 
         // The arguments are declared in the order their placeholders appear in the route, and both
         // path segments are part of the pattern.
-        List list3 = ArraysUtilKt.argumentList(NamedNavArgumentKt.navArgument("folder_id", new ArgumentLambda(23)), NamedNavArgumentKt.navArgument("folder_name", new NavigationRouteBuilder(21)));
+        List list3 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("folder_id", new ArgumentLambda(23)), NamedNavArgumentKt.navArgument("folder_name", new NavigationRouteBuilder(21)));
         ScreenDispatcher f11 = new ScreenDispatcher(repository, 0);
         SideEffectLauncher.addRoute(createAuthNavGraph, "folder/{folder_id}/{folder_name}", list3, null, null, null, null, AliasRunUtils.wrapContent(-834962767, f11), 252);
 
-        List list4 = ArraysUtilKt.argumentList(NamedNavArgumentKt.navArgument("label_id", new NavigationRouteBuilder(22)), NamedNavArgumentKt.navArgument("label_name", new NavigationRouteBuilder(23)));
+        List list4 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("label_id", new NavigationRouteBuilder(22)), NamedNavArgumentKt.navArgument("label_name", new NavigationRouteBuilder(23)));
         ScreenDispatcher f12 = new ScreenDispatcher(repository, 1);
         SideEffectLauncher.addRoute(createAuthNavGraph, "label/{label_id}/{label_name}", list4, null, null, null, null, AliasRunUtils.wrapContent(1763981170, f12), 252);
 
-        List list5 = ArraysUtilKt.argumentList(NamedNavArgumentKt.navArgument("alias_id", new NavigationRouteBuilder(25)), NamedNavArgumentKt.navArgument("alias_name", new NavigationRouteBuilder(26)));
+        List list5 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("alias_id", new NavigationRouteBuilder(25)), NamedNavArgumentKt.navArgument("alias_name", new NavigationRouteBuilder(26)));
         ScreenDispatcher f13 = new ScreenDispatcher(repository, 2);
         SideEffectLauncher.addRoute(createAuthNavGraph, "alias/{alias_id}/{alias_name}", list5, null, null, null, null, AliasRunUtils.wrapContent(67957811, f13), 252);
 
         // There is one entry per {placeholder} in the compose route below. A new placeholder needs
         // a matching entry here.
-        List list6 = ArraysUtilKt.argumentList(NamedNavArgumentKt.navArgument("reply_to", new NavigationRouteBuilder(27)), NamedNavArgumentKt.navArgument("mode", new NavigationRouteBuilder(28)), NamedNavArgumentKt.navArgument("draft_id", new NavigationRouteBuilder(29)), NamedNavArgumentKt.navArgument("to", new ArgumentLambda(0)), NamedNavArgumentKt.navArgument("thread_ghost", new ArgumentLambda(1)), NamedNavArgumentKt.navArgument("share", new ArgumentLambda(3)));
+        List list6 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("reply_to", new NavigationRouteBuilder(27)), NamedNavArgumentKt.navArgument("mode", new NavigationRouteBuilder(28)), NamedNavArgumentKt.navArgument("draft_id", new NavigationRouteBuilder(29)), NamedNavArgumentKt.navArgument("to", new ArgumentLambda(0)), NamedNavArgumentKt.navArgument("thread_ghost", new ArgumentLambda(1)), NamedNavArgumentKt.navArgument("share", new ArgumentLambda(3)));
         // All four transition functions get the same accountId and differ only in their tags, 8 to
         // 11.
         int accountId = this.accountId;
@@ -100,7 +101,7 @@ public final class MailNavGraphBuilder implements Function1 {
         ScreenDispatcher f15 = new ScreenDispatcher(repository, 4);
         SideEffectLauncher.addRoute(createAuthNavGraph, "search", null, null, null, null, null, AliasRunUtils.wrapContent(1800770016, f15), 254);
 
-        List list7 = ArraysUtilKt.singleArgumentList(NamedNavArgumentKt.navArgument("q", new ArgumentLambda(5)));
+        List list7 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("q", new ArgumentLambda(5)));
         ScreenDispatcher f16 = new ScreenDispatcher(repository, 5);
         SideEffectLauncher.addRoute(createAuthNavGraph, "search?q={q}", list7, null, null, null, null, AliasRunUtils.wrapContent(104746657, f16), 252);
 
@@ -121,7 +122,7 @@ public final class MailNavGraphBuilder implements Function1 {
 
         // contact_detail and contact_edit/{contact_id} each build their own contact_id argument,
         // with tags 7 and 8.
-        List list8 = ArraysUtilKt.singleArgumentList(NamedNavArgumentKt.navArgument("contact_id", new ArgumentLambda(7)));
+        List list8 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("contact_id", new ArgumentLambda(7)));
         ContactsScreenLambda f22 = new ContactsScreenLambda(repository, context, 1);
         SideEffectLauncher.addRoute(createAuthNavGraph, "contact_detail/{contact_id}", list8, null, null, null, null, AliasRunUtils.wrapContent(-1481458905, f22), 252);
 
@@ -130,7 +131,7 @@ public final class MailNavGraphBuilder implements Function1 {
         ScreenDispatcher f23 = new ScreenDispatcher(repository, 10);
         SideEffectLauncher.addRoute(createAuthNavGraph, "contact_edit", null, null, null, null, null, AliasRunUtils.wrapContent(1117485032, f23), 254);
 
-        List list9 = ArraysUtilKt.singleArgumentList(NamedNavArgumentKt.navArgument("contact_id", new ArgumentLambda(8)));
+        List list9 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("contact_id", new ArgumentLambda(8)));
         ScreenDispatcher f24 = new ScreenDispatcher(repository, 12);
         SideEffectLauncher.addRoute(createAuthNavGraph, "contact_edit/{contact_id}", list9, null, null, null, null, AliasRunUtils.wrapContent(-1835290498, f24), 252);
 
@@ -195,7 +196,7 @@ public final class MailNavGraphBuilder implements Function1 {
         ScreenRouteLambda f41 = new ScreenRouteLambda(orderStore, navAction, 9);
         SideEffectLauncher.addRoute(createAuthNavGraph, DatabaseUtils.route("text_size"), null, null, null, null, null, AliasRunUtils.wrapContent(-1859668700, f41), 254);
 
-        List list10 = ArraysUtilKt.singleArgumentList(NamedNavArgumentKt.navArgument("create", new ArgumentLambda(11)));
+        List list10 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("create", new ArgumentLambda(11)));
         ParameterizedScreenLambda f42 = new ParameterizedScreenLambda(orderStore, navAction, navController, 0);
         // The query part is appended to whatever route("aliases") returns, so {create} always
         // follows that result.
@@ -203,21 +204,21 @@ public final class MailNavGraphBuilder implements Function1 {
 
         // alias_id is also declared for the alias/{alias_id}/{alias_name} route, but with a
         // different builder; the two declarations are independent.
-        List list11 = ArraysUtilKt.singleArgumentList(NamedNavArgumentKt.navArgument("alias_id", new ArgumentLambda(12)));
+        List list11 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("alias_id", new ArgumentLambda(12)));
         ParameterizedScreenLambda f43 = new ParameterizedScreenLambda(orderStore, navAction, navController, 1);
         SideEffectLauncher.addRoute(createAuthNavGraph, "settings_alias_detail/{alias_id}", list11, null, null, null, null, AliasRunUtils.wrapContent(-956748122, f43), 252);
 
         StepRenderer f44 = new StepRenderer(orderStore, navController, 4);
         SideEffectLauncher.addRoute(createAuthNavGraph, DatabaseUtils.route("domains"), null, null, null, null, null, AliasRunUtils.wrapContent(385443644, f44), 254);
 
-        List list12 = ArraysUtilKt.singleArgumentList(NamedNavArgumentKt.navArgument("domain_id", new ArgumentLambda(13)));
+        List list12 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("domain_id", new ArgumentLambda(13)));
         SettingsScreenLambda f45 = new SettingsScreenLambda(orderStore, 17);
         SideEffectLauncher.addRoute(createAuthNavGraph, "settings_domain_bimi/{domain_id}", list12, null, null, null, null, AliasRunUtils.wrapContent(-1310579715, f45), 252);
 
         StepRenderer f46 = new StepRenderer(orderStore, navController, 5);
         SideEffectLauncher.addRoute(createAuthNavGraph, DatabaseUtils.route("buy_domain"), null, null, null, null, null, AliasRunUtils.wrapContent(1288364222, f46), 254);
 
-        List list13 = ArraysUtilKt.singleArgumentList(NamedNavArgumentKt.navArgument("order_id", new ArgumentLambda(15)));
+        List list13 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("order_id", new ArgumentLambda(15)));
         StepRenderer f47 = new StepRenderer(orderStore, navController, 6);
         SideEffectLauncher.addRoute(createAuthNavGraph, "domain_order/{order_id}", list13, null, null, null, null, AliasRunUtils.wrapContent(-407659137, f47), 252);
 
@@ -236,7 +237,7 @@ public final class MailNavGraphBuilder implements Function1 {
         StepRenderer f52 = new StepRenderer(orderStore, navController, 8);
         SideEffectLauncher.addRoute(createAuthNavGraph, DatabaseUtils.route("mail_rules"), null, null, null, null, null, AliasRunUtils.wrapContent(-297841340, f52), 254);
 
-        List list14 = ArraysUtilKt.singleArgumentList(NamedNavArgumentKt.navArgument("rule_id", new ArgumentLambda(16)));
+        List list14 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("rule_id", new ArgumentLambda(16)));
         SettingsScreenLambda f53 = new SettingsScreenLambda(orderStore, 20);
         SideEffectLauncher.addRoute(createAuthNavGraph, "mail_rule_edit/{rule_id}", list14, null, null, null, null, AliasRunUtils.wrapContent(-1993864699, f53), 252);
 
@@ -258,7 +259,7 @@ public final class MailNavGraphBuilder implements Function1 {
         SettingsScreenLambda f59 = new SettingsScreenLambda(orderStore, 22);
         SideEffectLauncher.addRoute(createAuthNavGraph, DatabaseUtils.route("diagnostics"), null, null, null, null, null, AliasRunUtils.wrapContent(-541855136, f59), 254);
 
-        List list15 = ArraysUtilKt.singleArgumentList(NamedNavArgumentKt.navArgument("focus", new ArgumentLambda(19)));
+        List list15 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("focus", new ArgumentLambda(19)));
         SettingsScreenLambda f60 = new SettingsScreenLambda(orderStore, 23);
         // As with aliases, ?focus={focus} is concatenated onto the DatabaseUtils.route result.
         SideEffectLauncher.addRoute(createAuthNavGraph, DatabaseUtils.route("accessibility").concat("?focus={focus}"), list15, null, null, null, null, AliasRunUtils.wrapContent(2057088801, f60), 252);
@@ -281,7 +282,7 @@ public final class MailNavGraphBuilder implements Function1 {
         ContentSlotLambda f65 = new ContentSlotLambda(orderStore, navAction, navAction2, 1);
         SideEffectLauncher.addRoute(createAuthNavGraph, DatabaseUtils.route("billing_addons"), null, null, null, null, null, AliasRunUtils.wrapContent(910154427, f65), 254);
 
-        List list16 = ArraysUtilKt.singleArgumentList(NamedNavArgumentKt.navArgument("invoice_id", new ArgumentLambda(21)));
+        List list16 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("invoice_id", new ArgumentLambda(21)));
         StepRenderer f66 = new StepRenderer(orderStore, navController, 9);
         SideEffectLauncher.addRoute(createAuthNavGraph, "crypto_invoice/{invoice_id}", list16, null, null, null, null, AliasRunUtils.wrapContent(-785868932, f66), 252);
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 
 /**
  * The inbox upgrade banner's action (MailScreens, `UpgradeAction(avatarSettings, navController, upgradeDismissed, 29)`);
@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController
  */
 class UpgradeAction(
     private val settings: AvatarSizeState,
-    private val navController: NavHostController,
+    private val navController: NavController,
     private val dismissed: ValueSink<Any?>,
     private val kind: Int,
 ) : () -> Unit {
