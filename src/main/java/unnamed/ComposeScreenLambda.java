@@ -125,7 +125,7 @@ public final class ComposeScreenLambda implements Function2 {
                     MeasurePolicy columnPolicy = Layout2.rowMeasure(Arrangements.columnDefault, Alignment2.columnItemAlignment, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnContext = composer.getCompositionContext();
-                    Modifier columnModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, fillModifier);
+                    Modifier columnModifier = RecomposeScopeHelpers.wrapModifiersRemembered(composer, fillModifier);
                     ComposeNodeTags.Companion.getClass();
                     Function0 nodeFactory = ComposeNodeCompanion.constructor;
                     // Every emitted node follows the same order: start the reusable node, create
@@ -158,7 +158,7 @@ public final class ComposeScreenLambda implements Function2 {
                     MeasurePolicy headerPolicy = LayoutNodeFactory.columnPolicy(Arrangements.rowDefault, headerAlignment, composer, 48);
                     int headerKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap headerContext = composer.getCompositionContext();
-                    Modifier headerModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, ArrangementValue.INSTANCE);
+                    Modifier headerModifier = RecomposeScopeHelpers.wrapModifiersRemembered(composer, ArrangementValue.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -178,7 +178,7 @@ public final class ComposeScreenLambda implements Function2 {
                     MeasurePolicy iconBoxPolicy = ThemeProvider.boxMeasure(Alignment2.iconAlignment, false);
                     int iconBoxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap iconBoxContext = composer.getCompositionContext();
-                    Modifier iconBoxNodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, iconBoxModifier);
+                    Modifier iconBoxNodeModifier = RecomposeScopeHelpers.wrapModifiersRemembered(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -211,7 +211,7 @@ public final class ComposeScreenLambda implements Function2 {
                     MeasurePolicy progressPolicy = LayoutNodeFactory.columnPolicy(new yx(6.0F, true, Anchor.DEFAULT), Alignment2.rowItemAlignment, composer, 6);
                     int progressKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap progressContext = composer.getCompositionContext();
-                    Modifier progressModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, ArrangementValue.INSTANCE);
+                    Modifier progressModifier = RecomposeScopeHelpers.wrapModifiersRemembered(composer, ArrangementValue.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -364,7 +364,7 @@ public final class ComposeScreenLambda implements Function2 {
                     MeasurePolicy rememberBoxMeasurePolicy = ThemeProvider.boxMeasure(Alignment2.boxContentAlignment, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer.getCompositionContext();
-                    Modifier modifier = ProfileKeyUtils.wrapModifiersRemembered(composer, ArrangementValue.INSTANCE);
+                    Modifier modifier = RecomposeScopeHelpers.wrapModifiersRemembered(composer, ArrangementValue.INSTANCE);
                     ComposeNodeTags.Companion.getClass();
                     Function0 composeNodeFactory = ComposeNodeCompanion.constructor;
                     composer.startReusableNode();
@@ -426,7 +426,7 @@ public final class ComposeScreenLambda implements Function2 {
                     MeasurePolicy rememberRowMeasurePolicy = Layout2.rowMeasure(new yx(8.0f, true, anchor5), Alignment2.columnItemAlignment, composer2, 0);
                     int compoundKeyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap compositionContext2 = composer2.getCompositionContext();
-                    Modifier modifier2 = ProfileKeyUtils.wrapModifiersRemembered(composer2, ArrangementValue.INSTANCE);
+                    Modifier modifier2 = RecomposeScopeHelpers.wrapModifiersRemembered(composer2, ArrangementValue.INSTANCE);
                     ComposeNodeTags.Companion.getClass();
                     Function0 composeNodeFactory2 = ComposeNodeCompanion.constructor;
                     composer2.startReusableNode();
@@ -485,7 +485,7 @@ public final class ComposeScreenLambda implements Function2 {
                             MeasurePolicy columnPolicy = LayoutNodeFactory.columnPolicy(new yx(8.0f, true, anchor5), rowAlignment, composer2, 48);
                             int compoundKeyHash3 = composer2.compoundKeyHash;
                             CompositionLocalMap compositionContext3 = composer2.getCompositionContext();
-                            Modifier wrapModifiersRemembered = ProfileKeyUtils.wrapModifiersRemembered(composer2, ArrangementValue.INSTANCE);
+                            Modifier wrapModifiersRemembered = RecomposeScopeHelpers.wrapModifiersRemembered(composer2, ArrangementValue.INSTANCE);
                             ComposeNodeTags.Companion.getClass();
                             Function0 composeNodeFactory3 = ComposeNodeCompanion.constructor;
                             composer2.startReusableNode();

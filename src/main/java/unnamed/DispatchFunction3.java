@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import io.ktor.client.plugins.HttpRetryModifyRequestContext;
 import io.ktor.client.request.HttpRequestBuilder;
 
@@ -122,7 +123,7 @@ public final class DispatchFunction3 implements Function2 {
                 ValuePair valuePair = dispatcher.pair;
                 // The list is NONE followed by both halves of the dispatcher's pair, read at call
                 // time.
-                return ArraysUtilKt.asList(EmptyValues.NONE, valuePair.first.get(), valuePair.second.get());
+                return CollectionsKt.listOf(EmptyValues.NONE, valuePair.first.get(), valuePair.second.get());
             }
             case 15: {
                 ReadFlip readFlip = (ReadFlip) second;
@@ -221,7 +222,7 @@ public final class DispatchFunction3 implements Function2 {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     LabeledValue labeledValue = (LabeledValue) iterator.next();
-                    arrayList.addAll(ArraysUtilKt.asList(labeledValue.keyOf(), (String) labeledValue.valueHolder.getValue(), labeledValue.extra()));
+                    arrayList.addAll(CollectionsKt.listOf(labeledValue.keyOf(), (String) labeledValue.valueHolder.getValue(), labeledValue.extra()));
                 }
                 return arrayList;
             }

@@ -145,7 +145,7 @@ public final class MultiScreenContentLambda implements Function3 {
                         MeasurePolicy boxPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
                         int keyHash = composer.P;
                         CompositionLocalMap locals = composer.l();
-                        Modifier wrappedModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, boxModifier);
+                        Modifier wrappedModifier = RecomposeScopeHelpers.wrapModifiersRemembered(composer, boxModifier);
                         ComposeNodeCompanion.instance.getClass();
                         Function0 nodeFactory = ComposeNodeTags.nodeFactory;
                         // The node values below are set after the branch on O, in the order
@@ -291,7 +291,7 @@ public final class MultiScreenContentLambda implements Function3 {
                     MeasurePolicy columnPolicy = Layout2.columnPolicy(ay.c, Alignment2.start, composer, 0);
                     int keyHash = composer.P;
                     CompositionLocalMap locals = composer.l();
-                    Modifier wrappedModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, columnModifier);
+                    Modifier wrappedModifier = RecomposeScopeHelpers.wrapModifiersRemembered(composer, columnModifier);
                     ComposeNodeCompanion.instance.getClass();
                     Function0 nodeFactory = ComposeNodeTags.nodeFactory;
                     composer.d0();
@@ -442,7 +442,7 @@ public final class MultiScreenContentLambda implements Function3 {
                     MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new yx(12.0f, true, nk.l), verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P;
                     CompositionLocalMap rowLocals = composer.l();
-                    Modifier wrappedRowModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, rowModifier);
+                    Modifier wrappedRowModifier = RecomposeScopeHelpers.wrapModifiersRemembered(composer, rowModifier);
                     ComposeNodeCompanion.instance.getClass();
                     Function0 nodeFactory = ComposeNodeTags.nodeFactory;
                     composer.d0();
@@ -472,7 +472,7 @@ public final class MultiScreenContentLambda implements Function3 {
                     MeasurePolicy boxPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
                     int boxKeyHash = composer.P;
                     CompositionLocalMap boxLocals = composer.l();
-                    Modifier wrappedBoxModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, checkModifier);
+                    Modifier wrappedBoxModifier = RecomposeScopeHelpers.wrapModifiersRemembered(composer, checkModifier);
                     // This is a second node block nested in the row. It reuses the factory and
                     // keys fetched for the row.
                     composer.d0();

@@ -96,7 +96,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         MeasurePolicy boxPolicy = ThemeProvider.boxPolicy(Alignment2.topStart, false);
                         int keyHash = composerImpl.P;
                         CompositionLocalMap locals = composerImpl.l();
-                        Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, emptyModifier);
+                        Modifier materialized = RecomposeScopeHelpers.wrapModifiersRemembered(composerImpl, emptyModifier);
                         Function0 constructor = NodeSetters.constructor;
                         // This node sequence repeats for every layout node in this class: d0, then
                         // k or n0, then policy, locals, key hash, modifier. Keep the setter order
@@ -178,7 +178,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                 composerImpl, 0);
                         int keyHash = composerImpl.P;
                         CompositionLocalMap locals = composerImpl.l();
-                        Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, fillWidth);
+                        Modifier materialized = RecomposeScopeHelpers.wrapModifiersRemembered(composerImpl, fillWidth);
                         Function0 constructor = NodeSetters.constructor;
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -259,7 +259,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                 composerImpl, 0);
                         int keyHash = composerImpl.P;
                         CompositionLocalMap locals = composerImpl.l();
-                        Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, padded);
+                        Modifier materialized = RecomposeScopeHelpers.wrapModifiersRemembered(composerImpl, padded);
                         Function0 constructor = NodeSetters.constructor;
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -307,7 +307,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                     composerImpl, 0);
                             int rowKeyHash = composerImpl.P;
                             CompositionLocalMap rowLocals = composerImpl.l();
-                            Modifier rowModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, baseModifier);
+                            Modifier rowModifier = RecomposeScopeHelpers.wrapModifiersRemembered(composerImpl, baseModifier);
                             composerImpl.d0();
                             if (composerImpl.O) {
                                 composerImpl.k(constructor);
@@ -347,7 +347,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                 MeasurePolicy boxPolicy = ThemeProvider.boxPolicy(Alignment2.topStart, false);
                                 int chipKeyHash = composerImpl.P;
                                 CompositionLocalMap chipLocals = composerImpl.l();
-                                Modifier chipMaterialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl,
+                                Modifier chipMaterialized = RecomposeScopeHelpers.wrapModifiersRemembered(composerImpl,
                                         chipModifier);
                                 Function0 chipConstructor = NodeSetters.constructor;
                                 composerImpl.d0();
@@ -436,7 +436,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                 composerImpl, 0);
                         int keyHash = composerImpl.P;
                         CompositionLocalMap locals = composerImpl.l();
-                        Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, emptyModifier);
+                        Modifier materialized = RecomposeScopeHelpers.wrapModifiersRemembered(composerImpl, emptyModifier);
                         Function0 constructor = NodeSetters.constructor;
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -458,7 +458,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.a, centerVertically, composerImpl, 48);
                         int rowKeyHash = composerImpl.P;
                         CompositionLocalMap rowLocals = composerImpl.l();
-                        Modifier rowModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, emptyModifier);
+                        Modifier rowModifier = RecomposeScopeHelpers.wrapModifiersRemembered(composerImpl, emptyModifier);
                         composerImpl.d0();
                         if (composerImpl.O) {
                             composerImpl.k(constructor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -229,7 +230,7 @@ public final class TrashListContent extends Lambda implements Function4 {
         if (composerImpl.Q(flags & 1, (flags & 147) != 146)) {
             CustomDomainAddressInfo info = (CustomDomainAddressInfo) items.get(index);
             composerImpl.Z(-1001142999);
-            int lastIndex = ArraysUtilKt.Q((List) entries);
+            int lastIndex = CollectionsKt.getLastIndex((List) entries);
             Context context = (Context) callbackB;
             // The primary and item handlers are keyed on both viewModel and info. The secondary
             // handler is keyed only on info, so a new callbackC state alone does not rebuild it.

@@ -164,11 +164,11 @@ public abstract class TypefaceCompatBase {
     }
 
     public static final Modifier applyFillWidth(Modifier applyFillWidth) {
-        return ProfileKeyUtils.addClickableModifier(applyFillWidth, new ModifierLambda(3, 8));
+        return ComposedModifiers.composed(applyFillWidth, new ModifierLambda(3, 8));
     }
 
     public static final Modifier applyFillHeight(Modifier applyFillHeight) {
-        return ProfileKeyUtils.addClickableModifier(applyFillHeight, new ModifierLambda(3, 9));
+        return ComposedModifiers.composed(applyFillHeight, new ModifierLambda(3, 9));
     }
 
     /**
@@ -409,11 +409,11 @@ public abstract class TypefaceCompatBase {
     }
 
     public static final Modifier applyCenterAlign(Modifier applyCenterAlign) {
-        return ProfileKeyUtils.addClickableModifier(applyCenterAlign, new ModifierLambda(3, 5));
+        return ComposedModifiers.composed(applyCenterAlign, new ModifierLambda(3, 5));
     }
 
     public static final Modifier applyContentModifier(Modifier applyContentModifier) {
-        return ProfileKeyUtils.addClickableModifier(applyContentModifier, new ModifierLambda(3, 6));
+        return ComposedModifiers.composed(applyContentModifier, new ModifierLambda(3, 6));
     }
 
     /**
@@ -561,7 +561,7 @@ public abstract class TypefaceCompatBase {
             MeasurePolicy h = ColumnLayouts.columnMeasurePolicy(Arrangements.top, fontScale, composerImpl, 48);
             int hashCodeOf = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ProfileKeyUtils.materializeModifier(composerImpl, j);
+            Modifier materializeModifier = ComposeUiKit.materializeModifier(composerImpl, j);
             Function0 composeNodeFactory = ComposeNodeTags.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
