@@ -845,12 +845,12 @@ public abstract class MailScreens {
             String storageText;
             if (totalBytes > 0L) {
                 composerImpl.startReplaceGroup(-1328747094);
-                storageText = DatabaseUtils.formattedString(R.string.common_storage_used_of_total,
+                storageText = RememberedStateHolder.formattedString(R.string.common_storage_used_of_total,
                         new Object[]{formatBytes(usedBytes), formatBytes(totalBytes)}, composerImpl);
                 composerImpl.endReplaceGroup();
             } else if (usedBytes > 0L) {
                 composerImpl.startReplaceGroup(-1328740873);
-                storageText = DatabaseUtils.formattedString(R.string.common_storage_used_only,
+                storageText = RememberedStateHolder.formattedString(R.string.common_storage_used_only,
                         new Object[]{formatBytes(usedBytes)}, composerImpl);
                 composerImpl.endReplaceGroup();
             } else {
@@ -1310,7 +1310,7 @@ public abstract class MailScreens {
                     match = labelIterator.next();
                 } while (!Intrinsics.areEqual(((LabelItem) match).slug, unlockSlug));
                 LabelItem unlockLabel = (LabelItem) match;
-                String failedText = DatabaseUtils.stringResource(R.string.folder_unlock_failed, composerImpl);
+                String failedText = RememberedStateHolder.stringResource(R.string.folder_unlock_failed, composerImpl);
                 boolean busy = (Boolean) unlockBusy.getValue();
                 String errorText = unlockErrorOf(unlockError);
                 Object rememberedDismiss = composerImpl.rememberedValue();

@@ -115,7 +115,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         }
                         NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
                         ImageVector icon = UiUtils.getDotsVerticalIcon();
-                        String label = DatabaseUtils.stringResource(R.string.more_options, composerImpl);
+                        String label = RememberedStateHolder.stringResource(R.string.more_options, composerImpl);
                         // A new ClickAction is built only when N() yields the EMPTY marker. Any
                         // other value N() returns is cast to Function0 and used unchanged.
                         Object onClick = composerImpl.N();
@@ -196,13 +196,13 @@ public final class ScreenContentLambda4 implements Function2 {
                         // folderName is the only format argument given to
                         // folder_locked_description.
                         TextComposables.text(
-                                DatabaseUtils.formattedStringResource(R.string.folder_locked_description,
+                                RememberedStateHolder.formattedStringResource(R.string.folder_locked_description,
                                         new Object[]{folderName}, composerImpl),
                                 null, colors.secondaryText, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.h(12.0F, emptyModifier));
                         String value = (String) password.getValue();
-                        String placeholder = DatabaseUtils.stringResource(R.string.folder_unlock_password_placeholder,
+                        String placeholder = RememberedStateHolder.stringResource(R.string.folder_unlock_password_placeholder,
                                 composerImpl);
                         BulletMaskTransformation mask = new BulletMaskTransformation();
                         KeyboardOptionsValue keyboard = new KeyboardOptionsValue(0, 7, 0, 123);
@@ -292,14 +292,14 @@ public final class ScreenContentLambda4 implements Function2 {
                         if (flag) {
                             ComposeHelpers.spacerThenGroup(12.0F, 1563496117, composerImpl, composerImpl, baseModifier);
                             kotlin.Pair[] units = new kotlin.Pair[3];
-                            String kilobytes = DatabaseUtils.stringResource(R.string.rules_unit_kb, composerImpl);
+                            String kilobytes = RememberedStateHolder.stringResource(R.string.rules_unit_kb, composerImpl);
                             // The stored key is the fixed code "KB", "MB" or "GB", never the
                             // localized label, so selectedUnit's value does not depend on the
                             // locale.
                             units[0] = new kotlin.Pair("KB", kilobytes);
-                            String megabytes = DatabaseUtils.stringResource(R.string.rules_unit_mb, composerImpl);
+                            String megabytes = RememberedStateHolder.stringResource(R.string.rules_unit_mb, composerImpl);
                             units[1] = new kotlin.Pair("MB", megabytes);
-                            String gigabytes = DatabaseUtils.stringResource(R.string.rules_unit_gb, composerImpl);
+                            String gigabytes = RememberedStateHolder.stringResource(R.string.rules_unit_gb, composerImpl);
                             units[2] = new kotlin.Pair("GB", gigabytes);
                             List list = CollectionsKt.listOf(units);
                             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(
@@ -523,7 +523,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         priceArgs[0] = ListRows.formatPrice(price, currency);
                         priceArgs[1] = intervalText;
                         TextComposables.text(
-                                DatabaseUtils.formattedStringResource(R.string.settings_price_per_interval, priceArgs,
+                                RememberedStateHolder.formattedStringResource(R.string.settings_price_per_interval, priceArgs,
                                         composerImpl),
                                 null, colors.secondaryText, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
@@ -537,7 +537,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                     composerImpl, false);
                         } else {
                             composerImpl.Z(1434112632);
-                            aliases = DatabaseUtils.pluralStringResource(R.plurals.aliases_count_plural, maxAliases,
+                            aliases = RememberedStateHolder.pluralStringResource(R.plurals.aliases_count_plural, maxAliases,
                                     new Object[]{maxAliases}, composerImpl);
                             composerImpl.o(false);
                         }
@@ -549,12 +549,12 @@ public final class ScreenContentLambda4 implements Function2 {
                                     composerImpl, false);
                         } else {
                             composerImpl.Z(1434465846);
-                            domains = DatabaseUtils.pluralStringResource(R.plurals.domains_count_plural, maxDomains,
+                            domains = RememberedStateHolder.pluralStringResource(R.plurals.domains_count_plural, maxDomains,
                                     new Object[]{maxDomains}, composerImpl);
                             composerImpl.o(false);
                         }
                         TextComposables.text(
-                                DatabaseUtils.formattedStringResource(R.string.plan_features_format_v2,
+                                RememberedStateHolder.formattedStringResource(R.string.plan_features_format_v2,
                                         new Object[]{storage, aliases, domains}, composerImpl),
                                 null, colors.tertiaryText, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 3072, 0, 131058);

@@ -84,7 +84,7 @@ public final class ScreenDispatcher implements Function4
                         composer.a0(1890788296);
                         final ViewModelProvider.Factory creationExtras = CreationExtrasFactory.defaultFactory(inboxEntry, composer);
                         composer.a0(1729797275);
-                        viewModel = ComposeHelpers.obtainViewModel(MailRepository.class, inboxEntry, creationExtras, inboxEntry.getDefaultViewModelCreationExtras(), composer);
+                        viewModel = ComposeSetter.obtainViewModel(MailRepository.class, inboxEntry, creationExtras, inboxEntry.getDefaultViewModelCreationExtras(), composer);
                         composer.o(false);
                         composer.o(false);
                     }
@@ -103,7 +103,7 @@ public final class ScreenDispatcher implements Function4
                         // Only an owner that is a HasDefaultViewModelProviderFactory supplies its own creation extras; any
                         // other owner gets CreationExtras.Empty.
                         final CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                        viewModel = ComposeHelpers.obtainViewModel(MailRepository.class, owner, creationExtras, extras, composer);
+                        viewModel = ComposeSetter.obtainViewModel(MailRepository.class, owner, creationExtras, extras, composer);
                         composer.o(false);
                         composer.o(false);
                     }
@@ -165,7 +165,7 @@ public final class ScreenDispatcher implements Function4
                         composer.a0(1890788296);
                         final ViewModelProvider.Factory creationExtras = CreationExtrasFactory.defaultFactory(inboxEntry, composer);
                         composer.a0(1729797275);
-                        viewModel = ComposeHelpers.obtainViewModel(MailRepository.class, inboxEntry, creationExtras, inboxEntry.getDefaultViewModelCreationExtras(), composer);
+                        viewModel = ComposeSetter.obtainViewModel(MailRepository.class, inboxEntry, creationExtras, inboxEntry.getDefaultViewModelCreationExtras(), composer);
                         composer.o(false);
                         composer.o(false);
                     }
@@ -180,7 +180,7 @@ public final class ScreenDispatcher implements Function4
                         final ViewModelProvider.Factory creationExtras = CreationExtrasFactory.defaultFactory(owner, composer);
                         composer.a0(1729797275);
                         final CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                        viewModel = ComposeHelpers.obtainViewModel(MailRepository.class, owner, creationExtras, extras, composer);
+                        viewModel = ComposeSetter.obtainViewModel(MailRepository.class, owner, creationExtras, extras, composer);
                         composer.o(false);
                         composer.o(false);
                     }
@@ -233,7 +233,7 @@ public final class ScreenDispatcher implements Function4
                         composer.a0(1890788296);
                         final ViewModelProvider.Factory creationExtras = CreationExtrasFactory.defaultFactory(inboxEntry, composer);
                         composer.a0(1729797275);
-                        viewModel = ComposeHelpers.obtainViewModel(MailRepository.class, inboxEntry, creationExtras, inboxEntry.getDefaultViewModelCreationExtras(), composer);
+                        viewModel = ComposeSetter.obtainViewModel(MailRepository.class, inboxEntry, creationExtras, inboxEntry.getDefaultViewModelCreationExtras(), composer);
                         composer.o(false);
                         composer.o(false);
                     }
@@ -248,7 +248,7 @@ public final class ScreenDispatcher implements Function4
                         final ViewModelProvider.Factory creationExtras = CreationExtrasFactory.defaultFactory(owner, composer);
                         composer.a0(1729797275);
                         final CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                        viewModel = ComposeHelpers.obtainViewModel(MailRepository.class, owner, creationExtras, extras, composer);
+                        viewModel = ComposeSetter.obtainViewModel(MailRepository.class, owner, creationExtras, extras, composer);
                         composer.o(false);
                         composer.o(false);
                     }
@@ -327,7 +327,7 @@ public final class ScreenDispatcher implements Function4
                         composer.a0(1890788296);
                         final ViewModelProvider.Factory creationExtras = CreationExtrasFactory.defaultFactory(inboxEntry, composer);
                         composer.a0(1729797275);
-                        viewModel = ComposeHelpers.obtainViewModel(MailRepository.class, inboxEntry, creationExtras, inboxEntry.getDefaultViewModelCreationExtras(), composer);
+                        viewModel = ComposeSetter.obtainViewModel(MailRepository.class, inboxEntry, creationExtras, inboxEntry.getDefaultViewModelCreationExtras(), composer);
                         composer.o(false);
                         composer.o(false);
                     }
@@ -342,7 +342,7 @@ public final class ScreenDispatcher implements Function4
                         final ViewModelProvider.Factory creationExtras = CreationExtrasFactory.defaultFactory(owner, composer);
                         composer.a0(1729797275);
                         final CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                        viewModel = ComposeHelpers.obtainViewModel(MailRepository.class, owner, creationExtras, extras, composer);
+                        viewModel = ComposeSetter.obtainViewModel(MailRepository.class, owner, creationExtras, extras, composer);
                         composer.o(false);
                         composer.o(false);
                     }
@@ -400,7 +400,7 @@ public final class ScreenDispatcher implements Function4
                         composer.a0(1890788296);
                         final ViewModelProvider.Factory creationExtras = CreationExtrasFactory.defaultFactory(inboxEntry, composer);
                         composer.a0(1729797275);
-                        viewModel = ComposeHelpers.obtainViewModel(MailRepository.class, inboxEntry, creationExtras, inboxEntry.getDefaultViewModelCreationExtras(), composer);
+                        viewModel = ComposeSetter.obtainViewModel(MailRepository.class, inboxEntry, creationExtras, inboxEntry.getDefaultViewModelCreationExtras(), composer);
                         composer.o(false);
                         composer.o(false);
                     }
@@ -415,7 +415,7 @@ public final class ScreenDispatcher implements Function4
                         final ViewModelProvider.Factory creationExtras = CreationExtrasFactory.defaultFactory(owner, composer);
                         composer.a0(1729797275);
                         final CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                        viewModel = ComposeHelpers.obtainViewModel(MailRepository.class, owner, creationExtras, extras, composer);
+                        viewModel = ComposeSetter.obtainViewModel(MailRepository.class, owner, creationExtras, extras, composer);
                         composer.o(false);
                         composer.o(false);
                     }
@@ -535,7 +535,7 @@ public final class ScreenDispatcher implements Function4
                         composer.a0(1729797275);
                         // ContactsViewModel is requested against whichever entry was found. When
                         // contacts is absent, the inbox entry serves as its owner.
-                        viewModel = ComposeHelpers.obtainViewModel(ContactsViewModel.class, contactsEntry, creationExtras, contactsEntry.getDefaultViewModelCreationExtras(), composer);
+                        viewModel = ComposeSetter.obtainViewModel(ContactsViewModel.class, contactsEntry, creationExtras, contactsEntry.getDefaultViewModelCreationExtras(), composer);
                         composer.o(false);
                         composer.o(false);
                     }
@@ -550,7 +550,7 @@ public final class ScreenDispatcher implements Function4
                         final ViewModelProvider.Factory creationExtras = CreationExtrasFactory.defaultFactory(owner, composer);
                         composer.a0(1729797275);
                         final CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                        viewModel = ComposeHelpers.obtainViewModel(ContactsViewModel.class, owner, creationExtras, extras, composer);
+                        viewModel = ComposeSetter.obtainViewModel(ContactsViewModel.class, owner, creationExtras, extras, composer);
                         composer.o(false);
                         composer.o(false);
                     }
@@ -656,7 +656,7 @@ public final class ScreenDispatcher implements Function4
                         composer.a0(1890788296);
                         final ViewModelProvider.Factory creationExtras = CreationExtrasFactory.defaultFactory(contactsEntry, composer);
                         composer.a0(1729797275);
-                        viewModel = ComposeHelpers.obtainViewModel(ContactsViewModel.class, contactsEntry, creationExtras, contactsEntry.getDefaultViewModelCreationExtras(), composer);
+                        viewModel = ComposeSetter.obtainViewModel(ContactsViewModel.class, contactsEntry, creationExtras, contactsEntry.getDefaultViewModelCreationExtras(), composer);
                         composer.o(false);
                         composer.o(false);
                     }
@@ -671,7 +671,7 @@ public final class ScreenDispatcher implements Function4
                         final ViewModelProvider.Factory creationExtras = CreationExtrasFactory.defaultFactory(owner, composer);
                         composer.a0(1729797275);
                         final CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                        viewModel = ComposeHelpers.obtainViewModel(ContactsViewModel.class, owner, creationExtras, extras, composer);
+                        viewModel = ComposeSetter.obtainViewModel(ContactsViewModel.class, owner, creationExtras, extras, composer);
                         composer.o(false);
                         composer.o(false);
                     }

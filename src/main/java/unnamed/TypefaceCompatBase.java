@@ -569,13 +569,13 @@ public abstract class TypefaceCompatBase {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers.updateComposer(composerImpl, ComposeNodeTags.setMeasurePolicy, h);
-            ComposeHelpers.updateComposer(composerImpl, ComposeNodeTags.setCompositionLocalMap, currentCompositionLocalMap);
+            ComposeSetter.updateComposer(composerImpl, ComposeNodeTags.setMeasurePolicy, h);
+            ComposeSetter.updateComposer(composerImpl, ComposeNodeTags.setCompositionLocalMap, currentCompositionLocalMap);
             Function2 anchor = ComposeNodeTags.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCodeOf)) {
                 NodeUpdaters.setCompositeKeyHash(hashCodeOf, composerImpl, hashCodeOf, anchor);
             }
-            ComposeHelpers.updateComposer(composerImpl, ComposeNodeTags.setModifier, materializeModifier);
+            ComposeSetter.updateComposer(composerImpl, ComposeNodeTags.setModifier, materializeModifier);
             long iconColor = colorScheme2.iconColor;
             IconComposables.Icon(imageVector2, null, androidx.compose.foundation.layout.d.m(32.0F, companion), iconColor, composerImpl, 432, 0);
             Converters.Spacer(composerImpl, androidx.compose.foundation.layout.d.h(12.0F, companion));
@@ -694,7 +694,7 @@ public abstract class TypefaceCompatBase {
             ViewModelProvider.Factory createExtras = ViewModelFactories.createFactory(rememberViewComposition, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras extras = rememberViewComposition instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) rememberViewComposition).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel obtainViewModel = ComposeHelpers.obtainViewModel(ReplyComposeViewModel.class, rememberViewComposition, createExtras, extras, composerImpl);
+            ViewModel obtainViewModel = ComposeSetter.obtainViewModel(ReplyComposeViewModel.class, rememberViewComposition, createExtras, extras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
             ReplyComposeViewModel replyComposeViewModel = (ReplyComposeViewModel) obtainViewModel;
@@ -708,7 +708,7 @@ public abstract class TypefaceCompatBase {
             ViewModelProvider.Factory createExtras2 = ViewModelFactories.createFactory(rememberViewComposition2, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras extras2 = rememberViewComposition2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) rememberViewComposition2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel obtainViewModel2 = ComposeHelpers.obtainViewModel(AccountLimitViewModel.class, rememberViewComposition2, createExtras2, extras2, composerImpl);
+            ViewModel obtainViewModel2 = ComposeSetter.obtainViewModel(AccountLimitViewModel.class, rememberViewComposition2, createExtras2, extras2, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
             AccountLimitViewModel vacationViewModel = (AccountLimitViewModel) obtainViewModel2;
