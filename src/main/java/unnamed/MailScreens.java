@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import kotlinx.coroutines.flow.StateFlow;
@@ -835,11 +836,11 @@ public abstract class MailScreens {
             }
             float usedFraction = 0.0F;
             if (totalBytes > 0L) {
-                usedFraction = UiUtils.coerceIn((float) usedBytes / totalBytes, 0.0F, 1.0F);
+                usedFraction = RangesKt.coerceIn((float) usedBytes / totalBytes, 0.0F, 1.0F);
             } else if (storage != null) {
                 double percentUsed = storage.usedPercent;
                 if (percentUsed > 0.0) {
-                    usedFraction = UiUtils.coerceIn((float) (percentUsed / 100.0), 0.0F, 1.0F);
+                    usedFraction = RangesKt.coerceIn((float) (percentUsed / 100.0), 0.0F, 1.0F);
                 }
             }
             String storageText;
@@ -938,7 +939,7 @@ public abstract class MailScreens {
                     Long unread = Long.valueOf(label.unreadCount);
                     int storedCount = unread != null ? (int) unread.longValue() : 0;
                     Integer delta = (Integer) ((Map) unreadDeltas.getValue()).get(labelSlug);
-                    count = UiUtils.coerceAtLeast(storedCount + (delta != null ? delta.intValue() : 0), 0);
+                    count = RangesKt.coerceAtLeast(storedCount + (delta != null ? delta.intValue() : 0), 0);
                 }
                 int depth = option.depth;
                 List ancestors = option.ancestors;
@@ -1060,7 +1061,7 @@ public abstract class MailScreens {
                     Long unread = Long.valueOf(countLabel.unreadCount);
                     int stored = unread != null ? (int) unread.longValue() : 0;
                     Integer countDelta = (Integer) ((Map) unreadDeltas.getValue()).get(countSlug);
-                    int unreadTotal = UiUtils.coerceAtLeast(stored + (countDelta != null ? countDelta.intValue() : 0),
+                    int unreadTotal = RangesKt.coerceAtLeast(stored + (countDelta != null ? countDelta.intValue() : 0),
                             0);
                     if (unreadTotal > 0) {
                         countsBuilder.put(countSlug, unreadTotal);
