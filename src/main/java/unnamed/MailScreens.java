@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import kotlinx.coroutines.flow.StateFlow;
@@ -835,22 +836,22 @@ public abstract class MailScreens {
             }
             float usedFraction = 0.0F;
             if (totalBytes > 0L) {
-                usedFraction = UiUtils.coerceIn((float) usedBytes / totalBytes, 0.0F, 1.0F);
+                usedFraction = RangesKt.coerceIn((float) usedBytes / totalBytes, 0.0F, 1.0F);
             } else if (storage != null) {
                 double percentUsed = storage.usedPercent;
                 if (percentUsed > 0.0) {
-                    usedFraction = UiUtils.coerceIn((float) (percentUsed / 100.0), 0.0F, 1.0F);
+                    usedFraction = RangesKt.coerceIn((float) (percentUsed / 100.0), 0.0F, 1.0F);
                 }
             }
             String storageText;
             if (totalBytes > 0L) {
                 composerImpl.startReplaceGroup(-1328747094);
-                storageText = DatabaseUtils.formattedString(R.string.common_storage_used_of_total,
+                storageText = RememberedStateHolder.formattedString(R.string.common_storage_used_of_total,
                         new Object[]{formatBytes(usedBytes), formatBytes(totalBytes)}, composerImpl);
                 composerImpl.endReplaceGroup();
             } else if (usedBytes > 0L) {
                 composerImpl.startReplaceGroup(-1328740873);
-                storageText = DatabaseUtils.formattedString(R.string.common_storage_used_only,
+                storageText = RememberedStateHolder.formattedString(R.string.common_storage_used_only,
                         new Object[]{formatBytes(usedBytes)}, composerImpl);
                 composerImpl.endReplaceGroup();
             } else {
@@ -938,7 +939,7 @@ public abstract class MailScreens {
                     Long unread = Long.valueOf(label.unreadCount);
                     int storedCount = unread != null ? (int) unread.longValue() : 0;
                     Integer delta = (Integer) ((Map) unreadDeltas.getValue()).get(labelSlug);
-                    count = UiUtils.coerceAtLeast(storedCount + (delta != null ? delta.intValue() : 0), 0);
+                    count = RangesKt.coerceAtLeast(storedCount + (delta != null ? delta.intValue() : 0), 0);
                 }
                 int depth = option.depth;
                 List ancestors = option.ancestors;
@@ -1060,7 +1061,7 @@ public abstract class MailScreens {
                     Long unread = Long.valueOf(countLabel.unreadCount);
                     int stored = unread != null ? (int) unread.longValue() : 0;
                     Integer countDelta = (Integer) ((Map) unreadDeltas.getValue()).get(countSlug);
-                    int unreadTotal = UiUtils.coerceAtLeast(stored + (countDelta != null ? countDelta.intValue() : 0),
+                    int unreadTotal = RangesKt.coerceAtLeast(stored + (countDelta != null ? countDelta.intValue() : 0),
                             0);
                     if (unreadTotal > 0) {
                         countsBuilder.put(countSlug, unreadTotal);
@@ -1310,7 +1311,7 @@ public abstract class MailScreens {
                     match = labelIterator.next();
                 } while (!Intrinsics.areEqual(((LabelItem) match).slug, unlockSlug));
                 LabelItem unlockLabel = (LabelItem) match;
-                String failedText = DatabaseUtils.stringResource(R.string.folder_unlock_failed, composerImpl);
+                String failedText = RememberedStateHolder.stringResource(R.string.folder_unlock_failed, composerImpl);
                 boolean busy = (Boolean) unlockBusy.getValue();
                 String errorText = unlockErrorOf(unlockError);
                 Object rememberedDismiss = composerImpl.rememberedValue();
@@ -1328,7 +1329,7 @@ public abstract class MailScreens {
                             selectFolder, unlockSlug, unlockName, pendingUnlock);
                     composerImpl.updateRememberedValue(rememberedSubmit);
                 }
-                ButtonComposables.unlockDialog(unlockName, busy, errorText, onDismiss, (Function1) rememberedSubmit,
+                DomainComposables.FolderLockedDialog(unlockName, busy, errorText, onDismiss, (Function1) rememberedSubmit,
                         composerImpl, 3072);
                 composerImpl.endReplaceGroup();
             } else {
@@ -1493,7 +1494,7 @@ public abstract class MailScreens {
                         rememberedDismissal = new ActionRunner2(avatarSettings, recoveryKeyDismissed, 0);
                         composerImpl.updateRememberedValue(rememberedDismissal);
                     }
-                    Banners.recoveryKeyBanner(onAction, (Function0) rememberedDismissal, null, composerImpl, 6);
+                    ErrorBanner.RecoveryMigrationScreen(onAction, (Function0) rememberedDismissal, null, composerImpl, 6);
                     composerImpl.endReplaceGroup();
                 } else if (showReminder != 0 && needsCodes != 0) {
                     composerImpl.startReplaceGroup(151583420);
@@ -1512,7 +1513,7 @@ public abstract class MailScreens {
                         rememberedDismissal = new ActionRunner2(avatarSettings, reminderDismissed, 1);
                         composerImpl.updateRememberedValue(rememberedDismissal);
                     }
-                    Banners.recoveryReminderBanner(onAction, (Function0) rememberedDismissal, null, composerImpl, 6);
+                    ErrorBanner.recoveryCodesReminder(onAction, (Function0) rememberedDismissal, null, composerImpl, 6);
                     composerImpl.endReplaceGroup();
                 } else if (showReminder != 0) {
                     composerImpl.startReplaceGroup(152253950);
@@ -1531,7 +1532,7 @@ public abstract class MailScreens {
                         rememberedDismissal = new ActionRunner2(avatarSettings, reminderDismissed, 2);
                         composerImpl.updateRememberedValue(rememberedDismissal);
                     }
-                    Banners.securityReminderBanner(onAction, (Function0) rememberedDismissal, null, composerImpl, 6);
+                    ErrorBanner.recoveryReminder(onAction, (Function0) rememberedDismissal, null, composerImpl, 6);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(152894472);
@@ -1550,7 +1551,7 @@ public abstract class MailScreens {
                         rememberedDismissal = new ActionRunner2(avatarSettings, upgradeDismissed, 3);
                         composerImpl.updateRememberedValue(rememberedDismissal);
                     }
-                    Banners.upgradeBanner(onAction, (Function0) rememberedDismissal, null, composerImpl, 6);
+                    ErrorBanner.LockedDataBanner(onAction, (Function0) rememberedDismissal, null, composerImpl, 6);
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.end(true);
@@ -1572,7 +1573,7 @@ public abstract class MailScreens {
                     rememberedWelcomeDismiss = new WelcomeDismiss(avatarSettings, 20);
                     composerImpl.updateRememberedValue(rememberedWelcomeDismiss);
                 }
-                Banners.welcomeDialog(email, onWelcome, (Function0) rememberedWelcomeDismiss, composerImpl, 0);
+                ErrorBanner.FirstRunScreen(email, onWelcome, (Function0) rememberedWelcomeDismiss, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1802282785);
