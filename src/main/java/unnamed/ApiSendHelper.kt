@@ -108,7 +108,7 @@ internal class ApiSendHelper(
 
     private suspend fun bulkScope(request: BulkScopeRequest): Result<BulkScopeResponse> =
         try {
-            Result.success((apiHolder as LabelApiImpl).postBulkScope(request))
+            Result.success(apiHolder.postBulkScope(request))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -13,6 +13,9 @@ import org.drarezo.android.api.tags.UpdateTagRequest
  * hold it as labelApi/labelsApi and tagApi/tagsApi, ApiSendHelper as apiHolder.
  */
 interface LabelApi {
+    /** The bulk marks and moves (ApiSendHelper's mark-all and move-to-inbox, the pending-action sync). */
+    suspend fun postBulkScope(request: org.drarezo.android.api.mail.BulkScopeRequest): org.drarezo.android.api.mail.BulkScopeResponse
+
     suspend fun fetchLabels(kind: String?, withCounts: Boolean): LabelsListResponse
 
     suspend fun updateLabel(labelId: String, request: UpdateLabelRequest)

@@ -84,7 +84,7 @@ class LabelApiImpl(val config: ApiSession) : LabelApi {
      * A bulk mark or move over ids or a scope (ApiSendHelper). The first commit names no path for it; it sits beside the
      * bulk label and tag paths.
      */
-    suspend fun postBulkScope(request: BulkScopeRequest): BulkScopeResponse =
+    override suspend fun postBulkScope(request: BulkScopeRequest): BulkScopeResponse =
         config.ok(config.client.post("${config.baseUrl}/api/mail/v1/messages/bulk") { jsonBody(config, request) }).body()
 
     private fun io.ktor.client.request.HttpRequestBuilder.csrf() {

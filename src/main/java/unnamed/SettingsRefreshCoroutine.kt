@@ -5,9 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The settings view model's second launch class of background tasks, missing from the first commit (its callers only
  * launch it: MailActionCoroutine3, ActionDispatcher4, BadgeSyncContinuation, SettingsSuspendAction,
- * AliasPreferencesUpdater, SmtpTokenCreator). caseIndex selects the task; only the two its callers show are written:
- * 3 reloads the SMTP tokens after SmtpTokenCreator made one, 8 the keyserver status beside the PGP key load
- * (SettingsLoader 22). Which task the other indices stand for is not shown, so they fail as an unknown index does.
+ * AliasPreferencesUpdater, SmtpTokenCreator). caseIndex selects the task; only the three its callers show are written:
+ * 3 reloads the SMTP tokens after SmtpTokenCreator made one, 6 the trusted devices (ActionDispatcher4 case 24, the
+ * trusted-devices list's retry), 8 the keyserver status beside the PGP key load (SettingsLoader 22). Which task the
+ * other indices stand for is not shown, so they fail as an unknown index does.
  */
 internal class SettingsRefreshCoroutine(
     private val viewModel: SettingsViewModel,
@@ -20,6 +21,7 @@ internal class SettingsRefreshCoroutine(
         val task = SyncTask(viewModel)
         when (caseIndex) {
             3 -> task.loadSmtpTokens()
+            6 -> task.loadTrustedDevices()
             8 -> task.loadKeyserverStatus()
             else -> throw IllegalArgumentException("no settings refresh task $caseIndex")
         }

@@ -689,8 +689,8 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                         ResultKt.throwOnFailure(o);
                         ValueSink uiState = (ValueSink) this.thirdArg;
                         // The result is cleared before the callback runs.
-                        if (((ContactsUiState) uiState.getValue()).deleteSuccess) {
-                            ((ContactsViewModel) this.firstArg).resetState();
+                        if (((ContactsUiState) uiState.getValue()).finished) {
+                            ((ContactsViewModel) this.firstArg).clearResult();
                             ((Function0) this.secondArg).invoke();
                         }
                         return Unit.INSTANCE;
@@ -702,9 +702,9 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                         ValueSink uiState = (ValueSink) this.secondArg;
                         // This runs only when an update has arrived while sending was still
                         // marked. The flag is reset first, and then the result is cleared.
-                        if (((ContactsUiState) uiState.getValue()).saveSuccess && (Boolean) isSending.getValue()) {
+                        if (((ContactsUiState) uiState.getValue()).updated && (Boolean) isSending.getValue()) {
                             isSending.setValue(Boolean.FALSE);
-                            ((ContactsViewModel) this.firstArg).resetState();
+                            ((ContactsViewModel) this.firstArg).clearResult();
                         }
                         return Unit.INSTANCE;
                     }

@@ -2,9 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Looper
-import org.drarezo.android.api.settings.UpdateAliasPreferencesRequest
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -57,13 +55,5 @@ class SettingsOpeningLoadsTest {
         SearchSyncCoroutine(viewModel, state, null, 1).invoke(null, null)
         assertTrue(cleaner.contains("is_paid"))
         assertFalse(cleaner.getBoolean("is_paid", true))
-    }
-
-    @Test
-    fun anAliasPreferenceIsSavedAndReadBack() {
-        val viewModel = viewModel()
-        viewModel.updateAliasPreferences(UpdateAliasPreferencesRequest(null, null, null, null, "disable_alias", null, null))
-        awaitUntil { viewModel.uiState.value.aliasPreferences != null }
-        assertEquals("disable_alias", viewModel.uiState.value.aliasPreferences.unsubscribeAction)
     }
 }

@@ -9,6 +9,8 @@ import androidx.work.WorkManager
 import java.util.concurrent.CancellationException
 import org.drarezo.android.storage.actions.PendingMailActionDao
 import org.drarezo.android.storage.actions.PendingMailActionEntity
+import org.drarezo.android.api.mail.BulkScopeRequest
+import unnamed.ApiSendHelper
 import unnamed.LabelApi
 
 /**
@@ -56,19 +58,34 @@ class PendingMailActionSyncer(
         const val MAX_ATTEMPTS = 10
 
         /**
-         * The app's syncer (ApplicationComponent). A move or update ("ids>folder[:flags...]", or one folder per id) puts
-         * each message in its folder through the label call, whose body is the folder token. No client call sends the
-         * other kinds (read, read_folder, star, remove, a move for good): they fail until MAX_ATTEMPTS, then are dropped.
+         * The app's syncer (ApplicationComponent). Each kind goes through the label client's bulk-scope call, the one
+         * ApiSendHelper's marks and moves use: a move or update ("ids>folder[:flags...]", or one folder per id) moves
+         * each message into its folder ("move_to_" + folder; an update goes back to the inbox), a read ("ids>read" or
+         * "ids>unread") marks the ids, a read_folder ("folder>read|unread") the folder's scope. No client call sends
+         * a star, a remove or a move for good: those fail until MAX_ATTEMPTS, then are dropped.
          */
         @JvmStatic
         fun overLabelApi(dao: PendingMailActionDao, labels: LabelApi) = PendingMailActionSyncer(dao) { action ->
-            val ids = action.payload.substringBefore('>').split(',')
-            val folders = action.payload.substringAfter('>').substringBefore(':').split(',')
-            if (action.kind !in setOf("move", "update") || folders == listOf("delete")) {
-                action.attempts + 1 >= MAX_ATTEMPTS
-            } else {
-                ids.forEachIndexed { i, id -> labels.addLabelToMessage(id, folders.getOrElse(i) { folders.last() }) }
-                true
+            val head = action.payload.substringBefore('>')
+            val tail = action.payload.substringAfter('>').substringBefore(':')
+            val ids = head.split(',')
+            val folders = tail.split(',')
+            when {
+                action.kind == "read" -> {
+                    labels.postBulkScope(BulkScopeRequest(tail, ids, null, 4))
+                    true
+                }
+                action.kind == "read_folder" -> {
+                    labels.postBulkScope(BulkScopeRequest(tail, null, ApiSendHelper.folderScope(head), 2))
+                    true
+                }
+                action.kind !in setOf("move", "update") || folders == listOf("delete") -> action.attempts + 1 >= MAX_ATTEMPTS
+                else -> {
+                    ids.forEachIndexed { i, id ->
+                        labels.postBulkScope(BulkScopeRequest("move_to_" + folders.getOrElse(i) { folders.last() }, listOf(id), null, 4))
+                    }
+                    true
+                }
             }
         }
 

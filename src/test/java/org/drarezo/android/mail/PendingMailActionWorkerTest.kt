@@ -24,6 +24,8 @@ import org.drarezo.android.storage.search.AsterDatabase
 import org.mockito.Mockito.mock
 import standin.BackendServer
 import standin.obj
+import standin.bool
+import standin.str
 import standin.strings
 import unnamed.ApiHosts
 import unnamed.ApiSendHelper
@@ -111,7 +113,8 @@ class PendingMailActionWorkerTest {
             fun run() = TestListenableWorkerBuilder.from(app, PendingMailActionWorker::class.java).build().startWork().get()
 
             assertEquals(ListenableWorker.Result.retry(), run())
-            assertEquals(listOf("trash"), account.coll("message_labels")["m1"]!!.strings("tokens"))
+            assertEquals("trash", account.coll("mail_items")["m1"]!!.str("folder_token"))
+            assertEquals(true, account.coll("mail_items")["m1"]!!.bool("is_trashed"))
             val star = (db.pending_mail_action_dao.pending() as List<PendingMailActionEntity>).single()
             assertEquals("star" to 1, star.kind to star.attempts)
             // the star fails each run until its last try, where it is dropped
