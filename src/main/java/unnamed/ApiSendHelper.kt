@@ -117,11 +117,12 @@ internal class ApiSendHelper(
 
     companion object {
         /**
-         * Whether a mark-all names the folder as a whole: the folders the server keeps (inbox, trash, spam, drafts). The
-         * filtered views (archive, starred, sent, labels, tags, custom folders; MailFilters) are marked by their ids.
+         * Whether a mark-all names the folder as a whole: the folders whose scope the server can name by its flags (trash,
+         * spam, drafts). The inbox and the filtered views (archive, starred, sent, labels, tags, custom folders;
+         * MailFilters) are marked by their ids: MailFilters leaves labelled mail out of the inbox, which no scope names.
          */
         @JvmStatic
-        fun isFolderCached(folder: String): Boolean = folder in setOf("inbox", "trash", "spam", "drafts")
+        fun isFolderCached(folder: String): Boolean = folder in setOf("trash", "spam", "drafts")
 
         /** The scope of one of those folders in the server's terms (the flags MailFilters reads for them). */
         @JvmStatic

@@ -60,7 +60,7 @@ class MarkAllReadTest {
         (repository.inboxState.value as InboxUiState).items.map { (it as InboxItem).let { r -> r.id to r.isRead } }
 
     @Test
-    fun markAllReadMarksTheShownIdsOfAViewAndTheInboxAsAWholeOnTheServer() = runBlocking {
+    fun markAllReadMarksTheShownIdsOfAViewAndOfTheInboxOnTheServer() = runBlocking {
         serve("m1" to "inbox", "m2" to "inbox", "m3" to "inbox", "m9" to "inbox")
         val starred = repository("starred", row("m1", false), row("m2", false), row("m3", false))
         // m9 is no longer shown, so it is left out
@@ -69,11 +69,11 @@ class MarkAllReadTest {
         assertEquals(listOf("m1" to true, "m2" to true, "m3" to false), shown(starred))
         assertEquals("All marked as read", ShadowToast.getTextOfLatestToast())
 
-        // the inbox goes as a whole: every inbox item on the server, none in the trash
+        // the inbox goes by its shown ids too (labelled mail is not in it): m3, not shown there, and the trash item stay unread
         serve("m4" to "inbox", "m5" to "inbox", "m6" to "trash")
         val inbox = repository("inbox", row("m4", false), row("m5", false))
         markAllRead(inbox, inbox.scopeVersion, linkedMapOf("m4" to null, "m5" to null), System.currentTimeMillis(), "inbox", true)
-        assertEquals(listOf(true, true, true, false), listOf("m3", "m4", "m5", "m6").map { server(it).bool("is_read") })
+        assertEquals(listOf(false, true, true, false), listOf("m3", "m4", "m5", "m6").map { server(it).bool("is_read") })
         assertEquals(listOf("m4" to true, "m5" to true), shown(inbox))
         assertEquals(1, (inbox.inboxState.value as InboxUiState).stats.inboxUnread)
     }
