@@ -216,7 +216,7 @@ public abstract class MailScreens {
             }
             NavHostController navController = (NavHostController) FolderUtils.rememberSaveable(inputs, navSaver,
                     (Function0) rememberedInit, composerImpl, 0, 4);
-            StateHolder currentEntry = DatabaseUtils.collectAsState(navController.getCurrentBackStackEntryFlow(), null, composerImpl,
+            StateHolder currentEntry = StateCollectors.collectAsState(navController.getCurrentBackStackEntryFlow(), null, composerImpl,
                     48, 2);
             boolean notifyFlag;
             if (isLoading(signedIn) && !isSending(sending) && (NavBackStackEntry) currentEntry.getValue() != null) {
@@ -363,7 +363,7 @@ public abstract class MailScreens {
                     composerImpl.updateRememberedValue(storeEffect);
                 }
                 EffectRunner.launchedEffect(composerImpl, (Function2) storeEffect, signedInFlag);
-                StateHolder entryState = DatabaseUtils.collectAsState(navController.getCurrentBackStackEntryFlow(), null,
+                StateHolder entryState = StateCollectors.collectAsState(navController.getCurrentBackStackEntryFlow(), null,
                         composerImpl, 48, 2);
                 if (!(Boolean) sending.getValue()) {
                     NavBackStackEntry pendingEntry = (NavBackStackEntry) entryState.getValue();
@@ -1074,7 +1074,7 @@ public abstract class MailScreens {
                     nq0.box(ColorKt.color(4289222135L)), nq0.box(ColorKt.color(4293675161L)),
                     nq0.box(ColorKt.color(4279548070L)), nq0.box(ColorKt.color(4294538006L)),
                     nq0.box(ColorKt.color(4284704497L))});
-            List tags = UiHelpers.sortTags(accountOf(accountState).tags);
+            List tags = UiHelpers.filterTagsDefault(accountOf(accountState).tags);
             Iterable tagIterable = (Iterable) tags;
             ArrayList tagRows = new ArrayList<>(CollectionUtils.sizeOrDefault(tagIterable, 10));
             int tagIndex = 0;
@@ -1106,7 +1106,7 @@ public abstract class MailScreens {
                         canMoveDown));
                 tagIndex = nextIndex;
             }
-            List labelList = UiHelpers.sortLabels(accountOf(accountState).labels);
+            List labelList = UiHelpers.filterAndSortLabels(accountOf(accountState).labels);
             Iterable labelIterable = (Iterable) labelList;
             ArrayList labelRows = new ArrayList<>(CollectionUtils.sizeOrDefault(labelIterable, 10));
             int labelIndex = 0;
@@ -1177,7 +1177,7 @@ public abstract class MailScreens {
                 domainRows.add(new AliasRow(address.id, address.displayName()));
             }
             List addressRows = CollectionsKt.plus(domainRows, aliasRows);
-            StateHolder labelRevision = DatabaseUtils.collectState(LabelRevision.counter, composerImpl);
+            StateHolder labelRevision = AsterComposeHelpers2.collectAsState(LabelRevision.counter, composerImpl);
             Object rememberedPending = composerImpl.rememberedValue();
             if (rememberedPending == empty) {
                 rememberedPending = MapCapacityKt.mutableState(null);

@@ -7,6 +7,11 @@ package unnamed;
 public final class SettingsRoutes {
     public static final RouteConfig routeConfig = new RouteConfig("settings_");
 
+    /** A settings screen's route: the shared prefix and the screen's key (MailNavGraphBuilder's routes). */
+    public static String route(String key) {
+        return routeConfig.prefix.concat(key);
+    }
+
     private SettingsRoutes() {
     }
 }
