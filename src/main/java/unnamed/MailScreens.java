@@ -1141,7 +1141,7 @@ public abstract class MailScreens {
             Iterable aliasItems = (Iterable) accountOf(accountState).aliases;
             ArrayList readableAliases = new ArrayList<>();
             for (Object element : aliasItems) {
-                if (!looksEncrypted(((AliasInfo) element).address)) {
+                if (!looksEncrypted(((AliasInfo) element).buildAddress())) {
                     readableAliases.add(element);
                 }
             }
@@ -1152,10 +1152,11 @@ public abstract class MailScreens {
                 Object element = readableAliases.get(aliasIndex);
                 aliasIndex++;
                 AliasInfo alias = (AliasInfo) element;
-                String aliasId = alias.id;
-                String display = alias.displayName();
-                String aliasLabel = alias.label;
-                if (StringsKt.isBlank(aliasLabel)) {
+                String aliasId = alias.aliasId;
+                String display = alias.buildAddress();
+                // The alias's label is its display name, decrypted in place (ActionContinuation2); null when absent.
+                String aliasLabel = alias.encryptedDisplayName;
+                if (aliasLabel == null || StringsKt.isBlank(aliasLabel)) {
                     aliasLabel = null;
                 }
                 aliasRows.add(new AliasRow(aliasId, display, aliasLabel));
