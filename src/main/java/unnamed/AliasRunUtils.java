@@ -68,4 +68,18 @@ public final class AliasRunUtils {
         }
         return result;
     }
+
+    /**
+     * The billing interval as the plan row shows it after its price (ScreenContentLambda4, settings_price_per_interval):
+     * "month" and "year" in the app's language, any other interval as given. Missing from the first commit.
+     */
+    public static String intervalLabel(android.content.Context context, String interval) {
+        if ("month".equals(interval)) {
+            return context.getString(org.drarezo.android.R.string.billing_interval_month);
+        }
+        if ("year".equals(interval)) {
+            return context.getString(org.drarezo.android.R.string.billing_interval_year);
+        }
+        return interval;
+    }
 }

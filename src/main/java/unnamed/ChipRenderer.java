@@ -18,4 +18,21 @@ public final class ChipRenderer {
         info.text = infoTitle;
         info.label = infoText;
     }
+
+    /**
+     * Whether a (trimmed) TOTP code has the form the app asks for: six digits (enter_6_digit_code). ScreenContentLambda2's
+     * delete-account button checks it; missing from the first commit.
+     */
+    public static boolean isValidTotpCode(String code) {
+        if (code.length() != 6) {
+            return false;
+        }
+        for (int i = 0; i < code.length(); i++) {
+            char c = code.charAt(i);
+            if (c < '0' || c > '9') {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -462,7 +462,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     TextFieldDefaults.INSTANCE.getClass();
                     TextFieldColors textFieldColors = TextFieldColorDefaults.colors;
                     KeyboardOptionsValue passwordConfig = new KeyboardOptionsValue(0, 0, 0, 124);
-                    AppUtils.textField(str5, (Function1) valueSetter, null, stringResource3, null, null, null, z3, true, passwordConfig, null, passwordTransformation, null,
+                    TextFields.textField(str5, (Function1) valueSetter, null, stringResource3, null, null, null, z3, true, passwordConfig, null, passwordTransformation, null,
                             ThemeBinder.composableLambda(1251298288, new ComposeContentLambda(24, mutableState3, colorScheme24, deleteAccountViewModel), composerImpl2), textFieldColors, 0.0f, 0, 0, composerImpl2, 905969664, 3072,
                             234612);
                     ComposeUtils.verticalSpace(12.0f, composerImpl2, 0);
@@ -493,7 +493,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Function1 valueSetter2 = (Function1) objRememberedValue2;
                         boolean totpEnabledField = !((DeleteAccountUiState) mutableState3.getValue()).is_submitting;
                         KeyboardOptionsValue totpConfig = new KeyboardOptionsValue(1, 0, 0, 124);
-                        AppUtils.textField(str6, (Function1) valueSetter2, null, totpLabel, null, null, null, totpEnabledField, true, totpConfig, null, null, null, null,
+                        TextFields.textField(str6, (Function1) valueSetter2, null, totpLabel, null, null, null, totpEnabledField, true, totpConfig, null, null, null, null,
                                 null, 0.0f, 0, 0, composerImpl2, 905969664, 0, 261236);
                         composerImpl2.endGroupScope(false);
                     } else {
@@ -560,7 +560,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Function1 valueSetter3 = (Function1) objRememberedValue4;
                     boolean confirmEnabled = !((DeleteAccountUiState) mutableState3.getValue()).is_submitting;
                     KeyboardOptionsValue confirmConfig = new KeyboardOptionsValue(1, 0, 0, 124);
-                    AppUtils.textField(str7, (Function1) valueSetter3, null, stringResource4, null, null, null, confirmEnabled, true, confirmConfig, null, null, null, null, null,
+                    TextFields.textField(str7, (Function1) valueSetter3, null, stringResource4, null, null, null, confirmEnabled, true, confirmConfig, null, null, null, null, null,
                             0.0f, 0, 0, composerImpl2, 905969664, 0, 261236);
                     // A null error shows nothing. The two branch keys differ by one so the present
                     // and absent cases never share a slot.

@@ -220,7 +220,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             onValueChange = new TextChangeAction(password, 28);
                             composerImpl.k0(onValueChange);
                         }
-                        FieldComposables.textField(value, (Function1) onValueChange, fieldModifier, null, placeholder,
+                        TextFields.textField(value, (Function1) onValueChange, fieldModifier, null, placeholder,
                                 null, error, enabled, true, keyboard, null, mask, null, null, null, 0.0F, 0, 0,
                                 composerImpl, 905970096, 0, 259112);
                         composerImpl.o(true);
@@ -284,7 +284,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             onValueChange = new InputChangeAction(amount, 26);
                             composerImpl.k0(onValueChange);
                         }
-                        FieldComposables.textField(value, (Function1) onValueChange, inputModifier, null, "0", null,
+                        TextFields.textField(value, (Function1) onValueChange, inputModifier, null, "0", null,
                                 null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composerImpl, 25008,
                                 0, 262120);
                         // The KB/MB/GB chooser exists only when flag is true. Otherwise only the
@@ -488,7 +488,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         // The check icon appears only when flag marks this plan as selected.
                         if (flag) {
                             composerImpl.Z(-2132758090);
-                            ImageVector icon = IconSet.selectedIcon();
+                            ImageVector icon = MixedHelpers.checkIcon();
                             long tint = colors.accent;
                             IconComposables.icon(icon, null,
                                     androidx.compose.foundation.layout.d.m(22.0F, emptyModifier), tint, composerImpl,
@@ -520,7 +520,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         }
                         Object[] priceArgs = new Object[2];
                         String intervalText = AliasRunUtils.intervalLabel(context, interval);
-                        priceArgs[0] = ListRows.formatPrice(price, currency);
+                        priceArgs[0] = DomainUi.formatPrice(price, currency);
                         priceArgs[1] = intervalText;
                         TextComposables.text(
                                 RememberedStateHolder.formattedStringResource(R.string.settings_price_per_interval, priceArgs,
