@@ -201,7 +201,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ClickCallback step = (ClickCallback) stepState;
                     progressArgs[0] = step.getIntValue();
                     progressArgs[1] = 5;
-                    TextComposable.text(DatabaseUtils.getString(R.string.ext_gmail_wizard_progress, progressArgs, composer), null, themeColors.mutedText, MixedUtils.packInt(12), null, null,
+                    TextComposable.text(RememberedStateHolder.stringResource(R.string.ext_gmail_wizard_progress, progressArgs, composer), null, themeColors.mutedText, MixedUtils.packInt(12), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Closes the header row opened above.
                     composer.endGroup(true);
@@ -245,7 +245,7 @@ public final class ComposeScreenLambda implements Function2 {
                     int titleStep = step.getIntValue();
                     // Steps 1 to 4 map to their own strings. Every other value, not only 5, falls
                     // through to the step 5 strings.
-                    String title = DatabaseUtils.getString(titleStep != 1
+                    String title = RememberedStateHolder.stringResource(titleStep != 1
                             ? titleStep != 2
                             ? titleStep != 3
                             ? titleStep != 4 ? R.string.ext_gmail_wizard_step_5_title
@@ -253,7 +253,7 @@ public final class ComposeScreenLambda implements Function2 {
                             : R.string.ext_gmail_wizard_step_2_title : R.string.ext_gmail_wizard_step_1_title, composer);
                     int bodyStep = step.getIntValue();
                     GmailWizardSteps.stepHeader(stepIcon, title,
-                            DatabaseUtils.getString(bodyStep != 1
+                            RememberedStateHolder.stringResource(bodyStep != 1
                             ? bodyStep != 2
                             ? bodyStep != 3
                             ? bodyStep != 4 ? R.string.ext_gmail_wizard_step_5_body
@@ -270,7 +270,7 @@ public final class ComposeScreenLambda implements Function2 {
                                 if (currentStep != 4) {
                                     // last step: app password entry
                                     GroupSpacers.startGroupWithSpacer(12.0F, 1949491099, composer, composer, ArrangementValue.INSTANCE);
-                                    String passwordLabel = DatabaseUtils.getString(R.string.ext_gmail_wizard_password_label, composer);
+                                    String passwordLabel = RememberedStateHolder.stringResource(R.string.ext_gmail_wizard_password_label, composer);
                                     KeyboardOptionsValue passwordKeyboard = new KeyboardOptionsValue(0, 7, 0, 123);
                                     // The password is masked unless showPassword holds true. The
                                     // trailing icon receives the same showPassword state.
@@ -285,7 +285,7 @@ public final class ComposeScreenLambda implements Function2 {
                                     composer.endGroup(false);
                                 } else {
                                     GroupSpacers.startGroupWithSpacer(12.0F, 1948859257, composer, composer, ArrangementValue.INSTANCE);
-                                    String emailLabel = DatabaseUtils.getString(R.string.ext_field_email, composer);
+                                    String emailLabel = RememberedStateHolder.stringResource(R.string.ext_field_email, composer);
                                     KeyboardOptionsValue emailKeyboard = new KeyboardOptionsValue(0, 6, 0, 123);
                                     FieldStyles.Companion.getClass();
                                     FieldStyle emailStyle = FieldStylesCompanion.emailField;
@@ -297,7 +297,7 @@ public final class ComposeScreenLambda implements Function2 {
                                 }
                             } else {
                                 GroupSpacers.startGroupWithSpacer(12.0F, 1948085621, composer, composer, ArrangementValue.INSTANCE);
-                                String labelsAction = DatabaseUtils.getString(R.string.ext_gmail_wizard_step_3_labels_action, composer);
+                                String labelsAction = RememberedStateHolder.stringResource(R.string.ext_gmail_wizard_step_3_labels_action, composer);
                                 // changed must run before rememberedValue on every pass, because
                                 // both read composer slots in sequence. The action is rebuilt only
                                 // on first composition or when the context changes.
@@ -308,7 +308,7 @@ public final class ComposeScreenLambda implements Function2 {
                                     composer.updateRememberedValue(labelsClick);
                                 }
                                 GmailWizardSteps.actionButton(labelsAction, (Function0) labelsClick, composer, 0);
-                                String imapAction = DatabaseUtils.getString(R.string.ext_gmail_wizard_step_3_imap_action, composer);
+                                String imapAction = RememberedStateHolder.stringResource(R.string.ext_gmail_wizard_step_3_imap_action, composer);
                                 // The second button has its own pair of slots, read in the same
                                 // fixed order as the first.
                                 boolean contextChanged2 = composer.changed(context);
@@ -322,7 +322,7 @@ public final class ComposeScreenLambda implements Function2 {
                             }
                         } else {
                             GroupSpacers.startGroupWithSpacer(12.0F, 1947303026, composer, composer, ArrangementValue.INSTANCE);
-                            String createAction = DatabaseUtils.getString(R.string.ext_app_password_create, composer);
+                            String createAction = RememberedStateHolder.stringResource(R.string.ext_app_password_create, composer);
                             boolean contextChanged = composer.changed(context);
                             Object createClick = composer.rememberedValue();
                             if (contextChanged || createClick == emptyMarker) {
@@ -337,7 +337,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                     } else {
                         GroupSpacers.startGroupWithSpacer(12.0F, 1946914348, composer, composer, ArrangementValue.INSTANCE);
-                        String firstAction = DatabaseUtils.getString(R.string.ext_gmail_wizard_step_1_action, composer);
+                        String firstAction = RememberedStateHolder.stringResource(R.string.ext_gmail_wizard_step_1_action, composer);
                         boolean contextChanged = composer.changed(context);
                         Object firstClick = composer.rememberedValue();
                         if (contextChanged || firstClick == emptyMarker) {
@@ -384,7 +384,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Function2 anchor4 = ComposeNodeCompanion.setModifier;
                     AsterComposeHelpers.updateComposer(composer, anchor4, modifier);
                     ImageVector filterIcon = UkPushUtils.filterIcon();
-                    String stringResource = DatabaseUtils.getString(R.string.filters, composer);
+                    String stringResource = RememberedStateHolder.stringResource(R.string.filters, composer);
                     // Any filter value other than "all" tints the chip with the accent colour.
                     long j = !NullSafeEquality.equalsSafely(str, "all") ? themeColors.accent : ColorOps.defaultColor;
                     Modifier testTag = androidx.compose.ui.platform.a.a(ArrangementValue.INSTANCE, "inbox_filters");
@@ -463,7 +463,7 @@ public final class ComposeScreenLambda implements Function2 {
                         if (num != null) {
                             composer2.startReplaceGroup(1936152700);
                             // savePercent is the only format argument of the yearly-save string.
-                            String stringResource2 = DatabaseUtils.getString(R.string.switch_yearly_save, new Object[]{num}, composer2);
+                            String stringResource2 = RememberedStateHolder.stringResource(R.string.switch_yearly_save, new Object[]{num}, composer2);
                             BillingComposables.iconAction(0, composer2, function02, NullSafeEquality.checkIcon(), stringResource2);
                             composer2.endGroup(false);
                         } else {
@@ -473,7 +473,7 @@ public final class ComposeScreenLambda implements Function2 {
                         composer2.endGroup(false);
                     } else if (ordinal != 1) {
                         composer2.startReplaceGroup(1937166741);
-                        String stringResource3 = DatabaseUtils.getString(R.string.contact_support, composer2);
+                        String stringResource3 = RememberedStateHolder.stringResource(R.string.contact_support, composer2);
                         BillingComposables.iconAction(0, composer2, function03, ComposeHelpers.messagesIcon(), stringResource3);
                         composer2.endGroup(false);
                     } else {

@@ -73,7 +73,7 @@ public final class MultiScreenContentLambda implements Function3 {
                 if (composer.Q(changed & 1, shouldCompose)) {
                     // Case 0: the reserved-address section, with seat usage, a reserve button, and
                     // then a loading box, an empty state or the list.
-                    String subtitle = DatabaseUtils.stringRes(R.string.kids_reserved_subtitle, composer);
+                    String subtitle = RememberedStateHolder.stringResource(R.string.kids_reserved_subtitle, composer);
                     ComposeUtils.sectionLabel(subtitle, composer, 0);
                     FamilySeatUsage familySeatUsage = ((SettingsUiState) state.getValue()).familySeats;
                     int maxMembers;
@@ -86,11 +86,11 @@ public final class MultiScreenContentLambda implements Function3 {
                         // Example: seatsUsed 2, maxMembers 5 and seatsRemaining 3 give the used
                         // phrase picked by 5 with arguments (2, 5), then " · ", then the free
                         // phrase picked by 3.
-                        String usedText = DatabaseUtils.pluralRes(R.plurals.kids_seats_used, maxMembers, new Object[]{familySeatUsage.seatsUsed, maxMembers}, composer);
+                        String usedText = RememberedStateHolder.pluralStringResource(R.plurals.kids_seats_used, maxMembers, new Object[]{familySeatUsage.seatsUsed, maxMembers}, composer);
                         Object[] freeArgs = new Object[1];
                         int seatsRemaining = familySeatUsage.seatsRemaining;
                         freeArgs[0] = seatsRemaining;
-                        TextComposable.showText(HashUtils.joinStrings(usedText, " · ", DatabaseUtils.pluralRes(R.plurals.kids_seats_free, seatsRemaining, freeArgs, composer)), null, colors.secondaryText, MixedUtils.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        TextComposable.showText(HashUtils.joinStrings(usedText, " · ", RememberedStateHolder.pluralStringResource(R.plurals.kids_seats_free, seatsRemaining, freeArgs, composer)), null, colors.secondaryText, MixedUtils.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         FamilySeatBreakdown familySeatBreakdown = familySeatUsage.breakdown;
                         // Without a breakdown only the seat line shows. The empty else branch
                         // still makes its own Z/o(false) pair.
@@ -100,10 +100,10 @@ public final class MultiScreenContentLambda implements Function3 {
                             // same slot in the breakdown string, in the order members,
                             // invitations, reserved.
                             Object[] breakdownArgs = new Object[3];
-                            breakdownArgs[0] = DatabaseUtils.pluralRes(R.plurals.kids_seats_members, familySeatBreakdown.memberCount, new Object[]{familySeatBreakdown.memberCount}, composer);
-                            breakdownArgs[1] = DatabaseUtils.pluralRes(R.plurals.kids_seats_invitations, familySeatBreakdown.invitationCount, new Object[]{familySeatBreakdown.invitationCount}, composer);
-                            breakdownArgs[2] = DatabaseUtils.pluralRes(R.plurals.kids_seats_reserved, familySeatBreakdown.reservedCount, new Object[]{familySeatBreakdown.reservedCount}, composer);
-                            String breakdownText = DatabaseUtils.stringResArgs(R.string.kids_seats_breakdown, breakdownArgs, composer);
+                            breakdownArgs[0] = RememberedStateHolder.pluralStringResource(R.plurals.kids_seats_members, familySeatBreakdown.memberCount, new Object[]{familySeatBreakdown.memberCount}, composer);
+                            breakdownArgs[1] = RememberedStateHolder.pluralStringResource(R.plurals.kids_seats_invitations, familySeatBreakdown.invitationCount, new Object[]{familySeatBreakdown.invitationCount}, composer);
+                            breakdownArgs[2] = RememberedStateHolder.pluralStringResource(R.plurals.kids_seats_reserved, familySeatBreakdown.reservedCount, new Object[]{familySeatBreakdown.reservedCount}, composer);
+                            String breakdownText = RememberedStateHolder.stringResource(R.string.kids_seats_breakdown, breakdownArgs, composer);
                             TextComposable.showText(breakdownText, androidx.compose.foundation.layout.a.n(modifierA, 0.0f, 0.0f, 0.0f, 8.0f, 7), colors.secondaryText, MixedUtils.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                             composer.o(false);
                         } else {
@@ -120,7 +120,7 @@ public final class MultiScreenContentLambda implements Function3 {
                     // The reserve button shows only while flag is false.
                     if (!flag) {
                         composer.Z(122017094);
-                        String reserveLabel = DatabaseUtils.stringRes(R.string.kids_reserve_on_web, composer);
+                        String reserveLabel = RememberedStateHolder.stringResource(R.string.kids_reserve_on_web, composer);
                         boolean contextChanged = composer.h(baseContext);
                         Object rememberedAction = composer.N();
                         // The click action is rebuilt only when baseContext changes or N returns
@@ -205,7 +205,7 @@ public final class MultiScreenContentLambda implements Function3 {
                 if (composer.Q(changed & 1, shouldCompose)) {
                     // Case 1: the copy and pin menu items for one alias. The copy action is
                     // rebuilt when context or addr changes.
-                    String copyLabel = DatabaseUtils.stringRes(R.string.copy_address, composer);
+                    String copyLabel = RememberedStateHolder.stringResource(R.string.copy_address, composer);
                     ImageVector copyIcon = DbUtil.copyIcon();
                     boolean copyChanged = composer.h(context) | composer.h(addr);
                     Object rememberedCopy = composer.N();
@@ -308,7 +308,7 @@ public final class MultiScreenContentLambda implements Function3 {
                     }
                     NodeHelpers.setNodeValue(composer, ComposeNodeTags.modifierKey, wrappedModifier);
                     ComposeUtils.verticalSpace(8.0f, composer, 0);
-                    String description = DatabaseUtils.stringRes(R.string.recently_deleted_aliases_description, composer);
+                    String description = RememberedStateHolder.stringResource(R.string.recently_deleted_aliases_description, composer);
                     long secondaryText = colors.secondaryText;
                     long textSize = MixedUtils.packInt(12);
                     TextComposable.showText(description, null, secondaryText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -362,7 +362,7 @@ public final class MultiScreenContentLambda implements Function3 {
                     // Case 4: toolbar customisation, with a selection section and then a reading
                     // section.
                     ComposeUtils.sectionSpacer(0, composer);
-                    String subtitle = DatabaseUtils.stringRes(R.string.customize_toolbar_subtitle, composer);
+                    String subtitle = RememberedStateHolder.stringResource(R.string.customize_toolbar_subtitle, composer);
                     long secondaryText = colors.secondaryText;
                     long textSize = MixedUtils.packInt(13);
                     TextComposable.showText(subtitle, androidx.compose.foundation.layout.a.n(modifierA, 0.0f, 0.0f, 0.0f, 12.0f, 7), secondaryText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
@@ -373,13 +373,13 @@ public final class MultiScreenContentLambda implements Function3 {
                         composer.o(false);
                     } else {
                         composer.Z(1406405048);
-                        String failedText = DatabaseUtils.stringRes(R.string.failed_to_load, composer);
+                        String failedText = RememberedStateHolder.stringResource(R.string.failed_to_load, composer);
                         long failedColor = colors.secondaryText;
                         long failedSize = MixedUtils.packInt(13);
                         TextComposable.showText(failedText, androidx.compose.foundation.layout.a.n(modifierA, 0.0f, 0.0f, 0.0f, 12.0f, 7), failedColor, failedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                         composer.o(false);
                     }
-                    String selectionLabel = DatabaseUtils.stringRes(R.string.selection_toolbar, composer);
+                    String selectionLabel = RememberedStateHolder.stringResource(R.string.selection_toolbar, composer);
                     List selectionItems = (List) selectionState.getValue();
                     Object rememberedSelection = composer.N();
                     // Both stored objects for each section are built on the first call only and
@@ -398,7 +398,7 @@ public final class MultiScreenContentLambda implements Function3 {
                     }
                     SavedStateKeys.toolbarSection("selection", selectionLabel, selectionItems, selectionAction, (Function1) rememberedSelectionCallback, currentFlag, composer, 224262);
                     ComposeUtils.verticalSpace(16.0f, composer, 0);
-                    String readingLabel = DatabaseUtils.stringRes(R.string.reading_toolbar, composer);
+                    String readingLabel = RememberedStateHolder.stringResource(R.string.reading_toolbar, composer);
                     List readingItems = (List) readingState.getValue();
                     Object rememberedReading = composer.N();
                     if (rememberedReading == emptyMarker) {
@@ -552,8 +552,8 @@ public final class MultiScreenContentLambda implements Function3 {
                         composer.k0(rememberedChange);
                     }
                     Function1 onValueChange = (Function1) rememberedChange;
-                    String recoveryEmail = DatabaseUtils.stringRes(R.string.recovery_email, composer);
-                    String placeholder = DatabaseUtils.stringRes(R.string.recovery_email_placeholder, composer);
+                    String recoveryEmail = RememberedStateHolder.stringResource(R.string.recovery_email, composer);
+                    String placeholder = RememberedStateHolder.stringResource(R.string.recovery_email_placeholder, composer);
                     TextFieldConfig outlinedText = new TextFieldConfig(0, 6, 7, 115);
                     boolean holderChangedAgain = composer.h(emailHolder);
                     boolean currentFlag = this.flag;
@@ -598,7 +598,7 @@ public final class MultiScreenContentLambda implements Function3 {
                 if (composer.Q(skipBit, shouldCompose)) {
                     // Default: the back and cancel-subscription buttons. Both are disabled while
                     // flag is true.
-                    String backLabel = DatabaseUtils.stringRes(R.string.back, composer);
+                    String backLabel = RememberedStateHolder.stringResource(R.string.back, composer);
                     boolean currentFlag = this.flag;
                     boolean enabled = !currentFlag;
                     Modifier backModifier = rowScope.b(modifierA, 1.0f, true);
@@ -609,7 +609,7 @@ public final class MultiScreenContentLambda implements Function3 {
                         composer.k0(rememberedBack);
                     }
                     DialogComponents.secondaryButton(48, 0, composer, (Function0) rememberedBack, backModifier, backLabel, enabled);
-                    String cancelLabel = DatabaseUtils.stringRes(R.string.cancel_subscription, composer);
+                    String cancelLabel = RememberedStateHolder.stringResource(R.string.cancel_subscription, composer);
                     Modifier cancelModifier = rowScope.b(modifierA, 1.0f, true);
                     boolean cancelChanged = composer.f(onCancel);
                     Object rememberedCancel = composer.N();
