@@ -290,7 +290,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         // The KB/MB/GB chooser exists only when flag is true. Otherwise only the
                         // amount field, spacing and confirm button render.
                         if (flag) {
-                            ComposeHelpers.spacerThenGroup(12.0F, 1563496117, composerImpl, composerImpl, baseModifier);
+                            i00.z(12.0F, 1563496117, composerImpl, composerImpl, baseModifier);
                             kotlin.Pair[] units = new kotlin.Pair[3];
                             String kilobytes = RememberedStateHolder.stringResource(R.string.rules_unit_kb, composerImpl);
                             // The stored key is the fixed code "KB", "MB" or "GB", never the
@@ -368,7 +368,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                         null, null, composerImpl, 199680, 0, 131026);
                                 composerImpl.o(true);
                             }
-                            ComposeHelpers.closeGroups(composerImpl, false, true, false);
+                            i00.r(composerImpl, false, true, false);
                         } else {
                             composerImpl.Z(1564853049);
                             composerImpl.o(false);
@@ -389,7 +389,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         }
                         Buttons.primaryButton(confirmLabel, (Function0) onConfirm, null, false, false, composerImpl, 0,
                                 28);
-                        ComposeHelpers.spacerAndEnd(baseModifier, 12.0F, composerImpl, true);
+                        i00.s(baseModifier, 12.0F, composerImpl, true);
                     } else {
                         composerImpl.T();
                     }
