@@ -464,7 +464,7 @@ public final class ComposeScreenLambda implements Function2 {
                             composer2.startReplaceGroup(1936152700);
                             // savePercent is the only format argument of the yearly-save string.
                             String stringResource2 = RememberedStateHolder.stringResource(R.string.switch_yearly_save, new Object[]{num}, composer2);
-                            BillingComposables.iconAction(0, composer2, function02, NullSafeEquality.checkIcon(), stringResource2);
+                            BillingComposables.iconAction(0, composer2, function02, MixedHelpers.checkIcon(), stringResource2);
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(1936326641);

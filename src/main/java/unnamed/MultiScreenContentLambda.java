@@ -206,7 +206,7 @@ public final class MultiScreenContentLambda implements Function3 {
                     // Case 1: the copy and pin menu items for one alias. The copy action is
                     // rebuilt when context or addr changes.
                     String copyLabel = RememberedStateHolder.stringResource(R.string.copy_address, composer);
-                    ImageVector copyIcon = DbUtil.copyIcon();
+                    ImageVector copyIcon = DbUtil.getCopyIcon();
                     boolean copyChanged = composer.h(context) | composer.h(addr);
                     Object rememberedCopy = composer.N();
                     if (copyChanged || rememberedCopy == emptyMarker) {
