@@ -90,7 +90,7 @@ public final class MultiScreenContentLambda implements Function3 {
                         Object[] freeArgs = new Object[1];
                         int seatsRemaining = familySeatUsage.seatsRemaining;
                         freeArgs[0] = seatsRemaining;
-                        TextComposable.showText(HashUtils.joinStrings(usedText, " · ", RememberedStateHolder.pluralStringResource(R.plurals.kids_seats_free, seatsRemaining, freeArgs, composer)), null, colors.secondaryText, MixedUtils.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        TextComposable.showText(HashUtils.join(usedText, " · ", RememberedStateHolder.pluralStringResource(R.plurals.kids_seats_free, seatsRemaining, freeArgs, composer)), null, colors.secondaryText, MixedUtils.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         FamilySeatBreakdown familySeatBreakdown = familySeatUsage.breakdown;
                         // Without a breakdown only the seat line shows. The empty else branch
                         // still makes its own Z/o(false) pair.
@@ -533,7 +533,7 @@ public final class MultiScreenContentLambda implements Function3 {
                 if (composer.Q(skipBit, shouldCompose)) {
                     // Case 6: the recovery email step, with wordmark, titles, an animated current
                     // value, an email field and continue/skip buttons.
-                    ImageComposables.image(ActionButtons.painterResource(R.drawable.aster_wordmark, 0, composer), null, androidx.compose.foundation.layout.d.h(40.0f, modifierA), null, null, 0.0f, composer, 432, 120);
+                    ImageComposables.image(PainterResources.painterResource(R.drawable.aster_wordmark, 0, composer), null, androidx.compose.foundation.layout.d.h(40.0f, modifierA), null, null, 0.0f, composer, 432, 120);
                     String title = HashUtils.localizedText(20.0f, R.string.password_recovery_email_title, composer, composer, modifierA);
                     long titleColor = colors.primaryText;
                     long titleSize = MixedUtils.packInt(30);
