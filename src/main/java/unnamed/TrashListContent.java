@@ -168,7 +168,7 @@ public final class TrashListContent extends Lambda implements Function4 {
                     Function0 onRestoreClick = (Function0) restoreHandler;
                     // Both restore and delete-forever are disabled while flag is true.
                     boolean enabled = !this.flag;
-                    ActionButtons.labeledIconButton(restoreIcon, restoreLabel, onRestoreClick, null, enabled, themeColors.textSecondary, 20, false, composerImpl, 1572864, 136);
+                    PaymentSection.iconButton(restoreIcon, restoreLabel, onRestoreClick, null, enabled, themeColors.textSecondary, 20, false, composerImpl, 1572864, 136);
                     ImageVector deleteIcon = iz4.p();
                     String deleteLabel = gy4.J(R.string.swipe_delete_forever, composerImpl);
                     boolean deleteChanged = composerImpl.f(onDeleteForever) | composerImpl.h(contact);
@@ -179,7 +179,7 @@ public final class TrashListContent extends Lambda implements Function4 {
                         deleteHandler = new TrashActionLambda(onDeleteForever, contact, 1);
                         composerImpl.k0(deleteHandler);
                     }
-                    ActionButtons.labeledIconButton(deleteIcon, deleteLabel, (Function0) deleteHandler, null, enabled, themeColors.danger, 20, false, composerImpl, 1572864, 136);
+                    PaymentSection.iconButton(deleteIcon, deleteLabel, (Function0) deleteHandler, null, enabled, themeColors.danger, 20, false, composerImpl, 1572864, 136);
                     composerImpl.o(true);
                     composerImpl.o(false);
                 } else {
