@@ -231,7 +231,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // step use the accent colour. At step 3, bars 0 to 2 are accent and bars 3 and
                     // 4 use the container colour.
                     for (int index = 0; index < 5; index++) {
-                        ThemeProvider.boxContent(androidx.compose.foundation.a.b(ClipModifiers.roundedClip(2.0F,
+                        ThemeProvider.Box(androidx.compose.foundation.a.b(ClipModifiers.roundedClip(2.0F,
                                 androidx.compose.foundation.layout.d.h(4.0F, new LayoutWeightElement(1.0F, true))),
                                 index < step.getIntValue() ? themeColors.accent : themeColors.container, shape), composer, 0);
                     }
