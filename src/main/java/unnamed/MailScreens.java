@@ -216,7 +216,7 @@ public abstract class MailScreens {
             }
             NavHostController navController = (NavHostController) FolderUtils.rememberSaveable(inputs, navSaver,
                     (Function0) rememberedInit, composerImpl, 0, 4);
-            StateHolder currentEntry = DatabaseUtils.collectAsState(navController.getCurrentBackStackEntryFlow(), null, composerImpl,
+            StateHolder currentEntry = StateCollectors.collectAsState(navController.getCurrentBackStackEntryFlow(), null, composerImpl,
                     48, 2);
             boolean notifyFlag;
             if (isLoading(signedIn) && !isSending(sending) && (NavBackStackEntry) currentEntry.getValue() != null) {
@@ -363,7 +363,7 @@ public abstract class MailScreens {
                     composerImpl.updateRememberedValue(storeEffect);
                 }
                 EffectRunner.launchedEffect(composerImpl, (Function2) storeEffect, signedInFlag);
-                StateHolder entryState = DatabaseUtils.collectAsState(navController.getCurrentBackStackEntryFlow(), null,
+                StateHolder entryState = StateCollectors.collectAsState(navController.getCurrentBackStackEntryFlow(), null,
                         composerImpl, 48, 2);
                 if (!(Boolean) sending.getValue()) {
                     NavBackStackEntry pendingEntry = (NavBackStackEntry) entryState.getValue();
@@ -1074,7 +1074,7 @@ public abstract class MailScreens {
                     nq0.box(ColorKt.color(4289222135L)), nq0.box(ColorKt.color(4293675161L)),
                     nq0.box(ColorKt.color(4279548070L)), nq0.box(ColorKt.color(4294538006L)),
                     nq0.box(ColorKt.color(4284704497L))});
-            List tags = UiHelpers.sortTags(accountOf(accountState).tags);
+            List tags = UiHelpers.filterTagsDefault(accountOf(accountState).tags);
             Iterable tagIterable = (Iterable) tags;
             ArrayList tagRows = new ArrayList<>(CollectionUtils.sizeOrDefault(tagIterable, 10));
             int tagIndex = 0;
@@ -1106,7 +1106,7 @@ public abstract class MailScreens {
                         canMoveDown));
                 tagIndex = nextIndex;
             }
-            List labelList = UiHelpers.sortLabels(accountOf(accountState).labels);
+            List labelList = UiHelpers.filterAndSortLabels(accountOf(accountState).labels);
             Iterable labelIterable = (Iterable) labelList;
             ArrayList labelRows = new ArrayList<>(CollectionUtils.sizeOrDefault(labelIterable, 10));
             int labelIndex = 0;
@@ -1141,7 +1141,7 @@ public abstract class MailScreens {
             Iterable aliasItems = (Iterable) accountOf(accountState).aliases;
             ArrayList readableAliases = new ArrayList<>();
             for (Object element : aliasItems) {
-                if (!looksEncrypted(((AliasInfo) element).address)) {
+                if (!looksEncrypted(((AliasInfo) element).buildAddress())) {
                     readableAliases.add(element);
                 }
             }
@@ -1152,10 +1152,11 @@ public abstract class MailScreens {
                 Object element = readableAliases.get(aliasIndex);
                 aliasIndex++;
                 AliasInfo alias = (AliasInfo) element;
-                String aliasId = alias.id;
-                String display = alias.displayName();
-                String aliasLabel = alias.label;
-                if (StringsKt.isBlank(aliasLabel)) {
+                String aliasId = alias.aliasId;
+                String display = alias.buildAddress();
+                // The alias's label is its display name, decrypted in place (ActionContinuation2); null when absent.
+                String aliasLabel = alias.encryptedDisplayName;
+                if (aliasLabel == null || StringsKt.isBlank(aliasLabel)) {
                     aliasLabel = null;
                 }
                 aliasRows.add(new AliasRow(aliasId, display, aliasLabel));
@@ -1177,7 +1178,7 @@ public abstract class MailScreens {
                 domainRows.add(new AliasRow(address.id, address.displayName()));
             }
             List addressRows = CollectionsKt.plus(domainRows, aliasRows);
-            StateHolder labelRevision = DatabaseUtils.collectState(LabelRevision.counter, composerImpl);
+            StateHolder labelRevision = AsterComposeHelpers2.collectAsState(LabelRevision.counter, composerImpl);
             Object rememberedPending = composerImpl.rememberedValue();
             if (rememberedPending == empty) {
                 rememberedPending = MapCapacityKt.mutableState(null);

@@ -220,7 +220,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             onValueChange = new TextChangeAction(password, 28);
                             composerImpl.k0(onValueChange);
                         }
-                        FieldComposables.textField(value, (Function1) onValueChange, fieldModifier, null, placeholder,
+                        TextFields.textField(value, (Function1) onValueChange, fieldModifier, null, placeholder,
                                 null, error, enabled, true, keyboard, null, mask, null, null, null, 0.0F, 0, 0,
                                 composerImpl, 905970096, 0, 259112);
                         composerImpl.o(true);
@@ -284,13 +284,13 @@ public final class ScreenContentLambda4 implements Function2 {
                             onValueChange = new InputChangeAction(amount, 26);
                             composerImpl.k0(onValueChange);
                         }
-                        FieldComposables.textField(value, (Function1) onValueChange, inputModifier, null, "0", null,
+                        TextFields.textField(value, (Function1) onValueChange, inputModifier, null, "0", null,
                                 null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composerImpl, 25008,
                                 0, 262120);
                         // The KB/MB/GB chooser exists only when flag is true. Otherwise only the
                         // amount field, spacing and confirm button render.
                         if (flag) {
-                            ComposeHelpers.spacerThenGroup(12.0F, 1563496117, composerImpl, composerImpl, baseModifier);
+                            i00.z(12.0F, 1563496117, composerImpl, composerImpl, baseModifier);
                             kotlin.Pair[] units = new kotlin.Pair[3];
                             String kilobytes = RememberedStateHolder.stringResource(R.string.rules_unit_kb, composerImpl);
                             // The stored key is the fixed code "KB", "MB" or "GB", never the
@@ -368,7 +368,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                         null, null, composerImpl, 199680, 0, 131026);
                                 composerImpl.o(true);
                             }
-                            ComposeHelpers.closeGroups(composerImpl, false, true, false);
+                            i00.r(composerImpl, false, true, false);
                         } else {
                             composerImpl.Z(1564853049);
                             composerImpl.o(false);
@@ -389,7 +389,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         }
                         Buttons.primaryButton(confirmLabel, (Function0) onConfirm, null, false, false, composerImpl, 0,
                                 28);
-                        ComposeHelpers.spacerAndEnd(baseModifier, 12.0F, composerImpl, true);
+                        i00.s(baseModifier, 12.0F, composerImpl, true);
                     } else {
                         composerImpl.T();
                     }
@@ -488,7 +488,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         // The check icon appears only when flag marks this plan as selected.
                         if (flag) {
                             composerImpl.Z(-2132758090);
-                            ImageVector icon = IconSet.selectedIcon();
+                            ImageVector icon = MixedHelpers.checkIcon();
                             long tint = colors.accent;
                             IconComposables.icon(icon, null,
                                     androidx.compose.foundation.layout.d.m(22.0F, emptyModifier), tint, composerImpl,
@@ -520,7 +520,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         }
                         Object[] priceArgs = new Object[2];
                         String intervalText = AliasRunUtils.intervalLabel(context, interval);
-                        priceArgs[0] = ListRows.formatPrice(price, currency);
+                        priceArgs[0] = DomainUi.formatPrice(price, currency);
                         priceArgs[1] = intervalText;
                         TextComposables.text(
                                 RememberedStateHolder.formattedStringResource(R.string.settings_price_per_interval, priceArgs,
