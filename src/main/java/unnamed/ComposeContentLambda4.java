@@ -494,7 +494,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     // Built once per slot with no change check, so it keeps the dialogState
                     // captured on the first composition.
                     if (rememberedValue16 == emptyMarker) {
-                        rememberedValue16 = new BooleanStateCallback(dialogState, 14);
+                        rememberedValue16 = new ClearStateAction(dialogState, 14);
                         composer3.k0(rememberedValue16);
                     }
                     ActionButtons.TextButton(stringResource15, (Function0) rememberedValue16, null, false, false, composer3, 48, 28);

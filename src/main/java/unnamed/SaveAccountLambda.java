@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import org.drarezo.android.api.external_accounts.ConnectionSettings;
+import org.drarezo.android.api.external_accounts.ExternalAccount;
+
+/**
+ * The save of an outside account's edit form (ComposeContentLambda4 kind 2; missing from the first commit, written from
+ * that call, c4 session 11). The captures follow ExternalAccountsContent's SaveSettingsContent call, which passes the same
+ * list: account, view model, display name, loaded settings, the updated and failed messages, then the sinks imap host,
+ * smtp host, imap port, imap username, password, smtp port, smtp username, the edited account id and the ui state.
+ * It hands the edited values to the view model's saveAccount in the order the add-account callers use (login, imap host,
+ * port, user, password, smtp host, port, user, password) and clears the edited account id, which closes the form. A port
+ * that does not parse (the button is disabled then) keeps the loaded one. The display name, the two messages and the ui
+ * state are captured but not read: saveAccount takes no name and reports nothing back.
+ */
+public final class SaveAccountLambda implements Function0 {
+    public final ExternalAccount account;
+    public final ExternalAccountSendViewModel viewModel;
+    public final String displayName;
+    public final ConnectionSettings settings;
+    public final ValueSink imapHost;
+    public final ValueSink smtpHost;
+    public final ValueSink imapPort;
+    public final ValueSink imapUsername;
+    public final ValueSink password;
+    public final ValueSink smtpPort;
+    public final ValueSink smtpUsername;
+    public final String updatedMessage;
+    public final String failedMessage;
+    public final ValueSink editingAccountId;
+
+    public SaveAccountLambda(ExternalAccount account, ExternalAccountSendViewModel viewModel, String displayName, ConnectionSettings settings, ValueSink imapHost, ValueSink smtpHost, ValueSink imapPort, ValueSink imapUsername, ValueSink password, ValueSink smtpPort, ValueSink smtpUsername, String updatedMessage, String failedMessage, ValueSink editingAccountId) {
+        this.account = account;
+        this.viewModel = viewModel;
+        this.displayName = displayName;
+        this.settings = settings;
+        this.imapHost = imapHost;
+        this.smtpHost = smtpHost;
+        this.imapPort = imapPort;
+        this.imapUsername = imapUsername;
+        this.password = password;
+        this.smtpPort = smtpPort;
+        this.smtpUsername = smtpUsername;
+        this.updatedMessage = updatedMessage;
+        this.failedMessage = failedMessage;
+        this.editingAccountId = editingAccountId;
+    }
+
+    @Override
+    public final Object invoke() {
+        Integer incomingPort = StringsKt.toIntOrNull(StringsKt.trim((String) this.imapPort.getValue()).toString());
+        Integer outgoingPort = StringsKt.toIntOrNull(StringsKt.trim((String) this.smtpPort.getValue()).toString());
+        int imapPortValue = incomingPort != null ? incomingPort : (this.settings != null ? this.settings.incomingPort : 993);
+        int smtpPortValue = outgoingPort != null ? outgoingPort : (this.settings != null ? this.settings.outgoingPort : 587);
+        String secret = (String) this.password.getValue();
+        this.viewModel.saveAccount(this.account.email, StringsKt.trim((String) this.imapHost.getValue()).toString(), imapPortValue,
+                StringsKt.trim((String) this.imapUsername.getValue()).toString(), secret,
+                StringsKt.trim((String) this.smtpHost.getValue()).toString(), smtpPortValue,
+                StringsKt.trim((String) this.smtpUsername.getValue()).toString(), secret);
+        this.editingAccountId.setValue(null);
+        return Unit.INSTANCE;
+    }
+}
