@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * re-invokes it with the captured arguments and the composer taken from p1.
  */
 public final class pc0 implements Function2 {
-    public final UsageMeterState state;
+    public final UsageMeterItem state;
     public final Function0 onButtonClick;
     public final int changed;
     public final int kind;
 
-    public pc0(UsageMeterState state, Function0 onButtonClick, int changed, int kind) {
+    public pc0(UsageMeterItem state, Function0 onButtonClick, int changed, int kind) {
         this.state = state;
         this.onButtonClick = onButtonClick;
         this.changed = changed;

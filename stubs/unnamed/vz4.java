@@ -12,4 +12,12 @@ public final class vz4 {
     public static final ImageVector a(ImageVector icon) {
         return icon;
     }
+
+    /**
+     * c: the modifier of an icon drawn from this holder, read with the composer (PlanUsageKt.PlanItemRow; c4, session 11).
+     * Its library body is not shown; as for a, the host draws no pixels and lays out left to right, so the modifier as is.
+     */
+    public static final Modifier c(Composer composer, Modifier modifier) {
+        return modifier;
+    }
 }

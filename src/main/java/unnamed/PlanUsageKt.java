@@ -204,12 +204,12 @@ public abstract class PlanUsageKt {
             Modifier rowModifier = androidx.compose.foundation.a.f(
                     androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f, modifier), 56.0f, 0.0f, 2),
                     false, null,
-                    new fy4(0),
+                    new RoleBox(0),
                     onButtonClick, 3
             );
             Modifier paddedRow = androidx.compose.foundation.layout.a.k(rowModifier, 16.0f, 8.0f);
             
-            ba0 centerVertically = wa.l;
+            Alignment centerVertically = wa.l;
             MeasurePolicy rowMeasurePolicy = oz4.a(ay.a, centerVertically, composer2, 48);
             int density = composer2.P;
             CompositionLocalMap compositionLocalMap = composer2.l();
@@ -387,17 +387,17 @@ public abstract class PlanUsageKt {
             boolean enabled = entry.enabled;
             
             // The accent colour, when present, replaces the default text colour.
-            long baseTextColor = accent != null ? accent.a : colors.j;
+            long baseTextColor = accent != null ? accent.value : colors.j;
             
             Modifier modifier = ou3.a;
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(
                     androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f, modifier), 56.0f, 0.0f, 2),
                     enabled && !loading, null,
-                    new fy4(0),
+                    new RoleBox(0),
                     entry.onClick, 2
             ), 16.0f, 8.0f);
             
-            ba0 centerVertically = wa.l;
+            Alignment centerVertically = wa.l;
             MeasurePolicy rowMeasurePolicy = oz4.a(ay.a, centerVertically, composer2, 48);
             int density = composer2.P;
             CompositionLocalMap compositionLocalMap = composer2.l();
@@ -524,7 +524,7 @@ public abstract class PlanUsageKt {
      * With a limit of zero or less, it shows the amount in use marked unlimited. Otherwise it
      * shows progress against the limit.
      */
-    public static final void UsageMeter(final UsageMeterState state, final Function0 onButtonClick, Composer composer, final int changed) {
+    public static final void UsageMeter(final UsageMeterItem state, final Function0 onButtonClick, Composer composer, final int changed) {
         int quotaUsed = state.used;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.b0(930830865);
@@ -540,11 +540,11 @@ public abstract class PlanUsageKt {
             
             if (!hasQuota) {
                 composer2.Z(2073571897);
-                LayoutSettingsPage.MeasureChild(
+                CacheComposables.InfoCard(
                         state.label,
                         gy4.K(R.string.billing_usage_in_use, new Object[]{Integer.valueOf(quotaUsed)}, composer2),
                         0.0f,
-                        UsageStatus.none, null, null,
+                        StorageLevel.unknown, null, null,
                         null,
                         composer2,
                         28032, 96
@@ -565,11 +565,11 @@ public abstract class PlanUsageKt {
                 // away from zero.
                 if (quotaTotal.intValue() <= 0) {
                     composer2.Z(2073888407);
-                    LayoutSettingsPage.MeasureChild(
+                    CacheComposables.InfoCard(
                             state.label,
                             gy4.K(R.string.billing_usage_in_use, new Object[]{Integer.valueOf(quotaUsed)}, composer2),
                             0.0f,
-                            UsageStatus.ok,
+                            StorageLevel.ok,
                             gy4.J(R.string.usage_unlimited, composer2),
                             null, null,
                             composer2,
@@ -588,12 +588,12 @@ public abstract class PlanUsageKt {
                     // Division is done in floating point. 80 of 100 gives 0.8, which is near the
                     // limit. 120 of 100 gives 1.2, which is not clamped and counts as full.
                     float progress = (float) quotaUsed / quotaTotal.intValue();
-                    UsageStatus status = quotaUsed >= quotaTotal.intValue() ? UsageStatus.full : progress >= 0.8f ? UsageStatus.near : UsageStatus.ok;
+                    StorageLevel status = quotaUsed >= quotaTotal.intValue() ? StorageLevel.full : progress >= 0.8f ? StorageLevel.near : StorageLevel.ok;
                     
                     String label = state.label;
                     String value = gy4.K(R.string.billing_usage_of, new Object[]{Integer.valueOf(quotaUsed), quotaTotal}, composer2);
                     // The status text is chosen by ordinal, so this depends on the declaration
-                    // order of UsageStatus. Ordinal 2 gets the near-limit text, 3 the
+                    // order of StorageLevel. Ordinal 2 gets the near-limit text, 3 the
                     // limit-reached text, and any other the ok text.
                     int statusRes = status.ordinal();
                     int statusText;
@@ -607,7 +607,7 @@ public abstract class PlanUsageKt {
                     // An action is only offered when the quota is near or at its limit.
                     ComposableLambdaImpl action = null;
                     // A null onButtonClick never gets an action, even at the limit.
-                    if (onButtonClick != null && status != UsageStatus.ok) {
+                    if (onButtonClick != null && status != StorageLevel.ok) {
                         composer2.Z(2075044366);
                         action = xk.I(1325539041, new v4(4, onButtonClick), composer2);
                         composer2.o(false);
@@ -616,7 +616,7 @@ public abstract class PlanUsageKt {
                         composer2.o(false);
                     }
                     
-                    LayoutSettingsPage.MeasureChild(label, value, progress, status, statusLabel, null, action, composer2, 0, 32);
+                    CacheComposables.InfoCard(label, value, progress, status, statusLabel, null, action, composer2, 0, 32);
                 }
             }
         } else {
