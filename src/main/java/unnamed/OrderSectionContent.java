@@ -242,7 +242,7 @@ public final class OrderSectionContent implements Function3 {
                 if (!StringsKt.isBlank(created)) {
                     composerImpl.Z(-2138077518);
                     createdLabel = gy4.K(R.string.created_at_format,
-                            new Object[]{SettingsComponents.formatDate(created)}, composerImpl);
+                            new Object[]{DomainComposables.formatDateOrRaw(created)}, composerImpl);
                     composerImpl.o(false);
                 } else {
                     composerImpl.Z(-2137959687);
@@ -289,7 +289,7 @@ public final class OrderSectionContent implements Function3 {
                 // The unavailable notice is a bordered surface holding a centred column with an
                 // icon and two lines of secondary text.
                 long borderColor = colors.border;
-                Modifier surface = CardStyle.surface(iy1.c(16.0F, androidx.compose.foundation.layout.d.f(1.0F, modifier)),
+                Modifier surface = SurfaceModifiers.surface(iy1.c(16.0F, androidx.compose.foundation.layout.d.f(1.0F, modifier)),
                         colors, new jr5(16.0F), colors.cardBackground, composerImpl, 0);
                 // The border lambda is rebuilt only when borderColor changes.
                 boolean colorChanged = composerImpl.e(borderColor);
