@@ -967,7 +967,7 @@ public final class OrderSectionContent implements Function3 {
                         onBuyClick = new ke5(10, onBuyStorage);
                         composerImpl.k0(onBuyClick);
                     }
-                    AsterButton.primary(buyText, (Function0) onBuyClick, null, false, false, composerImpl, 0, 28);
+                    Buttons.primaryButton(buyText, (Function0) onBuyClick, null, false, false, composerImpl, 0, 28);
                     composerImpl.o(false);
                 }
             } else {
