@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * An action that runs the callback it wraps (kind 8: the first-run screen's back press runs onSkip; kind 2: the alias
  * import's file picker). Missing from the
- * first commit; its body is not shown, so it is the plainest its one capture implies.
+ * first commit; its body is not shown, so it is the plainest its one capture implies. Kind 18 is OrderCardUi's row
+ * long-click (the first commit calls it LongClickAction there, c4 session 11): without a handler it does nothing, so a
+ * null callback is skipped.
  */
 public final class CallbackAction implements Function0 {
     public final int kind;
@@ -29,7 +31,9 @@ public final class CallbackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke();
+        if (this.callback != null) {
+            this.callback.invoke();
+        }
         return Unit.INSTANCE;
     }
 }

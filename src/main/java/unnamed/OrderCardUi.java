@@ -283,7 +283,7 @@ public abstract class OrderCardUi {
             int longClickChanged = (0xe000 & allFlags) == 16384 ? 1 : 0;
             Object longClickValue = composerImpl.rememberedValue();
             if (longClickChanged != 0 || longClickValue == empty) {
-                longClickValue = new LongClickAction(18, longClick);
+                longClickValue = new CallbackAction(18, longClick);
                 composerImpl.updateRememberedValue(longClickValue);
             }
             // The whole row reacts to both a click and a long-click.
