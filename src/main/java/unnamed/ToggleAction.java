@@ -12,11 +12,31 @@ public final class ToggleAction extends Lambda implements Function0 {
 
     public final boolean value;
 
+    /** Mode 5: an order card header's collapse state and the card's email id (OrderCardUi; c4, session 11). */
+    public final ValueSink state;
+    public final String id;
+
     public ToggleAction(int mode, Function1 callback, boolean value) {
         super(0);
         this.mode = mode;
         this.callback = callback;
         this.value = value;
+        this.state = null;
+        this.id = null;
+    }
+
+    /**
+     * Mode 5 (OrderCardUi's header click; missing from the first commit, written from that call, c4 session 11): flips
+     * the card's collapsed state. OrderCardUi reads a card's initial state from its cardIdSet; whether this click also
+     * updates that set is not shown, and this class cannot name the held OrderCardUi yet.
+     */
+    public ToggleAction(int mode, ValueSink state, String id) {
+        super(0);
+        this.mode = mode;
+        this.callback = null;
+        this.value = false;
+        this.state = state;
+        this.id = id;
     }
 
     /**
@@ -29,6 +49,13 @@ public final class ToggleAction extends Lambda implements Function0 {
         boolean value = this.value;
         Function1 callback = this.callback;
         switch (mode) {
+            case 5:
+                if (this.state != null) {
+                    this.state.setValue(!((Boolean) this.state.getValue()));
+                    return unit;
+                }
+                callback.invoke(!value);
+                return unit;
             case 0:
                 callback.invoke(!value);
                 return unit;
