@@ -43,6 +43,7 @@ class PaymentRoutes(private val state: BackendState) {
                 val a = c.account
                 val p = planOf(plan(a))
                 obj(
+                    "plan" to plan(a),
                     "limits" to obj(
                         "aliases" to limit(p["max_aliases"].toString().toInt(), a.coll("aliases").size),
                         "domains" to limit(p["max_domains"].toString().toInt(), a.coll("domains").size),
