@@ -10,6 +10,6 @@ public abstract class BatteryNotLowTrackerTag {
 
     static {
         VALUE = 0;
-        Alignment2.createTag("BatteryNotLowTracker");
+        androidx.work.Logger.tagWithPrefix("BatteryNotLowTracker");
     }
 }

@@ -23,6 +23,6 @@ public final class ResponseContinuation15 extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call, so owner.a takes its state from this
         // object instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.unsubscribe(null, this);
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
 public final class WorkProgressUpdaterTag {
 
     static {
-        WorkLogger.tagWithPrefix("WorkProgressUpdater");
+        androidx.work.Logger.tagWithPrefix("WorkProgressUpdater");
     }
 }
