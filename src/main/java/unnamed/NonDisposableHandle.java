@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 /**
- * Shared no-op handle: dispose does nothing, cancel always returns false, and getParent always
+ * Shared no-op handle: dispose does nothing, childCancelled always returns false, and getParent always
  * returns null.
  */
-public final class NonDisposableHandle implements Disposable, ChildLink {
+public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
    public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
    @Override 
-   public final boolean cancel(Throwable cause) {
+   public final boolean childCancelled(Throwable cause) {
       return false;
    }
 
@@ -17,7 +21,7 @@ public final class NonDisposableHandle implements Disposable, ChildLink {
    }
 
    @Override 
-   public final JobHandle getParent() {
+   public final Job getParent() {
       return null;
    }
 
