@@ -15,7 +15,7 @@ public final class AccountTagsFunction implements Function1 {
     public final boolean isCompact;
     public final boolean isSelectable;
     public final boolean isEditable;
-    public final wr5 accountTagsState;
+    public final ValueSink accountTagsState;
     public final Set selectedIds;
 
     public AccountTagsFunction(String accountId, boolean isCompact, boolean isSelectable, boolean isEditable, ValueSink accountTagsState, Set selectedIds) {

@@ -40,14 +40,14 @@ public final class DispatchAction2 implements Function2 {
         switch(i) {
             case 0:
                 DomainOrder domainOrder = (DomainOrder) obj3;
-                wx0 composer = (wx0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // i2 | 1 sets the lowest bit of changed before FlagUtils.Q, e.g. 6 becomes 7.
                 InvoiceHeader.OrderRow(domainOrder, z, composer, FlagUtils.Q(i2 | 1));
                 return unit;
             case 1:
                 Function0 function0 = (Function0) obj3;
-                wx0 composer2 = (wx0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Mode 1 passes FlagUtils.Q(1) whatever changed is, and hands changed in as the
                 // first argument.
@@ -55,7 +55,7 @@ public final class DispatchAction2 implements Function2 {
                 return unit;
             default:
                 String str = (String) obj3;
-                wx0 composer3 = (wx0) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AsterComposeHelpers2.PasswordRequirementRow(str, z, composer3, FlagUtils.Q(i2 | 1));
                 return unit;
