@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of ComposeState.render so the call can be repeated with whichever
- * composer is passed in.
+ * Captures every argument of the settings row (SettingsComponents.settingsRow, the one composable of this
+ * argument list) so the call can be repeated with whichever composer is passed in.
  */
 public final class ComposeInvoker implements Function2 {
     public final boolean isDraft;
@@ -49,7 +49,7 @@ public final class ComposeInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // The lowest bit of changedBits is always set before FlagUtils.updateChangedFlags.
         // defaultBits passes through unchanged.
-        ComposeState.render(ownerId, threadId, composeState, onDismiss, onSent, subject, body, attachments, signature, onError, isDraft, composer, FlagUtils.updateChangedFlags(changedBits | 1), defaultBits);
+        SettingsComponents.settingsRow(ownerId, threadId, composeState, onDismiss, onSent, subject, body, attachments, signature, onError, isDraft, composer, FlagUtils.updateChangedFlags(changedBits | 1), defaultBits);
         return Unit.INSTANCE;
     }
 }

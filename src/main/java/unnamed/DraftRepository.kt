@@ -1,10 +1,13 @@
 package unnamed
 
+import org.drarezo.android.api.ratchet.PrekeyBundleResponse
+
 /**
  * Binding 42: the ratchet side of sending (ApiSendHelper takes it). Its members that the first
  * commit names, load, send, fetchPrekeyBundle and process, are seen only through their resume
  * frames (ContinuationStateA, DraftSendContinuation, PrekeyBundleFetchContinuation,
- * SuspendResumeContinuation), with no body anywhere, so only what the DI code passes is here.
+ * SuspendResumeContinuation), with no body anywhere; fetchPrekeyBundle is written on the ratchet
+ * client, the others are not written.
  */
 internal class DraftRepository(
     val localMailStore: LocalMailStore,
@@ -14,4 +17,13 @@ internal class DraftRepository(
     val locks: NamedLockManager,
     val userPreferences: PreferencesService,
     val remoteClient: RemoteClient,
-)
+) {
+    /**
+     * The recipient's prekey bundle, fetched through the ratchet client (the first commit shows only its resume
+     * frame, PrekeyBundleFetchContinuation, which keeps the recipient and device); null when the recipient is not known.
+     */
+    suspend fun fetchPrekeyBundle(recipientId: String?, deviceId: String?, email: String?): PrekeyBundleResponse? {
+        if (recipientId == null) return null
+        return ratchetApi.getPrekeyBundle(recipientId, email)
+    }
+}

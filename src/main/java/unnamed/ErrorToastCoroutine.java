@@ -67,15 +67,15 @@ public final class ErrorToastCoroutine extends SuspendLambda implements Function
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(this.context, str, 0).show();
                     // Clear the shown message
-                    this.viewModel.stateFlow.updateState(null, MailingListState.copy$default((MailingListState) this.viewModel.stateFlow.getValue(), false, false, null, null, null, null, null, null, 127));
+                    this.viewModel.uiState.setValue(MailingListState.copy((MailingListState) this.viewModel.uiState.getValue(), false, false, null, null, null, null, null, null, 127));
                 }
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                String str2 = ((MailingListState) this.state.getValue()).errorMessage;
+                String str2 = ((MailingListState) this.state.getValue()).error;
                 if (str2 != null) {
                     Toast.makeText(this.context, str2, 0).show();
-                    this.viewModel.stateFlow.updateState(null, MailingListState.copy$default((MailingListState) this.viewModel.stateFlow.getValue(), false, false, null, null, null, null, null, null, 239));
+                    this.viewModel.uiState.setValue(MailingListState.copy((MailingListState) this.viewModel.uiState.getValue(), false, false, null, null, null, null, null, null, 239));
                 }
                 return Unit.INSTANCE;
         }

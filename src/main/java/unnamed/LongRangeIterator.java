@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields the boxed Longs from first through last, including last.
  */
-public final class LongRangeIterator implements Iterator, MappedMarker {
+public final class LongRangeIterator implements Iterator, KMappedMarker {
     public final long last;
     public long next;
     public boolean hasRemaining;
@@ -30,7 +31,7 @@ public final class LongRangeIterator implements Iterator, MappedMarker {
         // Reaching last clears hasRemaining instead of incrementing, so a last of Long.MAX_VALUE
         // never overflows.
         if (j == this.last) {
-            // Past the end, Logger.v is called and null is returned; no exception is thrown.
+            // Past the end, Logger.v throws NoSuchElementException.
             if (!this.hasRemaining) {
                 Logger.v();
                 return null;

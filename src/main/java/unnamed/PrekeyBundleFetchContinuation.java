@@ -20,7 +20,7 @@ public final class PrekeyBundleFetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException, ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resumption, so fetchPrekeyBundle continues
         // with this frame instead of treating it as a new call.
