@@ -5,6 +5,6 @@ public abstract class BatteryTrackerConstants {
 
     static {
         tagId = 0;
-        Alignment2.createTag("BatteryChrgTracker");
+        androidx.work.Logger.tagWithPrefix("BatteryChrgTracker");
     }
 }
