@@ -1,13 +1,13 @@
 package unnamed;
 
-import org.drarezo.android.api.settings.AliasRun;
+import org.drarezo.android.api.settings.AliasRunStatusResponse;
 import kotlin.jvm.functions.Function1;
 
 public final class AliasUpdateAction implements Function1 {
     public final int kind;
-    public final AliasRun run;
+    public final AliasRunStatusResponse run;
 
-    public AliasUpdateAction(int kind, AliasRun run) {
+    public AliasUpdateAction(int kind, AliasRunStatusResponse run) {
         this.kind = kind;
         this.run = run;
     }
@@ -15,8 +15,8 @@ public final class AliasUpdateAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         if (kind != 0) {
-            return AliasState.copy$default((AliasState) obj, false, false, false, false, null, false, 0, null, false, null, false, null, false, null, false, this.run, false, 98303);
+            return AliasState.copy((AliasState) obj, false, false, false, false, null, false, 0, null, false, null, false, null, false, null, false, this.run, false, 98303);
         }
-        return AliasState.copy$default((AliasState) obj, false, false, false, false, null, false, 0, null, false, null, false, null, false, null, false, this.run, false, 98303);
+        return AliasState.copy((AliasState) obj, false, false, false, false, null, false, 0, null, false, null, false, null, false, null, false, this.run, false, 98303);
     }
 }
