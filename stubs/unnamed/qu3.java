@@ -5,7 +5,7 @@ package unnamed;
  * chain, with its kind bits, the kinds of the nodes after it, its child and parent links, whether it is attached and
  * the coordinator that places it. getNode() is the node itself (a node is its own DelegatableNode).
  */
-public abstract class qu3 {
+public abstract class qu3 implements ie1 {
     public int kindSet;
     public int aggregateChildKindSet;
     public qu3 child;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.jsoup.nodes.Element;
+
 public abstract class ItemComparator {
-    public abstract boolean areItemsEqual(Item oldItem, Item newItem);
+    public abstract boolean areItemsEqual(Element oldItem, Element newItem);
 
     /**
      * Defaults to 5 unless a subclass overrides it.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jsoup.internal.StringUtil;
+import org.jsoup.nodes.Element;
+
 import java.util.ArrayList;
 
 /**
@@ -24,7 +27,7 @@ public final class NavigationChain extends ItemComparator {
     }
 
     @Override
-    public final boolean areItemsEqual(Item first, Item second) {
+    public final boolean areItemsEqual(Element first, Element second) {
         if (second == first) {
             return false;
         }
@@ -36,13 +39,13 @@ public final class NavigationChain extends ItemComparator {
             if (second == null || !comparator.areItemsEqual(first, second)) {
                 return false;
             }
-            second = (Item) second.parent;
+            second = second.parent();
         }
         return true;
     }
 
     @Override
     public final String toString() {
-        return ListFormatting.join(this.ancestors, " > ");
+        return StringUtil.join(this.ancestors, " > ");
     }
 }
