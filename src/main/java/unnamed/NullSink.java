@@ -1,5 +1,9 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
 /**
  * Sink that discards all data, while still consuming the bytes written to it.
  */
@@ -13,12 +17,12 @@ public final class NullSink implements Sink {
     }
 
     @Override
-    public final TimeoutPolicy timeout() {
-        return TimeoutPolicy.NONE;
+    public final Timeout timeout() {
+        return Timeout.NONE;
     }
 
     @Override
-    public final void write(ByteQueue source, long byteCount) {
+    public final void write(Buffer source, long byteCount) throws java.io.IOException {
         // Skipping drains the source, so callers see the bytes as written.
         source.skip(byteCount);
     }
