@@ -22,4 +22,14 @@ public interface DrawingScope {
     /** drawLine(color, start, end, strokeWidth, cap, ...) with the defaults mask. */
     static void drawLineDefault(DrawingScope scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
     }
+
+    /** drawLine under the name ShadowDrawBlock calls: drawLineDefault. */
+    static void drawLine(DrawingScope scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+        drawLineDefault(scope, color, start, end, strokeWidth, cap, defaults);
+    }
+
+    /** Dp.toPx: dpToPxFloat. */
+    default float toPx(float dp) {
+        return dpToPxFloat(dp);
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stands in for a holder spelling of updateChangedFlags (FlagUtils); delegates to RecomposeScopeImplKt.
+ * Stands in for a holder spelling of updateChangedFlags (FlagUtils); delegates to RecomposeScopeImplKt. packOffset is
+ * Offset(x, y) packed as two floats (PackedSize.of), which R8 placed in the same holder.
  */
 public final class FlagUtils {
     private FlagUtils() {
@@ -51,5 +52,9 @@ public final class FlagUtils {
 
     public static final int mergeChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static final long packOffset(float x, float y) {
+        return PackedSize.of(x, y);
     }
 }

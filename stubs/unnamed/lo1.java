@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for DrawScope of the UI library build under the name BorderDrawer gives it (lo1): the size (c), dp to
- * px (W), drawArc (g0) and drawRoundRect's $default (M), delegating to the stand-in DrawingScope. The stand-in
+ * px (W), drawArc (g0), drawRoundRect's $default (M) and drawRect's $default (X), delegating to the stand-in DrawingScope. The stand-in
  * renders no pixels, so the draw calls draw nothing.
  */
 public interface lo1 extends DrawingScope {
@@ -21,5 +21,10 @@ public interface lo1 extends DrawingScope {
     /** drawRoundRect(color, topLeft, size, cornerRadius, style, ...) with the defaults mask. */
     static void M(lo1 scope, long color, long topLeft, long size, long cornerRadius, DryKt style, int defaults) {
         DrawingScope.drawDashedRect$default(scope, color, topLeft, size, cornerRadius, style, defaults);
+    }
+
+    /** drawRect(color, topLeft, size, alpha, ...) with the defaults mask. */
+    static void X(lo1 scope, long color, long topLeft, long size, float alpha, int defaults) {
+        DrawingScope.drawRect$default(scope, color, topLeft, size, alpha, defaults);
     }
 }

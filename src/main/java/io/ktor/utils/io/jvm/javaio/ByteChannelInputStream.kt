@@ -1,6 +1,7 @@
 package io.ktor.utils.io.jvm.javaio
 
 import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.InternalAPI
 import io.ktor.utils.io.availableForRead
 import io.ktor.utils.io.cancel
 import java.io.InputStream
@@ -9,6 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 
+@OptIn(InternalAPI::class)
 internal class ByteChannelInputStream(
     private val channel: ByteReadChannel,
     parent: Job?
