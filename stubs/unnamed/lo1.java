@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for DrawScope of the UI library build under the name BorderDrawer gives it (lo1): the size (c), dp to
- * px (W), drawArc (g0), drawRoundRect's $default (M) and drawRect's $default (X), delegating to the stand-in DrawingScope. The stand-in
+ * px (W), drawArc (g0), drawRoundRect's $default (M), drawRect's $default (X), drawLine's (c0) and drawPath's (L), delegating to the stand-in DrawingScope. The stand-in
  * renders no pixels, so the draw calls draw nothing.
  */
 public interface lo1 extends DrawingScope {
@@ -26,5 +26,14 @@ public interface lo1 extends DrawingScope {
     /** drawRect(color, topLeft, size, alpha, ...) with the defaults mask. */
     static void X(lo1 scope, long color, long topLeft, long size, float alpha, int defaults) {
         DrawingScope.drawRect$default(scope, color, topLeft, size, alpha, defaults);
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap, ...) with the defaults mask. */
+    static void c0(lo1 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+        DrawingScope.drawLineDefault(scope, color, start, end, strokeWidth, cap, defaults);
+    }
+
+    /** drawPath(path, color, alpha, style, ...) with the defaults mask: nothing is drawn. */
+    static void L(lo1 scope, zm path, long color, DryKt style, int defaults) {
     }
 }

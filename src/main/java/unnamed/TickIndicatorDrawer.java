@@ -31,14 +31,14 @@ public final class TickIndicatorDrawer implements Function1 {
         float fIntBitsToFloat = Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) / 2.0f;
         float fPx4 = drawScope.W(10.0f);
         float fPx5 = drawScope.W(9.0f);
-        StrokeStyle strokeStyle = new StrokeStyle(fPx, 0.0f, 1, 0, null, 26);
+        DryKt strokeStyle = new DryKt(fPx, 0.0f, 1, 0, null, 26);
         int i = this.$tickCount - 1;
         int i2 = 0;
         while (i2 < i) {
             int i3 = i2 + 1;
             // Tick i is drawn only when selections[i + 1] is TRUE; a missing or non-TRUE entry is
             // skipped.
-            if (NullSafeEquality.areEqual(CollectionUtils.getOrNullAt(i3, this.selections), Boolean.TRUE)) {
+            if (NullSafeEquality.areEqual(CollectionUtils.getOrNull(i3, this.selections), Boolean.TRUE)) {
                 float f = (i2 * fPx2) + fPx3;
                 lo1.c0(drawScope, this.duration, (Float.floatToRawIntBits(0.0f) & 4294967295L) | (((long) Float.floatToRawIntBits(f)) << 32), (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(f)) << 32), fPx, 0, 496);
             }
