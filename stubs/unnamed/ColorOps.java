@@ -52,6 +52,9 @@ public final class ColorOps {
     /** The same static read under the name BimiPanelPalette uses (see base). */
     public static final int marker = base;
 
+    /** The same static read under the name ColorCorners uses (see base). */
+    public static final int i = base;
+
     /** Color.toString under the name BimiPanelPalette calls; see describe. */
     public static final String format(long color) {
         return describe(color);

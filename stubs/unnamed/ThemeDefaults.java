@@ -30,4 +30,9 @@ public final class ThemeDefaults {
     public static final CompositionLocal localTypography = TypographyLocal.LOCAL;
     /** The instance under the spelling INSTANCE (ScreenContentLambda2). */
     public static final ThemeDefaults INSTANCE = instance;
+
+    /** A number state's increment under this holder's spelling (LifecycleStateObserver on each resume): the current value plus step, written back. */
+    public static final void incrementState(Number current, int step, ValueSink state) {
+        state.setValue(Integer.valueOf(current.intValue() + step));
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.ext.SdkExtensions;
+
 import android.os.Build;
 
 import java.util.Locale;
@@ -45,19 +47,19 @@ public abstract class BuildVersionUtils {
     static {
         // Queries the extension versions when the class loads; the results are not stored.
         if (Build.VERSION.SDK_INT >= 30) {
-            ExtensionVersionHelper.getVersion(30);
+            SdkExtensions.getExtensionVersion(30);
         }
 
         if (Build.VERSION.SDK_INT >= 30) {
-            ExtensionVersionHelper.getVersion(31);
+            SdkExtensions.getExtensionVersion(31);
         }
 
         if (Build.VERSION.SDK_INT >= 30) {
-            ExtensionVersionHelper.getVersion(33);
+            SdkExtensions.getExtensionVersion(33);
         }
 
         if (Build.VERSION.SDK_INT >= 30) {
-            ExtensionVersionHelper.getVersion(1000000);
+            SdkExtensions.getExtensionVersion(1000000);
         }
 
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public final class EnabledSetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        ((EnabledTarget)object).setEnabled(!this.allowed && ((Boolean)this.condition.invoke()).booleanValue());
+        ((View)object).setEnabled(!this.allowed && ((Boolean)this.condition.invoke()).booleanValue());
         return Unit.INSTANCE;
     }
 }

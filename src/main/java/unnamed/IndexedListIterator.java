@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableListIterator;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -7,7 +8,7 @@ import java.util.ListIterator;
  * ListIterator driven only by a cursor. It does no concurrent-modification checks, and bounds
  * errors come from the list itself.
  */
-public final class IndexedListIterator implements ListIterator, ListIteratorMarker {
+public final class IndexedListIterator implements ListIterator, KMutableListIterator {
     public final List list;
     public int cursor;
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Reacts to lifecycle events in one of two ways chosen by kind. Both ways write only to the given
  * holder.
  */
-public final class LifecycleStateObserver implements r33 {
+public final class LifecycleStateObserver implements LifecycleEventObserver {
     public final int kind;
     public final ValueSink state;
 
@@ -14,12 +18,12 @@ public final class LifecycleStateObserver implements r33 {
     }
 
     @Override
-    public final void onStateChanged(t33 source, l33 lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event lifecycleEvent) {
         switch (this.kind) {
             case 0:
                 // Only the events mapped to 1 and 2 change the flag; every other event leaves it
                 // unchanged.
-                switch (LifecycleSwitchMap.$SwitchMap$unnamed$l33[lifecycleEvent.ordinal()]) {
+                switch (LifecycleSwitchMap.$SwitchMap$unnamed$LifecycleEvent[lifecycleEvent.ordinal()]) {
                     case 1:
                         this.state.setValue(Boolean.TRUE);
                         break;
@@ -31,7 +35,7 @@ public final class LifecycleStateObserver implements r33 {
             default:
                 // Each ON_RESUME, the first one included, passes the current number with step 1 to
                 // incrementState.
-                if (lifecycleEvent == l33.ON_RESUME) {
+                if (lifecycleEvent == Lifecycle.Event.ON_RESUME) {
                     ThemeDefaults.incrementState((Number) this.state.getValue(), 1, this.state);
                 }
                 break;

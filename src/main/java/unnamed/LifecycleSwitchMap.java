@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 // Ordinal lookup tables for switches over enum constants.
 public abstract class LifecycleSwitchMap {
     public static final int[] $SwitchMap$unnamed$LifecycleEvent;
@@ -7,17 +9,17 @@ public abstract class LifecycleSwitchMap {
     static {
         // The table is sized by the enum's values().length, so every ordinal fits. Constants that
         // are not mapped stay 0.
-        int[] eventMap = new int[LifecycleEvent.values().length];
+        int[] eventMap = new int[Lifecycle.Event.values().length];
         try {
             // If a constant is missing at runtime, the catch leaves its entry at 0 instead of
             // failing class initialization.
-            eventMap[LifecycleEvent.ON_START.ordinal()] = 1;
+            eventMap[Lifecycle.Event.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            eventMap[LifecycleEvent.ON_STOP.ordinal()] = 2;
+            eventMap[Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LifecycleEvent = eventMap;
-        int[] stateMap = new int[MappedState.values().length];
+        int[] stateMap = new int[Lifecycle.State.values().length];
         try {
             stateMap[1] = 1;
         } catch (NoSuchFieldError e) {}

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 public final class SelectionUpdateAction implements Function0 {
     public final int kind;
     public final ThreadMessage event;
-    public final MutableState3 selectionState;
-    public final MutableState3 stateA;
-    public final MutableState3 stateB;
+    public final ValueSink selectionState;
+    public final ValueSink stateA;
+    public final ValueSink stateB;
     public final l23 scope;
     public final Set selected;
 
-    public SelectionUpdateAction(ThreadMessage event, MutableState3 selectionState, Set selected, l23 scope, MutableState3 stateA, MutableState3 stateB, int kind) {
+    public SelectionUpdateAction(ThreadMessage event, ValueSink selectionState, Set selected, l23 scope, ValueSink stateA, ValueSink stateB, int kind) {
         this.kind = kind;
         this.event = event;
         this.selectionState = selectionState;
@@ -28,11 +28,11 @@ public final class SelectionUpdateAction implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState3 stateB = this.stateB;
-        MutableState3 stateA = this.stateA;
+        ValueSink stateB = this.stateB;
+        ValueSink stateA = this.stateA;
         l23 scope = this.scope;
         Set selected = this.selected;
-        MutableState3 selectionState = this.selectionState;
+        ValueSink selectionState = this.selectionState;
         ThreadMessage event = this.event;
 
         switch (kind) {

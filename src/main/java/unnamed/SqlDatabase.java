@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
 /**
  * AutoCloseable, so it can be used in try-with-resources.
  */
 public interface SqlDatabase extends AutoCloseable {
-    Cursor2 compileStatement(String str);
+    SQLiteStatement compileStatement(String str);
 
     boolean inTransaction();
 }

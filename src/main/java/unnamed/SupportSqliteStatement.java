@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public abstract class SupportSqliteStatement implements SqlStatement {
+public abstract class SupportSqliteStatement implements SQLiteStatement {
     public final SupportSQLiteDatabase database;
     public boolean closed;
     public final String sql;
@@ -19,7 +21,7 @@ public abstract class SupportSqliteStatement implements SqlStatement {
      */
     public final void checkNotClosed() {
         if(this.closed) {
-            Utils.throwSqlError(21, "statement is closed");
+            SQLite.throwSQLiteException(21, "statement is closed");
             throw null;
         }
     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stands in for the SVG library's preserveAspectRatio alignment (AlignmentType), with the values AspectRatioMode reads.
+ */
+public enum AlignmentType {
+    none,
+    xMidYMid
+}
