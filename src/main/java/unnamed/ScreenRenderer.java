@@ -18,6 +18,14 @@ public final class ScreenRenderer {
     public static final void render(int kind, boolean enabled, boolean visible, Composer composer, int changed) {
     }
 
+    /** An icon row with a title, a count, a subtitle and its items (ScreenActionLambda restarts it; nothing builds that lambda): its
+     * body is not in the first commit, so it shows its title as a settings section title. */
+    public static final void render(ImageVector icon, String title, int count, boolean flagD, boolean flagE, Function0 onClick, String subtitle,
+            int mode, java.util.List items, boolean flagJ, boolean flagK, boolean flagL, boolean flagM, Function0 onDismiss, Function0 onConfirm,
+            Color2 settings, Composer composer, int changed, int changed2, int defaults) {
+        SettingsComponents.sectionTitle(title, composer, 0);
+    }
+
     /** A label at an elevation (ElevationContent kind 0 restarts it): the label as a settings section title. */
     public static final void renderLabel(float elevation, String text, Composer composer, int changed) {
         SettingsComponents.sectionTitle(text, composer, 0);
