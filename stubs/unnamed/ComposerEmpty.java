@@ -24,4 +24,7 @@ public final class ComposerEmpty {
     /** The same marker under the spelling empty. */
     public static final ComposerEmpty empty = EMPTY;
     public static final ComposerEmpty Empty = EMPTY;
+
+    /** The same marker under the spelling instance (ContentLambda2). */
+    public static final ComposerEmpty instance = EMPTY;
 }

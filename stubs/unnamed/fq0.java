@@ -30,4 +30,11 @@ public final class fq0 {
     public static final void k0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /**
+     * A call R8 placed in this holder with an int and the composer (ThemedComposableLambda case 8, before the compose-locked
+     * overlay). Its callee is not shown; in this stand-in it emits nothing.
+     */
+    public static final void Y(int changed, Composer composer) {
+    }
 }

@@ -85,4 +85,12 @@ public final class ActionButtons {
             int changed, int defaults) {
         ButtonKt.TextButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
+
+    /**
+     * An icon getter R8 placed here, called by ThemedComposableLambda: case 8 shows it over the compose-locked title, so it
+     * is the lock icon (SideEffectLauncher.defaultIcon, the same name and no path shown); the other cases draw the same call.
+     */
+    public static final ImageVector defaultIcon() {
+        return SideEffectLauncher.defaultIcon();
+    }
 }

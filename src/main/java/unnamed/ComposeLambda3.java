@@ -43,14 +43,14 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
     public final Object invoke(Object obj0, Object obj1) {
         switch (this.switchId) {
             case 0:
-                UiComposer composer = (UiComposer) obj0;
+                Composer composer = (Composer) obj0;
                 int changedFlags = ((Number) obj1).intValue();
                 Integer zero = 0;
                 // Low bits equal to 2 mean the caller reported no change, so the group may be
                 // skipped. Bit 0 forces execution.
                 boolean notSkipping = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                UiComposerImpl p0 = (UiComposerImpl) composer;
+                ComposerImpl p0 = (ComposerImpl) composer;
                 if (p0.shouldExecute(forceFlag, notSkipping)) {
                     Callback transition = (Callback) this.state;
                     SpecLambda specLambda = new SpecLambda((AnimationSpecValue) this.content, 2);
@@ -77,12 +77,12 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
                         p0.updateRememberedValue(transform);
                     }
                     Function1 layerBlock = (Function1) transform;
-                    Modifier3 graphicsLayer = GraphicsLayerModifierKt.graphicsLayer(EmptyModifier.INSTANCE, layerBlock);
+                    Modifier graphicsLayer = GraphicsLayerModifierKt.graphicsLayer(EmptyModifier.INSTANCE, layerBlock);
                     ComposeLambda5 content = (ComposeLambda5) this.body;
                     MeasurePolicyBase measurePolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
                     int compositeHash = p0.compositeHash;
                     DensityHolder density = p0.currentDensity();
-                    Modifier3 modifier = ProfileKeyUtils.wrapModifiersRemembered(p0, graphicsLayer);
+                    Modifier modifier = ProfileKeyUtils.wrapModifiersRemembered(p0, graphicsLayer);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeFactory factory = ComposeNodeTags.ctor;
                     // Node emission must keep this order: start the node, create or reuse it, then
@@ -110,14 +110,14 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                UiComposer p02 = (UiComposer) obj0;
+                Composer p02 = (Composer) obj0;
                 ((Number) obj1).intValue();
                 // The incoming changed flags are ignored, and fixed flags are passed to the callee
                 // instead.
-                ActionButtons.show((Function0) this.state, (Modifier3) this.content, (ContentSlot) this.key, this.body, p02, ComposeFlags.updateChangedFlags(1));
+                ActionButtons.show((Function0) this.state, (Modifier) this.content, (ContentSlot) this.key, this.body, p02, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                UiComposer p03 = (UiComposer) obj0;
+                Composer p03 = (Composer) obj0;
                 ((Number) obj1).intValue();
                 ThemeRenderer.render((ColorPalette) this.state, (ShapeScheme) this.content, (TypeScale) this.key, (ComposeLambda5) this.body, p03, ComposeFlags.updateChangedFlags(3121));
                 return Unit.INSTANCE;

@@ -54,6 +54,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
+        if (switchId == -1) {
+            return invokeKind(arg1, arg2);
+        }
         int id = switchId;
         Arrangement cSelf = LayoutDefaults.top;
         ComposerEmpty emptyMarkerSelf = ComposerEmpty.value;
@@ -822,5 +825,80 @@ public final class ComposeLambdaDispatcher implements Function2 {
         this.firstArg = obj;
         this.secondArg = obj2;
         this.thirdArg = obj3;
+    }
+
+    // The members below stood in ComposeLambdaDispatcher.2.java, a second class of this name; its constructors
+    // set switchId to -1, and invoke hands those to invokeKind.
+    /**
+     * Serves two kinds set by the constructors. The types held in arg0 and arg1 depend on the kind.
+     */
+    public Object arg0;
+    public Object arg1;
+    public int bits;
+    public int bits2;
+    public Function0 content;
+    public boolean flag0;
+    public boolean flag1;
+    public int kind;
+    public String text;
+
+    /**
+     * Kind 0: bits is the changed mask passed through updateChangedFlags, while bits2 is passed on
+     * unchanged.
+     */
+    public ComposeLambdaDispatcher(Function0 content, Function1 onChange, Function0 onDismiss, boolean flag0, String text, boolean flag1, int bits, int bits2) {
+        this.kind = 0;
+        this.switchId = -1;
+        this.firstArg = null;
+        this.secondArg = null;
+        this.thirdArg = null;
+        this.content = content;
+        this.arg1 = onChange;
+        this.arg0 = onDismiss;
+        this.flag0 = flag0;
+        this.text = text;
+        this.flag1 = flag1;
+        this.bits = bits;
+        this.bits2 = bits2;
+    }
+
+    /**
+     * Kind 1 reverses the roles: bits2 is the changed mask and bits is passed on unchanged.
+     */
+    public ComposeLambdaDispatcher(ThreadMessage message, boolean flag0, boolean flag1, String text, String sender, int bits, Function0 content, int bits2) {
+        this.kind = 1;
+        this.switchId = -1;
+        this.firstArg = null;
+        this.secondArg = null;
+        this.thirdArg = null;
+        this.arg0 = message;
+        this.flag0 = flag0;
+        this.flag1 = flag1;
+        this.text = text;
+        this.arg1 = sender;
+        this.bits = bits;
+        this.content = content;
+        this.bits2 = bits2;
+    }
+
+    private Object invokeKind(Object composer, Object changed) {
+        int flags;
+        String sender;
+        switch(this.kind) {
+            case 1:
+                Composer uiComposer = (Composer)composer;
+                sender = (String)this.arg1;
+                // Bit 0x01 is forced on before the mask is passed to updateChangedFlags.
+                flags = FlagUtils.updateChangedFlags(this.bits2 | 1);
+                ResizeUtils.resizeContent((ThreadMessage)this.arg0, this.flag0, this.flag1, this.text, sender, this.bits, this.content, uiComposer, flags);
+                break;
+            default:
+                Function1 onChange = (Function1)this.arg1;
+                Function0 onDismiss = (Function0)this.arg0;
+                Composer draftComposer = (Composer)composer;
+                flags = FlagUtils.updateChangedFlags(this.bits | 1);
+                DraftSaver.saveDraftContent(this.content, onChange, onDismiss, this.flag0, this.text, this.flag1, draftComposer, flags, this.bits2);
+        }
+        return Unit.INSTANCE;
     }
 }

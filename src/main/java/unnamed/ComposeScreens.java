@@ -67,4 +67,9 @@ public final class ComposeScreens {
             kotlin.jvm.functions.Function2 onAction, Composer composer, int changed) {
         SettingsRouteScreens.section(org.drarezo.android.R.string.settings_storage, onBack, composer, changed);
     }
+
+    /** The close icon under the spelling ThemedComposableLambda (case 2) and PlanComparison call; the one icon is CloseIcons'. */
+    public static final ImageVector closeIcon() {
+        return CloseIcons.closeIcon();
+    }
 }

@@ -72,4 +72,18 @@ public final class ContactsKt {
         }
         return unlockIconCached = new ImageVector("LockOpen");
     }
+
+    private static ImageVector contactIconCached;
+
+    /**
+     * An icon getter R8 placed here, called by ThemedComposableLambda (cases 19 and 23). Its path is not shown: a named 24 by
+     * 24 vector with no path, built on first use and kept.
+     */
+    public static final ImageVector getContactIcon() {
+        ImageVector cached = contactIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return contactIconCached = new si2("Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
 }

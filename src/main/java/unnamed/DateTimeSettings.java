@@ -25,4 +25,21 @@ public final class DateTimeSettings {
     public static Calendar newCalendar() {
         return Calendar.getInstance();
     }
+
+    /*
+     * The user's date and time preferences, which PreferenceApplier (variant 0) copies in from the synced preferences
+     * under this object's monitor: hour format "12h"/"24h" or null (the device's), a chosen time zone or null (the
+     * device's), date format "MM/DD/YYYY", "DD/MM/YYYY", "YYYY-MM-DD" or null, and a flag that defaults to true. Readers
+     * of the formatted dates observe revision, which a change bumps.
+     */
+    public static String hourFormat;
+    public static java.util.TimeZone timeZone;
+    public static String dateFormat;
+    public static boolean enabled = true;
+    public static final ParcelableMutableIntState revision = new ParcelableMutableIntState(0);
+
+    /** Tells the readers that a setting changed (PreferenceApplier's hour format): bumps revision. */
+    public static void notifyChanged() {
+        revision.setIntValue(revision.getIntValue() + 1);
+    }
 }

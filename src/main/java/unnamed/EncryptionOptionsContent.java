@@ -27,12 +27,12 @@ public final class EncryptionOptionsContent implements ComposeLambda3 {
         final EncryptionSettings encryptionSettings = this.settings;
         switch (this.caseIndex) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // The body runs unless the low two flag bits equal 2. For example, 2 skips while
                 // 0, 1 and 3 run.
                 boolean shouldRun = (flags & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     boolean enabled = encryptionSettings.firstEnabled;
                     // The callback is rebuilt only when the view model instance changes. The
@@ -52,10 +52,10 @@ public final class EncryptionOptionsContent implements ComposeLambda3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 boolean shouldRun = (flags & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     boolean enabled = encryptionSettings.secondEnabled;
                     boolean changed = composerImpl.changedInstance(settingsViewModel);
@@ -71,10 +71,10 @@ public final class EncryptionOptionsContent implements ComposeLambda3 {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 boolean shouldRun = (flags & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     boolean enabled = encryptionSettings.thirdEnabled;
                     boolean changed = composerImpl.changedInstance(settingsViewModel);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.TimeZone;
 
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
@@ -72,7 +73,7 @@ public final class PreferenceApplier extends SuspendLambda implements Function2<
         int variant = this.variant;
         switch (variant) {
             case 0: {
-                UiUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 DateTimeSettings dateTimeSettings = DateTimeSettings.INSTANCE;
                 UserPreferences hourPrefs = this.prefs;
                 // With no prefs the hour format becomes null, which clears the stored setting.
@@ -167,7 +168,7 @@ public final class PreferenceApplier extends SuspendLambda implements Function2<
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ParcelableMutableState autoUpload = PreferenceStateHolder._autoAdUploadEnabled;
                 UserPreferences userPreferences = this.prefs;
                 // With no prefs this defaults to true. The state is written only when the value
@@ -180,7 +181,7 @@ public final class PreferenceApplier extends SuspendLambda implements Function2<
                 return Unit.INSTANCE;
             }
             default: {
-                UiUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SessionPolicy sessionPolicy = SessionPolicy.INSTANCE;
                 UserPreferences userPreferences = this.prefs;
                 String mode;

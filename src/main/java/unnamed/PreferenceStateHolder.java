@@ -14,4 +14,7 @@ public final class PreferenceStateHolder {
 
     private PreferenceStateHolder() {
     }
+
+    /** Whether attachments upload automatically; PreferenceApplier variant 1 syncs it from the preferences (true when none). */
+    public static final ParcelableMutableState _autoAdUploadEnabled = SnapshotStateFactory.mutableStateOf(Boolean.TRUE);
 }

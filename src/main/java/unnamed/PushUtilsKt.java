@@ -151,4 +151,9 @@ public final class PushUtilsKt {
         }
         return vacationReplyIconCached = new ImageVector("VacationReply");
     }
+
+    /** The info icon under the spelling ThemedComposableLambda calls (its info rows); the one icon is CoreSymbols'. */
+    public static final ImageVector getInfoIcon() {
+        return CoreSymbols.infoIcon();
+    }
 }

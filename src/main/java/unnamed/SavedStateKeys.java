@@ -26,4 +26,18 @@ public final class SavedStateKeys {
             String subtitle, boolean checked) {
         SwitchRows.switchItem(title, subtitle, checked, null, onCheckedChange, composer, changed, 0);
     }
+
+    private static ImageVector textIconCached;
+
+    /**
+     * An icon getter R8 placed here, called by ThemedComposableLambda (cases 4 and 6, mirrored in right-to-left layouts). Its
+     * path is not shown: a named 24 by 24 vector with no path, built on first use and kept.
+     */
+    public static final ImageVector getTextIcon() {
+        ImageVector cached = textIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return textIconCached = new si2("Notes", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import org.drarezo.android.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +34,7 @@ public final class ThemedComposableLambda implements Function2 {
         ThemeColors themeColors = this.themeColors;
         switch (i) {
             case 0:
-                wx0 composer = (wx0) obj;
+                Composer composer = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 // When the low two bits of the flags equal 2, Q gets false along with bit 0. When
                 // Q returns false, T() runs and nothing is drawn. For example, flags 6 gives 6 & 3
@@ -41,7 +42,7 @@ public final class ThemedComposableLambda implements Function2 {
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl = (by0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (!composerImpl.Q(iIntValue & 1, z)) {
                     composerImpl.T();
                 } else {
@@ -51,12 +52,12 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
             case 1:
-                wx0 composer2 = (wx0) obj;
+                Composer composer2 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl2 = (by0) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (!composerImpl2.Q(iIntValue & 1, z)) {
                     composerImpl2.T();
                 } else {
@@ -66,12 +67,12 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
             case 2:
-                wx0 composer3 = (wx0) obj;
+                Composer composer3 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl3 = (by0) composer3;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (!composerImpl3.Q(iIntValue & 1, z)) {
                     composerImpl3.T();
                 } else {
@@ -79,12 +80,12 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
             case 3:
-                wx0 composer4 = (wx0) obj;
+                Composer composer4 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl4 = (by0) composer4;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (!composerImpl4.Q(iIntValue & 1, z)) {
                     composerImpl4.T();
                 } else {
@@ -92,12 +93,12 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
             case 4:
-                wx0 composer5 = (wx0) obj;
+                Composer composer5 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl5 = (by0) composer5;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (!composerImpl5.Q(iIntValue & 1, z)) {
                     composerImpl5.T();
                 } else {
@@ -108,12 +109,12 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
             case 5:
-                wx0 composer6 = (wx0) obj;
+                Composer composer6 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl6 = (by0) composer6;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (!composerImpl6.Q(iIntValue & 1, z)) {
                     composerImpl6.T();
                 } else {
@@ -122,12 +123,12 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
             case 6:
-                wx0 composer7 = (wx0) obj;
+                Composer composer7 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl7 = (by0) composer7;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (!composerImpl7.Q(iIntValue & 1, z)) {
                     composerImpl7.T();
                 } else {
@@ -135,16 +136,16 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
             case 7:
-                wx0 composer8 = (wx0) obj;
+                Composer composer8 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl8 = (by0) composer8;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 if (!composerImpl8.Q(iIntValue & 1, z)) {
                     composerImpl8.T();
                 } else {
-                    ti2 searchIcon = dy4.n();
+                    ImageVector searchIcon = dy4.n();
                     // Cases 7 and 17 are the only icon cases whose second argument is a resolved
                     // string rather than null. This case also passes 384 where case 0 passes 432.
                     String strStringResource = gy4.J(R.string.fix_filters_search, composerImpl8);
@@ -153,17 +154,17 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
             case 8:
-                wx0 composer9 = (wx0) obj;
+                Composer composer9 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl9 = (by0) composer9;
+                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
                 // The test is inverted compared with the other cases, but the effect is the same:
                 // T() runs only when Q returns false.
                 if (composerImpl9.Q(iIntValue & 1, z)) {
                     fq0.Y(0, composerImpl9);
-                    ru3 backgroundModifier = androidx.compose.foundation.a.b(d.c, themeColors.background(), qv2.k);
+                    Modifier backgroundModifier = androidx.compose.foundation.a.b(d.c, themeColors.background(), qv2.k);
                     // vx0.a marks an empty remembered slot. The handler is therefore stored once
                     // with k0 and read back on later passes, so fx5.b keeps getting the same
                     // instance.
@@ -172,14 +173,14 @@ public final class ThemedComposableLambda implements Function2 {
                         objRememberedValue = ConstantPointerHandler.ONE;
                         composerImpl9.k0(objRememberedValue);
                     }
-                    ru3 modifier3ClickableModifier = fx5.b(backgroundModifier, unit, (PointerInputEventHandler) objRememberedValue);
-                    lr3 boxMeasurePolicy = mh0.c(wa.f, false);
+                    Modifier modifier3ClickableModifier = fx5.b(backgroundModifier, unit, (PointerInputEventHandler) objRememberedValue);
+                    MeasurePolicy boxMeasurePolicy = mh0.c(wa.f, false);
                     // The hash, local map and materialized modifier are captured before d0() opens
                     // the node.
                     int hash = composerImpl9.P;
-                    hd4 localMap = composerImpl9.l();
-                    ru3 materializedModifier = ni2.z(composerImpl9, modifier3ClickableModifier);
-                    ny0 constructor = ju0.b;
+                    CompositionLocalMap localMap = composerImpl9.l();
+                    Modifier materializedModifier = ni2.z(composerImpl9, modifier3ClickableModifier);
+                    Function0 constructor = ju0.b;
                     // Box node
                     composerImpl9.d0();
                     // When O is true, a new node is built with constructor. Otherwise n0() reuses
@@ -189,29 +190,29 @@ public final class ThemedComposableLambda implements Function2 {
                     } else {
                         composerImpl9.n0();
                     }
-                    nk setMeasurePolicy = ju0.f;
+                    Function2 setMeasurePolicy = ju0.f;
                     ey4.F(composerImpl9, setMeasurePolicy, boxMeasurePolicy);
-                    nk setLocalMap = ju0.e;
+                    Function2 setLocalMap = ju0.e;
                     ey4.F(composerImpl9, setLocalMap, localMap);
-                    nk setCompositeKeyHash = ju0.g;
+                    Function2 setCompositeKeyHash = ju0.g;
                     // The hash is written only while O is true or when the stored value differs
                     // from hash.
                     if (composerImpl9.O || !Intrinsics.areEqual(composerImpl9.N(), hash)) {
                         i74.v(hash, composerImpl9, hash, setCompositeKeyHash);
                     }
-                    nk setModifier = ju0.d;
+                    Function2 setModifier = ju0.d;
                     ey4.F(composerImpl9, setModifier, materializedModifier);
-                    aa0 verticalAlignment = wa.p;
+                    Alignment verticalAlignment = wa.p;
                     // The row gets 12-unit spacing and a 24-unit height, and its children are
                     // aligned by wa.p.
                     yx spacedBy = new yx(12.0f, true, nk.l);
-                    ru3 modifierHeight = androidx.compose.foundation.layout.a.j(24.0f, modifier);
+                    Modifier modifierHeight = androidx.compose.foundation.layout.a.j(24.0f, modifier);
                     // The Row uses the same constructor and setters as the Box. Only its policy,
                     // local map, modifier and hash are different.
-                    hr0 modifier2MeasureRow = fr0.a(spacedBy, verticalAlignment, composerImpl9, 54);
+                    MeasurePolicy modifier2MeasureRow = fr0.a(spacedBy, verticalAlignment, composerImpl9, 54);
                     int hash2 = composerImpl9.P;
-                    hd4 localMap2 = composerImpl9.l();
-                    ru3 materializedRowModifier = ni2.z(composerImpl9, modifierHeight);
+                    CompositionLocalMap localMap2 = composerImpl9.l();
+                    Modifier materializedRowModifier = ni2.z(composerImpl9, modifierHeight);
                     // Row node
                     composerImpl9.d0();
                     if (composerImpl9.O) {
@@ -240,12 +241,12 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
             case 9:
-                wx0 composer10 = (wx0) obj;
+                Composer composer10 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl12 = (by0) composer10;
+                ComposerImpl composerImpl12 = (ComposerImpl) composer10;
                 if (!composerImpl12.Q(iIntValue & 1, z)) {
                     composerImpl12.T();
                 } else {
@@ -253,12 +254,12 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
             case 10:
-                wx0 composer11 = (wx0) obj;
+                Composer composer11 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl13 = (by0) composer11;
+                ComposerImpl composerImpl13 = (ComposerImpl) composer11;
                 if (!composerImpl13.Q(iIntValue & 1, z)) {
                     composerImpl13.T();
                 } else {
@@ -266,12 +267,12 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
             case 11:
-                wx0 composer12 = (wx0) obj;
+                Composer composer12 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl14 = (by0) composer12;
+                ComposerImpl composerImpl14 = (ComposerImpl) composer12;
                 if (!composerImpl14.Q(iIntValue & 1, z)) {
                     composerImpl14.T();
                 } else {
@@ -279,12 +280,12 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
             case 12:
-                wx0 composer13 = (wx0) obj;
+                Composer composer13 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl15 = (by0) composer13;
+                ComposerImpl composerImpl15 = (ComposerImpl) composer13;
                 if (!composerImpl15.Q(iIntValue & 1, z)) {
                     composerImpl15.T();
                 } else {
@@ -294,12 +295,12 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
             case 13:
-                wx0 composer14 = (wx0) obj;
+                Composer composer14 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl16 = (by0) composer14;
+                ComposerImpl composerImpl16 = (ComposerImpl) composer14;
                 if (!composerImpl16.Q(iIntValue & 1, z)) {
                     composerImpl16.T();
                 } else {
@@ -309,12 +310,12 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
             case 14:
-                wx0 composer15 = (wx0) obj;
+                Composer composer15 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl17 = (by0) composer15;
+                ComposerImpl composerImpl17 = (ComposerImpl) composer15;
                 if (!composerImpl17.Q(iIntValue & 1, z)) {
                     composerImpl17.T();
                 } else {
@@ -322,12 +323,12 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
             case 15:
-                wx0 composer16 = (wx0) obj;
+                Composer composer16 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl18 = (by0) composer16;
+                ComposerImpl composerImpl18 = (ComposerImpl) composer16;
                 if (!composerImpl18.Q(iIntValue & 1, z)) {
                     composerImpl18.T();
                 } else {
@@ -336,12 +337,12 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
             case 16:
-                wx0 composer17 = (wx0) obj;
+                Composer composer17 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl19 = (by0) composer17;
+                ComposerImpl composerImpl19 = (ComposerImpl) composer17;
                 if (!composerImpl19.Q(iIntValue & 1, z)) {
                     composerImpl19.T();
                 } else {
@@ -349,12 +350,12 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
             case 17:
-                wx0 composer18 = (wx0) obj;
+                Composer composer18 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl20 = (by0) composer18;
+                ComposerImpl composerImpl20 = (ComposerImpl) composer18;
                 if (!composerImpl20.Q(iIntValue & 1, z)) {
                     composerImpl20.T();
                 } else {
@@ -364,12 +365,12 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
             case 18:
-                wx0 composer19 = (wx0) obj;
+                Composer composer19 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl21 = (by0) composer19;
+                ComposerImpl composerImpl21 = (ComposerImpl) composer19;
                 if (!composerImpl21.Q(iIntValue & 1, z)) {
                     composerImpl21.T();
                 } else {
@@ -377,12 +378,12 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
             case 19:
-                wx0 composer20 = (wx0) obj;
+                Composer composer20 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl22 = (by0) composer20;
+                ComposerImpl composerImpl22 = (ComposerImpl) composer20;
                 if (!composerImpl22.Q(iIntValue & 1, z)) {
                     composerImpl22.T();
                 } else {
@@ -391,12 +392,12 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
             case 20:
-                wx0 composer21 = (wx0) obj;
+                Composer composer21 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl23 = (by0) composer21;
+                ComposerImpl composerImpl23 = (ComposerImpl) composer21;
                 if (!composerImpl23.Q(iIntValue & 1, z)) {
                     composerImpl23.T();
                 } else {
@@ -404,12 +405,12 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
             case 21:
-                wx0 composer22 = (wx0) obj;
+                Composer composer22 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl24 = (by0) composer22;
+                ComposerImpl composerImpl24 = (ComposerImpl) composer22;
                 if (!composerImpl24.Q(iIntValue & 1, z)) {
                     composerImpl24.T();
                 } else {
@@ -417,12 +418,12 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
             case 22:
-                wx0 composer23 = (wx0) obj;
+                Composer composer23 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl25 = (by0) composer23;
+                ComposerImpl composerImpl25 = (ComposerImpl) composer23;
                 if (!composerImpl25.Q(iIntValue & 1, z)) {
                     composerImpl25.T();
                 } else {
@@ -430,12 +431,12 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
             case 23:
-                wx0 composer24 = (wx0) obj;
+                Composer composer24 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl26 = (by0) composer24;
+                ComposerImpl composerImpl26 = (ComposerImpl) composer24;
                 if (!composerImpl26.Q(iIntValue & 1, z)) {
                     composerImpl26.T();
                 } else {
@@ -443,12 +444,12 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
             case 24:
-                wx0 composer25 = (wx0) obj;
+                Composer composer25 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl27 = (by0) composer25;
+                ComposerImpl composerImpl27 = (ComposerImpl) composer25;
                 if (!composerImpl27.Q(iIntValue & 1, z)) {
                     composerImpl27.T();
                 } else {
@@ -456,12 +457,12 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
             case 25:
-                wx0 composer26 = (wx0) obj;
+                Composer composer26 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl28 = (by0) composer26;
+                ComposerImpl composerImpl28 = (ComposerImpl) composer26;
                 if (!composerImpl28.Q(iIntValue & 1, z)) {
                     composerImpl28.T();
                 } else {
@@ -469,12 +470,12 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
             case 26:
-                wx0 composer27 = (wx0) obj;
+                Composer composer27 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl29 = (by0) composer27;
+                ComposerImpl composerImpl29 = (ComposerImpl) composer27;
                 if (!composerImpl29.Q(iIntValue & 1, z)) {
                     composerImpl29.T();
                 } else {
@@ -482,12 +483,12 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
             case 27:
-                wx0 composer28 = (wx0) obj;
+                Composer composer28 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl30 = (by0) composer28;
+                ComposerImpl composerImpl30 = (ComposerImpl) composer28;
                 if (!composerImpl30.Q(iIntValue & 1, z)) {
                     composerImpl30.T();
                 } else {
@@ -495,12 +496,12 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
             case 28:
-                wx0 composer29 = (wx0) obj;
+                Composer composer29 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl31 = (by0) composer29;
+                ComposerImpl composerImpl31 = (ComposerImpl) composer29;
                 if (!composerImpl31.Q(iIntValue & 1, z)) {
                     composerImpl31.T();
                 } else {
@@ -509,12 +510,12 @@ public final class ThemedComposableLambda implements Function2 {
                 }
                 break;
             default:
-                wx0 composer30 = (wx0) obj;
+                Composer composer30 = (Composer) obj;
                 iIntValue = ((Integer) obj2).intValue();
                 if ((iIntValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl32 = (by0) composer30;
+                ComposerImpl composerImpl32 = (ComposerImpl) composer30;
                 if (!composerImpl32.Q(iIntValue & 1, z)) {
                     composerImpl32.T();
                 } else {
