@@ -525,7 +525,7 @@ public final class ComposeSectionRenderer implements Function3 {
       Object openAction = composer.N();
       ComposerEmpty empty = vx0.a;
       if (openChanged || openAction == empty) {
-        openAction = new ActionTask(onDismiss, onOpen, 19);
+        openAction = new MenuActionLambda(onDismiss, onOpen, 19);
         composer.k0(openAction);
       }
       SheetActions.actionRow(0, 0, openTint, composer, (Function0) openAction, openIcon, openLabel);
@@ -535,7 +535,7 @@ public final class ComposeSectionRenderer implements Function3 {
       boolean folderChanged = composer.f(onDismiss) | composer.f(onOpenFolder);
       Object folderAction = composer.N();
       if (folderChanged || folderAction == empty) {
-        folderAction = new ActionTask(onDismiss, onOpenFolder, 20);
+        folderAction = new MenuActionLambda(onDismiss, onOpenFolder, 20);
         composer.k0(folderAction);
       }
       SheetActions.actionRow(0, 0, folderTint, composer, (Function0) folderAction, folderIcon, downloadFolderLabel);
@@ -585,7 +585,7 @@ public final class ComposeSectionRenderer implements Function3 {
       boolean shareChanged = composer.f(onDismiss) | composer.f(onShare);
       Object shareAction = composer.N();
       if (shareChanged || shareAction == empty) {
-        shareAction = new ActionTask(onDismiss, onShare, 21);
+        shareAction = new MenuActionLambda(onDismiss, onShare, 21);
         composer.k0(shareAction);
       }
       SheetActions.actionRow(0, 0, shareTint, composer, (Function0) shareAction, shareIcon, shareAttachmentLabel);
@@ -595,7 +595,7 @@ public final class ComposeSectionRenderer implements Function3 {
       boolean saveChanged = composer.f(onDismiss) | composer.f(onSaveAs);
       Object saveAction = composer.N();
       if (saveChanged || saveAction == empty) {
-        saveAction = new ActionTask(onDismiss, onSaveAs, 22);
+        saveAction = new MenuActionLambda(onDismiss, onSaveAs, 22);
         composer.k0(saveAction);
       }
       SheetActions.actionRow(0, 0, saveIconTint, composer, (Function0) saveAction, saveIcon, saveAsLabel);
@@ -1169,7 +1169,7 @@ public final class ComposeSectionRenderer implements Function3 {
                 fq0.k0();
                 throw null;
               }
-              LabelTreeEntry entry = (LabelTreeEntry) element;
+              LabelNode entry = (LabelNode) element;
               LabelItem label = entry.label;
               int depth = entry.depth;
               String title = label.name;

@@ -79,4 +79,10 @@ public final class ReplyComposeViewModel extends ViewModel {
         MutableStateFlow mutableStateFlow = this.mutableState;
         mutableStateFlow.setValue(ComposeUiState.copy$default((ComposeUiState) mutableStateFlow.getValue(), false, false, false, null, null, false, false, null, null, null, null, false, 0, 8179));
     }
+
+    /** The form's external-senders-only switch (VacationSectionContent kind 1): set as the dates are, clearing the error and notice. */
+    public final void setExternalOnly(boolean externalOnly) {
+        MutableStateFlow mutableStateFlow = this.mutableState;
+        mutableStateFlow.setValue(ComposeUiState.copy$default((ComposeUiState) mutableStateFlow.getValue(), false, false, false, null, null, false, false, null, null, null, null, externalOnly, 0, 6119));
+    }
 }

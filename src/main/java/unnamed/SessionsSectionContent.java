@@ -82,7 +82,7 @@ public final class SessionsSectionContent implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composition;
                     if (composer.Q(changedFlags & 1, shouldRender)) {
                         SettingsCards.card(androidx.compose.foundation.layout.d.f(1.0F, modifier),
-                                ContentBlocks.remember(1121539093, new CallbackContent(1, onHeaderAction), composer),
+                                ContentBlocks.remember(1121539093, new SettingsSectionsLambda(1, onHeaderAction), composer),
                                 composer, 390);
                         ComposeUtils.verticalSpacer(16.0F, composer, 0);
                         // With no sessions, placeholder rows show while loading or while

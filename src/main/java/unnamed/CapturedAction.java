@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A link sheet's copy row (ComposeSectionRenderer's copy-link panel), missing from the first commit; only kind 10: puts the
+ * address (when there is one) or else the link on the clipboard under the sheet's label, then closes the sheet.
+ */
+public final class CapturedAction implements Function0 {
+    public final String address;
+    public final String link;
+    public final Context context;
+    public final String label;
+    public final Function0 onDismiss;
+    public final int kind;
+
+    public CapturedAction(String address, String link, Context context, String label, Function0 onDismiss, int kind) {
+        this.address = address;
+        this.link = link;
+        this.context = context;
+        this.label = label;
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        String text = this.address != null ? this.address : this.link;
+        ThemeHelpers.copyToClipboard(this.context, ClipData.newPlainText(this.label, text));
+        this.onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}
