@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 public final class OffsetThresholdAction implements Function0 {
-    public final DragState dragState;
+    public final Ref.FloatRef dragState;
     public final float threshold;
     public final Function0 onPositive;
     public final Function0 onNegative;
 
-    public OffsetThresholdAction(DragState dragState, float threshold, Function0 onPositive, Function0 onNegative) {
+    public OffsetThresholdAction(Ref.FloatRef dragState, float threshold, Function0 onPositive, Function0 onNegative) {
         this.dragState = dragState;
         this.threshold = threshold;
         this.onPositive = onPositive;
@@ -18,7 +19,7 @@ public final class OffsetThresholdAction implements Function0 {
 
     @Override // unnamed.Function0
     public final Object invoke() {
-        float offset = this.dragState.offset;
+        float offset = this.dragState.element;
         float threshold = this.threshold;
         Function0 onPositive = this.onPositive;
         if (offset > threshold && onPositive != null) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 public final class ProblemException extends RuntimeException {
-    public final p92 problem;
+    public final Fragment problem;
 
     /**
      * problem is required: a null throws NullPointerException once the message is set.
      */
-    public ProblemException(p92 problem, String detail) {
+    public ProblemException(Fragment problem, String detail) {
         super(detail);
         problem.getClass();
         this.problem = problem;
