@@ -67,14 +67,14 @@ public final class AliasPreferencesUpdater implements Function1 {
                 // Cases 5 and 6 do their work in an AliasActionCoroutine launched on the view
                 // model's scope, so this call returns before that work finishes.
                 AliasActionCoroutine aliasActionCoroutine = new AliasActionCoroutine(10, null, aliasPreferencesUpdater, scope);
-                CoroutineLaunchers.launch(ViewModelScopes.getViewModelCoroutineScope(aliasPreferencesUpdater), null, null, aliasActionCoroutine, 3);
+                CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(aliasPreferencesUpdater), null, null, aliasActionCoroutine, 3);
                 return Unit.INSTANCE;
             case 6:
                 String address = (String) p0;
                 SettingsViewModel settingsViewModel = this.viewModel;
                 address.getClass();
                 AliasActionCoroutine aliasActionCoroutine2 = new AliasActionCoroutine(7, null, settingsViewModel, address);
-                CoroutineLaunchers.launch(ViewModelScopes.getViewModelCoroutineScope(settingsViewModel), null, null, aliasActionCoroutine2, 3);
+                CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel), null, null, aliasActionCoroutine2, 3);
                 return Unit.INSTANCE;
             case 7:
                 String address2 = (String) p0;
@@ -121,7 +121,7 @@ public final class AliasPreferencesUpdater implements Function1 {
                     // value z, while uiState already shows !z.
                     if (currentEnable2faMode.compareAndSet(prevState, nextState)) {
                         SettingsSuspendAction2 enable2faSuspendFun = new SettingsSuspendAction2(enable2faMode, z, null, 3);
-                        CoroutineLaunchers.launch(ViewModelScopes.getViewModelCoroutineScope(enable2faMode), null, null, enable2faSuspendFun, 3);
+                        CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(enable2faMode), null, null, enable2faSuspendFun, 3);
                         return Unit.INSTANCE;
                     }
                 }
@@ -152,7 +152,7 @@ public final class AliasPreferencesUpdater implements Function1 {
                     // As in case 9, nothing is launched until compareAndSet succeeds.
                     if (currentEnablePasskey.compareAndSet(prevState, nextState)) {
                         SettingsToggleCoroutine enablePasskeySuspendFun = new SettingsToggleCoroutine(enablePasskey, enablePasskeyValue, z, null, 1);
-                        CoroutineLaunchers.launch(ViewModelScopes.getViewModelCoroutineScope(enablePasskey), null, null, enablePasskeySuspendFun, 3);
+                        CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(enablePasskey), null, null, enablePasskeySuspendFun, 3);
                         return Unit.INSTANCE;
                     }
                 }
@@ -178,7 +178,7 @@ public final class AliasPreferencesUpdater implements Function1 {
                     // being turned on.
                     if (!z) {
                         SettingsRefreshCoroutine settingsRefreshCoroutine = new SettingsRefreshCoroutine(sealedUnsealedMode, null, 14);
-                        CoroutineLaunchers.launch(ViewModelScopes.getViewModelCoroutineScope(sealedUnsealedMode), null, null, settingsRefreshCoroutine, 3);
+                        CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sealedUnsealedMode), null, null, settingsRefreshCoroutine, 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -207,7 +207,7 @@ public final class AliasPreferencesUpdater implements Function1 {
                             false, false, false, -1, -1, -4097, 3);
                     if (currentDisableTrackingPixels.compareAndSet(prevDisableTrackingPixels, nextDisableTrackingPixels)) {
                         SettingsSuspendAction2 disableTrackingPixelsSuspendFun = new SettingsSuspendAction2(disableTrackingPixels2, z, null, 2);
-                        CoroutineLaunchers.launch(ViewModelScopes.getViewModelCoroutineScope(disableTrackingPixels2), null, null, disableTrackingPixelsSuspendFun, 3);
+                        CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(disableTrackingPixels2), null, null, disableTrackingPixelsSuspendFun, 3);
                         return Unit.INSTANCE;
                     }
                 }
@@ -221,7 +221,7 @@ public final class AliasPreferencesUpdater implements Function1 {
                 if (currentWkdPublish != null) {
                     boolean wkdPublishValue = currentWkdPublish.published;
                     SettingsSuspendAction2 wkdPublishSuspendFun2 = new SettingsSuspendAction2(wkdPublishValue, wkdPublish, null, 4);
-                    CoroutineLaunchers.launch(ViewModelScopes.getViewModelCoroutineScope(wkdPublish), null, null, wkdPublishSuspendFun2, 3);
+                    CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(wkdPublish), null, null, wkdPublishSuspendFun2, 3);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -235,7 +235,7 @@ public final class AliasPreferencesUpdater implements Function1 {
                 if (isTag) {
                     id.getClass();
                     AliasActionCoroutine aliasActionCoroutine3 = new AliasActionCoroutine(6, null, settingsViewModel4, id);
-                    CoroutineLaunchers.launch(ViewModelScopes.getViewModelCoroutineScope(settingsViewModel4), null, null, aliasActionCoroutine3, 3);
+                    CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel4), null, null, aliasActionCoroutine3, 3);
                 } else {
                     SettingsViewModel.navigateTo(settingsViewModel4, id, null, null, false, 30);
                 }
@@ -294,7 +294,7 @@ public final class AliasPreferencesUpdater implements Function1 {
                 // value right away.
                 currentId.updateState(null, type);
                 SettingsToggleCoroutine type2 = new SettingsToggleCoroutine(id2, showThreadSubject, nexId, null, 0);
-                CoroutineLaunchers.launch(ViewModelScopes.getViewModelCoroutineScope(id2), null, null, type2, 3);
+                CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(id2), null, null, type2, 3);
                 return Unit.INSTANCE;
             case 18:
                 String type3 = (String) p0;

@@ -177,7 +177,7 @@ public final class ComposeActionLambda implements Function1 {
                     listState.setValue(Boolean.TRUE);
                     loadingFlag.setValue(null);
                     LabelUpdateCallback callback = new LabelUpdateCallback(function2, labelValue, bodyValue, subjectValue, listState, resultState, loadingFlag);
-                    CoroutineLauncher.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new CoroutineAction(viewModel, labelId, callback, input, null, 24), 3);
+                    CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineAction(viewModel, labelId, callback, input, null, 24), 3);
                 }
                 return unit;
             }

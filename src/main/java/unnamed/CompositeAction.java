@@ -235,7 +235,7 @@ public final class CompositeAction implements Function1 {
                             do {
                                 value = state.getValue();
                             } while (!state.compareAndSet(value, SearchState.copy((SearchState) value, null, false, null, true, 7)));
-                            ComposeUtils.launch(ViewModelScopes.getViewModelScope(search), null, null, new SuspendLambdaTask(search, currentQuery, text, null, 17), 3);
+                            ComposeUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(search), null, null, new SuspendLambdaTask(search, currentQuery, text, null, 17), 3);
                         }
                         return unit;
                     }

@@ -52,7 +52,7 @@ public final class LaunchSubmitAction implements Function6 {
         // SubmitTask receives the isSubmitting sink together with the error and success sinks.
         SubmitTask action = new SubmitTask(firstFlag, this.repository, secondText, this.context, firstText, thirdText, count, secondFlag, this.isSubmitting, this.error, this.success, null);
         // Launched in scope, so this call returns before the task finishes.
-        AsterUtils.launch(this.scope, null, null, action, 3);
+        BuildersKt2.launch(this.scope, null, null, action, 3);
         return Unit.INSTANCE;
     }
 }

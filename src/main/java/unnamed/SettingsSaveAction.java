@@ -81,7 +81,7 @@ public final class SettingsSaveAction implements Function0 {
                 // A blank IMAP host falls back to the preset's imapHost. It becomes "" when there
                 // is no preset or the preset has no host.
                 if (StringsKt.isBlank(imapHost)) {
-                    String presetImapHost = externalProviderPreset != null ? externalProviderPreset.imapHost : null;
+                    String presetImapHost = externalProviderPreset != null ? externalProviderPreset.host : null;
                     if (presetImapHost == null) {
                         presetImapHost = "";
                     }
@@ -145,7 +145,7 @@ public final class SettingsSaveAction implements Function0 {
                     secondaryHostInput.setValue(Boolean.TRUE);
                     ValueSink secondaryUserInput = this.secondaryUserInput;
                     secondaryUserInput.setValue(null);
-                    AsterUtils.launch(coroutineScope, null, null, new TrashMessagesContinuation(
+                    BuildersKt2.launch(coroutineScope, null, null, new TrashMessagesContinuation(
                             viewModel,
                             value,
                             secondaryHostInput,

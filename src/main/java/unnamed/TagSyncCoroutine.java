@@ -80,7 +80,7 @@ public final class TagSyncCoroutine extends SuspendLambda implements Function2<O
                         }
                         // Nothing is launched when every key was already pending.
                         if (!arrayList.isEmpty()) {
-                            ViewModelCoroutineScope viewModelCoroutineScope = ViewModelScopes.getViewModelCoroutineScope(bulkScopeViewModel);
+                            CoroutineScope viewModelCoroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(bulkScopeViewModel);
                             CoroutineDispatcher coroutineDispatcher = Dispatchers.Default;
                             BuildersKt2.launch(viewModelCoroutineScope, DispatchersIo.INSTANCE, null, new RetryRemovalJob(arrayList, bulkScopeViewModel, i, null), 2);
                         }
