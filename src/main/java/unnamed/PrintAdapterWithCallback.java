@@ -6,13 +6,14 @@ import android.os.ParcelFileDescriptor;
 import android.print.PageRange;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
+import kotlin.jvm.functions.Function0;
 
 public final class PrintAdapterWithCallback extends PrintDocumentAdapter {
     public final CharSequence errorMessage;
     public final PrintDocumentAdapter delegate;
-    public final MultiActionLambda onFinished;
+    public final Function0 onFinished;
     public boolean finished;
-    public PrintAdapterWithCallback(PrintDocumentAdapter delegate, CharSequence errorMessage, MultiActionLambda onFinished) {
+    public PrintAdapterWithCallback(PrintDocumentAdapter delegate, CharSequence errorMessage, Function0 onFinished) {
         super();
         this.delegate = delegate;
         this.errorMessage = errorMessage;
