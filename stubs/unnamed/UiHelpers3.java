@@ -39,11 +39,6 @@ public final class UiHelpers3 {
         return GraphicsUtils.colorFromLong(argb);
     }
 
-    /** Color(long) under the spelling PlaceholderConstants calls. */
-    public static final long toHighBits(long argb) {
-        return colorFromLong(argb);
-    }
-
     /** Color(red, green, blue, alpha, colorSpace) under the name ColorUtils calls; see colorFromComponents. */
     public static final long colorOf(float red, float green, float blue, float alpha, ColorSpace colorSpace, int defaults) {
         return colorFromComponents(red, green, blue, alpha, colorSpace, defaults);

@@ -3,13 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Tracks items added by events. state becomes true while the list is non-empty and false once it
  * empties.
  */
-public final class ListStateCollector implements FlowCollector {
+public final class ListStateCollector implements FlowCollector2 {
    public final int mode;
    public final ArrayList list;
    public final ValueSink state;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only stores the delegate. No listener methods are defined here.
  */
-public final class ListenerAdapter implements UiEvent {
+public final class ListenerAdapter implements ValueListener {
     public final TimeMillisValue delegate;
 
     public ListenerAdapter(TimeMillisValue delegate) {

@@ -2,12 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Discards every emitted value and returns Unit at once.
  */
-public final class NoOpFlowCollector implements FlowCollector {
+public final class NoOpFlowCollector implements FlowCollector2 {
     public static final NoOpFlowCollector INSTANCE = new NoOpFlowCollector();
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only stores the given provider and adds no behaviour of its own.
  */
-public final class ProviderWrapper2 implements UiEvent
+public final class ProviderWrapper2 implements ValueProvider
 {
     public final TimeMillisValue provider;
     public ProviderWrapper2(final TimeMillisValue provider) {

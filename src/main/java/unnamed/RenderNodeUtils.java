@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.graphics.RenderNode;
+import android.view.RenderNode;
 
 /**
  * Static wrapper that releases the display list recorded in the given RenderNode.
