@@ -81,4 +81,24 @@ public final class ResizeUtils {
     public static void notifyDownloaded(android.content.Context context, String fileName, android.net.Uri uri, String mimeType) {
         android.widget.Toast.makeText(context, context.getString(org.drarezo.android.R.string.file_saved_to_downloads, fileName), 0).show();
     }
+
+    /*
+     * WebViewHeightMonitor's reads and writes of its states (missing from the first commit; written from that caller):
+     * isLoaded and isExcluded read a boolean flag, setReported writes one, heightValue reads a Dp height.
+     */
+    public static final boolean isLoaded(StateHolder flag) {
+        return (Boolean) flag.getValue();
+    }
+
+    public static final boolean isExcluded(StateHolder flag) {
+        return (Boolean) flag.getValue();
+    }
+
+    public static final void setReported(ValueSink flag, boolean value) {
+        flag.setValue(value);
+    }
+
+    public static final float heightValue(StateHolder height) {
+        return ((Dp) height.getValue()).value;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.webkit.WebView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import unnamed.ValueSink as MutableState
 
 internal class WebViewHeightMonitor(
     private val skipChecks: BooleanArray,
