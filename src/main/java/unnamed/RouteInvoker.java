@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class RouteInvoker implements Function0 {
     public final int routeId;
     public final AvatarSizeState host;
-    public final NavigationController router;
+    public final NavController router;
 
-    public RouteInvoker(AvatarSizeState avatarSizeState, NavigationController navigationController, int i) {
+    public RouteInvoker(AvatarSizeState avatarSizeState, NavController navigationController, int i) {
         this.routeId = i;
         this.host = avatarSizeState;
         this.router = navigationController;
@@ -22,36 +23,36 @@ public final class RouteInvoker implements Function0 {
     public final Object invoke() {
         int i = this.routeId;
         Unit unit = Unit.INSTANCE;
-        NavigationController navigationController = this.router;
+        NavController navigationController = this.router;
         AvatarSizeState avatarSizeState = this.host;
         switch (i) {
             case 0:
                 avatarSizeState.requestLoadMore();
-                RouteArgs routeArgs = new RouteArgs(14);
+                NavigationOptionsBuilder routeArgs = new NavigationOptionsBuilder(14);
                 navigationController.getClass();
                 // "welcome" is navigated first, so "sign_in" is the last navigation.
-                NavigationController.navigate(navigationController, "welcome", PushUtilsKt.buildArgs(routeArgs), 4);
+                NavigationController.navigate(navigationController, "welcome", PushUtilsKt.buildOptions(routeArgs), 4);
                 NavigationController.navigate(navigationController, "sign_in", null, 6);
                 return unit;
             case 1:
                 avatarSizeState.requestLoadMore();
-                RouteArgs routeArgs2 = new RouteArgs(29);
+                NavigationOptionsBuilder routeArgs2 = new NavigationOptionsBuilder(29);
                 navigationController.getClass();
-                NavigationController.navigate(navigationController, "welcome", PushUtilsKt.buildArgs(routeArgs2), 4);
+                NavigationController.navigate(navigationController, "welcome", PushUtilsKt.buildOptions(routeArgs2), 4);
                 NavigationController.navigate(navigationController, "register", null, 6);
                 return unit;
             case 2:
                 avatarSizeState.requestLoadMore();
-                RouteArgs routeArgs3 = new RouteArgs(20);
+                NavigationOptionsBuilder routeArgs3 = new NavigationOptionsBuilder(20);
                 navigationController.getClass();
-                NavigationController.navigate(navigationController, "welcome", PushUtilsKt.buildArgs(routeArgs3), 4);
+                NavigationController.navigate(navigationController, "welcome", PushUtilsKt.buildOptions(routeArgs3), 4);
                 return unit;
             // Every id outside 0 to 2 ends here, negatives included.
             default:
                 AccountHolder accountHolder = avatarSizeState.viewModel;
                 // The prefetch runs in the account holder's scope and is not awaited before
                 // navigating.
-                LaunchUtils.launch(accountHolder.scope, null, null, new PrefetchCoroutine(accountHolder, null, 1), 3);
+                BuildersKt2.launch(accountHolder.scope, null, null, new PrefetchCoroutine(accountHolder, null, 1), 3);
                 NavigationController.navigate(navigationController, "settings_".concat("import"), null, 6);
                 return unit;
         }
