@@ -73,7 +73,7 @@ public abstract class CacheComposables {
             MeasurePolicy policy = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.center, Alignment2.centerVertically, composer2, 54);
             int compositeKeyHash = composer2.compositeKeyHash;
             CompositionLocalMap localMap = composer2.currentLocalMap();
-            Modifier modifier4 = ProfileKeyUtils.materializeModifier(composer2, modifier3);
+            Modifier modifier4 = ni2.z(composer2, modifier3);
             ComposeNodeCompanion.instance.getClass();
             Function0 lambda = ComposeNodeTags.constructor;
             composer2.startReusableNode();
@@ -146,7 +146,7 @@ public abstract class CacheComposables {
             MeasurePolicy policy = Layout2.columnMeasurePolicy(LayoutDefaults.top, Alignment2.start, composer2, 0);
             int compositeKeyHash = composer2.compositeKeyHash;
             CompositionLocalMap localMap = composer2.currentLocalMap();
-            Modifier modifier4 = ProfileKeyUtils.materializeModifier(composer2, modifier3);
+            Modifier modifier4 = ni2.z(composer2, modifier3);
             ComposeNodeCompanion.instance.getClass();
             Function0 lambda = ComposeNodeTags.constructor;
             composer2.startReusableNode();
@@ -166,7 +166,7 @@ public abstract class CacheComposables {
             MeasurePolicy policy2 = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.spaceBetween, Alignment2.centerVertically, composer2, 54);
             int compositeKeyHash2 = composer2.compositeKeyHash;
             CompositionLocalMap localMap2 = composer2.currentLocalMap();
-            Modifier modifier6 = ProfileKeyUtils.materializeModifier(composer2, modifier5);
+            Modifier modifier6 = ni2.z(composer2, modifier5);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(lambda);
@@ -204,7 +204,7 @@ public abstract class CacheComposables {
             MeasurePolicy policy3 = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.spaceBetween, Alignment2.centerVertically, composer2, 54);
             int compositeKeyHash3 = composer2.compositeKeyHash;
             CompositionLocalMap localMap3 = composer2.currentLocalMap();
-            Modifier modifier7 = ProfileKeyUtils.materializeModifier(composer2, spacedRow);
+            Modifier modifier7 = ni2.z(composer2, spacedRow);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(lambda);
@@ -271,7 +271,7 @@ public abstract class CacheComposables {
             MeasurePolicy policy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
             int compositeKeyHash = composer2.compositeKeyHash;
             CompositionLocalMap localMap = composer2.currentLocalMap();
-            Modifier modifier4 = ProfileKeyUtils.materializeModifier(composer2, modifier3);
+            Modifier modifier4 = ni2.z(composer2, modifier3);
             ComposeNodeCompanion.instance.getClass();
             Function0 lambda = ComposeNodeTags.constructor;
             composer2.startReusableNode();
@@ -400,7 +400,7 @@ public abstract class CacheComposables {
             MeasurePolicy policy = Layout2.columnMeasurePolicy(top, start, composer2, 0);
             int compositeKeyHash = composer2.compositeKeyHash;
             CompositionLocalMap localMap = composer2.currentLocalMap();
-            Modifier modifier6 = ProfileKeyUtils.materializeModifier(composer2, modifier5);
+            Modifier modifier6 = ni2.z(composer2, modifier5);
             ComposeNodeCompanion.instance.getClass();
             Function0 lambda = ComposeNodeTags.constructor;
             composer2.startReusableNode();
@@ -425,7 +425,7 @@ public abstract class CacheComposables {
             MeasurePolicy policy2 = LayoutNodeFactory.rowMeasurePolicy(rowStart, centerVertically, composer2, 48);
             int compositeKeyHash2 = composer2.compositeKeyHash;
             CompositionLocalMap localMap2 = composer2.currentLocalMap();
-            Modifier modifier8 = ProfileKeyUtils.materializeModifier(composer2, modifier7);
+            Modifier modifier8 = ni2.z(composer2, modifier7);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(lambda);
@@ -457,7 +457,7 @@ public abstract class CacheComposables {
             MeasurePolicy policy3 = Layout2.columnMeasurePolicy(top, start, composer2, 0);
             int compositeKeyHash3 = composer2.compositeKeyHash;
             CompositionLocalMap localMap3 = composer2.currentLocalMap();
-            Modifier modifier10 = ProfileKeyUtils.materializeModifier(composer2, element);
+            Modifier modifier10 = ni2.z(composer2, element);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(lambda);
@@ -473,7 +473,7 @@ public abstract class CacheComposables {
             MeasurePolicy policy4 = LayoutNodeFactory.rowMeasurePolicy(rowStart, centerVertically, composer2, 48);
             int compositeKeyHash4 = composer2.compositeKeyHash;
             CompositionLocalMap localMap4 = composer2.currentLocalMap();
-            Modifier modifier11 = ProfileKeyUtils.materializeModifier(composer2, modifier3);
+            Modifier modifier11 = ni2.z(composer2, modifier3);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(lambda);
@@ -620,7 +620,7 @@ public abstract class CacheComposables {
             MeasurePolicy policy = Layout2.columnMeasurePolicy(LayoutDefaults.top, Alignment2.centerHorizontally, composer2, 48);
             int compositeKeyHash = composer2.compositeKeyHash;
             CompositionLocalMap localMap = composer2.currentLocalMap();
-            Modifier modifier = ProfileKeyUtils.materializeModifier(composer2, Modifier.empty);
+            Modifier modifier = ni2.z(composer2, Modifier.empty);
             ComposeNodeCompanion.instance.getClass();
             Function0 lambda = ComposeNodeTags.constructor;
             composer2.startReusableNode();
@@ -639,7 +639,7 @@ public abstract class CacheComposables {
             MeasurePolicy policy2 = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.start, Alignment2.bottom, composer2, 48);
             int compositeKeyHash2 = composer2.compositeKeyHash;
             CompositionLocalMap localMap2 = composer2.currentLocalMap();
-            Modifier modifier2 = ProfileKeyUtils.materializeModifier(composer2, Modifier.empty);
+            Modifier modifier2 = ni2.z(composer2, Modifier.empty);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(lambda);
@@ -777,7 +777,7 @@ public abstract class CacheComposables {
             MeasurePolicy policy = LayoutNodeFactory.rowMeasurePolicy(new yx(4.0f, true, Anchor.spacedAlignment), Alignment2.centerVertically, composer2, 54);
             int compositeKeyHash = composer2.compositeKeyHash;
             CompositionLocalMap localMap = composer2.currentLocalMap();
-            Modifier modifier = ProfileKeyUtils.materializeModifier(composer2, Modifier.empty);
+            Modifier modifier = ni2.z(composer2, Modifier.empty);
             ComposeNodeCompanion.instance.getClass();
             Function0 lambda = ComposeNodeTags.constructor;
             composer2.startReusableNode();

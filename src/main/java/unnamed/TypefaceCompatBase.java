@@ -556,7 +556,7 @@ public abstract class TypefaceCompatBase {
             }
             composerImpl.endDefaults();
             ThemeColors colorScheme2 = (ThemeColors) composerImpl.consume(ThemeLocal.colors);
-            Modifier j = androidx.compose.foundation.layout.a.j(20.0F, BackgroundModifiers.background(androidx.compose.foundation.layout.d.f(1.0F, modifier2), colorScheme2, new RoundedCornerShape(16.0F), 0L, composerImpl, 4));
+            Modifier j = androidx.compose.foundation.layout.a.j(20.0F, h5.a(androidx.compose.foundation.layout.d.f(1.0F, modifier2), colorScheme2, new RoundedCornerShape(16.0F), 0L, composerImpl, 4));
             Alignment fontScale = Alignment2.centerHorizontally;
             MeasurePolicy h = ColumnLayouts.columnMeasurePolicy(Arrangements.top, fontScale, composerImpl, 48);
             int hashCodeOf = composerImpl.compoundKeyHash;
@@ -585,7 +585,7 @@ public abstract class TypefaceCompatBase {
             long subtitleSize = MixedUtils.packInt(14);
             TextComposables.Text(str2, androidx.compose.foundation.layout.a.l(companion, 12.0F, 0.0F, 2), subtitleColor, subtitleSize, null, null, null, 0L, null, new t06(3), 0L, 0, false, 0, 0, null, null, composerImpl, i2 >> 3 & 0xe | 0xc30, 0, 130544);
             Converters.Spacer(composerImpl, androidx.compose.foundation.layout.d.h(12.0F, companion));
-            LabelBadges.Badge(str4, null, ActionButtons.getDefaultIcon(), null, 0L, 0.0F, 0.0F, composerImpl, i2 >> 12 & 0xe, 122);
+            BadgeKt.Badge(str4, null, ActionButtons.getDefaultIcon(), null, 0L, 0.0F, 0.0F, composerImpl, i2 >> 12 & 0xe, 122);
             Converters.Spacer(composerImpl, androidx.compose.foundation.layout.d.h(16.0F, companion));
             PrimaryButtons.TextButton(str5, function0, null, false, false, composerImpl, i2 >> 15 & 0xe | i2 >> 6 & 0x70, 28);
             composerImpl.end(true);
@@ -660,7 +660,7 @@ public abstract class TypefaceCompatBase {
             // A null value shows the "date not set" string. The other branch opens and closes an
             // empty group, so both branches leave a group at this point.
             if (stringResource == null) {
-                stringResource = GroupedResources.stringResourceInGroup(composerImpl, 1602223663, R.string.vacation_date_not_set, composerImpl, false);
+                stringResource = np3.f(composerImpl, 1602223663, R.string.vacation_date_not_set, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(1602222330);
                 composerImpl.end(false);
@@ -757,7 +757,7 @@ public abstract class TypefaceCompatBase {
                 composerImpl.startReplaceGroup(-1876056434);
                 composerImpl.end(false);
             }
-            ScreenScaffold.render(StringUtils2.stringResource(R.string.vacation_reply, composerImpl), function0, null, null, false, AliasRunUtils.composableLambda(518953464, new ComposeSectionRenderer(vacationViewModel, function1, replyComposeViewModel, collectStateWithLifecycleFromState2, collectStateWithLifecycleFromState, colorScheme2, valueSink), composerImpl), composerImpl, updateChangedFlags << 3 & 112 | 196608, 28);
+            Screens.scaffold(StringUtils2.stringResource(R.string.vacation_reply, composerImpl), function0, null, null, false, AliasRunUtils.composableLambda(518953464, new ComposeSectionRenderer(vacationViewModel, function1, replyComposeViewModel, collectStateWithLifecycleFromState2, collectStateWithLifecycleFromState, colorScheme2, valueSink), composerImpl), composerImpl, updateChangedFlags << 3 & 112 | 196608, 28);
         } else {
             composerImpl.skipToGroupEnd();
         }

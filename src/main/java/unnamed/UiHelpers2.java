@@ -428,7 +428,7 @@ public abstract class UiHelpers2 {
                     dismissSlot = new ExportPrivateKeyLambda(exportInProgress, exportDialogVisible, exportPassword, 7);
                     composerImpl.k0(dismissSlot);
                 }
-                DialogComponents.ContentDialog(
+                DialogComponents.dialogContent(
                         (Function0) dismissSlot,
                         gy4.J(R.string.export_private_key_dialog_title, composerImpl),
                         gy4.J(R.string.export_private_key_message, composerImpl),
@@ -704,7 +704,7 @@ public abstract class UiHelpers2 {
                     dismissSlot = new StateSetterAction(isSaving, 26);
                     composerImpl.k0(dismissSlot);
                 }
-                DialogComponents.ContentDialog(
+                DialogComponents.dialogContent(
                         (Function0) dismissSlot,
                         gy4.J(R.string.delete_alias, composerImpl),
                         gy4.K(
@@ -861,7 +861,7 @@ public abstract class UiHelpers2 {
             Function2 setModifier = ju0.d;
             ey4.F(composerImpl, setModifier, rowModifier);
             BimiView previewView = state.view;
-            BimiUi.BimiLogo(
+            BimiUi.LogoThumbnail(
                     previewView != null ? previewView.logoUrl : null, 44.0f,
                     gy4.J(R.string.domain_bimi_preview_alt, composerImpl),
                     0L, 0L, composerImpl, 48, 24);
@@ -916,7 +916,7 @@ public abstract class UiHelpers2 {
                     fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, null,
                     composerImpl, i2 >> 3 & 14 | 199680, 3126, 119760);
             m05.a(composerImpl, androidx.compose.foundation.layout.d.q(8.0f, companion));
-            BimiUi.StatusChip(state.state(), null, composerImpl, 0);
+            BimiUi.StateBadge(state.state(), null, composerImpl, 0);
             composerImpl.o(true);
             if (lastCheckedText.length() > 0) {
                 composerImpl.Z(-579065909);
@@ -937,7 +937,7 @@ public abstract class UiHelpers2 {
                     i74.v(checkedKey, composerImpl, checkedKey, setCompositeKey);
                 }
                 ey4.F(composerImpl, setModifier, checkedModifier);
-                BimiUi.StatusIcon(Paging.g(), colors.textMuted,
+                BimiUi.statusIcon(Paging.g(), colors.textMuted,
                         14.0f, dy4.p(16), composerImpl, 3456);
                 m05.a(composerImpl, androidx.compose.foundation.layout.d.q(4.0f, companion));
                 m26.b(gy4.K(R.string.domain_bimi_last_checked, new Object[]{lastCheckedText}, composerImpl), null,
@@ -1033,7 +1033,7 @@ public abstract class UiHelpers2 {
             if (!domainActive) {
                 composerImpl.Z(1057706845);
                 ValueFactoryKt.c0(12.0f, composerImpl, 0);
-                BimiUi.Notice(warning, gy4.J(R.string.domain_bimi_error_domain_not_active, composerImpl), null, null,
+                BimiUi.StatusCard(warning, gy4.J(R.string.domain_bimi_error_domain_not_active, composerImpl), null, null,
                         null, composerImpl, 6, 28);
                 composerImpl.o(false);
             } else {
@@ -1049,7 +1049,7 @@ public abstract class UiHelpers2 {
             }
             if (logoStatus != null && !logoStatus.equals("ready")) {
                 composerImpl.Z(1558149043);
-                Number message = BimiUi.logoStatusMessage(logoStatus);
+                Number message = BimiUi.dmarcStatusLabel(logoStatus);
                 if (message == null) {
                     composerImpl.Z(1057980078);
                     composerImpl.o(false);
@@ -1057,7 +1057,7 @@ public abstract class UiHelpers2 {
                     composerImpl.Z(1057980079);
                     int intValue = message.intValue();
                     ValueFactoryKt.c0(12.0f, composerImpl, 0);
-                    BimiUi.Notice(warning, gy4.J(intValue, composerImpl), null, null, null, composerImpl, 6, 28);
+                    BimiUi.StatusCard(warning, gy4.J(intValue, composerImpl), null, null, null, composerImpl, 6, 28);
                     composerImpl.o(false);
                 }
                 composerImpl.o(false);
@@ -1075,7 +1075,7 @@ public abstract class UiHelpers2 {
                 composerImpl.Z(1058242277);
                 ValueFactoryKt.c0(12.0f, composerImpl, 0);
                 String errorText = BimiUi.errorMessage(error, composerImpl);
-                BimiUi.Notice(BimiVariant.error, errorText, null, null, null, composerImpl, 6, 28);
+                BimiUi.StatusCard(BimiVariant.error, errorText, null, null, null, composerImpl, 6, 28);
                 composerImpl.o(false);
             } else {
                 composerImpl.Z(1058356636);
@@ -1087,14 +1087,14 @@ public abstract class UiHelpers2 {
             // status, even when a record exists.
             if (managed) {
                 composerImpl.Z(1058443343);
-                BimiUi.InfoNote(ActionButtons.t(), gy4.J(R.string.domain_bimi_managed_note, composerImpl), false,
+                BimiUi.InfoRow(ActionButtons.t(), gy4.J(R.string.domain_bimi_managed_note, composerImpl), false,
                         composerImpl, 0, 4);
                 composerImpl.o(false);
             } else if (bimiRecord != null) {
                 composerImpl.Z(1058580518);
                 BimiUi.SectionTitle(gy4.J(R.string.domain_bimi_record_title, composerImpl), composerImpl, 0);
                 ValueFactoryKt.c0(8.0f, composerImpl, 0);
-                BimiUi.RecordDetails(bimiRecord, composerImpl, 0);
+                BimiUi.RecordCard(bimiRecord, composerImpl, 0);
                 ValueFactoryKt.c0(12.0f, composerImpl, 0);
                 BimiRecordStatus(state, composerImpl, stateBits);
                 composerImpl.o(false);
@@ -1105,7 +1105,7 @@ public abstract class UiHelpers2 {
             if (logoUrl != null) {
                 composerImpl.Z(1058825480);
                 ValueFactoryKt.c0(20.0f, composerImpl, 0);
-                BimiUi.LogoSection(str, logoUrl, composerImpl, i2 >> 3 & 14);
+                BimiUi.InboxPreview(str, logoUrl, composerImpl, i2 >> 3 & 14);
                 composerImpl.o(false);
             } else {
                 composerImpl.Z(1058936956);
@@ -1121,7 +1121,7 @@ public abstract class UiHelpers2 {
                 composerImpl.o(false);
             }
             ValueFactoryKt.c0(16.0f, composerImpl, 0);
-            BimiUi.InfoNote(ShieldLockCustom.q(), gy4.J(R.string.domain_bimi_verified_mark_note, composerImpl), false,
+            BimiUi.InfoRow(ShieldLockCustom.q(), gy4.J(R.string.domain_bimi_verified_mark_note, composerImpl), false,
                     composerImpl, 0, 4);
             ValueFactoryKt.c0(20.0f, composerImpl, 0);
             mh0.a(androidx.compose.foundation.a.b(
@@ -1187,7 +1187,7 @@ public abstract class UiHelpers2 {
             BimiVariant warning = BimiVariant.warning;
             if ("published".equals(knownStatus)) {
                 composerImpl.Z(-690596285);
-                BimiUi.InfoNote(ValueFactoryKt.F(), gy4.J(R.string.domain_bimi_record_published, composerImpl), true,
+                BimiUi.InfoRow(ValueFactoryKt.F(), gy4.J(R.string.domain_bimi_record_published, composerImpl), true,
                         composerImpl, 384, 0);
                 composerImpl.o(false);
             } else if ("conflict".equals(knownStatus) || "external".equals(knownStatus)) {
@@ -1214,7 +1214,7 @@ public abstract class UiHelpers2 {
                         message = null;
                         break;
                 }
-                BimiUi.Notice(warning, gy4.J(message != null ? message.intValue() : fallback, composerImpl), null,
+                BimiUi.StatusCard(warning, gy4.J(message != null ? message.intValue() : fallback, composerImpl), null,
                         null, null, composerImpl, 6, 28);
                 composerImpl.o(false);
             } else {
@@ -1223,12 +1223,12 @@ public abstract class UiHelpers2 {
                 // state gets the plain missing note.
                 if (state.state() == BimiState.attention) {
                     composerImpl.Z(66784872);
-                    BimiUi.Notice(warning, gy4.J(R.string.domain_bimi_record_removed, composerImpl), null, null, null,
+                    BimiUi.StatusCard(warning, gy4.J(R.string.domain_bimi_record_removed, composerImpl), null, null, null,
                             composerImpl, 6, 28);
                     composerImpl.o(false);
                 } else {
                     composerImpl.Z(66916715);
-                    BimiUi.InfoNote(Paging.g(), gy4.J(R.string.domain_bimi_record_missing, composerImpl), false,
+                    BimiUi.InfoRow(Paging.g(), gy4.J(R.string.domain_bimi_record_missing, composerImpl), false,
                             composerImpl, 0, 4);
                     composerImpl.o(false);
                 }
@@ -1271,7 +1271,7 @@ public abstract class UiHelpers2 {
                     refreshIcon = builder.d();
                     bl1.g = refreshIcon;
                 }
-                BimiUi.InfoNote(refreshIcon, gy4.J(R.string.domain_bimi_auto_checking, composerImpl), false,
+                BimiUi.InfoRow(refreshIcon, gy4.J(R.string.domain_bimi_auto_checking, composerImpl), false,
                         composerImpl, 0, 4);
                 composerImpl.o(false);
             } else {
