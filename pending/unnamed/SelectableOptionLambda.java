@@ -17,11 +17,11 @@ public final class SelectableOptionLambda implements Function2 {
     public final boolean enabled;
     public final String badge2;
     public final ColorOps colorOps2;
-    public final ComposableContent trailingContent;
+    public final Function2 trailingContent;
     public final int changed;
     public final int defaultMask;
 
-    public SelectableOptionLambda(String label, boolean selected, Function0 onClick, Modifier modifier2, String description2, boolean enabled, String badge2, ColorOps colorOps2, ComposableContent trailingContent, int changed, int defaultMask) {
+    public SelectableOptionLambda(String label, boolean selected, Function0 onClick, Modifier modifier2, String description2, boolean enabled, String badge2, ColorOps colorOps2, Function2 trailingContent, int changed, int defaultMask) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;

@@ -106,7 +106,7 @@ public abstract class CacheComposables {
         }
     }
 
-    public static final void InfoCard(String title, String subtitle, float progress, StorageLevel status, String barDescription, Modifier modifier, ComposableContent trailing, Composer composer, int changed, int defaultMask) {
+    public static final void InfoCard(String title, String subtitle, float progress, StorageLevel status, String barDescription, Modifier modifier, Function2 trailing, Composer composer, int changed, int defaultMask) {
         int flags;
         Modifier modifier2;
         title.getClass();
@@ -124,7 +124,7 @@ public abstract class CacheComposables {
         if ((changed & 24576) == 0) {
             flags3 |= composer2.changed(barDescription) ? 16384 : 8192;
         }
-        ComposableContent trailingContent = trailing;
+        Function2 trailingContent = trailing;
         if ((defaultMask & 64) != 0) {
             // Slot 5 is always marked static (196608). With trailing omitted, slot 6 is too
             // (1572864), giving 1769472, so trailing is never compared.
@@ -315,7 +315,7 @@ public abstract class CacheComposables {
         boolean enabled,
         String badge,
         ColorOps colorOps,
-        ComposableContent trailing,
+        Function2 trailing,
         Composer composer,
         int changed,
         int defaultMask
@@ -363,7 +363,7 @@ public abstract class CacheComposables {
         // One int holds bit 0 plus ten 3-bit slots (31 bits), so slot 10 needs a second flags
         // word. Defaulted, it is marked static (6).
         int flags3 = (defaultMask & 1024) != 0 ? 6 : composer2.changedInstance(null) ? 4 : 2;
-        ComposableContent trailingContent;
+        Function2 trailingContent;
         ColorOps colorOps2;
         String badge2;
         // The mask covers bit 0 and the unchanged bit of slots 0-9 (sum 306783379). Slot 10 lives
@@ -764,7 +764,7 @@ public abstract class CacheComposables {
                             Logger.noWhenBranchMatched();
                             return;
                         }
-                        v2 = AsterUtils.buildAlertTriangle();
+                        v2 = AsterUtils.alertTriangleIcon();
                     } else {
                         v2 = MailIcons.archiveIcon();
                     }

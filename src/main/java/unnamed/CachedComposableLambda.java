@@ -271,7 +271,7 @@ public final class CachedComposableLambda implements Function3 {
                 deleteToggle = new ToggleCallback(confirmDeleteState, controller, 10);
                 composerImpl.updateRememberedValue(deleteToggle);
             }
-            AsterUtils.switchRow(deleteLabel, null, confirmDelete, null, null, (Function1) deleteToggle, composerImpl, 48, 24);
+            SwitchRows.switchRow(deleteLabel, null, confirmDelete, null, null, (Function1) deleteToggle, composerImpl, 48, 24);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Dividers go between rows only; none follows the spam row.
             SettingsComposables.divider(6, 0, composerImpl, emptyModifier);
@@ -283,7 +283,7 @@ public final class CachedComposableLambda implements Function3 {
                 archiveToggle = new ToggleCallback(confirmArchiveState, controller, 11);
                 composerImpl.updateRememberedValue(archiveToggle);
             }
-            AsterUtils.switchRow(archiveLabel, null, confirmArchive, null, null, (Function1) archiveToggle, composerImpl, 48, 24);
+            SwitchRows.switchRow(archiveLabel, null, confirmArchive, null, null, (Function1) archiveToggle, composerImpl, 48, 24);
             SettingsComposables.divider(6, 0, composerImpl, emptyModifier);
             String spamLabel = RememberedStateHolder.stringResource(R.string.confirm_before_spam, composerImpl);
             boolean confirmSpam = (Boolean) confirmSpamState.getValue();
@@ -293,7 +293,7 @@ public final class CachedComposableLambda implements Function3 {
                 spamToggle = new ToggleCallback(confirmSpamState, controller, 12);
                 composerImpl.updateRememberedValue(spamToggle);
             }
-            AsterUtils.switchRow(spamLabel, null, confirmSpam, null, null, (Function1) spamToggle, composerImpl, 48, 24);
+            SwitchRows.switchRow(spamLabel, null, confirmSpam, null, null, (Function1) spamToggle, composerImpl, 48, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1792,7 +1792,7 @@ public final class CachedComposableLambda implements Function3 {
             backAction = new BackAction(0, onBack, controller);
             composerImpl.updateRememberedValue(backAction);
         }
-        MailComposables.backHandler((Function0) backAction, composerImpl, 0);
+        DatabaseUtils.backHandler((Function0) backAction, composerImpl, 0);
         return Unit.INSTANCE;
     }
 

@@ -2342,7 +2342,7 @@ public abstract class ComposeHelpers
             // order, and a repeated id keeps the last name. The map starts with capacity of at
             // least 16.
             if (labelsChanged || labelsResult == emptyField) {
-                ArrayList labels = LabelLists.flatten(((SettingsUiState) settingsState.getValue()).labels);
+                ArrayList labels = LabelTreeUtils.flatten(((SettingsUiState) settingsState.getValue()).labels);
 
                 ArrayList validLabels = new ArrayList();
                 int listSize = labels.size();

@@ -53,21 +53,21 @@ public final class HeaderListAction implements Function1 {
                     IndexedTransform indexedTransform = new IndexedTransform(19);
                     ComposableContentRenderer composableContentRenderer = new ComposableContentRenderer(19, section, themeColors);
                     String str = concat;
-                    KeyTypeEntry2 keyTypeEntry2 = new KeyTypeEntry2(new FixedKey(str, 3), new ContentTypeLambda(indexedTransform, 16), new ViewLookupFunction(1, 17), new ComposeLambda5(true, -34608120, new ContentLambda(new ComposeLambda5(true, 254352932, composableContentRenderer), 0)));
+                    KeyTypeEntry2 keyTypeEntry2 = new KeyTypeEntry2(new FixedKey(str, 3), new ContentTypeLambda(indexedTransform, 16), new ViewLookupFunction(1, 17), new ComposableLambdaImpl(true, -34608120, new ScopedContentLambda(new ComposableLambdaImpl(true, 254352932, composableContentRenderer), 0)));
                     // Each section inserts one header entry and then one entry covering all its
                     // items, so a header always comes before its own items. An empty list inserts
                     // nothing.
                     snapshotStateList.insert(1, keyTypeEntry2);
                     stateHolderBlock.dirty = true;
                     ArrayList arrayList = section.items;
-                    snapshotStateList.insert(arrayList.size(), new KeyTypeEntry2(new ListItemLambda(23, new ActionDispatcher3(section, 11), arrayList), Anchor.EMPTY, new ListItemLambda(24, new IndexedTransform(20), arrayList), new ComposeLambda5(true, 699646206, new AutofillListItemLambda(3, arrayList, function1))));
+                    snapshotStateList.insert(arrayList.size(), new KeyTypeEntry2(new ListItemLambda(23, new ActionDispatcher3(section, 11), arrayList), Anchor.EMPTY, new ListItemLambda(24, new IndexedTransform(20), arrayList), new ComposableLambdaImpl(true, 699646206, new AutofillListItemLambda(3, arrayList, function1))));
                 }
                 return unit;
             default:
                 ListComponents.Scope eventQueue = (ListComponents.Scope) obj;
                 eventQueue.getClass();
                 // A single call adds all list.size() rows.
-                eventQueue.addEntry(list.size(), new ListItemLambda(28, new ReactTimeoutConfig(2), list), new RowTypeResolver(list, 21), new ComposeLambda5(true, -632812321, new GroupItemContent(list, function1, themeColors, 4)));
+                eventQueue.addEntry(list.size(), new ListItemLambda(28, new ReactTimeoutConfig(2), list), new RowTypeResolver(list, 21), new ComposableLambdaImpl(true, -632812321, new GroupItemContent(list, function1, themeColors, 4)));
                 return unit;
         }
     }

@@ -156,7 +156,7 @@ public final class SessionScreenUtil {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             androidx.compose.animation.a.h(visible, null, enterTransition, fadeOut.combine(TransitionDefaults.slideOut(slideOutSpec, (Function1) rememberedValue2)), null,
-                    AWItem.rememberComposableLambda(-1506221385, new ContentLambda(composeLambda5, 4), composerImpl), composerImpl, (dirty & 14) | 199680, 18);
+                    AWItem.rememberComposableLambda(-1506221385, new ScopedContentLambda(composeLambda5, 4), composerImpl), composerImpl, (dirty & 14) | 199680, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -580,9 +580,9 @@ public final class SessionScreenUtil {
             SharedUtils.addSpacer(composerImpl, androidx.compose.foundation.layout.d.h(28.0f, emptyModifier));
             // Delays of 0, 80 and 140 here, then 200 and 260 below, stagger the entrance row by
             // row.
-            sessionStatusRow((Boolean) visibleState.getValue(), animationsDisabled, 80, AWItem.rememberComposableLambda(-682804136, new ThemedIconLambda(28, uiStateColors), composerImpl), composerImpl, 3504);
+            sessionStatusRow((Boolean) visibleState.getValue(), animationsDisabled, 80, AWItem.rememberComposableLambda(-682804136, new ThemedComposableLambda(28, uiStateColors), composerImpl), composerImpl, 3504);
             SharedUtils.addSpacer(composerImpl, androidx.compose.foundation.layout.d.h(12.0f, emptyModifier));
-            sessionStatusRow((Boolean) visibleState.getValue(), animationsDisabled, 140, AWItem.rememberComposableLambda(1806659865, new ThemedIconLambda(29, uiStateColors), composerImpl), composerImpl, 3504);
+            sessionStatusRow((Boolean) visibleState.getValue(), animationsDisabled, 140, AWItem.rememberComposableLambda(1806659865, new ThemedComposableLambda(29, uiStateColors), composerImpl), composerImpl, 3504);
             composerImpl.end(true);
 
             SharedUtils.addSpacer(composerImpl, new LayoutWeightElement(1.0f, true));

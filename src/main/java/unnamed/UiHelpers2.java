@@ -1146,7 +1146,7 @@ public abstract class UiHelpers2 {
             }
             // The turn-off button is disabled once the state reports it is turned off, and
             // state.busy is passed along with it.
-            SecondaryButton.Button(label, (Function0) (KFunction) requestSlot, null, !state.isTurnedOff(), state.busy, composerImpl, 0, 4);
+            Buttons.secondaryButton(label, (Function0) (KFunction) requestSlot, null, !state.isTurnedOff(), state.busy, composerImpl, 0, 4);
         } else {
             composerImpl.T();
         }
