@@ -13,11 +13,11 @@ public final class IconButtonRestartLambda implements Function2 {
     public final boolean enabled;
     public final IconTintColors colors;
     public final MutableInteractionSource interactionSource;
-    public final ContentLambda content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public IconButtonRestartLambda(Function0 onClick, Modifier modifier, boolean enabled, IconTintColors colors, MutableInteractionSource interactionSource, ContentLambda content, int changed, int defaults) {
+    public IconButtonRestartLambda(Function0 onClick, Modifier modifier, boolean enabled, IconTintColors colors, MutableInteractionSource interactionSource, Function2 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

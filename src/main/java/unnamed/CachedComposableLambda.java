@@ -1614,7 +1614,7 @@ public final class CachedComposableLambda implements Function3 {
                 boolean copyChanged = composerImpl.changed(headers) | composerImpl.changedInstance(context);
                 Object copyAction = composerImpl.rememberedValue();
                 if (copyChanged || copyAction == ComposeConstants.EMPTY) {
-                    copyAction = new CopyAction(headers, context, 9);
+                    copyAction = new UiActionRunnable(headers, context, 9);
                     composerImpl.updateRememberedValue(copyAction);
                 }
                 DialogButtons.confirmButton(copyLabel, (Function0) copyAction, null, false, false, composerImpl, 0, 28);

@@ -1564,7 +1564,7 @@ public abstract class ComposeHelpers
                     3072, 3120, 120818
             );
 
-            LayoutSteps.endThenSpacer(composerRef, true, modifierRoot, 8.0F, composerRef);
+            ComposeShortcuts.endNodeWithSpacer(composerRef, true, modifierRoot, 8.0F, composerRef);
 
             boolean ruleEnabled = rule.enabled;
             // The switch callback is rebuilt only when the onToggle slot (bits 10-12) reads
@@ -1600,7 +1600,7 @@ public abstract class ComposeHelpers
                 menuClickSaved = new StateToggleLambda(expanded, 5);
                 composerRef.updateRememberedValue(menuClickSaved);
             }
-            IconButtons.IconButton(
+            UiHelpers.IconButtonWithTint(
                     (Function0) menuClickSaved,
                     null, false, null, null,
                     Composables.composableLambda(466918596, new MenuIconLambda(17, colorScheme), composerRef),

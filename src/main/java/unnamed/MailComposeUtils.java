@@ -588,7 +588,7 @@ public abstract class MailComposeUtils {
             rememberedValue = new ScrollStateInitializer(0, 26);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        return (ScrollState) SaveableHelpers.rememberSaveable(inputs, saver, (Function0) rememberedValue, composerImpl, 0, 4);
+        return (ScrollState) Saveables.rememberSaveable(inputs, saver, (Function0) rememberedValue, composerImpl, 0, 4);
     }
 
     /**

@@ -760,7 +760,7 @@ public abstract class UiHelpers {
      * Icon button whose colours default from the local content colour. Unset modifier, enabled and
      * interactionSource default to Modifier2.Companion, true and null.
      */
-    public static final void IconButtonWithTint(Function0 onClick, Modifier modifier, boolean enabled, IconTintColors colors, MutableInteractionSource interactionSource, ContentLambda content, Composer composer, int changed, int defaults) {
+    public static final void IconButtonWithTint(Function0 onClick, Modifier modifier, boolean enabled, IconTintColors colors, MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1142896114);
         int dirty;
