@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands in for a path-building holder of the UI library build under its R8 name (i74): u adds a
  * move to the first point and a line to the second; v is the node blocks' key-hash write; o ends a node's
- * toString (appends the last value and the closing char); f ends the resume of a call that never returns.
+ * toString (appends the last value and the closing char); f ends the resume of a call that never returns; e closes a
+ * when's unmatched branch.
  */
 public final class i74 {
     private i74() {
@@ -48,5 +49,10 @@ public final class i74 {
      * HashUtils.spacedStringResource. */
     public static final String j(float height, int id, Composer composer, Composer same, Modifier modifier) {
         return HashUtils.spacedStringResource(height, id, composer, same, modifier);
+    }
+
+    /** e: the R8 outline that closes a when's unmatched branch (UiHelpers' date chip, ComposeScreenContent); UisKt's. */
+    public static final RuntimeException e(Composer composer, int key, boolean isNode) {
+        return UisKt.unexpectedState(composer, key, isNode);
     }
 }

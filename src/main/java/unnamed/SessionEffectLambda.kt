@@ -6,9 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * The sessions screen's message effect (SessionScreenUtil runs it keyed on the state's actionResult; kind 17 is the one
- * built). Missing from the first commit; its plainest form: a result message (a sign-out's outcome, SyncTask) is shown
- * once as a short toast and then cleared from the state, so the same text can be shown again later.
+ * The settings screens' message effect, run keyed on the state's actionResult: the sessions screen (SessionScreenUtil,
+ * kind 17), the domain settings (UiHelpers, kind 11; spelled PreferencesEffect there), the encryption screen and the
+ * alias detail (UiHelpers2, kinds 12 and 4; spelled ContextCoroutine there, which reads the field as statusMessage).
+ * Missing from the first commit; its plainest form, the same for every kind: a result message (a sign-out's outcome,
+ * SyncTask) is shown once as a short toast and then cleared from the state, so the same text can be shown again later.
  */
 internal class SessionEffectLambda(
     private val context: Context,

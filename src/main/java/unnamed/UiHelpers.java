@@ -677,7 +677,7 @@ public abstract class UiHelpers {
             boolean messageInputsChanged = composerImpl.f(settingsState) | composerImpl.h(context) | composerImpl.h(viewModel);
             Object messageEffect = composerImpl.N();
             if (messageInputsChanged || messageEffect == emptyMarker) {
-                messageEffect = new PreferencesEffect(context, viewModel, settingsState, null, 11);
+                messageEffect = new SessionEffectLambda(context, viewModel, settingsState, null, 11);
                 composerImpl.k0(messageEffect);
             }
             // Keyed on statusMessage, so each distinct message runs the effect again. An identical

@@ -353,11 +353,11 @@ public abstract class UiHelpers2 {
                 composerImpl.k0(repositorySlot);
             }
             PreferenceRepository preferenceRepository = (PreferenceRepository) repositorySlot;
-            String statusMessage = ((SettingsUiState) uiState.getValue()).statusMessage;
+            String statusMessage = ((SettingsUiState) uiState.getValue()).actionResult;
             boolean z = composerImpl.f(uiState) | composerImpl.h(context) | composerImpl.h(viewModel);
             Object messageEffect = composerImpl.N();
             if (z || messageEffect == empty) {
-                messageEffect = new ContextCoroutine(context, viewModel, uiState, null, 12);
+                messageEffect = new SessionEffectLambda(context, viewModel, uiState, null, 12);
                 composerImpl.k0(messageEffect);
             }
             df6.f(composerImpl, (Function2) messageEffect, statusMessage);
@@ -644,11 +644,11 @@ public abstract class UiHelpers2 {
                 composerImpl.k0(aliasEffect);
             }
             df6.f(composerImpl, (Function2) aliasEffect, aliasId);
-            String statusMessage = ((SettingsUiState) uiState.getValue()).statusMessage;
+            String statusMessage = ((SettingsUiState) uiState.getValue()).actionResult;
             boolean z = composerImpl.f(uiState) | composerImpl.h(context) | composerImpl.h(viewModel);
             Object messageEffect = composerImpl.N();
             if (z || messageEffect == empty) {
-                messageEffect = new ContextCoroutine(context, viewModel, uiState, null, 4);
+                messageEffect = new SessionEffectLambda(context, viewModel, uiState, null, 4);
                 composerImpl.k0(messageEffect);
             }
             df6.f(composerImpl, (Function2) messageEffect, statusMessage);
