@@ -245,7 +245,7 @@ public abstract class CategoryComposables {
                 composerImpl.Z(291665547);
                 Object cachedDismissDelete = composerImpl.N();
                 if (cachedDismissDelete == empty) {
-                    cachedDismissDelete = new StateResetAction(pendingDelete, 25);
+                    cachedDismissDelete = new ClearStateAction(pendingDelete, 25);
                     composerImpl.k0(cachedDismissDelete);
                 }
                 String deleteTitle = gy4.J(R.string.delete_category_title, composerImpl);
