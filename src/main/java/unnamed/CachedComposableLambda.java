@@ -268,7 +268,7 @@ public final class CachedComposableLambda implements Function3 {
             // Each toggle callback is keyed on its own state only, so a new controller alone does
             // not rebuild it.
             if (deleteChanged || deleteToggle == empty) {
-                deleteToggle = new ToggleCallback(confirmDeleteState, controller, 10);
+                deleteToggle = new DisplaySwitchLambda(confirmDeleteState, controller, 10);
                 composerImpl.updateRememberedValue(deleteToggle);
             }
             SwitchRows.switchRow(deleteLabel, null, confirmDelete, null, null, (Function1) deleteToggle, composerImpl, 48, 24);
@@ -280,7 +280,7 @@ public final class CachedComposableLambda implements Function3 {
             boolean archiveChanged = composerImpl.changed(confirmArchiveState);
             Object archiveToggle = composerImpl.rememberedValue();
             if (archiveChanged || archiveToggle == empty) {
-                archiveToggle = new ToggleCallback(confirmArchiveState, controller, 11);
+                archiveToggle = new DisplaySwitchLambda(confirmArchiveState, controller, 11);
                 composerImpl.updateRememberedValue(archiveToggle);
             }
             SwitchRows.switchRow(archiveLabel, null, confirmArchive, null, null, (Function1) archiveToggle, composerImpl, 48, 24);
@@ -290,7 +290,7 @@ public final class CachedComposableLambda implements Function3 {
             boolean spamChanged = composerImpl.changed(confirmSpamState);
             Object spamToggle = composerImpl.rememberedValue();
             if (spamChanged || spamToggle == empty) {
-                spamToggle = new ToggleCallback(confirmSpamState, controller, 12);
+                spamToggle = new DisplaySwitchLambda(confirmSpamState, controller, 12);
                 composerImpl.updateRememberedValue(spamToggle);
             }
             SwitchRows.switchRow(spamLabel, null, confirmSpam, null, null, (Function1) spamToggle, composerImpl, 48, 24);

@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function1;
  * another class): stores the new value and, where the UI settings have a key for it, writes it there as the other display
  * switches do (ProbeCoroutine in the holder's scope): 13 conversation grouping (threading, probe kind 2), 18 sender pictures
  * (show avatars, 4), 19 email preview (show previews, 6). 14 inbox categories, 15 message size, 16 relative dates, 17 alias
- * indicators and 20 dark emails have no key shown: the state only.
+ * indicators and 20 dark emails have no key shown: the state only. Kinds 10-12 are the confirm-before switches of the
+ * same list (CachedComposableLambda kind 12, spelled ToggleCallback there): 10 delete writes the confirm-deletion key
+ * (probe kind 7); 11 archive and 12 spam have no key shown: the state only.
  */
 public final class DisplaySwitchLambda implements Function1 {
     public final ValueSink state;
@@ -28,6 +30,7 @@ public final class DisplaySwitchLambda implements Function1 {
         this.state.setValue(Boolean.valueOf(enabled));
         int probe;
         switch (this.kind) {
+            case 10: probe = 7; break;
             case 13: probe = 2; break;
             case 18: probe = 4; break;
             case 19: probe = 6; break;
