@@ -108,7 +108,7 @@ public abstract class AddressFormKt {
                 for (AddressDraft address : (Iterable<AddressDraft>) items) {
                     // The < 0 test trips only if the count wraps past Integer.MAX_VALUE.
                     if (!address.isCreated() && !kotlin.text.StringsKt.isBlank(address.localPart()) && ++filledCount < 0) {
-                        ArraysUtilKt.countOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -117,7 +117,7 @@ public abstract class AddressFormKt {
             if (!isCollection || !((Collection) items).isEmpty()) {
                 for (AddressDraft address : (Iterable<AddressDraft>) items) {
                     if (address.isCreated() && ++pendingCount < 0) {
-                        ArraysUtilKt.countOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -202,7 +202,7 @@ public abstract class BimiUi {
             // The key hash is written only on insert or when it differs from the stored value, so
             // an unchanged node skips the update.
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                UisKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = NodeOps.SET_MODIFIER;
             ComposeOps.set(composerImpl, setModifier, rowMaterialized);
@@ -255,7 +255,7 @@ public abstract class BimiUi {
             ComposeOps.set(composerImpl, setPolicy, columnPolicy);
             ComposeOps.set(composerImpl, setLocals, columnLocals);
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                UisKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeOps.set(composerImpl, setModifier, columnMaterialized);
             // 13sp text on an 18sp line, matching the icon box height passed to statusIcon above.
@@ -309,7 +309,7 @@ public abstract class BimiUi {
                     ComposeOps.set(composerImpl, itemSetLocals, itemLocals);
                     Function2 itemSetKeyHash = NodeOps.SET_KEY_HASH;
                     if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
-                        ComposeHelpers.updateKeyHash(itemKeyHash, composerImpl, itemKeyHash, itemSetKeyHash);
+                        UisKt.updateCompositeKeyHash(itemKeyHash, composerImpl, itemKeyHash, itemSetKeyHash);
                     }
                     Function2 itemSetModifier = NodeOps.SET_MODIFIER;
                     ComposeOps.set(composerImpl, itemSetModifier, itemMaterialized);
@@ -327,7 +327,7 @@ public abstract class BimiUi {
                     ComposeOps.set(composerImpl, itemSetPolicy, bulletPolicy);
                     ComposeOps.set(composerImpl, itemSetLocals, bulletLocals);
                     if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), bulletKeyHash)) {
-                        ComposeHelpers.updateKeyHash(bulletKeyHash, composerImpl, bulletKeyHash, itemSetKeyHash);
+                        UisKt.updateCompositeKeyHash(bulletKeyHash, composerImpl, bulletKeyHash, itemSetKeyHash);
                     }
                     ComposeOps.set(composerImpl, itemSetModifier, bulletMaterialized);
                     // A tertiary-colored circle centered in its box, the same bullet shape
@@ -520,7 +520,7 @@ public abstract class BimiUi {
             ComposeOps.set(composerImpl, setLocals, rowLocals);
             Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                UisKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = NodeOps.SET_MODIFIER;
             ComposeOps.set(composerImpl, setModifier, rowMaterialized);
@@ -545,7 +545,7 @@ public abstract class BimiUi {
             ComposeOps.set(composerImpl, setPolicy, columnPolicy);
             ComposeOps.set(composerImpl, setLocals, columnLocals);
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                UisKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeOps.set(composerImpl, setModifier, columnMaterialized);
             if (currentTitle != null) {
@@ -604,7 +604,7 @@ public abstract class BimiUi {
                     ComposeOps.set(composerImpl, itemSetLocals, itemLocals);
                     Function2 itemSetKeyHash = NodeOps.SET_KEY_HASH;
                     if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
-                        ComposeHelpers.updateKeyHash(itemKeyHash, composerImpl, itemKeyHash, itemSetKeyHash);
+                        UisKt.updateCompositeKeyHash(itemKeyHash, composerImpl, itemKeyHash, itemSetKeyHash);
                     }
                     Function2 itemSetModifier = NodeOps.SET_MODIFIER;
                     ComposeOps.set(composerImpl, itemSetModifier, itemMaterialized);
@@ -622,7 +622,7 @@ public abstract class BimiUi {
                     ComposeOps.set(composerImpl, itemSetPolicy, bulletPolicy);
                     ComposeOps.set(composerImpl, itemSetLocals, bulletLocals);
                     if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), bulletKeyHash)) {
-                        ComposeHelpers.updateKeyHash(bulletKeyHash, composerImpl, bulletKeyHash, itemSetKeyHash);
+                        UisKt.updateCompositeKeyHash(bulletKeyHash, composerImpl, bulletKeyHash, itemSetKeyHash);
                     }
                     ComposeOps.set(composerImpl, itemSetModifier, bulletMaterialized);
                     Modifier dotModifier = androidx.compose.foundation.layout.d.m(4.0F, base);
@@ -800,7 +800,7 @@ public abstract class BimiUi {
             ComposeOps.set(composerImpl, setLocals, rowLocals);
             Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                UisKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = NodeOps.SET_MODIFIER;
             ComposeOps.set(composerImpl, setModifier, rowMaterialized);
@@ -821,7 +821,7 @@ public abstract class BimiUi {
             ComposeOps.set(composerImpl, setPolicy, columnPolicy);
             ComposeOps.set(composerImpl, setLocals, columnLocals);
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                UisKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeOps.set(composerImpl, setModifier, columnMaterialized);
             long labelColor = colors.textPrimary;
@@ -922,7 +922,7 @@ public abstract class BimiUi {
             ComposeOps.set(composerImpl, NodeOps.SET_LOCALS, boxLocals);
             Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                UisKt.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ComposeOps.set(composerImpl, NodeOps.SET_MODIFIER, boxMaterialized);
             long labelColor = colors.textPrimary;
@@ -983,7 +983,7 @@ public abstract class BimiUi {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw ComposeHelpers.unexpectedBranch((ComposerImpl) composer, -2035196440, false);
+                            throw UisKt.unexpectedState((ComposerImpl) composer, -2035196440, false);
                         }
                         composerImpl = (ComposerImpl) composer;
                         resId = R.string.domain_bimi_error_logo_required;
@@ -1061,7 +1061,7 @@ public abstract class BimiUi {
             ComposeOps.set(composerImpl, NodeOps.SET_LOCALS, boxLocals);
             Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                UisKt.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ComposeOps.set(composerImpl, NodeOps.SET_MODIFIER, boxMaterialized);
             // The icon slot passes straight through, and the null content description is marked
@@ -1122,7 +1122,7 @@ public abstract class BimiUi {
             ComposeOps.set(composerImpl, NodeOps.SET_LOCALS, columnLocals);
             Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                UisKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeOps.set(composerImpl, NodeOps.SET_MODIFIER, columnMaterialized);
             SectionTitle(Resources.string(R.string.domain_bimi_preview_inbox_title, composerImpl), composerImpl, 0);
@@ -1270,7 +1270,7 @@ public abstract class BimiUi {
             ComposeOps.set(composerImpl, NodeOps.SET_LOCALS, boxLocals);
             Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                UisKt.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ComposeOps.set(composerImpl, NodeOps.SET_MODIFIER, boxMaterialized);
             if (logo != null) {
@@ -1337,7 +1337,7 @@ public abstract class BimiUi {
             ComposeOps.set(composerImpl, NodeOps.SET_LOCALS, rowLocals);
             Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                UisKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeOps.set(composerImpl, NodeOps.SET_MODIFIER, rowMaterialized);
             // dirty & 0xe passes the icon's slot through, and 0xd80 marks size and line height
@@ -1413,7 +1413,7 @@ public abstract class BimiUi {
             ComposeOps.set(composerImpl, setLocals, rowLocals);
             Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                UisKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = NodeOps.SET_MODIFIER;
             ComposeOps.set(composerImpl, setModifier, rowMaterialized);
@@ -1438,7 +1438,7 @@ public abstract class BimiUi {
             ComposeOps.set(composerImpl, setPolicy, columnPolicy);
             ComposeOps.set(composerImpl, setLocals, columnLocals);
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                UisKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeOps.set(composerImpl, setModifier, columnMaterialized);
             Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(8.0F,
@@ -1509,7 +1509,7 @@ public abstract class BimiUi {
             ComposeOps.set(composerImpl, setLocals, outerLocals);
             Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
-                ComposeHelpers.updateKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+                UisKt.updateCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             Function2 setModifier = NodeOps.SET_MODIFIER;
             ComposeOps.set(composerImpl, setModifier, outerMaterialized);
@@ -1534,7 +1534,7 @@ public abstract class BimiUi {
             ComposeOps.set(composerImpl, setPolicy, cardPolicy);
             ComposeOps.set(composerImpl, setLocals, cardLocals);
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
-                ComposeHelpers.updateKeyHash(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
+                UisKt.updateCompositeKeyHash(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
             }
             ComposeOps.set(composerImpl, setModifier, cardMaterialized);
             Modifier messageRowModifier = androidx.compose.foundation.layout.a.k(
@@ -1554,7 +1554,7 @@ public abstract class BimiUi {
             ComposeOps.set(composerImpl, setPolicy, messageRowPolicy);
             ComposeOps.set(composerImpl, setLocals, messageRowLocals);
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), messageRowKeyHash)) {
-                ComposeHelpers.updateKeyHash(messageRowKeyHash, composerImpl, messageRowKeyHash, setKeyHash);
+                UisKt.updateCompositeKeyHash(messageRowKeyHash, composerImpl, messageRowKeyHash, setKeyHash);
             }
             ComposeOps.set(composerImpl, setModifier, messageRowMaterialized);
             // The colors are passed explicitly with defaults 0, so the thumbnail follows the
@@ -1589,7 +1589,7 @@ public abstract class BimiUi {
             ComposeOps.set(composerImpl, setPolicy, textColumnPolicy);
             ComposeOps.set(composerImpl, setLocals, textColumnLocals);
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), textColumnKeyHash)) {
-                ComposeHelpers.updateKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
+                UisKt.updateCompositeKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
             }
             ComposeOps.set(composerImpl, setModifier, textColumnMaterialized);
             MeasurePolicy senderRowPolicy = Rows.measurePolicy(start, centerVertically, composerImpl, 48);
@@ -1605,7 +1605,7 @@ public abstract class BimiUi {
             ComposeOps.set(composerImpl, setPolicy, senderRowPolicy);
             ComposeOps.set(composerImpl, setLocals, senderRowLocals);
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), senderRowKeyHash)) {
-                ComposeHelpers.updateKeyHash(senderRowKeyHash, composerImpl, senderRowKeyHash, setKeyHash);
+                UisKt.updateCompositeKeyHash(senderRowKeyHash, composerImpl, senderRowKeyHash, setKeyHash);
             }
             ComposeOps.set(composerImpl, setModifier, senderRowMaterialized);
             long senderColor = palette.strong;
@@ -1706,7 +1706,7 @@ public abstract class BimiUi {
             ComposeOps.set(composerImpl, NodeOps.SET_LOCALS, cardLocals);
             Function2 cardSetKeyHash = NodeOps.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
-                ComposeHelpers.updateKeyHash(cardKeyHash, composerImpl, cardKeyHash, cardSetKeyHash);
+                UisKt.updateCompositeKeyHash(cardKeyHash, composerImpl, cardKeyHash, cardSetKeyHash);
             }
             ComposeOps.set(composerImpl, NodeOps.SET_MODIFIER, cardMaterialized);
             // All rows live in one replace group that the shared end after the loop closes.
@@ -1752,7 +1752,7 @@ public abstract class BimiUi {
                 ComposeOps.set(composerImpl, setLocals, rowLocals);
                 Function2 setKeyHash = NodeOps.SET_KEY_HASH;
                 if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    UisKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 Function2 setModifier = NodeOps.SET_MODIFIER;
                 LayoutWeightElement weight = RowScopeHelpers.setModifierThenWeight(composerImpl, rowMaterialized,
@@ -1780,7 +1780,7 @@ public abstract class BimiUi {
                 ComposeOps.set(composerImpl, setPolicy, textColumnPolicy);
                 ComposeOps.set(composerImpl, setLocals, textColumnLocals);
                 if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), textColumnKeyHash)) {
-                    ComposeHelpers.updateKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
+                    UisKt.updateCompositeKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
                 }
                 ComposeOps.set(composerImpl, setModifier, textColumnMaterialized);
                 Texts.text(fieldLabel, null, colors.textTertiary, Units.sp(12), null, null, null, 0L, null, null,
@@ -1967,7 +1967,7 @@ public abstract class BimiUi {
             ComposeOps.set(composerImpl, NodeOps.SET_LOCALS, columnLocals);
             Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                UisKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeOps.set(composerImpl, NodeOps.SET_MODIFIER, columnMaterialized);
             SectionTitle(Resources.string(R.string.domain_bimi_rules_title, composerImpl), composerImpl, 0);
@@ -2058,7 +2058,7 @@ public abstract class BimiUi {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal != 5) {
-                                throw ComposeHelpers.unexpectedBranch(composerImpl, -1821971980, false);
+                                throw UisKt.unexpectedState(composerImpl, -1821971980, false);
                             }
                             composerImpl.startReplaceGroup(-1821953665);
                             String label = Resources.string(R.string.domain_bimi_state_external, composerImpl);
@@ -2244,7 +2244,7 @@ public abstract class BimiUi {
             ComposeOps.set(composerImpl, setLocals, rowLocals);
             Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                UisKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = NodeOps.SET_MODIFIER;
             ComposeOps.set(composerImpl, setModifier, rowMaterialized);
@@ -2267,7 +2267,7 @@ public abstract class BimiUi {
             ComposeOps.set(composerImpl, setPolicy, boxPolicy);
             ComposeOps.set(composerImpl, setLocals, boxLocals);
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                UisKt.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ComposeOps.set(composerImpl, setModifier, boxMaterialized);
             if (completed != 0) {
@@ -2377,7 +2377,7 @@ public abstract class BimiUi {
             ComposeOps.set(composerImpl, NodeOps.SET_LOCALS, rowLocals);
             Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                UisKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeOps.set(composerImpl, NodeOps.SET_MODIFIER, rowMaterialized);
             StepItem(1, currentStep, 390, composerImpl, logoStep);
