@@ -2560,7 +2560,7 @@ public final class CachedComposableLambda implements Function3 {
                         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                         Object formatSetter = composerImpl.rememberedValue();
                         if (viewModelChanged || formatSetter == empty) {
-                            formatSetter = new ViewModelSetter(viewModel, 2);
+                            formatSetter = new AliasPreferencesUpdater(viewModel, 2);
                             composerImpl.updateRememberedValue(formatSetter);
                         }
                         ObjectUtils.optionSelector(optionList, senderFormat, (Function1) formatSetter, composerImpl, 0);
