@@ -1010,7 +1010,7 @@ public final class CachedComposableLambda implements Function3 {
      * Kind 18: a card column with an icon-and-title header row, followed by the caller's content.
      */
     private final Object renderIconHeaderCard(Object p1, Object p2, Object p3) {
-        ComposableContent content = (ComposableContent) this.second;
+        ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
         ThemeColors colors = (ThemeColors) this.first;
         String title = (String) this.third;
         ImageVector headerIcon = (ImageVector) this.fourth;
