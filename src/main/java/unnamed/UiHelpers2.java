@@ -714,7 +714,7 @@ public abstract class UiHelpers2 {
                         false,
                         xk.I(
                                 -105224732,
-                                new DeleteAliasLambda(viewModel, alias, onBack, isSaving, 5),
+                                new CachedComposableLambda(viewModel, alias, onBack, isSaving, 5),
                                 composerImpl),
                         composerImpl,
                         196614,
