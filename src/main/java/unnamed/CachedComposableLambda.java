@@ -268,10 +268,10 @@ public final class CachedComposableLambda implements Function3 {
             // Each toggle callback is keyed on its own state only, so a new controller alone does
             // not rebuild it.
             if (deleteChanged || deleteToggle == empty) {
-                deleteToggle = new ToggleCallback(confirmDeleteState, controller, 10);
+                deleteToggle = new DisplaySwitchLambda(confirmDeleteState, controller, 10);
                 composerImpl.updateRememberedValue(deleteToggle);
             }
-            AsterUtils.switchRow(deleteLabel, null, confirmDelete, null, null, (Function1) deleteToggle, composerImpl, 48, 24);
+            SwitchRows.switchRow(deleteLabel, null, confirmDelete, null, null, (Function1) deleteToggle, composerImpl, 48, 24);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Dividers go between rows only; none follows the spam row.
             SettingsComposables.divider(6, 0, composerImpl, emptyModifier);
@@ -280,20 +280,20 @@ public final class CachedComposableLambda implements Function3 {
             boolean archiveChanged = composerImpl.changed(confirmArchiveState);
             Object archiveToggle = composerImpl.rememberedValue();
             if (archiveChanged || archiveToggle == empty) {
-                archiveToggle = new ToggleCallback(confirmArchiveState, controller, 11);
+                archiveToggle = new DisplaySwitchLambda(confirmArchiveState, controller, 11);
                 composerImpl.updateRememberedValue(archiveToggle);
             }
-            AsterUtils.switchRow(archiveLabel, null, confirmArchive, null, null, (Function1) archiveToggle, composerImpl, 48, 24);
+            SwitchRows.switchRow(archiveLabel, null, confirmArchive, null, null, (Function1) archiveToggle, composerImpl, 48, 24);
             SettingsComposables.divider(6, 0, composerImpl, emptyModifier);
             String spamLabel = RememberedStateHolder.stringResource(R.string.confirm_before_spam, composerImpl);
             boolean confirmSpam = (Boolean) confirmSpamState.getValue();
             boolean spamChanged = composerImpl.changed(confirmSpamState);
             Object spamToggle = composerImpl.rememberedValue();
             if (spamChanged || spamToggle == empty) {
-                spamToggle = new ToggleCallback(confirmSpamState, controller, 12);
+                spamToggle = new DisplaySwitchLambda(confirmSpamState, controller, 12);
                 composerImpl.updateRememberedValue(spamToggle);
             }
-            AsterUtils.switchRow(spamLabel, null, confirmSpam, null, null, (Function1) spamToggle, composerImpl, 48, 24);
+            SwitchRows.switchRow(spamLabel, null, confirmSpam, null, null, (Function1) spamToggle, composerImpl, 48, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1010,7 +1010,7 @@ public final class CachedComposableLambda implements Function3 {
      * Kind 18: a card column with an icon-and-title header row, followed by the caller's content.
      */
     private final Object renderIconHeaderCard(Object p1, Object p2, Object p3) {
-        ComposableContent content = (ComposableContent) this.second;
+        ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
         ThemeColors colors = (ThemeColors) this.first;
         String title = (String) this.third;
         ImageVector headerIcon = (ImageVector) this.fourth;
@@ -1614,7 +1614,7 @@ public final class CachedComposableLambda implements Function3 {
                 boolean copyChanged = composerImpl.changed(headers) | composerImpl.changedInstance(context);
                 Object copyAction = composerImpl.rememberedValue();
                 if (copyChanged || copyAction == ComposeConstants.EMPTY) {
-                    copyAction = new CopyAction(headers, context, 9);
+                    copyAction = new UiActionRunnable(headers, context, 9);
                     composerImpl.updateRememberedValue(copyAction);
                 }
                 DialogButtons.confirmButton(copyLabel, (Function0) copyAction, null, false, false, composerImpl, 0, 28);
@@ -1792,7 +1792,7 @@ public final class CachedComposableLambda implements Function3 {
             backAction = new BackAction(0, onBack, controller);
             composerImpl.updateRememberedValue(backAction);
         }
-        MailComposables.backHandler((Function0) backAction, composerImpl, 0);
+        DatabaseUtils.backHandler((Function0) backAction, composerImpl, 0);
         return Unit.INSTANCE;
     }
 
@@ -2560,7 +2560,7 @@ public final class CachedComposableLambda implements Function3 {
                         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                         Object formatSetter = composerImpl.rememberedValue();
                         if (viewModelChanged || formatSetter == empty) {
-                            formatSetter = new ViewModelSetter(viewModel, 2);
+                            formatSetter = new AliasPreferencesUpdater(viewModel, 2);
                             composerImpl.updateRememberedValue(formatSetter);
                         }
                         ObjectUtils.optionSelector(optionList, senderFormat, (Function1) formatSetter, composerImpl, 0);
