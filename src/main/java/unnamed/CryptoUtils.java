@@ -80,4 +80,12 @@ public final class CryptoUtils {
     public static final ImageVector planIcon() {
         return PlanIcons.planIcon();
     }
+
+    /** An empty list's message (ComposeContentLambda5: a title and an optional hint), missing from the first commit: two Text nodes. */
+    public static void ListEmptyState(int changed, Composer composer, Modifier modifier, String title, String hint) {
+        ((ComposerImpl) composer).emit("Text").text = title;
+        if (hint != null) {
+            ((ComposerImpl) composer).emit("Text").text = hint;
+        }
+    }
 }

@@ -3,13 +3,14 @@ package unnamed;
 import org.drarezo.android.api.encryption.EncryptionSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of three switches chosen by caseIndex. Case 0 shows firstEnabled, case 1 shows
  * secondEnabled, and any other value shows thirdEnabled. The onToggle field holds the
  * SettingsViewModel the switch writes through.
  */
-public final class EncryptionOptionsContent implements ComposeLambda3 {
+public final class EncryptionOptionsContent implements Function2 {
     public final int caseIndex;
     public final EncryptionSettings settings;
     public final SettingsViewModel onToggle;
@@ -22,7 +23,7 @@ public final class EncryptionOptionsContent implements ComposeLambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyMarker emptyMarker = UiComposerCompanion.EMPTY;
+        ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
         final SettingsViewModel settingsViewModel = this.onToggle;
         final EncryptionSettings encryptionSettings = this.settings;
         switch (this.caseIndex) {

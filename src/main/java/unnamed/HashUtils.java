@@ -384,4 +384,9 @@ public final class HashUtils {
     public static String localizedText(float height, int id, Composer composer, Composer composer2, Modifier modifier) {
         return spacedStringResource(height, id, composer, composer2, modifier);
     }
+
+    /** A divider R8 placed here (SettingsContent's cancel form, between the reasons and the text field); the one divider is ComposeUtils'. */
+    public static final void Divider(Composer composer, boolean flag, Modifier modifier, float padding, Composer composer2) {
+        ComposeUtils.divider(0, 1, composer, null);
+    }
 }

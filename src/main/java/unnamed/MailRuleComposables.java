@@ -935,4 +935,9 @@ public abstract class MailRuleComposables {
             scope.block = new TextValueSheetRestart(onDismiss, title, value, initialChecked, numeric, validateValue, onSave, changed, defaults);
         }
     }
+
+    /** ruleSheet under the spelling ComposableLambdaWrapper's restart (case 11) calls: the same onDismiss, title and content. */
+    public static final void ruleSection(Function0 onDismiss, String title, ComposableLambdaImpl content, Composer composer, int changed) {
+        ruleSheet(onDismiss, title, content, composer, changed);
+    }
 }

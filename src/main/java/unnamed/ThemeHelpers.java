@@ -224,4 +224,14 @@ public final class ThemeHelpers {
 
     /** The chevrons-up icon ComposeContentLambda4 builds on first use and keeps here (c4, session 11). */
     public static ImageVector chevronsUpIcon;
+
+    /**
+     * A labelled multi-line text field (ComposeContentLambda5's notes field: label, value, then 0, 3 and false, then the change
+     * callback), missing from the first commit; through the stand-in's text field, up to three lines, not single-line.
+     */
+    public static void TextInputField(String label, String value, int minLines, int maxLines, boolean singleLine, kotlin.jvm.functions.Function1 onValueChange,
+            Composer composer, int changed, int defaults) {
+        TextFields.textField(value, onValueChange, null, label, null, null, null, false, singleLine, null, null, null, null, null, null, 0.0f,
+                maxLines, minLines, composer, 0, 0, 0);
+    }
 }
