@@ -11,4 +11,9 @@ public final class ComposableLambda {
     public static final ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return ThemeBinder.composableLambda(key, block, composer);
     }
+
+    /** The check icon R8 placed in this holder (ComposeScreenLambda's bullet rows read it as bulletIcon); MixedHelpers.checkIcon. */
+    public static final ImageVector bulletIcon() {
+        return MixedHelpers.checkIcon();
+    }
 }

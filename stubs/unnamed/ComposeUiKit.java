@@ -8,4 +8,10 @@ public final class ComposeUiKit {
     public static final Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled) under the name AliasRuleScreens' switch row calls; Base64Util.toggleSwitch. */
+    public static final void switchControl(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        Base64Util.toggleSwitch(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+    }
 }

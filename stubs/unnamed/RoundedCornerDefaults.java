@@ -24,4 +24,7 @@ public final class RoundedCornerDefaults {
 
     /** CircleShape under the spelling circle (SettingsComposeLambda's swatches). */
     public static final RoundedCornerShape circle = CIRCLE;
+
+    /** The default corner shape under the spelling ComposeContentDispatcher's icon tile reads (SHAPE). */
+    public static final RoundedCornerShape SHAPE = defaultCornerShape;
 }

@@ -23,4 +23,7 @@ public final class Shapes {
     // BimiUi's control and card shapes (s1, session 8); their radii are not shown: the rounded radius above and 12.
     public static final RoundedCornerShape CONTROL = rounded;
     public static final RoundedCornerShape CARD = new RoundedCornerShape(12.0F);
+
+    /** The text field's shape under the name AliasRuleScreens' option selector reads (FIELD_SHAPE); the control shape. */
+    public static final RoundedCornerShape FIELD_SHAPE = CONTROL;
 }

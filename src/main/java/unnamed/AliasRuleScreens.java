@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.drarezo.android.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function6;
 import kotlin.collections.CollectionsKt;
@@ -36,15 +37,15 @@ public abstract class AliasRuleScreens {
             // The six states are remembered in a fixed call order. The composer pairs remembered
             // values by position, so reordering or conditionally skipping one mixes them up.
             Object cachedField = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
             if (cachedField == empty) {
-                cachedField = StateFactory.mutableStateOf(ListExtensions.first(fieldNames));
+                cachedField = StateFactory.mutableStateOf(CollectionsKt.first(fieldNames));
                 composerImpl.updateRememberedValue(cachedField);
             }
             ValueSink fieldState = (ValueSink) cachedField;
             Object cachedOperator = composerImpl.rememberedValue();
             if (cachedOperator == empty) {
-                cachedOperator = StateFactory.mutableStateOf(ListExtensions.first(conditionOperators));
+                cachedOperator = StateFactory.mutableStateOf(CollectionsKt.first(conditionOperators));
                 composerImpl.updateRememberedValue(cachedOperator);
             }
             ValueSink operatorState = (ValueSink) cachedOperator;
@@ -85,7 +86,7 @@ public abstract class AliasRuleScreens {
             // Content and buttons share the same state objects, so edits made in the content are
             // what canSave and the buttons see.
             DialogComposables.baseDialog(onDismiss, ResourceUtils.stringResource(R.string.alias_rule_add, composerImpl), null,
-                    ComposableLambdas.rememberComposableLambda(-1271141170, new ComposableBlocks(needsValue, fieldState,
+                    ComposableLambdas.rememberComposableLambda(-1271141170, new RuleEditorContent(needsValue, fieldState,
                             operatorState, valueState, primaryState, secondaryState, targetState), composerImpl), false,
                     ComposableLambdas.rememberComposableLambda(2041388900, new RuleDialogButtons(onDismiss, onConfirm,
                             canSave, fieldState, operatorState, valueState, primaryState, secondaryState, targetState),
@@ -112,14 +113,14 @@ public abstract class AliasRuleScreens {
         // 1170 = 2+16+1024: skips only when slots 0, 1 and 3 report same. Slot 2 is outside the
         // mask.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier3 rowModifier = androidx.compose.foundation.layout.d.f(1.0F, base);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            EmptyModifier base = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0F, base);
+            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized = ComposeUiKit.materializeModifier(composerImpl, rowModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposeUiKit.materializeModifier(composerImpl, rowModifier);
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -128,12 +129,12 @@ public abstract class AliasRuleScreens {
             }
             Updater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composerImpl, NodeSetters.SET_LOCALS, locals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeInternals.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
-            long textColor = ((AppColors) composerImpl.consume(AppColorsLocals.LOCAL_APP_COLORS)).textPrimary;
+            long textColor = ((ThemeColors) composerImpl.consume(ThemeLocal.colors)).textPrimary;
             long fontSize = TextUnits.sp(13);
             // Weight 1 with fill takes the row's remaining width, pushing the switch to the end.
             TextComposables.text(label, new LayoutWeightElement(1.0F, true), textColor, fontSize, null, null, null, 0L,
@@ -164,9 +165,9 @@ public abstract class AliasRuleScreens {
         int dirty = changed | (composerImpl.changedInstance(options) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16);
         // 9362 = 2+16+1024+8192: slots 0, 1, 3 and 4. Slot 2 (labelRes) is not in the mask.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) composerImpl.consume(AppColorsLocals.LOCAL_APP_COLORS);
+            ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colors);
             Object cachedExpanded = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
             if (cachedExpanded == empty) {
                 // The menu starts closed whenever this enters composition, since the state is
                 // plain remembered state.
@@ -177,46 +178,46 @@ public abstract class AliasRuleScreens {
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier3 boxModifier = ComposeUiKit.materializeModifier(composerImpl, base);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            EmptyModifier base = ModifierCompanion.INSTANCE;
+            Modifier boxModifier = ComposeUiKit.materializeModifier(composerImpl, base);
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             Updater.set(composerImpl, setLocals, locals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeInternals.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, boxModifier);
-            Modifier3 fullWidth = androidx.compose.foundation.layout.d.f(1.0F, base);
-            Shape fieldShape = Shapes.FIELD_SHAPE;
+            Modifier fullWidth = androidx.compose.foundation.layout.d.f(1.0F, base);
+            RoundedCornerShape fieldShape = Shapes.FIELD_SHAPE;
             // Clipped and painted with the same shape, so the background stays inside the corners.
-            Modifier3 background = androidx.compose.foundation.a.b(ClipModifiers.clip(fullWidth, fieldShape),
-                    ComposeHelpers.cardBackground(colors), fieldShape);
+            Modifier background = androidx.compose.foundation.a.b(ClipModifiers.clip(fullWidth, fieldShape),
+                    Surfaces.cardBackground(colors), fieldShape);
             // The open and close actions are each remembered once, so the clickable and the menu
             // get stable lambdas across recompositions.
             Object openAction = composerImpl.rememberedValue();
             if (openAction == empty) {
-                openAction = new StateSetter(expandedState, 3);
+                openAction = new StateUpdater(expandedState, 3);
                 composerImpl.updateRememberedValue(openAction);
             }
             // The tag is applied last, to the whole clickable row.
-            Modifier3 rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(
+            Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.a.f(background, false, null, null, (Function0) openAction, 7), 12.0F,
                     12.0F), tag);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier3 rowMaterialized = ComposeUiKit.materializeModifier(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposeUiKit.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -236,7 +237,7 @@ public abstract class AliasRuleScreens {
             long fontSize = TextUnits.sp(13);
             TextComposables.text(label, new LayoutWeightElement(1.0F, true), textColor, fontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
-            ImageVector dropdownIcon = ArrowIcons.dropdownIcon();
+            ImageVector dropdownIcon = ExpandMoreIcon.get();
             long iconTint = colors.iconTint;
             IconComposables.icon(dropdownIcon, null, androidx.compose.foundation.layout.d.m(16.0F, base), iconTint,
                     composerImpl, 432, 0);
@@ -245,10 +246,10 @@ public abstract class AliasRuleScreens {
             boolean expanded = (Boolean) expandedState.getValue();
             Object closeAction = composerImpl.rememberedValue();
             if (closeAction == empty) {
-                closeAction = new StateSetter(expandedState, 4);
+                closeAction = new StateUpdater(expandedState, 4);
                 composerImpl.updateRememberedValue(closeAction);
             }
-            MenuComposables.dropdownMenu(expanded, (Function0) closeAction, null, 0L, 0.0F, 0.0F, 0.0F,
+            DropdownComposables.dropdownMenu(expanded, (Function0) closeAction, null, 0L, 0.0F, 0.0F, 0.0F,
                     ComposableLambdas.rememberComposableLambda(1043555986, new MenuItemsContent(options, labelRes,
                             selected, onSelect, expandedState, 4), composerImpl), composerImpl, 12582960, 124);
             // Closes the box.

@@ -78,6 +78,15 @@ public abstract class ButtonKt {
     }
 
     /**
+     * The primary button in the (text, onClick, modifier, enabled, loading) form its other callers use (RuleEditorContent,
+     * MailRuleEditorContent); the theme-filled text button.
+     */
+    public static final void PrimaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading,
+            Composer composer, int changed, int defaults) {
+        TextButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
+
+    /**
      * 文本按钮，使用主题主色填充
      */
     public static final void TextButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading,

@@ -1,10 +1,15 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import java.net.URLDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -12,7 +17,7 @@ import kotlin.text.StringsKt;
  * Dispatches on kind; arg0 and arg1 hold different types for each kind, so a kind must always be
  * built with the matching pair.
  */
-public final class ComposeContentDispatcher implements ContentLambda3 {
+public final class ComposeContentDispatcher implements Function4 {
     public final Object arg0;
     public final Object arg1;
     public final int kind;
@@ -31,9 +36,9 @@ public final class ComposeContentDispatcher implements ContentLambda3 {
             switch (this.kind) {
                 case 1:
                     {
-                        final AuthViewModel authViewModel = (AuthViewModel) this.arg0;
-                        final NavigationController navController = (NavigationController) this.arg1;
-                        UiComposerImpl composer = (UiComposerImpl) object3;
+                        final AvatarSizeState authViewModel = (AvatarSizeState) this.arg0;
+                        final NavController navController = (NavController) this.arg1;
+                        ComposerImpl composer = (ComposerImpl) object3;
                         // Each callback is remembered and only rebuilt when its captured values change.
                         boolean changed = composer.changedInstance(authViewModel) | composer.changedInstance(navController);
                         // Remembered slots are read in a fixed order; reordering or skipping one
@@ -65,7 +70,7 @@ public final class ComposeContentDispatcher implements ContentLambda3 {
                         final ThemeColors color = (ThemeColors) this.arg0;
                         final ValueSink nameState = (ValueSink) this.arg1;
                         int index = (Integer) object2;
-                        UiComposerImpl composer = (UiComposerImpl) object3;
+                        ComposerImpl composer = (ComposerImpl) object3;
                         int changedFlags = (Integer) object4;
                         // When neither bit of 0x30 is set, the caller did not report whether index
                         // changed, so the composer is asked: 32 marks changed, 16 unchanged.
@@ -79,7 +84,7 @@ public final class ComposeContentDispatcher implements ContentLambda3 {
                         if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                             final String dt = (String) NameTable.labels.get(index);
                             boolean selected = Intrinsics.areEqual(dt, (String) nameState.getValue());
-                            UiModifier background = androidx.compose.foundation.a.b(
+                            Modifier background = androidx.compose.foundation.a.b(
                                     androidx.compose.foundation.layout.d.m(40.0F, ArrangementValue.INSTANCE),
                                     selected ? color.selectedBackground : color.background, RoundedCornerDefaults.SHAPE);
                             // The click action captures the label, so it is rebuilt whenever the
@@ -90,11 +95,11 @@ public final class ComposeContentDispatcher implements ContentLambda3 {
                                 onClick = new SelectValueAction(0, nameState, dt);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UiModifier modifier = androidx.compose.foundation.a.f(background, false, null, null, (Function0) onClick, 7);
-                            MeasurePolicyBase measurePolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
+                            Modifier modifier = androidx.compose.foundation.a.f(background, false, null, null, (Function0) onClick, 7);
+                            MeasurePolicy measurePolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
                             int keyHash = composer.compoundKeyHash;
-                            LocalValuesMap localValues = composer.currentCompositionLocalMap();
-                            UiModifier materialized = ProfileKeyUtils.wrapModifiersRemembered(composer, modifier);
+                            CompositionLocalMap localValues = composer.currentCompositionLocalMap();
+                            Modifier materialized = ni2.z(composer, modifier);
                             // A new node is created on first insertion and reused afterwards; the
                             // setters below run in both cases.
                             composer.startReusableNode();
@@ -126,13 +131,13 @@ public final class ComposeContentDispatcher implements ContentLambda3 {
                     }
                 default:
                     {
-                        final NavigationController navController = (NavigationController) this.arg0;
-                        MutableValue pendingShare = ((AccountSettingsSharedState) this.arg1).pendingShare;
-                        RouteEntry entry = (RouteEntry) object2;
-                        UiComposerImpl composer = (UiComposerImpl) object3;
+                        final NavController navController = (NavController) this.arg0;
+                        ValueSink pendingShare = ((SettingsState) this.arg1).pendingShare;
+                        NavBackStackEntry entry = (NavBackStackEntry) object2;
+                        ComposerImpl composer = (ComposerImpl) object3;
                         boolean entryChanged = composer.changed(entry);
                         Object remembered = composer.rememberedValue();
-                        ShareData share = null;
+                        SharePayload share = null;
                         // The inbox lookup is cached per route entry and repeated only when the
                         // entry changes.
                         if (entryChanged || remembered == EmptyMarker.EMPTY) {
@@ -146,40 +151,40 @@ public final class ComposeContentDispatcher implements ContentLambda3 {
                             // retried until the entry changes.
                             composer.updateRememberedValue(remembered);
                         }
-                        RouteEntry inboxEntry = (RouteEntry) remembered;
-                        InboxViewModel inboxViewModel;
+                        NavBackStackEntry inboxEntry = (NavBackStackEntry) remembered;
+                        MailRepository inboxViewModel;
                         // Each branch opens its own replace group with a distinct key. Every start
                         // must be matched by an end (three in this branch, one in the other), or
                         // later groups fall out of step.
                         if (inboxEntry != null) {
                             composer.startReplaceGroup(1754017793);
                             composer.startReplaceableGroup(1890788296);
-                            ModelFactory factory = ModelFactories.createFactory(inboxEntry, composer);
+                            ViewModelProvider.Factory factory = CreationExtrasFactory.defaultFactory(inboxEntry, composer);
                             composer.startReplaceableGroup(1729797275);
                             // The view model is scoped to the inbox back-stack entry rather than
                             // to this entry.
-                            ModelBase model = AsterComposeHelpers.createViewModel(InboxViewModel.class, inboxEntry, factory, inboxEntry.creationExtras(), composer);
+                            ViewModel model = ComposeSetter.obtainViewModel(MailRepository.class, inboxEntry, factory, inboxEntry.getDefaultViewModelCreationExtras(), composer);
                             composer.end(false);
                             composer.end(false);
-                            inboxViewModel = (InboxViewModel) model;
+                            inboxViewModel = (MailRepository) model;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1459984514);
                             composer.end(false);
                             inboxViewModel = null;
                         }
-                        InboxSharedViewModel sharedViewModel;
+                        SettingsViewModel sharedViewModel;
                         // Same pattern as above. Both view models stay null when the inbox is not
                         // on the back stack.
                         if (inboxEntry != null) {
                             composer.startReplaceGroup(1754023649);
                             composer.startReplaceableGroup(1890788296);
-                            ModelFactory factory = ModelFactories.createFactory(inboxEntry, composer);
+                            ViewModelProvider.Factory factory = CreationExtrasFactory.defaultFactory(inboxEntry, composer);
                             composer.startReplaceableGroup(1729797275);
-                            ModelBase model = AsterComposeHelpers.createViewModel(InboxSharedViewModel.class, inboxEntry, factory, inboxEntry.creationExtras(), composer);
+                            ViewModel model = ComposeSetter.obtainViewModel(SettingsViewModel.class, inboxEntry, factory, inboxEntry.getDefaultViewModelCreationExtras(), composer);
                             composer.end(false);
                             composer.end(false);
-                            sharedViewModel = (InboxSharedViewModel) model;
+                            sharedViewModel = (SettingsViewModel) model;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1459802978);
@@ -187,15 +192,15 @@ public final class ComposeContentDispatcher implements ContentLambda3 {
                             sharedViewModel = null;
                         }
                         // A missing argument bundle yields null for every argument.
-                        BaseBundle replyToArgs = entry.arguments();
+                        BaseBundle replyToArgs = entry.getArguments();
                         String replyToArg = replyToArgs != null ? replyToArgs.getString("reply_to") : null;
-                        BaseBundle modeArgs = entry.arguments();
+                        BaseBundle modeArgs = entry.getArguments();
                         String modeArg = modeArgs != null ? modeArgs.getString("mode") : null;
-                        BaseBundle draftIdArgs = entry.arguments();
+                        BaseBundle draftIdArgs = entry.getArguments();
                         String draftIdArg = draftIdArgs != null ? draftIdArgs.getString("draft_id") : null;
-                        BaseBundle toArgs = entry.arguments();
+                        BaseBundle toArgs = entry.getArguments();
                         String toArg = toArgs != null ? toArgs.getString("to") : null;
-                        BaseBundle threadGhostArgs = entry.arguments();
+                        BaseBundle threadGhostArgs = entry.getArguments();
                         String threadGhostArg = threadGhostArgs != null ? threadGhostArgs.getString("thread_ghost") : null;
                         // Blank arguments count as absent; the rest are URL-encoded.
                         String replyTo;
@@ -228,7 +233,7 @@ public final class ComposeContentDispatcher implements ContentLambda3 {
                         } else {
                             threadGhost = null;
                         }
-                        BaseBundle shareArgs = entry.arguments();
+                        BaseBundle shareArgs = entry.getArguments();
                         String shareArg = shareArgs != null ? shareArgs.getString("share") : null;
                         // Only the presence of the share argument matters; its value is never
                         // read.
@@ -236,33 +241,33 @@ public final class ComposeContentDispatcher implements ContentLambda3 {
                         // Keyed on entryId, so the pending share is taken at most once per entry.
                         // Without a share argument, null is stored and pendingShare is left
                         // untouched.
-                        boolean idChanged = composer.changed(entry.entryId);
+                        boolean idChanged = composer.changed(entry.getId());
                         Object rememberedShare = composer.rememberedValue();
                         if (idChanged || rememberedShare == EmptyMarker.EMPTY) {
                             // A pending share is handed over once and then cleared.
                             if (hasShare) {
                                 // If nothing is pending, null is remembered.
-                                share = (ShareData) pendingShare.getValue();
+                                share = (SharePayload) pendingShare.getValue();
                                 pendingShare.setValue(null);
                             }
                             composer.updateRememberedValue(share);
                             rememberedShare = share;
                         }
-                        ShareData sharedData = (ShareData) rememberedShare;
+                        SharePayload sharedData = (SharePayload) rememberedShare;
                         boolean navChanged = composer.changedInstance(navController);
                         Object primary = composer.rememberedValue();
                         if (navChanged || primary == EmptyMarker.EMPTY) {
-                            primary = new AuthRepositoryAction(navController, 12);
+                            primary = new OrderStore(navController, 12);
                             composer.updateRememberedValue(primary);
                         }
                         Function0 primaryAction = (Function0) primary;
                         boolean navChanged1 = composer.changedInstance(navController);
                         Object secondary = composer.rememberedValue();
                         if (navChanged1 || secondary == EmptyMarker.EMPTY) {
-                            secondary = new AuthRepositoryAction(navController, 13);
+                            secondary = new OrderStore(navController, 13);
                             composer.updateRememberedValue(secondary);
                         }
-                        ComposeUtils.CollectRegistryChanges(primaryAction, (Function0) secondary, replyTo, mode, draftId, to, threadGhost,
+                        DraftUtils.draftScreen(primaryAction, (Function0) secondary, replyTo, mode, draftId, to, threadGhost,
                                 inboxViewModel, sharedViewModel, sharedData, composer, 0, 0);
                         return Unit.INSTANCE;
                     }

@@ -383,7 +383,7 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     Function2 anchor4 = ComposeNodeCompanion.setModifier;
                     AsterComposeHelpers.updateComposer(composer, anchor4, modifier);
-                    ImageVector filterIcon = UkPushUtils.filterIcon();
+                    ImageVector filterIcon = uk1.A();
                     String stringResource = RememberedStateHolder.stringResource(R.string.filters, composer);
                     // Any filter value other than "all" tints the chip with the accent colour.
                     long j = !NullSafeEquality.equalsSafely(str, "all") ? themeColors.accent : ColorOps.defaultColor;
@@ -392,7 +392,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // valueSink for the life of this slot.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyMarker) {
-                        rememberedValue = new FilterLambda(valueSink, 29);
+                        rememberedValue = new StateResetAction3(valueSink, 29);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     PaymentSection.filterChip(filterIcon, stringResource, (Function0) rememberedValue, testTag, false, j, 0, false, composer, 3456, 208);
@@ -405,7 +405,7 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     // The fields not used above are handed to the switch content.
-                    SwitchComposables.toggleSwitch(booleanValue, (Function0) rememberedValue2, null, 0L, 0.0f, 0.0f, 0.0f, ComposableLambda.composableLambda(-544176077, new ComposeSectionRenderer((String) this.quaternary, (Function1) this.tertiary, valueSink, str, (Function1) this.factory, (SearchState) this.primary, (Function1) this.items, 9), composer), composer, 12582960, 124);
+                    DropdownComposables.dropdownMenu(booleanValue, (Function0) rememberedValue2, null, 0L, 0.0f, 0.0f, 0.0f, ComposableLambda.composableLambda(-544176077, new ComposeSectionRenderer((String) this.quaternary, (Function1) this.tertiary, valueSink, str, (Function1) this.factory, (SearchState) this.primary, (Function1) this.items, 9), composer), composer, 12582960, 124);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -1449,6 +1449,24 @@ object ComposeUtils {
 	@JvmStatic
 	fun verticalSpace(height: Float, composer: Composer, changed: Int) = spacer(height, composer, changed)
 
+	/** A spacer of the given width in a row (ScreenContentLambda2's switch row), after the modifier; the stand-in's spacer is m05.a. */
+	@JvmStatic
+	fun sizedSpacer(width: Int, changed: Int, composer: Composer, modifier: Modifier) = m05.a(composer, androidx.compose.foundation.layout.d.q(width.toFloat(), modifier))
+
+	/** A section's vertical gap of the given height (MultiScreenContentLambda). */
+	@JvmStatic
+	fun sectionSpacer(height: Int, composer: Composer) = spacer(height.toFloat(), composer, 0)
+
+	/**
+	 * A load that failed, with its retry (AliasRuleComposables' BIMI screen). Not shown in the first commit: the message when one is
+	 * given, and the app's retry button.
+	 */
+	@JvmStatic
+	fun retryButton(message: String?, onRetry: Function0<*>, composer: Composer, changed: Int) {
+		if (message != null) SettingsComponents.errorText(message, composer, 0)
+		ButtonKt.TextButton(gy4.J(org.drarezo.android.R.string.retry, composer), onRetry, null, true, false, composer, 0, 28)
+	}
+
 	/** HorizontalDivider with its defaults. */
 	@JvmStatic
 	fun divider(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?) = HorizontalDividers.horizontal(modifier, composer)

@@ -15,4 +15,54 @@ public final class DraftUtils {
 
     /** Read by ReplyComposeInitializer before it copies the draft's attachments and not used; no element is shown: empty. */
     public static final List defaultAttachments = Collections.emptyList();
+
+    /**
+     * The compose screen: the compose route's content (ComposeContentDispatcher's other kinds; ContentLambda6 kind 0 restarts
+     * it). Its body is not in the first commit; the plainest form: the recipient, subject and body fields, filled from the
+     * route's recipient or a waiting share, and a close button that runs onClose.
+     */
+    public static final void draftScreen(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSent, String replyTo,
+            String mode, String draftId, String to, String threadGhost, MailRepository repository, SettingsViewModel viewModel,
+            SharePayload share, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object toState = impl.rememberedValue();
+        if (toState == ComposerEmpty.EMPTY) {
+            toState = StateFactory.mutableStateOf(to != null ? to : share != null ? joined(share.to) : "");
+            impl.updateRememberedValue(toState);
+        }
+        Object subjectState = impl.rememberedValue();
+        if (subjectState == ComposerEmpty.EMPTY) {
+            subjectState = StateFactory.mutableStateOf(share != null && share.subject != null ? share.subject : "");
+            impl.updateRememberedValue(subjectState);
+        }
+        Object bodyState = impl.rememberedValue();
+        if (bodyState == ComposerEmpty.EMPTY) {
+            bodyState = StateFactory.mutableStateOf(share != null && share.body != null ? share.body : "");
+            impl.updateRememberedValue(bodyState);
+        }
+        field((ValueSink) toState, gy4.J(org.drarezo.android.R.string.to, composer), composer);
+        field((ValueSink) subjectState, gy4.J(org.drarezo.android.R.string.subject, composer), composer);
+        field((ValueSink) bodyState, null, composer);
+        ButtonKt.TextButton(gy4.J(org.drarezo.android.R.string.close, composer), onClose, null, true, false, composer, 0, 28);
+    }
+
+    private static void field(ValueSink state, String label, Composer composer) {
+        TextFields.textField((String) state.getValue(), value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, label, null, null, null, false, label != null, null, null, null, null, null, null, 0.0F, 0, 0, composer, 0, 0, 0);
+    }
+
+    private static String joined(List addresses) {
+        StringBuilder text = new StringBuilder();
+        if (addresses != null) {
+            for (Object address : addresses) {
+                if (text.length() > 0) {
+                    text.append(", ");
+                }
+                text.append(address);
+            }
+        }
+        return text.toString();
+    }
 }

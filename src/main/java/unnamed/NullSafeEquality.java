@@ -116,4 +116,27 @@ public final class NullSafeEquality {
     public static boolean nullSafeEquals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /**
+     * A list of items with their callbacks (RuleEditorContent kind 2 restarts it). Its body is not in the first commit: each
+     * item's text as a clickable row that hands the item to the first callback.
+     */
+    public static void ItemListContent(java.util.List items, boolean enabled, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onItemAction, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction,
+            kotlin.jvm.functions.Function0 thirdAction, Composer composer, int changed) {
+        for (Object item : items) {
+            SettingsComponents.settingsRow(String.valueOf(item), null, null, () -> onItemClick.invoke(item), null, null, null, null, null,
+                    null, false, composer, 0, 0);
+        }
+    }
+
+    /**
+     * A settings detail entry (RuleEditorContent kind 3 restarts it). Its body is not in the first commit: a settings row with
+     * the two texts that runs the first action.
+     */
+    public static void SettingsDetailContent(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function5 callback,
+            SettingsViewModel settingsViewModel, String title, String subtitle, boolean enabled, kotlin.jvm.functions.Function0 secondAction,
+            Composer composer, int changed) {
+        SettingsComponents.settingsRow(title, subtitle, null, onClick, null, null, null, null, null, null, false, composer, 0, 0);
+    }
 }

@@ -115,4 +115,43 @@ public final class PaymentSection {
         SettingsComponents.settingsRow(title, null, null, enabled ? onClick : null, null, null, null, null, null, null, false, composer, 0, 0);
         SettingsComponents.settingsCard(modifier, content, composer, 0);
     }
+
+    /**
+     * A filter chip with an icon (ComposeScreenLambda's inbox filters chip); its body is not in the first commit: the app's
+     * filter chip with the icon leading the label.
+     */
+    public static void filterChip(ImageVector icon, String label, Function0 onClick, Modifier modifier, boolean selected, long color,
+            int count, boolean compact, Composer composer, int changed, int defaults) {
+        ChipComposables.filterChip(label, onClick, modifier, icon, selected, false, compact, null, null, null, 1, 0.0F, null, composer, 0, 0);
+    }
+
+    /**
+     * The crypto payment's QR code section (ScreenContentLambda2's awaiting invoice); its body is not in the first commit, and
+     * the host draws no images: the payment URI as text.
+     */
+    public static void qrCodeSection(String paymentUri, Composer composer, int changed) {
+        TextComposable.text(paymentUri, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * A labelled value of the crypto payment (amount, address; ScreenContentLambda2); its body is not in the first commit: the
+     * label and the value under it, as a settings row.
+     */
+    public static void valueRow(String label, String value, boolean copyable, Composer composer, int changed, int defaults) {
+        SettingsComponents.settingsRow(label, value, null, null, null, null, null, null, null, null, false, composer, 0, 0);
+    }
+
+    /**
+     * The payment URI with its copy action (ScreenContentLambda2); its body is not in the first commit: the URI as text (no
+     * copy label is shown).
+     */
+    public static void copyableQrSection(String paymentUri, Composer composer, int changed) {
+        qrCodeSection(paymentUri, composer, changed);
+    }
+
+    /** A note with a leading icon in the given colour (ScreenContentLambda2's network warning); its body is not in the first commit. */
+    public static void iconNote(ImageVector icon, long color, Modifier modifier, String text, Composer composer, int changed) {
+        IconComposables.icon(icon, null, null, color, composer, 0, 4);
+        TextComposable.text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * One lambda class serves seven call sites. The kind field picks the branch that invoke runs and
@@ -30,7 +31,7 @@ public final class RuleEditorContent implements Function2 {
      * Kind 0. The trailing int parameter is not stored here or in any other constructor that takes
      * one.
      */
-    public RuleEditorContent(AliasInfo aliasInfo, AliasState aliasState, SettingsViewModel settingsViewModel, AliasOptions options, AliasHandler handler, Function0 action, boolean flag, int i) {
+    public RuleEditorContent(AliasInfo aliasInfo, AliasState aliasState, SettingsViewModel settingsViewModel, FolderDeliveryInfo options, LabelDeliveryInfo handler, Function0 action, boolean flag, int i) {
         this.kind = 0;
         this.first = aliasInfo;
         this.second = aliasState;
@@ -41,7 +42,7 @@ public final class RuleEditorContent implements Function2 {
         this.flag = flag;
     }
 
-    public RuleEditorContent(boolean flag, ix3 fieldState, ix3 operatorState, ix3 valueState, ix3 blockState, ix3 trashState, ix3 labelState) {
+    public RuleEditorContent(boolean flag, ValueSink fieldState, ValueSink operatorState, ValueSink valueState, ValueSink blockState, ValueSink trashState, ValueSink labelState) {
         this.kind = 1;
         this.flag = flag;
         this.first = fieldState;
@@ -71,7 +72,7 @@ public final class RuleEditorContent implements Function2 {
      * Kind 3 puts callback in first and firstText in second, unlike the other kinds. The casts in
      * case 3 rely on this mapping.
      */
-    public RuleEditorContent(Function0 firstAction, wb2 callback, SettingsViewModel settingsViewModel, String firstText, String secondText, boolean flag, Function0 secondAction, int i) {
+    public RuleEditorContent(Function0 firstAction, Function5 callback, SettingsViewModel settingsViewModel, String firstText, String secondText, boolean flag, Function0 secondAction, int i) {
         this.kind = 3;
         this.sixth = firstAction;
         this.first = callback;
@@ -108,7 +109,7 @@ public final class RuleEditorContent implements Function2 {
      * Kind 6 is the only constructor without a trailing int. It is the only kind that reaches the
      * default branch of invoke.
      */
-    public RuleEditorContent(Integer errorRes, boolean flag, Function2 onConfirm, Function0 onClose, ix3 valueState, ThemeColors colors, ix3 matchCaseState) {
+    public RuleEditorContent(Integer errorRes, boolean flag, Function2 onConfirm, Function0 onClose, ValueSink valueState, ThemeColors colors, ValueSink matchCaseState) {
         this.kind = 6;
         this.first = errorRes;
         this.flag = flag;
@@ -122,7 +123,7 @@ public final class RuleEditorContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        vl0 empty = vx0.a;
+        ComposerEmpty empty = vx0.a;
         ou3 modifier = ou3.a;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
@@ -133,25 +134,25 @@ public final class RuleEditorContent implements Function2 {
                 AliasInfo aliasInfo = (AliasInfo) this.first;
                 AliasState aliasState = (AliasState) this.second;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.third;
-                AliasOptions options = (AliasOptions) this.fourth;
-                AliasHandler handler = (AliasHandler) this.fifth;
+                FolderDeliveryInfo options = (FolderDeliveryInfo) this.fourth;
+                LabelDeliveryInfo handler = (LabelDeliveryInfo) this.fifth;
                 Function0 action = (Function0) this.sixth;
                 ((Number) changedObj).intValue();
                 // The delegating kinds pass a fixed value through vk1.Q rather than the incoming
                 // changed bits, which are read only as a Number.
                 int updatedFlags = vk1.Q(1);
-                SpringSpecs2.AliasDetails(aliasInfo, aliasState, settingsViewModel, options, handler, action, flag, (wx0) composerObj, updatedFlags);
+                SpringSpecs2.aliasDetailsSection(aliasInfo, aliasState, settingsViewModel, options, handler, action, flag, (Composer) composerObj, updatedFlags);
                 return unit;
             case 1:
-                ix3 fieldState = (ix3) this.first;
-                ix3 operatorState = (ix3) this.second;
-                ix3 valueState = (ix3) this.third;
-                ix3 blockState = (ix3) this.fourth;
-                ix3 trashState = (ix3) this.fifth;
-                ix3 labelState = (ix3) this.sixth;
-                wx0 composerArg = (wx0) composerObj;
+                ValueSink fieldState = (ValueSink) this.first;
+                ValueSink operatorState = (ValueSink) this.second;
+                ValueSink valueState = (ValueSink) this.third;
+                ValueSink blockState = (ValueSink) this.fourth;
+                ValueSink trashState = (ValueSink) this.fifth;
+                ValueSink labelState = (ValueSink) this.sixth;
+                Composer composerArg = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                by0 composer = (by0) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // Bit 0 of changed is passed unchanged. A low bit pair equal to 2 passes false.
                 // When Q answers false, T() runs and unit is returned without emitting the column.
                 if (!composer.Q(changed & 1, (changed & 3) != 2)) {
@@ -160,30 +161,30 @@ public final class RuleEditorContent implements Function2 {
                 }
                 // Puts 8 units of spacing between the column's children.
                 yx spacedArrangement = new yx(8.0f, true, nk.l);
-                hr0 columnPolicy = fr0.a(spacedArrangement, wa.n, composer, 0);
+                MeasurePolicy columnPolicy = fr0.a(spacedArrangement, wa.n, composer, 0);
                 int keyHash = composer.P;
-                hd4 locals = composer.l();
-                ru3 materialized = ProfileKeyUtils.materializeModifier(composer, modifier);
+                CompositionLocalMap locals = composer.l();
+                Modifier materialized = ni2.z(composer, modifier);
                 ku0.J.getClass();
-                ny0 constructor = ju0.b;
+                Function0 constructor = ju0.b;
                 composer.d0();
                 if (composer.O) {
                     composer.k(constructor);
                 } else {
                     composer.n0();
                 }
-                nk setPolicy = ju0.f;
-                ComposeHelpers.updateNode(composer, setPolicy, columnPolicy);
-                nk setLocals = ju0.e;
-                ComposeHelpers.updateNode(composer, setLocals, locals);
-                nk setKeyHash = ju0.g;
+                Function2 setPolicy = ju0.f;
+                ey4.F(composer, setPolicy, columnPolicy);
+                Function2 setLocals = ju0.e;
+                ey4.F(composer, setLocals, locals);
+                Function2 setKeyHash = ju0.g;
                 // The key hash is written only on the O pass or when the value from N() differs
                 // from keyHash. Otherwise that write is skipped.
                 if (composer.O || !NullSafeEquality.areEqual(composer.N(), keyHash)) {
                     RequestBuilders.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                nk setModifier = ju0.d;
-                ComposeHelpers.updateNode(composer, setModifier, materialized);
+                Function2 setModifier = ju0.d;
+                ey4.F(composer, setModifier, materialized);
                 List fields = AliasRuleScreens.fieldNames;
                 String fieldValue = (String) fieldState.getValue();
                 // Each callback below is built only when N() returns the vx0.a sentinel, and is
@@ -197,7 +198,7 @@ public final class RuleEditorContent implements Function2 {
                 Function1 fieldLabel = (Function1) fieldLabelFn;
                 Object onFieldSelected = composer.N();
                 if (onFieldSelected == empty) {
-                    onFieldSelected = new FieldSetter(fieldState, 18);
+                    onFieldSelected = new RuleFieldSetter(fieldState, 18);
                     composer.k0(onFieldSelected);
                 }
                 AliasRuleScreens.ExpandableOptionSelector(fields, fieldValue, fieldLabel, "alias_rule_field", (Function1) onFieldSelected, composer, 28032);
@@ -216,16 +217,16 @@ public final class RuleEditorContent implements Function2 {
                     Function1 operatorLabel = (Function1) operatorLabelFn;
                     Object onOperatorSelected = composer.N();
                     if (onOperatorSelected == empty) {
-                        onOperatorSelected = new FieldSetter(operatorState, 19);
+                        onOperatorSelected = new RuleFieldSetter(operatorState, 19);
                         composer.k0(onOperatorSelected);
                     }
                     AliasRuleScreens.ExpandableOptionSelector(operators, operatorValue, operatorLabel, "alias_rule_operator", (Function1) onOperatorSelected, composer, 28032);
                     String ruleValue = (String) valueState.getValue();
                     String valuePlaceholder = DatabaseUtils.stringResource(R.string.alias_rule_value_placeholder, composer);
-                    ru3 valueModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(1.0f, modifier), "alias_rule_value");
+                    Modifier valueModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(1.0f, modifier), "alias_rule_value");
                     Object onValueChange = composer.N();
                     if (onValueChange == empty) {
-                        onValueChange = new FieldSetter(valueState, 20);
+                        onValueChange = new RuleFieldSetter(valueState, 20);
                         composer.k0(onValueChange);
                     }
                     ArraysUtilKt.TextInput(ruleValue, (Function1) onValueChange, valueModifier, null, valuePlaceholder, null, null, false, false, null, null, null, null, null, null, 0.0f, 0, 0, composer, 432, 0, 262120);
@@ -240,7 +241,7 @@ public final class RuleEditorContent implements Function2 {
                 boolean blockChecked = ((Boolean) blockState.getValue()).booleanValue();
                 Object onBlockChange = composer.N();
                 if (onBlockChange == empty) {
-                    onBlockChange = new FieldSetter(blockState, 21);
+                    onBlockChange = new RuleFieldSetter(blockState, 21);
                     composer.k0(onBlockChange);
                 }
                 AliasRuleScreens.LabeledSwitchRow(3456, composer, (Function1) onBlockChange, blockText, "alias_rule_action_block", blockChecked);
@@ -248,16 +249,16 @@ public final class RuleEditorContent implements Function2 {
                 boolean trashChecked = ((Boolean) trashState.getValue()).booleanValue();
                 Object onTrashChange = composer.N();
                 if (onTrashChange == empty) {
-                    onTrashChange = new FieldSetter(trashState, 22);
+                    onTrashChange = new RuleFieldSetter(trashState, 22);
                     composer.k0(onTrashChange);
                 }
                 AliasRuleScreens.LabeledSwitchRow(3456, composer, (Function1) onTrashChange, trashText, "alias_rule_action_to_trash", trashChecked);
                 String labelValue = (String) labelState.getValue();
                 String labelPlaceholder = DatabaseUtils.stringResource(R.string.alias_rule_action_label_placeholder, composer);
-                ru3 labelModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(1.0f, modifier), "alias_rule_action_label");
+                Modifier labelModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(1.0f, modifier), "alias_rule_action_label");
                 Object onLabelChange = composer.N();
                 if (onLabelChange == empty) {
-                    onLabelChange = new FieldSetter(labelState, 17);
+                    onLabelChange = new RuleFieldSetter(labelState, 17);
                     composer.k0(onLabelChange);
                 }
                 ArraysUtilKt.TextInput(labelValue, (Function1) onLabelChange, labelModifier, null, labelPlaceholder, null, null, false, false, null, null, null, null, null, null, 0.0f, 0, 0, composer, 432, 0, 262120);
@@ -274,21 +275,21 @@ public final class RuleEditorContent implements Function2 {
                 Function0 thirdAction = (Function0) this.fifth;
                 ((Number) changedObj).intValue();
                 int listFlags = vk1.Q(1572865);
-                NullSafeEquality.ItemListContent(items, flag, firstCallback, secondCallback, firstAction, secondAction, thirdAction, (wx0) composerObj, listFlags);
+                NullSafeEquality.ItemListContent(items, flag, firstCallback, secondCallback, firstAction, secondAction, thirdAction, (Composer) composerObj, listFlags);
                 return unit;
             case 3:
                 Function0 settingsAction = (Function0) this.sixth;
-                wb2 callback = (wb2) this.first;
+                Function5 callback = (Function5) this.first;
                 SettingsViewModel viewModel = (SettingsViewModel) this.third;
                 String firstText = (String) this.second;
                 String secondText = (String) this.fourth;
                 Function0 secondSettingsAction = (Function0) this.fifth;
                 ((Number) changedObj).intValue();
                 int settingsFlags = vk1.Q(7);
-                NullSafeEquality.SettingsDetailContent(settingsAction, callback, viewModel, firstText, secondText, flag, secondSettingsAction, (wx0) composerObj, settingsFlags);
+                NullSafeEquality.SettingsDetailContent(settingsAction, callback, viewModel, firstText, secondText, flag, secondSettingsAction, (Composer) composerObj, settingsFlags);
                 return unit;
             case 4:
-                InputDialogs.InputDialog((String) this.first, (String) this.second, (Function1) this.third, (Function1) this.fourth, flag, (String) this.fifth, (Function2) this.sixth, (wx0) composerObj, vk1.Q(3457));
+                InputDialogs.InputDialog((String) this.first, (String) this.second, (Function1) this.third, (Function1) this.fourth, flag, (String) this.fifth, (Function2) this.sixth, (Composer) composerObj, vk1.Q(3457));
                 return unit;
             case 5:
                 String wizardFirstText = (String) this.first;
@@ -299,52 +300,52 @@ public final class RuleEditorContent implements Function2 {
                 Function0 wizardSecondAction = (Function0) this.fifth;
                 ((Number) changedObj).intValue();
                 int wizardFlags = vk1.Q(3073);
-                GmailWizardScreens.GmailWizardDialog(wizardFirstText, wizardSecondText, wizardFirstCallback, wizardSecondCallback, wizardFirstAction, wizardSecondAction, flag, (wx0) composerObj, wizardFlags);
+                GmailWizardScreens.GmailWizardDialog(wizardFirstText, wizardSecondText, wizardFirstCallback, wizardSecondCallback, wizardFirstAction, wizardSecondAction, flag, (Composer) composerObj, wizardFlags);
                 return unit;
             default:
                 Integer errorRes = (Integer) this.first;
                 Function2 onConfirm = (Function2) this.second;
                 Function0 onClose = (Function0) this.sixth;
-                ix3 inputState = (ix3) this.third;
+                ValueSink inputState = (ValueSink) this.third;
                 ThemeColors colors = (ThemeColors) this.fourth;
-                ix3 matchCaseState = (ix3) this.fifth;
-                wx0 composerArg2 = (wx0) composerObj;
+                ValueSink matchCaseState = (ValueSink) this.fifth;
+                Composer composerArg2 = (Composer) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                by0 composer2 = (by0) composerArg2;
+                ComposerImpl composer2 = (ComposerImpl) composerArg2;
                 // Same changed-bit test as in kind 1. On a false answer nothing is emitted.
                 if (!composer2.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     composer2.T();
                     return unit;
                 }
-                ru3 padded = androidx.compose.foundation.layout.a.l(modifier, 16, 0.0f, 2);
+                Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 16, 0.0f, 2);
                 // The confirm button is enabled only when errorRes is null, so it stays disabled
                 // while an error message is shown.
                 boolean canConfirm = false;
-                hr0 columnPolicy2 = fr0.a(ay.c, wa.n, composer2, 0);
+                MeasurePolicy columnPolicy2 = fr0.a(ay.c, wa.n, composer2, 0);
                 int keyHash2 = composer2.P;
-                hd4 locals2 = composer2.l();
-                ru3 materialized2 = ProfileKeyUtils.materializeModifier(composer2, padded);
+                CompositionLocalMap locals2 = composer2.l();
+                Modifier materialized2 = ni2.z(composer2, padded);
                 ku0.J.getClass();
-                ny0 constructor2 = ju0.b;
+                Function0 constructor2 = ju0.b;
                 composer2.d0();
                 if (composer2.O) {
                     composer2.k(constructor2);
                 } else {
                     composer2.n0();
                 }
-                nk setPolicy2 = ju0.f;
-                ComposeHelpers.updateNode(composer2, setPolicy2, columnPolicy2);
-                nk setLocals2 = ju0.e;
-                ComposeHelpers.updateNode(composer2, setLocals2, locals2);
-                nk setKeyHash2 = ju0.g;
+                Function2 setPolicy2 = ju0.f;
+                ey4.F(composer2, setPolicy2, columnPolicy2);
+                Function2 setLocals2 = ju0.e;
+                ey4.F(composer2, setLocals2, locals2);
+                Function2 setKeyHash2 = ju0.g;
                 if (composer2.O || !NullSafeEquality.areEqual(composer2.N(), keyHash2)) {
                     RequestBuilders.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                 }
-                nk setModifier2 = ju0.d;
-                ComposeHelpers.updateNode(composer2, setModifier2, materialized2);
+                Function2 setModifier2 = ju0.d;
+                ey4.F(composer2, setModifier2, materialized2);
                 String inputValue = (String) inputState.getValue();
                 String inputPlaceholder = DatabaseUtils.stringResource(R.string.mail_rules_value_placeholder, composer2);
-                ru3 inputModifier = androidx.compose.ui.platform.a.a(modifier, "value_input");
+                Modifier inputModifier = androidx.compose.ui.platform.a.a(modifier, "value_input");
                 Object onInputChange = composer2.N();
                 if (onInputChange == empty) {
                     onInputChange = new StateSetter(inputState, 27);
@@ -368,12 +369,12 @@ public final class RuleEditorContent implements Function2 {
                 // The match-case row appears only when flag is true. It has its own layout node
                 // inside the column.
                 if (flag) {
-                    HttpStatements.groupSpacer(12, 1905895860, composer2, composer2, modifier);
-                    ba0 verticalAlignment = wa.l;
-                    pz4 rowPolicy = oz4.a(ay.a, verticalAlignment, composer2, 48);
+                    SpacingHelpers.groupSpacer(12, 1905895860, composer2, composer2, modifier);
+                    Alignment verticalAlignment = wa.l;
+                    MeasurePolicy rowPolicy = oz4.a(ay.a, verticalAlignment, composer2, 48);
                     int keyHash3 = composer2.P;
-                    hd4 locals3 = composer2.l();
-                    ru3 materialized3 = ProfileKeyUtils.materializeModifier(composer2, modifier);
+                    CompositionLocalMap locals3 = composer2.l();
+                    Modifier materialized3 = ni2.z(composer2, modifier);
                     composer2.d0();
                     if (composer2.O) {
                         // The row reuses the column's constructor and setters but passes its own
@@ -382,12 +383,12 @@ public final class RuleEditorContent implements Function2 {
                     } else {
                         composer2.n0();
                     }
-                    ComposeHelpers.updateNode(composer2, setPolicy2, rowPolicy);
-                    ComposeHelpers.updateNode(composer2, setLocals2, locals3);
+                    ey4.F(composer2, setPolicy2, rowPolicy);
+                    ey4.F(composer2, setLocals2, locals3);
                     if (composer2.O || !NullSafeEquality.areEqual(composer2.N(), keyHash3)) {
                         RequestBuilders.updateCompositeKeyHash(keyHash3, composer2, keyHash3, setKeyHash2);
                     }
-                    ComposeHelpers.updateNode(composer2, setModifier2, materialized3);
+                    ey4.F(composer2, setModifier2, materialized3);
                     m26.b(DatabaseUtils.stringResource(R.string.mail_rules_match_case, composer2), new LayoutWeightElement(1.0f, true), colors.textColor, dy4.p(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131056);
                     boolean matchCase = ((Boolean) matchCaseState.getValue()).booleanValue();
                     Object onMatchCaseChange = composer2.N();
@@ -395,7 +396,7 @@ public final class RuleEditorContent implements Function2 {
                         onMatchCaseChange = new StateSetter(matchCaseState, 28);
                         composer2.k0(onMatchCaseChange);
                     }
-                    ProfileKeyUtils.ToggleSwitch(matchCase, (Function1) onMatchCaseChange, null, false, composer2, 48, 12);
+                    UiKit.Switch(matchCase, (Function1) onMatchCaseChange, null, false, composer2, 48, 12);
                     // o(true) pairs with the row's d0 and o(false) with the key given to
                     // groupSpacer. Dropping either one leaves the calls unbalanced.
                     composer2.o(true);
@@ -408,7 +409,7 @@ public final class RuleEditorContent implements Function2 {
                 if (errorRes == null) {
                     canConfirm = true;
                 }
-                ru3 confirmModifier = androidx.compose.ui.platform.a.a(modifier, "confirm_value");
+                Modifier confirmModifier = androidx.compose.ui.platform.a.a(modifier, "confirm_value");
                 // This uses | rather than ||, so f runs for both callbacks on every pass. With a
                 // short-circuit, the second check would be skipped whenever the first reports a
                 // change.
@@ -421,7 +422,7 @@ public final class RuleEditorContent implements Function2 {
                     composer2.k0(onConfirmClick);
                 }
                 ButtonKt.PrimaryButton(confirmText, (Function0) onConfirmClick, confirmModifier, canConfirm, false, composer2, 384, 16);
-                HttpStatements.spacerEndNode(modifier, 12, composer2, true);
+                SpacingHelpers.endWithSpacer(modifier, 12, composer2, true);
                 return unit;
         }
     }

@@ -136,7 +136,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         }
                         // The menu content receives the same callback, sink, view model, context,
                         // alias and flag as this case.
-                        AnimatedContentHelper.dropdownMenu(expanded, (Function0) onDismiss, null, 0L, 0.0F, 0.0F, 0.0F,
+                        DropdownComposables.dropdownMenu(expanded, (Function0) onDismiss, null, 0L, 0.0F, 0.0F, 0.0F,
                                 AliasRunUtils.composableLambda(-276469961,
                                         new MultiScreenContentLambda(callback, menuExpanded, viewModel, context, info,
                                                 this.flag),
@@ -281,7 +281,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         Modifier inputModifier = androidx.compose.ui.platform.a.a(baseModifier, "numeric_input");
                         Object onValueChange = composerImpl.N();
                         if (onValueChange == empty) {
-                            onValueChange = new InputChangeAction(amount, 26);
+                            onValueChange = new StateSetterLambda(amount, 26);
                             composerImpl.k0(onValueChange);
                         }
                         TextFields.textField(value, (Function1) onValueChange, inputModifier, null, "0", null,
@@ -332,7 +332,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                 boolean keyChanged = composerImpl.f(key);
                                 Object onSelect = composerImpl.N();
                                 if (keyChanged || onSelect == empty) {
-                                    onSelect = new SelectAction(6, selectedUnit, key);
+                                    onSelect = new SelectValueAction(6, selectedUnit, key);
                                     composerImpl.k0(onSelect);
                                 }
                                 // Selected chips get the accent colour at 12% alpha, the others

@@ -25,4 +25,10 @@ public final class SettingsState {
 
     /** The drawer's folder order (MailScreens reads it and its order effect keeps it); empty at the start. */
     public final ParcelableMutableState folderOrder = sy4.x(kotlin.collections.EmptyList.INSTANCE);
+
+    /**
+     * A share waiting for the compose route (ComposeContentDispatcher takes it once for an entry whose route has the share
+     * argument, then clears it); none at the start.
+     */
+    public final ParcelableMutableState pendingShare = sy4.x(null);
 }

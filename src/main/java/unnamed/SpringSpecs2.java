@@ -87,4 +87,27 @@ public final class SpringSpecs2 {
     public static void row(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
         SettingsComponents.settingsRow(label, null, null, onClick, null, null, null, null, modifier, null, false, composer, 0, 0);
     }
+
+    /**
+     * An alias's delivery details (AliasRuleComposables' alias sheet; RuleEditorContent kind 0 restarts it). Its body is not in
+     * the first commit: the folder and the labels the alias's mail rules file its mail under, each a settings row under the
+     * rule's name.
+     */
+    public static void aliasDetailsSection(org.drarezo.android.api.settings.AliasInfo aliasInfo, AliasState aliasState,
+            SettingsViewModel settingsViewModel, FolderDeliveryInfo folderInfo, LabelDeliveryInfo labelInfo, kotlin.jvm.functions.Function0 onAction,
+            boolean enabled, Composer composer, int changed) {
+        if (folderInfo != null) {
+            SettingsComponents.settingsRow(folderInfo.folderName, folderInfo.ruleName, null, null, null, null, null, null, null, null, false,
+                    composer, 0, 0);
+        }
+        if (labelInfo != null) {
+            SettingsComponents.settingsRow(labelInfo.labelsText, labelInfo.ruleName, null, null, null, null, null, null, null, null, false,
+                    composer, 0, 0);
+        }
+    }
+
+    /** A section's header text (RuleEditorContent's alias-rule actions); its body is not in the first commit: the settings section title. */
+    public static void SectionHeader(String title, Composer composer, int changed) {
+        SettingsComponents.sectionTitle(title, composer, changed);
+    }
 }
