@@ -146,7 +146,7 @@ public final class ActionDispatcher2 implements Function4 {
                 boolean navChanged = composer.changedInstance(navigationController);
                 Object rememberedFirst = composer.rememberedValue();
                 if (navChanged || rememberedFirst == composerEmpty) {
-                    rememberedFirst = new NavControllerCallback(navigationController, 3);
+                    rememberedFirst = new OrderStore(navigationController, 3);
                     composer.updateRememberedValue(rememberedFirst);
                 }
                 Function0 firstAction = (Function0) rememberedFirst;
@@ -160,7 +160,7 @@ public final class ActionDispatcher2 implements Function4 {
                 boolean navChanged2 = composer.changedInstance(navigationController);
                 Object rememberedSecond = composer.rememberedValue();
                 if (navChanged2 || rememberedSecond == composerEmpty) {
-                    rememberedSecond = new NavControllerCallback(navigationController, 4);
+                    rememberedSecond = new OrderStore(navigationController, 4);
                     composer.updateRememberedValue(rememberedSecond);
                 }
                 Function0 secondAction = (Function0) rememberedSecond;
@@ -385,7 +385,7 @@ public final class ActionDispatcher2 implements Function4 {
                 boolean navChanged2 = composer.changedInstance(navigationController2);
                 Object rememberedHandler = composer.rememberedValue();
                 if (navChanged2 || rememberedHandler == composerEmpty) {
-                    rememberedHandler = new NavControllerHandler(navigationController2, 16);
+                    rememberedHandler = new OrderStore(navigationController2, 16);
                     composer.updateRememberedValue(rememberedHandler);
                 }
                 Function0 navigationHandler = (Function0) rememberedHandler;

@@ -20,6 +20,12 @@ import org.drarezo.android.api.billing.SubscriptionResponse;
  * its hashCode.
  */
 public final class BillingUiState {
+    /**
+     * A static list R8 placed in this class; AliasSyncCoroutine kind 5 reads it only for the class's initialisation and no
+     * element is shown: empty.
+     */
+    public static final List items = java.util.Collections.emptyList();
+
     public final AcademicDiscountStatusResponse academic;
     public final boolean academicSent;
     public final boolean academicSubmitting;

@@ -116,10 +116,10 @@ public final class ComposeContentDispatcher implements Function4 {
                                 RequestBuilders.applyKeyHash(keyHash, composer, keyHash, ComposeNodeTags.setCompositeKeyHash);
                             }
                             AsterComposeHelpers.updateComposer(composer, ComposeNodeTags.setModifier, materialized);
-                            IconGraphic found = (IconGraphic) CategoryComposables.icons.get(dt);
+                            ImageVector found = (ImageVector) CategoryComposables.icons.get(dt);
                             // Labels without an entry in the icon map fall back to the default
                             // icon.
-                            IconGraphic icon = found == null ? ActionDispatcher.defaultIcon() : found;
+                            ImageVector icon = found == null ? ActionDispatcher.defaultIcon() : found;
                             long tint = selected ? color.selectedContent : color.content;
                             IconComposables.renderIcon(icon, null, androidx.compose.foundation.layout.d.m(18.0F, ArrangementValue.INSTANCE), tint, composer, 432, 0);
                             // Closes the node opened by startReusableNode.

@@ -13,6 +13,9 @@ public final class DraftUtils {
     private DraftUtils() {
     }
 
+    /** The same list under the name AliasSyncCoroutine kinds 2 and 3 read (for the class's initialisation only). */
+    public static final List drafts = entries;
+
     /** Read by ReplyComposeInitializer before it copies the draft's attachments and not used; no element is shown: empty. */
     public static final List defaultAttachments = Collections.emptyList();
 

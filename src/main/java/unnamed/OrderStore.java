@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument navigation callbacks of the route table (ScreenDispatcher, StepRenderer, MailNavGraphBuilder,
- * ContentLambda6), one per variant, like NavigationRoutes. Missing from the first commit; written from the call sites:
+ * ContentLambda6; in held files ComposeContentDispatcher's compose route 12/13 and ActionDispatcher2's register 3/4 and
+ * mail detail 16), one per variant, like NavigationRoutes. Missing from the first commit; written from the call sites:
  * a callback passed as a screen's onBack pops, the others open the route their screen's name or parameter names
  * (variant 10 is the one back callback MailNavGraphBuilder shares with every settings route through StoreFn,
  * OrderStoreFactory, StoreFnAlt and EventDispatcher2).
@@ -52,7 +53,7 @@ public final class OrderStore implements Function0 {
             // The mailing-list screen's second action, as the subscriptions screen's (NavigationRoutes 2).
             NavigationController.navigateTo(navigator, "search", null, 6);
             return unit;
-         // 10, 11, 15, 18, 19, 20, 21, 22, 28: a screen's onBack.
+         // 3, 4, 10, 11, 12, 13, 15, 16, 18, 19, 20, 21, 22, 28: a screen's onBack or close.
          default:
             navigator.popBackStack();
             return unit;
