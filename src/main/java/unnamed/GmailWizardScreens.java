@@ -241,6 +241,6 @@ public abstract class GmailWizardScreens {
     public static final void openUrl(Context context, String url) {
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
         intent.addFlags(268435456);
-        UiUtils.startActivitySafely(context, intent);
+        LinkActions.tryStartActivity(context, intent);
     }
 }

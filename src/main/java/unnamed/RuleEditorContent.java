@@ -222,22 +222,22 @@ public final class RuleEditorContent implements Function2 {
                     }
                     AliasRuleScreens.ExpandableOptionSelector(operators, operatorValue, operatorLabel, "alias_rule_operator", (Function1) onOperatorSelected, composer, 28032);
                     String ruleValue = (String) valueState.getValue();
-                    String valuePlaceholder = DatabaseUtils.stringResource(R.string.alias_rule_value_placeholder, composer);
+                    String valuePlaceholder = gy4.J(R.string.alias_rule_value_placeholder, composer);
                     Modifier valueModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(1.0f, modifier), "alias_rule_value");
                     Object onValueChange = composer.N();
                     if (onValueChange == empty) {
                         onValueChange = new RuleFieldSetter(valueState, 20);
                         composer.k0(onValueChange);
                     }
-                    ArraysUtilKt.TextInput(ruleValue, (Function1) onValueChange, valueModifier, null, valuePlaceholder, null, null, false, false, null, null, null, null, null, null, 0.0f, 0, 0, composer, 432, 0, 262120);
+                    TextFields.textField(ruleValue, (Function1) onValueChange, valueModifier, null, valuePlaceholder, null, null, false, false, null, null, null, null, null, null, 0.0f, 0, 0, composer, 432, 0, 262120);
                     composer.o(false);
                 } else {
                     composer.Z(-2062432182);
                     composer.o(false);
                 }
                 // The action controls that follow are shown whether or not flag is set.
-                SpringSpecs2.SectionHeader(DatabaseUtils.stringResource(R.string.alias_rule_actions_title, composer), composer, 0);
-                String blockText = DatabaseUtils.stringResource(R.string.alias_rule_action_block, composer);
+                SpringSpecs2.SectionHeader(gy4.J(R.string.alias_rule_actions_title, composer), composer, 0);
+                String blockText = gy4.J(R.string.alias_rule_action_block, composer);
                 boolean blockChecked = ((Boolean) blockState.getValue()).booleanValue();
                 Object onBlockChange = composer.N();
                 if (onBlockChange == empty) {
@@ -245,7 +245,7 @@ public final class RuleEditorContent implements Function2 {
                     composer.k0(onBlockChange);
                 }
                 AliasRuleScreens.LabeledSwitchRow(3456, composer, (Function1) onBlockChange, blockText, "alias_rule_action_block", blockChecked);
-                String trashText = DatabaseUtils.stringResource(R.string.alias_rule_action_to_trash, composer);
+                String trashText = gy4.J(R.string.alias_rule_action_to_trash, composer);
                 boolean trashChecked = ((Boolean) trashState.getValue()).booleanValue();
                 Object onTrashChange = composer.N();
                 if (onTrashChange == empty) {
@@ -254,14 +254,14 @@ public final class RuleEditorContent implements Function2 {
                 }
                 AliasRuleScreens.LabeledSwitchRow(3456, composer, (Function1) onTrashChange, trashText, "alias_rule_action_to_trash", trashChecked);
                 String labelValue = (String) labelState.getValue();
-                String labelPlaceholder = DatabaseUtils.stringResource(R.string.alias_rule_action_label_placeholder, composer);
+                String labelPlaceholder = gy4.J(R.string.alias_rule_action_label_placeholder, composer);
                 Modifier labelModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(1.0f, modifier), "alias_rule_action_label");
                 Object onLabelChange = composer.N();
                 if (onLabelChange == empty) {
                     onLabelChange = new RuleFieldSetter(labelState, 17);
                     composer.k0(onLabelChange);
                 }
-                ArraysUtilKt.TextInput(labelValue, (Function1) onLabelChange, labelModifier, null, labelPlaceholder, null, null, false, false, null, null, null, null, null, null, 0.0f, 0, 0, composer, 432, 0, 262120);
+                TextFields.textField(labelValue, (Function1) onLabelChange, labelModifier, null, labelPlaceholder, null, null, false, false, null, null, null, null, null, null, 0.0f, 0, 0, composer, 432, 0, 262120);
                 // The o(true) comes only after every column child has been emitted. Moving it
                 // earlier would leave the later inputs outside the column.
                 composer.o(true);
@@ -344,14 +344,14 @@ public final class RuleEditorContent implements Function2 {
                 Function2 setModifier2 = ju0.d;
                 ey4.F(composer2, setModifier2, materialized2);
                 String inputValue = (String) inputState.getValue();
-                String inputPlaceholder = DatabaseUtils.stringResource(R.string.mail_rules_value_placeholder, composer2);
+                String inputPlaceholder = gy4.J(R.string.mail_rules_value_placeholder, composer2);
                 Modifier inputModifier = androidx.compose.ui.platform.a.a(modifier, "value_input");
                 Object onInputChange = composer2.N();
                 if (onInputChange == empty) {
                     onInputChange = new StateSetter(inputState, 27);
                     composer2.k0(onInputChange);
                 }
-                ArraysUtilKt.TextInput(inputValue, (Function1) onInputChange, inputModifier, null, inputPlaceholder, null, null, false, false, null, null, null, null, null, null, 0.0f, 0, 0, composer2, 100663728, 0, 261864);
+                TextFields.textField(inputValue, (Function1) onInputChange, inputModifier, null, inputPlaceholder, null, null, false, false, null, null, null, null, null, null, 0.0f, 0, 0, composer2, 100663728, 0, 261864);
                 // The error text, tagged "regex_error", is emitted only for a non-null errorRes.
                 // It uses colors.errorColor at size 12.
                 if (errorRes != null) {
@@ -389,7 +389,7 @@ public final class RuleEditorContent implements Function2 {
                         RequestBuilders.updateCompositeKeyHash(keyHash3, composer2, keyHash3, setKeyHash2);
                     }
                     ey4.F(composer2, setModifier2, materialized3);
-                    m26.b(DatabaseUtils.stringResource(R.string.mail_rules_match_case, composer2), new LayoutWeightElement(1.0f, true), colors.textColor, dy4.p(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131056);
+                    m26.b(gy4.J(R.string.mail_rules_match_case, composer2), new LayoutWeightElement(1.0f, true), colors.textColor, dy4.p(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131056);
                     boolean matchCase = ((Boolean) matchCaseState.getValue()).booleanValue();
                     Object onMatchCaseChange = composer2.N();
                     if (onMatchCaseChange == empty) {
