@@ -85,4 +85,9 @@ public final class ActionButtons {
             int changed, int defaults) {
         ButtonKt.TextButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
+
+    /** The mark of the locked domain row in MultiScreenContentLambda's domain menu (selectedIcon); the check icon, MixedHelpers.checkIcon. */
+    public static final ImageVector selectedIcon() {
+        return MixedHelpers.checkIcon();
+    }
 }

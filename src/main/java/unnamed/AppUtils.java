@@ -61,4 +61,9 @@ public final class AppUtils {
         }
         return creditCardIconCached = new si2("CreditCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
+
+    /** The check mark MultiScreenContentLambda's checkbox draws (R8 placed its getter here as infoIcon); MixedHelpers.checkIcon. */
+    public static final ImageVector infoIcon() {
+        return MixedHelpers.checkIcon();
+    }
 }
