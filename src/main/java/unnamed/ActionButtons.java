@@ -93,4 +93,8 @@ public final class ActionButtons {
     public static final ImageVector defaultIcon() {
         return SideEffectLauncher.defaultIcon();
     }
+    /** The mark of the locked domain row in MultiScreenContentLambda's domain menu (selectedIcon); the check icon, MixedHelpers.checkIcon. */
+    public static final ImageVector selectedIcon() {
+        return MixedHelpers.checkIcon();
+    }
 }
