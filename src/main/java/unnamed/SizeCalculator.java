@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 public final class SizeCalculator implements Function1 {
     public final float width;
@@ -16,6 +17,6 @@ public final class SizeCalculator implements Function1 {
         ((DensityConverter) obj).getClass();
         // The product is rounded and kept in the low 32 bits only. Example: 2.5 × 4 gives 10,
         // packed as 10.
-        return new PackedIntSize(ComposeUiHelpers.roundFloatToInt(this.width * this.height) & 4294967295L);
+        return new IntSizeValue(MathKt.roundToInt(this.width * this.height) & 4294967295L);
     }
 }
