@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BlockingEventLoop;
+import kotlinx.coroutines.EventLoop;
+
 public abstract class EventLoopHolder {
    /**
     * One event loop per thread. This class never removes it from the ThreadLocal.
@@ -7,11 +10,11 @@ public abstract class EventLoopHolder {
    public static final ThreadLocal eventLoopLocal = new ThreadLocal<>();
 
    // returns the calling thread's event loop, creating it on first use
-   public static pw1 getEventLoop() {
+   public static EventLoop getEventLoop() {
       ThreadLocal local = eventLoopLocal;
-      pw1 eventLoop = (pw1)local.get();
+      EventLoop eventLoop = (EventLoop)local.get();
       if (eventLoop == null) {
-         eventLoop = new ng0(Thread.currentThread());
+         eventLoop = new BlockingEventLoop(Thread.currentThread());
          local.set(eventLoop);
       }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.ChannelResult;
 
 public final class ResultValue {
 
-    public static final FailureMarker FAILED = new FailureMarker();
+    public static final ChannelResult.Failed FAILED = new ChannelResult.Failed();
 
     public final Object value;
 
@@ -17,7 +18,7 @@ public final class ResultValue {
      * unchanged.
      */
     public static final Object unwrapValue(Object obj) {
-        if (obj instanceof FailureMarker) {
+        if (obj instanceof ChannelResult.Failed) {
             return null;
         }
         return obj;
@@ -41,8 +42,8 @@ public final class ResultValue {
     @Override
     public final String toString() {
         Object obj = this.value;
-        if (obj instanceof ErrorValue) {
-            return ((ErrorValue) obj).toString();
+        if (obj instanceof ChannelResult.Closed) {
+            return ((ChannelResult.Closed) obj).toString();
         }
         return "Value(" + obj + ")";
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 resumes the stored continuation with Unit. Mode 1 copies the Boolean argument into a
- * FlagHolder target, if one is set.
+ * Ref.BooleanRef target, if one is set.
  */
 public final class ResumeCallback implements Function1 {
     public final int mode;
     public Object target;
 
-    public ResumeCallback(sl0 continuation) {
+    public ResumeCallback(Continuation continuation) {
         this.mode = 0;
         this.target = continuation;
     }
@@ -22,13 +24,13 @@ public final class ResumeCallback implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                ((sl0) this.target).resumeWith(unit);
+                ((Continuation) this.target).resumeWith(unit);
                 return unit;
             default:
                 boolean flag = ((Boolean) arg).booleanValue();
-                FlagHolder holder = (FlagHolder) this.target;
+                Ref.BooleanRef holder = (Ref.BooleanRef) this.target;
                 if (holder != null) {
-                    holder.flag = flag;
+                    holder.element = flag;
                 }
                 return unit;
         }
