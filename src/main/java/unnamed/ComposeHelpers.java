@@ -777,7 +777,7 @@ public abstract class ComposeHelpers
             // together with the processing and abandon states.
             Object dismissSaved = composerRef.rememberedValue();
             if (dismissSaved == emptyField) {
-                dismissSaved = new DismissLambda(onDismiss, processing, showAbandon, 2);
+                dismissSaved = new BackLambda(onDismiss, processing, showAbandon, 2);
                 composerRef.updateRememberedValue(dismissSaved);
             }
             Function0 dismiss = (Function0) dismissSaved;
@@ -1564,7 +1564,7 @@ public abstract class ComposeHelpers
                     3072, 3120, 120818
             );
 
-            LayoutSteps.endThenSpacer(composerRef, true, modifierRoot, 8.0F, composerRef);
+            ComposeShortcuts.endNodeWithSpacer(composerRef, true, modifierRoot, 8.0F, composerRef);
 
             boolean ruleEnabled = rule.enabled;
             // The switch callback is rebuilt only when the onToggle slot (bits 10-12) reads
@@ -1600,7 +1600,7 @@ public abstract class ComposeHelpers
                 menuClickSaved = new StateToggleLambda(expanded, 5);
                 composerRef.updateRememberedValue(menuClickSaved);
             }
-            IconButtons.IconButton(
+            UiHelpers.IconButtonWithTint(
                     (Function0) menuClickSaved,
                     null, false, null, null,
                     Composables.composableLambda(466918596, new MenuIconLambda(17, colorScheme), composerRef),
@@ -2342,7 +2342,7 @@ public abstract class ComposeHelpers
             // order, and a repeated id keeps the last name. The map starts with capacity of at
             // least 16.
             if (labelsChanged || labelsResult == emptyField) {
-                ArrayList labels = LabelLists.flatten(((SettingsUiState) settingsState.getValue()).labels);
+                ArrayList labels = LabelTreeUtils.flatten(((SettingsUiState) settingsState.getValue()).labels);
 
                 ArrayList validLabels = new ArrayList();
                 int listSize = labels.size();

@@ -3,13 +3,14 @@ package unnamed;
 import org.drarezo.android.api.encryption.EncryptionSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of three switches chosen by caseIndex. Case 0 shows firstEnabled, case 1 shows
  * secondEnabled, and any other value shows thirdEnabled. The onToggle field holds the
  * SettingsViewModel the switch writes through.
  */
-public final class EncryptionOptionsContent implements ComposeLambda3 {
+public final class EncryptionOptionsContent implements Function2 {
     public final int caseIndex;
     public final EncryptionSettings settings;
     public final SettingsViewModel onToggle;
@@ -22,17 +23,17 @@ public final class EncryptionOptionsContent implements ComposeLambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyMarker emptyMarker = UiComposerCompanion.EMPTY;
+        ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
         final SettingsViewModel settingsViewModel = this.onToggle;
         final EncryptionSettings encryptionSettings = this.settings;
         switch (this.caseIndex) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // The body runs unless the low two flag bits equal 2. For example, 2 skips while
                 // 0, 1 and 3 run.
                 boolean shouldRun = (flags & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     boolean enabled = encryptionSettings.firstEnabled;
                     // The callback is rebuilt only when the view model instance changes. The
@@ -52,10 +53,10 @@ public final class EncryptionOptionsContent implements ComposeLambda3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 boolean shouldRun = (flags & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     boolean enabled = encryptionSettings.secondEnabled;
                     boolean changed = composerImpl.changedInstance(settingsViewModel);
@@ -71,10 +72,10 @@ public final class EncryptionOptionsContent implements ComposeLambda3 {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 boolean shouldRun = (flags & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     boolean enabled = encryptionSettings.thirdEnabled;
                     boolean changed = composerImpl.changedInstance(settingsViewModel);
