@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.BlockingEventLoop;
-import kotlinx.coroutines.EventLoop;
-
 public abstract class EventLoopHolder {
    /**
     * One event loop per thread. This class never removes it from the ThreadLocal.
@@ -10,11 +7,11 @@ public abstract class EventLoopHolder {
    public static final ThreadLocal eventLoopLocal = new ThreadLocal<>();
 
    // returns the calling thread's event loop, creating it on first use
-   public static EventLoop getEventLoop() {
+   public static pw1 getEventLoop() {
       ThreadLocal local = eventLoopLocal;
-      EventLoop eventLoop = (EventLoop)local.get();
+      pw1 eventLoop = (pw1)local.get();
       if (eventLoop == null) {
-         eventLoop = new BlockingEventLoop(Thread.currentThread());
+         eventLoop = new ng0(Thread.currentThread());
          local.set(eventLoop);
       }
 

@@ -1,11 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.channels.ChannelResult;
 
 public final class ResultValue {
 
-    public static final ChannelResult.Failed FAILED = new ChannelResult.Failed();
+    public static final FailureMarker FAILED = new FailureMarker();
 
     public final Object value;
 
@@ -18,7 +17,7 @@ public final class ResultValue {
      * unchanged.
      */
     public static final Object unwrapValue(Object obj) {
-        if (obj instanceof ChannelResult.Failed) {
+        if (obj instanceof FailureMarker) {
             return null;
         }
         return obj;
@@ -42,8 +41,8 @@ public final class ResultValue {
     @Override
     public final String toString() {
         Object obj = this.value;
-        if (obj instanceof ChannelResult.Closed) {
-            return ((ChannelResult.Closed) obj).toString();
+        if (obj instanceof ErrorValue) {
+            return ((ErrorValue) obj).toString();
         }
         return "Value(" + obj + ")";
     }
