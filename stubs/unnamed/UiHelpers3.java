@@ -8,9 +8,6 @@ public final class UiHelpers3 {
     private UiHelpers3() {
     }
 
-    /** The shared empty stack trace LightweightCancellationException sets for its kind other than 0 to 3: the stack is never walked. */
-    public static final StackTraceElement[] stackTrace = new StackTraceElement[0];
-
     public static final long colorFromArgb(long argb) {
         return nq0.fromArgb(argb);
     }

@@ -124,11 +124,6 @@ public final class Logger {
         throw new java.util.NoSuchElementException();
     }
 
-    // The same outlined throw, as LongRangeIterator and NodeIterator call it past their end.
-    public static void v() {
-        throw new java.util.NoSuchElementException();
-    }
-
     // The missing view-model store owner of the screens' viewModel() calls: the library throws it as an error().
     public static void warn(String message) {
         throw new IllegalStateException(message);

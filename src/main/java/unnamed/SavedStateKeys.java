@@ -10,9 +10,6 @@ public final class SavedStateKeys {
     private SavedStateKeys() {
     }
 
-    /** The shared empty stack trace LightweightCancellationException sets for its kind 0: the stack is never walked. */
-    public static final StackTraceElement[] stackTrace = new StackTraceElement[0];
-
     public static final void render(String label, Modifier icon, j36 style, Function1 onClick, int changed, boolean enabled, int styleKind,
             int width, Composer composer, int changed1, int changed2) {
     }

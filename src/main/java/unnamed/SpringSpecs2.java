@@ -7,9 +7,6 @@ public final class SpringSpecs2 {
     private SpringSpecs2() {
     }
 
-    /** The shared empty stack trace LightweightCancellationException sets for its kind 1: the stack is never walked. */
-    public static final StackTraceElement[] stackTrace = new StackTraceElement[0];
-
     /** tween(durationMillis, delayMillis, easing). */
     public static TweenSpec tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new TweenSpec(durationMillis, delayMillis, easing);
