@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class TargetInvoker implements Function0 {
     public final int kind;
-    public final ActionTarget $target;
+    public final Runnable $target;
 
-    public TargetInvoker(ActionTarget actionTarget, int i) {
+    public TargetInvoker(Runnable actionTarget, int i) {
         this.kind = i;
         this.$target = actionTarget;
     }
