@@ -26,6 +26,17 @@ public abstract class ButtonKt {
     }
 
     /**
+     * A menu row (MemberListLambda's parent-folder menu: the title row and one row per folder, with the folder icon, its
+     * colour and the selected flag). Missing from the first commit and its body is not shown: the label as a text button
+     * that runs onClick.
+     */
+    public static final void Button(String text, Function0 onClick, Modifier modifier, ImageVector icon, boolean selected,
+            boolean flag6, boolean flag7, Object arg8, ColorOps iconColor, Object arg10, int arg11, float arg12, Object arg13,
+            Composer composer, int changed, int defaults) {
+        TextButton(text, onClick, modifier, true, false, composer, 0, modifier == null ? 28 : 24);
+    }
+
+    /**
      * 主按钮，始终以可用状态绘制
      */
     public static final void PrimaryButton(String text, Function0 onClick, long containerColor, long contentColor, Modifier modifier,

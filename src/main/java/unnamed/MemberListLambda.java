@@ -15,11 +15,11 @@ import kotlin.text.StringsKt;
 public final class MemberListLambda implements Function3 {
     public final int branch;
     public final String title;
-    public final ix3 selected;
+    public final ValueSink selected;
     public final List members;
-    public final ix3 expanded;
+    public final ValueSink expanded;
 
-    public MemberListLambda(String title, ix3 selected, List members, ix3 expanded) {
+    public MemberListLambda(String title, ValueSink selected, List members, ValueSink expanded) {
         this.branch = 0;
         this.title = title;
         this.selected = selected;
@@ -27,7 +27,7 @@ public final class MemberListLambda implements Function3 {
         this.expanded = expanded;
     }
 
-    public MemberListLambda(String title, List members, ix3 selected, ix3 expanded) {
+    public MemberListLambda(String title, List members, ValueSink selected, ValueSink expanded) {
         this.branch = 1;
         this.title = title;
         this.members = members;
@@ -39,14 +39,14 @@ public final class MemberListLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         final int branch = this.branch;
         final Unit unit = Unit.INSTANCE;
-        final vl0 empty = vx0.a;
-        final ix3 expanded = this.expanded;
-        final ix3 selected = this.selected;
+        final ComposerEmpty empty = vx0.a;
+        final ValueSink expanded = this.expanded;
+        final ValueSink selected = this.selected;
         final List members = this.members;
         final int component = ((Integer) changedArg).intValue();
         switch (branch) {
             case 0:
-                final ir0 layoutPlacer = (ir0) scopeArg;
+                final ColumnScope layoutPlacer = (ColumnScope) scopeArg;
                 final Composer composer = (Composer) composerArg;
                 layoutPlacer.getClass();
                 // The body is skippable only when bits 0x11 equal 16. Bit 0 is passed on as the
@@ -57,8 +57,8 @@ public final class MemberListLambda implements Function3 {
                 if (composerImpl.Q(dirtyFlags, componentSkippable)) {
                     // The title button shows as selected only when no option is chosen.
                     final boolean selectedIsNull = selected.getValue() == null;
-                    final ix3 selectedState = selected;
-                    final ix3 expandedState = expanded;
+                    final ValueSink selectedState = selected;
+                    final ValueSink expandedState = expanded;
                     // The title click handler is rebuilt whenever selected changes, otherwise it
                     // is reused.
                     final boolean changedKey = composerImpl.changed(selected);
@@ -70,17 +70,17 @@ public final class MemberListLambda implements Function3 {
                     ButtonKt.Button(title, (Function0) rememberedValue, null, null, selectedIsNull, false, false, null, null, null, 0, 0.0f, null, composerImpl, 0, 8172);
                     // With an empty members list only the title button is rendered.
                     for (final FolderParentOption option : (Iterable<FolderParentOption>) members) {
-                        // The label is prefixed with StringUtils2.repeat of depth and a plain
+                        // The label is prefixed with StringsKt.repeat of depth and a plain
                         // space.
-                        final String label = UrlBuilder.join(StringsKt.repeat(option.depth, " "), option.label);
-                        final ImageVector folderIcon = CryptoUtils.folderIcon();
+                        final String label = UrlBuilder.join(StringsKt.repeat(" ", option.depth), option.label);
+                        final ImageVector folderIcon = CryptoUtils.getFolderIcon();
                         final String color = option.color;
                         // An option without a color passes null as the button color.
                         final ColorOps colorToDec = (color != null ? ColorUtils.parseHexColor(color) : null);
                         final boolean selected2 = Intrinsics.areEqual((FolderParentOption) selected.getValue(), option);
                         final FolderParentOption clickedOption = option;
-                        final ix3 clickSelected = selected;
-                        final ix3 clickExpanded = expanded;
+                        final ValueSink clickSelected = selected;
+                        final ValueSink clickExpanded = expanded;
                         // The per-option handler is keyed on both selected and the option.
                         final boolean changedKeys = composerImpl.changed(selected) | composerImpl.changed(clickedOption);
                         Object rememberedValue2 = composerImpl.rememberedValue();
@@ -97,7 +97,7 @@ public final class MemberListLambda implements Function3 {
                 }
                 return unit;
             default:
-                final ir0 layoutPlacer2 = (ir0) scopeArg;
+                final ColumnScope layoutPlacer2 = (ColumnScope) scopeArg;
                 final Composer composer2 = (Composer) composerArg;
                 layoutPlacer2.getClass();
                 final boolean componentSkippable2 = (component & 0x11) != 16;
@@ -105,8 +105,8 @@ public final class MemberListLambda implements Function3 {
                 final ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.Q(dirtyFlags2, componentSkippable2)) {
                     final boolean selectedIsNull2 = selected.getValue() == null;
-                    final ix3 selectedState = selected;
-                    final ix3 expandedState = expanded;
+                    final ValueSink selectedState = selected;
+                    final ValueSink expandedState = expanded;
                     Object rememberedValue3 = composerImpl2.rememberedValue();
                     // This handler has no key, so it is created once and kept for the life of the
                     // slot.
@@ -119,14 +119,14 @@ public final class MemberListLambda implements Function3 {
                     for (final FolderParentOption option2 : (Iterable<FolderParentOption>) members) {
                         // Em spaces (U+2003) give a wider indent than the plain spaces in branch
                         // 0.
-                        final String label2 = UrlBuilder.join(StringsKt.repeat(option2.depth, "\u2003"), option2.label);
-                        final ImageVector folderIcon2 = CryptoUtils.folderIcon();
+                        final String label2 = UrlBuilder.join(StringsKt.repeat("\u2003", option2.depth), option2.label);
+                        final ImageVector folderIcon2 = CryptoUtils.getFolderIcon();
                         final String color2 = option2.color;
                         final ColorOps colorToDec2 = (color2 != null ? ColorUtils.parseHexColor(color2) : null);
                         final boolean selected3 = Intrinsics.areEqual((FolderParentOption) selected.getValue(), option2);
                         final FolderParentOption clickedOption = option2;
-                        final ix3 clickSelected = selected;
-                        final ix3 clickExpanded = expanded;
+                        final ValueSink clickSelected = selected;
+                        final ValueSink clickExpanded = expanded;
                         // Only the option is a key here, so a change to selected alone does not
                         // rebuild the handler.
                         final boolean changedOption = composerImpl2.changed(clickedOption);
