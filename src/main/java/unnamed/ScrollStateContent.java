@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScrollStateContent implements Function2 {
     public final ComposableLambdaImpl $content;
-    public final dx6 $scrollState;
+    public final ParcelableMutableIntState $scrollState;
     public final boolean $showStartFade;
     public final boolean $showTopFade;
     public final long $surfaceColor;
@@ -13,7 +13,7 @@ public final class ScrollStateContent implements Function2 {
     /**
      * The trailing int parameter is accepted but never stored.
      */
-    public ScrollStateContent(dx6 scrollState, long surfaceColor, boolean showStartFade, boolean showTopFade, ComposableLambdaImpl content, int i) {
+    public ScrollStateContent(ParcelableMutableIntState scrollState, long surfaceColor, boolean showStartFade, boolean showTopFade, ComposableLambdaImpl content, int i) {
         this.$scrollState = scrollState;
         this.$surfaceColor = surfaceColor;
         this.$showStartFade = showStartFade;
@@ -25,7 +25,7 @@ public final class ScrollStateContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        dx6 scrollState = this.$scrollState;
+        ParcelableMutableIntState scrollState = this.$scrollState;
         // Passes the fixed value 27649 rather than anything taken from the arguments.
         TagItemRemoteImage.fadedScrollContent(scrollState, this.$surfaceColor, this.$showStartFade, this.$showTopFade, this.$content, composer, BitmaskUtil.Q(27649));
         return Unit.INSTANCE;
