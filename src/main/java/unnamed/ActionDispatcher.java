@@ -511,4 +511,10 @@ public final class ActionDispatcher implements Function1 {
         }
         return createIconCached = new ImageVector("Plus");
     }
+
+    /** The trusted device row under the spelling ComposeLambdaDispatcher's restart calls; the one row is TrustedDeviceRows.deviceRow. */
+    public static final void TrustedDeviceRow(org.drarezo.android.api.security.TrustedDevice device, kotlin.jvm.functions.Function0 onClick,
+            ThemeColors colors, Composer composer, int changed) {
+        TrustedDeviceRows.deviceRow(device, onClick, colors, composer, changed);
+    }
 }

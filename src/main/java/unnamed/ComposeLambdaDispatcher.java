@@ -331,7 +331,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 7: {
                 byte[][] pendingBytes = (byte[][]) firstArg;
                 Context context3 = (Context) secondArg;
-                FilePicker filePicker = (FilePicker) thirdArg;
+                androidx.activity.result.ActivityResultLauncher filePicker = (androidx.activity.result.ActivityResultLauncher) thirdArg;
                 AttachmentItem attachmentItem2 = (AttachmentItem) arg1;
                 byte[] fileBytes = (byte[]) arg2;
                 attachmentItem2.getClass();
@@ -790,7 +790,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // Any switchId outside 0..20 runs this drag handler.
                 TimedVelocityTracker timedVelocityTracker2 = (TimedVelocityTracker) firstArg;
                 CoroutineScope coroutineScope3 = (CoroutineScope) secondArg;
-                ActionCallback actionCallback = (ActionCallback) thirdArg;
+                gp actionCallback = (gp) thirdArg;
                 DragState dragState = (DragState) arg1;
                 float dragAmount = (Float) arg2;
 

@@ -458,7 +458,7 @@ public final class DispatchCallback implements Function1 {
                         lifecycleOwner.getLifecycle().addObserver(observer);
                         // The returned registration lets the effect remove the observer on
                         // disposal. Each run adds a new observer.
-                        return new LifecycleRegistration(7, lifecycleOwner, observer);
+                        return new ObserverDisposer(7, lifecycleOwner, observer);
                     }
                 case 16:
                     return HttpCacheKt.a((OutgoingContent) this.first, (Function1) this.second, (Function1) this.third, (String) obj);
