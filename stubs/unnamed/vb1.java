@@ -35,4 +35,7 @@ public final class vb1 {
     public static final ImageVector S() {
         return UiElements.devicesIcon();
     }
+
+    /** An app content R8 placed in this holder (d_2: the labels card's empty state, ComposeSectionRenderer case 1); it is EmptyStates.noLabels. */
+    public static final kotlin.jvm.functions.Function2 d_2 = EmptyStates.noLabels;
 }

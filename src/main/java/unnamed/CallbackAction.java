@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * An action that runs the callback it wraps (kind 8: the first-run screen's back press runs onSkip; kind 2: the alias
- * import's file picker). Missing from the
+ * import's file picker; kinds 4 and 5: the expiry options' custom-date and locked-password rows, SettingsContentLambda,
+ * where the first commit spells it UiActionRunnable, a name R8 also gave the contact actions). Missing from the
  * first commit; its body is not shown, so it is the plainest its one capture implies. Kind 18 is OrderCardUi's row
  * long-click (the first commit calls it LongClickAction there, c4 session 11): without a handler it does nothing, so a
  * null callback is skipped.

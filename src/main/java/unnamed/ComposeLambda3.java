@@ -82,7 +82,7 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
                     MeasurePolicyBase measurePolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
                     int compositeHash = p0.compositeHash;
                     DensityHolder density = p0.currentDensity();
-                    Modifier modifier = ProfileKeyUtils.wrapModifiersRemembered(p0, graphicsLayer);
+                    Modifier modifier = Base64Util.wrapModifiersRemembered(p0, graphicsLayer);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeFactory factory = ComposeNodeTags.ctor;
                     // Node emission must keep this order: start the node, create or reuse it, then

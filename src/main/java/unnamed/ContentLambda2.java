@@ -123,7 +123,7 @@ public final class ContentLambda2 implements Function2, Function4 {
                     // ComposerEmpty.instance marks an empty slot. The slider state is created once
                     // at 0.0 and reused on later compositions.
                     if (rememberedValueCurrent == rememberedValueRw) {
-                        rememberedValueCurrent = ComposeUiHelpers.createSliderState(0.0f);
+                        rememberedValueCurrent = dr3.a(0.0f);
                         ((ComposerImpl) composer).updateRememberedValue(rememberedValueCurrent);
                     }
                     gp sliderState = (gp) rememberedValueCurrent;

@@ -5,11 +5,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Empty-list card bodies, missing from the first commit; only the one SessionsSectionContent reads: noSessions, the sessions
- * card when the account lists none (its text: sessions_none).
+ * Empty-list card bodies, missing from the first commit; only the ones their readers name: noSessions (SessionsSectionContent),
+ * the sessions card when the account lists none (sessions_none); noLabels (ComposeSectionRenderer case 1, which reads it
+ * under its R8 spelling vb1.d_2), the labels card when there are none (labels_none).
  */
 public final class EmptyStates implements Function2, Function3 {
     public static final EmptyStates noSessions = new EmptyStates(org.drarezo.android.R.string.sessions_none);
+    public static final EmptyStates noLabels = new EmptyStates(org.drarezo.android.R.string.labels_none);
 
     public final int textId;
 

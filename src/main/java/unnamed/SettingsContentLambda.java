@@ -223,7 +223,7 @@ public final class SettingsContentLambda implements Function3 {
             // Rebuilt when the onCustomExpiry instance changes, so a new callback from the caller
             // takes effect on the next pass rather than being kept from the first one.
             if (customChanged || customAction == empty) {
-                customAction = new UiActionRunnable(4, onCustomExpiry);
+                customAction = new CallbackAction(4, onCustomExpiry);
                 composer.updateRememberedValue(customAction);
             }
             ExpiryComposables.expiryPresetOption(0, composer, (Function0) customAction, customIcon, customLabel, customSelected);
@@ -238,7 +238,7 @@ public final class SettingsContentLambda implements Function3 {
                 boolean lockedChanged = composer.changed(onLockedPassword);
                 Object lockedAction = composer.rememberedValue();
                 if (lockedChanged || lockedAction == empty) {
-                    lockedAction = new UiActionRunnable(5, onLockedPassword);
+                    lockedAction = new CallbackAction(5, onLockedPassword);
                     composer.updateRememberedValue(lockedAction);
                 }
                 // The trailing false keeps this row unselected, since it only opens the locked

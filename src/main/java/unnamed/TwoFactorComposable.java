@@ -114,7 +114,7 @@ public final class TwoFactorComposable implements Function3 {
                     composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentLocals();
-            Modifier columnModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, padded);
+            Modifier columnModifier = Base64Util.wrapModifiersRemembered(composerImpl, padded);
             ComposeNodeCompanion.companion.getClass();
             Function0 factory = ComposeNodeTags.nodeFactory;
             composerImpl.startReusableNode();
@@ -169,7 +169,7 @@ public final class TwoFactorComposable implements Function3 {
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocals = composerImpl.currentLocals();
-                    Modifier boxModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, qrModifier);
+                    Modifier boxModifier = Base64Util.wrapModifiersRemembered(composerImpl, qrModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
@@ -214,7 +214,7 @@ public final class TwoFactorComposable implements Function3 {
                     composerImpl, 0);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.currentLocals();
-            Modifier rowModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, modifier);
+            Modifier rowModifier = Base64Util.wrapModifiersRemembered(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -292,7 +292,7 @@ public final class TwoFactorComposable implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentLocals();
-                    Modifier columnModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, modifier);
+                    Modifier columnModifier = Base64Util.wrapModifiersRemembered(composer, modifier);
                     ComposeNodeCompanion.companion.getClass();
                     Function0 factory = ComposeNodeTags.nodeFactory;
                     ComposerImpl nodeComposer = (ComposerImpl) composer;
@@ -393,7 +393,7 @@ public final class TwoFactorComposable implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentLocals();
-                    Modifier columnModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, modifier);
+                    Modifier columnModifier = Base64Util.wrapModifiersRemembered(composer, modifier);
                     ComposeNodeCompanion.companion.getClass();
                     Function0 factory = ComposeNodeTags.nodeFactory;
                     ComposerImpl nodeComposer = (ComposerImpl) composer;
@@ -451,7 +451,7 @@ public final class TwoFactorComposable implements Function3 {
                                 composerImpl, 0);
                         int keyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.currentLocals();
-                        Modifier columnModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, padded);
+                        Modifier columnModifier = Base64Util.wrapModifiersRemembered(composerImpl, padded);
                         ComposeNodeCompanion.companion.getClass();
                         Function0 factory = ComposeNodeTags.nodeFactory;
                         composerImpl.startReusableNode();
@@ -580,7 +580,7 @@ public final class TwoFactorComposable implements Function3 {
                                 centerVertically, composerImpl, 48);
                         int keyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.currentLocals();
-                        Modifier rowModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, padded);
+                        Modifier rowModifier = Base64Util.wrapModifiersRemembered(composerImpl, padded);
                         ComposeNodeCompanion.companion.getClass();
                         Function0 factory = ComposeNodeTags.nodeFactory;
                         composerImpl.startReusableNode();
@@ -639,7 +639,7 @@ public final class TwoFactorComposable implements Function3 {
                                 composerImpl, 0);
                         int keyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.currentLocals();
-                        Modifier columnModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, padded);
+                        Modifier columnModifier = Base64Util.wrapModifiersRemembered(composerImpl, padded);
                         ComposeNodeCompanion.companion.getClass();
                         Function0 factory = ComposeNodeTags.nodeFactory;
                         composerImpl.startReusableNode();
@@ -709,7 +709,7 @@ public final class TwoFactorComposable implements Function3 {
                                     centerVertically, composerImpl, 48);
                             int rowKeyHash = composerImpl.compoundKeyHash;
                             CompositionLocalMap rowLocals = composerImpl.currentLocals();
-                            Modifier rowModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, clickable);
+                            Modifier rowModifier = Base64Util.wrapModifiersRemembered(composerImpl, clickable);
                             ComposeNodeCompanion.companion.getClass();
                             Function0 factory = ComposeNodeTags.nodeFactory;
                             composerImpl.startReusableNode();
@@ -734,7 +734,7 @@ public final class TwoFactorComposable implements Function3 {
                                     composerImpl, 0);
                             int columnKeyHash = composerImpl.compoundKeyHash;
                             CompositionLocalMap columnLocals = composerImpl.currentLocals();
-                            Modifier columnModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, weight);
+                            Modifier columnModifier = Base64Util.wrapModifiersRemembered(composerImpl, weight);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(factory);
@@ -902,7 +902,7 @@ public final class TwoFactorComposable implements Function3 {
                                 composerImpl, 0);
                         int keyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.currentLocals();
-                        Modifier columnModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, modifier);
+                        Modifier columnModifier = Base64Util.wrapModifiersRemembered(composerImpl, modifier);
                         ComposeNodeCompanion.companion.getClass();
                         Function0 factory = ComposeNodeTags.nodeFactory;
                         composerImpl.startReusableNode();
@@ -1022,7 +1022,7 @@ public final class TwoFactorComposable implements Function3 {
                             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                             int keyHash = composerImpl.compoundKeyHash;
                             CompositionLocalMap localMap = composerImpl.currentLocals();
-                            Modifier boxModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, padded);
+                            Modifier boxModifier = Base64Util.wrapModifiersRemembered(composerImpl, padded);
                             ComposeNodeCompanion.companion.getClass();
                             Function0 factory = ComposeNodeTags.nodeFactory;
                             composerImpl.startReusableNode();
