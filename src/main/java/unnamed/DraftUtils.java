@@ -49,6 +49,18 @@ public final class DraftUtils {
         ButtonKt.TextButton(gy4.J(org.drarezo.android.R.string.close, composer), onClose, null, true, false, composer, 0, 28);
     }
 
+    /**
+     * A recipient chip (AliasRuleComposables' recipient field). Its body is not in the first commit: the address and, while
+     * enabled, a remove button that runs onRemove.
+     */
+    public static final void recipientChip(String address, boolean enabled, kotlin.jvm.functions.Function0 onRemove, Composer composer,
+            int changed) {
+        TextComposable.text(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (enabled) {
+            PaymentSection.iconButton(CloseIcons.closeIcon(), null, onRemove, null, true, 0L, 0, false, composer, 0, 0);
+        }
+    }
+
     private static void field(ValueSink state, String label, Composer composer) {
         TextFields.textField((String) state.getValue(), value -> {
             state.setValue(value);
