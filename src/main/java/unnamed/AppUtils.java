@@ -66,4 +66,9 @@ public final class AppUtils {
     public static final ImageVector infoIcon() {
         return MixedHelpers.checkIcon();
     }
+
+    /** rememberComposableLambda under the name R8 gave it in this holder (MultiScreenContentLambda); ComposableLambdas. */
+    public static final ComposableLambdaImpl getEmptyLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
 }
