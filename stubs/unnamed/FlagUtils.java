@@ -57,4 +57,8 @@ public final class FlagUtils {
     public static final long packOffset(float x, float y) {
         return PackedSize.of(x, y);
     }
+
+    public static final int normalizeFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SettingsRowComposable extends Lambda implements Function2 {
     public final String title;
-    public final Modifier3 icon;
+    public final Modifier icon;
     public final long minValue;
     public final long maxValue;
-    public final LineHeightSpec colors;
-    public final ColorBox typography;
-    public final FontFamilies shape;
+    public final Object colors;
+    public final FontWeight typography;
+    public final FontFamily shape;
     public final long padding;
-    public final TextStyleSpec textStyle;
-    public final IconTintSpec iconTint;
+    public final TextDecoration textStyle;
+    public final TextAlignment iconTint;
     public final long spacing;
     public final int maxLines;
     public final boolean enabled;
@@ -27,13 +27,13 @@ public final class SettingsRowComposable extends Lambda implements Function2 {
     public final int count;
     public final int selectedIndex;
     public final Function1 onClick;
-    public final InputValue modifier;
+    public final j36 modifier;
 
     public final int flags;
     public final int flagsTwo;
     public final int changed;
 
-    public SettingsRowComposable(String title, Modifier3 icon, long minValue, long maxValue, LineHeightSpec colors, ColorBox typography, FontFamilies shape, long padding, TextStyleSpec textStyle, IconTintSpec iconTint, long spacing, int maxLines, boolean enabled, int count, int selectedIndex, Function1 onClick, InputValue modifier, int flags, int flagsTwo, int changed) {
+    public SettingsRowComposable(String title, Modifier icon, long minValue, long maxValue, Object colors, FontWeight typography, FontFamily shape, long padding, TextDecoration textStyle, TextAlignment iconTint, long spacing, int maxLines, boolean enabled, int count, int selectedIndex, Function1 onClick, j36 modifier, int flags, int flagsTwo, int changed) {
         super(2);
         
 
@@ -93,7 +93,7 @@ public final class SettingsRowComposable extends Lambda implements Function2 {
             this.onClick, 
             
             this.modifier, 
-            (UiComposer) composerArg, 
+            (Composer) composerArg, 
   
             changedFlags, 
             defaultFlags, 
