@@ -26,4 +26,14 @@ public final class SavedStateKeys {
             String subtitle, boolean checked) {
         SwitchRows.switchItem(title, subtitle, checked, null, onCheckedChange, composer, changed, 0);
     }
+
+    /**
+     * BasicText of an annotated string (ThemedComponentLambda restarts it; text, modifier, style, onTextLayout, overflow,
+     * softWrap, maxLines, minLines, inlineContent): the stand-in shows its text, TextComposable.text.
+     */
+    public static final void ThemedComponent(RichText text, Modifier modifier, j36 style, Function1 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Composer composer, int changed, int defaults) {
+        TextComposable.text(text.toString(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, 0, 0);
+    }
 }

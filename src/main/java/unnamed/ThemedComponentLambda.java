@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * value is unboxed and then ignored, so it must still be a Number.
  */
 public final class ThemedComponentLambda extends Lambda implements Function2 {
-    public final AnnotatedText $colors;
+    public final RichText $colors;
     public final int $defaultFlags;
     public final boolean $enabled;
     public final Map $extraParams;
@@ -23,7 +23,7 @@ public final class ThemedComponentLambda extends Lambda implements Function2 {
     public final int $value;
     public final int $$changed;
 
-    public ThemedComponentLambda(AnnotatedText colors, Modifier modifier, j36 shape, Function1 onValueChange, int value, boolean enabled, int minLines, int maxLines, Map extraParams, int changed, int defaultFlags) {
+    public ThemedComponentLambda(RichText colors, Modifier modifier, j36 shape, Function1 onValueChange, int value, boolean enabled, int minLines, int maxLines, Map extraParams, int changed, int defaultFlags) {
         super(2);
         this.$colors = colors;
         this.$modifier = modifier;
