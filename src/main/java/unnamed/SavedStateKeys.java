@@ -40,4 +40,13 @@ public final class SavedStateKeys {
         }
         return textIconCached = new si2("Notes", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
+    /**
+     * BasicText of an annotated string (ThemedComponentLambda restarts it; text, modifier, style, onTextLayout, overflow,
+     * softWrap, maxLines, minLines, inlineContent): the stand-in shows its text, TextComposable.text.
+     */
+    public static final void ThemedComponent(RichText text, Modifier modifier, j36 style, Function1 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Composer composer, int changed, int defaults) {
+        TextComposable.text(text.toString(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, 0, 0);
+    }
 }
