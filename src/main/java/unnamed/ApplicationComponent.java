@@ -9,6 +9,7 @@ import dagger.internal.Provider;
 
 import java.util.Collections;
 import org.drarezo.android.mail.PendingMailActionSyncer;
+import org.drarezo.android.notifications.MailPollingWorker;
 import org.drarezo.android.storage.search.AsterDatabase;
 import java.util.Set;
 
@@ -553,6 +554,14 @@ public final class ApplicationComponent extends SingletonComponentBase {
     @Override
     public final PendingMailActionSyncer pendingMailActionSyncer() {
         return PendingMailActionSyncer.overLabelApi(((AsterDatabase) databaseProvider.get()).getPending_mail_action_dao(), (LabelApi) labelApiProvider.get());
+    }
+
+    /**
+     * The server side of MailPollingWorker's poll: binding 33's listing of the mail items.
+     */
+    @Override
+    public final MailPollingWorker.NewMailSource newMailSource() {
+        return (InboxRepository) inboxRepositoryProvider.get();
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class MailPollingContinuation extends ContinuationImpl {
         // Sets the sign bit of state, then re-enters pollMail with this frame and two null
         // arguments; the resumed value is kept in result.
         this.state |= Integer.MIN_VALUE;
-        MailPollingCompanion mailPollingCompanion = MailPollingWorker.companion;
+        MailPollingWorker.Companion mailPollingCompanion = MailPollingWorker.Companion;
         return this.worker.pollMail(null, null, this);
     }
 }

@@ -12,8 +12,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class MailPollingContinuation2 extends ContinuationImpl {
    public SharedPreferences preferences;
-   public PollingSession session;
-   public PollingAccount account;
+   public MailPollingWorker.NewMailSource session;
+   public AppPreferences account;
    public Object result;
    public int label;
    public final MailPollingWorker worker;
@@ -28,6 +28,6 @@ public final class MailPollingContinuation2 extends ContinuationImpl {
       this.result = result;
       // flags the call as a resumption
       this.label |= Integer.MIN_VALUE;
-      return this.worker.poll(this);
+      return this.worker.poll(null, null, this);
    }
 }

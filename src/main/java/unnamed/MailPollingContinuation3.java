@@ -20,7 +20,7 @@ public final class MailPollingContinuation3 extends ContinuationImpl {
     public int attempt;
     public int index;
     public long startedAt;
-    public CacheOwner cache;
+    public ApiSendHelper cache;
     public ValueHolder2 holderA;
     public ValueHolder2 holderB;
     public FlagBox flagA;
@@ -44,8 +44,8 @@ public final class MailPollingContinuation3 extends ContinuationImpl {
         this.result = obj;
         // marks the call as resumed
         this.label |= Integer.MIN_VALUE;
-        MailPollingCompanion companion = MailPollingWorker.Companion;
-        // Re-enters with zero arguments. Loop progress comes from the saved fields and label.
-        return this.worker.poll(0, 0, this);
+        MailPollingWorker.Companion companion = MailPollingWorker.Companion;
+        // Re-enters poll with its source and preferences null (the worker's own). Loop progress comes from the saved fields and label.
+        return this.worker.poll(null, null, this);
     }
 }

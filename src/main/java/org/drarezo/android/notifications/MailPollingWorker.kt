@@ -39,13 +39,17 @@ class MailPollingWorker(context: Context, params: WorkerParameters) : CoroutineW
 
     data class NewMail(val id: String, val sender: String, val subject: String, val receivedAtMs: Long)
 
-    override suspend fun doWork(): Result {
-        val prefs = prefs(applicationContext)
+    override suspend fun doWork(): Result = pollMail(null, null)
+
+    /**
+     * One poll (MailPollingContinuation re-enters it): the new mail in the polled labels, one notification for it,
+     * and the cursor moved past it. A null source or preferences is the app component's source and the worker's file.
+     */
+    suspend fun pollMail(source: NewMailSource?, preferences: SharedPreferences?): Result {
+        val prefs = preferences ?: prefs(applicationContext)
         if (!prefs.getBoolean(KEY_ENABLED, false)) return Result.success()
         val mail = try {
-            val source = EntryPointAccessors.fromApplication(applicationContext, PollingEntryPoint::class.java).newMailSource()
-            val labels = prefs.getStringSet(KEY_LABELS, null)?.toList() ?: listOf("inbox")
-            source.newMail(labels, prefs.getLong(KEY_LAST_SEEN, 0L))
+            poll(source, prefs)
         } catch (e: CancellationException) {
             throw e
         } catch (_: Throwable) {
@@ -55,6 +59,17 @@ class MailPollingWorker(context: Context, params: WorkerParameters) : CoroutineW
         prefs.edit().putLong(KEY_LAST_SEEN, mail.maxOf { it.receivedAtMs }).apply()
         NotificationChannels(applicationContext).postNewMail(mail, quiet(prefs, Calendar.getInstance()))
         return Result.success()
+    }
+
+    /**
+     * Asks the source for the mail newer than the last seen in the polled labels (the inbox when none are kept)
+     * (MailPollingContinuation2 and 3 re-enter it). Nulls as in pollMail.
+     */
+    suspend fun poll(source: NewMailSource?, preferences: SharedPreferences?): List<NewMail> {
+        val prefs = preferences ?: prefs(applicationContext)
+        val server = source ?: EntryPointAccessors.fromApplication(applicationContext, PollingEntryPoint::class.java).newMailSource()
+        val labels = prefs.getStringSet(KEY_LABELS, null)?.toList() ?: listOf("inbox")
+        return server.newMail(labels, prefs.getLong(KEY_LAST_SEEN, 0L))
     }
 
     companion object {
