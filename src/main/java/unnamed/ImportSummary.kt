@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.drarezo.android.api.contacts.ImportContactsRequest
+import org.drarezo.android.api.contacts.ImportContactsResponse
 
 /**
  * What a contacts import from a file did (SuspendTask case 1 reads it): contacts added and updated, the failure when
@@ -41,6 +42,18 @@ private suspend fun importAll(engine: SearchEngine, contacts: List<Contact>): Im
         ImportSummary(0L, 0L, e, false)
     }
 }
+
+/** SearchEngine.importContacts(request): the contacts client's import as a Result (cancellation passes through). */
+fun importRequest(engine: SearchEngine, request: ImportContactsRequest, continuation: Continuation<*>): Any? =
+    (suspend {
+        try {
+            Result.success(engine.contactsApi.importContacts(request))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure<ImportContactsResponse>(e)
+        }
+    }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
 /** A CSV cell: quoted (quotes doubled) when it holds a comma, quote or line break. */
 private fun csvCell(value: String): String =
