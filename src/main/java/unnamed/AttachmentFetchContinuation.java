@@ -12,9 +12,9 @@ public final class AttachmentFetchContinuation extends ContinuationImpl {
     public CacheEntry cacheEntry;
     public Object result;
     public int label;
-    public final CacheOwner owner;
+    public final ApiSendHelper owner;
 
-    public AttachmentFetchContinuation(CacheOwner cacheOwner, Continuation continuation2) {
+    public AttachmentFetchContinuation(ApiSendHelper cacheOwner, Continuation continuation2) {
         super(continuation2);
         this.owner = cacheOwner;
     }

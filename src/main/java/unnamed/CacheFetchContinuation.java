@@ -9,11 +9,11 @@ public final class CacheFetchContinuation extends ContinuationImpl {
 	public List items;
 	public ConcurrentHashMap cache;
 	public ConcurrentHashMap.KeySetView keys;
-	public final CacheOwner owner;
+	public final ApiSendHelper owner;
 	public Object result;
 	public int stateBits;
 
-	public CacheFetchContinuation(CacheOwner cacheOwner, Continuation continuation2) {
+	public CacheFetchContinuation(ApiSendHelper cacheOwner, Continuation continuation2) {
 		super(continuation2);
 		this.owner = cacheOwner;
 	}

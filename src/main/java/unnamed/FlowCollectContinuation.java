@@ -12,11 +12,11 @@ public final class FlowCollectContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
-    public final CacheOwner owner;
+    public final ApiSendHelper owner;
     public Map cache;
     public ArrayList collected;
     
-    public FlowCollectContinuation(final CacheOwner owner, final Continuation continuation) {
+    public FlowCollectContinuation(final ApiSendHelper owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,15 +5,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendResultContinuation2 extends ContinuationImpl {
-    public SuspendResultContinuation2(CacheOwner self, Continuation continuation) {
+    public SuspendResultContinuation2(ApiSendHelper self, Continuation continuation) {
         super(continuation);
         this.source = self;
     }
     public String tag;
     public Object result;
     public int label;
-    public CacheOwner owner;
-    public final CacheOwner source;
+    public ApiSendHelper owner;
+    public final ApiSendHelper source;
 
     @Override
     public final Object invokeSuspend(Object result) {

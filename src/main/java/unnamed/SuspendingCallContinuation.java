@@ -8,10 +8,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SuspendingCallContinuation extends ContinuationImpl {
     public int label;
-    public final CacheOwner owner;
+    public final ApiSendHelper owner;
     public Object result;
 
-    public SuspendingCallContinuation(CacheOwner owner, Continuation completion) {
+    public SuspendingCallContinuation(ApiSendHelper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
