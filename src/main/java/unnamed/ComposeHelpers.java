@@ -239,31 +239,28 @@ public abstract class ComposeHelpers
      * lazy. Ordinals 1 and 2 start with the UNINITIALIZED marker so the first read runs the
      * initializer. Any other ordinal reports noWhenBranch and returns null.
      */
-    public static LazyValue createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        SharedMarker uninitialized = SharedMarker.UNINITIALIZED;
+    public static kotlin.Lazy createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        // The served kotlin.LazyKt builds the same three kinds; each constructor sets the
+        // initializer and the UNINITIALIZED_VALUE marker.
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    UnsafeLazy lazy = new UnsafeLazy();
-                    lazy.initializer = initializer;
-                    lazy.value = uninitialized;
+                    kotlin.UnsafeLazyImpl lazy = new kotlin.UnsafeLazyImpl(initializer);
                     return lazy;
                 }
                 Failures.noWhenBranch();
                 return null;
             }
-            SafePublicationLazy lazy = new SafePublicationLazy();
-            lazy.initializer = initializer;
-            lazy.value = uninitialized;
+            kotlin.Lazy lazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
             return lazy;
         }
-        return new SynchronizedLazy(initializer);
+        return kotlin.LazyKt.lazy(initializer);
     }
 
-    public static SynchronizedLazy createSynchronizedLazy(Function0 initializer) {
+    public static kotlin.Lazy createSynchronizedLazy(Function0 initializer) {
         initializer.getClass();
-        return new SynchronizedLazy(initializer);
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /**
@@ -531,11 +528,13 @@ public abstract class ComposeHelpers
     public static final NamedNavArgument navArgument(String name, Function1 configure) {
         NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
         configure.invoke(argumentBuilder);
-        ArgumentState state = argumentBuilder.state;
-        NavType type = (NavType) state.type;
+        // The served NavArgumentBuilder keeps its argument builder private; build() gives the same
+        // type (already inferred there when unset), nullability and default.
+        NavArgument state = argumentBuilder.build();
+        NavType type = (NavType) state.getType();
         resolved: {
             if (type == null) {
-                Object defaultValue = state.defaultValue;
+                Object defaultValue = state.getDefaultValue();
                 if (defaultValue instanceof Integer) {
                     type = NavType.IntType;
                 } else if (defaultValue instanceof int[]) {
@@ -592,9 +591,9 @@ public abstract class ComposeHelpers
                 }
             }
         }
-        boolean nullable = state.nullable;
-        Object defaultValue = state.defaultValue;
-        boolean defaultValuePresent = state.defaultValuePresent;
+        boolean nullable = state.isNullable();
+        Object defaultValue = state.getDefaultValue();
+        boolean defaultValuePresent = state.isDefaultValuePresent();
         NavArgument argument = new NavArgument(type, nullable, defaultValue, defaultValuePresent);
         return new NamedNavArgument(name, argument);
     }

@@ -596,7 +596,7 @@ public abstract class MailComposeUtils {
      * not changed. platformStyle and lineHeightStyle are passed through as they are and may stay
      * null.
      */
-    public static final TextStyle resolveDefaults(TextStyle style, LayoutDirection direction) {
+    public static final TextStyle resolveDefaults(TextStyle style, dy2 direction) {
         Object defaultStyle = TextStyle.DEFAULT;
         SpanStyle spanStyle = style.spanStyle;
         TextForegroundStyle defaultColor = SpanStyleDefaults.DEFAULT_COLOR;
@@ -705,7 +705,7 @@ public abstract class MailComposeUtils {
      * it, so measuring and scrolling agree on the axis.
      */
     public static Modifier scroll(Modifier modifier, ScrollState state, boolean vertical) {
-        return androidx.compose.foundation.a.m(modifier, state, vertical ? Orientation.Vertical : Orientation.Horizontal, true, null, state.internalInteractionSource, true, null,
+        return androidx.compose.foundation.a.m(modifier, state, vertical ? ScrollOrientation.Vertical : ScrollOrientation.Horizontal, true, null, state.internalInteractionSource, true, null,
                 null).then(new ScrollingLayoutElement(state, vertical));
     }
 

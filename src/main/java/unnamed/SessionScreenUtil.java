@@ -367,7 +367,7 @@ public final class SessionScreenUtil {
             boolean zChanged2 = composerImpl.changedInstance(settingsViewModel);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (zChanged2 || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new NoticeContent(settingsViewModel, null, 6);
+                rememberedValue3 = new BadgeSyncContinuation(settingsViewModel, null, 6);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
 

@@ -173,10 +173,11 @@ public abstract class TypefaceCompatBase {
 
     /**
      * Returns quietly unless the close barrier's flag is set. When it is set, this only logs and
-     * does not throw, so the caller keeps going.
+     * does not throw, so the caller keeps going. The served Room keeps that flag private; its
+     * isOpenInternal() is false once the close has run (and also before the first open).
      */
-    public static final void checkNotClosed(RoomDatabase database) {
-        if (!database.getCloseBarrier$room_runtime().d.get()) {
+    public static final void checkNotClosed(androidx.room.RoomDatabase database) {
+        if (database.isOpenInternal()) {
             return;
         }
         Logger.log("Database is closed");

@@ -3855,8 +3855,6 @@ public abstract class UiHelpers {
                 return 0;
             }
             Preconditions.checkNotNull(text, "charSequence cannot be null");
-            jv processor = emojiSupport.e.b;
-            processor.getClass();
             int spanEnd;
             search: {
                 // Offsets outside 0 to length-1 give -1, which falls back to BreakIterator.
@@ -3872,9 +3870,9 @@ public abstract class UiHelpers {
                         }
                     }
                     // Otherwise only a window of 16 chars on each side is processed: offset 5 in
-                    // 40 chars covers 0 to 21.
-                    spanEnd = ((nt1) processor.I(text, Math.max(0, offset - 16), Math.min(text.length(), offset + 16), Integer.MAX_VALUE, true,
-                            new nt1(offset))).c;
+                    // 40 chars covers 0 to 21. EmojiCompat's processor is package-private in the
+                    // served emoji2; its public getEmojiEnd runs that windowed lookup.
+                    spanEnd = emojiSupport.getEmojiEnd(text, offset);
                 } else {
                     spanEnd = -1;
                 }

@@ -139,10 +139,11 @@ public abstract class UiHelpers2 {
      */
     public static final Typeface loadFont(pw4 font, Context context) {
         int resId = font.a;
-        ThreadLocal threadLocal = vw4.a;
+        // vw4 is androidx.core's ResourcesCompat: getFont loads the font the same way (a fresh
+        // TypedValue, normal style, no callback).
         Typeface typeface = context.isRestricted()
                 ? null
-                : vw4.a(context, resId, new TypedValue(), 0, null, false);
+                : androidx.core.content.res.ResourcesCompat.getFont(context, resId);
         typeface.getClass();
         return typeface;
     }
@@ -1347,11 +1348,11 @@ public abstract class UiHelpers2 {
         Trackers trackers = new Trackers(Objects.requireNonNull(context.getApplicationContext()), taskExecutor);
         Processor processor = new Processor(
                 context.getApplicationContext(), configuration, taskExecutor, database);
-        List schedulers = (List) fp6.a.e(
-                context, configuration, taskExecutor, database, trackers, processor);
-        return new WorkManagerImpl(
+        // The schedulers come from WorkManager's own schedulers lambda: the served
+        // WorkManagerImplExtKt.createWorkManager runs it on these parts and builds the WorkManagerImpl.
+        return androidx.work.impl.WorkManagerImplExtKt.createWorkManager(
                 context.getApplicationContext(), configuration, taskExecutor,
-                database, schedulers, processor, trackers);
+                database, trackers, processor);
     }
 
     /**

@@ -60,4 +60,13 @@ public final class a {
     public static final Modifier j(Modifier modifier, boolean enabled, Object interactionSource) {
         return modifier;
     }
+
+    /**
+     * m: the scrollable modifier (state, orientation, interaction source and the flags and specs the caller passes;
+     * MailComposeUtils.scroll). No pointer input runs in the stand-in, so the modifier is kept as it is.
+     */
+    public static final Modifier m(Modifier modifier, Object state, Object orientation, boolean flag1, Object spec1,
+            Object interactionSource, boolean flag2, Object spec2, Object spec3) {
+        return modifier;
+    }
 }
