@@ -45,7 +45,7 @@ public final class ActionMenuLambda implements Function3 {
                 int skipBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(skipBit, changed)) {
-                    String cancelLabel = DatabaseUtils.getString(R.string.cancel, composerImpl);
+                    String cancelLabel = gy4.J(R.string.cancel, composerImpl);
                     // The dismiss lambda captures only the state sink. It is created when the slot
                     // still holds EMPTY and is read back from the slot on later passes.
                     Object dismissAction = composerImpl.N();
@@ -54,7 +54,7 @@ public final class ActionMenuLambda implements Function3 {
                         composerImpl.k0(dismissAction);
                     }
                     DialogComponents.titleText(48, 12, composerImpl, (Function0) dismissAction, null, cancelLabel, false);
-                    String confirmLabel = DatabaseUtils.getString(R.string.delete_all, composerImpl);
+                    String confirmLabel = gy4.J(R.string.delete_all, composerImpl);
                     // The confirm lambda captures the callback. It is rebuilt and stored again
                     // whenever the callback changes, not only on the first pass, so a new callback
                     // is never dropped.
@@ -79,14 +79,14 @@ public final class ActionMenuLambda implements Function3 {
                 int skipBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(skipBit, changed)) {
-                    String closeLabel = DatabaseUtils.getString(R.string.close, composerImpl);
+                    String closeLabel = gy4.J(R.string.close, composerImpl);
                     Object dismissAction = composerImpl.N();
                     if (dismissAction == emptyMarker) {
                         dismissAction = new StateUpdater(valueSink, 13);
                         composerImpl.k0(dismissAction);
                     }
                     DialogComponents.titleText(48, 12, composerImpl, (Function0) dismissAction, null, closeLabel, false);
-                    String upgradeLabel = DatabaseUtils.getString(R.string.upgrade, composerImpl);
+                    String upgradeLabel = gy4.J(R.string.upgrade, composerImpl);
                     boolean callbackChanged = composerImpl.f(function0);
                     Object confirmAction = composerImpl.N();
                     if (callbackChanged || confirmAction == emptyMarker) {
@@ -110,14 +110,14 @@ public final class ActionMenuLambda implements Function3 {
                 int skipBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(skipBit, changed)) {
-                    String cancelLabel = DatabaseUtils.getString(R.string.cancel, composerImpl);
+                    String cancelLabel = gy4.J(R.string.cancel, composerImpl);
                     Object dismissAction = composerImpl.N();
                     if (dismissAction == emptyMarker) {
                         dismissAction = new SheetStateLambda(valueSink, 8);
                         composerImpl.k0(dismissAction);
                     }
                     DialogComponents.titleText(48, 12, composerImpl, (Function0) dismissAction, null, cancelLabel, false);
-                    String deleteLabel = DatabaseUtils.getString(R.string.delete, composerImpl);
+                    String deleteLabel = gy4.J(R.string.delete, composerImpl);
                     boolean callbackChanged = composerImpl.f(function0);
                     Object confirmAction = composerImpl.N();
                     if (callbackChanged || confirmAction == emptyMarker) {
@@ -140,14 +140,14 @@ public final class ActionMenuLambda implements Function3 {
                 int skipBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(skipBit, changed)) {
-                    String cancelLabel = DatabaseUtils.getString(R.string.cancel, composerImpl);
+                    String cancelLabel = gy4.J(R.string.cancel, composerImpl);
                     Object dismissAction = composerImpl.N();
                     if (dismissAction == emptyMarker) {
                         dismissAction = new SheetStateLambda(valueSink, 7);
                         composerImpl.k0(dismissAction);
                     }
                     DialogComponents.titleText(48, 12, composerImpl, (Function0) dismissAction, null, cancelLabel, false);
-                    String runLabel = DatabaseUtils.getString(R.string.mail_rules_run_on_existing, composerImpl);
+                    String runLabel = gy4.J(R.string.mail_rules_run_on_existing, composerImpl);
                     boolean callbackChanged = composerImpl.f(function0);
                     Object confirmAction = composerImpl.N();
                     if (callbackChanged || confirmAction == emptyMarker) {

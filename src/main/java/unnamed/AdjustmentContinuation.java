@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -59,13 +61,13 @@ public final class AdjustmentContinuation extends SuspendLambda implements Funct
         switch (this.kind) {
             case 0:
                 // Rethrows if resumed with a failure, before the state is touched.
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((AnimationState) obj2).value = ((AnimationStep) this.scope).valueAt(f);
                 return unit;
             default:
                 MutablePreferences mutablePreferences = (MutablePreferences) this.scope;
                 // Rethrows if resumed with a failure, before any preference is written.
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PrefKey prefKey = ((AccountHolder) obj2).scaleKey;
                 // NaN falls back to 0.62, everything else is clamped to [0.3, 1.0].
                 mutablePreferences.setValue(prefKey, Float.isNaN(f) ? 0.62f : (f < 0.3f ? 0.3f : (f > 1.0f ? 1.0f : f)));

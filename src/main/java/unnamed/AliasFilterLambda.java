@@ -46,7 +46,7 @@ public final class AliasFilterLambda implements Function3 {
                         MimeTypeOption mimeTypeOption = (MimeTypeOption) objectPair.first;
                         // The int half of the pair is passed to DatabaseUtils.J, so it must be a
                         // string resource id. A plain number fails at lookup.
-                        String label = DatabaseUtils.J(((Number) objectPair.second).intValue(), composerImpl);
+                        String label = gy4.J(((Number) objectPair.second).intValue(), composerImpl);
                         // The selection check uses ==, which holds only because the options are
                         // enum constants; equal but distinct objects would never match.
                         boolean selected = (MimeTypeOption) this.selectedState.getValue() == mimeTypeOption;
@@ -71,7 +71,7 @@ public final class AliasFilterLambda implements Function3 {
                 boolean shouldRun = (changed & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(changed & 1, shouldRun)) {
-                    String allLabel = DatabaseUtils.J(R.string.alias_filter_all_domains, composerImpl);
+                    String allLabel = gy4.J(R.string.alias_filter_all_domains, composerImpl);
                     // The all-domains entry is selected exactly when the state holds null.
                     // Clicking it goes through StatePairAction, which is created on the first pass
                     // and then kept with no change check.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import java.util.Iterator;
@@ -92,14 +94,14 @@ public final class AliasItemContent extends Lambda implements ContentLambda3 {
             }
             // The effect restarts whenever the alias id or the enabled flag changes.
             DbUtil.launchedEffect(aliasId, Boolean.valueOf(enabled), (Function2) toggleAction, impl);
-            int lastIndex = ArraysUtilKt.lastIndex(this.listItems);
+            int lastIndex = CollectionsKt.getLastIndex(this.listItems);
             List labels = state.labels;
             labels.getClass();
             impl.startReplaceGroup(644189849);
             // The folder name starts as the archive label. With a delivery folder token it becomes
             // the name of the matching label. Without a token it is kept only when neverInbox is
             // set.
-            String folderName = DatabaseUtils.stringResource(R.string.folder_archive, impl);
+            String folderName = gy4.J(R.string.folder_archive, impl);
             String folderToken = alias.deliveryFolderToken;
             if (folderToken != null) {
                 Iterator it = ((Iterable) labels).iterator();

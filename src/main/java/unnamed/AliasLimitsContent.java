@@ -113,8 +113,8 @@ public final class AliasLimitsContent implements Function3 {
             composer.useNode();
          }
 
-         ComposeHelpers.updateComposer(composer, ComposeNodeTags.setMeasurePolicy, boxPolicy);
-         ComposeHelpers.updateComposer(composer, ComposeNodeTags.setDensity, locals);
+         ComposeSetter.updateComposer(composer, ComposeNodeTags.setMeasurePolicy, boxPolicy);
+         ComposeSetter.updateComposer(composer, ComposeNodeTags.setDensity, locals);
          Anchor setKeyHash = ComposeNodeTags.setCompositeKeyHash;
          // The key hash is written only on insert or when it differs from the remembered value,
          // which avoids rewriting it on every recomposition.
@@ -122,7 +122,7 @@ public final class AliasLimitsContent implements Function3 {
             RequestBuilders.serverConstructors(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposeHelpers.updateComposer(composer, ComposeNodeTags.setModifier, materialized);
+         ComposeSetter.updateComposer(composer, ComposeNodeTags.setModifier, materialized);
          // The tab index is read again here. Values 0 to 3 pick a page; any other value emits an
          // empty group.
          int currentTab = ((Number) selectedTab.getValue()).intValue();

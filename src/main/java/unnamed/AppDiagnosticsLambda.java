@@ -43,17 +43,17 @@ public final class AppDiagnosticsLambda implements Function3 {
                 if (composerImpl.Q(skipBit, changed)) {
                     // The rows appear in this order, separated by dividers: app version, package
                     // name, device, Android release with API level, and secure storage.
-                    ComposeUtils.infoRow(DatabaseUtils.getString(R.string.app_version, composerImpl), "0.6.192 (201)", null, null, null, null, null, null, null, null, false, composerImpl, 0, 2044);
+                    ComposeUtils.infoRow(gy4.J(R.string.app_version, composerImpl), "0.6.192 (201)", null, null, null, null, null, null, null, null, false, composerImpl, 0, 2044);
                     ComposeUtils.divider(0, 1, composerImpl, null);
-                    ComposeUtils.infoRow(DatabaseUtils.getString(R.string.package_name, composerImpl), "com.example.mailclient", null, null, null, null, null, null, null, null, false, composerImpl, 48, 2044);
+                    ComposeUtils.infoRow(gy4.J(R.string.package_name, composerImpl), "com.example.mailclient", null, null, null, null, null, null, null, null, false, composerImpl, 48, 2044);
                     ComposeUtils.divider(0, 1, composerImpl, null);
                     // Manufacturer and model are joined with a single space.
-                    ComposeUtils.infoRow(DatabaseUtils.getString(R.string.device, composerImpl), HashUtils.concat(Build.MANUFACTURER, " ", Build.MODEL), null, null, null, null, null, null, null, null, false, composerImpl, 0, 2044);
+                    ComposeUtils.infoRow(gy4.J(R.string.device, composerImpl), HashUtils.concat(Build.MANUFACTURER, " ", Build.MODEL), null, null, null, null, null, null, null, null, false, composerImpl, 0, 2044);
                     ComposeUtils.divider(0, 1, composerImpl, null);
                     // A release R with SDK level N is shown as "R (API N)".
-                    ComposeUtils.infoRow(DatabaseUtils.getString(R.string.android, composerImpl), Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")", null, null, null, null, null, null, null, null, false, composerImpl, 0, 2044);
+                    ComposeUtils.infoRow(gy4.J(R.string.android, composerImpl), Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")", null, null, null, null, null, null, null, null, false, composerImpl, 0, 2044);
                     ComposeUtils.divider(0, 1, composerImpl, null);
-                    ComposeUtils.infoRow(DatabaseUtils.getString(R.string.settings_diagnostics_secure_storage, composerImpl), this.secureStorageValue, null, null, null, null, null, null, null, null, false, composerImpl, 0, 2044);
+                    ComposeUtils.infoRow(gy4.J(R.string.settings_diagnostics_secure_storage, composerImpl), this.secureStorageValue, null, null, null, null, null, null, null, null, false, composerImpl, 0, 2044);
                 } else {
                     composerImpl.T();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import org.drarezo.android.R;
@@ -73,7 +75,7 @@ public final class AppearanceSettingsContent implements Function3 {
                         // The running index must stay non-negative. Overflow past
                         // Integer.MAX_VALUE is reported instead of wrapping.
                         if (i5 < 0) {
-                            ArraysUtilKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str4 = (String) obj3;
@@ -154,9 +156,9 @@ public final class AppearanceSettingsContent implements Function3 {
                         composer.useNode();
                     }
                     Anchor setMeasurePolicy = ComposeNodeTags.SET_MEASURE_POLICY;
-                    ComposeHelpers.updateComposer(composer, setMeasurePolicy, columnMeasurePolicy);
+                    ComposeSetter.updateComposer(composer, setMeasurePolicy, columnMeasurePolicy);
                     Anchor setDensity = ComposeNodeTags.SET_DENSITY;
-                    ComposeHelpers.updateComposer(composer, setDensity, density);
+                    ComposeSetter.updateComposer(composer, setDensity, density);
                     Anchor setCompoundKeyHash = ComposeNodeTags.SET_COMPOUND_KEY_HASH;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from it.
@@ -166,7 +168,7 @@ public final class AppearanceSettingsContent implements Function3 {
                                 setCompoundKeyHash);
                     }
                     Anchor setModifier = ComposeNodeTags.SET_MODIFIER;
-                    ComposeHelpers.updateComposer(composer, setModifier, wrapModifiersRemembered);
+                    ComposeSetter.updateComposer(composer, setModifier, wrapModifiersRemembered);
                     String subtitle = AbbreviationsUtil.stringResource(R.string.compose_text_color_subtitle,
                             composer);
                     ThemeColors themeColors = this.colors;
@@ -179,7 +181,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     // The edit state is recreated whenever selectedValue changes, so a new stored
                     // value resets the field text.
                     if (changed2 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = TypefaceCompatBase.createState(str);
+                        rememberedValue2 = sy4.createState(str);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     ValueSink colorText = (ValueSink) rememberedValue2;
@@ -215,14 +217,14 @@ public final class AppearanceSettingsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateComposer(composer, setMeasurePolicy, rowMeasurePolicy);
-                    ComposeHelpers.updateComposer(composer, setDensity, density2);
+                    ComposeSetter.updateComposer(composer, setMeasurePolicy, rowMeasurePolicy);
+                    ComposeSetter.updateComposer(composer, setDensity, density2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
                             Integer.valueOf(compoundKeyHash2))) {
                         RequestBuilders.updateCompoundKeyHash(compoundKeyHash2, composer, compoundKeyHash2,
                                 setCompoundKeyHash);
                     }
-                    ComposeHelpers.updateComposer(composer, setModifier, wrapModifiersRemembered2);
+                    ComposeSetter.updateComposer(composer, setModifier, wrapModifiersRemembered2);
                     Modifier3 swatchModifier = androidx.compose.foundation.layout.d.m(36.0F, modifier);
                     // The swatch shows the typed color only when it is valid and falls back to
                     // textPrimary otherwise.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import android.content.SharedPreferences;
 
 import java.util.Collection;
@@ -116,11 +118,11 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
             case 0:
                 // Every branch passes the resume value to throwOnFailure before touching the view
                 // model.
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 settingsViewModel.loadAccount(false);
                 return unit;
             case 1: {
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 List list = SettingsViewModel.ITEMS;
                 settingsViewModel.loadProfile(false);
                 settingsViewModel.loadUsage(false);
@@ -263,22 +265,22 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                 return unit;
             }
             case 2:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 settingsViewModel.loadPreferences();
                 return unit;
             case 3:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Kinds 3 and 5 both launch loader 26 and call loadPreferences, in opposite order.
                 CoroutineHelpers.launch(ViewModelScopes.getViewModelCoroutineScope(settingsViewModel), null, null, new SettingsLoader(settingsViewModel, null, 26), 3);
                 settingsViewModel.loadPreferences();
                 return unit;
             case 4:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 List list3 = SettingsViewModel.ITEMS;
                 settingsViewModel.loadUsage(false);
                 return unit;
             case 5:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 settingsViewModel.loadPreferences();
                 settingsViewModel.loadSecurity();
                 CoroutineHelpers.launch(ViewModelScopes.getViewModelCoroutineScope(settingsViewModel), null, null, new SettingsLoader(settingsViewModel, null, 26), 3);
@@ -292,28 +294,28 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                 settingsViewModel.loadBilling();
                 return unit;
             case 6:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 settingsViewModel.loadSessions();
                 return unit;
             case 7:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 settingsViewModel.loadStorage();
                 return unit;
             case 8:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 List list4 = SettingsViewModel.ITEMS;
                 settingsViewModel.loadUsage(false);
                 settingsViewModel.loadLabels();
                 settingsViewModel.loadFolders(false);
                 return unit;
             case 9:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineHelpers.launch(ViewModelScopes.getViewModelCoroutineScope(settingsViewModel), null, null, new SettingsRefreshCoroutine(settingsViewModel, null, 3), 3);
                 settingsViewModel.loadDomains(false);
                 return unit;
             // Handles kind 10 and any other unlisted kind.
             default:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 List list5 = SettingsViewModel.ITEMS;
                 settingsViewModel.loadFolders(false);
                 return unit;

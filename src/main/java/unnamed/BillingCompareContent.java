@@ -134,7 +134,7 @@ public final class BillingCompareContent implements Function3 {
                 RequestBuilders.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, modifierSetter, headerMaterialized);
-            String title = DatabaseUtils.getString(R.string.billing_compare_title, composerImpl);
+            String title = gy4.J(R.string.billing_compare_title, composerImpl);
             ThemeColors themeColors = this.$colors;
             long titleColor = themeColors.textPrimary;
             long titleSize = TextSizes.sp(20);
@@ -165,9 +165,9 @@ public final class BillingCompareContent implements Function3 {
             // the family group into the table.
             String str = (String) this.$planTypeState.getValue();
             SwitcherOption[] switcherOptionArr = new SwitcherOption[2];
-            String individualLabel = DatabaseUtils.getString(R.string.billing_plan_type_individual, composerImpl);
+            String individualLabel = gy4.J(R.string.billing_plan_type_individual, composerImpl);
             switcherOptionArr[0] = new SwitcherOption("individual", individualLabel);
-            String familyLabel = DatabaseUtils.getString(R.string.billing_plan_type_family, composerImpl);
+            String familyLabel = gy4.J(R.string.billing_plan_type_family, composerImpl);
             switcherOptionArr[1] = new SwitcherOption("family", familyLabel);
             List planTypeOptions = ArraysUtilKt.listOf(switcherOptionArr);
             // A new dispatcher is built when the type state, either item list or the period state
@@ -405,7 +405,7 @@ public final class BillingCompareContent implements Function3 {
                 }
                 Function1 function1 = (Function1) selectCallback;
                 SavedStateKeys.planHeader(planRows, selectedId, this.$currency, isDisabled, function1, composerImpl, 0);
-                String differencesLabel = DatabaseUtils.getString(R.string.billing_compare_differences_only, composerImpl);
+                String differencesLabel = gy4.J(R.string.billing_compare_differences_only, composerImpl);
                 boolean booleanValue = (Boolean) differencesOnly.getValue();
                 Object toggleCallback = composerImpl.N();
                 // This callback is created only once. Later passes reuse it, so it keeps the first
@@ -436,7 +436,7 @@ public final class BillingCompareContent implements Function3 {
                 // With no catalog, the weighted spacer below the button takes the leftover height,
                 // so the footer stays at the bottom.
                 HttpStatements.groupSpacer(20.0f, 1570381250, composerImpl, composerImpl, arrangementValue);
-                CacheComposables.button(DatabaseUtils.getString(R.string.see_pricing, composerImpl), this.$onSeePricing, null, composerImpl, 0, 4);
+                CacheComposables.button(gy4.J(R.string.see_pricing, composerImpl), this.$onSeePricing, null, composerImpl, 0, 4);
                 Converters.spacer(composerImpl, new LayoutWeightElement(1.0f, true));
                 composerImpl.o(false);
             }
@@ -498,14 +498,14 @@ public final class BillingCompareContent implements Function3 {
                     // zero. At zero or below, it shows the plain pay-yearly text.
                     if (savePercent > 0) {
                         composerImpl.Z(386811670);
-                        yearlyLabel = DatabaseUtils.getFormattedString(R.string.billing_compare_yearly_save, new Object[]{Integer.valueOf(savePercent)}, composerImpl);
+                        yearlyLabel = gy4.K(R.string.billing_compare_yearly_save, new Object[]{Integer.valueOf(savePercent)}, composerImpl);
                         composerImpl.o(false);
                     } else {
                         yearlyLabel = StringBuilderHelper.groupedString(composerImpl, 386961989, R.string.billing_pay_yearly, composerImpl, false);
                     }
                     SwitcherOption[] switcherOptionArr2 = new SwitcherOption[2];
                     switcherOptionArr2[0] = new SwitcherOption("year", yearlyLabel);
-                    String monthlyLabel = DatabaseUtils.getString(R.string.billing_pay_monthly, composerImpl);
+                    String monthlyLabel = gy4.J(R.string.billing_pay_monthly, composerImpl);
                     switcherOptionArr2[1] = new SwitcherOption("month", monthlyLabel);
                     List periodOptions = ArraysUtilKt.listOf(switcherOptionArr2);
                     SegmentedControl.render(period, periodOptions, this.$onPeriodChange, null, composerImpl, 0, 8);
@@ -542,7 +542,7 @@ public final class BillingCompareContent implements Function3 {
                     String billedLabel;
                     if (yearly) {
                         composerImpl.Z(-2045935537);
-                        billedLabel = DatabaseUtils.getFormattedString(R.string.billing_billed_yearly_total, new Object[]{ValueFactoryKt.formatPrice(num.intValue(), currencyCode)}, composerImpl);
+                        billedLabel = gy4.K(R.string.billing_billed_yearly_total, new Object[]{ValueFactoryKt.formatPrice(num.intValue(), currencyCode)}, composerImpl);
                         composerImpl.o(false);
                     } else {
                         billedLabel = StringBuilderHelper.groupedString(composerImpl, -2045780072, R.string.billing_billed_monthly, composerImpl, false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -62,7 +63,7 @@ public final class CollapsedStateLoader extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown before any state is touched.
-      UiUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       if (this.restoreEnabled) {
          List defaultItems = ScreenRenderer.defaultItems;
          ValueSink applied = this.applied;

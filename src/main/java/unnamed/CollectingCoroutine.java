@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -56,14 +57,14 @@ public final class CollectingCoroutine extends SuspendLambda implements Function
             case 0:
                 // throwOnFailure runs first, so a failed result propagates before block is called.
                 // Id 0 returns block's result; id 1 always returns unit.
-                UiUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object stored = this.value;
                 ValueSource source = (ValueSource) stored;
                 source.getClass();
                 Object current = ((ValueSourceImpl) source).current();
                 return this.block.invoke(current);
             default:
-                UiUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object value = this.value;
                 ResultBox resultBox = new ResultBox(value);
                 this.block.invoke(resultBox);

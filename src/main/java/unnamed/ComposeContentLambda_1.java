@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -182,7 +184,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     }
                     SharedLambda setModifier = ComposeNodeTags.setModifier;
                     NodeUpdater.set(composer, setModifier, modifierD2);
-                    CommonLayoutKt.Text(DatabaseUtils.stringResource(R.string.your_referral_link, composer), null,
+                    CommonLayoutKt.Text(gy4.J(R.string.your_referral_link, composer), null,
                             colorscheme.textSecondary, MixedUtils.packInt(13), null, FontWeightValue.titleWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     UiModifier modifierHeight = androidx.compose.foundation.layout.d.h(44.0F,
@@ -215,7 +217,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     // An empty link is replaced by a placeholder string. A null link is not
                     // handled and would throw on length().
                     String str2 = str.length() == 0
-                            ? DatabaseUtils.stringResource(R.string.no_link_available, composer) : str;
+                            ? gy4.J(R.string.no_link_available, composer) : str;
                     composer.endGroup(false);
                     // In this variant flag means enabled: it drives the link colour, the copy
                     // icon's click and both buttons.
@@ -245,7 +247,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     }
                     NodeUpdater.set(composer, setModifier, modifierD4);
                     VectorIcon copyIcon = EffectRunner.copyIcon();
-                    String strStringResource2 = DatabaseUtils.stringResource(R.string.copy_link, composer);
+                    String strStringResource2 = gy4.J(R.string.copy_link, composer);
                     long copyIconTint = enabled ? colorscheme.textSecondary : colorscheme.iconMuted;
                     IconButtonComposables.icon(copyIcon, strStringResource2,
                             androidx.compose.foundation.layout.d.m(18.0F, modifier), copyIconTint, composer, 384, 0);
@@ -272,9 +274,9 @@ public final class ComposeContentLambda_1 implements Function3 {
                         ApiRequestKt.updateNodeIfNeeded(keyHash4, composer, keyHash4, compositeKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, modifierD6);
-                    ActionButtons.TextButton(DatabaseUtils.stringResource(R.string.share_link, composer), shareAction,
+                    ActionButtons.TextButton(gy4.J(R.string.share_link, composer), shareAction,
                             weight.weight(modifier, 1.0F, true), enabled, false, composer, 0, 16);
-                    ActionButtons.TonalButton(DatabaseUtils.stringResource(R.string.copy, composer), copyAction,
+                    ActionButtons.TonalButton(gy4.J(R.string.copy, composer), copyAction,
                             weight.weight(modifier, 1.0F, true), enabled, false, composer, 0, 16);
                     // Closes the buttons row first and then the column opened at the top of this
                     // variant.
@@ -294,7 +296,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                 int intValue2 = (Integer) obj3;
                 boolean changed = (intValue2 & 0x11) != 16;
                 if (composer2.shouldExecute(intValue2 & 1, changed)) {
-                    String strStringResource3 = DatabaseUtils.stringResource(R.string.cancel, composer2);
+                    String strStringResource3 = gy4.J(R.string.cancel, composer2);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     // The cancel action is built once per position and never rebuilt, even if the
                     // states passed to the constructor change.
@@ -304,7 +306,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     }
                     ButtonComposables.titleText(48, 12, composer2, (Function0) objRememberedValue2, null,
                             strStringResource3, false);
-                    String strStringResource4 = DatabaseUtils.stringResource(R.string.alias_action_add, composer2);
+                    String strStringResource4 = gy4.J(R.string.alias_action_add, composer2);
                     boolean zChanged2 = composer2.changedInstance(badgeviewmodel);
                     Object objRememberedValue3 = composer2.rememberedValue();
                     // The add action is rebuilt only when a different view model instance arrives.
@@ -341,14 +343,14 @@ public final class ComposeContentLambda_1 implements Function3 {
                 boolean changed = (iIntValue & 0x13) != 18;
                 int forceFlag = iIntValue & 1;
                 if (composer3.shouldExecute(forceFlag, changed)) {
-                    String strStringResource5 = DatabaseUtils.stringResource(R.string.enable_undo_send, composer3);
+                    String strStringResource5 = gy4.J(R.string.enable_undo_send, composer3);
                     String subtitle;
                     // The subtitle has two forms. While undo-send is on, it shows the cancel
                     // window read from key, which must be a ParcelableMutableIntState. While off,
                     // it shows a fixed explanation.
                     if ((Boolean) mutablestate4.getValue()) {
                         composer3.startReplaceableGroup(-1667581220);
-                        subtitle = DatabaseUtils.formatStringResource(R.string.undo_send_cancel_window,
+                        subtitle = gy4.K(R.string.undo_send_cancel_window,
                                 new Object[]{((ParcelableMutableIntState) key).getIntValue()}, composer3);
                         composer3.endGroup(false);
                     } else {
@@ -412,7 +414,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                         position++;
                         int i7 = total + 1;
                         if (total < 0) {
-                            ArraysUtilKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ListEntry listItem2 = (ListEntry) obj4;
@@ -534,7 +536,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     for (Object obj5 : list2) {
                         int i9 = i8 + 1;
                         if (i8 < 0) {
-                            ArraysUtilKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         CreditPackageItem creditPackageItem = (CreditPackageItem) obj5;
@@ -562,7 +564,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                         // amounts show no bonus line.
                         if (bonusCents > 0L) {
                             composer5.startReplaceableGroup(1043332593);
-                            bonusText = DatabaseUtils.formatStringResource(R.string.billing_credits_bonus,
+                            bonusText = gy4.K(R.string.billing_credits_bonus,
                                     new Object[]{SyncUtils.formatCurrency(bonusCents, str5)}, composer5);
                             composer5.endGroup(false);
                         } else {
@@ -600,8 +602,8 @@ public final class ComposeContentLambda_1 implements Function3 {
                 boolean changed = (iIntValue4 & 0x11) != 16;
                 if (composer6.shouldExecute(iIntValue4 & 1, changed)) {
                     ButtonComposables.titleText(0, 12, composer6, function04, null,
-                            DatabaseUtils.stringResource(R.string.cancel, composer6), false);
-                    String strStringResource6 = DatabaseUtils.stringResource(R.string.merge, composer6);
+                            gy4.J(R.string.cancel, composer6), false);
+                    String strStringResource6 = gy4.J(R.string.merge, composer6);
                     // Non-short-circuit OR, so every changed() call runs and records its input
                     // each time, even after one already reports a change.
                     boolean zChanged5 = composer6.changedInstance(mergesource) | composer6.changed(mutablestate6)
@@ -646,7 +648,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                             label = null;
                         } else {
                             composer7.startReplaceableGroup(1956232213);
-                            label = DatabaseUtils.stringResource(slotinfo.labelRes, composer7);
+                            label = gy4.J(slotinfo.labelRes, composer7);
                             composer7.endGroup(false);
                         }
                         // Falls back to the unset string whenever the slot has no SlotInfo, either
@@ -695,12 +697,12 @@ public final class ComposeContentLambda_1 implements Function3 {
                 int iIntValue6 = (Integer) obj3;
                 boolean changed = (iIntValue6 & 0x11) != 16;
                 if (composer8.shouldExecute(iIntValue6 & 1, changed)) {
-                    String strStringResource7 = DatabaseUtils.stringResource(R.string.cancel, composer8);
+                    String strStringResource7 = gy4.J(R.string.cancel, composer8);
                     boolean z10 = this.flag;
                     // The cancel button receives the inverse of flag, while the unlock action
                     // below receives flag itself.
                     ButtonComposables.titleText(0, 4, composer8, function05, null, strStringResource7, !z10);
-                    String strStringResource8 = DatabaseUtils.stringResource(R.string.folder_unlock_action, composer8);
+                    String strStringResource8 = gy4.J(R.string.folder_unlock_action, composer8);
                     boolean zChanged7 = composer8.changedFlag(z10) | composer8.changed(function14);
                     Object objRememberedValue8 = composer8.rememberedValue();
                     // The unlock callback is rebuilt when flag or the callback changes. The two
@@ -819,7 +821,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                                 R.string.settings_plan_top_tier_title, composer10, false);
                     } else {
                         composer10.startReplaceableGroup(-1269394706);
-                        title = DatabaseUtils.formatStringResource(R.string.settings_plan_current_title,
+                        title = gy4.K(R.string.settings_plan_current_title,
                                 new Object[]{str9}, composer10);
                         composer10.endGroup(false);
                     }
@@ -830,17 +832,17 @@ public final class ComposeContentLambda_1 implements Function3 {
                     String note;
                     if (zM) {
                         composer10.startReplaceableGroup(374706835);
-                        note = DatabaseUtils.formatStringResource(R.string.settings_plan_top_tier_note,
+                        note = gy4.K(R.string.settings_plan_top_tier_note,
                                 new Object[]{str9}, composer10);
                         composer10.endGroup(false);
                     } else if (flag) {
                         composer10.startReplaceableGroup(374712838);
-                        note = DatabaseUtils.formatStringResource(R.string.settings_plan_storage_tight_note,
+                        note = gy4.K(R.string.settings_plan_storage_tight_note,
                                 new Object[]{(int) storageGb, str10 == null ? "" : str10}, composer10);
                         composer10.endGroup(false);
                     } else {
                         composer10.startReplaceableGroup(374720903);
-                        note = DatabaseUtils.formatStringResource(R.string.settings_plan_current_note,
+                        note = gy4.K(R.string.settings_plan_current_note,
                                 new Object[]{(int) storageGb}, composer10);
                         composer10.endGroup(false);
                     }

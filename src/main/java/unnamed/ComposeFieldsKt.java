@@ -159,15 +159,15 @@ public abstract class ComposeFieldsKt {
                 startRestartGroup.useNode();
             }
             Function2 anchor2 = ComposeNodeTags.setMeasurePolicy;
-            ComposeHelpers.updateComposer(startRestartGroup, anchor2, a2);
-            ComposeHelpers.updateComposer(startRestartGroup, ComposeNodeTags.setDensity, compositionContext);
+            ComposeSetter.updateComposer(startRestartGroup, anchor2, a2);
+            ComposeSetter.updateComposer(startRestartGroup, ComposeNodeTags.setDensity, compositionContext);
             Function2 anchor3 = ComposeNodeTags.compositeKeyHash;
             // The composite key hash is written only on insert or when the stored slot differs,
             // which avoids a redundant node update.
             if (startRestartGroup.inserting || !NullSafeEquality.areEqual(startRestartGroup.nextSlot(), i12)) {
                 RequestBuilders.updateNodeAnchor(i12, startRestartGroup, i12, anchor3);
             }
-            ComposeHelpers.updateComposer(startRestartGroup, ComposeNodeTags.setModifier, materializeModifier);
+            ComposeSetter.updateComposer(startRestartGroup, ComposeNodeTags.setModifier, materializeModifier);
             Modifier labelSize = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.q(72.0f, modifier2), 48.0f, 0.0f, 2);
             Modifier labelClick;
             // The label is clickable only when function02 is non-null, with str5 as its click
@@ -191,12 +191,12 @@ public abstract class ComposeFieldsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeHelpers.updateComposer(startRestartGroup, anchor2, boxMeasurePolicy);
-            ComposeHelpers.updateComposer(startRestartGroup, ComposeNodeTags.setDensity, compositionContext2);
+            ComposeSetter.updateComposer(startRestartGroup, anchor2, boxMeasurePolicy);
+            ComposeSetter.updateComposer(startRestartGroup, ComposeNodeTags.setDensity, compositionContext2);
             if (startRestartGroup.inserting || !NullSafeEquality.areEqual(startRestartGroup.nextSlot(), i13)) {
                 RequestBuilders.updateNodeAnchor(i13, startRestartGroup, i13, anchor3);
             }
-            ComposeHelpers.updateComposer(startRestartGroup, ComposeNodeTags.setModifier, materializeModifier2);
+            ComposeSetter.updateComposer(startRestartGroup, ComposeNodeTags.setModifier, materializeModifier2);
             j36 textStyle = ((AppTypography) startRestartGroup.consume(ThemeDefaults.typography)).titleLarge;
             // i9 & 14 forwards str's slot bits, so the text can skip comparing the label again.
             TextComposable.text(str, null, colorScheme2.onSurface, 0L, null, FontWeightValue.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, i9 & 14 | 196608, 0, 65498);
@@ -214,12 +214,12 @@ public abstract class ComposeFieldsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeHelpers.updateComposer(startRestartGroup, anchor2, boxMeasurePolicy2);
-            ComposeHelpers.updateComposer(startRestartGroup, ComposeNodeTags.setDensity, compositionContext3);
+            ComposeSetter.updateComposer(startRestartGroup, anchor2, boxMeasurePolicy2);
+            ComposeSetter.updateComposer(startRestartGroup, ComposeNodeTags.setDensity, compositionContext3);
             if (startRestartGroup.inserting || !NullSafeEquality.areEqual(startRestartGroup.nextSlot(), i14)) {
                 RequestBuilders.updateNodeAnchor(i14, startRestartGroup, i14, anchor3);
             }
-            ComposeHelpers.updateComposer(startRestartGroup, ComposeNodeTags.setModifier, materializeModifier3);
+            ComposeSetter.updateComposer(startRestartGroup, ComposeNodeTags.setModifier, materializeModifier3);
             composeLambda5.invoke(startRestartGroup, 6);
             startRestartGroup.endGroup(true);
             // The two branches use distinct replace-group keys, so switching between them does not
@@ -278,13 +278,13 @@ public abstract class ComposeFieldsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeHelpers.updateComposer(startRestartGroup, ComposeNodeTags.setMeasurePolicy, boxMeasurePolicy);
-            ComposeHelpers.updateComposer(startRestartGroup, ComposeNodeTags.setDensity, compositionContext);
+            ComposeSetter.updateComposer(startRestartGroup, ComposeNodeTags.setMeasurePolicy, boxMeasurePolicy);
+            ComposeSetter.updateComposer(startRestartGroup, ComposeNodeTags.setDensity, compositionContext);
             Function2 anchor2 = ComposeNodeTags.compositeKeyHash;
             if (startRestartGroup.inserting || !NullSafeEquality.areEqual(startRestartGroup.nextSlot(), i3)) {
                 RequestBuilders.updateNodeAnchor(i3, startRestartGroup, i3, anchor2);
             }
-            ComposeHelpers.updateComposer(startRestartGroup, ComposeNodeTags.setModifier, materializeModifier);
+            ComposeSetter.updateComposer(startRestartGroup, ComposeNodeTags.setModifier, materializeModifier);
             IconViews.labeledIcon(AppIcons.chevronDownIcon(), StringRes.string(R.string.toggle_cc_bcc, startRestartGroup), ActionDispatcher.rotateBy(((Number) animateFloat.getValue()).floatValue(), androidx.compose.foundation.layout.d.m(22.0f, modifier2)), colorScheme2.onSurface, startRestartGroup, 0, 0);
             startRestartGroup.endGroup(true);
         } else {

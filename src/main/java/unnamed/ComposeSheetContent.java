@@ -124,9 +124,9 @@ public final class ComposeSheetContent implements Function3
                         composer.useNode();
                     }
                     NodeUpdater setMeasurePolicy = ComposeNodeTags.SET_MEASURE_POLICY;
-                    ComposeHelpers.updateComposer(composer, setMeasurePolicy, measurePolicy);
+                    ComposeSetter.updateComposer(composer, setMeasurePolicy, measurePolicy);
                     NodeUpdater setLocalMap = ComposeNodeTags.SET_LOCAL_MAP;
-                    ComposeHelpers.updateComposer(composer, setLocalMap, localMap);
+                    ComposeSetter.updateComposer(composer, setLocalMap, localMap);
                     NodeUpdater setKeyHash = ComposeNodeTags.SET_KEY_HASH;
                     // The key hash is rewritten only on insertion or when it differs from the
                     // remembered value, so an unchanged hash costs no node update.
@@ -134,8 +134,8 @@ public final class ComposeSheetContent implements Function3
                         RequestBuilders.applyKeyHash(hash, composer, hash, setKeyHash);
                     }
                     NodeUpdater setModifier = ComposeNodeTags.SET_MODIFIER;
-                    ComposeHelpers.updateComposer(composer, setModifier, composed);
-                    String label = DatabaseUtils.stringResource(R.string.send_from, composer);
+                    ComposeSetter.updateComposer(composer, setModifier, composed);
+                    String label = gy4.J(R.string.send_from, composer);
                     ThemeColors colors = this.colors;
                     long labelColor = colors.labelColor;
                     ColorBox emphasis = ColorBox.EMPHASIS;
@@ -150,7 +150,7 @@ public final class ComposeSheetContent implements Function3
                         composer.startReplaceGroup(-475302670);
                         ValueSink queryState = this.queryState;
                         String searchText = (String) queryState.getValue();
-                        String searchHint = DatabaseUtils.stringResource(R.string.search_aliases, composer);
+                        String searchHint = gy4.J(R.string.search_aliases, composer);
                         Modifier searchModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(1.0F,
                                 base), 0.0F, 0.0F, 0.0F, 8.0F, 7), "from_sheet_search");
                         // The setter is created only on the first composition at this position and
@@ -175,7 +175,7 @@ public final class ComposeSheetContent implements Function3
                     // result list. An empty query with no results shows nothing here.
                     if (queryLength > 0 && results.isEmpty()) {
                         composer.startReplaceGroup(-474436499);
-                        String noResults = DatabaseUtils.stringResource(R.string.no_results_found, composer);
+                        String noResults = gy4.J(R.string.no_results_found, composer);
                         long secondaryColor = colors.secondaryTextColor;
                         TextStyleSpec typography2 = ((TextStyles) composer.consume(typographyKey)).body;
                         TextComposable.text(noResults,
@@ -225,12 +225,12 @@ public final class ComposeSheetContent implements Function3
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateComposer(composer, setMeasurePolicy, measurePolicy2);
-                        ComposeHelpers.updateComposer(composer, setLocalMap, localMap2);
+                        ComposeSetter.updateComposer(composer, setMeasurePolicy, measurePolicy2);
+                        ComposeSetter.updateComposer(composer, setLocalMap, localMap2);
                         if (composer.inserting || !NullSafeEquality.areEqual(composer.rememberedValue(), hash2)) {
                             RequestBuilders.applyKeyHash(hash2, composer, hash2, setKeyHash);
                         }
-                        ComposeHelpers.updateComposer(composer, setModifier, modifier4);
+                        ComposeSetter.updateComposer(composer, setModifier, modifier4);
                         VectorIcon icon = ComposeUiHelpers.atIcon();
                         long primaryColor = colors.primaryTextColor;
                         IconComposables.labeledIcon(icon, null, androidx.compose.foundation.layout.d.m(20.0F, base), primaryColor, composer, 432, 0);
@@ -247,15 +247,15 @@ public final class ComposeSheetContent implements Function3
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateComposer(composer, setMeasurePolicy, rowPolicy);
-                        ComposeHelpers.updateComposer(composer, setLocalMap, localMap3);
+                        ComposeSetter.updateComposer(composer, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.updateComposer(composer, setLocalMap, localMap3);
                         if (composer.inserting || !NullSafeEquality.areEqual(composer.rememberedValue(), hash3)) {
                             RequestBuilders.applyKeyHash(hash3, composer, hash3, setKeyHash);
                         }
-                        ComposeHelpers.updateComposer(composer, setModifier, mod2);
-                        TextComposable.text(DatabaseUtils.stringResource(R.string.generate_ghost_alias, composer), null, colors.primaryTextColor, 0L, null, null, null, 0L, null,
+                        ComposeSetter.updateComposer(composer, setModifier, mod2);
+                        TextComposable.text(gy4.J(R.string.generate_ghost_alias, composer), null, colors.primaryTextColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyKey)).title, composer, 0, 0, 65530);
-                        TextComposable.text(DatabaseUtils.stringResource(R.string.ghost_alias_subtitle, composer), null, colors.secondaryTextColor, MixedUtils.packInt(12), null, null, null, 0L,
+                        TextComposable.text(gy4.J(R.string.ghost_alias_subtitle, composer), null, colors.secondaryTextColor, MixedUtils.packInt(12), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // Closes the inner text column and the row opened above it, in that order.
                         HttpStatements.endNodes(composer, true, true, false);
@@ -289,7 +289,7 @@ public final class ComposeSheetContent implements Function3
                 int forceFlag = n & 1;
                 SlotComposer composer = (SlotComposer) composerHandle;
                 if (composer.shouldExecute(forceFlag, changedArgs)) {
-                    ValueFactoryKt.sectionTitle(DatabaseUtils.stringResource(R.string.signature_name, composer), composer, 0);
+                    ValueFactoryKt.sectionTitle(gy4.J(R.string.signature_name, composer), composer, 0);
                     ValueSink queryState = this.queryState;
                     String name = (String) queryState.getValue();
                     // Remembered once at this position. Edits to the name go straight into
@@ -304,7 +304,7 @@ public final class ComposeSheetContent implements Function3
                     ArraysUtilKt.textField(name, nameSetter, androidx.compose.foundation.layout.d.f(1.0F, base), null, null, null, null,
                             false, false, null, null, null, null, null, null, 0.0F, 0, 0, composer, 432, 0, 262136);
                     ValueFactoryKt.verticalSpace(16.0F, composer, 0);
-                    ValueFactoryKt.sectionTitle(DatabaseUtils.stringResource(R.string.your_signature, composer), composer, 0);
+                    ValueFactoryKt.sectionTitle(gy4.J(R.string.your_signature, composer), composer, 0);
                     // Chooses between the rich editor with a toolbar (true) and a plain multi-line
                     // field (false). Each branch has its own group key, so switching modes
                     // discards the other branch's remembered lambdas.
@@ -327,7 +327,7 @@ public final class ComposeSheetContent implements Function3
                                 androidx.compose.foundation.a.b(UiHelpers3.withColorFilter(androidx.compose.foundation.layout.d.f(1.0F,
                                 base), DbUtil.EDITOR_SHAPE), ThemeColorHelpers.getDividerColor(colors), UiHelpers3.scratchBuffer)), composer, 384);
                         ValueFactoryKt.verticalSpace(8.0F, composer, 0);
-                        String plainLabel = DatabaseUtils.stringResource(R.string.signature_edit_as_plain, composer);
+                        String plainLabel = gy4.J(R.string.signature_edit_as_plain, composer);
                         // Created once per position. The lambda captures both the text and
                         // formatting states and flips the mode back to plain. The trailing
                         // argument 3 versus 4 below selects which conversion it performs.
@@ -341,7 +341,7 @@ public final class ComposeSheetContent implements Function3
                     } else {
                         composer.startReplaceGroup(-1828101591);
                         String plainText = (String) textState.getValue();
-                        String placeholder = DatabaseUtils.stringResource(R.string.signature_placeholder, composer);
+                        String placeholder = gy4.J(R.string.signature_placeholder, composer);
                         Modifier fieldModifier = androidx.compose.foundation.layout.d.f(1.0F, base);
                         Object onPlainChange = composer.rememberedValue();
                         if (onPlainChange == empty) {
@@ -353,7 +353,7 @@ public final class ComposeSheetContent implements Function3
                         ArraysUtilKt.textField(plainText, (Function1) onPlainChange, fieldModifier, null, placeholder, null, null, false, false, null, null, null, null, null,
                                 null, 160.0F, 0, 0, composer, 100663728, 196608, 229096);
                         ValueFactoryKt.verticalSpace(8.0F, composer, 0);
-                        String formattingLabel = DatabaseUtils.stringResource(R.string.signature_add_formatting, composer);
+                        String formattingLabel = gy4.J(R.string.signature_add_formatting, composer);
                         Object toFormatted = composer.rememberedValue();
                         if (toFormatted == empty) {
                             toFormatted = new ToggleLambda(textState, formattingState, 4);
@@ -363,7 +363,7 @@ public final class ComposeSheetContent implements Function3
                         composer.endGroup(false);
                     }
                     ValueFactoryKt.verticalSpace(16.0F, composer, 0);
-                    ValueFactoryKt.sectionTitle(DatabaseUtils.stringResource(R.string.signature_apply_to, composer), composer, 0);
+                    ValueFactoryKt.sectionTitle(gy4.J(R.string.signature_apply_to, composer), composer, 0);
                     ThreadActions.ThreadActions(androidx.compose.foundation.layout.d.f(1.0F, base),
                             AliasRunUtils.composableLambda(-1341059111, new ScreenContentLambda6(this.aliases, selectedState, this.results, signature, 6), composer), composer, 390);
                     // The extra panel appears only while the selected state holds null. Once any
@@ -379,7 +379,7 @@ public final class ComposeSheetContent implements Function3
                         composer.endGroup(false);
                     }
                     ValueFactoryKt.verticalSpace(16.0F, composer, 0);
-                    ValueFactoryKt.sectionTitle(DatabaseUtils.stringResource(R.string.signature_placement, composer), composer, 0);
+                    ValueFactoryKt.sectionTitle(gy4.J(R.string.signature_placement, composer), composer, 0);
                     ThreadActions.ThreadActions(androidx.compose.foundation.layout.d.f(1.0F, base), AliasRunUtils.composableLambda(1203113552, new ComposeContentLambda5(onChangeState, 13), composer),
                             composer, 390);
                     ValueFactoryKt.verticalSpace(16.0F, composer, 0);
@@ -389,7 +389,7 @@ public final class ComposeSheetContent implements Function3
                     boolean hasContent = !blank;
                     if (blank) {
                         composer.startReplaceGroup(-1824337416);
-                        String hint = DatabaseUtils.stringResource(R.string.signature_hint_content, composer);
+                        String hint = gy4.J(R.string.signature_hint_content, composer);
                         long hintColor = colors.hintColor;
                         long hintSize = MixedUtils.packInt(13);
                         TextComposable.text(hint, androidx.compose.foundation.layout.a.n(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), hintColor, hintSize,
@@ -409,7 +409,7 @@ public final class ComposeSheetContent implements Function3
                     if (signature != null) {
                         composer.startReplaceGroup(-1823116667);
                         ValueFactoryKt.verticalSpace(12.0F, composer, 0);
-                        ButtonKt.TonalButton(DatabaseUtils.stringResource(R.string.delete_signature, composer), this.onDelete, null, false, false, composer, 0, 28);
+                        ButtonKt.TonalButton(gy4.J(R.string.delete_signature, composer), this.onDelete, null, false, false, composer, 0, 28);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1822926389);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -76,7 +77,7 @@ public final class ConditionWatcher extends SuspendLambda implements Function2<O
         switch(i) {
             case 0:
                 // Every branch rethrows a failure passed in as obj before reading state.
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Runs action only when the password change state is marked completed; nothing
                 // happens otherwise.
                 if (((PasswordChangeState) mutableState.getValue()).completed) {
@@ -85,14 +86,14 @@ public final class ConditionWatcher extends SuspendLambda implements Function2<O
                 }
                 break;
             case 1:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Same rule as mode 0, read from the delete-account state.
-                if (((DeleteAccountUiState) mutableState.getValue()).completed) {
+                if (((DeleteAccountUiState) mutableState.getValue()).success) {
                     function0.invoke();
                 }
                 return unit;
             case 2:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Mode 2 reads a boolean from state through ResizeUtils.readFlag and runs action
                 // when it is true.
                 if (ResizeUtils.readFlag(mutableState)) {
@@ -100,7 +101,7 @@ public final class ConditionWatcher extends SuspendLambda implements Function2<O
                 }
                 return unit;
             default:
-                UiUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Mode 3 runs action once no undo-send is pending, that is, when state holds null.
                 if (((PendingUndoSend) mutableState.getValue()) == null) {
                     function0.invoke();

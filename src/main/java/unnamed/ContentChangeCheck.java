@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -49,7 +50,7 @@ public final class ContentChangeCheck extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any state is read.
-        UiUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ResizeDefaults defaults = ResizeUtils.defaults;
         MessageContentState state = (MessageContentState)this.$uiState$delegate.getValue();
         Unit unit = Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -77,7 +79,7 @@ public final class ContentLambda implements Function2 {
                 }
                 by0 composerImpl2 = (by0) composer2;
                 if (composerImpl2.Q(intValue2 & 1, z2)) {
-                    String stringResource = DatabaseUtils.stringResource(R.string.revoke, composerImpl2);
+                    String stringResource = gy4.J(R.string.revoke, composerImpl2);
                     // The action is remembered and built again only when h reports apiKeyInfo as
                     // changed or nothing is stored yet. A new key therefore gets a fresh
                     // ActionFunction, while valueSink alone changing does not trigger a rebuild.
@@ -272,7 +274,7 @@ public final class ContentLambda implements Function2 {
                 // through 1. For example, current 0.5 with delta 30 and holder 300 gives 0.6, and
                 // a delta of 300 from 0.5 gives 1.0. The holder must hold a Number, or the cast
                 // throws.
-                float coerceInFloat = UiUtils.coerceInFloat(animatedScale.getCurrent() + (floatValue / ((Number) stateHolder.getValue()).floatValue()), 0.0f, 1.0f);
+                float coerceInFloat = RangesKt.coerceIn(animatedScale.getCurrent() + (floatValue / ((Number) stateHolder.getValue()).floatValue()), 0.0f, 1.0f);
                 // Writing only on a real change avoids a redundant set when the value is already
                 // at a bound of the clamp.
                 if (coerceInFloat != animatedScale.getCurrent()) {
@@ -325,7 +327,7 @@ public final class ContentLambda implements Function2 {
                     }
                     AsterComposeHelpers.updateComposer(composerImpl20, ComposeNodeTags.setModifier, materializeModifier);
                     ti2 boltIcon = ThemeHelpers.boltIcon();
-                    String stringResource2 = DatabaseUtils.stringResource(R.string.quick_actions, composerImpl20);
+                    String stringResource2 = gy4.J(R.string.quick_actions, composerImpl20);
                     // Both actions are created only when the slot is empty, with no change key.
                     // They keep the valueSink3 from the first composition even if a different sink
                     // is captured later.
@@ -398,7 +400,7 @@ public final class ContentLambda implements Function2 {
                         RequestBuilders.updateCompoundKey(compoundKeyHash2, composerImpl23, compoundKeyHash2, anchor2);
                     }
                     AsterComposeHelpers.updateComposer(composerImpl23, ComposeNodeTags.setModifier, materializeModifier2);
-                    TextComposable.Text(DatabaseUtils.stringResource(R.string.tracker_details_hint, composerImpl23), null, themeColors2.secondaryText, Converters.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 3072, 0, 131058);
+                    TextComposable.Text(gy4.J(R.string.tracker_details_hint, composerImpl23), null, themeColors2.secondaryText, Converters.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 3072, 0, 131058);
                     List list = trackerReport.spyPixels;
                     List list2 = trackerReport.links;
                     // An empty spy-pixel list skips both the header and the label. The else branch
@@ -406,7 +408,7 @@ public final class ContentLambda implements Function2 {
                     // single matching o(false).
                     if (!((Collection) list).isEmpty()) {
                         HttpStatements.HeaderRow(12.0f, -146394333, composerImpl23, composerImpl23, ArrangementValue.instance);
-                        ResizeUtils.SectionLabel(DatabaseUtils.stringResource(R.string.spy_pixels_blocked, composerImpl23), composerImpl23, 0);
+                        ResizeUtils.SectionLabel(gy4.J(R.string.spy_pixels_blocked, composerImpl23), composerImpl23, 0);
                         SpacerHelper.Spacer(composerImpl23, androidx.compose.foundation.layout.d.h(4.0f, ArrangementValue.instance));
                         Iterator it = trackerReport.spyPixels.iterator();
                         while (it.hasNext()) {
@@ -466,14 +468,14 @@ public final class ContentLambda implements Function2 {
                     // count balanced in the same way as for spy pixels.
                     if (!((Collection) list2).isEmpty()) {
                         HttpStatements.HeaderRow(12.0f, -144841326, composerImpl23, composerImpl23, ArrangementValue.instance);
-                        ResizeUtils.SectionLabel(DatabaseUtils.stringResource(R.string.links_cleaned, composerImpl23), composerImpl23, 0);
+                        ResizeUtils.SectionLabel(gy4.J(R.string.links_cleaned, composerImpl23), composerImpl23, 0);
                         SpacerHelper.Spacer(composerImpl23, androidx.compose.foundation.layout.d.h(4.0f, ArrangementValue.instance));
                         Iterator it2 = trackerReport.links.iterator();
                         while (it2.hasNext()) {
                             ObjectPair objectPair2 = (ObjectPair) it2.next();
                             // The count does two jobs here. It picks the plural form and is also
                             // passed as the second format argument, after the parameter name.
-                            String pluralStringResource = DatabaseUtils.pluralStringResource(R.plurals.param_removed_from_links, ((Number) objectPair2.second).intValue(), new Object[]{(String) objectPair2.first, Integer.valueOf(((Number) objectPair2.second).intValue())}, composerImpl23);
+                            String pluralStringResource = gy4.v(R.plurals.param_removed_from_links, ((Number) objectPair2.second).intValue(), new Object[]{(String) objectPair2.first, Integer.valueOf(((Number) objectPair2.second).intValue())}, composerImpl23);
                             long j2 = themeColors2.primaryText;
                             long packInt2 = Converters.packInt(11);
                             TextComposable.Text(pluralStringResource, androidx.compose.foundation.layout.a.l(ArrangementValue.instance, 0.0f, 3.0f, 1), j2, packInt2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 3120, 0, 131056);
@@ -530,7 +532,7 @@ public final class ContentLambda implements Function2 {
                         RequestBuilders.updateCompoundKey(compoundKeyHash4, composerImpl25, compoundKeyHash4, anchor4);
                     }
                     AsterComposeHelpers.updateComposer(composerImpl25, ComposeNodeTags.setModifier, materializeModifier4);
-                    TextComposable.Text(DatabaseUtils.stringResource(R.string.blocked_content_details_hint, composerImpl25), null, themeColors3.secondaryText, Converters.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 3072, 0, 131058);
+                    TextComposable.Text(gy4.J(R.string.blocked_content_details_hint, composerImpl25), null, themeColors3.secondaryText, Converters.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 3072, 0, 131058);
                     SpacerHelper.Spacer(composerImpl25, androidx.compose.foundation.layout.d.h(8.0f, ArrangementValue.instance));
                     // This group wraps the whole item loop and is closed by the o(false) after it.
                     // An empty item list still opens and closes it.

@@ -206,7 +206,7 @@ public final class CustomDomainSection implements Function3 {
 			composer.Z(-778639832);
 			m26.b(DatabaseUtils.formatString(R.string.domain_grace_ends,
 					new Object[] { this.graceEndsText }, composer), null, themeColors.accent, dy4.p(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-			m26.b(DatabaseUtils.getString(R.string.domain_grace_upgrade_hint, composer), null, themeColors.accent, dy4.p(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+			m26.b(gy4.J(R.string.domain_grace_upgrade_hint, composer), null, themeColors.accent, dy4.p(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 			composer.o(false);
 		} else {
 			composer.Z(-778150683);
@@ -238,7 +238,7 @@ public final class CustomDomainSection implements Function3 {
 			composer.Z(-1565359609);
 			ti2 row1EndOffset2 = IconVectors.deleteIcon();
 			row1ADpIn = R.string.domain_delete_domain;
-			String row1DropdownOffset = DatabaseUtils.getString(row1ADpIn, composer);
+			String row1DropdownOffset = gy4.J(row1ADpIn, composer);
 			ix3 row1Items = this.deleteRequested;
 			boolean isChanged = composer.f(row1Items);
 			Object row1Op = composer.N();
@@ -263,7 +263,7 @@ public final class CustomDomainSection implements Function3 {
 			if(isShared) {
 				composer.Z(1364899004);
 				row1ADpIn = R.string.domain_shared_hint;
-				m26.b(DatabaseUtils.getString(row1ADpIn, composer), null, themeColors.textSecondary, dy4.p(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+				m26.b(gy4.J(row1ADpIn, composer), null, themeColors.textSecondary, dy4.p(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 				composer.o(false);
 			} else {
 				composer.Z(1365171742);
@@ -305,7 +305,7 @@ public final class CustomDomainSection implements Function3 {
 
 
 				row1ADpIn = R.string.catch_all;
-				String col2Padding = DatabaseUtils.getString(row1ADpIn, composer);
+				String col2Padding = gy4.J(row1ADpIn, composer);
 				long col2Issue = themeColors.surface;
 				// When isCatchAll is set, the label is dimmed to 40% alpha, the switch is disabled
 				// and shown off. The switch is on only when the domain has catch-all enabled and
@@ -314,7 +314,7 @@ public final class CustomDomainSection implements Function3 {
 				g82 col2Attr = g82.f;
 
 				m26.b(col2Padding, null, ColorOps.withAlpha(col2Issue, col2intensity ? 0.4f : 1.0f), dy4.p(14), null, col2Attr, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-				m26.b(DatabaseUtils.getString(R.string.domain_catch_all_hint, composer), null, themeColors.textSecondary, dy4.p(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+				m26.b(gy4.J(R.string.domain_catch_all_hint, composer), null, themeColors.textSecondary, dy4.p(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
 				// Switch
 				ErrorMessages.spacedDivider(composer, true, fillHeight, 8.0f, composer);
@@ -378,10 +378,10 @@ public final class CustomDomainSection implements Function3 {
 				}
 			}
 			row1ADpIn = R.string.domain_dns_records;
-			m26.b(DatabaseUtils.getString(row1ADpIn, composer), null, themeColors.surface, dy4.p(14), null, g82.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+			m26.b(gy4.J(row1ADpIn, composer), null, themeColors.surface, dy4.p(14), null, g82.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 			ValueFactoryKt.verticalSpacer(2.0f, composer, 6);
 			row1ADpIn = R.string.domain_dns_instructions;
-			m26.b(DatabaseUtils.getString(row1ADpIn, composer), null, themeColors.textSecondary, dy4.p(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+			m26.b(gy4.J(row1ADpIn, composer), null, themeColors.textSecondary, dy4.p(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 			ValueFactoryKt.verticalSpacer(8.0f, composer, 0);
 
 			NullSafeEquality.recordSummary(verifiedRecords, totalRecords, composer, 0);

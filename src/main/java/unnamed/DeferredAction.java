@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import kotlinx.serialization.internal.EnumDescriptor;
@@ -47,7 +48,7 @@ public final class DeferredAction implements Function0 {
                 List items = (List) target;
                 List targets = (List) arg;
                 // Find the first index after value whose item is not skipped
-                IntStepIterator iterator = new IntStepRange(value + 1, ArraysUtilKt.lastIndex(items), 1).iterator();
+                IntStepIterator iterator = new IntStepRange(value + 1, CollectionsKt.getLastIndex(items), 1).iterator();
                 Object next;
                 do {
                     if (!iterator.hasMore) {

@@ -79,7 +79,7 @@ public final class DeviceLinkLambda implements Function3 {
                         // key, so the composer can tell the branches apart. Dropping an endGroup
                         // leaves the group stack unbalanced.
                         $composer.startReplaceableGroup(-1507310148);
-                        DeviceLinkContent.infoCard(PushUtilsKt.heroIcon(), colors.accent, DatabaseUtils.stringResource(R.string.link_device_hero_title, $composer), DatabaseUtils.stringResource(R.string.link_device_description, $composer), $composer, 0);
+                        DeviceLinkContent.infoCard(PushUtilsKt.heroIcon(), colors.accent, gy4.J(R.string.link_device_hero_title, $composer), gy4.J(R.string.link_device_description, $composer), $composer, 0);
                         $composer.endGroup(false);
                     } else if (step == 1) {
                         $composer.startReplaceableGroup(-1507300267);
@@ -92,13 +92,13 @@ public final class DeviceLinkLambda implements Function3 {
                         }
                         // A missing pending device or device type becomes an empty string before
                         // the icon lookup.
-                        DeviceLinkContent.infoCard(DeviceIcons.forType(type == null ? "" : type), colors.accent, DatabaseUtils.stringResource(R.string.link_device_confirm_title, $composer), DatabaseUtils.stringResource(R.string.link_device_confirm_description, $composer), $composer, 0);
+                        DeviceLinkContent.infoCard(DeviceIcons.forType(type == null ? "" : type), colors.accent, gy4.J(R.string.link_device_confirm_title, $composer), gy4.J(R.string.link_device_confirm_description, $composer), $composer, 0);
                         $composer.endGroup(false);
                     } else if (step == 2) {
                         $composer.startReplaceableGroup(-1507288452);
                         ImageVector imageVector = AliasRunUtils.successIcon();
                         long successColor = colors.success;
-                        String title = DatabaseUtils.stringResource(R.string.link_device_success_title, $composer);
+                        String title = gy4.J(R.string.link_device_success_title, $composer);
                         // A nested group wraps the name fallback, which reads a string resource
                         // only when the name is blank.
                         $composer.startReplaceableGroup(-1507277419);
@@ -106,7 +106,7 @@ public final class DeviceLinkLambda implements Function3 {
                         // first 64. A blank result, empty or whitespace only, shows the unnamed
                         // label instead.
                         String name = StringsKt.take(64, ((DeviceLinkState) deviceLinkState.getValue()).deviceName);
-                        String displayName = StringsKt.isBlank(name) ? DatabaseUtils.stringResource(R.string.link_device_unnamed, $composer) : name;
+                        String displayName = StringsKt.isBlank(name) ? gy4.J(R.string.link_device_unnamed, $composer) : name;
                         $composer.endGroup(false);
                         DeviceLinkContent.infoCard(imageVector, successColor, title, DatabaseUtils.stringResourceWithArgs_u2dBalrqik(R.string.link_device_success_description, new Object[]{displayName}, $composer), $composer, 0);
                         $composer.endGroup(false);
@@ -158,7 +158,7 @@ public final class DeviceLinkLambda implements Function3 {
                                 Unreachable.report();
                                 return null;
                         }
-                        ErrorBanner.render(DatabaseUtils.stringResource(messageId, $composer), null, null, DatabaseUtils.stringResource(R.string.link_device_error_title, $composer), $composer, 0, 6);
+                        ErrorBanner.render(gy4.J(messageId, $composer), null, null, gy4.J(R.string.link_device_error_title, $composer), $composer, 0, 6);
                         Spacers.verticalSpace(16.0F, $composer, 0);
                         $composer.endGroup(false);
                     }
@@ -178,8 +178,8 @@ public final class DeviceLinkLambda implements Function3 {
                             $composer.updateRememberedValue(codeChangeValue);
                         }
                         Function1 onCodeChange = (Function1) codeChangeValue;
-                        String label = DatabaseUtils.stringResource(R.string.link_device_code_label, $composer);
-                        String placeholder = DatabaseUtils.stringResource(R.string.link_device_code_placeholder, $composer);
+                        String label = gy4.J(R.string.link_device_code_label, $composer);
+                        String placeholder = gy4.J(R.string.link_device_code_placeholder, $composer);
                         // Editing is locked while a code is being verified.
                         boolean enabled = !((DeviceLinkState) deviceLinkState.getValue()).isVerifying;
                         FieldOptions fieldOptions = new FieldOptions(1, 1, 7, 114);
@@ -194,7 +194,7 @@ public final class DeviceLinkLambda implements Function3 {
                         Function1 onImeDone = (Function1) imeDoneValue;
                         ArraysUtilKt.inputField(code, onCodeChange, null, label, placeholder, null, null, enabled, false, fieldOptions, new FieldCallbacks(onImeDone, null, null, null, 62), null, AliasRunUtils.composableLambda(1335141853, new SubjectHeader(16, colors), $composer), null, null, 0.0F, 0, 0, $composer, 0, 384, 256356);
                         Spacers.verticalSpace(16.0F, $composer, 0);
-                        String continueLabel = DatabaseUtils.stringResource(R.string.link_device_continue, $composer);
+                        String continueLabel = gy4.J(R.string.link_device_continue, $composer);
                         boolean continueChanged = $composer.changedInstance(deviceLinkActions);
                         Object onContinue = $composer.rememberedValue();
                         if (continueChanged || onContinue == empty) {
@@ -218,10 +218,10 @@ public final class DeviceLinkLambda implements Function3 {
                         CardSurface.show(androidx.compose.foundation.layout.d.f(1.0F, arrangementValue),
                                 AliasRunUtils.composableLambda(-317494090, new CardContentLambda(21, type, colors, pendingDevice, false), $composer), $composer, 390);
                         Spacers.verticalSpace(16.0F, $composer, 0);
-                        TextComposable.Text(DatabaseUtils.stringResource(R.string.link_device_confirm_warning, $composer), null, colors.textMuted, MixedUtils.packInt(13), null,
+                        TextComposable.Text(gy4.J(R.string.link_device_confirm_warning, $composer), null, colors.textMuted, MixedUtils.packInt(13), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                         Spacers.verticalSpace(16.0F, $composer, 0);
-                        String confirmLabel = DatabaseUtils.stringResource(R.string.link_device_confirm_action, $composer);
+                        String confirmLabel = gy4.J(R.string.link_device_confirm_action, $composer);
                         boolean confirmChanged = $composer.changedInstance(deviceLinkActions);
                         Object onConfirm = $composer.rememberedValue();
                         if (confirmChanged || onConfirm == empty) {
@@ -233,7 +233,7 @@ public final class DeviceLinkLambda implements Function3 {
                         AppButtons.TextButton(confirmLabel, (Function0) onConfirm, null, !((DeviceLinkState) deviceLinkState.getValue()).isConfirming,
                                 ((DeviceLinkState) deviceLinkState.getValue()).isConfirming, $composer, 0, 4);
                         Spacers.verticalSpace(8.0F, $composer, 0);
-                        String cancelLabel = DatabaseUtils.stringResource(R.string.cancel, $composer);
+                        String cancelLabel = gy4.J(R.string.cancel, $composer);
                         boolean cancelChanged = $composer.changedInstance(deviceLinkActions);
                         Object onCancel = $composer.rememberedValue();
                         if (cancelChanged || onCancel == empty) {
@@ -245,7 +245,7 @@ public final class DeviceLinkLambda implements Function3 {
                         $composer.endGroup(false);
                     } else if (actionStep == 2) {
                         $composer.startReplaceableGroup(524035516);
-                        String linkAnotherLabel = DatabaseUtils.stringResource(R.string.link_device_link_another, $composer);
+                        String linkAnotherLabel = gy4.J(R.string.link_device_link_another, $composer);
                         boolean linkAnotherChanged = $composer.changedInstance(deviceLinkActions);
                         Object onLinkAnother = $composer.rememberedValue();
                         if (linkAnotherChanged || onLinkAnother == empty) {
@@ -256,7 +256,7 @@ public final class DeviceLinkLambda implements Function3 {
                         Spacers.verticalSpace(8.0F, $composer, 0);
                         // onDone is the caller's own function and is passed through without being
                         // remembered.
-                        AppButtons.GhostButton(DatabaseUtils.stringResource(R.string.done, $composer), onDone, androidx.compose.foundation.layout.d.f(1.0F, arrangementValue),
+                        AppButtons.GhostButton(gy4.J(R.string.done, $composer), onDone, androidx.compose.foundation.layout.d.f(1.0F, arrangementValue),
                                 false, false, $composer, 384, 24);
                         $composer.endGroup(false);
                     } else {

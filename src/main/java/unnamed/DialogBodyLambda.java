@@ -49,7 +49,7 @@ public final class DialogBodyLambda implements Function3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.Q(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Cases 1, 2 and 3 draw the same Close banner.
-                    String label = DatabaseUtils.getString(R.string.close, composerImpl2);
+                    String label = gy4.J(R.string.close, composerImpl2);
                     DialogComponents.themedBanner(label, function0, null, false, false, composerImpl2, 0, 28);
                     return unit;
                 }
@@ -62,7 +62,7 @@ public final class DialogBodyLambda implements Function3 {
                 boxScope2.getClass();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.Q(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    String label2 = DatabaseUtils.getString(R.string.close, composerImpl3);
+                    String label2 = gy4.J(R.string.close, composerImpl3);
                     DialogComponents.themedBanner(label2, function0, null, false, false, composerImpl3, 0, 28);
                     return unit;
                 }
@@ -75,7 +75,7 @@ public final class DialogBodyLambda implements Function3 {
                 boxScope3.getClass();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.Q(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    String label3 = DatabaseUtils.getString(R.string.close, composerImpl4);
+                    String label3 = gy4.J(R.string.close, composerImpl4);
                     DialogComponents.themedBanner(label3, function0, null, false, false, composerImpl4, 0, 28);
                     return unit;
                 }
@@ -94,7 +94,7 @@ public final class DialogBodyLambda implements Function3 {
                 }
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.Q(intValue5 & 1, (intValue5 & 19) != 18)) {
-                    String label4 = DatabaseUtils.getString(R.string.close, composerImpl5);
+                    String label4 = gy4.J(R.string.close, composerImpl5);
                     // Differs from cases 1 to 3 only in passing this modifier built from the box
                     // scope, and in passing 24 instead of 28 as the last argument.
                     Modifier3 modifier = boxScope4.b(arrangementValue, 1.0f, true);
@@ -111,7 +111,7 @@ public final class DialogBodyLambda implements Function3 {
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.Q(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // The fixed tag string sits between the label and the click action.
-                    MailRuleComposables.LabeledRow(DatabaseUtils.getString(R.string.create_folder, composerImpl6), "picker_create_folder", function0, composerImpl6, 48);
+                    MailRuleComposables.LabeledRow(gy4.J(R.string.create_folder, composerImpl6), "picker_create_folder", function0, composerImpl6, 48);
                     return unit;
                 }
                 composerImpl6.T();
@@ -124,7 +124,7 @@ public final class DialogBodyLambda implements Function3 {
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.Q(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // Cancel button; the only case that passes a full-width modifier to titleText.
-                    String label5 = DatabaseUtils.getString(R.string.cancel, composerImpl7);
+                    String label5 = gy4.J(R.string.cancel, composerImpl7);
                     Modifier3 modifier3 = androidx.compose.foundation.layout.d.f(1.0f, arrangementValue);
                     DialogComponents.titleText(384, 8, composerImpl7, function0, modifier3, label5, false);
                     return unit;
@@ -140,7 +140,7 @@ public final class DialogBodyLambda implements Function3 {
                 boxScope6.getClass();
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 if (composerImpl8.Q(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    String label6 = DatabaseUtils.getString(R.string.back, composerImpl8);
+                    String label6 = gy4.J(R.string.back, composerImpl8);
                     DialogComponents.titleText(0, 12, composerImpl8, function0, null, label6, false);
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import org.drarezo.android.api.mail.DraftItem;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -63,19 +64,19 @@ public final class DraftActionLambda extends SuspendLambda implements Function2<
         switch (this.kind) {
             default: {
                 // Rethrows a failed result before the draft is touched.
-                UiUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final byte[] sharedBytes = ApiSendHelper.SHARED_BYTES;
                 return this.helper.submitDraft(this.draftItem);
             }
             case 0: {
-                UiUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final DraftItem item = this.draftItem;
                 // Sends the draft's own subject, body and id. The fourth argument is null and the
                 // last is 24.
                 return ApiSendHelper.updateDraft(this.helper, item.subject, item.body, item.id, null, 24);
             }
             case 1: {
-                UiUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final byte[] sharedBytes = ApiSendHelper.SHARED_BYTES;
                 return this.helper.submitDraft(this.draftItem);
             }

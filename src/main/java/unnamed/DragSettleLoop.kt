@@ -41,12 +41,12 @@ class DragSettleLoop(
                         val hi = upper - step
                         // Speed scales with depth into an edge zone: lower 0, upper 90, step 30
                         // and position 15 give lo 30 and a direction of -0.5.
-                        val direction = UiUtils.coerceInFloat(
+                        val direction = (
                             when {
                                 position < lo -> -((lo - position) / step)
                                 position > hi -> (position - hi) / step
                                 else -> 0.0f
-                            },
+                            }).coerceIn(
                             -1.0f,
                             1.0f,
                         )
@@ -54,7 +54,7 @@ class DragSettleLoop(
                             // At most 26 per pass in either direction.
                             ScreenHelpers.animateFloat(layoutInfo, direction * 26.0f)
                             // Keeps the reported position strictly below upper.
-                            val clamped = UiUtils.coerceInFloat(position, lower, upper - 1.0f)
+                            val clamped = position.coerceIn(lower, upper - 1.0f)
                             CryptoUtils.onDragPosition(
                                 onSettle, onUpdate, config, entries, enabled, animationSpec, layoutInfo, keys, gate, clamped,
                             )

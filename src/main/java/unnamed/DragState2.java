@@ -25,10 +25,10 @@ public final class DragState2 {
     public final SuspendFunctionWrapper listener;
     public FloatAnimationSpec toAnchor;
 
-    public final ParcelableMutableState isFlinging = TypefaceCompatBase.createState(false);
-    public final ParcelableMutableState isSettling = TypefaceCompatBase.createState(false);
-    public final ParcelableMutableState snapRunning = TypefaceCompatBase.createState(false);
-    public final ParcelableMutableState isLocked = TypefaceCompatBase.createState(false);
+    public final ParcelableMutableState isFlinging = sy4.createState(false);
+    public final ParcelableMutableState isSettling = sy4.createState(false);
+    public final ParcelableMutableState snapRunning = sy4.createState(false);
+    public final ParcelableMutableState isLocked = sy4.createState(false);
 
     public final void animateToAnchor() {
         ProgressJob progressJob = this.progressAnimation;
@@ -126,7 +126,7 @@ public final class DragState2 {
         this.scaleAnim = new ActionCallback(Float.valueOf(1.0f), VectorConverters.FLOAT, null, 12);
 
         PackedOffset initialValue2 = new PackedOffset(0L);
-        this.offsetState = TypefaceCompatBase.createState(initialValue2);
+        this.offsetState = sy4.createState(initialValue2);
 
         this.lastOffset = 9223372034707292159L;
         this.pendingOffset = 9223372034707292159L;

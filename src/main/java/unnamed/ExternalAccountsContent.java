@@ -162,7 +162,7 @@ public final class ExternalAccountsContent implements Function3 {
             // no-accounts text. A failed load that still has accounts falls through to the list.
             if (empty && ExternalAccountUi.currentState(uiState).loadStatus == KeyErrorType.LOAD_FAILED) {
                 composerImpl.startReplaceGroup(1026933078);
-                TextComposable.text(DatabaseUtils.stringResource(R.string.ext_error_load_failed, composerImpl), null, themeColors.secondaryText, MixedUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                TextComposable.text(gy4.J(R.string.ext_error_load_failed, composerImpl), null, themeColors.secondaryText, MixedUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 String retryLabel = RequestBuilders.spacedStringResource(12.0F, R.string.retry, composerImpl, composerImpl, emptyModifier);
                 boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                 Object retryAction = composerImpl.rememberedValue();
@@ -180,7 +180,7 @@ public final class ExternalAccountsContent implements Function3 {
                 composerImpl.endReplaceGroup();
             } else if (ExternalAccountUi.currentState(uiState).accounts.isEmpty()) {
                 composerImpl.startReplaceGroup(1027604383);
-                TextComposable.text(DatabaseUtils.stringResource(R.string.ext_no_accounts, composerImpl), null, themeColors.secondaryText, MixedUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                TextComposable.text(gy4.J(R.string.ext_no_accounts, composerImpl), null, themeColors.secondaryText, MixedUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1001653292);
@@ -241,7 +241,7 @@ public final class ExternalAccountsContent implements Function3 {
                                 composerImpl.startReplaceGroup(1028633614);
                                 // A blank provider, whitespace included, gets the generic
                                 // linked-account label.
-                                title = StringsKt.isBlank(provider) ? DatabaseUtils.stringResource(R.string.ext_label_linked_account, composerImpl) : provider;
+                                title = StringsKt.isBlank(provider) ? gy4.J(R.string.ext_label_linked_account, composerImpl) : provider;
                                 composerImpl.endReplaceGroup();
                                 break;
                         }
@@ -420,7 +420,7 @@ public final class ExternalAccountsContent implements Function3 {
                     // badge above is drawn with it. For an enabled account it is then switched to
                     // the success colour for the state badge only, so reordering these lines
                     // changes which badge gets which colour.
-                    String stateLabel = DatabaseUtils.stringResource(enabled ? R.string.active : R.string.ext_status_paused, composerImpl);
+                    String stateLabel = gy4.J(enabled ? R.string.active : R.string.ext_status_paused, composerImpl);
                     if (enabled) {
                         badgeColor = statusColor;
                     }
@@ -463,7 +463,7 @@ public final class ExternalAccountsContent implements Function3 {
                                 formattedSyncAt = (String) result;
                                 composerImpl.updateRememberedValue(formattedSyncAt);
                             }
-                            syncText = DatabaseUtils.formattedStringResource(R.string.ext_last_sync, new Object[]{(String) formattedSyncAt}, composerImpl);
+                            syncText = gy4.K(R.string.ext_last_sync, new Object[]{(String) formattedSyncAt}, composerImpl);
                             composerImpl.endReplaceGroup();
                         } else {
                             syncText = ErrorMessages.stringResourceInGroup(composerImpl, 620843555, R.string.ext_never_synced, composerImpl);
@@ -566,7 +566,7 @@ public final class ExternalAccountsContent implements Function3 {
                     if (showErrorToggle) {
                         SpacerGroups.startGroupWithSpacer(4.0F, 1796622941, composerImpl, composerImpl, emptyModifier);
                         ImageVector toggleIcon = expanded ? AsterUtils.collapseIcon() : ComposeUiHelpers.expandIcon();
-                        String toggleLabel = DatabaseUtils.stringResource(expanded ? R.string.phishing_hide_details : R.string.phishing_show_details, composerImpl);
+                        String toggleLabel = gy4.J(expanded ? R.string.phishing_hide_details : R.string.phishing_show_details, composerImpl);
                         long errorColor = themeColors.error;
                         IconComposables.icon(toggleIcon, toggleLabel, androidx.compose.foundation.layout.d.m(14.0F, emptyModifier), errorColor, composerImpl, 384, 0);
                         composerImpl.endReplaceGroup();
@@ -578,7 +578,7 @@ public final class ExternalAccountsContent implements Function3 {
                     // leaves the slot empty.
                     if (emailCount > 0) {
                         SpacerGroups.startGroupWithSpacer(8.0F, 1797731067, composerImpl, composerImpl, emptyModifier);
-                        TextComposable.text(DatabaseUtils.pluralStringResource(R.plurals.rules_emails_count, emailCount, new Object[]{emailCount}, composerImpl), null, themeColors.tertiaryText, MixedUtils.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                        TextComposable.text(gy4.v(R.plurals.rules_emails_count, emailCount, new Object[]{emailCount}, composerImpl), null, themeColors.tertiaryText, MixedUtils.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1798332653);
@@ -679,7 +679,7 @@ public final class ExternalAccountsContent implements Function3 {
                     } else {
                         composerImpl.startReplaceGroup(1795789723);
                         ImageVector syncIcon = BitmaskUtil.syncIcon();
-                        String syncLabel = DatabaseUtils.stringResource(R.string.ext_sync_now, composerImpl);
+                        String syncLabel = gy4.J(R.string.ext_sync_now, composerImpl);
                         boolean syncInputsChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(account);
                         String clientId = this.clientId;
                         boolean clientIdChanged = syncInputsChanged | composerImpl.changed(clientId);
@@ -698,7 +698,7 @@ public final class ExternalAccountsContent implements Function3 {
                         composerImpl.endReplaceGroup();
                     }
                     ImageVector editIcon = AsterComposeHelpers2.getPencilIcon();
-                    String editLabel = DatabaseUtils.stringResource(R.string.ext_edit_account, composerImpl);
+                    String editLabel = gy4.J(R.string.ext_edit_account, composerImpl);
                     boolean editInputsChanged = composerImpl.changedInstance(account) | composerImpl.changed(displayName);
                     ValueSink editingAccountName = this.editingAccountName;
                     boolean editNameChanged = editInputsChanged | composerImpl.changed(editingAccountName);
@@ -717,7 +717,7 @@ public final class ExternalAccountsContent implements Function3 {
                     }
                     PaymentSection.ActionButton(editIcon, editLabel, (Function0) editAction, null, false, themeColors.iconTint, 0, false, composerImpl, 0, 216);
                     ImageVector removeIcon = IconCatalog.trashIcon();
-                    String removeLabel = DatabaseUtils.stringResource(R.string.ext_remove_account, composerImpl);
+                    String removeLabel = gy4.J(R.string.ext_remove_account, composerImpl);
                     boolean removeInputsChanged = composerImpl.changedInstance(account) | composerImpl.changed(title);
                     Object removeAction = composerImpl.rememberedValue();
                     if (removeInputsChanged || removeAction == emptyMarker) {
@@ -765,7 +765,7 @@ public final class ExternalAccountsContent implements Function3 {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(2079246773);
-                            TextComposable.text(DatabaseUtils.stringResource(R.string.ext_edit_title, composerImpl), null, themeColors.primaryText, MixedUtils.packInt(14), null, ColorBox.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                            TextComposable.text(gy4.J(R.string.ext_edit_title, composerImpl), null, themeColors.primaryText, MixedUtils.packInt(14), null, ColorBox.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                             ValueFactoryKt.verticalSpace(8.0F, composerImpl, 0);
                             String password = (String) editingPassword.getValue();
                             Object passwordChange = composerImpl.rememberedValue();
@@ -776,8 +776,8 @@ public final class ExternalAccountsContent implements Function3 {
                                 composerImpl.updateRememberedValue(passwordChange);
                             }
                             Function1 onPasswordChange = (Function1) passwordChange;
-                            String passwordLabel = DatabaseUtils.stringResource(R.string.ext_field_password, composerImpl);
-                            String passwordPlaceholder = DatabaseUtils.stringResource(R.string.ext_password_keep, composerImpl);
+                            String passwordLabel = gy4.J(R.string.ext_field_password, composerImpl);
+                            String passwordPlaceholder = gy4.J(R.string.ext_password_keep, composerImpl);
                             KeyboardOptions passwordKeyboard = new KeyboardOptions(0, 7, 0, 123);
                             // The value behind editingImapPassword is read as a Boolean. True
                             // shows the password as typed; otherwise a new bullet mask is applied
@@ -792,7 +792,7 @@ public final class ExternalAccountsContent implements Function3 {
                                 imapHostChange = new TextChangeAction(imapHost, 10);
                                 composerImpl.updateRememberedValue(imapHostChange);
                             }
-                            GaugeOptions3.TextField(imapHostValue, (Function1) imapHostChange, null, DatabaseUtils.stringResource(R.string.ext_imap_host, composerImpl), null, null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composerImpl, 48, 0, 262132);
+                            GaugeOptions3.TextField(imapHostValue, (Function1) imapHostChange, null, gy4.J(R.string.ext_imap_host, composerImpl), null, null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composerImpl, 48, 0, 262132);
                             ValueFactoryKt.verticalSpace(4.0F, composerImpl, 0);
                             String imapPortValue = (String) imapPort.getValue();
                             Object imapPortChange = composerImpl.rememberedValue();
@@ -800,7 +800,7 @@ public final class ExternalAccountsContent implements Function3 {
                                 imapPortChange = new TextChangeAction(imapPort, 11);
                                 composerImpl.updateRememberedValue(imapPortChange);
                             }
-                            GaugeOptions3.TextField(imapPortValue, (Function1) imapPortChange, null, DatabaseUtils.stringResource(R.string.ext_imap_port, composerImpl), null, null, null, false, false, new KeyboardOptions(0, 3, 0, 123), null, null, null, null, null, 0.0F, 0, 0, composerImpl, 805306416, 0, 261620);
+                            GaugeOptions3.TextField(imapPortValue, (Function1) imapPortChange, null, gy4.J(R.string.ext_imap_port, composerImpl), null, null, null, false, false, new KeyboardOptions(0, 3, 0, 123), null, null, null, null, null, 0.0F, 0, 0, composerImpl, 805306416, 0, 261620);
                             ValueFactoryKt.verticalSpace(4.0F, composerImpl, 0);
                             String imapUsernameValue = (String) imapUsername.getValue();
                             Object imapUsernameChange = composerImpl.rememberedValue();
@@ -808,7 +808,7 @@ public final class ExternalAccountsContent implements Function3 {
                                 imapUsernameChange = new TextChangeAction(imapUsername, 12);
                                 composerImpl.updateRememberedValue(imapUsernameChange);
                             }
-                            GaugeOptions3.TextField(imapUsernameValue, (Function1) imapUsernameChange, null, DatabaseUtils.stringResource(R.string.ext_imap_username, composerImpl), null, null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composerImpl, 48, 0, 262132);
+                            GaugeOptions3.TextField(imapUsernameValue, (Function1) imapUsernameChange, null, gy4.J(R.string.ext_imap_username, composerImpl), null, null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composerImpl, 48, 0, 262132);
                             ValueFactoryKt.verticalSpace(4.0F, composerImpl, 0);
                             String smtpHostValue = (String) smtpHost.getValue();
                             Object smtpHostChange = composerImpl.rememberedValue();
@@ -816,7 +816,7 @@ public final class ExternalAccountsContent implements Function3 {
                                 smtpHostChange = new TextChangeAction(smtpHost, 13);
                                 composerImpl.updateRememberedValue(smtpHostChange);
                             }
-                            GaugeOptions3.TextField(smtpHostValue, (Function1) smtpHostChange, null, DatabaseUtils.stringResource(R.string.ext_smtp_host, composerImpl), null, null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composerImpl, 48, 0, 262132);
+                            GaugeOptions3.TextField(smtpHostValue, (Function1) smtpHostChange, null, gy4.J(R.string.ext_smtp_host, composerImpl), null, null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composerImpl, 48, 0, 262132);
                             ValueFactoryKt.verticalSpace(4.0F, composerImpl, 0);
                             String smtpPortValue = (String) smtpPort.getValue();
                             Object smtpPortChange = composerImpl.rememberedValue();
@@ -824,7 +824,7 @@ public final class ExternalAccountsContent implements Function3 {
                                 smtpPortChange = new TextChangeAction(smtpPort, 14);
                                 composerImpl.updateRememberedValue(smtpPortChange);
                             }
-                            GaugeOptions3.TextField(smtpPortValue, (Function1) smtpPortChange, null, DatabaseUtils.stringResource(R.string.ext_smtp_port, composerImpl), null, null, null, false, false, new KeyboardOptions(0, 3, 0, 123), null, null, null, null, null, 0.0F, 0, 0, composerImpl, 805306416, 0, 261620);
+                            GaugeOptions3.TextField(smtpPortValue, (Function1) smtpPortChange, null, gy4.J(R.string.ext_smtp_port, composerImpl), null, null, null, false, false, new KeyboardOptions(0, 3, 0, 123), null, null, null, null, null, 0.0F, 0, 0, composerImpl, 805306416, 0, 261620);
                             ValueFactoryKt.verticalSpace(4.0F, composerImpl, 0);
                             String smtpUsernameValue = (String) smtpUsername.getValue();
                             Object smtpUsernameChange = composerImpl.rememberedValue();
@@ -832,7 +832,7 @@ public final class ExternalAccountsContent implements Function3 {
                                 smtpUsernameChange = new TextChangeAction(smtpUsername, 15);
                                 composerImpl.updateRememberedValue(smtpUsernameChange);
                             }
-                            GaugeOptions3.TextField(smtpUsernameValue, (Function1) smtpUsernameChange, null, DatabaseUtils.stringResource(R.string.ext_smtp_username, composerImpl), null, null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composerImpl, 48, 0, 262132);
+                            GaugeOptions3.TextField(smtpUsernameValue, (Function1) smtpUsernameChange, null, gy4.J(R.string.ext_smtp_username, composerImpl), null, null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composerImpl, 48, 0, 262132);
                             ValueFactoryKt.verticalSpace(12.0F, composerImpl, 0);
                             // The save row receives every field sink plus editingAccountId and
                             // uiState, so saving can read the edited values and clear the edit

@@ -41,7 +41,7 @@ public final class FeedbackContentRenderer implements Function3 {
         if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             composer.skipToGroupEnd();
         } else {
-            String text = DatabaseUtils.stringResource(R.string.feedback_privacy_note, composer);
+            String text = gy4.J(R.string.feedback_privacy_note, composer);
             long color = colors.textTertiary;
             long fontSize = PackingUtils.packInt(12);
             TextComposable.text(text, androidx.compose.foundation.layout.a.j(12.0f, Modifier2.INSTANCE), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
@@ -149,7 +149,7 @@ public final class FeedbackContentRenderer implements Function3 {
                 ApiRequestKt.updateGroupKey(i, composer, i, function2);
             }
             ComposeSetter.set(composer, ComposeUiNode.SetModifier, modifierComposed);
-            String text = DatabaseUtils.stringResource(R.string.alias_sent_indexing, composer);
+            String text = gy4.J(R.string.alias_sent_indexing, composer);
             TextStyle style = ((AppTypography) composer.consume(LocalTypography.local)).bodySmall;
             ColorScheme2 colorScheme2 = this.colors;
             long color = colorScheme2.textMuted;
@@ -170,7 +170,7 @@ public final class FeedbackContentRenderer implements Function3 {
         if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             composer.skipToGroupEnd();
         } else {
-            String text = DatabaseUtils.stringResource(R.string.check_for_older_messages, composer);
+            String text = gy4.J(R.string.check_for_older_messages, composer);
             TextStyle style = ((AppTypography) composer.consume(LocalTypography.local)).bodyMedium;
             TextComposable.text(text, null, colors.accentColor, 0L, null, FontWeightValue.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65498);
         }
@@ -244,7 +244,7 @@ public final class FeedbackContentRenderer implements Function3 {
                 ApiRequestKt.updateGroupKey(i, composer, i, function2);
             }
             ComposeSetter.set(composer, ComposeUiNode.SetModifier, modifierComposed);
-            TextComposable.text(DatabaseUtils.stringResource(R.string.recovery_codes_unavailable, composer), null, this.colors.textTertiary, PackingUtils.packInt(14), null, null, null, 0L, null, null, PackingUtils.packInt(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+            TextComposable.text(gy4.J(R.string.recovery_codes_unavailable, composer), null, this.colors.textTertiary, PackingUtils.packInt(14), null, null, null, 0L, null, null, PackingUtils.packInt(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             composer.endNode(true);
         }
         return Unit.INSTANCE;
@@ -314,7 +314,7 @@ public final class FeedbackContentRenderer implements Function3 {
                 ApiRequestKt.updateGroupKey(i2, composer, i2, function2);
             }
             ComposeSetter.set(composer, setModifier, modifierComposed2);
-            TextComposable.text(DatabaseUtils.stringResource(R.string.confirm_its_you, composer), null, colorScheme2.textPrimary, PackingUtils.packInt(15), null, FontWeightValue.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposable.text(gy4.J(R.string.confirm_its_you, composer), null, colorScheme2.textPrimary, PackingUtils.packInt(15), null, FontWeightValue.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             TextComposable.text(ApiRequestKt.stringResourceWithArgs(4.0f, R.string.recovery_step_up_description, composer, composer, companion), null, colorScheme2.textSecondary, PackingUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the weighted text node, and the next line closes the outer node. Dropping
             // either call would leave a node open when the group ends.
@@ -395,7 +395,7 @@ public final class FeedbackContentRenderer implements Function3 {
                     // balance of starts and ends rests on this call. The two texts after it must
                     // land in whichever node is left open.
                     HashUtils.dividerLine(composer, true, companion, 12.0f, composer);
-                    TextComposable.text(DatabaseUtils.stringResource(R.string.no_referrals_yet, composer), null, colorScheme2.textPrimary, PackingUtils.packInt(14), null, FontWeightValue.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    TextComposable.text(gy4.J(R.string.no_referrals_yet, composer), null, colorScheme2.textPrimary, PackingUtils.packInt(14), null, FontWeightValue.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     TextComposable.text(HashUtils.stringResourceWithArgs(2.0f, R.string.referral_history_empty_hint, composer, composer, companion), null, colorScheme2.textTertiary, PackingUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.endNode(true);
                 }
@@ -429,7 +429,7 @@ public final class FeedbackContentRenderer implements Function3 {
                     ComposeSetter.set(composer2, ComposeUiNode.SetModifier, modifierComposed3);
                     // Title in textPrimary with medium weight. The subtitle below comes from a
                     // helper that also receives 4.0f and companion.
-                    TextComposable.text(DatabaseUtils.stringResource(R.string.no_family_plan, composer2), null, colorScheme2.textPrimary, PackingUtils.packInt(15), null, FontWeightValue.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    TextComposable.text(gy4.J(R.string.no_family_plan, composer2), null, colorScheme2.textPrimary, PackingUtils.packInt(15), null, FontWeightValue.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     TextComposable.text(HashUtils.stringResourceWithArgs(4.0f, R.string.no_family_plan_subtitle, composer2, composer2, companion), null, colorScheme2.textSecondary, PackingUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     composer2.endNode(true);
                 }
@@ -478,7 +478,7 @@ public final class FeedbackContentRenderer implements Function3 {
                 } else {
                     // Accent-colored action label at packInt(14). Variants 5, 7, 9, 11 and 15
                     // share this styling.
-                    TextComposable.text(DatabaseUtils.stringResource(R.string.alias_action_add, composer4), null, colorScheme2.accentColor, PackingUtils.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
+                    TextComposable.text(gy4.J(R.string.alias_action_add, composer4), null, colorScheme2.accentColor, PackingUtils.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
                 }
                 return unit2;
             case 4:
@@ -508,7 +508,7 @@ public final class FeedbackContentRenderer implements Function3 {
                     ComposeSetter.set(composer5, ComposeUiNode.SetModifier, modifierComposed5);
                     // Unlike the action labels, this description sits inside its own node and is
                     // drawn in textSecondary.
-                    TextComposable.text(DatabaseUtils.stringResource(R.string.ghost_aliases_description, composer5), null, colorScheme2.textSecondary, PackingUtils.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
+                    TextComposable.text(gy4.J(R.string.ghost_aliases_description, composer5), null, colorScheme2.textSecondary, PackingUtils.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
                     composer5.endNode(true);
                 }
                 return unit2;
@@ -518,7 +518,7 @@ public final class FeedbackContentRenderer implements Function3 {
                 if (!composer6.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextComposable.text(DatabaseUtils.stringResource(R.string.twin_address_create, composer6), null, colorScheme2.accentColor, PackingUtils.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131058);
+                    TextComposable.text(gy4.J(R.string.twin_address_create, composer6), null, colorScheme2.accentColor, PackingUtils.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131058);
                 }
                 return unit2;
             case 6:
@@ -531,7 +531,7 @@ public final class FeedbackContentRenderer implements Function3 {
                     // opened, so both gaps and the text go straight into whatever container
                     // invokes this variant.
                     ComposeUtils.verticalSpace(12.0f, composer7, 0);
-                    TextComposable.text(DatabaseUtils.stringResource(R.string.custom_domains, composer7), null, colorScheme2.textTertiary, PackingUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3072, 0, 131058);
+                    TextComposable.text(gy4.J(R.string.custom_domains, composer7), null, colorScheme2.textTertiary, PackingUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3072, 0, 131058);
                     ComposeUtils.verticalSpace(8.0f, composer7, 0);
                 }
                 return unit2;
@@ -541,7 +541,7 @@ public final class FeedbackContentRenderer implements Function3 {
                 if (!composer8.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     composer8.skipToGroupEnd();
                 } else {
-                    TextComposable.text(DatabaseUtils.stringResource(R.string.create, composer8), null, colorScheme2.accentColor, PackingUtils.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3072, 0, 131058);
+                    TextComposable.text(gy4.J(R.string.create, composer8), null, colorScheme2.accentColor, PackingUtils.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3072, 0, 131058);
                 }
                 return unit2;
             case 8:
@@ -550,7 +550,7 @@ public final class FeedbackContentRenderer implements Function3 {
                 if (!composer9.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     composer9.skipToGroupEnd();
                 } else {
-                    TextComposable.text(DatabaseUtils.stringResource(R.string.cancel, composer9), null, colorScheme2.textSecondary, PackingUtils.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131058);
+                    TextComposable.text(gy4.J(R.string.cancel, composer9), null, colorScheme2.textSecondary, PackingUtils.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131058);
                 }
                 return unit2;
             case 9:
@@ -559,7 +559,7 @@ public final class FeedbackContentRenderer implements Function3 {
                 if (!composer10.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     composer10.skipToGroupEnd();
                 } else {
-                    TextComposable.text(DatabaseUtils.stringResource(R.string.key_trust_change_confirm, composer10), null, colorScheme2.accentColor, PackingUtils.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3072, 0, 131058);
+                    TextComposable.text(gy4.J(R.string.key_trust_change_confirm, composer10), null, colorScheme2.accentColor, PackingUtils.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3072, 0, 131058);
                 }
                 return unit2;
             case 10:
@@ -568,7 +568,7 @@ public final class FeedbackContentRenderer implements Function3 {
                 if (!composer11.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     composer11.skipToGroupEnd();
                 } else {
-                    TextComposable.text(DatabaseUtils.stringResource(R.string.cancel, composer11), null, colorScheme2.textSecondary, PackingUtils.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3072, 0, 131058);
+                    TextComposable.text(gy4.J(R.string.cancel, composer11), null, colorScheme2.textSecondary, PackingUtils.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3072, 0, 131058);
                 }
                 return unit2;
             case 11:
@@ -577,7 +577,7 @@ public final class FeedbackContentRenderer implements Function3 {
                 if (!composer12.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     composer12.skipToGroupEnd();
                 } else {
-                    TextComposable.text(DatabaseUtils.stringResource(R.string.post_quantum_send_anyway, composer12), null, colorScheme2.accentColor, PackingUtils.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3072, 0, 131058);
+                    TextComposable.text(gy4.J(R.string.post_quantum_send_anyway, composer12), null, colorScheme2.accentColor, PackingUtils.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3072, 0, 131058);
                 }
                 return unit2;
             case 12:
@@ -586,7 +586,7 @@ public final class FeedbackContentRenderer implements Function3 {
                 if (!composer13.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     composer13.skipToGroupEnd();
                 } else {
-                    TextComposable.text(DatabaseUtils.stringResource(R.string.cancel, composer13), null, colorScheme2.textSecondary, PackingUtils.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 3072, 0, 131058);
+                    TextComposable.text(gy4.J(R.string.cancel, composer13), null, colorScheme2.textSecondary, PackingUtils.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 3072, 0, 131058);
                 }
                 return unit2;
             case 13:
@@ -597,7 +597,7 @@ public final class FeedbackContentRenderer implements Function3 {
                 } else {
                     // This send-anyway label is drawn in textSecondary, while the one in variant
                     // 11 uses accentColor.
-                    TextComposable.text(DatabaseUtils.stringResource(R.string.reply_from_mismatch_send_anyway, composer14), null, colorScheme2.textSecondary, PackingUtils.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3072, 0, 131058);
+                    TextComposable.text(gy4.J(R.string.reply_from_mismatch_send_anyway, composer14), null, colorScheme2.textSecondary, PackingUtils.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3072, 0, 131058);
                 }
                 return unit2;
             case 14:
@@ -608,7 +608,7 @@ public final class FeedbackContentRenderer implements Function3 {
                 } else {
                     // The only action label here that is semibold. Its trailing int arguments also
                     // differ from the plain labels, 199680 and 131026 instead of 3072 and 131058.
-                    TextComposable.text(DatabaseUtils.stringResource(R.string.reply_from_mismatch_use_received, composer15), null, colorScheme2.accentColor, PackingUtils.packInt(14), null, FontWeightValue.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 199680, 0, 131026);
+                    TextComposable.text(gy4.J(R.string.reply_from_mismatch_use_received, composer15), null, colorScheme2.accentColor, PackingUtils.packInt(14), null, FontWeightValue.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 199680, 0, 131026);
                 }
                 return unit2;
             case 15:
@@ -617,7 +617,7 @@ public final class FeedbackContentRenderer implements Function3 {
                 if (!composer16.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     composer16.skipToGroupEnd();
                 } else {
-                    TextComposable.text(DatabaseUtils.stringResource(R.string.alias_action_add, composer16), null, colorScheme2.accentColor, PackingUtils.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3072, 0, 131058);
+                    TextComposable.text(gy4.J(R.string.alias_action_add, composer16), null, colorScheme2.accentColor, PackingUtils.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3072, 0, 131058);
                 }
                 return unit2;
             // Loading state: an outer node, then an inner node holding an accent indicator with 16
@@ -740,8 +740,8 @@ public final class FeedbackContentRenderer implements Function3 {
                         ApiRequestKt.updateGroupKey(i9, composer18, i9, function26);
                     }
                     ComposeSetter.set(composer18, ComposeUiNode.SetModifier, modifierComposed10);
-                    TextComposable.text(DatabaseUtils.stringResource(R.string.export_warning_title, composer18), null, colorScheme2.textPrimary, PackingUtils.packInt(15), null, FontWeightValue.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 199680, 0, 131026);
-                    TextComposable.text(DatabaseUtils.stringResource(R.string.export_warning_subtitle, composer18), null, colorScheme2.textTertiary, PackingUtils.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3072, 0, 131058);
+                    TextComposable.text(gy4.J(R.string.export_warning_title, composer18), null, colorScheme2.textPrimary, PackingUtils.packInt(15), null, FontWeightValue.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 199680, 0, 131026);
+                    TextComposable.text(gy4.J(R.string.export_warning_subtitle, composer18), null, colorScheme2.textTertiary, PackingUtils.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3072, 0, 131058);
                     // Closes the title/subtitle node and then the header group. The gap and
                     // message below therefore become children of the outer node, alongside the
                     // header.
@@ -751,7 +751,7 @@ public final class FeedbackContentRenderer implements Function3 {
                     // The message passes packInt(19) in the same slot where
                     // recoveryCodesUnavailable passes packInt(20), with the same 6 and 130034
                     // trailing arguments.
-                    TextComposable.text(DatabaseUtils.stringResource(R.string.export_warning_message, composer18), null, colorScheme2.textSecondary, PackingUtils.packInt(13), null, null, null, 0L, null, null, PackingUtils.packInt(19), 0, false, 0, 0, null, null, composer18, 3072, 6, 130034);
+                    TextComposable.text(gy4.J(R.string.export_warning_message, composer18), null, colorScheme2.textSecondary, PackingUtils.packInt(13), null, null, null, 0L, null, null, PackingUtils.packInt(19), 0, false, 0, 0, null, null, composer18, 3072, 6, 130034);
                     // Closes the outer node. Three starts and three ends balance within this case.
                     composer18.endNode(true);
                 }
@@ -784,7 +784,7 @@ public final class FeedbackContentRenderer implements Function3 {
                     // Title at packInt(16) with semibold weight, the largest text in this class.
                     // The description below is built by a helper that also receives 4.0f and
                     // companion.
-                    TextComposable.text(DatabaseUtils.stringResource(R.string.connect_external, composer19), null, colorScheme2.textPrimary, PackingUtils.packInt(16), null, FontWeightValue.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 199680, 0, 131026);
+                    TextComposable.text(gy4.J(R.string.connect_external, composer19), null, colorScheme2.textPrimary, PackingUtils.packInt(16), null, FontWeightValue.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 199680, 0, 131026);
                     TextComposable.text(ApiRequestKt.stringResourceWithArgs(4.0f, R.string.external_description, composer19, composer19, companion), null, colorScheme2.textTertiary, PackingUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3072, 0, 131058);
                     composer19.endNode(true);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import java.util.Collection;
@@ -484,7 +486,7 @@ public final class ForwardingSettingsContent implements Function3 {
                         // index only goes negative after the int wraps past Integer.MAX_VALUE
                         // items. That case throws instead of continuing with a wrong index.
                         if (index < 0) {
-                            ArraysUtilKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ToolbarChoice toolbarChoice = (ToolbarChoice) item;
@@ -512,7 +514,7 @@ public final class ForwardingSettingsContent implements Function3 {
                         ComposeUtils.choiceRow(label, selected, null, false, null, tag, icon, (Function0) onClick, composer, 12582912, 60);
                         // A divider follows every row except the last. With three choices, rows 0
                         // and 1 get one and row 2 does not.
-                        if (index < ArraysUtilKt.lastIndex(this.choices)) {
+                        if (index < CollectionsKt.getLastIndex(this.choices)) {
                             composer.Z(968819085);
                             ComposeUtils.divider(6, 0, composer, modifier);
                         } else {

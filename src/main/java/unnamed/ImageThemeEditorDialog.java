@@ -172,7 +172,7 @@ public final class ImageThemeEditorDialog implements Function3 {
                 composeElement,
                 setModifier,
                 materializedModifier3);
-        String title = DatabaseUtils.getString(R.string.image_theme_editor_title, composeElement);
+        String title = gy4.J(R.string.image_theme_editor_title, composeElement);
         long textColor = ColorOps.textColor;
         long titleSize = MixedUtils.sp(18);
         TextComposable.text(
@@ -201,7 +201,7 @@ public final class ImageThemeEditorDialog implements Function3 {
         Converters.spacer(
                 composeElement,
                 androidx.compose.foundation.layout.d.h(4.0f, modifier));
-        String hint = DatabaseUtils.getString(R.string.image_theme_editor_hint, composeElement);
+        String hint = gy4.J(R.string.image_theme_editor_hint, composeElement);
         long g = ZoomUtils.hintColor;
         long sp = MixedUtils.sp(13);
         long sp2 = MixedUtils.sp(18);
@@ -472,7 +472,7 @@ public final class ImageThemeEditorDialog implements Function3 {
                 setModifier,
                 materializedModifier11);
         // Cancel is disabled while busy and gets false where the Set button gets isBusy.
-        String cancelLabel = DatabaseUtils.getString(R.string.cancel, composeElement);
+        String cancelLabel = gy4.J(R.string.cancel, composeElement);
         long rPx = ZoomUtils.cancelBackground;
         boolean isBusy2 = this.isBusy;
         boolean isEnabled = !isBusy2;
@@ -504,7 +504,7 @@ public final class ImageThemeEditorDialog implements Function3 {
                 composeElement,
                 25008);
         // Set is enabled only when not busy and the width stored in sizeState is above zero.
-        String setLabel = DatabaseUtils.getString(R.string.image_theme_editor_set, composeElement);
+        String setLabel = gy4.J(R.string.image_theme_editor_set, composeElement);
         // the width is packed into the upper 32 bits
         boolean isEnabled4 = !isBusy2
                 && (int) (((IntSizeValue) this.sizeState.getValue()).packedValue >> 32) > 0;

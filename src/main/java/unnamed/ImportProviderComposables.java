@@ -172,9 +172,9 @@ public abstract class ImportProviderComposables {
                 RequestBuilders.v(i4, composerImpl, i4, anchor);
             }
             ComposeNodeUpdater.updateComposer(composerImpl, ComposeNodeTags.d, materializedColumn);
-            String title = DatabaseUtils.J(importProviderInfo.titleRes, composerImpl);
+            String title = gy4.J(importProviderInfo.titleRes, composerImpl);
             TextComposable.b(title, null, themeColors.j, MixedUtils.packInt(15), null, ColorBox.g, null, 0L, null, null, MixedUtils.packInt(20), 0, false, 0, 0, null, null, composerImpl, 199680, 6, 130002);
-            String description = DatabaseUtils.J(importProviderInfo.descRes, composerImpl);
+            String description = gy4.J(importProviderInfo.descRes, composerImpl);
             TextComposable.b(description, null, themeColors.l, MixedUtils.packInt(13), null, null, null, 0L, null, null, MixedUtils.packInt(18), 2, false, 1, 0, null, null, composerImpl, 3072, 3126, 119794);
             composerImpl.o(true);
             // Added after the column closes, so the chevron is the row's last child.

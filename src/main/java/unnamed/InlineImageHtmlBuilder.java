@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -63,7 +64,7 @@ public final class InlineImageHtmlBuilder extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UiUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // LinkedHashMap keeps attachment order. Positions of failed images are simply missing from
         // the map, so the keys can have gaps.
         Map map = new LinkedHashMap();

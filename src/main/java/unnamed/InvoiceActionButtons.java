@@ -44,10 +44,10 @@ public final class InvoiceActionButtons implements Function3 {
                 boolean shouldRun = (changed & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(changed & 1, shouldRun)) {
-                    String cancelText = DatabaseUtils.stringResource(R.string.cancel, composerImpl);
+                    String cancelText = gy4.J(R.string.cancel, composerImpl);
                     boolean loading = this.isLoading;
                     DialogComponents.titleText(0, 4, composerImpl, this.onConfirm, null, cancelText, !loading);
-                    String recoverText = DatabaseUtils.stringResource(R.string.recover_data_button, composerImpl);
+                    String recoverText = gy4.J(R.string.recover_data_button, composerImpl);
                     // Recover is enabled only for non-empty entered text and no load in progress.
                     // The value is cast to String, so any other type throws.
                     boolean canRecover = ((String) valueSink.getValue()).length() > 0 && !loading;
@@ -82,13 +82,13 @@ public final class InvoiceActionButtons implements Function3 {
                 boolean shouldRun2 = (changed2 & 19) != 18 ? true : z;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.Q(changed2 & 1, shouldRun2)) {
-                    String cancelText2 = DatabaseUtils.stringResource(R.string.cancel, composerImpl2);
+                    String cancelText2 = gy4.J(R.string.cancel, composerImpl2);
                     ArrangementValue arrangementValue = ArrangementValue.INSTANCE;
                     // Weights 0.7 and 1.3 split the row. Continue gets 1.3 / 2.0 = 65% of the
                     // width and cancel 35%.
                     Modifier3 cancelModifier = scope2.weight(arrangementValue, 0.7f, true);
                     DialogComponents.titleText(0, 8, composerImpl2, this.onConfirm, cancelModifier, cancelText2, false);
-                    String continueText = DatabaseUtils.stringResource(R.string.checkout_continue, composerImpl2);
+                    String continueText = gy4.J(R.string.checkout_continue, composerImpl2);
                     boolean loading2 = this.isLoading;
                     boolean enabled = !loading2;
                     Modifier3 continueModifier = scope2.weight(arrangementValue, 1.3f, true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +46,7 @@ public final class ItemActionLambda implements Function3 {
                         // Throwing at that point stops a wrapped index from reaching the divider
                         // check.
                         if (index < 0) {
-                            ArraysUtilKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         AllowlistEntry entry = (AllowlistEntry) item;
@@ -68,7 +70,7 @@ public final class ItemActionLambda implements Function3 {
                         // rows 0 and 1 get a divider and row 2 does not. Each branch opens its own
                         // replace group key, and the end(false) below closes whichever one was
                         // opened.
-                        if (index < ArraysUtilKt.lastIndex(types)) {
+                        if (index < CollectionsKt.getLastIndex(types)) {
                             composerImpl.startReplaceGroup(-711962348);
                             ComposeUtils.divider(6, 0, composerImpl, modifier);
                         } else {
@@ -95,7 +97,7 @@ public final class ItemActionLambda implements Function3 {
                     for (Object t : types) {
                         int next = index + 1;
                         if (index < 0) {
-                            ArraysUtilKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         BlockedSenderView sender = (BlockedSenderView) t;
@@ -113,7 +115,7 @@ public final class ItemActionLambda implements Function3 {
                         FloatStateFactory.domainEntryRow(type, enabled, title, subtitle, onRemove, null, composerImpl, 0, 32);
                         // Same divider rule as case 0, with separate group keys so the two cases
                         // never share slots.
-                        if (index < ArraysUtilKt.lastIndex(types)) {
+                        if (index < CollectionsKt.getLastIndex(types)) {
                             composerImpl.startReplaceGroup(270697753);
                             ComposeUtils.divider(6, 0, composerImpl, modifier);
                         } else {

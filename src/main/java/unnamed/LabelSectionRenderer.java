@@ -76,7 +76,7 @@ public final class LabelSectionRenderer implements Function3 {
                 if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
                     for (FilterChipKey filterChipKey : (List<FilterChipKey>) LayoutHelper.items) {
                         boolean selected = Intrinsics.areEqual(address, filterChipKey.key);
-                        String label = DatabaseUtils.resolveString(filterChipKey.labelRes, composerImpl);
+                        String label = gy4.J(filterChipKey.labelRes, composerImpl);
                         Function1 onSelect = this.onSelect;
                         // selected is part of the check because the lambda captures it. A stale
                         // lambda would act on the old selection.

@@ -307,7 +307,7 @@ public abstract class LabelSorter {
             int i2 = i + 1;
             // Guards against the int counter wrapping past Integer.MAX_VALUE elements.
             if (i < 0) {
-                ArraysUtilKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             LabelItem labelItem = (LabelItem) obj;

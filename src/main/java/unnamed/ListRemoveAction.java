@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -103,7 +104,7 @@ public final class ListRemoveAction implements Function1 {
                     // The counter starts at 0, so it goes negative only after int overflow. It
                     // throws there rather than compare a wrapped position.
                     if (i < 0) {
-                        ArraysUtilKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String str = (String) next;
@@ -158,7 +159,7 @@ public final class ListRemoveAction implements Function1 {
                 for (Object obj2 : iterable2) {
                     int i4 = i3 + 1;
                     if (i3 < 0) {
-                        ArraysUtilKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String str1 = (String) obj2;
@@ -208,7 +209,7 @@ public final class ListRemoveAction implements Function1 {
                 for (Object obj3 : iterable3) {
                     int i6 = i5 + 1;
                     if (i5 < 0) {
-                        ArraysUtilKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String str1 = (String) obj3;

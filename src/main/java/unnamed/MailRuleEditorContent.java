@@ -257,7 +257,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                         rememberedValue2 = new StateLambda(headerName, 22);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ArraysUtilKt.textField(value, (Function1) rememberedValue2, null, DatabaseUtils.stringResource(R.string.mail_rules_header_name, composer), "X-My-Header", null,
+                    ArraysUtilKt.textField(value, (Function1) rememberedValue2, null, gy4.J(R.string.mail_rules_header_name, composer), "X-My-Header", null,
                             null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composer, 24624, 0,
                             262116);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(12.0F, arrangementValue));
@@ -267,8 +267,8 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                         rememberedValue3 = new StateLambda(headerValue, 23);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ArraysUtilKt.textField(str, (Function1) rememberedValue3, null, DatabaseUtils.stringResource(R.string.mail_rules_value, composer),
-                            DatabaseUtils.stringResource(R.string.mail_rules_value_placeholder, composer), null, null, false, false, null, null,
+                    ArraysUtilKt.textField(str, (Function1) rememberedValue3, null, gy4.J(R.string.mail_rules_value, composer),
+                            gy4.J(R.string.mail_rules_value_placeholder, composer), null, null, false, false, null, null,
                             null, null, null, null, 0.0F, 0, 0, composer, 48, 0, 262116);
                     // A non-null number adds error text tagged "regex_error" under the value
                     // field. Null opens and closes an empty group, and the distinct keys keep the
@@ -305,7 +305,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                     ComposeSetter.set(composer, setModifier, wrapModifiersRemembered2);
                     // Weight 1 with fill lets the label take the remaining row width, pushing the
                     // checkbox to the end.
-                    TextComposable.text(DatabaseUtils.stringResource(R.string.mail_rules_match_case, composer), new LayoutWeightElement(1.0F, true), themeColors.labelTextColor,
+                    TextComposable.text(gy4.J(R.string.mail_rules_match_case, composer), new LayoutWeightElement(1.0F, true), themeColors.labelTextColor,
                             PackingUtils.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                             0, 131056);
                     boolean booleanValue = (Boolean) matchCase.getValue();
@@ -316,7 +316,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                     }
                     ProfileKeyUtils.checkbox(booleanValue, (Function1) rememberedValue4, null, false, composer, 48, 12);
                     SyncUtils.endRowWithSpacer(composer, true, arrangementValue, 16.0F, composer);
-                    String stringResource4 = DatabaseUtils.stringResource(R.string.mail_rules_confirm, composer);
+                    String stringResource4 = gy4.J(R.string.mail_rules_confirm, composer);
                     // The confirm action is rebuilt only when onConfirm or onDismiss change. The
                     // sinks it captures stay those from its first creation.
                     boolean changed7 = composer.changed(onConfirm) | composer.changed(onDismiss);
@@ -375,7 +375,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                         int i1 = i + 1;
                         // Only reachable after int overflow of the counter.
                         if (i < 0) {
-                            ArraysUtilKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Condition existing = (Condition) next;

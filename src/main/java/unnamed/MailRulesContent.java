@@ -61,7 +61,7 @@ public final class MailRulesContent implements Function4 {
                 // draws.
                 Integer errorRes = ((RuleListState) this.ruleState.getValue()).errorRes;
                 // Falls back to rules_error_load when the state holds no error resource.
-                String message = DatabaseUtils.J(errorRes != null ? errorRes.intValue() : R.string.rules_error_load, composerImpl4);
+                String message = gy4.J(errorRes != null ? errorRes.intValue() : R.string.rules_error_load, composerImpl4);
                 boolean changed = composerImpl4.h(this.viewModel);
                 Object retryAction = composerImpl4.N();
                 // The retry action is remembered and recreated only when the view model changes
@@ -103,7 +103,7 @@ public final class MailRulesContent implements Function4 {
                 // Header section built from rule state, errors, selection callback, view model and
                 // title.
                 ComposeUtils.V(null, ThemeBinder.I(2002622854, new v2(this.ruleState, this.errors, this.onRuleSelected, this.viewModel, this.title, 27), composerImpl5), composerImpl5, 384);
-                ComposeHelpers.SectionSubtitle(DatabaseUtils.J(R.string.mail_rules_subtitle, composerImpl5), composerImpl5, 0);
+                ComposeHelpers.SectionSubtitle(gy4.J(R.string.mail_rules_subtitle, composerImpl5), composerImpl5, 0);
                 // Chip section uses onDismiss and the navigator colours.
                 ComposeUtils.V(null, ThemeBinder.I(314263215, new RuleChipComposable(this.onDismiss, 0, this.navigator), composerImpl5), composerImpl5, 384);
                 // A fixed 24-unit height is added at the end of the list.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import android.content.ContentResolver;
 import android.net.Uri;
 import kotlin.Unit;
@@ -42,7 +44,7 @@ public final class MboxImportCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if this coroutine was resumed with a failure result.
-        UiUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ImportStreamReader importStreamReader = new ImportStreamReader(this.contentResolver, this.uri, null);
         MultiActionLambda multiActionLambda = new MultiActionLambda(17, this.contentResolver, this.uri);
         ViewerViewModel viewerViewModel = this.viewModel;

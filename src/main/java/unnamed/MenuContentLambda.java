@@ -177,7 +177,7 @@ public final class MenuContentLambda implements Function2 {
                         ImageVector muteIcon = contains ? SpringSpecs2.R() : DbUtil.z();
                         // The label switches together with the icon, so the accessibility text
                         // always describes the action that a click performs.
-                        String muteLabel = DatabaseUtils.J(contains ? R.string.unmute_folder_notifications
+                        String muteLabel = gy4.J(contains ? R.string.unmute_folder_notifications
                                 : R.string.mute_folder_notifications, composerImpl);
                         long muteTint = contains ? colorScheme.m : colorScheme.k;
                         IconComposables.labeledIcon(muteIcon, muteLabel, androidx.compose.foundation.layout.d.m(18.0f, baseModifier), muteTint, composerImpl, 384, 0);
@@ -228,7 +228,7 @@ public final class MenuContentLambda implements Function2 {
                     Anchor modifierTag = ComposeNodeTags.d;
                     AsterComposeHelpers.updateComposer(composerImpl, modifierTag, upModifier);
                     ImageVector upIcon = AsterUtils.buildChevronUp();
-                    String upLabel = DatabaseUtils.J(R.string.move_folder_up, composerImpl);
+                    String upLabel = gy4.J(R.string.move_folder_up, composerImpl);
                     long upTint;
                     if (upEnabled) {
                         upTint = colorScheme.k;
@@ -266,7 +266,7 @@ public final class MenuContentLambda implements Function2 {
                     }
                     AsterComposeHelpers.updateComposer(composerImpl, modifierTag, downModifier);
                     ImageVector downIcon = DrawerIcons.I();
-                    String downLabel = DatabaseUtils.J(R.string.move_folder_down, composerImpl);
+                    String downLabel = gy4.J(R.string.move_folder_down, composerImpl);
                     long downTint;
                     if (downEnabled) {
                         downTint = colorScheme.k;
@@ -305,7 +305,7 @@ public final class MenuContentLambda implements Function2 {
                         }
                         AsterComposeHelpers.updateComposer(composerImpl, modifierTag, deleteModifier);
                         ImageVector deleteIcon = SettingsTitles.p();
-                        String deleteLabel = DatabaseUtils.J(R.string.delete_folder, composerImpl);
+                        String deleteLabel = gy4.J(R.string.delete_folder, composerImpl);
                         long deleteTint = colorScheme.l;
                         IconComposables.labeledIcon(deleteIcon, deleteLabel, androidx.compose.foundation.layout.d.m(18.0f, baseModifier), deleteTint, composerImpl, 384, 0);
                         composerImpl.o(true);

@@ -1313,14 +1313,14 @@ public abstract class MixedComposables {
 
             Object value$iv10 = $composer2.nextSlot();
             if (value$iv10 == emptyMarker) {
-                value$iv10 = TypefaceCompatBase.createState(Boolean.FALSE);
+                value$iv10 = sy4.createState(Boolean.FALSE);
                 $composer2.updateValue(value$iv10);
             }
             ValueSink isSubmitting = (ValueSink) value$iv10;
 
             Object value$iv12 = $composer2.nextSlot();
             if (value$iv12 == emptyMarker) {
-                value$iv12 = TypefaceCompatBase.createState(Boolean.FALSE);
+                value$iv12 = sy4.createState(Boolean.FALSE);
                 $composer2.updateValue(value$iv12);
             }
             ValueSink showSuccess = (ValueSink) value$iv12;
@@ -1507,28 +1507,28 @@ public abstract class MixedComposables {
             Object value$iv = $composer2.nextSlot();
             EmptyMarker emptyMarker = ComposerEmpty.marker;
             if (value$iv == emptyMarker) {
-                value$iv = TypefaceCompatBase.createState(Boolean.FALSE);
+                value$iv = sy4.createState(Boolean.FALSE);
                 $composer2.updateValue(value$iv);
             }
             ValueSink passwordVisible = (ValueSink) value$iv;
 
             Object value$iv3 = $composer2.nextSlot();
             if (value$iv3 == emptyMarker) {
-                value$iv3 = TypefaceCompatBase.createState(Boolean.FALSE);
+                value$iv3 = sy4.createState(Boolean.FALSE);
                 $composer2.updateValue(value$iv3);
             }
             ValueSink confirmVisible = (ValueSink) value$iv3;
 
             Object value$iv5 = $composer2.nextSlot();
             if (value$iv5 == emptyMarker) {
-                value$iv5 = TypefaceCompatBase.createState(0);
+                value$iv5 = sy4.createState(0);
                 $composer2.updateValue(value$iv5);
             }
             ValueSink attemptCount = (ValueSink) value$iv5;
 
             Object value$iv7 = $composer2.nextSlot();
             if (value$iv7 == emptyMarker) {
-                value$iv7 = TypefaceCompatBase.createState(Boolean.FALSE);
+                value$iv7 = sy4.createState(Boolean.FALSE);
                 $composer2.updateValue(value$iv7);
             }
             ValueSink dialogShown = (ValueSink) value$iv7;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import android.os.Bundle;
@@ -182,7 +184,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 // accumulator 0.3 and delta 2.4 give target 7.7, value 8, accumulator −0.3, and
                 // 2.4 is returned. Value 9 with delta 3 clamps at 10 and returns 1.
                 final float target = state.getIntValue() + delta + navigator.accumulator;
-                final float coerced = UiUtils.coerceInFloat(target, 0.0F, navigator.maxValue.getIntValue());
+                final float coerced = RangesKt.coerceIn(target, 0.0F, navigator.maxValue.getIntValue());
                 final int unclamped = target == coerced ? 1 : intZero;
                 final float difference = coerced - state.getIntValue();
                 final int rounded = Math.round(difference);

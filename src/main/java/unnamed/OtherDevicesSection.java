@@ -54,7 +54,7 @@ public final class OtherDevicesSection implements Function3 {
                 // Every Z call in this method is closed by an o(false) in the same branch. A new
                 // branch needs its own distinct key and its own close.
                 composerImpl.Z(353332005);
-                ValueFactoryKt.SimpleSectionNote(DatabaseUtils.stringResource(R.string.no_other_devices, composerImpl), null, ProgressIndicator.create(), null, null, null, null, null, null, null,
+                ValueFactoryKt.SimpleSectionNote(gy4.J(R.string.no_other_devices, composerImpl), null, ProgressIndicator.create(), null, null, null, null, null, null, null,
                         false, composerImpl, 0, 2042);
                 composerImpl.o(false);
             } else {
@@ -75,7 +75,7 @@ public final class OtherDevicesSection implements Function3 {
                     composerImpl.Z(353664294);
                     int deviceCount = this.deviceCount;
                     // deviceCount both selects the plural form and fills the format argument.
-                    String labelText = DatabaseUtils.pluralStringResource(R.plurals.devices_show_more, deviceCount, new Object[]{Integer.valueOf(deviceCount)}, composerImpl);
+                    String labelText = gy4.v(R.plurals.devices_show_more, deviceCount, new Object[]{Integer.valueOf(deviceCount)}, composerImpl);
                     ti2 iconVector = ComposeUiHelpers.chevronDownIcon();
                     long textColor = this.style.actionColor;
                     // The stepper is rebuilt when listState changes. Mode 0 steps forward here;
@@ -91,7 +91,7 @@ public final class OtherDevicesSection implements Function3 {
                     composerImpl.o(false);
                 } else if (((IntStateHolder) this.listState).intValue() > 10) {
                     composerImpl.Z(354226510);
-                    String labelText2 = DatabaseUtils.stringResource(R.string.show_less, composerImpl);
+                    String labelText2 = gy4.J(R.string.show_less, composerImpl);
                     ti2 iconVector2 = AsterUtils.buildChevronUp();
                     long textColor2 = this.style.actionColor;
                     boolean isRecomposePass2 = composerImpl.f(this.listState);
@@ -107,7 +107,7 @@ public final class OtherDevicesSection implements Function3 {
                     composerImpl.Z(354690673);
                     composerImpl.o(false);
                 }
-                String labelText3 = DatabaseUtils.stringResource(R.string.revoke_all_other, composerImpl);
+                String labelText3 = gy4.J(R.string.revoke_all_other, composerImpl);
                 ti2 icon = ParagraphStyleCache.resolveStyle(ComposeHelpers.logoutIcon());
                 long textColor3 = this.style.dangerColor;
                 // Revoke-all is enabled only when otherCount is positive. The revoking-all flag

@@ -55,7 +55,7 @@ public abstract class PlanComparison {
                     composer2.endReplaceableGroup(false);
                 } else if (value instanceof StringValue) {
                     composer2.startReplaceableGroup(-2114305836);
-                    String strStringResource = DatabaseUtils.stringResource(((StringValue) value).resId, composer2);
+                    String strStringResource = gy4.J(((StringValue) value).resId, composer2);
                     TextComposable.text(strStringResource, null, colorScheme2.textColor, MixedUtils.packInt(12), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130546);
                     composer2.endReplaceableGroup(false);
                 } else if (value instanceof CountValue) {
@@ -63,7 +63,7 @@ public abstract class PlanComparison {
                     CountValue countValue = (CountValue) value;
                     // The count is the only format argument, e.g. CountValue(settings_val_gb, 10)
                     // formats 10 into the GB string.
-                    String strFormattedStringResource = DatabaseUtils.formattedStringResource(countValue.resId, new Object[]{Integer.valueOf(countValue.count)}, composer2);
+                    String strFormattedStringResource = gy4.K(countValue.resId, new Object[]{Integer.valueOf(countValue.count)}, composer2);
                     TextComposable.text(strFormattedStringResource, null, colorScheme2.textColor, MixedUtils.packInt(12), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130546);
                     composer2.endReplaceableGroup(false);
                 } else if (value instanceof PluralValue) {
@@ -72,7 +72,7 @@ public abstract class PlanComparison {
                     // The quantity is passed twice: once to pick the plural form and once as the
                     // format argument, so PluralValue(settings_val_emails_per_day, 200) picks the
                     // form for 200 and prints 200.
-                    String strPluralStringResource = DatabaseUtils.pluralStringResource(pluralValue.resId, pluralValue.quantity, new Object[]{Integer.valueOf(pluralValue.quantity)}, composer2);
+                    String strPluralStringResource = gy4.v(pluralValue.resId, pluralValue.quantity, new Object[]{Integer.valueOf(pluralValue.quantity)}, composer2);
                     TextComposable.text(strPluralStringResource, null, colorScheme2.textColor, MixedUtils.packInt(12), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130546);
                     composer2.endReplaceableGroup(false);
                 } else if (value instanceof EmptyValue) {
@@ -182,7 +182,7 @@ public abstract class PlanComparison {
             // The changed bits for onBack are shifted left by 3 and masked with 112 so they land
             // in the slot of the scaffold's second parameter, which is where onBack is passed.
             ComposeUtils.scaffoldWithTitle(
-                    DatabaseUtils.stringResource(R.string.settings_compare_plans, composer3),
+                    gy4.J(R.string.settings_compare_plans, composer3),
                     onBack,
                     null,
                     null,

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class PlanLimits {
-    public static final List individualPlans = ArraysUtilKt.asList("free", "star", "nova", "supernova");
-    public static final List familyPlans = ArraysUtilKt.asList("duo", "family");
+    public static final List individualPlans = CollectionsKt.listOf("free", "star", "nova", "supernova");
+    public static final List familyPlans = CollectionsKt.listOf("duo", "family");
 
     /**
      * A blank plan counts as none. That gives the individual type, unpaid, and the suggestion

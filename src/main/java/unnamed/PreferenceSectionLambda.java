@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import org.drarezo.android.api.preferences.UserPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -93,7 +94,7 @@ public final class PreferenceSectionLambda implements Function4 {
                 ((Float) obj4).getClass();
                 ResizeDefaults defaults = ResizeUtils.defaults;
                 // Apply the pinch zoom and keep the scale within 0.5x..5x.
-                this.$userPrefsState$delegate.setValue(UiUtils.coerceInFloat(((Number) this.$userPrefsState$delegate.getValue()).floatValue() * zoom, 0.5f, 5.0f));
+                this.$userPrefsState$delegate.setValue(RangesKt.coerceIn(((Number) this.$userPrefsState$delegate.getValue()).floatValue() * zoom, 0.5f, 5.0f));
                 return Unit.INSTANCE;
             }
         }

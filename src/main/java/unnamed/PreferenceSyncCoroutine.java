@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -58,7 +59,7 @@ public final class PreferenceSyncCoroutine extends SuspendLambda implements Func
       Unit unit = Unit.INSTANCE;
       switch (this.mode) {
          case 0:
-            UiUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ValueSource flag = this.state;
             PatternRule rule = ResizeUtils.defaultRule;
             if ((Boolean)flag.getValue()) {
@@ -72,7 +73,7 @@ public final class PreferenceSyncCoroutine extends SuspendLambda implements Func
 
             return unit;
          default:
-            UiUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             String value = this.key;
             // A null or blank key, such as "  ", leaves state untouched.
             if (value == null || StringsKt.isBlank(value)) {

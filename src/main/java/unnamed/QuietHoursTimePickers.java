@@ -53,7 +53,7 @@ public final class QuietHoursTimePickers implements Function3 {
             ((by0) composer).T();
             return Unit.INSTANCE;
         }
-        String strTitle = DatabaseUtils.J(R.string.quiet_hours, (wx0) composer);
+        String strTitle = gy4.J(R.string.quiet_hours, (wx0) composer);
         Object[] objArr = new Object[2];
         // Both sinks must hold Strings. They are formatted with is24Hour, so switching the format
         // changes the subtitle without changing the stored values.
@@ -84,7 +84,7 @@ public final class QuietHoursTimePickers implements Function3 {
             ((by0) composer).Z(165291801);
             ArrangementValue arrangementValue = ArrangementValue.INSTANCE;
             ComposeUtils.spacer(6, 0, (wx0) composer, arrangementValue);
-            String strJ = DatabaseUtils.J(R.string.quiet_hours_start, (wx0) composer);
+            String strJ = gy4.J(R.string.quiet_hours_start, (wx0) composer);
             // The start picker callback is rebuilt when context, initial hour, time format or the
             // startTime sink changes.
             boolean zF2 = ((by0) composer).h(context) | ((by0) composer).d(i) | ((by0) composer).g(z3) | ((by0) composer).f(this.startTime);
@@ -97,7 +97,7 @@ public final class QuietHoursTimePickers implements Function3 {
             }
             ComposeUtils.titledSection(strJ, null, null, (Function0) obj4, ThemeBinder.composableLambda(-597136064, new ButtonStateAction(this.timeChangeHandler, this.startTime, z3, 0), composer), null, null, null, null, null, false, (wx0) composer, 24576, 2022);
             ComposeUtils.spacer(6, 0, (wx0) composer, arrangementValue);
-            String strJ2 = DatabaseUtils.J(R.string.quiet_hours_end, (wx0) composer);
+            String strJ2 = gy4.J(R.string.quiet_hours_end, (wx0) composer);
             boolean zF3 = ((by0) composer).h(context) | ((by0) composer).d(i) | ((by0) composer).g(z3) | ((by0) composer).f(this.endTime);
             Object objN3 = ((by0) composer).N();
             Object obj5 = objN3;

@@ -16,6 +16,11 @@ public final class ResizeUtils {
         DialogStates.setFlag(state, value);
     }
 
+    /** A flag state's read (ConditionWatcher mode 2, ValueUpdateAction): the boolean the state holds. */
+    public static boolean readFlag(ValueSink state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     /**
      * The smallest font size the text-size step down goes to (StateSetterAction kind 24, which no first-commit caller
      * builds): a TextUnit, 12 sp (the value is not shown).

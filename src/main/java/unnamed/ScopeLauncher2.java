@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Three-argument suspend lambda. Mode 0 completes a Job, mode 1 decrements a PendingTracker's
@@ -30,7 +31,7 @@ public final class ScopeLauncher2 extends SuspendLambda implements Function3<Obj
          case 0:
             // Each call builds a fresh instance bound to the given continuation and runs its body
             // directly. The body never suspends, so Unit comes back at once.
-            new ScopeLauncher2((Job)target, continuation, 0).invokeSuspend(unit);
+            new ScopeLauncher2((CompletableDeferred)target, continuation, 0).invokeSuspend(unit);
             return unit;
          case 1:
             new ScopeLauncher2((PendingTracker)target, continuation, 1).invokeSuspend(unit);
@@ -49,15 +50,15 @@ public final class ScopeLauncher2 extends SuspendLambda implements Function3<Obj
       switch (mode) {
          case 0:
             // A failed result is rethrown before the target is touched.
-            UiUtils.throwOnFailure(result);
-            ((Job)target).complete(null);
+            ResultKt.throwOnFailure(result);
+            ((CompletableDeferred)target).complete(null);
             return unit;
          case 1:
-            UiUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((PendingTracker)target).pendingCount.decrementAndGet();
             return unit;
          default:
-            UiUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((FlagBox)target).value = true;
             return unit;
       }

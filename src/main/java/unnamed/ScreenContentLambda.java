@@ -285,15 +285,15 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.n0();
                     }
-                    UiHelpers.setNodeValue(composer, ju0.f, rowPolicy);
-                    UiHelpers.setNodeValue(composer, ju0.e, localMap);
+                    ComposeSetter.set(composer, ju0.f, rowPolicy);
+                    ComposeSetter.set(composer, ju0.e, localMap);
                     Function2 setKeyHash = ju0.g;
                     // The key hash is written when composer.O is set, or when the value read back
                     // differs under Intrinsics.areEqual.
                     if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                         RequestBuilders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    UiHelpers.setNodeValue(composer, ju0.d, nodeModifier);
+                    ComposeSetter.set(composer, ju0.d, nodeModifier);
                     ImageRetryCache.avatar(address, null, 24.0F, null, null, false, null, false, composer, 384, 250);
                     m05.a(composer, androidx.compose.foundation.layout.d.q(8.0F, modifier));
                     j36 textStyle = ((ef6) composer.j(ff6.a)).m;
@@ -508,13 +508,13 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.n0();
                     }
-                    UiHelpers.setNodeValue(composer, ju0.f, columnPolicy);
-                    UiHelpers.setNodeValue(composer, ju0.e, localMap);
+                    ComposeSetter.set(composer, ju0.f, columnPolicy);
+                    ComposeSetter.set(composer, ju0.e, localMap);
                     Function2 setKeyHash = ju0.g;
                     if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                         RequestBuilders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    UiHelpers.setNodeValue(composer, ju0.d, nodeModifier);
+                    ComposeSetter.set(composer, ju0.d, nodeModifier);
                     // The plan title fills the single format argument of the title string.
                     m26.b(gy4.K(R.string.finish_plan_setup_title, new Object[]{planTitle}, composer), null, colors.primaryText, dy4.p(14),
                             null, g82.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,

@@ -11,6 +11,12 @@ public final class ScreenRenderer {
     private ScreenRenderer() {
     }
 
+    /**
+     * A list CollapsedStateLoader reads (into an unused local, which only makes the holder initialise before the
+     * sidebar flags are seeded); its items are not in the first commit, so it is empty.
+     */
+    public static final java.util.List defaultItems = java.util.Collections.emptyList();
+
     public static final void titledSection(float weight, String title, Function0 content, Composer composer, int changed) {
         SettingsComponents.sectionTitle(title, composer, 0);
     }

@@ -108,7 +108,7 @@ public final class SearchActionsContent implements Function2 {
                     continue;
                 }
                 ImageVector imageVector = searchActionFindAction.icon;
-                String label = DatabaseUtils.stringResource(searchActionFindAction.labelRes, composerImpl);
+                String label = gy4.J(searchActionFindAction.labelRes, composerImpl);
                 Function1 onActionClick = this.onActionClick;
                 // The click callback is rebuilt only when the handler or the action changed, or on
                 // first composition while the slot still holds the empty sentinel.
@@ -126,7 +126,7 @@ public final class SearchActionsContent implements Function2 {
                 LayoutHelper.ActionButton(imageVector, label, enabled, function0, (isTrash || key.equals("spam")) ? colorScheme.enabledTint : colorScheme.disabledTint, "search_sel_action_".concat(key), composerImpl, 6, 0);
             }
             composerImpl.endReplaceableGroup(false);
-            LayoutHelper.ActionButton(ComposeHelpers.dotsIcon(), DatabaseUtils.stringResource(R.string.more_actions, composerImpl), enabled, this.onMoreClick, 0L, "search_sel_action_more", composerImpl, 1572870, 16);
+            LayoutHelper.ActionButton(ComposeHelpers.dotsIcon(), gy4.J(R.string.more_actions, composerImpl), enabled, this.onMoreClick, 0L, "search_sel_action_more", composerImpl, 1572870, 16);
             // These calls close the row opened above and then the outer box, in reverse order of
             // opening.
             composerImpl.endReplaceableGroup(true);

@@ -57,8 +57,8 @@ public final class SecuritySettingsLambda implements Function3 {
         // When Q returns false, none of the rows are emitted and only T is called in the else
         // branch.
         if (composerImpl.Q(skipFlag, shouldCompose)) {
-            String changePasswordTitle = DatabaseUtils.getString(R.string.change_password, composerImpl);
-            String changePasswordSubtitle = DatabaseUtils.getString(R.string.change_password_subtitle, composerImpl);
+            String changePasswordTitle = gy4.J(R.string.change_password, composerImpl);
+            String changePasswordSubtitle = gy4.J(R.string.change_password_subtitle, composerImpl);
             ti2 changePasswordIcon = ActionButtons.changePasswordIcon();
             Function1 onAction = this.$onAction;
             boolean onActionChanged = composerImpl.f(onAction);
@@ -74,7 +74,7 @@ public final class SecuritySettingsLambda implements Function3 {
             }
             SettingsScreenKt.settingsItem(changePasswordTitle, changePasswordSubtitle, changePasswordIcon, (Function0) onChangePassword, null, null, null, null, null, null, false, composerImpl, 0, 2032);
             SettingsScreenKt.settingsDivider(0, 1, composerImpl, null);
-            String twoFactorTitle = DatabaseUtils.getString(R.string.two_factor_auth, composerImpl);
+            String twoFactorTitle = gy4.J(R.string.two_factor_auth, composerImpl);
             ti2 twoFactorIcon = ProgressIndicator.twoFactorIcon();
             boolean onActionChanged2 = composerImpl.f(onAction);
             Object onTwoFactor = composerImpl.N();
@@ -117,8 +117,8 @@ public final class SecuritySettingsLambda implements Function3 {
             }
             Anchor anchor4 = ComposeNodeTags.modifierSetter;
             AsterComposeHelpers.set(composerImpl, anchor4, modifierZ);
-            String loginAlertsTitle = DatabaseUtils.getString(R.string.login_alerts, composerImpl);
-            String loginAlertsSubtitle = DatabaseUtils.getString(R.string.login_alerts_subtitle, composerImpl);
+            String loginAlertsTitle = gy4.J(R.string.login_alerts, composerImpl);
+            String loginAlertsSubtitle = gy4.J(R.string.login_alerts_subtitle, composerImpl);
             ti2 imageVar = UiHelpers2.refreshIcon;
             // The icon is built on the first pass where the static field is null, then reused on
             // later passes.
@@ -160,8 +160,8 @@ public final class SecuritySettingsLambda implements Function3 {
                 imageVar = iconScope.build();
                 UiHelpers2.refreshIcon = imageVar;
             }
-            String loginAlertsInfoTitle = DatabaseUtils.getString(R.string.login_alerts_info_title, composerImpl);
-            String loginAlertsInfoDesc = DatabaseUtils.getString(R.string.login_alerts_info_desc, composerImpl);
+            String loginAlertsInfoTitle = gy4.J(R.string.login_alerts_info_title, composerImpl);
+            String loginAlertsInfoDesc = gy4.J(R.string.login_alerts_info_desc, composerImpl);
             SettingsViewModel viewModel = this.$viewModel;
             ValueSink uiStateSink = this.$uiState;
             xs0 loginAlertsInfo = AliasRunUtils.rememberLambda(742546125, new LoginAlertInfoLambda(viewModel, uiStateSink, 1), composerImpl);
@@ -171,8 +171,8 @@ public final class SecuritySettingsLambda implements Function3 {
             SettingsScreenKt.settingsItem(loginAlertsTitle, loginAlertsSubtitle, imageVar, null, loginAlertsInfo, loginAlertsInfoTitle, loginAlertsInfoDesc, null, null, null, false, composerImpl, 24576, 1928);
             composerImpl.o(true);
             SettingsScreenKt.settingsDivider(0, 1, composerImpl, null);
-            String activeSessionsTitle = DatabaseUtils.getString(R.string.active_sessions, composerImpl);
-            String activeSessionsSubtitle = DatabaseUtils.getString(R.string.devices_signed_in, composerImpl);
+            String activeSessionsTitle = gy4.J(R.string.active_sessions, composerImpl);
+            String activeSessionsSubtitle = gy4.J(R.string.devices_signed_in, composerImpl);
             ti2 devicesIcon = SavedStateKeys.devicesIcon();
             boolean onActionChanged3 = composerImpl.f(onAction);
             Object onActiveSessions = composerImpl.N();
@@ -209,8 +209,8 @@ public final class SecuritySettingsLambda implements Function3 {
                 // Every branch, even an empty one, issues a Z call with its own key and a matching
                 // o(false). Keep that pairing when editing a branch.
                 composerImpl.Z(1492436010);
-                String passkeysTitle = DatabaseUtils.getString(R.string.passkeys_security_keys, composerImpl);
-                String failedSubtitle = DatabaseUtils.getString(R.string.failed_to_load, composerImpl);
+                String passkeysTitle = gy4.J(R.string.passkeys_security_keys, composerImpl);
+                String failedSubtitle = gy4.J(R.string.failed_to_load, composerImpl);
                 ti2 alertIcon = ComposeUiHelpers.alertCircleIcon();
                 boolean viewModelChanged = composerImpl.h(viewModel);
                 Object onRetry = composerImpl.N();
@@ -232,7 +232,7 @@ public final class SecuritySettingsLambda implements Function3 {
             if (passkeyCount > 0) {
                 composerImpl.Z(1492876055);
                 ValueSink expandedState = this.$expandedState;
-                SettingsScreenKt.settingsItem(DatabaseUtils.getString(R.string.passkeys_security_keys, composerImpl),
+                SettingsScreenKt.settingsItem(gy4.J(R.string.passkeys_security_keys, composerImpl),
                         DatabaseUtils.getPluralString(R.plurals.passkeys_registered_count, passkeyCount, new Object[]{passkeyCount}, composerImpl), UiHelpers.passkeyIcon(), null,
                         AliasRunUtils.rememberLambda(937088779, new PasskeyCountLambda(expandedState, 9), composerImpl), null, null, null, null, null, false, composerImpl, 24576,
                         2024);
@@ -248,7 +248,7 @@ public final class SecuritySettingsLambda implements Function3 {
             } else {
                 if (!((SettingsUiState) uiState.getValue()).hardwareKeysLoadFailed) {
                     composerImpl.Z(1494728522);
-                    SettingsScreenKt.settingsItem(DatabaseUtils.getString(R.string.passkeys_security_keys, composerImpl), DatabaseUtils.getString(R.string.passkeys_none_subtitle, composerImpl),
+                    SettingsScreenKt.settingsItem(gy4.J(R.string.passkeys_security_keys, composerImpl), gy4.J(R.string.passkeys_none_subtitle, composerImpl),
                             UiHelpers.passkeyIcon(), null, null, null, null, null, null, null, false, composerImpl, 0, 2040);
                     composerImpl.o(false);
                 } else {
@@ -257,10 +257,10 @@ public final class SecuritySettingsLambda implements Function3 {
                 }
             }
             SettingsScreenKt.settingsDivider(0, 1, composerImpl, null);
-            String addPasskeyTitle = DatabaseUtils.getString(R.string.passkey_add, composerImpl);
+            String addPasskeyTitle = gy4.J(R.string.passkey_add, composerImpl);
             // While isAddingPasskey is set, the subtitle switches to passkey_adding and no click
             // handler is passed, so this row cannot start a second add.
-            String addPasskeySubtitle = DatabaseUtils.getString(((SettingsUiState) uiState.getValue()).isAddingPasskey ? R.string.passkey_adding : R.string.passkey_add_subtitle, composerImpl);
+            String addPasskeySubtitle = gy4.J(((SettingsUiState) uiState.getValue()).isAddingPasskey ? R.string.passkey_adding : R.string.passkey_add_subtitle, composerImpl);
             ti2 plusIcon = PlusIcons.getPlusIcon();
             Function0 onAddPasskey;
             if (((SettingsUiState) uiState.getValue()).isAddingPasskey) {

@@ -173,16 +173,16 @@ public final class SendOptionsLambda implements Function3 {
                         RequestBuilders.updateCompositeKeyHash(i2, composerImpl3, i2, keyHashUpdater);
                     }
                     CommonUtils.applyNodeUpdate(composerImpl3, ComposeNodeTags.setModifier, wrapModifiersRemembered);
-                    String stringResource = DatabaseUtils.stringResource(R.string.more_options, composerImpl3);
+                    String stringResource = gy4.J(R.string.more_options, composerImpl3);
                     long j = themeColors.textColor;
                     FontWeight fontWeight = FontWeight.W500;
                     TextFieldValue textFieldValue = ((Typography) composerImpl3.consume(LocalTypography.KEY)).titleSmall;
                     Text.Text(stringResource, androidx.compose.foundation.layout.a.n(arrangementValue, 8.0f, 4.0f, 0.0f, 4.0f, 4), j, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textFieldValue, composerImpl3, 196608, 0, 65496);
                     // The schedule item is enabled by third, and the expiring-email item below is
                     // enabled by flag.
-                    DraftUtils.renderActionItem(0, composerImpl3, function03, DbUtil.getScheduleIcon(), DatabaseUtils.stringResource(R.string.schedule_send, composerImpl3), this.third);
-                    DraftUtils.renderActionItem(0, composerImpl3, function04, SessionScreenUtil.getShieldLockVector(), DatabaseUtils.stringResource(R.string.expiring_email, composerImpl3), this.flag);
-                    DraftUtils.renderIconAction(ActionButtons.getTemplateIcon(), DatabaseUtils.stringResource(R.string.use_template, composerImpl3), themeColors.textColor, function05, composerImpl3, 0);
+                    DraftUtils.renderActionItem(0, composerImpl3, function03, DbUtil.getScheduleIcon(), gy4.J(R.string.schedule_send, composerImpl3), this.third);
+                    DraftUtils.renderActionItem(0, composerImpl3, function04, SessionScreenUtil.getShieldLockVector(), gy4.J(R.string.expiring_email, composerImpl3), this.flag);
+                    DraftUtils.renderIconAction(ActionButtons.getTemplateIcon(), gy4.J(R.string.use_template, composerImpl3), themeColors.textColor, function05, composerImpl3, 0);
                     // The signature icon is built once and stored in a static field, so later
                     // compositions reuse the same vector.
                     VectorIcon signatureIcon = MailComposeUtils.cachedIcon;
@@ -205,7 +205,7 @@ public final class SendOptionsLambda implements Function3 {
                         signatureIcon = iconScope.build();
                         MailComposeUtils.cachedIcon = signatureIcon;
                     }
-                    DraftUtils.renderIconAction(signatureIcon, DatabaseUtils.stringResource(R.string.signature_select, composerImpl3), themeColors.textColor, function06, composerImpl3, 0);
+                    DraftUtils.renderIconAction(signatureIcon, gy4.J(R.string.signature_select, composerImpl3), themeColors.textColor, function06, composerImpl3, 0);
                     // The trailing spacer is 12 high.
                     HttpStatements.verticalSpacer(arrangementValue, 12.0f, composerImpl3, true);
                 } else {

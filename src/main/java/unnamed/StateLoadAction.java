@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +34,7 @@ public final class StateLoadAction extends SuspendLambda implements Function1<Ob
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown before any state changes.
-      UiUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       ActionCallback owner = this.owner;
       owner.prepare();
       Object value = owner.resolve(this.$snapshotId);

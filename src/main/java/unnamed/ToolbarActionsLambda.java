@@ -106,7 +106,7 @@ public final class ToolbarActionsLambda implements Function3 {
             // every conditional action below sits in its own replace group so slots stay aligned.
             DraftSaver.toolbarAction("star", starIcon, starLabel, starColor, (Function0)starClick, composer, 6);
             IconVector readIcon = PushUtilsKt.markReadIcon();
-            String readLabel = DatabaseUtils.resolveString(R.string.mark_as_read, composer);
+            String readLabel = gy4.J(R.string.mark_as_read, composer);
             long readColor = colors.actionColor;
             boolean readChanged = composer.changed(onAction);
             Object readClick = composer.rememberedValue();
@@ -117,7 +117,7 @@ public final class ToolbarActionsLambda implements Function3 {
 
             DraftSaver.toolbarAction("read", readIcon, readLabel, readColor, (Function0)readClick, composer, 6);
             IconVector unreadIcon = ContactsKt.markUnreadIcon();
-            String unreadLabel = DatabaseUtils.resolveString(R.string.mark_as_unread, composer);
+            String unreadLabel = gy4.J(R.string.mark_as_unread, composer);
             long unreadColor = colors.actionColor;
             boolean unreadChanged = composer.changed(onAction);
             Object unreadClick = composer.rememberedValue();
@@ -131,7 +131,7 @@ public final class ToolbarActionsLambda implements Function3 {
             if (inTrash) {
                composer.startReplaceGroup(872756049);
                IconVector icon = DomainComposables.getInboxIcon();
-               String label = DatabaseUtils.resolveString(R.string.swipe_restore, composer);
+               String label = gy4.J(R.string.swipe_restore, composer);
                long color = colors.actionColor;
                boolean changed = composer.changed(onAction);
                Object click = composer.rememberedValue();
@@ -152,7 +152,7 @@ public final class ToolbarActionsLambda implements Function3 {
             if (inSpam) {
                composer.startReplaceGroup(872946606);
                IconVector icon = DomainComposables.getInboxIcon();
-               String label = DatabaseUtils.resolveString(R.string.swipe_not_spam, composer);
+               String label = gy4.J(R.string.swipe_not_spam, composer);
                long color = colors.actionColor;
                boolean changed = composer.changed(onAction);
                Object click = composer.rememberedValue();
@@ -173,7 +173,7 @@ public final class ToolbarActionsLambda implements Function3 {
             if (inArchive) {
                composer.startReplaceGroup(873143053);
                IconVector icon = DomainComposables.getInboxIcon();
-               String label = DatabaseUtils.resolveString(R.string.swipe_restore, composer);
+               String label = gy4.J(R.string.swipe_restore, composer);
                long color = colors.actionColor;
                boolean changed = composer.changed(onAction);
                Object click = composer.rememberedValue();
@@ -193,7 +193,7 @@ public final class ToolbarActionsLambda implements Function3 {
             if (!inTrash && !inSpam && !inArchive) {
                composer.startReplaceGroup(873366222);
                IconVector icon = SharedHelpers.archiveIcon();
-               String label = DatabaseUtils.resolveString(R.string.archive_action, composer);
+               String label = gy4.J(R.string.archive_action, composer);
                long color = colors.actionColor;
                boolean changed = composer.changed(onAction);
                Object click = composer.rememberedValue();
@@ -213,7 +213,7 @@ public final class ToolbarActionsLambda implements Function3 {
             if (!inTrash && !inSpam) {
                composer.startReplaceGroup(873573178);
                IconVector icon = DbUtil.snoozeIcon();
-               String label = DatabaseUtils.resolveString(R.string.snooze, composer);
+               String label = gy4.J(R.string.snooze, composer);
                long color = colors.actionColor;
                boolean changed = composer.changed(onAction);
                Object click = composer.rememberedValue();
@@ -233,7 +233,7 @@ public final class ToolbarActionsLambda implements Function3 {
             if (this.showUnsnooze) {
                composer.startReplaceGroup(873760914);
                IconVector icon = SpringSpecs2.unsnoozeIcon();
-               String label = DatabaseUtils.resolveString(R.string.unsnooze, composer);
+               String label = gy4.J(R.string.unsnooze, composer);
                long color = colors.actionColor;
                boolean changed = composer.changed(onAction);
                Object click = composer.rememberedValue();
@@ -250,7 +250,7 @@ public final class ToolbarActionsLambda implements Function3 {
             }
 
             IconVector folderIcon = CryptoUtils.folderIcon();
-            String folderLabel = DatabaseUtils.resolveString(R.string.move_to_folder, composer);
+            String folderLabel = gy4.J(R.string.move_to_folder, composer);
             long folderColor = colors.actionColor;
             boolean folderChanged = composer.changed(onAction);
             Object folderClick = composer.rememberedValue();
@@ -261,7 +261,7 @@ public final class ToolbarActionsLambda implements Function3 {
 
             DraftSaver.toolbarAction("folder", folderIcon, folderLabel, folderColor, (Function0)folderClick, composer, 6);
             IconVector labelIcon = ActionDispatcher.labelIcon();
-            String labelText = DatabaseUtils.resolveString(R.string.add_label, composer);
+            String labelText = gy4.J(R.string.add_label, composer);
             long labelColor = colors.actionColor;
             boolean labelChanged = composer.changed(onAction);
             Object labelClick = composer.rememberedValue();
@@ -278,7 +278,7 @@ public final class ToolbarActionsLambda implements Function3 {
             if (inTrash) {
                composer.startReplaceGroup(874260603);
                IconVector icon = Paging.deleteForeverIcon();
-               String label = DatabaseUtils.resolveString(R.string.swipe_delete_forever, composer);
+               String label = gy4.J(R.string.swipe_delete_forever, composer);
                long color = colors.dangerColor;
                boolean changed = composer.changed(onAction);
                Object click = composer.rememberedValue();
@@ -292,7 +292,7 @@ public final class ToolbarActionsLambda implements Function3 {
             } else {
                composer.startReplaceGroup(874452059);
                IconVector icon = IconFactory.deleteIcon();
-               String label = DatabaseUtils.resolveString(R.string.delete_action, composer);
+               String label = gy4.J(R.string.delete_action, composer);
                long color = colors.dangerColor;
                boolean changed = composer.changed(onAction);
                Object click = composer.rememberedValue();
@@ -309,7 +309,7 @@ public final class ToolbarActionsLambda implements Function3 {
             if (!inSpam) {
                composer.startReplaceGroup(874633409);
                IconVector icon = ComposeUiHelpers.spamIcon();
-               String label = DatabaseUtils.resolveString(R.string.report_spam, composer);
+               String label = gy4.J(R.string.report_spam, composer);
                long color = colors.dangerColor;
                boolean changed = composer.changed(onAction);
                Object click = composer.rememberedValue();
@@ -331,7 +331,7 @@ public final class ToolbarActionsLambda implements Function3 {
             if (customize != null) {
                composer.startReplaceGroup(874822354);
                UiHelpers2.ThinDivider(0, 1, composer, null);
-               DraftSaver.toolbarAction("customize", CursorColumns.customizeIcon(), DatabaseUtils.resolveString(R.string.customize_toolbar, composer), colors.accentColor, customize, composer, 6);
+               DraftSaver.toolbarAction("customize", CursorColumns.customizeIcon(), gy4.J(R.string.customize_toolbar, composer), colors.accentColor, customize, composer, 6);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(875011671);

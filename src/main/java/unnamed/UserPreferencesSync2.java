@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import java.util.List;
 
 import org.drarezo.android.api.preferences.SpamSettings;
@@ -117,7 +119,7 @@ public final class UserPreferencesSync2 extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UiUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         UserPreferences userPreferences = this.preferences;
         // A null preferences object leaves all state unchanged.
         if (userPreferences != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import android.webkit.WebView;
 
 import java.util.regex.Matcher;
@@ -118,7 +120,7 @@ public final class WebViewHtmlLoader implements Function1 {
                // The page is only ever shrunk. With a view width of 360, a declared width of 600
                // gives 0.6, while a declared width of 300 gives 1.2, which is clamped to 1.0.
                if (declaredWidth != null) {
-                  scale = UiUtils.coerceInFloat((float)this.$viewportWidth / (float)declaredWidth, 0.1F, 1.0F);
+                  scale = RangesKt.coerceIn((float)this.$viewportWidth / (float)declaredWidth, 0.1F, 1.0F);
                } else if (narrowLayout) {
                   Pattern pattern = Pattern.compile("initial-scale=([0-9.]+)");
                   Matcher matcher = pattern.matcher(html);
@@ -126,7 +128,7 @@ public final class WebViewHtmlLoader implements Function1 {
                   if (match != null && (group = (String)((wq3)match.a()).get(1)) != null) {
                      Float parsedScale = FloatParser.tryParse(group);
                      if (parsedScale != null) {
-                        scale = UiUtils.coerceInFloat(parsedScale, 0.1F, 1.0F);
+                        scale = RangesKt.coerceIn(parsedScale, 0.1F, 1.0F);
                      } else {
                         scale = 1.0F;
                      }
