@@ -4,7 +4,7 @@ package unnamed;
  * Supplies a brush together with an alpha value and a start time.
  */
 public interface AlphaSource {
-    i43 getBrush();
+    FillBrush getBrush();
 
     float getAlpha();
 

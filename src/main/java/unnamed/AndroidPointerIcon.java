@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AndroidPointerIcon implements HoverIcon {
+public final class AndroidPointerIcon implements qg4 {
     public final int type;
 
     public AndroidPointerIcon(int type) {
@@ -27,6 +27,6 @@ public final class AndroidPointerIcon implements HoverIcon {
     @Override
     public final String toString() {
         // Produces text such as "AndroidPointerIcon(type=3)".
-        return HttpStatements.appendClosing(new StringBuilder("AndroidPointerIcon(type="), type, ')');
+        return HttpStatements.appendIntAndChar(new StringBuilder("AndroidPointerIcon(type="), type, ')');
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Pending result that can be enqueued, resumed, completed or cancelled.
  */
 public interface AsyncResult extends Continuation {
-    kotlinx.coroutines.internal.Symbol enqueue(Object obj, Function3 composeLambda4);
+    Outcome enqueue(Object obj, Function3 composeLambda4);
 
     boolean cancel(Throwable th);
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.window.BackEvent;
 
 /**
- * A plain copy of the four values read from a platform BackEvent through BackEventReader (the activity library's Api34Impl).
+ * A plain copy of the four values read from a platform BackEvent through BackEventReader.
  */
 public final class BackEventData {
     public final float progress;
@@ -12,11 +12,11 @@ public final class BackEventData {
     public final int swipeEdge;
 
     public BackEventData(BackEvent backEvent) {
-        androidx.activity.Api34Impl backEventReader = androidx.activity.Api34Impl.INSTANCE;
-        float touchX = backEventReader.touchX(backEvent);
-        float touchY = backEventReader.touchY(backEvent);
-        float progress = backEventReader.progress(backEvent);
-        int swipeEdge = backEventReader.swipeEdge(backEvent);
+        BackEventReader backEventReader = BackEventReader.INSTANCE;
+        float touchX = backEventReader.getTouchX(backEvent);
+        float touchY = backEventReader.getTouchY(backEvent);
+        float progress = backEventReader.getProgress(backEvent);
+        int swipeEdge = backEventReader.getSwipeEdge(backEvent);
         this.touchX = touchX;
         this.touchY = touchY;
         this.progress = progress;
@@ -35,6 +35,6 @@ public final class BackEventData {
         sb.append(", progress=");
         sb.append(this.progress);
         sb.append(", swipeEdge=");
-        return HttpStatements.appendClosing(sb, this.swipeEdge, '}');
+        return HttpStatements.finish(sb, this.swipeEdge, '}');
     }
 }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class BackoffDelayCoroutine : suspend (FlowCollector<*>, Throwable, Long) -> Boolean {
 
     override suspend fun invoke(collector: FlowCollector<*>, cause: Throwable, attempt: Long): Boolean {
-        androidx.work.Logger.get()
+        Logger2.instance()
         // Attempt 2 waits 60 000 ms; attempt 0 waits none; larger attempts stop at the cap.
-        val delayMs = min(attempt * 30000L, WorkConstants.TIMEOUT_MS)
+        val delayMs = min(attempt * 30000L, WorkConstants.MAX_RETRY_DELAY_MS)
         delay(delayMs)
         return true
     }

@@ -10,6 +10,6 @@ public abstract class BatteryNotLowTrackerTag {
 
     static {
         VALUE = 0;
-        androidx.work.Logger.tagWithPrefix("BatteryNotLowTracker");
+        Alignment2.createTag("BatteryNotLowTracker");
     }
 }

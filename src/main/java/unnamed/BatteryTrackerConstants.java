@@ -5,6 +5,6 @@ public abstract class BatteryTrackerConstants {
 
     static {
         tagId = 0;
-        androidx.work.Logger.tagWithPrefix("BatteryChrgTracker");
+        Alignment2.createTag("BatteryChrgTracker");
     }
 }

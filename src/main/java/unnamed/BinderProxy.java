@@ -1,12 +1,11 @@
 package unnamed;
 
 import android.os.IBinder;
-import android.os.IInterface;
 
 /**
  * Returns whatever remote currently holds, which is null until it is assigned.
  */
-public final class BinderProxy implements IInterface {
+public final class BinderProxy implements RemoteInterface {
     public IBinder remote;
 
     @Override 

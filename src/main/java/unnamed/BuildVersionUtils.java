@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.ext.SdkExtensions;
-
 import android.os.Build;
 
 import java.util.Locale;
@@ -47,19 +45,19 @@ public abstract class BuildVersionUtils {
     static {
         // Queries the extension versions when the class loads; the results are not stored.
         if (Build.VERSION.SDK_INT >= 30) {
-            SdkExtensions.getExtensionVersion(30);
+            ExtensionVersionHelper.getVersion(30);
         }
 
         if (Build.VERSION.SDK_INT >= 30) {
-            SdkExtensions.getExtensionVersion(31);
+            ExtensionVersionHelper.getVersion(31);
         }
 
         if (Build.VERSION.SDK_INT >= 30) {
-            SdkExtensions.getExtensionVersion(33);
+            ExtensionVersionHelper.getVersion(33);
         }
 
         if (Build.VERSION.SDK_INT >= 30) {
-            SdkExtensions.getExtensionVersion(1000000);
+            ExtensionVersionHelper.getVersion(1000000);
         }
 
 

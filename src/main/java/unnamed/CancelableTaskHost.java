@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.activity.Cancellable;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
@@ -21,7 +20,7 @@ public final class ContinuationState2 implements Continuation {
     }
 
     @Override
-    public final CoroutineContext getContext() {
+    public final ExecutionContext getContext() {
         int i = this.kind;
         switch (i) {
             case 0:

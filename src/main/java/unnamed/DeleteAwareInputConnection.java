@@ -5,8 +5,6 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.widget.TextView;
 
-import androidx.emoji2.text.EmojiCompat;
-
 public final class DeleteAwareInputConnection extends InputConnectionWrapper {
     public final TextView textView;
 
@@ -15,21 +13,21 @@ public final class DeleteAwareInputConnection extends InputConnectionWrapper {
         // connection later.
         super(inputConnection, false);
         this.textView = textView;
-        if (EmojiCompat.isConfigured()) {
-            EmojiCompat.get().updateEditorInfo(editorInfo);
+        if (EditorInfoLogger.isEnabled()) {
+            EditorInfoLogger.get().logEditorInfo(editorInfo);
         }
     }
 
     @Override
     public final boolean deleteSurroundingText(int beforeLength, int afterLength) {
-        // EmojiCompat gets the first attempt; the wrapped connection is called only when it
+        // DeleteHelper gets the first attempt; the wrapped connection is called only when it
         // returns false.
-        return EmojiCompat.handleDeleteSurroundingText(this, this.textView.getEditableText(), beforeLength, afterLength, false) || super.deleteSurroundingText(beforeLength, afterLength);
+        return DeleteHelper.deleteSurrounding(this, this.textView.getEditableText(), beforeLength, afterLength, false) || super.deleteSurroundingText(beforeLength, afterLength);
     }
 
     @Override
     public final boolean deleteSurroundingTextInCodePoints(int beforeLength, int afterLength) {
         // Same order as above, but the lengths count code points instead of UTF-16 units.
-        return EmojiCompat.handleDeleteSurroundingText(this, this.textView.getEditableText(), beforeLength, afterLength, true) || super.deleteSurroundingTextInCodePoints(beforeLength, afterLength);
+        return DeleteHelper.deleteSurrounding(this, this.textView.getEditableText(), beforeLength, afterLength, true) || super.deleteSurroundingTextInCodePoints(beforeLength, afterLength);
     }
 }

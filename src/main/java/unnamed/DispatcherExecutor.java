@@ -18,10 +18,10 @@ public final class DispatcherExecutor implements Executor {
     public final void execute(Runnable runnable) {
         CoroutineDispatcher coroutineDispatcher = this.dispatcher;
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-        // If isDispatchNeeded returns false, the runnable runs at once on the calling thread instead of being
-        // handed to dispatch.
-        if (coroutineDispatcher.isDispatchNeeded(emptyContext)) {
-            coroutineDispatcher.dispatch(emptyContext, runnable);
+        // If h0 returns false, the runnable runs at once on the calling thread instead of being
+        // handed to f0.
+        if (coroutineDispatcher.h0(emptyContext)) {
+            coroutineDispatcher.f0(emptyContext, runnable);
         } else {
             runnable.run();
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jsoup.nodes.Element;
-
 /**
  * Matches elements by sibling index. Variant 0 is :eq, variant 1 is :gt, and any other variant is
  * :lt.
@@ -19,7 +17,7 @@ public final class IndexPseudoSelector extends ItemComparator {
     }
 
     @Override
-    public final boolean areItemsEqual(Element item, Element item2) {
+    public final boolean areItemsEqual(Item item, Item item2) {
         switch (this.variant) {
             case 0:
                 return item2.siblingIndex() == this.index;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.markers.KMutableListIterator;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -8,7 +7,7 @@ import java.util.ListIterator;
  * ListIterator driven only by a cursor. It does no concurrent-modification checks, and bounds
  * errors come from the list itself.
  */
-public final class IndexedListIterator implements ListIterator, KMutableListIterator {
+public final class IndexedListIterator implements ListIterator, ListIteratorMarker {
     public final List list;
     public int cursor;
 

@@ -1,9 +1,7 @@
 package unnamed;
 
-import org.jsoup.nodes.Element;
-
 public abstract class ItemComparator {
-    public abstract boolean areItemsEqual(Element oldItem, Element newItem);
+    public abstract boolean areItemsEqual(Item oldItem, Item newItem);
 
     /**
      * Defaults to 5 unless a subclass overrides it.

@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Map;
 
 /**
  * Read-only Map.Entry whose behaviour depends on variant. Variant 0 follows the Map.Entry contract
  * for equals, hashCode and toString; any other value falls back to Object's identity versions.
  */
-public class KeyValueEntry implements Map.Entry, KMappedMarker {
+public class KeyValueEntry implements Map.Entry, MappedMarker {
     public final int variant;
     public final Object key;
     public final Object value;

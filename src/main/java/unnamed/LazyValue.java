@@ -1,21 +1,19 @@
 package unnamed;
 
 import java.io.Serializable;
-import kotlin.Lazy;
-import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Computes the value on the first getValue call and keeps it after that.
  */
-public final class LazyValue implements Lazy, Serializable {
+public final class LazyValue implements LazySerializer, Serializable {
 
     public Function0 initializer;
     public Object value;
 
     @Override
     public final Object getValue() {
-        if (this.value == UNINITIALIZED_VALUE.INSTANCE) {
+        if (this.value == DefaultTheme.UNINITIALIZED_VALUE) {
             Function0 initializer = this.initializer;
             this.value = initializer.invoke();
             // The initializer is dropped after its single run so that whatever it holds can be
@@ -27,7 +25,7 @@ public final class LazyValue implements Lazy, Serializable {
 
     @Override
     public final boolean isInitialized() {
-        return this.value != UNINITIALIZED_VALUE.INSTANCE;
+        return this.value != DefaultTheme.UNINITIALIZED_VALUE;
     }
 
     @Override

@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields the boxed Longs from first through last, including last.
  */
-public final class LongRangeIterator implements Iterator, KMappedMarker {
+public final class LongRangeIterator implements Iterator, MappedMarker {
     public final long last;
     public long next;
     public boolean hasRemaining;
@@ -31,7 +30,7 @@ public final class LongRangeIterator implements Iterator, KMappedMarker {
         // Reaching last clears hasRemaining instead of incrementing, so a last of Long.MAX_VALUE
         // never overflows.
         if (j == this.last) {
-            // Past the end, Logger.v throws NoSuchElementException.
+            // Past the end, Logger.v is called and null is returned; no exception is thrown.
             if (!this.hasRemaining) {
                 Logger.v();
                 return null;

@@ -19,7 +19,7 @@ public final class MaxIntrinsicsPolicy implements ItemHolder {
     }
 
     @Override 
-    public final int minIntrinsicHeight(DensityConverter density, dy2 direction) {
+    public final int minIntrinsicHeight(DensityConverter density, DirectionMode direction) {
         return Math.max(this.first.minIntrinsicHeight(density, direction), this.second.minIntrinsicHeight(density, direction));
     }
 
@@ -29,7 +29,7 @@ public final class MaxIntrinsicsPolicy implements ItemHolder {
     }
 
     @Override 
-    public final int maxIntrinsicHeight(DensityConverter density, dy2 direction) {
+    public final int maxIntrinsicHeight(DensityConverter density, DirectionMode direction) {
         return Math.max(this.first.maxIntrinsicHeight(density, direction), this.second.maxIntrinsicHeight(density, direction));
     }
 

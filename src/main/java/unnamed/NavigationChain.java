@@ -1,8 +1,5 @@
 package unnamed;
 
-import org.jsoup.internal.StringUtil;
-import org.jsoup.nodes.Element;
-
 import java.util.ArrayList;
 
 /**
@@ -27,7 +24,7 @@ public final class NavigationChain extends ItemComparator {
     }
 
     @Override
-    public final boolean areItemsEqual(Element first, Element second) {
+    public final boolean areItemsEqual(Item first, Item second) {
         if (second == first) {
             return false;
         }
@@ -39,13 +36,13 @@ public final class NavigationChain extends ItemComparator {
             if (second == null || !comparator.areItemsEqual(first, second)) {
                 return false;
             }
-            second = second.parent();
+            second = (Item) second.parent;
         }
         return true;
     }
 
     @Override
     public final String toString() {
-        return StringUtil.join(this.ancestors, " > ");
+        return ListFormatting.join(this.ancestors, " > ");
     }
 }

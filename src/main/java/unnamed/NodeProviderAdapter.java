@@ -4,38 +4,36 @@ import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
-import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 import java.util.List;
 
 /**
- * Adapts platform accessibility calls to an AccessibilityNodeProviderCompat. Node infos are wrapped in
- * AccessibilityNodeInfoCompat on the way in and unwrapped on the way out.
+ * Adapts platform accessibility calls to NodeProviderDelegate. Node infos are wrapped in
+ * NodeInfoWrapper on the way in and unwrapped on the way out.
  */
 public final class NodeProviderAdapter extends AccessibilityNodeProvider {
-    public final AccessibilityNodeProviderCompat delegate;
+    public final NodeProviderDelegate delegate;
 
-    public NodeProviderAdapter(AccessibilityNodeProviderCompat delegate) {
+    public NodeProviderAdapter(NodeProviderDelegate delegate) {
         super();
         this.delegate = delegate;
     }
 
     @Override
     public final void addExtraDataToAccessibilityNodeInfo(int virtualViewId, android.view.accessibility.AccessibilityNodeInfo info, String extraDataKey, Bundle arguments) {
-        AccessibilityNodeInfoCompat node = AccessibilityNodeInfoCompat.wrap(info);
-        AccessibilityNodeProviderCompat d = this.delegate;
-        d.addExtraDataToAccessibilityNodeInfo(virtualViewId, node, extraDataKey, arguments);
+        NodeInfoWrapper node = new NodeInfoWrapper(info);
+        NodeProviderDelegate d = this.delegate;
+        d.addExtraData(virtualViewId, node, extraDataKey, arguments);
     }
 
     @Override
     public final AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
         // If the delegate returns no wrapper, the framework gets null, meaning no node for this
         // id.
-        AccessibilityNodeInfoCompat node = this.delegate.createAccessibilityNodeInfo(virtualViewId);
+        NodeInfoWrapper node = this.delegate.createNodeInfo(virtualViewId);
         if (node == null) {
             return null;
         }
-        return node.unwrap();
+        return node.info;
     }
 
     @Override
@@ -47,11 +45,11 @@ public final class NodeProviderAdapter extends AccessibilityNodeProvider {
     @Override
     public final AccessibilityNodeInfo findFocus(int focusKind) {
         // A null wrapper from the delegate means nothing holds focus of this kind.
-        AccessibilityNodeInfoCompat node = this.delegate.findFocus(focusKind);
+        NodeInfoWrapper node = this.delegate.findFocus(focusKind);
         if (node == null) {
             return null;
         }
-        return node.unwrap();
+        return node.info;
     }
 
     @Override

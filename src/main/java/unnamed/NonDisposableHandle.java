@@ -1,18 +1,14 @@
 package unnamed;
 
-import kotlinx.coroutines.ChildHandle;
-import kotlinx.coroutines.DisposableHandle;
-import kotlinx.coroutines.Job;
-
 /**
- * Shared no-op handle: dispose does nothing, childCancelled always returns false, and getParent always
+ * Shared no-op handle: dispose does nothing, cancel always returns false, and getParent always
  * returns null.
  */
-public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
+public final class NonDisposableHandle implements Disposable, ChildLink {
    public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
    @Override 
-   public final boolean childCancelled(Throwable cause) {
+   public final boolean cancel(Throwable cause) {
       return false;
    }
 
@@ -21,7 +17,7 @@ public final class NonDisposableHandle implements DisposableHandle, ChildHandle 
    }
 
    @Override 
-   public final Job getParent() {
+   public final JobHandle getParent() {
       return null;
    }
 

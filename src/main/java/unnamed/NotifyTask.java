@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Notification;
 import android.os.Parcel;
 import android.os.RemoteException;
-import android.support.v4.app.INotificationSideChannel;
 
 public final class NotifyTask {
     public final String packageName;
@@ -23,7 +22,7 @@ public final class NotifyTask {
     public final void notify(INotificationSideChannel obj) throws RemoteException {
         String str = this.packageName;
         int i = this.id;
-        INotificationSideChannel proxy = obj;
+        SideChannelProxy proxy = (SideChannelProxy) obj;
         proxy.getClass();
         Parcel data = Parcel.obtain();
         try {
@@ -40,7 +39,7 @@ public final class NotifyTask {
                 data.writeInt(0);
             }
             // one-way call
-            proxy.asBinder().transact(1, data, null, 1);
+            proxy.remote.transact(1, data, null, 1);
         } finally {
             // Recycled in finally so the parcel returns to the pool even when transact throws.
             data.recycle();

@@ -1,9 +1,5 @@
 package unnamed;
 
-import okio.Buffer;
-import okio.Sink;
-import okio.Timeout;
-
 /**
  * Sink that discards all data, while still consuming the bytes written to it.
  */
@@ -17,12 +13,12 @@ public final class NullSink implements Sink {
     }
 
     @Override
-    public final Timeout timeout() {
-        return Timeout.NONE;
+    public final TimeoutPolicy timeout() {
+        return TimeoutPolicy.NONE;
     }
 
     @Override
-    public final void write(Buffer source, long byteCount) throws java.io.IOException {
+    public final void write(ByteQueue source, long byteCount) {
         // Skipping drains the source, so callers see the bytes as written.
         source.skip(byteCount);
     }

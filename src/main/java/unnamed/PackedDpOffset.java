@@ -33,7 +33,7 @@ public final class PackedDpOffset {
          // 0x3F80000040000000.
          float x = Float.intBitsToFloat((int)(value >> 32));
          float y = Float.intBitsToFloat((int)(value & 4294967295L));
-         return "(" + Dp.c(x) + ", " + Dp.c(y) + ")";
+         return "(" + DpFormat.format(x) + ", " + DpFormat.format(y) + ")";
       }
    }
 }

@@ -12,29 +12,29 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ProcessUtils
 {
     static {
-        androidx.work.Logger.tagWithPrefix("ProcessUtils");
+        wa.u("ProcessUtils");
     }
     
     /**
      * True when the calling process's name equals the processName in ApplicationInfo. If no name
      * can be found it stays null and is compared as null.
      */
-    public static final boolean a(final Context context, final androidx.work.Configuration appContext) {
+    public static final boolean a(final Context context, final yy0 appContext) {
         context.getClass();
         appContext.getClass();
         String processName;
         resolve: {
-            // API 28 and newer take the name from Application.getProcessName. Older versions try reflection first, then
+            // API 28 and newer take the name from hr.f. Older versions try reflection first, then
             // fall back to a pid lookup.
             if (Build.VERSION.SDK_INT >= 28) {
-                processName = android.app.Application.getProcessName();
+                processName = hr.f();
             }
             else {
                 processName = null;
                 try {
                     // Any Throwable here, including a null result failing getClass, falls through
                     // to the pid lookup. A non-String result also falls through.
-                    final Method currentProcessName = Class.forName("android.app.ActivityThread", false, ProcessUtils.class.getClassLoader()).getDeclaredMethod("currentProcessName", (Class[])new Class[0]);
+                    final Method currentProcessName = Class.forName("android.app.ActivityThread", false, ep6.class.getClassLoader()).getDeclaredMethod("currentProcessName", (Class[])new Class[0]);
                     currentProcessName.setAccessible(true);
                     final Object currentProcessNameViaReflection = currentProcessName.invoke((Object)null, new Object[0]);
                     currentProcessNameViaReflection.getClass();
@@ -44,7 +44,7 @@ public abstract class ProcessUtils
                     }
                 }
                 catch (final Throwable t) {
-                    androidx.work.Logger.get().getClass();
+                    wa.m().getClass();
                 }
                 // Fall back to looking up this process by its pid
                 final int myPid = android.os.Process.myPid();

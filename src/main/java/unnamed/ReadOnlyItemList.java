@@ -5,5 +5,5 @@ import java.util.List;
 /**
  * A List that also carries ReadOnlyMarker. It declares no members of its own.
  */
-public interface ReadOnlyItemList extends List, kotlin.jvm.internal.markers.KMappedMarker {
+public interface ReadOnlyItemList extends List, ReadOnlyMarker {
 }

@@ -22,7 +22,7 @@ public final class ResourceFontKey {
     @Override
     public final int hashCode() {
         // Reads weight.value and variation.settings, so both must be non-null.
-        return UrlBuilder.mixHash(0, UrlBuilder.mixHash(0, (this.resId * 0x1F + this.weight.weight) * 0x1F, 0x1F), 0x1F) + this.variation.settings.hashCode();
+        return UrlJoiner.mixHash(0, UrlJoiner.mixHash(0, (this.resId * 0x1F + this.weight.value) * 0x1F, 0x1F), 0x1F) + this.variation.settings.hashCode();
     }
     @Override
     public final String toString() {

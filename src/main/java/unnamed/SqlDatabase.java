@@ -1,11 +1,10 @@
 package unnamed;
 
-import androidx.sqlite.SQLiteStatement;
 /**
  * AutoCloseable, so it can be used in try-with-resources.
  */
 public interface SqlDatabase extends AutoCloseable {
-    SQLiteStatement compileStatement(String str);
+    Cursor2 compileStatement(String str);
 
     boolean inTransaction();
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.sqlite.SQLite;
-import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public abstract class SupportSqliteStatement implements SQLiteStatement {
+public abstract class SupportSqliteStatement implements SqlStatement {
     public final SupportSQLiteDatabase database;
     public boolean closed;
     public final String sql;
@@ -21,7 +19,7 @@ public abstract class SupportSqliteStatement implements SQLiteStatement {
      */
     public final void checkNotClosed() {
         if(this.closed) {
-            SQLite.throwSQLiteException(21, "statement is closed");
+            Utils.throwSqlError(21, "statement is closed");
             throw null;
         }
     }

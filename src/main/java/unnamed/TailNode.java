@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Marks the tail of a node chain. It only records whether it is currently attached.
  */
-public final class TailNode extends qu3 {
+public final class TailNode extends LayerNodeBase {
     public boolean attached;
 
     @Override

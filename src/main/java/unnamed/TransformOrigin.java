@@ -9,7 +9,7 @@ public final class TransformOrigin {
     static {
         $stable = 0;
         // Packs (0.5, 0.5), the middle of the layer in both directions.
-        Center = PackedFloats.packFloats(0.5f, 0.5f);
+        Center = ActionDispatcher.pack(0.5f, 0.5f);
     }
 
     public TransformOrigin(long j) {

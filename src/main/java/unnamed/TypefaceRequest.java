@@ -5,13 +5,13 @@ package unnamed;
  * family, weight and cache key are compared null-aware.
  */
 public final class TypefaceRequest {
-	public final FontFamily fontFamily;
-	public final FontWeight fontWeight;
+	public final c72 fontFamily;
+	public final g82 fontWeight;
 	public final int fontStyle;
 	public final int fontSynthesis;
 	public final Object resourceLoaderCacheKey;
 
-	public TypefaceRequest(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+	public TypefaceRequest(c72 fontFamily, g82 fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
 		this.fontFamily = fontFamily;
 		this.fontWeight = fontWeight;
 		this.fontStyle = fontStyle;
@@ -33,14 +33,14 @@ public final class TypefaceRequest {
 
 	/**
 	 * A null family hashes as 0, but fontWeight is read without a null check, so hashing requires
-	 * a non-null weight. The weight contributes its weight field, not its hashCode.
+	 * a non-null weight. The weight contributes its field a, not its hashCode.
 	 */
 	public final int hashCode() {
-		FontFamily family = this.fontFamily;
+		c72 family = this.fontFamily;
 		int result = (family == null ? 0 : family.hashCode()) * 31;
-		int weight = this.fontWeight.weight;
-		result = UrlBuilder.mixHash(this.fontStyle, (result + weight) * 31, 31);
-		result = UrlBuilder.mixHash(this.fontSynthesis, result, 31);
+		int weight = this.fontWeight.a;
+		result = UrlBuilder.combineHash(this.fontStyle, (result + weight) * 31, 31);
+		result = UrlBuilder.combineHash(this.fontSynthesis, result, 31);
 		int resourceCacheKeyHash = 0;
 		if(this.resourceLoaderCacheKey != null) resourceCacheKeyHash = this.resourceLoaderCacheKey.hashCode();
 		return result + resourceCacheKeyHash;

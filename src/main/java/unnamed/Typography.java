@@ -6,27 +6,27 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the fifteen text styles as one value; equality and hashing cover every field.
  */
 public final class Typography {
-    public final j36 bodyLarge;
-    public final j36 bodyMedium;
-    public final j36 bodySmall;
-    public final j36 displayLarge;
-    public final j36 displayMedium;
-    public final j36 displaySmall;
-    public final j36 headlineLarge;
-    public final j36 headlineMedium;
-    public final j36 headlineSmall;
-    public final j36 labelLarge;
-    public final j36 labelMedium;
-    public final j36 labelSmall;
-    public final j36 titleLarge;
-    public final j36 titleMedium;
-    public final j36 titleSmall;
+    public final ModifierChain bodyLarge;
+    public final ModifierChain bodyMedium;
+    public final ModifierChain bodySmall;
+    public final ModifierChain displayLarge;
+    public final ModifierChain displayMedium;
+    public final ModifierChain displaySmall;
+    public final ModifierChain headlineLarge;
+    public final ModifierChain headlineMedium;
+    public final ModifierChain headlineSmall;
+    public final ModifierChain labelLarge;
+    public final ModifierChain labelMedium;
+    public final ModifierChain labelSmall;
+    public final ModifierChain titleLarge;
+    public final ModifierChain titleMedium;
+    public final ModifierChain titleSmall;
 
     /**
      * All fifteen parameters share a type, so swapping two arguments still compiles; keep callers
      * in this exact order.
      */
-    public Typography(j36 displayLarge, j36 displayMedium, j36 displaySmall, j36 headlineLarge, j36 headlineMedium, j36 headlineSmall, j36 titleLarge, j36 titleMedium, j36 titleSmall, j36 bodyLarge, j36 bodyMedium, j36 bodySmall, j36 labelLarge, j36 labelMedium, j36 labelSmall) {
+    public Typography(ModifierChain displayLarge, ModifierChain displayMedium, ModifierChain displaySmall, ModifierChain headlineLarge, ModifierChain headlineMedium, ModifierChain headlineSmall, ModifierChain titleLarge, ModifierChain titleMedium, ModifierChain titleSmall, ModifierChain bodyLarge, ModifierChain bodyMedium, ModifierChain bodySmall, ModifierChain labelLarge, ModifierChain labelMedium, ModifierChain labelSmall) {
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;
@@ -112,21 +112,21 @@ public final class Typography {
 
     @Override
     public final String toString() {
-        j36 displayLarge = this.displayLarge;
-        j36 displayMedium = this.displayMedium;
-        j36 displaySmall = this.displaySmall;
-        j36 headlineLarge = this.headlineLarge;
-        j36 headlineMedium = this.headlineMedium;
-        j36 headlineSmall = this.headlineSmall;
-        j36 titleLarge = this.titleLarge;
-        j36 titleMedium = this.titleMedium;
-        j36 titleSmall = this.titleSmall;
-        j36 bodyLarge = this.bodyLarge;
-        j36 bodyMedium = this.bodyMedium;
-        j36 bodySmall = this.bodySmall;
-        j36 labelLarge = this.labelLarge;
-        j36 labelMedium = this.labelMedium;
-        j36 labelSmall = this.labelSmall;
+        ModifierChain displayLarge = this.displayLarge;
+        ModifierChain displayMedium = this.displayMedium;
+        ModifierChain displaySmall = this.displaySmall;
+        ModifierChain headlineLarge = this.headlineLarge;
+        ModifierChain headlineMedium = this.headlineMedium;
+        ModifierChain headlineSmall = this.headlineSmall;
+        ModifierChain titleLarge = this.titleLarge;
+        ModifierChain titleMedium = this.titleMedium;
+        ModifierChain titleSmall = this.titleSmall;
+        ModifierChain bodyLarge = this.bodyLarge;
+        ModifierChain bodyMedium = this.bodyMedium;
+        ModifierChain bodySmall = this.bodySmall;
+        ModifierChain labelLarge = this.labelLarge;
+        ModifierChain labelMedium = this.labelMedium;
+        ModifierChain labelSmall = this.labelSmall;
         // The output lists every field in declaration order, as name=value pairs inside
         // Typography(...).
         StringBuilder sb = new StringBuilder("Typography(displayLarge=");

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Wraps a signed byte but orders and prints it as 0..255.
  */
@@ -25,7 +23,7 @@ public final class UnsignedByte implements Comparable {
         // Masking makes (byte)-1 compare as 255, above (byte)1.
         final int otherUnsigned = otherValue & 0xFF;
         final int ownUnsigned = ownValue & 0xFF;
-        final int result = Intrinsics.compare(ownUnsigned, otherUnsigned);
+        final int result = NullSafeEquality.compareInts(ownUnsigned, otherUnsigned);
         return result;
     }
 

@@ -7,7 +7,7 @@ public abstract class WorkConstants {
 
     static {
         FLAG_NONE = 0;
-        androidx.work.Logger.tagWithPrefix("UnfinishedWorkListener");
+        Logger2.u("UnfinishedWorkListener");
         // 3600000 ms is one hour.
         TIMEOUT_MS = 3600000L;
     }

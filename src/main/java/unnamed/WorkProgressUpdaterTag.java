@@ -6,6 +6,6 @@ package unnamed;
 public final class WorkProgressUpdaterTag {
 
     static {
-        androidx.work.Logger.tagWithPrefix("WorkProgressUpdater");
+        WorkLogger.tagWithPrefix("WorkProgressUpdater");
     }
 }

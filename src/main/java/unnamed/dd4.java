@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class dd4 implements ValueAtTime {
+public final class dd4 implements z51 {
     public final float a;
 
     public dd4(float percent) {
@@ -13,7 +13,7 @@ public final class dd4 implements ValueAtTime {
     }
 
     @Override
-    public final float valueAt(long size, DensityConverter density) {
+    public final float a(long size, af1 density) {
         float minDimension = bo5.c(size);
         // For example, a percent of 25 and bo5.c(size) of 200 give 50.
         return (this.a / 100) * minDimension;

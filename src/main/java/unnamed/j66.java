@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.ThreadContextElement;
 
 public final class j66 {
     public int d;
     public final CoroutineContext a;
     public final Object[] b;
-    public final ThreadContextElement[] c;
+    public final w56[] c;
 
     /**
      * Both arrays get length i, and d starts at zero.
@@ -15,6 +14,6 @@ public final class j66 {
     public j66(int i, CoroutineContext owner) {
         this.a = owner;
         this.b = new Object[i];
-        this.c = new ThreadContextElement[i];
+        this.c = new w56[i];
     }
 }

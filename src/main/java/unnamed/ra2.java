@@ -7,8 +7,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
-import kotlin.jvm.functions.Function4;
 
 import java.util.Objects;
 
@@ -27,12 +25,12 @@ public final class ra2 implements SQLiteDatabase.CursorFactory {
         Object delegate = this.b;
         switch (mode) {
             case 0:
-                ((SupportSQLiteQuery) delegate).bindTo(new FrameworkSQLiteProgram(Objects.requireNonNull(query)));
+                ((SupportSQLiteQuery) delegate).j(new ab2(Objects.requireNonNull(query)));
                 return new SQLiteCursor(driver, editTable, query);
-            // Any mode other than 0 leaves cursor creation to a Function4 delegate. The delegate's type
+            // Any mode other than 0 leaves cursor creation to an sa2 delegate. The delegate's type
             // must match the mode, or the cast throws.
             default:
-                return (Cursor) ((Function4) delegate).invoke(database, driver, editTable, query);
+                return (Cursor) ((sa2) delegate).invoke(database, driver, editTable, query);
         }
     }
 }

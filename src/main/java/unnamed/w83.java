@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A closed range a..b of longs. It is empty when a > b, as c (1..0) is.
  */
-public final class w83 implements Iterable, KMappedMarker {
+public final class w83 implements Iterable, xu2 {
     public static final w83 c;
     public final long b;
     public final long a;

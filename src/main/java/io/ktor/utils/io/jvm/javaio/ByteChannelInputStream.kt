@@ -1,7 +1,6 @@
 package io.ktor.utils.io.jvm.javaio
 
 import io.ktor.utils.io.ByteReadChannel
-import io.ktor.utils.io.InternalAPI
 import io.ktor.utils.io.availableForRead
 import io.ktor.utils.io.cancel
 import java.io.InputStream
@@ -10,7 +9,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 
-@OptIn(InternalAPI::class)
 internal class ByteChannelInputStream(
     private val channel: ByteReadChannel,
     parent: Job?
