@@ -8,7 +8,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A link sheet's copy row (ComposeSectionRenderer's copy-link panel), missing from the first commit; only kind 10: puts the
- * address (when there is one) or else the link on the clipboard under the sheet's label, then closes the sheet.
+ * address (when there is one) or else the link on the clipboard under the sheet's label, then closes the sheet. Not
+ * written yet: kind 14 (CustomDomainSection's domain name, new CapturedAction(verifier, context, domain, 14)) and kind 18
+ * (ComposeSectionRenderer's plan downgrade, new CapturedAction(18, three states, billingViewModel, deleteAccountUiState)),
+ * whose callers are held.
  */
 public final class CapturedAction implements Function0 {
     public final String address;
@@ -29,9 +32,13 @@ public final class CapturedAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String text = this.address != null ? this.address : this.link;
-        ThemeHelpers.copyToClipboard(this.context, ClipData.newPlainText(this.label, text));
-        this.onDismiss.invoke();
+        switch (this.kind) {
+            case 10:
+                String text = this.address != null ? this.address : this.link;
+                ThemeHelpers.copyToClipboard(this.context, ClipData.newPlainText(this.label, text));
+                this.onDismiss.invoke();
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

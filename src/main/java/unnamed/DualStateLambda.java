@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The export-key password field's change (SettingsContent, kind 6), missing from the first commit: the typed password is
- * stored in the first state and the error shown under the field (the second state) is cleared.
+ * stored in the first state and the error shown under the field (the second state) is cleared. Not written yet: kind 1,
+ * which the held AliasLimitsContent builds as new DualStateLambda(pendingAlias, pendingValue, 1) and uses as a Function2.
  */
 public final class DualStateLambda implements Function1 {
     public final ValueSink password;
@@ -20,8 +21,12 @@ public final class DualStateLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        this.password.setValue(value);
-        this.error.setValue(null);
+        switch (this.kind) {
+            case 6:
+                this.password.setValue(value);
+                this.error.setValue(null);
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A cancellation reason's row click (SettingsContent's cancel form), missing from the first commit; only kind 8: picks the
- * reason, or clears the pick when the row is already the selected one.
+ * reason, or clears the pick when the row is already the selected one. Not written yet: kinds 11, 12 (ListItemContent),
+ * 17, 18 (BillingCompareContent), 19, 20 (OrderCardUi), 22-24 (MailRuleEditorContent) and 27-29 (ThreadListContentLambda),
+ * which those held files build as new StateLambda(state, kind) and use as a Function1.
  */
 public final class StateLambda implements Function0 {
     public final boolean selected;
@@ -22,7 +24,11 @@ public final class StateLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.selection.setValue(this.selected ? null : this.reason);
+        switch (this.kind) {
+            case 8:
+                this.selection.setValue(this.selected ? null : this.reason);
+                break;
+        }
         return Unit.INSTANCE;
     }
 }
