@@ -19,8 +19,10 @@ internal class DraftRepository(
     val remoteClient: RemoteClient,
 ) {
     /**
-     * The recipient's prekey bundle, fetched through the ratchet client (the first commit shows only its resume
-     * frame, PrekeyBundleFetchContinuation, which keeps the recipient and device); null when the recipient is not known.
+     * The recipient's prekey bundle, fetched through the ratchet client; null when the recipient is not known. The first
+     * commit shows only its resume frame, PrekeyBundleFetchContinuation, which passes three arguments and keeps the
+     * recipient and device ids: recipientId and deviceId are those, email is what the client's request takes. What is
+     * done with deviceId after the fetch is not shown, so it is not used here.
      */
     suspend fun fetchPrekeyBundle(recipientId: String?, deviceId: String?, email: String?): PrekeyBundleResponse? {
         if (recipientId == null) return null

@@ -22,8 +22,8 @@ public final class PrekeyBundleFetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this call as a resumption, so fetchPrekeyBundle continues
-        // with this frame instead of treating it as a new call.
+        // Setting the sign bit marks this call as a resumption; the fetchPrekeyBundle written in
+        // DraftRepository.kt does not read this frame, so the call starts over.
         this.state |= Integer.MIN_VALUE;
         return this.repository.fetchPrekeyBundle(null, null, null, this);
     }

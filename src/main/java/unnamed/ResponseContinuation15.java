@@ -20,8 +20,8 @@ public final class ResponseContinuation15 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this as a resumed call, so owner.a takes its state from this
-        // object instead of starting over.
+        // Setting the sign bit marks this as a resumed call; owner.unsubscribe (a Kotlin suspend
+        // fun in ReminderRepositoryImpl.kt) does not read this object, so the call starts over.
         this.label |= Integer.MIN_VALUE;
         return this.owner.unsubscribe(null, this);
     }
