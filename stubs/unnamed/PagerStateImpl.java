@@ -6,6 +6,10 @@ package unnamed;
  * page count (nothing is measured or animated).
  */
 public final class PagerStateImpl {
+    /** PagerState.Saver, the saver rememberPagerState passes to rememberSaveable (UiHelpers' onboarding). */
+    public static final Saver Saver = new Saver() {
+    };
+
     public final ParcelableMutableState currentPageState;
     public final ParcelableMutableState pageCountState;
 
@@ -20,7 +24,17 @@ public final class PagerStateImpl {
 
     /** scrollToPage and animateScrollToPage: the page, coerced into 0 .. pageCount - 1. */
     public final void scrollToPage(int page) {
-        int last = Math.max(0, (Integer) this.pageCountState.getValue() - 1);
+        int last = Math.max(0, pageCount() - 1);
         this.currentPageState.setValue(Math.max(0, Math.min(page, last)));
+    }
+
+    /**
+     * The page count. UiHelpers' onboarding writes its page-count lambda into pageCountState on every pass (as the
+     * library's PagerState holds it), so the state holds either the count or that lambda.
+     */
+    public final int pageCount() {
+        Object count = this.pageCountState.getValue();
+        return count instanceof kotlin.jvm.functions.Function0 ? ((Number) ((kotlin.jvm.functions.Function0) count).invoke()).intValue()
+                : (Integer) count;
     }
 }

@@ -202,9 +202,9 @@ public abstract class ComposeHelpers
      * 100 and padding 10, a touch at x=110 is inside and x=111 is outside, while a non-touch
      * pointer at x=101 is already outside.
      */
-    public static final boolean isOutOfBounds(PointerChange change, long size, long extendedTouchPadding) {
+    public static final boolean isOutOfBounds(sg4 change, long size, long extendedTouchPadding) {
         int isTouch = change.type == 1 ? 1 : 0;
-        long position = change.position;
+        long position = change.c;
         float x = Float.intBitsToFloat((int) (position >> 32));
         float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
         float paddingX = Float.intBitsToFloat((int) (extendedTouchPadding >> 32));
@@ -1069,9 +1069,9 @@ public abstract class ComposeHelpers
      * Position minus previous position. It is 0 when the change was already consumed, unless
      * ignoreConsumed is set.
      */
-    public static final long positionChange(PointerChange change, boolean ignoreConsumed) {
+    public static final long positionChange(sg4 change, boolean ignoreConsumed) {
         long previousPosition = change.previousPosition;
-        long offset = Offsets.minus(change.position, previousPosition);
+        long offset = Offsets.minus(change.c, previousPosition);
         if (!ignoreConsumed && change.isConsumed()) {
             return 0L;
         }
@@ -2782,20 +2782,20 @@ public abstract class ComposeHelpers
     /**
      * A press that began in this event. Consumption is not checked here.
      */
-    public static final boolean changedToDown(PointerChange change) {
-        return !change.previousPressed && change.pressed;
+    public static final boolean changedToDown(sg4 change) {
+        return !change.previousPressed && change.d;
     }
 
     /**
      * A release in this event that nobody has consumed yet. changedToUpIgnoreConsumed drops the
      * consumption check.
      */
-    public static final boolean changedToUp(PointerChange change) {
-        return !change.isConsumed() && change.previousPressed && !change.pressed;
+    public static final boolean changedToUp(sg4 change) {
+        return !change.isConsumed() && change.previousPressed && !change.d;
     }
 
-    public static final boolean changedToUpIgnoreConsumed(PointerChange change) {
-        return change.previousPressed && !change.pressed;
+    public static final boolean changedToUpIgnoreConsumed(sg4 change) {
+        return change.previousPressed && !change.d;
     }
 
     /**

@@ -25,4 +25,15 @@ public final class SyncUtils {
     public static final ImageVector hideIcon() {
         return MiscIcons.visibilityOffIcon();
     }
+
+    /**
+     * HorizontalPager (state, modifier, the layout and scroll options the caller passes, content) under this holder's
+     * spelling (UiHelpers' onboarding); delegates to the stand-in HorizontalPagers, which uses the state, modifier and
+     * content.
+     */
+    public static final void horizontalPager(PagerStateImpl state, Modifier modifier, Object option3, Object option4,
+            Object option5, Object option6, boolean flag7, Object option8, Object option9, Object option10,
+            kotlin.jvm.functions.Function4 content, Composer composer, int changed) {
+        HorizontalPagers.horizontalPager(state, modifier, content, composer);
+    }
 }

@@ -954,9 +954,9 @@ public abstract class UiHelpers {
                 composerImpl.k0(pageCountValue);
             }
             Function0 pageCount = (Function0) pageCountValue;
-            PagerSaver defaultSaver = PagerSavers.defaultSaver;
+            Saver defaultSaver = PagerSavers.defaultSaver;
             Object[] inputs = new Object[0];
-            StateSaver saver = PagerStateImpl.Saver;
+            Saver saver = PagerStateImpl.Saver;
             boolean initialPageChanged = composerImpl.d(0);
             boolean initChanged = composerImpl.c(0.0F) | initialPageChanged | composerImpl.f(pageCount);
             Object initValue = composerImpl.N();
@@ -3153,7 +3153,7 @@ public abstract class UiHelpers {
             PlanLimitsResponse limits = ((PlanLimitsUiState) km1.q(planViewModel.uiState, impl).getValue()).limits;
             // isPaidPlan stays null until limits load. It is true for any plan id other than
             // "free".
-            Boolean isPaidPlan = limits != null ? Boolean.valueOf(!Intrinsics.areEqual(limits.a, "free")) : null;
+            Boolean isPaidPlan = limits != null ? Boolean.valueOf(!Intrinsics.areEqual(limits.plan, "free")) : null;
             Object rememberedEditing = impl.N();
             ComposerEmpty empty = vx0.a;
             if (rememberedEditing == empty) {
