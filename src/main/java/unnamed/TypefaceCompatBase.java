@@ -551,7 +551,7 @@ public abstract class TypefaceCompatBase {
                 i2 = changedFlags & 0xfe3fffff;
                 modifier2 = modifier;
             } else {
-                imageVector2 = ActionButtons.getDefaultIcon();
+                imageVector2 = ActionButtons.defaultIcon();
                 i2 = changedFlags & 0xfe3fffff;
                 modifier2 = companion;
             }
@@ -586,7 +586,7 @@ public abstract class TypefaceCompatBase {
             long subtitleSize = MixedUtils.packInt(14);
             TextComposables.Text(str2, androidx.compose.foundation.layout.a.l(companion, 12.0F, 0.0F, 2), subtitleColor, subtitleSize, null, null, null, 0L, null, new t06(3), 0L, 0, false, 0, 0, null, null, composerImpl, i2 >> 3 & 0xe | 0xc30, 0, 130544);
             Converters.Spacer(composerImpl, androidx.compose.foundation.layout.d.h(12.0F, companion));
-            BadgeKt.Badge(str4, null, ActionButtons.getDefaultIcon(), null, 0L, 0.0F, 0.0F, composerImpl, i2 >> 12 & 0xe, 122);
+            BadgeKt.Badge(str4, null, ActionButtons.defaultIcon(), null, 0L, 0.0F, 0.0F, composerImpl, i2 >> 12 & 0xe, 122);
             Converters.Spacer(composerImpl, androidx.compose.foundation.layout.d.h(16.0F, companion));
             PrimaryButtons.TextButton(str5, function0, null, false, false, composerImpl, i2 >> 15 & 0xe | i2 >> 6 & 0x70, 28);
             composerImpl.end(true);

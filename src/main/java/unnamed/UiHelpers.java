@@ -2747,7 +2747,8 @@ public abstract class UiHelpers {
      * SecurityException, yields defaultValue, which is not range-checked.
      */
     public static final long getSystemPropertyLong(String propertyName, long defaultValue, long minValue, long maxValue) {
-        int ignored = jy5.a;
+        // jy5 is kotlinx.coroutines' SystemProps facade; reading its AVAILABLE_PROCESSORS only loads it.
+        int ignored = kotlinx.coroutines.internal.SystemPropsKt.getAVAILABLE_PROCESSORS();
         String rawValue = null;
         try {
             rawValue = System.getProperty(propertyName);
@@ -4218,7 +4219,7 @@ public abstract class UiHelpers {
         // come only from changed.
         if (impl.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
             ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.d);
-            hm5 sheetState = mu3.f(6, 2, impl);
+            SheetStateFactory.SheetState sheetState = mu3.f(6, 2, impl);
             Object rememberedQuery = impl.N();
             ComposerEmpty empty = vx0.a;
             if (rememberedQuery == empty) {
