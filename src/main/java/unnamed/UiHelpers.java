@@ -3471,8 +3471,9 @@ public abstract class UiHelpers {
         List aliasList = CollectionsKt.listOf(aliasItems);
         EntryGroup aliases = new EntryGroup(R.string.settings_aliases_and_domains, aliasList);
         // The billing list is built from fq0.E so the family item can be appended only when
-        // includeFamily is true.
-        g53 billingItems = fq0.E();
+        // includeFamily is true. fq0.E / fq0.x are kotlin's buildList: the served
+        // CollectionsKt.createListBuilder and build.
+        List billingItems = CollectionsKt.createListBuilder();
         ImageVector storageIcon = gp6.z();
         billingItems.add(new Entry("storage", R.string.settings_storage, storageIcon));
         ImageVector billingIcon = le6.F();
@@ -3483,7 +3484,7 @@ public abstract class UiHelpers {
             ImageVector familyIcon = ul1.R();
             billingItems.add(new Entry("family", R.string.settings_family, familyIcon));
         }
-        g53 billingList = fq0.x(billingItems);
+        List billingList = CollectionsKt.build(billingItems);
         EntryGroup billing = new EntryGroup(R.string.settings_billing, billingList);
         ImageVector notificationsIcon = df6.z();
         Entry notificationsItem = new Entry("notifications", R.string.settings_notifications, notificationsIcon);
