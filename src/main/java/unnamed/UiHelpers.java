@@ -3678,7 +3678,7 @@ public abstract class UiHelpers {
     }
 
     public static go6 rememberViewInsets(Composer composer) {
-        er1 localView = AndroidCompositionLocals_androidKt.f;
+        CompositionLocal localView = AndroidCompositionLocals_androidKt.f;
         ComposerImpl impl = (ComposerImpl) composer;
         View view = (View) impl.j(localView);
         // There is one go6 per View, shared by every caller using that view. The weak keys let an
