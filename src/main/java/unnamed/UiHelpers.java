@@ -954,9 +954,9 @@ public abstract class UiHelpers {
                 composerImpl.k0(pageCountValue);
             }
             Function0 pageCount = (Function0) pageCountValue;
-            PagerSaver defaultSaver = PagerSavers.defaultSaver;
+            Saver defaultSaver = PagerSavers.defaultSaver;
             Object[] inputs = new Object[0];
-            StateSaver saver = PagerStateImpl.Saver;
+            Saver saver = PagerStateImpl.Saver;
             boolean initialPageChanged = composerImpl.d(0);
             boolean initChanged = composerImpl.c(0.0F) | initialPageChanged | composerImpl.f(pageCount);
             Object initValue = composerImpl.N();
@@ -2747,7 +2747,8 @@ public abstract class UiHelpers {
      * SecurityException, yields defaultValue, which is not range-checked.
      */
     public static final long getSystemPropertyLong(String propertyName, long defaultValue, long minValue, long maxValue) {
-        int ignored = jy5.a;
+        // jy5 is kotlinx.coroutines' SystemProps facade; reading its AVAILABLE_PROCESSORS only loads it.
+        int ignored = kotlinx.coroutines.internal.SystemPropsKt.getAVAILABLE_PROCESSORS();
         String rawValue = null;
         try {
             rawValue = System.getProperty(propertyName);
@@ -3153,7 +3154,7 @@ public abstract class UiHelpers {
             PlanLimitsResponse limits = ((PlanLimitsUiState) km1.q(planViewModel.uiState, impl).getValue()).limits;
             // isPaidPlan stays null until limits load. It is true for any plan id other than
             // "free".
-            Boolean isPaidPlan = limits != null ? Boolean.valueOf(!Intrinsics.areEqual(limits.a, "free")) : null;
+            Boolean isPaidPlan = limits != null ? Boolean.valueOf(!Intrinsics.areEqual(limits.plan, "free")) : null;
             Object rememberedEditing = impl.N();
             ComposerEmpty empty = vx0.a;
             if (rememberedEditing == empty) {
@@ -3470,8 +3471,9 @@ public abstract class UiHelpers {
         List aliasList = CollectionsKt.listOf(aliasItems);
         EntryGroup aliases = new EntryGroup(R.string.settings_aliases_and_domains, aliasList);
         // The billing list is built from fq0.E so the family item can be appended only when
-        // includeFamily is true.
-        g53 billingItems = fq0.E();
+        // includeFamily is true. fq0.E / fq0.x are kotlin's buildList: the served
+        // CollectionsKt.createListBuilder and build.
+        List billingItems = CollectionsKt.createListBuilder();
         ImageVector storageIcon = gp6.z();
         billingItems.add(new Entry("storage", R.string.settings_storage, storageIcon));
         ImageVector billingIcon = le6.F();
@@ -3482,7 +3484,7 @@ public abstract class UiHelpers {
             ImageVector familyIcon = ul1.R();
             billingItems.add(new Entry("family", R.string.settings_family, familyIcon));
         }
-        g53 billingList = fq0.x(billingItems);
+        List billingList = CollectionsKt.build(billingItems);
         EntryGroup billing = new EntryGroup(R.string.settings_billing, billingList);
         ImageVector notificationsIcon = df6.z();
         Entry notificationsItem = new Entry("notifications", R.string.settings_notifications, notificationsIcon);
@@ -3676,7 +3678,7 @@ public abstract class UiHelpers {
     }
 
     public static go6 rememberViewInsets(Composer composer) {
-        er1 localView = AndroidCompositionLocals_androidKt.f;
+        CompositionLocal localView = AndroidCompositionLocals_androidKt.f;
         ComposerImpl impl = (ComposerImpl) composer;
         View view = (View) impl.j(localView);
         // There is one go6 per View, shared by every caller using that view. The weak keys let an
@@ -4218,7 +4220,7 @@ public abstract class UiHelpers {
         // come only from changed.
         if (impl.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
             ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.d);
-            hm5 sheetState = mu3.f(6, 2, impl);
+            SheetStateFactory.SheetState sheetState = mu3.f(6, 2, impl);
             Object rememberedQuery = impl.N();
             ComposerEmpty empty = vx0.a;
             if (rememberedQuery == empty) {
