@@ -602,6 +602,54 @@ public abstract class MailRuleComposables {
         }
     }
 
+    /**
+     * A row with a checkbox, its title and subtitle (ComposableCall restarts it; the first commit shows no body): a tap
+     * on the row runs onClick while enabled, and the action slot, when given, follows the texts.
+     */
+    public static final void CheckboxRow(Function0 onClick, String title, String subtitle, boolean enabled, boolean checked, boolean selected, Function2 action, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(1503416711);
+        if (composerImpl.Q(changed & 1, true)) {
+            ThemeColors themeColors = (ThemeColors) composerImpl.j(ThemeLocal.colors);
+            EmptyModifier modifier = ou3.a;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(1.0f, modifier), enabled, null, null, onClick, 6), 16.0f, 12.0f);
+            MeasurePolicy rowPolicy = oz4.a(ay.a, wa.l, composerImpl, 48);
+            int rowKeyHash = composerImpl.P;
+            CompositionLocalMap rowLocals = composerImpl.l();
+            Modifier rowMaterialized = ni2.z(composerImpl, rowModifier);
+            Function0 nodeFactory = ju0.b;
+            composerImpl.d0();
+            if (composerImpl.O) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            ey4.F(composerImpl, ju0.f, rowPolicy);
+            ey4.F(composerImpl, ju0.e, rowLocals);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash)) {
+                i74.v(rowKeyHash, composerImpl, rowKeyHash, ju0.g);
+            }
+            ey4.F(composerImpl, ju0.d, rowMaterialized);
+            Checkboxes.checkbox(checked, null, null, enabled, composerImpl, 48, 12);
+            m05.a(composerImpl, androidx.compose.foundation.layout.d.q(12.0f, modifier));
+            m26.b(title, null, themeColors.primaryText, dy4.p(15), null, g82.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+            if (subtitle != null) {
+                m05.a(composerImpl, androidx.compose.foundation.layout.d.q(8.0f, modifier));
+                m26.b(subtitle, null, themeColors.secondaryText, dy4.p(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+            }
+            if (action != null) {
+                action.invoke(composerImpl, 0);
+            }
+            composerImpl.o(true);
+        } else {
+            composerImpl.T();
+        }
+        RecomposeScopeImpl scope = composerImpl.u();
+        if (scope != null) {
+            scope.block = new ComposableCall(onClick, title, subtitle, enabled, checked, selected, action, changed, defaults);
+        }
+    }
+
     public static final void selectableRow(String title, String subtitle, boolean selected, Function0 onClick, String tag, ImageVector icon, nq0 iconTint, int indent, Composer composer, int changed, int defaults) {
         title.getClass();
         onClick.getClass();
