@@ -84,7 +84,7 @@ public final class ResizeUtils {
 
     /*
      * WebViewHeightMonitor's reads and writes of its states (missing from the first commit; written from that caller):
-     * isLoaded and isExcluded read a boolean flag, setReported writes one, heightValue reads a Dp height.
+     * isLoaded and isExcluded read a boolean flag, setReported writes one (setFlag), heightValue reads a Dp height.
      */
     public static final boolean isLoaded(StateHolder flag) {
         return (Boolean) flag.getValue();
@@ -95,7 +95,7 @@ public final class ResizeUtils {
     }
 
     public static final void setReported(ValueSink flag, boolean value) {
-        flag.setValue(value);
+        setFlag(flag, value);
     }
 
     public static final float heightValue(StateHolder height) {
