@@ -19,6 +19,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -455,7 +456,7 @@ public final class AliasRuleComposables implements Function3 {
                             rememberedValue = new RetryReference(0, threadViewModel, ThreadViewModel.class, "retry_load", "retry_load()V", 0, 13);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        ComposeUtils.retryButton(null, (Function0) (FunctionRef) rememberedValue, composerImpl, 6);
+                        ComposeUtils.retryButton(null, (Function0) (FunctionReference) rememberedValue, composerImpl, 6);
                         composerImpl.endGroup(false);
                     } else if (this.enabled) {
                         composerImpl.startReplaceableGroup(-1487738883);

@@ -39,6 +39,11 @@ class ThreadViewModel(private val repository: BimiRepository) : ViewModel() {
         }
     }
 
+    /** Loads the current address's BIMI state again (the BIMI screen's retry after a failed load binds it by reference). */
+    fun retry_load() {
+        load(uiState.value.email)
+    }
+
     fun updateDisplayState() {
         if (uiState.value.isRemoved) return
         uiState.update { cur ->
