@@ -14,6 +14,7 @@ import org.drarezo.android.R;
 import org.drarezo.android.api.autoforward.ForwardingRule;
 import org.drarezo.android.api.billing.CryptoNativeInvoiceStatus;
 import org.drarezo.android.api.mail_rules.Condition;
+import org.drarezo.android.api.mail_rules.Condition$Header;
 import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.api.settings.SessionInfo;
 import kotlin.Unit;
@@ -267,7 +268,7 @@ public final class ComposableContentRenderer implements Function3 {
         headerValue.getClass();
         // A new Header is built from the existing condition and the three inputs and passed to
         // onChange. The condition object itself is not modified here.
-        onChange.invoke(Condition.Header.copy((Condition.Header) condition, headerName, null, headerValue, flag, 2));
+        onChange.invoke(Condition$Header.copy$default((Condition$Header) condition, headerName, null, headerValue, flag, 2));
         return Unit.INSTANCE;
     }
 
