@@ -788,7 +788,7 @@ public final class ComposeSectionRenderer implements Function3 {
       Object valueChange = composer.N();
       // Built only when the read-back value is the empty marker. Nothing else triggers a rebuild.
       if (valueChange == empty) {
-        valueChange = new StateUpdateAction(valueSink, 8);
+        valueChange = new StateSetterLambda(valueSink, 8);
         composer.k0(valueChange);
       }
       fq0.c(query, (Function1) valueChange, fieldModifier, null, placeholder, null, null, false, true, keyboardOptions, keyboardActions, null, null, null, null, 0.0f, 0, 0,

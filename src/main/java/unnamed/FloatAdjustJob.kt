@@ -1,10 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class FloatAdjustJob(
     private val kind: Int,
     private val source: gp,
     private val delta: Float
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The shape ComposeLambdaDispatcher's drag handler launches it in (source, delta, no completion yet, kind). */
+    constructor(source: gp, delta: Float, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, source, delta)
 
     suspend fun execute() {
         when (kind) {
@@ -12,5 +16,10 @@ class FloatAdjustJob(
             2 -> source.snapTo((source.getValue() as Float) + delta)
             else -> source.snapTo(delta)
         }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        execute()
+        return Unit
     }
 }
