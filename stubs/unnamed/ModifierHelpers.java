@@ -15,4 +15,12 @@ public final class ModifierHelpers {
     public static final String spacerThenString(float height, int id, Composer spacerComposer, Composer stringComposer, Modifier modifier) {
         return ComposeSteps.spacerThenString(height, id, spacerComposer, stringComposer, modifier);
     }
+
+    /**
+     * A modifier call R8 placed in this holder (SettingsContentLambda's scrolling column wraps its fill-width modifier in it);
+     * which layout modifier it is is not shown. The stand-in lays nothing out, so it returns the modifier.
+     */
+    public static final Modifier applyCenterAlignHolder(Modifier modifier) {
+        return modifier;
+    }
 }
