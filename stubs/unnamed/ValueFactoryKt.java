@@ -34,6 +34,15 @@ public final class ValueFactoryKt {
         return wq6.n(modifier, width, color, shape);
     }
 
+    /**
+     * The settings bottom sheet with a title (ProfileKeyUtils.DefaultSenderPicker): the app's titled sheet,
+     * SheetScaffold.TitledSheet, under the holder name the file calls.
+     */
+    public static final void settingsSheet(String title, Function0 onDismiss, Object icon, Object actions, boolean flag, ComposableLambdaImpl content,
+            Composer composer, int changed, int defaults) {
+        SheetScaffold.TitledSheet(onDismiss, title, content, composer, changed);
+    }
+
     /** The vertical spacer under its R8 name (UiHelpers2). */
     public static final void c0(float height, Composer composer, int changed) {
         verticalSpace(height, composer, changed);

@@ -1687,7 +1687,7 @@ public abstract class ProfileKeyUtils {
             boolean senderInputsChanged = composerImpl.changed(((SettingsUiState) uiState.getValue()).defaultSenderId) | composerImpl.changed(senderAddresses) | composerImpl.changed(accountEmail) | composerImpl.changed(externalAccounts);
             Object rememberedSender = composerImpl.rememberedValue();
             if (senderInputsChanged || rememberedSender == empty) {
-                String sender = SenderAddressList.resolveDefaultSender(((SettingsUiState) uiState.getValue()).defaultSenderId, accountEmail, ((SettingsUiState) uiState.getValue()).aliases, ((SettingsUiState) uiState.getValue()).senderSettings,
+                String sender = SenderAddressList.resolveDefaultSender(((SettingsUiState) uiState.getValue()).defaultSenderId, accountEmail, ((SettingsUiState) uiState.getValue()).aliases, ((SettingsUiState) uiState.getValue()).aliasPreferences,
                         ((SettingsUiState) uiState.getValue()).customDomainAddresses, externalAccounts);
                 // A resolved default that is not among the offered addresses falls back to the
                 // account email.

@@ -68,6 +68,12 @@ public final class CustomCategoryRule {
      */
     public final boolean enabled;
 
+    /**
+     * The colour a custom category is shown in (ProfileKeyUtils.buildCategoryItems). The wire format has no colour
+     * (the server sends none), so every rule has this default, a grey apart from the built-in categories' colours.
+     */
+    public final long color = 0xFF757575L;
+
     // Each bit of i marks a field that was present in the input; absent fields take their defaults
     public CustomCategoryRule(int i, String str, String str2, String str3, List list, List list2, boolean z) {
         // Example: input with only name and enabled gives i = 2 | 32 = 34. Then id becomes "",
