@@ -113,7 +113,7 @@ public abstract class DomainComposables {
         ArrayList changes = new ArrayList<>();
         for (ExternalKeyInfo info : (Iterable<ExternalKeyInfo>) keys) {
             ExternalKeyFingerprintChange change = info.fingerprintChange;
-            ur4 update = null;
+            KeyFingerprintUpdate update = null;
             if (change != null) {
                 String currentFingerprint = change.currentFingerprint;
                 String previousFingerprint = change.previousFingerprint;
@@ -121,7 +121,7 @@ public abstract class DomainComposables {
                     String email = StringsKt.trim(info.email).toString();
                     Locale locale = Locale.ROOT;
                     String normalizedEmail = ik0.q(locale, email, locale);
-                    update = new ur4(normalizedEmail, previousFingerprint, currentFingerprint);
+                    update = new KeyFingerprintUpdate(normalizedEmail, previousFingerprint, currentFingerprint);
                 }
             }
             if (update != null) {
@@ -179,7 +179,7 @@ public abstract class DomainComposables {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new mg(changed, valueColor, label, value);
+            scope.block = new DomainStatusRowRestart(changed, valueColor, label, value);
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class DomainComposables {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new al1(recordType, verified, recordValue, changed);
+            scope.block = new DnsRecordRowRestart(recordType, verified, recordValue, changed);
         }
     }
 
@@ -451,7 +451,7 @@ public abstract class DomainComposables {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new n9(domain, dnsRecords, isVerifying, verifyStatus, isCatchAllEnabled, onVerify,
+            scope.block = new DomainDetailsRestart(domain, dnsRecords, isVerifying, verifyStatus, isCatchAllEnabled, onVerify,
                     onToggleCatchAll, changed);
         }
     }
@@ -532,7 +532,7 @@ public abstract class DomainComposables {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new zk1(label, value, valueColor, valueBold, changed, defaults, 0);
+            scope.block = new LabelValueRowRestart(label, value, valueColor, valueBold, changed, defaults, 0);
         }
     }
 
@@ -605,7 +605,7 @@ public abstract class DomainComposables {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new rg(verified, total, changed, 2);
+            scope.block = new VerifiedProgressRestart(verified, total, changed, 2);
         }
     }
 
@@ -657,7 +657,7 @@ public abstract class DomainComposables {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new oh1(text, tint, changed);
+            scope.block = new SectionCaptionRestart(text, tint, changed);
         }
     }
 
@@ -1986,7 +1986,7 @@ public abstract class DomainComposables {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new od(folderName, needsPassword, storedPassword, onDismiss, onUnlock, changed);
+            scope.block = new FolderLockedDialogRestart(folderName, needsPassword, storedPassword, onDismiss, onUnlock, changed);
         }
     }
 

@@ -5,4 +5,4 @@ package unnamed
  * are locked, and the sorted ids joined with ',' then '|' and "sent" when any is locked. The
  * names are the held reader's (DomainComposables.hasPendingKeyChange).
  */
-class SentMailSummary(val pendingCount: Int, val failedCount: Int, val keySnapshot: String)
+class SentMailSummary(@JvmField val pendingCount: Int, @JvmField val failedCount: Int, @JvmField val keySnapshot: String)
