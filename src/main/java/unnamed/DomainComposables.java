@@ -1737,7 +1737,7 @@ public abstract class DomainComposables {
      * otherwise falls back to eq0.E0 of the matches.
      */
     public static final String pickLocalizedMatch(String senderEmail, List candidates, List knownItems) {
-        int expectedSize = sq3.L(CollectionsKt.collectionSizeOrDefault(knownItems, 10));
+        int expectedSize = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(knownItems, 10));
         int capacity = expectedSize < 16 ? 16 : expectedSize;
         LinkedHashMap itemsByLowercase = new LinkedHashMap<>(capacity);
         for (Object item : knownItems) {
@@ -1997,10 +1997,10 @@ public abstract class DomainComposables {
     public static final String formatDateOrRaw(String value) {
         Date date = null;
         try {
-            date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(ht5.P0('T', value, value));
+            date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(StringsKt.substringBefore(value, 'T', value));
         } catch (Throwable e) {}
         if (date == null) {
-            return ht5.P0('T', value, value);
+            return StringsKt.substringBefore(value, 'T', value);
         }
         return DateFormat.getDateInstance(2).format(date);
     }
