@@ -866,31 +866,31 @@ public abstract class DomainComposables {
                                     switch (unit.ordinal()) {
                                         case 0:
                                             scale = 1e-15;
-                                            scaled = dr3.R(fraction * scale);
+                                            scaled = kotlin.math.MathKt.roundToLong(fraction * scale);
                                             break;
                                         case 1:
                                             scale = 1e-12;
-                                            scaled = dr3.R(fraction * scale);
+                                            scaled = kotlin.math.MathKt.roundToLong(fraction * scale);
                                             break;
                                         case 2:
                                             scale = 1e-09;
-                                            scaled = dr3.R(fraction * scale);
+                                            scaled = kotlin.math.MathKt.roundToLong(fraction * scale);
                                             break;
                                         case 3:
                                             scale = 1e-06;
-                                            scaled = dr3.R(fraction * scale);
+                                            scaled = kotlin.math.MathKt.roundToLong(fraction * scale);
                                             break;
                                         case 4:
                                             scale = 6e-05;
-                                            scaled = dr3.R(fraction * scale);
+                                            scaled = kotlin.math.MathKt.roundToLong(fraction * scale);
                                             break;
                                         case 5:
                                             scale = 0.0036;
-                                            scaled = dr3.R(fraction * scale);
+                                            scaled = kotlin.math.MathKt.roundToLong(fraction * scale);
                                             break;
                                         case 6:
                                             scale = 0.0864;
-                                            scaled = dr3.R(fraction * scale);
+                                            scaled = kotlin.math.MathKt.roundToLong(fraction * scale);
                                             break;
                                         default:
                                             f51.u(unit, "Unknown unit: ");
@@ -925,7 +925,7 @@ public abstract class DomainComposables {
                                 // Components must go from larger to smaller unit with no repeats,
                                 // so "PT1M2H" and "PT1S1S" yield 0.
                                 if (lastUnit != null && lastUnit.compareTo(unit) <= 0) {
-                                    Logger.x("Unexpected order of duration components");
+                                    Logger.throwIllegalArgument("Unexpected order of duration components");
                                     return 0L;
                                 }
                                 // Days are allowed only before 'T', and hours, minutes and seconds
@@ -976,10 +976,10 @@ public abstract class DomainComposables {
                 Logger.throwIllegalArgument("");
                 return 0L;
             }
-            Logger.x("No components");
+            Logger.throwIllegalArgument("No components");
             return 0L;
         }
-        Logger.x("The string is empty");
+        Logger.throwIllegalArgument("The string is empty");
         return 0L;
     }
 
