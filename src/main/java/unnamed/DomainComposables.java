@@ -1236,7 +1236,7 @@ public abstract class DomainComposables {
      */
     public static final long durationOfInt(int value, DurationUnit unit) {
         if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
-            long nanos = TimeUnit.NANOSECONDS.convert(value, unit.a);
+            long nanos = TimeUnit.NANOSECONDS.convert(value, kotlin.time.DurationUnitKt.toTimeUnit(unit));
             zq1 companion = ar1.b;
             int shift = cr1.a;
             return nanos << 1;
@@ -1395,7 +1395,7 @@ public abstract class DomainComposables {
      * nanoseconds. Larger ones fall back to milliseconds and lose sub-millisecond precision.
      */
     public static final long durationOfLong(long value, DurationUnit unit) {
-        TimeUnit sourceUnit = unit.a;
+        TimeUnit sourceUnit = kotlin.time.DurationUnitKt.toTimeUnit(unit);
         TimeUnit nanosUnit = TimeUnit.NANOSECONDS;
         // This is the largest nanosecond count that still fits after the left shift, expressed in
         // the caller's unit. In SECONDS it is about 4.6e9.
@@ -1418,7 +1418,7 @@ public abstract class DomainComposables {
         // Units below milliseconds exceed the bound only with huge values. They are converted down
         // to milliseconds and clamped to ±(2^62 - 1) so the shift in durationOfMillis cannot
         // overflow.
-        return durationOfMillis(em1.i(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L,
+        return durationOfMillis(kotlin.ranges.RangesKt.coerceIn(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L,
                 4611686018427387903L));
     }
 
@@ -1676,7 +1676,7 @@ public abstract class DomainComposables {
     public static final long addDurationsSaturated(long first, long second) {
         if (first != 4611686018427387903L && first != -4611686018427387903L) {
             if (second != 4611686018427387903L && second != -4611686018427387903L) {
-                return em1.i(first + second, -4611686018427387903L, 4611686018427387903L);
+                return kotlin.ranges.RangesKt.coerceIn(first + second, -4611686018427387903L, 4611686018427387903L);
             }
             return second;
         }
@@ -1870,7 +1870,7 @@ public abstract class DomainComposables {
                     // Only the date before 'T' is parsed, in Locale.US and the device time zone. A
                     // parse failure leaves expiry null, which means no countdown and, unless
                     // status is "lapsed", neither the lapsed nor the expiring state.
-                    expiry = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(ht5.P0('T', expiresAt, expiresAt));
+                    expiry = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(StringsKt.substringBefore(expiresAt, 'T', expiresAt));
                 } catch (Throwable e) {}
                 if (expiry != null) {
                     // Days round up: 6 hours ahead gives 0.25, which becomes 1 day. Just after
