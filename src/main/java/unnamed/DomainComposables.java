@@ -113,7 +113,7 @@ public abstract class DomainComposables {
         ArrayList changes = new ArrayList<>();
         for (ExternalKeyInfo info : (Iterable<ExternalKeyInfo>) keys) {
             ExternalKeyFingerprintChange change = info.fingerprintChange;
-            ur4 update = null;
+            KeyFingerprintUpdate update = null;
             if (change != null) {
                 String currentFingerprint = change.currentFingerprint;
                 String previousFingerprint = change.previousFingerprint;
@@ -121,7 +121,7 @@ public abstract class DomainComposables {
                     String email = StringsKt.trim(info.email).toString();
                     Locale locale = Locale.ROOT;
                     String normalizedEmail = ik0.q(locale, email, locale);
-                    update = new ur4(normalizedEmail, previousFingerprint, currentFingerprint);
+                    update = new KeyFingerprintUpdate(normalizedEmail, previousFingerprint, currentFingerprint);
                 }
             }
             if (update != null) {
@@ -179,7 +179,7 @@ public abstract class DomainComposables {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new mg(changed, valueColor, label, value);
+            scope.block = new DomainStatusRowRestart(changed, valueColor, label, value);
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class DomainComposables {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new al1(recordType, verified, recordValue, changed);
+            scope.block = new DnsRecordRowRestart(recordType, verified, recordValue, changed);
         }
     }
 
@@ -451,7 +451,7 @@ public abstract class DomainComposables {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new n9(domain, dnsRecords, isVerifying, verifyStatus, isCatchAllEnabled, onVerify,
+            scope.block = new DomainDetailsRestart(domain, dnsRecords, isVerifying, verifyStatus, isCatchAllEnabled, onVerify,
                     onToggleCatchAll, changed);
         }
     }
@@ -532,7 +532,7 @@ public abstract class DomainComposables {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new zk1(label, value, valueColor, valueBold, changed, defaults, 0);
+            scope.block = new LabelValueRowRestart(label, value, valueColor, valueBold, changed, defaults, 0);
         }
     }
 
@@ -605,7 +605,7 @@ public abstract class DomainComposables {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new rg(verified, total, changed, 2);
+            scope.block = new VerifiedProgressRestart(verified, total, changed, 2);
         }
     }
 
@@ -657,7 +657,7 @@ public abstract class DomainComposables {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new oh1(text, tint, changed);
+            scope.block = new SectionCaptionRestart(text, tint, changed);
         }
     }
 
@@ -866,31 +866,31 @@ public abstract class DomainComposables {
                                     switch (unit.ordinal()) {
                                         case 0:
                                             scale = 1e-15;
-                                            scaled = dr3.R(fraction * scale);
+                                            scaled = kotlin.math.MathKt.roundToLong(fraction * scale);
                                             break;
                                         case 1:
                                             scale = 1e-12;
-                                            scaled = dr3.R(fraction * scale);
+                                            scaled = kotlin.math.MathKt.roundToLong(fraction * scale);
                                             break;
                                         case 2:
                                             scale = 1e-09;
-                                            scaled = dr3.R(fraction * scale);
+                                            scaled = kotlin.math.MathKt.roundToLong(fraction * scale);
                                             break;
                                         case 3:
                                             scale = 1e-06;
-                                            scaled = dr3.R(fraction * scale);
+                                            scaled = kotlin.math.MathKt.roundToLong(fraction * scale);
                                             break;
                                         case 4:
                                             scale = 6e-05;
-                                            scaled = dr3.R(fraction * scale);
+                                            scaled = kotlin.math.MathKt.roundToLong(fraction * scale);
                                             break;
                                         case 5:
                                             scale = 0.0036;
-                                            scaled = dr3.R(fraction * scale);
+                                            scaled = kotlin.math.MathKt.roundToLong(fraction * scale);
                                             break;
                                         case 6:
                                             scale = 0.0864;
-                                            scaled = dr3.R(fraction * scale);
+                                            scaled = kotlin.math.MathKt.roundToLong(fraction * scale);
                                             break;
                                         default:
                                             f51.u(unit, "Unknown unit: ");
@@ -925,7 +925,7 @@ public abstract class DomainComposables {
                                 // Components must go from larger to smaller unit with no repeats,
                                 // so "PT1M2H" and "PT1S1S" yield 0.
                                 if (lastUnit != null && lastUnit.compareTo(unit) <= 0) {
-                                    Logger.x("Unexpected order of duration components");
+                                    Logger.throwIllegalArgument("Unexpected order of duration components");
                                     return 0L;
                                 }
                                 // Days are allowed only before 'T', and hours, minutes and seconds
@@ -976,10 +976,10 @@ public abstract class DomainComposables {
                 Logger.throwIllegalArgument("");
                 return 0L;
             }
-            Logger.x("No components");
+            Logger.throwIllegalArgument("No components");
             return 0L;
         }
-        Logger.x("The string is empty");
+        Logger.throwIllegalArgument("The string is empty");
         return 0L;
     }
 
@@ -1236,7 +1236,7 @@ public abstract class DomainComposables {
      */
     public static final long durationOfInt(int value, DurationUnit unit) {
         if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
-            long nanos = TimeUnit.NANOSECONDS.convert(value, unit.a);
+            long nanos = TimeUnit.NANOSECONDS.convert(value, kotlin.time.DurationUnitKt.toTimeUnit(unit));
             zq1 companion = ar1.b;
             int shift = cr1.a;
             return nanos << 1;
@@ -1395,7 +1395,7 @@ public abstract class DomainComposables {
      * nanoseconds. Larger ones fall back to milliseconds and lose sub-millisecond precision.
      */
     public static final long durationOfLong(long value, DurationUnit unit) {
-        TimeUnit sourceUnit = unit.a;
+        TimeUnit sourceUnit = kotlin.time.DurationUnitKt.toTimeUnit(unit);
         TimeUnit nanosUnit = TimeUnit.NANOSECONDS;
         // This is the largest nanosecond count that still fits after the left shift, expressed in
         // the caller's unit. In SECONDS it is about 4.6e9.
@@ -1418,7 +1418,7 @@ public abstract class DomainComposables {
         // Units below milliseconds exceed the bound only with huge values. They are converted down
         // to milliseconds and clamped to ±(2^62 - 1) so the shift in durationOfMillis cannot
         // overflow.
-        return durationOfMillis(em1.i(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L,
+        return durationOfMillis(kotlin.ranges.RangesKt.coerceIn(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L,
                 4611686018427387903L));
     }
 
@@ -1676,7 +1676,7 @@ public abstract class DomainComposables {
     public static final long addDurationsSaturated(long first, long second) {
         if (first != 4611686018427387903L && first != -4611686018427387903L) {
             if (second != 4611686018427387903L && second != -4611686018427387903L) {
-                return em1.i(first + second, -4611686018427387903L, 4611686018427387903L);
+                return kotlin.ranges.RangesKt.coerceIn(first + second, -4611686018427387903L, 4611686018427387903L);
             }
             return second;
         }
@@ -1737,7 +1737,7 @@ public abstract class DomainComposables {
      * otherwise falls back to eq0.E0 of the matches.
      */
     public static final String pickLocalizedMatch(String senderEmail, List candidates, List knownItems) {
-        int expectedSize = sq3.L(CollectionsKt.collectionSizeOrDefault(knownItems, 10));
+        int expectedSize = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(knownItems, 10));
         int capacity = expectedSize < 16 ? 16 : expectedSize;
         LinkedHashMap itemsByLowercase = new LinkedHashMap<>(capacity);
         for (Object item : knownItems) {
@@ -1870,7 +1870,7 @@ public abstract class DomainComposables {
                     // Only the date before 'T' is parsed, in Locale.US and the device time zone. A
                     // parse failure leaves expiry null, which means no countdown and, unless
                     // status is "lapsed", neither the lapsed nor the expiring state.
-                    expiry = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(ht5.P0('T', expiresAt, expiresAt));
+                    expiry = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(StringsKt.substringBefore(expiresAt, 'T', expiresAt));
                 } catch (Throwable e) {}
                 if (expiry != null) {
                     // Days round up: 6 hours ahead gives 0.25, which becomes 1 day. Just after
@@ -1986,7 +1986,7 @@ public abstract class DomainComposables {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new od(folderName, needsPassword, storedPassword, onDismiss, onUnlock, changed);
+            scope.block = new FolderLockedDialogRestart(folderName, needsPassword, storedPassword, onDismiss, onUnlock, changed);
         }
     }
 
@@ -1997,10 +1997,10 @@ public abstract class DomainComposables {
     public static final String formatDateOrRaw(String value) {
         Date date = null;
         try {
-            date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(ht5.P0('T', value, value));
+            date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(StringsKt.substringBefore(value, 'T', value));
         } catch (Throwable e) {}
         if (date == null) {
-            return ht5.P0('T', value, value);
+            return StringsKt.substringBefore(value, 'T', value);
         }
         return DateFormat.getDateInstance(2).format(date);
     }
