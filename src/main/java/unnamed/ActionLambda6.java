@@ -21,7 +21,7 @@ public final class ActionLambda6 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wx0 composer = (wx0) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (this.variant) {
             case 0:
@@ -29,7 +29,7 @@ public final class ActionLambda6 implements Function2 {
                 // Variant 0 runs only when Q accepts the incoming flags and otherwise calls T.
                 boolean z = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                by0 composerImpl = (by0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(forceFlag, z)) {
                     ArraysUtilKt.p(this.content, this.action, composerImpl, 0);
                 } else {

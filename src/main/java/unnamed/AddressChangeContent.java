@@ -59,13 +59,13 @@ public final class AddressChangeContent implements Function2 {
                 final ix3 prefsState = (ix3) this.prefs$inlined;
                 final ix3 dateState = (ix3) this.effectiveDate$inlined;
                 final ix3 aliasesState = (ix3) this.aliases$inlined;
-                final wx0 composer = (wx0) o;
+                final Composer composer = (Composer) o;
                 final int intValue = (Integer) o2;
                 // Only the low two bits of the int argument count here. For example, 2 gives
                 // false, while 0, 1 and 3 give true. The body runs only when Q accepts bit 0 and
                 // this flag; otherwise T is called and nothing is emitted.
                 final boolean shouldCompose = (intValue & 0x3) != 2;
-                final by0 composerImpl = (by0) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(intValue & 0x1, shouldCompose)) {
                     // The else branch still makes a matching Z/o(false) pair, so both paths make
                     // balanced calls.
@@ -137,10 +137,10 @@ public final class AddressChangeContent implements Function2 {
                 final ThemeSyncController syncController = (ThemeSyncController) this.viewModel$inlined2;
                 final ix3 firstState = (ix3) this.nextBill$inlined;
                 final ix3 secondState = (ix3) this.prefs$inlined;
-                final wx0 composer = (wx0) o;
+                final Composer composer = (Composer) o;
                 final int intValue = (Integer) o2;
                 final boolean shouldCompose = (intValue & 0x3) != 2;
-                final by0 composerImpl = (by0) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(intValue & 0x1, shouldCompose)) {
                     // Non-short-circuit | is used so every f/h call runs on every pass. With ||,
                     // the calls after the first true result would be skipped.
@@ -174,10 +174,10 @@ public final class AddressChangeContent implements Function2 {
                 final AddressChangeViewModel viewModel = (AddressChangeViewModel) this.viewModel$inlined2;
                 final String onceNote = (String) this.currentAddress$inlined;
                 final ix3 uiState = this.uiState$inlined;
-                final wx0 composer = (wx0) o;
+                final Composer composer = (Composer) o;
                 final int intValue = (Integer) o2;
                 final boolean shouldCompose = (intValue & 0x3) != 2;
-                final by0 composerImpl = (by0) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(intValue & 0x1, shouldCompose)) {
                     final ru3 columnModifier = androidx.compose.foundation.layout.d.f(1.0f, ou3.a);
                     final hr0 measurePolicy = fr0.a(new yx(12.0f, true, nk.l), wa.n, composerImpl, 0);

@@ -39,12 +39,12 @@ public final class AddressesStepLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ir0 columnScope = (ir0) obj;
-        wx0 composer = (wx0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
         boolean shouldRender = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // When Q rejects these flags, the whole body is skipped and only T is called.
         if (composerImpl.Q(forceFlag, shouldRender)) {
             p94 wordmark = rj1.H(R.drawable.aster_wordmark, 0, composerImpl);

@@ -97,11 +97,11 @@ public final class AliasLimitsContent implements Function3 {
                ThemeBinder.composableLambda(989003856, new TabHeaderLambda(6, selectedTab, this.tabs, colors), composer), composer, 12582912);
          Spacers.verticalSpace(8.0F, composer, 0);
          // The box is weighted so the page takes the space left below the tab row and spacer.
-         Modifier3 contentModifier = ColumnLayoutScope.weighted(columnScope, ArrangementValue.empty).then(androidx.compose.foundation.layout.d.c);
+         Modifier contentModifier = ColumnLayoutScope.weighted(columnScope, ArrangementValue.empty).then(androidx.compose.foundation.layout.d.c);
          MeasurePolicyBase boxPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.defaultAlignment, false);
          int keyHash = composer.compositeKeyHash;
          CompositionLocals locals = composer.currentCompositionLocalMap();
-         Modifier3 materialized = ModifierFactory.materialize(composer, contentModifier);
+         Modifier materialized = ModifierFactory.materialize(composer, contentModifier);
          ComposeNodeCompanion.constructor.getClass();
          ComposeNodeFactory factory = ComposeNodeTags.constructor;
          // The node setup order is fixed: create or reuse the node, then apply the measure policy,

@@ -92,7 +92,7 @@ public final class AppDiagnosticsLambda implements Function3 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 int compositeKeyHash = composerImpl3.P;
                 LocalValuesMap localValues = composerImpl3.l();
-                Modifier3 modifier = ModifierMaterializer.materialize(composer3, arrangementValue);
+                Modifier modifier = ModifierMaterializer.materialize(composer3, arrangementValue);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeNodeTags.FACTORY;
                 composerImpl3.d0();
@@ -127,7 +127,7 @@ public final class AppDiagnosticsLambda implements Function3 {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 int compositeKeyHash2 = composerImpl4.P;
                 LocalValuesMap localValues2 = composerImpl4.l();
-                Modifier3 modifier2 = ModifierMaterializer.materialize(composer4, arrangementValue);
+                Modifier modifier2 = ModifierMaterializer.materialize(composer4, arrangementValue);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 ComposeNodeFactory composeNodeFactory2 = ComposeNodeTags.FACTORY;
                 composerImpl4.d0();

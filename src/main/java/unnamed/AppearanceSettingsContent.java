@@ -137,12 +137,12 @@ public final class AppearanceSettingsContent implements Function3 {
                     ArrangementValue modifier = ArrangementValue.INSTANCE;
                     // The padded column holds the subtitle, a spacer, the swatch and input row,
                     // the error text, a spacer and the picker surface.
-                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.j(16.0F, modifier);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.j(16.0F, modifier);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(
                             Arrangements.vertical, Alignment2.columnAlignment, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     Density density = composer.currentCompositionLocalScope();
-                    Modifier3 wrapModifiersRemembered = ProfileKeyUtils.wrapModifiersRemembered(composer,
+                    Modifier wrapModifiersRemembered = ProfileKeyUtils.wrapModifiersRemembered(composer,
                             paddedModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory constructor = ComposeNodeTags.CONSTRUCTOR;
@@ -210,7 +210,7 @@ public final class AppearanceSettingsContent implements Function3 {
                             verticalAlignment, composer, 48);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     Density density2 = composer.currentCompositionLocalScope();
-                    Modifier3 wrapModifiersRemembered2 = ProfileKeyUtils.wrapModifiersRemembered(composer, modifier);
+                    Modifier wrapModifiersRemembered2 = ProfileKeyUtils.wrapModifiersRemembered(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -225,7 +225,7 @@ public final class AppearanceSettingsContent implements Function3 {
                                 setCompoundKeyHash);
                     }
                     ComposeSetter.updateComposer(composer, setModifier, wrapModifiersRemembered2);
-                    Modifier3 swatchModifier = androidx.compose.foundation.layout.d.m(36.0F, modifier);
+                    Modifier swatchModifier = androidx.compose.foundation.layout.d.m(36.0F, modifier);
                     // The swatch shows the typed color only when it is valid and falls back to
                     // textPrimary otherwise.
                     long swatchColor = validColor ? ComposeRows.parseColor((String) colorText.getValue())
@@ -239,7 +239,7 @@ public final class AppearanceSettingsContent implements Function3 {
                             composer);
                     // Weight 1 with fill set makes the input take the row width left after the 36
                     // swatch and the 12 spacer.
-                    Modifier3 inputModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true),
+                    Modifier inputModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true),
                             "compose_color_input");
                     boolean changed6 = composer.changed(colorText);
                     Object rememberedValue4 = composer.rememberedValue();

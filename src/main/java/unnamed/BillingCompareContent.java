@@ -93,12 +93,12 @@ public final class BillingCompareContent implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.Q(skipFlags, changed)) {
             ArrangementValue arrangementValue = ArrangementValue.EMPTY;
-            Modifier3 rootModifier = TypefaceCompatBase.decorate(androidx.compose.foundation.layout.d.c(0.94f, androidx.compose.foundation.layout.d.f(1.0f, arrangementValue)));
+            Modifier rootModifier = TypefaceCompatBase.decorate(androidx.compose.foundation.layout.d.c(0.94f, androidx.compose.foundation.layout.d.f(1.0f, arrangementValue)));
             AlignmentRef alignmentRef = Arrangements.vertical;
             ColumnPolicy rootPolicy = Layout2.columnPolicy(alignmentRef, compositionKey, composerImpl, 0);
             int rootKeyHash = composerImpl.P;
             LocalValueMap rootLocals = composerImpl.l();
-            Modifier3 rootMaterialized = ProfileKeyUtils.materialize(composerImpl, rootModifier);
+            Modifier rootMaterialized = ProfileKeyUtils.materialize(composerImpl, rootModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeTags.factory;
             composerImpl.d0();
@@ -117,11 +117,11 @@ public final class BillingCompareContent implements Function3 {
             }
             Anchor modifierSetter = ComposeNodeTags.modifierSetter;
             NodeUpdater.set(composerImpl, modifierSetter, rootMaterialized);
-            Modifier3 headerModifier = androidx.compose.foundation.layout.a.l(arrangementValue, 20.0f, 0.0f, 2);
+            Modifier headerModifier = androidx.compose.foundation.layout.a.l(arrangementValue, 20.0f, 0.0f, 2);
             ColumnPolicy headerPolicy = Layout2.columnPolicy(alignmentRef, compositionKey, composerImpl, 0);
             int headerKeyHash = composerImpl.P;
             LocalValueMap headerLocals = composerImpl.l();
-            Modifier3 headerMaterialized = ProfileKeyUtils.materialize(composerImpl, headerModifier);
+            Modifier headerMaterialized = ProfileKeyUtils.materialize(composerImpl, headerModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(composeNodeFactory);
@@ -144,11 +144,11 @@ public final class BillingCompareContent implements Function3 {
             long subtitleColor = themeColors.textSecondary;
             long subtitleSize = TextSizes.sp(13);
             TextComposable.text(subtitle, androidx.compose.foundation.layout.d.f(1.0f, arrangementValue), subtitleColor, subtitleSize, null, null, null, 0L, null, new TextSpanProvider(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130544);
-            Modifier3 switcherModifier = StringBuilderHelper.spacedFillWidth(arrangementValue, 16.0f, composerImpl, arrangementValue, 1.0f);
+            Modifier switcherModifier = StringBuilderHelper.spacedFillWidth(arrangementValue, 16.0f, composerImpl, arrangementValue, 1.0f);
             BoxPolicy switcherPolicy = ThemeProvider.boxPolicy(boxAlignment, false);
             int switcherKeyHash = composerImpl.P;
             LocalValueMap switcherLocals = composerImpl.l();
-            Modifier3 switcherMaterialized = ProfileKeyUtils.materialize(composerImpl, switcherModifier);
+            Modifier switcherMaterialized = ProfileKeyUtils.materialize(composerImpl, switcherModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(composeNodeFactory);
@@ -418,7 +418,7 @@ public final class BillingCompareContent implements Function3 {
                 CryptoUtils.divider(null, 1.0f, themeColors.divider, composerImpl, 48, 1);
                 // A weight of 1 with fill set lets the list take all height left between the
                 // header and the footer.
-                Modifier3 listModifier = androidx.compose.foundation.layout.d.f(1.0f, new LayoutWeightElement(1.0f, true));
+                Modifier listModifier = androidx.compose.foundation.layout.d.f(1.0f, new LayoutWeightElement(1.0f, true));
                 ContentPadding contentPadding = new ContentPadding(20.0f, 8.0f, 20.0f, 8.0f);
                 // The list content is rebuilt when the shown groups, colors, columns or the
                 // selected plan change. Otherwise the stored content is handed to the column
@@ -450,11 +450,11 @@ public final class BillingCompareContent implements Function3 {
                 Integer yearlyPrice = selectedPlan.yearlyPrice;
                 Integer monthlyPrice = selectedPlan.monthlyPrice;
                 composerImpl.Z(1573842989);
-                Modifier3 footerModifier = androidx.compose.foundation.layout.a.k(arrangementValue, 20.0f, 12.0f);
+                Modifier footerModifier = androidx.compose.foundation.layout.a.k(arrangementValue, 20.0f, 12.0f);
                 ColumnPolicy footerPolicy = Layout2.columnPolicy(alignmentRef, compositionKey, composerImpl, 0);
                 int footerKeyHash = composerImpl.P;
                 LocalValueMap footerLocals = composerImpl.l();
-                Modifier3 footerMaterialized = ProfileKeyUtils.materialize(composerImpl, footerModifier);
+                Modifier footerMaterialized = ProfileKeyUtils.materialize(composerImpl, footerModifier);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 composerImpl.d0();
                 if (composerImpl.O) {
@@ -473,11 +473,11 @@ public final class BillingCompareContent implements Function3 {
                 // price.
                 if (monthlyPrice != null && yearlyPrice != null) {
                     composerImpl.Z(-2047661059);
-                    Modifier3 periodModifier = androidx.compose.foundation.layout.d.f(1.0f, arrangementValue);
+                    Modifier periodModifier = androidx.compose.foundation.layout.d.f(1.0f, arrangementValue);
                     BoxPolicy periodPolicy = ThemeProvider.boxPolicy(boxAlignment, false);
                     int periodKeyHash = composerImpl.P;
                     LocalValueMap periodLocals = composerImpl.l();
-                    Modifier3 periodMaterialized = ProfileKeyUtils.materialize(composerImpl, periodModifier);
+                    Modifier periodMaterialized = ProfileKeyUtils.materialize(composerImpl, periodModifier);
                     composerImpl.d0();
                     if (composerImpl.O) {
                         composerImpl.k(composeNodeFactory);
@@ -524,7 +524,7 @@ public final class BillingCompareContent implements Function3 {
                 // The button is enabled only when the screen is not disabled, the plan's current
                 // flag is false, and a price exists for the period.
                 boolean buttonEnabled = (isDisabled || planUnavailable || num == null) ? false : true;
-                Modifier3 buttonModifier = androidx.compose.foundation.layout.d.f(1.0f, arrangementValue);
+                Modifier buttonModifier = androidx.compose.foundation.layout.d.f(1.0f, arrangementValue);
                 Function1 onPlanSelected = this.$onPlanSelected;
                 // The click lambda is rebuilt when either the callback or the selected plan
                 // changes.

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BillingTrigger implements Function0 {
     public final int id;
-    public final NavigationAction callback;
+    public final Function1 callback;
 
-    public BillingTrigger(NavigationAction callback, int id) {
+    public BillingTrigger(Function1 callback, int id) {
         this.id = id;
         this.callback = callback;
     }

@@ -39,7 +39,7 @@ public final class CardContent implements Function2 {
 
     @Override // unnamed.tb2
     public final Object invoke(Object obj, Object obj2) {
-        wx0 p0 = (wx0) obj;
+        Composer p0 = (Composer) obj;
         int p1 = (Integer) obj2;
         ComposerSession composer = (ComposerSession) p0;
         // Runs only when the change flags require it. Otherwise the group is skipped and the

@@ -48,13 +48,13 @@ public final class CardContent2 implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRender)) {
             ArrangementValue arrangementValue = ArrangementValue.EMPTY;
-            Modifier3 fillWidth = androidx.compose.foundation.layout.d.f(1.0f, arrangementValue);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.f(1.0f, arrangementValue);
             CompositionKey compositionKey = Alignment2.start;
             ArrangementSpec arrangement = LayoutDefaults.top;
             MeasurePolicy2 measurePolicy = Layout2.columnMeasurePolicy(arrangement, compositionKey, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             Density3 locals = composerImpl.currentLocals();
-            Modifier3 materialized = ModifierMaterializer.materialize(composerImpl, fillWidth);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillWidth);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeTags.nodeFactory;
             // Outer column node: a new node is created on first insertion and the existing one is
@@ -78,11 +78,11 @@ public final class CardContent2 implements Function2 {
             Anchor setModifier = ComposeNodeTags.setModifier;
             // Inner content gets weight 1 without fill, the Dimensions.maxContentHeight bound, a
             // remembered scroll state and 24 by 24 padding.
-            Modifier3 contentModifier = androidx.compose.foundation.layout.a.k(MailComposeUtils.scrollable(androidx.compose.foundation.layout.d.j(DialogComponents.weightedModifier(composerImpl, materialized, setModifier, 1.0f, false), 0.0f, Dimensions.maxContentHeight, 1), MailComposeUtils.rememberScrollState(composerImpl), true), 24.0f, 24.0f);
+            Modifier contentModifier = androidx.compose.foundation.layout.a.k(MailComposeUtils.scrollable(androidx.compose.foundation.layout.d.j(DialogComponents.weightedModifier(composerImpl, materialized, setModifier, 1.0f, false), 0.0f, Dimensions.maxContentHeight, 1), MailComposeUtils.rememberScrollState(composerImpl), true), 24.0f, 24.0f);
             MeasurePolicy2 innerPolicy = Layout2.columnMeasurePolicy(arrangement, compositionKey, composerImpl, 0);
             int innerKeyHash = composerImpl.compoundKeyHash;
             Density3 innerLocals = composerImpl.currentLocals();
-            Modifier3 innerModifier = ModifierMaterializer.materialize(composerImpl, contentModifier);
+            Modifier innerModifier = ModifierMaterializer.materialize(composerImpl, contentModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);

@@ -38,14 +38,14 @@ public final class CardContent3 implements Function2 {
         // false, while 0, 1 and 3 give true. Bit 0 is passed separately.
         boolean z = (intValue & 3) != 2;
         int i = intValue & 1;
-        by0 composer = (by0) context;
+        ComposerImpl composer = (ComposerImpl) context;
         if (composer.Q(i, z)) {
-            Modifier3 padding = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.r(ArrangementValue.DEFAULT,
+            Modifier padding = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.r(ArrangementValue.DEFAULT,
                     0.0F, DialogComponents.maxCardWidth, 1), 16.0F, 0.0F, 2), 0.0F, this.paddingTop, 1);
-            Modifier3 y = SizeModifiers.sized(padding, verticalPadding, verticalPadding);
+            Modifier y = SizeModifiers.sized(padding, verticalPadding, verticalPadding);
             // progress must hold a Number, and its float value is the alpha applied to the sized
             // modifier.
-            Modifier3 faded = ComposeUiHelpers.applyAlpha(((Number) progress.getValue()).floatValue(), y);
+            Modifier faded = ComposeUiHelpers.applyAlpha(((Number) progress.getValue()).floatValue(), y);
             Object eventSink = composer.N();
             vl0 empty = ComposerEmpty.EMPTY;
             EventSink interactionSink = (EventSink) (eventSink == empty ? StringCaseKt.rememberInteraction(composer) : eventSink);
@@ -56,7 +56,7 @@ public final class CardContent3 implements Function2 {
                 clickAction = new IndexedAction(27);
                 composer.k0(clickAction);
             }
-            Modifier3 clickable = androidx.compose.foundation.a.e(faded, interactionSink, null, false, null, (Function0) clickAction, 28);
+            Modifier clickable = androidx.compose.foundation.a.e(faded, interactionSink, null, false, null, (Function0) clickAction, 28);
             CornerShape shape = DialogComponents.cardShape;
             ThemeColors config = this.config;
             // useAlternate picks alternateColor(), otherwise defaultColor is used.

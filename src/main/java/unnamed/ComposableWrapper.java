@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Calls ErrorBanner.show again with the captured arguments each time it is invoked.
  */
 public final class ComposableWrapper implements Function2 {
-   public final Modifier3 $instance;
+   public final Modifier $instance;
    public final boolean $startRestartGroup;
    public final float $this_Badge;
    public final String arg;
@@ -16,7 +16,7 @@ public final class ComposableWrapper implements Function2 {
    public final float $$default;
    public final int $changed;
 
-   public ComposableWrapper(Modifier3 instance, String arg, int value, boolean input, boolean startRestartGroup, float badge, float defaultValue, int flags, int changed) {
+   public ComposableWrapper(Modifier instance, String arg, int value, boolean input, boolean startRestartGroup, float badge, float defaultValue, int flags, int changed) {
       this.$instance = instance;
       this.arg = arg;
       this.value = value;

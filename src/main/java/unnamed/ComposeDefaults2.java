@@ -37,12 +37,12 @@ public abstract class ComposeDefaults2 {
      * The holder is remembered with no inputs and restored through SearchHost.SAVER. It therefore
      * keeps its state across recomposition and saved-state restore.
      */
-    public static final SearchHost rememberFromSaver(wx0 composer) {
+    public static final SearchHost rememberFromSaver(Composer composer) {
         Object[] inputs = new Object[0];
         DataHolder saver = SearchHost.SAVER;
 
-        boolean changed = ((by0) composer).d(0) | ((by0) composer).d(0);
-        by0 composerImpl = (by0) composer;
+        boolean changed = ((ComposerImpl) composer).d(0) | ((ComposerImpl) composer).d(0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object lambda = composerImpl.N();
         // The factory lambda is created and remembered only when no value is stored yet or the
         // check above reports a change.

@@ -12,9 +12,9 @@ public final class ContactSelectionFunction implements Function2 {
     public final int kind;
     public final Function0 first;
     public final Function0 second;
-    public final Modifier3 callback;
+    public final Modifier callback;
 
-    public ContactSelectionFunction(Function0 first, Function0 second, Modifier3 callback, int flags, int kind) {
+    public ContactSelectionFunction(Function0 first, Function0 second, Modifier callback, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

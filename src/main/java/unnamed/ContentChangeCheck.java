@@ -23,6 +23,7 @@ public final class ContentChangeCheck extends SuspendLambda implements Function2
     public final ValueSink $showIcsInviteBanner$delegate;
 
     public ContentChangeCheck(boolean needsAutoReveal, boolean trustSender, Set blockedUrls, ValueSink blockedUrlsState, ValueSink uiState, ValueSink updateScale, ValueSink showIcsInviteBanner, Continuation continuation) {
+        super(2, continuation);
         this.$needsAutoReveal = needsAutoReveal;
         this.$trustSender = trustSender;
         this.$blockedUrls = blockedUrls;
@@ -30,7 +31,6 @@ public final class ContentChangeCheck extends SuspendLambda implements Function2
         this.$uiState$delegate = uiState;
         this.$updateScale$delegate = updateScale;
         this.$showIcsInviteBanner$delegate = showIcsInviteBanner;
-        super(2, continuation);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ContentChangeCheck extends SuspendLambda implements Function2
         if (state != null) {
             ValueSink updateScale = this.$updateScale$delegate;
             // Once the flag is done, this check makes no further change.
-            if (!ResizeUtils.isDoneFlag(updateScale)) {
+            if (!ResizeUtils.readFlag(updateScale)) {
                 // Auto-reveal sets the flag without looking at any URL.
                 if (this.$needsAutoReveal) {
                     updateScale.setValue(Boolean.TRUE);

@@ -52,7 +52,7 @@ public final class ContentLambda implements Function2 {
                 // Every composable case takes the composer as obj and a boxed Integer of flags as
                 // obj2. A null obj2 throws a NullPointerException on unboxing, even in cases that
                 // ignore the value.
-                wx0 composer = (wx0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean z = true;
                 // Only a flags value whose low two bits equal 2 makes z false. For example, 2 and
@@ -61,7 +61,7 @@ public final class ContentLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     z = false;
                 }
-                by0 composerImpl = (by0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(intValue & 1, z)) {
                     SessionUtils.invokeSession(0, 0, composerImpl, sessionAction, sessionInfo.details);
                 } else {
@@ -71,13 +71,13 @@ public final class ContentLambda implements Function2 {
             case 1:
                 ApiKeyInfo apiKeyInfo = (ApiKeyInfo) this.firstCapture;
                 ValueSink valueSink = (ValueSink) this.secondCapture;
-                wx0 composer2 = (wx0) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean z2 = true;
                 if ((intValue2 & 3) == 2) {
                     z2 = false;
                 }
-                by0 composerImpl2 = (by0) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.Q(intValue2 & 1, z2)) {
                     String stringResource = gy4.J(R.string.revoke, composerImpl2);
                     // The action is remembered and built again only when h reports apiKeyInfo as
@@ -97,28 +97,28 @@ public final class ContentLambda implements Function2 {
             case 2:
                 Function0 function0 = (Function0) this.firstCapture;
                 Function4 function2 = (Function4) this.secondCapture;
-                wx0 composer3 = (wx0) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AliasRuleScreens.AddRuleDialog(function0, function2, composer3, FlagUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 3:
                 DnsRecord dnsRecord = (DnsRecord) this.firstCapture;
                 Function2 function22 = (Function2) this.secondCapture;
-                wx0 composer4 = (wx0) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 NullSafeEquality.DnsRecordRow(dnsRecord, function22, composer4, FlagUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 Function0 function02 = (Function0) this.firstCapture;
                 Function3 composeLambda4 = (Function3) this.secondCapture;
-                wx0 composer5 = (wx0) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 NullSafeEquality.ContentCard(function02, composeLambda4, composer5, FlagUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 5:
                 ItemState itemState = (ItemState) this.firstCapture;
                 Function0 function03 = (Function0) this.secondCapture;
-                wx0 composer6 = (wx0) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PreviewComposables.PreviewCard(itemState, function03, composer6, FlagUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -137,58 +137,58 @@ public final class ContentLambda implements Function2 {
             case 7:
                 BimiState bimiState = (BimiState) this.firstCapture;
                 ru3 modifier3 = (ru3) this.secondCapture;
-                wx0 composer7 = (wx0) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 BimiUi.StateBadge(bimiState, modifier3, composer7, FlagUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 BimiInfo bimiInfo = (BimiInfo) this.firstCapture;
                 Function0 function04 = (Function0) this.secondCapture;
-                wx0 composer8 = (wx0) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SpringSpecs2.BimiStatusCard(bimiInfo, function04, composer8, FlagUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 BimiInfo bimiInfo2 = (BimiInfo) this.firstCapture;
                 String str3 = (String) this.secondCapture;
-                wx0 composer9 = (wx0) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UiHelpers2.BimiPreview(bimiInfo2, str3, composer9, FlagUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 BimiInfo bimiInfo3 = (BimiInfo) this.firstCapture;
                 CustomDomain customDomain = (CustomDomain) this.secondCapture;
-                wx0 composer10 = (wx0) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtils.BimiDomainStatus(bimiInfo3, customDomain, composer10, FlagUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 BimiView bimiView = (BimiView) this.firstCapture;
                 CustomDomain customDomain2 = (CustomDomain) this.secondCapture;
-                wx0 composer11 = (wx0) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtils.BimiViewCard(bimiView, customDomain2, composer11, FlagUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
                 ArrayList arrayList = (ArrayList) this.firstCapture;
                 Function1 function1 = (Function1) this.secondCapture;
-                wx0 composer12 = (wx0) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ListScreens.ListSection(arrayList, function1, composer12, FlagUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 Function0 function05 = (Function0) this.firstCapture;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.secondCapture;
-                wx0 composer13 = (wx0) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SavedStateKeys.SettingsActions(function05, settingsViewModel, composer13, FlagUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
                 IconHolder iconHolder = (IconHolder) this.firstCapture;
                 ThemeColors themeColors = (ThemeColors) this.secondCapture;
-                wx0 composer14 = (wx0) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                by0 composerImpl14 = (by0) composer14;
+                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
                 if (composerImpl14.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
                     IconComposables.labeledIcon(iconHolder.icon, null, androidx.compose.foundation.layout.d.m(22.0f, ArrangementValue.instance), themeColors.primaryText, composerImpl14, 432, 0);
                 } else {
@@ -198,21 +198,21 @@ public final class ContentLambda implements Function2 {
             case 15:
                 String str4 = (String) this.firstCapture;
                 ti2 imageVector = (ti2) this.secondCapture;
-                wx0 composer15 = (wx0) obj;
+                Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtils.TitledIcon(str4, imageVector, composer15, FlagUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 dx6 colorScheme = (dx6) this.firstCapture;
                 ml5 typography = (ml5) this.secondCapture;
-                wx0 composer16 = (wx0) obj;
+                Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AliasRunUtils.AppTheme(colorScheme, typography, composer16, FlagUtils.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 17:
                 Integer num = (Integer) this.firstCapture;
                 Function0 function06 = (Function0) this.secondCapture;
-                wx0 composer17 = (wx0) obj;
+                Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UiHelpers.DomainsCountFooter(num, function06, composer17, FlagUtils.updateChangedFlags(55));
                 return Unit.INSTANCE;
@@ -232,13 +232,13 @@ public final class ContentLambda implements Function2 {
             case 19:
                 WkdStatusResponse wkdStatusResponse = (WkdStatusResponse) this.firstCapture;
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.secondCapture;
-                wx0 composer18 = (wx0) obj;
+                Composer composer18 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 boolean z3 = true;
                 if ((intValue4 & 3) == 2) {
                     z3 = false;
                 }
-                by0 composerImpl18 = (by0) composer18;
+                ComposerImpl composerImpl18 = (ComposerImpl) composer18;
                 if (composerImpl18.Q(intValue4 & 1, z3)) {
                     boolean z4 = false;
                     // With no response yet, the switch value falls back to false. The fourth
@@ -284,20 +284,20 @@ public final class ContentLambda implements Function2 {
             case 21:
                 ConfirmationInfo confirmationInfo = (ConfirmationInfo) this.firstCapture;
                 Function0 function07 = (Function0) this.secondCapture;
-                wx0 composer19 = (wx0) obj;
+                Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CryptoUtils.ConfirmationDialog(confirmationInfo, function07, composer19, FlagUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 22:
                 ValueSink valueSink3 = (ValueSink) this.firstCapture;
                 Function1 function12 = (Function1) this.secondCapture;
-                wx0 composer20 = (wx0) obj;
+                Composer composer20 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 boolean z6 = true;
                 if ((intValue5 & 3) == 2) {
                     z6 = false;
                 }
-                by0 composerImpl20 = (by0) composer20;
+                ComposerImpl composerImpl20 = (ComposerImpl) composer20;
                 if (composerImpl20.Q(intValue5 & 1, z6)) {
                     // The node setup below repeats in several cases in a fixed order. d0() comes
                     // first, then k(factory) when O is true or n0() otherwise. After that come the
@@ -355,27 +355,27 @@ public final class ContentLambda implements Function2 {
             case 23:
                 Function0 function08 = (Function0) this.firstCapture;
                 DeviceLinkActions deviceLinkActions = (DeviceLinkActions) this.secondCapture;
-                wx0 composer21 = (wx0) obj;
+                Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DeviceLinkScreens.DeviceLinkSection(function08, deviceLinkActions, composer21, FlagUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 24:
                 Function0 function09 = (Function0) this.firstCapture;
                 Function2 function24 = (Function2) this.secondCapture;
-                wx0 composer22 = (wx0) obj;
+                Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ResizeUtils.SettingsSection(function09, function24, composer22, FlagUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 25:
                 ThemeColors themeColors2 = (ThemeColors) this.firstCapture;
                 TrackerReport trackerReport = (TrackerReport) this.secondCapture;
-                wx0 composer23 = (wx0) obj;
+                Composer composer23 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 boolean z7 = true;
                 if ((intValue6 & 3) == 2) {
                     z7 = false;
                 }
-                by0 composerImpl23 = (by0) composer23;
+                ComposerImpl composerImpl23 = (ComposerImpl) composer23;
                 if (composerImpl23.Q(intValue6 & 1, z7)) {
                     // A full-width row is capped at 360 in one dimension and made scrollable. The
                     // row node is opened by d0() and closed by the final o(true).
@@ -494,20 +494,20 @@ public final class ContentLambda implements Function2 {
             case 26:
                 TrackerReport trackerReport2 = (TrackerReport) this.firstCapture;
                 Function0 function010 = (Function0) this.secondCapture;
-                wx0 composer24 = (wx0) obj;
+                Composer composer24 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ResizeUtils.TrackingSection(trackerReport2, function010, composer24, FlagUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27:
                 ThemeColors themeColors3 = (ThemeColors) this.firstCapture;
                 ExternalContentCounts externalContentCounts = (ExternalContentCounts) this.secondCapture;
-                wx0 composer25 = (wx0) obj;
+                Composer composer25 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 boolean z8 = true;
                 if ((intValue8 & 3) == 2) {
                     z8 = false;
                 }
-                by0 composerImpl25 = (by0) composer25;
+                ComposerImpl composerImpl25 = (ComposerImpl) composer25;
                 if (composerImpl25.Q(intValue8 & 1, z8)) {
                     // This uses the same capped, scrollable row as the tracker report, and the row
                     // is closed by the o(true) at the end of the branch.
@@ -636,20 +636,20 @@ public final class ContentLambda implements Function2 {
             case 28:
                 ExternalContentCounts externalContentCounts2 = (ExternalContentCounts) this.firstCapture;
                 Function0 function011 = (Function0) this.secondCapture;
-                wx0 composer26 = (wx0) obj;
+                Composer composer26 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ResizeUtils.ExternalContentSection(externalContentCounts2, function011, composer26, FlagUtils.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
                 ValueSink valueSink4 = (ValueSink) this.firstCapture;
                 MainActivity mainActivity = (MainActivity) this.secondCapture;
-                wx0 composer27 = (wx0) obj;
+                Composer composer27 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 boolean z9 = true;
                 if ((intValue9 & 3) == 2) {
                     z9 = false;
                 }
-                by0 composerImpl27 = (by0) composer27;
+                ComposerImpl composerImpl27 = (ComposerImpl) composer27;
                 // The inverted test is the same as in the other cases. When Q returns false, only
                 // T() runs.
                 if (!composerImpl27.Q(intValue9 & 1, z9)) {

@@ -21,7 +21,7 @@ public final class ContentLambda7 implements Function2 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        wx0 composer = (wx0) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).intValue();
         // Bit 0 is always forced on before the flags are passed to render.
         int updateChangedFlags = FlagUtils.updateChangedFlags(this.changed | 1);

@@ -76,7 +76,7 @@ public final class CustomDomainSection implements Function3 {
 		// Low bits of the changed flags decide whether this call may be skipped. When the composer
 		// allows skipping, it only calls T() and emits nothing.
 		boolean nonSkipping = (composed & 17) != 16;
-		by0 composer = (by0) p2;
+		ComposerImpl composer = (ComposerImpl) p2;
 		if(!composer.Q(composed & 1, nonSkipping)) {
 			composer.T();
 			return Unit.INSTANCE;

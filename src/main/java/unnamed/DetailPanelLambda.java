@@ -101,14 +101,14 @@ public final class DetailPanelLambda implements Function3 {
                 ix3 selectionState = (ix3) this.context;
                 Function1 onToggle = (Function1) this.onAction;
                 ir0 columnScope = (ir0) obj;
-                wx0 composerHost = (wx0) obj2;
+                Composer composerHost = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 // changed is false only when bits 0x11 equal exactly 16, meaning bit 4 is set and
                 // bit 0 is clear. composer.Q then decides between emitting the panel and skipping
                 // it through T().
                 boolean changed = (intValue & 0x11) != 16;
-                by0 composer = (by0) composerHost;
+                ComposerImpl composer = (ComposerImpl) composerHost;
                 if (composer.Q(intValue & 1, changed)) {
                     ou3 modifierCompanion = ou3.a;
                     ru3 columnModifier = sy4.y(androidx.compose.foundation.layout.a.l(ux4.q(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F,
@@ -295,12 +295,12 @@ public final class DetailPanelLambda implements Function3 {
                 Context context = (Context) this.context;
                 bf2 onStarToggle = (bf2) this.onAction;
                 o03 itemScope = (o03) obj;
-                wx0 composerHost = (wx0) obj2;
+                Composer composerHost = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
                 boolean changed = (intValue & 0x11) != 16;
                 int skipFlag = intValue & 1;
-                by0 composer = (by0) composerHost;
+                ComposerImpl composer = (ComposerImpl) composerHost;
                 if (composer.Q(skipFlag, changed)) {
                     String key = this.key;
                     // Both flags start false and are recreated whenever key changes. Expansion and

@@ -97,7 +97,7 @@ public final class DialogBodyLambda implements Function3 {
                     String label4 = gy4.J(R.string.close, composerImpl5);
                     // Differs from cases 1 to 3 only in passing this modifier built from the box
                     // scope, and in passing 24 instead of 28 as the last argument.
-                    Modifier3 modifier = boxScope4.b(arrangementValue, 1.0f, true);
+                    Modifier modifier = boxScope4.b(arrangementValue, 1.0f, true);
                     DialogComponents.themedBanner(label4, function0, modifier, false, false, composerImpl5, 0, 24);
                     return unit;
                 }
@@ -125,7 +125,7 @@ public final class DialogBodyLambda implements Function3 {
                 if (composerImpl7.Q(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // Cancel button; the only case that passes a full-width modifier to titleText.
                     String label5 = gy4.J(R.string.cancel, composerImpl7);
-                    Modifier3 modifier3 = androidx.compose.foundation.layout.d.f(1.0f, arrangementValue);
+                    Modifier modifier3 = androidx.compose.foundation.layout.d.f(1.0f, arrangementValue);
                     DialogComponents.titleText(384, 8, composerImpl7, function0, modifier3, label5, false);
                     return unit;
                 }

@@ -24,7 +24,7 @@ public final class DispatchingFunction implements Function2 {
 
     @Override
     public final Object invoke(Object compObj, Object rawInt) {
-        wx0 comp = (wx0) compObj;
+        Composer comp = (Composer) compObj;
         switch (this.mode) {
             case 0:
                 ((Integer) rawInt).getClass();

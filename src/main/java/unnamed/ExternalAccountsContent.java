@@ -126,12 +126,12 @@ public final class ExternalAccountsContent implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, changed)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier3 paddedModifier = androidx.compose.foundation.layout.a.j(16.0F, emptyModifier);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.j(16.0F, emptyModifier);
             VerticalArrangement columnArrangement = LayoutDefaults.top;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, horizontalBias, composerImpl, 0);
             int keyHash = UiHelpers2.currentCompositeKeyHash(composerImpl);
             Density localMap = composerImpl.currentLocalMap();
-            Modifier3 columnModifier = AsterComposeHelpers.materializeModifier(composerImpl, paddedModifier);
+            Modifier columnModifier = AsterComposeHelpers.materializeModifier(composerImpl, paddedModifier);
             ComposeNodeFactory nodeFactory = ComposeNodeTags.nodeFactory;
             // startReusableNode begins the outer padded column. It is balanced by the endNode at
             // the end of the enabled branch.
@@ -273,7 +273,7 @@ public final class ExternalAccountsContent implements Function3 {
                         composerImpl.startReplaceGroup(1029445163);
                         composerImpl.endReplaceGroup();
                     }
-                    Modifier3 rowModifier = androidx.compose.foundation.layout.d.g(emptyModifier);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d.g(emptyModifier);
                     // The click action is rebuilt when the display name, listener or context
                     // changes. Otherwise the remembered instance is reused across recompositions.
                     boolean nameChanged = composerImpl.changed(displayName);
@@ -296,11 +296,11 @@ public final class ExternalAccountsContent implements Function3 {
                     }
                     // The whole account block takes both click and long-press and adds 4 dp of
                     // vertical padding.
-                    Modifier3 clickableModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.i(rowModifier, null, null, onClick, (Function0) longClickAction, 47), 0.0F, 4.0F, 1);
+                    Modifier clickableModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.i(rowModifier, null, null, onClick, (Function0) longClickAction, 47), 0.0F, 4.0F, 1);
                     ColumnMeasurePolicy accountPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, horizontalBias, composerImpl, 0);
                     int accountKeyHash = UiHelpers2.currentCompositeKeyHash(composerImpl);
                     Density accountLocalMap = composerImpl.currentLocalMap();
-                    Modifier3 accountModifier = AsterComposeHelpers.materializeModifier(composerImpl, clickableModifier);
+                    Modifier accountModifier = AsterComposeHelpers.materializeModifier(composerImpl, clickableModifier);
                     ComposeNodeFactory accountNodeFactory = ComposeNodeTags.nodeFactory;
                     // This node is the account's column, and it is closed only after the edit
                     // form. The header, status row, details panel and action row are all nested
@@ -327,7 +327,7 @@ public final class ExternalAccountsContent implements Function3 {
                     RowMeasurePolicy headerPolicy = LayoutNodeFactory.rowMeasurePolicy(rowArrangement, verticalBias, composerImpl, 48);
                     int headerKeyHash = UiHelpers2.currentCompositeKeyHash(composerImpl);
                     Density headerLocalMap = composerImpl.currentLocalMap();
-                    Modifier3 headerModifier = AsterComposeHelpers.materializeModifier(composerImpl, emptyModifier);
+                    Modifier headerModifier = AsterComposeHelpers.materializeModifier(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.isInserting()) {
                         composerImpl.createNode(accountNodeFactory);
@@ -344,7 +344,7 @@ public final class ExternalAccountsContent implements Function3 {
                     // and provider. It is drawn at 20 dp.
                     ImageComposables.image(Painters.rememberPainter(ExternalAccountUi.avatarSource(account.avatar, displayName, provider), 0, composerImpl), null, androidx.compose.foundation.layout.d.m(20.0F, emptyModifier), null, null, 0.0F, composerImpl, 432, 120);
                     Converters.spacer(composerImpl, androidx.compose.foundation.layout.d.q(8.0F, emptyModifier));
-                    Modifier3 dotModifier = UrlBuilder.clipRounded(4.0F, androidx.compose.foundation.layout.d.m(8.0F, emptyModifier));
+                    Modifier dotModifier = UrlBuilder.clipRounded(4.0F, androidx.compose.foundation.layout.d.m(8.0F, emptyModifier));
                     // neverSynced is 1 when lastSyncAt is null or blank and 0 otherwise. Only the
                     // 0 case gives the success dot.
                     int neverSynced = lastSyncAt != null && !StringsKt.isBlank(lastSyncAt) ? 0 : 1;
@@ -490,7 +490,7 @@ public final class ExternalAccountsContent implements Function3 {
                     // Only one account can be expanded at a time, because expandedAccountId holds
                     // a single id. Rows compare their own id against it.
                     boolean expanded = NullSafeEquality.areEqual((String) expandedState.getValue(), accountId);
-                    Modifier3 statusRowModifier;
+                    Modifier statusRowModifier;
                     if (showErrorToggle) {
                         composerImpl.startReplaceGroup(2068401702);
                         // The toggle action captures the current expanded flag, so it is rebuilt
@@ -512,7 +512,7 @@ public final class ExternalAccountsContent implements Function3 {
                     RowMeasurePolicy statusPolicy = LayoutNodeFactory.rowMeasurePolicy(rowArrangement, verticalBias, composerImpl, 48);
                     int statusKeyHash = UiHelpers2.currentCompositeKeyHash(composerImpl);
                     Density statusLocalMap = composerImpl.currentLocalMap();
-                    Modifier3 statusModifier = AsterComposeHelpers.materializeModifier(composerImpl, statusRowModifier);
+                    Modifier statusModifier = AsterComposeHelpers.materializeModifier(composerImpl, statusRowModifier);
                     ComposeNodeFactory rowNodeFactory = ComposeNodeTags.nodeFactory;
                     composerImpl.startReusableNode();
                     if (composerImpl.isInserting()) {
@@ -591,11 +591,11 @@ public final class ExternalAccountsContent implements Function3 {
                     if (showErrorToggle && expanded) {
                         composerImpl.startReplaceGroup(2072746786);
                         ValueFactoryKt.verticalSpace(4.0F, composerImpl, 0);
-                        Modifier3 detailsModifier = androidx.compose.foundation.layout.a.j(12.0F, androidx.compose.foundation.a.c(UrlBuilder.clipRounded(10.0F, androidx.compose.foundation.layout.d.g(emptyModifier)), themeColors.surfaceVariant));
+                        Modifier detailsModifier = androidx.compose.foundation.layout.a.j(12.0F, androidx.compose.foundation.a.c(UrlBuilder.clipRounded(10.0F, androidx.compose.foundation.layout.d.g(emptyModifier)), themeColors.surfaceVariant));
                         BoxMeasurePolicy detailsPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
                         int detailsKeyHash = UiHelpers2.currentCompositeKeyHash(composerImpl);
                         Density detailsLocalMap = composerImpl.currentLocalMap();
-                        Modifier3 detailsNodeModifier = AsterComposeHelpers.materializeModifier(composerImpl, detailsModifier);
+                        Modifier detailsNodeModifier = AsterComposeHelpers.materializeModifier(composerImpl, detailsModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.isInserting()) {
                             composerImpl.createNode(rowNodeFactory);
@@ -623,7 +623,7 @@ public final class ExternalAccountsContent implements Function3 {
                     RowMeasurePolicy actionsPolicy = LayoutNodeFactory.rowMeasurePolicy(new VerticalArrangementSpec(4.0F, true, Anchor.END), verticalBias, composerImpl, 48);
                     int actionsKeyHash = UiHelpers2.currentCompositeKeyHash(composerImpl);
                     Density actionsLocalMap = composerImpl.currentLocalMap();
-                    Modifier3 actionsModifier = AsterComposeHelpers.materializeModifier(composerImpl, emptyModifier);
+                    Modifier actionsModifier = AsterComposeHelpers.materializeModifier(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.isInserting()) {
                         composerImpl.createNode(rowNodeFactory);
@@ -655,11 +655,11 @@ public final class ExternalAccountsContent implements Function3 {
                     // keeps the row width close to that of the button it replaces.
                     if (syncing) {
                         composerImpl.startReplaceGroup(1795154843);
-                        Modifier3 spinnerModifier = androidx.compose.foundation.layout.d.m(48.0F, emptyModifier);
+                        Modifier spinnerModifier = androidx.compose.foundation.layout.d.m(48.0F, emptyModifier);
                         BoxMeasurePolicy spinnerPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
                         int spinnerKeyHash = UiHelpers2.currentCompositeKeyHash(composerImpl);
                         Density spinnerLocalMap = composerImpl.currentLocalMap();
-                        Modifier3 spinnerNodeModifier = AsterComposeHelpers.materializeModifier(composerImpl, spinnerModifier);
+                        Modifier spinnerNodeModifier = AsterComposeHelpers.materializeModifier(composerImpl, spinnerModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.isInserting()) {
                             composerImpl.createNode(rowNodeFactory);

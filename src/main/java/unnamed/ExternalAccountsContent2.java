@@ -107,10 +107,10 @@ public final class ExternalAccountsContent2 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedFlags) {
         LayoutWeights layoutWeights = (LayoutWeights) scope;
-        wx0 composer = (wx0) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedFlags;
         layoutWeights.getClass();
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Q decides from the changed flags whether this body may be skipped. When it returns
         // false, T() skips the group and nothing below is composed.
         if (!composerImpl.Q(intValue & 1, (intValue & 17) != 16)) {
@@ -147,7 +147,7 @@ public final class ExternalAccountsContent2 implements Function3 {
         composerImpl.Z(-354025296);
         composerImpl.o(false);
         ArrangementValue arrangementValue = ArrangementValue.a;
-        Modifier3 fullWidth = androidx.compose.foundation.layout.d.f(1.0f, arrangementValue);
+        Modifier fullWidth = androidx.compose.foundation.layout.d.f(1.0f, arrangementValue);
         ThemeColors themeColors = this.oauthLauncher;
         // Every section is wrapped in a full-width container with a remembered composable lambda.
         // Each lambda has its own fixed key, which must stay unique among the sections.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.time.ZonedDateTime;
 import java.time.chrono.ChronoZonedDateTime;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class FilterStateUpdater implements Function1 {
                 str.getClass();
                 // The text is stored only when both checks come out false. Otherwise the input is
                 // dropped.
-                if (!ArraysUtilKt.r(valueSink3) && !((Boolean) valueSink2.getValue()).booleanValue()) {
+                if (!ResizeUtils.readFlag(valueSink3) && !((Boolean) valueSink2.getValue()).booleanValue()) {
                     valueSink.setValue(str);
                     break;
                 }
@@ -45,7 +46,7 @@ public final class FilterStateUpdater implements Function1 {
             case 1:
                 String str2 = (String) obj;
                 str2.getClass();
-                if (!NullSafeEquality.g(valueSink3) && !((Boolean) valueSink2.getValue()).booleanValue()) {
+                if (!ResizeUtils.readFlag(valueSink3) && !((Boolean) valueSink2.getValue()).booleanValue()) {
                     valueSink.setValue(str2);
                     break;
                 }
@@ -73,7 +74,7 @@ public final class FilterStateUpdater implements Function1 {
                 // In this mode the secondary and value sinks must hold strings, or the casts
                 // throw.
                 if (!boolValue && StringUtils.t0((String) valueSink2.getValue())) {
-                    valueSink2.setValue(StringUtils.U0((String) valueSink.getValue()).toString());
+                    valueSink2.setValue(StringsKt.trim((CharSequence) (String) valueSink.getValue()).toString());
                     break;
                 }
                 break;

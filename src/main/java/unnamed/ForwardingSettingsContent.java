@@ -137,20 +137,20 @@ public final class ForwardingSettingsContent implements Function3 {
                 MutableState3 prefsState = (MutableState3) prefsValue;
                 MutableState3 wrappedStateValue = (MutableState3) wrapped;
                 qz4 rowScope = (qz4) scope;
-                wx0 composerBase = (wx0) composerArg;
+                Composer composerBase = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 // When neither bit of mask 6 is set, one of them is filled in from
                 // composer.f(rowScope): 4 if true, 2 if false. The check below therefore always
                 // sees one of the two.
                 if ((changed & 6) == 0) {
-                    changed |= ((by0) composerBase).f(rowScope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composerBase).f(rowScope) ? 4 : 2;
                 }
                 // shouldCompose is false only when the masked bits equal 18. Both changed = 18 and
                 // changed = 22 give 18 under mask 0x13, so shouldCompose is false. changed = 19
                 // keeps bit 1, gives 19 and makes it true.
                 boolean shouldCompose = (changed & 0x13) != 18;
-                by0 composer = (by0) composerBase;
+                ComposerImpl composer = (ComposerImpl) composerBase;
                 if (composer.Q(changed & 1, shouldCompose)) {
                     r00.f(RememberedStateHolder.getString(R.string.cancel, composer), onCancel, rowScope.b(modifier, 1.0F, true), false, false, composer, 0, 24);
                     String searchLabel = RememberedStateHolder.getString(R.string.search, composer);
@@ -178,14 +178,14 @@ public final class ForwardingSettingsContent implements Function3 {
                 ColorScheme2 colors = (ColorScheme2) prefsValue;
                 AnimatedFloatState planState = (AnimatedFloatState) wrapped;
                 ir0 column = (ir0) scope;
-                wx0 composerBase = (wx0) composerArg;
+                Composer composerBase = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 BoxAlignment centerAlignment = Logger2.center;
                 column.getClass();
                 // Unlike the first branch, this one has no scope check. Only bits 1 and 16 matter:
                 // changed = 16 gives false, 17 gives true.
                 boolean shouldCompose = (changed & 0x11) != 16;
-                by0 composer = (by0) composerBase;
+                ComposerImpl composer = (ComposerImpl) composerBase;
                 if (composer.Q(changed & 1, shouldCompose)) {
                     // The upgrade card replaces the whole form only when the has_auto_forwarding
                     // flag is on and the plan is not unlocked. With the flag off, the form is
@@ -229,12 +229,12 @@ public final class ForwardingSettingsContent implements Function3 {
                             // keeps the form on screen.
                             if (((DomainSettingsState) settings.getValue()).isLoading && this.choices.isEmpty() && rule == null) {
                                 composer.Z(1834091952);
-                                Modifier3 loadingModifier = androidx.compose.foundation.layout.a.j(24.0F,
+                                Modifier loadingModifier = androidx.compose.foundation.layout.a.j(24.0F,
                                         androidx.compose.foundation.layout.d.f(1.0F, modifier));
                                 MeasurePolicyBase boxPolicy = BoxComposable.measurePolicy(centerAlignment, false);
                                 int keyHash = composer.P;
                                 hd4 locals = composer.l();
-                                Modifier3 materialized = Base64Util.wrapModifiersRemembered(composer, loadingModifier);
+                                Modifier materialized = Base64Util.wrapModifiersRemembered(composer, loadingModifier);
                                 ThemeDefaults.INSTANCE.getClass();
                                 ny0 factory = ju0.b;
                                 composer.d0();
@@ -278,7 +278,7 @@ public final class ForwardingSettingsContent implements Function3 {
                                 }
                                 ArraysUtilKt.textField(forwardToValue, (Function1) onForwardToChange, null, RememberedStateHolder.getString(R.string.forward_to, composer), RememberedStateHolder.getString(R.string.forward_to_placeholder, composer), null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composer, 0, 0, 262116);
                                 ComposeUtils.verticalSpacer(12.0F, composer, 0);
-                                Modifier3 rowBase = androidx.compose.foundation.layout.d.f(1.0F, modifier);
+                                Modifier rowBase = androidx.compose.foundation.layout.d.f(1.0F, modifier);
                                 MutableState3 keepCopy = this.keepCopyState;
                                 boolean keepCopyChanged = composer.f(keepCopy);
                                 Object onToggleKeepCopy = composer.N();
@@ -288,13 +288,13 @@ public final class ForwardingSettingsContent implements Function3 {
                                 }
                                 // The keepCopy action is attached to the full-width row modifier,
                                 // so it covers the label text as well as the box.
-                                Modifier3 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(rowBase,
+                                Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(rowBase,
                                         false, null, null, (Function0) onToggleKeepCopy, 7), 0.0F, 8.0F, 1);
                                 ba0 rowAlignment = Logger2.centerVertically;
                                 pz4 rowPolicy = LayoutPolicies.createPolicy(ComposePlatformTextInput.rowArrangement, rowAlignment, composer, 48);
                                 int rowKeyHash = composer.P;
                                 hd4 rowLocals = composer.l();
-                                Modifier3 rowMaterialized = Base64Util.wrapModifiersRemembered(composer, rowModifier);
+                                Modifier rowMaterialized = Base64Util.wrapModifiersRemembered(composer, rowModifier);
                                 ThemeDefaults.INSTANCE.getClass();
                                 // The row and the nested checkbox box share this factory and the
                                 // setter keys read below. The checkbox block reuses them instead
@@ -316,18 +316,18 @@ public final class ForwardingSettingsContent implements Function3 {
                                 }
                                 ComposeKey setModifier = ju0.d;
                                 ComposeSetter.updateComposer(composer, setModifier, rowMaterialized);
-                                Modifier3 checkboxSize = androidx.compose.foundation.layout.d.m(20.0F, modifier);
+                                Modifier checkboxSize = androidx.compose.foundation.layout.d.m(20.0F, modifier);
                                 // The box is filled with the accent only while keepCopy is true.
                                 // When false it stays transparent and only the 1.5 border shows.
                                 long checkboxColor = ((Boolean) keepCopy.getValue()).booleanValue() ? colors.accent : ColorOps.transparent;
-                                Modifier3 checkboxBackground = androidx.compose.foundation.a.b(checkboxSize, checkboxColor, ShapeTokens.cornerShape(4.0F));
+                                Modifier checkboxBackground = androidx.compose.foundation.a.b(checkboxSize, checkboxColor, ShapeTokens.cornerShape(4.0F));
                                 long borderColor = colors.border;
                                 jz4 borderShape = ShapeTokens.cornerShape(4.0F);
-                                Modifier3 checkboxModifier = ComposeUtils.border(checkboxBackground, 1.5F, borderColor, borderShape);
+                                Modifier checkboxModifier = ComposeUtils.border(checkboxBackground, 1.5F, borderColor, borderShape);
                                 MeasurePolicyBase checkboxPolicy = BoxComposable.measurePolicy(centerAlignment, false);
                                 int checkboxKeyHash = composer.P;
                                 hd4 checkboxLocals = composer.l();
-                                Modifier3 checkboxMaterialized = Base64Util.wrapModifiersRemembered(composer, checkboxModifier);
+                                Modifier checkboxMaterialized = Base64Util.wrapModifiersRemembered(composer, checkboxModifier);
                                 composer.d0();
                                 if (composer.O) {
                                     composer.k(factory);
@@ -443,20 +443,20 @@ public final class ForwardingSettingsContent implements Function3 {
                 UserPreferences preferences = (UserPreferences) prefsValue;
                 SettingsViewModel viewModel = (SettingsViewModel) wrapped;
                 ir0 column = (ir0) scope;
-                wx0 composerBase = (wx0) composerArg;
+                Composer composerBase = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
                 // Same rule as the second branch: changed = 16 makes shouldCompose false, any
                 // value with bit 1 set makes it true.
                 boolean shouldCompose = (changed & 0x11) != 16;
-                by0 composer = (by0) composerBase;
+                ComposerImpl composer = (ComposerImpl) composerBase;
                 if (composer.Q(changed & 1, shouldCompose)) {
-                    Modifier3 columnModifier = androidx.compose.foundation.layout.a.n(SharedStateFactory.decorate(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.f(1.0F,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(SharedStateFactory.decorate(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.f(1.0F,
                             modifier), ScrollModifiers.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                     ColumnLayoutPolicy columnPolicy = Layout2.columnPolicy(ComposePlatformTextInput.columnArrangement, Logger2.start, composer, 0);
                     int keyHash = composer.P;
                     hd4 locals = composer.l();
-                    Modifier3 materialized = Base64Util.wrapModifiersRemembered(composer, columnModifier);
+                    Modifier materialized = Base64Util.wrapModifiersRemembered(composer, columnModifier);
                     ThemeDefaults.INSTANCE.getClass();
                     ny0 factory = ju0.b;
                     composer.d0();
@@ -539,14 +539,14 @@ public final class ForwardingSettingsContent implements Function3 {
                 bf2 secondaryHandler = (bf2) prefsValue;
                 ChoiceHolder itemActions = (ChoiceHolder) wrapped;
                 ImageSpec columnScope = (ImageSpec) scope;
-                wx0 composerBase = (wx0) composerArg;
+                Composer composerBase = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 columnScope.getClass();
                 ColumnLayoutPolicy columnPolicy = Layout2.columnPolicy(ComposePlatformTextInput.columnArrangement, Logger2.start, composerBase, 0);
-                by0 composer = (by0) composerBase;
+                ComposerImpl composer = (ComposerImpl) composerBase;
                 int keyHash = composer.P;
                 hd4 locals = composer.l();
-                Modifier3 materialized = Base64Util.wrapModifiersRemembered(composerBase, modifier);
+                Modifier materialized = Base64Util.wrapModifiersRemembered(composerBase, modifier);
                 ThemeDefaults.INSTANCE.getClass();
                 ny0 factory = ju0.b;
                 composer.d0();
@@ -576,7 +576,7 @@ public final class ForwardingSettingsContent implements Function3 {
                         MeasurePolicyBase boxPolicy = BoxComposable.measurePolicy(Logger2.topStart, false);
                         int itemKeyHash = composer.P;
                         hd4 itemLocals = composer.l();
-                        Modifier3 itemMaterialized = Base64Util.wrapModifiersRemembered(composerBase, modifier);
+                        Modifier itemMaterialized = Base64Util.wrapModifiersRemembered(composerBase, modifier);
                         ThemeDefaults.INSTANCE.getClass();
                         ny0 itemFactory = ju0.b;
                         composer.d0();

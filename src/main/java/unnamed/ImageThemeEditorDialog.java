@@ -65,7 +65,7 @@ public final class ImageThemeEditorDialog implements Function3 {
         // The casts and getClass calls make a null or wrongly typed argument fail here. Neither
         // value is read afterwards.
         ImageSpec rowSpec2 = (ImageSpec) rowSpec;
-        wx0 composeElement = (wx0) composer;
+        Composer composeElement = (Composer) composer;
         ((Integer) changed).getClass();
         rowSpec2.getClass();
         FillElement widthModifier = androidx.compose.foundation.layout.d.c;
@@ -74,15 +74,15 @@ public final class ImageThemeEditorDialog implements Function3 {
         // The background with dialogShape is applied before the semantics tag. The tag string
         // identifies this node in semantics, so anything that looks it up depends on it staying
         // unchanged.
-        Modifier3 backgroundCompositor = androidx.compose.foundation.a.b(widthModifier, containerColor, dialogShape);
-        Modifier3 semanticsModifier = androidx.compose.ui.platform.a.a(backgroundCompositor, "image_theme_editor");
+        Modifier backgroundCompositor = androidx.compose.foundation.a.b(widthModifier, containerColor, dialogShape);
+        Modifier semanticsModifier = androidx.compose.ui.platform.a.a(backgroundCompositor, "image_theme_editor");
         HorizontalAlign alignment2 = Alignment2.start;
         wx verticalArrangement = LayoutDefaults.top;
         ColumnPolicy boxMeasurePolicy = Layout2.column(verticalArrangement, alignment2, composeElement, 0);
-        by0 materialized = (by0) composeElement;
+        ComposerImpl materialized = (ComposerImpl) composeElement;
         int currentCompoundKeyHash = materialized.P;
         hd4 localDensity = materialized.l();
-        Modifier3 materializedModifier = ModifierMaterializer.materialize(composeElement, semanticsModifier);
+        Modifier materializedModifier = ModifierMaterializer.materialize(composeElement, semanticsModifier);
         ComposeNodeCompanion.COMPANION.getClass();
         ComposeNodeFactory constructor = ComposeNodeTags.CONSTRUCTOR;
         // The inserting flag only decides which branch runs. The measure policy, locals, key hash
@@ -122,10 +122,10 @@ public final class ImageThemeEditorDialog implements Function3 {
                 setModifier,
                 materializedModifier);
         ArrangementValue modifier = ArrangementValue.defaultValue;
-        Modifier3 wrapContentElement = androidx.compose.foundation.layout.d.f(1.0f, modifier);
+        Modifier wrapContentElement = androidx.compose.foundation.layout.d.f(1.0f, modifier);
         // The top inset padding comes first, then 24 on each side and 14 above and below. The
         // header text clears the inset and still keeps its own margin.
-        Modifier3 fillMaxWidth = androidx.compose.foundation.layout.a.m(
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.a.m(
                 TypefaceCompatBase.topInsetPadding(
                         wrapContentElement),
                 24.0f,
@@ -138,10 +138,10 @@ public final class ImageThemeEditorDialog implements Function3 {
                 Alignment2.centerHorizontally,
                 composeElement,
                 48);
-        by0 composerImpl = (by0) composeElement;
+        ComposerImpl composerImpl = (ComposerImpl) composeElement;
         int currentCompoundKeyHash2 = composerImpl.P;
         hd4 localDensity3 = composerImpl.l();
-        Modifier3 materializedModifier3 = ModifierMaterializer.materialize(
+        Modifier materializedModifier3 = ModifierMaterializer.materialize(
                 composeElement,
                 fillMaxWidth);
         composerImpl.d0();
@@ -228,11 +228,11 @@ public final class ImageThemeEditorDialog implements Function3 {
                 6,
                 129522);
         composerImpl.o(true);
-        Modifier3 fillMaxSize = androidx.compose.foundation.layout.d.f(1.0f, modifier);
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d.f(1.0f, modifier);
         // Weight 1 with fill lets the frame area take all the height the column has left after the
         // header and the button row. The 24 horizontal and 8 vertical padding applies inside that
         // share.
-        Modifier3 weight = androidx.compose.foundation.layout.a.k(
+        Modifier weight = androidx.compose.foundation.layout.a.k(
                 fillMaxSize.then(
                         new LayoutWeightElement(
                                 1.0f,
@@ -240,10 +240,10 @@ public final class ImageThemeEditorDialog implements Function3 {
                 24.0f,
                 8.0f);
         LayoutPolicy measurePolicy1 = MeasurePolicyBase.box(Alignment2.center, false);
-        by0 scopedComposer2 = (by0) composeElement;
+        ComposerImpl scopedComposer2 = (ComposerImpl) composeElement;
         int currentCompoundKeyHash3 = scopedComposer2.P;
         hd4 currentDensity3 = scopedComposer2.l();
-        Modifier3 materializedModifier7 = ModifierMaterializer.materialize(
+        Modifier materializedModifier7 = ModifierMaterializer.materialize(
                 composeElement,
                 weight);
         scopedComposer2.d0();
@@ -274,28 +274,28 @@ public final class ImageThemeEditorDialog implements Function3 {
                 composeElement,
                 setModifier,
                 materializedModifier7);
-        Modifier3 fillMaxSize2 = androidx.compose.foundation.layout.d.c(1.0f, modifier);
+        Modifier fillMaxSize2 = androidx.compose.foundation.layout.d.c(1.0f, modifier);
         WidgetUpdater root = WidgetUpdater.INSTANCE;
-        Modifier3 heightModifier = androidx.compose.foundation.layout.a.c(
+        Modifier heightModifier = androidx.compose.foundation.layout.a.c(
                 fillMaxSize2,
                 0.45f,
                 true);
         jz4 animatedFraction = ZoomUtils.frameShape;
-        Modifier3 animatedSizeModifier = UiHelpers3.clip(
+        Modifier animatedSizeModifier = UiHelpers3.clip(
                 heightModifier,
                 animatedFraction);
         // The clip comes first, so the background (drawn with dialogShape) is cut to frameShape.
         // The border afterwards uses frameShape as well.
-        Modifier3 clippedContent = androidx.compose.foundation.a.b(
+        Modifier clippedContent = androidx.compose.foundation.a.b(
                 animatedSizeModifier,
                 ZoomUtils.frameBackground,
                 dialogShape);
-        Modifier3 clipModifier = ComposeUtils.border(
+        Modifier clipModifier = ComposeUtils.border(
                 clippedContent,
                 1.0f,
                 ZoomUtils.frameBorder,
                 animatedFraction);
-        by0 composerImpl2 = (by0) composeElement;
+        ComposerImpl composerImpl2 = (ComposerImpl) composeElement;
         // A new handler is built only when offsetState, transformState, bitmap or bounds changed,
         // or when the value read back is the empty marker. Otherwise the value read back is used
         // as is.
@@ -315,7 +315,7 @@ public final class ImageThemeEditorDialog implements Function3 {
             composerImpl2.k0(newRef2);
             currentValue2 = newRef2;
         }
-        Modifier3 spinModifier = androidx.compose.ui.layout.a.d(
+        Modifier spinModifier = androidx.compose.ui.layout.a.d(
                 clipModifier,
                 (Function1) currentValue2);
         // The drag handler is rebuilt only when transformState or bitmap changes.
@@ -330,7 +330,7 @@ public final class ImageThemeEditorDialog implements Function3 {
         }
         // pointerInput is keyed on the bitmap, so gesture handling restarts when a different
         // bitmap is shown. The drag handler is chained first and the crop-bounds handler after it.
-        Modifier3 scaleModifier = PointerInputModifiers.pointerInput(
+        Modifier scaleModifier = PointerInputModifiers.pointerInput(
                 spinModifier,
                 this.bitmap,
                 (PointerInputEventHandler) trackedState1);
@@ -347,7 +347,7 @@ public final class ImageThemeEditorDialog implements Function3 {
             composerImpl2.k0(newRef);
             trackedState = newRef;
         }
-        Modifier3 croppedModifier = androidx.compose.ui.platform.a.a(
+        Modifier croppedModifier = androidx.compose.ui.platform.a.a(
                 PointerInputModifiers.pointerInput(
                         scaleModifier,
                         this.bitmap,
@@ -358,10 +358,10 @@ public final class ImageThemeEditorDialog implements Function3 {
         LayoutPolicy measurePolicy2 = MeasurePolicyBase.box(
                 Alignment2.topStart,
                 false);
-        by0 scopedComposer3 = (by0) composeElement;
+        ComposerImpl scopedComposer3 = (ComposerImpl) composeElement;
         int currentCompoundKeyHash4 = scopedComposer3.P;
         hd4 currentDensity5 = scopedComposer3.l();
-        Modifier3 materializedModifier8 = ModifierMaterializer.materialize(
+        Modifier materializedModifier8 = ModifierMaterializer.materialize(
                 composeElement,
                 croppedModifier);
         scopedComposer3.d0();
@@ -399,7 +399,7 @@ public final class ImageThemeEditorDialog implements Function3 {
             trackedState7 = new CompositeAction(this.transformState, 28);
             composerImpl2.k0(trackedState7);
         }
-        Modifier3 transformModifier = androidx.compose.ui.graphics.a.a(
+        Modifier transformModifier = androidx.compose.ui.graphics.a.a(
                 widthModifier,
                 (Function1) trackedState7);
         boolean invalidated24 = composerImpl2.h(this.clipShape);
@@ -423,11 +423,11 @@ public final class ImageThemeEditorDialog implements Function3 {
                 0);
         composerImpl2.o(true);
         scopedComposer3.o(true);
-        Modifier3 fillMaxWidth2 = androidx.compose.foundation.layout.d.f(1.0f, modifier);
+        Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d.f(1.0f, modifier);
         long rPx2 = ZoomUtils.barBackground;
         // The bar colour is applied before the bottom inset padding, so it extends under the inset
         // while the buttons stay above it. 20 horizontal and 14 vertical padding follow.
-        Modifier3 sizedModifier = androidx.compose.foundation.layout.a.k(
+        Modifier sizedModifier = androidx.compose.foundation.layout.a.k(
                 TypefaceCompatBase.bottomInsetPadding(
                         androidx.compose.foundation.a.b(fillMaxWidth2, rPx2, dialogShape)),
                 20.0f,
@@ -437,10 +437,10 @@ public final class ImageThemeEditorDialog implements Function3 {
         // giving 134 per button.
         SpacedArrangement horizontalArrangement1 = new SpacedArrangement(12.0f, true, nk.l);
         pz4 rowMeasurePolicy = LayoutNodeFactory.row(horizontalArrangement1, Alignment2.centerVertically, composeElement, 6);
-        by0 currentComposer2 = (by0) composeElement;
+        ComposerImpl currentComposer2 = (ComposerImpl) composeElement;
         int currentCompoundKeyHash5 = currentComposer2.P;
         hd4 currentDensity6 = currentComposer2.l();
-        Modifier3 materializedModifier11 = ModifierMaterializer.materialize(
+        Modifier materializedModifier11 = ModifierMaterializer.materialize(
                 composeElement,
                 sizedModifier);
         currentComposer2.d0();
@@ -490,7 +490,7 @@ public final class ImageThemeEditorDialog implements Function3 {
         LayoutWeightElement layoutWeight = new LayoutWeightElement(
                 fillMaxWidth3,
                 true);
-        Modifier3 testTagModifier = androidx.compose.ui.platform.a.a(
+        Modifier testTagModifier = androidx.compose.ui.platform.a.a(
                 layoutWeight,
                 "image_theme_editor_cancel");
         ZoomUtils.actionButton(
@@ -537,7 +537,7 @@ public final class ImageThemeEditorDialog implements Function3 {
         LayoutWeightElement layoutWeight2 = new LayoutWeightElement(
                 fillMaxWidth4,
                 true);
-        Modifier3 testTagModifier2 = androidx.compose.ui.platform.a.a(
+        Modifier testTagModifier2 = androidx.compose.ui.platform.a.a(
                 layoutWeight2,
                 "image_theme_editor_set");
         ZoomUtils.actionButton(

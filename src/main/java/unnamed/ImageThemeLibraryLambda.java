@@ -53,10 +53,10 @@ implements Function3 {
 
     @Override
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
-        final wx0 composer = (wx0)p1;
+        final Composer composer = (Composer)p1;
         final FillElement fill = androidx.compose.foundation.layout.d.c;
         final er1 themeKey = CommonUtils.themeKey;
-        final by0 composerImpl = (by0)composer;
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
         // The box node opened here is closed by the final o(true); the column opened further down
         // is closed by the first o(true).
         final ru3 boxModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(fill, ((ThemeHolder)composerImpl.j(themeKey)).backgroundColor, qv2.k), "image_theme_library");

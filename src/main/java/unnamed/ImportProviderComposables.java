@@ -58,13 +58,13 @@ public abstract class ImportProviderComposables {
         if (composerImpl.Q(changed & 1, (changed & 19) != 18)) {
             ThemeColors themeColors = (ThemeColors) composerImpl.j(ThemeLocal.d);
             ArrangementValue arrangementValue = ArrangementValue.a;
-            Modifier3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(1.0f, arrangementValue), false, null, null, function0, 7), 16.0f, 12.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(1.0f, arrangementValue), false, null, null, function0, 7), 16.0f, 12.0f);
             VerticalBias verticalBias = Alignment2.l;
             SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, Anchor.l);
             RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(arrangement, verticalBias, composerImpl, 48);
             int i2 = composerImpl.P;
             Density rowDensity = composerImpl.l();
-            Modifier3 materializedRow = ProfileKeyUtils.z(composerImpl, rowModifier);
+            Modifier materializedRow = ProfileKeyUtils.z(composerImpl, rowModifier);
             ComposeNodeCompanion.J.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeTags.b;
             // Three node blocks follow this same open and update sequence: the row here, then the
@@ -84,11 +84,11 @@ public abstract class ImportProviderComposables {
                 RequestBuilders.v(i2, composerImpl, i2, anchor);
             }
             ComposeNodeUpdater.updateComposer(composerImpl, ComposeNodeTags.d, materializedRow);
-            Modifier3 iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(40.0f, arrangementValue), ComposeHelpers.getDividerColor(themeColors), DbUtil.backgroundShape);
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(40.0f, arrangementValue), ComposeHelpers.getDividerColor(themeColors), DbUtil.backgroundShape);
             MeasurePolicyBase boxPolicy = ThemeProvider.c(Alignment2.f, false);
             int i3 = composerImpl.P;
             Density boxDensity = composerImpl.l();
-            Modifier3 materializedBox = ProfileKeyUtils.z(composerImpl, iconBoxModifier);
+            Modifier materializedBox = ProfileKeyUtils.z(composerImpl, iconBoxModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(composeNodeFactory);
@@ -159,7 +159,7 @@ public abstract class ImportProviderComposables {
             Modifier2 columnPolicy = Layout2.a(Alignment.c, Alignment2.n, composerImpl, 0);
             int i4 = composerImpl.P;
             Density columnDensity = composerImpl.l();
-            Modifier3 materializedColumn = ProfileKeyUtils.z(composerImpl, layoutWeightElement);
+            Modifier materializedColumn = ProfileKeyUtils.z(composerImpl, layoutWeightElement);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(composeNodeFactory);

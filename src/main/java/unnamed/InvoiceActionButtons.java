@@ -86,12 +86,12 @@ public final class InvoiceActionButtons implements Function3 {
                     ArrangementValue arrangementValue = ArrangementValue.INSTANCE;
                     // Weights 0.7 and 1.3 split the row. Continue gets 1.3 / 2.0 = 65% of the
                     // width and cancel 35%.
-                    Modifier3 cancelModifier = scope2.weight(arrangementValue, 0.7f, true);
+                    Modifier cancelModifier = scope2.weight(arrangementValue, 0.7f, true);
                     DialogComponents.titleText(0, 8, composerImpl2, this.onConfirm, cancelModifier, cancelText2, false);
                     String continueText = gy4.J(R.string.checkout_continue, composerImpl2);
                     boolean loading2 = this.isLoading;
                     boolean enabled = !loading2;
-                    Modifier3 continueModifier = scope2.weight(arrangementValue, 1.3f, true);
+                    Modifier continueModifier = scope2.weight(arrangementValue, 1.3f, true);
                     // Keyed on both function1 and valueSink, so a change to either rebuilds the
                     // lambda.
                     boolean inputsChanged = composerImpl2.changed(function1) | composerImpl2.changed(valueSink);

@@ -18,7 +18,7 @@ public final class LayoutAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wx0 composer = (wx0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of changed is always set before FlagUtils.Q, e.g. changed 6 becomes 7.
         int flags = FlagUtils.Q(this.changed | 1);

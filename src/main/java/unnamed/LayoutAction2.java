@@ -22,7 +22,7 @@ public final class LayoutAction2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        wx0 composer = (wx0) o;
+        Composer composer = (Composer) o;
         Objects.requireNonNull((Integer) o2);
 
         int i = BitmaskUtil.normalizeFlags(this.padding | 1);

@@ -144,20 +144,20 @@ public final class ListItemContent implements Function4 {
         final o03 scope = (o03)o;
         final Integer index = (Integer)o2;
         final int intValue = index;
-        final wx0 composer = (wx0)o3;
+        final Composer composer = (Composer)o3;
         int changed = (Integer)o4;
         scope.getClass();
         // Record whether the index argument changed since the last composition
         if ((changed & 0x30) == 0x0) {
             // 32 when d(intValue) is true and 16 otherwise. A caller that already set either 0x30
             // bit keeps its own value.
-            changed |= ((by0)composer).d(intValue) ? 32 : 16;
+            changed |= ((ComposerImpl)composer).d(intValue) ? 32 : 16;
         }
         // False only when bits 0x80 and 0x10 are set and bit 1 is clear. For example, 0x90 gives
         // false, while 0x91 or 0xA0 gives true.
         final boolean needsCompose = (changed & 0x91) != 0x90;
         final int forced = changed & 1;
-        final by0 composerImpl = (by0)composer;
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
         // When Q returns false the whole row body is skipped and only T is called.
         final boolean compose = composerImpl.Q(forced, needsCompose);
         final Unit unit = Unit.INSTANCE;

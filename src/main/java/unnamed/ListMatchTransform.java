@@ -36,13 +36,13 @@ public final class ListMatchTransform implements Function2 {
         List names = this.items;
         switch (kind) {
             case 0: {
-                wx0 composer = (wx0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 BimiUi.showAdjustments(names, composer, vk1.Q(1));
                 return unit;
             }
             case 1: {
-                wx0 composer = (wx0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 BimiUi.showAdjustments(names, composer, vk1.Q(1));
                 return unit;
@@ -85,13 +85,13 @@ public final class ListMatchTransform implements Function2 {
                 return InboxUiState.copy(state, list, false, null, false, null, 0, null, null, false, 0L, 0L, 16382);
             }
             case 4: {
-                wx0 composer = (wx0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 // Composition is skipped only when the low two bits equal 2. In that case T() is
                 // called instead.
                 boolean shouldCompose = (changed & 3) != 2;
                 int changedBit = changed & 1;
-                by0 composerImpl = (by0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(changedBit, shouldCompose)) {
                     yx spacing = new yx(2.0f, true, nk.l);
                     hr0 measurePolicy = fr0.a(spacing, wa.n, composerImpl, 6);
@@ -133,7 +133,7 @@ public final class ListMatchTransform implements Function2 {
                 return unit;
             }
             case 5: {
-                wx0 composer = (wx0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 StorageSectionsKt.StorageLegend(names, composer, vk1.Q(1));
                 return unit;

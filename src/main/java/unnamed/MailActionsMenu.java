@@ -81,10 +81,10 @@ public final class MailActionsMenu implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutWeights layoutWeights = (LayoutWeights) obj;
-        wx0 composer = (wx0) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         layoutWeights.getClass();
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // When bit 16 is set and bit 0 is clear (flags & 17 == 16), Q may skip the body, and T is
         // called instead.
         if (composerImpl.Q(iIntValue & 1, (iIntValue & 17) != 16)) {

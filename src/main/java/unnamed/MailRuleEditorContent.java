@@ -221,11 +221,11 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                 ComposeContextImpl composer = (ComposeContextImpl) context3;
                 if (composer.shouldCompose(intValue & 1, shouldRender)) {
                     ArrangementValue arrangementValue = ArrangementValue.INSTANCE;
-                    Modifier3 paddingHorizontal = androidx.compose.foundation.layout.a.l(arrangementValue, 16.0F, 0.0F, 2);
+                    Modifier paddingHorizontal = androidx.compose.foundation.layout.a.l(arrangementValue, 16.0F, 0.0F, 2);
                     ColumnMeasurePolicy columnPolicy = Layout2.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int compositeKeyHash = composer.compositeKeyHash;
                     LocalsMap locals = composer.currentLocals();
-                    Modifier3 wrapModifiersRemembered = ProfileKeyUtils.wrapModifiersRemembered(composer, paddingHorizontal);
+                    Modifier wrapModifiersRemembered = ProfileKeyUtils.wrapModifiersRemembered(composer, paddingHorizontal);
                     ComposeNodeCompanion.companion.getClass();
                     ComposableFunction0 factory = ComposeNodeTags.factory;
                     // On first insertion a node is created from factory. On later passes the
@@ -290,7 +290,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                     RowMeasurePolicy rowPolicy = LayoutPolicies.rowPolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
                     int compositeKeyHash2 = composer.compositeKeyHash;
                     LocalsMap locals2 = composer.currentLocals();
-                    Modifier3 wrapModifiersRemembered2 = ProfileKeyUtils.wrapModifiersRemembered(composer, arrangementValue);
+                    Modifier wrapModifiersRemembered2 = ProfileKeyUtils.wrapModifiersRemembered(composer, arrangementValue);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

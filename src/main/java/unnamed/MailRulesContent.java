@@ -35,13 +35,13 @@ public final class MailRulesContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeScope animatedContentScope = (ComposeScope) obj;
         int intValue = ((Integer) obj2).intValue();
-        wx0 composer = (wx0) obj3;
+        Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
         animatedContentScope.getClass();
         // intValue 2 has no case of its own and falls through to the default list layout.
         switch (intValue) {
             case 0:
-                by0 composerImpl = (by0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each branch starts with its own fixed key passed to Z and ends with o(false);
                 // keep the two paired when editing a branch.
                 composerImpl.Z(1879704628);
@@ -49,13 +49,13 @@ public final class MailRulesContent implements Function4 {
                 composerImpl.o(false);
                 break;
             case 1:
-                by0 composerImpl2 = (by0) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.Z(1879706139);
                 ComposeHelpers.EmptyRules(this.onDismiss, composerImpl2, 0);
                 composerImpl2.o(false);
                 break;
             case 3:
-                by0 composerImpl4 = (by0) composer;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.Z(1879708035);
                 // The error message comes from the current rule state, read each time this branch
                 // draws.
@@ -73,7 +73,7 @@ public final class MailRulesContent implements Function4 {
                 composerImpl4.o(false);
                 break;
             default:
-                by0 composerImpl5 = (by0) composer;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 composerImpl5.Z(1879716701);
                 // The list scrolls vertically and is padded 16 horizontally and 0 vertically.
                 ru3 modifier3 = androidx.compose.foundation.layout.a.l(MailComposeUtils.scrollModifier(androidx.compose.foundation.layout.d.c, MailComposeUtils.rememberScrollState(composerImpl5), true), 16.0F, 0.0F, 2);

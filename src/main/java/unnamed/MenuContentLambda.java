@@ -137,7 +137,7 @@ public final class MenuContentLambda implements Function2 {
                         // The item counts as muted when its key is in list. The icon, the label
                         // and the tint below all switch on this single test.
                         boolean contains = list.contains(labelItem.b);
-                        Modifier3 muteShape = UiHelpers3.withColorFilter(androidx.compose.foundation.layout.d.m(32.0f, baseModifier), RoundedCornerDefaults.defaultCornerShape);
+                        Modifier muteShape = UiHelpers3.withColorFilter(androidx.compose.foundation.layout.d.m(32.0f, baseModifier), RoundedCornerDefaults.defaultCornerShape);
                         // The stored action is rebuilt only when the check on settingsViewModel or
                         // labelItem reports a change, or when the slot still holds the empty
                         // marker. Otherwise the same instance is reused across recompositions.
@@ -147,11 +147,11 @@ public final class MenuContentLambda implements Function2 {
                             muteAction = new LabelActionLambda(settingsViewModel, labelItem, 0);
                             composerImpl.k0(muteAction);
                         }
-                        Modifier3 muteClickable = androidx.compose.foundation.a.f(muteShape, false, null, null, (Function0) muteAction, 7);
+                        Modifier muteClickable = androidx.compose.foundation.a.f(muteShape, false, null, null, (Function0) muteAction, 7);
                         MeasurePolicyBase mutePolicy = ThemeProvider.c(alignment, false);
                         int muteHash = composerImpl.P;
                         LocalValueMap muteLocals = composerImpl.l();
-                        Modifier3 muteModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, muteClickable);
+                        Modifier muteModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, muteClickable);
                         ComposeNodeCompanion.J.getClass();
                         ComposeNodeFactory muteFactory = ComposeNodeTags.b;
                         // Node emission follows a fixed order: start the node, then write the
@@ -187,9 +187,9 @@ public final class MenuContentLambda implements Function2 {
                         composerImpl.Z(1644333554);
                         composerImpl.o(false);
                     }
-                    Modifier3 upSize = androidx.compose.foundation.layout.d.m(32.0f, baseModifier);
+                    Modifier upSize = androidx.compose.foundation.layout.d.m(32.0f, baseModifier);
                     CornerShape cornerShape = RoundedCornerDefaults.defaultCornerShape;
-                    Modifier3 upShape = UiHelpers3.withColorFilter(upSize, cornerShape);
+                    Modifier upShape = UiHelpers3.withColorFilter(upSize, cornerShape);
                     // The action mode decides what a click does: 0 is mute, 1 is move up and 2 is
                     // move down. Swapping these numbers swaps the button behaviour.
                     boolean upChanged = composerImpl.h(settingsViewModel) | composerImpl.h(labelItem);
@@ -202,11 +202,11 @@ public final class MenuContentLambda implements Function2 {
                     boolean upEnabled = this.firstFlag;
                     // When upEnabled is false the box still occupies its slot but stops taking
                     // clicks, so the row layout does not shift at either end of the list.
-                    Modifier3 upClickable = androidx.compose.foundation.a.f(upShape, upEnabled, null, null, moveUp, 6);
+                    Modifier upClickable = androidx.compose.foundation.a.f(upShape, upEnabled, null, null, moveUp, 6);
                     MeasurePolicyBase upPolicy = ThemeProvider.c(alignment, false);
                     int upHash = composerImpl.P;
                     LocalValueMap upLocals = composerImpl.l();
-                    Modifier3 upModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, upClickable);
+                    Modifier upModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, upClickable);
                     ComposeNodeCompanion.J.getClass();
                     // The factory and the tags read here are reused by the down and delete boxes
                     // below. The mute box reads its own copies.
@@ -239,7 +239,7 @@ public final class MenuContentLambda implements Function2 {
                     }
                     IconComposables.labeledIcon(upIcon, upLabel, androidx.compose.foundation.layout.d.m(20.0f, baseModifier), upTint, composerImpl, 384, 0);
                     composerImpl.o(true);
-                    Modifier3 downShape = UiHelpers3.withColorFilter(androidx.compose.foundation.layout.d.m(32.0f, baseModifier), cornerShape);
+                    Modifier downShape = UiHelpers3.withColorFilter(androidx.compose.foundation.layout.d.m(32.0f, baseModifier), cornerShape);
                     boolean downChanged = composerImpl.h(settingsViewModel) | composerImpl.h(labelItem);
                     Object downAction = composerImpl.N();
                     if (downChanged || downAction == empty) {
@@ -248,11 +248,11 @@ public final class MenuContentLambda implements Function2 {
                     }
                     Function0 moveDown = (Function0) downAction;
                     boolean downEnabled = this.secondFlag;
-                    Modifier3 downClickable = androidx.compose.foundation.a.f(downShape, downEnabled, null, null, moveDown, 6);
+                    Modifier downClickable = androidx.compose.foundation.a.f(downShape, downEnabled, null, null, moveDown, 6);
                     MeasurePolicyBase downPolicy = ThemeProvider.c(alignment, false);
                     int downHash = composerImpl.P;
                     LocalValueMap downLocals = composerImpl.l();
-                    Modifier3 downModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, downClickable);
+                    Modifier downModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, downClickable);
                     composerImpl.d0();
                     if (composerImpl.O) {
                         composerImpl.k(factory);
@@ -280,18 +280,18 @@ public final class MenuContentLambda implements Function2 {
                     // LabelStateSetter; it does not call settingsViewModel.
                     if (!restricted && !labelItem.j) {
                         composerImpl.Z(1646420102);
-                        Modifier3 deleteShape = UiHelpers3.withColorFilter(androidx.compose.foundation.layout.d.m(32.0f, baseModifier), cornerShape);
+                        Modifier deleteShape = UiHelpers3.withColorFilter(androidx.compose.foundation.layout.d.m(32.0f, baseModifier), cornerShape);
                         boolean deleteChanged = composerImpl.h(labelItem);
                         Object deleteAction = composerImpl.N();
                         if (deleteChanged || deleteAction == empty) {
                             deleteAction = new LabelStateSetter(labelItem, valueSink, 0);
                             composerImpl.k0(deleteAction);
                         }
-                        Modifier3 deleteClickable = androidx.compose.foundation.a.f(deleteShape, false, null, null, (Function0) deleteAction, 7);
+                        Modifier deleteClickable = androidx.compose.foundation.a.f(deleteShape, false, null, null, (Function0) deleteAction, 7);
                         MeasurePolicyBase deletePolicy = ThemeProvider.c(alignment, false);
                         int deleteHash = composerImpl.P;
                         LocalValueMap deleteLocals = composerImpl.l();
-                        Modifier3 deleteModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, deleteClickable);
+                        Modifier deleteModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, deleteClickable);
                         composerImpl.d0();
                         if (composerImpl.O) {
                             composerImpl.k(factory);
@@ -353,12 +353,12 @@ public final class MenuContentLambda implements Function2 {
                     // ErrorMessages.c supplies the event sink, which is shared by the click and
                     // the layer below.
                     EventSink eventSink = (EventSink) (remembered == empty ? ErrorMessages.c(composerImpl) : remembered);
-                    Modifier3 outerSize = androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.m(32.0f, baseModifier), null, 1);
+                    Modifier outerSize = androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.m(32.0f, baseModifier), null, 1);
                     BoxAlignment alignment = Alignment2.f;
                     MeasurePolicyBase outerPolicy = ThemeProvider.c(alignment, false);
                     int outerHash = composerImpl.P;
                     LocalValueMap outerLocals = composerImpl.l();
-                    Modifier3 outerModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, outerSize);
+                    Modifier outerModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, outerSize);
                     ComposeNodeCompanion.J.getClass();
                     ComposeNodeFactory factory = ComposeNodeTags.b;
                     composerImpl.d0();
@@ -377,7 +377,7 @@ public final class MenuContentLambda implements Function2 {
                     }
                     Anchor modifierTag = ComposeNodeTags.d;
                     AsterComposeHelpers.updateComposer(composerImpl, modifierTag, outerModifier);
-                    Modifier3 clickModifier;
+                    Modifier clickModifier;
                     // Only this branch makes the box clickable. Both branches open a group with
                     // their own key, so a change to firstFlag swaps the group instead of reusing
                     // the other one's slots.
@@ -403,7 +403,7 @@ public final class MenuContentLambda implements Function2 {
                     MeasurePolicyBase clickPolicy = ThemeProvider.c(alignment, false);
                     int clickHash = composerImpl.P;
                     LocalValueMap clickLocals = composerImpl.l();
-                    Modifier3 clickNodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, clickModifier);
+                    Modifier clickNodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, clickModifier);
                     composerImpl.d0();
                     if (composerImpl.O) {
                         composerImpl.k(factory);
@@ -416,7 +416,7 @@ public final class MenuContentLambda implements Function2 {
                         RequestBuilders.v(clickHash, composerImpl, clickHash, hashTag);
                     }
                     AsterComposeHelpers.updateComposer(composerImpl, modifierTag, clickNodeModifier);
-                    Modifier3 layerSize = androidx.compose.foundation.layout.d.m(32.0f, baseModifier);
+                    Modifier layerSize = androidx.compose.foundation.layout.d.m(32.0f, baseModifier);
                     // The layer block is rebuilt whenever layerState reports a change, so it
                     // always reads the current holder.
                     boolean layerChanged = composerImpl.f(layerState);
@@ -425,12 +425,12 @@ public final class MenuContentLambda implements Function2 {
                         layerBlock = new GraphicsLayerLambda(layerState, 8);
                         composerImpl.k0(layerBlock);
                     }
-                    Modifier3 layered = androidx.compose.foundation.d.a(androidx.compose.ui.graphics.a.a(layerSize, (Function1) layerBlock), eventSink,
+                    Modifier layered = androidx.compose.foundation.d.a(androidx.compose.ui.graphics.a.a(layerSize, (Function1) layerBlock), eventSink,
                             (DefaultContentHolder) composerImpl.j(androidx.compose.foundation.d.a));
                     MeasurePolicyBase layerPolicy = ThemeProvider.c(alignment, false);
                     int layerHash = composerImpl.P;
                     LocalValueMap layerLocals = composerImpl.l();
-                    Modifier3 layerModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, layered);
+                    Modifier layerModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, layered);
                     composerImpl.d0();
                     if (composerImpl.O) {
                         composerImpl.k(factory);

@@ -263,11 +263,11 @@ public abstract class MixedComposables {
         if ($composer3.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             ThemeColors c = (ThemeColors) $composer3.consume(ThemeLocal.colors);
             // The clickable covers the whole row, so a tap on the label toggles too.
-            Modifier3 interactionModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(1.0F, ArrangementValue.companion), false, null, null, onToggle, 7);
+            Modifier interactionModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(1.0F, ArrangementValue.companion), false, null, null, onToggle, 7);
             RowMeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Alignment.horizontalStart, Alignment2.rowVerticalAlignment, $composer3, 48);
             int keyHash = $composer3.compoundKeyHash;
             Density density = $composer3.currentDensity();
-            Modifier3 wrappedInteraction = ProfileKeyUtils.wrapModifiersRemembered($composer3, interactionModifier);
+            Modifier wrappedInteraction = ProfileKeyUtils.wrapModifiersRemembered($composer3, interactionModifier);
             ComposeNodeFactory v = ComposeNodeTags.nodeFactory;
             $composer3.endNode();
             if ($composer3.inserting) {
@@ -356,12 +356,12 @@ public abstract class MixedComposables {
             StateHolder textColor = ColorAnimation.animateColor(met ? c.textStrong : c.textSecondary, SpringSpecs2.tween(220, 0, null, 6), "password_requirement_text", $composer2, 432, 8);
 
             ArrangementValue companion = ArrangementValue.companion;
-            Modifier3 modifier3Then = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F, companion), 0.0F, 3.0F, 1);
+            Modifier modifier3Then = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F, companion), 0.0F, 3.0F, 1);
             VerticalBias l = Alignment2.rowVerticalAlignment;
             RowMeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Alignment.horizontalStart, l, $composer2, 48);
             int keyHash = $composer2.compoundKeyHash;
             Density density = $composer2.currentDensity();
-            Modifier3 wrappedModifier = ProfileKeyUtils.wrapModifiersRemembered($composer2, modifier3Then);
+            Modifier wrappedModifier = ProfileKeyUtils.wrapModifiersRemembered($composer2, modifier3Then);
             ComposeNodeFactory v = ComposeNodeTags.nodeFactory;
             $composer2.endNode();
             if ($composer2.inserting) {
@@ -432,11 +432,11 @@ public abstract class MixedComposables {
             StateHolder strengthFraction = FloatAnimations.animateFloat(metCount / 4.0F, SpringSpecs2.tween(220, 0, null, 6), "password_strength_fraction", null, $composer2, 3120, 20);
 
             ArrangementValue companion = ArrangementValue.companion;
-            Modifier3 columnModifier = androidx.compose.foundation.layout.d.f(1.0F, companion);
+            Modifier columnModifier = androidx.compose.foundation.layout.d.f(1.0F, companion);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignment.verticalTop, Alignment2.columnHorizontalAlignment, $composer2, 0);
             int keyHash = $composer2.compoundKeyHash;
             Density density = $composer2.currentDensity();
-            Modifier3 wrappedColumn = ProfileKeyUtils.wrapModifiersRemembered($composer2, columnModifier);
+            Modifier wrappedColumn = ProfileKeyUtils.wrapModifiersRemembered($composer2, columnModifier);
             ComposeNodeFactory factory = ComposeNodeTags.nodeFactory;
             $composer2.endNode();
             if ($composer2.inserting) {
@@ -456,12 +456,12 @@ public abstract class MixedComposables {
             ComposerHelpers.updateComposer($composer2, setModifier, wrappedColumn);
 
             // Track of the strength bar
-            Modifier3 trackModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(4.0F,
+            Modifier trackModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(4.0F,
                     androidx.compose.foundation.layout.d.f(1.0F, companion)), c.track, RoundedShapes.rounded(2.0F));
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment2.boxAlignment, false);
             int boxKeyHash = $composer2.compoundKeyHash;
             Density boxDensity = $composer2.currentDensity();
-            Modifier3 wrappedTrack = ProfileKeyUtils.wrapModifiersRemembered($composer2, trackModifier);
+            Modifier wrappedTrack = ProfileKeyUtils.wrapModifiersRemembered($composer2, trackModifier);
             // The track box uses the same factory and setters as the column; the filled box below
             // becomes its child.
             $composer2.endNode();
@@ -478,7 +478,7 @@ public abstract class MixedComposables {
             ComposerHelpers.updateComposer($composer2, setModifier, wrappedTrack);
 
             // Filled part of the bar, sized by the animated fraction
-            Modifier3 fillHeight = androidx.compose.foundation.layout.d.c(1.0F, companion);
+            Modifier fillHeight = androidx.compose.foundation.layout.d.c(1.0F, companion);
             // The fill width follows the animated fraction over the full height of the track.
             BoxLayouts.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(((Number) strengthFraction.getValue())
                     .floatValue(), fillHeight), ((ColorValue) strengthColor.getValue()).value, RoundedShapes.rounded(2.0F)), $composer2, 0);
@@ -1238,7 +1238,7 @@ public abstract class MixedComposables {
             AnnotatedText cr1 = builder.build();
             TextFieldValue ar1 = new TextFieldValue(0L, TypeInfos.packInt(12), null, null, 0L, 3, 0L, null, null, 16744445);
 
-            Modifier3 v10 = androidx.compose.foundation.layout.d.f(1.0F, ArrangementValue.companion);
+            Modifier v10 = androidx.compose.foundation.layout.d.f(1.0F, ArrangementValue.companion);
             // Bitwise | keeps changedValue called on every pass. The click handler is rebuilt when
             // the text or either callback changed.
             boolean directAccess$iv = $composer2.changedValue(cr1) | ($dirty & 14) == 4 | ($dirty & 112) == 32;
@@ -1725,12 +1725,12 @@ public abstract class MixedComposables {
             long j = isDestructive ? c.onAccent : c.textPrimary;
             ShapeValue shape = DbUtil.roundedShape;
             ArrangementValue companion = ArrangementValue.companion;
-            Modifier3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(UiHelpers3.clip(companion,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(UiHelpers3.clip(companion,
                     shape), background, shape), false, null, null, onClick, 7), 14.0F, 8.0F);
             RowMeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Alignment.horizontalStart, Alignment2.rowVerticalAlignment, $composer2, 48);
             int keyHash = $composer2.compoundKeyHash;
             Density density = $composer2.currentDensity();
-            Modifier3 modifierWrapped = ProfileKeyUtils.wrapModifiersRemembered($composer2, rowModifier);
+            Modifier modifierWrapped = ProfileKeyUtils.wrapModifiersRemembered($composer2, rowModifier);
             ComposeNodeFactory factory = ComposeNodeTags.nodeFactory;
             $composer2.endNode();
 

@@ -31,7 +31,7 @@ public final class ModeLabelFunction implements Function2 {
         boolean flagObj = this.flag;
         String valueObj = this.value;
         String labelObj = this.label;
-        wx0 composer = (wx0) obj1;
+        Composer composer = (Composer) obj1;
         ((Integer) obj2).getClass();
         switch (mode) {
             case 0:

@@ -42,13 +42,13 @@ public final class OtherDevicesSection implements Function3 {
 
     @Override
     public final Object invoke(Object captureScope, Object composer, Object bitmaskInt) {
-        wx0 composerObject = (wx0) composer;
+        Composer composerObject = (Composer) composer;
         int bitmask = (Integer) bitmaskInt;
         // The 0x11 mask makes shouldProcessCompose false only when bit 4 is set and bit 0 is
         // clear.
         boolean shouldProcessCompose = (bitmask & 0x11) != 16;
         int changedFlag = bitmask & 1;
-        by0 composerImpl = (by0) composerObject;
+        ComposerImpl composerImpl = (ComposerImpl) composerObject;
         if (composerImpl.Q(changedFlag, shouldProcessCompose)) {
             if (this.otherDevices.isEmpty()) {
                 // Every Z call in this method is closed by an o(false) in the same branch. A new

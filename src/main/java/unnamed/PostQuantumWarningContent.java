@@ -220,7 +220,7 @@ public final class PostQuantumWarningContent implements Function3 {
                 boolean shouldRun = (flags & 0x11) != 16;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                    Modifier3 modifier = androidx.compose.foundation.layout.d.f(1.0F, modifierBase);
+                    Modifier modifier = androidx.compose.foundation.layout.d.f(1.0F, modifierBase);
                     HorizontalAlignment alignment = Alignments.horizontalAlignment;
                     // Column holding the button row, rendered by the second case of this class
                     ColumnLayout.layout(modifier, new SpacedArrangement(4.0F, true, new AlignmentAdapter(alignment, 4)), null, null, 0, 0,
@@ -249,7 +249,7 @@ public final class PostQuantumWarningContent implements Function3 {
                 boolean shouldRun = (flags & 0x11) != 16;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                    Modifier3 cancelModifier = androidx.compose.ui.platform.a.a(modifierBase, "post_quantum_cancel");
+                    Modifier cancelModifier = androidx.compose.ui.platform.a.a(modifierBase, "post_quantum_cancel");
                     // The cancel action is created only while the slot is empty and is never
                     // rebuilt. It keeps the onDecline and onSend values from the first composition
                     // even if those fields change later.
@@ -265,7 +265,7 @@ public final class PostQuantumWarningContent implements Function3 {
                     ButtonComponents.button((Function0) cancelAction, cancelModifier, false, null, null, null,
                             ComposableLambdas.rememberLambda(519049789, new FeedbackContentRenderer(10, themeColors), composerImpl),
                             composerImpl, 805306422, 508);
-                    Modifier3 sendModifier = androidx.compose.ui.platform.a.a(modifierBase, "post_quantum_send_anyway");
+                    Modifier sendModifier = androidx.compose.ui.platform.a.a(modifierBase, "post_quantum_send_anyway");
                     // The send action is rebuilt whenever any captured value changes
                     boolean changed = composerImpl.changed(this.subject);
                     // Each field uses the check that matches its type: changedInstance for objects

@@ -44,76 +44,76 @@ public final class QuietHoursTimePickers implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutWeights layoutWeights = (LayoutWeights) obj;
-        wx0 composer = (wx0) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         layoutWeights.getClass();
         // When Q(...) returns false, the body is skipped through T() and nothing is emitted on
         // this pass.
-        if (!((by0) composer).Q(iIntValue & 1, (iIntValue & 17) != 16)) {
-            ((by0) composer).T();
+        if (!((ComposerImpl) composer).Q(iIntValue & 1, (iIntValue & 17) != 16)) {
+            ((ComposerImpl) composer).T();
             return Unit.INSTANCE;
         }
-        String strTitle = gy4.J(R.string.quiet_hours, (wx0) composer);
+        String strTitle = gy4.J(R.string.quiet_hours, (Composer) composer);
         Object[] objArr = new Object[2];
         // Both sinks must hold Strings. They are formatted with is24Hour, so switching the format
         // changes the subtitle without changing the stored values.
         objArr[0] = CryptoUtils.j((String) this.startTime.getValue(), this.is24Hour);
         objArr[1] = CryptoUtils.j((String) this.endTime.getValue(), this.is24Hour);
-        String strK = DatabaseUtils.K(R.string.quiet_hours_subtitle_range, objArr, (wx0) composer);
+        String strK = DatabaseUtils.K(R.string.quiet_hours_subtitle_range, objArr, (Composer) composer);
         ValueSink valueSink = this.quietHoursEnabled;
         boolean zBooleanValue = ((Boolean) valueSink.getValue()).booleanValue();
-        boolean zF = ((by0) composer).f(valueSink);
+        boolean zF = ((ComposerImpl) composer).f(valueSink);
         ClickCallback clickCallback = this.onStateChange;
-        Object objN = ((by0) composer).N();
+        Object objN = ((ComposerImpl) composer).N();
         EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
 
         // The remembered toggle callback is rebuilt only when the quietHoursEnabled sink changes
         // or the slot is empty. Otherwise the cached instance is reused.
         if (zF || objN == emptyMarker) {
             QuietHoursToggle quietHoursToggle = new QuietHoursToggle(valueSink, clickCallback, 29);
-            ((by0) composer).k0(quietHoursToggle);
+            ((ComposerImpl) composer).k0(quietHoursToggle);
             objN = quietHoursToggle;
         }
-        CryptoUtils.h0(strTitle, strK, zBooleanValue, null, (Function1) objN, (wx0) composer, 0, 8);
+        CryptoUtils.h0(strTitle, strK, zBooleanValue, null, (Function1) objN, (Composer) composer, 0, 8);
         // Each branch opens its own group with a distinct key and closes it with o(false). Keep Z
         // and o paired in both branches, so toggling does not shift the slots of either branch.
         if (((Boolean) valueSink.getValue()).booleanValue()) {
             Context context = this.context;
             int i = this.initialHour;
             boolean z3 = this.is24Hour;
-            ((by0) composer).Z(165291801);
+            ((ComposerImpl) composer).Z(165291801);
             ArrangementValue arrangementValue = ArrangementValue.INSTANCE;
-            ComposeUtils.spacer(6, 0, (wx0) composer, arrangementValue);
-            String strJ = gy4.J(R.string.quiet_hours_start, (wx0) composer);
+            ComposeUtils.spacer(6, 0, (Composer) composer, arrangementValue);
+            String strJ = gy4.J(R.string.quiet_hours_start, (Composer) composer);
             // The start picker callback is rebuilt when context, initial hour, time format or the
             // startTime sink changes.
-            boolean zF2 = ((by0) composer).h(context) | ((by0) composer).d(i) | ((by0) composer).g(z3) | ((by0) composer).f(this.startTime);
-            Object objN2 = ((by0) composer).N();
+            boolean zF2 = ((ComposerImpl) composer).h(context) | ((ComposerImpl) composer).d(i) | ((ComposerImpl) composer).g(z3) | ((ComposerImpl) composer).f(this.startTime);
+            Object objN2 = ((ComposerImpl) composer).N();
             Object obj4 = objN2;
             if (zF2 || objN2 == emptyMarker) {
                 TimePickerLambda timePickerLambda = new TimePickerLambda(this.startTime, this.onStateChange, context, i, z3, 0);
-                ((by0) composer).k0(timePickerLambda);
+                ((ComposerImpl) composer).k0(timePickerLambda);
                 obj4 = timePickerLambda;
             }
-            ComposeUtils.titledSection(strJ, null, null, (Function0) obj4, ThemeBinder.composableLambda(-597136064, new ButtonStateAction(this.timeChangeHandler, this.startTime, z3, 0), composer), null, null, null, null, null, false, (wx0) composer, 24576, 2022);
-            ComposeUtils.spacer(6, 0, (wx0) composer, arrangementValue);
-            String strJ2 = gy4.J(R.string.quiet_hours_end, (wx0) composer);
-            boolean zF3 = ((by0) composer).h(context) | ((by0) composer).d(i) | ((by0) composer).g(z3) | ((by0) composer).f(this.endTime);
-            Object objN3 = ((by0) composer).N();
+            ComposeUtils.titledSection(strJ, null, null, (Function0) obj4, ThemeBinder.composableLambda(-597136064, new ButtonStateAction(this.timeChangeHandler, this.startTime, z3, 0), composer), null, null, null, null, null, false, (Composer) composer, 24576, 2022);
+            ComposeUtils.spacer(6, 0, (Composer) composer, arrangementValue);
+            String strJ2 = gy4.J(R.string.quiet_hours_end, (Composer) composer);
+            boolean zF3 = ((ComposerImpl) composer).h(context) | ((ComposerImpl) composer).d(i) | ((ComposerImpl) composer).g(z3) | ((ComposerImpl) composer).f(this.endTime);
+            Object objN3 = ((ComposerImpl) composer).N();
             Object obj5 = objN3;
             if (zF3 || objN3 == emptyMarker) {
                 // The last argument, 1, marks this as the end picker and 0 marks the start picker.
                 // The end picker is rebuilt when context, initial hour, time format or the endTime
                 // sink changes.
                 TimePickerLambda timePickerLambda2 = new TimePickerLambda(this.endTime, this.onStateChange, context, i, z3, 1);
-                ((by0) composer).k0(timePickerLambda2);
+                ((ComposerImpl) composer).k0(timePickerLambda2);
                 obj5 = timePickerLambda2;
             }
-            ComposeUtils.titledSection(strJ2, null, null, (Function0) obj5, ThemeBinder.composableLambda(662272169, new ButtonStateAction(this.timeChangeHandler, this.endTime, z3, 1), composer), null, null, null, null, null, false, (wx0) composer, 24576, 2022);
-            ((by0) composer).o(false);
+            ComposeUtils.titledSection(strJ2, null, null, (Function0) obj5, ThemeBinder.composableLambda(662272169, new ButtonStateAction(this.timeChangeHandler, this.endTime, z3, 1), composer), null, null, null, null, null, false, (Composer) composer, 24576, 2022);
+            ((ComposerImpl) composer).o(false);
         } else {
-            ((by0) composer).Z(166199946);
-            ((by0) composer).o(false);
+            ((ComposerImpl) composer).Z(166199946);
+            ((ComposerImpl) composer).o(false);
         }
         return Unit.INSTANCE;
     }

@@ -54,7 +54,7 @@ public final class ReactionInfoContent implements Function2 {
                     String str2 = (String) currentUser;
                     String str3 = (String) extra;
                     Function1 function1 = (Function1) callback;
-                    wx0 composer = (wx0) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changed = vk1.Q(385);
                     TextInputFieldsKt.LabeledTextField(str, str2, str3, this.flag, function1, composer, changed);
@@ -68,7 +68,7 @@ public final class ReactionInfoContent implements Function2 {
                     FontFamilies fontFamilies = (FontFamilies) extra;
                     Function0 function0 = (Function0) callback;
                     String str2 = (String) currentUser;
-                    wx0 composer = (wx0) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changed = vk1.Q(1);
                     FontPickerKt.FontOption(str, fontFamilies, this.flag, function0, str2, composer, changed);
@@ -82,7 +82,7 @@ public final class ReactionInfoContent implements Function2 {
                     List list = (List) extra;
                     String str2 = (String) currentUser;
                     Function0 function0 = (Function0) callback;
-                    wx0 composer = (wx0) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changed = vk1.Q(1);
                     ChoiceListKt.ChoiceSelector(str, list, str2, function0, this.flag, composer, changed);
@@ -96,7 +96,7 @@ public final class ReactionInfoContent implements Function2 {
                     String str = (String) key;
                     String str2 = (String) currentUser;
                     Function1 function1 = (Function1) callback;
-                    wx0 composer = (wx0) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changed = vk1.Q(1);
                     SavedStateKeys.OptionList(arrayList, str, str2, this.flag, function1, composer, changed);
@@ -110,7 +110,7 @@ public final class ReactionInfoContent implements Function2 {
                     String str2 = (String) currentUser;
                     Function0 function0 = (Function0) extra;
                     Function1 function1 = (Function1) callback;
-                    wx0 composer = (wx0) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changed = vk1.Q(3073);
                     ToggleSettingKt.ToggleSettingRow(str, this.flag, str2, function0, function1, composer, changed);
@@ -124,7 +124,7 @@ public final class ReactionInfoContent implements Function2 {
                     Function0 function02 = (Function0) currentUser;
                     Function0 function03 = (Function0) extra;
                     Function0 function04 = (Function0) callback;
-                    wx0 composer = (wx0) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changed = vk1.Q(1);
                     ConfirmDialogsKt.ConfirmActionsDialog(this.flag, function0, function02, function03, function04, composer, changed);
@@ -138,13 +138,13 @@ public final class ReactionInfoContent implements Function2 {
                     ThemeColors themeColors = (ThemeColors) extra;
                     List list = (List) callback;
                     String str2 = (String) currentUser;
-                    wx0 composer = (wx0) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // Same flag test as in the other composables: a low-two-bit value of 2 marks
                     // unchanged arguments.
                     boolean changed = (intValue & 3) != 2;
                     int forced = intValue & 1;
-                    by0 composerImpl = (by0) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.Q(forced, changed)) {
                         ou3 modifierCompanion = ou3.a;
                         ru3 modifier = androidx.compose.ui.platform.a.a(
@@ -201,7 +201,7 @@ public final class ReactionInfoContent implements Function2 {
                     String str = (String) key;
                     Function0 function0 = (Function0) extra;
                     Function0 function02 = (Function0) callback;
-                    wx0 composer = (wx0) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changed = vk1.Q(1);
                     ItemRowsKt.ItemRow(itemModel, str, this.flag, function0, function02, composer, changed);

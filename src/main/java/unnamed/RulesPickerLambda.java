@@ -79,7 +79,7 @@ public final class RulesPickerLambda implements Function2 {
                 AliasState editingAlias = (AliasState) item2;
                 AliasActionHandler onActionComplete = (AliasActionHandler) item;
                 AliasEditHandler aliasEditHandler = (AliasEditHandler) m;
-                wx0 composer = (wx0) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 // The incoming flags are not passed on. vk1.Q gets a fixed value instead, as in
                 // the other forwarding cases.
@@ -91,7 +91,7 @@ public final class RulesPickerLambda implements Function2 {
                 String onClick = (String) item2;
                 String onCheckedChange = (String) item;
                 Function1 checked = (Function1) m;
-                wx0 composer2 = (wx0) first;
+                Composer composer2 = (Composer) first;
                 ((Integer) second).intValue();
                 ComposeUtils.renderRow(title, enabled, onClick, onCheckedChange, checked, composer2, vk1.Q(3073));
                 return unit;
@@ -101,7 +101,7 @@ public final class RulesPickerLambda implements Function2 {
                 Function1 onSelectionChanged = (Function1) item2;
                 String label = (String) item;
                 Function1 optionLabel = (Function1) m;
-                wx0 composer3 = (wx0) first;
+                Composer composer3 = (Composer) first;
                 ((Integer) second).intValue();
                 SearchFilterPanel.ExpandableOptionSelector(options, selectedValue, onSelectionChanged, label, optionLabel, composer3, vk1.Q(28033));
                 return unit;
@@ -111,12 +111,12 @@ public final class RulesPickerLambda implements Function2 {
                 ThemeColors cardColors = (ThemeColors) item2;
                 String subtitle = (String) item;
                 Function2 actions = (Function2) m;
-                wx0 composer4 = (wx0) first;
+                Composer composer4 = (Composer) first;
                 int cardFlags = (Integer) second;
                 // cardActive is false only when the low two bits are exactly 2. For example, flags
                 // 2 or 6 give false, while 0, 1 and 3 give true.
                 boolean cardActive = (cardFlags & 3) != 2;
-                by0 composer5 = (by0) composer4;
+                ComposerImpl composer5 = (ComposerImpl) composer4;
                 // The card is emitted only when Q returns true. Otherwise T() runs instead and
                 // none of the calls below are made.
                 if (composer5.Q(cardFlags & 1, cardActive)) {
@@ -202,7 +202,7 @@ public final class RulesPickerLambda implements Function2 {
                 Function0 onViewInvoices = (Function0) item2;
                 Function0 onUpgrade = (Function0) item;
                 InvoiceStatusViewModel invoiceStatusViewModel = (InvoiceStatusViewModel) m;
-                wx0 composer6 = (wx0) first;
+                Composer composer6 = (Composer) first;
                 ((Integer) second).intValue();
                 PaymentSection.render(headerText, onViewAccounts, onViewInvoices, onUpgrade, invoiceStatusViewModel, composer6, vk1.Q(1));
                 return unit;
@@ -212,7 +212,7 @@ public final class RulesPickerLambda implements Function2 {
                 String tertiaryText = (String) item2;
                 Function0 onPermissionDenied = (Function0) item;
                 Function1 onRequestPermission = (Function1) m;
-                wx0 composer7 = (wx0) first;
+                Composer composer7 = (Composer) first;
                 ((Integer) second).intValue();
                 ScreenRenderer.render(primaryText, secondaryText, tertiaryText, onPermissionDenied, onRequestPermission, composer7, vk1.Q(3073));
                 return unit;
@@ -222,11 +222,11 @@ public final class RulesPickerLambda implements Function2 {
                 String selfLabel = (String) item2;
                 ix3 selectedFolder = (ix3) item;
                 List folders = (List) m;
-                wx0 composer8 = (wx0) first;
+                Composer composer8 = (Composer) first;
                 int selectorFlags = (Integer) second;
                 // Same flag rule as case 3: only a low-two-bit value of 2 makes this false.
                 boolean selectorActive = (selectorFlags & 3) != 2;
-                by0 composer9 = (by0) composer8;
+                ComposerImpl composer9 = (ComposerImpl) composer8;
                 if (composer9.Q(selectorFlags & 1, selectorActive)) {
                     ru3 modifier2 = androidx.compose.foundation.layout.d.f(1.0f, baseModifier);
                     lr3 boxMeasurePolicy = mh0.c(wa.b, false);
@@ -311,7 +311,7 @@ public final class RulesPickerLambda implements Function2 {
                 Function0 onDiscard = (Function0) item2;
                 Function0 onSaveAndClose = (Function0) item;
                 Function0 onError = (Function0) m;
-                wx0 composer10 = (wx0) first;
+                Composer composer10 = (Composer) first;
                 ((Integer) second).intValue();
                 DraftSaver.save(viewmodel, onSelect, onDiscard, onSaveAndClose, onError, composer10, vk1.Q(49));
                 return unit;
@@ -321,7 +321,7 @@ public final class RulesPickerLambda implements Function2 {
                 String label2 = (String) item2;
                 ru3 state = (ru3) item;
                 String placeholder = (String) m;
-                wx0 composer11 = (wx0) first;
+                Composer composer11 = (Composer) first;
                 ((Integer) second).intValue();
                 ComposeHelpers.TextInputField(query, onValueChange, label2, state, placeholder, composer11, vk1.Q(24625));
                 return unit;
@@ -331,7 +331,7 @@ public final class RulesPickerLambda implements Function2 {
                 Function0 onExecute = (Function0) item2;
                 ru3 action = (ru3) item;
                 Function0 onRemove = (Function0) m;
-                wx0 composer12 = (wx0) first;
+                Composer composer12 = (Composer) first;
                 ((Integer) second).intValue();
                 ResizeUtils.resize(list, onClosing, onExecute, action, onRemove, composer12, vk1.Q(1));
                 return unit;
@@ -380,10 +380,10 @@ public final class RulesPickerLambda implements Function2 {
                 String selectedFolderToken = (String) item2;
                 Function2 onFolderPicked = (Function2) item;
                 Function0 onDismiss = (Function0) m;
-                wx0 composer13 = (wx0) first;
+                Composer composer13 = (Composer) first;
                 int folderFlags = (Integer) second;
                 boolean folderActive = (folderFlags & 3) != 2;
-                by0 composer14 = (by0) composer13;
+                ComposerImpl composer14 = (ComposerImpl) composer13;
                 if (composer14.Q(folderFlags & 1, folderActive)) {
                     // An empty folder list shows the empty state with a create-folder action
                     // instead of the list.
@@ -418,11 +418,11 @@ public final class RulesPickerLambda implements Function2 {
                 ix3 selectedLabels = (ix3) item2;
                 Function1 onLabelsChanged = (Function1) item;
                 Function0 onDismiss2 = (Function0) m;
-                wx0 composer15 = (wx0) first;
+                Composer composer15 = (Composer) first;
                 int labelFlags = (Integer) second;
                 boolean labelActive = (labelFlags & 3) != 2;
                 int changedLowBit = labelFlags & 1;
-                by0 composer16 = (by0) composer15;
+                ComposerImpl composer16 = (ComposerImpl) composer15;
                 if (composer16.Q(changedLowBit, labelActive)) {
                     // Same empty-state rule as case 11, with label texts. Here onCreateLabel is
                     // passed without a null check, while the non-empty path below shows the create
@@ -527,7 +527,7 @@ public final class RulesPickerLambda implements Function2 {
                 String onSuggest = (String) item2;
                 String selectSuggestion = (String) item;
                 Function0 onScrollToTop = (Function0) m;
-                wx0 composer17 = (wx0) first;
+                Composer composer17 = (Composer) first;
                 ((Integer) second).intValue();
                 MailRuleComposables.EmptyPickerState(query2, resultsLabel, onSuggest, selectSuggestion, onScrollToTop, composer17, vk1.Q(3073));
                 return unit;
@@ -556,7 +556,7 @@ public final class RulesPickerLambda implements Function2 {
                 List thirdList = (List) item2;
                 Function1 onListChanged = (Function1) item;
                 Function0 onListsDismiss = (Function0) m;
-                wx0 composer19 = (wx0) first;
+                Composer composer19 = (Composer) first;
                 ((Integer) second).intValue();
                 ComposeNodeHelpers.ListsSection(firstList, secondList, thirdList, onListChanged, onListsDismiss, composer19, vk1.Q(24577));
                 return unit;
@@ -567,7 +567,7 @@ public final class RulesPickerLambda implements Function2 {
                 String promptAction = (String) item2;
                 Function0 onPromptConfirm = (Function0) item;
                 Function0 onPromptDismiss = (Function0) m;
-                wx0 composer18 = (wx0) first;
+                Composer composer18 = (Composer) first;
                 ((Integer) second).intValue();
                 ComposeScreens.ConfirmationPrompt(promptTitle, promptText, promptAction, onPromptConfirm, onPromptDismiss, composer18, vk1.Q(1));
                 return unit;

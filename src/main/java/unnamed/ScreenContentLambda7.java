@@ -39,11 +39,11 @@ public final class ScreenContentLambda7 implements Function3 {
                 if (composerImpl.shouldRecompose(intValue & 1, (intValue & 17) != 16)) {
                     // Column with 16-unit spacing between children. The node is started, reused or
                     // created, and configured before any child is emitted.
-                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.j(16.0f, ModifierCompanion.INSTANCE);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.j(16.0f, ModifierCompanion.INSTANCE);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0f, true, Anchor.SPACED_ALIGNMENT), Alignments.COLUMN_ALIGNMENT, composerImpl, 0);
                     int i = composerImpl.compoundKeyHash;
                     CompositionContext compositionContext = composerImpl.getCompositionContext();
-                    Modifier3 materializeModifier = ProfileKeyUtils.materializeModifier(composerImpl, paddedModifier);
+                    Modifier materializeModifier = ProfileKeyUtils.materializeModifier(composerImpl, paddedModifier);
                     ComposeNodeFactory composeNodeFactory = ComposeNode.Constructor;
                     composerImpl.startNode();
                     // A new node is created only on first insertion. On recomposition the existing
@@ -318,7 +318,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 ComposerImpl composerImpl20 = (ComposerImpl) composer22;
                 int i2 = composerImpl20.compoundKeyHash;
                 CompositionContext compositionContext2 = composerImpl20.getCompositionContext();
-                Modifier3 materializeModifier2 = ProfileKeyUtils.materializeModifier(composer22, ModifierCompanion.INSTANCE);
+                Modifier materializeModifier2 = ProfileKeyUtils.materializeModifier(composer22, ModifierCompanion.INSTANCE);
                 ComposeNodeFactory composeNodeFactory2 = ComposeNode.Constructor;
                 composerImpl20.startNode();
                 if (composerImpl20.inserting) {

@@ -41,7 +41,7 @@ public final class ScreenSectionInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        wx0 composer = (wx0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg must be an Integer, but its value is not used.
         int changed = vk1.Q(1);

@@ -46,7 +46,7 @@ public final class SearchActionsContent implements Function2 {
             int columnKeyHash = composerImpl.currentCompoundKeyHash;
             CompositionContext compositionContextCurrentCompositionContext = composerImpl.currentCompositionContext();
             ArrangementValue baseModifier = ArrangementValue.INSTANCE;
-            Modifier3 modifier3MaterializeModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, baseModifier);
+            Modifier modifier3MaterializeModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, baseModifier);
             ComposeNodeFactory composeNodeFactory = ComposeNodeTags.factory;
             composerImpl.startNode();
             // A node is created only on first insertion. Later compositions reuse the existing
@@ -69,13 +69,13 @@ public final class SearchActionsContent implements Function2 {
             Anchor anchor4 = ComposeNodeTags.modifier;
             NodeUpdater.updateComposer(composerImpl, anchor4, modifier3MaterializeModifier);
             UiHelpers2.ThinDivider(6, 0, composerImpl, androidx.compose.foundation.layout.d.f(1.0f, baseModifier));
-            Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(TypefaceCompatBase.applyEndAlign(androidx.compose.foundation.layout.d.f(1.0f, baseModifier)),
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(TypefaceCompatBase.applyEndAlign(androidx.compose.foundation.layout.d.f(1.0f, baseModifier)),
                     8.0f, 8.0f);
             VerticalBias top = Alignment2.top;
             RowMeasurePolicy rowPolicy = LayoutNodeFactory.createRowPolicy(LayoutDefaults.start, top, composerImpl, 54);
             int rowKeyHash = composerImpl.currentCompoundKeyHash;
             CompositionContext compositionContextCurrentCompositionContext2 = composerImpl.currentCompositionContext();
-            Modifier3 modifier3MaterializeModifier2 = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, paddedModifier);
+            Modifier modifier3MaterializeModifier2 = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, paddedModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);

@@ -47,13 +47,13 @@ public final class SecuritySettingsLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LayoutWeights layoutWeights = (LayoutWeights) scopeArg;
-        wx0 composer = (wx0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Only bits 0 and 4 of changed are tested. For example, 16 gives 16 & 0x11 = 16, so
         // shouldCompose is false, while 17 gives 17 and 0 gives 0, so both are true.
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // When Q returns false, none of the rows are emitted and only T is called in the else
         // branch.
         if (composerImpl.Q(skipFlag, shouldCompose)) {
@@ -90,11 +90,11 @@ public final class SecuritySettingsLambda implements Function3 {
             ThemeColors colors = this.$colors;
             ValueSink enabledState = this.$enabledState;
             StateHolder sharedState = this.$sharedState;
-            Modifier3 modifierB = ActionDispatcher.sectionModifier(loginAlertPrefs, colors, enabledState, sharedState, loginAlerts);
+            Modifier modifierB = ActionDispatcher.sectionModifier(loginAlertPrefs, colors, enabledState, sharedState, loginAlerts);
             MeasurePolicyBase measurePolicy = ThemeProvider.boxPolicy(Alignment2.topStart, false);
             int keyHash = composerImpl.P;
             hd4 locals = composerImpl.l();
-            Modifier3 modifierZ = ProfileKeyUtils.materializeModifier(composerImpl, modifierB);
+            Modifier modifierZ = ProfileKeyUtils.materializeModifier(composerImpl, modifierB);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeTags.nodeFactory;
             // The d0 here pairs with o(true) after the login-alerts item. The column below has its
@@ -182,13 +182,13 @@ public final class SecuritySettingsLambda implements Function3 {
             }
             SettingsScreenKt.settingsItem(activeSessionsTitle, activeSessionsSubtitle, devicesIcon, (Function0) onActiveSessions, null, null, null, null, null, null, false, composerImpl, 0, 2032);
             SettingsScreenKt.settingsDivider(0, 1, composerImpl, null);
-            Modifier3 modifierB2 = ActionDispatcher.sectionModifier(loginAlertPrefs, colors, enabledState, sharedState, ToolState.passkeys);
+            Modifier modifierB2 = ActionDispatcher.sectionModifier(loginAlertPrefs, colors, enabledState, sharedState, ToolState.passkeys);
             // Unlike the login-alerts box, the passkey rows sit in a column, so the failure, count
             // and list rows stack vertically.
             Modifier2 columnPolicy = Layout2.columnPolicy(LayoutDefaults.top, Alignment2.start, composerImpl, 0);
             int keyHash2 = composerImpl.P;
             hd4 locals2 = composerImpl.l();
-            Modifier3 modifierZ2 = ProfileKeyUtils.materializeModifier(composerImpl, modifierB2);
+            Modifier modifierZ2 = ProfileKeyUtils.materializeModifier(composerImpl, modifierB2);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(composeNodeFactory);

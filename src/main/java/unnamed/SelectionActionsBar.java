@@ -51,7 +51,7 @@ public final class SelectionActionsBar implements Function2 {
             int keyHash = composer.currentKeyHash;
             LocalsMap locals = composer.currentLocals();
             Modifier2 companion = Modifier2.INSTANCE;
-            Modifier3 mdc = Base64Util.wrapModifiersRemembered(composer, companion);
+            Modifier mdc = Base64Util.wrapModifiersRemembered(composer, companion);
             UiNodeDefaults.COMPANION.getClass();
             NodeConstructor newNode = UiNodeSetters.NEW_NODE;
             // The node is created while inserting and reused otherwise; the same pattern applies
@@ -75,12 +75,12 @@ public final class SelectionActionsBar implements Function2 {
             NodeProperty setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, mdc);
             UiHelpers2.ThinDivider(6, 0, composer, androidx.compose.foundation.layout.d.f(1.0F, companion));
-            Modifier3 m2 = androidx.compose.foundation.layout.a.k(ModifierAlign.applyEndAlign(androidx.compose.foundation.layout.d.f(1.0F, companion)), 8.0F, 8.0F);
+            Modifier m2 = androidx.compose.foundation.layout.a.k(ModifierAlign.applyEndAlign(androidx.compose.foundation.layout.d.f(1.0F, companion)), 8.0F, 8.0F);
             RowAlignment rowAlignment = Logger2.rowAlignment;
             RowPolicy rowPolicy = LayoutPolicies.rowPolicy(LayoutDefaults.rowArrangement, rowAlignment, composer, 54);
             int keyHash2 = composer.currentKeyHash;
             LocalsMap locals2 = composer.currentLocals();
-            Modifier3 mdc2 = Base64Util.wrapModifiersRemembered(composer, m2);
+            Modifier mdc2 = Base64Util.wrapModifiersRemembered(composer, m2);
             composer.beginReusableNode();
             if (composer.inserting) {
                 composer.createNode(newNode);

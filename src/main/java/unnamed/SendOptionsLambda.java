@@ -150,11 +150,11 @@ public final class SendOptionsLambda implements Function3 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     ArrangementValue arrangementValue = ArrangementValue.INSTANCE;
-                    Modifier3 l = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0f, arrangementValue), 12.0f, 0.0f, 2);
+                    Modifier l = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0f, arrangementValue), 12.0f, 0.0f, 2);
                     Modifier2 m = ColumnLayouts.columnMeasurePolicy(Alignment.top, HorizontalAlignment.start, composerImpl3, 0);
                     int i2 = composerImpl3.compoundKeyHash;
                     CompositionContext currentCompositionContext = composerImpl3.getCompositionContext();
-                    Modifier3 wrapModifiersRemembered = ProfileKeyUtils.wrapModifiersRemembered(composerImpl3, l);
+                    Modifier wrapModifiersRemembered = ProfileKeyUtils.wrapModifiersRemembered(composerImpl3, l);
                     ComposeNodeCompanion.Constructor.getClass();
                     Anchor anchor = ComposeNodeTags.constructor;
                     composerImpl3.startReusableNode();

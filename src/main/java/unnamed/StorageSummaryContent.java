@@ -79,14 +79,14 @@ public final class StorageSummaryContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ir0 columnScope = (ir0) scope;
-        wx0 composerHandle = (wx0) composerArg;
+        Composer composerHandle = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         aa0 horizontalAlignment = wa.n;
         // shouldCompose is false only when the masked flag bits equal exactly 0x10. The body then
         // runs only if composer.Q accepts; otherwise composer.T() is called and nothing is
         // emitted.
         boolean shouldCompose = (intValue & 0x11) != 16;
-        by0 composer = (by0) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.Q(intValue & 1, shouldCompose)) {
             ou3 modifier = ou3.a;
             ru3 padding = androidx.compose.foundation.layout.a.j(16.0F, modifier);

@@ -37,7 +37,7 @@ public final class SubscriptionPanelContent implements Function2
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final wx0 composer = (wx0)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
         // PlanCard always receives vk1.Q(1), whatever changed value the constructor was given. The
         // integer argument is only unboxed, so null throws and its value is unused.

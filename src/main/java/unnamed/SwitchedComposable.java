@@ -29,7 +29,7 @@ public final class SwitchedComposable implements Function2 {
         // the raw flags separately.
         switch (this.kind) {
             case 0: {
-                wx0 composer = (wx0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 String label = this.label;
                 Function0 action = this.action;
@@ -38,7 +38,7 @@ public final class SwitchedComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                wx0 composer = (wx0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 String label = this.label;
                 Function0 action = this.action;
@@ -47,7 +47,7 @@ public final class SwitchedComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                wx0 composer = (wx0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 String label = this.label;
                 Function0 action = this.action;
@@ -56,7 +56,7 @@ public final class SwitchedComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                wx0 composer = (wx0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 String label = this.label;
                 Function0 action = this.action;
@@ -65,7 +65,7 @@ public final class SwitchedComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                wx0 composer = (wx0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags = BitmaskUtil.Q(1);
                 // Argument order here is label, action, enabled, unlike the other branches.

@@ -23,7 +23,7 @@ public final class TextCompositionLambda implements Function2 {
         this.value = i2;
     }
 
-    public TextCompositionLambda(long j, Modifier3 modifier, int i) {
+    public TextCompositionLambda(long j, Modifier modifier, int i) {
         this.kind = 3;
         this.color = j;
         this.text = modifier;
@@ -80,7 +80,7 @@ public final class TextCompositionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Modifier3 modifier = (Modifier3) this.text;
+                Modifier modifier = (Modifier) this.text;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ColorIndicators.indicator(this.color, modifier, composer4, BitmaskUtil.updateChangedFlags(this.value | 1));

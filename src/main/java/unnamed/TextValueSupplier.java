@@ -21,7 +21,7 @@ public final class TextValueSupplier implements Function0 {
                 // Both selection ends equal the length: for "abc" they are 3 and 3.
                 int length = text.length();
                 // Cursor placed at the end of the text
-                return sy4.x(new z16(text, SessionScreenUtil.d(length, length), 4));
+                return sy4.x(new z16(text, oi6.d(length, length), 4));
             default:
                 return sy4.x(this.source.operators);
         }

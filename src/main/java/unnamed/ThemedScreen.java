@@ -130,10 +130,10 @@ public final class ThemedScreen implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
-        wx0 composer = (wx0) composerObject;
+        Composer composer = (Composer) composerObject;
         aa0 alignment = wa.n;
         hr0 measurePolicy = fr0.a(ay.c, alignment, composer, 0);
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Captured before the node starts, so the key hash compared below is the one for this call
         // site.
         int keyHash = composerImpl.P;

@@ -47,11 +47,11 @@ public final class ToolbarActionsLambda implements Function3 {
          if (composer.shouldExecute(flags & 1, flagsChanged)) {
             ArrangementValue base = ArrangementValue.base;
             // Full width, aligned to the end, with 4 given as the second padding value.
-            Modifier3 modifier = androidx.compose.foundation.layout.a.n(StateUtils.applyEndAlign(androidx.compose.foundation.layout.d.f(1.0F, base)), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier modifier = androidx.compose.foundation.layout.a.n(StateUtils.applyEndAlign(androidx.compose.foundation.layout.d.f(1.0F, base)), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             Measure measurePolicy = Layout2.columnMeasurePolicy(ArrangementDefaults.top, AlignmentDefaults.start, composer, 0);
             int keyHash = composer.compositeKeyHash;
             LocalMapSnapshot localMap = composer.localMap();
-            Modifier3 nodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, modifier);
+            Modifier nodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, modifier);
             ComposeNodeFactory factory = ComposeNodeTags.nodeConstructor;
             // The node is created on first insertion and reused on recomposition. Its measure
             // policy, locals, key hash and modifier are then applied in that order.
