@@ -16,6 +16,11 @@ public final class UisKt {
         NodeSetters.setKeyHash(hash, composer, value, setter);
     }
 
+    /** currentCompositeKeyHash (ExternalAccountsContent reads it under UiHelpers2's name): the composer's key hash. */
+    public static final int currentCompositeKeyHash(Composer composer) {
+        return ((ComposerImpl) composer).P;
+    }
+
     public static final void addMoveAndLine(float x0, float y0, List nodes, float x1, float y1) {
         i74.u(x0, y0, nodes, x1, y1);
     }

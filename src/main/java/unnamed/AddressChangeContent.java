@@ -307,7 +307,7 @@ public final class AddressChangeContent implements Function2 {
                                 setLocalPart = new ReceiverFunction(1, viewModel, AddressChangeViewModel.class, "set_local_part", "set_local_part(Ljava/lang/String;)V", 0, 8);
                                 composerImpl.k0(setLocalPart);
                             }
-                            ArraysUtilKt.textField(localPart, (Function1) (wu2) setLocalPart, null, gy4.J(R.string.address_change_use_new, composerImpl), null, null, null, false, false, new bw2(0, 6, 0, 123), null, null, null, null, null, 0.0f, 0, 0, composerImpl, 805306368, 0, 261620);
+                            TextFields.textField(localPart, (Function1) (wu2) setLocalPart, null, gy4.J(R.string.address_change_use_new, composerImpl), null, null, null, false, false, new bw2(0, 6, 0, 123), null, null, null, null, null, 0.0f, 0, 0, composerImpl, 805306368, 0, 261620);
                             final String domain = ((PrimaryAddressUiState) uiState.getValue()).domain;
                             final boolean domainChanged = composerImpl.h(viewModel);
                             Object setDomain = composerImpl.N();
@@ -425,7 +425,7 @@ public final class AddressChangeContent implements Function2 {
                             }
                             // The label formats the new address into the confirm prompt, and the
                             // typed text is stored through set_confirm_text.
-                            ArraysUtilKt.textField(confirmText, (Function1) (wu2) setConfirmText, null, gy4.K(R.string.address_change_type_to_confirm, new Object[] { ((PrimaryAddressUiState) uiState.getValue()).newAddress() }, composerImpl), null, null, null, false, false, new bw2(0, 6, 0, 123), null, null, null, null, null, 0.0f, 0, 0, composerImpl, 805306368, 0, 261620);
+                            TextFields.textField(confirmText, (Function1) (wu2) setConfirmText, null, gy4.K(R.string.address_change_type_to_confirm, new Object[] { ((PrimaryAddressUiState) uiState.getValue()).newAddress() }, composerImpl), null, null, null, false, false, new bw2(0, 6, 0, 123), null, null, null, null, null, 0.0f, 0, 0, composerImpl, 805306368, 0, 261620);
                             composerImpl.o(false);
                             break;
                         }
@@ -442,7 +442,7 @@ public final class AddressChangeContent implements Function2 {
                             // The field is passed !submitting, so while a submit is in progress
                             // its state differs from the idle form. passwordVisible chooses
                             // between gu4.u and a fresh ib4.
-                            ArraysUtilKt.textField(password, (Function1) (wu2) setPassword, null, gy4.J(R.string.password, composerImpl), null, null, null, !((PrimaryAddressUiState) uiState.getValue()).submitting, false, new bw2(0, 7, 0, 123), null, ((PrimaryAddressUiState) uiState.getValue()).passwordVisible ? gu4.u : new ib4(), null, xk.I(183963605, new ComposeContentLambda(16, uiState, viewModel, colors), composerImpl), null, 0.0f, 0, 0, composerImpl, 805306368, 3072, 251252);
+                            TextFields.textField(password, (Function1) (wu2) setPassword, null, gy4.J(R.string.password, composerImpl), null, null, null, !((PrimaryAddressUiState) uiState.getValue()).submitting, false, new bw2(0, 7, 0, 123), null, ((PrimaryAddressUiState) uiState.getValue()).passwordVisible ? gu4.u : new ib4(), null, xk.I(183963605, new ComposeContentLambda(16, uiState, viewModel, colors), composerImpl), null, 0.0f, 0, 0, composerImpl, 805306368, 3072, 251252);
                             composerImpl.o(false);
                             break;
                         }
@@ -458,7 +458,7 @@ public final class AddressChangeContent implements Function2 {
                             }
                             // Like the password field, the code field takes !submitting as its
                             // enabled-style argument.
-                            ArraysUtilKt.textField(code, (Function1) (wu2) setCode, null, gy4.J(R.string.address_change_code_label, composerImpl), null, null, null, !((PrimaryAddressUiState) uiState.getValue()).submitting, false, new bw2(0, 8, 0, 123), null, null, null, null, null, 0.0f, 0, 0, composerImpl, 805306368, 0, 261492);
+                            TextFields.textField(code, (Function1) (wu2) setCode, null, gy4.J(R.string.address_change_code_label, composerImpl), null, null, null, !((PrimaryAddressUiState) uiState.getValue()).submitting, false, new bw2(0, 8, 0, 123), null, null, null, null, null, 0.0f, 0, 0, composerImpl, 805306368, 0, 261492);
                             final ru3 clipped = ik0.b(8.0f, ou3.a);
                             final boolean canResend = ((PrimaryAddressUiState) uiState.getValue()).canResend();
                             final fy4 role = new fy4(0);

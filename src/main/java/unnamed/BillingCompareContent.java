@@ -169,7 +169,7 @@ public final class BillingCompareContent implements Function3 {
             switcherOptionArr[0] = new SwitcherOption("individual", individualLabel);
             String familyLabel = gy4.J(R.string.billing_plan_type_family, composerImpl);
             switcherOptionArr[1] = new SwitcherOption("family", familyLabel);
-            List planTypeOptions = ArraysUtilKt.listOf(switcherOptionArr);
+            List planTypeOptions = CollectionsKt.listOf(switcherOptionArr);
             // A new dispatcher is built when the type state, either item list or the period state
             // reports a change, or when the object read back is ComposerEmpty.EMPTY. Otherwise the
             // earlier dispatcher is passed to the switcher again.
@@ -507,7 +507,7 @@ public final class BillingCompareContent implements Function3 {
                     switcherOptionArr2[0] = new SwitcherOption("year", yearlyLabel);
                     String monthlyLabel = gy4.J(R.string.billing_pay_monthly, composerImpl);
                     switcherOptionArr2[1] = new SwitcherOption("month", monthlyLabel);
-                    List periodOptions = ArraysUtilKt.listOf(switcherOptionArr2);
+                    List periodOptions = CollectionsKt.listOf(switcherOptionArr2);
                     SegmentedControl.render(period, periodOptions, this.$onPeriodChange, null, composerImpl, 0, 8);
                     HashUtils.endWithSpacer(composerImpl, true, arrangementValue, 8.0f, composerImpl);
                     composerImpl.o(false);

@@ -161,7 +161,7 @@ public final class ComposeSheetContent implements Function3
                             onSearchChange = new StateSetterLambda(queryState, 27);
                             composer.updateRememberedValue(onSearchChange);
                         }
-                        ArraysUtilKt.textField(searchText, (Function1) onSearchChange, searchModifier, null, searchHint, null, null, false, true, null, null, null,
+                        TextFields.textField(searchText, (Function1) onSearchChange, searchModifier, null, searchHint, null, null, false, true, null, null, null,
                                 AliasRunUtils.composableLambda(398019495, new SearchIconLambda(9, colors), composer), null, null, 0.0F, 0, 0, composer, 100663344, 384,
                                 257768);
                         composer.endGroup(false);
@@ -301,7 +301,7 @@ public final class ComposeSheetContent implements Function3
                     }
                     Function1 nameSetter = (Function1) onNameChange;
                     ArrangementValue base = ArrangementValue.INSTANCE;
-                    ArraysUtilKt.textField(name, nameSetter, androidx.compose.foundation.layout.d.f(1.0F, base), null, null, null, null,
+                    TextFields.textField(name, nameSetter, androidx.compose.foundation.layout.d.f(1.0F, base), null, null, null, null,
                             false, false, null, null, null, null, null, null, 0.0F, 0, 0, composer, 432, 0, 262136);
                     ValueFactoryKt.verticalSpace(16.0F, composer, 0);
                     ValueFactoryKt.sectionTitle(gy4.J(R.string.your_signature, composer), composer, 0);
@@ -350,7 +350,7 @@ public final class ComposeSheetContent implements Function3
                         }
                         // The plain field is given 160.0F for the parameter that the rich editor
                         // branch sets as a fixed 220 dp height.
-                        ArraysUtilKt.textField(plainText, (Function1) onPlainChange, fieldModifier, null, placeholder, null, null, false, false, null, null, null, null, null,
+                        TextFields.textField(plainText, (Function1) onPlainChange, fieldModifier, null, placeholder, null, null, false, false, null, null, null, null, null,
                                 null, 160.0F, 0, 0, composer, 100663728, 196608, 229096);
                         ValueFactoryKt.verticalSpace(8.0F, composer, 0);
                         String formattingLabel = gy4.J(R.string.signature_add_formatting, composer);

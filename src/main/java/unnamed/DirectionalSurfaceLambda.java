@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes DirectionalSurface with the captured arguments when given a composer.
  */
-public final class DirectionalSurfaceLambda extends Lambda implements ContentLambda2 {
+public final class DirectionalSurfaceLambda extends Lambda implements Function2 {
     public final long color;
     public final boolean enabled;
     public final float elevation;

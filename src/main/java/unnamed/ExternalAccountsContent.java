@@ -129,7 +129,7 @@ public final class ExternalAccountsContent implements Function3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.j(16.0F, emptyModifier);
             VerticalArrangement columnArrangement = LayoutDefaults.top;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, horizontalBias, composerImpl, 0);
-            int keyHash = UiHelpers2.currentCompositeKeyHash(composerImpl);
+            int keyHash = UisKt.currentCompositeKeyHash(composerImpl);
             Density localMap = composerImpl.currentLocalMap();
             Modifier columnModifier = AsterComposeHelpers.materializeModifier(composerImpl, paddedModifier);
             ComposeNodeFactory nodeFactory = ComposeNodeTags.nodeFactory;
@@ -298,7 +298,7 @@ public final class ExternalAccountsContent implements Function3 {
                     // vertical padding.
                     Modifier clickableModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.i(rowModifier, null, null, onClick, (Function0) longClickAction, 47), 0.0F, 4.0F, 1);
                     ColumnMeasurePolicy accountPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, horizontalBias, composerImpl, 0);
-                    int accountKeyHash = UiHelpers2.currentCompositeKeyHash(composerImpl);
+                    int accountKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
                     Density accountLocalMap = composerImpl.currentLocalMap();
                     Modifier accountModifier = AsterComposeHelpers.materializeModifier(composerImpl, clickableModifier);
                     ComposeNodeFactory accountNodeFactory = ComposeNodeTags.nodeFactory;
@@ -325,7 +325,7 @@ public final class ExternalAccountsContent implements Function3 {
                     // The header row centres its children vertically: avatar, status dot, title,
                     // protocol badge and state badge.
                     RowMeasurePolicy headerPolicy = LayoutNodeFactory.rowMeasurePolicy(rowArrangement, verticalBias, composerImpl, 48);
-                    int headerKeyHash = UiHelpers2.currentCompositeKeyHash(composerImpl);
+                    int headerKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
                     Density headerLocalMap = composerImpl.currentLocalMap();
                     Modifier headerModifier = AsterComposeHelpers.materializeModifier(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
@@ -510,7 +510,7 @@ public final class ExternalAccountsContent implements Function3 {
                         statusRowModifier = emptyModifier;
                     }
                     RowMeasurePolicy statusPolicy = LayoutNodeFactory.rowMeasurePolicy(rowArrangement, verticalBias, composerImpl, 48);
-                    int statusKeyHash = UiHelpers2.currentCompositeKeyHash(composerImpl);
+                    int statusKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
                     Density statusLocalMap = composerImpl.currentLocalMap();
                     Modifier statusModifier = AsterComposeHelpers.materializeModifier(composerImpl, statusRowModifier);
                     ComposeNodeFactory rowNodeFactory = ComposeNodeTags.nodeFactory;
@@ -593,7 +593,7 @@ public final class ExternalAccountsContent implements Function3 {
                         ValueFactoryKt.verticalSpace(4.0F, composerImpl, 0);
                         Modifier detailsModifier = androidx.compose.foundation.layout.a.j(12.0F, androidx.compose.foundation.a.c(UrlBuilder.clipRounded(10.0F, androidx.compose.foundation.layout.d.g(emptyModifier)), themeColors.surfaceVariant));
                         BoxMeasurePolicy detailsPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
-                        int detailsKeyHash = UiHelpers2.currentCompositeKeyHash(composerImpl);
+                        int detailsKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
                         Density detailsLocalMap = composerImpl.currentLocalMap();
                         Modifier detailsNodeModifier = AsterComposeHelpers.materializeModifier(composerImpl, detailsModifier);
                         composerImpl.startReusableNode();
@@ -621,7 +621,7 @@ public final class ExternalAccountsContent implements Function3 {
                     ValueFactoryKt.verticalSpace(8.0F, composerImpl, 0);
                     // The action children are spaced 4 dp apart and aligned to the end of the row.
                     RowMeasurePolicy actionsPolicy = LayoutNodeFactory.rowMeasurePolicy(new VerticalArrangementSpec(4.0F, true, Anchor.END), verticalBias, composerImpl, 48);
-                    int actionsKeyHash = UiHelpers2.currentCompositeKeyHash(composerImpl);
+                    int actionsKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
                     Density actionsLocalMap = composerImpl.currentLocalMap();
                     Modifier actionsModifier = AsterComposeHelpers.materializeModifier(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
@@ -657,7 +657,7 @@ public final class ExternalAccountsContent implements Function3 {
                         composerImpl.startReplaceGroup(1795154843);
                         Modifier spinnerModifier = androidx.compose.foundation.layout.d.m(48.0F, emptyModifier);
                         BoxMeasurePolicy spinnerPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
-                        int spinnerKeyHash = UiHelpers2.currentCompositeKeyHash(composerImpl);
+                        int spinnerKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
                         Density spinnerLocalMap = composerImpl.currentLocalMap();
                         Modifier spinnerNodeModifier = AsterComposeHelpers.materializeModifier(composerImpl, spinnerModifier);
                         composerImpl.startReusableNode();

@@ -276,7 +276,7 @@ public final class ForwardingSettingsContent implements Function3 {
                                     onForwardToChange = new StateSetterLambda(forwardTo, 10);
                                     composer.k0(onForwardToChange);
                                 }
-                                ArraysUtilKt.textField(forwardToValue, (Function1) onForwardToChange, null, RememberedStateHolder.getString(R.string.forward_to, composer), RememberedStateHolder.getString(R.string.forward_to_placeholder, composer), null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composer, 0, 0, 262116);
+                                TextFields.textField(forwardToValue, (Function1) onForwardToChange, null, RememberedStateHolder.getString(R.string.forward_to, composer), RememberedStateHolder.getString(R.string.forward_to_placeholder, composer), null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composer, 0, 0, 262116);
                                 ComposeUtils.verticalSpacer(12.0F, composer, 0);
                                 Modifier rowBase = androidx.compose.foundation.layout.d.f(1.0F, modifier);
                                 MutableState3 keepCopy = this.keepCopyState;

@@ -257,7 +257,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                         rememberedValue2 = new StateLambda(headerName, 22);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ArraysUtilKt.textField(value, (Function1) rememberedValue2, null, gy4.J(R.string.mail_rules_header_name, composer), "X-My-Header", null,
+                    TextFields.textField(value, (Function1) rememberedValue2, null, gy4.J(R.string.mail_rules_header_name, composer), "X-My-Header", null,
                             null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composer, 24624, 0,
                             262116);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(12.0F, arrangementValue));
@@ -267,7 +267,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                         rememberedValue3 = new StateLambda(headerValue, 23);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ArraysUtilKt.textField(str, (Function1) rememberedValue3, null, gy4.J(R.string.mail_rules_value, composer),
+                    TextFields.textField(str, (Function1) rememberedValue3, null, gy4.J(R.string.mail_rules_value, composer),
                             gy4.J(R.string.mail_rules_value_placeholder, composer), null, null, false, false, null, null,
                             null, null, null, null, 0.0F, 0, 0, composer, 48, 0, 262116);
                     // A non-null number adds error text tagged "regex_error" under the value

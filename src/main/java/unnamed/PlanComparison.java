@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 import org.drarezo.android.R;
@@ -114,7 +116,7 @@ public abstract class PlanComparison {
             // Rows render in list order. Every featureRow lists its four values as free, star,
             // nova, supernova, the same order as planNameResIds. Reordering either one misaligns
             // the columns.
-            List<FeatureRow> listCreateListBuilder = ArraysUtilKt.asList(
+            List<FeatureRow> listCreateListBuilder = CollectionsKt.listOf(
                     sectionHeader(R.string.settings_cat_storage_limits),
                     featureRow(R.string.settings_feat_secure_storage, new CountValue(R.string.settings_val_gb, 10), new CountValue(R.string.settings_val_gb, 50), new CountValue(R.string.settings_val_gb, 500), new CountValue(R.string.settings_val_tb, 5)),
                     featureRow(R.string.settings_feat_max_attachment, new CountValue(R.string.settings_val_mb, 25), new CountValue(R.string.settings_val_mb, 50), new CountValue(R.string.settings_val_mb, 100), new CountValue(R.string.settings_val_mb, 250)),
@@ -230,7 +232,7 @@ public abstract class PlanComparison {
     /**
      * Column header order; it must stay aligned with the value order of featureRow.
      */
-    public static final List<Integer> planNameResIds = ArraysUtilKt.asList(
+    public static final List<Integer> planNameResIds = CollectionsKt.listOf(
             R.string.plan_name_free,
             R.string.plan_name_star,
             R.string.plan_name_nova,
