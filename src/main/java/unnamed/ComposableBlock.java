@@ -269,9 +269,9 @@ public final class ComposableBlock implements Function2 {
 
                 ComposerImpl composer = (ComposerImpl) input;
                 if (composer.shouldExecute(flags & 1, changed)) {
-                    Modifier modifier = MailComposeUtils.verticalScroll(
+                    Modifier modifier = ScrollModifiers.verticalScroll(
                             androidx.compose.foundation.layout.d.j(baseModifier, 0.0F, 360.0F, 1),
-                            MailComposeUtils.rememberScrollState(composer), true);
+                            ScrollModifiers.rememberScrollState(composer), true);
                     MeasurePolicy policy = Layout2.columnPolicy(new yx(8.0F, true, Anchor.alignment),
                             Alignment2.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
@@ -533,10 +533,10 @@ public final class ComposableBlock implements Function2 {
 
                 ComposerImpl composer = (ComposerImpl) input;
                 if (composer.shouldExecute(flags & 1, changed)) {
-                    Modifier modifier = MailComposeUtils.verticalScroll(
+                    Modifier modifier = ScrollModifiers.verticalScroll(
                             androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F, baseModifier),
                                     0.0F, 320.0F, 1),
-                            MailComposeUtils.rememberScrollState(composer), true);
+                            ScrollModifiers.rememberScrollState(composer), true);
                     MeasurePolicy policy = Layout2.columnPolicy(top, Alignment2.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
@@ -703,10 +703,10 @@ public final class ComposableBlock implements Function2 {
 
                 ComposerImpl composer = (ComposerImpl) input;
                 if (composer.shouldExecute(flags & 1, changed)) {
-                    Modifier modifier = MailComposeUtils.verticalScroll(
+                    Modifier modifier = ScrollModifiers.verticalScroll(
                             androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F, baseModifier),
                                     0.0F, 440.0F, 1),
-                            MailComposeUtils.rememberScrollState(composer), true);
+                            ScrollModifiers.rememberScrollState(composer), true);
                     MeasurePolicy policy = Layout2.columnPolicy(top, Alignment2.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();

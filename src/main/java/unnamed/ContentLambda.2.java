@@ -380,7 +380,7 @@ public final class ContentLambda implements Function2 {
                     // A full-width row is capped at 360 in one dimension and made scrollable. The
                     // row node is opened by d0() and closed by the final o(true).
                     ru3 weight = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f, ArrangementValue.instance), 0.0f, 360.0f, 1);
-                    ru3 scrollModifier = MailComposeUtils.scrollModifier(weight, MailComposeUtils.rememberScrollState(composerImpl23), true);
+                    ru3 scrollModifier = ScrollModifiers.verticalScroll(weight, ScrollModifiers.rememberScrollState(composerImpl23), true);
                     Modifier2 rowMeasurePolicy = Layout2.rowMeasurePolicy(ay.c, Alignment2.verticalCenter, composerImpl23, 0);
                     int compoundKeyHash2 = composerImpl23.P;
                     hd4 compositionContext2 = composerImpl23.l();
@@ -512,7 +512,7 @@ public final class ContentLambda implements Function2 {
                     // This uses the same capped, scrollable row as the tracker report, and the row
                     // is closed by the o(true) at the end of the branch.
                     ru3 weight2 = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f, ArrangementValue.instance), 0.0f, 360.0f, 1);
-                    ru3 scrollModifier2 = MailComposeUtils.scrollModifier(weight2, MailComposeUtils.rememberScrollState(composerImpl25), true);
+                    ru3 scrollModifier2 = ScrollModifiers.verticalScroll(weight2, ScrollModifiers.rememberScrollState(composerImpl25), true);
                     Modifier2 rowMeasurePolicy2 = Layout2.rowMeasurePolicy(ay.c, Alignment2.verticalCenter, composerImpl25, 0);
                     int compoundKeyHash4 = composerImpl25.P;
                     hd4 compositionContext4 = composerImpl25.l();

@@ -204,7 +204,7 @@ public final class CustomDomainSection implements Function3 {
 		//Grace period label
 		if(this.graceEndsText != null) {
 			composer.Z(-778639832);
-			m26.b(DatabaseUtils.formatString(R.string.domain_grace_ends,
+			m26.b(gy4.K(R.string.domain_grace_ends,
 					new Object[] { this.graceEndsText }, composer), null, themeColors.accent, dy4.p(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 			m26.b(gy4.J(R.string.domain_grace_upgrade_hint, composer), null, themeColors.accent, dy4.p(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 			composer.o(false);

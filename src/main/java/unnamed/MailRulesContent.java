@@ -76,7 +76,7 @@ public final class MailRulesContent implements Function4 {
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 composerImpl5.Z(1879716701);
                 // The list scrolls vertically and is padded 16 horizontally and 0 vertically.
-                ru3 modifier3 = androidx.compose.foundation.layout.a.l(MailComposeUtils.scrollModifier(androidx.compose.foundation.layout.d.c, MailComposeUtils.rememberScrollState(composerImpl5), true), 16.0F, 0.0F, 2);
+                ru3 modifier3 = androidx.compose.foundation.layout.a.l(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c, ScrollModifiers.rememberScrollState(composerImpl5), true), 16.0F, 0.0F, 2);
                 hr0 measurePolicy = fr0.a(ay.c, wa.n, composerImpl5, 0);
                 int i2 = composerImpl5.P;
                 hd4 localMap = composerImpl5.l();

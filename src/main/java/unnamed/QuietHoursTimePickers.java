@@ -59,7 +59,7 @@ public final class QuietHoursTimePickers implements Function3 {
         // changes the subtitle without changing the stored values.
         objArr[0] = CryptoUtils.j((String) this.startTime.getValue(), this.is24Hour);
         objArr[1] = CryptoUtils.j((String) this.endTime.getValue(), this.is24Hour);
-        String strK = DatabaseUtils.K(R.string.quiet_hours_subtitle_range, objArr, (Composer) composer);
+        String strK = gy4.K(R.string.quiet_hours_subtitle_range, objArr, (Composer) composer);
         ValueSink valueSink = this.quietHoursEnabled;
         boolean zBooleanValue = ((Boolean) valueSink.getValue()).booleanValue();
         boolean zF = ((ComposerImpl) composer).f(valueSink);

@@ -274,8 +274,8 @@ public final class TemplateComposable implements Function3 {
                             composerImpl5.startReplaceGroup(-544274239);
                             // The list takes full width and at most 420 of height, scrolling
                             // beyond that.
-                            Modifier modifier2 = MailComposeUtils.scrollModifier(SizeKt.heightIn(SizeKt.fillMaxWidth(1.0F,
-                                    companion2), 0.0F, 420.0F, 1), MailComposeUtils.rememberScrollState(composerImpl5), true);
+                            Modifier modifier2 = ScrollModifiers.verticalScroll(SizeKt.heightIn(SizeKt.fillMaxWidth(1.0F,
+                                    companion2), 0.0F, 420.0F, 1), ScrollModifiers.rememberScrollState(composerImpl5), true);
                             ColumnMeasurePolicy o4 = ColumnLayout.columnMeasurePolicy(top, start, composerImpl5, 0);
                             int p7 = composerImpl5.compositeKeyHash;
                             CompositionContext l5 = composerImpl5.currentCompositionLocalMap();
