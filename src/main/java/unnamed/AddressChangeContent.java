@@ -59,13 +59,13 @@ public final class AddressChangeContent implements Function2 {
                 final ix3 prefsState = (ix3) this.prefs$inlined;
                 final ix3 dateState = (ix3) this.effectiveDate$inlined;
                 final ix3 aliasesState = (ix3) this.aliases$inlined;
-                final wx0 composer = (wx0) o;
+                final Composer composer = (Composer) o;
                 final int intValue = (Integer) o2;
                 // Only the low two bits of the int argument count here. For example, 2 gives
                 // false, while 0, 1 and 3 give true. The body runs only when Q accepts bit 0 and
                 // this flag; otherwise T is called and nothing is emitted.
                 final boolean shouldCompose = (intValue & 0x3) != 2;
-                final by0 composerImpl = (by0) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(intValue & 0x1, shouldCompose)) {
                     // The else branch still makes a matching Z/o(false) pair, so both paths make
                     // balanced calls.
@@ -137,10 +137,10 @@ public final class AddressChangeContent implements Function2 {
                 final ThemeSyncController syncController = (ThemeSyncController) this.viewModel$inlined2;
                 final ix3 firstState = (ix3) this.nextBill$inlined;
                 final ix3 secondState = (ix3) this.prefs$inlined;
-                final wx0 composer = (wx0) o;
+                final Composer composer = (Composer) o;
                 final int intValue = (Integer) o2;
                 final boolean shouldCompose = (intValue & 0x3) != 2;
-                final by0 composerImpl = (by0) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(intValue & 0x1, shouldCompose)) {
                     // Non-short-circuit | is used so every f/h call runs on every pass. With ||,
                     // the calls after the first true result would be skipped.
@@ -174,10 +174,10 @@ public final class AddressChangeContent implements Function2 {
                 final AddressChangeViewModel viewModel = (AddressChangeViewModel) this.viewModel$inlined2;
                 final String onceNote = (String) this.currentAddress$inlined;
                 final ix3 uiState = this.uiState$inlined;
-                final wx0 composer = (wx0) o;
+                final Composer composer = (Composer) o;
                 final int intValue = (Integer) o2;
                 final boolean shouldCompose = (intValue & 0x3) != 2;
-                final by0 composerImpl = (by0) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(intValue & 0x1, shouldCompose)) {
                     final ru3 columnModifier = androidx.compose.foundation.layout.d.f(1.0f, ou3.a);
                     final hr0 measurePolicy = fr0.a(new yx(12.0f, true, nk.l), wa.n, composerImpl, 0);
@@ -307,7 +307,7 @@ public final class AddressChangeContent implements Function2 {
                                 setLocalPart = new ReceiverFunction(1, viewModel, AddressChangeViewModel.class, "set_local_part", "set_local_part(Ljava/lang/String;)V", 0, 8);
                                 composerImpl.k0(setLocalPart);
                             }
-                            ArraysUtilKt.textField(localPart, (Function1) (wu2) setLocalPart, null, gy4.J(R.string.address_change_use_new, composerImpl), null, null, null, false, false, new bw2(0, 6, 0, 123), null, null, null, null, null, 0.0f, 0, 0, composerImpl, 805306368, 0, 261620);
+                            TextFields.textField(localPart, (Function1) (wu2) setLocalPart, null, gy4.J(R.string.address_change_use_new, composerImpl), null, null, null, false, false, new bw2(0, 6, 0, 123), null, null, null, null, null, 0.0f, 0, 0, composerImpl, 805306368, 0, 261620);
                             final String domain = ((PrimaryAddressUiState) uiState.getValue()).domain;
                             final boolean domainChanged = composerImpl.h(viewModel);
                             Object setDomain = composerImpl.N();
@@ -425,7 +425,7 @@ public final class AddressChangeContent implements Function2 {
                             }
                             // The label formats the new address into the confirm prompt, and the
                             // typed text is stored through set_confirm_text.
-                            ArraysUtilKt.textField(confirmText, (Function1) (wu2) setConfirmText, null, gy4.K(R.string.address_change_type_to_confirm, new Object[] { ((PrimaryAddressUiState) uiState.getValue()).newAddress() }, composerImpl), null, null, null, false, false, new bw2(0, 6, 0, 123), null, null, null, null, null, 0.0f, 0, 0, composerImpl, 805306368, 0, 261620);
+                            TextFields.textField(confirmText, (Function1) (wu2) setConfirmText, null, gy4.K(R.string.address_change_type_to_confirm, new Object[] { ((PrimaryAddressUiState) uiState.getValue()).newAddress() }, composerImpl), null, null, null, false, false, new bw2(0, 6, 0, 123), null, null, null, null, null, 0.0f, 0, 0, composerImpl, 805306368, 0, 261620);
                             composerImpl.o(false);
                             break;
                         }
@@ -442,7 +442,7 @@ public final class AddressChangeContent implements Function2 {
                             // The field is passed !submitting, so while a submit is in progress
                             // its state differs from the idle form. passwordVisible chooses
                             // between gu4.u and a fresh ib4.
-                            ArraysUtilKt.textField(password, (Function1) (wu2) setPassword, null, gy4.J(R.string.password, composerImpl), null, null, null, !((PrimaryAddressUiState) uiState.getValue()).submitting, false, new bw2(0, 7, 0, 123), null, ((PrimaryAddressUiState) uiState.getValue()).passwordVisible ? gu4.u : new ib4(), null, xk.I(183963605, new ComposeContentLambda(16, uiState, viewModel, colors), composerImpl), null, 0.0f, 0, 0, composerImpl, 805306368, 3072, 251252);
+                            TextFields.textField(password, (Function1) (wu2) setPassword, null, gy4.J(R.string.password, composerImpl), null, null, null, !((PrimaryAddressUiState) uiState.getValue()).submitting, false, new bw2(0, 7, 0, 123), null, ((PrimaryAddressUiState) uiState.getValue()).passwordVisible ? gu4.u : new ib4(), null, xk.I(183963605, new ComposeContentLambda(16, uiState, viewModel, colors), composerImpl), null, 0.0f, 0, 0, composerImpl, 805306368, 3072, 251252);
                             composerImpl.o(false);
                             break;
                         }
@@ -458,7 +458,7 @@ public final class AddressChangeContent implements Function2 {
                             }
                             // Like the password field, the code field takes !submitting as its
                             // enabled-style argument.
-                            ArraysUtilKt.textField(code, (Function1) (wu2) setCode, null, gy4.J(R.string.address_change_code_label, composerImpl), null, null, null, !((PrimaryAddressUiState) uiState.getValue()).submitting, false, new bw2(0, 8, 0, 123), null, null, null, null, null, 0.0f, 0, 0, composerImpl, 805306368, 0, 261492);
+                            TextFields.textField(code, (Function1) (wu2) setCode, null, gy4.J(R.string.address_change_code_label, composerImpl), null, null, null, !((PrimaryAddressUiState) uiState.getValue()).submitting, false, new bw2(0, 8, 0, 123), null, null, null, null, null, 0.0f, 0, 0, composerImpl, 805306368, 0, 261492);
                             final ru3 clipped = ik0.b(8.0f, ou3.a);
                             final boolean canResend = ((PrimaryAddressUiState) uiState.getValue()).canResend();
                             final fy4 role = new fy4(0);
