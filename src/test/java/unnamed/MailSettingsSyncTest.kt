@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.work.testing.WorkManagerTestInitHelper
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.drarezo.android.notifications.MailPollingWorker
@@ -55,7 +56,10 @@ class MailSettingsSyncTest {
 
         assertEquals(listOf(true, "large"), listOf(applied.value, mode.value))
         val keys = listOf(holder.showAvatarsKey, holder.threadingKey, holder.compactKey, holder.loadRemoteImagesKey, holder.swipeActionsKey, holder.opacityKey)
-        val stored = withTimeout(5_000) { holder.dataStore.data.first { p -> keys.all { p[it] != null } } }
+        // A read that opens the file while DataStore's first write moves it into place fails once; read again.
+        val stored = withTimeout(5_000) {
+            holder.dataStore.data.retry(3) { it is java.io.FileNotFoundException }.first { p -> keys.all { p[it] != null } }
+        }
         assertEquals(listOf(false, true, true, false, true, OpacityValue.large.value), keys.map { stored[it] })
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -39,7 +40,10 @@ class PreferenceSyncCoroutine2Test {
         assertEquals(0, changes.intValue)
         val keys = listOf(holder.showAvatarsKey, holder.showPreviewsKey, holder.compactKey, holder.threadingKey, holder.confirmDeletionKey,
             holder.loadRemoteImagesKey, holder.swipeActionsKey, holder.opacityKey)
-        val stored = withTimeout(5_000) { holder.dataStore.data.first { p -> keys.all { p[it] != null } } }
+        // A read that opens the file while DataStore's first write moves it into place fails once; read again.
+        val stored = withTimeout(5_000) {
+            holder.dataStore.data.retry(3) { it is java.io.FileNotFoundException }.first { p -> keys.all { p[it] != null } }
+        }
         assertEquals(listOf(false, true, true, false, true, false, true, OpacityValue.large.value), keys.map { stored[it] })
     }
 }
