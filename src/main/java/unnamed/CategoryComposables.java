@@ -27,6 +27,9 @@ public abstract class CategoryComposables {
     // Icon for each category icon key.
     public static final Map categoryIcons = rq3.O(new r94[]{new r94("inbox", DomainComposables.getInboxIcon()), new r94("tag", SpringSpecs2.getTagIcon()), new r94("users", ProgressIndicator.getUsersIcon()), new r94("bell", DbUtil.getBellIcon()), new r94("chat", SessionCleaner.getChatIcon()), new r94("credit_card", AppUtils.getCreditCardIcon()), new r94("plane", ContactsKt.getPlaneIcon()), new r94("shopping_bag", ComposeScreens.getShoppingBagIcon()), new r94("star", StarIcons.getStarIcon()), new r94("heart", ActionButtons.getHeartIcon()), new r94("briefcase", ArraysUtilKt.getBriefcaseIcon()), new r94("home", ErrorBanner.getHomeIcon()), new r94("globe", PrimaryIcons.newDomain()), new r94("academic_cap", Converters.getAcademicCapIcon()), new r94("megaphone", ScreenHelpers.getMegaphoneIcon()), new r94("newspaper", SessionCleaner.getNewspaperIcon()), new r94("receipt", SetFactory.getReceiptIcon()), new r94("gift", BitmaskUtil.getGiftIcon()), new r94("folder", CryptoUtils.getFolderIcon()), new r94("sparkles", ProgressIndicator.getSparklesIcon())});
 
+    // The first commit's spelling of categoryIcons in ComposeContentDispatcher kind 0 (the custom category's icon picker).
+    public static final Map icons = categoryIcons;
+
     /**
      * rulesAllowed has three ranges. Below zero there is no limit, zero locks custom rules, and
      * above zero it caps them. With rulesAllowed 3 and five rules, limitReached is true and

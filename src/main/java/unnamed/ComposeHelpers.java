@@ -776,7 +776,7 @@ public abstract class ComposeHelpers
             // together with the processing and abandon states.
             Object dismissSaved = composerRef.rememberedValue();
             if (dismissSaved == emptyField) {
-                dismissSaved = new BackLambda(onDismiss, processing, showAbandon, 2);
+                dismissSaved = new DismissLambda(onDismiss, processing, showAbandon, 2);
                 composerRef.updateRememberedValue(dismissSaved);
             }
             Function0 dismiss = (Function0) dismissSaved;

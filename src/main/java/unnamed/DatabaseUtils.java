@@ -1173,6 +1173,11 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         return CollectionsKt.toList(CollectionsKt.toSet(result));
     }
 
+    /** The first commit's spelling, in ScreenContentLambda4's plan card (the plan's storage), of formatFileSize. */
+    public static final String formatStorage(long bytes) {
+        return formatFileSize(bytes);
+    }
+
     public static final String formatFileSize(long bytes) {
         // Zero and negative sizes both print "0 B".
         if (bytes <= 0L) return "0 B";

@@ -1136,6 +1136,14 @@ public abstract class UiHelpers {
     }
 
     /**
+     * The first commit's spelling, in ComposeContentDispatcher kind 1 (the "onboarding" route, with its log-in,
+     * create-account and skip exits), of OnboardingContainer below.
+     */
+    public static final void renderAuthActions(Function0 onLogIn, Function0 onCreateAccount, Function0 onSkip, Composer composer, int changed) {
+        OnboardingContainer(onLogIn, onCreateAccount, onSkip, composer, changed);
+    }
+
+    /**
      * Wraps the onboarding content in a surface using the current colour scheme.
      */
     public static final void OnboardingContainer(Function0 onLogIn, Function0 onCreateAccount, Function0 onSkip, Composer composer, int changed) {
@@ -1146,7 +1154,7 @@ public abstract class UiHelpers {
         int dirty = changed | (composerImpl.h(onLogIn) ? 4 : 2) | (composerImpl.h(onCreateAccount) ? 32 : 16) | (composerImpl.h(onSkip) ? 256 : 128);
         if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.colorScheme);
-            MailScreensKt.surface(null, 0.0F, 0.0F, null, null, ThemeBinder.rememberComposableLambda(-349695132, new OnboardingContent(colors, onLogIn, onCreateAccount, onSkip, 29), composerImpl), composerImpl, 196608, 31);
+            UiHelpers2.SurfaceCard(null, 0.0F, 0.0F, null, null, ThemeBinder.rememberComposableLambda(-349695132, new OnboardingContent(colors, onLogIn, onCreateAccount, onSkip, 29), composerImpl), composerImpl, 196608, 31);
         } else {
             composerImpl.T();
         }
@@ -1213,8 +1221,8 @@ public abstract class UiHelpers {
             RoundedCornerShape roundedShape = EffectRunner.roundedShape;
             EmptyModifier modifierCompanion = Modifier2.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(16.0F,
-                    androidx.compose.foundation.a.f(SurfaceDefaults.cardSurface(GraphicsHelpers.clip(androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion), roundedShape),
-                    colors, roundedShape, SyncUtils.cardBorder(colors), composerImpl, 0), false, null, null, onClick, 7));
+                    androidx.compose.foundation.a.f(BorderHelper.border(GraphicsHelpers.clip(androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion), roundedShape),
+                    colors, roundedShape, CardStyles.borderStroke(colors), composerImpl, 0), false, null, null, onClick, 7));
             Alignment centerVertically = Alignment2.centerVertically;
             MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(LayoutDefaults.start, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.P;

@@ -302,6 +302,15 @@ public abstract class UiHelpers2 {
         return new bf1(1.0f, 1.0f);
     }
 
+    /**
+     * The first commit's spelling, in ScreenRouteLambda cases 5-7 (the identity_key, contact_keys and encryption
+     * routes), of the encryption screen below: SettingsCatalog indexes the identity_key route's entries (your key,
+     * fingerprints, key export) under encryption_title, which is this screen's title.
+     */
+    public static final void Screen(Function0 onBack, Function1 onNavigate, Composer composer, int changed) {
+        EncryptionSettingsScreen(onBack, onNavigate, composer, changed);
+    }
+
     public static final void EncryptionSettingsScreen(
             Function0 onBack, Function1 onNavigate, Composer composer, int i) {
         onBack.getClass();
