@@ -356,6 +356,22 @@ public abstract class CategoryComposables {
      * The bell toggle is clickable only when enabled. When disabled, its tint is derived from
      * textSecondary with 0.4.
      */
+    /**
+     * The first commit's spelling, in ComposeContentLambda kind 14, of CustomCategoryEditor: that kind is the editor's
+     * restart lambda (CustomCategoryEditor sets ComposeContentLambda(rule, onDismiss, onSave, changed, 14)).
+     */
+    public static final void ruleRow(CustomCategoryRule rule, Function0 onDismiss, Function1 onSave, Composer composer, int changed) {
+        CustomCategoryEditor(rule, onDismiss, onSave, composer, changed);
+    }
+
+    /**
+     * The first commit's spelling, in SettingsContentLambda's custom category row, of CategoryMuteToggle (name, enabled,
+     * muted, toggle): the row draws it as a 34 dp circle beside the 34 dp edit and delete circles.
+     */
+    public static final void categoryRow(String categoryId, boolean enabled, boolean muted, Function0 onToggleMute, Composer composer, int changed) {
+        CategoryMuteToggle(categoryId, enabled, muted, onToggleMute, composer, changed);
+    }
+
     public static final void CategoryMuteToggle(final String categoryId, final boolean enabled, final boolean muted, final Function0 onToggleMute, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1458193891);

@@ -480,6 +480,14 @@ public abstract class ComposeHelpers
     }
 
     /**
+     * The first commit's spelling, in DispatchFunction3 kind 18 (a restart lambda, kind 18 as ScrollingColumn's
+     * IntRestartLambda), of ScrollingColumn below.
+     */
+    public static final void SectionHeader(int changedFlags, Composer composer) {
+        ScrollingColumn(changedFlags, composer);
+    }
+
+    /**
      * A fill-size column with 16 of horizontal padding, whose scroll state is remembered here and
      * handed to the content. It skips only when changedFlags is 0.
      */

@@ -211,6 +211,14 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         if (uh != null) uh.block = new PaddedIconLambda(colors, size, padding, verticalPadding, $changed, $default, 0);
     }
 
+    /**
+     * The first commit's spelling, in ComposeContentLambda5's aliases-loading branch (LoadingIndicator(4, false, 0f, .., 6, 6)),
+     * of PlanPill below: the same parameter list and defaults mask, a placeholder (skeleton) box that nothing else calls.
+     */
+    public static final void LoadingIndicator(int icon, boolean isMonthly, float verticalPadding, Composer composer, int changed, int defaults) {
+        PlanPill(icon, isMonthly, verticalPadding, composer, changed, defaults);
+    }
+
     public static final void PlanPill(int icon, boolean isMonthly, float verticalPadding, Composer $composer, int $changed, int $default) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startGroup(1236689778);

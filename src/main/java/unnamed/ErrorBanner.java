@@ -2175,6 +2175,11 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         }
     }
 
+    /** The first commit's spelling, in ContentLambda2's determinate progress (fraction, colour), of ProgressIndicator. */
+    public static final void showProgress(float progress, int changed, long color, Composer composer, Modifier modifier) {
+        ProgressIndicator(progress, changed, color, composer, modifier);
+    }
+
     public static final void ProgressIndicator(float progress, int changed, long color, Composer composerHandle, Modifier modifier) {
         int dirty;
         int bit;
@@ -2451,6 +2456,11 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         if (scope != null) {
             scope.block = new PromptRestart(title, body, actionLabel, dismissLabel, icon, onAction, onDismiss, changed);
         }
+    }
+
+    /** The first commit's spelling, in ContentLambda2's indeterminate progress (colour only), of AnimatedProgress. */
+    public static final void showBanner(long color, Modifier modifier, Composer composer, int changed) {
+        AnimatedProgress(color, modifier, composer, changed);
     }
 
     public static final void AnimatedProgress(long color, Modifier modifier, Composer composerHandle, int changed) {
