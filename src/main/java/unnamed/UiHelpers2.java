@@ -970,6 +970,14 @@ public abstract class UiHelpers2 {
         }
     }
 
+    /**
+     * The first commit's spelling, in AliasRuleComposables' BIMI domain screen (its "manage" step, beside the logo and
+     * publish steps), of BimiDomainSettings below: the same state, description and view-model arguments.
+     */
+    public static final void manageSection(ThreadUiState state, String description, ThreadViewModel viewModel, Composer composer, int changed) {
+        BimiDomainSettings(state, description, viewModel, composer, changed);
+    }
+
     public static final void BimiDomainSettings(
             ThreadUiState state, String str,
             ThreadViewModel viewModel, Composer composer, int i) {
