@@ -480,6 +480,14 @@ public abstract class ComposeHelpers
     }
 
     /**
+     * The first commit's spelling, in DispatchFunction3 kind 18 (a restart lambda, kind 18 as ScrollingColumn's
+     * IntRestartLambda), of ScrollingColumn below.
+     */
+    public static final void SectionHeader(int changedFlags, Composer composer) {
+        ScrollingColumn(changedFlags, composer);
+    }
+
+    /**
      * A fill-size column with 16 of horizontal padding, whose scroll state is remembered here and
      * handed to the content. It skips only when changedFlags is 0.
      */
@@ -776,7 +784,7 @@ public abstract class ComposeHelpers
             // together with the processing and abandon states.
             Object dismissSaved = composerRef.rememberedValue();
             if (dismissSaved == emptyField) {
-                dismissSaved = new BackLambda(onDismiss, processing, showAbandon, 2);
+                dismissSaved = new DismissLambda(onDismiss, processing, showAbandon, 2);
                 composerRef.updateRememberedValue(dismissSaved);
             }
             Function0 dismiss = (Function0) dismissSaved;
