@@ -52,7 +52,7 @@ public final class ColorOps {
     /** The same static read under the name BimiPanelPalette uses (see base). */
     public static final int marker = base;
 
-    /** The same static read under the name ColorCorners uses (see base). */
+    /** The same static read under the name ThemeKey uses (see base). */
     public static final int i = base;
 
     /** Color.toString under the name BimiPanelPalette calls; see describe. */

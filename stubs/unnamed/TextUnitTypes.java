@@ -8,7 +8,4 @@ public final class TextUnitTypes {
     public static final boolean isSameUnitType(long type, long other) {
         return type == other;
     }
-
-    /** VALUES: TextUnitType's values (MailComposeUtils.resolveDefaults). */
-    public static final TextUnitType[] VALUES = TextUnitType.values();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for the UI library's Color equality (equals-impl of the value class) under its R8 holder name (pf6), as
- * ColorCorners calls it; delegates to ColorEquality.
+ * ThemeKey and AsterUtils call it; delegates to ColorEquality.
  */
 public final class pf6 {
     private pf6() {

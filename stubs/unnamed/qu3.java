@@ -40,11 +40,4 @@ public abstract class qu3 implements ie1 {
     public final b24 getCoordinator$ui_release() {
         return coordinator;
     }
-
-    /** Modifier.Node.onAttach/onDetach, which subclasses override; the host attaches no node, so they are not called. */
-    public void onAttach() {
-    }
-
-    public void onDetach() {
-    }
 }
