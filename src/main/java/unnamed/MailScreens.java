@@ -754,7 +754,7 @@ public abstract class MailScreens {
                     | composerImpl.changed(categoryGroups);
             Object groupedEffect = composerImpl.rememberedValue();
             if (groupedChanged || groupedEffect == empty) {
-                groupedEffect = new KeyedEffect(grouped, categoryGroups, groupInbox, null, 2);
+                groupedEffect = new GroupStateEffect(grouped, categoryGroups, groupInbox, null, 2);
                 composerImpl.updateRememberedValue(groupedEffect);
             }
             EffectRunner.launchedEffect2(grouped, groupInboxKey, (Function2) groupedEffect, composerImpl);
@@ -769,7 +769,7 @@ public abstract class MailScreens {
                     | composerImpl.changedInstance(orderedSlugs);
             Object expandedEffect = composerImpl.rememberedValue();
             if (expandedChanged || expandedEffect == empty) {
-                expandedEffect = new KeyedEffect(orderedSlugs, foldersExpanded, foldersExpandedPref, null, 3);
+                expandedEffect = new GroupStateEffect(orderedSlugs, foldersExpanded, foldersExpandedPref, null, 3);
                 composerImpl.updateRememberedValue(expandedEffect);
             }
             EffectRunner.launchedEffect2(orderedSlugs, expandedKey, (Function2) expandedEffect, composerImpl);
@@ -870,16 +870,18 @@ public abstract class MailScreens {
                         break;
                     }
                     candidate = accountIterator.next();
-                } while (!Intrinsics.areEqual(((ImageRequestResult) candidate).id,
+                } while (!Intrinsics.areEqual((String) candidate,
                         ((PlanState) accountsState.getValue()).activeId));
-                ImageRequestResult activeAccount = (ImageRequestResult) candidate;
+                // PlanState.accounts holds the stored account ids (AppKeyStore.accountList); the address kept beside
+                // each id is not in that state, so the id itself is what the switcher can show here.
+                String activeAccount = (String) candidate;
                 if (activeAccount != null) {
-                    email = activeAccount.email;
+                    email = activeAccount;
                 } else {
-                    ImageRequestResult firstAccount = (ImageRequestResult) CollectionQueriesKt
+                    String firstAccount = (String) CollectionQueriesKt
                             .firstElement(((PlanState) accountsState.getValue()).accounts);
                     if (firstAccount != null) {
-                        email = firstAccount.email;
+                        email = firstAccount;
                     } else {
                         email = null;
                     }

@@ -198,7 +198,7 @@ public final class RuleEditorContent implements Function2 {
                 Function1 fieldLabel = (Function1) fieldLabelFn;
                 Object onFieldSelected = composer.N();
                 if (onFieldSelected == empty) {
-                    onFieldSelected = new RuleFieldSetter(fieldState, 18);
+                    onFieldSelected = new StateUpdateLambda(fieldState, 18);
                     composer.k0(onFieldSelected);
                 }
                 AliasRuleScreens.ExpandableOptionSelector(fields, fieldValue, fieldLabel, "alias_rule_field", (Function1) onFieldSelected, composer, 28032);
@@ -217,7 +217,7 @@ public final class RuleEditorContent implements Function2 {
                     Function1 operatorLabel = (Function1) operatorLabelFn;
                     Object onOperatorSelected = composer.N();
                     if (onOperatorSelected == empty) {
-                        onOperatorSelected = new RuleFieldSetter(operatorState, 19);
+                        onOperatorSelected = new StateUpdateLambda(operatorState, 19);
                         composer.k0(onOperatorSelected);
                     }
                     AliasRuleScreens.ExpandableOptionSelector(operators, operatorValue, operatorLabel, "alias_rule_operator", (Function1) onOperatorSelected, composer, 28032);
@@ -226,7 +226,7 @@ public final class RuleEditorContent implements Function2 {
                     Modifier valueModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(1.0f, modifier), "alias_rule_value");
                     Object onValueChange = composer.N();
                     if (onValueChange == empty) {
-                        onValueChange = new RuleFieldSetter(valueState, 20);
+                        onValueChange = new StateUpdateLambda(valueState, 20);
                         composer.k0(onValueChange);
                     }
                     TextFields.textField(ruleValue, (Function1) onValueChange, valueModifier, null, valuePlaceholder, null, null, false, false, null, null, null, null, null, null, 0.0f, 0, 0, composer, 432, 0, 262120);
@@ -241,7 +241,7 @@ public final class RuleEditorContent implements Function2 {
                 boolean blockChecked = ((Boolean) blockState.getValue()).booleanValue();
                 Object onBlockChange = composer.N();
                 if (onBlockChange == empty) {
-                    onBlockChange = new RuleFieldSetter(blockState, 21);
+                    onBlockChange = new StateUpdateLambda(blockState, 21);
                     composer.k0(onBlockChange);
                 }
                 AliasRuleScreens.LabeledSwitchRow(3456, composer, (Function1) onBlockChange, blockText, "alias_rule_action_block", blockChecked);
@@ -249,7 +249,7 @@ public final class RuleEditorContent implements Function2 {
                 boolean trashChecked = ((Boolean) trashState.getValue()).booleanValue();
                 Object onTrashChange = composer.N();
                 if (onTrashChange == empty) {
-                    onTrashChange = new RuleFieldSetter(trashState, 22);
+                    onTrashChange = new StateUpdateLambda(trashState, 22);
                     composer.k0(onTrashChange);
                 }
                 AliasRuleScreens.LabeledSwitchRow(3456, composer, (Function1) onTrashChange, trashText, "alias_rule_action_to_trash", trashChecked);
@@ -258,7 +258,7 @@ public final class RuleEditorContent implements Function2 {
                 Modifier labelModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(1.0f, modifier), "alias_rule_action_label");
                 Object onLabelChange = composer.N();
                 if (onLabelChange == empty) {
-                    onLabelChange = new RuleFieldSetter(labelState, 17);
+                    onLabelChange = new StateUpdateLambda(labelState, 17);
                     composer.k0(onLabelChange);
                 }
                 TextFields.textField(labelValue, (Function1) onLabelChange, labelModifier, null, labelPlaceholder, null, null, false, false, null, null, null, null, null, null, 0.0f, 0, 0, composer, 432, 0, 262120);
