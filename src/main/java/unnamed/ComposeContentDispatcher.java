@@ -119,9 +119,9 @@ public final class ComposeContentDispatcher implements Function4 {
                             ImageVector found = (ImageVector) CategoryComposables.icons.get(dt);
                             // Labels without an entry in the icon map fall back to the default
                             // icon.
-                            ImageVector icon = found == null ? ActionDispatcher.defaultIcon() : found;
+                            ImageVector icon = found == null ? ActionDispatcher.defaultCategoryIcon() : found;
                             long tint = selected ? color.selectedContent : color.content;
-                            IconComposables.renderIcon(icon, null, androidx.compose.foundation.layout.d.m(18.0F, ArrangementValue.INSTANCE), tint, composer, 432, 0);
+                            IconComposables.icon(icon, null, androidx.compose.foundation.layout.d.m(18.0F, ArrangementValue.INSTANCE), tint, composer, 432, 0);
                             // Closes the node opened by startReusableNode.
                             composer.end(true);
                         } else {

@@ -560,7 +560,7 @@ public abstract class MailScreens {
             boolean labelsChanged = composerImpl.changedInstance(settingsUi) | composerImpl.changed(accountState);
             Object labelsEffect = composerImpl.rememberedValue();
             if (labelsChanged || labelsEffect == empty) {
-                labelsEffect = new SettingsSuspendAction(settingsUi, accountState, null, 1);
+                labelsEffect = new LabelsEffect(settingsUi, accountState, null, 1);
                 composerImpl.updateRememberedValue(labelsEffect);
             }
             EffectRunner.launchedEffect(composerImpl, (Function2) labelsEffect, labels);
@@ -588,7 +588,7 @@ public abstract class MailScreens {
             boolean accountChanged = composerImpl.changedInstance(context) | composerImpl.changed(accountState);
             Object accountEffect = composerImpl.rememberedValue();
             if (accountChanged || accountEffect == empty) {
-                accountEffect = new SettingsSuspendAction2(context, accountState, null, 3);
+                accountEffect = new AccountProfileEffect(context, accountState, null, 3);
                 composerImpl.updateRememberedValue(accountEffect);
             }
             EffectRunner.launchedEffectKeys(accountKeys, (Function2) accountEffect, composerImpl);
