@@ -22,7 +22,7 @@ public final class ComposeScreenLambda implements Function2 {
     public final int kind;
 
     /**
-     * Kind 0 stores a Context here, kind 1 a SearchState, kind 2 a SupportState and kind 3 a
+     * Kind 0 stores a Context here, kind 1 a SortOrder (ComposeSectionRenderer kind 9 reads it as the sort order), kind 2 a SupportState and kind 3 a
      * BillingUiState.
      */
     public final Object primary;
@@ -54,7 +54,7 @@ public final class ComposeScreenLambda implements Function2 {
      * Kind 1 is the filters chip and toggle. name is compared with "all" to choose the chip
      * colour.
      */
-    public ComposeScreenLambda(String name, ThemeColors localColors, ValueSink showGmailFilters, String email1h, Function1 isSynced, Function1 onEmailChanged, SearchState onSyncFilteredLabelsChanged, Function1 onSyncFilteredCategoriesChanged) {
+    public ComposeScreenLambda(String name, ThemeColors localColors, ValueSink showGmailFilters, String email1h, Function1 isSynced, Function1 onEmailChanged, SortOrder onSyncFilteredLabelsChanged, Function1 onSyncFilteredCategoriesChanged) {
         this.kind = 1;
         this.label = name;
         this.secondary = localColors;
@@ -69,7 +69,7 @@ public final class ComposeScreenLambda implements Function2 {
     /**
      * Kind 2. items1 is iterated as a list of strings only when supportState has ordinal 1.
      */
-    public ComposeScreenLambda(SupportState supportState, String selectedCycle, Function0 onToggleDropdown, Integer savePercent, Function0 onCycleSelected, ItemsHolder items1, Function0 onUpgrade, ThemeColors localColors) {
+    public ComposeScreenLambda(SupportState supportState, String selectedCycle, Function0 onToggleDropdown, Integer savePercent, Function0 onCycleSelected, List items1, Function0 onUpgrade, ThemeColors localColors) {
         this.kind = 2;
         this.primary = supportState;
         this.label = selectedCycle;
@@ -405,7 +405,7 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     // The fields not used above are handed to the switch content.
-                    DropdownComposables.dropdownMenu(booleanValue, (Function0) rememberedValue2, null, 0L, 0.0f, 0.0f, 0.0f, ComposableLambda.composableLambda(-544176077, new ComposeSectionRenderer((String) this.quaternary, (Function1) this.tertiary, valueSink, str, (Function1) this.factory, (SearchState) this.primary, (Function1) this.items, 9), composer), composer, 12582960, 124);
+                    DropdownComposables.dropdownMenu(booleanValue, (Function0) rememberedValue2, null, 0L, 0.0f, 0.0f, 0.0f, ComposableLambda.composableLambda(-544176077, new ComposeSectionRenderer((String) this.quaternary, (Function1) this.tertiary, valueSink, str, (Function1) this.factory, (SortOrder) this.primary, (Function1) this.items, 9), composer), composer, 12582960, 124);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
