@@ -211,7 +211,7 @@ public final class ComposeLambda implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
-                    Modifier scrollModifier = MailComposeUtils.scrollModifier(androidx.compose.foundation.layout.d.j(modifier, 0.0f, 480.0f, 1), MailComposeUtils.rememberScrollState(composerImpl), true);
+                    Modifier scrollModifier = MailComposeUtils.scroll(androidx.compose.foundation.layout.d.j(modifier, 0.0f, 480.0f, 1), MailComposeUtils.rememberScrollState(composerImpl), true);
                     MeasurePolicy m = RowMeasure.measurePolicy(layoutKey, Logger2.defaultAlignment, composerImpl, 0);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();

@@ -270,7 +270,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 if (!composerImpl6.Q(flags & 1, shouldCompose)) {
                     composerImpl6.T();
                 } else {
-                    Modifier modifierScrollModifier = MailComposeUtils.scrollModifier(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F, einsSelf), 0.0F, 420.0F, 1), MailComposeUtils.rememberScrollState(composerImpl6), true);
+                    Modifier modifierScrollModifier = MailComposeUtils.scroll(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F, einsSelf), 0.0F, 420.0F, 1), MailComposeUtils.rememberScrollState(composerImpl6), true);
                     MeasurePolicy measurePolicy = Layout2.Box(cSelf, Alignment2.n, composerImpl6, 0);
                     int keyHash = composerImpl6.P;
                     CompositionLocalMap locals = composerImpl6.l();

@@ -1292,7 +1292,7 @@ public final class ComposeSectionRenderer implements Function3 {
               Function0 onClick;
               // System and locked labels get a null onClick, so the row has no edit action. The
               // trailing LabelRowActions content is still built for every label.
-              if (!label.isSystem && !label.isLocked) {
+              if (!label.isSystem && !label.locked) {
                 composer.Z(1302678834);
                 boolean labelChanged = composer.h(label);
                 Object clickAction = composer.N();

@@ -59,7 +59,7 @@ public final class StorageMeterContent implements Function2 {
         switch (kind) {
             case 0: {
                 StorageLevel storageLevel = (StorageLevel) status;
-                ComposableContent action = (ComposableContent) content;
+                Function2 action = (Function2) content;
                 Composer composer = (Composer) composerArg;
                 // Bit 0 is set on the saved flags before vk1.Q, marking this call as forced.
                 // defaultMask is passed through unchanged so omitted arguments keep their
