@@ -1077,7 +1077,7 @@ public final class ComposableContentRenderer implements Function3 {
                     int skipBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, changed)) {
-                        String about = contact.about;
+                        String about = contact.notes;
                         long color = colors.textPrimary;
                         j36 bodyStyle = ((AppTypography) composerImpl.consume(TypographyLocals.localTypography)).bodyStyle;
                         TextComposable.text(about, androidx.compose.foundation.layout.a.k(modifier, 16.0F, 12.0F), color, 0L, null, null, null, 0L,
@@ -1146,7 +1146,7 @@ public final class ComposableContentRenderer implements Function3 {
                         // of ids can change between compositions without moving the slots of the
                         // surrounding column.
                         composerImpl.startReplaceGroup(1518226229);
-                        for (String transactionId : (List<String>) status.transactionIds) {
+                        for (String transactionId : (List<String>) status.txids) {
                             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.h(4.0F, modifier));
                             // long ids keep their first 10 and last 8 characters
                             if (transactionId.length() > 19) {
