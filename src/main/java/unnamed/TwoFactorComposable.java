@@ -699,7 +699,7 @@ public final class TwoFactorComposable implements Function3 {
                             boolean accountChanged = composerImpl.changed(account);
                             Object selectAction = composerImpl.rememberedValue();
                             if (accountChanged || selectAction == empty) {
-                                selectAction = new DividerComposable(28, account, selectedState);
+                                selectAction = new AccountSelectAction(28, account, selectedState);
                                 composerImpl.updateRememberedValue(selectAction);
                             }
                             Modifier clickable = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(
