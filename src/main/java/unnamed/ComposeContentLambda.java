@@ -1083,7 +1083,7 @@ public final class ComposeContentLambda implements Function2 {
                             toggleAction = new TogglePasswordAction(viewModel, 0);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        SettingsSectionsLambda.iconButton(icon, label, (Function0) toggleAction, null, false,
+                        PaymentSection.iconButton(icon, label, (Function0) toggleAction, null, false,
                                 colors.textMuted, 0, false, composer, 0, 216);
                     } else {
                         composer.skipToGroupEnd();
