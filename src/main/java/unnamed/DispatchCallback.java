@@ -262,17 +262,17 @@ public final class DispatchCallback implements Function1 {
                             for (ForwardingRule forwardingRule2 : (Iterable<ForwardingRule>) iterable) {
                                 if (NullSafeEquality.areEqual(forwardingRule2.id, ruleId)) {
                                     String id = forwardingRule2.id;
-                                    String name = forwardingRule2.label;
+                                    String name = forwardingRule2.name;
                                     List conditions = forwardingRule2.conditions;
                                     boolean keepCopy = forwardingRule2.keepCopy;
                                     String description = forwardingRule2.description;
-                                    List recipients = forwardingRule2.destinations;
+                                    List recipients = forwardingRule2.recipients;
                                     boolean verified = forwardingRule2.verified;
                                     String createdAt = forwardingRule2.createdAt;
                                     String updatedAt = forwardingRule2.updatedAt;
                                     String lastForwardedAt = forwardingRule2.lastForwardedAt;
-                                    String lastError = forwardingRule2.errorMessage;
-                                    long forwardCount = forwardingRule2.failureCount;
+                                    String lastError = forwardingRule2.lastError;
+                                    long forwardCount = forwardingRule2.forwardCount;
                                     id.getClass();
                                     name.getClass();
                                     conditions.getClass();

@@ -35,7 +35,7 @@ public final class EncryptionOptionsContent implements Function2 {
                 boolean shouldRun = (flags & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                    boolean enabled = encryptionSettings.blockTrackingPixels;
+                    boolean enabled = encryptionSettings.firstEnabled;
                     // The callback is rebuilt only when the view model instance changes. The
                     // enabled value is read fresh on every composition.
                     boolean changed = composerImpl.changedInstance(settingsViewModel);
@@ -58,7 +58,7 @@ public final class EncryptionOptionsContent implements Function2 {
                 boolean shouldRun = (flags & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                    boolean enabled = encryptionSettings.twoFactorEnabled;
+                    boolean enabled = encryptionSettings.secondEnabled;
                     boolean changed = composerImpl.changedInstance(settingsViewModel);
                     Object callback = composerImpl.rememberedValue();
                     if (changed || callback == emptyMarker) {
@@ -77,7 +77,7 @@ public final class EncryptionOptionsContent implements Function2 {
                 boolean shouldRun = (flags & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                    boolean enabled = encryptionSettings.passkeyEnabled;
+                    boolean enabled = encryptionSettings.thirdEnabled;
                     boolean changed = composerImpl.changedInstance(settingsViewModel);
                     Object callback = composerImpl.rememberedValue();
                     if (changed || callback == emptyMarker) {

@@ -17,10 +17,10 @@ public class ForwardingRuleTest {
     public void absentKeysTakeDefaultsAndIdIsRequired() {
         String text = "{\"rules\":[{\"id\":\"r1\",\"name\":\"Work\",\"recipients\":[\"a@mail.test\"],\"forward_count\":3}]}";
         ForwardingRule rule = (ForwardingRule) Json.Default.decodeFromString(ForwardingRulesResponse.$serializer.INSTANCE, text).rules.get(0);
-        assertEquals("a@mail.test", rule.destinations.get(0));
-        assertEquals(3L, rule.failureCount);
+        assertEquals("a@mail.test", rule.recipients.get(0));
+        assertEquals(3L, rule.forwardCount);
         assertFalse(rule.enabled);
-        assertNull(rule.errorMessage);
+        assertNull(rule.lastError);
         assertEquals(0, rule.conditions.size());
         assertEquals(text, Json.Default.encodeToString(ForwardingRulesResponse.$serializer.INSTANCE, Json.Default.decodeFromString(ForwardingRulesResponse.$serializer.INSTANCE, text)));
         try {

@@ -33,70 +33,60 @@ public final class ForwardingRule {
     public static final Companion Companion = new Companion();
 
     // One slot per element in descriptor order; only the list elements have one.
-    public static final KSerializer[] $childSerializers = {null, null, null, new ArrayListSerializer(JsonObjectSerializer.INSTANCE), null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, new ArrayListSerializer(JsonObjectSerializer.INSTANCE), null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null};
 
-    // Field names are those ComposableContentRenderer reads; serial names are the ones the server sends
-    // (label is "name", destinations "recipients", errorMessage "last_error", failureCount "forward_count").
     public final String id;
-    public final String label;
+    public final String name;
     public final boolean enabled;
     public final List conditions;
     public final boolean keepCopy;
     public final String description;
-    public final List destinations;
+    public final List recipients;
     public final boolean verified;
     public final String createdAt;
     public final String updatedAt;
     public final String lastForwardedAt;
-    public final String errorMessage;
-    public final long failureCount;
-    public final String errorCode;
+    public final String lastError;
+    public final long forwardCount;
 
-    public ForwardingRule(String id, String label, boolean enabled, List conditions, boolean keepCopy, String description, List destinations, boolean verified, String createdAt, String updatedAt, String lastForwardedAt, String errorMessage, long failureCount, String errorCode) {
+    public ForwardingRule(String id, String name, boolean enabled, List conditions, boolean keepCopy, String description, List recipients, boolean verified, String createdAt, String updatedAt, String lastForwardedAt, String lastError, long forwardCount) {
         id.getClass();
-        label.getClass();
+        name.getClass();
         conditions.getClass();
-        destinations.getClass();
+        recipients.getClass();
         this.id = id;
-        this.label = label;
+        this.name = name;
         this.enabled = enabled;
         this.conditions = conditions;
         this.keepCopy = keepCopy;
         this.description = description;
-        this.destinations = destinations;
+        this.recipients = recipients;
         this.verified = verified;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
         this.lastForwardedAt = lastForwardedAt;
-        this.errorMessage = errorMessage;
-        this.failureCount = failureCount;
-        this.errorCode = errorCode;
-    }
-
-    // The copy that toggles a rule (DispatchCallback) passes the first thirteen; the error code is then unset.
-    public ForwardingRule(String id, String label, boolean enabled, List conditions, boolean keepCopy, String description, List destinations, boolean verified, String createdAt, String updatedAt, String lastForwardedAt, String errorMessage, long failureCount) {
-        this(id, label, enabled, conditions, keepCopy, description, destinations, verified, createdAt, updatedAt, lastForwardedAt, errorMessage, failureCount, null);
+        this.lastError = lastError;
+        this.forwardCount = forwardCount;
     }
 
     // Bit i of seen marks element i of the descriptor as present in the input.
-    public ForwardingRule(int seen, String id, String label, boolean enabled, List conditions, boolean keepCopy, String description, List destinations, boolean verified, String createdAt, String updatedAt, String lastForwardedAt, String errorMessage, long failureCount, String errorCode) {
+    public ForwardingRule(int seen, String id, String name, boolean enabled, List conditions, boolean keepCopy, String description, List recipients, boolean verified, String createdAt, String updatedAt, String lastForwardedAt, String lastError, long forwardCount) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
-        this.label = label;
+        this.name = name;
         this.enabled = (seen & 4) == 0 ? false : enabled;
         this.conditions = (seen & 8) == 0 ? EmptyList.INSTANCE : conditions;
         this.keepCopy = (seen & 16) == 0 ? false : keepCopy;
         this.description = (seen & 32) == 0 ? null : description;
-        this.destinations = (seen & 64) == 0 ? EmptyList.INSTANCE : destinations;
+        this.recipients = (seen & 64) == 0 ? EmptyList.INSTANCE : recipients;
         this.verified = (seen & 128) == 0 ? false : verified;
         this.createdAt = (seen & 256) == 0 ? null : createdAt;
         this.updatedAt = (seen & 512) == 0 ? null : updatedAt;
         this.lastForwardedAt = (seen & 1024) == 0 ? null : lastForwardedAt;
-        this.errorMessage = (seen & 2048) == 0 ? null : errorMessage;
-        this.failureCount = (seen & 4096) == 0 ? 0L : failureCount;
-        this.errorCode = (seen & 8192) == 0 ? null : errorCode;
+        this.lastError = (seen & 2048) == 0 ? null : lastError;
+        this.forwardCount = (seen & 4096) == 0 ? 0L : forwardCount;
     }
 
     @Override
@@ -111,7 +101,7 @@ public final class ForwardingRule {
         if (!NullSafeEquality.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!NullSafeEquality.areEqual(this.label, that.label)) {
+        if (!NullSafeEquality.areEqual(this.name, that.name)) {
             return false;
         }
         if (this.enabled != that.enabled) {
@@ -126,7 +116,7 @@ public final class ForwardingRule {
         if (!NullSafeEquality.areEqual(this.description, that.description)) {
             return false;
         }
-        if (!NullSafeEquality.areEqual(this.destinations, that.destinations)) {
+        if (!NullSafeEquality.areEqual(this.recipients, that.recipients)) {
             return false;
         }
         if (this.verified != that.verified) {
@@ -141,13 +131,10 @@ public final class ForwardingRule {
         if (!NullSafeEquality.areEqual(this.lastForwardedAt, that.lastForwardedAt)) {
             return false;
         }
-        if (!NullSafeEquality.areEqual(this.errorMessage, that.errorMessage)) {
+        if (!NullSafeEquality.areEqual(this.lastError, that.lastError)) {
             return false;
         }
-        if (this.failureCount != that.failureCount) {
-            return false;
-        }
-        if (!NullSafeEquality.areEqual(this.errorCode, that.errorCode)) {
+        if (this.forwardCount != that.forwardCount) {
             return false;
         }
         return true;
@@ -157,19 +144,18 @@ public final class ForwardingRule {
     public final int hashCode() {
         int result = 0;
         result = result * 31 + this.id.hashCode();
-        result = result * 31 + this.label.hashCode();
+        result = result * 31 + this.name.hashCode();
         result = result * 31 + Boolean.hashCode(this.enabled);
         result = result * 31 + this.conditions.hashCode();
         result = result * 31 + Boolean.hashCode(this.keepCopy);
         result = result * 31 + (this.description == null ? 0 : this.description.hashCode());
-        result = result * 31 + this.destinations.hashCode();
+        result = result * 31 + this.recipients.hashCode();
         result = result * 31 + Boolean.hashCode(this.verified);
         result = result * 31 + (this.createdAt == null ? 0 : this.createdAt.hashCode());
         result = result * 31 + (this.updatedAt == null ? 0 : this.updatedAt.hashCode());
         result = result * 31 + (this.lastForwardedAt == null ? 0 : this.lastForwardedAt.hashCode());
-        result = result * 31 + (this.errorMessage == null ? 0 : this.errorMessage.hashCode());
-        result = result * 31 + Long.hashCode(this.failureCount);
-        result = result * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode());
+        result = result * 31 + (this.lastError == null ? 0 : this.lastError.hashCode());
+        result = result * 31 + Long.hashCode(this.forwardCount);
         return result;
     }
 
@@ -177,19 +163,18 @@ public final class ForwardingRule {
     public final String toString() {
         StringBuilder builder = new StringBuilder("ForwardingRule(");
         builder.append("id=").append(this.id);
-        builder.append(", name=").append(this.label);
+        builder.append(", name=").append(this.name);
         builder.append(", enabled=").append(this.enabled);
         builder.append(", conditions=").append(this.conditions);
         builder.append(", keep_copy=").append(this.keepCopy);
         builder.append(", description=").append(this.description);
-        builder.append(", recipients=").append(this.destinations);
+        builder.append(", recipients=").append(this.recipients);
         builder.append(", verified=").append(this.verified);
         builder.append(", created_at=").append(this.createdAt);
         builder.append(", updated_at=").append(this.updatedAt);
         builder.append(", last_forwarded_at=").append(this.lastForwardedAt);
-        builder.append(", last_error=").append(this.errorMessage);
-        builder.append(", forward_count=").append(this.failureCount);
-        builder.append(", error_code=").append(this.errorCode);
+        builder.append(", last_error=").append(this.lastError);
+        builder.append(", forward_count=").append(this.forwardCount);
         return builder.append(")").toString();
     }
 
@@ -200,7 +185,7 @@ public final class ForwardingRule {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.autoforward.ForwardingRule", INSTANCE, 14);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.autoforward.ForwardingRule", INSTANCE, 13);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("name", false);
             pluginGeneratedSerialDescriptor.addElement("enabled", true);
@@ -214,7 +199,6 @@ public final class ForwardingRule {
             pluginGeneratedSerialDescriptor.addElement("last_forwarded_at", true);
             pluginGeneratedSerialDescriptor.addElement("last_error", true);
             pluginGeneratedSerialDescriptor.addElement("forward_count", true);
-            pluginGeneratedSerialDescriptor.addElement("error_code", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -241,8 +225,7 @@ public final class ForwardingRule {
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                    LongSerializer.INSTANCE,
-                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
+                    LongSerializer.INSTANCE
             };
         }
 
@@ -253,35 +236,33 @@ public final class ForwardingRule {
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             String id = null;
-            String label = null;
+            String name = null;
             boolean enabled = false;
             List conditions = null;
             boolean keepCopy = false;
             String description = null;
-            List destinations = null;
+            List recipients = null;
             boolean verified = false;
             String createdAt = null;
             String updatedAt = null;
             String lastForwardedAt = null;
-            String errorMessage = null;
-            long failureCount = 0L;
-            String errorCode = null;
+            String lastError = null;
+            long forwardCount = 0L;
             if (beginStructure.decodeSequentially()) {
                 id = beginStructure.decodeStringElement(serialDescriptor, 0);
-                label = beginStructure.decodeStringElement(serialDescriptor, 1);
+                name = beginStructure.decodeStringElement(serialDescriptor, 1);
                 enabled = beginStructure.decodeBooleanElement(serialDescriptor, 2);
                 conditions = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) ForwardingRule.$childSerializers[3], conditions);
                 keepCopy = beginStructure.decodeBooleanElement(serialDescriptor, 4);
                 description = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, description);
-                destinations = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) ForwardingRule.$childSerializers[6], destinations);
+                recipients = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) ForwardingRule.$childSerializers[6], recipients);
                 verified = beginStructure.decodeBooleanElement(serialDescriptor, 7);
                 createdAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, createdAt);
                 updatedAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, updatedAt);
                 lastForwardedAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, lastForwardedAt);
-                errorMessage = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, errorMessage);
-                failureCount = beginStructure.decodeLongElement(serialDescriptor, 12);
-                errorCode = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, errorCode);
-                seen = 16383;
+                lastError = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, lastError);
+                forwardCount = beginStructure.decodeLongElement(serialDescriptor, 12);
+                seen = 8191;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -295,7 +276,7 @@ public final class ForwardingRule {
                             seen |= 1;
                             break;
                         case 1:
-                            label = beginStructure.decodeStringElement(serialDescriptor, 1);
+                            name = beginStructure.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                             break;
                         case 2:
@@ -315,7 +296,7 @@ public final class ForwardingRule {
                             seen |= 32;
                             break;
                         case 6:
-                            destinations = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) ForwardingRule.$childSerializers[6], destinations);
+                            recipients = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) ForwardingRule.$childSerializers[6], recipients);
                             seen |= 64;
                             break;
                         case 7:
@@ -335,16 +316,12 @@ public final class ForwardingRule {
                             seen |= 1024;
                             break;
                         case 11:
-                            errorMessage = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, errorMessage);
+                            lastError = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, lastError);
                             seen |= 2048;
                             break;
                         case 12:
-                            failureCount = beginStructure.decodeLongElement(serialDescriptor, 12);
+                            forwardCount = beginStructure.decodeLongElement(serialDescriptor, 12);
                             seen |= 4096;
-                            break;
-                        case 13:
-                            errorCode = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, errorCode);
-                            seen |= 8192;
                             break;
                         default:
                             Logger.unknownElement(index);
@@ -353,7 +330,7 @@ public final class ForwardingRule {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new ForwardingRule(seen, id, label, enabled, conditions, keepCopy, description, destinations, verified, createdAt, updatedAt, lastForwardedAt, errorMessage, failureCount, errorCode);
+            return new ForwardingRule(seen, id, name, enabled, conditions, keepCopy, description, recipients, verified, createdAt, updatedAt, lastForwardedAt, lastError, forwardCount);
         }
 
         @Override
@@ -363,7 +340,7 @@ public final class ForwardingRule {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
-            beginStructure.encodeStringElement(serialDescriptor, 1, value.label);
+            beginStructure.encodeStringElement(serialDescriptor, 1, value.name);
             // An optional element equal to its default is left out unless the format asks for defaults.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.enabled) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 2, value.enabled);
@@ -377,8 +354,8 @@ public final class ForwardingRule {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.description != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.description);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !NullSafeEquality.areEqual(value.destinations, EmptyList.INSTANCE)) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) ForwardingRule.$childSerializers[6], value.destinations);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !NullSafeEquality.areEqual(value.recipients, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) ForwardingRule.$childSerializers[6], value.recipients);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.verified) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 7, value.verified);
@@ -392,14 +369,11 @@ public final class ForwardingRule {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || value.lastForwardedAt != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.lastForwardedAt);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || value.errorMessage != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.errorMessage);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || value.lastError != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.lastError);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || value.failureCount != 0L) {
-                beginStructure.encodeLongElement(serialDescriptor, 12, value.failureCount);
-            }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || value.errorCode != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.errorCode);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || value.forwardCount != 0L) {
+                beginStructure.encodeLongElement(serialDescriptor, 12, value.forwardCount);
             }
             beginStructure.endStructure(serialDescriptor);
         }
