@@ -11,7 +11,7 @@ public abstract class PlanLimits {
      * A blank plan counts as none. That gives the individual type, unpaid, and the suggestion
      * "nova".
      */
-    public static final PlanState buildState(String plan, long used, long limit) {
+    public static final PlanLimitState buildState(String plan, long used, long limit) {
         String nullIfBlank = !StringUtils.isBlankString(plan) ? plan : null;
         PlanType familyType = PlanType.FAMILY;
         List family = familyPlans;
@@ -38,10 +38,10 @@ public abstract class PlanLimits {
         // Top tier is the last entry of the plan's own list, "supernova" or "family".
         boolean isTopTier = isPaid && planIndex == tierList.size() - 1;
         if (!isPaid) {
-            return new PlanState(resolvedType, nullIfBlank, false, false, nearLimit, usagePercent, "nova", false);
+            return new PlanLimitState(resolvedType, nullIfBlank, false, false, nearLimit, usagePercent, "nova", false);
         }
         // The next tier up is only suggested when usage is near the limit.
-        String suggestedPlan = (isTopTier || !nearLimit) ? null : (String) CollectionQueriesKt.elementAt(planIndex + 1, tierList);
-        return new PlanState(resolvedType, nullIfBlank, true, isTopTier, nearLimit, usagePercent, suggestedPlan, isTopTier);
+        String suggestedPlan = (isTopTier || !nearLimit) ? null : (String) CollectionsKt.getOrNull(tierList, planIndex + 1);
+        return new PlanLimitState(resolvedType, nullIfBlank, true, isTopTier, nearLimit, usagePercent, suggestedPlan, isTopTier);
     }
 }

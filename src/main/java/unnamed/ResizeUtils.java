@@ -8,6 +8,9 @@ public final class ResizeUtils {
     private ResizeUtils() {
     }
 
+    /** Read only into an unused local by ContentChangeCheck and PreferenceSectionLambda (class-init trigger). */
+    public static final ResizeDefaults defaults = new ResizeDefaults();
+
     public static void resizeContent(int changed, Composer composer) {
     }
 
