@@ -60,7 +60,7 @@ public final class PreferenceSyncCoroutine extends SuspendLambda implements Func
       switch (this.mode) {
          case 0:
             ResultKt.throwOnFailure(result);
-            ValueSource flag = this.state;
+            ValueSink flag = this.state;
             PatternRule rule = ResizeUtils.defaultRule;
             if ((Boolean)flag.getValue()) {
                KeyRegistry registry = KeyRegistry.INSTANCE;

@@ -11,6 +11,9 @@ public final class ResizeUtils {
     /** Read only into an unused local by ContentChangeCheck and PreferenceSectionLambda (class-init trigger). */
     public static final ResizeDefaults defaults = new ResizeDefaults();
 
+    /** Read only into unused locals by PreferenceSyncCoroutine (class-init trigger). */
+    public static final PatternRule defaultRule = new PatternRule();
+
     public static void resizeContent(int changed, Composer composer) {
     }
 
