@@ -18,10 +18,10 @@ public final class AdjustmentContinuation extends SuspendLambda implements Funct
     public final float value;
 
     public AdjustmentContinuation(Object obj, float f, Continuation continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.target = obj;
         this.value = f;
-        super(2, continuation);
     }
 
     @Override

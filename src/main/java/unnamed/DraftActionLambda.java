@@ -17,10 +17,10 @@ public final class DraftActionLambda extends SuspendLambda implements Function2<
     public final DraftItem draftItem;
 
     public DraftActionLambda(final ApiSendHelper apiSendHelper, final DraftItem draftItem, final Continuation continuation, final int n) {
+        super(2, continuation);
         this.kind = n;
         this.helper = apiSendHelper;
         this.draftItem = draftItem;
-        super(2, continuation);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class ItemActionLambda implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int c = caseIndex;
         Unit unit = Unit.INSTANCE;
-        Modifier2 modifier = Modifier2.INSTANCE;
-        EmptyMarker empty = ComposeConstants.EMPTY;
+        Modifier modifier = Modifier2.INSTANCE;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         SettingsViewModel vm = viewModel;
         List types = items;
         switch (c) {
@@ -49,9 +49,9 @@ public final class ItemActionLambda implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        AllowlistEntry entry = (AllowlistEntry) item;
-                        String type = entry.domain;
-                        boolean enabled = entry.enabled;
+                        AllowedSenderView entry = (AllowedSenderView) item;
+                        String type = entry.address;
+                        boolean enabled = entry.isDomain;
                         // The non-short-circuit | makes both changed() calls run on every pass, so
                         // the composer reads its slots in the same order each time. The remembered
                         // callback is rebuilt when either the view model instance or the entry
@@ -102,7 +102,7 @@ public final class ItemActionLambda implements Function3 {
                         }
                         BlockedSenderView sender = (BlockedSenderView) t;
                         String type = sender.address;
-                        boolean enabled = sender.enabled;
+                        boolean enabled = sender.isDomain;
                         // The same rebuild rule as the allowlist case, keyed on the sender
                         // instead.
                         boolean invalid = composerImpl.changedInstance(vm) | composerImpl.changed(sender);
