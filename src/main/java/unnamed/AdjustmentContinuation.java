@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -68,9 +70,9 @@ public final class AdjustmentContinuation extends SuspendLambda implements Funct
                 MutablePreferences mutablePreferences = (MutablePreferences) this.scope;
                 // Rethrows if resumed with a failure, before any preference is written.
                 ResultKt.throwOnFailure(obj);
-                PrefKey prefKey = ((AccountHolder) obj2).scaleKey;
+                Preferences.Key prefKey = ((AccountHolder) obj2).getFloatKey();
                 // NaN falls back to 0.62, everything else is clamped to [0.3, 1.0].
-                mutablePreferences.setValue(prefKey, Float.isNaN(f) ? 0.62f : (f < 0.3f ? 0.3f : (f > 1.0f ? 1.0f : f)));
+                mutablePreferences.set(prefKey, Float.isNaN(f) ? 0.62f : (f < 0.3f ? 0.3f : (f > 1.0f ? 1.0f : f)));
                 return unit;
         }
     }
