@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -131,7 +132,7 @@ public final class UserPreferencesSync2 extends SuspendLambda implements Functio
             if (num == null || num.intValue() != hashCode) {
                 // When syncCounter is nonzero, lastHash stays as it was, so a later call with the
                 // same preferences tries again.
-                if (((ParcelableMutableIntState) this.syncCounter).h() == 0) {
+                if (((ParcelableMutableIntState) this.syncCounter).getIntValue() == 0) {
                     // The hash is recorded before any field is copied.
                     this.lastHash.setValue(new Integer(hashCode));
                     this.displayName.setValue(userPreferences.H);
@@ -143,7 +144,7 @@ public final class UserPreferencesSync2 extends SuspendLambda implements Functio
                     // This value is computed by PreferenceFlags.Q from the whole preferences
                     // object, not from a single field.
                     this.encryptedFlag.setValue(PreferenceFlags.Q(userPreferences));
-                    ((ParcelableMutableIntState) this.intSetting).i(userPreferences.i1);
+                    ((ParcelableMutableIntState) this.intSetting).setIntValue(userPreferences.i1);
                     this.flagL0.setValue(userPreferences.L0);
                     this.flagO.setValue(userPreferences.o);
                     this.flagM0.setValue(userPreferences.M0);
@@ -160,7 +161,7 @@ public final class UserPreferencesSync2 extends SuspendLambda implements Functio
                     // False when NullSafeEquality.D(a0, FALSE) holds or b0 is 0 or less. Otherwise
                     // it is true only when CountHelper.a(b0) is above 0.
                     this.valueY.setValue(NullSafeEquality.D(bl3, Boolean.FALSE) || n2.intValue() <= 0 ? Boolean.FALSE : Boolean.valueOf(CountHelper.a(n2.intValue()) > 0));
-                    ((ParcelableMutableIntState) this.autoSaveInterval).i(CountHelper.a(n));
+                    ((ParcelableMutableIntState) this.autoSaveInterval).setIntValue(CountHelper.a(n));
                     this.flagC0.setValue(userPreferences.c0);
                     this.flagD0.setValue(userPreferences.d0);
                     this.flagE0.setValue(userPreferences.e0);
@@ -169,8 +170,8 @@ public final class UserPreferencesSync2 extends SuspendLambda implements Functio
                     if (this.spamSettings == null) {
                         this.flagQ0.setValue(userPreferences.Q0);
                         this.valueR0.setValue(userPreferences.R0);
-                        ((ParcelableMutableIntState) this.intS0).i(userPreferences.S0);
-                        ((ParcelableMutableIntState) this.intT0).i(userPreferences.T0);
+                        ((ParcelableMutableIntState) this.intS0).setIntValue(userPreferences.S0);
+                        ((ParcelableMutableIntState) this.intT0).setIntValue(userPreferences.T0);
                     }
                     this.valueO0.setValue(userPreferences.O0);
                     this.valueP0.setValue(userPreferences.P0);
@@ -178,12 +179,12 @@ public final class UserPreferencesSync2 extends SuspendLambda implements Functio
                     AvatarSizeState avatarSizeState = this.avatarState;
                     // The same f0 value stored in valueF0 is given to the ProbeCoroutine started
                     // through LaunchHelper.L.
-                    LaunchHelper.L(avatarSizeState.a.b, null, null, new ProbeCoroutine(avatarSizeState.a, bl, null, 3), 3);
+                    le6.L(avatarSizeState.viewModel.scope, null, null, new ProbeCoroutine(avatarSizeState.viewModel, bl, null, 3), 3);
                     this.flagO0.setValue(userPreferences.o0);
                     this.valueD1.setValue(userPreferences.d1);
                     // e1 and f1 are passed through CollectionQueriesKt.j1 before they are stored.
-                    this.setE1.setValue(CollectionQueriesKt.j1((Iterable)userPreferences.e1));
-                    this.setF1.setValue(CollectionQueriesKt.j1((Iterable)userPreferences.f1));
+                    this.setE1.setValue(CollectionsKt.toSet((Iterable)userPreferences.e1));
+                    this.setF1.setValue(CollectionsKt.toSet((Iterable)userPreferences.f1));
                 }
             }
         }
