@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * Coroutine body that reads every attachment URI and returns a map from list position to an inline
@@ -85,7 +86,7 @@ public final class InlineImageHtmlBuilder extends SuspendLambda implements Funct
                 if (stream != null) {
                     byte[] read;
                     try {
-                        read = StreamUtils.readBytes(stream);
+                        read = ByteStreamsKt.readBytes(stream);
                     } catch (Throwable e) {
                         // On a read failure the stream is closed before rethrowing. The outer
                         // Throwable catch then turns that failure into a failed name.
