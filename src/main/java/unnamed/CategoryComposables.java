@@ -364,14 +364,6 @@ public abstract class CategoryComposables {
         CustomCategoryEditor(rule, onDismiss, onSave, composer, changed);
     }
 
-    /**
-     * The first commit's spelling, in SettingsContentLambda's custom category row, of CategoryMuteToggle (name, enabled,
-     * muted, toggle): the row draws it as a 34 dp circle beside the 34 dp edit and delete circles.
-     */
-    public static final void categoryRow(String categoryId, boolean enabled, boolean muted, Function0 onToggleMute, Composer composer, int changed) {
-        CategoryMuteToggle(categoryId, enabled, muted, onToggleMute, composer, changed);
-    }
-
     public static final void CategoryMuteToggle(final String categoryId, final boolean enabled, final boolean muted, final Function0 onToggleMute, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1458193891);

@@ -105,7 +105,7 @@ public final class DrawerContentLambda implements Function2 {
                 this.drawerState.open.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            MenuItems.item(item.name, onClick, null, item.icon, java.util.Objects.equals(item.slug, this.selectedLabel.getValue()), false, false, null, null,
+            MenuItems.item(item.name, onClick, null, item.icon, java.util.Objects.equals(item.slug, this.selectedFolder.getValue()), false, false, null, null,
                     null, 1, 0.0F, null, composer, 0, 0);
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The value StateResetAction2 case 0 hands to its result callback once the import flag is cleared. Missing from the
  * first commit; written with only what its callers use: the type, and an account's id and email, which the held
- * MailActionHandler reads (its sign-in route) under this name.
+ * MailScreens reads from the account switcher's accounts under this name.
  */
 public final class ImageRequestResult {
     public final String id;

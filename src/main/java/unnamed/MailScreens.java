@@ -870,18 +870,16 @@ public abstract class MailScreens {
                         break;
                     }
                     candidate = accountIterator.next();
-                } while (!Intrinsics.areEqual((String) candidate,
+                } while (!Intrinsics.areEqual(((ImageRequestResult) candidate).id,
                         ((PlanState) accountsState.getValue()).activeId));
-                // PlanState.accounts holds the stored account ids (AppKeyStore.accountList); the address kept beside
-                // each id is not in that state, so the id itself is what the switcher can show here.
-                String activeAccount = (String) candidate;
+                ImageRequestResult activeAccount = (ImageRequestResult) candidate;
                 if (activeAccount != null) {
-                    email = activeAccount;
+                    email = activeAccount.email;
                 } else {
-                    String firstAccount = (String) CollectionQueriesKt
+                    ImageRequestResult firstAccount = (ImageRequestResult) CollectionQueriesKt
                             .firstElement(((PlanState) accountsState.getValue()).accounts);
                     if (firstAccount != null) {
-                        email = firstAccount;
+                        email = firstAccount.email;
                     } else {
                         email = null;
                     }
