@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -97,8 +98,9 @@ class AccountHolder(context: Context) {
         var default: Any? = null
         runBlocking { PreferenceFlowEmitter({ default = it }, this@AccountHolder, mode).emit(mutablePreferencesOf()) }
         return object : Flow<Any?> {
+            // A read that opens the file while the store's first write moves it into place fails; it is read again.
             override suspend fun collect(collector: FlowCollector<Any?>) =
-                dataStore.data.collect(PreferenceFlowEmitter(collector, this@AccountHolder, mode))
+                dataStore.data.retry(3) { it is java.io.IOException }.collect(PreferenceFlowEmitter(collector, this@AccountHolder, mode))
         }.stateIn(scope, SharingStarted.Eagerly, default)
     }
 

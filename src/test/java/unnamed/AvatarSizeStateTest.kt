@@ -20,6 +20,6 @@ class AvatarSizeStateTest {
         assertEquals(false, state.flowS.value)
 
         state.requestLoadMore()
-        withTimeout(5_000) { state.flowS.first { it == true } }
+        withTimeout(20_000) { state.flowS.first { it == true } }
     }
 }

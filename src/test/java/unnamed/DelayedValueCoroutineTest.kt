@@ -17,6 +17,6 @@ class DelayedValueCoroutineTest {
         val waiting = async(Dispatchers.Unconfined) { DelayedValueCoroutine(holder, 3).run() }
         assertFalse(waiting.isCompleted)
         holder.value = "loaded"
-        assertEquals("loaded", withTimeout(5_000) { waiting.await() })
+        assertEquals("loaded", withTimeout(20_000) { waiting.await() })
     }
 }

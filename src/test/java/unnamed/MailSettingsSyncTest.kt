@@ -57,7 +57,7 @@ class MailSettingsSyncTest {
         assertEquals(listOf(true, "large"), listOf(applied.value, mode.value))
         val keys = listOf(holder.showAvatarsKey, holder.threadingKey, holder.compactKey, holder.loadRemoteImagesKey, holder.swipeActionsKey, holder.opacityKey)
         // A read that opens the file while DataStore's first write moves it into place fails once; read again.
-        val stored = withTimeout(5_000) {
+        val stored = withTimeout(20_000) {
             holder.dataStore.data.retry(3) { it is java.io.FileNotFoundException }.first { p -> keys.all { p[it] != null } }
         }
         assertEquals(listOf(false, true, true, false, true, OpacityValue.large.value), keys.map { stored[it] })

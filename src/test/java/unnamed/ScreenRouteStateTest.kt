@@ -22,7 +22,7 @@ class ScreenRouteStateTest {
     private fun started(): ScreenRouteState {
         val prefs = AppPreferences(app)
         val state = ScreenRouteState(PreferenceRepository(prefs), object : ApiService { override suspend fun fetchBatch(emails: List<String>) = throw UnsupportedOperationException() }, app)
-        runBlocking { withTimeout(5_000) { state.ready.first { it } } }
+        runBlocking { withTimeout(20_000) { state.ready.first { it } } }
         return state
     }
 

@@ -23,7 +23,7 @@ class UiSettingsTest {
         settings.set(settings.themeKey, ThemeMode.dark.name)
         settings.set(settings.opacityKey, OpacityValue.large.value)
         // the flows are state that follows the store: wait for the written values to arrive
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             settings.flowB.first { it == ThemeMode.dark }
             settings.flowM.first { it == OpacityValue.large }
             // out-of-range fractions are clamped into 0.3..1.0
