@@ -453,7 +453,7 @@ public final class AliasRuleComposables implements Function3 {
                         if (changed || rememberedValue == emptyMarker) {
                             // The retry callback is a reference to retry_load on the view model.
                             // It is rebuilt only when a different view model instance is passed.
-                            rememberedValue = new RetryReference(0, threadViewModel, ThreadViewModel.class, "retry_load", "retry_load()V", 0, 13);
+                            rememberedValue = new ThreadViewModelRef(0, threadViewModel, ThreadViewModel.class, "retry_load", "retry_load()V", 0, 13);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         ComposeUtils.retryButton(null, (Function0) (FunctionReference) rememberedValue, composerImpl, 6);
