@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 import org.drarezo.android.api.settings.CustomDomain;
 
 /**
- * Restart lambda of DomainComposables.LabelValueRow (R8 name zk1 at its call site) (the trailing int is the call site's selector; this class restarts only LabelValueRow):
+ * Restart lambda of the two LabelValueRow composables (R8 name zk1 at its call sites; the trailing int selects: 0
+ * DomainComposables.LabelValueRow, 1 ComposeHelpers.LabelValueRow):
  * re-invokes it with the captured arguments and the composer taken from p1.
  */
 public final class LabelValueRowRestart implements Function2 {
@@ -33,7 +34,11 @@ public final class LabelValueRowRestart implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
-        DomainComposables.LabelValueRow(this.label, this.value, this.valueColor, this.valueBold, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        if (this.kind == 1) {
+            ComposeHelpers.LabelValueRow(this.label, this.value, this.valueColor, this.valueBold, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        } else {
+            DomainComposables.LabelValueRow(this.label, this.value, this.valueColor, this.valueBold, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        }
         return Unit.INSTANCE;
     }
 }

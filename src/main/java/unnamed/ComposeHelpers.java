@@ -1980,7 +1980,7 @@ public abstract class ComposeHelpers
 
         RecomposeScopeImpl scope = composerRef.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelValueRestartLambda(labelText, valueText, valueColor, bold, changedFlags, defaultFlags, 1);
+            scope.block = new LabelValueRowRestart(labelText, valueText, valueColor, bold, changedFlags, defaultFlags, 1);
         }
     }
 
