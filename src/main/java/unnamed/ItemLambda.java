@@ -33,26 +33,33 @@ public final class ItemLambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        for (Object option : this.options) {
-            MenuItems.item(String.valueOf(option), new Choose(this, option), null, null, option != null && option.equals(this.selected), false,
-                    false, null, null, null, 0, 0.0f, null, (Composer) composer, 0, 0);
-        }
+        entries(this.options, this.selected, this.onSelect, this.expanded, (Composer) composer);
         return Unit.INSTANCE;
     }
 
+    /** One menu item per option, marked when it equals selected; a click hands the option to onSelect and closes the menu. */
+    static void entries(List options, Object selected, Function1 onSelect, ValueSink expanded, Composer composer) {
+        for (Object option : options) {
+            MenuItems.item(String.valueOf(option), new Choose(onSelect, expanded, option), null, null, option != null && option.equals(selected),
+                    false, false, null, null, null, 0, 0.0f, null, composer, 0, 0);
+        }
+    }
+
     public static final class Choose implements Function0 {
-        public final ItemLambda menu;
+        public final Function1 onSelect;
+        public final ValueSink expanded;
         public final Object option;
 
-        public Choose(ItemLambda menu, Object option) {
-            this.menu = menu;
+        public Choose(Function1 onSelect, ValueSink expanded, Object option) {
+            this.onSelect = onSelect;
+            this.expanded = expanded;
             this.option = option;
         }
 
         @Override
         public final Object invoke() {
-            this.menu.onSelect.invoke(this.option);
-            this.menu.expanded.setValue(Boolean.FALSE);
+            this.onSelect.invoke(this.option);
+            this.expanded.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -32,28 +31,10 @@ public final class MenuContent implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        for (Object item : this.items) {
-            boolean selected = item != null && item.equals(this.selection.getValue());
-            MenuItems.item(String.valueOf(item), new Select(this, item), null, null, selected, false, false, null, null, null, 0, 0.0f,
-                    null, (Composer) composer, 0, 0);
-        }
-        return Unit.INSTANCE;
-    }
-
-    public static final class Select implements Function0 {
-        public final MenuContent menu;
-        public final Object item;
-
-        public Select(MenuContent menu, Object item) {
-            this.menu = menu;
-            this.item = item;
-        }
-
-        @Override
-        public final Object invoke() {
-            this.menu.selection.setValue(this.item);
-            this.menu.expanded.setValue(Boolean.FALSE);
+        ItemLambda.entries(this.items, this.selection.getValue(), item -> {
+            this.selection.setValue(item);
             return Unit.INSTANCE;
-        }
+        }, this.expanded, (Composer) composer);
+        return Unit.INSTANCE;
     }
 }
