@@ -106,7 +106,9 @@ internal class ApiSendHelper(
     /** Moves the messages into one folder (the action names it). */
     suspend fun moveToFolder(ids: List<String>, folder: String) = bulkScope(BulkScopeRequest("move_to_" + folder, ids, null, 4))
 
-    private suspend fun bulkScope(request: BulkScopeRequest): Result<BulkScopeResponse> =
+    /** One bulk-scope call (BulkScopeContinuation resumes it; Java sees it under this name). */
+    @JvmName("bulkScope")
+    suspend fun bulkScope(request: BulkScopeRequest): Result<BulkScopeResponse> =
         try {
             Result.success(apiHolder.postBulkScope(request))
         } catch (e: CancellationException) {

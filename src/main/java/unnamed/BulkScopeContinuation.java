@@ -24,10 +24,10 @@ public final class BulkScopeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit on flags tells applyBulkScope it is being resumed through this
+        // The sign bit on flags tells bulkScope it is being resumed through this
         // continuation.
         this.flags |= Integer.MIN_VALUE;
-        Object scopeResult = this.owner.applyBulkScope(null, this);
+        Object scopeResult = this.owner.bulkScope(null, this);
         // The suspension marker passes through unchanged. Any other result is wrapped in
         // ResultBox.
         if (scopeResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
