@@ -8,14 +8,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AddressAvailabilityContinuation extends ContinuationImpl {
     public PrimaryAddressAvailabilityRequest L$0;
-    public AddressApiImpl L$1;
+    public SettingsApi L$1;
     public HttpResponse L$2;
 
     public Object result;
     public int label;
-    public final AddressApiImpl this$0;
+    public final SettingsApi this$0;
 
-    public AddressAvailabilityContinuation(AddressApiImpl addressApiImpl, Continuation completion) {
+    public AddressAvailabilityContinuation(SettingsApi addressApiImpl, Continuation completion) {
         super(completion);
         this.this$0 = addressApiImpl;
     }

@@ -8,9 +8,9 @@ public final class ConversationContinuation extends ContinuationImpl {
     public String key;
     public Object result;
     public int label;
-    public final CacheOwner owner;
+    public final ApiSendHelper owner;
 
-    public ConversationContinuation(CacheOwner cacheOwner, Continuation continuation2) {
+    public ConversationContinuation(ApiSendHelper cacheOwner, Continuation continuation2) {
         super(continuation2);
         this.owner = cacheOwner;
     }

@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DownloadFetchContinuation extends ContinuationImpl {
-    public AddressApiImpl client;
+    public SettingsApi client;
     public HttpResponse    response;
     public Object          result;
     public int             suspendLabel;
-    public final AddressApiImpl owner;
+    public final SettingsApi owner;
 
-    public DownloadFetchContinuation(AddressApiImpl owner, Continuation continuation) {
+    public DownloadFetchContinuation(SettingsApi owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -30,7 +30,7 @@ public final class ExternalSendContinuation extends ContinuationImpl {
     public List attachmentList;
     public String replyTo;
     public Boolean saveToSent;
-    public CacheOwner sendService;
+    public ApiSendHelper sendService;
     public String host;
     public String domain;
     public String token;
@@ -42,9 +42,9 @@ public final class ExternalSendContinuation extends ContinuationImpl {
     public String locale;
     public String signature;
     public String messageId;
-    public final CacheOwner sendApi;
+    public final ApiSendHelper sendApi;
 
-    public ExternalSendContinuation(CacheOwner cacheOwner, Continuation continuation) {
+    public ExternalSendContinuation(ApiSendHelper cacheOwner, Continuation continuation) {
         super(continuation);
         this.sendApi = cacheOwner;
     }

@@ -9,11 +9,11 @@ public final class HttpFetchContinuation
     public Object result;
     public int label;
     public HttpResponse response;
-    public AddressApiImpl fetcher;
-    public final AddressApiImpl owner;
+    public SettingsApi fetcher;
+    public final SettingsApi owner;
 
     public HttpFetchContinuation(
-            AddressApiImpl owner, Continuation completion) {
+            SettingsApi owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

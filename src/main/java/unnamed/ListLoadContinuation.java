@@ -23,9 +23,9 @@ public final class ListLoadContinuation extends ContinuationImpl {
    public int total;
    public Object result;
    public int label;
-   public final CacheOwner owner;
+   public final ApiSendHelper owner;
 
-   public ListLoadContinuation(CacheOwner owner, Continuation completion) {
+   public ListLoadContinuation(ApiSendHelper owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

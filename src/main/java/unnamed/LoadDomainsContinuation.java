@@ -4,13 +4,13 @@ import io.ktor.client.statement.HttpResponse;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadDomainsContinuation extends ContinuationImpl {
-    public DomainApi L$0;
+    public DomainApiClient L$0;
     public HttpResponse L$1;
     public Object result;
     public int label;
-    public final DomainApi this$0;
+    public final DomainApiClient this$0;
 
-    public LoadDomainsContinuation(DomainApi generateAlias, ContinuationImpl continuation) {
+    public LoadDomainsContinuation(DomainApiClient generateAlias, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = generateAlias;
     }

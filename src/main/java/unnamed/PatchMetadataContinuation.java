@@ -16,9 +16,9 @@ public final class PatchMetadataContinuation extends ContinuationImpl {
     public int I$3;
     public Object result;
     public int label;
-    public final CacheOwner this$0;
+    public final ApiSendHelper this$0;
 
-    public PatchMetadataContinuation(CacheOwner cloud, Continuation continuation) {
+    public PatchMetadataContinuation(ApiSendHelper cloud, Continuation continuation) {
         super(continuation);
         this.this$0 = cloud;
     }

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class PendingSendContinuation extends ContinuationImpl {
     public Object result;
-    public final CacheOwner sender;
+    public final ApiSendHelper sender;
     public int label;
     public List recipients;
     public StateStyle sendState;
@@ -19,7 +19,7 @@ public final class PendingSendContinuation extends ContinuationImpl {
     public String subject = null;
     public PendingSendEntity pendingSend = null;
 
-    public PendingSendContinuation(CacheOwner cacheOwner, Continuation continuation) {
+    public PendingSendContinuation(ApiSendHelper cacheOwner, Continuation continuation) {
         super(continuation);
         this.sender = cacheOwner;
     }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RestartingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CacheOwner owner;
+    public final ApiSendHelper owner;
 
-    public RestartingContinuation(CacheOwner owner, Continuation completion) {
+    public RestartingContinuation(ApiSendHelper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

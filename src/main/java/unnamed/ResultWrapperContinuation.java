@@ -24,6 +24,6 @@ public final class ResultWrapperContinuation extends ContinuationImpl {
 
         Serializable outcome = this.repository.search(this, null, null, null);
         // The suspension marker is returned unchanged. Any other outcome is wrapped in a Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
     }
 }

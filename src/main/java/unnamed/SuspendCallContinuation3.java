@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallContinuation3 extends ContinuationImpl {
-    public DomainApi L$0;
+    public DomainApiClient L$0;
     public HttpResponse L$1;
 
     public Object result;
     public int label;
-    public final DomainApi this$0;
+    public final DomainApiClient this$0;
 
-    public SuspendCallContinuation3(DomainApi domainApi, Continuation completion) {
+    public SuspendCallContinuation3(DomainApiClient domainApi, Continuation completion) {
         super(completion);
         this.this$0 = domainApi;
     }

@@ -36,6 +36,6 @@ public final class SuspendContinuation2 extends ContinuationImpl {
         if (blocked == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return blocked;
         }
-        return new ResultHolder(blocked);
+        return new ResultBox(blocked);
     }
 }

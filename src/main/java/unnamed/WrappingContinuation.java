@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class WrappingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CacheOwner owner;
+    public final ApiSendHelper owner;
 
-    public WrappingContinuation(CacheOwner owner, Continuation completion) {
+    public WrappingContinuation(ApiSendHelper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class WrappingContinuation extends ContinuationImpl {
         Object objLoad = this.owner.load(null, this);
         // A suspension marker is passed through unchanged; a completed value is wrapped in Result
         // before being returned.
-        return objLoad == CoroutineSingletons.COROUTINE_SUSPENDED ? objLoad : new Result(objLoad);
+        return objLoad == CoroutineSingletons.COROUTINE_SUSPENDED ? objLoad : new ResultBox(objLoad);
     }
 }

@@ -9,10 +9,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class WrappingSuspendContinuation extends ContinuationImpl {
     public int label;
-    public final CacheOwner owner;
+    public final ApiSendHelper owner;
     public Object result;
 
-    public WrappingSuspendContinuation(CacheOwner owner, Continuation completion) {
+    public WrappingSuspendContinuation(ApiSendHelper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
