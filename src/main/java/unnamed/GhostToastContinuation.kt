@@ -6,7 +6,7 @@ import org.drarezo.android.R
  * handler 0 extends the ghost and any other value expires it. The result and a message resource go
  * to repository.
  */
-public class GhostToastContinuation(private val handler: Int, private val repository: Function2<Boolean, Integer, Unit>, private val viewModel: SettingsViewModel, private val ghostId: String) {
+internal class GhostToastContinuation(private val handler: Int, private val repository: Function2<Boolean, Int, Unit>, private val viewModel: SettingsViewModel, private val ghostId: String) {
     
     public suspend fun run(): Unit {
         if (handler == 0) {
