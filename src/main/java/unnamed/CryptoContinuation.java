@@ -22,7 +22,7 @@ public final class CryptoContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit is OR'd in, which leaves the lower bits of label intact. Then send is
         // re-entered with a null first argument and this continuation.

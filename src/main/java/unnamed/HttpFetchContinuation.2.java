@@ -14,8 +14,8 @@ public final class HttpFetchContinuation
 
     public HttpFetchContinuation(
             SettingsApi owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SuspendContinuation
 
     public SuspendContinuation(
             SettingsViewModel vm, Continuation initResult) {
-        this.viewModel = vm;
         super(initResult);
+        this.viewModel = vm;
     }
 
     @Override

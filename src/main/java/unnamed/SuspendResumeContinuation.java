@@ -15,7 +15,7 @@ public final class SuspendResumeContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws RepositoryException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the high bit of label is the usual Kotlin continuation convention for marking a
       // resumption before process is re-entered.
