@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
 import java.io.Serializable;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -19,7 +20,7 @@ public final class ContinuationState3 extends ContinuationImpl {
 	public String key;
 	public String token;
 	public String email;
-	public by3 kind;
+	public Mutex kind;
 	public int page;
 	public int attempt;
 	public int index;

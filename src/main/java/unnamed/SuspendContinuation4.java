@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation4 extends ContinuationImpl {
-    public by3 collector;
+    public Mutex collector;
     public int label;
     public Object result;
     public final IndexSettings owner;
