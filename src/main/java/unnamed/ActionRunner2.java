@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionRunner2 implements Function0 {
     public final int step;
-    public final LoginUiState holder;
-    public final ix3 flag;
+    public final AvatarSizeState holder;
+    public final ValueSink flag;
 
-    public ActionRunner2(LoginUiState loginUiState, ix3 mutableState3, int i) {
+    public ActionRunner2(AvatarSizeState loginUiState, ValueSink mutableState3, int i) {
         this.step = i;
         this.holder = loginUiState;
         this.flag = mutableState3;
@@ -22,33 +22,33 @@ public final class ActionRunner2 implements Function0 {
     public Object invoke() {
         int i = this.step;
         Unit unit = Unit.INSTANCE;
-        ix3 mutableState3 = this.flag;
-        LoginUiState holder = this.holder;
+        ValueSink mutableState3 = this.flag;
+        AvatarSizeState holder = this.holder;
         switch (i) {
             case 0: {
                 mutableState3.setValue(Boolean.TRUE);
-                DelayScheduler scheduler = holder.scheduler;
+                AccountHolder scheduler = holder.viewModel;
                 // seven days from now
                 long until = System.currentTimeMillis() + 604800000L;
-                le6.L(scheduler.scope, null, null, new ScheduleTask(scheduler, until, null, 1), 3);
+                BuildersKt2.launch(scheduler.scope, null, null, new ScheduleTask(scheduler, until, null, 1), 3);
                 return unit;
             }
             // Cases 1 and 2 do the same thing: a 259200000 ms delay (3 × 86400000) and the same
             // last ScheduleTask argument.
             case 1: {
                 mutableState3.setValue(Boolean.TRUE);
-                DelayScheduler scheduler = holder.scheduler;
+                AccountHolder scheduler = holder.viewModel;
                 // three days from now
                 long until = System.currentTimeMillis() + 259200000L;
-                le6.L(scheduler.scope, null, null, new ScheduleTask(scheduler, until, null, 2), 3);
+                BuildersKt2.launch(scheduler.scope, null, null, new ScheduleTask(scheduler, until, null, 2), 3);
                 return unit;
             }
             case 2: {
                 mutableState3.setValue(Boolean.TRUE);
-                DelayScheduler scheduler = holder.scheduler;
+                AccountHolder scheduler = holder.viewModel;
                 // three days from now
                 long until = System.currentTimeMillis() + 259200000L;
-                le6.L(scheduler.scope, null, null, new ScheduleTask(scheduler, until, null, 2), 3);
+                BuildersKt2.launch(scheduler.scope, null, null, new ScheduleTask(scheduler, until, null, 2), 3);
                 return unit;
             }
             default:
