@@ -19,6 +19,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each kind selects one settings reload sequence on the view model. create passes the same kind to
@@ -127,7 +129,7 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                 settingsViewModel.loadProfile(false);
                 settingsViewModel.loadUsage(false);
                 ContactsProvider contactsProvider = settingsViewModel.cacheStore;
-                StateHolder stateHolder = settingsViewModel.uiState;
+                MutableStateFlow stateHolder = settingsViewModel.uiState;
                 // The badge cache is restored only when the state holds an empty list, so badges
                 // that are already loaded are never overwritten.
                 boolean noBadges = ((Collection) ((SettingsUiState) stateHolder.getValue()).badges).isEmpty();
@@ -178,13 +180,13 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                         try {
                             // Malformed JSON or any decode error gives null. A decoded list that
                             // is empty counts the same as a missing one.
-                            decoded = (List) JsonFormats.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.ListSerializer(Badge.Companion.serializer()), json);
+                            decoded = (List) JsonHolder.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.ListSerializer(Badge.Companion.serializer()), json);
                         } catch (Throwable e) {
                             decoded = new Result.Failure(e);
                         }
                         List badges = (List) (decoded instanceof Result.Failure ? null : decoded);
                         if (badges != null && !badges.isEmpty()) {
-                            stateHolder.updateState(null, SettingsUiState.copy((SettingsUiState) stateHolder.getValue(), null, null, null, false, null, false, null, null,
+                            stateHolder.setValue(SettingsUiState.copy$default((SettingsUiState) stateHolder.getValue(), null, null, null, false, null, false, null, null,
                                     false, null, null, 0, null, null, false, null, null, null, false, null, null,
                                     null, null, null, false, null, false, null, null, null, null, null, null, null,
                                     false, false, null, false, null, false, false, null, null, false, null, false,
@@ -238,13 +240,13 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                         try {
                             // A missing or undecodable entry leaves badgePreferences null in the
                             // state.
-                            decoded = (BadgePreferences) JsonFormats.json.decodeFromString((DeserializationStrategy) BadgePreferences.Companion.serializer(), json);
+                            decoded = (BadgePreferences) JsonHolder.json.decodeFromString((DeserializationStrategy) BadgePreferences.Companion.serializer(), json);
                         } catch (Throwable e) {
                             decoded = new Result.Failure(e);
                         }
                         BadgePreferences badgePreferences = (BadgePreferences) (decoded instanceof Result.Failure ? null : decoded);
                         if (badgePreferences != null) {
-                            stateHolder.updateState(null, SettingsUiState.copy((SettingsUiState) stateHolder.getValue(), null, null, null, false, null, false, null, null,
+                            stateHolder.setValue(SettingsUiState.copy$default((SettingsUiState) stateHolder.getValue(), null, null, null, false, null, false, null, null,
                                     false, null, null, 0, null, null, false, null, null, null, false, null, null,
                                     null, null, null, false, null, false, null, null, null, null, null, null, null,
                                     false, false, null, false, null, false, false, null, null, false, null, false,
@@ -258,8 +260,8 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                 }
                 // These loaders are launched only after both cache restores have updated the
                 // state. They run concurrently with the calls that follow.
-                CoroutineHelpers.launch(ViewModelScopes.getViewModelCoroutineScope(settingsViewModel), null, null, new SettingsLoader(settingsViewModel, null, 8), 3);
-                CoroutineHelpers.launch(ViewModelScopes.getViewModelCoroutineScope(settingsViewModel), null, null, new SettingsLoader(settingsViewModel, null, 9), 3);
+                CoroutineHelpers.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SettingsLoader(settingsViewModel, null, 8), 3);
+                CoroutineHelpers.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SettingsLoader(settingsViewModel, null, 9), 3);
                 // loadAccount is called directly, without waiting for either launched loader.
                 settingsViewModel.loadAccount(false);
                 return unit;
@@ -271,7 +273,7 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
             case 3:
                 ResultKt.throwOnFailure(obj);
                 // Kinds 3 and 5 both launch loader 26 and call loadPreferences, in opposite order.
-                CoroutineHelpers.launch(ViewModelScopes.getViewModelCoroutineScope(settingsViewModel), null, null, new SettingsLoader(settingsViewModel, null, 26), 3);
+                CoroutineHelpers.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SettingsLoader(settingsViewModel, null, 26), 3);
                 settingsViewModel.loadPreferences();
                 return unit;
             case 4:
@@ -283,12 +285,12 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(obj);
                 settingsViewModel.loadPreferences();
                 settingsViewModel.loadSecurity();
-                CoroutineHelpers.launch(ViewModelScopes.getViewModelCoroutineScope(settingsViewModel), null, null, new SettingsLoader(settingsViewModel, null, 26), 3);
+                CoroutineHelpers.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SettingsLoader(settingsViewModel, null, 26), 3);
                 settingsViewModel.loadDevices();
                 // This is the broadest refresh. Direct load calls run in sequence, while launched
                 // work proceeds separately and is never awaited.
-                CoroutineHelpers.launch(ViewModelScopes.getViewModelCoroutineScope(settingsViewModel), null, null, new SettingsRefreshCoroutine(settingsViewModel, null, 6), 3);
-                CoroutineHelpers.launch(ViewModelScopes.getViewModelCoroutineScope(settingsViewModel), null, null, new SettingsLoader(settingsViewModel, null, 7), 3);
+                CoroutineHelpers.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SettingsRefreshCoroutine(settingsViewModel, null, 6), 3);
+                CoroutineHelpers.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SettingsLoader(settingsViewModel, null, 7), 3);
                 settingsViewModel.loadNotifications();
                 settingsViewModel.loadAccount(false);
                 settingsViewModel.loadBilling();
@@ -310,7 +312,7 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                 return unit;
             case 9:
                 ResultKt.throwOnFailure(obj);
-                CoroutineHelpers.launch(ViewModelScopes.getViewModelCoroutineScope(settingsViewModel), null, null, new SettingsRefreshCoroutine(settingsViewModel, null, 3), 3);
+                CoroutineHelpers.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SettingsRefreshCoroutine(settingsViewModel, null, 3), 3);
                 settingsViewModel.loadDomains(false);
                 return unit;
             // Handles kind 10 and any other unlisted kind.

@@ -8,6 +8,8 @@ import org.drarezo.android.api.aliases.AddPinRequest
 import org.drarezo.android.api.autoforward.ResendForwardingConfirmationRequest
 import org.drarezo.android.api.recovery_email.RemoveRecoveryEmailRequest
 import java.util.concurrent.CancellationException
+import org.drarezo.android.api.security.HardwareKey
+import org.drarezo.android.api.settings.CustomDomainAddressInfo
 
 /**
  * Runs the security and settings actions for SettingsViewModel. Each action writes its result or
@@ -22,13 +24,13 @@ internal class SecurityActionCoroutine(
 
     suspend fun deleteCustomDomainAddress(domain: String, address: String) {
         try {
-            viewModel.settingsApi.deleteDomainAddress(domain, address)
-            state.update { it.copy(customDomainAddresses = it.customDomainAddresses.filter { info -> info.address != address }) }
+            viewModel.addressApi.deleteDomainAddress(domain, address)
+            state.update { it.copy(customDomainAddresses = it.customDomainAddresses?.filter { info -> (info as CustomDomainAddressInfo).address != address }) }
         } catch (e: Throwable) {
             // Cancellation is rethrown so the coroutine still stops; catching it as a normal error
             // would show a snackbar for a cancelled job.
             if (e is CancellationException) throw e
-            state.value = state.value.copy(snackbarMessage = viewModel.describeError(e))
+            state.value = state.value.copy(actionResult = viewModel.loadErrorMessage(e))
         }
     }
 
@@ -37,7 +39,7 @@ internal class SecurityActionCoroutine(
             val (currentPinnedEmailId, currentPinnedSealedKey) =
                 derivePinKeys(viewModel.keyStore, pin)
             val messageUuid = SettingsViewModel.hashPin(pin)
-            viewModel.aliasApi.addPin(
+            viewModel.aliasRepository.addPin(
                 aliasId,
                 AddPinRequest(
                     messageUuid,
@@ -48,10 +50,10 @@ internal class SecurityActionCoroutine(
             // Pins are reloaded from the server before the success message, so the list includes
             // the new pin.
             viewModel.reloadPins(aliasId)
-            state.value = state.value.copy(snackbarMessage = context.getString(R.string.alias_pin_added))
+            state.value = state.value.copy(actionResult = context.getString(R.string.alias_pin_added))
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
-            state.value = state.value.copy(snackbarMessage = viewModel.describeError(e))
+            state.value = state.value.copy(actionResult = viewModel.loadErrorMessage(e))
         } finally {
             // Runs on success, failure and cancellation alike
             viewModel.updateAlias(aliasId) { it.copy(isSaving = false) }
@@ -60,16 +62,16 @@ internal class SecurityActionCoroutine(
 
     suspend fun updateConnectionPreference(proxy: String?, previousProxy: String?) {
         try {
-            viewModel.settingsApi.updateConnectionPreference(proxy)
-            state.value = state.value.copy(isSavingConnectionPreference = false)
+            viewModel.addressApi.updateConnectionPreference(proxy)
+            state.value = state.value.copy(connectionSaving = false)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             // On failure the shown preference goes back to previousProxy; on success it keeps
             // whatever value the caller already set.
             state.value = state.value.copy(
-                snackbarMessage = errorMessageFor(context, R.string.failed_save_connection_preference, context, e),
-                connectionPreference = previousProxy,
-                isSavingConnectionPreference = false,
+                actionResult = ErrorMessages.format(context, R.string.failed_save_connection_preference, context, e),
+                connectionMethod = previousProxy,
+                connectionSaving = false,
             )
         }
     }
@@ -82,45 +84,45 @@ internal class SecurityActionCoroutine(
             if (response.success) {
                 state.update {
                     it.copy(
-                        hardwareKeys = it.hardwareKeys.map { key ->
-                            if (key.id == id) key.copy(name = name.trim()) else key
+                        hardwareKeys = it.hardwareKeys?.map { key ->
+                            if ((key as HardwareKey).id == id) key.copy(name = name.trim()) else key
                         },
-                        snackbarMessage = context.getString(R.string.hardware_key_renamed),
+                        actionResult = context.getString(R.string.hardware_key_renamed),
                     )
                 }
             } else {
-                state.value = state.value.copy(snackbarMessage = context.getString(R.string.something_went_wrong))
+                state.value = state.value.copy(actionResult = context.getString(R.string.something_went_wrong))
             }
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             state.value = state.value.copy(
-                snackbarMessage = errorMessageFor(context, R.string.something_went_wrong, context, e)
+                actionResult = ErrorMessages.format(context, R.string.something_went_wrong, context, e)
             )
         }
     }
 
     suspend fun resendForwardingConfirmation(ruleId: String, forwardTo: String) {
         // Any earlier error is cleared, so a stale message is not shown while the resend runs.
-        state.update { it.copy(resendingForwardingAddress = forwardTo, errorMessage = null) }
+        state.update { it.copy(forwardingResendingAddress = forwardTo, error = null) }
         try {
-            viewModel.forwardingApi.resend(
+            viewModel.forwardingRepository.resend(
                 ResendForwardingConfirmationRequest(
                     ruleId = ruleId,
                     forwardTo = forwardTo,
                 )
             )
             // The rules are fetched again after the resend instead of being edited locally.
-            val response = viewModel.forwardingApi.getForwardingRules()
+            val response = viewModel.forwardingRepository.getForwardingRules()
             state.update {
                 it.copy(
                     forwardingRules = response.rules,
-                    resendingForwardingAddress = null,
-                    forwardingSuccessMessage = context.getString(R.string.forwarding_verification_resent, forwardTo),
+                    forwardingResendingAddress = null,
+                    forwardingNotice = context.getString(R.string.forwarding_verification_resent, forwardTo),
                 )
             }
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
-            state.update { it.copy(resendingForwardingAddress = null, errorMessage = viewModel.describeError(e)) }
+            state.update { it.copy(forwardingResendingAddress = null, error = viewModel.loadErrorMessage(e)) }
         }
     }
 
@@ -128,7 +130,7 @@ internal class SecurityActionCoroutine(
         state.update {
             // The verifying flag is set only on a retry with a password; a first attempt passes
             // null and shows no progress.
-            it.copy(hardwareKeyStepUpError = null, isVerifyingHardwareKeyStepUp = password != null)
+            it.copy(hardwareKeyStepUpError = null, hardwareKeyStepUpBusy = password != null)
         }
         try {
             val passwordHash = password
@@ -140,7 +142,7 @@ internal class SecurityActionCoroutine(
                 state.update {
                     it.copy(
                         hardwareKeyStepUpError = context.getString(R.string.incorrect_password),
-                        isVerifyingHardwareKeyStepUp = false,
+                        hardwareKeyStepUpBusy = false,
                     )
                 }
                 return
@@ -148,39 +150,39 @@ internal class SecurityActionCoroutine(
             viewModel.securityApi.deleteHardwareKey(id, passwordHash)
             state.update {
                 it.copy(
-                    hardwareKeys = it.hardwareKeys.filter { key -> key.id != id },
-                    hardwareKeyStepUpKeyId = null,
+                    hardwareKeys = it.hardwareKeys?.filter { key -> (key as HardwareKey).id != id },
+                    hardwareKeyStepUpId = null,
                     hardwareKeyStepUpError = null,
-                    isVerifyingHardwareKeyStepUp = false,
+                    hardwareKeyStepUpBusy = false,
                 )
             }
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             val code = (e as? ApiException)?.code
-            val message = errorMessageFor(context, R.string.something_went_wrong, context, e)
+            val message = ErrorMessages.format(context, R.string.something_went_wrong, context, e)
             // Only the STEP_UP_REQUIRED code opens the password step; any other failure is shown
             // in the step-up dialog if a password was given, or as a snackbar if not.
             if (code == "STEP_UP_REQUIRED") {
                 // The server wants the password first; remember which key to remove afterwards
                 state.update {
                     it.copy(
-                        hardwareKeyStepUpKeyId = id,
+                        hardwareKeyStepUpId = id,
                         hardwareKeyStepUpError = null,
-                        isVerifyingHardwareKeyStepUp = false,
+                        hardwareKeyStepUpBusy = false,
                     )
                 }
             } else if (password == null) {
-                state.value = state.value.copy(snackbarMessage = message, isVerifyingHardwareKeyStepUp = false)
+                state.value = state.value.copy(actionResult = message, hardwareKeyStepUpBusy = false)
             } else {
                 state.update {
-                    it.copy(hardwareKeyStepUpError = message, isVerifyingHardwareKeyStepUp = false)
+                    it.copy(hardwareKeyStepUpError = message, hardwareKeyStepUpBusy = false)
                 }
             }
         }
     }
 
     suspend fun removeRecoveryEmail(password: String, totpCode: String?) {
-        state.value = state.value.copy(errorMessage = null, saveStatus = SaveStatus.SAVING)
+        state.value = state.value.copy(error = null, saveStatus = SaveStatus.SAVING)
         try {
             val requestPassword =
                 viewModel.preferenceRepository.derivePasswordHash(password)
@@ -197,11 +199,11 @@ internal class SecurityActionCoroutine(
             // errorMessage.
             state.value = state.value.copy(
                 securityStatus = state.value.securityStatus?.copy(
-                    recoveryEmailEnabled = false,
+                    recoveryEmailSet = false,
                     recoveryEmailVerified = false,
                 ),
-                recoveryEmail = null,
-                isRecoveryEmailVerified = false,
+                recoveryEmailAddress = null,
+                recoveryEmailVerified = false,
                 showRemoveRecoveryEmailDialog = false,
                 isRemovingRecoveryEmail = false,
                 saveStatus = SaveStatus.SAVED,
@@ -209,7 +211,7 @@ internal class SecurityActionCoroutine(
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             state.value = state.value.copy(
-                errorMessage = viewModel.describeRecoveryEmailError(e),
+                error = viewModel.describeRecoveryEmailError(e),
                 saveStatus = SaveStatus.ERROR,
             )
         }

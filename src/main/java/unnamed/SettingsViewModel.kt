@@ -560,6 +560,41 @@ internal class SettingsViewModel(
     fun loadApiKeys() {
         viewModelScope.launch { SettingsLoader(this@SettingsViewModel, 6).invoke(this) }
     }
+
+    /*
+     * The settings reloads BadgeSyncContinuation's kinds call (kind 6 is the sessions screen's start effect), missing from
+     * the first commit; each is written on the load that already exists for its part of the state. force is the
+     * callers' flag (they pass false); the load runs either way, as fetchUser's does.
+     */
+
+    /** Loads the signed-in sessions (SyncTask.loadSessions). */
+    fun loadSessions() {
+        viewModelScope.launch { SyncTask(this@SettingsViewModel).loadSessions() }
+    }
+
+    /** Loads the custom domains (refreshDomains). */
+    fun loadDomains(force: Boolean) = refreshDomains()
+
+    /** Loads the security status (SyncTask.loadSecurityStatus). */
+    fun loadSecurity() {
+        viewModelScope.launch { SyncTask(this@SettingsViewModel).loadSecurityStatus() }
+    }
+
+    /** Loads the trusted devices (SyncTask.loadTrustedDevices, SettingsRefreshCoroutine task 6). */
+    fun loadDevices() {
+        viewModelScope.launch { SyncTask(this@SettingsViewModel).loadTrustedDevices() }
+    }
+
+    /** Loads the storage overview with its loading flag (SettingsSuspendAction2 case 0). */
+    fun loadStorage() {
+        viewModelScope.launch { SettingsSuspendAction2(0, this@SettingsViewModel, true).invoke() }
+    }
+
+    /** Loads the signed-in user, the account the settings show (fetchUser). */
+    fun loadAccount(force: Boolean) = fetchUser(force)
+
+    /** Loads the subscription the billing row shows (SyncTask.loadSubscription). */
+    fun loadBilling() = fetchSubscription(true)
 }
 
 /**

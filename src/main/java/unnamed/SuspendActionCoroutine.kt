@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Coroutine body for a single screen or view-model action; the constructor that is used selects the action.
  */
-class SuspendActionCoroutine private constructor(
+internal class SuspendActionCoroutine private constructor(
     private val action: suspend (CoroutineScope) -> Any?,
 ) : suspend (CoroutineScope) -> Any? {
 
@@ -48,7 +48,7 @@ class SuspendActionCoroutine private constructor(
         preferences: UserPreferences?,
         pageState: ClickCallback,
         enabledState: ValueSink<Boolean>,
-        viewModel: AppViewModel,
+        viewModel: SettingsViewModel,
         firstState: ValueSink<Boolean>,
         secondState: ValueSink<Boolean>,
     ) : this({ restorePreferenceSelection(preferences, pageState, enabledState, viewModel, firstState, secondState) })
@@ -56,7 +56,7 @@ class SuspendActionCoroutine private constructor(
     constructor(
         onExported: () -> Unit,
         context: Context,
-        state: AppUiState,
+        state: SettingsUiState,
         aliases: ArrayList<Any?>,
         exportingState: ValueSink<Boolean>,
         errorState: ValueSink<String?>,
@@ -64,7 +64,7 @@ class SuspendActionCoroutine private constructor(
 
     constructor(
         target: AliasTarget,
-        viewModel: AppViewModel,
+        viewModel: SettingsViewModel,
         localPart: String,
         displayName: String,
         note: String,
@@ -72,7 +72,7 @@ class SuspendActionCoroutine private constructor(
     ) : this({ submitAlias(target, viewModel, localPart, displayName, note, recipient) })
 
     constructor(
-        viewModel: AppViewModel,
+        viewModel: SettingsViewModel,
         inputState: ValueSink<String>,
         secondInputState: ValueSink<String>,
         optionalInputState: ValueSink<String?>,
@@ -86,7 +86,7 @@ class SuspendActionCoroutine private constructor(
      */
     @Suppress("UNCHECKED_CAST")
     constructor(
-        viewModel: AppViewModel,
+        viewModel: SettingsViewModel,
         first: Any?,
         second: Any?,
         third: Any?,
@@ -158,7 +158,7 @@ class SuspendActionCoroutine private constructor(
         savedState: ValueSink<String>,
         preferences: UserPreferences?,
         sync: PreferenceSync,
-        viewModel: AppViewModel,
+        viewModel: SettingsViewModel,
         savingState: ValueSink<Boolean>,
     ) : this({ saveSettingValue(inputState, savedState, preferences, sync, viewModel, savingState) })
 
@@ -214,7 +214,7 @@ class SuspendActionCoroutine private constructor(
         busyState: ValueSink<Boolean>,
         dialogState: ValueSink<Boolean>,
         errorState: ValueSink<String?>,
-        viewModel: AppViewModel,
+        viewModel: SettingsViewModel,
         context: Context,
     ) : this({ exportPrivateKey(passwordState, busyState, dialogState, errorState, viewModel, context) })
 
@@ -281,7 +281,7 @@ class SuspendActionCoroutine private constructor(
     ) : this({ readTranslationState(enabledState) })
 
     constructor(
-        viewModel: AppViewModel,
+        viewModel: SettingsViewModel,
         newValue: String?,
         labelId: String,
         kind: Int,
@@ -295,14 +295,14 @@ class SuspendActionCoroutine private constructor(
     })
 
     constructor(
-        viewModel: AppViewModel,
+        viewModel: SettingsViewModel,
         email: String,
         password: String?,
         totpCode: String?,
     ) : this({ saveRecoveryEmail(viewModel, email, password, totpCode) })
 
     constructor(
-        viewModel: AppViewModel,
+        viewModel: SettingsViewModel,
         name: String,
         color: String,
         icon: String?,
@@ -332,7 +332,7 @@ class SuspendActionCoroutine private constructor(
             preferences: UserPreferences?,
             pageState: ClickCallback,
             enabledState: ValueSink<Boolean>,
-            viewModel: AppViewModel,
+            viewModel: SettingsViewModel,
             firstState: ValueSink<Boolean>,
             secondState: ValueSink<Boolean>,
         ) {
@@ -350,7 +350,7 @@ class SuspendActionCoroutine private constructor(
         private suspend fun exportAliases(
             onExported: () -> Unit,
             context: Context,
-            state: AppUiState,
+            state: SettingsUiState,
             aliases: ArrayList<Any?>,
             exportingState: ValueSink<Boolean>,
             errorState: ValueSink<String?>,
@@ -372,7 +372,7 @@ class SuspendActionCoroutine private constructor(
 
         private suspend fun submitAlias(
             target: AliasTarget,
-            viewModel: AppViewModel,
+            viewModel: SettingsViewModel,
             localPart: String,
             displayName: String,
             note: String,
@@ -390,7 +390,7 @@ class SuspendActionCoroutine private constructor(
         }
 
         private suspend fun submitEntry(
-            viewModel: AppViewModel,
+            viewModel: SettingsViewModel,
             inputState: ValueSink<String>,
             secondInputState: ValueSink<String>,
             optionalInputState: ValueSink<String?>,
@@ -410,7 +410,7 @@ class SuspendActionCoroutine private constructor(
         }
 
         private suspend fun createGhostAlias(
-            viewModel: AppViewModel,
+            viewModel: SettingsViewModel,
             context: Context,
             onCreated: (String) -> Unit,
             loadingState: ValueSink<Boolean>,
@@ -495,7 +495,7 @@ class SuspendActionCoroutine private constructor(
             savedState: ValueSink<String>,
             preferences: UserPreferences?,
             sync: PreferenceSync,
-            viewModel: AppViewModel,
+            viewModel: SettingsViewModel,
             savingState: ValueSink<Boolean>,
         ) {
             if (inputState.value == savedState.value) {
@@ -674,7 +674,7 @@ class SuspendActionCoroutine private constructor(
             busyState: ValueSink<Boolean>,
             dialogState: ValueSink<Boolean>,
             errorState: ValueSink<String?>,
-            viewModel: AppViewModel,
+            viewModel: SettingsViewModel,
             context: Context,
         ) {
             val privateKey = viewModel.exportPrivateKey(passwordState.value)
@@ -942,7 +942,7 @@ class SuspendActionCoroutine private constructor(
          * Adds a rule to an alias and reloads the alias rules.
          */
         private suspend fun addAliasRule(
-            viewModel: AppViewModel,
+            viewModel: SettingsViewModel,
             aliasId: String,
             conditionField: String,
             conditionOperator: String,
@@ -963,13 +963,13 @@ class SuspendActionCoroutine private constructor(
                     viewModel.updateAlias(aliasId, AliasRulesUpdate(rulesResult, 18))
                 }
                 uiState.value = uiState.value.copy(
-                    toastMessage = viewModel.appContext.getString(R.string.alias_rule_added),
+                    actionResult = viewModel.context.getString(R.string.alias_rule_added),
                 )
             } catch (e: Throwable) {
                 if (e is CancellationException) {
                     throw e
                 }
-                uiState.value = uiState.value.copy(toastMessage = viewModel.aliasErrorMessage(e))
+                uiState.value = uiState.value.copy(actionResult = viewModel.aliasErrorMessage(e))
             } finally {
                 // The edit state is reset on every path, including failure and cancellation.
                 viewModel.updateAlias(aliasId, AliasEditReset(3))
@@ -980,26 +980,26 @@ class SuspendActionCoroutine private constructor(
          * Encrypts the tag fields with the identity key and creates the tag under a random id.
          */
         private suspend fun createTag(
-            viewModel: AppViewModel,
+            viewModel: SettingsViewModel,
             name: String,
             color: String,
             icon: String?,
             onCreated: ((String) -> Unit)?,
         ) {
-            val context = viewModel.appContext
+            val context = viewModel.context
             val uiState = viewModel.uiState
             try {
                 val key = viewModel.identityKeys.currentKey()
                 // Without an identity key, no request is sent and only the failure toast is shown.
                 if (key == null) {
-                    uiState.value = uiState.value.copy(toastMessage = context.getString(R.string.failed_create_tag))
+                    uiState.value = uiState.value.copy(actionResult = context.getString(R.string.failed_create_tag))
                     return
                 }
                 // Each field is encrypted on its own and sends its own nonce. The icon is
                 // optional, and its ciphertext and nonce are both null when it is absent.
-                val encryptedName = AppViewModel.encryptField(name, key, "drarezo-tags-v1")
-                val encryptedColor = AppViewModel.encryptField(color, key, "drarezo-tags-v1")
-                val encryptedIcon = if (icon != null) AppViewModel.encryptField(icon, key, "drarezo-tags-v1") else null
+                val encryptedName = SettingsViewModel.encryptField(name, key, "drarezo-tags-v1")
+                val encryptedColor = SettingsViewModel.encryptField(color, key, "drarezo-tags-v1")
+                val encryptedIcon = if (icon != null) SettingsViewModel.encryptField(icon, key, "drarezo-tags-v1") else null
                 // 16 random bytes give a 24-character Base64 id with no line breaks. The id is
                 // generated here, so it is known before the request returns.
                 val idBytes = ByteArray(16)
@@ -1024,7 +1024,7 @@ class SuspendActionCoroutine private constructor(
                     throw e
                 }
                 uiState.value = uiState.value.copy(
-                    toastMessage = failureMessage(context, R.string.failed_create_tag, context, e),
+                    actionResult = ErrorMessages.format(context, R.string.failed_create_tag, context, e),
                 )
             }
         }
@@ -1032,8 +1032,8 @@ class SuspendActionCoroutine private constructor(
         /**
          * Renames a label at once in the UI and rolls the change back when the request fails.
          */
-        private suspend fun renameLabel(viewModel: AppViewModel, newName: String, labelId: String) {
-            val context = viewModel.appContext
+        private suspend fun renameLabel(viewModel: SettingsViewModel, newName: String, labelId: String) {
+            val context = viewModel.context
             val labelsApi = viewModel.labelsApi
             val uiState = viewModel.uiState
             val labels = uiState.value.labels
@@ -1061,12 +1061,12 @@ class SuspendActionCoroutine private constructor(
             uiState.value = uiState.value.copy(labels = renamed)
             try {
                 val key = viewModel.identityKeys.currentKey() ?: throw IllegalStateException("no identity key")
-                val encrypted = AppViewModel.encryptField(newName, key, "drarezo-labels-v1")
+                val encrypted = SettingsViewModel.encryptField(newName, key, "drarezo-labels-v1")
                 labelsApi.updateLabel(
                     labelId,
                     UpdateLabelRequest(encryptedName = encrypted.ciphertext, nameNonce = encrypted.nonce),
                 )
-                uiState.value = uiState.value.copy(toastMessage = context.getString(R.string.item_renamed))
+                uiState.value = uiState.value.copy(actionResult = context.getString(R.string.item_renamed))
             } catch (e: Throwable) {
                 if (e is CancellationException) {
                     throw e
@@ -1077,7 +1077,7 @@ class SuspendActionCoroutine private constructor(
                     .map { if (it.id == labelId) it.copy(name = previousName) else it }
                 uiState.value = uiState.value.copy(
                     labels = restored,
-                    toastMessage = failureMessage(context, R.string.failed_update_folder, context, e),
+                    actionResult = ErrorMessages.format(context, R.string.failed_update_folder, context, e),
                 )
                 return
             }
@@ -1099,7 +1099,7 @@ class SuspendActionCoroutine private constructor(
          * Saves the recovery email, encrypted with the identity key, and tracks the save status.
          */
         private suspend fun saveRecoveryEmail(
-            viewModel: AppViewModel,
+            viewModel: SettingsViewModel,
             emailInput: String,
             password: String?,
             totpCode: String?,
@@ -1117,7 +1117,7 @@ class SuspendActionCoroutine private constructor(
                     null
                 } else {
                     viewModel.passwordHasher.hash(password)
-                        ?: throw IllegalStateException(viewModel.appContext.getString(R.string.something_went_wrong))
+                        ?: throw IllegalStateException(viewModel.context.getString(R.string.something_went_wrong))
                 }
                 val key = viewModel.identityKeys.currentKey() ?: throw IllegalStateException("no identity key")
                 val encrypted = encryptRecoveryEmail(email, key)
@@ -1155,7 +1155,7 @@ class SuspendActionCoroutine private constructor(
         /**
          * Moves a label under a new parent at once in the UI and rolls the change back when the request fails.
          */
-        private suspend fun moveLabel(viewModel: AppViewModel, parentId: String?, labelId: String) {
+        private suspend fun moveLabel(viewModel: SettingsViewModel, parentId: String?, labelId: String) {
             val labelsApi = viewModel.labelsApi
             val uiState = viewModel.uiState
             val labels = uiState.value.labels
@@ -1179,10 +1179,10 @@ class SuspendActionCoroutine private constructor(
                 }
                 val restored = restoreLabelOrder(uiState.value.labels, previousOrder)
                     .map { if (it.id == labelId) it.copy(parentId = previousParentId) else it }
-                val context = viewModel.appContext
+                val context = viewModel.context
                 uiState.value = uiState.value.copy(
                     labels = restored,
-                    toastMessage = failureMessage(context, R.string.failed_update_folder, context, e),
+                    actionResult = ErrorMessages.format(context, R.string.failed_update_folder, context, e),
                 )
                 return
             }
