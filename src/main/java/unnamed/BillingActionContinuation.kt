@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.drarezo.android.R
+import org.drarezo.android.api.billing.CryptoNativePendingInvoice
 import org.drarezo.android.api.billing.SwitchBillingRequest
 
 class BillingActionContinuation(private val viewModel: BillingViewModel) {
@@ -37,13 +38,13 @@ class BillingActionContinuation(private val viewModel: BillingViewModel) {
     suspend fun loadCancelImpact() {
         // The old impact is cleared before the fetch, so a stale value is never shown while
         // loading. On failure it stays null and only the loading flag is reset.
-        viewModel.uiState.update { it.copy(cancelImpact = null, isLoadingCancelImpact = true) }
+        viewModel.uiState.update { it.copy(cancelImpact = null, cancelImpactLoading = true) }
         try {
             val response = viewModel.billingApi.getCancelImpact()
-            viewModel.uiState.update { it.copy(cancelImpact = response, isLoadingCancelImpact = false) }
+            viewModel.uiState.update { it.copy(cancelImpact = response, cancelImpactLoading = false) }
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
-            viewModel.uiState.update { it.copy(isLoadingCancelImpact = false) }
+            viewModel.uiState.update { it.copy(cancelImpactLoading = false) }
         }
     }
 
@@ -71,44 +72,44 @@ class BillingActionContinuation(private val viewModel: BillingViewModel) {
     }
 
     suspend fun loadBillingHistory() {
-        val context = viewModel.context
+        val context = viewModel.appContext
         try {
             // Only the first page is fetched, limited to 20 entries.
             val response = viewModel.billingApi.getBillingHistory(1, 20)
-            viewModel.uiState.update { it.copy(billingHistory = response.entries) }
+            viewModel.uiState.update { it.copy(history = response.items) }
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             viewModel.uiState.update {
-                it.copy(error = userErrorMessage(context, e, context.getString(R.string.failed_to_load)))
+                it.copy(error = viewModel.errorMessage(context.getString(R.string.failed_to_load), e))
             }
         }
     }
 
     suspend fun loadPlanLimits() {
-        val context = viewModel.context
+        val context = viewModel.appContext
         try {
             val response = viewModel.billingApi.getPlanLimits()
-            viewModel.uiState.update { it.copy(planLimits = response) }
+            viewModel.uiState.update { it.copy(limits = response) }
             // The limits are written to state before applyPlanLimits runs, so it sees the same
             // response the UI holds.
             viewModel.applyPlanLimits(response)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             viewModel.uiState.update {
-                it.copy(error = userErrorMessage(context, e, context.getString(R.string.failed_to_load)))
+                it.copy(error = viewModel.errorMessage(context.getString(R.string.failed_to_load), e))
             }
         }
     }
 
     suspend fun loadPaymentMethods() {
-        val context = viewModel.context
+        val context = viewModel.appContext
         try {
-            val response = viewModel.billingApi.getPaymentMethods()
-            viewModel.uiState.value = viewModel.uiState.value.copy(paymentMethods = response.methods)
+            val response = viewModel.billingApi.fetchPaymentMethods()
+            viewModel.uiState.value = viewModel.uiState.value.copy(paymentMethods = response.payment_methods)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             viewModel.uiState.update {
-                it.copy(error = userErrorMessage(context, e, context.getString(R.string.failed_to_load)))
+                it.copy(error = viewModel.errorMessage(context.getString(R.string.failed_to_load), e))
             }
         }
     }
@@ -124,7 +125,7 @@ class BillingActionContinuation(private val viewModel: BillingViewModel) {
     }
 
     suspend fun loadStorageAddons() {
-        val context = viewModel.context
+        val context = viewModel.appContext
         viewModel.clearError()
         try {
             val response = viewModel.billingApi.getStorageAddons()
@@ -132,7 +133,7 @@ class BillingActionContinuation(private val viewModel: BillingViewModel) {
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             viewModel.uiState.update {
-                it.copy(error = userErrorMessage(context, e, context.getString(R.string.failed_to_load)))
+                it.copy(error = viewModel.errorMessage(context.getString(R.string.failed_to_load), e))
             }
         }
     }
@@ -159,7 +160,7 @@ class BillingActionContinuation(private val viewModel: BillingViewModel) {
         )
         try {
             val response = viewModel.billingApi.switchBilling(SwitchBillingRequest())
-            val context = viewModel.context
+            val context = viewModel.appContext
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 isActing = false,
                 actingAction = null,
@@ -167,20 +168,20 @@ class BillingActionContinuation(private val viewModel: BillingViewModel) {
             )
             // The subscription is refreshed only after a successful switch. A failure leaves it as
             // it was.
-            viewModel.refreshSubscription()
+            viewModel.fetchSubscription()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 isActing = false,
                 actingAction = null,
-                error = viewModel.errorMessage(viewModel.context.getString(R.string.switch_failed), e),
+                error = viewModel.errorMessage(viewModel.appContext.getString(R.string.switch_failed), e),
             )
         }
     }
 
     suspend fun reactivateSubscription() {
-        val context = viewModel.context
+        val context = viewModel.appContext
         viewModel.uiState.value = viewModel.uiState.value.copy(
             isActing = true,
             actingAction = "reactivate",
@@ -195,7 +196,7 @@ class BillingActionContinuation(private val viewModel: BillingViewModel) {
                 actingAction = null,
             )
             // As with switching, the subscription is refreshed only on success.
-            viewModel.refreshSubscription()
+            viewModel.fetchSubscription()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -229,7 +230,7 @@ class BillingActionContinuation(private val viewModel: BillingViewModel) {
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 isActing = false,
                 actingAction = null,
-                error = viewModel.errorMessage(viewModel.context.getString(R.string.could_not_open_portal), e),
+                error = viewModel.errorMessage(viewModel.appContext.getString(R.string.could_not_open_portal), e),
             )
         }
     }
@@ -241,12 +242,13 @@ class BillingActionContinuation(private val viewModel: BillingViewModel) {
             val now = System.currentTimeMillis()
             // Every returned invoice is recorded, including ones the filter below leaves out.
             response.invoices.forEach { invoice ->
+                invoice as CryptoNativePendingInvoice
                 CryptoInvoiceTracker.record(invoice.id, invoice.createdAt)
             }
 
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                cryptoNativePendingInvoices = response.invoices.filter { invoice ->
-                    CryptoInvoiceUtils.isInvoiceActive(invoice, now)
+                pendingCryptoInvoices = response.invoices.filter { invoice ->
+                    CryptoInvoiceUtils.isInvoiceActive(invoice as CryptoNativePendingInvoice, now)
                 },
             )
         } catch (e: Throwable) {

@@ -191,8 +191,8 @@ internal class SecurityActionCoroutine(
             val requestTotpCode = totpCode?.takeIf { it.isNotBlank() }
             viewModel.recoveryEmailApi.removeRecoveryEmail(
                 RemoveRecoveryEmailRequest(
-                    password = requestPassword,
-                    totpCode = requestTotpCode,
+                    requestPassword,
+                    requestTotpCode,
                 )
             )
             // The dialog is closed only on success; on failure it stays open and shows

@@ -762,7 +762,7 @@ internal class SuspendTask private constructor(
                 false, -2097153, -1, -1, 3,
             )
             uiState.value = updated
-            viewModel.onTagsLoaded(merged)
+            viewModel.onTagsLoaded(merged as List<TagItem>)
         } catch (e: Throwable) {
             // Cancellation is rethrown. Any other error becomes the error message in the state.
             if (e is CancellationException) {
