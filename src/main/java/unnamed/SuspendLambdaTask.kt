@@ -199,7 +199,7 @@ class SuspendLambdaTask(
                 // Observation restarts on every STARTED and stops when the lifecycle drops below
                 // it.
                 lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    (thirdArg as MailViewModel).observeUpdates(secondArg as UpdateSource)
+                    (thirdArg as MailRepository).observeUpdates(secondArg as UpdateSource)
                 }
             }
             13 -> {
@@ -290,7 +290,7 @@ class SuspendLambdaTask(
                 viewModel.refresh()
             }
             18 -> {
-                val viewModel = firstArg as RulesViewModel
+                val viewModel = firstArg as MailRulesViewModel
                 try {
                     viewModel.rulesRepository.deleteRule(secondArg as String)
                 } catch (e: Throwable) {
@@ -312,10 +312,10 @@ class SuspendLambdaTask(
                 val collapsed = treeState.expandedFolders[folderId] == false
                 // With no preferences, showAll is false.
                 val showAll = treeState.preferences?.showAllFolders ?: false
-                (thirdArg as MailViewModel).toggleFolder(folderId, showAll, collapsed)
+                (thirdArg as MailRepository).toggleFolder(folderId, showAll, collapsed)
             }
             20 -> {
-                val viewModel = firstArg as MailViewModel
+                val viewModel = firstArg as MailRepository
                 val context = viewModel.context
                 val result = viewModel.repository.deleteDraft(secondArg as String)
                 val success = result.isSuccess
@@ -330,7 +330,7 @@ class SuspendLambdaTask(
                 (thirdArg as (Boolean) -> Unit)(success)
             }
             21 -> {
-                val viewModel = thirdArg as MailViewModel
+                val viewModel = thirdArg as MailRepository
                 // A thrown sync error counts as not synced.
                 val synced = runCatching { (secondArg as DraftSync).syncDrafts() }.getOrDefault(false)
                 if (synced) {
@@ -342,11 +342,11 @@ class SuspendLambdaTask(
             }
             22 -> {
                 val key = secondArg as String
-                return key to (thirdArg as MailViewModel).repository.fetch(key)
+                return key to (thirdArg as MailRepository).repository.fetch(key)
             }
             23 -> {
                 val scope = receiver as CoroutineScope
-                val viewModel = thirdArg as MailViewModel
+                val viewModel = thirdArg as MailRepository
                 val folderItems = viewModel.folderItems
                 val requests = secondArg as ArrayList<Triple<String, String, Boolean>>
                 val loaded = requests.map { (key, itemId, flag) ->
@@ -461,7 +461,7 @@ class SuspendLambdaTask(
                 settings.loadPreferences()
                 settings.loadSessions(false)
                 settings.refreshStorage()
-                (thirdArg as MailViewModel).refresh(true)
+                (thirdArg as MailRepository).refresh(true)
             }
             else -> {
                 val notifier = thirdArg as InvalidationNotifier

@@ -541,7 +541,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                     do {
                         val current = stateFlow.value
                         val state = current as BillingUiState
-                        val appContext: Context = viewModel.context
+                        val appContext: Context = viewModel.appContext
                     } while (!stateFlow.compareAndSet(current,
                             BillingUiState.copy(state, null, null, null, null, null, null, false, false, null,
                             appContext.getString(R.string.session_expired_sign_in), null, null, null, false, false,
