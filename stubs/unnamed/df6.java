@@ -11,6 +11,12 @@ public final class df6 {
     /** Card and field shapes R8 placed here (a_2, c_2); their radii are not shown: 12dp, the lock screen's own. */
     public static final jr5 a_2 = new jr5(12.0F), c_2 = new jr5(12.0F);
 
+    /**
+     * n: the modal sheet's drag-handle lambda R8 placed here (UiHelpers.FilteredItemList passes it as mu3.a's dragHandle).
+     * The stand-in sheet draws no drag handle, so there is no lambda to hold.
+     */
+    public static final Object n = null;
+
     private df6() {
     }
 

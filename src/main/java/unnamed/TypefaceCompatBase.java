@@ -37,6 +37,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.provider.FontsContractCompat;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -62,9 +65,9 @@ public abstract class TypefaceCompatBase {
         new ConcurrentHashMap<>();
     }
 
-    public abstract Typeface createFromFontFamilyFilesResourceEntry(Context context, FontFileEntry[] entryArr, int i);
+    public abstract Typeface createFromFontFamilyFilesResourceEntry(Context context, FontsContractCompat.FontInfo[] entryArr, int i);
 
-    public abstract Typeface createFromFontInfo(Context context, ArrayBackedGroup arrayBackedGroup, Resources resources, int i);
+    public abstract Typeface createFromFontInfo(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry arrayBackedGroup, Resources resources, int i);
 
     public abstract Typeface createFromResourceEntry(Context context, Resources resources, int i, String str);
 

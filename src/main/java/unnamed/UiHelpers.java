@@ -2049,7 +2049,7 @@ public abstract class UiHelpers {
         if (impl.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.d);
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
-            int dateKey = em1.I(impl);
+            int dateKey = UiUtils.getPickerTheme(impl);
             // The picker field and the date menu flag start as null and false and persist across
             // recompositions.
             Object rememberedPicker = impl.N();
@@ -2067,18 +2067,18 @@ public abstract class UiHelpers {
             ValueSink dateMenuState = (ValueSink) rememberedDateMenu;
             // A from or to value is null when no such filter exists, and null marks that chip
             // inactive.
-            String fromValue = d85.h("from", filters);
-            String toValue = d85.h("to", filters);
-            boolean hasAttachment = d85.e(filters);
+            String fromValue = RecipientFilter.valueOf("from", filters);
+            String toValue = RecipientFilter.valueOf("to", filters);
+            boolean hasAttachment = RecipientFilter.hasAttachment(filters);
             ArrayList attachmentTypes = d85.a(filters);
             Iterable filterIterable = (Iterable) filters;
             boolean isUnread;
-            // Only a filter with a false, b "is" and c "unread" counts. An empty collection skips
+            // Only a filter with active false, key "is" and value "unread" counts. An empty collection skips
             // the loop and leaves isUnread false.
             search: {
                 if (!(filterIterable instanceof Collection) || !((Collection) filterIterable).isEmpty()) {
-                    for (q75 filter : (Iterable<q75>) filterIterable) {
-                        if (!filter.a && (Intrinsics.areEqual(filter.b, "is") && Intrinsics.areEqual(filter.c, "unread"))) {
+                    for (NameFilter filter : (Iterable<NameFilter>) filterIterable) {
+                        if (!filter.active && (Intrinsics.areEqual(filter.key, "is") && Intrinsics.areEqual(filter.value, "unread"))) {
                             isUnread = true;
                             break search;
                         }
@@ -2086,11 +2086,11 @@ public abstract class UiHelpers {
                 }
                 isUnread = false;
             }
-            sb1 dateRange = d85.d(filters);
+            TimeRange dateRange = RecipientFilter.dateRange(filters);
             int ordinal = dateRange.ordinal();
             String dateLabel;
             // Ordinals 0 to 5 each map to a label with its own group key. Any other ordinal throws
-            // through i74.e, so a new sb1 constant needs a branch here.
+            // through i74.e, so a new TimeRange constant needs a branch here.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -2123,12 +2123,12 @@ public abstract class UiHelpers {
             // Bits 10 to 12 hold onFiltersChange. The value 2048 (bit 11) means it was reported
             // changed, so lambdas capturing it are rebuilt.
             int callbackBits = dirty & 0x1c00;
-            // qd captures context, dateKey, onFiltersChange and filters, so a change to any of
+            // DatePickerAction captures context, dateKey, onFiltersChange and filters, so a change to any of
             // them rebuilds the custom range handler.
             boolean rangeChanged = contextChanged | callbackBits == 2048 | impl.h(filters);
             Object rememberedRange = impl.N();
             if (rangeChanged || rememberedRange == empty) {
-                rememberedRange = new qd(context, dateKey, onFiltersChange, filters);
+                rememberedRange = new DatePickerAction(context, dateKey, onFiltersChange, filters);
                 impl.k0(rememberedRange);
             }
             Function0 onPickCustomRange = (Function0) rememberedRange;
@@ -2137,11 +2137,11 @@ public abstract class UiHelpers {
             ComposableLambdaImpl fromChip = RoundedCornerDefaultsKt.I(-501443056, new PickerChipContent(fromValue, fromLabel, openPickerState, 0), impl);
             chips.add(new r94(fromActive, fromChip));
             // The date chip is active for every range except ANY, including a custom range.
-            Boolean dateActive = dateRange != sb1.ANY;
-            ComposableLambdaImpl dateChip = RoundedCornerDefaultsKt.I(-343441287, new hf(dateLabel, dateRange, dateMenuState, onPickCustomRange, onFiltersChange, filters), impl);
+            Boolean dateActive = dateRange != TimeRange.ANY;
+            ComposableLambdaImpl dateChip = RoundedCornerDefaultsKt.I(-343441287, new DateChipContent(dateLabel, dateRange, dateMenuState, onPickCustomRange, onFiltersChange, filters), impl);
             chips.add(new r94(dateActive, dateChip));
             Boolean attachmentActive = hasAttachment;
-            ComposableLambdaImpl attachmentChip = RoundedCornerDefaultsKt.I(130077656, new h85(attachmentLabel, hasAttachment, onFiltersChange, filters, 0), impl);
+            ComposableLambdaImpl attachmentChip = RoundedCornerDefaultsKt.I(130077656, new OptionRowContent(attachmentLabel, hasAttachment, onFiltersChange, filters, 0), impl);
             chips.add(new r94(attachmentActive, attachmentChip));
             if (hasAttachment) {
                 impl.Z(-736241934);
@@ -2182,7 +2182,7 @@ public abstract class UiHelpers {
             ComposableLambdaImpl toChip = RoundedCornerDefaultsKt.I(603596599, new PickerChipContent(toValue, toLabel, openPickerState, 1), impl);
             chips.add(new r94(toActive, toChip));
             Boolean unreadActive = isUnread;
-            ComposableLambdaImpl unreadChip = RoundedCornerDefaultsKt.I(1077115542, new h85(unreadLabel, isUnread, onFiltersChange, filters, 1), impl);
+            ComposableLambdaImpl unreadChip = RoundedCornerDefaultsKt.I(1077115542, new OptionRowContent(unreadLabel, isUnread, onFiltersChange, filters, 1), impl);
             chips.add(new r94(unreadActive, unreadChip));
             // Active chips are drawn first, followed by the inactive ones
             ArrayList activeChips = new ArrayList<>();
@@ -2292,7 +2292,7 @@ public abstract class UiHelpers {
                 boolean selectChanged = impl.h(filters) | callbackSame | impl.f(pickerField);
                 Object onSelectObject = impl.N();
                 if (selectChanged || onSelectObject == empty) {
-                    onSelectObject = new yf(onFiltersChange, filters, pickerField, openPickerState, 20);
+                    onSelectObject = new LambdaDispatcher(onFiltersChange, filters, pickerField, openPickerState, 20);
                     impl.k0(onSelectObject);
                 }
                 Function1 onSelect = (Function1) onSelectObject;
@@ -2300,7 +2300,7 @@ public abstract class UiHelpers {
                 boolean clearChanged = impl.h(filters) | callbackSameAgain | impl.f(pickerField);
                 Object onClearObject = impl.N();
                 if (clearChanged || onClearObject == empty) {
-                    yj3 clear = new yj3(onFiltersChange, filters, pickerField, openPickerState, 16);
+                    MultiActionTask clear = new MultiActionTask(onFiltersChange, filters, pickerField, openPickerState, 16);
                     impl.k0(clear);
                     onClearObject = clear;
                 }
@@ -3393,15 +3393,15 @@ public abstract class UiHelpers {
                 impl.o(false);
             }
             wq6.c0(12.0f, impl, 0);
-            si6.a(androidx.compose.foundation.layout.d.f(1.0f, ou3.a), RoundedCornerDefaultsKt.I(-963712245, new s82(codes, colors, 2), impl), impl,
+            si6.a(androidx.compose.foundation.layout.d.f(1.0f, ou3.a), RoundedCornerDefaultsKt.I(-963712245, new BackupCodesContent(codes, colors, 2), impl), impl,
                     390);
             wq6.c0(12.0f, impl, 0);
             String copyLabel = gy4.J(R.string.copy_all_codes, impl);
-            // qs5 holds both codes and context, so the copy action is rebuilt when either changes.
+            // BackupCodesCopyAction holds both codes and context, so the copy action is rebuilt when either changes.
             boolean copyChanged = impl.h(codes) | impl.h(context);
             Object onCopy = impl.N();
             if (copyChanged || onCopy == vx0.a) {
-                onCopy = new qs5(8, codes, context);
+                onCopy = new BackupCodesCopyAction(8, codes, context);
                 impl.k0(onCopy);
             }
             r00.e(copyLabel, (Function0) onCopy, null, false, false, impl, 0, 28);
@@ -4103,8 +4103,9 @@ public abstract class UiHelpers {
         int dirty = (impl.h(state) ? 4 : 2) | changed | (impl.h(viewModel) ? 32 : 16);
         if (impl.Q(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.d);
-            // The status card fills the width and draws its content from g9 with state and colors.
-            si6.a(androidx.compose.foundation.layout.d.f(1.0f, ou3.a), RoundedCornerDefaultsKt.I(1941812822, new g9(23, state, colors), impl), impl,
+            // The status card fills the width and draws its content from ComposableContentRenderer kind 23 (the two-step
+            // verification status) with state and colors.
+            si6.a(androidx.compose.foundation.layout.d.f(1.0f, ou3.a), RoundedCornerDefaultsKt.I(1941812822, new ComposableContentRenderer(23, state, colors), impl), impl,
                     390);
             wq6.c0(16.0f, impl, 0);
             boolean enabled = state.enabled;
@@ -4254,11 +4255,11 @@ public abstract class UiHelpers {
                     ArrayList matches = new ArrayList<>();
                     rememberedFiltered = matches;
                     for (Object candidate : iterable) {
-                        ro0 contact = (ro0) candidate;
-                        // A candidate matches when ht5.e0 holds for its b, or for its lowercased
-                        // a, against the needle. The original order of items is kept.
-                        if (!StringsKt.contains(contact.b, needle, false)) {
-                            String lowerName = contact.a.toLowerCase(Locale.ROOT);
+                        ChipPerson contact = (ChipPerson) candidate;
+                        // A candidate matches when ht5.e0 holds for its email, or for its lowercased
+                        // name, against the needle. The original order of items is kept.
+                        if (!StringsKt.contains(contact.email, needle, false)) {
+                            String lowerName = contact.name.toLowerCase(Locale.ROOT);
                             lowerName.getClass();
                             if (!StringsKt.contains(lowerName, needle, false)) {
                                 continue;
@@ -4270,8 +4271,8 @@ public abstract class UiHelpers {
                 impl.k0(rememberedFiltered);
             }
             List filtered = (List) rememberedFiltered;
-            mu3.a(onDismiss, null, sheetState, 0.0f, kz4.b(28.0f, 28.0f, 0.0f, 12), jm5.a(colors), 0L, 0L, df6.n, null, null,
-                    RoundedCornerDefaultsKt.I(-116696644, new l8(onSelect, filtered, colors, title, initialQuery, onClear, queryState), impl), impl,
+            mu3.a(onDismiss, null, sheetState, 0.0f, kz4.b(28.0f, 28.0f, 0.0f, 12), SheetStyle.containerColor(colors), 0L, 0L, df6.n, null, null,
+                    RoundedCornerDefaultsKt.I(-116696644, new ComposeSectionRenderer(onSelect, filtered, colors, title, initialQuery, onClear, queryState), impl), impl,
                     817889286, 3402);
         } else {
             impl.T();
