@@ -19,6 +19,16 @@ public final class ActionButtons {
         return androidx.compose.foundation.a.b(modifier, colors.background, Shapes.rectangle);
     }
 
+    /** t: the icon of UiHelpers2's BIMI "managed" note; its path is not shown, so, as em1.r, an icon named by the member, built once. */
+    private static ImageVector managedNoteIcon;
+
+    public static final ImageVector t() {
+        if (managedNoteIcon == null) {
+            managedNoteIcon = new ImageVector("ActionButtons.t");
+        }
+        return managedNoteIcon;
+    }
+
     /** The lock icon; its path data is not shown, so an icon of that name with no paths. */
     public static ImageVector lockIcon() {
         return new si2("Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();

@@ -95,7 +95,7 @@ public abstract class CacheComposables {
             ComposeSetter.set(composer2, ComposeNodeTags.setModifier, modifier4);
             TextComposable.text(label, null, t.primary, MixedUtils.sp(14), null, FontWeightValue.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, flags & 14 | 199680, 0, 131026);
             Converters.spacer(composer2, androidx.compose.foundation.layout.d.q(4.0f, Modifier.empty));
-            IconComposables.labeledIcon(SavedStateKeys.arrowIcon(), null, ParagraphStyleCache.mirrorIfRtl(composer2, androidx.compose.foundation.layout.d.m(16.0f, Modifier.empty)), t.primary, composer2, 48, 0);
+            IconComposables.labeledIcon(SavedStateKeys.arrowIcon(), null, vz4.c(composer2, androidx.compose.foundation.layout.d.m(16.0f, Modifier.empty)), t.primary, composer2, 48, 0);
             composer2.end(true);
         } else {
             composer2.skipToGroupEnd();

@@ -741,8 +741,8 @@ public abstract class UiHelpers {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static FontResource createSpanLayout(int resId, FontWeight weight) {
-        return new FontResource(resId, weight, new VariationSettings());
+    public static pw4 createSpanLayout(int resId, FontWeight weight) {
+        return new pw4(resId, weight, new VariationSettings());
     }
 
     /**
@@ -875,8 +875,9 @@ public abstract class UiHelpers {
             }
             composerImpl.p();
             CompositionLocal rippleLocal = IndicationDefaults.ripple;
+            // The clip is the shape of key 5 (the library ShapeResolver's CornerFull), the circle of the stand-in.
             Modifier buttonModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(GraphicsHelpers.clip(androidx.compose.foundation.layout.d.m(40.0F,
-                    resolvedModifier.then(MinimumInteractiveModifier.a)), ShapeResolver.shapeFor(5, composerImpl)), enabled ? resolvedColors.containerColor : resolvedColors.disabledContainerColor, GraphicsHelpers.rectangleShape), resolvedInteraction,
+                    resolvedModifier.then(MinimumInteractiveModifier.a)), CircleShapes.circle), enabled ? resolvedColors.containerColor : resolvedColors.disabledContainerColor, GraphicsHelpers.rectangleShape), resolvedInteraction,
                     RippleFactory.rememberRipple(false, 20.0F, 0L, composerImpl, 54, 4), enabled, new SemanticRole(0), onClick, 8);
             MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(Alignment2.center, false);
             int boxKeyHash = composerImpl.P;
@@ -3222,7 +3223,7 @@ public abstract class UiHelpers {
                 List addresses = (List) addressesState.getValue();
                 Object onDismissObject = impl.N();
                 if (onDismissObject == empty) {
-                    onDismissObject = new zm5(editingState, addingState, 2);
+                    onDismissObject = new SignatureEditorAction(editingState, addingState, 2);
                     impl.k0(onDismissObject);
                 }
                 Function0 onDismiss = (Function0) onDismissObject;
@@ -3238,7 +3239,7 @@ public abstract class UiHelpers {
                 kotlin.jvm.functions.Function6 onSave = (kotlin.jvm.functions.Function6) onSaveObject;
                 Object onDeleteObject = impl.N();
                 if (onDeleteObject == empty) {
-                    onDeleteObject = new zm5(editingState, pendingDeleteState, 5);
+                    onDeleteObject = new SignatureEditorAction(editingState, pendingDeleteState, 5);
                     impl.k0(onDeleteObject);
                 }
                 SignatureEditor(editing, identities, addresses, onDismiss, onSave, (Function0) onDeleteObject, impl, 199680);

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stands in for an icon holder of the UI library build under the name UiHelpers2 reads (Paging): g is the icon of the
+ * BIMI card's muted status and of its "record missing" note. Its path is not shown, so, as em1.r, an ImageVector named
+ * by the holder member, built once.
+ */
+public final class Paging {
+    private static ImageVector g;
+
+    private Paging() {
+    }
+
+    public static final ImageVector g() {
+        if (g == null) {
+            g = new ImageVector("Paging.g");
+        }
+        return g;
+    }
+}
