@@ -85,7 +85,7 @@ public abstract class CategoryComposables {
             // With rulesAllowed 0 this is also true, because any size is at least 0.
             final boolean limitReached = !unlimited && customRules.size() >= rulesAllowed;
             final boolean customAllowed = unlimited || rulesAllowed > 0;
-            final List defaultCategories = CategoryDefaults.categories;
+            final List defaultCategories = MailSettingsSyncUtils.presets;
             // Without a limit this is customRules itself; with a limit it is built from
             // customRules and rulesAllowed.
             Iterable visibleRules = (Iterable) (unlimited ? customRules : CollectionsKt.take((Iterable) customRules, rulesAllowed));
