@@ -384,10 +384,11 @@ public abstract class UiHelpers2 {
                 keyTask = new ResumableTask(keyManager, preferenceRepository, null, 13);
                 composerImpl.k0(keyTask);
             }
-            // Until the key view arrives, fingerprint is null and verified is false.
+            // Until the key view arrives, fingerprint is null and verified is false. verified is the key view's
+            // available flag: OrderSectionContent shows the key card only with it and a fingerprint.
             IdentityKeyView keyView = (IdentityKeyView) ComposeOps.produceState(null, entryPoint, (Function2) keyTask, composerImpl, 6).getValue();
             String fingerprint = keyView != null ? keyView.fingerprint : null;
-            boolean verified = keyView != null && keyView.verified;
+            boolean verified = keyView != null && keyView.available;
             UserPreferences userPreferences = ((SettingsUiState) uiState.getValue()).preferences;
             // These four export states start as false, "", false and null. They are shared by the
             // screen content, the dialog's dismiss action and the export renderer, so all three
