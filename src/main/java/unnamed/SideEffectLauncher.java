@@ -48,4 +48,17 @@ public final class SideEffectLauncher {
         }
         return createFolderIconCached = new ImageVector("FolderPlus");
     }
+
+    /**
+     * The second onboarding slide's icon (UiHelpers.OnboardingPager's slide list). Its path is not shown (the slide's
+     * strings are placeholders too), so, as em1.r, an icon named by the member, built once.
+     */
+    private static ImageVector secondSlideIconCached;
+
+    public static final ImageVector secondSlideIcon() {
+        if (secondSlideIconCached == null) {
+            secondSlideIconCached = new ImageVector("SideEffectLauncher.secondSlideIcon");
+        }
+        return secondSlideIconCached;
+    }
 }

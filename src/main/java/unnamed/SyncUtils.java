@@ -36,4 +36,17 @@ public final class SyncUtils {
             kotlin.jvm.functions.Function4 content, Composer composer, int changed) {
         HorizontalPagers.horizontalPager(state, modifier, content, composer);
     }
+
+    /**
+     * The third onboarding slide's icon (UiHelpers.OnboardingPager's slide list). Its path is not shown (the slide's
+     * strings are placeholders too), so, as em1.r, an icon named by the member, built once.
+     */
+    private static ImageVector thirdSlideIconCached;
+
+    public static final ImageVector thirdSlideIcon() {
+        if (thirdSlideIconCached == null) {
+            thirdSlideIconCached = new ImageVector("SyncUtils.thirdSlideIcon");
+        }
+        return thirdSlideIconCached;
+    }
 }
