@@ -580,22 +580,6 @@ internal class SettingsViewModel(
         viewModelScope.launch { SyncTask(this@SettingsViewModel).loadSecurityStatus() }
     }
 
-    /**
-     * Loads the user's preferences through the preferences client, as savePreferences saves them: they replace the
-     * shown ones and mark them loaded; a failure shows its text.
-     */
-    fun loadPreferences() {
-        viewModelScope.launch {
-            try {
-                val preferences = preferencesService.getUserPreferences()
-                uiState.update { it.copy(preferences = preferences, preferencesLoaded = true) }
-            } catch (e: Throwable) {
-                if (e is CancellationException) throw e
-                uiState.update { it.copy(error = loadErrorMessage(e)) }
-            }
-        }
-    }
-
     /** Loads the storage overview with its loading flag (SettingsSuspendAction2 case 0). */
     fun loadStorage() {
         viewModelScope.launch { SettingsSuspendAction2(0, this@SettingsViewModel, true).invoke() }
