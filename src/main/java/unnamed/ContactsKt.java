@@ -33,6 +33,28 @@ public final class ContactsKt {
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed1) {
     }
 
+    /**
+     * The drawer's category slugs (MailScreens: `shownCategories(categories, hidden, composer)`, keyed into the folders
+     * effect); its body is not in the first commit: the categories in their order without the hidden ones, remembered
+     * while both lists stay equal.
+     */
+    public static ArrayList<String> shownCategories(List categories, List hidden, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean changed = composerImpl.changed(categories) | composerImpl.changed(hidden);
+        Object remembered = composerImpl.rememberedValue();
+        if (changed || remembered == ComposerDefaults.EMPTY) {
+            ArrayList<String> shown = new ArrayList<>();
+            for (Object slug : categories) {
+                if (!hidden.contains(slug)) {
+                    shown.add((String) slug);
+                }
+            }
+            remembered = shown;
+            composerImpl.updateRememberedValue(remembered);
+        }
+        return (ArrayList<String>) remembered;
+    }
+
     /** materializeModifier, a UI-library call R8 placed in this holder; delegates to the stand-in's ni2. */
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ni2.z(composer, modifier);

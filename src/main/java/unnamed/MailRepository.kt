@@ -168,6 +168,13 @@ internal class MailRepository(
             null, null, emptyList<String>(), item.routingToken, false, item, false)
 
     companion object {
+        /**
+         * The window size MailHost collects and keys its Animation2 effect on (MailScreens, `MailRepository.windowSize`);
+         * missing from the first commit, which shows no code that measures or sets it: it holds null until something does.
+         */
+        @JvmField
+        val windowSize: MutableStateFlow<WindowSize?> = MutableStateFlow(null)
+
         /** The sender addresses of the rows last shown, for the avatar and sender lookups (ResumableTask case 23). */
         @JvmField
         val shownSenders: MutableSet<String> = ConcurrentHashMap.newKeySet()

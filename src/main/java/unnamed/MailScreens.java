@@ -1292,7 +1292,7 @@ public abstract class MailScreens {
                             accountsViewModel, settingsUi, accountsState, folderOptions, accountState),
                     composerImpl), null, drawerState, false, scrimColor,
                     ThemeBinder.composableLambda(1740510435,
-                            new MailListContentLambda(listKind, listFolder, drawerState, coroutineScope, selectedLabel,
+                            new MailHostListContent(listKind, listFolder, drawerState, coroutineScope, selectedLabel,
                                     listRoute, selectedTag, selectionKind, selectedFolder, navController, context,
                                     quickFolders, onFolderSelected, unreadCounts, searchQuery, foldersExpanded,
                                     includeArchived, includeSpam, grouped),
@@ -1756,8 +1756,8 @@ public abstract class MailScreens {
         int dirty = (composerImpl.changedInstance(action) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             WeakHashMap insetsCache = InsetsHolder.cache;
-            if (Float.compare(DatabaseUtils.bottomInset(ViewModelFactory.windowInsets(composerImpl).ime, composerImpl)
-                    .bottomValue(), 0.0F) > 0) {
+            if (Float.compare(WindowInsetsHolder.asPaddingValues(WindowInsetsHolder.current(composerImpl).ime, composerImpl)
+                    .bottom, 0.0F) > 0) {
                 action.invoke();
             }
         } else {

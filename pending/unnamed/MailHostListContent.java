@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavController;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * MailHost's list pane, the content of its modal drawer (MailScreens.DrawerContent builds it with its 19 captures; the
+ * first commit spells it MailListContentLambda, a name R8 reused: the built one restarts MailListContent with 7
+ * arguments). Its body is not in the first commit; in the plainest form it shows the selected list through the list
+ * screen the folder, label and alias routes use (MailListComponentsKt.MailListScreen, as ScreenDispatcher calls it): a
+ * label selection lists that label, any other the list key MailHost resolved (listRoute; a tag as "tag:" and its id,
+ * MailFilters' spelling). The header's button opens the drawer; a row opens the message (NavigationAction 8, as the
+ * folder route). The other captures are kept as the first commit passes them.
+ */
+public final class MailHostListContent implements Function2 {
+    public final String listKind;
+    public final String listFolder;
+    public final TabController drawerState;
+    public final CoroutineScope coroutineScope;
+    public final ValueSink selectedLabel;
+    public final String listRoute;
+    public final ValueSink selectedTag;
+    public final ValueSink selectionKind;
+    public final ValueSink selectedFolder;
+    public final NavController navController;
+    public final Context context;
+    public final List quickFolders;
+    public final Function2 onFolderSelected;
+    public final Map unreadCounts;
+    public final ValueSink searchQuery;
+    public final ValueSink foldersExpanded;
+    public final ValueSink includeArchived;
+    public final ValueSink includeSpam;
+    public final Map grouped;
+
+    public MailHostListContent(String listKind, String listFolder, TabController drawerState, CoroutineScope coroutineScope,
+            ValueSink selectedLabel, String listRoute, ValueSink selectedTag, ValueSink selectionKind, ValueSink selectedFolder,
+            NavController navController, Context context, List quickFolders, Function2 onFolderSelected, Map unreadCounts,
+            ValueSink searchQuery, ValueSink foldersExpanded, ValueSink includeArchived, ValueSink includeSpam, Map grouped) {
+        this.listKind = listKind;
+        this.listFolder = listFolder;
+        this.drawerState = drawerState;
+        this.coroutineScope = coroutineScope;
+        this.selectedLabel = selectedLabel;
+        this.listRoute = listRoute;
+        this.selectedTag = selectedTag;
+        this.selectionKind = selectionKind;
+        this.selectedFolder = selectedFolder;
+        this.navController = navController;
+        this.context = context;
+        this.quickFolders = quickFolders;
+        this.onFolderSelected = onFolderSelected;
+        this.unreadCounts = unreadCounts;
+        this.searchQuery = searchQuery;
+        this.foldersExpanded = foldersExpanded;
+        this.includeArchived = includeArchived;
+        this.includeSpam = includeSpam;
+        this.grouped = grouped;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        ComposerImpl composer = (ComposerImpl) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+        if (owner == null) {
+            Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return Unit.INSTANCE;
+        }
+        ViewModelProvider.Factory factory = CreationExtrasFactory.defaultFactory(owner, composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        MailRepository repository = (MailRepository) ComposeSetter.obtainViewModel(MailRepository.class, owner, factory, extras,
+                composer);
+        ListKind kind;
+        String key;
+        String title;
+        if ("label".equals(listKind) && selectedLabel.getValue() != null) {
+            kind = ListKind.label;
+            key = (String) selectedLabel.getValue();
+            title = key;
+        } else if ("tag".equals(listKind) && selectedTag.getValue() != null) {
+            kind = ListKind.folder;
+            key = "tag:" + selectedTag.getValue();
+            title = String.valueOf(selectedTag.getValue());
+        } else {
+            kind = ListKind.folder;
+            key = listRoute;
+            title = listFolder;
+        }
+        Function0 openDrawer = () -> {
+            drawerState.open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        MailListComponentsKt.MailListScreen(kind, key, title, openDrawer, (Function1) new NavigationAction(navController, 8),
+                repository, composer, 6);
+        return Unit.INSTANCE;
+    }
+}
