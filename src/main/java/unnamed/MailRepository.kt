@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -237,6 +241,14 @@ internal class MailRepository(
      */
     @JvmField
     val inboxState = MutableStateFlow<Any?>(InboxUiState(emptyList<Any?>(), true, "inbox", null, 0L, false, 1 or 2 or 256 or 512 or 4096 or 8192))
+
+    /**
+     * The ids of the rows the mail list holds, in their order (the mail detail route, ActionDispatcher2, looks up the
+     * previous and next message in it); missing from the first commit: inboxState's rows by id, shared while collected.
+     */
+    val itemsFlow: StateFlow<List<String>> = inboxState
+        .map { state -> ((state as? InboxUiState)?.items ?: emptyList<Any?>()).mapNotNull { (it as? InboxItem)?.id } }
+        .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     /** The opened conversation's state (AccountState; LambdaDispatcher kind 11 updates its opened row's tags). */
     @JvmField

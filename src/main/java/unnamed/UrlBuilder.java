@@ -29,6 +29,11 @@ public final class UrlBuilder {
         HashUtils.appendFields(builder, value2, text1, value1, text2);
     }
 
+    /** The two strings joined (MultiScreenContentLambda's domain menu: "@" and the domain); the stdlib's Intrinsics.stringPlus. */
+    public static String joinPair(String first, String second) {
+        return Intrinsics.stringPlus(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
