@@ -535,7 +535,7 @@ public final class AliasRuleComposables implements Function3 {
                 String text = (String) this.context;
                 Function1 onTextChange = (Function1) this.onChange;
                 Function1 onRemove = (Function1) this.queryState;
-                ContentScope contentScope = (ContentScope) obj;
+                FlowScope contentScope = (FlowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentScope.getClass();

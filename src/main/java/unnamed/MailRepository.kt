@@ -246,6 +246,7 @@ internal class MailRepository(
      * The ids of the rows the mail list holds, in their order (the mail detail route, ActionDispatcher2, looks up the
      * previous and next message in it); missing from the first commit: inboxState's rows by id, shared while collected.
      */
+    @JvmField
     val itemsFlow: StateFlow<List<String>> = inboxState
         .map { state -> ((state as? InboxUiState)?.items ?: emptyList<Any?>()).mapNotNull { (it as? InboxItem)?.id } }
         .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())

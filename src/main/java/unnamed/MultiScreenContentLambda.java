@@ -174,13 +174,13 @@ public final class MultiScreenContentLambda implements Function3 {
                         composer.o(false);
                     } else if (((SettingsUiState) state.getValue()).reservedAddresses.isEmpty()) {
                         composer.Z(122784127);
-                        ThemeHelpers.threadActions(androidx.compose.foundation.layout.d.f(1.0f, modifierA), AppUtils.getEmptyLambda(-1851407465, new EmptyStateLambda(state, 0), composer), composer, 390);
+                        ThemeHelpers.ThreadActions(androidx.compose.foundation.layout.d.f(1.0f, modifierA), AppUtils.getEmptyLambda(-1851407465, new EmptyStateLambda(state, 0), composer), composer, 390);
                         composer.o(false);
                     } else {
                         composer.Z(123171627);
                         // This lambda receives every dependency the rows need: state, colors,
                         // context, view model and sink.
-                        ThemeHelpers.threadActions(androidx.compose.foundation.layout.d.f(1.0f, modifierA), AppUtils.getEmptyLambda(1179607927, new AliasListLambda(state, colors, baseContext, settingsViewModel, valueSink, 1), composer), composer, 390);
+                        ThemeHelpers.ThreadActions(androidx.compose.foundation.layout.d.f(1.0f, modifierA), AppUtils.getEmptyLambda(1179607927, new AliasListLambda(state, colors, baseContext, settingsViewModel, valueSink, 1), composer), composer, 390);
                         composer.o(false);
                     }
                     ComposeUtils.verticalSpace(24.0f, composer, 0);
@@ -317,7 +317,7 @@ public final class MultiScreenContentLambda implements Function3 {
                     // its own Z/o(false) pair.
                     if (faves.isEmpty()) {
                         composer.Z(1060956476);
-                        ThemeHelpers.threadActions(androidx.compose.foundation.layout.d.f(1.0f, modifierA), ConstantPointerHandler.emptyLambda, composer, 390);
+                        ThemeHelpers.ThreadActions(androidx.compose.foundation.layout.d.f(1.0f, modifierA), ConstantPointerHandler.emptyLambda, composer, 390);
                         composer.o(false);
                     } else {
                         composer.Z(1061247101);
