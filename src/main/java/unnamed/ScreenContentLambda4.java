@@ -382,7 +382,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         if (callbacksChanged || onConfirm == empty) {
                             // The action gets the amount and selectedUnit sinks themselves, not
                             // their current values.
-                            ConfirmAction confirmAction = new ConfirmAction(onSubmit, onClose, amount, selectedUnit, 11,
+                            SizeConfirmAction confirmAction = new SizeConfirmAction(onSubmit, onClose, amount, selectedUnit, 11,
                                     false);
                             composerImpl.k0(confirmAction);
                             onConfirm = confirmAction;
