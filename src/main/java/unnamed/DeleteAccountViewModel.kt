@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -11,6 +14,15 @@ class DeleteAccountViewModel(@JvmField val totpApi: TotpApi) : ViewModel() {
 
     @JvmField
     val state: MutableStateFlow<Any?> = MutableStateFlow(DeleteAccountUiState(1023))
+
+    /**
+     * Loads the account's TOTP status into the state (the load CoroutineTask3 task 6 runs: on failure the status is
+     * unknown); the delete screen's retry after a failed status load calls it. Missing from the first commit.
+     */
+    fun loadTotpStatus() {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = CoroutineTask3(this, null, 6) as suspend CoroutineScope.() -> Unit)
+    }
 
     /** Shows or hides the typed password (the password field's eye icon binds it by method reference, under this name). */
     fun toggle_show_password() {

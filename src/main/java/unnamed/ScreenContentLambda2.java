@@ -536,7 +536,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean zChanged3 = composerImpl2.changedInstance(deleteAccountViewModel);
                         Object objRememberedValue3 = composerImpl2.rememberedValue();
                         if (zChanged3 || objRememberedValue3 == emptyMarker) {
-                            objRememberedValue3 = new ViewModelLambda(deleteAccountViewModel, 0);
+                            objRememberedValue3 = new TotpStatusRetry(deleteAccountViewModel, 0);
                             composerImpl2.updateRememberedValue(objRememberedValue3);
                         }
                         TextComposable.Text(retryText, androidx.compose.foundation.a.f(modifier, false, null, null, (Function0) objRememberedValue3, 7), actionColor, retrySize, null,
