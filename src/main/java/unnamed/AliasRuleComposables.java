@@ -191,7 +191,7 @@ public final class AliasRuleComposables implements Function3 {
                             }
                             found = iterator.next();
                             LabelItem item = (LabelItem) found;
-                            if (!NullSafeEquality.areEqual(item.token, folderToken)) {
+                            if (!NullSafeEquality.areEqual(item.id, folderToken)) {
                                 continue;
                             }
                             String name = item.name;
