@@ -415,7 +415,7 @@ public final class MultiTaskAction implements Function0 {
                 float collapse = ((AnimatedScale) this.second).floatValue();
                 // Scale is 1 - clamp(-value / collapse, 0, 1). Collapse 100 with value -40 gives
                 // 0.6. Zero collapse gives 1, avoiding division by zero.
-                float alphaScale = collapse != 0.0f ? 1.0f - RangesKt.coerceIn(-((FloatHolder) animatedValue).floatValue() / collapse, 0.0f, 1.0f) : 1.0f;
+                float alphaScale = collapse != 0.0f ? 1.0f - RangesKt.coerceIn(-((AnimatedScale) animatedValue).floatValue() / collapse, 0.0f, 1.0f) : 1.0f;
                 return Float.valueOf(((Number) computeTarget.invoke()).floatValue() * alphaScale);
             }
             case 22: {
