@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -168,6 +172,13 @@ internal class MailRepository(
             null, null, emptyList<String>(), item.routingToken, false, item, false)
 
     companion object {
+        /**
+         * The window size MailHost collects and keys its Animation2 effect on (MailScreens, `MailRepository.windowSize`);
+         * missing from the first commit, which shows no code that measures or sets it: it holds null until something does.
+         */
+        @JvmField
+        val windowSize: MutableStateFlow<WindowSize?> = MutableStateFlow(null)
+
         /** The sender addresses of the rows last shown, for the avatar and sender lookups (ResumableTask case 23). */
         @JvmField
         val shownSenders: MutableSet<String> = ConcurrentHashMap.newKeySet()
@@ -230,6 +241,15 @@ internal class MailRepository(
      */
     @JvmField
     val inboxState = MutableStateFlow<Any?>(InboxUiState(emptyList<Any?>(), true, "inbox", null, 0L, false, 1 or 2 or 256 or 512 or 4096 or 8192))
+
+    /**
+     * The ids of the rows the mail list holds, in their order (the mail detail route, ActionDispatcher2, looks up the
+     * previous and next message in it); missing from the first commit: inboxState's rows by id, shared while collected.
+     */
+    @JvmField
+    val itemsFlow: StateFlow<List<String>> = inboxState
+        .map { state -> ((state as? InboxUiState)?.items ?: emptyList<Any?>()).mapNotNull { (it as? InboxItem)?.id } }
+        .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     /** The opened conversation's state (AccountState; LambdaDispatcher kind 11 updates its opened row's tags). */
     @JvmField
