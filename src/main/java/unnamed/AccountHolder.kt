@@ -108,6 +108,15 @@ class AccountHolder(context: Context) {
         dataStore.edit { it[key] = value }
     }
 
+    /**
+     * scopeRetry's write of one time in ms, by variant: 0 the sign-up time (timeoutKey, flowH),
+     * 1 the end of the reminder snooze (delayKey, flowI), 2 the end of the recovery-key snooze
+     * (limitKey, flowJ, which AvatarSizeState shows as flowX).
+     */
+    suspend fun runScopedUpdate(time: Long, variant: Int) {
+        set(if (variant == 0) timeoutKey else if (variant == 1) delayKey else limitKey, time)
+    }
+
     companion object {
         /** The size nearest to the stored scale; nothing stored means the default size. */
         @JvmStatic

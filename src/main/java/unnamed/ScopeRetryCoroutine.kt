@@ -6,7 +6,7 @@ suspend fun AccountHolder.scopeRetry(
     id: Long,
     variant: Int
 ) {
-    val dispatcher = ServiceResolver.ioContext(context)
+    val dispatcher = AccountDispatchers.forContext(appContext)
     // Any variant other than 0 or 1 runs as 2, always on the ioContext dispatcher.
     when (variant) {
         0 -> withContext(dispatcher) { runScopedUpdate(id, 0) }
