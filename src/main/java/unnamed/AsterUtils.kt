@@ -901,7 +901,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
                 slot = sy4.x(preferences?.H ?: "1_second")
                 composerImpl.k0(slot)
             }
-            slot as ValueSink
+            slot as ValueSink<Any?>
         }
         val afterMoveAction = run {
             val keyChanged = composerImpl.g(loaded)
@@ -910,17 +910,17 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
                 slot = sy4.x(preferences?.I ?: "Go to next message")
                 composerImpl.k0(slot)
             }
-            slot as ValueSink
+            slot as ValueSink<Any?>
         }
         val confirmDelete = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.F0 else true, composerImpl) else slot) as ValueSink
+            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.F0 else true, composerImpl) else slot) as ValueSink<Any?>
         }
         val confirmArchive = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.G0 else true, composerImpl) else slot) as ValueSink
+            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.G0 else true, composerImpl) else slot) as ValueSink<Any?>
         }
         val emptyList = emptyList<Any?>()
         val leftSwipeActions = run {
@@ -930,7 +930,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
                 slot = sy4.x(preferences?.H0 ?: emptyList)
                 composerImpl.k0(slot)
             }
-            slot as ValueSink
+            slot as ValueSink<Any?>
         }
         val rightSwipeActions = run {
             val keyChanged = composerImpl.g(loaded)
@@ -939,7 +939,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
                 slot = sy4.x(preferences?.I0 ?: emptyList)
                 composerImpl.k0(slot)
             }
-            slot as ValueSink
+            slot as ValueSink<Any?>
         }
         composerImpl.a0(1890788296)
         val limitsOwner = y63.a(composerImpl)
@@ -964,7 +964,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
                 slot = sy4.x(yl1.Q(preferences))
                 composerImpl.k0(slot)
             }
-            slot as ValueSink
+            slot as ValueSink<Any?>
         }
         val pageSize = run {
             val keyChanged = composerImpl.g(loaded)
@@ -974,32 +974,32 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
         val compactList = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.L0 else false, composerImpl) else slot) as ValueSink
+            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.L0 else false, composerImpl) else slot) as ValueSink<Any?>
         }
         val showAvatars = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(!(preferences != null && !preferences.o), composerImpl) else slot) as ValueSink
+            (if (keyChanged || slot === empty) ik0.d(!(preferences != null && !preferences.o), composerImpl) else slot) as ValueSink<Any?>
         }
         val groupThreads = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.M0 else true, composerImpl) else slot) as ValueSink
+            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.M0 else true, composerImpl) else slot) as ValueSink<Any?>
         }
         val showPreviews = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.s0 else true, composerImpl) else slot) as ValueSink
+            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.s0 else true, composerImpl) else slot) as ValueSink<Any?>
         }
         val playSounds = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(!(preferences != null && !preferences.t0), composerImpl) else slot) as ValueSink
+            (if (keyChanged || slot === empty) ik0.d(!(preferences != null && !preferences.t0), composerImpl) else slot) as ValueSink<Any?>
         }
         val blockRemoteImages = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.N0 else false, composerImpl) else slot) as ValueSink
+            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.N0 else false, composerImpl) else slot) as ValueSink<Any?>
         }
         val defaultReplyAction = run {
             val keyChanged = composerImpl.g(loaded)
@@ -1008,22 +1008,22 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
                 slot = sy4.x(preferences?.J ?: "reply")
                 composerImpl.k0(slot)
             }
-            slot as ValueSink
+            slot as ValueSink<Any?>
         }
         val undoSend = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.T else true, composerImpl) else slot) as ValueSink
+            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.T else true, composerImpl) else slot) as ValueSink<Any?>
         }
         val markReadOnOpen = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(!(preferences != null && !preferences.K), composerImpl) else slot) as ValueSink
+            (if (keyChanged || slot === empty) ik0.d(!(preferences != null && !preferences.K), composerImpl) else slot) as ValueSink<Any?>
         }
         val showUnreadCount = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(!(preferences != null && !preferences.L), composerImpl) else slot) as ValueSink
+            (if (keyChanged || slot === empty) ik0.d(!(preferences != null && !preferences.L), composerImpl) else slot) as ValueSink<Any?>
         }
         val autoDeleteSpamEnabled = run {
             val keyChanged = composerImpl.g(loaded)
@@ -1046,7 +1046,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
                 }
                 slot = ik0.d(effectiveDays > 0, composerImpl)
             }
-            slot as ValueSink
+            slot as ValueSink<Any?>
         }
         // The day count defaults to 10 without preferences, and bg6.a is applied on both paths.
         val autoDeleteSpamDays = run {
@@ -1057,17 +1057,17 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
         val sendConfirmation = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.c0 else false, composerImpl) else slot) as ValueSink
+            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.c0 else false, composerImpl) else slot) as ValueSink<Any?>
         }
         val threadPreview = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.d0 else false, composerImpl) else slot) as ValueSink
+            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.d0 else false, composerImpl) else slot) as ValueSink<Any?>
         }
         val smartSort = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.e0 else false, composerImpl) else slot) as ValueSink
+            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.e0 else false, composerImpl) else slot) as ValueSink<Any?>
         }
         val spamSettings = (uiState.value as SettingsUiState).spamSettings
         val spamFilterEnabled = run {
@@ -1079,7 +1079,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
                 // Precedence is spamSettings, then preferences, then the defaults: true, "medium",
                 // 30 and 30.
                 ik0.d(if (spamSettings != null) spamSettings.c else if (preferences != null) preferences.Q0 else true, composerImpl)
-            } else slot) as ValueSink
+            } else slot) as ValueSink<Any?>
         }
         val spamSensitivity = run {
             val keyChanged = composerImpl.g(loaded) or composerImpl.g(spamSettings != null)
@@ -1088,7 +1088,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
                 slot = sy4.x(spamSettings?.b ?: (if (preferences != null) preferences.R0 else "medium"))
                 composerImpl.k0(slot)
             }
-            slot as ValueSink
+            slot as ValueSink<Any?>
         }
         val spamThreshold = run {
             val keyChanged = composerImpl.g(loaded) or composerImpl.g(spamSettings != null)
@@ -1111,12 +1111,12 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
                 slot = sy4.x(preferences?.O0 ?: "session")
                 composerImpl.k0(slot)
             }
-            slot as ValueSink
+            slot as ValueSink<Any?>
         }
         val requireUnlock = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.P0 else false, composerImpl) else slot) as ValueSink
+            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.P0 else false, composerImpl) else slot) as ValueSink<Any?>
         }
         composerImpl.a0(1890788296)
         val sharedOwner = y63.a(composerImpl)
@@ -1134,12 +1134,12 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
         val linkWarnings = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.f0 else true, composerImpl) else slot) as ValueSink
+            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.f0 else true, composerImpl) else slot) as ValueSink<Any?>
         }
         val externalContent = run {
             val keyChanged = composerImpl.g(loaded)
             val slot = composerImpl.N()
-            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.o0 else false, composerImpl) else slot) as ValueSink
+            (if (keyChanged || slot === empty) ik0.d(if (preferences != null) preferences.o0 else false, composerImpl) else slot) as ValueSink<Any?>
         }
         val autoTranslateMode = run {
             val keyChanged = composerImpl.g(loaded)
@@ -1148,7 +1148,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
                 slot = sy4.x(preferences?.d1 ?: "off")
                 composerImpl.k0(slot)
             }
-            slot as ValueSink
+            slot as ValueSink<Any?>
         }
         val translateLanguages = run {
             val keyChanged = composerImpl.g(loaded)
@@ -1157,7 +1157,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
                 slot = sy4.x((preferences?.e1 ?: emptyList).toSet())
                 composerImpl.k0(slot)
             }
-            slot as ValueSink
+            slot as ValueSink<Any?>
         }
         val excludedTranslateLanguages = run {
             val keyChanged = composerImpl.g(loaded)
@@ -1166,7 +1166,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
                 slot = sy4.x((preferences?.f1 ?: emptyList).toSet())
                 composerImpl.k0(slot)
             }
-            slot as ValueSink
+            slot as ValueSink<Any?>
         }
         val localContext = AndroidCompositionLocals_androidKt.b
         val context = composerImpl.j(localContext) as Context
@@ -1178,7 +1178,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
                 slot = sy4.x(null)
                 composerImpl.k0(slot)
             }
-            slot as ValueSink
+            slot as ValueSink<Any?>
         }
         val translateWifiOnly = run {
             var slot = composerImpl.N()
@@ -1188,7 +1188,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
                 slot = sy4.x(context.getSharedPreferences("aster_translation", 0).getBoolean("wifi_only", true))
                 composerImpl.k0(slot)
             }
-            slot as ValueSink
+            slot as ValueSink<Any?>
         }
         val downloadedModelBytes = run {
             var slot = composerImpl.N()
@@ -1196,7 +1196,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
                 slot = sy4.x(0L)
                 composerImpl.k0(slot)
             }
-            slot as ValueSink
+            slot as ValueSink<Any?>
         }
         val modelRefreshKey = run {
             var slot = composerImpl.N()
@@ -1228,7 +1228,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
                 slot = sy4.x(null)
                 composerImpl.k0(slot)
             }
-            slot as ValueSink
+            slot as ValueSink<Any?>
         }
         val reloadCounter = run {
             val slot = composerImpl.N()
@@ -1514,7 +1514,7 @@ fun runWithContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>
     return result
 }
 
-fun saveSpamSettings(viewModel: SettingsViewModel, spamThreshold: ClickCallback, spamSensitivity: ValueSink, spamFilterEnabled: ValueSink, spamRetentionDays: ClickCallback) {
+fun saveSpamSettings(viewModel: SettingsViewModel, spamThreshold: ClickCallback, spamSensitivity: ValueSink<Any?>, spamFilterEnabled: ValueSink<Any?>, spamRetentionDays: ClickCallback) {
     val threshold = (spamThreshold as ClickCallback).intValue
     val sensitivity = spamSensitivity.value as String
     val enabled = spamFilterEnabled.value as Boolean
@@ -1543,14 +1543,14 @@ fun saveSpamSettings(viewModel: SettingsViewModel, spamThreshold: ClickCallback,
 }
 
 fun savePreferences(
-    viewModel: SettingsViewModel, markReadDelay: ValueSink, afterMoveAction: ValueSink, confirmDelete: ValueSink, confirmArchive: ValueSink,
-    leftSwipeActions: ValueSink, rightSwipeActions: ValueSink, oldestFirst: ValueSink, pageSize: ClickCallback, compactList: ValueSink,
-    showAvatars: ValueSink, groupThreads: ValueSink, showPreviews: ValueSink, playSounds: ValueSink, blockRemoteImages: ValueSink,
-    defaultReplyAction: ValueSink, undoSend: ValueSink, markReadOnOpen: ValueSink, showUnreadCount: ValueSink, autoDeleteSpamEnabled: ValueSink,
-    autoDeleteSpamDays: ClickCallback, sendConfirmation: ValueSink, threadPreview: ValueSink, smartSort: ValueSink, spamFilterEnabled: ValueSink,
-    spamSensitivity: ValueSink, spamThreshold: ClickCallback, spamRetentionDays: ClickCallback, sessionPolicy: ValueSink, requireUnlock: ValueSink,
-    linkWarnings: ValueSink, externalContent: ValueSink, autoTranslateMode: ValueSink, translateLanguages: ValueSink,
-    excludedTranslateLanguages: ValueSink, preferences: UserPreferences?,
+    viewModel: SettingsViewModel, markReadDelay: ValueSink<Any?>, afterMoveAction: ValueSink<Any?>, confirmDelete: ValueSink<Any?>, confirmArchive: ValueSink<Any?>,
+    leftSwipeActions: ValueSink<Any?>, rightSwipeActions: ValueSink<Any?>, oldestFirst: ValueSink<Any?>, pageSize: ClickCallback, compactList: ValueSink<Any?>,
+    showAvatars: ValueSink<Any?>, groupThreads: ValueSink<Any?>, showPreviews: ValueSink<Any?>, playSounds: ValueSink<Any?>, blockRemoteImages: ValueSink<Any?>,
+    defaultReplyAction: ValueSink<Any?>, undoSend: ValueSink<Any?>, markReadOnOpen: ValueSink<Any?>, showUnreadCount: ValueSink<Any?>, autoDeleteSpamEnabled: ValueSink<Any?>,
+    autoDeleteSpamDays: ClickCallback, sendConfirmation: ValueSink<Any?>, threadPreview: ValueSink<Any?>, smartSort: ValueSink<Any?>, spamFilterEnabled: ValueSink<Any?>,
+    spamSensitivity: ValueSink<Any?>, spamThreshold: ClickCallback, spamRetentionDays: ClickCallback, sessionPolicy: ValueSink<Any?>, requireUnlock: ValueSink<Any?>,
+    linkWarnings: ValueSink<Any?>, externalContent: ValueSink<Any?>, autoTranslateMode: ValueSink<Any?>, translateLanguages: ValueSink<Any?>,
+    excludedTranslateLanguages: ValueSink<Any?>, preferences: UserPreferences?,
 ) {
     // When neither the argument nor the view model has preferences, nothing is saved.
     val current: UserPreferences = preferences ?: (((viewModel.F.a as MutableStateFlow<*>).value as SettingsUiState).preferences ?: return)
@@ -1690,7 +1690,7 @@ fun TextFieldContextMenuArea(manager: u16, content: ComposableLambdaImpl, compos
             flagsSlot = sy4.x(ds3(0))
             composerImpl.k0(flagsSlot)
         }
-        val menuFlags = flagsSlot as ValueSink
+        val menuFlags = flagsSlot as ValueSink<Any?>
         var dismissSlot = composerImpl.N()
         if (dismissSlot === empty) {
             dismissSlot = t41(menuState, 0)
