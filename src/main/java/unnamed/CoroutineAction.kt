@@ -48,7 +48,7 @@ private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with 
  * ends in RESUME_BEFORE_INVOKE. host, first, second and third hold the captured values and also
  * carry locals across a suspension, so a body may overwrite or null them while it runs.
  */
-class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
     @JvmField
@@ -63,7 +63,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     val third: Any?
 
     constructor(
-        viewModel: MailViewModel?,
+        viewModel: MailRepository?,
         cachedTrash: FolderState?,
         cachedTrashTime: Long?,
         previousFolder: FolderState?,
@@ -79,7 +79,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        viewModel: MailViewModel?,
+        viewModel: MailRepository?,
         serializable: Serializable?,
         value: Any?,
         completion: Continuation<Any?>?,
@@ -238,7 +238,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val current = state.value
                     val ui = current as SettingsUiState
                 } while (!state.i(current,
-                        SettingsUiState.copy(ui, null, null, null, false, null, false, null, null, false, null, null, 0, null,
+                        SettingsUiState.`copy$default`(ui, null, null, null, false, null, false, null, null, false, null, null, 0, null,
                         eq0.S0(ui.customDomains as Collection<*>, domain), false, null, null, null, false, null, null, null,
                         null, null, false, null, false, null, null, null, null, null, null, null, false, false,
                         null, false, null, false, false, null, null, false, null, false, null, false, null,
@@ -352,7 +352,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 salt = known
                             } else {
                                 label = 1
-                                val fetched = (viewModel.labelsApi as LabelsApiImpl).getLabel(folderId, this)
+                                val fetched = (viewModel.labelApi as LabelApiImpl).getLabel(folderId, this)
                                 if (fetched === suspended) {
                                     return suspended
                                 }
@@ -375,7 +375,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val request = RemoveFolderPasswordRequest(hash as String)
                     label = 3
-                    if ((viewModel.labelsApi as LabelsApiImpl).removeFolderPassword(folderId, request, this) === suspended) {
+                    if ((viewModel.labelApi as LabelApiImpl).removeFolderPassword(folderId, request, this) === suspended) {
                         return suspended
                     }
                 } else {
@@ -398,7 +398,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 FolderKeyCache.INSTANCE.store(folderId, null, null, null, null)
             }
             SettingsViewModel.loadLabels(viewModel, null, true, 1)
-            val updated = SettingsUiState.copy(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null, null,
+            val updated = SettingsUiState.`copy$default`(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null, null,
                     0, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false,
                     null, null, null, null, null, null, null, false, false, null, false, null, false, false, null,
                     null, false, null, false, null, false, null, null, null, null, false, false, false, null, false,
@@ -406,9 +406,9 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     false, null, null, false, null, false, null, null, null, false, false, null, null,
                     viewModel.context.getString(R.string.folder_lock_removed), null, null, false, null, false, false, false, -1,
                     -1, -33554433, 3)
-            state.k(null, updated)
+            state.value = updated
         } else {
-            val updated = SettingsUiState.copy(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null, null,
+            val updated = SettingsUiState.`copy$default`(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null, null,
                     0, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false,
                     null, null, null, null, null, null, null, false, false, null, false, null, false, false, null,
                     null, false, null, false, null, false, null, null, null, null, false, false, false, null, false,
@@ -416,7 +416,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     false, null, null, false, null, false, null, null, null, false, false, null, null,
                     viewModel.context.getString(R.string.failed_update_folder), null, null, false, null, false, false, false,
                     -1, -1, -33554433, 3)
-            state.k(null, updated)
+            state.value = updated
         }
         (second as FolderLockCallback).invoke(removed)
         return Unit
@@ -450,7 +450,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val material = keys as FolderKeyMaterial
                 val request = SetFolderPasswordRequest(material.passwordHash, material.salt, material.encryptedKey, material.keyNonce)
                 label = 2
-                if ((viewModel.labelsApi as LabelsApiImpl).setFolderPassword(folderId, request, this) === suspended) {
+                if ((viewModel.labelApi as LabelApiImpl).setFolderPassword(folderId, request, this) === suspended) {
                     return suspended
                 }
             } else {
@@ -471,7 +471,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 FolderKeyCache.INSTANCE.store(folderId, null, null, null, null)
             }
             SettingsViewModel.loadLabels(viewModel, null, true, 1)
-            val updated = SettingsUiState.copy(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null, null,
+            val updated = SettingsUiState.`copy$default`(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null, null,
                     0, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false,
                     null, null, null, null, null, null, null, false, false, null, false, null, false, false, null,
                     null, false, null, false, null, false, null, null, null, null, false, false, false, null, false,
@@ -479,9 +479,9 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     false, null, null, false, null, false, null, null, null, false, false, null, null,
                     viewModel.context.getString(R.string.folder_lock_set), null, null, false, null, false, false, false, -1, -1,
                     -33554433, 3)
-            state.k(null, updated)
+            state.value = updated
         } else {
-            val updated = SettingsUiState.copy(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null, null,
+            val updated = SettingsUiState.`copy$default`(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null, null,
                     0, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false,
                     null, null, null, null, null, null, null, false, false, null, false, null, false, false, null,
                     null, false, null, false, null, false, null, null, null, null, false, false, false, null, false,
@@ -489,7 +489,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     false, null, null, false, null, false, null, null, null, false, false, null, null,
                     viewModel.context.getString(R.string.failed_update_folder), null, null, false, null, false, false, false,
                     -1, -1, -33554433, 3)
-            state.k(null, updated)
+            state.value = updated
         }
         (second as FolderLockCallback).invoke(locked)
         return Unit
@@ -498,7 +498,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun unlockFolder(result: Any?): Any? {
         val folderId = first as String
         val viewModel = host as SettingsViewModel
-        val labelsApi = viewModel.labelsApi
+        val labelsApi = viewModel.labelApi
         val state = viewModel.state
         val suspended = COROUTINE_SUSPENDED
         var unlocked = false
@@ -528,7 +528,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 salt = known
                             } else {
                                 label = 1
-                                val fetched = (labelsApi as LabelsApiImpl).getLabel(folderId, this)
+                                val fetched = (labelsApi as LabelApiImpl).getLabel(folderId, this)
                                 if (fetched === suspended) {
                                     return suspended
                                 }
@@ -548,7 +548,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val request = VerifyFolderPasswordRequest(hash as String)
                     label = 3
-                    verified = (labelsApi as LabelsApiImpl).verifyFolderPassword(folderId, request, this)
+                    verified = (labelsApi as LabelApiImpl).verifyFolderPassword(folderId, request, this)
                     if (verified === suspended) {
                         return suspended
                     }
@@ -561,7 +561,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // folder_unlocked. An invalid password just reports false to the callback.
                 if (response.valid) {
                     FolderKeyCache.INSTANCE.store(folderId, response.salt, response.kdfParams, response.encryptedKey, response.keyNonce)
-                    val updated = SettingsUiState.copy(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false,
+                    val updated = SettingsUiState.`copy$default`(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false,
                             null, null, 0, null, null, false, null, null, null, false, null, null, null, null,
                             null, false, null, false, null, null, null, null, null, null, null, false, false,
                             null, false, null, false, false, null, null, false, null, false, null, false, null,
@@ -570,7 +570,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                             false, null, false, null, null, null, false, false, null, null,
                             viewModel.context.getString(R.string.folder_unlocked), null, null, false, null, false, false,
                             false, -1, -1, -33554433, 3)
-                    state.k(null, updated)
+                    state.value = updated
                 }
                 unlocked = response.valid
             }
@@ -629,7 +629,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Result<Any?>(result).throwOnFailure()
                 result as Boolean
             }
-            val updated = SettingsUiState.copy(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false,
+            val updated = SettingsUiState.`copy$default`(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false,
                     null, null, 0, null, null, false, null, null, null, false, null, null, null, null, null,
                     false, null, false, null, null, null, null, null, null, null, false, false, null, false,
                     null, false, false, null, null, false, null, false, null, false, null, null, null, null,
@@ -637,7 +637,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     null, false, null, false, null, null, null, false, null, null, false, null, false, null,
                     null, null, false, false, null, null, viewModel.context.getString(R.string.alias_websites_updated),
                     null, null, false, null, false, false, false, -1, -1, -33554433, 3)
-            state.k(null, updated)
+            state.value = updated
         } catch (e: Throwable) {
             failure = e
         }
@@ -664,7 +664,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     list.add(info)
                 }
             } while (!state.i(current,
-                    SettingsUiState.copy(ui, null, null, null, false, null, false, null, null, false, null, list, 0, null, null,
+                    SettingsUiState.`copy$default`(ui, null, null, null, false, null, false, null, null, false, null, list, 0, null, null,
                     false, null, null, null, false, null, null, null, null, null, false, null, false, null, null,
                     null, null, null, null, null, false, false, null, false, null, false, false, null, null, false,
                     null, false, null, false, null, null, null, null, false, false, false, null, false, null, false,
@@ -672,14 +672,14 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     null, false, null, false, null, null, null, false, false, null, null, null, null, null, false,
                     null, false, false, false, -1025, -1, -1, 3)))
             // The error message is set in a second, separate update after the rollback.
-            val updated = SettingsUiState.copy(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null,
+            val updated = SettingsUiState.`copy$default`(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null,
                     null, 0, null, null, false, null, null, null, false, null, null, null, null, null, false, null,
                     false, null, null, null, null, null, null, null, false, false, null, false, null, false, false,
                     null, null, false, null, false, null, false, null, null, null, null, false, false, false, null,
                     false, null, false, false, null, null, false, null, false, null, false, null, false, null, null,
                     null, false, null, null, false, null, false, null, null, null, false, false, null, null,
                     viewModel.errorMessage(failure), null, null, false, null, false, false, false, -1, -1, -33554433, 3)
-            state.k(null, updated)
+            state.value = updated
         }
         return Unit
     }
@@ -827,15 +827,15 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         val action: CoroutineAction = when (caseId) {
-            0 -> CoroutineAction(host as MailViewModel?, first as FolderState?, third as Long?, second as FolderState?, continuation)
-            1 -> CoroutineAction(host as MailViewModel?, second as ArrayList<*>?, third as Set<*>?, continuation, 1).also { it.first = value }
-            2 -> CoroutineAction(host as MailViewModel?, second as String?, third as List<*>?, continuation, 2).also { it.first = value }
-            3 -> CoroutineAction(host as MailViewModel?, first as MessageLabel?, second as String?, third as LabelChangeCallback?, continuation, 3)
+            0 -> CoroutineAction(host as MailRepository?, first as FolderState?, third as Long?, second as FolderState?, continuation)
+            1 -> CoroutineAction(host as MailRepository?, second as ArrayList<*>?, third as Set<*>?, continuation, 1).also { it.first = value }
+            2 -> CoroutineAction(host as MailRepository?, second as String?, third as List<*>?, continuation, 2).also { it.first = value }
+            3 -> CoroutineAction(host as MailRepository?, first as MessageLabel?, second as String?, third as LabelChangeCallback?, continuation, 3)
             4 -> CoroutineAction(second as String?, third as Function2<*, *, *>?, continuation, 4).also { it.first = value }
             5 -> CoroutineAction(first as Context?, second as Attachment?, third as ByteArray?, continuation, 5)
             6 -> CoroutineAction(host as Array<String>?, first as String?, second as ArrayList<*>?, third as ValueSink<*>?, continuation, 6)
             7 -> CoroutineAction(second as ContentProcessor?, third as List<*>?, continuation, 7).also { it.first = value }
-            8 -> CoroutineAction(host as MailViewModel?, second as String?, third as ValueSink<*>?, continuation, 8)
+            8 -> CoroutineAction(host as MailRepository?, second as String?, third as ValueSink<*>?, continuation, 8)
             9 -> CoroutineAction(first as va5?, second as NavBackStackEntry?, third as gc6?, continuation, 9).also { it.host = value }
             10 -> CoroutineAction(first as Lazy<*>?, second as TokenStore?, third as Lazy<*>?, continuation, 10).also { it.host = value }
             11 -> CoroutineAction(first as fi4?, second as Function2<*, *, *>?, third as as2?, continuation, 11)
@@ -867,18 +867,19 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
         // is dropped here, so the caller always sees COROUTINE_SUSPENDED.
         if (caseId == 28) {
             // collecting never completes normally
-            action.invokeSuspend(Unit)
+            action.invokeSuspend(Result.success(Unit))
             return COROUTINE_SUSPENDED
         }
-        return action.invokeSuspend(Unit)
+        return action.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result_: Result<Any?>): Any? {
+        val result = result_.value
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
-                val viewModel = host as MailViewModel
+                val viewModel = host as MailRepository
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -899,14 +900,14 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val cachedTrashTime = third as Long?
                 val previousFolder = second as FolderState?
                 if (Result<Any?>(outcome).exceptionOrNull() == null) {
-                    viewModel.trashEmptying.k(null, false)
+                    viewModel.trashEmptying.value = false
                     val message = viewModel.context.getString(R.string.trash_emptied)
                     viewModel.showMessage(message)
                     viewModel.refresh(true)
                 } else {
                     // restore the trash folder as it was before emptying
                     val openFolder = viewModel.openFolder
-                    viewModel.trashEmptying.k(null, false)
+                    viewModel.trashEmptying.value = false
                     val states = viewModel.folderStates
                     // A trash entry that did not exist before emptying is removed rather than left
                     // in its emptied form. The sync time follows the same rule.
@@ -924,7 +925,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The previous folder is restored only if the trash is still the open folder,
                     // so a navigation made meanwhile is kept.
                     if (Intrinsics.areEqual((openFolder.value as FolderState).folderId, "trash")) {
-                        openFolder.k(null, previousFolder)
+                        openFolder.value = previousFolder
                     }
                     ErrorMessages.show(viewModel.context, R.string.failed_empty_trash, viewModel)
                 }
@@ -933,7 +934,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             1 -> {
                 val ids = third as Set<*>
-                val viewModel = host as MailViewModel
+                val viewModel = host as MailRepository
                 val threadState = viewModel.threadState
                 val scope = first as CoroutineScope?
                 val results: Any?
@@ -1056,7 +1057,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val viewModel = host as MailViewModel
+                    val viewModel = host as MailRepository
                     val key = second as String?
                     val values = third as List<*>?
                     try {
@@ -1080,7 +1081,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> {
                 val removedLabel = first as MessageLabel
                 val labelId = removedLabel.id
-                val viewModel = host as MailViewModel
+                val viewModel = host as MailRepository
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -1274,7 +1275,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     target = third as ValueSink<Any?>
-                    val viewModel = host as MailViewModel
+                    val viewModel = host as MailRepository
                     val messageId = second as String?
                     first = target
                     // The target moves to first because the label 1 path reads it from there, not
@@ -1713,7 +1714,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     updated = TotpSetupState.copy(state.value as TotpSetupState, false, false, viewModel.errorMessage(error), false, 0, null, null, null, null,
                             null, null, null, null, 8185)
                 }
-                state.k(null, updated)
+                state.value = updated
                 return unit
             }
         }
