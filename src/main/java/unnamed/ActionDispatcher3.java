@@ -72,7 +72,7 @@ public final class ActionDispatcher3 implements Function1 {
                 // stays as it is.
                 String normalized = CodeNormalizer.normalize(code);
                 // show codes longer than four characters as XXXX-rest
-                mutableStateFlow.setValue(null, DeviceLinkState.copy$default(deviceLinkState, null, normalized.length() > 4 ? ErrorMessages.join(normalized.substring(0, 4), "-", normalized.substring(4)) : normalized, null, null, false, false, null, 61));
+                mutableStateFlow.setValue(DeviceLinkState.copy$default(deviceLinkState, null, normalized.length() > 4 ? ErrorMessages.join(normalized.substring(0, 4), "-", normalized.substring(4)) : normalized, null, null, false, false, null, 61));
                 return unit;
             }
             case 1: {
@@ -84,11 +84,11 @@ public final class ActionDispatcher3 implements Function1 {
                 Pattern statePattern = Pattern.compile("\"state\"\\s*:\\s*\"([a-z_]+)\"");
                 Matcher stateMatcher = statePattern.matcher(body);
                 MatchResult stateMatch = SessionCleaner.findNext(stateMatcher, 0, body);
-                String state = stateMatch == null ? null : (String) ((GroupValues) stateMatch.getGroups()).get(1);
+                String state = stateMatch == null ? null : (String) stateMatch.getGroupValues().get(1);
                 Pattern fromPattern = Pattern.compile("\"from\"\\s*:\\s*\"([a-z]{2})\"");
                 Matcher fromMatcher = fromPattern.matcher(body);
                 MatchResult fromMatch = SessionCleaner.findNext(fromMatcher, 0, body);
-                String fromLanguage = fromMatch == null ? null : (String) ((GroupValues) fromMatch.getGroups()).get(1);
+                String fromLanguage = fromMatch == null ? null : (String) fromMatch.getGroupValues().get(1);
                 Function1 callback = callbacks[0];
                 // Only callbacks[0] is notified; a null state, an unknown state or a null callback
                 // does nothing. A "translated" state without a usable "from" reports "".
@@ -133,7 +133,7 @@ public final class ActionDispatcher3 implements Function1 {
                 // writes asynchronously, and any failure here is swallowed so the call still
                 // returns Unit.
                 try {
-                    SharedPreferences.Editor edit = appPreferences.prefs.edit();
+                    SharedPreferences.Editor edit = appPreferences.getPrefs().edit();
                     if (token != null && !StringsKt.isBlank(token)) {
                         edit.putString("csrf_token", token);
                     } else {
@@ -155,10 +155,10 @@ public final class ActionDispatcher3 implements Function1 {
             case 10:
                 return PolymorphicSerializer.b((PolymorphicSerializer) target, (ClassSerialDescriptorBuilder) arg);
             case 11: {
-                ActionGroup actionGroup = (ActionGroup) target;
+                HeaderSection actionGroup = (HeaderSection) target;
                 ActionItem actionItem = (ActionItem) arg;
-                // For example, group id "a" and item id "b" give "a_b".
-                return ErrorMessages.join(actionGroup.id, "_", actionItem.id);
+                // For example, section key "a" and item id "b" give "a_b".
+                return ErrorMessages.join(actionGroup.key, "_", actionItem.id);
             }
             case 12: {
                 UsernameState usernameState = (UsernameState) target;
@@ -228,7 +228,7 @@ public final class ActionDispatcher3 implements Function1 {
                 AliasState aliasState = (AliasState) arg;
                 // Only the rules list is taken from the response; the cast assumes value holds an
                 // AliasRulesListResponse.
-                return AliasState.copy$default(aliasState, false, false, false, false, null, false, 0, null, false, null, false, null, false, ((AliasRulesListResponse) aliasSectionResult.value).rules, false, null, false, 122879);
+                return AliasState.copy(aliasState, false, false, false, false, null, false, 0, null, false, null, false, null, false, ((AliasRulesListResponse) aliasSectionResult.value).rules, false, null, false, 122879);
             }
             case 19: {
                 ClickHandler clickHandler = (ClickHandler) target;
@@ -254,7 +254,7 @@ public final class ActionDispatcher3 implements Function1 {
             // target as a PdfRendererPreV.Page.
             default: {
                 Bitmap bitmap2 = (Bitmap) arg;
-                PdfPageSource.renderPage$lambda$1$widgetLiveData((PdfRendererPreV.Page) target, bitmap2);
+                PdfPageSource.renderPage((PdfRendererPreV.Page) target, bitmap2);
                 return unit;
             }
         }

@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function2
  * download, and how many sessions a cleanup may revoke.
  */
 object SessionCleaner {
+    /** The next match of matcher's pattern in input from index from (ActionDispatcher3 kind 1): the served Regex.find. */
+    @JvmStatic
+    fun findNext(matcher: java.util.regex.Matcher, from: Int, input: CharSequence): MatchResult? =
+        matcher.pattern().toRegex().find(input, from)
+
     @JvmStatic
     fun clearSessions(changed: Int, composer: Composer?) {
     }
