@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.text.Regex;
 import kotlin.collections.MapsKt;
 import androidx.sqlite.SQLiteConnection;
@@ -307,21 +308,21 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             return unit;
         }
         boolean showPreviews = prefs.showPreviews;
-        le6.L(actions.scope, null, null, new j46(actions, showPreviews, null, 4), 3);
+        BuildersKt2.launch(actions.scope, null, null, new j46(actions, showPreviews, null, 4), 3);
         boolean showAvatars = prefs.showAvatars;
-        le6.L(actions.scope, null, null, new j46(actions, showAvatars, null, 6), 3);
+        BuildersKt2.launch(actions.scope, null, null, new j46(actions, showAvatars, null, 6), 3);
         boolean conversationMode = prefs.conversationMode;
-        le6.L(actions.scope, null, null, new j46(actions, conversationMode, null, 5), 3);
+        BuildersKt2.launch(actions.scope, null, null, new j46(actions, conversationMode, null, 5), 3);
         boolean confirmBeforeDelete = prefs.confirmBeforeDelete;
-        le6.L(actions.scope, null, null, new j46(actions, confirmBeforeDelete, null, 1), 3);
+        BuildersKt2.launch(actions.scope, null, null, new j46(actions, confirmBeforeDelete, null, 1), 3);
         boolean autoLoadImages = prefs.autoLoadImages;
-        le6.L(actions.scope, null, null, new j46(actions, autoLoadImages, null, 7), 3);
+        BuildersKt2.launch(actions.scope, null, null, new j46(actions, autoLoadImages, null, 7), 3);
         boolean swipeActions = prefs.swipeActions;
-        le6.L(actions.scope, null, null, new j46(actions, swipeActions, null, 8), 3);
+        BuildersKt2.launch(actions.scope, null, null, new j46(actions, swipeActions, null, 8), 3);
         boolean hapticFeedback = prefs.hapticFeedback;
-        le6.L(actions.scope, null, null, new j46(actions, hapticFeedback, null, 3), 3);
+        BuildersKt2.launch(actions.scope, null, null, new j46(actions, hapticFeedback, null, 3), 3);
         boolean markReadOnOpen = prefs.markReadOnOpen;
-        le6.L(actions.scope, null, null, new j46(actions, markReadOnOpen, null, 2), 3);
+        BuildersKt2.launch(actions.scope, null, null, new j46(actions, markReadOnOpen, null, 2), 3);
         viewModel.update(prefs.density);
         return unit;
     }
@@ -1683,7 +1684,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // happened.
                     Job old = (Job) progressState.pendingJob.getAndSet(null);
                     AtomicReference sinkRef = progressState.pendingJob;
-                    nr5 job = le6.L(scope, null, null, new r21(old, progressState, null, 2), 3);
+                    kotlinx.coroutines.Job job = BuildersKt2.launch(scope, null, null, new r21(old, progressState, null, 2), 3);
                     while (true) {
                         if (sinkRef.compareAndSet(null, job)) {
                             counter = 1;
@@ -1736,7 +1737,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     if (newId != null) {
                         Job running = holder.loadJob;
                         if (running == null || !running.d()) {
-                            holder.loadJob = le6.L(rl6.a(holder), null, null, new kz3(holder, newId, null, 11), 3);
+                            holder.loadJob = BuildersKt2.launch(ViewModelKt.getViewModelScope(holder), null, null, new kz3(holder, newId, null, 11), 3);
                         }
                     }
                     return Unit.INSTANCE;

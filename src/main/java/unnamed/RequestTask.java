@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -196,7 +197,7 @@ public final class RequestTask implements Function0 {
                         // Details are fetched only the first time a domain is chosen; domains
                         // already in the map are not requested again.
                         if (!details.containsKey(domainName)) {
-                            Launcher.launch(scope, null, null, new SettingsCoroutineBlock(viewModel, domain, callback, null, 2), 3);
+                            BuildersKt2.launch(scope, null, null, new SettingsCoroutineBlock(viewModel, domain, callback, null, 2), 3);
                         }
                     }
                     return unit;
@@ -212,7 +213,7 @@ public final class RequestTask implements Function0 {
                     // Marked busy before the block is launched, so the busy state is set even
                     // before the work starts.
                     busyState.setValue(Boolean.TRUE);
-                    Launcher.launch(scope, null, null, new SettingsRequestBlock(viewModel, firstState, secondState, thirdState, busyState, resultState, null), 3);
+                    BuildersKt2.launch(scope, null, null, new SettingsRequestBlock(viewModel, firstState, secondState, thirdState, busyState, resultState, null), 3);
                     return unit;
                 }
                 case 3: {
@@ -368,7 +369,7 @@ public final class RequestTask implements Function0 {
                         loadingState.setValue(Boolean.TRUE);
                         // Clears any earlier error before the new request starts.
                         errorState.setValue(null);
-                        Launcher.launch(scope, null, null, new SettingsRequestBlock(null, inputState, loadingState, resultState, errorState, viewModel, context), 3);
+                        BuildersKt2.launch(scope, null, null, new SettingsRequestBlock(null, inputState, loadingState, resultState, errorState, viewModel, context), 3);
                     }
                     return unit;
                 }
@@ -385,7 +386,7 @@ public final class RequestTask implements Function0 {
                     boolean flag = (Boolean) flagState.getValue();
                     selectionState.setValue(selected);
                     StateCallback callback = new StateCallback(firstText, secondText, selectionState, resultState, flagState, 4);
-                    Launcher.launch(rl6.a(viewModel), null, null, new AccountSendTask(viewModel, selected, flag, callback, null), 3);
+                    BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AccountSendTask(viewModel, selected, flag, callback, null), 3);
                     return unit;
                 }
                 case 7: {

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.core.content.res.ResourcesCompat;
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.Processor;
 import androidx.work.impl.StartStopToken;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.background.greedy.TimeLimiter;
 import androidx.work.impl.WorkLauncher;
 
 import android.content.BroadcastReceiver;
@@ -60,10 +65,10 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 2: {
-                WorkTree workTree = (WorkTree) first;
+                WorkManagerImpl workTree = (WorkManagerImpl) first;
                 UUID uuid = (UUID) second;
                 String idString = uuid.toString();
-                AsterUtils.cancelWorkTree(workTree, idString);
+                WorkManagerBodies.cancelWorkTree(workTree, idString);
                 break;
             }
             case 3: {
@@ -130,16 +135,16 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 6: {
-                RemoteSource remoteSource = (RemoteSource) first;
-                WorkSpecId workSpecId = (WorkSpecId) second;
-                synchronized (remoteSource.lock) {
-                    ArrayList listeners = remoteSource.listeners;
+                Processor remoteSource = (Processor) first;
+                androidx.work.impl.model.WorkGenerationalId workSpecId = (androidx.work.impl.model.WorkGenerationalId) second;
+                synchronized (WorkManagerBodies.lock(remoteSource)) {
+                    ArrayList listeners = WorkManagerBodies.listeners(remoteSource);
                     int size = listeners.size();
                     int i = 0;
                     while (i < size) {
                         Object listener = listeners.get(i);
                         i++;
-                        ((SelectionListener) listener).onComplete(workSpecId, false);
+                        ((ExecutionListener) listener).onExecuted(workSpecId, false);
                     }
                 }
                 break;
@@ -155,10 +160,10 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 8: {
-                TextRenderer renderer = (TextRenderer) first;
+                ResourcesCompat.FontCallback renderer = (ResourcesCompat.FontCallback) first;
                 Typeface typeface = (Typeface) second;
 
-                renderer.onTypefaceReady(typeface);
+                renderer.onFontRetrieved(typeface);
                 break;
             }
             case 9: {
@@ -174,9 +179,9 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 10: {
-                CryptoHolder cryptoHolder = (CryptoHolder) first;
+                TimeLimiter cryptoHolder = (TimeLimiter) first;
                 StartStopToken workItem = (StartStopToken) second;
-                ((WorkLauncher) cryptoHolder.holder).stopWork(workItem, 3);
+                ((WorkLauncher) WorkManagerBodies.launcher(cryptoHolder)).stopWork(workItem, 3);
                 break;
             }
             case 11: {
