@@ -4,7 +4,6 @@ import io.ktor.client.plugins.HttpTimeoutConfig;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.plugins.logging.LoggingConfig;
 import io.ktor.client.plugins.logging.LoggingKt;
-import io.ktor.utils.io.LookAheadSuspendSession;
 
 import java.util.Arrays;
 import java.util.List;
@@ -100,7 +99,7 @@ public final class MappingFunction implements Function1 {
             case 9:
                 return LoggingKt.c((ClientPluginBuilder) obj);
             case 10:
-                return LookAheadSuspendSession.a((ReadSessionBlock) obj);
+                return KtorPluginBodies.lookAheadRequest((kotlinx.io.Source) obj);
             case 11:
                 {
                     HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
