@@ -7,8 +7,6 @@ import android.graphics.pdf.PdfRendererPreV;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import io.ktor.client.engine.okhttp.OkHttpEngine;
-import io.ktor.websocket.PingPongKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -24,14 +22,15 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.TripleSerializer;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.internal.TreeJsonEncoderKt;
-import kotlinx.serialization.modules.SerializersModuleCollector;
 
 import okhttp3.ResponseBody;
 
 import org.drarezo.android.api.aliases.AliasRulesListResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -46,9 +45,10 @@ public final class ActionDispatcher3 implements Function1 {
     public final Object target;
 
     /**
-     * This constructor always selects kind 4, the error-clearing case; scope is not stored.
+     * This constructor always selects kind 4, the mutex-unlocking case (kotlinx.coroutines' MutexImpl resumes a
+     * waiter with it as the cancellation handler); scope is not stored.
      */
-    public ActionDispatcher3(LoadState target, LoadStateScope scope) {
+    public ActionDispatcher3(Mutex target, Object scope) {
         this.kind = 4;
         this.target = target;
     }
@@ -121,9 +121,9 @@ public final class ActionDispatcher3 implements Function1 {
             case 3:
                 return ((IntConverter) target).convert((Integer) arg);
             case 4: {
-                // The throwable itself is not used; any error just clears the stored one.
+                // The throwable itself is not used; any cancellation unlocks the mutex (no owner).
                 Throwable error = (Throwable) arg;
-                ((LoadState) target).setError(null);
+                ((Mutex) target).unlock(null);
                 return unit;
             }
             case 5: {
@@ -145,15 +145,15 @@ public final class ActionDispatcher3 implements Function1 {
                 return unit;
             }
             case 6:
-                return ObjectSerializer.a((ObjectSerializer) target, (ClassSerialDescriptorBuilder) arg);
+                return SerializationBodies.objectDescriptor((ObjectSerializer) target, (ClassSerialDescriptorBuilder) arg);
             case 7:
-                return OkHttpEngine.j((ResponseBody) target, (Throwable) arg);
+                return KtorPluginBodies.okHttpBodyClose((ResponseBody) target, (Throwable) arg);
             case 8:
-                return PingPongKt.a((PingPongState) target, (Throwable) arg);
+                return KtorPluginBodies.pingerCompletion((CompletableJob) target, (Throwable) arg);
             case 9:
-                return PluginGeneratedSerialDescriptor.a((PluginGeneratedSerialDescriptor) target, (Integer) arg);
+                return SerializationBodies.elementToString((PluginGeneratedSerialDescriptor) target, (Integer) arg);
             case 10:
-                return PolymorphicSerializer.b((PolymorphicSerializer) target, (ClassSerialDescriptorBuilder) arg);
+                return SerializationBodies.polymorphicDescriptor((PolymorphicSerializer) target, (ClassSerialDescriptorBuilder) arg);
             case 11: {
                 HeaderSection actionGroup = (HeaderSection) target;
                 ActionItem actionItem = (ActionItem) arg;
@@ -220,9 +220,9 @@ public final class ActionDispatcher3 implements Function1 {
                 return value instanceof String ? (String) value : null;
             }
             case 16:
-                return SerialDescriptorImpl.b((SerialDescriptorImpl) target, (Integer) arg);
+                return SerializationBodies.elementToString((SerialDescriptorImpl) target, (Integer) arg);
             case 17:
-                return SerializersModuleCollector.DefaultImpls.a((KSerializer) target, (List) arg);
+                return SerializationBodies.contextualProvider((KSerializer) target, (List) arg);
             case 18: {
                 AliasSectionResult aliasSectionResult = (AliasSectionResult) target;
                 AliasState aliasState = (AliasState) arg;
@@ -242,9 +242,9 @@ public final class ActionDispatcher3 implements Function1 {
                 return Boolean.valueOf(!viewModel.isFeatureEnabled(networkResult.value));
             }
             case 21:
-                return TreeJsonEncoderKt.a((ValueHolder2) target, (JsonElement) arg);
+                return SerializationBodies.writeJsonResult((Ref.ObjectRef) target, (JsonElement) arg);
             case 22:
-                return TripleSerializer.a((TripleSerializer) target, (ClassSerialDescriptorBuilder) arg);
+                return SerializationBodies.tripleDescriptor((TripleSerializer) target, (ClassSerialDescriptorBuilder) arg);
             case 23: {
                 Bitmap bitmap = (Bitmap) arg;
                 ((PdfRenderer.Page) target).render(bitmap, null, null, 1);

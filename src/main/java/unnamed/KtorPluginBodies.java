@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Install bodies of ktor client plugins that R8 merged into the app's lambda groups under minified names
- * (SwitchFunction case 22 calls HttpCallValidatorKt.a, MappingFunction case 10 LookAheadSuspendSession.a). The served ktor keeps each body as a private
+ * (SwitchFunction case 22 calls HttpCallValidatorKt.a, MappingFunction case 10 LookAheadSuspendSession.a, ActionDispatcher3 kinds 7/8 OkHttpEngine.j/PingPongKt.a). The served ktor keeps each body as a private
  * synthetic method; these run that one body.
  */
 public final class KtorPluginBodies {
@@ -24,6 +24,37 @@ public final class KtorPluginBodies {
             Method body = io.ktor.utils.io.LookAheadSuspendSession.class.getDeclaredMethod("request$lambda$0", kotlinx.io.Source.class);
             body.setAccessible(true);
             return (java.nio.ByteBuffer) body.invoke(null, source);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** OkHttpEngine's response-body closer (executeHttpRequest$lambda$2; ActionDispatcher3 kind 7 calls it as OkHttpEngine.j). */
+    public static final Unit okHttpBodyClose(okhttp3.ResponseBody body, Throwable cause) {
+        return (Unit) runStatic(io.ktor.client.engine.okhttp.OkHttpEngine.class, "executeHttpRequest$lambda$2",
+                new Class<?>[]{okhttp3.ResponseBody.class, Throwable.class}, body, cause);
+    }
+
+    /** The websocket pinger's completion handler (pinger$lambda$0; ActionDispatcher3 kind 8 calls it as PingPongKt.a). */
+    public static final Unit pingerCompletion(kotlinx.coroutines.CompletableJob job, Throwable cause) {
+        return (Unit) runStatic(io.ktor.websocket.PingPongKt.class, "pinger$lambda$0",
+                new Class<?>[]{kotlinx.coroutines.CompletableJob.class, Throwable.class}, job, cause);
+    }
+
+    private static Object runStatic(Class<?> owner, String name, Class<?>[] types, Object... args) {
+        try {
+            Method body = owner.getDeclaredMethod(name, types);
+            body.setAccessible(true);
+            return body.invoke(null, args);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.work.impl.ExecutionListener;
 import androidx.work.impl.Processor;
@@ -72,10 +74,10 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 3: {
-                ContextWrapperCompat activity = (ContextWrapperActivity) first;
-                LifecycleOwnerHolder owner = (LifecycleOwnerHolder) second;
+                ComponentActivity activity = (ComponentActivity) first;
+                OnBackPressedDispatcher owner = (OnBackPressedDispatcher) second;
 
-                activity.lifecycle.addObserver(new LifecycleObserverAdapter(owner, activity));
+                activity.getLifecycle().addObserver(new LifecycleObserverAdapter(owner, activity));
                 break;
             }
             case 4: {
