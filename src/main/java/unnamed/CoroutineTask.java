@@ -98,7 +98,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         ArrayList imageAtts = eq0.R0((Iterable) (List) this.second, attachments);
         Regex basePattern = ResizeUtils.basePattern;
         if (!StringsKt.isBlank(html) && !imageAtts.isEmpty()) {
-            mj1 cidMatches = Regex.c(ResizeUtils.cidPattern, html);
+            kotlin.sequences.Sequence cidMatches = ResizeUtils.cidPattern.findAll(html, 0);
             bk3 mapper = new bk3(11);
             pz5 mapped = new pz5(cidMatches, mapper, 1);
             bk3 filter = new bk3(12);
@@ -358,11 +358,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     orderId = null;
                     break;
                 }
-                yq3 m = ((Regex) patterns.next()).b(0, searchText);
-                tq3 group;
+                kotlin.text.MatchResult m = ((Regex) patterns.next()).find(searchText, 0);
+                kotlin.text.MatchGroup group;
                 String raw;
-                if (m != null && (group = m.c.c(1)) != null) {
-                    raw = group.a;
+                if (m != null && (group = m.getGroups().get(1)) != null) {
+                    raw = group.getValue();
                 } else {
                     raw = null;
                 }
@@ -375,10 +375,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
             }
             HashMap<String, Integer> currencyCount = new HashMap<String, Integer>();
-            mj1 currencyMatches = Regex.c(OrderParser.currencyPattern, searchText);
-            mc2 it = new mc2(currencyMatches);
+            kotlin.sequences.Sequence currencyMatches = OrderParser.currencyPattern.findAll(searchText, 0);
+            java.util.Iterator it = currencyMatches.iterator();
             while (it.hasNext()) {
-                String symbol = ((yq3) (vq3) it.next()).c();
+                String symbol = ((kotlin.text.MatchResult) it.next()).getValue();
                 String code = symbol.toUpperCase(Locale.ROOT);
                 // Aliases are looked up after upper-casing, so different spellings of one currency
                 // count toward the same code.
@@ -453,49 +453,49 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     }
                 }
             }
-            yq3 lastFour = OrderParser.cardPattern.b(0, searchText);
+            kotlin.text.MatchResult lastFour = OrderParser.cardPattern.find(searchText, 0);
             String lastFourVal;
             if (lastFour != null) {
-                lastFourVal = (String) ((wq3) lastFour.a()).get(1);
+                lastFourVal = (String) lastFour.getGroupValues().get(1);
             } else {
                 lastFourVal = null;
             }
             if (lastFourVal != null) {
                 fullDescs.add("card:****".concat(lastFourVal));
             }
-            yq3 orderMatch = OrderParser.orderDatePattern.b(0, searchText);
-            String oDate = OrderParser.clean(orderMatch != null ? (String) ((wq3) orderMatch.a()).get(1) : null);
+            kotlin.text.MatchResult orderMatch = OrderParser.orderDatePattern.find(searchText, 0);
+            String oDate = OrderParser.clean(orderMatch != null ? (String) orderMatch.getGroupValues().get(1) : null);
             String est = OrderParser.clean(OrderParser.firstGroup(searchText, OrderParser.deliveryDatePattern));
             ArrayList items = new ArrayList<>();
             for (Regex itemPattern : (List<Regex>) OrderParser.itemPatterns) {
-                mj1 itemMatches = Regex.c(itemPattern, shipText);
-                mc2 itr = new mc2(itemMatches);
+                kotlin.sequences.Sequence itemMatches = itemPattern.findAll(shipText, 0);
+                java.util.Iterator itr = itemMatches.iterator();
                 while (itr.hasNext()) {
-                    xq3 groups = ((yq3) (vq3) itr.next()).c;
-                    tq3 firstGroup = groups.c(1);
+                    kotlin.text.MatchGroupCollection groups = ((kotlin.text.MatchResult) itr.next()).getGroups();
+                    kotlin.text.MatchGroup firstGroup = groups.get(1);
                     String firstText;
                     if (firstGroup != null) {
-                        firstText = firstGroup.a;
+                        firstText = firstGroup.getValue();
                     } else {
                         firstText = null;
                     }
                     if (firstText == null) {
                         firstText = "";
                     }
-                    tq3 secondGroup = groups.c(2);
+                    kotlin.text.MatchGroup secondGroup = groups.get(2);
                     String secondText;
                     if (secondGroup != null) {
-                        secondText = secondGroup.a;
+                        secondText = secondGroup.getValue();
                     } else {
                         secondText = null;
                     }
                     if (secondText == null) {
                         secondText = "";
                     }
-                    tq3 priceGroup = groups.c(3);
+                    kotlin.text.MatchGroup priceGroup = groups.get(3);
                     String priceText;
                     if (priceGroup != null) {
-                        priceText = priceGroup.a;
+                        priceText = priceGroup.getValue();
                     } else {
                         priceText = null;
                     }
@@ -509,7 +509,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     String itemName = OrderParser.clean(quantityFirst ? secondText : firstText);
                     int quantity;
                     if (quantityFirst) {
-                        Integer parsedQuantity = ot5.Q(StringsKt.trim(firstText).toString());
+                        Integer parsedQuantity = StringsKt.toIntOrNull(StringsKt.trim(firstText).toString());
                         if (parsedQuantity != null) {
                             quantity = parsedQuantity;
                         } else {
@@ -517,7 +517,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             quantity = 1;
                         }
                     } else {
-                        Integer parsedQuantity = ot5.Q(StringsKt.trim(secondText).toString());
+                        Integer parsedQuantity = StringsKt.toIntOrNull(StringsKt.trim(secondText).toString());
                         if (parsedQuantity != null) {
                             quantity = parsedQuantity;
                         } else {
@@ -563,13 +563,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         break findMerchant;
                     }
                 }
-                String domain = ht5.M0('@', fromEmail, "");
+                String domain = StringsKt.substringAfter(fromEmail, '@', "");
                 List domainParts;
                 // Otherwise the merchant comes from the email domain: the second-to-last
                 // dot-separated part, with its first letter upper-cased. For mail.example.com that
                 // gives Example. If the domain has fewer than two parts, the non-blank sender name
                 // is used, or else null.
-                if (domain.length() > 0 && (domainParts = ht5.I0(domain, new char[]{'.'}, 6)).size() >= 2) {
+                if (domain.length() > 0 && (domainParts = StringsKt.split(domain, new char[]{'.'}, false, 0)).size() >= 2) {
                     merchant = (String) domainParts.get(domainParts.size() - 2);
                     if (merchant.length() > 0) {
                         merchant = Character.toUpperCase(merchant.charAt(0)) + merchant.substring(1);
@@ -581,12 +581,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
             }
             String merchantName = OrderParser.clean(merchant);
-            yq3 invoiceMatch = OrderParser.invoicePattern.b(0, searchText);
+            kotlin.text.MatchResult invoiceMatch = OrderParser.invoicePattern.find(searchText, 0);
             String invoiceNumber = OrderParser.cleanReference(
-                    invoiceMatch != null ? (String) ((wq3) invoiceMatch.a()).get(1) : null);
-            yq3 accountMatch = OrderParser.accountPattern.b(0, searchText);
+                    invoiceMatch != null ? (String) invoiceMatch.getGroupValues().get(1) : null);
+            kotlin.text.MatchResult accountMatch = OrderParser.accountPattern.find(searchText, 0);
             String accountNumber = OrderParser.cleanReference(
-                    accountMatch != null ? (String) ((wq3) accountMatch.a()).get(1) : null);
+                    accountMatch != null ? (String) accountMatch.getGroupValues().get(1) : null);
             Amount finDiscount = fin.discount;
             Amount finTotal = fin.total;
             Amount finSubtotal = fin.subtotal;
@@ -657,9 +657,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     trackingUrl = null;
                     break;
                 }
-                yq3 m = ((Regex) urlPatterns.next()).b(0, primaryText);
+                kotlin.text.MatchResult m = ((Regex) urlPatterns.next()).find(primaryText, 0);
                 if (m != null) {
-                    String url = m.c();
+                    String url = m.getValue();
                     trackingUrl = ShipmentParser.urlTrailingPattern.h(url, "");
                     break;
                 }
@@ -710,10 +710,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                 List fallbacks = (List) ShipmentParser.contextPatterns.get(detectedCarrier);
                                 if (fallbacks != null) {
                                     ArrayList windows = new ArrayList<>();
-                                    mj1 contextMatches = Regex.c(ShipmentParser.trackingContext, shipText);
-                                    mc2 itr = new mc2(contextMatches);
+                                    kotlin.sequences.Sequence contextMatches = ShipmentParser.trackingContext.findAll(shipText, 0);
+                                    java.util.Iterator itr = contextMatches.iterator();
                                     while (itr.hasNext()) {
-                                        int start = ((yq3) (vq3) itr.next()).b().a;
+                                        int start = ((kotlin.text.MatchResult) itr.next()).getRange().getFirst();
                                         // Each window is 140 characters from a context match, cut
                                         // off at the end of the text. At most 25 windows are
                                         // collected, which bounds the fallback scan on long
@@ -741,9 +741,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                     }
                                 }
                             }
-                            yq3 trackLabel = ShipmentParser.trackingLabel.b(0, shipText);
+                            kotlin.text.MatchResult trackLabel = ShipmentParser.trackingLabel.find(shipText, 0);
                             if (trackLabel != null) {
-                                String labelMatched = (String) ((wq3) trackLabel.a()).get(1);
+                                String labelMatched = (String) trackLabel.getGroupValues().get(1);
                                 // A number found only through the generic label is attributed to
                                 // the detected carrier, or to CarrierInfo.other when none is
                                 // known.
@@ -793,12 +793,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             String et = status == DeliveryState.delivered
                     ? OrderParser.clean(OrderParser.firstGroup(shipText, ShipmentParser.deliveredDatePattern))
                     : null;
-            yq3 addrMatch = ShipmentParser.destinationPattern.b(0, shipText);
+            kotlin.text.MatchResult addrMatch = ShipmentParser.destinationPattern.find(shipText, 0);
             String addrMatched;
             String firstAddress;
-            if (addrMatch != null && (addrMatched = (String) ((wq3) addrMatch.a()).get(1)) != null) {
+            if (addrMatch != null && (addrMatched = (String) addrMatch.getGroupValues().get(1)) != null) {
                 // The destination text is passed through ht5.S0 with 100 before cleaning.
-                firstAddress = ht5.S0(100, addrMatched);
+                firstAddress = StringsKt.take(addrMatched, 100);
             } else {
                 firstAddress = null;
             }
@@ -991,13 +991,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             nextPattern:
             while (true) {
                 if (linkPatterns.hasNext()) {
-                    mj1 linkMatches = Regex.c((Regex) linkPatterns.next(), searchSource);
-                    mc2 itr = new mc2(linkMatches);
+                    kotlin.sequences.Sequence linkMatches = Regex.c((Regex) linkPatterns.next(), searchSource);
+                    java.util.Iterator itr = linkMatches.iterator();
                     do {
                         if (!itr.hasNext()) {
                             continue nextPattern;
                         }
-                        String candidate = ((yq3) (vq3) itr.next()).c();
+                        String candidate = ((kotlin.text.MatchResult) itr.next()).getValue();
                         bestLink = OrderParser.linkCleanupPattern.h(candidate, "");
                     } while (!OrderParser.isReceiptLink(bestLink));
                     break;
@@ -1400,7 +1400,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             try {
                                 throw t;
                             } finally {
-                                si6.m(c, t);
+                                kotlin.io.CloseableKt.closeFinally(c, t);
                             }
                         }
                         c.close();
@@ -1465,7 +1465,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                         String company = cur.company;
                                         String mime = dCursor.getString(mimeIdx);
                                         if (mime == null) continue;
-                                        String d1 = ContactsViewModel.readString(dCursor, dataIdx);
+                                        String d1 = ContactsViewModel.cursorString(dCursor, dataIdx);
                                         int dst;
                                         if (typeIdx < 0) {
                                             dst = 0;
@@ -1532,13 +1532,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                                 // address) is used instead. data7 to data10 are
                                                 // city, region, postcode and country.
                                                 if (StringsKt.isBlank(cur.street) && StringsKt.isBlank(cur.city)) {
-                                                    String street = ContactsViewModel.readString(dCursor, data4Idx);
+                                                    String street = ContactsViewModel.cursorString(dCursor, data4Idx);
                                                     cur = Contact.copy(cur, null, null, null, null, null, null, null, null,
                                                             StringsKt.isBlank(street) ? d1 : street,
-                                                            ContactsViewModel.readString(dCursor, data7Idx),
-                                                            ContactsViewModel.readString(dCursor, data8Idx),
-                                                            ContactsViewModel.readString(dCursor, data9Idx),
-                                                            ContactsViewModel.readString(dCursor, data10Idx), null, null, null, null,
+                                                            ContactsViewModel.cursorString(dCursor, data7Idx),
+                                                            ContactsViewModel.cursorString(dCursor, data8Idx),
+                                                            ContactsViewModel.cursorString(dCursor, data9Idx),
+                                                            ContactsViewModel.cursorString(dCursor, data10Idx), null, null, null, null,
                                                             null, false, null, null, 16761343);
                                                 }
                                                 break;
@@ -1584,7 +1584,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                                 break;
                                             }
                                             case "vnd.android.cursor.item/organization": {
-                                                String orgTitle = ContactsViewModel.readString(dCursor, data4Idx);
+                                                String orgTitle = ContactsViewModel.cursorString(dCursor, data4Idx);
                                                 // An existing company is kept. The title comes from
                                                 // data4 only while jobTitle is blank, so the first
                                                 // non-blank value of each field sticks.
@@ -1606,7 +1606,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                 try {
                                     throw t;
                                 } finally {
-                                    si6.m(dCursor, t);
+                                    kotlin.io.CloseableKt.closeFinally(dCursor, t);
                                 }
                             }
                             dCursor.close();
@@ -1616,7 +1616,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             Contact cur = byId.get(id);
                             if (cur == null) continue;
                             // A contact id that does not parse as a base-10 long gets no photo.
-                            Long contactId = ot5.R(10, id);
+                            Long contactId = StringsKt.toLongOrNull(id, 10);
                             String photoUri;
                             if (contactId != null) {
                                 long idValue = contactId;
@@ -1631,7 +1631,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                         try {
                                             bytes = ni2.F(stream);
                                         } catch (Throwable t) {
-                                            si6.m(stream, t);
+                                            kotlin.io.CloseableKt.closeFinally(stream, t);
                                             throw t;
                                         }
                                         stream.close();
@@ -1658,7 +1658,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         }
 
                         Collection<Contact> values = byId.values();
-                        contacts = eq0.f1((Iterable) values);
+                        contacts = CollectionsKt.toList((Iterable) values);
                     }
                     return contacts;
                 }

@@ -250,7 +250,7 @@ public final class RequestTask implements Function0 {
                         try {
                             throw error;
                         } finally {
-                            si6.m(cursor, error);
+                            kotlin.io.CloseableKt.closeFinally(cursor, error);
                         }
                     }
                     // On the normal path the cursor is closed right after reading whether a row
@@ -414,7 +414,7 @@ public final class RequestTask implements Function0 {
                         editingState.setValue(Boolean.FALSE);
                         firstTextState.setValue("");
                         secondTextState.setValue("");
-                        ActionButtons.setFlag(stepUpState, true);
+                        DialogStates.setFlag(stepUpState, true);
                     } else {
                         // The two trailing arguments are passed as null on this path.
                         viewModel.updateRecoveryEmail((String) emailState.getValue(), null, null);
@@ -436,7 +436,7 @@ public final class RequestTask implements Function0 {
                     } else if (!((BillingUiState) uiState.getValue()).isActing) {
                         selectionState.setValue(value);
                         errorState.setValue(null);
-                        StateFlags.setFlag(dialogState, true);
+                        DialogStates.setFlag(dialogState, true);
                     }
                     return unit;
                 }
@@ -454,7 +454,7 @@ public final class RequestTask implements Function0 {
                     billingViewModel.clearPlanCache();
                     textState.setValue(text);
                     errorState.setValue(null);
-                    StateFlags.setFlag(dialogState, true);
+                    DialogStates.setFlag(dialogState, true);
                     return unit;
                 }
             }
