@@ -1347,7 +1347,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                             intent.addFlags(268435456);
                             CommonHelpers.startActivitySafely((Context) this.firstArg, intent);
                             ExternalAccountSendViewModel viewModel = (ExternalAccountSendViewModel) this.secondArg;
-                            MutableStateFlow uiState = viewModel.uiState;
+                            MutableStateFlow uiState = viewModel.getUiState();
                             uiState.setValue(
                                     AccountsState.copy((AccountsState) uiState.getValue(), null, null, false, null,
                                     null, null, false, false, null, null, null, null, 4079));
