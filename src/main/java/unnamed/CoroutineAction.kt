@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import androidx.navigation.NavBackStackEntry
 import androidx.room.RoomDatabase
@@ -239,7 +241,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val ui = current as SettingsUiState
                 } while (!state.i(current,
                         SettingsUiState.`copy$default`(ui, null, null, null, false, null, false, null, null, false, null, null, 0, null,
-                        eq0.S0(ui.customDomains as Collection<*>, domain), false, null, null, null, false, null, null, null,
+                        (ui.customDomains as Collection<*>).plus(domain), false, null, null, null, false, null, null, null,
                         null, null, false, null, false, null, null, null, null, null, null, null, false, false,
                         null, false, null, false, false, null, null, false, null, false, null, false, null,
                         null, null, null, false, false, false, null, false, null, false, false, null, null,
@@ -368,7 +370,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The hash is computed under Dispatchers.Default from the password in third and the
                         // salt. unlockFolder builds the same task with 1 as its last argument
                         // instead of 0.
-                        hash = le6.c0(Dispatchers.Default, FolderPasswordHashTask(third as String?, salt, null, 0), this)
+                        hash = (suspend { withContext(Dispatchers.Default, FolderPasswordHashTask(third as String?, salt, null, 0) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                         if (hash === suspended) {
                             return suspended
                         }
@@ -442,7 +444,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // Key material is derived under Dispatchers.Default from the password in third. Its hash,
                     // salt, encrypted key and nonce all go into the request.
-                    keys = le6.c0(Dispatchers.Default, CryptoTask(third as String?, 7, null), this)
+                    keys = (suspend { withContext(Dispatchers.Default, CryptoTask(third as String?, 7, null) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (keys === suspended) {
                         return suspended
                     }
@@ -541,7 +543,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return@steps
                         }
                         label = 2
-                        hash = le6.c0(Dispatchers.Default, FolderPasswordHashTask(third as String?, salt, null, 1), this)
+                        hash = (suspend { withContext(Dispatchers.Default, FolderPasswordHashTask(third as String?, salt, null, 1) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                         if (hash === suspended) {
                             return suspended
                         }
@@ -708,7 +710,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // The scope moves to host and first is nulled before suspending. The label 1
                     // path reads the scope back from host.
-                    val loaded = le6.c0(Dispatchers.IO, AvatarLoadTask(1, null, source, third as Context?), this)
+                    val loaded = (suspend { withContext(Dispatchers.IO, AvatarLoadTask(1, null, source, third as Context?) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -795,7 +797,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 label = 2
                 // gf5 runs in the context returned by df6.D, and it finishes before any observer
                 // is registered.
-                if (le6.c0(roomContext as CoroutineContext, gf5(tracker, null, 4), this) === suspended) {
+                if ((suspend { withContext(roomContext as CoroutineContext, gf5(tracker, null, 4) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
@@ -856,7 +858,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             26 -> CoroutineAction(second as AvatarSource?, third as Context?, continuation, 26).also { it.first = value }
             27 -> CoroutineAction(host as gp?, first as DismissibleItem?, second as Function0<*>?, third as ValueSink<*>?, continuation, 27)
             28 -> CoroutineAction(first as ld6?, second as IntArray?, third as Array<String>?, continuation, 28).also { it.host = value }
-            else -> CoroutineAction(first as TotpSetupViewModel?, second as TotpSetupState?, third as String?, continuation, 29).also { it.host = value }
+            else -> CoroutineAction(first as TwoFactorViewModel?, second as TotpSetupData?, third as String?, continuation, 29).also { it.host = value }
         }
         return action as Continuation<Unit>
     }
@@ -969,7 +971,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if ((updated.messages as Iterable<*>).any { ids.contains((it as ThreadMessage).id) }) {
                                 updated = ThreadState.copy(updated, null, false, null, null, null, true, 31)
                             }
-                        } while (!threadState.i(current, updated))
+                        } while (!threadState.compareAndSet(current, updated))
                         return unit
                     }
                     val fetched = outcome as Map<*, *>
@@ -989,7 +991,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             updated = ThreadState.copy(updated, null, false, null, null, rq3.Q(attachments, merged), false, 15)
                         }
-                    } while (!threadState.i(current, updated))
+                    } while (!threadState.compareAndSet(current, updated))
                     // With nothing fetched, no tasks are launched.
                     if (fetched.isEmpty()) {
                         return unit
@@ -1040,7 +1042,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if ((updated.messages as Iterable<*>).any { ids.contains((it as ThreadMessage).id) }) {
                             updated = ThreadState.copy(updated, null, false, null, null, rq3.Q(updated.attachments, loadedMap), false, 47)
                         }
-                    } while (!threadState.i(current, updated))
+                    } while (!threadState.compareAndSet(current, updated))
                 }
                 return unit
             }
@@ -1067,7 +1069,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val now = System.currentTimeMillis()
                         first = null
                         label = 1
-                        val outcome = le6.c0(Dispatchers.IO, LocalStoreWriteTask(key, values, now, store, null), this)
+                        val outcome = (suspend { withContext(Dispatchers.IO, LocalStoreWriteTask(key, values, now, store, null) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -1118,7 +1120,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // without changing anything.
                             continue
                         }
-                        val list = eq0.S0(existing as Collection<*>, removedLabel)
+                        val list = (existing as Collection<*>).plus(removedLabel)
                         if (map.isEmpty()) {
                             // An empty map is replaced by a single-entry map instead of being
                             // copied.
@@ -1128,14 +1130,14 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                             copy.put(messageId, list)
                             map = copy
                         }
-                    } while (!labels.i(current, map))
+                    } while (!labels.compareAndSet(current, map))
                 }
                 // The callback runs through UiTask on wp3.a in both outcomes. error is null on
                 // success.
                 val callback = third as LabelChangeCallback?
                 val task = UiTask(callback, error, viewModel, null, 25)
                 label = 2
-                if (le6.c0(wp3.a, task, this) !== suspended) {
+                if ((suspend { withContext(wp3.a, task as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return unit
                 }
                 return suspended
@@ -1197,7 +1199,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val bytes = third as ByteArray?
                     host = context
                     label = 1
-                    saved = le6.c0(Dispatchers.IO, AttachmentSaveTask(attachment, context, bytes, null, 0), this)
+                    saved = (suspend { withContext(Dispatchers.IO, AttachmentSaveTask(attachment, context, bytes, null, 0) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (saved === suspended) {
                         return suspended
                     }
@@ -1220,7 +1222,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val list = second as ArrayList<*>?
                     val work = BackgroundWork(22, null, list, original)
                     label = 1
-                    text = le6.c0(Dispatchers.Default, work, this)
+                    text = (suspend { withContext(Dispatchers.Default, work as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (text === suspended) {
                         return suspended
                     }
@@ -1253,7 +1255,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     first = null
                     host = scope
                     label = 1
-                    produced = le6.c0(Dispatchers.Default, work, this)
+                    produced = (suspend { withContext(Dispatchers.Default, work as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (produced === suspended) {
                         return suspended
                     }
@@ -1436,7 +1438,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     first = null
                     host = scope
                     label = 1
-                    produced = le6.c0(Dispatchers.Default, work, this)
+                    produced = (suspend { withContext(Dispatchers.Default, work as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (produced === suspended) {
                         return suspended
                     }
@@ -1464,11 +1466,11 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(result).throwOnFailure()
                     // The updating message set here is replaced by the final update below,
                     // whatever the outcome.
-                    state.k(null,
+                    state.value =
                             AddressChangeState.copy(state.value as AddressChangeState, null, null, false, null, null, 0, false, null,
                             null, false, null, false, false, null, null, false, null, true,
                             context.getString(R.string.address_change_updating_key), null, null, null, null,
-                            0, false, false, 133431295))
+                            0, false, false, 133431295)
                     val change = second as AddressChangeState?
                     val address = third as String?
                     outcome = try {
@@ -1493,11 +1495,11 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Any failure, including the timeout, counts as not succeeded. The partial message
                 // is shown and the last flag is set to true.
                 val succeeded = (if (outcome is Result.Failure) false else outcome) as Boolean
-                state.k(null,
+                state.value =
                         AddressChangeState.copy(state.value as AddressChangeState, null, null, false, null, null, 0, false, null, null, false,
                         null, false, false, null, null, false, null, false,
                         if (succeeded) null else context.getString(R.string.address_change_done_partial), null, null,
-                        null, null, 0, false, !succeeded, 66322431))
+                        null, null, 0, false, !succeeded, 66322431)
                 return unit
             }
 
@@ -1509,12 +1511,12 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         Result<Any?>(result).throwOnFailure()
                     } catch (e: Throwable) {
-                        // Once the lock is held, every exit, normal or thrown, calls mutex.e(null)
+                        // Once the lock is held, every exit, normal or thrown, calls mutex.unlock(null)
                         // exactly once.
-                        mutex.e(null)
+                        mutex.unlock(null)
                         throw e
                     }
-                    mutex.e(null)
+                    mutex.unlock(null)
                     return unit
                 } else if (label == 1) {
                     block = first as Function2<Any?, Any?, Any?>?
@@ -1545,10 +1547,10 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 } catch (e: Throwable) {
-                    mutex.e(null)
+                    mutex.unlock(null)
                     throw e
                 }
-                mutex.e(null)
+                mutex.unlock(null)
                 return unit
             }
 
@@ -1564,7 +1566,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val dispatcher = wp3.a.e
                     val task = ke(first as n33?, second as m33?, scope, third as Function2<*, *, *>?, null)
                     label = 1
-                    if (le6.c0(dispatcher, task, this) === suspended) {
+                    if ((suspend { withContext(dispatcher, task as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1593,7 +1595,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     continuation = second as sl0
                     host = continuation
                     label = 1
-                    value = le6.c0(combined, third as s91?, this)
+                    value = (suspend { withContext(combined, third as s91? as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -1660,7 +1662,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             27 -> return animateDismiss(result)
             28 -> return observeTables(result)
             else -> {
-                val viewModel = first as TotpSetupViewModel
+                val viewModel = first as TwoFactorViewModel
                 val state = viewModel.state
                 var outcome: Any?
                 if (label != 0) {
@@ -1675,10 +1677,10 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    state.k(null,
-                            TotpSetupState.copy(state.value as TotpSetupState, false, true, null, false, 0, null, null, null,
-                            null, null, null, null, null, 8185))
-                    val setup = second as TotpSetupState
+                    state.value =
+                            TotpSetupData.copy(state.value as TotpSetupData, false, true, null, false, 0, null, null, null,
+                            null, null, null, null, null, 8185)
+                    val setup = second as TotpSetupData
                     val secret = third as String?
                     outcome = try {
                         val api = viewModel.totpApi
@@ -1686,7 +1688,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val request = TotpSetupVerifyRequest(code, secret)
                         host = null
                         label = 1
-                        val response = (api as TotpApiImpl).verifySetup(request, this)
+                        val response = (suspend { (api as TotpApiClient).verifyTotpSetup(request) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -1696,14 +1698,14 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val error = Result<Any?>(outcome).exceptionOrNull()
-                val updated: TotpSetupState
+                val updated: TotpSetupData
                 if (error == null) {
                     val response = outcome as TotpSetupVerifyResponse
-                    val current = state.value as TotpSetupState
+                    val current = state.value as TotpSetupData
                     val backupCodes = response.backupCodes
                     // On success the backup codes and their count are stored, the step becomes
                     // SetupComplete, and the field in that position is set to an empty string.
-                    updated = TotpSetupState.copy(current, false, false, null, true, backupCodes.size, null, TotpSetupStep.SetupComplete, null, null,
+                    updated = TotpSetupData.copy(current, false, false, null, true, backupCodes.size, null, TotpSetupStep.SetupComplete, null, null,
                             null, "", null, backupCodes, 2085)
                 } else {
                     // Cancellation, which arrives wrapped as a failure, is rethrown here. Any
@@ -1711,7 +1713,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (error is CancellationException) {
                         throw error
                     }
-                    updated = TotpSetupState.copy(state.value as TotpSetupState, false, false, viewModel.errorMessage(error), false, 0, null, null, null, null,
+                    updated = TotpSetupData.copy(state.value as TotpSetupData, false, false, viewModel.errorMessage(error), false, 0, null, null, null, null,
                             null, null, null, null, 8185)
                 }
                 state.value = updated
