@@ -291,31 +291,31 @@ fun FloatArray.invertMatrix3x3(): FloatArray {
 }
 
 fun isFunctionOfArity(arity: Int, obj: Any?): Boolean {
-    // Anything that isn't a pb2 is false. A dc2 reports its own arity and the other types have a
+    // Anything that isn't a kotlin.Function is false. A FunctionBase reports its own arity and the other types have a
     // fixed one. Unknown types give -1, which matches no non-negative arity.
-    return obj is pb2 && (when (obj) {
-        is dc2 -> obj.arity
+    return obj is kotlin.Function<*> && (when (obj) {
+        is kotlin.jvm.internal.FunctionBase<*> -> obj.arity
         is Function0<Any?> -> 0
-        is Function1<Any?, Any?> -> 1
-        is Function2<Any?, Any?, Any?> -> 2
-        is Function3<Any?, Any?, Any?, Any?> -> 3
-        is Function4<Any?, Any?, Any?, Any?, Any?> -> 4
-        is wb2 -> 5
-        is xb2 -> 6
-        is yb2 -> 7
-        is zb2 -> 8
-        is ac2 -> 9
-        is eb2 -> 10
-        is gb2 -> 11
-        is ib2 -> 13
-        is jb2 -> 14
-        is kb2 -> 15
-        is lb2 -> 16
-        is mb2 -> 17
-        is nb2 -> 18
-        is ob2 -> 19
-        is qb2 -> 20
-        is rb2 -> 21
+        is Function1<*, *> -> 1
+        is Function2<*, *, *> -> 2
+        is Function3<*, *, *, *> -> 3
+        is Function4<*, *, *, *, *> -> 4
+        is kotlin.jvm.functions.Function5<*, *, *, *, *, *> -> 5
+        is kotlin.jvm.functions.Function6<*, *, *, *, *, *, *> -> 6
+        is kotlin.jvm.functions.Function7<*, *, *, *, *, *, *, *> -> 7
+        is kotlin.jvm.functions.Function8<*, *, *, *, *, *, *, *, *> -> 8
+        is kotlin.jvm.functions.Function9<*, *, *, *, *, *, *, *, *, *> -> 9
+        is kotlin.jvm.functions.Function10<*, *, *, *, *, *, *, *, *, *, *> -> 10
+        is kotlin.jvm.functions.Function11<*, *, *, *, *, *, *, *, *, *, *, *> -> 11
+        is kotlin.jvm.functions.Function13<*, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 13
+        is kotlin.jvm.functions.Function14<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 14
+        is kotlin.jvm.functions.Function15<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 15
+        is kotlin.jvm.functions.Function16<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 16
+        is kotlin.jvm.functions.Function17<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 17
+        is kotlin.jvm.functions.Function18<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 18
+        is kotlin.jvm.functions.Function19<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 19
+        is kotlin.jvm.functions.Function20<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 20
+        is kotlin.jvm.functions.Function21<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 21
         else -> -1
     }) == arity
 }
@@ -583,7 +583,7 @@ fun trimLeadingInvisible(s: String): String {
 fun throwClassCast(from: Any?, to: String): Nothing {
     // A null from gives "null cannot be cast to …".
     val e = ClassCastException("${from?.javaClass?.name} cannot be cast to $to")
-    ts2.w0(e, facadeClassName)
+    Intrinsics.sanitizeStackTrace(e, facadeClassName)
     throw e
 }
 
