@@ -173,7 +173,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         if (sourceId != null && !StringsKt.isBlank(sourceId) && (attKey != null && !StringsKt.isBlank(attKey))) {
                             Object decrypted;
                             try {
-                                byte[] keyContext = CacheOwner.keyContext;
+                                byte[] keyContext = ApiSendHelper.keyContext;
                                 String nonce = att.nonce;
                                 if (nonce == null) {
                                     nonce = "";
@@ -1160,7 +1160,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return task;
             }
             case 18:
-                return new CoroutineTask((CacheOwner) this.first, (ThreadMessageItem) second, completion, 18);
+                return new CoroutineTask((ApiSendHelper) this.first, (ThreadMessageItem) second, completion, 18);
             case 19:
                 return new CoroutineTask((ResultHolder) this.first, (ValueSink) second, completion, 19);
             case 20:
@@ -1796,9 +1796,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
                 case 18: {
                     ResultKt.throwOnFailure(obj);
-                    CacheOwner owner = (CacheOwner) this.first;
+                    ApiSendHelper owner = (ApiSendHelper) this.first;
                     ThreadMessageItem threadMessageItem = (ThreadMessageItem) this.second;
-                    byte[] keyContext = CacheOwner.keyContext;
+                    byte[] keyContext = ApiSendHelper.keyContext;
                     return owner.load(threadMessageItem);
                 }
                 case 19: {
