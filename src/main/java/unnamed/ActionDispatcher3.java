@@ -7,8 +7,6 @@ import android.graphics.pdf.PdfRendererPreV;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import io.ktor.client.engine.okhttp.OkHttpEngine;
-import io.ktor.websocket.PingPongKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -24,14 +22,15 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.TripleSerializer;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.internal.TreeJsonEncoderKt;
-import kotlinx.serialization.modules.SerializersModuleCollector;
 
 import okhttp3.ResponseBody;
 
 import org.drarezo.android.api.aliases.AliasRulesListResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -46,9 +45,10 @@ public final class ActionDispatcher3 implements Function1 {
     public final Object target;
 
     /**
-     * This constructor always selects kind 4, the error-clearing case; scope is not stored.
+     * This constructor always selects kind 4, the mutex-unlocking case (kotlinx.coroutines' MutexImpl resumes a
+     * waiter with it as the cancellation handler); scope is not stored.
      */
-    public ActionDispatcher3(LoadState target, LoadStateScope scope) {
+    public ActionDispatcher3(Mutex target, Object scope) {
         this.kind = 4;
         this.target = target;
     }
@@ -72,7 +72,7 @@ public final class ActionDispatcher3 implements Function1 {
                 // stays as it is.
                 String normalized = CodeNormalizer.normalize(code);
                 // show codes longer than four characters as XXXX-rest
-                mutableStateFlow.setValue(null, DeviceLinkState.copy$default(deviceLinkState, null, normalized.length() > 4 ? ErrorMessages.join(normalized.substring(0, 4), "-", normalized.substring(4)) : normalized, null, null, false, false, null, 61));
+                mutableStateFlow.setValue(DeviceLinkState.copy$default(deviceLinkState, null, normalized.length() > 4 ? ErrorMessages.join(normalized.substring(0, 4), "-", normalized.substring(4)) : normalized, null, null, false, false, null, 61));
                 return unit;
             }
             case 1: {
@@ -84,11 +84,11 @@ public final class ActionDispatcher3 implements Function1 {
                 Pattern statePattern = Pattern.compile("\"state\"\\s*:\\s*\"([a-z_]+)\"");
                 Matcher stateMatcher = statePattern.matcher(body);
                 MatchResult stateMatch = SessionCleaner.findNext(stateMatcher, 0, body);
-                String state = stateMatch == null ? null : (String) ((GroupValues) stateMatch.getGroups()).get(1);
+                String state = stateMatch == null ? null : (String) stateMatch.getGroupValues().get(1);
                 Pattern fromPattern = Pattern.compile("\"from\"\\s*:\\s*\"([a-z]{2})\"");
                 Matcher fromMatcher = fromPattern.matcher(body);
                 MatchResult fromMatch = SessionCleaner.findNext(fromMatcher, 0, body);
-                String fromLanguage = fromMatch == null ? null : (String) ((GroupValues) fromMatch.getGroups()).get(1);
+                String fromLanguage = fromMatch == null ? null : (String) fromMatch.getGroupValues().get(1);
                 Function1 callback = callbacks[0];
                 // Only callbacks[0] is notified; a null state, an unknown state or a null callback
                 // does nothing. A "translated" state without a usable "from" reports "".
@@ -121,9 +121,9 @@ public final class ActionDispatcher3 implements Function1 {
             case 3:
                 return ((IntConverter) target).convert((Integer) arg);
             case 4: {
-                // The throwable itself is not used; any error just clears the stored one.
+                // The throwable itself is not used; any cancellation unlocks the mutex (no owner).
                 Throwable error = (Throwable) arg;
-                ((LoadState) target).setError(null);
+                ((Mutex) target).unlock(null);
                 return unit;
             }
             case 5: {
@@ -133,7 +133,7 @@ public final class ActionDispatcher3 implements Function1 {
                 // writes asynchronously, and any failure here is swallowed so the call still
                 // returns Unit.
                 try {
-                    SharedPreferences.Editor edit = appPreferences.prefs.edit();
+                    SharedPreferences.Editor edit = appPreferences.getPrefs().edit();
                     if (token != null && !StringsKt.isBlank(token)) {
                         edit.putString("csrf_token", token);
                     } else {
@@ -145,20 +145,20 @@ public final class ActionDispatcher3 implements Function1 {
                 return unit;
             }
             case 6:
-                return ObjectSerializer.a((ObjectSerializer) target, (ClassSerialDescriptorBuilder) arg);
+                return SerializationBodies.objectDescriptor((ObjectSerializer) target, (ClassSerialDescriptorBuilder) arg);
             case 7:
-                return OkHttpEngine.j((ResponseBody) target, (Throwable) arg);
+                return KtorPluginBodies.okHttpBodyClose((ResponseBody) target, (Throwable) arg);
             case 8:
-                return PingPongKt.a((PingPongState) target, (Throwable) arg);
+                return KtorPluginBodies.pingerCompletion((CompletableJob) target, (Throwable) arg);
             case 9:
-                return PluginGeneratedSerialDescriptor.a((PluginGeneratedSerialDescriptor) target, (Integer) arg);
+                return SerializationBodies.elementToString((PluginGeneratedSerialDescriptor) target, (Integer) arg);
             case 10:
-                return PolymorphicSerializer.b((PolymorphicSerializer) target, (ClassSerialDescriptorBuilder) arg);
+                return SerializationBodies.polymorphicDescriptor((PolymorphicSerializer) target, (ClassSerialDescriptorBuilder) arg);
             case 11: {
-                ActionGroup actionGroup = (ActionGroup) target;
+                HeaderSection actionGroup = (HeaderSection) target;
                 ActionItem actionItem = (ActionItem) arg;
-                // For example, group id "a" and item id "b" give "a_b".
-                return ErrorMessages.join(actionGroup.id, "_", actionItem.id);
+                // For example, section key "a" and item id "b" give "a_b".
+                return ErrorMessages.join(actionGroup.key, "_", actionItem.id);
             }
             case 12: {
                 UsernameState usernameState = (UsernameState) target;
@@ -220,15 +220,15 @@ public final class ActionDispatcher3 implements Function1 {
                 return value instanceof String ? (String) value : null;
             }
             case 16:
-                return SerialDescriptorImpl.b((SerialDescriptorImpl) target, (Integer) arg);
+                return SerializationBodies.elementToString((SerialDescriptorImpl) target, (Integer) arg);
             case 17:
-                return SerializersModuleCollector.DefaultImpls.a((KSerializer) target, (List) arg);
+                return SerializationBodies.contextualProvider((KSerializer) target, (List) arg);
             case 18: {
                 AliasSectionResult aliasSectionResult = (AliasSectionResult) target;
                 AliasState aliasState = (AliasState) arg;
                 // Only the rules list is taken from the response; the cast assumes value holds an
                 // AliasRulesListResponse.
-                return AliasState.copy$default(aliasState, false, false, false, false, null, false, 0, null, false, null, false, null, false, ((AliasRulesListResponse) aliasSectionResult.value).rules, false, null, false, 122879);
+                return AliasState.copy(aliasState, false, false, false, false, null, false, 0, null, false, null, false, null, false, ((AliasRulesListResponse) aliasSectionResult.value).rules, false, null, false, 122879);
             }
             case 19: {
                 ClickHandler clickHandler = (ClickHandler) target;
@@ -242,9 +242,9 @@ public final class ActionDispatcher3 implements Function1 {
                 return Boolean.valueOf(!viewModel.isFeatureEnabled(networkResult.value));
             }
             case 21:
-                return TreeJsonEncoderKt.a((ValueHolder2) target, (JsonElement) arg);
+                return SerializationBodies.writeJsonResult((Ref.ObjectRef) target, (JsonElement) arg);
             case 22:
-                return TripleSerializer.a((TripleSerializer) target, (ClassSerialDescriptorBuilder) arg);
+                return SerializationBodies.tripleDescriptor((TripleSerializer) target, (ClassSerialDescriptorBuilder) arg);
             case 23: {
                 Bitmap bitmap = (Bitmap) arg;
                 ((PdfRenderer.Page) target).render(bitmap, null, null, 1);
@@ -254,7 +254,7 @@ public final class ActionDispatcher3 implements Function1 {
             // target as a PdfRendererPreV.Page.
             default: {
                 Bitmap bitmap2 = (Bitmap) arg;
-                PdfPageSource.renderPage$lambda$1$widgetLiveData((PdfRendererPreV.Page) target, bitmap2);
+                PdfPageSource.renderPage((PdfRendererPreV.Page) target, bitmap2);
                 return unit;
             }
         }

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import androidx.navigation.NavBackStackEntry
 import androidx.room.RoomDatabase
@@ -48,7 +50,7 @@ private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with 
  * ends in RESUME_BEFORE_INVOKE. host, first, second and third hold the captured values and also
  * carry locals across a suspension, so a body may overwrite or null them while it runs.
  */
-class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
     @JvmField
@@ -63,7 +65,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     val third: Any?
 
     constructor(
-        viewModel: MailViewModel?,
+        viewModel: MailRepository?,
         cachedTrash: FolderState?,
         cachedTrashTime: Long?,
         previousFolder: FolderState?,
@@ -79,7 +81,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        viewModel: MailViewModel?,
+        viewModel: MailRepository?,
         serializable: Serializable?,
         value: Any?,
         completion: Continuation<Any?>?,
@@ -238,8 +240,8 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val current = state.value
                     val ui = current as SettingsUiState
                 } while (!state.i(current,
-                        SettingsUiState.copy(ui, null, null, null, false, null, false, null, null, false, null, null, 0, null,
-                        eq0.S0(ui.customDomains as Collection<*>, domain), false, null, null, null, false, null, null, null,
+                        SettingsUiState.`copy$default`(ui, null, null, null, false, null, false, null, null, false, null, null, 0, null,
+                        (ui.customDomains as Collection<*>).plus(domain), false, null, null, null, false, null, null, null,
                         null, null, false, null, false, null, null, null, null, null, null, null, false, false,
                         null, false, null, false, false, null, null, false, null, false, null, false, null,
                         null, null, null, false, false, false, null, false, null, false, false, null, null,
@@ -352,7 +354,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 salt = known
                             } else {
                                 label = 1
-                                val fetched = (viewModel.labelsApi as LabelsApiImpl).getLabel(folderId, this)
+                                val fetched = (viewModel.labelApi as LabelApiImpl).getLabel(folderId, this)
                                 if (fetched === suspended) {
                                     return suspended
                                 }
@@ -368,14 +370,14 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The hash is computed under Dispatchers.Default from the password in third and the
                         // salt. unlockFolder builds the same task with 1 as its last argument
                         // instead of 0.
-                        hash = le6.c0(Dispatchers.Default, FolderPasswordHashTask(third as String?, salt, null, 0), this)
+                        hash = (suspend { withContext(Dispatchers.Default, FolderPasswordHashTask(third as String?, salt, null, 0) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                         if (hash === suspended) {
                             return suspended
                         }
                     }
                     val request = RemoveFolderPasswordRequest(hash as String)
                     label = 3
-                    if ((viewModel.labelsApi as LabelsApiImpl).removeFolderPassword(folderId, request, this) === suspended) {
+                    if ((viewModel.labelApi as LabelApiImpl).removeFolderPassword(folderId, request, this) === suspended) {
                         return suspended
                     }
                 } else {
@@ -398,7 +400,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 FolderKeyCache.INSTANCE.store(folderId, null, null, null, null)
             }
             SettingsViewModel.loadLabels(viewModel, null, true, 1)
-            val updated = SettingsUiState.copy(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null, null,
+            val updated = SettingsUiState.`copy$default`(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null, null,
                     0, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false,
                     null, null, null, null, null, null, null, false, false, null, false, null, false, false, null,
                     null, false, null, false, null, false, null, null, null, null, false, false, false, null, false,
@@ -406,9 +408,9 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     false, null, null, false, null, false, null, null, null, false, false, null, null,
                     viewModel.context.getString(R.string.folder_lock_removed), null, null, false, null, false, false, false, -1,
                     -1, -33554433, 3)
-            state.k(null, updated)
+            state.value = updated
         } else {
-            val updated = SettingsUiState.copy(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null, null,
+            val updated = SettingsUiState.`copy$default`(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null, null,
                     0, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false,
                     null, null, null, null, null, null, null, false, false, null, false, null, false, false, null,
                     null, false, null, false, null, false, null, null, null, null, false, false, false, null, false,
@@ -416,7 +418,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     false, null, null, false, null, false, null, null, null, false, false, null, null,
                     viewModel.context.getString(R.string.failed_update_folder), null, null, false, null, false, false, false,
                     -1, -1, -33554433, 3)
-            state.k(null, updated)
+            state.value = updated
         }
         (second as FolderLockCallback).invoke(removed)
         return Unit
@@ -442,7 +444,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // Key material is derived under Dispatchers.Default from the password in third. Its hash,
                     // salt, encrypted key and nonce all go into the request.
-                    keys = le6.c0(Dispatchers.Default, CryptoTask(third as String?, 7, null), this)
+                    keys = (suspend { withContext(Dispatchers.Default, CryptoTask(third as String?, 7, null) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (keys === suspended) {
                         return suspended
                     }
@@ -450,7 +452,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val material = keys as FolderKeyMaterial
                 val request = SetFolderPasswordRequest(material.passwordHash, material.salt, material.encryptedKey, material.keyNonce)
                 label = 2
-                if ((viewModel.labelsApi as LabelsApiImpl).setFolderPassword(folderId, request, this) === suspended) {
+                if ((viewModel.labelApi as LabelApiImpl).setFolderPassword(folderId, request, this) === suspended) {
                     return suspended
                 }
             } else {
@@ -471,7 +473,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 FolderKeyCache.INSTANCE.store(folderId, null, null, null, null)
             }
             SettingsViewModel.loadLabels(viewModel, null, true, 1)
-            val updated = SettingsUiState.copy(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null, null,
+            val updated = SettingsUiState.`copy$default`(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null, null,
                     0, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false,
                     null, null, null, null, null, null, null, false, false, null, false, null, false, false, null,
                     null, false, null, false, null, false, null, null, null, null, false, false, false, null, false,
@@ -479,9 +481,9 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     false, null, null, false, null, false, null, null, null, false, false, null, null,
                     viewModel.context.getString(R.string.folder_lock_set), null, null, false, null, false, false, false, -1, -1,
                     -33554433, 3)
-            state.k(null, updated)
+            state.value = updated
         } else {
-            val updated = SettingsUiState.copy(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null, null,
+            val updated = SettingsUiState.`copy$default`(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null, null,
                     0, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false,
                     null, null, null, null, null, null, null, false, false, null, false, null, false, false, null,
                     null, false, null, false, null, false, null, null, null, null, false, false, false, null, false,
@@ -489,7 +491,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     false, null, null, false, null, false, null, null, null, false, false, null, null,
                     viewModel.context.getString(R.string.failed_update_folder), null, null, false, null, false, false, false,
                     -1, -1, -33554433, 3)
-            state.k(null, updated)
+            state.value = updated
         }
         (second as FolderLockCallback).invoke(locked)
         return Unit
@@ -498,7 +500,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun unlockFolder(result: Any?): Any? {
         val folderId = first as String
         val viewModel = host as SettingsViewModel
-        val labelsApi = viewModel.labelsApi
+        val labelsApi = viewModel.labelApi
         val state = viewModel.state
         val suspended = COROUTINE_SUSPENDED
         var unlocked = false
@@ -528,7 +530,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 salt = known
                             } else {
                                 label = 1
-                                val fetched = (labelsApi as LabelsApiImpl).getLabel(folderId, this)
+                                val fetched = (labelsApi as LabelApiImpl).getLabel(folderId, this)
                                 if (fetched === suspended) {
                                     return suspended
                                 }
@@ -541,14 +543,14 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return@steps
                         }
                         label = 2
-                        hash = le6.c0(Dispatchers.Default, FolderPasswordHashTask(third as String?, salt, null, 1), this)
+                        hash = (suspend { withContext(Dispatchers.Default, FolderPasswordHashTask(third as String?, salt, null, 1) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                         if (hash === suspended) {
                             return suspended
                         }
                     }
                     val request = VerifyFolderPasswordRequest(hash as String)
                     label = 3
-                    verified = (labelsApi as LabelsApiImpl).verifyFolderPassword(folderId, request, this)
+                    verified = (labelsApi as LabelApiImpl).verifyFolderPassword(folderId, request, this)
                     if (verified === suspended) {
                         return suspended
                     }
@@ -561,7 +563,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // folder_unlocked. An invalid password just reports false to the callback.
                 if (response.valid) {
                     FolderKeyCache.INSTANCE.store(folderId, response.salt, response.kdfParams, response.encryptedKey, response.keyNonce)
-                    val updated = SettingsUiState.copy(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false,
+                    val updated = SettingsUiState.`copy$default`(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false,
                             null, null, 0, null, null, false, null, null, null, false, null, null, null, null,
                             null, false, null, false, null, null, null, null, null, null, null, false, false,
                             null, false, null, false, false, null, null, false, null, false, null, false, null,
@@ -570,7 +572,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                             false, null, false, null, null, null, false, false, null, null,
                             viewModel.context.getString(R.string.folder_unlocked), null, null, false, null, false, false,
                             false, -1, -1, -33554433, 3)
-                    state.k(null, updated)
+                    state.value = updated
                 }
                 unlocked = response.valid
             }
@@ -629,7 +631,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Result<Any?>(result).throwOnFailure()
                 result as Boolean
             }
-            val updated = SettingsUiState.copy(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false,
+            val updated = SettingsUiState.`copy$default`(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false,
                     null, null, 0, null, null, false, null, null, null, false, null, null, null, null, null,
                     false, null, false, null, null, null, null, null, null, null, false, false, null, false,
                     null, false, false, null, null, false, null, false, null, false, null, null, null, null,
@@ -637,7 +639,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     null, false, null, false, null, null, null, false, null, null, false, null, false, null,
                     null, null, false, false, null, null, viewModel.context.getString(R.string.alias_websites_updated),
                     null, null, false, null, false, false, false, -1, -1, -33554433, 3)
-            state.k(null, updated)
+            state.value = updated
         } catch (e: Throwable) {
             failure = e
         }
@@ -664,7 +666,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     list.add(info)
                 }
             } while (!state.i(current,
-                    SettingsUiState.copy(ui, null, null, null, false, null, false, null, null, false, null, list, 0, null, null,
+                    SettingsUiState.`copy$default`(ui, null, null, null, false, null, false, null, null, false, null, list, 0, null, null,
                     false, null, null, null, false, null, null, null, null, null, false, null, false, null, null,
                     null, null, null, null, null, false, false, null, false, null, false, false, null, null, false,
                     null, false, null, false, null, null, null, null, false, false, false, null, false, null, false,
@@ -672,14 +674,14 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     null, false, null, false, null, null, null, false, false, null, null, null, null, null, false,
                     null, false, false, false, -1025, -1, -1, 3)))
             // The error message is set in a second, separate update after the rollback.
-            val updated = SettingsUiState.copy(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null,
+            val updated = SettingsUiState.`copy$default`(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null,
                     null, 0, null, null, false, null, null, null, false, null, null, null, null, null, false, null,
                     false, null, null, null, null, null, null, null, false, false, null, false, null, false, false,
                     null, null, false, null, false, null, false, null, null, null, null, false, false, false, null,
                     false, null, false, false, null, null, false, null, false, null, false, null, false, null, null,
                     null, false, null, null, false, null, false, null, null, null, false, false, null, null,
                     viewModel.errorMessage(failure), null, null, false, null, false, false, false, -1, -1, -33554433, 3)
-            state.k(null, updated)
+            state.value = updated
         }
         return Unit
     }
@@ -708,7 +710,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // The scope moves to host and first is nulled before suspending. The label 1
                     // path reads the scope back from host.
-                    val loaded = le6.c0(Dispatchers.IO, AvatarLoadTask(1, null, source, third as Context?), this)
+                    val loaded = (suspend { withContext(Dispatchers.IO, AvatarLoadTask(1, null, source, third as Context?) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -795,7 +797,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 label = 2
                 // gf5 runs in the context returned by df6.D, and it finishes before any observer
                 // is registered.
-                if (le6.c0(roomContext as CoroutineContext, gf5(tracker, null, 4), this) === suspended) {
+                if ((suspend { withContext(roomContext as CoroutineContext, gf5(tracker, null, 4) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
@@ -827,15 +829,15 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         val action: CoroutineAction = when (caseId) {
-            0 -> CoroutineAction(host as MailViewModel?, first as FolderState?, third as Long?, second as FolderState?, continuation)
-            1 -> CoroutineAction(host as MailViewModel?, second as ArrayList<*>?, third as Set<*>?, continuation, 1).also { it.first = value }
-            2 -> CoroutineAction(host as MailViewModel?, second as String?, third as List<*>?, continuation, 2).also { it.first = value }
-            3 -> CoroutineAction(host as MailViewModel?, first as MessageLabel?, second as String?, third as LabelChangeCallback?, continuation, 3)
+            0 -> CoroutineAction(host as MailRepository?, first as FolderState?, third as Long?, second as FolderState?, continuation)
+            1 -> CoroutineAction(host as MailRepository?, second as ArrayList<*>?, third as Set<*>?, continuation, 1).also { it.first = value }
+            2 -> CoroutineAction(host as MailRepository?, second as String?, third as List<*>?, continuation, 2).also { it.first = value }
+            3 -> CoroutineAction(host as MailRepository?, first as MessageLabel?, second as String?, third as LabelChangeCallback?, continuation, 3)
             4 -> CoroutineAction(second as String?, third as Function2<*, *, *>?, continuation, 4).also { it.first = value }
             5 -> CoroutineAction(first as Context?, second as Attachment?, third as ByteArray?, continuation, 5)
             6 -> CoroutineAction(host as Array<String>?, first as String?, second as ArrayList<*>?, third as ValueSink<*>?, continuation, 6)
             7 -> CoroutineAction(second as ContentProcessor?, third as List<*>?, continuation, 7).also { it.first = value }
-            8 -> CoroutineAction(host as MailViewModel?, second as String?, third as ValueSink<*>?, continuation, 8)
+            8 -> CoroutineAction(host as MailRepository?, second as String?, third as ValueSink<*>?, continuation, 8)
             9 -> CoroutineAction(first as va5?, second as NavBackStackEntry?, third as gc6?, continuation, 9).also { it.host = value }
             10 -> CoroutineAction(first as Lazy<*>?, second as TokenStore?, third as Lazy<*>?, continuation, 10).also { it.host = value }
             11 -> CoroutineAction(first as fi4?, second as Function2<*, *, *>?, third as as2?, continuation, 11)
@@ -856,7 +858,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             26 -> CoroutineAction(second as AvatarSource?, third as Context?, continuation, 26).also { it.first = value }
             27 -> CoroutineAction(host as gp?, first as DismissibleItem?, second as Function0<*>?, third as ValueSink<*>?, continuation, 27)
             28 -> CoroutineAction(first as ld6?, second as IntArray?, third as Array<String>?, continuation, 28).also { it.host = value }
-            else -> CoroutineAction(first as TotpSetupViewModel?, second as TotpSetupState?, third as String?, continuation, 29).also { it.host = value }
+            else -> CoroutineAction(first as TwoFactorViewModel?, second as TotpSetupData?, third as String?, continuation, 29).also { it.host = value }
         }
         return action as Continuation<Unit>
     }
@@ -867,18 +869,19 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
         // is dropped here, so the caller always sees COROUTINE_SUSPENDED.
         if (caseId == 28) {
             // collecting never completes normally
-            action.invokeSuspend(Unit)
+            action.invokeSuspend(Result.success(Unit))
             return COROUTINE_SUSPENDED
         }
-        return action.invokeSuspend(Unit)
+        return action.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result_: Result<Any?>): Any? {
+        val result = result_.value
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
-                val viewModel = host as MailViewModel
+                val viewModel = host as MailRepository
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -899,14 +902,14 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val cachedTrashTime = third as Long?
                 val previousFolder = second as FolderState?
                 if (Result<Any?>(outcome).exceptionOrNull() == null) {
-                    viewModel.trashEmptying.k(null, false)
+                    viewModel.trashEmptying.value = false
                     val message = viewModel.context.getString(R.string.trash_emptied)
                     viewModel.showMessage(message)
                     viewModel.refresh(true)
                 } else {
                     // restore the trash folder as it was before emptying
                     val openFolder = viewModel.openFolder
-                    viewModel.trashEmptying.k(null, false)
+                    viewModel.trashEmptying.value = false
                     val states = viewModel.folderStates
                     // A trash entry that did not exist before emptying is removed rather than left
                     // in its emptied form. The sync time follows the same rule.
@@ -924,7 +927,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The previous folder is restored only if the trash is still the open folder,
                     // so a navigation made meanwhile is kept.
                     if (Intrinsics.areEqual((openFolder.value as FolderState).folderId, "trash")) {
-                        openFolder.k(null, previousFolder)
+                        openFolder.value = previousFolder
                     }
                     ErrorMessages.show(viewModel.context, R.string.failed_empty_trash, viewModel)
                 }
@@ -933,7 +936,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             1 -> {
                 val ids = third as Set<*>
-                val viewModel = host as MailViewModel
+                val viewModel = host as MailRepository
                 val threadState = viewModel.threadState
                 val scope = first as CoroutineScope?
                 val results: Any?
@@ -968,7 +971,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if ((updated.messages as Iterable<*>).any { ids.contains((it as ThreadMessage).id) }) {
                                 updated = ThreadState.copy(updated, null, false, null, null, null, true, 31)
                             }
-                        } while (!threadState.i(current, updated))
+                        } while (!threadState.compareAndSet(current, updated))
                         return unit
                     }
                     val fetched = outcome as Map<*, *>
@@ -988,7 +991,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             updated = ThreadState.copy(updated, null, false, null, null, rq3.Q(attachments, merged), false, 15)
                         }
-                    } while (!threadState.i(current, updated))
+                    } while (!threadState.compareAndSet(current, updated))
                     // With nothing fetched, no tasks are launched.
                     if (fetched.isEmpty()) {
                         return unit
@@ -1039,7 +1042,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if ((updated.messages as Iterable<*>).any { ids.contains((it as ThreadMessage).id) }) {
                             updated = ThreadState.copy(updated, null, false, null, null, rq3.Q(updated.attachments, loadedMap), false, 47)
                         }
-                    } while (!threadState.i(current, updated))
+                    } while (!threadState.compareAndSet(current, updated))
                 }
                 return unit
             }
@@ -1056,7 +1059,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val viewModel = host as MailViewModel
+                    val viewModel = host as MailRepository
                     val key = second as String?
                     val values = third as List<*>?
                     try {
@@ -1066,7 +1069,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val now = System.currentTimeMillis()
                         first = null
                         label = 1
-                        val outcome = le6.c0(Dispatchers.IO, LocalStoreWriteTask(key, values, now, store, null), this)
+                        val outcome = (suspend { withContext(Dispatchers.IO, LocalStoreWriteTask(key, values, now, store, null) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -1080,7 +1083,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> {
                 val removedLabel = first as MessageLabel
                 val labelId = removedLabel.id
-                val viewModel = host as MailViewModel
+                val viewModel = host as MailRepository
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -1117,7 +1120,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // without changing anything.
                             continue
                         }
-                        val list = eq0.S0(existing as Collection<*>, removedLabel)
+                        val list = (existing as Collection<*>).plus(removedLabel)
                         if (map.isEmpty()) {
                             // An empty map is replaced by a single-entry map instead of being
                             // copied.
@@ -1127,14 +1130,14 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                             copy.put(messageId, list)
                             map = copy
                         }
-                    } while (!labels.i(current, map))
+                    } while (!labels.compareAndSet(current, map))
                 }
                 // The callback runs through UiTask on wp3.a in both outcomes. error is null on
                 // success.
                 val callback = third as LabelChangeCallback?
                 val task = UiTask(callback, error, viewModel, null, 25)
                 label = 2
-                if (le6.c0(wp3.a, task, this) !== suspended) {
+                if ((suspend { withContext(wp3.a, task as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return unit
                 }
                 return suspended
@@ -1196,7 +1199,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val bytes = third as ByteArray?
                     host = context
                     label = 1
-                    saved = le6.c0(Dispatchers.IO, AttachmentSaveTask(attachment, context, bytes, null, 0), this)
+                    saved = (suspend { withContext(Dispatchers.IO, AttachmentSaveTask(attachment, context, bytes, null, 0) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (saved === suspended) {
                         return suspended
                     }
@@ -1219,7 +1222,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val list = second as ArrayList<*>?
                     val work = BackgroundWork(22, null, list, original)
                     label = 1
-                    text = le6.c0(Dispatchers.Default, work, this)
+                    text = (suspend { withContext(Dispatchers.Default, work as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (text === suspended) {
                         return suspended
                     }
@@ -1252,7 +1255,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     first = null
                     host = scope
                     label = 1
-                    produced = le6.c0(Dispatchers.Default, work, this)
+                    produced = (suspend { withContext(Dispatchers.Default, work as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (produced === suspended) {
                         return suspended
                     }
@@ -1274,7 +1277,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     target = third as ValueSink<Any?>
-                    val viewModel = host as MailViewModel
+                    val viewModel = host as MailRepository
                     val messageId = second as String?
                     first = target
                     // The target moves to first because the label 1 path reads it from there, not
@@ -1435,7 +1438,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     first = null
                     host = scope
                     label = 1
-                    produced = le6.c0(Dispatchers.Default, work, this)
+                    produced = (suspend { withContext(Dispatchers.Default, work as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (produced === suspended) {
                         return suspended
                     }
@@ -1463,11 +1466,11 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(result).throwOnFailure()
                     // The updating message set here is replaced by the final update below,
                     // whatever the outcome.
-                    state.k(null,
+                    state.value =
                             AddressChangeState.copy(state.value as AddressChangeState, null, null, false, null, null, 0, false, null,
                             null, false, null, false, false, null, null, false, null, true,
                             context.getString(R.string.address_change_updating_key), null, null, null, null,
-                            0, false, false, 133431295))
+                            0, false, false, 133431295)
                     val change = second as AddressChangeState?
                     val address = third as String?
                     outcome = try {
@@ -1492,11 +1495,11 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Any failure, including the timeout, counts as not succeeded. The partial message
                 // is shown and the last flag is set to true.
                 val succeeded = (if (outcome is Result.Failure) false else outcome) as Boolean
-                state.k(null,
+                state.value =
                         AddressChangeState.copy(state.value as AddressChangeState, null, null, false, null, null, 0, false, null, null, false,
                         null, false, false, null, null, false, null, false,
                         if (succeeded) null else context.getString(R.string.address_change_done_partial), null, null,
-                        null, null, 0, false, !succeeded, 66322431))
+                        null, null, 0, false, !succeeded, 66322431)
                 return unit
             }
 
@@ -1508,12 +1511,12 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         Result<Any?>(result).throwOnFailure()
                     } catch (e: Throwable) {
-                        // Once the lock is held, every exit, normal or thrown, calls mutex.e(null)
+                        // Once the lock is held, every exit, normal or thrown, calls mutex.unlock(null)
                         // exactly once.
-                        mutex.e(null)
+                        mutex.unlock(null)
                         throw e
                     }
-                    mutex.e(null)
+                    mutex.unlock(null)
                     return unit
                 } else if (label == 1) {
                     block = first as Function2<Any?, Any?, Any?>?
@@ -1544,10 +1547,10 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 } catch (e: Throwable) {
-                    mutex.e(null)
+                    mutex.unlock(null)
                     throw e
                 }
-                mutex.e(null)
+                mutex.unlock(null)
                 return unit
             }
 
@@ -1563,7 +1566,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val dispatcher = wp3.a.e
                     val task = ke(first as n33?, second as m33?, scope, third as Function2<*, *, *>?, null)
                     label = 1
-                    if (le6.c0(dispatcher, task, this) === suspended) {
+                    if ((suspend { withContext(dispatcher, task as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1592,7 +1595,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     continuation = second as sl0
                     host = continuation
                     label = 1
-                    value = le6.c0(combined, third as s91?, this)
+                    value = (suspend { withContext(combined, third as s91? as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -1659,7 +1662,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             27 -> return animateDismiss(result)
             28 -> return observeTables(result)
             else -> {
-                val viewModel = first as TotpSetupViewModel
+                val viewModel = first as TwoFactorViewModel
                 val state = viewModel.state
                 var outcome: Any?
                 if (label != 0) {
@@ -1674,10 +1677,10 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    state.k(null,
-                            TotpSetupState.copy(state.value as TotpSetupState, false, true, null, false, 0, null, null, null,
-                            null, null, null, null, null, 8185))
-                    val setup = second as TotpSetupState
+                    state.value =
+                            TotpSetupData.copy(state.value as TotpSetupData, false, true, null, false, 0, null, null, null,
+                            null, null, null, null, null, 8185)
+                    val setup = second as TotpSetupData
                     val secret = third as String?
                     outcome = try {
                         val api = viewModel.totpApi
@@ -1685,7 +1688,7 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val request = TotpSetupVerifyRequest(code, secret)
                         host = null
                         label = 1
-                        val response = (api as TotpApiImpl).verifySetup(request, this)
+                        val response = (suspend { (api as TotpApiClient).verifyTotpSetup(request) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -1695,14 +1698,14 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val error = Result<Any?>(outcome).exceptionOrNull()
-                val updated: TotpSetupState
+                val updated: TotpSetupData
                 if (error == null) {
                     val response = outcome as TotpSetupVerifyResponse
-                    val current = state.value as TotpSetupState
+                    val current = state.value as TotpSetupData
                     val backupCodes = response.backupCodes
                     // On success the backup codes and their count are stored, the step becomes
                     // SetupComplete, and the field in that position is set to an empty string.
-                    updated = TotpSetupState.copy(current, false, false, null, true, backupCodes.size, null, TotpSetupStep.SetupComplete, null, null,
+                    updated = TotpSetupData.copy(current, false, false, null, true, backupCodes.size, null, TotpSetupStep.SetupComplete, null, null,
                             null, "", null, backupCodes, 2085)
                 } else {
                     // Cancellation, which arrives wrapped as a failure, is rethrown here. Any
@@ -1710,10 +1713,10 @@ class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (error is CancellationException) {
                         throw error
                     }
-                    updated = TotpSetupState.copy(state.value as TotpSetupState, false, false, viewModel.errorMessage(error), false, 0, null, null, null, null,
+                    updated = TotpSetupData.copy(state.value as TotpSetupData, false, false, viewModel.errorMessage(error), false, 0, null, null, null, null,
                             null, null, null, null, 8185)
                 }
-                state.k(null, updated)
+                state.value = updated
                 return unit
             }
         }

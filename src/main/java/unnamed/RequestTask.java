@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -196,7 +197,7 @@ public final class RequestTask implements Function0 {
                         // Details are fetched only the first time a domain is chosen; domains
                         // already in the map are not requested again.
                         if (!details.containsKey(domainName)) {
-                            Launcher.launch(scope, null, null, new SettingsCoroutineBlock(viewModel, domain, callback, null, 2), 3);
+                            BuildersKt2.launch(scope, null, null, new SettingsCoroutineBlock(viewModel, domain, callback, null, 2), 3);
                         }
                     }
                     return unit;
@@ -212,7 +213,7 @@ public final class RequestTask implements Function0 {
                     // Marked busy before the block is launched, so the busy state is set even
                     // before the work starts.
                     busyState.setValue(Boolean.TRUE);
-                    Launcher.launch(scope, null, null, new SettingsRequestBlock(viewModel, firstState, secondState, thirdState, busyState, resultState, null), 3);
+                    BuildersKt2.launch(scope, null, null, new SettingsRequestBlock(viewModel, firstState, secondState, thirdState, busyState, resultState, null), 3);
                     return unit;
                 }
                 case 3: {
@@ -249,7 +250,7 @@ public final class RequestTask implements Function0 {
                         try {
                             throw error;
                         } finally {
-                            si6.m(cursor, error);
+                            kotlin.io.CloseableKt.closeFinally(cursor, error);
                         }
                     }
                     // On the normal path the cursor is closed right after reading whether a row
@@ -368,7 +369,7 @@ public final class RequestTask implements Function0 {
                         loadingState.setValue(Boolean.TRUE);
                         // Clears any earlier error before the new request starts.
                         errorState.setValue(null);
-                        Launcher.launch(scope, null, null, new SettingsRequestBlock(null, inputState, loadingState, resultState, errorState, viewModel, context), 3);
+                        BuildersKt2.launch(scope, null, null, new SettingsRequestBlock(null, inputState, loadingState, resultState, errorState, viewModel, context), 3);
                     }
                     return unit;
                 }
@@ -385,7 +386,7 @@ public final class RequestTask implements Function0 {
                     boolean flag = (Boolean) flagState.getValue();
                     selectionState.setValue(selected);
                     StateCallback callback = new StateCallback(firstText, secondText, selectionState, resultState, flagState, 4);
-                    Launcher.launch(rl6.a(viewModel), null, null, new AccountSendTask(viewModel, selected, flag, callback, null), 3);
+                    BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AccountSendTask(viewModel, selected, flag, callback, null), 3);
                     return unit;
                 }
                 case 7: {
@@ -413,7 +414,7 @@ public final class RequestTask implements Function0 {
                         editingState.setValue(Boolean.FALSE);
                         firstTextState.setValue("");
                         secondTextState.setValue("");
-                        ActionButtons.setFlag(stepUpState, true);
+                        DialogStates.setFlag(stepUpState, true);
                     } else {
                         // The two trailing arguments are passed as null on this path.
                         viewModel.updateRecoveryEmail((String) emailState.getValue(), null, null);
@@ -435,7 +436,7 @@ public final class RequestTask implements Function0 {
                     } else if (!((BillingUiState) uiState.getValue()).isActing) {
                         selectionState.setValue(value);
                         errorState.setValue(null);
-                        StateFlags.setFlag(dialogState, true);
+                        DialogStates.setFlag(dialogState, true);
                     }
                     return unit;
                 }
@@ -453,7 +454,7 @@ public final class RequestTask implements Function0 {
                     billingViewModel.clearPlanCache();
                     textState.setValue(text);
                     errorState.setValue(null);
-                    StateFlags.setFlag(dialogState, true);
+                    DialogStates.setFlag(dialogState, true);
                     return unit;
                 }
             }
