@@ -11,9 +11,13 @@ import java.util.Set;
 
 import org.drarezo.android.api.labels.LabelItem;
 import org.drarezo.android.api.labels.ReorderLabelEntry;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -21,7 +25,7 @@ import kotlin.text.StringsKt;
  * parent structure.
  */
 public abstract class LabelSorter {
-    public static final LazyValue2 collatorLazy = new LazyValue2(new LazyLambda(28));
+    public static final Lazy collatorLazy = LazyKt.lazy(new LazyLambda(28));
     public static final LabelComparator labelComparator = new LabelComparator(1);
 
     /**
@@ -56,7 +60,7 @@ public abstract class LabelSorter {
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList2.add(((LabelItem) it.next()).key);
+            arrayList2.add(((LabelItem) it.next()).id);
         }
         Set keys = CollectionsKt.toSet(arrayList2);
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
@@ -67,9 +71,9 @@ public abstract class LabelSorter {
         for (Object obj : arrayList) {
             LabelItem labelItem = (LabelItem) obj;
             String str = labelItem.id;
-            String str2 = labelItem.parentKey;
+            String str2 = labelItem.parentId;
             // Only a known parent other than the label itself counts.
-            if (str2 == null || StringsKt.isBlank(str2) || !keys.contains(str2) || str2.equals(labelItem.key)) {
+            if (str2 == null || StringsKt.isBlank(str2) || !keys.contains(str2) || str2.equals(labelItem.id)) {
                 str2 = null;
             }
             linkedHashMap.put(str, str2);
@@ -96,12 +100,12 @@ public abstract class LabelSorter {
                 String trimmed2 = StringsKt.trimStart(str4, '0');
                 // After dropping leading zeros, a longer run is a larger number.
                 if (trimmed.length() != trimmed2.length()) {
-                    result = NullSafeEquality.compare(trimmed.length(), trimmed2.length());
+                    result = Intrinsics.compare(trimmed.length(), trimmed2.length());
                 } else {
                     result = trimmed.compareTo(trimmed2);
                     // Same value: fewer leading zeros sort first, so "7" precedes "007".
                     if (result == 0) {
-                        result = NullSafeEquality.compare(str3.length(), str4.length());
+                        result = Intrinsics.compare(str3.length(), str4.length());
                     }
                 }
             } else {
@@ -115,7 +119,7 @@ public abstract class LabelSorter {
         }
         // When all shared runs tie, the name with fewer runs sorts first, so a prefix precedes its
         // extensions.
-        return NullSafeEquality.compare(splitNumericParts.size(), splitNumericParts2.size());
+        return Intrinsics.compare(splitNumericParts.size(), splitNumericParts2.size());
     }
 
     /**
@@ -127,14 +131,14 @@ public abstract class LabelSorter {
         Iterable iterable = (Iterable) labels;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            if (LabelTreeUtils.isEligible((LabelItem) obj)) {
+            if (LabelTreeUtils.isFolderLabel((LabelItem) obj)) {
                 arrayList.add(obj);
             }
         }
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList2.add(((LabelItem) it.next()).key);
+            arrayList2.add(((LabelItem) it.next()).id);
         }
         Set keys = CollectionsKt.toSet(arrayList2);
         if (str == null || StringsKt.isBlank(str) || !keys.contains(str)) {
@@ -147,7 +151,7 @@ public abstract class LabelSorter {
                 arrayList3.add(obj2);
             }
         }
-        return CollectionsKt.sortedWith(arrayList3, LabelTreeUtils.comparator);
+        return CollectionsKt.sortedWith(arrayList3, LabelTreeUtils.labelOrder);
     }
 
     /**
@@ -159,7 +163,7 @@ public abstract class LabelSorter {
         Iterable iterable = (Iterable) labels;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            if (LabelTreeUtils.isEligible((LabelItem) obj)) {
+            if (LabelTreeUtils.isFolderLabel((LabelItem) obj)) {
                 arrayList.add(obj);
             }
         }
@@ -177,7 +181,7 @@ public abstract class LabelSorter {
         Iterable<List> iterable2 = (Iterable) linkedHashMap.values();
         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         for (List list : iterable2) {
-            arrayList3.add(CollectionsKt.sortedWith((Iterable) list, LabelTreeUtils.comparator));
+            arrayList3.add(CollectionsKt.sortedWith((Iterable) list, LabelTreeUtils.labelOrder));
         }
         return arrayList3;
     }
@@ -231,7 +235,7 @@ public abstract class LabelSorter {
         LabelItem positioned = LabelItem.copyWith(item, null, null, null, -1, null, 1032191);
         // If the remaining labels are not in name order, the item is simply appended last.
         if (!isSorted(arrayList)) {
-            return computeReorderEntries(CollectionQueriesKt.plusElement(arrayList, positioned));
+            return computeReorderEntries(CollectionsKt.plus(arrayList, positioned));
         }
         // Index of the first label that sorts after the inserted one, or -1.
         int size = arrayList.size();
@@ -250,7 +254,7 @@ public abstract class LabelSorter {
             }
             index++;
         }
-        return computeReorderEntries(index < 0 ? CollectionQueriesKt.plusElement(arrayList, positioned) : CollectionQueriesKt.concat(arrayList.subList(index, arrayList.size()), CollectionQueriesKt.plusElement(arrayList.subList(0, index), positioned)));
+        return computeReorderEntries(index < 0 ? CollectionsKt.plus(arrayList, positioned) : CollectionsKt.plus(CollectionsKt.plus(arrayList.subList(0, index), positioned), arrayList.subList(index, arrayList.size())));
     }
 
     /**
@@ -266,7 +270,7 @@ public abstract class LabelSorter {
             Object next = it.next();
             while (it.hasNext()) {
                 Object next2 = it.next();
-                arrayList.add(new ObjectPair(next, next2));
+                arrayList.add(new Pair(next, next2));
                 next = next2;
             }
             pairs = arrayList;
@@ -277,9 +281,9 @@ public abstract class LabelSorter {
         if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
             return true;
         }
-        for (ObjectPair objectPair : (Iterable<ObjectPair>) iterable) {
-            LabelItem labelItem = (LabelItem) objectPair.first;
-            LabelItem labelItem2 = (LabelItem) objectPair.second;
+        for (Pair objectPair : (Iterable<Pair>) iterable) {
+            LabelItem labelItem = (LabelItem) objectPair.getFirst();
+            LabelItem labelItem2 = (LabelItem) objectPair.getSecond();
             String str = labelItem.name;
             if (str == null) {
                 str = "";

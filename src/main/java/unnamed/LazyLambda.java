@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.text.Collator;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -18,6 +19,9 @@ public final class LazyLambda implements Function0 {
         switch (this.id) {
             case 6:
                 return new ArrayListSerializer(ExternalAccount.$serializer.INSTANCE);
+            case 28:
+                // LabelSorter.collatorLazy: the collator that orders the non-digit runs of label names.
+                return Collator.getInstance();
             default:
                 throw new IllegalArgumentException("no value for id " + this.id);
         }

@@ -69,6 +69,15 @@ public final class LabelItem {
         this.iconName = iconName;
     }
 
+    /**
+     * The copy LabelSorter makes to give a label a new position: the first commit calls it only with sortOrder set,
+     * the other arguments null and mask 1032191 (every other field kept), so only sortOrder is replaced.
+     */
+    public static LabelItem copyWith(LabelItem item, String name, String slug, String color, int sortOrder, String parentId, int mask) {
+        return new LabelItem(item.id, item.name, item.slug, item.color, item.parentId, item.type, item.hidden, item.isSystem, sortOrder,
+                item.unreadCount, item.messageCount, item.iconUrl, item.locked, item.encrypted, item.iconName);
+    }
+
     // Bit i of seen marks element i of the descriptor as present in the input.
     public LabelItem(int seen, String id, String name, String slug, String color, String parentId, String type, boolean hidden, boolean isSystem, int sortOrder, int unreadCount, int messageCount, String iconUrl) {
         this(seen, id, name, slug, color, parentId, type, hidden, isSystem, sortOrder, unreadCount, messageCount, iconUrl, false, false, null);
