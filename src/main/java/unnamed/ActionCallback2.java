@@ -48,7 +48,7 @@ public final class ActionCallback2 implements Function1 {
         switch (i) {
             case 0:
                 PixelDensity density = (PixelDensity) targetValue;
-                MutableState3 mutableState3 = (MutableState3) stateValue;
+                ValueSink mutableState3 = (ValueSink) stateValue;
                 DragEvent2 dragEvent = (DragEvent2) obj;
                 dragEvent.getClass();
                 // Keeps only the low 32 bits of the packed value before handing it to density.I.
@@ -74,7 +74,7 @@ public final class ActionCallback2 implements Function1 {
                 return new LifecycleRegistration(13, lifecycleHost, observer);
             case 3:
                 AccountLimitViewModel accountLimitViewModel = (AccountLimitViewModel) targetValue;
-                AnimatedFloatState animatedFloatState = (MutableState3) stateValue;
+                AnimatedFloatState animatedFloatState = (ValueSink) stateValue;
                 ImageRequestResult imageRequestResult = (ImageRequestResult) obj;
                 imageRequestResult.getClass();
                 String str = imageRequestResult.a;
@@ -90,7 +90,7 @@ public final class ActionCallback2 implements Function1 {
                 return unit;
             case 5:
                 Context context = (Context) targetValue;
-                MutableState3 mutableState32 = (MutableState3) stateValue;
+                ValueSink mutableState32 = (ValueSink) stateValue;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // The state is set before PushUtilsKt.W runs, so the UI shows the new value even
                 // if W fails.
@@ -133,7 +133,7 @@ public final class ActionCallback2 implements Function1 {
                 ((KeyboardActionsHolder) obj).getClass();
                 // function0 runs only when the length of Z's result is between 3 and 40 inclusive.
                 // A length of 2 or 41 does nothing.
-                int length = StringHelpers.Z((String) ((MutableState3) holder.b).getValue(), ".", "").length();
+                int length = StringHelpers.Z((String) ((ValueSink) holder.b).getValue(), ".", "").length();
                 if (3 <= length && length < 41) {
                     function0.invoke();
                 }
@@ -204,7 +204,7 @@ public final class ActionCallback2 implements Function1 {
                 return unit;
             case 17:
                 MutableState2 mutableState2 = (MutableState2) targetValue;
-                AnimatedFloatState animatedFloatState2 = (MutableState3) stateValue;
+                AnimatedFloatState animatedFloatState2 = (ValueSink) stateValue;
                 LayerTransformScope layer = (LayerTransformScope) obj;
                 layer.getClass();
                 float floatValue = ((Number) mutableState2.d()).floatValue();
@@ -230,7 +230,7 @@ public final class ActionCallback2 implements Function1 {
                 return unit;
             case 18:
                 TimedVelocityTracker timedVelocityTracker = (TimedVelocityTracker) targetValue;
-                MutableState3 mutableState33 = (MutableState3) stateValue;
+                ValueSink mutableState33 = (ValueSink) stateValue;
                 // The tracker is reset before the flag is set, so readers of the flag see a fresh
                 // tracker.
                 timedVelocityTracker.reset();

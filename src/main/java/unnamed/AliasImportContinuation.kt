@@ -16,15 +16,15 @@ suspend fun aliasImport(
  context: Context,
  aliasesToImport: List<String>,
  uri: Uri,
- importedFileState: MutableState3<ImportFileContent?>,
- errorMessageState: MutableState3<String?>,
- parsedAliasesState: MutableState3<List<String>>,
- selectedAliasState: MutableState3<String>,
+ importedFileState: ValueSink<ImportFileContent?>,
+ errorMessageState: ValueSink<String?>,
+ parsedAliasesState: ValueSink<List<String>>,
+ selectedAliasState: ValueSink<String>,
  qrPayloads: Map<String, String>,
  qrUriMap: Map<String, String>,
- previewLabelsState: MutableState3<Map<String, String>>,
- selectedAliasesState: MutableState3<Set<String>?>,
- previewStepState: MutableState3<ImportStep?>,
+ previewLabelsState: ValueSink<Map<String, String>>,
+ selectedAliasesState: ValueSink<Set<String>?>,
+ previewStepState: ValueSink<ImportStep?>,
 ) {
     val fileContent = withContext(Dispatchers.IO) {
         ImportFileContent.read(context, uri)
@@ -110,15 +110,15 @@ suspend fun SettingsViewModel.markItemsAsSpam(
 }
 
 suspend fun SettingsViewModel.verifyStepUp(
- totpCode: MutableState3<String>,
- recoveryCode: MutableState3<String>,
- isVerifying: MutableState3<Boolean>,
- stepUpToken: MutableState3<String?>,
- usedCodesIndices: MutableState3<Set<Int>?>,
- totalCodes: MutableState3<Int?>,
- cachedCodes: MutableState3<List<String>>,
- status: MutableState3<Any?>,
- error: MutableState3<String?>,
+ totpCode: ValueSink<String>,
+ recoveryCode: ValueSink<String>,
+ isVerifying: ValueSink<Boolean>,
+ stepUpToken: ValueSink<String?>,
+ usedCodesIndices: ValueSink<Set<Int>?>,
+ totalCodes: ValueSink<Int?>,
+ cachedCodes: ValueSink<List<String>>,
+ status: ValueSink<Any?>,
+ error: ValueSink<String?>,
 ) {
     val result = verifyCodesStepUp(
         code = totpCode.value,

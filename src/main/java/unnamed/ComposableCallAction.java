@@ -28,7 +28,7 @@ public final class ComposableCallAction implements Function2 {
     public final Object invoke(Object $composer, Object $changed) {
         switch (this.I$0) {
             case 0: {
-                final wx0 composer = (wx0) $composer;
+                final Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
                 // Sets bit 0 of the captured $$changed before vk1.Q runs, so 4 becomes 5 and 5
                 // stays 5.
@@ -37,14 +37,14 @@ public final class ComposableCallAction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final wx0 composer = (wx0) $composer;
+                final Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
                 final int flags = vk1.Q(this.$$changed | 1);
                 PaymentSection.PaymentInfoRow(this.label, this.value, this.enabled, composer, flags, this.$$default);
                 return Unit.INSTANCE;
             }
             default: {
-                final wx0 composer = (wx0) $composer;
+                final Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
                 final int flags = vk1.Q(this.$$changed | 1);
                 StorageSectionsKt.StorageInfoRow(this.label, this.value, this.enabled, composer, flags, this.$$default);

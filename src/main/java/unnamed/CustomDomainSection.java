@@ -35,10 +35,10 @@ public final class CustomDomainSection implements Function3 {
 	public final boolean highlighted;
 	public final Function0 onEdit;
 	public final Function0 onExpandClick;
-	public final ix3 deleteRequested;
+	public final ValueSink deleteRequested;
 	public final bf2 verifier;
 	public final Context context;
-	public final ix3 loading;
+	public final ValueSink loading;
 	public final String domainName;
 	public final boolean isPending;
 	public final String statusText;
@@ -46,7 +46,7 @@ public final class CustomDomainSection implements Function3 {
 	public final boolean isCatchAll;
 	public final Function0 onCatchAllChange;
 
-	public CustomDomainSection(boolean expanded, CustomDomain domain, ThemeColors colors, List dnsRecords, String errorMessage, boolean verified, boolean verifying, Function0 onVerify, boolean highlighted, Function0 onEdit, Function0 onExpandClick, ix3 deleteRequested, bf2 verifier, Context context, ix3 loading, String domainName, boolean isPending, String statusText, String graceEndsText, boolean isCatchAll, Function0 onCatchAllChange) {
+	public CustomDomainSection(boolean expanded, CustomDomain domain, ThemeColors colors, List dnsRecords, String errorMessage, boolean verified, boolean verifying, Function0 onVerify, boolean highlighted, Function0 onEdit, Function0 onExpandClick, ValueSink deleteRequested, bf2 verifier, Context context, ValueSink loading, String domainName, boolean isPending, String statusText, String graceEndsText, boolean isCatchAll, Function0 onCatchAllChange) {
 		this.expanded = expanded;
 		this.domain = domain;
 		this.colors = colors;
@@ -82,7 +82,7 @@ public final class CustomDomainSection implements Function3 {
 			return Unit.INSTANCE;
 		}
 		ou3 fillHeight = ou3.a;
-		ru3 rowModifier3 = androidx.compose.foundation.layout.a.j(16.0f, fillHeight);
+		Modifier rowModifier3 = androidx.compose.foundation.layout.a.j(16.0f, fillHeight);
 		aa0 hStart = wa.n;
 		wx content = ay.c;
 
@@ -90,7 +90,7 @@ public final class CustomDomainSection implements Function3 {
 		hr0 columnPolicy = fr0.a(content, hStart, composer, 0);
 		int columnKeyHash = composer.P;
 		hd4 columnLocals = composer.l();
-		ru3 columnModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, rowModifier3);
+		Modifier columnModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, rowModifier3);
 		ku0.J.getClass();
 		ny0 constructor = ju0.b;
 		// Each layout node follows one sequence: start, create when inserting (O) or reuse
@@ -116,7 +116,7 @@ public final class CustomDomainSection implements Function3 {
 		pz4 row1Measure = oz4.a(rowArrangement, vCenter, composer, 48);
 		int row1Host = composer.P;
 		hd4 row1StartOffset = composer.l();
-		ru3 row1EndOffset = ProfileKeyUtils.wrapModifiersRemembered(composer, fillHeight);
+		Modifier row1EndOffset = ProfileKeyUtils.wrapModifiersRemembered(composer, fillHeight);
 
 		composer.d0();
 		if (composer.O) composer.k(constructor);
@@ -144,7 +144,7 @@ public final class CustomDomainSection implements Function3 {
 		hr0 col1Policy = fr0.a(content, hStart, composer, 0);
 		int col1Densityprovider = composer.P;
 		hd4 col1Density = composer.l();
-		ru3 col1Modifier3 = ProfileKeyUtils.wrapModifiersRemembered(composer, weightModifier);
+		Modifier col1Modifier3 = ProfileKeyUtils.wrapModifiersRemembered(composer, weightModifier);
 
 		composer.d0();
 		if(composer.O) composer.k(constructor);
@@ -239,7 +239,7 @@ public final class CustomDomainSection implements Function3 {
 			ti2 row1EndOffset2 = IconVectors.deleteIcon();
 			row1ADpIn = R.string.domain_delete_domain;
 			String row1DropdownOffset = gy4.J(row1ADpIn, composer);
-			ix3 row1Items = this.deleteRequested;
+			ValueSink row1Items = this.deleteRequested;
 			boolean isChanged = composer.f(row1Items);
 			Object row1Op = composer.N();
 			if(isChanged || row1Op == vx0.a) {
@@ -272,7 +272,7 @@ public final class CustomDomainSection implements Function3 {
 				pz4 row2Policy = oz4.a(rowArrangement, vCenter, composer, 48);
 				int row2Densityprovider = composer.P;
 				hd4 row2Density = composer.l();
-				ru3 row2Modifer3 = ProfileKeyUtils.wrapModifiersRemembered(composer, fillHeight);
+				Modifier row2Modifer3 = ProfileKeyUtils.wrapModifiersRemembered(composer, fillHeight);
 
 				composer.d0();
 				if(composer.O) composer.k(constructor);
@@ -291,7 +291,7 @@ public final class CustomDomainSection implements Function3 {
 				hr0 col2Policy = fr0.a(content, hStart, composer, 0);
 				int col2Densityprovider = composer.P;
 				hd4 col2Density = composer.l();
-				ru3 col2Modifier3 = ProfileKeyUtils.wrapModifiersRemembered(composer, weightTwoModifier);
+				Modifier col2Modifier3 = ProfileKeyUtils.wrapModifiersRemembered(composer, weightTwoModifier);
 
 				composer.d0();
 				if(composer.O) composer.k(constructor);

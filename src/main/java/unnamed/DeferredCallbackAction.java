@@ -8,8 +8,8 @@ public final class DeferredCallbackAction implements Function0 {
     public final int position;
     public final kw3 target;
     public final SettingsViewModel viewModel;
-    public final ix3 stateA;
-    public final ix3 stateB;
+    public final ValueSink stateA;
+    public final ValueSink stateB;
     public final kw3 stateC;
     public final kw3 callbackState;
 
@@ -17,7 +17,7 @@ public final class DeferredCallbackAction implements Function0 {
      * Mode 0. This differs from the next constructor only in parameter order and in where invoke
      * passes target and stateC.
      */
-    public DeferredCallbackAction(int position, kw3 target, SettingsViewModel viewModel, kw3 stateC, ix3 stateA, ix3 stateB, kw3 callbackState) {
+    public DeferredCallbackAction(int position, kw3 target, SettingsViewModel viewModel, kw3 stateC, ValueSink stateA, ValueSink stateB, kw3 callbackState) {
         this.mode = 0;
         this.position = position;
         this.target = target;
@@ -28,7 +28,7 @@ public final class DeferredCallbackAction implements Function0 {
         this.callbackState = callbackState;
     }
 
-    public DeferredCallbackAction(int position, kw3 target, SettingsViewModel viewModel, ix3 stateA, ix3 stateB, kw3 stateC, kw3 callbackState) {
+    public DeferredCallbackAction(int position, kw3 target, SettingsViewModel viewModel, ValueSink stateA, ValueSink stateB, kw3 stateC, kw3 callbackState) {
         this.mode = 1;
         this.position = position;
         this.target = target;

@@ -53,7 +53,7 @@ public final class DispatchFunction2 implements Function2 {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         switch (this.$caseIndex) {
             case 0: {
-                final wx0 composer = (wx0)composerArg;
+                final Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
                 // Sets the lowest bit of the stored changed mask before passing it through
                 // updateFlags.
@@ -61,13 +61,13 @@ public final class DispatchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final wx0 composer = (wx0)composerArg;
+                final Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
                 ValueFactoryKt.SuggestionChip(this.flag, (String)this.payload, this.action, this.otherFlag, (ComposeLambda5)this.content, composer, FlagUtils.updateFlags(this.changed | 0x1), this.defaults);
                 return Unit.INSTANCE;
             }
             default: {
-                final wx0 composer = (wx0)composerArg;
+                final Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
                 // Here changed and defaults go in as ordinary arguments, and the flags come from a
                 // fixed constant.

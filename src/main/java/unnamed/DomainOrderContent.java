@@ -49,7 +49,7 @@ public final class DomainOrderContent implements Function2
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final wx0 composer = (wx0)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
         // The low bit of $$changed is always set before vk1.Q. The second invoke argument is only
         // unboxed, so null throws NullPointerException, and its value is otherwise unused.

@@ -26,26 +26,26 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
    public final String draftType;
    public final String body;
    public final List allowedFolders;
-   public final MutableState3 completed;
-   public final MutableState3 sourceState;
-   public final MutableState3 subject;
-   public final MutableState3 subjectCopy;
-   public final MutableState3 title;
-   public final MutableState3 titleCopy;
-   public final MutableState3 toRecipients;
-   public final MutableState3 toRecipientsCopy;
-   public final MutableState3 ccRecipients;
-   public final MutableState3 ccRecipientsCopy;
-   public final MutableState3 bccRecipients;
-   public final MutableState3 bccRecipientsCopy;
-   public final MutableState3 hasRecipients;
-   public final MutableState3 attachments;
-   public final MutableState3 attachmentsCopy;
-   public final MutableState3 attachmentsCopyAlt;
-   public final MutableState3 folderName;
-   public final MutableState3 folderSelected;
+   public final ValueSink completed;
+   public final ValueSink sourceState;
+   public final ValueSink subject;
+   public final ValueSink subjectCopy;
+   public final ValueSink title;
+   public final ValueSink titleCopy;
+   public final ValueSink toRecipients;
+   public final ValueSink toRecipientsCopy;
+   public final ValueSink ccRecipients;
+   public final ValueSink ccRecipientsCopy;
+   public final ValueSink bccRecipients;
+   public final ValueSink bccRecipientsCopy;
+   public final ValueSink hasRecipients;
+   public final ValueSink attachments;
+   public final ValueSink attachmentsCopy;
+   public final ValueSink attachmentsCopyAlt;
+   public final ValueSink folderName;
+   public final ValueSink folderSelected;
 
-   public DraftComposeState(String draftType, String body, List allowedFolders, MutableState3 completed, MutableState3 sourceState, MutableState3 subject, MutableState3 subjectCopy, MutableState3 title, MutableState3 titleCopy, MutableState3 toRecipients, MutableState3 toRecipientsCopy, MutableState3 ccRecipients, MutableState3 ccRecipientsCopy, MutableState3 bccRecipients, MutableState3 bccRecipientsCopy, MutableState3 hasRecipients, MutableState3 attachments, MutableState3 attachmentsCopy, MutableState3 attachmentsCopyAlt, MutableState3 folderName, MutableState3 folderSelected, Continuation completion) {
+   public DraftComposeState(String draftType, String body, List allowedFolders, ValueSink completed, ValueSink sourceState, ValueSink subject, ValueSink subjectCopy, ValueSink title, ValueSink titleCopy, ValueSink toRecipients, ValueSink toRecipientsCopy, ValueSink ccRecipients, ValueSink ccRecipientsCopy, ValueSink bccRecipients, ValueSink bccRecipientsCopy, ValueSink hasRecipients, ValueSink attachments, ValueSink attachmentsCopy, ValueSink attachmentsCopyAlt, ValueSink folderName, ValueSink folderSelected, Continuation completion) {
       super(2, completion);
       this.draftType = draftType;
       this.body = body;
@@ -72,8 +72,8 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      MutableState3 folderNameState = this.folderName;
-      MutableState3 folderSelectedState = this.folderSelected;
+      ValueSink folderNameState = this.folderName;
+      ValueSink folderSelectedState = this.folderSelected;
       return new DraftComposeState(this.draftType, this.body, this.allowedFolders, this.completed, this.sourceState, this.subject, this.subjectCopy, this.title, this.titleCopy, this.toRecipients, this.toRecipientsCopy, this.ccRecipients, this.ccRecipientsCopy, this.bccRecipients, this.bccRecipientsCopy, this.hasRecipients, this.attachments, this.attachmentsCopy, this.attachmentsCopyAlt, folderNameState, folderSelectedState, completion);
    }
 
@@ -102,7 +102,7 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
          }
          else {
             List entries = AuthScreenContent.entries;
-            MutableState3 completedState = this.completed;
+            ValueSink completedState = this.completed;
             if ((Boolean)completedState.getValue()) {
                return Unit.INSTANCE;
             } else {
@@ -117,7 +117,7 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
                   if (mailItem == null) {
                      return Unit.INSTANCE;
                   } else {
-                     MutableState3 subjectState = this.subject;
+                     ValueSink subjectState = this.subject;
                      // The subject is filled only when blank, so text the user typed survives. The
                      // copy records the filled value.
                      if (StringsKt.isBlank((String)subjectState.getValue())) {
@@ -141,7 +141,7 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
                         }
                      }
 
-                     MutableState3 titleState = this.title;
+                     ValueSink titleState = this.title;
                      if (StringsKt.isBlank((String)titleState.getValue())) {
                         titleState.setValue(text);
                         this.titleCopy.setValue((String)titleState.getValue());
@@ -154,7 +154,7 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
                         }
                      }
 
-                     MutableState3 recipientsState = this.toRecipients;
+                     ValueSink recipientsState = this.toRecipients;
                      // Recipients are filled only into an empty field, and blank addresses are
                      // dropped: ["x", " "] becomes ["x"].
                      if (((List)recipientsState.getValue()).isEmpty()) {
@@ -220,7 +220,7 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
                         this.hasRecipients.setValue(Boolean.TRUE);
                      }
 
-                     MutableState3 attachmentsState = this.attachments;
+                     ValueSink attachmentsState = this.attachments;
                      // Attachments are filled only when none are present yet and the message has
                      // some. Each file path becomes a file Uri, and all three attachment states
                      // get the same list.

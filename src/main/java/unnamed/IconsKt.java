@@ -14,12 +14,12 @@ public abstract class IconsKt {
      */
     public static final void renderIconRow(
         Emitter state,
-        ru3 rememberCallbackUtils,
+        Modifier rememberCallbackUtils,
         long packedValue,
-        wx0 composer,
+        Composer composer,
         int changed
     ) {
-        by0 startRestartGroupTyped = (by0) composer;
+        ComposerImpl startRestartGroupTyped = (ComposerImpl) composer;
         startRestartGroupTyped.b0(1776202187);
         // Each parameter has its own bit slot. The slot for state gets 4 or 2 depending on whether
         // f reports it, rememberCallbackUtils gets 32 or 16 the same way, and packedValue always
@@ -51,7 +51,7 @@ public abstract class IconsKt {
                 rememberedValue = new zh(state, 2);
                 startRestartGroupTyped.k0(rememberedValue);
             }
-            ru3 modifierAppendSemantics = SemanticsUtils.appendSemantics(rememberCallbackUtils, false, (Function1) rememberedValue);
+            Modifier modifierAppendSemantics = SemanticsUtils.appendSemantics(rememberCallbackUtils, false, (Function1) rememberedValue);
             DomainAliasUtils.ContentSection(state, Alignment2.CENTER, PeerToPeerModelUtils.rememberComposableLambda(-1653527038, new RateLimiter$Extension1(packedValue, modifierAppendSemantics, 0), startRestartGroupTyped), startRestartGroupTyped, stateFlags | 432);
         } else {
             startRestartGroupTyped.T();
@@ -68,9 +68,9 @@ public abstract class IconsKt {
     /**
      * Bit 1 of defaults means rememberCallbackUtils was omitted.
      */
-    public static final void showPaddedIcon(int changed, int defaults, wx0 composer, ru3 rememberCallbackUtils) {
+    public static final void showPaddedIcon(int changed, int defaults, Composer composer, Modifier rememberCallbackUtils) {
         int flags;
-        by0 startRestartGroupTyped = (by0) composer;
+        ComposerImpl startRestartGroupTyped = (ComposerImpl) composer;
         startRestartGroupTyped.b0(694251107);
         if ((defaults & 1) != 0) {
             // An omitted argument gets fixed bits 6 instead of being checked with f.

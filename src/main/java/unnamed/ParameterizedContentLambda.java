@@ -23,47 +23,47 @@ public final class ParameterizedContentLambda implements Function2 {
     @Override
     public final Object invoke(Object lambdaArg, Object compositionLocalMap) {
         // Every branch passes label as the text. Apart from kinds 13 and 26, lambdaArg must be a
-        // wx0 and the second argument is ignored. Kinds 5 and 6 make identical calls, as do kinds
+        // Composer and the second argument is ignored. Kinds 5 and 6 make identical calls, as do kinds
         // 19 and 21. Any kind above 28, and any negative kind, falls to default.
         switch (this.kind) {
             case 0:
-                SettingsScreen.ModeToggle(this.label, (wx0) lambdaArg, vk1.Q(1));
+                SettingsScreen.ModeToggle(this.label, (Composer) lambdaArg, vk1.Q(1));
                 return Unit.INSTANCE;
             case 1:
-                SearchAppBar.SearchAppBarTop(this.label, (wx0) lambdaArg, vk1.Q(1));
+                SearchAppBar.SearchAppBarTop(this.label, (Composer) lambdaArg, vk1.Q(1));
                 return Unit.INSTANCE;
             case 2:
-                SearchAppBar.SearchAppBarTitle(this.label, (wx0) lambdaArg, vk1.Q(1));
+                SearchAppBar.SearchAppBarTitle(this.label, (Composer) lambdaArg, vk1.Q(1));
                 return Unit.INSTANCE;
             case 3:
-                SearchAppBar.SearchAppBarSubtitle(this.label, (wx0) lambdaArg, vk1.Q(1));
+                SearchAppBar.SearchAppBarSubtitle(this.label, (Composer) lambdaArg, vk1.Q(1));
                 return Unit.INSTANCE;
             case 4:
-                SearchAppBar.SearchAppBarHint(this.label, (wx0) lambdaArg, vk1.Q(1));
+                SearchAppBar.SearchAppBarHint(this.label, (Composer) lambdaArg, vk1.Q(1));
                 return Unit.INSTANCE;
             case 5:
-                LegacyDateUtils.DateText(this.label, (wx0) lambdaArg, vk1.Q(49));
+                LegacyDateUtils.DateText(this.label, (Composer) lambdaArg, vk1.Q(49));
                 return Unit.INSTANCE;
             case 6:
-                LegacyDateUtils.DateText(this.label, (wx0) lambdaArg, vk1.Q(49));
+                LegacyDateUtils.DateText(this.label, (Composer) lambdaArg, vk1.Q(49));
                 return Unit.INSTANCE;
             case 7:
-                Flags.FlagText(this.label, (wx0) lambdaArg, vk1.Q(1));
+                Flags.FlagText(this.label, (Composer) lambdaArg, vk1.Q(1));
                 return Unit.INSTANCE;
             case 8:
-                FocusedItemOverlay.OverlayLabel(this.label, (wx0) lambdaArg, vk1.Q(1));
+                FocusedItemOverlay.OverlayLabel(this.label, (Composer) lambdaArg, vk1.Q(1));
                 return Unit.INSTANCE;
             case 9:
-                SearchScreen.SearchTextField(this.label, (wx0) lambdaArg, vk1.Q(1));
+                SearchScreen.SearchTextField(this.label, (Composer) lambdaArg, vk1.Q(1));
                 return Unit.INSTANCE;
             case 10:
-                SettingsRows.RowTitle(this.label, (wx0) lambdaArg, vk1.Q(1));
+                SettingsRows.RowTitle(this.label, (Composer) lambdaArg, vk1.Q(1));
                 return Unit.INSTANCE;
             case 11:
-                SettingsRows.RowSubtitle(this.label, (wx0) lambdaArg, vk1.Q(1));
+                SettingsRows.RowSubtitle(this.label, (Composer) lambdaArg, vk1.Q(1));
                 return Unit.INSTANCE;
             case 12:
-                SettingsRows.RowValue(this.label, (wx0) lambdaArg, vk1.Q(1));
+                SettingsRows.RowValue(this.label, (Composer) lambdaArg, vk1.Q(1));
                 return Unit.INSTANCE;
             case 13:
                 {
@@ -73,7 +73,7 @@ public final class ParameterizedContentLambda implements Function2 {
                     int changed = (Integer) compositionLocalMap;
                     boolean hasChanges = (changed & 3) != 2;
                     int force = changed & 1;
-                    by0 composerImpl = (by0) lambdaArg;
+                    ComposerImpl composerImpl = (ComposerImpl) lambdaArg;
                     // When Q returns false the text is not emitted and T is called instead.
                     if (composerImpl.Q(force, hasChanges)) {
                         g82 fontWeight = g82.f;
@@ -85,40 +85,40 @@ public final class ParameterizedContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
             case 14:
-                StatusBadges.BadgeTitle(this.label, (wx0) lambdaArg, vk1.Q(1));
+                StatusBadges.BadgeTitle(this.label, (Composer) lambdaArg, vk1.Q(1));
                 return Unit.INSTANCE;
             case 15:
-                StatusBadges.BadgeLabel(this.label, (wx0) lambdaArg, vk1.Q(1));
+                StatusBadges.BadgeLabel(this.label, (Composer) lambdaArg, vk1.Q(1));
                 return Unit.INSTANCE;
             case 16:
-                ShowLoadingIndicator.LoadingMessage(this.label, (wx0) lambdaArg, vk1.Q(1));
+                ShowLoadingIndicator.LoadingMessage(this.label, (Composer) lambdaArg, vk1.Q(1));
                 return Unit.INSTANCE;
             case 17:
-                DraftOptionsSheet.OptionTitle(this.label, (wx0) lambdaArg, vk1.Q(1));
+                DraftOptionsSheet.OptionTitle(this.label, (Composer) lambdaArg, vk1.Q(1));
                 return Unit.INSTANCE;
             case 18:
-                DraftOptionsSheet.OptionLabel(this.label, (wx0) lambdaArg, vk1.Q(1));
+                DraftOptionsSheet.OptionLabel(this.label, (Composer) lambdaArg, vk1.Q(1));
                 return Unit.INSTANCE;
             case 19:
-                MessageTexts.MessageTitle(this.label, (wx0) lambdaArg, vk1.Q(1));
+                MessageTexts.MessageTitle(this.label, (Composer) lambdaArg, vk1.Q(1));
                 return Unit.INSTANCE;
             case 20:
-                MessageTexts.MessageBody(this.label, (wx0) lambdaArg, vk1.Q(1));
+                MessageTexts.MessageBody(this.label, (Composer) lambdaArg, vk1.Q(1));
                 return Unit.INSTANCE;
             case 21:
-                MessageTexts.MessageTitle(this.label, (wx0) lambdaArg, vk1.Q(1));
+                MessageTexts.MessageTitle(this.label, (Composer) lambdaArg, vk1.Q(1));
                 return Unit.INSTANCE;
             case 22:
-                PopupMessageUtils.PopupTitle(this.label, (wx0) lambdaArg, vk1.Q(1));
+                PopupMessageUtils.PopupTitle(this.label, (Composer) lambdaArg, vk1.Q(1));
                 return Unit.INSTANCE;
             case 23:
-                PopupMessageUtils.PopupMessage(this.label, (wx0) lambdaArg, vk1.Q(1));
+                PopupMessageUtils.PopupMessage(this.label, (Composer) lambdaArg, vk1.Q(1));
                 return Unit.INSTANCE;
             case 24:
-                PopupMessageUtils.PopupAction(this.label, (wx0) lambdaArg, vk1.Q(1));
+                PopupMessageUtils.PopupAction(this.label, (Composer) lambdaArg, vk1.Q(1));
                 return Unit.INSTANCE;
             case 25:
-                AddressAutocomplete.SuggestionText(this.label, (wx0) lambdaArg, vk1.Q(1));
+                AddressAutocomplete.SuggestionText(this.label, (Composer) lambdaArg, vk1.Q(1));
                 return Unit.INSTANCE;
             case 26:
                 {
@@ -127,7 +127,7 @@ public final class ParameterizedContentLambda implements Function2 {
                     int changed = (Integer) compositionLocalMap;
                     boolean hasChanges = (changed & 3) != 2;
                     int force = changed & 1;
-                    by0 composerImpl = (by0) lambdaArg;
+                    ComposerImpl composerImpl = (ComposerImpl) lambdaArg;
                     if (composerImpl.Q(force, hasChanges)) {
                         AddressAutocomplete.SuggestionText(this.label, composerImpl, 0);
                     } else {
@@ -136,13 +136,13 @@ public final class ParameterizedContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
             case 27:
-                AppObserver.StatusTitle(this.label, (wx0) lambdaArg, vk1.Q(1));
+                AppObserver.StatusTitle(this.label, (Composer) lambdaArg, vk1.Q(1));
                 return Unit.INSTANCE;
             case 28:
-                AppObserver.StatusMessage(this.label, (wx0) lambdaArg, vk1.Q(1));
+                AppObserver.StatusMessage(this.label, (Composer) lambdaArg, vk1.Q(1));
                 return Unit.INSTANCE;
             default:
-                AppObserver.StatusDetail(this.label, (wx0) lambdaArg, vk1.Q(1));
+                AppObserver.StatusDetail(this.label, (Composer) lambdaArg, vk1.Q(1));
                 return Unit.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ public final class PointerInputForwarder implements PointerInputEventHandler {
      * Used only for tag 2. The holder goes into second and the sink into first, which is how case
      * 2 reads them.
      */
-    public PointerInputForwarder(ComposeStateHolder second, ix3 first) {
+    public PointerInputForwarder(ComposeStateHolder second, ValueSink first) {
         this.tag = 2;
         this.second = second;
         this.first = first;
@@ -43,7 +43,7 @@ public final class PointerInputForwarder implements PointerInputEventHandler {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
-                ix3 valueSink = (ix3) obj;
+                ValueSink valueSink = (ValueSink) obj;
                 Function1 function1 = (Function1) obj2;
                 Object launchSync = TaskPollingKt.launchSync(pointerInputScope, null, new ItemCountFactory(20, valueSink, function1), continuation, 7);
                 return launchSync == coroutineSingletons ? launchSync : unit;
@@ -55,7 +55,7 @@ public final class PointerInputForwarder implements PointerInputEventHandler {
                 return executeSuspend == coroutineSingletons ? executeSuspend : unit;
             case 2:
                 ComposeStateHolder holder = (ComposeStateHolder) obj2;
-                ix3 valueSink2 = (ix3) obj;
+                ValueSink valueSink2 = (ValueSink) obj;
                 Object collectFlow = AsterComposeUtils.collectFlow(pointerInputScope, new SuspendLambdaImpl(holder, valueSink2, null, 1), continuation);
                 return collectFlow == coroutineSingletons ? collectFlow : unit;
             case 3:

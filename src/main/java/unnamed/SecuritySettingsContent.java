@@ -24,13 +24,13 @@ public final class SecuritySettingsContent implements Function3 {
     public final int passkeyCount;
     public final boolean recoveryEmailVerified;
     public final SettingsViewModel viewModel;
-    public final ix3 uiState;
+    public final ValueSink uiState;
     public final UserPreferences preferences;
-    public final ix3 toggleState;
-    public final ix3 confirmState;
-    public final ix3 promptState;
+    public final ValueSink toggleState;
+    public final ValueSink confirmState;
+    public final ValueSink promptState;
 
-    public SecuritySettingsContent(final SecurityStatusResponse securityStatus, final ThemeColors colors, final Function1 onAction, final Map dialogs, final DensityConverter densityConverter, final CoroutineScope coroutineScope, final ScreenNavigator navigator, final int passkeyCount, final boolean recoveryEmailVerified, final SettingsViewModel viewModel, final ix3 uiState, final UserPreferences preferences, final ix3 toggleState, final ix3 confirmState, final ix3 promptState) {
+    public SecuritySettingsContent(final SecurityStatusResponse securityStatus, final ThemeColors colors, final Function1 onAction, final Map dialogs, final DensityConverter densityConverter, final CoroutineScope coroutineScope, final ScreenNavigator navigator, final int passkeyCount, final boolean recoveryEmailVerified, final SettingsViewModel viewModel, final ValueSink uiState, final UserPreferences preferences, final ValueSink toggleState, final ValueSink confirmState, final ValueSink promptState) {
         this.securityStatus = securityStatus;
         this.colors = colors;
         this.onAction = onAction;
@@ -54,16 +54,16 @@ public final class SecuritySettingsContent implements Function3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final fq columnScope = (fq) o;
-        final wx0 composer = (wx0) o2;
+        final Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         columnScope.getClass();
-        final ru3 paddedModifier = androidx.compose.foundation.layout.a.n(ou3.a, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+        final Modifier paddedModifier = androidx.compose.foundation.layout.a.n(ou3.a, 0.0f, 12.0f, 0.0f, 0.0f, 13);
         final aa0 alignKey = wa.n;
         final hr0 measurePolicy = fr0.a(ay.c, alignKey, composer, 0);
-        final by0 composerImpl = (by0) composer;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
         final int compositeKeyHash = composerImpl.P;
         final hd4 density = composerImpl.l();
-        final ru3 wrappedModifier = ni2.z(composer, paddedModifier);
+        final Modifier wrappedModifier = ni2.z(composer, paddedModifier);
         ku0.J.getClass();
         final ny0 nodeFactory = ju0.b;
         composerImpl.d0();
@@ -87,9 +87,9 @@ public final class SecuritySettingsContent implements Function3 {
         final DensityConverter densityConverter = this.densityConverter;
         final CoroutineScope coroutineScope = this.coroutineScope;
         final ScreenNavigator navigator = this.navigator;
-        final ix3 toggleState = this.toggleState;
-        final ix3 confirmState = this.confirmState;
-        final ix3 promptState = this.promptState;
+        final ValueSink toggleState = this.toggleState;
+        final ValueSink confirmState = this.confirmState;
+        final ValueSink promptState = this.promptState;
         final ThemeColors colors = this.colors;
         final vl0 empty = vx0.a;
 
@@ -135,7 +135,7 @@ public final class SecuritySettingsContent implements Function3 {
         ActionDispatcher.toggleRow(recoveryEmailTitle, this.recoveryEmailVerified, colors, (Function0) recoveryEmailAction, null, composer, 24576);
 
         final String loginAlertsTitle = gy4.J(R.string.login_alerts, composer);
-        final ix3 uiState = this.uiState;
+        final ValueSink uiState = this.uiState;
         final boolean loginAlertsEnabled = Intrinsics.areEqual(((SettingsUiState) uiState.getValue()).loginAlertsEnabled, Boolean.TRUE);
         final boolean loginAlertsChanged = composerImpl.f(onAction) | composerImpl.h(dialogs) | composerImpl.f(densityConverter) | composerImpl.h(coroutineScope) | composerImpl.f(navigator);
         Object loginAlertsAction = composerImpl.N();

@@ -32,14 +32,14 @@ public final class SecurityWarningLambda implements Function3 {
         UserPreferences userPreferences = this.userPreferences;
         switch (i) {
             case 0:
-                wx0 composer = (wx0) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 // The first argument is never read. Here the mask is 17 and the compared value is
                 // 16, not the 3 and 2 used by two-argument lambdas.
                 if ((iIntValue2 & 17) == 16) {
                     z = false;
                 }
-                by0 composerImpl = (by0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (!composerImpl.Q(iIntValue2 & 1, z)) {
                     composerImpl.T();
                 } else {
@@ -50,12 +50,12 @@ public final class SecurityWarningLambda implements Function3 {
                 }
                 break;
             default:
-                wx0 composer2 = (wx0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 if ((iIntValue4 & 17) == 16) {
                     z = false;
                 }
-                by0 composerImpl2 = (by0) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (!composerImpl2.Q(iIntValue4 & 1, z)) {
                     composerImpl2.T();
                 } else {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SetupCoroutineStarter implements Function0 {
     public final CoroutineScope scope;
-    public final ix3 resultsState;
+    public final ValueSink resultsState;
     public final List items;
     public final sj3 navigator;
     public final String accountId;
@@ -32,21 +32,21 @@ public final class SetupCoroutineStarter implements Function0 {
     public final if4 repository;
     public final Function0 onDone;
     public final t21 cache;
-    public final ix3 progressState;
-    public final ix3 errorState;
-    public final ix3 statusState;
-    public final ix3 countState;
-    public final ix3 totalState;
-    public final ix3 pageState;
-    public final ix3 cursorState;
-    public final ix3 selectionState;
-    public final ix3 filterState;
-    public final ix3 queryState;
-    public final ix3 sortState;
+    public final ValueSink progressState;
+    public final ValueSink errorState;
+    public final ValueSink statusState;
+    public final ValueSink countState;
+    public final ValueSink totalState;
+    public final ValueSink pageState;
+    public final ValueSink cursorState;
+    public final ValueSink selectionState;
+    public final ValueSink filterState;
+    public final ValueSink queryState;
+    public final ValueSink sortState;
     public final wr5 settingsState;
-    public final ix3 loadingState;
-    public final ix3 refreshingState;
-    public final ix3 emptyState;
+    public final ValueSink loadingState;
+    public final ValueSink refreshingState;
+    public final ValueSink emptyState;
     public final String emptyMessage;
     public final Map overrides;
     public final jz1 client;
@@ -55,46 +55,46 @@ public final class SetupCoroutineStarter implements Function0 {
     public final String locale;
     public final int pageSize;
     public final String sortKey;
-    public final ix3 hasMoreState;
+    public final ValueSink hasMoreState;
     public final String prefix;
     public final String suffix;
     public final Boolean forceRefresh;
-    public final ix3 bannerState;
-    public final ix3 dialogState;
-    public final ix3 toastState;
-    public final ix3 scrollState;
-    public final ix3 expandedState;
-    public final ix3 editingState;
+    public final ValueSink bannerState;
+    public final ValueSink dialogState;
+    public final ValueSink toastState;
+    public final ValueSink scrollState;
+    public final ValueSink expandedState;
+    public final ValueSink editingState;
     public final md6 session;
     public final String headerText;
     public final String footerText;
     public final String retryText;
-    public final ix3 retryState;
-    public final ix3 syncState;
+    public final ValueSink retryState;
+    public final ValueSink syncState;
     public final Function0 onRetry;
-    public final ix3 lastErrorState;
-    public final ix3 lastSyncState;
-    public final ix3 pendingState;
-    public final ix3 deletedState;
-    public final ix3 archivedState;
-    public final ix3 mutedState;
-    public final ix3 pinnedState;
+    public final ValueSink lastErrorState;
+    public final ValueSink lastSyncState;
+    public final ValueSink pendingState;
+    public final ValueSink deletedState;
+    public final ValueSink archivedState;
+    public final ValueSink mutedState;
+    public final ValueSink pinnedState;
 
     /**
-     * Most parameters share a type (many are ix3 or String), so a swapped pair still compiles but
+     * Most parameters share a type (many are ValueSink or String), so a swapped pair still compiles but
      * wires the wrong state. Argument order must match the call site exactly.
      */
-    public SetupCoroutineStarter(CoroutineScope scope, ix3 resultsState, List items, sj3 navigator, String accountId,
+    public SetupCoroutineStarter(CoroutineScope scope, ValueSink resultsState, List items, sj3 navigator, String accountId,
             String folderId, AtomicBoolean inFlight, Context context, Map labels, if4 repository, Function0 onDone,
-            t21 cache, ix3 progressState, ix3 errorState, ix3 statusState, ix3 countState, ix3 totalState,
-            ix3 pageState, ix3 cursorState, ix3 selectionState, ix3 filterState, ix3 queryState, ix3 sortState,
-            wr5 settingsState, ix3 loadingState, ix3 refreshingState, ix3 emptyState, String emptyMessage,
+            t21 cache, ValueSink progressState, ValueSink errorState, ValueSink statusState, ValueSink countState, ValueSink totalState,
+            ValueSink pageState, ValueSink cursorState, ValueSink selectionState, ValueSink filterState, ValueSink queryState, ValueSink sortState,
+            wr5 settingsState, ValueSink loadingState, ValueSink refreshingState, ValueSink emptyState, String emptyMessage,
             Map overrides, jz1 client, Function1 onItem, boolean enabled, String locale, int pageSize, String sortKey,
-            ix3 hasMoreState, String prefix, String suffix, Boolean forceRefresh, ix3 bannerState, ix3 dialogState,
-            ix3 toastState, ix3 scrollState, ix3 expandedState, ix3 editingState, md6 session, String headerText,
-            String footerText, String retryText, ix3 retryState, ix3 syncState, Function0 onRetry, ix3 lastErrorState,
-            ix3 lastSyncState, ix3 pendingState, ix3 deletedState, ix3 archivedState, ix3 mutedState,
-            ix3 pinnedState) {
+            ValueSink hasMoreState, String prefix, String suffix, Boolean forceRefresh, ValueSink bannerState, ValueSink dialogState,
+            ValueSink toastState, ValueSink scrollState, ValueSink expandedState, ValueSink editingState, md6 session, String headerText,
+            String footerText, String retryText, ValueSink retryState, ValueSink syncState, Function0 onRetry, ValueSink lastErrorState,
+            ValueSink lastSyncState, ValueSink pendingState, ValueSink deletedState, ValueSink archivedState, ValueSink mutedState,
+            ValueSink pinnedState) {
         this.scope = scope;
         this.resultsState = resultsState;
         this.items = items;
@@ -163,7 +163,7 @@ public final class SetupCoroutineStarter implements Function0 {
     @Override
     public final Object invoke() {
         EmptyList empty = EmptyList.INSTANCE;
-        ix3 results = this.resultsState;
+        ValueSink results = this.resultsState;
         results.setValue(empty);
         CoroutineScope launchScope = this.scope;
         // Arguments are positional. resultsState goes in as results between lastSyncState and

@@ -31,8 +31,8 @@ public abstract class StorageSectionsKt {
      * to onWhere, while the button goes to onAction.
      */
     public static final void StorageCleanupCard(ti2 icon, long iconColor, String label, String helpText, int count,
-            String actionLabel, boolean isLoading, Function0 onAction, Function0 onWhere, wx0 composer, int $changed) {
-        by0 composerImpl = (by0) composer;
+            String actionLabel, boolean isLoading, Function0 onAction, Function0 onWhere, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1880366051);
         // Each parameter owns one slot in $dirty, in declaration order: icon at 2/4, label at
         // 128/256, helpText at 1024/2048, count at 8192/16384, actionLabel at 65536/131072,
@@ -48,14 +48,14 @@ public abstract class StorageSectionsKt {
         if (composerImpl.Q($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
             ColorScheme cs = (ColorScheme) composerImpl.j(ThemeLocal.LocalColors);
             ou3 companion = ou3.a;
-            ru3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(
                     androidx.compose.foundation.layout.d.f(1.0F, companion), false, null, null, onWhere, 7), 12.0F,
                     12.0F);
             ba0 centerVertically = wa.l;
             pz4 rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
             int rowKey = composerImpl.P;
             hd4 rowLocals = composerImpl.l();
-            ru3 rowMaterialized = ni2.z(composerImpl, rowModifier);
+            Modifier rowMaterialized = ni2.z(composerImpl, rowModifier);
             ku0.J.getClass();
             ny0 constructor = ju0.b;
             composerImpl.d0();
@@ -74,11 +74,11 @@ public abstract class StorageSectionsKt {
             }
             nk setModifier = ju0.d;
             ey4.F(composerImpl, setModifier, rowMaterialized);
-            ru3 iconBoxSize = androidx.compose.foundation.layout.d.m(34.0F, companion);
+            Modifier iconBoxSize = androidx.compose.foundation.layout.d.m(34.0F, companion);
             lr3 boxPolicy = mh0.c(wa.f, false);
             int boxKey = composerImpl.P;
             hd4 boxLocals = composerImpl.l();
-            ru3 boxMaterialized = ni2.z(composerImpl, iconBoxSize);
+            Modifier boxMaterialized = ni2.z(composerImpl, iconBoxSize);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
@@ -99,7 +99,7 @@ public abstract class StorageSectionsKt {
             hr0 columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
             int columnKey = composerImpl.P;
             hd4 columnLocals = composerImpl.l();
-            ru3 columnMaterialized = ni2.z(composerImpl, weight);
+            Modifier columnMaterialized = ni2.z(composerImpl, weight);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
@@ -214,9 +214,9 @@ public abstract class StorageSectionsKt {
      * One category row: icon, label, share of the total as a percentage, the formatted count, and
      * a chevron mirrored for right-to-left layouts.
      */
-    public static final void StorageShareRow(StorageCategory row, int total, Function0 onClick, wx0 composer, int $changed) {
+    public static final void StorageShareRow(StorageCategory row, int total, Function0 onClick, Composer composer, int $changed) {
         int count = row.count;
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1555740767);
         int $dirty = $changed | (composerImpl.f(row) ? 4 : 2) | (composerImpl.d(total) ? 32 : 16)
                 | (composerImpl.h(onClick) ? 256 : 128);
@@ -235,14 +235,14 @@ public abstract class StorageSectionsKt {
             // Non-zero shares below one percent are shown as "<1%".
             String percentLabel = count == 0 ? "0%" : pct < 1.0F ? "<1%" : (int) pct + "%";
             ou3 companion = ou3.a;
-            ru3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(
                     androidx.compose.foundation.layout.d.f(1.0F, companion), false, null, null, onClick, 7), 12.0F,
                     11.0F);
             ba0 centerVertically = wa.l;
             pz4 rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
             int rowKey = composerImpl.P;
             hd4 rowLocals = composerImpl.l();
-            ru3 rowMaterialized = ni2.z(composerImpl, rowModifier);
+            Modifier rowMaterialized = ni2.z(composerImpl, rowModifier);
             ku0.J.getClass();
             ny0 constructor = ju0.b;
             composerImpl.d0();
@@ -261,11 +261,11 @@ public abstract class StorageSectionsKt {
             }
             nk setModifier = ju0.d;
             ey4.F(composerImpl, setModifier, rowMaterialized);
-            ru3 circleSize = androidx.compose.foundation.layout.d.m(34.0F, companion);
+            Modifier circleSize = androidx.compose.foundation.layout.d.m(34.0F, companion);
             lr3 boxPolicy = mh0.c(wa.f, false);
             int boxKey = composerImpl.P;
             hd4 boxLocals = composerImpl.l();
-            ru3 boxMaterialized = ni2.z(composerImpl, circleSize);
+            Modifier boxMaterialized = ni2.z(composerImpl, circleSize);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
@@ -290,7 +290,7 @@ public abstract class StorageSectionsKt {
             hr0 columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
             int columnKey = composerImpl.P;
             hd4 columnLocals = composerImpl.l();
-            ru3 columnMaterialized = ni2.z(composerImpl, weight);
+            Modifier columnMaterialized = ni2.z(composerImpl, weight);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
@@ -333,9 +333,9 @@ public abstract class StorageSectionsKt {
     /**
      * Label on the left taking the spare width, value on the right.
      */
-    public static final void StorageInfoRow(String label, String value, boolean highlight, wx0 composer,
+    public static final void StorageInfoRow(String label, String value, boolean highlight, Composer composer,
             int $changed, int $default) {
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(223626672);
         int $dirty = (composerImpl.f(label) ? 4 : 2) | $changed | (composerImpl.f(value) ? 32 : 16);
         // Bit 4 of $default means highlight was omitted. Its slot is then forced to 0x180 and
@@ -351,13 +351,13 @@ public abstract class StorageSectionsKt {
                 highlight = false;
             }
             ColorScheme cs = (ColorScheme) composerImpl.j(ThemeLocal.LocalColors);
-            ru3 rowModifier = androidx.compose.foundation.layout.a.k(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.layout.d.f(1.0F, ou3.a), 12.0F, 13.0F);
             ba0 centerVertically = wa.l;
             pz4 rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
             int rowKey = composerImpl.P;
             hd4 rowLocals = composerImpl.l();
-            ru3 rowMaterialized = ni2.z(composerImpl, rowModifier);
+            Modifier rowMaterialized = ni2.z(composerImpl, rowModifier);
             ku0.J.getClass();
             ny0 constructor = ju0.b;
             composerImpl.d0();
@@ -396,8 +396,8 @@ public abstract class StorageSectionsKt {
      * counts, the can-flags and the callbacks. A short note follows the card.
      */
     public static final void StorageFreeUpSection(int trashBytes, int spamBytes, boolean canTrash, boolean canSpam,
-            Function0 onOpenTrash, Function0 onOpenSpam, Function2 action, wx0 composer, int $changed) {
-        by0 composerImpl = (by0) composer;
+            Function0 onOpenTrash, Function0 onOpenSpam, Function2 action, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1257600531);
         int $dirty = $changed | (composerImpl.d(trashBytes) ? 4 : 2) | (composerImpl.d(spamBytes) ? 32 : 16)
                 | (composerImpl.g(canTrash) ? 256 : 128) | (composerImpl.g(canSpam) ? 2048 : 1024)
@@ -430,8 +430,8 @@ public abstract class StorageSectionsKt {
      * Section listing where mail storage goes. It is hidden when the categories add up to zero or
      * less.
      */
-    public static final void StorageWhereSection(List breakdownBars, Function2 whereUsed, wx0 composer, int $changed) {
-        by0 composerImpl = (by0) composer;
+    public static final void StorageWhereSection(List breakdownBars, Function2 whereUsed, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1695024939);
         int $dirty = (composerImpl.h(breakdownBars) ? 4 : 2) | $changed | (composerImpl.h(whereUsed) ? 32 : 16);
         if (composerImpl.Q($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -470,9 +470,9 @@ public abstract class StorageSectionsKt {
         }
     }
 
-    public static final void StorageLegend(List breakdownBars, wx0 composer, int $changed) {
+    public static final void StorageLegend(List breakdownBars, Composer composer, int $changed) {
         nk alignment = nk.l;
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1886643974);
         int $dirty = (composerImpl.h(breakdownBars) ? 4 : 2) | $changed;
         if (composerImpl.Q($dirty & 1, ($dirty & 3) != 2)) {
@@ -492,9 +492,9 @@ public abstract class StorageSectionsKt {
     /**
      * Mailbox section: the category total from stats, shown against quota.
      */
-    public static final void StorageMailboxSection(MailUserStatsResponse stats, long quota, wx0 composer,
+    public static final void StorageMailboxSection(MailUserStatsResponse stats, long quota, Composer composer,
             int $changed) {
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1401883523);
         int $dirty = (composerImpl.h(stats) ? 4 : 2) | $changed | (composerImpl.e(quota) ? 32 : 16);
         if (composerImpl.Q($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -529,8 +529,8 @@ public abstract class StorageSectionsKt {
      * Plan section: tier, own and family usage, and limits, with an optional note under the card.
      */
     public static final void StoragePlanSection(String tierLabel, long mailUsed, long familyMailUsed, long mailLimit,
-            long familyMailLimit, long familyAccountLimit, wx0 composer, int $changed) {
-        by0 composerImpl = (by0) composer;
+            long familyMailLimit, long familyAccountLimit, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(824909341);
         int $dirty = $changed | (composerImpl.f(tierLabel) ? 4 : 2) | (composerImpl.e(mailUsed) ? 32 : 16)
                 | (composerImpl.e(familyMailUsed) ? 256 : 128) | (composerImpl.e(mailLimit) ? 2048 : 1024)
@@ -589,10 +589,10 @@ public abstract class StorageSectionsKt {
      * Rounded usage bar: a muted track, with the used fraction filled by per-category slices in
      * list order.
      */
-    public static final void StorageUsageBar(List segments, float usedFraction, long trackColor, wx0 composer,
+    public static final void StorageUsageBar(List segments, float usedFraction, long trackColor, Composer composer,
             int $changed) {
         sf2 shape = qv2.k;
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(319992707);
         int $dirty = $changed | (composerImpl.h(segments) ? 4 : 2) | (composerImpl.c(usedFraction) ? 32 : 16)
                 | (composerImpl.e(trackColor) ? 256 : 128);
@@ -606,7 +606,7 @@ public abstract class StorageSectionsKt {
                 }
             }
             ou3 companion = ou3.a;
-            ru3 barModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(
+            Modifier barModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(
                     qv2.B(androidx.compose.foundation.layout.d.h(12.0F,
                             androidx.compose.foundation.layout.d.f(1.0F, companion)), kz4.a(999.0F)),
                     cs.surfaceMuted, shape), "storage_usage_bar");
@@ -614,7 +614,7 @@ public abstract class StorageSectionsKt {
             pz4 rowPolicy = oz4.a(ay.a, top, composerImpl, 0);
             int rowKey = composerImpl.P;
             hd4 rowLocals = composerImpl.l();
-            ru3 rowMaterialized = ni2.z(composerImpl, barModifier);
+            Modifier rowMaterialized = ni2.z(composerImpl, barModifier);
             ku0.J.getClass();
             ny0 constructor = ju0.b;
             composerImpl.d0();
@@ -647,12 +647,12 @@ public abstract class StorageSectionsKt {
                     composerImpl.o(false);
                 } else {
                     composerImpl.Z(-543897653);
-                    ru3 usedModifier = androidx.compose.foundation.layout.d.c(1.0F,
+                    Modifier usedModifier = androidx.compose.foundation.layout.d.c(1.0F,
                             androidx.compose.foundation.layout.d.f(usedFraction, companion));
                     pz4 segmentsPolicy = oz4.a(new yx(2.0F, true, nk.l), top, composerImpl, 6);
                     int segmentsKey = composerImpl.P;
                     hd4 segmentsLocals = composerImpl.l();
-                    ru3 segmentsMaterialized = ni2.z(composerImpl, usedModifier);
+                    Modifier segmentsMaterialized = ni2.z(composerImpl, usedModifier);
                     composerImpl.d0();
                     if (composerImpl.O) {
                         composerImpl.k(constructor);

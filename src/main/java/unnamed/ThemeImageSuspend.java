@@ -28,7 +28,7 @@ public final class ThemeImageSuspend extends SuspendLambda implements Function2<
     public final boolean $shouldApply;
     public Object L$0;
 
-    public ThemeImageSuspend(boolean z, BulkScopeViewModel bulkScopeViewModel, String str, MutableState3 mutableState3, MutableState3 mutableState32, Continuation continuation) {
+    public ThemeImageSuspend(boolean z, BulkScopeViewModel bulkScopeViewModel, String str, ValueSink mutableState3, ValueSink mutableState32, Continuation continuation) {
         super(2, continuation);
         // Phase 0 keeps the view model in L$0, the filter string in $a, the phase state in $b and
         // the flag state in $c.
@@ -49,16 +49,16 @@ public final class ThemeImageSuspend extends SuspendLambda implements Function2<
                 boolean z = this.$shouldApply;
                 BulkScopeViewModel bulkScopeViewModel = (BulkScopeViewModel) this.L$0;
                 String str = (String) this.$a;
-                MutableState3 mutableState3 = (MutableState3) this.$b;
-                MutableState3 mutableState32 = (MutableState3) this.$c;
+                ValueSink mutableState3 = (ValueSink) this.$b;
+                ValueSink mutableState32 = (ValueSink) this.$c;
                 return new ThemeImageSuspend(z, bulkScopeViewModel, str, mutableState3, mutableState32, continuation);
             }
             case 1: {
                 boolean z2 = this.$shouldApply;
-                MutableState3 mutableState33 = (MutableState3) this.$b;
+                ValueSink mutableState33 = (ValueSink) this.$b;
                 Function0 function0 = (Function0) this.L$0;
-                MutableState3 mutableState34 = (MutableState3) this.$c;
-                MutableState3 mutableState35 = (MutableState3) this.$a;
+                ValueSink mutableState34 = (ValueSink) this.$c;
+                ValueSink mutableState35 = (ValueSink) this.$a;
                 return new ThemeImageSuspend(z2, mutableState33, function0, mutableState34, mutableState35, continuation);
             }
             default: {
@@ -96,9 +96,9 @@ public final class ThemeImageSuspend extends SuspendLambda implements Function2<
         Object obj3 = this.$a;
         switch (phase) {
             case 0: {
-                MutableState3 mutableState3 = (MutableState3) obj;
+                ValueSink mutableState3 = (ValueSink) obj;
                 ResultKt.throwOnFailure(object);
-                MutableState3 phaseState = (MutableState3) obj2;
+                ValueSink phaseState = (ValueSink) obj2;
                 List list = MailQueries.emptyList;
                 // Ordinal 1 sets the flag. Ordinal 2 clears a set flag and, when shouldApply is
                 // true, applies the filter once. Any other ordinal clears the flag.
@@ -121,9 +121,9 @@ public final class ThemeImageSuspend extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(object);
                 // Phase 1 does nothing when shouldApply is false.
                 if (z) {
-                    ResizeUtils.setVisible((MutableState3) obj, true);
-                    ResizeUtils.setEnabledFlag((MutableState3) obj3, true);
-                    ((MutableState3) obj2).setValue(Boolean.TRUE);
+                    ResizeUtils.setVisible((ValueSink) obj, true);
+                    ResizeUtils.setEnabledFlag((ValueSink) obj3, true);
+                    ((ValueSink) obj2).setValue(Boolean.TRUE);
                     ((Function0) this.L$0).invoke();
                 }
                 return unit;
@@ -204,7 +204,7 @@ public final class ThemeImageSuspend extends SuspendLambda implements Function2<
         this.$c = bitmap;
     }
 
-    public ThemeImageSuspend(boolean z, MutableState3 mutableState3, Function0 function0, MutableState3 mutableState32, MutableState3 mutableState33, Continuation continuation) {
+    public ThemeImageSuspend(boolean z, ValueSink mutableState3, Function0 function0, ValueSink mutableState32, ValueSink mutableState33, Continuation continuation) {
         super(2, continuation);
         this.$phase = 1;
         this.$shouldApply = z;

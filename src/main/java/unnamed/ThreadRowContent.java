@@ -23,12 +23,12 @@ public final class ThreadRowContent extends Lambda implements ContentLambda3 {
    public final List threads;
    public final ColorScheme2 colors;
    public final String searchQuery;
-   public final MutableState3 hoverState;
+   public final ValueSink hoverState;
    public final Function1 onOpen;
    public final boolean isSelected;
    public final BulkScopeViewModel listState;
    public final Map labels;
-   public final MutableState3 preferencesState;
+   public final ValueSink preferencesState;
    public final Function1 onLongClick;
    public final Map flags;
    public final boolean compact;
@@ -36,19 +36,19 @@ public final class ThreadRowContent extends Lambda implements ContentLambda3 {
    public final Dispatcher dispatcher;
    public final Callback4 callback;
    public final Theme scope;
-   public final MutableState3 checkedState;
-   public final MutableState3 unreadState;
-   public final MutableState3 starredState;
+   public final ValueSink checkedState;
+   public final ValueSink unreadState;
+   public final ValueSink starredState;
    public final Theme dispatchScope;
-   public final MutableState3 titleState;
+   public final ValueSink titleState;
    public final Key density;
-   public final MutableState3 tagState;
-   public final MutableState3 labelState;
-   public final MutableState3 snippetState;
-   public final MutableState3 dateState;
-   public final MutableState3 draftState;
+   public final ValueSink tagState;
+   public final ValueSink labelState;
+   public final ValueSink snippetState;
+   public final ValueSink dateState;
+   public final ValueSink draftState;
 
-   public ThreadRowContent(List items, IrSpec spec, Function2 onSelect, SwipeConfig message, List threads, ColorScheme2 colors, String searchQuery, MutableState3 hoverState, Function1 onOpen, boolean isSelected, BulkScopeViewModel listState, Map labels, MutableState3 preferencesState, Function1 onLongClick, Map flags, boolean compact, SkeletonGeometry theme, Dispatcher dispatcher, Callback4 callback, Theme scope, MutableState3 checkedState, MutableState3 unreadState, MutableState3 starredState, Theme dispatchScope, MutableState3 titleState, Key density, MutableState3 tagState, MutableState3 labelState, MutableState3 snippetState, MutableState3 dateState, MutableState3 draftState) {
+   public ThreadRowContent(List items, IrSpec spec, Function2 onSelect, SwipeConfig message, List threads, ColorScheme2 colors, String searchQuery, ValueSink hoverState, Function1 onOpen, boolean isSelected, BulkScopeViewModel listState, Map labels, ValueSink preferencesState, Function1 onLongClick, Map flags, boolean compact, SkeletonGeometry theme, Dispatcher dispatcher, Callback4 callback, Theme scope, ValueSink checkedState, ValueSink unreadState, ValueSink starredState, Theme dispatchScope, ValueSink titleState, Key density, ValueSink tagState, ValueSink labelState, ValueSink snippetState, ValueSink dateState, ValueSink draftState) {
       super(4);
       this.items = items;
       this.spec = spec;
@@ -114,7 +114,7 @@ public final class ThreadRowContent extends Lambda implements ContentLambda3 {
          boolean idChanged = composerImpl.f(message.id);
          Object remembered = composerImpl.N();
          Theme scope = this.scope;
-         MutableState3 checkedState = this.checkedState;
+         ValueSink checkedState = this.checkedState;
          EmptyMarker empty = ComposeConstants.EMPTY;
          if (idChanged || remembered == empty) {
             remembered = DerivedStates.create(new PromiseLambda(scope, message, checkedState, 0));
@@ -130,7 +130,7 @@ public final class ThreadRowContent extends Lambda implements ContentLambda3 {
          Map labels = this.labels;
          BulkScopeViewModel listState = this.listState;
          boolean isSelected = this.isSelected;
-         MutableState3 preferencesState = this.preferencesState;
+         ValueSink preferencesState = this.preferencesState;
          Function2 onSelect = this.onSelect;
          if (selectionMode) {
             composerImpl.Z(-778898368);
@@ -178,8 +178,8 @@ public final class ThreadRowContent extends Lambda implements ContentLambda3 {
             UserPreferences preferences = ((SettingsUiState)preferencesState.getValue()).preferences;
             boolean toggleChanged = composerImpl.f(message);
             Object toggleCallback = composerImpl.N();
-            MutableState3 starredState = this.starredState;
-            MutableState3 unreadState = this.unreadState;
+            ValueSink starredState = this.starredState;
+            ValueSink unreadState = this.unreadState;
             if (toggleChanged || toggleCallback == empty) {
                // The toggle and long-press callbacks share the same check on message. They differ
                // only in the last argument, 0 here and 1 below.
@@ -256,7 +256,7 @@ public final class ThreadRowContent extends Lambda implements ContentLambda3 {
 
             String searchQuery = this.searchQuery;
             boolean queryChanged = composerImpl.f(searchQuery);
-            MutableState3 hoverState = this.hoverState;
+            ValueSink hoverState = this.hoverState;
             // The open callback is keyed on searchQuery, hoverState, message and onOpen. tagState
             // is captured but not checked.
             boolean openChanged = queryChanged | composerImpl.f(hoverState) | composerImpl.f(message);
@@ -264,7 +264,7 @@ public final class ThreadRowContent extends Lambda implements ContentLambda3 {
             Object openCallback = composerImpl.N();
             if (openCallbackChanged || openCallback == empty) {
                Function1 onOpen = this.onOpen;
-               MutableState3 tagState = this.tagState;
+               ValueSink tagState = this.tagState;
                openCallback = new ActionLambda3(searchQuery, onOpen, message, hoverState, tagState);
                composerImpl.k0(openCallback);
             }
@@ -303,13 +303,13 @@ public final class ThreadRowContent extends Lambda implements ContentLambda3 {
             startSwipeChanged = startSwipeChanged | composerImpl.h(flags) | composerImpl.h(labels);
             Object startSwipeCallback = composerImpl.N();
             if (startSwipeChanged || startSwipeCallback == empty) {
-               MutableState3 draftState = this.draftState;
+               ValueSink draftState = this.draftState;
                Theme dispatchScope = this.dispatchScope;
                Function1 longClick = this.onLongClick;
                boolean selected = this.isSelected;
-               MutableState3 labelState = this.labelState;
-               MutableState3 snippetState = this.snippetState;
-               MutableState3 dateState = this.dateState;
+               ValueSink labelState = this.labelState;
+               ValueSink snippetState = this.snippetState;
+               ValueSink dateState = this.dateState;
                Map flagMap = this.flags;
                Map labelMap = this.labels;
                startSwipeCallback = new SwipeActionLambda(dispatchScope, swipeConfig, message, longClick, listState, searchQuery, selected, preferencesState, labelState, snippetState, dateState, flagMap, labelMap, draftState, 0);
@@ -325,13 +325,13 @@ public final class ThreadRowContent extends Lambda implements ContentLambda3 {
             endSwipeChanged = composerImpl.h(flags) | endSwipeChanged | composerImpl.h(labels);
             Object endSwipeCallback = composerImpl.N();
             if (endSwipeChanged || endSwipeCallback == empty) {
-               MutableState3 draftState = this.draftState;
+               ValueSink draftState = this.draftState;
                Theme dispatchScope = this.dispatchScope;
                Function1 longClick = this.onLongClick;
                boolean selected = this.isSelected;
-               MutableState3 labelState = this.labelState;
-               MutableState3 snippetState = this.snippetState;
-               MutableState3 dateState = this.dateState;
+               ValueSink labelState = this.labelState;
+               ValueSink snippetState = this.snippetState;
+               ValueSink dateState = this.dateState;
                Map flagMap = this.flags;
                Map labelMap = this.labels;
                SwipeActionLambda endSwipe = new SwipeActionLambda(dispatchScope, swipeConfig, message, longClick, listState, searchQuery, selected, preferencesState, labelState, snippetState, dateState, flagMap, labelMap, draftState, 1);

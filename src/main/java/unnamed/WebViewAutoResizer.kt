@@ -5,21 +5,21 @@ import android.webkit.WebView
 import kotlin.coroutines.coroutineContext
 
 class WebViewAutoResizer(
-    private val visibleFlag: MutableState3<Int>,
-    private val suppressFlag: MutableState3<Boolean>,
+    private val visibleFlag: ValueSink<Int>,
+    private val suppressFlag: ValueSink<Boolean>,
     private val activeFlags: BooleanArray,
     private val webViews: Array<WebView?>,
     private val scaleRatios: FloatArray,
-    private val currentHeightState: MutableState3<FloatValue>,
-    private val targetHeightState: MutableState3<FloatValue>,
+    private val currentHeightState: ValueSink<FloatValue>,
+    private val targetHeightState: ValueSink<FloatValue>,
     private val maxHeight: Int,
-    private val animatingFlag: MutableState3<Boolean>,
+    private val animatingFlag: ValueSink<Boolean>,
     private val candidates: List<Float>,
-    private val enabledFlow: MutableState3<Any?>,
-    private val loadingFlow: MutableState3<Any?>,
-    private val scaleFlow: MutableState3<Any?>,
-    private val runningFlow: MutableState3<Boolean>,
-    private val callbackFlow: MutableState3<Function3<Int, Boolean, Boolean, Unit>>
+    private val enabledFlow: ValueSink<Any?>,
+    private val loadingFlow: ValueSink<Any?>,
+    private val scaleFlow: ValueSink<Any?>,
+    private val runningFlow: ValueSink<Boolean>,
+    private val callbackFlow: ValueSink<Function3<Int, Boolean, Boolean, Unit>>
 ) {
     suspend fun run() {
         if (visibleFlag.value == 0) {
@@ -170,8 +170,8 @@ class WebViewAutoResizer(
      * Returns the content height if it exceeds the visible height, 0 if it fits, or null.
      */
     private suspend fun waitForContentHeight(
-        currentHeight: MutableState3<FloatValue>,
-        animating: MutableState3<Boolean>,
+        currentHeight: ValueSink<FloatValue>,
+        animating: ValueSink<Boolean>,
         views: Array<WebView?>,
         scale: Float
     ): Int? {
