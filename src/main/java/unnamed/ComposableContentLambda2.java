@@ -12,7 +12,7 @@ public final class ComposableContentLambda2 extends Lambda implements Function2 
     // Selects which of the two render calls this lambda performs.
     public final int variant;
     public final OverscrollController $colors;
-    public final Modifier3 $contentPaddingAlways;
+    public final Modifier $contentPaddingAlways;
     public final Object $content;
     public final boolean $enabled;
     public final int $id;
@@ -23,7 +23,7 @@ public final class ComposableContentLambda2 extends Lambda implements Function2 
     public final ValueFormatter $typography;
     public final int $type;
 
-    public ComposableContentLambda2(Modifier3 modifier3, Dispatcher dispatcher, PaddingProvider paddingProvider, Object content, Object isLoading, SuspendFloatAction suspendFloatAction, boolean enabled, OverscrollController overscrollController, ValueFormatter valueFormatter, int id, int type, int variant) {
+    public ComposableContentLambda2(Modifier modifier3, Dispatcher dispatcher, PaddingProvider paddingProvider, Object content, Object isLoading, SuspendFloatAction suspendFloatAction, boolean enabled, OverscrollController overscrollController, ValueFormatter valueFormatter, int id, int type, int variant) {
         super(2);
         this.variant = variant;
         this.$contentPaddingAlways = modifier3;
@@ -44,7 +44,7 @@ public final class ComposableContentLambda2 extends Lambda implements Function2 
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) $composer;
+                Composer composer = (Composer) $composer;
                 // In variant 0, $content must be a ContentDefinition and $isLoading a
                 // CompositionKey, or these casts throw ClassCastException.
                 ContentDefinition contentDefinition = (ContentDefinition) this.$content;
@@ -56,7 +56,7 @@ public final class ComposableContentLambda2 extends Lambda implements Function2 
             // Every variant other than 0 lands here. Here $content must be an
             // AlternateContentDefinition and $isLoading an AlignmentSpec.
             default: {
-                UiComposer composer = (UiComposer) $composer;
+                Composer composer = (Composer) $composer;
                 AlternateContentDefinition alternateContentDefinition = (AlternateContentDefinition) this.$content;
                 AlignmentSpec alignment = (AlignmentSpec) this.$isLoading;
                 int changed = BitmaskUtil.markChangedFlags(this.$id | 1);

@@ -29,7 +29,7 @@ public final class ComposableLambda3 extends Lambda implements Function2 {
      * Always kind 2. The callback is stored in arg1 and the modifier in arg0, matching the casts
      * in case 2.
      */
-    public ComposableLambda3(Callback callback, Modifier3 modifier, AnimationFloatSpec animationSpec, OneArgCallback onChange, ComposeLambda5 content, int flags) {
+    public ComposableLambda3(Callback callback, Modifier modifier, AnimationFloatSpec animationSpec, OneArgCallback onChange, ComposeLambda5 content, int flags) {
         super(2);
         this.kind = 2;
         this.arg1 = callback;
@@ -44,13 +44,13 @@ public final class ComposableLambda3 extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                ThemeBinder.bind((Modifier3) this.arg0, (ThemeBinderState) this.arg1, (ColorCorners) this.arg2, (FloatPairValue) this.arg3, (Function3) this.arg4, composer, BitmaskUtil.adjustFlags(this.function | 1));
+                ThemeBinder.bind((Modifier) this.arg0, (ThemeBinderState) this.arg1, (ColorCorners) this.arg2, (FloatPairValue) this.arg3, (Function3) this.arg4, composer, BitmaskUtil.adjustFlags(this.function | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 ComposeLambda5 composeLambda5 = (ComposeLambda5) this.arg0;
                 // Here 1 is set on the adjusted flags; the other cases set it before adjusting.
@@ -58,20 +58,20 @@ public final class ComposableLambda3 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                SpringSpecs2.render((Callback) this.arg1, (Modifier3) this.arg0, (AnimationFloatSpec) this.arg2, (OneArgCallback) this.arg3, (ComposeLambda5) this.arg4, composer, BitmaskUtil.adjustFlags(this.function | 1));
+                SpringSpecs2.render((Callback) this.arg1, (Modifier) this.arg0, (AnimationFloatSpec) this.arg2, (OneArgCallback) this.arg3, (ComposeLambda5) this.arg4, composer, BitmaskUtil.adjustFlags(this.function | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                SessionCleaner.render((Modifier3) this.arg0, (SessionCleanerSpec) this.arg1, (SessionCleanerStyle) this.arg2, (Logger2) this.arg3, (ComposeLambda5) this.arg4, composer, BitmaskUtil.adjustFlags(this.function | 1));
+                SessionCleaner.render((Modifier) this.arg0, (SessionCleanerSpec) this.arg1, (SessionCleanerStyle) this.arg2, (Logger2) this.arg3, (ComposeLambda5) this.arg4, composer, BitmaskUtil.adjustFlags(this.function | 1));
                 return Unit.INSTANCE;
             }
             // Covers kind 4 and any other value.
             default: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 DrawerComponentsKt.drawer((Callback) this.arg0, (DrawerSpec) this.arg1, this.arg2, this.arg3, (AnimationFloatSpec) this.arg4, composer, BitmaskUtil.adjustFlags(this.function | 1));
                 return Unit.INSTANCE;

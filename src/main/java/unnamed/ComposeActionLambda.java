@@ -23,9 +23,9 @@ public final class ComposeActionLambda implements Function1 {
      */
     public final int stage;
     public final Object composeDraft;
-    public final MutableValueHolder loadingFlag;
-    public final MutableValueHolder listState;
-    public final MutableValueHolder resultState;
+    public final ValueSink loadingFlag;
+    public final ValueSink listState;
+    public final ValueSink resultState;
     public final Object ixState;
     public final Object subject;
     public final Object context;
@@ -36,7 +36,7 @@ public final class ComposeActionLambda implements Function1 {
      * Stage 2 keeps onResult in subject and the task scope in composeDraft. Case 2 casts them back
      * from those fields.
      */
-    public ComposeActionLambda(CoroutineScope taskScope, MutableValueHolder loadingFlag, MutableValueHolder listState, MutableValueHolder resultState, Context context, Function1 onResult, MutableValueHolder ixState, MutableValueHolder labelState, MutableValueHolder bodyState) {
+    public ComposeActionLambda(CoroutineScope taskScope, ValueSink loadingFlag, ValueSink listState, ValueSink resultState, Context context, Function1 onResult, ValueSink ixState, ValueSink labelState, ValueSink bodyState) {
         this.stage = 2;
         this.composeDraft = taskScope;
         this.loadingFlag = loadingFlag;
@@ -60,7 +60,7 @@ public final class ComposeActionLambda implements Function1 {
                 LockController lockController = (LockController) this.context;
                 String subjectText = (String) this.subject;
                 InputController inputController = (InputController) this.labelState;
-                MutableValueHolder extraState = (MutableValueHolder) this.ixState;
+                ValueSink extraState = (ValueSink) this.ixState;
                 ClickCallback clickCallback = (ClickCallback) this.bodyState;
                 if (((String) loadingFlag.getValue()).length() > 0) {
                     String value = (String) loadingFlag.getValue();
@@ -71,10 +71,10 @@ public final class ComposeActionLambda implements Function1 {
             case 1: {
                 Boolean formatFlag = (Boolean) this.composeDraft;
                 Context appContext = (Context) this.context;
-                MutableValueHolder orderState = (MutableValueHolder) this.ixState;
-                MutableValueHolder bodyValue = (MutableValueHolder) this.subject;
-                MutableValueHolder signatureValue = (MutableValueHolder) this.labelState;
-                MutableValueHolder selectedIdState = (MutableValueHolder) this.bodyState;
+                ValueSink orderState = (ValueSink) this.ixState;
+                ValueSink bodyValue = (ValueSink) this.subject;
+                ValueSink signatureValue = (ValueSink) this.labelState;
+                ValueSink selectedIdState = (ValueSink) this.bodyState;
                 String selectedId = (String) obj;
                 // The picker closes before anything else, even when the id matches no signature.
                 loadingFlag.setValue(Boolean.FALSE);
@@ -135,9 +135,9 @@ public final class ComposeActionLambda implements Function1 {
                 CoroutineScope scope = (CoroutineScope) this.composeDraft;
                 Context appContext = (Context) this.context;
                 Function1 onResult = (Function1) this.subject;
-                MutableValueHolder extraState = (MutableValueHolder) this.ixState;
-                MutableValueHolder labelValue = (MutableValueHolder) this.labelState;
-                MutableValueHolder bodyValue = (MutableValueHolder) this.bodyState;
+                ValueSink extraState = (ValueSink) this.ixState;
+                ValueSink labelValue = (ValueSink) this.labelState;
+                ValueSink bodyValue = (ValueSink) this.bodyState;
                 Uri uri = (Uri) obj;
                 // A null uri, or a call while loading is already true, does nothing. A blocked
                 // listState also stops it before any state changes.
@@ -182,12 +182,12 @@ public final class ComposeActionLambda implements Function1 {
                 return unit;
             }
             default: {
-                ValueHolder planState = (MutableValueHolder) this.ixState;
+                ValueHolder planState = (ValueSink) this.ixState;
                 BillingViewModel billingViewModel = (BillingViewModel) this.composeDraft;
                 String subjectValue = (String) this.subject;
-                ValueHolder periodState = (MutableValueHolder) this.context;
-                ValueHolder addonState = (MutableValueHolder) this.labelState;
-                ValueHolder addonOptionState = (MutableValueHolder) this.bodyState;
+                ValueHolder periodState = (ValueSink) this.context;
+                ValueHolder addonState = (ValueSink) this.labelState;
+                ValueHolder addonOptionState = (ValueSink) this.bodyState;
                 String method = (String) obj;
                 // Throws on a null method.
                 method.getClass();
@@ -214,7 +214,7 @@ public final class ComposeActionLambda implements Function1 {
         }
     }
 
-    public ComposeActionLambda(MutableValueHolder loadingFlag, CoroutineScope taskScope, MutableValueHolder listState, MutableValueHolder resultState, LockController lockController, String subject, InputController inputController, MutableValueHolder ixState, ClickCallback clickCallback) {
+    public ComposeActionLambda(ValueSink loadingFlag, CoroutineScope taskScope, ValueSink listState, ValueSink resultState, LockController lockController, String subject, InputController inputController, ValueSink ixState, ClickCallback clickCallback) {
         this.stage = 0;
         this.loadingFlag = loadingFlag;
         this.composeDraft = taskScope;
@@ -227,7 +227,7 @@ public final class ComposeActionLambda implements Function1 {
         this.bodyState = clickCallback;
     }
 
-    public ComposeActionLambda(MutableValueHolder loadingFlag, MutableValueHolder listState, MutableValueHolder resultState, MutableValueHolder ixState, BillingViewModel billingViewModel, String subject, MutableValueHolder context, MutableValueHolder labelState, MutableValueHolder bodyState) {
+    public ComposeActionLambda(ValueSink loadingFlag, ValueSink listState, ValueSink resultState, ValueSink ixState, BillingViewModel billingViewModel, String subject, ValueSink context, ValueSink labelState, ValueSink bodyState) {
         this.stage = 4;
         this.loadingFlag = loadingFlag;
         this.listState = listState;
@@ -240,7 +240,7 @@ public final class ComposeActionLambda implements Function1 {
         this.bodyState = bodyState;
     }
 
-    public ComposeActionLambda(Boolean formatFlag, Context context, MutableValueHolder loadingFlag, MutableValueHolder listState, MutableValueHolder resultState, MutableValueHolder ixState, MutableValueHolder subject, MutableValueHolder labelState, MutableValueHolder bodyState) {
+    public ComposeActionLambda(Boolean formatFlag, Context context, ValueSink loadingFlag, ValueSink listState, ValueSink resultState, ValueSink ixState, ValueSink subject, ValueSink labelState, ValueSink bodyState) {
         this.stage = 1;
         this.composeDraft = formatFlag;
         this.context = context;
@@ -253,7 +253,7 @@ public final class ComposeActionLambda implements Function1 {
         this.bodyState = bodyState;
     }
 
-    public ComposeActionLambda(LabelItem labelItem, String subject, SettingsViewModel settingsViewModel, MutableValueHolder loadingFlag, MutableValueHolder listState, Function2 function2, String labelState, String bodyState, MutableValueHolder resultState) {
+    public ComposeActionLambda(LabelItem labelItem, String subject, SettingsViewModel settingsViewModel, ValueSink loadingFlag, ValueSink listState, Function2 function2, String labelState, String bodyState, ValueSink resultState) {
         this.stage = 3;
         this.ixState = labelItem;
         this.subject = subject;

@@ -83,16 +83,16 @@ public final class CustomDomainSection implements Function3 {
 		}
 		ou3 fillHeight = ou3.a;
 		Modifier rowModifier3 = androidx.compose.foundation.layout.a.j(16.0f, fillHeight);
-		aa0 hStart = wa.n;
+		Alignment hStart = wa.n;
 		wx content = ay.c;
 
 		// Outer column: header row and expandable details
-		hr0 columnPolicy = fr0.a(content, hStart, composer, 0);
+		MeasurePolicy columnPolicy = fr0.a(content, hStart, composer, 0);
 		int columnKeyHash = composer.P;
-		hd4 columnLocals = composer.l();
+		CompositionLocalMap columnLocals = composer.l();
 		Modifier columnModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, rowModifier3);
 		ku0.J.getClass();
-		ny0 constructor = ju0.b;
+		Function0 constructor = ju0.b;
 		// Each layout node follows one sequence: start, create when inserting (O) or reuse
 		// otherwise, set measure policy, locals, key hash (only when new or changed), then
 		// modifier. Every node opened here must be closed by a later o(true) in reverse order.
@@ -100,22 +100,22 @@ public final class CustomDomainSection implements Function3 {
 		if(composer.O) composer.k(constructor);
 		else composer.n0();
 
-		nk setMeasurePolicy = ju0.f;
+		Function2 setMeasurePolicy = ju0.f;
 		ey4.F(composer, setMeasurePolicy, columnPolicy);
-		nk setLocals = ju0.e;
+		Function2 setLocals = ju0.e;
 		ey4.F(composer, setLocals, columnLocals);
-		nk setKeyHash = ju0.g;
+		Function2 setKeyHash = ju0.g;
 		if(composer.O || !NullSafeEquality.equal(composer.N(), columnKeyHash))
 			RequestBuilders.reconcileNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
-		nk setModifier = ju0.d;
+		Function2 setModifier = ju0.d;
 		ey4.F(composer, setModifier, columnModifier);
 
 		// Row: icon + domain info + expand/delete
-		ba0 vCenter = wa.l;
+		Alignment vCenter = wa.l;
 		vx rowArrangement = ay.a;
-		pz4 row1Measure = oz4.a(rowArrangement, vCenter, composer, 48);
+		MeasurePolicy row1Measure = oz4.a(rowArrangement, vCenter, composer, 48);
 		int row1Host = composer.P;
-		hd4 row1StartOffset = composer.l();
+		CompositionLocalMap row1StartOffset = composer.l();
 		Modifier row1EndOffset = ProfileKeyUtils.wrapModifiersRemembered(composer, fillHeight);
 
 		composer.d0();
@@ -129,7 +129,7 @@ public final class CustomDomainSection implements Function3 {
 		ey4.F(composer, setModifier, row1EndOffset);
 
 
-		ti2 building2FilledIcon = ThemeHelpers.buildingIcon();
+		ImageVector building2FilledIcon = ThemeHelpers.buildingIcon();
 		ThemeColors themeColors = this.colors;
 		long thisColor = themeColors.textSecondary;
 		long secondaryColor = themeColors.accent;
@@ -141,9 +141,9 @@ public final class CustomDomainSection implements Function3 {
 		if(!(1.0f > 0.0)) xp2.a("invalid weight; must be greater than zero");
 		float weight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
 		LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
-		hr0 col1Policy = fr0.a(content, hStart, composer, 0);
+		MeasurePolicy col1Policy = fr0.a(content, hStart, composer, 0);
 		int col1Densityprovider = composer.P;
-		hd4 col1Density = composer.l();
+		CompositionLocalMap col1Density = composer.l();
 		Modifier col1Modifier3 = ProfileKeyUtils.wrapModifiersRemembered(composer, weightModifier);
 
 		composer.d0();
@@ -218,7 +218,7 @@ public final class CustomDomainSection implements Function3 {
 		boolean isExpanded = this.expanded;
 		// Icon and label follow the expanded flag. The int passed with the string resource is the
 		// group key for that branch.
-		ti2 row1BackBox = isExpanded? IconUtils.buildChevronUp() : ComposeUiHelpers.chevronDownIcon();
+		ImageVector row1BackBox = isExpanded? IconUtils.buildChevronUp() : ComposeUiHelpers.chevronDownIcon();
 		int row1ADpIn;
 		int row1adpPx;
 		if(isExpanded) {
@@ -236,7 +236,7 @@ public final class CustomDomainSection implements Function3 {
 		// against deleteRequested.
 		if(!isShared) {
 			composer.Z(-1565359609);
-			ti2 row1EndOffset2 = IconVectors.deleteIcon();
+			ImageVector row1EndOffset2 = IconVectors.deleteIcon();
 			row1ADpIn = R.string.domain_delete_domain;
 			String row1DropdownOffset = gy4.J(row1ADpIn, composer);
 			ValueSink row1Items = this.deleteRequested;
@@ -269,9 +269,9 @@ public final class CustomDomainSection implements Function3 {
 				composer.Z(1365171742);
 
 				// Row2: Catch all, hint, switch
-				pz4 row2Policy = oz4.a(rowArrangement, vCenter, composer, 48);
+				MeasurePolicy row2Policy = oz4.a(rowArrangement, vCenter, composer, 48);
 				int row2Densityprovider = composer.P;
-				hd4 row2Density = composer.l();
+				CompositionLocalMap row2Density = composer.l();
 				Modifier row2Modifer3 = ProfileKeyUtils.wrapModifiersRemembered(composer, fillHeight);
 
 				composer.d0();
@@ -288,9 +288,9 @@ public final class CustomDomainSection implements Function3 {
 				if(!(1.0f > 0.0)) xp2.a("invalid weight; must be greater than zero");
 				float weightTwo = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
 				LayoutWeightElement weightTwoModifier = new LayoutWeightElement(weightTwo, true);
-				hr0 col2Policy = fr0.a(content, hStart, composer, 0);
+				MeasurePolicy col2Policy = fr0.a(content, hStart, composer, 0);
 				int col2Densityprovider = composer.P;
-				hd4 col2Density = composer.l();
+				CompositionLocalMap col2Density = composer.l();
 				Modifier col2Modifier3 = ProfileKeyUtils.wrapModifiersRemembered(composer, weightTwoModifier);
 
 				composer.d0();

@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function0;
 public final class DeferredCallbackAction implements Function0 {
     public final int mode;
     public final int position;
-    public final kw3 target;
+    public final ClickCallback target;
     public final SettingsViewModel viewModel;
     public final ValueSink stateA;
     public final ValueSink stateB;
-    public final kw3 stateC;
-    public final kw3 callbackState;
+    public final ClickCallback stateC;
+    public final ClickCallback callbackState;
 
     /**
      * Mode 0. This differs from the next constructor only in parameter order and in where invoke
      * passes target and stateC.
      */
-    public DeferredCallbackAction(int position, kw3 target, SettingsViewModel viewModel, kw3 stateC, ValueSink stateA, ValueSink stateB, kw3 callbackState) {
+    public DeferredCallbackAction(int position, ClickCallback target, SettingsViewModel viewModel, ClickCallback stateC, ValueSink stateA, ValueSink stateB, ClickCallback callbackState) {
         this.mode = 0;
         this.position = position;
         this.target = target;
@@ -28,7 +28,7 @@ public final class DeferredCallbackAction implements Function0 {
         this.callbackState = callbackState;
     }
 
-    public DeferredCallbackAction(int position, kw3 target, SettingsViewModel viewModel, ValueSink stateA, ValueSink stateB, kw3 stateC, kw3 callbackState) {
+    public DeferredCallbackAction(int position, ClickCallback target, SettingsViewModel viewModel, ValueSink stateA, ValueSink stateB, ClickCallback stateC, ClickCallback callbackState) {
         this.mode = 1;
         this.position = position;
         this.target = target;

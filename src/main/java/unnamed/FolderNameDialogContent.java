@@ -85,7 +85,7 @@ public final class FolderNameDialogContent implements Function2 {
                     int columnKey = composerImpl.P;
                     CompositionLocals columnLocals = composerImpl.l();
                     Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, fullWidth);
-                    NodeFactory nodeFactory = NodeUpdaters.createNode;
+                    Function0 nodeFactory = NodeUpdaters.createNode;
                     composerImpl.d0();
                     if (composerImpl.O) {
                         composerImpl.k(nodeFactory);

@@ -57,7 +57,7 @@ public final class LambdaAdapter extends Lambda implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer) p1;
-                SpringSpecs2.ModifiedContent((Modifier3) first, (ContainerStyle) second, (ContentLambda) third, composer,
+                SpringSpecs2.ModifiedContent((Modifier) first, (ContainerStyle) second, (ContentLambda) third, composer,
                         FlagUtils.updateChangedFlags(385));
                 return unit;
             }

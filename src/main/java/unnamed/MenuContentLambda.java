@@ -150,7 +150,7 @@ public final class MenuContentLambda implements Function2 {
                         Modifier muteClickable = androidx.compose.foundation.a.f(muteShape, false, null, null, (Function0) muteAction, 7);
                         MeasurePolicyBase mutePolicy = ThemeProvider.c(alignment, false);
                         int muteHash = composerImpl.P;
-                        LocalValueMap muteLocals = composerImpl.l();
+                        CompositionLocalMap muteLocals = composerImpl.l();
                         Modifier muteModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, muteClickable);
                         ComposeNodeCompanion.J.getClass();
                         ComposeNodeFactory muteFactory = ComposeNodeTags.b;
@@ -205,7 +205,7 @@ public final class MenuContentLambda implements Function2 {
                     Modifier upClickable = androidx.compose.foundation.a.f(upShape, upEnabled, null, null, moveUp, 6);
                     MeasurePolicyBase upPolicy = ThemeProvider.c(alignment, false);
                     int upHash = composerImpl.P;
-                    LocalValueMap upLocals = composerImpl.l();
+                    CompositionLocalMap upLocals = composerImpl.l();
                     Modifier upModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, upClickable);
                     ComposeNodeCompanion.J.getClass();
                     // The factory and the tags read here are reused by the down and delete boxes
@@ -251,7 +251,7 @@ public final class MenuContentLambda implements Function2 {
                     Modifier downClickable = androidx.compose.foundation.a.f(downShape, downEnabled, null, null, moveDown, 6);
                     MeasurePolicyBase downPolicy = ThemeProvider.c(alignment, false);
                     int downHash = composerImpl.P;
-                    LocalValueMap downLocals = composerImpl.l();
+                    CompositionLocalMap downLocals = composerImpl.l();
                     Modifier downModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, downClickable);
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -290,7 +290,7 @@ public final class MenuContentLambda implements Function2 {
                         Modifier deleteClickable = androidx.compose.foundation.a.f(deleteShape, false, null, null, (Function0) deleteAction, 7);
                         MeasurePolicyBase deletePolicy = ThemeProvider.c(alignment, false);
                         int deleteHash = composerImpl.P;
-                        LocalValueMap deleteLocals = composerImpl.l();
+                        CompositionLocalMap deleteLocals = composerImpl.l();
                         Modifier deleteModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, deleteClickable);
                         composerImpl.d0();
                         if (composerImpl.O) {
@@ -357,7 +357,7 @@ public final class MenuContentLambda implements Function2 {
                     BoxAlignment alignment = Alignment2.f;
                     MeasurePolicyBase outerPolicy = ThemeProvider.c(alignment, false);
                     int outerHash = composerImpl.P;
-                    LocalValueMap outerLocals = composerImpl.l();
+                    CompositionLocalMap outerLocals = composerImpl.l();
                     Modifier outerModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, outerSize);
                     ComposeNodeCompanion.J.getClass();
                     ComposeNodeFactory factory = ComposeNodeTags.b;
@@ -402,7 +402,7 @@ public final class MenuContentLambda implements Function2 {
                     }
                     MeasurePolicyBase clickPolicy = ThemeProvider.c(alignment, false);
                     int clickHash = composerImpl.P;
-                    LocalValueMap clickLocals = composerImpl.l();
+                    CompositionLocalMap clickLocals = composerImpl.l();
                     Modifier clickNodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, clickModifier);
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -429,7 +429,7 @@ public final class MenuContentLambda implements Function2 {
                             (DefaultContentHolder) composerImpl.j(androidx.compose.foundation.d.a));
                     MeasurePolicyBase layerPolicy = ThemeProvider.c(alignment, false);
                     int layerHash = composerImpl.P;
-                    LocalValueMap layerLocals = composerImpl.l();
+                    CompositionLocalMap layerLocals = composerImpl.l();
                     Modifier layerModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, layered);
                     composerImpl.d0();
                     if (composerImpl.O) {

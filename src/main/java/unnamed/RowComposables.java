@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -35,20 +37,20 @@ public final class RowComposables implements Function3 {
 		switch (i) {
 			case 0: {
 				ColumnContentScope columnScope = (ColumnContentScope) obj;
-				UiComposer composer = (UiComposer) obj2;
+				Composer composer = (Composer) obj2;
 				int intValue = ((Integer) obj3).intValue();
-				UiComposerImpl composerImpl = (UiComposerImpl) composer;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
 				// The mask 17 tests bits 0 and 4. When the masked value is 16, the body is skipped
 				// and the group is jumped over.
 				if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
 					// Full-width row with 16dp horizontal and 12dp vertical padding.
-					Modifier3 m = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(1.0f, Modifier2.INSTANCE), 16.0f, 12.0f);
+					Modifier m = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(1.0f, Modifier2.INSTANCE), 16.0f, 12.0f);
 					RowLayoutPolicy a2 = LayoutPolicies.rowMeasurePolicy(LayoutDefaults.horizontalStart, Alignment2.centerVertically, composerImpl, 48);
 					int i2 = composerImpl.compoundKeyHash;
-					LocalValueMap currentCompositionLocalMap = composerImpl.currentLocalMap();
-					Modifier3 c = Base64Util.materialize(composerImpl, m);
+					CompositionLocalMap currentCompositionLocalMap = composerImpl.currentLocalMap();
+					Modifier c = Base64Util.materialize(composerImpl, m);
 					ComposeNodeCompanion.INSTANCE.getClass();
-					NodeFactory applier = NodeSetters.constructor;
+					Function0 applier = NodeSetters.constructor;
 					// Opens the outer row node. It is closed by the second of the two consecutive
 					// end(true) calls.
 					composerImpl.startReusableNode();
@@ -59,15 +61,15 @@ public final class RowComposables implements Function3 {
 					}
 					// The setter keys are kept in locals so the nested column node below can apply
 					// the same ones.
-					ComposeKey composeKey = NodeSetters.setMeasurePolicy;
+					Function2 composeKey = NodeSetters.setMeasurePolicy;
 					ComposeSetter.set(composerImpl, composeKey, a2);
-					ComposeKey composeKey2 = NodeSetters.setLocalMap;
+					Function2 composeKey2 = NodeSetters.setLocalMap;
 					ComposeSetter.set(composerImpl, composeKey2, currentCompositionLocalMap);
-					ComposeKey composeKey3 = NodeSetters.setCompositeKeyHash;
+					Function2 composeKey3 = NodeSetters.setCompositeKeyHash;
 					if (composerImpl.inserting || !StringUtils2.isEqual(composerImpl.rememberedValue(), i2)) {
 						RequestBuilders.updateCompositeKeyHash(i2, composerImpl, i2, composeKey3);
 					}
-					ComposeKey composeKey4 = NodeSetters.setModifier;
+					Function2 composeKey4 = NodeSetters.setModifier;
 					ComposeSetter.set(composerImpl, composeKey4, c);
 					// The 36dp square uses ContentColorDefaults.standard, while the text bars use
 					// the caller's contentColor.
@@ -77,8 +79,8 @@ public final class RowComposables implements Function3 {
 					LayoutWeightElement c2 = LayoutWeights.spacedWeight(Modifier2.INSTANCE, 12.0f, composerImpl, 1.0f, true);
 					ColumnLayoutPolicy a3 = RowMeasure.measurePolicy(arrangementValue, Alignment2.start, composerImpl, 0);
 					int i3 = composerImpl.compoundKeyHash;
-					LocalValueMap currentCompositionLocalMap2 = composerImpl.currentLocalMap();
-					Modifier3 c3 = Base64Util.materialize(composerImpl, c2);
+					CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentLocalMap();
+					Modifier c3 = Base64Util.materialize(composerImpl, c2);
 					// Nested column node inside the row. It must close before the row, hence the
 					// two end(true) calls in that order.
 					composerImpl.startReusableNode();
@@ -106,20 +108,20 @@ public final class RowComposables implements Function3 {
 			}
 			default: {
 				ColumnContentScope columnScope = (ColumnContentScope) obj;
-				UiComposer composer = (UiComposer) obj2;
+				Composer composer = (Composer) obj2;
 				int intValue = ((Integer) obj3).intValue();
-				UiComposerImpl composerImpl = (UiComposerImpl) composer;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
 				if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
 					// The header is emitted before, and outside, the padded column below.
 					ThemeBinder.placeholderHeader(colorScheme, contentColor, composerImpl, 384);
 					// Full width with 16dp horizontal padding and 16dp below, none above.
-					Modifier3 n = PaddingKt.paddingSidesWithDefaults(PaddingKt.paddingSymmetricWithDefaults(SizeKt.fillMaxWidth(1.0f, Modifier2.INSTANCE), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+					Modifier n = PaddingKt.paddingSidesWithDefaults(PaddingKt.paddingSymmetricWithDefaults(SizeKt.fillMaxWidth(1.0f, Modifier2.INSTANCE), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
 					ColumnLayoutPolicy a4 = RowMeasure.measurePolicy(arrangementValue, Alignment2.start, composerImpl, 0);
 					int i4 = composerImpl.compoundKeyHash;
-					LocalValueMap currentCompositionLocalMap3 = composerImpl.currentLocalMap();
-					Modifier3 c4 = Base64Util.materialize(composerImpl, n);
+					CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentLocalMap();
+					Modifier c4 = Base64Util.materialize(composerImpl, n);
 					ComposeNodeCompanion.INSTANCE.getClass();
-					NodeFactory applier2 = NodeSetters.constructor;
+					Function0 applier2 = NodeSetters.constructor;
 					composerImpl.startReusableNode();
 					if (composerImpl.inserting) {
 						composerImpl.createNode(applier2);
@@ -128,7 +130,7 @@ public final class RowComposables implements Function3 {
 					}
 					ComposeSetter.set(composerImpl, NodeSetters.setMeasurePolicy, a4);
 					ComposeSetter.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap3);
-					ComposeKey composeKey7 = NodeSetters.setCompositeKeyHash;
+					Function2 composeKey7 = NodeSetters.setCompositeKeyHash;
 					if (composerImpl.inserting || !StringUtils2.isEqual(composerImpl.rememberedValue(), i4)) {
 						RequestBuilders.updateCompositeKeyHash(i4, composerImpl, i4, composeKey7);
 					}

@@ -7,6 +7,7 @@ import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.api.settings.SecurityStatusResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,14 +59,14 @@ public final class SecuritySettingsContent implements Function3 {
         ((Integer) o3).getClass();
         columnScope.getClass();
         final Modifier paddedModifier = androidx.compose.foundation.layout.a.n(ou3.a, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-        final aa0 alignKey = wa.n;
-        final hr0 measurePolicy = fr0.a(ay.c, alignKey, composer, 0);
+        final Alignment alignKey = wa.n;
+        final MeasurePolicy measurePolicy = fr0.a(ay.c, alignKey, composer, 0);
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         final int compositeKeyHash = composerImpl.P;
-        final hd4 density = composerImpl.l();
+        final CompositionLocalMap density = composerImpl.l();
         final Modifier wrappedModifier = ni2.z(composer, paddedModifier);
         ku0.J.getClass();
-        final ny0 nodeFactory = ju0.b;
+        final Function0 nodeFactory = ju0.b;
         composerImpl.d0();
         if (composerImpl.O) {
             composerImpl.k(nodeFactory);
@@ -75,7 +76,7 @@ public final class SecuritySettingsContent implements Function3 {
         }
         ey4.F(composer, ju0.f, measurePolicy);
         ey4.F(composer, ju0.e, density);
-        final nk setCompositeKeyHash = ju0.g;
+        final Function2 setCompositeKeyHash = ju0.g;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
             i74.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -91,7 +92,7 @@ public final class SecuritySettingsContent implements Function3 {
         final ValueSink confirmState = this.confirmState;
         final ValueSink promptState = this.promptState;
         final ThemeColors colors = this.colors;
-        final vl0 empty = vx0.a;
+        final Object empty = vx0.a;
 
         final String twoFactorTitle = gy4.J(R.string.two_factor_auth, composer);
         final SecurityStatusResponse status = this.securityStatus;

@@ -61,7 +61,7 @@ public final class SecurityWarningLambda implements Function3 {
                 } else {
                     String strStringResource2 = gy4.J(R.string.warn_suspicious_links, composerImpl2);
                     String strStringResource3 = gy4.J(R.string.warn_suspicious_links_subtitle, composerImpl2);
-                    ti2 alertCircleIcon = ComposeUiHelpers.alertCircleIcon();
+                    ImageVector alertCircleIcon = ComposeUiHelpers.alertCircleIcon();
                     String strStringResource4 = gy4.J(R.string.warn_suspicious_links_info_title, composerImpl2);
                     String strStringResource5 = gy4.J(R.string.warn_suspicious_links_info_desc, composerImpl2);
                     // This row uses content id 2, and it is the only row here with an alert icon

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * content changes type with variant. Variant 0 casts it to Modifier3, and every other variant
+ * content changes type with variant. Variant 0 casts it to Modifier, and every other variant
  * casts it to ComposableLambda, so a mismatched pair fails at the cast.
  */
 public final class SizedContentLambda extends Lambda implements Function2 {
@@ -36,16 +36,16 @@ public final class SizedContentLambda extends Lambda implements Function2 {
                     // Unspecified size: draw the content without a sizing box
                     if (size == 9205357640488583168L) {
                         composerImpl.Z(1829298756);
-                        PaddedIcon.showPaddedIcon(0, 0, composerImpl, (Modifier3) content);
+                        PaddedIcon.showPaddedIcon(0, 0, composerImpl, (Modifier) content);
                         composerImpl.o(false);
                     } else {
                         composerImpl.Z(1828931592);
                         // Width and height are both taken from the one packed DpSize value.
-                        Modifier3 sizedModifier = androidx.compose.foundation.layout.d.l((Modifier3) content, DpSize.getWidth(size), DpSize.getHeight(size), 0.0f, 0.0f, 12);
+                        Modifier sizedModifier = androidx.compose.foundation.layout.d.l((Modifier) content, DpSize.getWidth(size), DpSize.getHeight(size), 0.0f, 0.0f, 12);
                         MeasurePolicy3 measurePolicy = BoxComposable.rememberBoxMeasurePolicy(Alignment2.defaultAlignment, false);
                         int compositeKeyHash = composerImpl.P;
                         CompositionContext localMap = composerImpl.l();
-                        Modifier3 materializedModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, sizedModifier);
+                        Modifier materializedModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, sizedModifier);
                         ComposeNodeFactory nodeFactory = ComposeNodeTags.constructor;
                         composerImpl.d0();
                         if (composerImpl.O) {

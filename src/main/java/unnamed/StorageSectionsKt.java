@@ -30,7 +30,7 @@ public abstract class StorageSectionsKt {
      * count, help text, and either the action button or the loading branch. A tap on the row goes
      * to onWhere, while the button goes to onAction.
      */
-    public static final void StorageCleanupCard(ti2 icon, long iconColor, String label, String helpText, int count,
+    public static final void StorageCleanupCard(ImageVector icon, long iconColor, String label, String helpText, int count,
             String actionLabel, boolean isLoading, Function0 onAction, Function0 onWhere, Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1880366051);
@@ -51,33 +51,33 @@ public abstract class StorageSectionsKt {
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(
                     androidx.compose.foundation.layout.d.f(1.0F, companion), false, null, null, onWhere, 7), 12.0F,
                     12.0F);
-            ba0 centerVertically = wa.l;
-            pz4 rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
+            Alignment centerVertically = wa.l;
+            MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
             int rowKey = composerImpl.P;
-            hd4 rowLocals = composerImpl.l();
+            CompositionLocalMap rowLocals = composerImpl.l();
             Modifier rowMaterialized = ni2.z(composerImpl, rowModifier);
             ku0.J.getClass();
-            ny0 constructor = ju0.b;
+            Function0 constructor = ju0.b;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            nk setMeasurePolicy = ju0.f;
+            Function2 setMeasurePolicy = ju0.f;
             ey4.F(composerImpl, setMeasurePolicy, rowPolicy);
-            nk setLocals = ju0.e;
+            Function2 setLocals = ju0.e;
             ey4.F(composerImpl, setLocals, rowLocals);
-            nk setKeyHash = ju0.g;
+            Function2 setKeyHash = ju0.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKey)) {
                 i74.v(rowKey, composerImpl, rowKey, setKeyHash);
             }
-            nk setModifier = ju0.d;
+            Function2 setModifier = ju0.d;
             ey4.F(composerImpl, setModifier, rowMaterialized);
             Modifier iconBoxSize = androidx.compose.foundation.layout.d.m(34.0F, companion);
             lr3 boxPolicy = mh0.c(wa.f, false);
             int boxKey = composerImpl.P;
-            hd4 boxLocals = composerImpl.l();
+            CompositionLocalMap boxLocals = composerImpl.l();
             Modifier boxMaterialized = ni2.z(composerImpl, iconBoxSize);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -96,9 +96,9 @@ public abstract class StorageSectionsKt {
             composerImpl.o(true);
             m05.a(composerImpl, androidx.compose.foundation.layout.d.q(8.0F, companion));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            hr0 columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
+            MeasurePolicy columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
             int columnKey = composerImpl.P;
-            hd4 columnLocals = composerImpl.l();
+            CompositionLocalMap columnLocals = composerImpl.l();
             Modifier columnMaterialized = ni2.z(composerImpl, weight);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -140,7 +140,7 @@ public abstract class StorageSectionsKt {
         } else {
             composerImpl.T();
         }
-        xr4 endRestartGroup = composerImpl.u();
+        RecomposeScopeImpl endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             // The same arguments and the original $changed, not $dirty, are captured for the next
             // run.
@@ -238,33 +238,33 @@ public abstract class StorageSectionsKt {
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(
                     androidx.compose.foundation.layout.d.f(1.0F, companion), false, null, null, onClick, 7), 12.0F,
                     11.0F);
-            ba0 centerVertically = wa.l;
-            pz4 rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
+            Alignment centerVertically = wa.l;
+            MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
             int rowKey = composerImpl.P;
-            hd4 rowLocals = composerImpl.l();
+            CompositionLocalMap rowLocals = composerImpl.l();
             Modifier rowMaterialized = ni2.z(composerImpl, rowModifier);
             ku0.J.getClass();
-            ny0 constructor = ju0.b;
+            Function0 constructor = ju0.b;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            nk setMeasurePolicy = ju0.f;
+            Function2 setMeasurePolicy = ju0.f;
             ey4.F(composerImpl, setMeasurePolicy, rowPolicy);
-            nk setLocals = ju0.e;
+            Function2 setLocals = ju0.e;
             ey4.F(composerImpl, setLocals, rowLocals);
-            nk setKeyHash = ju0.g;
+            Function2 setKeyHash = ju0.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKey)) {
                 i74.v(rowKey, composerImpl, rowKey, setKeyHash);
             }
-            nk setModifier = ju0.d;
+            Function2 setModifier = ju0.d;
             ey4.F(composerImpl, setModifier, rowMaterialized);
             Modifier circleSize = androidx.compose.foundation.layout.d.m(34.0F, companion);
             lr3 boxPolicy = mh0.c(wa.f, false);
             int boxKey = composerImpl.P;
-            hd4 boxLocals = composerImpl.l();
+            CompositionLocalMap boxLocals = composerImpl.l();
             Modifier boxMaterialized = ni2.z(composerImpl, circleSize);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -278,7 +278,7 @@ public abstract class StorageSectionsKt {
                 i74.v(boxKey, composerImpl, boxKey, setKeyHash);
             }
             ey4.F(composerImpl, setModifier, boxMaterialized);
-            ti2 rowIcon = row.icon;
+            ImageVector rowIcon = row.icon;
             composerImpl.Z(-1880110806);
             long rowColor = row.color;
             bi2.a(rowIcon, null, androidx.compose.foundation.layout.d.m(22.0F, companion), rowColor, composerImpl, 432,
@@ -287,9 +287,9 @@ public abstract class StorageSectionsKt {
             composerImpl.o(true);
             m05.a(composerImpl, androidx.compose.foundation.layout.d.q(8.0F, companion));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            hr0 columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
+            MeasurePolicy columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
             int columnKey = composerImpl.P;
-            hd4 columnLocals = composerImpl.l();
+            CompositionLocalMap columnLocals = composerImpl.l();
             Modifier columnMaterialized = ni2.z(composerImpl, weight);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -316,7 +316,7 @@ public abstract class StorageSectionsKt {
             m26.b(formatCount(count), null, palette.textSecondary, dy4.p(14), null, fontWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             m05.a(composerImpl, androidx.compose.foundation.layout.d.q(4.0F, companion));
-            ti2 chevron = ty4.v();
+            ImageVector chevron = ty4.v();
             long chevronColor = palette.textMuted;
             bi2.a(chevron, null, ParagraphStyleCache.mirrorIfRtl(composerImpl,
                     androidx.compose.foundation.layout.d.m(16.0F, companion)), chevronColor, composerImpl, 48, 0);
@@ -324,7 +324,7 @@ public abstract class StorageSectionsKt {
         } else {
             composerImpl.T();
         }
-        xr4 endRestartGroup = composerImpl.u();
+        RecomposeScopeImpl endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new yc(row, total, onClick, $changed, 13);
         }
@@ -353,13 +353,13 @@ public abstract class StorageSectionsKt {
             ColorScheme cs = (ColorScheme) composerImpl.j(ThemeLocal.LocalColors);
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.layout.d.f(1.0F, ou3.a), 12.0F, 13.0F);
-            ba0 centerVertically = wa.l;
-            pz4 rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
+            Alignment centerVertically = wa.l;
+            MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
             int rowKey = composerImpl.P;
-            hd4 rowLocals = composerImpl.l();
+            CompositionLocalMap rowLocals = composerImpl.l();
             Modifier rowMaterialized = ni2.z(composerImpl, rowModifier);
             ku0.J.getClass();
-            ny0 constructor = ju0.b;
+            Function0 constructor = ju0.b;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
@@ -368,7 +368,7 @@ public abstract class StorageSectionsKt {
             }
             ey4.F(composerImpl, ju0.f, rowPolicy);
             ey4.F(composerImpl, ju0.e, rowLocals);
-            nk setKeyHash = ju0.g;
+            Function2 setKeyHash = ju0.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKey)) {
                 i74.v(rowKey, composerImpl, rowKey, setKeyHash);
             }
@@ -385,7 +385,7 @@ public abstract class StorageSectionsKt {
         } else {
             composerImpl.T();
         }
-        xr4 endRestartGroup = composerImpl.u();
+        RecomposeScopeImpl endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new fn0($changed, $default, 2, label, value, highlight);
         }
@@ -419,7 +419,7 @@ public abstract class StorageSectionsKt {
         } else {
             composerImpl.T();
         }
-        xr4 endRestartGroup = composerImpl.u();
+        RecomposeScopeImpl endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new jf1(trashBytes, spamBytes, canTrash, canSpam, onOpenTrash, onOpenSpam, action,
                     $changed);
@@ -446,7 +446,7 @@ public abstract class StorageSectionsKt {
             if (totalUsed <= 0) {
                 // The early exit ends the same way as the normal path, but tags ms5 with 0 instead
                 // of 1. The header, card and note are skipped entirely.
-                xr4 endRestartGroup = composerImpl.u();
+                RecomposeScopeImpl endRestartGroup = composerImpl.u();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new ms5(breakdownBars, whereUsed, $changed, 0);
                     return;
@@ -464,14 +464,14 @@ public abstract class StorageSectionsKt {
         } else {
             composerImpl.T();
         }
-        xr4 endRestartGroup = composerImpl.u();
+        RecomposeScopeImpl endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ms5(breakdownBars, whereUsed, $changed, 1);
         }
     }
 
     public static final void StorageLegend(List breakdownBars, Composer composer, int $changed) {
-        nk alignment = nk.l;
+        Function2 alignment = nk.l;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1886643974);
         int $dirty = (composerImpl.h(breakdownBars) ? 4 : 2) | $changed;
@@ -483,7 +483,7 @@ public abstract class StorageSectionsKt {
         } else {
             composerImpl.T();
         }
-        xr4 endRestartGroup = composerImpl.u();
+        RecomposeScopeImpl endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ye0($changed, 5, breakdownBars);
         }
@@ -501,7 +501,7 @@ public abstract class StorageSectionsKt {
             // With no stats, nothing is drawn. The section still ends with the restart assignment,
             // tagged 0, and is rerun on the next call.
             if (stats == null) {
-                xr4 endRestartGroup = composerImpl.u();
+                RecomposeScopeImpl endRestartGroup = composerImpl.u();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new ns5(stats, quota, $changed, 0);
                     return;
@@ -519,7 +519,7 @@ public abstract class StorageSectionsKt {
         } else {
             composerImpl.T();
         }
-        xr4 endRestartGroup = composerImpl.u();
+        RecomposeScopeImpl endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ns5(stats, quota, $changed, 1);
         }
@@ -578,7 +578,7 @@ public abstract class StorageSectionsKt {
         } else {
             composerImpl.T();
         }
-        xr4 endRestartGroup = composerImpl.u();
+        RecomposeScopeImpl endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new vs5(tierLabel, mailUsed, familyMailUsed, mailLimit, familyMailLimit,
                     familyAccountLimit, $changed);
@@ -610,28 +610,28 @@ public abstract class StorageSectionsKt {
                     qv2.B(androidx.compose.foundation.layout.d.h(12.0F,
                             androidx.compose.foundation.layout.d.f(1.0F, companion)), kz4.a(999.0F)),
                     cs.surfaceMuted, shape), "storage_usage_bar");
-            ba0 top = wa.k;
-            pz4 rowPolicy = oz4.a(ay.a, top, composerImpl, 0);
+            Alignment top = wa.k;
+            MeasurePolicy rowPolicy = oz4.a(ay.a, top, composerImpl, 0);
             int rowKey = composerImpl.P;
-            hd4 rowLocals = composerImpl.l();
+            CompositionLocalMap rowLocals = composerImpl.l();
             Modifier rowMaterialized = ni2.z(composerImpl, barModifier);
             ku0.J.getClass();
-            ny0 constructor = ju0.b;
+            Function0 constructor = ju0.b;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            nk setMeasurePolicy = ju0.f;
+            Function2 setMeasurePolicy = ju0.f;
             ey4.F(composerImpl, setMeasurePolicy, rowPolicy);
-            nk setLocals = ju0.e;
+            Function2 setLocals = ju0.e;
             ey4.F(composerImpl, setLocals, rowLocals);
-            nk setKeyHash = ju0.g;
+            Function2 setKeyHash = ju0.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKey)) {
                 i74.v(rowKey, composerImpl, rowKey, setKeyHash);
             }
-            nk setModifier = ju0.d;
+            Function2 setModifier = ju0.d;
             ey4.F(composerImpl, setModifier, rowMaterialized);
             // A used fraction of zero or below leaves only the muted track with nothing drawn on
             // it.
@@ -649,9 +649,9 @@ public abstract class StorageSectionsKt {
                     composerImpl.Z(-543897653);
                     Modifier usedModifier = androidx.compose.foundation.layout.d.c(1.0F,
                             androidx.compose.foundation.layout.d.f(usedFraction, companion));
-                    pz4 segmentsPolicy = oz4.a(new yx(2.0F, true, nk.l), top, composerImpl, 6);
+                    MeasurePolicy segmentsPolicy = oz4.a(new yx(2.0F, true, nk.l), top, composerImpl, 6);
                     int segmentsKey = composerImpl.P;
-                    hd4 segmentsLocals = composerImpl.l();
+                    CompositionLocalMap segmentsLocals = composerImpl.l();
                     Modifier segmentsMaterialized = ni2.z(composerImpl, usedModifier);
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -693,7 +693,7 @@ public abstract class StorageSectionsKt {
         } else {
             composerImpl.T();
         }
-        xr4 endRestartGroup = composerImpl.u();
+        RecomposeScopeImpl endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ss5(segments, usedFraction, trackColor, $changed);
         }

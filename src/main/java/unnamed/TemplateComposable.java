@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -104,7 +105,7 @@ public final class TemplateComposable implements Function3 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier wrapModifiersRemembered = Base64Util.wrapModifiersRemembered(composer3, modifier);
                     ThemeDefaults.COMPANION.getClass();
-                    NodeFactory constructor = ComposeNodeTags.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeTags.CONSTRUCTOR;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     // A node is created only while inserting (first composition). Otherwise the
                     // existing node is reused, and the setters below update only what differs.
@@ -116,7 +117,7 @@ public final class TemplateComposable implements Function3 {
                     }
                     ComposeSetter.updateComposer(composer3, ComposeNodeTags.SET_MEASURE_POLICY, columnPolicy);
                     ComposeSetter.updateComposer(composer3, ComposeNodeTags.SET_LOCALS, localMap);
-                    ComposeKey g = ComposeNodeTags.SET_KEY_HASH;
+                    Function2 g = ComposeNodeTags.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, avoiding a redundant node update.
                     if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
@@ -211,22 +212,22 @@ public final class TemplateComposable implements Function3 {
                         CompositionContext l3 = composerImpl5.currentCompositionLocalMap();
                         Modifier wrapModifiersRemembered2 = Base64Util.wrapModifiersRemembered(composerImpl5, l2);
                         ThemeDefaults.COMPANION.getClass();
-                        NodeFactory instance2 = ComposeNodeTags.CONSTRUCTOR;
+                        Function0 instance2 = ComposeNodeTags.CONSTRUCTOR;
                         composerImpl5.startReusableNode();
                         if (composerImpl5.inserting) {
                             composerImpl5.createNode(instance2);
                         } else {
                             composerImpl5.useNode();
                         }
-                        ComposeKey setMeasurePolicy = ComposeNodeTags.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeNodeTags.SET_MEASURE_POLICY;
                         ComposeSetter.updateComposer(composerImpl5, setMeasurePolicy, columnPolicy);
-                        ComposeKey setLocals = ComposeNodeTags.SET_LOCALS;
+                        Function2 setLocals = ComposeNodeTags.SET_LOCALS;
                         ComposeSetter.updateComposer(composerImpl5, setLocals, l3);
-                        ComposeKey instance3 = ComposeNodeTags.SET_KEY_HASH;
+                        Function2 instance3 = ComposeNodeTags.SET_KEY_HASH;
                         if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), p5)) {
                             ApiRequestKt.update(p5, composerImpl5, p5, instance3);
                         }
-                        ComposeKey setModifier = ComposeNodeTags.SET_MODIFIER;
+                        Function2 setModifier = ComposeNodeTags.SET_MODIFIER;
                         ComposeSetter.updateComposer(composerImpl5, setModifier, wrapModifiersRemembered2);
                         String j2 = RememberedStateHolder.stringResource(R.string.pick_template, composerImpl5);
                         long j3 = colorScheme2.textPrimary;
@@ -314,22 +315,22 @@ public final class TemplateComposable implements Function3 {
                                 CompositionContext l6 = composerImpl5.currentCompositionLocalMap();
                                 Modifier wrapModifiersRemembered5 = Base64Util.wrapModifiersRemembered(composerImpl5, k);
                                 ThemeDefaults.COMPANION.getClass();
-                                NodeFactory b5 = ComposeNodeTags.CONSTRUCTOR;
+                                Function0 b5 = ComposeNodeTags.CONSTRUCTOR;
                                 composerImpl5.startReusableNode();
                                 if (composerImpl5.inserting) {
                                     composerImpl5.createNode(b5);
                                 } else {
                                     composerImpl5.useNode();
                                 }
-                                ComposeKey f1 = ComposeNodeTags.SET_MEASURE_POLICY;
+                                Function2 f1 = ComposeNodeTags.SET_MEASURE_POLICY;
                                 ComposeSetter.updateComposer(composerImpl5, f1, o5);
-                                ComposeKey e2 = ComposeNodeTags.SET_LOCALS;
+                                Function2 e2 = ComposeNodeTags.SET_LOCALS;
                                 ComposeSetter.updateComposer(composerImpl5, e2, l6);
-                                ComposeKey g3 = ComposeNodeTags.SET_KEY_HASH;
+                                Function2 g3 = ComposeNodeTags.SET_KEY_HASH;
                                 if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), p8)) {
                                     ApiRequestKt.update(p8, composerImpl5, p8, g3);
                                 }
-                                ComposeKey d2 = ComposeNodeTags.SET_MODIFIER;
+                                Function2 d2 = ComposeNodeTags.SET_MODIFIER;
                                 ComposeSetter.updateComposer(composerImpl5, d2, wrapModifiersRemembered5);
                                 ImageVector icon = SideEffectLauncher.templateIcon();
                                 long iconTint = colorScheme2.iconTint;

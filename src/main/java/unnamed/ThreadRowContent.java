@@ -151,9 +151,9 @@ public final class ThreadRowContent extends Lambda implements ContentLambda3 {
             Modifier placedModifier = androidx.compose.ui.layout.a.d(itemModifier, (Function1)selectCallback);
             MeasurePolicyBase measurePolicy = BoxLayouts.measurePolicy(Alignments.defaultAlignment, false);
             int keyHash = composerImpl.P;
-            LocalValueMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier nodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, placedModifier);
-            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            Function0 nodeFactory = UiNodeSetters.nodeFactory;
             composerImpl.d0();
             if (composerImpl.O) {
                composerImpl.k(nodeFactory);
@@ -163,7 +163,7 @@ public final class ThreadRowContent extends Lambda implements ContentLambda3 {
 
             ComposeSetter.updateComposer(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
             ComposeSetter.updateComposer(composerImpl, UiNodeSetters.setLocalMap, localMap);
-            ComposeKey setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                ApiRequestKt.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
