@@ -1,19 +1,22 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import org.drarezo.android.api.external_accounts.ExternalAccountListResponse
 
 internal class ExternalAccountSyncJob(private val viewModelRef: ExternalAccountSendViewModel) {
     suspend fun run() {
         // Ids are snapshotted once before polling; any id absent from this set counts as the new
         // account.
-        val existingIds = (viewModelRef.stateFlow.value as AccountsState).accounts.map { it.id }.toSet()
+        val existingIds = (viewModelRef.uiState.value as AccountsState).accounts.map { it.id }.toSet()
         // Up to 60 polls 2 s apart, about two minutes, waiting before each fetch.
         repeat(60) {
-            NullSafeEquality.delay(2000L)
+            delay(2000L)
             val freshAccounts =
                 try {
-                    AsterUtils.withContext(DefaultDispatcher.instance, DelegateAwaitCoroutine(viewModelRef, null, 1)) as? ExternalAccountListResponse
+                    AsterUtils.withContext(Dispatchers.Default, DelegateAwaitCoroutine(viewModelRef, null, 1)) as? ExternalAccountListResponse
                 } catch (e: CancellationException) {
                     throw e
                 } catch (_: Throwable) {
@@ -23,20 +26,20 @@ internal class ExternalAccountSyncJob(private val viewModelRef: ExternalAccountS
             if (freshAccounts != null) {
                 val newAccount = freshAccounts.accounts.firstOrNull { it.id !in existingIds }
                 if (newAccount != null) {
-                    val stateValue = viewModelRef.stateFlow
+                    val stateValue = viewModelRef.uiState
                     stateValue.value =
                         (stateValue.value as AccountsState).copy(
                             accounts = freshAccounts.accounts,
                             isSyncing = false,
                         )
                     // Only the first new account is followed up, and polling stops.
-                    AsterUtils.launch(ViewModelScopes.scopeOf(viewModelRef), null, null, AsyncTaskCoroutine(viewModelRef, newAccount.id, null, null), 3)
+                    AsterUtils.launch(viewModelRef.viewModelScope, null, null, AsyncTaskCoroutine(viewModelRef, newAccount.id, null, null), 3)
                     return
                 }
             }
         }
         // No new account appeared within the polling window.
-        val stateValue = viewModelRef.stateFlow
+        val stateValue = viewModelRef.uiState
         // The account list is left as it was.
         stateValue.value =
             (stateValue.value as AccountsState).copy(

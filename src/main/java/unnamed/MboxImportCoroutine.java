@@ -9,6 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class MboxImportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewerViewModel viewModel;
@@ -48,16 +51,16 @@ public final class MboxImportCoroutine extends SuspendLambda implements Function
         ImportStreamReader importStreamReader = new ImportStreamReader(this.contentResolver, this.uri, null);
         MultiActionLambda multiActionLambda = new MultiActionLambda(17, this.contentResolver, this.uri);
         ViewerViewModel viewerViewModel = this.viewModel;
-        StateFlowImpl stateFlowImpl = viewerViewModel.state;
+        MutableStateFlow stateFlowImpl = viewerViewModel.state;
         String fileName = this.fileName;
         // The format is eml only when the name ends in .eml and not in .mbox, ignoring case. Every
         // other name, including one with no extension, is treated as mbox.
-        String format = StringUtils2.endsWithIgnoreCase(fileName, ".mbox", true) || !StringUtils2.endsWithIgnoreCase(fileName, ".eml", true) ? "mbox" : "eml";
+        String format = StringsKt.endsWith(fileName, ".mbox", true) || !StringsKt.endsWith(fileName, ".eml", true) ? "mbox" : "eml";
         long size = this.fileSize;
         // Files above 10 GiB are rejected; otherwise the upload is split into 4 MiB chunks (rounded up, at least one).
         if (size > 10737418240L) {
             // Records the file_too_large error key, and no upload is started.
-            stateFlowImpl.updateState(null, UploadUiState.copy((UploadUiState) stateFlowImpl.getValue(), false, 0, 0, null, "file_too_large", false, null, null, null, false, null, 2031));
+            stateFlowImpl.setValue(UploadUiState.copy((UploadUiState) stateFlowImpl.getValue(), false, 0, 0, null, "file_too_large", false, null, null, null, false, null, 2031));
         } else {
             // Ceiling division by 4 MiB: 4194304 bytes gives 1 chunk and 4194305 gives 2. At the
             // 10 GiB limit this is 2560, which fits an int. A zero-byte file gives 0, which is
@@ -66,10 +69,10 @@ public final class MboxImportCoroutine extends SuspendLambda implements Function
             if (chunkCount < 1) {
                 chunkCount = 1;
             }
-            stateFlowImpl.updateState(null, UploadUiState.copy((UploadUiState) stateFlowImpl.getValue(), true, 0, chunkCount, fileName, null, false, null, null, null, false, null, 1984));
+            stateFlowImpl.setValue(UploadUiState.copy((UploadUiState) stateFlowImpl.getValue(), true, 0, chunkCount, fileName, null, false, null, null, null, false, null, 1984));
             // The upload is launched in the view model's scope, so it outlives this coroutine,
             // which returns right after.
-            CoroutineBuilders.launchInScope(ViewModelScopes.getViewModelCoroutineScope(viewerViewModel), null, null, new FileUploadCoroutine(format, multiActionLambda, size, viewerViewModel, chunkCount, importStreamReader, null), 3);
+            BuildersKt2.launch(ViewModelKt.getViewModelScope(viewerViewModel), null, null, new FileUploadCoroutine(format, multiActionLambda, size, viewerViewModel, chunkCount, importStreamReader, null), 3);
         }
         return Unit.INSTANCE;
     }

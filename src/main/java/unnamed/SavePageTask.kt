@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import org.drarezo.android.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 
 /**
  * Saves the draft of the compose screen after a short delay.
@@ -39,7 +41,7 @@ internal class SavePageTask(
     suspend operator fun invoke() {
         // Waits 8000 ms when DebugFlags is enabled and 3000 ms otherwise.
         val autoSaveIntervalMs = if (DebugFlags.isEnabled()) 8000L else 3000L
-        NullSafeEquality.delay(autoSaveIntervalMs)
+        delay(autoSaveIntervalMs)
 
         val isLoading = isLoadingFlow.value as Boolean
         if (isLoading) return
@@ -63,10 +65,10 @@ internal class SavePageTask(
         ) return
         val saveDraft = context.getString(R.string.saving)
         statusMessageFlow.value = saveDraft
-        // Runs on DefaultDispatcher.shared with the current cc list. The list it returns becomes
+        // Runs on Dispatchers.Default with the current cc list. The list it returns becomes
         // the last argument to saveDraft.
         val cachedSharedKey = CoroutineUtils.runWithContext(
-            DefaultDispatcher.shared,
+            Dispatchers.Default,
             SuspendedAction(ccListFlow.value as List<String>, accountStore, context, null, 6)
         ) as List<*>
         // Loading, error and sending are checked again because they may have changed while the
