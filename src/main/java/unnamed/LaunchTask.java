@@ -70,7 +70,7 @@ public final class LaunchTask extends SuspendLambda implements Function2<Object,
                 ResultKt.throwOnFailure(obj);
                 // The work is launched in the view model's own scope, so it outlives this task and
                 // is not awaited here.
-                CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new BillingTask(viewModel, null, 1), 3);
+                BuildersKt2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new BillingTask(viewModel, null, 1), 3);
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(obj);
@@ -80,11 +80,11 @@ public final class LaunchTask extends SuspendLambda implements Function2<Object,
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new BillingActionContinuation(viewModel, null, 5), 3);
+                BuildersKt2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new BillingActionContinuation(viewModel, null, 5), 3);
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
-                CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new BillingActionContinuation(viewModel, null, 12), 3);
+                BuildersKt2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new BillingActionContinuation(viewModel, null, 12), 3);
                 return unit;
         }
     }

@@ -46,11 +46,11 @@ public final class MailActionHandler2 implements Function2 {
                 itemRef2.getClass();
                 text.getClass();
                 if (itemRef2.kind.equals("tag")) {
-                    CoroutineLaunchers.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateLabelTagCoroutine(viewModel, text, itemRef2.id, null, 4), 3);
+                    BuildersKt2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateLabelTagCoroutine(viewModel, text, itemRef2.id, null, 4), 3);
                     break;
                 } else {
                     // This is the same call as case 6, with the same final argument 3.
-                    CoroutineLaunchers.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateLabelTagCoroutine(viewModel, text, itemRef2.id, null, 3), 3);
+                    BuildersKt2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateLabelTagCoroutine(viewModel, text, itemRef2.id, null, 3), 3);
                     break;
                 }
             case 2:
@@ -60,10 +60,10 @@ public final class MailActionHandler2 implements Function2 {
                 // coroutine.
                 itemRef3.getClass();
                 if (itemRef3.kind.equals("tag")) {
-                    CoroutineLaunchers.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateLabelTagCoroutine(viewModel, text2, itemRef3.id, null, 7), 3);
+                    BuildersKt2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateLabelTagCoroutine(viewModel, text2, itemRef3.id, null, 7), 3);
                     break;
                 } else {
-                    CoroutineLaunchers.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateLabelTagCoroutine(viewModel, text2, itemRef3.id, null, 6), 3);
+                    BuildersKt2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateLabelTagCoroutine(viewModel, text2, itemRef3.id, null, 6), 3);
                     break;
                 }
             case 3:
@@ -99,7 +99,7 @@ public final class MailActionHandler2 implements Function2 {
                 labelText.getClass();
                 String labelId = label.id;
                 labelId.getClass();
-                CoroutineLaunchers.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateLabelTagCoroutine(viewModel, labelText, labelId, null, 3), 3);
+                BuildersKt2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateLabelTagCoroutine(viewModel, labelText, labelId, null, 3), 3);
                 break;
             case 7:
                 String key = (String) obj;
@@ -194,7 +194,7 @@ public final class MailActionHandler2 implements Function2 {
                 String id = item.id;
                 // Both item and its id are null-checked, but itemValue is not.
                 id.getClass();
-                CoroutineLaunchers.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendActionCoroutine(viewModel, itemValue, id, null, 24), 3);
+                BuildersKt2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendActionCoroutine(viewModel, itemValue, id, null, 24), 3);
                 break;
             case 9:
                 ItemSource calendar2 = (ItemSource) obj;
@@ -207,7 +207,7 @@ public final class MailActionHandler2 implements Function2 {
                 String bridgeValue = (String) obj2;
                 bridge.getClass();
                 bridgeValue.getClass();
-                CoroutineLaunchers.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineAction(viewModel, bridge.id, new NavigationRouteBuilder(3), bridgeValue, null, 23), 3);
+                BuildersKt2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineAction(viewModel, bridge.id, new NavigationRouteBuilder(3), bridgeValue, null, 23), 3);
                 break;
             default:
                 ItemSource calendar3 = (ItemSource) obj;
@@ -216,7 +216,7 @@ public final class MailActionHandler2 implements Function2 {
                 scope.getClass();
                 // Default differs from case 10 only in the NavigationRouteBuilder argument and the
                 // final integer.
-                CoroutineLaunchers.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineAction(viewModel, calendar3.id, new NavigationRouteBuilder(4), scope, null, 22), 3);
+                BuildersKt2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineAction(viewModel, calendar3.id, new NavigationRouteBuilder(4), scope, null, 22), 3);
                 break;
         }
         return unit;

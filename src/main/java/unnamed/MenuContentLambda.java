@@ -148,12 +148,12 @@ public final class MenuContentLambda implements Function2 {
                             composerImpl.k0(muteAction);
                         }
                         Modifier muteClickable = androidx.compose.foundation.a.f(muteShape, false, null, null, (Function0) muteAction, 7);
-                        MeasurePolicyBase mutePolicy = ThemeProvider.c(alignment, false);
+                        MeasurePolicy mutePolicy = ThemeProvider.c(alignment, false);
                         int muteHash = composerImpl.P;
                         CompositionLocalMap muteLocals = composerImpl.l();
                         Modifier muteModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, muteClickable);
                         ComposeNodeCompanion.J.getClass();
-                        ComposeNodeFactory muteFactory = ComposeNodeTags.b;
+                        Function0 muteFactory = ComposeNodeTags.b;
                         // Node emission follows a fixed order: start the node, then write the
                         // policy, the locals, the hash and the modifier, then draw the child icon,
                         // then o(true). Each write targets the node just started, so keep this
@@ -203,14 +203,14 @@ public final class MenuContentLambda implements Function2 {
                     // When upEnabled is false the box still occupies its slot but stops taking
                     // clicks, so the row layout does not shift at either end of the list.
                     Modifier upClickable = androidx.compose.foundation.a.f(upShape, upEnabled, null, null, moveUp, 6);
-                    MeasurePolicyBase upPolicy = ThemeProvider.c(alignment, false);
+                    MeasurePolicy upPolicy = ThemeProvider.c(alignment, false);
                     int upHash = composerImpl.P;
                     CompositionLocalMap upLocals = composerImpl.l();
                     Modifier upModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, upClickable);
                     ComposeNodeCompanion.J.getClass();
                     // The factory and the tags read here are reused by the down and delete boxes
                     // below. The mute box reads its own copies.
-                    ComposeNodeFactory factory = ComposeNodeTags.b;
+                    Function0 factory = ComposeNodeTags.b;
                     composerImpl.d0();
                     if (composerImpl.O) {
                         composerImpl.k(factory);
@@ -249,7 +249,7 @@ public final class MenuContentLambda implements Function2 {
                     Function0 moveDown = (Function0) downAction;
                     boolean downEnabled = this.secondFlag;
                     Modifier downClickable = androidx.compose.foundation.a.f(downShape, downEnabled, null, null, moveDown, 6);
-                    MeasurePolicyBase downPolicy = ThemeProvider.c(alignment, false);
+                    MeasurePolicy downPolicy = ThemeProvider.c(alignment, false);
                     int downHash = composerImpl.P;
                     CompositionLocalMap downLocals = composerImpl.l();
                     Modifier downModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, downClickable);
@@ -288,7 +288,7 @@ public final class MenuContentLambda implements Function2 {
                             composerImpl.k0(deleteAction);
                         }
                         Modifier deleteClickable = androidx.compose.foundation.a.f(deleteShape, false, null, null, (Function0) deleteAction, 7);
-                        MeasurePolicyBase deletePolicy = ThemeProvider.c(alignment, false);
+                        MeasurePolicy deletePolicy = ThemeProvider.c(alignment, false);
                         int deleteHash = composerImpl.P;
                         CompositionLocalMap deleteLocals = composerImpl.l();
                         Modifier deleteModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, deleteClickable);
@@ -355,12 +355,12 @@ public final class MenuContentLambda implements Function2 {
                     EventSink eventSink = (EventSink) (remembered == empty ? ErrorMessages.c(composerImpl) : remembered);
                     Modifier outerSize = androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.m(32.0f, baseModifier), null, 1);
                     BoxAlignment alignment = Alignment2.f;
-                    MeasurePolicyBase outerPolicy = ThemeProvider.c(alignment, false);
+                    MeasurePolicy outerPolicy = ThemeProvider.c(alignment, false);
                     int outerHash = composerImpl.P;
                     CompositionLocalMap outerLocals = composerImpl.l();
                     Modifier outerModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, outerSize);
                     ComposeNodeCompanion.J.getClass();
-                    ComposeNodeFactory factory = ComposeNodeTags.b;
+                    Function0 factory = ComposeNodeTags.b;
                     composerImpl.d0();
                     if (composerImpl.O) {
                         composerImpl.k(factory);
@@ -400,7 +400,7 @@ public final class MenuContentLambda implements Function2 {
                         // has no click handling or interaction state.
                         clickModifier = baseModifier;
                     }
-                    MeasurePolicyBase clickPolicy = ThemeProvider.c(alignment, false);
+                    MeasurePolicy clickPolicy = ThemeProvider.c(alignment, false);
                     int clickHash = composerImpl.P;
                     CompositionLocalMap clickLocals = composerImpl.l();
                     Modifier clickNodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, clickModifier);
@@ -427,7 +427,7 @@ public final class MenuContentLambda implements Function2 {
                     }
                     Modifier layered = androidx.compose.foundation.d.a(androidx.compose.ui.graphics.a.a(layerSize, (Function1) layerBlock), eventSink,
                             (DefaultContentHolder) composerImpl.j(androidx.compose.foundation.d.a));
-                    MeasurePolicyBase layerPolicy = ThemeProvider.c(alignment, false);
+                    MeasurePolicy layerPolicy = ThemeProvider.c(alignment, false);
                     int layerHash = composerImpl.P;
                     CompositionLocalMap layerLocals = composerImpl.l();
                     Modifier layerModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, layered);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -46,7 +47,7 @@ public final class SizedContentLambda extends Lambda implements Function2 {
                         int compositeKeyHash = composerImpl.P;
                         CompositionContext localMap = composerImpl.l();
                         Modifier materializedModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, sizedModifier);
-                        ComposeNodeFactory nodeFactory = ComposeNodeTags.constructor;
+                        Function0 nodeFactory = ComposeNodeTags.constructor;
                         composerImpl.d0();
                         if (composerImpl.O) {
                             composerImpl.k(nodeFactory);

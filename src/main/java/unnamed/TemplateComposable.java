@@ -98,7 +98,7 @@ public final class TemplateComposable implements Function3 {
                     Composer composer3 = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     imageSpec.getClass();
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.START, composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.START, composer3, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                     int keyHash = composerImpl2.compositeKeyHash;
                     CompositionContext localMap = composerImpl2.currentCompositionLocalMap();
@@ -207,7 +207,7 @@ public final class TemplateComposable implements Function3 {
                         ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                         // Full width with 12 of horizontal padding on the column.
                         Modifier l2 = PaddingKt.padding(SizeKt.fillMaxWidth(1.0F, companion2), 12.0F, 0.0F, 2);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl5, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl5, 0);
                         int p5 = composerImpl5.compositeKeyHash;
                         CompositionContext l3 = composerImpl5.currentCompositionLocalMap();
                         Modifier wrapModifiersRemembered2 = Base64Util.wrapModifiersRemembered(composerImpl5, l2);
@@ -277,7 +277,7 @@ public final class TemplateComposable implements Function3 {
                             // beyond that.
                             Modifier modifier2 = ScrollModifiers.verticalScroll(SizeKt.heightIn(SizeKt.fillMaxWidth(1.0F,
                                     companion2), 0.0F, 420.0F, 1), ScrollModifiers.rememberScrollState(composerImpl5), true);
-                            ColumnMeasurePolicy o4 = ColumnLayout.columnMeasurePolicy(top, start, composerImpl5, 0);
+                            MeasurePolicy o4 = ColumnLayout.columnMeasurePolicy(top, start, composerImpl5, 0);
                             int p7 = composerImpl5.compositeKeyHash;
                             CompositionContext l5 = composerImpl5.currentCompositionLocalMap();
                             Modifier wrapModifiersRemembered4 = Base64Util.wrapModifiersRemembered(composerImpl5, modifier2);
@@ -337,7 +337,7 @@ public final class TemplateComposable implements Function3 {
                                 TextHost.labeledIcon(icon, null, SizeKt.size(20.0F, companion2), iconTint, composerImpl5, 432, 0);
                                 LayoutWeightElement helperState = ApiCallKt.spacedWeight(companion2, 12.0F, composerImpl5, 1.0F,
                                         true);
-                                ColumnMeasurePolicy o6 = ColumnLayout.columnMeasurePolicy(top, start, composerImpl5, 0);
+                                MeasurePolicy o6 = ColumnLayout.columnMeasurePolicy(top, start, composerImpl5, 0);
                                 int p9 = composerImpl5.compositeKeyHash;
                                 CompositionContext l7 = composerImpl5.currentCompositionLocalMap();
                                 Modifier wrapModifiersRemembered6 = Base64Util.wrapModifiersRemembered(composerImpl5,

@@ -149,7 +149,7 @@ public final class ThreadRowContent extends Lambda implements ContentLambda3 {
             }
 
             Modifier placedModifier = androidx.compose.ui.layout.a.d(itemModifier, (Function1)selectCallback);
-            MeasurePolicyBase measurePolicy = BoxLayouts.measurePolicy(Alignments.defaultAlignment, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.defaultAlignment, false);
             int keyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.l();
             Modifier nodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, placedModifier);
