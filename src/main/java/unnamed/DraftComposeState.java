@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Prefills the compose fields once from a stored draft message. The completed state makes later
@@ -113,7 +114,7 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
                if (message == null) {
                   return Unit.INSTANCE;
                } else {
-                  List attachmentFiles = message.attachments;
+                  List attachmentFiles = message.draftAttachments;
                   if (mailItem == null) {
                      return Unit.INSTANCE;
                   } else {
@@ -127,10 +128,10 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
 
                      String text;
                      // The HTML body is preferred when present.
-                     if (message.htmlBody != null) {
-                        text = message.htmlBody;
+                     if (message.bodyHtml != null) {
+                        text = message.bodyHtml;
                      } else {
-                        text = message.body;
+                        text = message.bodyText;
                      }
 
                      // Strip markup when the text looks like HTML
@@ -158,7 +159,7 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
                      // Recipients are filled only into an empty field, and blank addresses are
                      // dropped: ["x", " "] becomes ["x"].
                      if (((List)recipientsState.getValue()).isEmpty()) {
-                        Iterable toAddresses = (Iterable)message.to;
+                        Iterable toAddresses = (Iterable)message.toAddresses;
                         Collection filteredTo = new ArrayList();
                         Iterator toIterator = toAddresses.iterator();
 
@@ -175,7 +176,7 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
 
                      recipientsState = this.ccRecipients;
                      if (((List)recipientsState.getValue()).isEmpty()) {
-                        Iterable ccAddresses = (Iterable)message.cc;
+                        Iterable ccAddresses = (Iterable)message.ccAddresses;
                         Collection filteredCc = new ArrayList();
                         Iterator ccIterator = ccAddresses.iterator();
 
@@ -192,7 +193,7 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
 
                      recipientsState = this.bccRecipients;
                      if (((List)recipientsState.getValue()).isEmpty()) {
-                        Iterable bccAddresses = (Iterable)message.bcc;
+                        Iterable bccAddresses = (Iterable)message.bccAddresses;
                         Collection filteredBcc = new ArrayList();
                         Iterator bccIterator = bccAddresses.iterator();
 
@@ -226,12 +227,12 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
                      // get the same list.
                      if (((List)attachmentsState.getValue()).isEmpty() && !((Collection)attachmentFiles).isEmpty()) {
                         Iterable files = (Iterable)attachmentFiles;
-                        Collection attachmentItems = new ArrayList(CollectionUtils2.sizeOrDefault(files, 10));
+                        Collection attachmentItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(files, 10));
                         Iterator fileIterator = files.iterator();
 
                         while(fileIterator.hasNext()) {
                            DraftAttachmentFile attachmentFile = (DraftAttachmentFile)fileIterator.next();
-                           AttachmentItem attachmentItem = new AttachmentItem(Objects.requireNonNull(Uri.fromFile(new File(attachmentFile.path))), attachmentFile.name, attachmentFile.mimeType, attachmentFile.size);
+                           AttachmentItem attachmentItem = new AttachmentItem(Objects.requireNonNull(Uri.fromFile(new File(attachmentFile.path))), attachmentFile.name, attachmentFile.mimeType, attachmentFile.sizeBytes);
                            attachmentItems.add(attachmentItem);
                         }
 
@@ -240,7 +241,7 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
                         this.attachmentsCopyAlt.setValue((List)attachmentsState.getValue());
                      }
 
-                     String folder = message.folder;
+                     String folder = message.rawItem.folder;
                      if (!StringsKt.isBlank(folder)) {
                         // A folder is applied only when it is non-blank and listed in
                         // allowedFolders.
