@@ -7,7 +7,7 @@ class DragSettleLoop(
     private val targetState: AnimatedValue,
     private val layoutInfo: Dispatcher,
     private val friction: Float,
-    private val running: ValueSink,
+    private val running: ValueSink<Any?>,
     private val onSettle: ClickCallback,
     private val onUpdate: ClickCallback,
     private val config: ActionHandler2,
@@ -15,7 +15,7 @@ class DragSettleLoop(
     private val enabled: Boolean,
     private val animationSpec: ChangeListener,
     private val keys: Set<*>,
-    private val gate: ValueSink,
+    private val gate: ValueSink<Any?>,
 ) : SuspendTask {
     override suspend operator fun invoke() {
         // Checked once; if running later turns false the loop keeps going.

@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 class FlowCollectionTask(
     private val kind: Int,
     private val source: BulkScopeViewModel,
-    private val collector: ValueSink,
+    private val collector: ValueSink<Any?>,
 ) : SuspendTask {
     override suspend operator fun invoke() {
         // Kind 0 forwards events; any other kind forwards the repository's primary and secondary
