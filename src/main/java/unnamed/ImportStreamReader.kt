@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.ContentResolver
 import android.net.Uri
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Three-argument suspend lambda with three bodies. Variants 0 and 1 handle a press on a ClickNode
@@ -83,12 +86,12 @@ class ImportStreamReader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             0 -> {
                 if (this.length != 0) {
                     if (this.length != 1) {
-                        Logger.report("call to 'resume' before 'invoke' with coroutine")
+                        Logger.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = this.resolver as PressScope?
                     val offset = this.bytesToSkip
                     val node: ClickableBase = source as ClickNode
@@ -110,12 +113,12 @@ class ImportStreamReader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             1 -> {
                 if (this.length != 0) {
                     if (this.length != 1) {
-                        Logger.report("call to 'resume' before 'invoke' with coroutine")
+                        Logger.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = this.resolver as PressScope?
                     val offset = this.bytesToSkip
                     val node: ClickableBase = source as CombinedClickNode
@@ -134,7 +137,7 @@ class ImportStreamReader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             else -> {
                 var remaining = this.bytesToSkip
                 val length = this.length
-                ResultKt.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 // The buffer is allocated at full length before the stream is opened. A negative
                 // length throws NegativeArraySizeException here.
                 val buffer = ByteArray(length)
