@@ -35,10 +35,10 @@ public final class CustomDomainSection implements Function3 {
 	public final boolean highlighted;
 	public final Function0 onEdit;
 	public final Function0 onExpandClick;
-	public final ix3 deleteRequested;
+	public final ValueSink deleteRequested;
 	public final bf2 verifier;
 	public final Context context;
-	public final ix3 loading;
+	public final ValueSink loading;
 	public final String domainName;
 	public final boolean isPending;
 	public final String statusText;
@@ -46,7 +46,7 @@ public final class CustomDomainSection implements Function3 {
 	public final boolean isCatchAll;
 	public final Function0 onCatchAllChange;
 
-	public CustomDomainSection(boolean expanded, CustomDomain domain, ThemeColors colors, List dnsRecords, String errorMessage, boolean verified, boolean verifying, Function0 onVerify, boolean highlighted, Function0 onEdit, Function0 onExpandClick, ix3 deleteRequested, bf2 verifier, Context context, ix3 loading, String domainName, boolean isPending, String statusText, String graceEndsText, boolean isCatchAll, Function0 onCatchAllChange) {
+	public CustomDomainSection(boolean expanded, CustomDomain domain, ThemeColors colors, List dnsRecords, String errorMessage, boolean verified, boolean verifying, Function0 onVerify, boolean highlighted, Function0 onEdit, Function0 onExpandClick, ValueSink deleteRequested, bf2 verifier, Context context, ValueSink loading, String domainName, boolean isPending, String statusText, String graceEndsText, boolean isCatchAll, Function0 onCatchAllChange) {
 		this.expanded = expanded;
 		this.domain = domain;
 		this.colors = colors;
@@ -82,17 +82,17 @@ public final class CustomDomainSection implements Function3 {
 			return Unit.INSTANCE;
 		}
 		ou3 fillHeight = ou3.a;
-		ru3 rowModifier3 = androidx.compose.foundation.layout.a.j(16.0f, fillHeight);
-		aa0 hStart = wa.n;
+		Modifier rowModifier3 = androidx.compose.foundation.layout.a.j(16.0f, fillHeight);
+		Alignment hStart = wa.n;
 		wx content = ay.c;
 
 		// Outer column: header row and expandable details
-		hr0 columnPolicy = fr0.a(content, hStart, composer, 0);
+		MeasurePolicy columnPolicy = fr0.a(content, hStart, composer, 0);
 		int columnKeyHash = composer.P;
-		hd4 columnLocals = composer.l();
-		ru3 columnModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, rowModifier3);
+		CompositionLocalMap columnLocals = composer.l();
+		Modifier columnModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, rowModifier3);
 		ku0.J.getClass();
-		ny0 constructor = ju0.b;
+		Function0 constructor = ju0.b;
 		// Each layout node follows one sequence: start, create when inserting (O) or reuse
 		// otherwise, set measure policy, locals, key hash (only when new or changed), then
 		// modifier. Every node opened here must be closed by a later o(true) in reverse order.
@@ -100,23 +100,23 @@ public final class CustomDomainSection implements Function3 {
 		if(composer.O) composer.k(constructor);
 		else composer.n0();
 
-		nk setMeasurePolicy = ju0.f;
+		Function2 setMeasurePolicy = ju0.f;
 		ey4.F(composer, setMeasurePolicy, columnPolicy);
-		nk setLocals = ju0.e;
+		Function2 setLocals = ju0.e;
 		ey4.F(composer, setLocals, columnLocals);
-		nk setKeyHash = ju0.g;
+		Function2 setKeyHash = ju0.g;
 		if(composer.O || !NullSafeEquality.equal(composer.N(), columnKeyHash))
 			RequestBuilders.reconcileNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
-		nk setModifier = ju0.d;
+		Function2 setModifier = ju0.d;
 		ey4.F(composer, setModifier, columnModifier);
 
 		// Row: icon + domain info + expand/delete
-		ba0 vCenter = wa.l;
+		Alignment vCenter = wa.l;
 		vx rowArrangement = ay.a;
-		pz4 row1Measure = oz4.a(rowArrangement, vCenter, composer, 48);
+		MeasurePolicy row1Measure = oz4.a(rowArrangement, vCenter, composer, 48);
 		int row1Host = composer.P;
-		hd4 row1StartOffset = composer.l();
-		ru3 row1EndOffset = ProfileKeyUtils.wrapModifiersRemembered(composer, fillHeight);
+		CompositionLocalMap row1StartOffset = composer.l();
+		Modifier row1EndOffset = ProfileKeyUtils.wrapModifiersRemembered(composer, fillHeight);
 
 		composer.d0();
 		if (composer.O) composer.k(constructor);
@@ -129,7 +129,7 @@ public final class CustomDomainSection implements Function3 {
 		ey4.F(composer, setModifier, row1EndOffset);
 
 
-		ti2 building2FilledIcon = ThemeHelpers.buildingIcon();
+		ImageVector building2FilledIcon = ThemeHelpers.buildingIcon();
 		ThemeColors themeColors = this.colors;
 		long thisColor = themeColors.textSecondary;
 		long secondaryColor = themeColors.accent;
@@ -141,10 +141,10 @@ public final class CustomDomainSection implements Function3 {
 		if(!(1.0f > 0.0)) xp2.a("invalid weight; must be greater than zero");
 		float weight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
 		LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
-		hr0 col1Policy = fr0.a(content, hStart, composer, 0);
+		MeasurePolicy col1Policy = fr0.a(content, hStart, composer, 0);
 		int col1Densityprovider = composer.P;
-		hd4 col1Density = composer.l();
-		ru3 col1Modifier3 = ProfileKeyUtils.wrapModifiersRemembered(composer, weightModifier);
+		CompositionLocalMap col1Density = composer.l();
+		Modifier col1Modifier3 = ProfileKeyUtils.wrapModifiersRemembered(composer, weightModifier);
 
 		composer.d0();
 		if(composer.O) composer.k(constructor);
@@ -218,7 +218,7 @@ public final class CustomDomainSection implements Function3 {
 		boolean isExpanded = this.expanded;
 		// Icon and label follow the expanded flag. The int passed with the string resource is the
 		// group key for that branch.
-		ti2 row1BackBox = isExpanded? IconUtils.buildChevronUp() : ComposeUiHelpers.chevronDownIcon();
+		ImageVector row1BackBox = isExpanded? IconUtils.buildChevronUp() : ComposeUiHelpers.chevronDownIcon();
 		int row1ADpIn;
 		int row1adpPx;
 		if(isExpanded) {
@@ -236,10 +236,10 @@ public final class CustomDomainSection implements Function3 {
 		// against deleteRequested.
 		if(!isShared) {
 			composer.Z(-1565359609);
-			ti2 row1EndOffset2 = IconVectors.deleteIcon();
+			ImageVector row1EndOffset2 = IconVectors.deleteIcon();
 			row1ADpIn = R.string.domain_delete_domain;
 			String row1DropdownOffset = gy4.J(row1ADpIn, composer);
-			ix3 row1Items = this.deleteRequested;
+			ValueSink row1Items = this.deleteRequested;
 			boolean isChanged = composer.f(row1Items);
 			Object row1Op = composer.N();
 			if(isChanged || row1Op == vx0.a) {
@@ -269,10 +269,10 @@ public final class CustomDomainSection implements Function3 {
 				composer.Z(1365171742);
 
 				// Row2: Catch all, hint, switch
-				pz4 row2Policy = oz4.a(rowArrangement, vCenter, composer, 48);
+				MeasurePolicy row2Policy = oz4.a(rowArrangement, vCenter, composer, 48);
 				int row2Densityprovider = composer.P;
-				hd4 row2Density = composer.l();
-				ru3 row2Modifer3 = ProfileKeyUtils.wrapModifiersRemembered(composer, fillHeight);
+				CompositionLocalMap row2Density = composer.l();
+				Modifier row2Modifer3 = ProfileKeyUtils.wrapModifiersRemembered(composer, fillHeight);
 
 				composer.d0();
 				if(composer.O) composer.k(constructor);
@@ -288,10 +288,10 @@ public final class CustomDomainSection implements Function3 {
 				if(!(1.0f > 0.0)) xp2.a("invalid weight; must be greater than zero");
 				float weightTwo = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
 				LayoutWeightElement weightTwoModifier = new LayoutWeightElement(weightTwo, true);
-				hr0 col2Policy = fr0.a(content, hStart, composer, 0);
+				MeasurePolicy col2Policy = fr0.a(content, hStart, composer, 0);
 				int col2Densityprovider = composer.P;
-				hd4 col2Density = composer.l();
-				ru3 col2Modifier3 = ProfileKeyUtils.wrapModifiersRemembered(composer, weightTwoModifier);
+				CompositionLocalMap col2Density = composer.l();
+				Modifier col2Modifier3 = ProfileKeyUtils.wrapModifiersRemembered(composer, weightTwoModifier);
 
 				composer.d0();
 				if(composer.O) composer.k(constructor);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Prefills the compose fields once from a stored draft message. The completed state makes later
@@ -26,26 +27,26 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
    public final String draftType;
    public final String body;
    public final List allowedFolders;
-   public final MutableState3 completed;
-   public final MutableState3 sourceState;
-   public final MutableState3 subject;
-   public final MutableState3 subjectCopy;
-   public final MutableState3 title;
-   public final MutableState3 titleCopy;
-   public final MutableState3 toRecipients;
-   public final MutableState3 toRecipientsCopy;
-   public final MutableState3 ccRecipients;
-   public final MutableState3 ccRecipientsCopy;
-   public final MutableState3 bccRecipients;
-   public final MutableState3 bccRecipientsCopy;
-   public final MutableState3 hasRecipients;
-   public final MutableState3 attachments;
-   public final MutableState3 attachmentsCopy;
-   public final MutableState3 attachmentsCopyAlt;
-   public final MutableState3 folderName;
-   public final MutableState3 folderSelected;
+   public final ValueSink completed;
+   public final ValueSink sourceState;
+   public final ValueSink subject;
+   public final ValueSink subjectCopy;
+   public final ValueSink title;
+   public final ValueSink titleCopy;
+   public final ValueSink toRecipients;
+   public final ValueSink toRecipientsCopy;
+   public final ValueSink ccRecipients;
+   public final ValueSink ccRecipientsCopy;
+   public final ValueSink bccRecipients;
+   public final ValueSink bccRecipientsCopy;
+   public final ValueSink hasRecipients;
+   public final ValueSink attachments;
+   public final ValueSink attachmentsCopy;
+   public final ValueSink attachmentsCopyAlt;
+   public final ValueSink folderName;
+   public final ValueSink folderSelected;
 
-   public DraftComposeState(String draftType, String body, List allowedFolders, MutableState3 completed, MutableState3 sourceState, MutableState3 subject, MutableState3 subjectCopy, MutableState3 title, MutableState3 titleCopy, MutableState3 toRecipients, MutableState3 toRecipientsCopy, MutableState3 ccRecipients, MutableState3 ccRecipientsCopy, MutableState3 bccRecipients, MutableState3 bccRecipientsCopy, MutableState3 hasRecipients, MutableState3 attachments, MutableState3 attachmentsCopy, MutableState3 attachmentsCopyAlt, MutableState3 folderName, MutableState3 folderSelected, Continuation completion) {
+   public DraftComposeState(String draftType, String body, List allowedFolders, ValueSink completed, ValueSink sourceState, ValueSink subject, ValueSink subjectCopy, ValueSink title, ValueSink titleCopy, ValueSink toRecipients, ValueSink toRecipientsCopy, ValueSink ccRecipients, ValueSink ccRecipientsCopy, ValueSink bccRecipients, ValueSink bccRecipientsCopy, ValueSink hasRecipients, ValueSink attachments, ValueSink attachmentsCopy, ValueSink attachmentsCopyAlt, ValueSink folderName, ValueSink folderSelected, Continuation completion) {
       super(2, completion);
       this.draftType = draftType;
       this.body = body;
@@ -72,8 +73,8 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      MutableState3 folderNameState = this.folderName;
-      MutableState3 folderSelectedState = this.folderSelected;
+      ValueSink folderNameState = this.folderName;
+      ValueSink folderSelectedState = this.folderSelected;
       return new DraftComposeState(this.draftType, this.body, this.allowedFolders, this.completed, this.sourceState, this.subject, this.subjectCopy, this.title, this.titleCopy, this.toRecipients, this.toRecipientsCopy, this.ccRecipients, this.ccRecipientsCopy, this.bccRecipients, this.bccRecipientsCopy, this.hasRecipients, this.attachments, this.attachmentsCopy, this.attachmentsCopyAlt, folderNameState, folderSelectedState, completion);
    }
 
@@ -102,7 +103,7 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
          }
          else {
             List entries = AuthScreenContent.entries;
-            MutableState3 completedState = this.completed;
+            ValueSink completedState = this.completed;
             if ((Boolean)completedState.getValue()) {
                return Unit.INSTANCE;
             } else {
@@ -113,11 +114,11 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
                if (message == null) {
                   return Unit.INSTANCE;
                } else {
-                  List attachmentFiles = message.attachments;
+                  List attachmentFiles = message.draftAttachments;
                   if (mailItem == null) {
                      return Unit.INSTANCE;
                   } else {
-                     MutableState3 subjectState = this.subject;
+                     ValueSink subjectState = this.subject;
                      // The subject is filled only when blank, so text the user typed survives. The
                      // copy records the filled value.
                      if (StringsKt.isBlank((String)subjectState.getValue())) {
@@ -127,10 +128,10 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
 
                      String text;
                      // The HTML body is preferred when present.
-                     if (message.htmlBody != null) {
-                        text = message.htmlBody;
+                     if (message.bodyHtml != null) {
+                        text = message.bodyHtml;
                      } else {
-                        text = message.body;
+                        text = message.bodyText;
                      }
 
                      // Strip markup when the text looks like HTML
@@ -141,7 +142,7 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
                         }
                      }
 
-                     MutableState3 titleState = this.title;
+                     ValueSink titleState = this.title;
                      if (StringsKt.isBlank((String)titleState.getValue())) {
                         titleState.setValue(text);
                         this.titleCopy.setValue((String)titleState.getValue());
@@ -154,11 +155,11 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
                         }
                      }
 
-                     MutableState3 recipientsState = this.toRecipients;
+                     ValueSink recipientsState = this.toRecipients;
                      // Recipients are filled only into an empty field, and blank addresses are
                      // dropped: ["x", " "] becomes ["x"].
                      if (((List)recipientsState.getValue()).isEmpty()) {
-                        Iterable toAddresses = (Iterable)message.to;
+                        Iterable toAddresses = (Iterable)message.toAddresses;
                         Collection filteredTo = new ArrayList();
                         Iterator toIterator = toAddresses.iterator();
 
@@ -175,7 +176,7 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
 
                      recipientsState = this.ccRecipients;
                      if (((List)recipientsState.getValue()).isEmpty()) {
-                        Iterable ccAddresses = (Iterable)message.cc;
+                        Iterable ccAddresses = (Iterable)message.ccAddresses;
                         Collection filteredCc = new ArrayList();
                         Iterator ccIterator = ccAddresses.iterator();
 
@@ -192,7 +193,7 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
 
                      recipientsState = this.bccRecipients;
                      if (((List)recipientsState.getValue()).isEmpty()) {
-                        Iterable bccAddresses = (Iterable)message.bcc;
+                        Iterable bccAddresses = (Iterable)message.bccAddresses;
                         Collection filteredBcc = new ArrayList();
                         Iterator bccIterator = bccAddresses.iterator();
 
@@ -220,18 +221,18 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
                         this.hasRecipients.setValue(Boolean.TRUE);
                      }
 
-                     MutableState3 attachmentsState = this.attachments;
+                     ValueSink attachmentsState = this.attachments;
                      // Attachments are filled only when none are present yet and the message has
                      // some. Each file path becomes a file Uri, and all three attachment states
                      // get the same list.
                      if (((List)attachmentsState.getValue()).isEmpty() && !((Collection)attachmentFiles).isEmpty()) {
                         Iterable files = (Iterable)attachmentFiles;
-                        Collection attachmentItems = new ArrayList(CollectionUtils2.sizeOrDefault(files, 10));
+                        Collection attachmentItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(files, 10));
                         Iterator fileIterator = files.iterator();
 
                         while(fileIterator.hasNext()) {
                            DraftAttachmentFile attachmentFile = (DraftAttachmentFile)fileIterator.next();
-                           AttachmentItem attachmentItem = new AttachmentItem(Objects.requireNonNull(Uri.fromFile(new File(attachmentFile.path))), attachmentFile.name, attachmentFile.mimeType, attachmentFile.size);
+                           AttachmentItem attachmentItem = new AttachmentItem(Objects.requireNonNull(Uri.fromFile(new File(attachmentFile.path))), attachmentFile.name, attachmentFile.mimeType, attachmentFile.sizeBytes);
                            attachmentItems.add(attachmentItem);
                         }
 
@@ -240,7 +241,7 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
                         this.attachmentsCopyAlt.setValue((List)attachmentsState.getValue());
                      }
 
-                     String folder = message.folder;
+                     String folder = message.rawItem.folder;
                      if (!StringsKt.isBlank(folder)) {
                         // A folder is applied only when it is non-blank and listed in
                         // allowedFolders.

@@ -30,9 +30,9 @@ public abstract class StorageSectionsKt {
      * count, help text, and either the action button or the loading branch. A tap on the row goes
      * to onWhere, while the button goes to onAction.
      */
-    public static final void StorageCleanupCard(ti2 icon, long iconColor, String label, String helpText, int count,
-            String actionLabel, boolean isLoading, Function0 onAction, Function0 onWhere, wx0 composer, int $changed) {
-        by0 composerImpl = (by0) composer;
+    public static final void StorageCleanupCard(ImageVector icon, long iconColor, String label, String helpText, int count,
+            String actionLabel, boolean isLoading, Function0 onAction, Function0 onWhere, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1880366051);
         // Each parameter owns one slot in $dirty, in declaration order: icon at 2/4, label at
         // 128/256, helpText at 1024/2048, count at 8192/16384, actionLabel at 65536/131072,
@@ -48,37 +48,37 @@ public abstract class StorageSectionsKt {
         if (composerImpl.Q($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
             ColorScheme cs = (ColorScheme) composerImpl.j(ThemeLocal.LocalColors);
             ou3 companion = ou3.a;
-            ru3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(
                     androidx.compose.foundation.layout.d.f(1.0F, companion), false, null, null, onWhere, 7), 12.0F,
                     12.0F);
-            ba0 centerVertically = wa.l;
-            pz4 rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
+            Alignment centerVertically = wa.l;
+            MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
             int rowKey = composerImpl.P;
-            hd4 rowLocals = composerImpl.l();
-            ru3 rowMaterialized = ni2.z(composerImpl, rowModifier);
+            CompositionLocalMap rowLocals = composerImpl.l();
+            Modifier rowMaterialized = ni2.z(composerImpl, rowModifier);
             ku0.J.getClass();
-            ny0 constructor = ju0.b;
+            Function0 constructor = ju0.b;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            nk setMeasurePolicy = ju0.f;
+            Function2 setMeasurePolicy = ju0.f;
             ey4.F(composerImpl, setMeasurePolicy, rowPolicy);
-            nk setLocals = ju0.e;
+            Function2 setLocals = ju0.e;
             ey4.F(composerImpl, setLocals, rowLocals);
-            nk setKeyHash = ju0.g;
+            Function2 setKeyHash = ju0.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKey)) {
                 i74.v(rowKey, composerImpl, rowKey, setKeyHash);
             }
-            nk setModifier = ju0.d;
+            Function2 setModifier = ju0.d;
             ey4.F(composerImpl, setModifier, rowMaterialized);
-            ru3 iconBoxSize = androidx.compose.foundation.layout.d.m(34.0F, companion);
+            Modifier iconBoxSize = androidx.compose.foundation.layout.d.m(34.0F, companion);
             lr3 boxPolicy = mh0.c(wa.f, false);
             int boxKey = composerImpl.P;
-            hd4 boxLocals = composerImpl.l();
-            ru3 boxMaterialized = ni2.z(composerImpl, iconBoxSize);
+            CompositionLocalMap boxLocals = composerImpl.l();
+            Modifier boxMaterialized = ni2.z(composerImpl, iconBoxSize);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
@@ -96,10 +96,10 @@ public abstract class StorageSectionsKt {
             composerImpl.o(true);
             m05.a(composerImpl, androidx.compose.foundation.layout.d.q(8.0F, companion));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            hr0 columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
+            MeasurePolicy columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
             int columnKey = composerImpl.P;
-            hd4 columnLocals = composerImpl.l();
-            ru3 columnMaterialized = ni2.z(composerImpl, weight);
+            CompositionLocalMap columnLocals = composerImpl.l();
+            Modifier columnMaterialized = ni2.z(composerImpl, weight);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
@@ -140,7 +140,7 @@ public abstract class StorageSectionsKt {
         } else {
             composerImpl.T();
         }
-        xr4 endRestartGroup = composerImpl.u();
+        RecomposeScopeImpl endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             // The same arguments and the original $changed, not $dirty, are captured for the next
             // run.
@@ -214,9 +214,9 @@ public abstract class StorageSectionsKt {
      * One category row: icon, label, share of the total as a percentage, the formatted count, and
      * a chevron mirrored for right-to-left layouts.
      */
-    public static final void StorageShareRow(StorageCategory row, int total, Function0 onClick, wx0 composer, int $changed) {
+    public static final void StorageShareRow(StorageCategory row, int total, Function0 onClick, Composer composer, int $changed) {
         int count = row.count;
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1555740767);
         int $dirty = $changed | (composerImpl.f(row) ? 4 : 2) | (composerImpl.d(total) ? 32 : 16)
                 | (composerImpl.h(onClick) ? 256 : 128);
@@ -235,37 +235,37 @@ public abstract class StorageSectionsKt {
             // Non-zero shares below one percent are shown as "<1%".
             String percentLabel = count == 0 ? "0%" : pct < 1.0F ? "<1%" : (int) pct + "%";
             ou3 companion = ou3.a;
-            ru3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(
                     androidx.compose.foundation.layout.d.f(1.0F, companion), false, null, null, onClick, 7), 12.0F,
                     11.0F);
-            ba0 centerVertically = wa.l;
-            pz4 rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
+            Alignment centerVertically = wa.l;
+            MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
             int rowKey = composerImpl.P;
-            hd4 rowLocals = composerImpl.l();
-            ru3 rowMaterialized = ni2.z(composerImpl, rowModifier);
+            CompositionLocalMap rowLocals = composerImpl.l();
+            Modifier rowMaterialized = ni2.z(composerImpl, rowModifier);
             ku0.J.getClass();
-            ny0 constructor = ju0.b;
+            Function0 constructor = ju0.b;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            nk setMeasurePolicy = ju0.f;
+            Function2 setMeasurePolicy = ju0.f;
             ey4.F(composerImpl, setMeasurePolicy, rowPolicy);
-            nk setLocals = ju0.e;
+            Function2 setLocals = ju0.e;
             ey4.F(composerImpl, setLocals, rowLocals);
-            nk setKeyHash = ju0.g;
+            Function2 setKeyHash = ju0.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKey)) {
                 i74.v(rowKey, composerImpl, rowKey, setKeyHash);
             }
-            nk setModifier = ju0.d;
+            Function2 setModifier = ju0.d;
             ey4.F(composerImpl, setModifier, rowMaterialized);
-            ru3 circleSize = androidx.compose.foundation.layout.d.m(34.0F, companion);
+            Modifier circleSize = androidx.compose.foundation.layout.d.m(34.0F, companion);
             lr3 boxPolicy = mh0.c(wa.f, false);
             int boxKey = composerImpl.P;
-            hd4 boxLocals = composerImpl.l();
-            ru3 boxMaterialized = ni2.z(composerImpl, circleSize);
+            CompositionLocalMap boxLocals = composerImpl.l();
+            Modifier boxMaterialized = ni2.z(composerImpl, circleSize);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
@@ -278,7 +278,7 @@ public abstract class StorageSectionsKt {
                 i74.v(boxKey, composerImpl, boxKey, setKeyHash);
             }
             ey4.F(composerImpl, setModifier, boxMaterialized);
-            ti2 rowIcon = row.icon;
+            ImageVector rowIcon = row.icon;
             composerImpl.Z(-1880110806);
             long rowColor = row.color;
             bi2.a(rowIcon, null, androidx.compose.foundation.layout.d.m(22.0F, companion), rowColor, composerImpl, 432,
@@ -287,10 +287,10 @@ public abstract class StorageSectionsKt {
             composerImpl.o(true);
             m05.a(composerImpl, androidx.compose.foundation.layout.d.q(8.0F, companion));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            hr0 columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
+            MeasurePolicy columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
             int columnKey = composerImpl.P;
-            hd4 columnLocals = composerImpl.l();
-            ru3 columnMaterialized = ni2.z(composerImpl, weight);
+            CompositionLocalMap columnLocals = composerImpl.l();
+            Modifier columnMaterialized = ni2.z(composerImpl, weight);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
@@ -316,7 +316,7 @@ public abstract class StorageSectionsKt {
             m26.b(formatCount(count), null, palette.textSecondary, dy4.p(14), null, fontWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             m05.a(composerImpl, androidx.compose.foundation.layout.d.q(4.0F, companion));
-            ti2 chevron = ty4.v();
+            ImageVector chevron = ty4.v();
             long chevronColor = palette.textMuted;
             bi2.a(chevron, null, ParagraphStyleCache.mirrorIfRtl(composerImpl,
                     androidx.compose.foundation.layout.d.m(16.0F, companion)), chevronColor, composerImpl, 48, 0);
@@ -324,7 +324,7 @@ public abstract class StorageSectionsKt {
         } else {
             composerImpl.T();
         }
-        xr4 endRestartGroup = composerImpl.u();
+        RecomposeScopeImpl endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new yc(row, total, onClick, $changed, 13);
         }
@@ -333,9 +333,9 @@ public abstract class StorageSectionsKt {
     /**
      * Label on the left taking the spare width, value on the right.
      */
-    public static final void StorageInfoRow(String label, String value, boolean highlight, wx0 composer,
+    public static final void StorageInfoRow(String label, String value, boolean highlight, Composer composer,
             int $changed, int $default) {
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(223626672);
         int $dirty = (composerImpl.f(label) ? 4 : 2) | $changed | (composerImpl.f(value) ? 32 : 16);
         // Bit 4 of $default means highlight was omitted. Its slot is then forced to 0x180 and
@@ -351,15 +351,15 @@ public abstract class StorageSectionsKt {
                 highlight = false;
             }
             ColorScheme cs = (ColorScheme) composerImpl.j(ThemeLocal.LocalColors);
-            ru3 rowModifier = androidx.compose.foundation.layout.a.k(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.layout.d.f(1.0F, ou3.a), 12.0F, 13.0F);
-            ba0 centerVertically = wa.l;
-            pz4 rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
+            Alignment centerVertically = wa.l;
+            MeasurePolicy rowPolicy = oz4.a(ay.a, centerVertically, composerImpl, 48);
             int rowKey = composerImpl.P;
-            hd4 rowLocals = composerImpl.l();
-            ru3 rowMaterialized = ni2.z(composerImpl, rowModifier);
+            CompositionLocalMap rowLocals = composerImpl.l();
+            Modifier rowMaterialized = ni2.z(composerImpl, rowModifier);
             ku0.J.getClass();
-            ny0 constructor = ju0.b;
+            Function0 constructor = ju0.b;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
@@ -368,7 +368,7 @@ public abstract class StorageSectionsKt {
             }
             ey4.F(composerImpl, ju0.f, rowPolicy);
             ey4.F(composerImpl, ju0.e, rowLocals);
-            nk setKeyHash = ju0.g;
+            Function2 setKeyHash = ju0.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKey)) {
                 i74.v(rowKey, composerImpl, rowKey, setKeyHash);
             }
@@ -385,7 +385,7 @@ public abstract class StorageSectionsKt {
         } else {
             composerImpl.T();
         }
-        xr4 endRestartGroup = composerImpl.u();
+        RecomposeScopeImpl endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new fn0($changed, $default, 2, label, value, highlight);
         }
@@ -396,8 +396,8 @@ public abstract class StorageSectionsKt {
      * counts, the can-flags and the callbacks. A short note follows the card.
      */
     public static final void StorageFreeUpSection(int trashBytes, int spamBytes, boolean canTrash, boolean canSpam,
-            Function0 onOpenTrash, Function0 onOpenSpam, Function2 action, wx0 composer, int $changed) {
-        by0 composerImpl = (by0) composer;
+            Function0 onOpenTrash, Function0 onOpenSpam, Function2 action, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1257600531);
         int $dirty = $changed | (composerImpl.d(trashBytes) ? 4 : 2) | (composerImpl.d(spamBytes) ? 32 : 16)
                 | (composerImpl.g(canTrash) ? 256 : 128) | (composerImpl.g(canSpam) ? 2048 : 1024)
@@ -419,7 +419,7 @@ public abstract class StorageSectionsKt {
         } else {
             composerImpl.T();
         }
-        xr4 endRestartGroup = composerImpl.u();
+        RecomposeScopeImpl endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new jf1(trashBytes, spamBytes, canTrash, canSpam, onOpenTrash, onOpenSpam, action,
                     $changed);
@@ -430,8 +430,8 @@ public abstract class StorageSectionsKt {
      * Section listing where mail storage goes. It is hidden when the categories add up to zero or
      * less.
      */
-    public static final void StorageWhereSection(List breakdownBars, Function2 whereUsed, wx0 composer, int $changed) {
-        by0 composerImpl = (by0) composer;
+    public static final void StorageWhereSection(List breakdownBars, Function2 whereUsed, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1695024939);
         int $dirty = (composerImpl.h(breakdownBars) ? 4 : 2) | $changed | (composerImpl.h(whereUsed) ? 32 : 16);
         if (composerImpl.Q($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -446,7 +446,7 @@ public abstract class StorageSectionsKt {
             if (totalUsed <= 0) {
                 // The early exit ends the same way as the normal path, but tags ms5 with 0 instead
                 // of 1. The header, card and note are skipped entirely.
-                xr4 endRestartGroup = composerImpl.u();
+                RecomposeScopeImpl endRestartGroup = composerImpl.u();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new ms5(breakdownBars, whereUsed, $changed, 0);
                     return;
@@ -464,15 +464,15 @@ public abstract class StorageSectionsKt {
         } else {
             composerImpl.T();
         }
-        xr4 endRestartGroup = composerImpl.u();
+        RecomposeScopeImpl endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ms5(breakdownBars, whereUsed, $changed, 1);
         }
     }
 
-    public static final void StorageLegend(List breakdownBars, wx0 composer, int $changed) {
-        nk alignment = nk.l;
-        by0 composerImpl = (by0) composer;
+    public static final void StorageLegend(List breakdownBars, Composer composer, int $changed) {
+        Function2 alignment = nk.l;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1886643974);
         int $dirty = (composerImpl.h(breakdownBars) ? 4 : 2) | $changed;
         if (composerImpl.Q($dirty & 1, ($dirty & 3) != 2)) {
@@ -483,7 +483,7 @@ public abstract class StorageSectionsKt {
         } else {
             composerImpl.T();
         }
-        xr4 endRestartGroup = composerImpl.u();
+        RecomposeScopeImpl endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ye0($changed, 5, breakdownBars);
         }
@@ -492,16 +492,16 @@ public abstract class StorageSectionsKt {
     /**
      * Mailbox section: the category total from stats, shown against quota.
      */
-    public static final void StorageMailboxSection(MailUserStatsResponse stats, long quota, wx0 composer,
+    public static final void StorageMailboxSection(MailUserStatsResponse stats, long quota, Composer composer,
             int $changed) {
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1401883523);
         int $dirty = (composerImpl.h(stats) ? 4 : 2) | $changed | (composerImpl.e(quota) ? 32 : 16);
         if (composerImpl.Q($dirty & 1, ($dirty & 0x13) != 18)) {
             // With no stats, nothing is drawn. The section still ends with the restart assignment,
             // tagged 0, and is rerun on the next call.
             if (stats == null) {
-                xr4 endRestartGroup = composerImpl.u();
+                RecomposeScopeImpl endRestartGroup = composerImpl.u();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new ns5(stats, quota, $changed, 0);
                     return;
@@ -519,7 +519,7 @@ public abstract class StorageSectionsKt {
         } else {
             composerImpl.T();
         }
-        xr4 endRestartGroup = composerImpl.u();
+        RecomposeScopeImpl endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ns5(stats, quota, $changed, 1);
         }
@@ -529,8 +529,8 @@ public abstract class StorageSectionsKt {
      * Plan section: tier, own and family usage, and limits, with an optional note under the card.
      */
     public static final void StoragePlanSection(String tierLabel, long mailUsed, long familyMailUsed, long mailLimit,
-            long familyMailLimit, long familyAccountLimit, wx0 composer, int $changed) {
-        by0 composerImpl = (by0) composer;
+            long familyMailLimit, long familyAccountLimit, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(824909341);
         int $dirty = $changed | (composerImpl.f(tierLabel) ? 4 : 2) | (composerImpl.e(mailUsed) ? 32 : 16)
                 | (composerImpl.e(familyMailUsed) ? 256 : 128) | (composerImpl.e(mailLimit) ? 2048 : 1024)
@@ -578,7 +578,7 @@ public abstract class StorageSectionsKt {
         } else {
             composerImpl.T();
         }
-        xr4 endRestartGroup = composerImpl.u();
+        RecomposeScopeImpl endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new vs5(tierLabel, mailUsed, familyMailUsed, mailLimit, familyMailLimit,
                     familyAccountLimit, $changed);
@@ -589,10 +589,10 @@ public abstract class StorageSectionsKt {
      * Rounded usage bar: a muted track, with the used fraction filled by per-category slices in
      * list order.
      */
-    public static final void StorageUsageBar(List segments, float usedFraction, long trackColor, wx0 composer,
+    public static final void StorageUsageBar(List segments, float usedFraction, long trackColor, Composer composer,
             int $changed) {
         sf2 shape = qv2.k;
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(319992707);
         int $dirty = $changed | (composerImpl.h(segments) ? 4 : 2) | (composerImpl.c(usedFraction) ? 32 : 16)
                 | (composerImpl.e(trackColor) ? 256 : 128);
@@ -606,32 +606,32 @@ public abstract class StorageSectionsKt {
                 }
             }
             ou3 companion = ou3.a;
-            ru3 barModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(
+            Modifier barModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(
                     qv2.B(androidx.compose.foundation.layout.d.h(12.0F,
                             androidx.compose.foundation.layout.d.f(1.0F, companion)), kz4.a(999.0F)),
                     cs.surfaceMuted, shape), "storage_usage_bar");
-            ba0 top = wa.k;
-            pz4 rowPolicy = oz4.a(ay.a, top, composerImpl, 0);
+            Alignment top = wa.k;
+            MeasurePolicy rowPolicy = oz4.a(ay.a, top, composerImpl, 0);
             int rowKey = composerImpl.P;
-            hd4 rowLocals = composerImpl.l();
-            ru3 rowMaterialized = ni2.z(composerImpl, barModifier);
+            CompositionLocalMap rowLocals = composerImpl.l();
+            Modifier rowMaterialized = ni2.z(composerImpl, barModifier);
             ku0.J.getClass();
-            ny0 constructor = ju0.b;
+            Function0 constructor = ju0.b;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            nk setMeasurePolicy = ju0.f;
+            Function2 setMeasurePolicy = ju0.f;
             ey4.F(composerImpl, setMeasurePolicy, rowPolicy);
-            nk setLocals = ju0.e;
+            Function2 setLocals = ju0.e;
             ey4.F(composerImpl, setLocals, rowLocals);
-            nk setKeyHash = ju0.g;
+            Function2 setKeyHash = ju0.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKey)) {
                 i74.v(rowKey, composerImpl, rowKey, setKeyHash);
             }
-            nk setModifier = ju0.d;
+            Function2 setModifier = ju0.d;
             ey4.F(composerImpl, setModifier, rowMaterialized);
             // A used fraction of zero or below leaves only the muted track with nothing drawn on
             // it.
@@ -647,12 +647,12 @@ public abstract class StorageSectionsKt {
                     composerImpl.o(false);
                 } else {
                     composerImpl.Z(-543897653);
-                    ru3 usedModifier = androidx.compose.foundation.layout.d.c(1.0F,
+                    Modifier usedModifier = androidx.compose.foundation.layout.d.c(1.0F,
                             androidx.compose.foundation.layout.d.f(usedFraction, companion));
-                    pz4 segmentsPolicy = oz4.a(new yx(2.0F, true, nk.l), top, composerImpl, 6);
+                    MeasurePolicy segmentsPolicy = oz4.a(new yx(2.0F, true, nk.l), top, composerImpl, 6);
                     int segmentsKey = composerImpl.P;
-                    hd4 segmentsLocals = composerImpl.l();
-                    ru3 segmentsMaterialized = ni2.z(composerImpl, usedModifier);
+                    CompositionLocalMap segmentsLocals = composerImpl.l();
+                    Modifier segmentsMaterialized = ni2.z(composerImpl, usedModifier);
                     composerImpl.d0();
                     if (composerImpl.O) {
                         composerImpl.k(constructor);
@@ -693,7 +693,7 @@ public abstract class StorageSectionsKt {
         } else {
             composerImpl.T();
         }
-        xr4 endRestartGroup = composerImpl.u();
+        RecomposeScopeImpl endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ss5(segments, usedFraction, trackColor, $changed);
         }
