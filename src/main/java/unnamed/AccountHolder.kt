@@ -109,12 +109,12 @@ class AccountHolder(context: Context) {
     }
 
     /**
-     * scopeRetry's write of one time in ms, by variant: 0 the sign-up time (timeoutKey, flowH),
-     * 1 the end of the reminder snooze (delayKey, flowI), 2 the end of the recovery-key snooze
-     * (limitKey, flowJ, which AvatarSizeState shows as flowX).
+     * scopeRetry's write of one time in ms, by variant: 0 the sign-up time (timeoutKey, flowH), 1 the end of the
+     * recovery-key snooze (limitKey, which AvatarSizeState shows as flowX; ActionRunner2 step 0, +7 days), 2 the end
+     * of the reminder snooze (delayKey, flowI; ActionRunner2 steps 1 and 2, +3 days).
      */
     suspend fun runScopedUpdate(time: Long, variant: Int) {
-        set(if (variant == 0) timeoutKey else if (variant == 1) delayKey else limitKey, time)
+        set(if (variant == 0) timeoutKey else if (variant == 1) limitKey else delayKey, time)
     }
 
     companion object {

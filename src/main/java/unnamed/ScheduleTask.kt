@@ -4,11 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The settings holder's timed writes, by kind: 0 stores the first-launch time (timeoutKey, read as
- * flowH), 1 the time until which the recovery-key banner stays snoozed (limitKey, read as
- * AvatarSizeState.flowX), 2 the same for the recovery reminder (delayKey, read as flowI). Missing from
- * the first commit, named by its callers (ActionRunner2, MailHost's banner dismissals); which key each
- * kind writes follows from the flows MailHost compares with the time.
+ * The settings holder's timed writes, by kind (0 the first-launch time, 1 the recovery-key banner's snooze, 2 the
+ * reminder banner's): the lambda that ActionRunner2 (MailHost's banner dismissals) and DispatchCallback launch. Missing
+ * from the first commit under this name; its body is the first commit's AccountHolder.scopeRetry.
  */
 class ScheduleTask(
     private val holder: AccountHolder,
@@ -17,11 +15,5 @@ class ScheduleTask(
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        when (kind) {
-            0 -> holder.set(holder.timeoutKey, time)
-            1 -> holder.set(holder.limitKey, time)
-            else -> holder.set(holder.delayKey, time)
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = holder.scopeRetry(time, kind)
 }
