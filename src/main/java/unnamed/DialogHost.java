@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
  * An R8 holder missing from the first commit; only the members callers use: the UI library's Image (MailHost's and the
  * onboarding's wordmark), delegating to the stand-in's ImageComponents, and the subscriptions screen (StepRenderer 7).
  */
-public final class DialogHost {
-    private DialogHost() {
+public class DialogHost {
+    DialogHost() {
     }
 
     public static final void image(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
