@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.jsoup.nodes.Element;
+
 /**
- * Single-method predicate tested against one MessageItem.
+ * Single-method predicate tested against one MessageItem (jsoup's Element, the node NthChildMatcher, a jsoup copy, reads).
  */
 public interface ItemFilter {
-    boolean matches(MessageItem item);
+    boolean matches(Element item);
 }
