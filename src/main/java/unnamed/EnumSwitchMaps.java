@@ -155,7 +155,7 @@ public abstract class EnumSwitchMaps {
             operators[8] = 9;
         } catch (NoSuchFieldError e) {
         }
-        int[] actions = new int[RuleActionType.values().length];
+        int[] actions = new int[ActionType.values().length];
         try {
             actions[0] = 1;
         } catch (NoSuchFieldError e) {
@@ -204,7 +204,7 @@ public abstract class EnumSwitchMaps {
             actions[11] = 12;
         } catch (NoSuchFieldError e) {
         }
-        int[] addressOps = new int[AddressOp.values().length];
+        int[] addressOps = new int[MailRuleOperator.values().length];
         try {
             addressOps[0] = 1;
         } catch (NoSuchFieldError e) {
@@ -212,12 +212,12 @@ public abstract class EnumSwitchMaps {
         try {
             // Reading the companion here occurs inside the guard, so a failure from it leaves the
             // slot at 0.
-            AddressOp$Companion companion = AddressOp.Companion;
+            AddressOp$Companion companion = MailRuleOperator.Companion;
             addressOps[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            AddressOp$Companion companion = AddressOp.Companion;
+            AddressOp$Companion companion = MailRuleOperator.Companion;
             addressOps[2] = 3;
         } catch (NoSuchFieldError e) {
         }
