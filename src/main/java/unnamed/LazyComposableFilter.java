@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -29,9 +30,9 @@ public final class LazyComposableFilter extends Lambda implements Function0 {
                 ArrayList choiceTime = new ArrayList<>();
                 for (Object e : value) {
                     Object item = e;
-                    // Keeps, in list order, only the items whose b.a equals "composable" exactly.
+                    // Keeps, in list order, only the entries whose destination's navigator name (b.a) equals "composable" exactly.
                     // The match is case-sensitive.
-                    if (!((py3) item).b.a.equals("composable")) {
+                    if (!((NavBackStackEntry) item).getDestination().getNavigatorName().equals("composable")) {
                         continue;
                     }
                     choiceTime.add(item);
