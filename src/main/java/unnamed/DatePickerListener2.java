@@ -48,7 +48,7 @@ public final class DatePickerListener2 implements DatePickerDialog.OnDateSetList
                     // calendar's time.
                     int hour = calendar.get(11);
                     int minute = calendar.get(12);
-                    DateTimeSettings settings = DateTimeSettings.instance;
+                    DateTimeSettings settings = DateTimeSettings.INSTANCE;
                     boolean is24Hour = DateTimeSettings.is24Hour;
                     new TimePickerDialog(context, theme, listener, hour, minute, is24Hour).show();
                     return;
