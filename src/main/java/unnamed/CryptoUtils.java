@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.security.SecureRandom;
 
-// Shared crypto helpers of the template code: the app's one SecureRandom (CryptoUtil.random) for nonces.
+// Shared crypto helpers of the template code: the app's one SecureRandom (CryptoUtil.random) for nonces. Not final:
+// the first commit's NoOpSingleton extends it.
 public class CryptoUtils {
     public static final SecureRandom secureRandom = CryptoUtil.random;
     // The signed-in account's cached value; AccountLimitViewModel clears it on an account switch.

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * An R8 holder missing from the first commit; only the members callers use: the UI library's Image (MailHost's and the
  * onboarding's wordmark), delegating to the stand-in's ImageComponents, and the subscriptions screen (StepRenderer 7).
+ * Not final: the first commit's DefaultInstance extends it.
  */
 public class DialogHost {
     DialogHost() {
