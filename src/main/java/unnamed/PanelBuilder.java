@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** An R8 holder missing from the first commit; only the member ScreenDispatcher calls. */
+/** An R8 holder missing from the first commit; only the members its callers use. */
 public final class PanelBuilder {
     private PanelBuilder() {
     }
@@ -11,6 +11,16 @@ public final class PanelBuilder {
     /** The settings search screen (ScreenDispatcher 8): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
     public static final void buildPanel(Function0 onBack, Function1 onOpenSection, Composer composer, int changed) {
         SettingsRouteScreens.section(org.drarezo.android.R.string.settings_search, onBack, composer, changed);
+    }
+
+    /**
+     * A settings search result row ParamsInvoker2 restarts (the row, enabled and checked flags, two widths and its click).
+     * Its body is not in the first commit; the plainest form its arguments imply: the row's text, clickable while enabled.
+     */
+    public static final void render(SettingsSearchRow row, boolean enabled, boolean checked, float minWidth, float maxWidth,
+            Function0 onClick, Composer composer, int changed) {
+        Modifier clickable = androidx.compose.foundation.a.f(EmptyModifier.INSTANCE, enabled, null, null, onClick, 0);
+        m26.b(row.text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /**

@@ -14,6 +14,21 @@ public final class SavedStateKeys {
             int width, Composer composer, int changed1, int changed2) {
     }
 
+    /**
+     * A choice chip ContentLambda10 restarts (its label, colours, modifier, choice callback, value, enabled flag, style and
+     * mode). Its body is not in the first commit; the plainest form its arguments imply: the label as a text that, when
+     * enabled, hands value to the callback on a click.
+     */
+    public static final void render(String status, ChoiceChipColors colors, Modifier modifier, Function1 onChoose, int value,
+            boolean enabled, int style, int mode, Composer composer, int changed) {
+        Modifier clickable = androidx.compose.foundation.a.f(modifier == null ? EmptyModifier.INSTANCE : modifier, enabled, null, null,
+                (kotlin.jvm.functions.Function0) () -> {
+                    onChoose.invoke(Integer.valueOf(value));
+                    return kotlin.Unit.INSTANCE;
+                }, 0);
+        m26.b(status, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
     /** c3 (session 10): the arrow CacheComposables' "manage" link shows after its label (mirrored in RTL by the caller); path
      * data not shown: IconComposables' ChevronRight vector. */
     public static final ImageVector arrowIcon() {
