@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
+import java.io.Serializable;
 
 public final class ActionContinuation extends ContinuationImpl {
     public Function2 action;
@@ -25,5 +26,35 @@ public final class ActionContinuation extends ContinuationImpl {
 
     public ActionContinuation(Continuation y) {
     	super(y);
+    }
+}
+
+/**
+ * Suspension state for perform. Its fields keep the handler's locals alive across suspension
+ * points.
+ */
+final class ActionHandlerPerformContinuation extends ContinuationImpl {
+    public Object item;
+    public Object secondItem;
+    public Serializable serialized;
+    public ValueHolder2 holder;
+    public boolean flag;
+    public int index;
+    public Object result;
+    public int label;
+    public final ActionHandler owner;
+
+    public ActionHandlerPerformContinuation(ActionHandler actionHandler, Continuation continuation2) {
+        super(continuation2);
+        this.owner = actionHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters with false. The resumed value travels in result and the label.
+        return this.owner.perform(false, this);
     }
 }

@@ -27,3 +27,25 @@ public final class FetchContinuation extends ContinuationImpl {
         return fetchSuspended == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchSuspended : new ResultBox(fetchSuspended);
     }
 }
+
+final class PreferenceRepositoryFetchContinuation extends ContinuationImpl {
+    public Object value;
+    public final PreferenceRepository owner;
+    public int label;
+    public SessionData request;
+    public String name;
+
+    public PreferenceRepositoryFetchContinuation(PreferenceRepository preferenceRepository, Continuation continuation) {
+        super(continuation);
+        this.owner = preferenceRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // The sign bit marks this as a resumed call, so fetch restores its state from this
+        // continuation; the null argument is not used in that path.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetch(null, this);
+    }
+}

@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.statement.HttpResponse;
 
 public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
@@ -38,4 +39,33 @@ public final class SuspendContinuation2 extends ContinuationImpl {
         }
         return new ResultBox(blocked);
     }
+}
+
+/**
+ * Holds the state of an ExternalAccountClient.executeRequest call across suspension. The client
+ * and response fields keep values alive between resumptions.
+ */
+final class ExternalAccountClientExecuteRequestContinuation extends ContinuationImpl {
+
+    public ExternalAccountClient client;
+    public Object result;
+    public HttpResponse response;
+    public int label;
+    public final ExternalAccountClient owner;
+
+    public ExternalAccountClientExecuteRequestContinuation(ExternalAccountClient me, Continuation continuation) {
+        super(continuation);
+        owner = me;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as a resumption of the suspended method.
+        label |= Integer.MIN_VALUE;
+        // executeRequest is re-entered with this object, so it picks up from the saved label and
+        // fields.
+        return owner.executeRequest(null, this);
+    }
+
 }
