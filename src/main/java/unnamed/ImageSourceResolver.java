@@ -62,8 +62,8 @@ public final class ImageSourceResolver implements Function1 {
                 // Group 1 is the prefix, group 2 the key and group 3 the suffix. The match is
                 // rebuilt with the key replaced by its source.
                 MatchResult match = (MatchResult)value;
-                yq3 matcherResult = (yq3)match;
-                String normalizedKey = ResizeUtils.normalizeKey((String)((wq3)matcherResult.a()).get(2));
+                MatchResult matcherResult = match;
+                String normalizedKey = ResizeUtils.normalizeKey((String)matcherResult.getGroupValues().get(2));
                 String source = (String)this.$blobCache.get(normalizedKey);
                 if (source == null) {
                     // Second lookup, with the key passed through replaceAt.
@@ -74,8 +74,8 @@ public final class ImageSourceResolver implements Function1 {
                     }
                 }
 
-                Object prefix = ((wq3)matcherResult.a()).get(1);
-                Object suffix = ((wq3)matcherResult.a()).get(3);
+                Object prefix = matcherResult.getGroupValues().get(1);
+                Object suffix = matcherResult.getGroupValues().get(3);
                 // A null group concatenates as the text "null".
                 return prefix + source + suffix;
         }

@@ -2,11 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * One observer serving three behaviours chosen by kind. What first, second and third hold, and how
  * they are cast, depends on kind. Any kind other than 0 or 1 takes the default branch.
  */
-public final class LifecycleCallback implements LifecycleStateObserver {
+public final class LifecycleCallback implements LifecycleEventObserver {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,7 +37,7 @@ public final class LifecycleCallback implements LifecycleStateObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleHost source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int kind = this.kind;
         Object second = this.second;
         Object third = this.third;
@@ -45,10 +49,10 @@ public final class LifecycleCallback implements LifecycleStateObserver {
                 String folder = (String) third;
                 // Refreshes only on a resume that follows a recorded pause. The flag is cleared
                 // first, so each pause yields at most one refresh.
-                if (event == LifecycleEvent.ON_PAUSE) {
-                    box.paused = true;
-                } else if (event == LifecycleEvent.ON_RESUME && box.paused) {
-                    box.paused = false;
+                if (event == Lifecycle.Event.ON_PAUSE) {
+                    box.value = true;
+                } else if (event == Lifecycle.Event.ON_RESUME && box.value) {
+                    box.value = false;
                     repository.refreshFolder(folder, true);
                 }
                 break;
@@ -57,7 +61,7 @@ public final class LifecycleCallback implements LifecycleStateObserver {
                 ValueSink state = (ValueSink) first;
                 Context context = (Context) second;
                 ValueSink otherState = (ValueSink) third;
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     CryptoUtils.bind(state, context, otherState);
                 }
                 break;
@@ -68,9 +72,9 @@ public final class LifecycleCallback implements LifecycleStateObserver {
                 MailRepository repository = (MailRepository) second;
                 // Every resume processes pending billing first, then reloads settings state, then
                 // reloads mail.
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     billing.processPending();
-                    SettingsViewModel.reloadState(model);
+                    SettingsViewModel.reload(model);
                     repository.reload(false);
                 }
                 break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LifecycleObserverBinder implements Function1 {
     public final int $caseIndex;
-    public final LifecycleHost owner;
+    public final LifecycleOwner owner;
     public final BillingViewModel viewModel;
 
-    public LifecycleObserverBinder(final LifecycleHost owner, final BillingViewModel viewModel, final int $caseIndex) {
+    public LifecycleObserverBinder(final LifecycleOwner owner, final BillingViewModel viewModel, final int $caseIndex) {
         this.$caseIndex = $caseIndex;
         this.owner = owner;
         this.viewModel = viewModel;
@@ -21,18 +22,18 @@ public final class LifecycleObserverBinder implements Function1 {
     public final Object invoke(final Object o) {
         switch (this.$caseIndex) {
             case 0: {
-                ((BackHandler)o).getClass();
+                ((DisposableEffectScope)o).getClass();
                 final BillingLifecycleObserver observer = new BillingLifecycleObserver(this.viewModel, 0);
                 // Repeated invokes add further observers. The returned registration keeps the
                 // owner and this observer together.
                 this.owner.getLifecycle().addObserver(observer);
-                return new LifecycleRegistration(17, this.owner, observer);
+                return new ObserverDisposer(17, this.owner, observer);
             }
             default: {
-                ((BackHandler)o).getClass();
+                ((DisposableEffectScope)o).getClass();
                 final BillingLifecycleObserver observer = new BillingLifecycleObserver(this.viewModel, 1);
                 this.owner.getLifecycle().addObserver(observer);
-                return new LifecycleRegistration(19, this.owner, observer);
+                return new ObserverDisposer(19, this.owner, observer);
             }
         }
     }

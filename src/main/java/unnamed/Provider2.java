@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+
 /**
  * Single-method interface exposing one content value.
  */
 public interface Provider2 {
-    yl6 getContent();
+    ViewModelStore getContent();
 }
