@@ -21,13 +21,13 @@ public final class MailingListSubscriptionItem extends Lambda implements Functio
     public final List subscriptionIds;
     public final boolean showHeader;
     public final Function1 onToggle;
-    public final ix3 isSubscribed;
+    public final ValueSink isSubscribed;
     public final MailingListUnsubscribeViewModel manager;
-    public final ix3 subscribedState;
-    public final ix3 selectedIds;
-    public final ix3 activeState;
+    public final ValueSink subscribedState;
+    public final ValueSink selectedIds;
+    public final ValueSink activeState;
 
-    public MailingListSubscriptionItem(List subscriptions, List subscriptionIds, boolean showHeader, Function1 onToggle, ix3 isSubscribed, MailingListUnsubscribeViewModel manager, ix3 subscribedState, ix3 selectedIds, ix3 activeState) {
+    public MailingListSubscriptionItem(List subscriptions, List subscriptionIds, boolean showHeader, Function1 onToggle, ValueSink isSubscribed, MailingListUnsubscribeViewModel manager, ValueSink subscribedState, ValueSink selectedIds, ValueSink activeState) {
         super(4);
         this.subscriptions = subscriptions;
         this.subscriptionIds = subscriptionIds;
@@ -44,7 +44,7 @@ public final class MailingListSubscriptionItem extends Lambda implements Functio
     public final Object invoke(Object obj, Object indexArg, Object composerArg, Object changedArg) {
         o03 itemScope = (o03) obj;
         int intValue = ((Number) indexArg).intValue();
-        wx0 composer = (wx0) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
         // compose change flags for the item scope and the index
         int changed = intValue2;
@@ -52,15 +52,15 @@ public final class MailingListSubscriptionItem extends Lambda implements Functio
         // and records 4 if it changed or 2 if it is the same. The index uses bits 48 the same way,
         // recording 32 or 16.
         if ((intValue2 & 6) == 0) {
-            changed |= ((by0) composer).f(itemScope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).f(itemScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            changed |= ((by0) composer).d(intValue) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).d(intValue) ? 32 : 16;
         }
         // 146 = 128 + 16 + 2. The body may be skipped only when scope and index both report
         // unchanged, bit 128 is set and bit 1 is clear.
         boolean mustRun = (changed & 147) != 146;
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.Q(changed & 1, mustRun)) {
             // index must be valid for subscriptions, or get throws.
             MailingListSubscription mailingListSubscription = (MailingListSubscription) this.subscriptions.get(intValue);
@@ -96,7 +96,7 @@ public final class MailingListSubscriptionItem extends Lambda implements Functio
                 composerImpl.k0(rememberedToggle);
             }
             Function0 onToggleClick = (Function0) rememberedToggle;
-            ix3 subscribed = this.isSubscribed;
+            ValueSink subscribed = this.isSubscribed;
             boolean changedAction = composerImpl.f(subscribed) | composerImpl.h(this.manager) | composerImpl.h(mailingListSubscription);
             Object rememberedAction = composerImpl.N();
             if (changedAction || rememberedAction == empty) {
@@ -106,7 +106,7 @@ public final class MailingListSubscriptionItem extends Lambda implements Functio
             Function0 onAction = (Function0) rememberedAction;
             // When subscribed is true, the row shows the reactivate label. When it is false, it
             // shows unsubscribe. The row's last boolean flag is the negation of subscribed.
-            ti2 icon = ((Boolean) subscribed.getValue()).booleanValue() ? vz4.a(kj6.Q()) : dr3.F();
+            ImageVector icon = ((Boolean) subscribed.getValue()).booleanValue() ? vz4.a(kj6.Q()) : dr3.F();
             String actionLabel = ((Boolean) subscribed.getValue()).booleanValue() ? StringBuilderHelper.groupString(composerImpl, -1331945878, R.string.reactivate, composerImpl, false) : StringBuilderHelper.groupString(composerImpl, -1331849623, R.string.unsubscribe, composerImpl, false);
             CryptoUtils.subscriptionRow(mailingListSubscription, contains, contains2, isFirst, isLast, hasSelection, this.showHeader, onSelect, onToggleClick, onAction, icon, actionLabel, ((Boolean) subscribed.getValue()).booleanValue() ^ true, composerImpl, 0);
             // Closes the group opened by Z(-1333060761).

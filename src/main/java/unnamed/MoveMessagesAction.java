@@ -17,22 +17,22 @@ import kotlin.collections.CollectionsKt;
  */
 public final class MoveMessagesAction implements Function0 {
     public final int branch;
-    public final zp5 items;
+    public final ObservableList items;
     public final SwipeConfig action;
     public final ListItem folder;
     public final Function1 onActionChanged;
     public final MailRepository scope;
     public final String query;
     public final boolean includeAll;
-    public final ix3 prefsState;
-    public final ix3 actionState;
-    public final ix3 selectedIds;
-    public final ix3 errorState;
+    public final ValueSink prefsState;
+    public final ValueSink actionState;
+    public final ValueSink selectedIds;
+    public final ValueSink errorState;
     public final Map moveCallbacks;
     public final Map deleteCallbacks;
-    public final ix3 pendingState;
+    public final ValueSink pendingState;
 
-    public MoveMessagesAction(zp5 items, SwipeConfig action, ListItem folder, Function1 onActionChanged, MailRepository scope, String query, boolean includeAll, ix3 prefsState, ix3 actionState, ix3 selectedIds, ix3 errorState, Map moveCallbacks, Map deleteCallbacks, ix3 pendingState, int branch) {
+    public MoveMessagesAction(ObservableList items, SwipeConfig action, ListItem folder, Function1 onActionChanged, MailRepository scope, String query, boolean includeAll, ValueSink prefsState, ValueSink actionState, ValueSink selectedIds, ValueSink errorState, Map moveCallbacks, Map deleteCallbacks, ValueSink pendingState, int branch) {
         this.branch = branch;
         this.items = items;
         this.action = action;
@@ -54,17 +54,17 @@ public final class MoveMessagesAction implements Function0 {
     public final Object invoke() {
         final int branch = this.branch;
         final Unit unit = Unit.INSTANCE;
-        final ix3 pendingState = this.pendingState;
+        final ValueSink pendingState = this.pendingState;
         final Map deleteCallbacks = this.deleteCallbacks;
         final Map moveCallbacks = this.moveCallbacks;
         final Function1 onActionChanged = this.onActionChanged;
-        final ix3 errorState = this.errorState;
-        final ix3 selectedIds = this.selectedIds;
-        final ix3 actionState = this.actionState;
-        final ix3 prefsState = this.prefsState;
+        final ValueSink errorState = this.errorState;
+        final ValueSink selectedIds = this.selectedIds;
+        final ValueSink actionState = this.actionState;
+        final ValueSink prefsState = this.prefsState;
         final boolean includeAll = this.includeAll;
         final ListItem folder = this.folder;
-        final zp5 items = this.items;
+        final ObservableList items = this.items;
         final SwipeConfig action = this.action;
         switch (branch) {
             case 0: {

@@ -23,24 +23,24 @@ public final class ReferralStatsContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ir0 columnScope = (ir0) scope;
-        wx0 composer = (wx0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
         // Skips only when bit 16 is set and bit 1 is clear: changed=16 gives false, while 17 or 0
         // give true.
         boolean shouldCompose = (changed & 17) != 16;
         int forceCompose = changed & 1;
-        by0 composerImpl = (by0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // When Q declines, only T() runs and nothing below is emitted.
         if (composerImpl.Q(forceCompose, shouldCompose)) {
             ou3 modifier = ou3.a;
-            ru3 paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.d.f(1.0f, modifier)), 0.0f, 16.0f, 1);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.d.f(1.0f, modifier)), 0.0f, 16.0f, 1);
             ba0 alignment = wa.l;
             vx verticalArrangement = ay.a;
             pz4 columnMeasurePolicy = oz4.a(verticalArrangement, alignment, composerImpl, 48);
             int i = composerImpl.P;
-            hd4 density = composerImpl.l();
-            ru3 materializedModifier = ni2.z(composerImpl, paddedModifier);
+            CompositionLocalMap density = composerImpl.l();
+            Modifier materializedModifier = ni2.z(composerImpl, paddedModifier);
             ku0.J.getClass();
             ny0 applier = ju0.b;
             // The node opened here must be closed by the o(true) after the third stat column.
@@ -67,31 +67,31 @@ public final class ReferralStatsContent implements Function3 {
             rz4 weightModifierFactory = rz4.b;
             // Each of the three columns gets an equal 1.0f weight, so all three share the width
             // evenly.
-            ru3 totalWeight = weightModifierFactory.b(modifier, 1.0f, true);
+            Modifier totalWeight = weightModifierFactory.b(modifier, 1.0f, true);
             String totalLabel = gy4.J(R.string.total_referrals, composerImpl);
             long referrals = this.totalReferrals;
             PaymentSection.statColumn(0, referrals, composerImpl, totalWeight, totalLabel);
             // Dividers sit only between columns: three columns take two dividers.
             PaymentSection.statDivider(0, composerImpl);
-            ru3 pendingWeight = weightModifierFactory.b(modifier, 1.0f, true);
+            Modifier pendingWeight = weightModifierFactory.b(modifier, 1.0f, true);
             String pendingLabel = gy4.J(R.string.pending, composerImpl);
             long pending = this.pendingCount;
             PaymentSection.statColumn(0, pending, composerImpl, pendingWeight, pendingLabel);
             PaymentSection.statDivider(0, composerImpl);
-            ru3 completedWeight = weightModifierFactory.b(modifier, 1.0f, true);
+            Modifier completedWeight = weightModifierFactory.b(modifier, 1.0f, true);
             String completedLabel = gy4.J(R.string.completed, composerImpl);
             long completed = this.completedCount;
             PaymentSection.statColumn(0, completed, composerImpl, completedWeight, completedLabel);
             // Closes the node opened by d0() above; the calls must stay paired.
             composerImpl.o(true);
             ComposeUtils.divider(0, 1, composerImpl, null);
-            ru3 earnedRowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0f, modifier), 16.0f, 12.0f);
+            Modifier earnedRowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0f, modifier), 16.0f, 12.0f);
             // The earned row reuses the same arrangement, alignment and applier; i3 is captured
             // before its own node opens.
             pz4 rowMeasurePolicy = oz4.a(verticalArrangement, alignment, composerImpl, 48);
             int i3 = composerImpl.P;
-            hd4 rowDensity = composerImpl.l();
-            ru3 materializedRowModifier = ni2.z(composerImpl, earnedRowModifier);
+            CompositionLocalMap rowDensity = composerImpl.l();
+            Modifier materializedRowModifier = ni2.z(composerImpl, earnedRowModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(applier);

@@ -12,30 +12,30 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class SelectionActionLambda extends FunctionReferenceImpl implements Function1 {
     public final boolean enabled;
     public final String query;
-    public final zp5 onResult;
-    public final MailViewModel scope;
-    public final zp5 onDone;
-    public final ix3 selectedIds;
-    public final ix3 selectedState;
+    public final ObservableList onResult;
+    public final MailRepository scope;
+    public final ObservableList onDone;
+    public final ValueSink selectedIds;
+    public final ValueSink selectedState;
     public final boolean loading;
-    public final ix3 isBusy;
-    public final ix3 showDialog;
-    public final ix3 showSheet;
-    public final ix3 showBanner;
+    public final ValueSink isBusy;
+    public final ValueSink showDialog;
+    public final ValueSink showSheet;
+    public final ValueSink showBanner;
     public final SettingsViewModel viewModel;
     public final Map labels;
     public final int page;
-    public final ix3 stateA;
-    public final ix3 stateB;
-    public final ix3 stateC;
+    public final ValueSink stateA;
+    public final ValueSink stateB;
+    public final ValueSink stateC;
     public final Map extras;
-    public final ix3 stateD;
+    public final ValueSink stateD;
 
     /**
      * Parameter order differs from field order: the leading int is stored as page, the
      * MailViewModel as scope and the SettingsViewModel as viewModel.
      */
-    public SelectionActionLambda(int i, MailViewModel viewModel, ix3 selectedIds, ix3 selectedState, ix3 isBusy, ix3 showDialog, ix3 showSheet, ix3 showBanner, ix3 stateA, ix3 stateB, ix3 stateC, ix3 stateD, SettingsViewModel badgeViewModel, zp5 onResult, zp5 onDone, String query, Map labels, Map extras, boolean enabled, boolean loading) {
+    public SelectionActionLambda(int i, MailRepository viewModel, ValueSink selectedIds, ValueSink selectedState, ValueSink isBusy, ValueSink showDialog, ValueSink showSheet, ValueSink showBanner, ValueSink stateA, ValueSink stateB, ValueSink stateC, ValueSink stateD, SettingsViewModel badgeViewModel, ObservableList onResult, ObservableList onDone, String query, Map labels, Map extras, boolean enabled, boolean loading) {
         super(1, AppUtils.class, "run_selection_action", "InboxScreen$run_selection_action(ZLjava/lang/String;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lorg/drarezo/android/mail/MailViewModel;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lorg/drarezo/android/settings/SettingsViewModel;Ljava/util/Map;ILandroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/util/Map;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.enabled = enabled;
         this.query = query;
@@ -66,7 +66,7 @@ public final class SelectionActionLambda extends FunctionReferenceImpl implement
         str.getClass();
         SelectionActionLambda selectionActionLambda = this;
         Map map = selectionActionLambda.extras;
-        ix3 mutableState3 = selectionActionLambda.stateD;
+        ValueSink mutableState3 = selectionActionLambda.stateD;
         // The argument order must stay in step with the descriptor in the constructor. The
         // incoming string goes last and every other value is the captured field.
         MailQueries.runSelectionAction(selectionActionLambda.enabled, selectionActionLambda.query, selectionActionLambda.onResult, selectionActionLambda.scope, selectionActionLambda.onDone, selectionActionLambda.selectedIds, selectionActionLambda.selectedState, selectionActionLambda.loading, selectionActionLambda.isBusy, selectionActionLambda.showDialog, selectionActionLambda.showSheet, selectionActionLambda.showBanner, selectionActionLambda.viewModel, selectionActionLambda.labels, selectionActionLambda.page, selectionActionLambda.stateA, selectionActionLambda.stateB, selectionActionLambda.stateC, map, mutableState3, str);

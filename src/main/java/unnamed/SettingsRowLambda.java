@@ -13,7 +13,7 @@ public final class SettingsRowLambda implements Function3 {
     public final int switchIndex;
     public final ColorScheme2 theme;
     public final String title;
-    public final ti2 icon;
+    public final ImageVector icon;
     public final String subtitle;
     public final Function0 onClick;
     public final Function0 onLongClick;
@@ -24,7 +24,7 @@ public final class SettingsRowLambda implements Function3 {
      * The caller chooses switchIndex. Only 0 selects the row body, and every other value selects
      * the wrapper.
      */
-    public SettingsRowLambda(ColorScheme2 theme, String title, ti2 icon, String subtitle, Function0 onClick, Function0 onLongClick, String extraOne, String extraTwo, int i) {
+    public SettingsRowLambda(ColorScheme2 theme, String title, ImageVector icon, String subtitle, Function0 onClick, Function0 onLongClick, String extraOne, String extraTwo, int i) {
         this.switchIndex = i;
         this.theme = theme;
         this.title = title;
@@ -44,7 +44,7 @@ public final class SettingsRowLambda implements Function3 {
         switch (i) {
             case 0:
                 ir0 columnScope = (ir0) scopeObject;
-                by0 composer = (by0) composerObject;
+                ComposerImpl composer = (ComposerImpl) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 columnScope.getClass();
                 if (!composer.Q(intValue & 1, (intValue & 17) != 16)) {
@@ -52,12 +52,12 @@ public final class SettingsRowLambda implements Function3 {
                     return unit;
                 }
                 // The outer column gets 16 padding, and the inner row uses the bare modifier.
-                ru3 padded = androidx.compose.foundation.layout.a.j(16.0f, modifier);
+                Modifier padded = androidx.compose.foundation.layout.a.j(16.0f, modifier);
                 // Outer column node
                 hr0 columnPolicy = fr0.a(ay.c, wa.n, composer, 0);
                 int compoundKeyHash = composer.P;
-                hd4 localMap = composer.l();
-                ru3 materialized = ni2.z(composer, padded);
+                CompositionLocalMap localMap = composer.l();
+                Modifier materialized = ni2.z(composer, padded);
                 ku0.J.getClass();
                 ny0 constructor = ju0.b;
                 composer.d0();
@@ -80,8 +80,8 @@ public final class SettingsRowLambda implements Function3 {
                 // Inner row node with icon and texts
                 pz4 rowPolicy = oz4.a(ay.a, wa.l, composer, 48);
                 int compoundKeyHash2 = composer.P;
-                hd4 localMap2 = composer.l();
-                ru3 materialized2 = ni2.z(composer, modifier);
+                CompositionLocalMap localMap2 = composer.l();
+                Modifier materialized2 = ni2.z(composer, modifier);
                 composer.d0();
                 if (composer.O) {
                     composer.k(constructor);
@@ -107,7 +107,7 @@ public final class SettingsRowLambda implements Function3 {
                 return unit;
             default:
                 fq contentScope = (fq) scopeObject;
-                wx0 composer2 = (wx0) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 contentScope.getClass();
                 // The wrapper passes every field through unchanged and forces index 0, so the

@@ -11,9 +11,9 @@ public final class ToggleContent implements Function3 {
     public final float paddingTop;
     public final Callback4 interactionSource;
     public final boolean enabled;
-    public final ix3 checkedState;
+    public final ValueSink checkedState;
 
-    public ToggleContent(float paddingTop, Callback4 interactionSource, boolean enabled, ix3 checkedState) {
+    public ToggleContent(float paddingTop, Callback4 interactionSource, boolean enabled, ValueSink checkedState) {
         this.paddingTop = paddingTop;
         this.interactionSource = interactionSource;
         this.enabled = enabled;
@@ -23,27 +23,27 @@ public final class ToggleContent implements Function3 {
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changedFlags) {
         qh0 FormSwitch = (qh0) rowScope;
-        wx0 $composer = (wx0) composer;
+        Composer $composer = (Composer) composer;
         int $dirty = (Integer) changedFlags;
         FormSwitch.getClass();
         // The row scope is checked only when the caller has not already set bits for it.
         if (($dirty & 6) == 0) {
-            $dirty |= ((by0) $composer).f(FormSwitch) ? 4 : 2;
+            $dirty |= ((ComposerImpl) $composer).f(FormSwitch) ? 4 : 2;
         }
         // 18 is the lower value of the row scope slot; the content is skipped only when that holds
         // and bit 0 is clear.
-        if (((by0) $composer).Q($dirty & 1, ($dirty & 19) != 18)) {
-            ru3 switchModifier = androidx.compose.foundation.layout.a.n(
+        if (((ComposerImpl) $composer).Q($dirty & 1, ($dirty & 19) != 18)) {
+            Modifier switchModifier = androidx.compose.foundation.layout.a.n(
                     FormSwitch.align(ou3.a, wa.c_2), 0.0f, this.paddingTop, 0.0f, 0.0f, 13);
             ThemeHelpers.AvatarPicker(
                     this.interactionSource,
                     this.enabled,
                     switchModifier,
             !((Boolean) this.checkedState.getValue()).booleanValue(),
-                    (by0) $composer,
+                    (ComposerImpl) $composer,
                     0);
         } else {
-            ((by0) $composer).T();
+            ((ComposerImpl) $composer).T();
         }
         return Unit.INSTANCE;
     }
