@@ -66,7 +66,7 @@ public final class MailingListSubscriptionItem extends Lambda implements Functio
             MailingListSubscription mailingListSubscription = (MailingListSubscription) this.subscriptions.get(intValue);
             composerImpl.Z(-1333060761);
             boolean contains = ((SubscriptionState) this.subscribedState.getValue()).subscribedIds.contains(mailingListSubscription.id);
-            wr5 selected = this.selectedIds;
+            StateHolder selected = this.selectedIds;
             boolean contains2 = ((Set) selected.getValue()).contains(mailingListSubscription.id);
             boolean isLast = true;
             boolean isFirst = intValue == 0;
@@ -77,7 +77,7 @@ public final class MailingListSubscriptionItem extends Lambda implements Functio
             boolean hasSelection = !((Set) selected.getValue()).isEmpty();
             boolean changedSubscription = composerImpl.h(mailingListSubscription);
             Object rememberedSelect = composerImpl.N();
-            vl0 empty = vx0.a;
+            ComposerEmpty empty = vx0.a;
             // Each handler is kept in a composer slot and rebuilt only when its inputs change or
             // the slot is still empty. The three N/k0 pairs must keep this order, because slots
             // are read by position.

@@ -50,7 +50,7 @@ public final class PreferenceSectionLambda implements Function4 {
                             index == 0 ? 3.0f : 0.0f, 0.0f, 0.0f, 13);
                     MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Logger2.boxAlignment, false);
                     int keyHash = composerImpl.compoundKeyHash;
-                    LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composerImpl, padded);
                     NodeFactory factory = UiNodeSetters.factory;
                     composerImpl.startReusableNode();
@@ -61,7 +61,7 @@ public final class PreferenceSectionLambda implements Function4 {
                     }
                     NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composerImpl, UiNodeSetters.setLocals, localValues);
-                    KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
+                    nk setKeyHash = UiNodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {

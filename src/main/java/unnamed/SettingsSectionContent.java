@@ -166,13 +166,13 @@ public final class SettingsSectionContent implements Function3 {
                 Modifier2 modifier2 = Modifier2.EMPTY;
                 // The box is clipped first and then filled, so the surfaceColor fill stays inside
                 // the rounded clip.
-                Modifier3 clipped = ModifierHelpers.clip(androidx.compose.foundation.layout.d.m(40.0f, modifier2), ClipShapes.ROUND);
+                Modifier clipped = ModifierHelpers.clip(androidx.compose.foundation.layout.d.m(40.0f, modifier2), ClipShapes.ROUND);
                 ThemeColors themeColors = this.viewModel;
-                Modifier3 background = androidx.compose.foundation.a.b(clipped, themeColors.surfaceColor, ModifierHelpers.DEFAULT_SHAPE);
+                Modifier background = androidx.compose.foundation.a.b(clipped, themeColors.surfaceColor, ModifierHelpers.DEFAULT_SHAPE);
                 MeasurePolicyBase measurePolicy = BoxPolicies.measurePolicy(Alignments.contentAlignment, false);
                 int i = composerCore.compoundKeyHash;
-                LocalMap localMap = composerCore.currentLocalMap();
-                Modifier3 materialized = ModifierMaterializer.materialize(composerCore, background);
+                CompositionLocalMap localMap = composerCore.currentLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composerCore, background);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeNodeTags.FACTORY;
                 // A node is created on first insertion and reused on recomposition.

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  * ClassCastException on another.
  */
 public final class StateUpdater2 extends Lambda implements Function1 {
-    public final MutableState3 state;
+    public final ValueSink state;
     public final int kind;
 
-    public StateUpdater2(MutableState3 state, int kind) {
+    public StateUpdater2(ValueSink state, int kind) {
         this.kind = kind;
         this.state = state;
         super(1);

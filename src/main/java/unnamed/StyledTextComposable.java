@@ -31,22 +31,22 @@ public final class StyledTextComposable implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		UiComposer composer = (UiComposer) obj;
+		Composer composer = (Composer) obj;
 		int intValue = ((Integer) obj2).intValue();
 		final int i = this.variant;
 		final Unit unit = Unit.INSTANCE;
 		ColorScheme2 colorScheme2 = this.colors;
 		switch (i) {
 			case 0:
-				UiComposerImpl composerImpl = (UiComposerImpl) composer;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
 				// The body runs only if shouldExecute allows it for these flag bits. Otherwise
 				// skipToGroupEnd skips the whole group so the composer's group structure stays
 				// aligned.
 				if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					RowLayoutPolicy a2 = LayoutPolicies.rowMeasurePolicy(LayoutDefaults.horizontalStart, Alignment2.centerVertically, composerImpl, 48);
 					int i2 = composerImpl.compoundKeyHash;
-					LocalValueMap currentCompositionLocalMap = composerImpl.currentLocalMap();
-					Modifier3 c = Base64Util.materialize(composerImpl, Modifier2.INSTANCE);
+					CompositionLocalMap currentCompositionLocalMap = composerImpl.currentLocalMap();
+					Modifier c = Base64Util.materialize(composerImpl, Modifier2.INSTANCE);
 					ComposeNodeCompanion.INSTANCE.getClass();
 					NodeFactory applier = NodeSetters.constructor;
 					// Starts the row node, closed by end(true) after the icon. The node is created
@@ -75,7 +75,7 @@ public final class StyledTextComposable implements Function2 {
 				}
 				return unit;
 			case 1:
-				UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+				ComposerImpl composerImpl2 = (ComposerImpl) composer;
 				if (composerImpl2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					// Variants 1 and 2 differ only in the fourteenth argument, 3 here versus 2
 					// there.
@@ -85,7 +85,7 @@ public final class StyledTextComposable implements Function2 {
 				}
 				return unit;
 			case 2:
-				UiComposerImpl composerImpl3 = (UiComposerImpl) composer;
+				ComposerImpl composerImpl3 = (ComposerImpl) composer;
 				if (composerImpl3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					TextComposable.Text(this.text, null, colorScheme2.secondaryTextColor, PackingUtils.sp(13), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerImpl3, 3072, 3120, 120818);
 				} else {
@@ -93,7 +93,7 @@ public final class StyledTextComposable implements Function2 {
 				}
 				return unit;
 			case 3:
-				UiComposerImpl composerImpl4 = (UiComposerImpl) composer;
+				ComposerImpl composerImpl4 = (ComposerImpl) composer;
 				if (composerImpl4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					// Headline style: 26sp, title weight, and 32sp passed in the lineHeight slot.
 					TextComposable.Text(this.text, null, colorScheme2.headlineColor, PackingUtils.sp(26), null, FontWeightValue.titleWeight, null, 0L, null, null, PackingUtils.sp(32), 2, false, 3, 0, null, null, composerImpl4, 199680, 3126, 119762);
@@ -102,7 +102,7 @@ public final class StyledTextComposable implements Function2 {
 				}
 				return unit;
 			default:
-				UiComposerImpl composerImpl5 = (UiComposerImpl) composer;
+				ComposerImpl composerImpl5 = (ComposerImpl) composer;
 				if (composerImpl5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					TextComposable.Text(this.text, null, colorScheme2.captionTextColor, PackingUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 3072, 0, 131058);
 				} else {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TextFieldContent2 extends Lambda implements ComposableLambda5 {
     public final TextFieldColors colors;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final long textColor;
     public final long disabledTextColor;
     public final Rotation textStyle;
@@ -25,7 +25,7 @@ public final class TextFieldContent2 extends Lambda implements ComposableLambda5
     public final Function1 onTextLayout;
     public final TextStyleValue style;
 
-    public TextFieldContent2(TextFieldColors textFieldColors, Modifier3 modifier3, long j, long j2, Rotation rotation, long j3, long j4, int i, boolean z, int i2, int i3, Map map,
+    public TextFieldContent2(TextFieldColors textFieldColors, Modifier modifier3, long j, long j2, Rotation rotation, long j3, long j4, int i, boolean z, int i2, int i3, Map map,
             Function1 callback1, TextStyleValue textStyleValue, int i4) {
         super(2);
         this.colors = textFieldColors;
@@ -46,7 +46,7 @@ public final class TextFieldContent2 extends Lambda implements ComposableLambda5
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext context = (ComposeContext) obj;
+        Composer context = (Composer) obj;
         ((Number) obj2).intValue();
         // Fixed flags mean the child sees the same change bits on every call, whatever the caller
         // passed.

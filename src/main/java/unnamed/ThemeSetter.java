@@ -14,9 +14,9 @@ public final class ThemeSetter implements Function0 {
     public final UserPreferences preferences;
     public final LoginUiState loginUiState;
     public final BadgeViewModel badgeViewModel;
-    public final MutableState3 state;
+    public final ValueSink state;
 
-    public ThemeSetter(UserPreferences preferences, LoginUiState loginUiState, BadgeViewModel badgeViewModel, MutableState3 state, int variant) {
+    public ThemeSetter(UserPreferences preferences, LoginUiState loginUiState, BadgeViewModel badgeViewModel, ValueSink state, int variant) {
         this.variant = variant;
         this.preferences = preferences;
         this.loginUiState = loginUiState;
