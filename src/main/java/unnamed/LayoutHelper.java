@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import java.util.Collections;
+import java.util.List;
 /**
  * An R8 holder, missing from the first commit; only the member callers use: setText writes a text state
  * (StateSetterAction2 kind 27 clears a field with it).
@@ -9,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class LayoutHelper {
     private LayoutHelper() {
     }
+
+    /** A static list R8 placed on this holder (its content is not shown; ResetStateAction3 reads it and does not use it). */
+    public static final List ITEMS = Collections.emptyList();
 
     public static void setText(ValueSink state, String text) {
         state.setValue(text);

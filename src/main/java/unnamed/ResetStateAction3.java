@@ -13,10 +13,10 @@ public final class ResetStateAction3 implements Function0 {
     public final AnimatedValue $floatState;
     public final ClickCallback $intStateA;
     public final ClickCallback $intStateB;
-    public final ActionHandler2 $pendingItems;
+    public final ObservableList $pendingItems;
     public final ValueSink $isVisible;
 
-    public ResetStateAction3(AnimatedValue floatState, ClickCallback intStateA, ClickCallback intStateB, ActionHandler2 pendingItems, ValueSink isVisible, int i) {
+    public ResetStateAction3(AnimatedValue floatState, ClickCallback intStateA, ClickCallback intStateB, ObservableList pendingItems, ValueSink isVisible, int i) {
         this.classId = i;
         this.$floatState = floatState;
         this.$intStateA = intStateA;
@@ -30,7 +30,7 @@ public final class ResetStateAction3 implements Function0 {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
         ValueSink isVisible = this.$isVisible;
-        ActionHandler2 pendingItems = this.$pendingItems;
+        ObservableList pendingItems = this.$pendingItems;
         ClickCallback intStateB = this.$intStateB;
         ClickCallback intStateA = this.$intStateA;
         AnimatedValue floatState = this.$floatState;
