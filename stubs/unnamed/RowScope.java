@@ -17,4 +17,9 @@ public interface RowScope {
     static Modifier a(Object scope, Modifier modifier, float weight) {
         return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
+
+    /** align(modifier, alignment): the child's vertical alignment in the row; the stand-in places nothing, so the modifier is kept as it is. */
+    default Modifier align(Modifier modifier, Alignment alignment) {
+        return modifier;
+    }
 }

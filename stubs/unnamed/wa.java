@@ -16,6 +16,8 @@ public final class wa {
     public static final Alignment e = new Alignment("wa.e");
     /** CenterEnd (AppLockPassphraseContent's visibility icon). */
     public static final Alignment g = new Alignment("wa.g");
+    /** The vertical alignment ToggleContent aligns its switch by in the row (R8 field c). */
+    public static final Alignment c_2 = new Alignment("wa.c");
 
     private wa() {
     }

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument so that annotatedText can be called later with the same values each time
  * this lambda runs.
  */
-public final class TextFieldContent2 extends Lambda implements ComposableLambda5 {
+public final class TextFieldContent2 extends Lambda implements Function2 {
     public final TextFieldColors colors;
     public final Modifier modifier;
     public final long textColor;

@@ -16,6 +16,16 @@ public final class ThemeHelpers {
     private ThemeHelpers() {
     }
 
+    /**
+     * The switch a settings row shows (ToggleContent, its one caller, names it FormSwitch): interaction source, enabled,
+     * modifier and checked, no change callback of its own (the row handles the click). Missing from the first commit;
+     * written as the app's switch (AsterSwitch) with those values; the stand-in tracks no interactions.
+     */
+    public static final void AvatarPicker(MutableInteractionSource interactionSource, boolean enabled, Modifier modifier, boolean checked,
+            Composer composer, int changed) {
+        ProfileKeyUtils.AsterSwitch(checked, null, modifier, enabled, composer, 0, 0);
+    }
+
     /** Puts clip on the clipboard; false when there is no clipboard or it refuses the clip. */
     public static boolean copyToClipboard(Context context, ClipData clip) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ToggleContent implements Function3 {
     public final float paddingTop;
-    public final Callback4 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final boolean enabled;
     public final ValueSink checkedState;
 
-    public ToggleContent(float paddingTop, Callback4 interactionSource, boolean enabled, ValueSink checkedState) {
+    public ToggleContent(float paddingTop, MutableInteractionSource interactionSource, boolean enabled, ValueSink checkedState) {
         this.paddingTop = paddingTop;
         this.interactionSource = interactionSource;
         this.enabled = enabled;
@@ -22,7 +22,7 @@ public final class ToggleContent implements Function3 {
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changedFlags) {
-        qh0 FormSwitch = (qh0) rowScope;
+        RowScope FormSwitch = (RowScope) rowScope;
         Composer $composer = (Composer) composer;
         int $dirty = (Integer) changedFlags;
         FormSwitch.getClass();
