@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ValueSink as MutableState3
+
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonElement

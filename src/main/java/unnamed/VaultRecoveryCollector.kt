@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
+import unnamed.ValueSink as MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class VaultRecoveryCollector private constructor(
