@@ -1,10 +1,8 @@
 package unnamed;
 
-import org.jsoup.nodes.Element;
-
 /**
- * Single-method predicate tested against one MessageItem (jsoup's Element, the node NthChildMatcher, a jsoup copy, reads).
+ * Single-method predicate tested against one MessageItem.
  */
 public interface ItemFilter {
-    boolean matches(Element item);
+    boolean matches(MessageItem item);
 }
