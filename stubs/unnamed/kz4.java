@@ -15,4 +15,9 @@ public final class kz4 {
     public static final RoundedCornerShape b(float topStart, float topEnd, float bottomEnd, int defaults) {
         return new RoundedCornerShape(topStart, topEnd, (defaults & 4) != 0 ? 0.0F : bottomEnd, 0.0F);
     }
+
+    /** a(size): RoundedCornerShape(size) under its R8 name (BadgeKt's pill shape, 999): every corner rounded by size. */
+    public static final RoundedCornerShape a(float size) {
+        return new RoundedCornerShape(size);
+    }
 }

@@ -33,4 +33,12 @@ public final class p26 {
     public final Direction h(int offset) {
         return (bidi.getLevelAt(offset) & 1) == 0 ? Direction.Ltr : Direction.Rtl;
     }
+
+    /**
+     * Whether the laid-out text overflows its bounds (hasVisualOverflow), under the spelling StateSetter's case 7 reads
+     * (isSuccess) to shrink an overflowing text: the host lays nothing out against a width, so no text overflows.
+     */
+    public final boolean isSuccess() {
+        return false;
+    }
 }

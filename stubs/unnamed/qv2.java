@@ -73,4 +73,9 @@ public final class qv2 {
     public static final long g(float red, float green, float blue, float alpha, Object colorSpace, int defaults) {
         return nq0.fromComponents(red, green, blue, alpha);
     }
+
+    /** N(start, stop, fraction): lerp between two colours under its R8 name (BadgeKt's gradient stops); nq0.lerp. */
+    public static final long N(long start, long stop, float fraction) {
+        return nq0.lerp(start, stop, fraction);
+    }
 }

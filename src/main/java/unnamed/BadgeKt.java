@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -11,7 +13,7 @@ import kotlin.text.StringsKt;
  */
 public abstract class BadgeKt {
 
-    public static final jz4 MaxDimension;
+    public static final RoundedCornerShape MaxDimension;
     public static final long AccentColor = qv2.f(4278519567L);
 
     static {
@@ -23,8 +25,8 @@ public abstract class BadgeKt {
      * Draws text with an optional leading icon. Bits in defaults mark parameters left at their
      * defaults: 2 modifier, 4 icon, 8 tier, 0x10 font size, 0x20 and 0x40 paddings.
      */
-    public static final void Badge(String text, ru3 modifier, ti2 imageVector, BadgeTier tier, long fontSize, float horizontalPadding, float verticalPadding, wx composer, int changed, int defaults) {
-        by composerImpl = (by) composer;
+    public static final void Badge(String text, Modifier modifier, ImageVector imageVector, BadgeTier tier, long fontSize, float horizontalPadding, float verticalPadding, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-233639662);
         int dirty;
         // Each parameter has a two-bit slot. When the caller leaves it unset, a comparison with
@@ -35,7 +37,7 @@ public abstract class BadgeKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        ru3 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -46,7 +48,7 @@ public abstract class BadgeKt {
             modifier2 = modifier;
         }
         int imageVectorDefault = defaults & 4;
-        ti2 imageVector2;
+        ImageVector imageVector2;
         if (imageVectorDefault != 0) {
             dirty |= 0x180;
             imageVector2 = imageVector;
@@ -101,7 +103,7 @@ public abstract class BadgeKt {
             // All three gradient stops are derived from the theme highlightColor, each mixed by
             // its own fraction (0.16, 0.04, 0.26).
             nq0[] gradientColors = new nq0[3];
-            er1 colorsLocal = ThemeLocals.colors;
+            CompositionLocal colorsLocal = ThemeLocal.colors;
             ThemeColors appColors = (ThemeColors) composerImpl.j(colorsLocal);
             long baseColor = ((ThemeColors) composerImpl.j(colorsLocal)).highlightColor;
             long tintColor = nq0.d;
@@ -120,19 +122,19 @@ public abstract class BadgeKt {
                 brush = gu4.n(colorList);
                 composerImpl.k0(brush);
             }
-            ki0 gradient = (ki0) brush;
+            i43 gradient = (i43) brush;
             // The same shape is used for clipping, the background and the border so their outlines
             // match.
-            jz4 shape = BadgeKt.MaxDimension;
-            ru3 badgeModifier = androidx.compose.foundation.layout.a.k(wq6.n(androidx.compose.foundation.a.a(qv2.B(modifier2, shape), gradient,
+            RoundedCornerShape shape = BadgeKt.MaxDimension;
+            Modifier badgeModifier = androidx.compose.foundation.layout.a.k(wq6.n(androidx.compose.foundation.a.a(qv2.B(modifier2, shape), gradient,
                     shape, 4), 1.0F, nq0.c(tintColor, 0.18F), shape), horizontalPadding, verticalPadding);
-            ba0 verticalAlignment = wa.l;
-            pz4 measurePolicy = oz4.a(new yx(3.0F, true, nk.l), verticalAlignment, composerImpl, 54);
+            Alignment verticalAlignment = wa.l;
+            MeasurePolicy measurePolicy = oz4.a(new yx(3.0F, true, nk.l), verticalAlignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
-            hd4 localMap = composerImpl.l();
-            ru3 materializedModifier = ni2.z(composerImpl, badgeModifier);
+            CompositionLocalMap localMap = composerImpl.l();
+            Modifier materializedModifier = ni2.z(composerImpl, badgeModifier);
             ku0.J.getClass();
-            ny0 nodeFactory = ju0.b;
+            Function0 nodeFactory = ju0.b;
             composerImpl.d0();
             // A new node is created while inserting; otherwise the existing node is reused.
             if (composerImpl.O) {
@@ -142,7 +144,7 @@ public abstract class BadgeKt {
             }
             ey4.F(composerImpl, ju0.f, measurePolicy);
             ey4.F(composerImpl, ju0.e, localMap);
-            nk setCompositeKeyHash = ju0.g;
+            Function2 setCompositeKeyHash = ju0.g;
             // The key hash is written when inserting or when the stored value differs from the
             // current one.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
@@ -168,9 +170,9 @@ public abstract class BadgeKt {
         }
         // The restart lambda receives the resolved values. On the skip path it receives the
         // caller's modifier, icon and tier unchanged.
-        xr scopeUpdate = composerImpl.u();
+        RecomposeScopeImpl scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new BadgeRecompose(text, modifier2, imageVector2, tier2, fontSize, horizontalPadding, verticalPadding, changed, defaults);
+            scopeUpdate.block = new BadgeRecompose(text, modifier2, imageVector2, tier2, fontSize, horizontalPadding, verticalPadding, changed, defaults);
         }
     }
 
