@@ -17,6 +17,7 @@ import org.drarezo.android.api.settings.AliasInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Behaviour is chosen by kind, and target and holder are cast inside each case. A kind that does
@@ -87,15 +88,16 @@ public final class ActionLambda4 implements Function0 {
                         arrayList.add(contact.id);
                     }
                     Set ids = CollectionsKt.toSet(arrayList);
-                    StateHolder stateHolder = contactsViewModel.uiState;
-                    stateHolder.updateState(null, ContactsUiState.copy((ContactsUiState) stateHolder.getValue(), null, null, null, false, false, null, null, false, false, null, null, ids, null, false, false, 0, 0, 260095));
+                    MutableStateFlow stateHolder = contactsViewModel.uiState;
+                    stateHolder.setValue(ContactsUiState.copy((ContactsUiState) stateHolder.getValue(), null, null, null, false, false, null, null, false, false, null, null, ids, null, false, false, 0, 0, 260095));
                 }
                 return Unit.INSTANCE;
             case 3:
                 ((ValueSink) this.holder).setValue(!flag ? ((ExternalAccount) obj).id : null);
                 return Unit.INSTANCE;
             case 4:
-                return Http2Connection.ReaderRunnable.f((Http2Connection.ReaderRunnable) obj, flag, (Settings) this.holder);
+                ((Http2Connection.ReaderRunnable) obj).applyAndAckSettings(flag, (Settings) this.holder);
+                return Unit.INSTANCE;
             case 5:
                 ChangeListener changeListener = (ChangeListener) obj;
                 ValueSink valueSink = (ValueSink) this.holder;

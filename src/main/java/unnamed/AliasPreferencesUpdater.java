@@ -8,6 +8,7 @@ import org.drarezo.android.api.settings.UpdateAliasPreferencesRequest;
 import org.drarezo.android.api.user.UpdateBadgePreferencesRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Settings callback whose index picks the action. Each branch casts p0 to its own type, so an
@@ -67,14 +68,14 @@ public final class AliasPreferencesUpdater implements Function1 {
                 // Cases 5 and 6 do their work in an AliasActionCoroutine launched on the view
                 // model's scope, so this call returns before that work finishes.
                 AliasActionCoroutine aliasActionCoroutine = new AliasActionCoroutine(10, null, aliasPreferencesUpdater, scope);
-                CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(aliasPreferencesUpdater), null, null, aliasActionCoroutine, 3);
+                CoroutineHelpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(aliasPreferencesUpdater), null, null, aliasActionCoroutine, 3);
                 return Unit.INSTANCE;
             case 6:
                 String address = (String) p0;
                 SettingsViewModel settingsViewModel = this.viewModel;
                 address.getClass();
                 AliasActionCoroutine aliasActionCoroutine2 = new AliasActionCoroutine(7, null, settingsViewModel, address);
-                CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel), null, null, aliasActionCoroutine2, 3);
+                CoroutineHelpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel), null, null, aliasActionCoroutine2, 3);
                 return Unit.INSTANCE;
             case 7:
                 String address2 = (String) p0;
@@ -97,7 +98,7 @@ public final class AliasPreferencesUpdater implements Function1 {
                 boolValue.getClass();
                 // Only the encryptionSettings part of uiState is replaced. Every other field goes
                 // through copy.
-                StateHolder currentEnable2faMode = enable2faMode.uiState;
+                MutableStateFlow currentEnable2faMode = enable2faMode.uiState;
                 EncryptionSettings currentEncryptionSettings = ((SettingsUiState) currentEnable2faMode.getValue()).encryptionSettings;
                 if (currentEncryptionSettings != null) {
                     z = currentEncryptionSettings.twoFactorEnabled;
@@ -121,7 +122,7 @@ public final class AliasPreferencesUpdater implements Function1 {
                     // value z, while uiState already shows !z.
                     if (currentEnable2faMode.compareAndSet(prevState, nextState)) {
                         SettingsSuspendAction2 enable2faSuspendFun = new SettingsSuspendAction2(enable2faMode, z, null, 3);
-                        CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(enable2faMode), null, null, enable2faSuspendFun, 3);
+                        CoroutineHelpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(enable2faMode), null, null, enable2faSuspendFun, 3);
                         return Unit.INSTANCE;
                     }
                 }
@@ -129,7 +130,7 @@ public final class AliasPreferencesUpdater implements Function1 {
                 Boolean passkeyEnabled = (Boolean) p0;
                 SettingsViewModel enablePasskey = this.viewModel;
                 passkeyEnabled.getClass();
-                StateHolder currentEnablePasskey = enablePasskey.uiState;
+                MutableStateFlow currentEnablePasskey = enablePasskey.uiState;
                 EncryptionSettings currentEncryptionSettings2 = ((SettingsUiState) currentEnablePasskey.getValue()).encryptionSettings;
                 if (currentEncryptionSettings2 != null) {
                     z = currentEncryptionSettings2.passkeyEnabled;
@@ -152,7 +153,7 @@ public final class AliasPreferencesUpdater implements Function1 {
                     // As in case 9, nothing is launched until compareAndSet succeeds.
                     if (currentEnablePasskey.compareAndSet(prevState, nextState)) {
                         SettingsToggleCoroutine enablePasskeySuspendFun = new SettingsToggleCoroutine(enablePasskey, enablePasskeyValue, z, null, 1);
-                        CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(enablePasskey), null, null, enablePasskeySuspendFun, 3);
+                        CoroutineHelpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(enablePasskey), null, null, enablePasskeySuspendFun, 3);
                         return Unit.INSTANCE;
                     }
                 }
@@ -178,7 +179,7 @@ public final class AliasPreferencesUpdater implements Function1 {
                     // being turned on.
                     if (!z) {
                         SettingsRefreshCoroutine settingsRefreshCoroutine = new SettingsRefreshCoroutine(sealedUnsealedMode, null, 14);
-                        CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sealedUnsealedMode), null, null, settingsRefreshCoroutine, 3);
+                        CoroutineHelpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sealedUnsealedMode), null, null, settingsRefreshCoroutine, 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -186,7 +187,7 @@ public final class AliasPreferencesUpdater implements Function1 {
                 Boolean disableTrackingPixels = (Boolean) p0;
                 SettingsViewModel disableTrackingPixels2 = this.viewModel;
                 disableTrackingPixels.getClass();
-                StateHolder currentDisableTrackingPixels = disableTrackingPixels2.uiState;
+                MutableStateFlow currentDisableTrackingPixels = disableTrackingPixels2.uiState;
                 EncryptionSettings currentEncryptionSettings3 = ((SettingsUiState) currentDisableTrackingPixels.getValue()).encryptionSettings;
                 if (currentEncryptionSettings3 != null) {
                     z = currentEncryptionSettings3.blockTrackingPixels;
@@ -207,7 +208,7 @@ public final class AliasPreferencesUpdater implements Function1 {
                             false, false, false, -1, -1, -4097, 3);
                     if (currentDisableTrackingPixels.compareAndSet(prevDisableTrackingPixels, nextDisableTrackingPixels)) {
                         SettingsSuspendAction2 disableTrackingPixelsSuspendFun = new SettingsSuspendAction2(disableTrackingPixels2, z, null, 2);
-                        CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(disableTrackingPixels2), null, null, disableTrackingPixelsSuspendFun, 3);
+                        CoroutineHelpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(disableTrackingPixels2), null, null, disableTrackingPixelsSuspendFun, 3);
                         return Unit.INSTANCE;
                     }
                 }
@@ -221,7 +222,7 @@ public final class AliasPreferencesUpdater implements Function1 {
                 if (currentWkdPublish != null) {
                     boolean wkdPublishValue = currentWkdPublish.published;
                     SettingsSuspendAction2 wkdPublishSuspendFun2 = new SettingsSuspendAction2(wkdPublishValue, wkdPublish, null, 4);
-                    CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(wkdPublish), null, null, wkdPublishSuspendFun2, 3);
+                    CoroutineHelpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(wkdPublish), null, null, wkdPublishSuspendFun2, 3);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -235,7 +236,7 @@ public final class AliasPreferencesUpdater implements Function1 {
                 if (isTag) {
                     id.getClass();
                     AliasActionCoroutine aliasActionCoroutine3 = new AliasActionCoroutine(6, null, settingsViewModel4, id);
-                    CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel4), null, null, aliasActionCoroutine3, 3);
+                    CoroutineHelpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel4), null, null, aliasActionCoroutine3, 3);
                 } else {
                     SettingsViewModel.navigateTo(settingsViewModel4, id, null, null, false, 30);
                 }
@@ -259,9 +260,9 @@ public final class AliasPreferencesUpdater implements Function1 {
                 synchronized (sessionPolicy) {
                     sessionPolicy.lock(str);
                 }
-                StateHolder state = settingsViewModel6.uiState;
+                MutableStateFlow state = settingsViewModel6.uiState;
                 SettingsUiState prevFolderId = (SettingsUiState) state.getValue();
-                // After locking, uiState carries the folder_locked message. updateState is called
+                // After locking, uiState carries the folder_locked message. setValue is called
                 // once, with no retry loop.
                 String string = settingsViewModel6.context.getString(R.string.folder_locked);
                 prevFolderId = SettingsUiState.copy(prevFolderId, null, null, null, false, null, false, null, null, false, null,
@@ -272,13 +273,13 @@ public final class AliasPreferencesUpdater implements Function1 {
                         null, false, null, null, null, false, null, null, false, null, false, null, null, null,
                         false, false, null, null, string, null, null, false, null,
                         false, false, false, -1, -1, -33554433, 3);
-                state.updateState(null, prevFolderId);
+                state.setValue(prevFolderId);
                 return Unit.INSTANCE;
             case 17:
                 // Unboxing p0 throws on null, so no separate null check is needed.
                 boolean showThreadSubject = (Boolean) p0;
                 SettingsViewModel id2 = this.viewModel;
-                StateHolder currentId = id2.uiState;
+                MutableStateFlow currentId = id2.uiState;
                 // The previous productUpdates value is read before the state is replaced, so the
                 // coroutine receives both the old and the new value.
                 boolean nexId = ((SettingsUiState) currentId.getValue()).productUpdates;
@@ -292,9 +293,9 @@ public final class AliasPreferencesUpdater implements Function1 {
                         -1, 2);
                 // The new state is written before the coroutine is launched, so the UI shows the
                 // value right away.
-                currentId.updateState(null, type);
+                currentId.setValue(type);
                 SettingsToggleCoroutine type2 = new SettingsToggleCoroutine(id2, showThreadSubject, nexId, null, 0);
-                CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(id2), null, null, type2, 3);
+                CoroutineHelpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(id2), null, null, type2, 3);
                 return Unit.INSTANCE;
             case 18:
                 String type3 = (String) p0;

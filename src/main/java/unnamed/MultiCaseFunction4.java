@@ -20,9 +20,9 @@ public final class MultiCaseFunction4 extends Lambda implements Function4 {
     public final Object captured;
 
     public MultiCaseFunction4(Object obj, int i) {
+        super(4);
         this.selector = i;
         this.captured = obj;
-        super(4);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class MultiCaseFunction4 extends Lambda implements Function4 {
                 ((ViewStructure) obj5).setDimens(intValue, intValue2, 0, 0, intValue3 - intValue, intValue4 - intValue2);
                 return unit;
             case 2: {
-                o03 itemScope = (o03) obj;
+                ListItemScope itemScope = (ListItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();

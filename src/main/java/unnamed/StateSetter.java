@@ -85,7 +85,7 @@ public final class StateSetter implements Function1 {
                 // Each successful result lowers the stored value by 0.5 while it is above 8. For
                 // example, 9.0 becomes 8.5, then 8.0, and then stays at 8.0 because 8.0 is not
                 // above 8. Failed results leave the value alone.
-                if (((unnamed.ResultHolder) obj).isSuccess()) {
+                if (((p26) obj).isSuccess()) {
                     if (ColorSpaces.unpackFloat(((ColorSpaces) valueSink.getValue()).packedValue) > 8.0f) {
                         valueSink.setValue(new ColorSpaces(MixedUtils.packFloatBits(4294967296L, ColorSpaces.unpackFloat(((ColorSpaces) valueSink.getValue()).packedValue) - 0.5f)));
                     }

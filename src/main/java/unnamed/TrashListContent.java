@@ -90,7 +90,7 @@ public final class TrashListContent extends Lambda implements Function4 {
                 if (composerImpl.Q(flags & 1, (flags & 147) != 146)) {
                     // index must be valid for items, but the first and last checks below use
                     // entries. The two lists are therefore expected to have the same length.
-                    TrashedContact contact = (TrashedContact) items.get(index);
+                    Contact contact = (Contact) items.get(index);
                     composerImpl.Z(-1243868912);
                     boolean isFirst = index == 0;
                     Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.b(ListItemStyles.groupedBackground(isFirst,
@@ -124,7 +124,7 @@ public final class TrashListContent extends Lambda implements Function4 {
                     ey4.F(composerImpl, setModifier, rowMaterialized);
                     String id = contact.id;
                     String deletedAt = contact.deletedAt;
-                    ContactAvatar.show(id, contact.email, contact.name, 0.0F, null, null, contact.avatarUrl, composerImpl, 0, 56);
+                    RemoteImage.ImageWithPlaceholder(id, contact.email, contact.name, 0.0F, null, null, contact.avatarUrl, composerImpl, 0, 56);
                     LayoutWeightElement element = i00.c(modifierCompanion, 12.0F, composerImpl, 1.0F, true);
                     MeasurePolicy columnPolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
                     int columnKeyHash = composerImpl.P;
@@ -209,7 +209,7 @@ public final class TrashListContent extends Lambda implements Function4 {
                 // Each tag is wrapped in a full-width themed container and followed by a 4dp
                 // spacer, so consecutive cards are spaced apart.
                 ThemeHelpers.a(fillWidth, ThemeBinder.composableLambda(-2071175187, new AliasTagRowContent(c, function0, function1, aliasTag, themeColors, state), composerImpl), composerImpl, 390);
-                SpacerUtils.spacer(4.0F, composerImpl, 0);
+                ValueFactoryKt.verticalSpace(4.0F, composerImpl, 0);
                 composerImpl.o(false);
             } else {
                 composerImpl.T();
@@ -257,7 +257,7 @@ public final class TrashListContent extends Lambda implements Function4 {
             }
             Function1 itemHandler = (Function1) itemRemembered;
             // flags & 112 forwards only the index change bits to the row.
-            NullSafeEquality.TrashItemRow(info, index, lastIndex, context, this.flag, primaryHandler, secondaryHandler, itemHandler, composerImpl, flags & 112);
+            StringUtils2.customDomainAddressItem(info, index, lastIndex, context, this.flag, primaryHandler, secondaryHandler, itemHandler, composerImpl, flags & 112);
             composerImpl.o(false);
         } else {
             composerImpl.T();
