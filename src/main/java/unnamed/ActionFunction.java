@@ -206,7 +206,7 @@ public final class ActionFunction implements Function0 {
                 }
                 return obj;
             case 24:
-                ((Function1) obj3).invoke(((SignatureItem) obj2).value);
+                ((Function1) obj3).invoke(((SignatureItem) obj2).id);
                 return unit;
             case 25:
                 ((Function1) obj3).invoke((DecryptedTemplate) obj2);

@@ -678,8 +678,8 @@ public final class ComposeScreenContent implements Function3 {
             Iterable allAliases = (Iterable) aliases;
             // The first five aliases are always shown, the rest only when expanded
             List shownAliases = CollectionsKt.take(allAliases, 5);
-            // The size test guards the y0 call. For 5 or fewer aliases hiddenAliases is EmptyList.INSTANCE.
-            List hiddenAliases = aliases.size() > 5 ? eq0.y0(allAliases, 5) : EmptyList.INSTANCE;
+            // The size test guards the drop call. For 5 or fewer aliases hiddenAliases is EmptyList.INSTANCE.
+            List hiddenAliases = aliases.size() > 5 ? CollectionsKt.drop(allAliases, 5) : EmptyList.INSTANCE;
             composerImpl.Z(-694256393);
             Iterator iterator = ((Iterable) shownAliases).iterator();
             ComposerEmpty empty = vx0.a;

@@ -543,7 +543,7 @@ abstract public class ComposeUiHelpers
 		// A null list gives null.
 		if(list != null)
 		{
-			return eq0.c1((Collection) list);
+			return CollectionsKt.toFloatArray((Collection) list);
 		}
 		return null;
 	}
@@ -748,7 +748,7 @@ abstract public class ComposeUiHelpers
 		// Locale.ROOT keeps case mapping independent of the device locale. In a Turkish locale,
 		// for example, "I" would otherwise become a dotless i.
 		String lowerLocalPart = localPart.toLowerCase(locale);
-		String withoutDots = pt5.Z(lowerLocalPart, ".", "");
+		String withoutDots = StringsKt.replace(lowerLocalPart, ".", "", false);
 		atIndex++;
 		// Only the local part loses dots. The domain is lower-cased but otherwise kept whole.
 		String domain = email.substring(atIndex).toLowerCase(locale);
@@ -1817,7 +1817,7 @@ abstract public class ComposeUiHelpers
 				ey4.F(composerImpl, setModifier, gridMaterialized);
 				composerImpl.Z(914085183);
 				// Options are laid out four per row
-				ArrayList rows = eq0.v0(addonItems, 4);
+				List rows = CollectionsKt.chunked(addonItems, 4);
 				int rowCount = rows.size();
 				int rowIndex = 0;
 				while(rowIndex < rowCount)
@@ -2075,11 +2075,11 @@ abstract public class ComposeUiHelpers
 			composerImpl.o(false);
 			Iterable items = (Iterable) invoices;
 			// The keys are collected once only to count distinct values. The loop below computes
-			// ht5.S0(4, item.j) again for each item.
+			// StringsKt.take(item.j, 4) again for each item.
 			ArrayList years = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 			for(BillingHistoryItem item : (Iterable<BillingHistoryItem>) items)
 			{
-				years.add(ht5.S0(4, item.j));
+				years.add(StringsKt.take(item.j, 4));
 			}
 			// Year headers are only shown when the history spans more than one year
 			int showYearHeaders = eq0.f1(eq0.i1(years)).size() > 1 ? 1 : 0;
@@ -2113,7 +2113,7 @@ abstract public class ComposeUiHelpers
 			{
 				String date = item.j;
 				String status = item.d;
-				String year = ht5.S0(4, date);
+				String year = StringsKt.take(date, 4);
 				// A header is drawn only where the key differs from the previous item's key, so
 				// the list is expected in date order. An unsorted list repeats a header each time
 				// the key changes back.

@@ -17,6 +17,15 @@ public final class PushUtilsKt {
         ValueFactoryKt.actionButton(label, null, null, onClick, null, null, null, null, null, null, false, composer, 0, 0);
     }
 
+    /**
+     * One badge the user earned, as a lazy-list item (MultiCaseFunction4 kind 2). Its body is not in the first commit: the
+     * plainest form is BadgeKt.Badge with the badge's name and the tier BadgeKt.parseTier reads from it, every other
+     * argument at its default.
+     */
+    public static void renderBadge(org.drarezo.android.api.user.Badge badge, Composer composer, int changed) {
+        BadgeKt.Badge(badge.name, null, null, BadgeKt.parseTier(badge.tier), 0L, 0.0F, 0.0F, composer, 0, 0x76);
+    }
+
     /** A composable without arguments R8 put in this holder (DispatchFunction3 kind 25 restarts it); its body is not in the first commit: emits nothing. */
     public static void registerPush(int changed, Composer composer) {
     }
