@@ -1,5 +1,36 @@
 package unnamed;
 
+import androidx.credentials.exceptions.CreateCredentialException;
+import androidx.credentials.exceptions.CreateCredentialCustomException;
+import androidx.credentials.internal.FrameworkClassParsingException;
+import androidx.credentials.exceptions.publickeycredential.CreatePublicKeyCredentialDomException;
+import androidx.credentials.exceptions.domerrors.AbortError;
+import androidx.credentials.exceptions.domerrors.ConstraintError;
+import androidx.credentials.exceptions.domerrors.DataCloneError;
+import androidx.credentials.exceptions.domerrors.DataError;
+import androidx.credentials.exceptions.domerrors.EncodingError;
+import androidx.credentials.exceptions.domerrors.HierarchyRequestError;
+import androidx.credentials.exceptions.domerrors.InUseAttributeError;
+import androidx.credentials.exceptions.domerrors.InvalidCharacterError;
+import androidx.credentials.exceptions.domerrors.InvalidModificationError;
+import androidx.credentials.exceptions.domerrors.InvalidStateError;
+import androidx.credentials.exceptions.domerrors.NotAllowedError;
+import androidx.credentials.exceptions.domerrors.InvalidNodeTypeError;
+import androidx.credentials.exceptions.domerrors.NamespaceError;
+import androidx.credentials.exceptions.domerrors.NoModificationAllowedError;
+import androidx.credentials.exceptions.domerrors.NotFoundError;
+import androidx.credentials.exceptions.domerrors.NotReadableError;
+import androidx.credentials.exceptions.domerrors.NotSupportedError;
+import androidx.credentials.exceptions.domerrors.OperationError;
+import androidx.credentials.exceptions.domerrors.OptOutError;
+import androidx.credentials.exceptions.domerrors.QuotaExceededError;
+import androidx.credentials.exceptions.domerrors.ReadOnlyError;
+import androidx.credentials.exceptions.domerrors.SecurityError;
+import androidx.credentials.exceptions.domerrors.SyntaxError;
+import androidx.credentials.exceptions.domerrors.TimeoutError;
+import androidx.credentials.exceptions.domerrors.TransactionInactiveError;
+import androidx.credentials.exceptions.domerrors.VersionError;
+import androidx.credentials.exceptions.domerrors.WrongDocumentError;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import kotlin.text.Charsets;
@@ -2680,142 +2711,142 @@ abstract public class ComposeUiHelpers
 		return service;
 	}
 
-	static public x61 credentialExceptionFor(String type, String message)
+	static public CreateCredentialException credentialExceptionFor(String type, String message)
 	{
 		try
 		{
 			// Matching is exact and case-sensitive on the whole type string. An unlisted type
-			// throws qa2 internally, and the catch turns it into a w61 with the original type and
-			// message. A qa2 thrown from wj1.l ends up the same way.
-			d71 mapper = new d71(new h(24), null);
+			// throws FrameworkClassParsingException internally, and the catch turns it into a
+			// CreateCredentialCustomException with the original type and message.
+			CreatePublicKeyCredentialDomException mapper = new CreatePublicKeyCredentialDomException(new androidx.credentials.exceptions.domerrors.UnknownError(), null);
 			Exception exception;
 			if(type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_ABORT_ERROR"))
 			{
-				exception = wj1.l(new h(0), message, mapper);
+				exception = new CreatePublicKeyCredentialDomException(new AbortError(), message);
 			}
 			else if(type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_CONSTRAINT_ERROR"))
 			{
-				exception = wj1.l(new h(1), message, mapper);
+				exception = new CreatePublicKeyCredentialDomException(new ConstraintError(), message);
 			}
 			else if(type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_DATA_CLONE_ERROR"))
 			{
-				exception = wj1.l(new h(2), message, mapper);
+				exception = new CreatePublicKeyCredentialDomException(new DataCloneError(), message);
 			}
 			else if(type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_DATA_ERROR"))
 			{
-				exception = wj1.l(new h(3), message, mapper);
+				exception = new CreatePublicKeyCredentialDomException(new DataError(), message);
 			}
 			else if(type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_ENCODING_ERROR"))
 			{
-				exception = wj1.l(new h(4), message, mapper);
+				exception = new CreatePublicKeyCredentialDomException(new EncodingError(), message);
 			}
 			else if(type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_HIERARCHY_REQUEST_ERROR"))
 			{
-				exception = wj1.l(new h(5), message, mapper);
+				exception = new CreatePublicKeyCredentialDomException(new HierarchyRequestError(), message);
 			}
 			else if(type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_IN_USE_ATTRIBUTE_ERROR"))
 			{
-				exception = wj1.l(new h(6), message, mapper);
+				exception = new CreatePublicKeyCredentialDomException(new InUseAttributeError(), message);
 			}
 			else if(type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_INVALID_CHARACTER_ERROR"))
 			{
-				exception = wj1.l(new h(7), message, mapper);
+				exception = new CreatePublicKeyCredentialDomException(new InvalidCharacterError(), message);
 			}
 			else if(type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_INVALID_MODIFICATION_ERROR"))
 			{
-				exception = wj1.l(new h(8), message, mapper);
+				exception = new CreatePublicKeyCredentialDomException(new InvalidModificationError(), message);
 			}
 			else if(type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_INVALID_NODE_TYPE_ERROR"))
 			{
-				exception = wj1.l(new h(9), message, mapper);
+				exception = new CreatePublicKeyCredentialDomException(new InvalidNodeTypeError(), message);
 			}
 			else if(type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_INVALID_STATE_ERROR"))
 			{
-				// INVALID_STATE and NOT_ALLOWED use et2 and m24. All other types use h with
-				// indices 0 to 26 in the order listed.
-				exception = wj1.l(new et2(), message, mapper);
+				// Each listed type builds the DOM exception with the DomError its name gives
+				// (InvalidStateError here), in the order listed.
+				exception = new CreatePublicKeyCredentialDomException(new InvalidStateError(), message);
 			}
 			else if(type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NAMESPACE_ERROR"))
 			{
-				exception = wj1.l(new h(10), message, mapper);
+				exception = new CreatePublicKeyCredentialDomException(new NamespaceError(), message);
 			}
 			else if(type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NETWORK_ERROR"))
 			{
-				exception = wj1.l(new h(11), message, mapper);
+				exception = new CreatePublicKeyCredentialDomException(new androidx.credentials.exceptions.domerrors.NetworkError(), message);
 			}
 			else if(type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NO_MODIFICATION_ALLOWED_ERROR"))
 			{
-				exception = wj1.l(new h(12), message, mapper);
+				exception = new CreatePublicKeyCredentialDomException(new NoModificationAllowedError(), message);
 			}
 			else if(type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NOT_ALLOWED_ERROR"))
 			{
-				exception = wj1.l(new m24(), message, mapper);
+				exception = new CreatePublicKeyCredentialDomException(new NotAllowedError(), message);
 			}
 			else if(type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NOT_FOUND_ERROR"))
 			{
-				exception = wj1.l(new h(13), message, mapper);
+				exception = new CreatePublicKeyCredentialDomException(new NotFoundError(), message);
 			}
 			else if(type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NOT_READABLE_ERROR"))
 			{
-				exception = wj1.l(new h(14), message, mapper);
+				exception = new CreatePublicKeyCredentialDomException(new NotReadableError(), message);
 			}
 			else if(type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NOT_SUPPORTED_ERROR"))
 			{
-				exception = wj1.l(new h(15), message, mapper);
+				exception = new CreatePublicKeyCredentialDomException(new NotSupportedError(), message);
 			}
 			else if(type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_OPERATION_ERROR"))
 			{
-				exception = wj1.l(new h(16), message, mapper);
+				exception = new CreatePublicKeyCredentialDomException(new OperationError(), message);
 			}
 			else if(type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_OPT_OUT_ERROR"))
 			{
-				exception = wj1.l(new h(17), message, mapper);
+				exception = new CreatePublicKeyCredentialDomException(new OptOutError(), message);
 			}
 			else if(type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_QUOTA_EXCEEDED_ERROR"))
 			{
-				exception = wj1.l(new h(18), message, mapper);
+				exception = new CreatePublicKeyCredentialDomException(new QuotaExceededError(), message);
 			}
 			else if(type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_READ_ONLY_ERROR"))
 			{
-				exception = wj1.l(new h(19), message, mapper);
+				exception = new CreatePublicKeyCredentialDomException(new ReadOnlyError(), message);
 			}
 			else if(type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_SECURITY_ERROR"))
 			{
-				exception = wj1.l(new h(20), message, mapper);
+				exception = new CreatePublicKeyCredentialDomException(new SecurityError(), message);
 			}
 			else if(type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_SYNTAX_ERROR"))
 			{
-				exception = wj1.l(new h(21), message, mapper);
+				exception = new CreatePublicKeyCredentialDomException(new SyntaxError(), message);
 			}
 			else if(type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_TIMEOUT_ERROR"))
 			{
-				exception = wj1.l(new h(22), message, mapper);
+				exception = new CreatePublicKeyCredentialDomException(new TimeoutError(), message);
 			}
 			else if(type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_TRANSACTION_INACTIVE_ERROR"))
 			{
-				exception = wj1.l(new h(23), message, mapper);
+				exception = new CreatePublicKeyCredentialDomException(new TransactionInactiveError(), message);
 			}
 			else if(type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_UNKNOWN_ERROR"))
 			{
-				exception = wj1.l(new h(24), message, mapper);
+				exception = new CreatePublicKeyCredentialDomException(new androidx.credentials.exceptions.domerrors.UnknownError(), message);
 			}
 			else if(type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_VERSION_ERROR"))
 			{
-				exception = wj1.l(new h(25), message, mapper);
+				exception = new CreatePublicKeyCredentialDomException(new VersionError(), message);
 			}
 			else
 			{
 				if(!type.equals("androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_WRONG_DOCUMENT_ERROR"))
 				{
-					throw new qa2();
+					throw new FrameworkClassParsingException();
 				}
-				exception = wj1.l(new h(26), message, mapper);
+				exception = new CreatePublicKeyCredentialDomException(new WrongDocumentError(), message);
 			}
-			return (x61) exception;
+			return (CreateCredentialException) exception;
 		}
-		catch(qa2 unknownType)
+		catch(FrameworkClassParsingException unknownType)
 		{
-			return new w61(type, message);
+			return new CreateCredentialCustomException(type, message);
 		}
 	}
 
