@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
 import androidx.credentials.exceptions.CreateCredentialException;
 import androidx.credentials.exceptions.CreateCredentialCustomException;
 import androidx.credentials.internal.FrameworkClassParsingException;
@@ -115,13 +116,13 @@ abstract public class ComposeUiHelpers
 	static public final ComposableLambdaImpl defaultContent = new ComposableLambdaImpl(false, 3710258, new h7(17));
 	static public final ComposableLambdaImpl defaultSlot = new ComposableLambdaImpl(false, 1844563309, new ys0(18));
 
-	static public final ot1 undefinedSymbol = new ot1("UNDEFINED", 1);
-	static public final ot1 reusableClaimedSymbol = new ot1("REUSABLE_CLAIMED", 1);
-	static public final ot1 completingAlreadySymbol = new ot1("COMPLETING_ALREADY", 1);
-	static public final ot1 completingWaitingChildrenSymbol = new ot1("COMPLETING_WAITING_CHILDREN", 1);
-	static public final ot1 completingRetrySymbol = new ot1("COMPLETING_RETRY", 1);
-	static public final ot1 tooLateToCancelSymbol = new ot1("TOO_LATE_TO_CANCEL", 1);
-	static public final ot1 sealedSymbol = new ot1("SEALED", 1);
+	static public final Symbol undefinedSymbol = new Symbol("UNDEFINED");
+	static public final Symbol reusableClaimedSymbol = new Symbol("REUSABLE_CLAIMED");
+	static public final Symbol completingAlreadySymbol = new Symbol("COMPLETING_ALREADY");
+	static public final Symbol completingWaitingChildrenSymbol = new Symbol("COMPLETING_WAITING_CHILDREN");
+	static public final Symbol completingRetrySymbol = new Symbol("COMPLETING_RETRY");
+	static public final Symbol tooLateToCancelSymbol = new Symbol("TOO_LATE_TO_CANCEL");
+	static public final Symbol sealedSymbol = new Symbol("SEALED");
 
 	static public final xt1 emptyInactiveState = new xt1(false);
 	static public final xt1 emptyActiveState = new xt1(true);
