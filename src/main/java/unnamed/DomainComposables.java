@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.Navigator;
 import kotlinx.coroutines.flow.Flow;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
@@ -2119,7 +2120,7 @@ public abstract class DomainComposables {
         LinkedHashMap cache = m04.b;
         String name = (String) cache.get(navigatorClass);
         if (name == null) {
-            j04 annotation = (j04) navigatorClass.getAnnotation(j04.class);
+            Navigator.Name annotation = (Navigator.Name) navigatorClass.getAnnotation(Navigator.Name.class);
             if (annotation != null) {
                 name = annotation.value();
             } else {
