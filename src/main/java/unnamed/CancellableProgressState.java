@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class CancellableProgressState {
     public final boolean enabled;
     public final AtomicReference reference;
-    public final Sizer progress = new Sizer(0.0f);
+    public final AnimatedScale progress = new AnimatedScale(0.0f);
 
     public CancellableProgressState(boolean enabled) {
         this.enabled = enabled;
