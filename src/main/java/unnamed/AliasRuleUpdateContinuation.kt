@@ -33,3 +33,23 @@ private suspend fun SettingsViewModel.runAliasRuleUpdate(
         return
     }
 }
+
+/**
+ * The coroutine DispatchCallback's rule switch (variant 1) and ComposeContentLambda's contact block toggle
+ * (BlockToggleAction, variant 0) launch; missing from the first commit, which shows only its body above. It runs
+ * runAliasRuleUpdate with the captured ids, flag and rollback list.
+ */
+internal class AliasRuleUpdateContinuation(
+    private val viewModel: SettingsViewModel,
+    private val aliasId: String,
+    private val ruleId: String,
+    private val enabled: Boolean,
+    private val previousItems: List<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val variant: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        viewModel.runAliasRuleUpdate(variant, ruleId, aliasId, enabled, previousItems)
+        return Unit
+    }
+}

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.List;
 
 import org.drarezo.android.R;
+import org.drarezo.android.api.aliases.AliasContact;
 import org.drarezo.android.api.aliases.AliasRule;
 import org.drarezo.android.api.preferences.CustomCategoryRule;
 import org.drarezo.android.api.settings.AliasPreferences;
@@ -187,8 +188,8 @@ public final class ComposeContentLambda implements Function2 {
                 ComposeSetter.set(composer, setModifier, rowMaterialized);
                 SelectionIndicators.radioDot(selected, composer, 0);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.q(12.0F, modifier));
-                Avatars.avatar(contact.avatarSource, contact.email, contact.name, 40.0F, null, null,
-                        contact.avatarStyle, composer, 3072, 48);
+                ContactAvatar.show(contact.id, contact.email, contact.name, 40.0F, null, null,
+                        contact.avatarUrl, composer, 3072, 48);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.q(12.0F, modifier));
                 if (!(1.0F > 0.0)) {
                     Requirements.invalidArgument("invalid weight; must be greater than zero");
@@ -284,11 +285,11 @@ public final class ComposeContentLambda implements Function2 {
                     composer.endGroup(false);
                 }
                 // Both detail fields are collected, and blank or null ones are dropped before
-                // joining with a middle dot. For example, firstDetail "Acme" and a blank
-                // secondDetail give "Acme". Both present give "Acme · Sales", and both blank give
+                // joining with a middle dot. For example, company "Acme" and a blank
+                // title give "Acme". Both present give "Acme · Sales", and both blank give
                 // an empty string, so the details line is skipped.
                 Iterable details = (Iterable) CollectionsKt.listOf(
-                        new String[]{contact.firstDetail, contact.secondDetail});
+                        new String[]{contact.company, contact.title});
                 ArrayList list = new ArrayList<>();
                 for (Object detail : details) {
                     if (!StringsKt.isBlank((String) detail)) {
@@ -555,7 +556,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 4:
                 {
-                    PasskeyCache contact = (PasskeyCache) first;
+                    AliasContact contact = (AliasContact) first;
                     SettingsViewModel viewModel = (SettingsViewModel) second;
                     String address = (String) third;
                     Composer uiComposer = (Composer) firstArg;
@@ -1214,7 +1215,7 @@ public final class ComposeContentLambda implements Function2 {
                         // description is shown as an empty string, while the error result is
                         // passed as returned.
                         String description = (String) describe.invoke((String) valueState.getValue());
-                        SenderPicker.labeledValue(value, description == null ? "" : description, 24.0F, null,
+                        ImageRetryCache.avatar(value, description == null ? "" : description, 24.0F, null,
                                 (String) errorFor.invoke((String) valueState.getValue()), false, null, false, composer,
                                 384, 232);
                     } else {

@@ -135,7 +135,7 @@ public final class ComposeLambda implements Function2 {
      * Arity 16: the Function1 goes into sixth and the list into fifth, matching the reads in case
      * 16.
      */
-    public ComposeLambda(String str, MatchMode matchMode, ValueSink mutableState, Function0 function0, Function1 function1, List list) {
+    public ComposeLambda(String str, TimeRange matchMode, ValueSink mutableState, Function0 function0, Function1 function1, List list) {
         this.arity = 16;
         this.first = str;
         this.second = matchMode;
@@ -453,7 +453,8 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             case 16: {
                 String str8 = (String) firstValue;
-                MatchMode matchMode = (MatchMode) secondValue;
+                // The selected age filter: the chip's menu is TrustedDevicesLambda's time-range content (TimeRange).
+                TimeRange matchMode = (TimeRange) secondValue;
                 ValueSink mutableState3 = (ValueSink) thirdValue;
                 Function0 onClick = (Function0) fourthValue;
                 Function1 onSelect = (Function1) sixthValue;
@@ -483,7 +484,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ComposeSetter.setNodeValue(composerImpl, ComposeUiNode.setModifier, modifierRemembered);
                     // Every mode other than ANY is shown as the non-any state.
-                    boolean notAny = matchMode != MatchMode.ANY;
+                    boolean notAny = matchMode != TimeRange.ANY;
                     Object rememberedValue5 = composerImpl.rememberedValue();
                     if (rememberedValue5 == emptyMarker) {
                         rememberedValue5 = new FlagSetterLambda(mutableState3, 8);

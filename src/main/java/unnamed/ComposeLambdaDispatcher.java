@@ -569,7 +569,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 if (!composerImpl9.Q(flags & 1, shouldCompose)) {
                     composerImpl9.T();
                 } else {
-                    PaymentSection.IconButton(passwordVisible ? ComposeHelpers.eyeOffIcon() : UiHelpers.getEyeIcon(), StringRes.string(passwordVisible ? R.string.hide_password : R.string.show_password, composerImpl9), (Function0) formState2.onToggle, null, false, themeColors4.textColor, 0, false, composerImpl9, 0, 216);
+                    PaymentSection.iconButton(passwordVisible ? ComposeHelpers.eyeOffIcon() : UiHelpers.getEyeIcon(), StringRes.string(passwordVisible ? R.string.hide_password : R.string.show_password, composerImpl9), (Function0) formState2.onToggle, null, false, themeColors4.textColor, 0, false, composerImpl9, 0, 216);
                 }
                 return unit;
             }

@@ -87,7 +87,7 @@ public final class ContentLambda2 implements Function2, Function4 {
                 // set and 1 is clear. Otherwise Q gets true as its second argument. When Q returns
                 // false, the group is skipped.
                 if (((ComposerImpl) composer).Q(param2 & 1, (param2 & 147) != 146)) {
-                    Modifier modifier = ParagraphStyleCache.mirrorIfRtl((ComposerImpl) composer, base);
+                    Modifier modifier = VerticalBias.autoMirror((ComposerImpl) composer, base);
                     // Passes on only the argb8888 bits (2, 4, 8).
                     int i2 = param2 & 14;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -141,7 +141,7 @@ public final class ContentLambda2 implements Function2, Function4 {
                     // Moves the argb8888 bits into the 16..64 range (mask 112). For example,
                     // param2 = 4 gives 32.
                     int flags = (param2 << 3) & 112;
-                    Modifier modifier2 = ParagraphStyleCache.mirrorIfRtl(composerImpl, base);
+                    Modifier modifier2 = VerticalBias.autoMirror(composerImpl, base);
                     ErrorBanner.showProgress(fraction, flags, argb8888, composerImpl, modifier2);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

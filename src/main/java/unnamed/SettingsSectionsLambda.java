@@ -19,6 +19,15 @@ public final class SettingsSectionsLambda implements Function3 {
         this.handler = handler;
     }
 
+    /**
+     * A session row's revoke button (ComposeContentLambda case 0), an app composable R8 placed in this class; its
+     * body is not in the first commit: the app's button with the label, showing its progress and disabled while
+     * the session is being revoked.
+     */
+    public static final void revokeButton(String label, boolean revoking, Function0 onClick, Composer composer, int changed) {
+        Buttons.button(label, onClick, null, !revoking, revoking, composer, changed, 4);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Object result;

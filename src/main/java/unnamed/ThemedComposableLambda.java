@@ -103,9 +103,9 @@ public final class ThemedComposableLambda implements Function2 {
                     composerImpl5.T();
                 } else {
                     // Cases 4 and 6 pass the sized modifier through
-                    // ParagraphStyleCache.mirrorIfRtl, and they pass 48 where the plain sized
+                    // VerticalBias.autoMirror (RTL mirroring), and they pass 48 where the plain sized
                     // cases pass 432. The two differ only in size, 20 against 18.
-                    bi2.a(SavedStateKeys.getTextIcon(), null, ParagraphStyleCache.mirrorIfRtl(composerImpl5, d.m(20.0f, modifier)), themeColors.secondaryColor, composerImpl5, 48, 0);
+                    bi2.a(SavedStateKeys.getTextIcon(), null, VerticalBias.autoMirror(composerImpl5, d.m(20.0f, modifier)), themeColors.secondaryColor, composerImpl5, 48, 0);
                 }
                 break;
             case 5:
@@ -132,7 +132,7 @@ public final class ThemedComposableLambda implements Function2 {
                 if (!composerImpl7.Q(iIntValue & 1, z)) {
                     composerImpl7.T();
                 } else {
-                    bi2.a(SavedStateKeys.getTextIcon(), null, ParagraphStyleCache.mirrorIfRtl(composerImpl7, d.m(18.0f, modifier)), themeColors.secondaryColor, composerImpl7, 48, 0);
+                    bi2.a(SavedStateKeys.getTextIcon(), null, VerticalBias.autoMirror(composerImpl7, d.m(18.0f, modifier)), themeColors.secondaryColor, composerImpl7, 48, 0);
                 }
                 break;
             case 7:

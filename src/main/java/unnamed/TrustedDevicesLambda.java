@@ -287,7 +287,7 @@ public final class TrustedDevicesLambda implements Function3 {
                         // Revoke all appears whenever the list is non-empty, whether it is
                         // expanded or collapsed.
                         String revokeAll = RememberedStateHolder.stringResource(R.string.revoke_all_action, composer);
-                        ImageVector revokeIcon = ParagraphStyleCache.resolve(IconSet.revokeIcon());
+                        ImageVector revokeIcon = vz4.a(IconSet.revokeIcon());
                         long errorColor = colors.error;
                         Object onRevokeAll = composer.rememberedValue();
                         if (onRevokeAll == empty) {
