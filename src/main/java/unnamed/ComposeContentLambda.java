@@ -551,7 +551,7 @@ public final class ComposeContentLambda implements Function2 {
                     ((Integer) secondArg).getClass();
                     // The incoming mask is only unboxed, which throws if it is null. The callee
                     // receives the mask built by BitmaskUtil.update instead of the caller's.
-                    ComposeUtils.aliasRuleRow(address, rule, viewModel, uiComposer, BitmaskUtil.update(1));
+                    AliasRuleRows.aliasRuleRow(address, rule, viewModel, uiComposer, BitmaskUtil.update(1));
                     return unit;
                 }
             case 4:

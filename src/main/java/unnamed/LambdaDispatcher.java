@@ -743,7 +743,7 @@ public final class LambdaDispatcher implements Function1
                 return Unit.INSTANCE;
             }
             case 22: {
-                final LoginFormState loginFormState = (LoginFormState)this.fourth;
+                final KeyboardController loginFormState = (KeyboardController)this.fourth;
                 final ValueSink valueSink5 = (ValueSink)this.first;
                 final ValueSink valueSink6 = (ValueSink)this.second;
                 final StateHolder stateHolder2 = (StateHolder)this.third;
@@ -770,9 +770,10 @@ public final class LambdaDispatcher implements Function1
                 else {
                     valueSink6.setValue(s7);
                 }
-                // Validation reruns only while the current state is ValidEmailState.
+                // The keyboard is hidden only while the current state is ValidEmailState (as ValueSanitizer's
+                // field does).
                 if ((EmailValidity)stateHolder2.getValue() instanceof ValidEmailState) {
-                    loginFormState.validate();
+                    loginFormState.hide();
                 }
                 return Unit.INSTANCE;
             }
