@@ -124,10 +124,13 @@ public final class ComposableLambdaWrapper implements Function2 {
                 }
             case 7:
                 {
-                    TextEditEvent textFieldValue = (TextEditEvent) first;
-                    ThemeColors colorScheme = (ThemeColors) second;
+                    // The restart of ErrorBanner.PlaceholderText: ErrorBanner builds this class's
+                    // kind 6 and, under the name ThreeArgRestart, kind 7 (text style, brush,
+                    // modifier); the first commit spells the callee styledField.
+                    Modifier textFieldValue = (Modifier) first;
+                    PlaceholderBrush colorScheme = (PlaceholderBrush) second;
                     Modifier modifier = (Modifier) third;
-                    ErrorBanner.styledField(textFieldValue, colorScheme, modifier, (Composer) rawComposer, BitmaskUtil.updateChangedFlags(changedBits | 1));
+                    ErrorBanner.PlaceholderText(textFieldValue, colorScheme, modifier, (Composer) rawComposer, BitmaskUtil.updateChangedFlags(changedBits | 1));
                     return unit;
                 }
             case 8:

@@ -13,6 +13,7 @@ import org.drarezo.android.api.mail_rules.Condition;
 import org.drarezo.android.api.preferences.UserPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -391,7 +392,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             case 8:
                 ((Integer) p2).getClass();
-                FolderScreen.FolderContent((ListKind) firstValue, (String) secondValue, (String) thirdValue, (Function0) fourthValue, (Function1) sixthValue, (BulkScopeViewModel) fifthValue, (Composer) p1, BitmaskUtil.changedFlags(7));
+                MailListComponentsKt.MailListScreen((ListKind) firstValue, (String) secondValue, (String) thirdValue, (Function0) fourthValue, (Function1) sixthValue, (MailRepository) fifthValue, (Composer) p1, BitmaskUtil.changedFlags(7));
                 return unit;
             case 9:
                 ((Integer) p2).getClass();
@@ -596,10 +597,12 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             // Every arity without its own case lands here, so a constructor that passes an
-            // unlisted arity must fill its slots for SectionList.
+            // unlisted arity must fill its slots for the signature editor. It is the restart of
+            // UiHelpers.SignatureEditor (built with arity 18; its one caller passes 199680, so
+            // 199681 here), which the first commit spells ComposeSetter.SectionList.
             default:
                 ((Integer) p2).getClass();
-                ComposeSetter.SectionList((SectionModel) firstValue, (List) secondValue, (List) thirdValue, (Function0) fourthValue, (Function3) fifthValue, (Function0) sixthValue, (Composer) p1, BitmaskUtil.changedFlags(199681));
+                UiHelpers.SignatureEditor((SignatureItem) firstValue, (List) secondValue, (List) thirdValue, (Function0) fourthValue, (Function6) fifthValue, (Function0) sixthValue, (Composer) p1, BitmaskUtil.changedFlags(199681));
                 return unit;
         }
     }

@@ -606,7 +606,7 @@ public final class LambdaDispatcher implements Function1
                 final ValueSink valueSink12 = (ValueSink)this.second;
                 final ObservableList actionHandler2 = (ObservableList)this.fourth;
                 final ValueSink valueSink13 = (ValueSink)this.third;
-                final RuleDraft ruleDraft = (RuleDraft)newValue;
+                final ActionType ruleDraft = (ActionType)newValue;
                 final Integer n3 = (Integer)valueSink11.getValue();
                 if (n3 != null) {
                     final int size = actionHandler2.size();
@@ -614,12 +614,12 @@ public final class LambdaDispatcher implements Function1
                     // An index outside 0 to size - 1 drops the edit but still clears the index, so
                     // the next draft takes the add branch.
                     if (intValue >= 0 && intValue < size) {
-                        actionHandler2.set(n3, RuleUtilsKt.toAction(ruleDraft));
+                        actionHandler2.set(n3, RuleUtilsKt.toRule(ruleDraft));
                     }
                     valueSink11.setValue(null);
                 }
                 else {
-                    actionHandler2.add(RuleUtilsKt.toAction(ruleDraft));
+                    actionHandler2.add(RuleUtilsKt.toRule(ruleDraft));
                     if ((Boolean)valueSink12.getValue() && RuleUtilsKt.kindOf(ruleDraft) != RuleKind.SIMPLE) {
                         // The index is size - 1 read after add, which is the position of the
                         // appended action. second is cleared on both branches.

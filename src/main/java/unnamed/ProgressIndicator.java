@@ -10,6 +10,15 @@ public final class ProgressIndicator {
     private ProgressIndicator() {
     }
 
+    /**
+     * The modifier of SettingsContent's cancellation-reason column (one selectable row per reason), a modifier R8 placed
+     * in this holder; its body is not shown. In that radio-group column it stands where Modifier.selectableGroup() goes,
+     * which adds semantics only; the stand-in keeps no semantics, so the modifier as it is.
+     */
+    public static final Modifier padded(Modifier modifier) {
+        return modifier;
+    }
+
     public static void highlightCard(Modifier modifier, float cornerRadius, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;

@@ -43,6 +43,23 @@ public final class RuleUtilsKt {
     }
 
     /**
+     * Whether a picked action type needs a target picked next (LambdaDispatcher kind 17 opens the picker for a new
+     * action unless it is SIMPLE): move_to, apply_labels, categorize and mark_as do, as DispatchCallback's type
+     * change lists them; every other type is SIMPLE.
+     */
+    public static RuleKind kindOf(ActionType type) {
+        switch (type) {
+            case move_to:
+            case apply_labels:
+            case categorize:
+            case mark_as:
+                return RuleKind.TARGETED;
+            default:
+                return RuleKind.SIMPLE;
+        }
+    }
+
+    /**
      * A fresh action of the picked type, its value still empty (DispatchCallback then opens the
      * target picker for move_to, apply_labels, categorize and mark_as): no labels, blank target
      * ids and time, mark as read (MarkAsValue's first), notify on.
