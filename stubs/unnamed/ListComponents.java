@@ -14,6 +14,16 @@ public final class ListComponents {
     private ListComponents() {
     }
 
+    /**
+     * LazyRow (modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content) under
+     * the spelling ComposeLambda's custom-category icon picker calls (ChipHost.ChipButton): the one lazy list, lazyGrid.
+     */
+    public static final void lazyRow(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean reverseLayout, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
+        lazyGrid(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content, composer, changed,
+                defaults);
+    }
+
     public static final void lazyGrid(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean reverseLayout, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;

@@ -314,7 +314,7 @@ public final class ComposeLambda implements Function2 {
                     AppUtils.labeledTextField(str2, (Function1) rememberedValue2, null, stringResource2, stringResource3, null, null, false, false, null, null, null, null, null, null, 0.0f, 0, 0, composerImpl, 48, 0, 262116);
                     TextComposable.text(HashUtils.spacedStringResource(12.0f, R.string.category_icon, composerImpl, composerImpl, modifier), null, colorScheme.labelColor, PackingUtils.sp(13), null, FontWeightValue.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.d.h(6.0f, modifier));
-                    ChipStyle chipStyle = new ChipStyle(8.0f, true, ComposeKey.roleKey);
+                    yx chipStyle = new yx(8.0f, true, Anchor.spacingAlignment);
                     boolean changed = composerImpl.changed(colorScheme);
                     Object rememberedValue3 = composerImpl.rememberedValue();
                     // The icon picker action is rebuilt only when the color scheme changes,
@@ -323,7 +323,7 @@ public final class ComposeLambda implements Function2 {
                         rememberedValue3 = new ColorSelectAction(10, colorScheme, iconState);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    ChipHost.ChipButton(null, null, null, chipStyle, null, null, false, null, (Function1) rememberedValue3, composerImpl, 24576, 495);
+                    ListComponents.lazyRow(null, null, null, chipStyle, null, null, false, null, (Function1) rememberedValue3, composerImpl, 24576, 495);
                     SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.d.h(12.0f, modifier));
                     String str3 = (String) domainsState.getValue();
                     Object rememberedValue4 = composerImpl.rememberedValue();

@@ -1172,7 +1172,7 @@ public final class SettingsContentLambda implements Function3 {
                                 generalSelected);
                         String ideaLabel = ModifierShortcuts.spacedString(8.0F, R.string.category_idea, composer, composer,
                                 modifier);
-                        ImageVector ideaIcon = IdeaIcons.ideaIcon();
+                        ImageVector ideaIcon = UiHelpers2.bulbIcon();
                         boolean ideaSelected = Intrinsics.areEqual((String) category.getValue(), "feature");
                         boolean ideaChanged = composer.changed(category);
                         Object ideaAction = composer.rememberedValue();
@@ -1219,11 +1219,11 @@ public final class SettingsContentLambda implements Function3 {
                         TextComposable.text(counter,
                                 androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(1.0F, modifier),
                                 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, counterSize, null, null, null, 0L, null,
-                                new TextTransform(6), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
+                                new TextAlignment(6), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
                         ComposeUtils.verticalSpace(16.0F, composer, 0);
                         // The section content is remembered under a fixed key with colors
                         // captured, so it is reused across recompositions of this form.
-                        WindowBuilder.section(androidx.compose.foundation.layout.d.f(1.0F, modifier),
+                        SettingsCards.card(androidx.compose.foundation.layout.d.f(1.0F, modifier),
                                 ComposableLambdas.remember(-360059805, new ThemedContentLambda(19, colors), composer),
                                 composer, 390);
                         ComposeUtils.verticalSpace(16.0F, composer, 0);
@@ -1253,7 +1253,7 @@ public final class SettingsContentLambda implements Function3 {
                                 | composer.changed(infoText) | composer.changed(detailText);
                         Object sendAction = composer.rememberedValue();
                         if (sendChanged || sendAction == empty) {
-                            sendAction = new SendLambda(coroutineScope, messageHost, context, infoText, detailText, sending,
+                            sendAction = new FeedbackSendAction(coroutineScope, messageHost, context, infoText, detailText, sending,
                                     category, message, sent);
                             composer.updateRememberedValue(sendAction);
                         }
