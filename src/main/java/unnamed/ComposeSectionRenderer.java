@@ -1332,7 +1332,7 @@ public final class ComposeSectionRenderer implements Function3 {
           Function0 onOpenSettings = (Function0) primary;
           AliasInfo info = (AliasInfo) theme;
           boolean disabled = !info.isEnabled;
-          String address = info.address;
+          String address = info.buildAddress();
           ValueSink menuState = (ValueSink) senary;
           Function0 onCompose = (Function0) secondary;
           Function0 onTogglePin = (Function0) tertiary;

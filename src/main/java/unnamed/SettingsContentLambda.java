@@ -312,7 +312,7 @@ public final class SettingsContentLambda implements Function3 {
                     onPasswordChange = new TextChangeLambda(password, 26);
                     composer.updateRememberedValue(onPasswordChange);
                 }
-                PasswordInputs.inputField(passwordValue, (Function1) onPasswordChange, fieldModifier, false, fieldStyle,
+                TextFields.BasicTextField(passwordValue, (Function1) onPasswordChange, fieldModifier, false, fieldStyle,
                         keyboardConfig, null, true, 0, 0, transformation, null, cursorBrush,
                         ComposableLambdas.remember(1400590671, new TrailingContentLambda(colors, password, 1), composer),
                         composer, 100663344, 196608, 13976);
@@ -1224,7 +1224,7 @@ public final class SettingsContentLambda implements Function3 {
                         // The section content is remembered under a fixed key with colors
                         // captured, so it is reused across recompositions of this form.
                         SettingsCards.card(androidx.compose.foundation.layout.d.f(1.0F, modifier),
-                                ComposableLambdas.remember(-360059805, new ThemedContentLambda(19, colors), composer),
+                                ComposableLambdas.remember(-360059805, new FeedbackContentRenderer(19, colors), composer),
                                 composer, 390);
                         ComposeUtils.verticalSpace(16.0F, composer, 0);
                         ValueSink sent = this.thirdState;
