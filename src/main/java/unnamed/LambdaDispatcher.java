@@ -667,7 +667,7 @@ public final class LambdaDispatcher implements Function1
                 final Condition pendingOldCondition = (Condition)this.fourth;
                 final ValueSink valueSink8 = (ValueSink)this.first;
                 final Condition condition5 = (Condition)newValue;
-                final ReadOnlyList c2 = o8.readable().list;
+                final List c2 = o8.readable().list;
                 final int a22 = selectedConditionIndex.index;
                 final String duplicateKey = RuleUtilsKt.duplicateKey(condition5);
                 // A null duplicateKey means the condition takes part in no duplicate check and is
