@@ -190,15 +190,15 @@ public final class LambdaDispatcher implements Function1
                 return Unit.INSTANCE;
             }
             case 4: {
-                final String s23 = (String)this.third;
+                final String thirdText = (String)this.third;
                 final StateHolder queryState = (StateHolder)this.first;
                 final StateHolder textState = (StateHolder)this.second;
                 final Function1 function5 = (Function1)this.fourth;
                 final EditTextView editTextView2 = (EditTextView)newValue;
                 // The minimum height in dp is 48 when the query is not blank. Otherwise it is 72
-                // when s23 is non-null and 200 when s23 is null. It is then scaled by density and
+                // when thirdText is non-null and 200 when it is null. It is then scaled by density and
                 // truncated: at density 2.75 these give 132, 198 and 550 pixels.
-                final int minHeight = (int)((!StringsKt.isBlank((String)queryState.getValue()) ? 48 : (s23 != null ? 72 : 200)) * editTextView2.getResources().getDisplayMetrics().density);
+                final int minHeight = (int)((!StringsKt.isBlank((String)queryState.getValue()) ? 48 : (thirdText != null ? 72 : 200)) * editTextView2.getResources().getDisplayMetrics().density);
                 // Skips setMinHeight when the value already matches.
                 if (editTextView2.getMinHeight() != minHeight) {
                     editTextView2.setMinHeight(minHeight);
