@@ -701,7 +701,7 @@ public final class DispatchCallback implements Function1 {
                         // account service can differ by a few milliseconds.
                         context9.getSharedPreferences("aster_onboarding", 0).edit()
                                 .putLong("signed_up_at", System.currentTimeMillis()).apply();
-                        AccountService accountService = accountHolder.viewModel;
+                        AccountHolder accountService = accountHolder.viewModel;
                         long currentTimeMillis = System.currentTimeMillis();
                         BuildersKt2.launch(accountService.scope, null, null, new ScopeRetryCoroutine(accountService, currentTimeMillis, null, 0), 3);
                         NavigationRouteBuilder navOptionsBuilder = new NavigationRouteBuilder(6);
