@@ -13,6 +13,7 @@ import org.drarezo.android.api.mail_rules.Condition;
 import org.drarezo.android.api.preferences.UserPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -135,7 +136,7 @@ public final class ComposeLambda implements Function2 {
      * Arity 16: the Function1 goes into sixth and the list into fifth, matching the reads in case
      * 16.
      */
-    public ComposeLambda(String str, MatchMode matchMode, ValueSink mutableState, Function0 function0, Function1 function1, List list) {
+    public ComposeLambda(String str, TimeRange matchMode, ValueSink mutableState, Function0 function0, Function1 function1, List list) {
         this.arity = 16;
         this.first = str;
         this.second = matchMode;
@@ -313,7 +314,7 @@ public final class ComposeLambda implements Function2 {
                     AppUtils.labeledTextField(str2, (Function1) rememberedValue2, null, stringResource2, stringResource3, null, null, false, false, null, null, null, null, null, null, 0.0f, 0, 0, composerImpl, 48, 0, 262116);
                     TextComposable.text(HashUtils.spacedStringResource(12.0f, R.string.category_icon, composerImpl, composerImpl, modifier), null, colorScheme.labelColor, PackingUtils.sp(13), null, FontWeightValue.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.d.h(6.0f, modifier));
-                    ChipStyle chipStyle = new ChipStyle(8.0f, true, ComposeKey.roleKey);
+                    yx chipStyle = new yx(8.0f, true, Anchor.spacingAlignment);
                     boolean changed = composerImpl.changed(colorScheme);
                     Object rememberedValue3 = composerImpl.rememberedValue();
                     // The icon picker action is rebuilt only when the color scheme changes,
@@ -322,7 +323,7 @@ public final class ComposeLambda implements Function2 {
                         rememberedValue3 = new ColorSelectAction(10, colorScheme, iconState);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    ChipHost.ChipButton(null, null, null, chipStyle, null, null, false, null, (Function1) rememberedValue3, composerImpl, 24576, 495);
+                    ListComponents.lazyRow(null, null, null, chipStyle, null, null, false, null, (Function1) rememberedValue3, composerImpl, 24576, 495);
                     SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.d.h(12.0f, modifier));
                     String str3 = (String) domainsState.getValue();
                     Object rememberedValue4 = composerImpl.rememberedValue();
@@ -391,7 +392,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             case 8:
                 ((Integer) p2).getClass();
-                FolderScreen.FolderContent((ListKind) firstValue, (String) secondValue, (String) thirdValue, (Function0) fourthValue, (Function1) sixthValue, (BulkScopeViewModel) fifthValue, (Composer) p1, BitmaskUtil.changedFlags(7));
+                MailListComponentsKt.MailListScreen((ListKind) firstValue, (String) secondValue, (String) thirdValue, (Function0) fourthValue, (Function1) sixthValue, (MailRepository) fifthValue, (Composer) p1, BitmaskUtil.changedFlags(7));
                 return unit;
             case 9:
                 ((Integer) p2).getClass();
@@ -453,7 +454,8 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             case 16: {
                 String str8 = (String) firstValue;
-                MatchMode matchMode = (MatchMode) secondValue;
+                // The selected age filter: the chip's menu is TrustedDevicesLambda's time-range content (TimeRange).
+                TimeRange matchMode = (TimeRange) secondValue;
                 ValueSink mutableState3 = (ValueSink) thirdValue;
                 Function0 onClick = (Function0) fourthValue;
                 Function1 onSelect = (Function1) sixthValue;
@@ -483,7 +485,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ComposeSetter.setNodeValue(composerImpl, ComposeUiNode.setModifier, modifierRemembered);
                     // Every mode other than ANY is shown as the non-any state.
-                    boolean notAny = matchMode != MatchMode.ANY;
+                    boolean notAny = matchMode != TimeRange.ANY;
                     Object rememberedValue5 = composerImpl.rememberedValue();
                     if (rememberedValue5 == emptyMarker) {
                         rememberedValue5 = new FlagSetterLambda(mutableState3, 8);
@@ -595,10 +597,12 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             // Every arity without its own case lands here, so a constructor that passes an
-            // unlisted arity must fill its slots for SectionList.
+            // unlisted arity must fill its slots for the signature editor. It is the restart of
+            // UiHelpers.SignatureEditor (built with arity 18; its one caller passes 199680, so
+            // 199681 here), which the first commit spells ComposeSetter.SectionList.
             default:
                 ((Integer) p2).getClass();
-                ComposeSetter.SectionList((SectionModel) firstValue, (List) secondValue, (List) thirdValue, (Function0) fourthValue, (Function3) fifthValue, (Function0) sixthValue, (Composer) p1, BitmaskUtil.changedFlags(199681));
+                UiHelpers.SignatureEditor((SignatureItem) firstValue, (List) secondValue, (List) thirdValue, (Function0) fourthValue, (Function6) fifthValue, (Function0) sixthValue, (Composer) p1, BitmaskUtil.changedFlags(199681));
                 return unit;
         }
     }

@@ -190,15 +190,15 @@ public final class LambdaDispatcher implements Function1
                 return Unit.INSTANCE;
             }
             case 4: {
-                final String s23 = (String)this.third;
+                final String thirdText = (String)this.third;
                 final StateHolder queryState = (StateHolder)this.first;
                 final StateHolder textState = (StateHolder)this.second;
                 final Function1 function5 = (Function1)this.fourth;
                 final EditTextView editTextView2 = (EditTextView)newValue;
                 // The minimum height in dp is 48 when the query is not blank. Otherwise it is 72
-                // when s23 is non-null and 200 when s23 is null. It is then scaled by density and
+                // when thirdText is non-null and 200 when it is null. It is then scaled by density and
                 // truncated: at density 2.75 these give 132, 198 and 550 pixels.
-                final int minHeight = (int)((!StringsKt.isBlank((String)queryState.getValue()) ? 48 : (s23 != null ? 72 : 200)) * editTextView2.getResources().getDisplayMetrics().density);
+                final int minHeight = (int)((!StringsKt.isBlank((String)queryState.getValue()) ? 48 : (thirdText != null ? 72 : 200)) * editTextView2.getResources().getDisplayMetrics().density);
                 // Skips setMinHeight when the value already matches.
                 if (editTextView2.getMinHeight() != minHeight) {
                     editTextView2.setMinHeight(minHeight);
@@ -606,7 +606,7 @@ public final class LambdaDispatcher implements Function1
                 final ValueSink valueSink12 = (ValueSink)this.second;
                 final ObservableList actionHandler2 = (ObservableList)this.fourth;
                 final ValueSink valueSink13 = (ValueSink)this.third;
-                final RuleDraft ruleDraft = (RuleDraft)newValue;
+                final ActionType ruleDraft = (ActionType)newValue;
                 final Integer n3 = (Integer)valueSink11.getValue();
                 if (n3 != null) {
                     final int size = actionHandler2.size();
@@ -614,12 +614,12 @@ public final class LambdaDispatcher implements Function1
                     // An index outside 0 to size - 1 drops the edit but still clears the index, so
                     // the next draft takes the add branch.
                     if (intValue >= 0 && intValue < size) {
-                        actionHandler2.set(n3, RuleUtilsKt.toAction(ruleDraft));
+                        actionHandler2.set(n3, RuleUtilsKt.toRule(ruleDraft));
                     }
                     valueSink11.setValue(null);
                 }
                 else {
-                    actionHandler2.add(RuleUtilsKt.toAction(ruleDraft));
+                    actionHandler2.add(RuleUtilsKt.toRule(ruleDraft));
                     if ((Boolean)valueSink12.getValue() && RuleUtilsKt.kindOf(ruleDraft) != RuleKind.SIMPLE) {
                         // The index is size - 1 read after add, which is the position of the
                         // appended action. second is cleared on both branches.
@@ -667,7 +667,7 @@ public final class LambdaDispatcher implements Function1
                 final Condition pendingOldCondition = (Condition)this.fourth;
                 final ValueSink valueSink8 = (ValueSink)this.first;
                 final Condition condition5 = (Condition)newValue;
-                final ReadOnlyList c2 = o8.readable().list;
+                final List c2 = o8.readable().list;
                 final int a22 = selectedConditionIndex.index;
                 final String duplicateKey = RuleUtilsKt.duplicateKey(condition5);
                 // A null duplicateKey means the condition takes part in no duplicate check and is
@@ -743,7 +743,7 @@ public final class LambdaDispatcher implements Function1
                 return Unit.INSTANCE;
             }
             case 22: {
-                final LoginFormState loginFormState = (LoginFormState)this.fourth;
+                final KeyboardController loginFormState = (KeyboardController)this.fourth;
                 final ValueSink valueSink5 = (ValueSink)this.first;
                 final ValueSink valueSink6 = (ValueSink)this.second;
                 final StateHolder stateHolder2 = (StateHolder)this.third;
@@ -770,9 +770,10 @@ public final class LambdaDispatcher implements Function1
                 else {
                     valueSink6.setValue(s7);
                 }
-                // Validation reruns only while the current state is ValidEmailState.
+                // The keyboard is hidden only while the current state is ValidEmailState (as ValueSanitizer's
+                // field does).
                 if ((EmailValidity)stateHolder2.getValue() instanceof ValidEmailState) {
-                    loginFormState.validate();
+                    loginFormState.hide();
                 }
                 return Unit.INSTANCE;
             }
