@@ -703,7 +703,7 @@ public final class DispatchCallback implements Function1 {
                                 .putLong("signed_up_at", System.currentTimeMillis()).apply();
                         AccountHolder accountService = accountHolder.viewModel;
                         long currentTimeMillis = System.currentTimeMillis();
-                        BuildersKt2.launch(accountService.scope, null, null, new ScopeRetryCoroutine(accountService, currentTimeMillis, null, 0), 3);
+                        BuildersKt2.launch(accountService.scope, null, null, new ScheduleTask(accountService, currentTimeMillis, null, 0), 3);
                         NavigationRouteBuilder navOptionsBuilder = new NavigationRouteBuilder(6);
                         navigationController.getClass();
                         // Inbox replaces the back stack first. The optional settings screen is

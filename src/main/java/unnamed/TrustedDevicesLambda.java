@@ -159,7 +159,7 @@ public final class TrustedDevicesLambda implements Function3 {
                         // empty marks a slot that has never been written. Otherwise the remembered
                         // lambda is reused until one of its keys changes.
                         if (invalid || onClick == empty) {
-                            RangeSelectLambda lambda = new RangeSelectLambda(onRangeSelected, items, range, rangeState, 15);
+                            MultiActionTask lambda = new MultiActionTask(onRangeSelected, items, range, rangeState, 15);
                             composer.updateRememberedValue(lambda);
                             onClick = lambda;
                         }
@@ -172,7 +172,7 @@ public final class TrustedDevicesLambda implements Function3 {
                     boolean customChanged = composer.changed(onCustomRange);
                     Object onCustomClick = composer.rememberedValue();
                     if (customChanged || onCustomClick == empty) {
-                        onCustomClick = new CustomRangeLambda(onCustomRange, rangeState, 2);
+                        onCustomClick = new ResetStateAction(onCustomRange, rangeState, 2);
                         composer.updateRememberedValue(onCustomClick);
                     }
                     ChipComposables.filterChip(customLabel, (Function0) onCustomClick, null, null, customSelected, false, false,
