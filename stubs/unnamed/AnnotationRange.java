@@ -16,4 +16,9 @@ public final class AnnotationRange {
         this.end = end;
         this.tag = tag;
     }
+
+    /** The (start, end, item) form with an empty tag (DatePickerTask kind 0's placeholder ranges). */
+    public AnnotationRange(int start, int end, Object item) {
+        this(item, start, end, "");
+    }
 }

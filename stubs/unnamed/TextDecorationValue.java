@@ -8,6 +8,9 @@ import java.util.List;
  * SessionScreenUtil and ResponseDecoder give it (TextDecorationValue): its locales (LocaleKey), iterable as the library's is.
  */
 public final class TextDecorationValue implements Iterable {
+    /** LocaleList.Empty (MailComposeUtils.resolveDefaults). */
+    public static final TextDecorationValue EMPTY = new TextDecorationValue(java.util.Collections.emptyList());
+
     public final List locales;
 
     public TextDecorationValue(List locales) {

@@ -9,11 +9,27 @@ public final class j36 {
 
     public final long color;
     public final long fontSize;
+    // The library's parts, read by MailComposeUtils.resolveDefaults; the first constructor leaves them null.
+    public final TextSpanStyle spanStyle;
+    public final ParagraphStyle paragraphStyle;
+    public final PlatformTextStyle platformStyle;
 
     public j36(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight,
             Object platformStyle, Object lineHeightStyle, int defaults) {
         this.color = color;
         this.fontSize = fontSize;
+        this.spanStyle = null;
+        this.paragraphStyle = null;
+        this.platformStyle = null;
+    }
+
+    /** The library's TextStyle(spanStyle, paragraphStyle, platformStyle) (MailComposeUtils.resolveDefaults). */
+    public j36(TextSpanStyle spanStyle, ParagraphStyle paragraphStyle, PlatformTextStyle platformStyle) {
+        this.color = spanStyle.color;
+        this.fontSize = spanStyle.fontSize;
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+        this.platformStyle = platformStyle;
     }
 
     public static final j36 a(j36 base, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,

@@ -16,6 +16,8 @@ public final class xv3 {
     }
 
     public final String text;
+    /** placeholderRects (DatePickerTask kind 0 reads it): the host lays out no placeholders, so none. */
+    public final java.util.List f = new java.util.ArrayList();
     public final float d;
     public final float charWidth;
     public final float lineHeight;

@@ -21,7 +21,7 @@ public final class DatePickerAction implements Function0 {
     public final int value;
     public final Object third;
 
-    public DatePickerAction(Context first, int value, ix3 third, ix3 second) {
+    public DatePickerAction(Context first, int value, ValueSink third, ValueSink second) {
         this.kind = 1;
         this.first = first;
         this.value = value;
@@ -48,8 +48,8 @@ public final class DatePickerAction implements Function0 {
             case 0: {
                 SettingsViewModel viewModel = (SettingsViewModel) first;
                 String alias = (String) second;
-                ((ix3) third).setValue(Boolean.FALSE);
-                AliasInfo current = (AliasInfo) ((BadgeUiState) viewModel.uiState.getValue()).aliases.get(alias);
+                ((ValueSink) third).setValue(Boolean.FALSE);
+                AliasState current = (AliasState) ((SettingsUiState) viewModel.uiState.getValue()).aliasDetails.get(alias);
                 // An alias with no entry counts as 0, so choosing 0 for a missing alias does
                 // nothing.
                 int currentValue = current != null ? current.value : 0;
@@ -57,16 +57,16 @@ public final class DatePickerAction implements Function0 {
                 if (currentValue != value) {
                     // The local state is updated before the save task starts. The task receives
                     // both the new and the previous value.
-                    viewModel.updateAlias(alias, new DispatchFunction(value, 14));
+                    viewModel.updateAliasDetails(alias, new DispatchFunction(value, 14));
                     le6.L(rl6.a(viewModel), null, null, new SaveAliasTask(value, currentValue, null, viewModel, alias), 3);
                 }
                 return unit;
             }
             case 1: {
                 Context context = (Context) first;
-                wr5 selectedDate = (ix3) third;
-                ix3 resultState = (ix3) second;
-                Calendar calendar = DateTimeSettings.currentCalendar();
+                StateHolder selectedDate = (ValueSink) third;
+                ValueSink resultState = (ValueSink) second;
+                Calendar calendar = DateTimeSettings.newCalendar();
                 Long selectedMillis = (Long) selectedDate.getValue();
                 if (selectedMillis != null) {
                     // With no stored selection, the picker opens on the current date.
@@ -87,7 +87,7 @@ public final class DatePickerAction implements Function0 {
                 Context context = (Context) first;
                 Function1 onPicked = (Function1) second;
                 List list = (List) third;
-                Calendar calendar = DateTimeSettings.currentCalendar();
+                Calendar calendar = DateTimeSettings.newCalendar();
                 int value = this.value;
                 DatePickerListener2 listener = new DatePickerListener2(context, value, calendar, onPicked, list, 1);
                 new DatePickerDialog(context, value, listener, calendar.get(1), calendar.get(2), calendar.get(5)).show();
@@ -96,7 +96,7 @@ public final class DatePickerAction implements Function0 {
         }
     }
 
-    public DatePickerAction(int value, ix3 third, SettingsViewModel first, String second) {
+    public DatePickerAction(int value, ValueSink third, SettingsViewModel first, String second) {
         this.kind = 0;
         this.first = first;
         this.second = second;

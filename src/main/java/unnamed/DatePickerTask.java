@@ -67,7 +67,7 @@ public final class DatePickerTask implements Function0 {
                     offsets.add(Integer.valueOf((i * 2) + length + 1));
                 }
                 String padded = UrlBuilder.concat(text, StringsKt.repeat("\u00a0\u200b", arrayList.size()));
-                cr annotated = new cr(padded);
+                AnnotatedString annotated = new AnnotatedString(padded);
                 ArrayList ranges = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 int count = arrayList.size();
                 int index = 0;
@@ -84,10 +84,10 @@ public final class DatePickerTask implements Function0 {
                     ef4 element = (ef4) obj;
                     int start = ((Number) offsets.get(index)).intValue();
                     int end = ((Number) offsets.get(index)).intValue() + 1;
-                    ranges.add(new br(start, end, element));
+                    ranges.add(new AnnotationRange(start, end, element));
                     index = nextIndex;
                 }
-                return v26.b(measurer, annotated, style, ranges, b01.b(this.number, 0, 13), null, density, null, 1692).b.f;
+                return v26.b(measurer, annotated, style, ranges, IntPacking.pack(this.number, 0, 13), null, density, null, 1692).b.f;
             }
             default: {
                 Context context = (Context) source;

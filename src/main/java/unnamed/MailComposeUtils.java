@@ -596,14 +596,14 @@ public abstract class MailComposeUtils {
      * not changed. platformStyle and lineHeightStyle are passed through as they are and may stay
      * null.
      */
-    public static final TextStyle resolveDefaults(TextStyle style, dy2 direction) {
-        Object defaultStyle = TextStyle.DEFAULT;
-        SpanStyle spanStyle = style.spanStyle;
+    public static final j36 resolveDefaults(j36 style, dy2 direction) {
+        Object defaultStyle = j36.DEFAULT;
+        TextSpanStyle spanStyle = style.spanStyle;
         TextForegroundStyle defaultColor = SpanStyleDefaults.DEFAULT_COLOR;
         TextForegroundStyle foreground = spanStyle.textForegroundStyle;
         TextForegroundStyle resolvedForeground = foreground.equals(TextForegroundStyles.UNSPECIFIED) ? SpanStyleDefaults.DEFAULT_COLOR : foreground;
         long fontSize = spanStyle.fontSize;
-        TextUnitType[] unitTypes = TextUnitTypes.VALUES;
+        TextUnitKind[] unitTypes = TextUnitTypes.VALUES;
         // A TextUnit with a zero unit-type byte counts as unspecified and gets the default size.
         // Letter spacing and line height use the same test.
         long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? SpanStyleDefaults.DEFAULT_FONT_SIZE : fontSize;
@@ -626,22 +626,22 @@ public abstract class MailComposeUtils {
         BaselineShift resolvedBaselineShift = new BaselineShift(multiplier);
         TextGeometricTransform geometricTransform = spanStyle.textGeometricTransform;
         TextGeometricTransform resolvedGeometricTransform = geometricTransform == null ? TextGeometricTransform.NONE : geometricTransform;
-        LocaleList localeList = spanStyle.localeList;
+        TextDecorationValue localeList = spanStyle.localeList;
         // A missing locale list becomes the current locales at the time of the call, so the result
         // can differ between calls.
         if (localeList == null) {
-            LocaleList emptyLocales = LocaleList.EMPTY;
+            TextDecorationValue emptyLocales = TextDecorationValue.EMPTY;
             localeList = LocaleLists.current();
         }
         long background = spanStyle.background;
         long resolvedBackground = background == 16L ? SpanStyleDefaults.DEFAULT_BACKGROUND : background;
-        TextDecoration textDecoration = spanStyle.textDecoration;
+        TextDecoration textDecoration = (TextDecoration) spanStyle.textDecoration;
         TextDecoration resolvedTextDecoration = textDecoration == null ? TextDecoration.NONE : textDecoration;
-        Shadow shadow = spanStyle.shadow;
-        Shadow resolvedShadow = shadow == null ? Shadow.NONE : shadow;
-        DrawStyle drawStyle = spanStyle.drawStyle;
-        DrawStyle resolvedDrawStyle = drawStyle == null ? DrawStyles.FILL : drawStyle;
-        SpanStyle resolvedSpanStyle = new SpanStyle(resolvedForeground, resolvedFontSize, resolvedFontWeight, resolvedFontStyle, resolvedFontSynthesis, resolvedFontFamily,
+        ShadowSpec shadow = spanStyle.shadow;
+        ShadowSpec resolvedShadow = shadow == null ? ShadowSpec.NONE : shadow;
+        DrawStyleValue drawStyle = spanStyle.drawStyle;
+        DrawStyleValue resolvedDrawStyle = drawStyle == null ? DrawStyles.FILL : drawStyle;
+        TextSpanStyle resolvedSpanStyle = new TextSpanStyle(resolvedForeground, resolvedFontSize, resolvedFontWeight, resolvedFontStyle, resolvedFontSynthesis, resolvedFontFamily,
                 resolvedFontFeatureSettings, resolvedLetterSpacing, resolvedBaselineShift, resolvedGeometricTransform, localeList, resolvedBackground, resolvedTextDecoration,
                 resolvedShadow, resolvedDrawStyle);
         ParagraphStyle paragraphStyle = style.paragraphStyle;
@@ -697,7 +697,7 @@ public abstract class MailComposeUtils {
         ParagraphStyle resolvedParagraphStyle = new ParagraphStyle(textAlign, textDirection, resolvedLineHeight, resolvedTextIndent, platformParagraphStyle, lineHeightStyle,
                 resolvedLineBreak, resolvedHyphens, resolvedTextMotion);
         PlatformTextStyle platformStyle = style.platformStyle;
-        return new TextStyle(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
+        return new j36(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
     }
 
     /**
