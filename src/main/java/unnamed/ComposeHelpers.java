@@ -1258,7 +1258,7 @@ public abstract class ComposeHelpers
         if (composerRef.shouldExecute(changed & 1, (0x92493 & changed) != 599186)) {
             ThemeColors colorScheme = (ThemeColors) composerRef.consume(ThemeLocal.colorScheme);
 
-            ToggleRowContentLambda toggleContent = new ToggleRowContentLambda(content, subtitle, colorScheme, icon, title, enabled);
+            MultiScreenContentLambda toggleContent = new MultiScreenContentLambda(content, subtitle, colorScheme, icon, title, enabled);
 
             ToggleCards.ToggleCard(enabled, onClick, null, Composables.composableLambda(1308122440, toggleContent, composerRef), composerRef,
                     changed & 0xe | 0x6030 | changed >> 6 & 0x380

@@ -1005,7 +1005,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
         if ($composer2.shouldRecompose($dirty & 1, (599187 & $dirty) != 599186)) {
             ThemeColors animationSpec = (ThemeColors) $composer2.consume(ThemeLocal.colors);
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
-            ComposableLambdaImpl cardBodyContent = ComposeLambda5.rememberLambda(1712289261, new PlanOptionContent(highlightTitle, plan, context, highlightSubtitle, animationSpec, isSelected), $composer2);
+            ComposableLambdaImpl cardBodyContent = ComposeLambda5.rememberLambda(1712289261, new ScreenContentLambda4(highlightTitle, plan, context, highlightSubtitle, animationSpec, isSelected), $composer2);
             Modifier modifier = ArrangementValue.INSTANCE;
             ComposerEmpty empty = ComposerEmpty.EMPTY;
             // Most-popular cards use highlightCard and skip the border and 16 padding that plain
