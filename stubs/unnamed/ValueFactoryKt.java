@@ -30,6 +30,12 @@ public final class ValueFactoryKt {
         wq6.A(title, onClose, topBarActions, bottomBar, flag, content, composer, changed, defaults);
     }
 
+    /** The same scaffold under the spelling MailComposeUtils' swipe-actions screen uses (title, back, content; the rest defaulted). */
+    public static final void SectionCard(String title, Function0 onClose, Object topBarActions, Object bottomBar, boolean flag, Object content,
+            Composer composer, int changed, int defaults) {
+        wq6.A(title, onClose, topBarActions, bottomBar, flag, content, composer, changed, defaults);
+    }
+
     public static final Modifier n(Modifier modifier, float width, long color, Object shape) {
         return wq6.n(modifier, width, color, shape);
     }

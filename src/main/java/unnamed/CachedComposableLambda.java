@@ -2289,7 +2289,7 @@ public final class CachedComposableLambda implements Function3 {
                 }
             case 6:
                 {
-                    AliasSettings aliasSettings = (AliasSettings) second;
+                    AliasState aliasSettings = (AliasState) second;
                     SettingsViewModel viewModel = (SettingsViewModel) third;
                     String aliasId = (String) fourth;
                     ValueSink menuState = (ValueSink) first;
@@ -2308,12 +2308,12 @@ public final class CachedComposableLambda implements Function3 {
                                     ? mode != 2 ? R.string.alias_pin_mode_off : R.string.alias_pin_mode_allowlist
                                     : R.string.alias_pin_mode_lock_first, composerImpl);
                             // A pinMode outside 0–2 leaves every item unselected.
-                            boolean selected = mode == aliasSettings.pinMode;
+                            boolean selected = mode == aliasSettings.value;
                             boolean modeChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(aliasId)
                                     | composerImpl.changed(mode);
                             Object modeAction = composerImpl.rememberedValue();
                             if (modeChanged || modeAction == empty) {
-                                modeAction = new PinModeAction(mode, menuState, viewModel, aliasId);
+                                modeAction = new DatePickerAction(mode, menuState, viewModel, aliasId);
                                 composerImpl.updateRememberedValue(modeAction);
                             }
                             MenuItems.menuItem(modeLabel, (Function0) modeAction, null, null, selected, false, false, null,

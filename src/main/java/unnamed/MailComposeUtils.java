@@ -185,7 +185,7 @@ public abstract class MailComposeUtils {
             swipeActionItems[6] = swipeActionItem7;
             List swipeActions = CollectionsKt.listOf(swipeActionItems);
             ValueFactoryKt.SectionCard(ResourceHelpers.stringResource(R.string.swipe_actions, composerImpl), onWarningsLoaded, null, null, false,
-                    AliasRunUtils.composableLambda(388682467, new SwipeActionsContent(preferences, themeColors, collectStateWithLifecycleFromState, swipeActions, settingsViewModel, state, state3, state2), composerImpl),
+                    AliasRunUtils.composableLambda(388682467, new SettingsContentLambda2(preferences, themeColors, collectStateWithLifecycleFromState, swipeActions, settingsViewModel, state, state3, state2), composerImpl),
                     composerImpl, i3 << 3 & 0x70 | 0x30000, 28);
         } else {
             composerImpl.skipToGroupEnd();
