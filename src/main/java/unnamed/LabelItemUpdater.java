@@ -16,8 +16,8 @@ public final class LabelItemUpdater implements Function1 {
     public final boolean includeHidden;
     public final MailRepository itemsSink;
     public final int maxItems;
-    public final ActionHandler2 primaryContacts;
-    public final ActionHandler2 secondaryContacts;
+    public final ObservableList primaryContacts;
+    public final ObservableList secondaryContacts;
     public final ValueSink shownState;
     public final ValueSink visibleState;
     public final ValueSink expandedState;
@@ -25,7 +25,7 @@ public final class LabelItemUpdater implements Function1 {
     public final ValueSink selectedState;
     public final boolean compact;
 
-    public LabelItemUpdater(int maxItems, MailRepository itemsSink, ValueSink selectedState, ValueSink shownState, ValueSink visibleState, ValueSink expandedState, ValueSink checkedState, ActionHandler2 primaryContacts, ActionHandler2 secondaryContacts, String defaultName, boolean includeHidden, boolean compact) {
+    public LabelItemUpdater(int maxItems, MailRepository itemsSink, ValueSink selectedState, ValueSink shownState, ValueSink visibleState, ValueSink expandedState, ValueSink checkedState, ObservableList primaryContacts, ObservableList secondaryContacts, String defaultName, boolean includeHidden, boolean compact) {
         this.defaultName = defaultName;
         this.selectedState = selectedState;
         this.itemsSink = itemsSink;

@@ -15,9 +15,9 @@ public final class ListUpdateAction implements Function0 {
 
     public final String key;
 
-    public final ActionHandler2 items;
+    public final ObservableList items;
 
-    public final ActionHandler2 pending;
+    public final ObservableList pending;
 
     public final boolean isRefresh;
 
@@ -29,7 +29,7 @@ public final class ListUpdateAction implements Function0 {
     public final ValueSink onComplete;
     public final ValueSink onCancel;
 
-    public ListUpdateAction(int page, MailRepository adapter, ValueSink loading, ValueSink onSuccess, ValueSink onError, ValueSink onComplete, ValueSink onCancel, ActionHandler2 items, ActionHandler2 pending, String key, boolean isRefresh, boolean isEmpty) {
+    public ListUpdateAction(int page, MailRepository adapter, ValueSink loading, ValueSink onSuccess, ValueSink onError, ValueSink onComplete, ValueSink onCancel, ObservableList items, ObservableList pending, String key, boolean isRefresh, boolean isEmpty) {
         this.loading = loading;
         this.adapter = adapter;
         this.key = key;
@@ -47,7 +47,7 @@ public final class ListUpdateAction implements Function0 {
     @Override // unnamed.Function0
     public final Object invoke() {
         this.loading.setValue(false);
-        ActionHandler2 items = this.items;
+        ObservableList items = this.items;
         // pending is merged into items, with isRefresh passed through to decide how they combine.
         ArrayList result = DraftSaver.collectItems(items, this.pending, this.isRefresh);
         int size = result.size();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 import org.drarezo.android.api.preferences.UserPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +62,7 @@ public final class PreferenceSectionLambda implements Function4 {
                     }
                     NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composerImpl, UiNodeSetters.setLocals, localValues);
-                    nk setKeyHash = UiNodeSetters.setKeyHash;
+                    Function2 setKeyHash = UiNodeSetters.keyHashSetter;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {

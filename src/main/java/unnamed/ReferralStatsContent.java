@@ -2,6 +2,8 @@ package unnamed;
 
 import org.drarezo.android.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,14 +37,14 @@ public final class ReferralStatsContent implements Function3 {
         if (composerImpl.Q(forceCompose, shouldCompose)) {
             ou3 modifier = ou3.a;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.d.f(1.0f, modifier)), 0.0f, 16.0f, 1);
-            ba0 alignment = wa.l;
+            Alignment alignment = wa.l;
             vx verticalArrangement = ay.a;
-            pz4 columnMeasurePolicy = oz4.a(verticalArrangement, alignment, composerImpl, 48);
+            MeasurePolicy columnMeasurePolicy = oz4.a(verticalArrangement, alignment, composerImpl, 48);
             int i = composerImpl.P;
             CompositionLocalMap density = composerImpl.l();
             Modifier materializedModifier = ni2.z(composerImpl, paddedModifier);
             ku0.J.getClass();
-            ny0 applier = ju0.b;
+            Function0 applier = ju0.b;
             // The node opened here must be closed by the o(true) after the third stat column.
             composerImpl.d0();
             // O set means a new node is created with the applier; otherwise n0() is called
@@ -52,17 +54,17 @@ public final class ReferralStatsContent implements Function3 {
             } else {
                 composerImpl.n0();
             }
-            nk measureKey = ju0.f;
+            Function2 measureKey = ju0.f;
             SharedComposables.F(composerImpl, measureKey, columnMeasurePolicy);
-            nk densityKey = ju0.e;
+            Function2 densityKey = ju0.e;
             SharedComposables.F(composerImpl, densityKey, density);
-            nk anchor = ju0.g;
+            Function2 anchor = ju0.g;
             // The key hash is reapplied only on insert, or when N() no longer matches P captured
             // before the node opened.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), i)) {
                 RequestBuilders.applyKeyHash(i, composerImpl, i, anchor);
             }
-            nk modifierKey = ju0.d;
+            Function2 modifierKey = ju0.d;
             SharedComposables.F(composerImpl, modifierKey, materializedModifier);
             rz4 weightModifierFactory = rz4.b;
             // Each of the three columns gets an equal 1.0f weight, so all three share the width
@@ -88,7 +90,7 @@ public final class ReferralStatsContent implements Function3 {
             Modifier earnedRowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0f, modifier), 16.0f, 12.0f);
             // The earned row reuses the same arrangement, alignment and applier; i3 is captured
             // before its own node opens.
-            pz4 rowMeasurePolicy = oz4.a(verticalArrangement, alignment, composerImpl, 48);
+            MeasurePolicy rowMeasurePolicy = oz4.a(verticalArrangement, alignment, composerImpl, 48);
             int i3 = composerImpl.P;
             CompositionLocalMap rowDensity = composerImpl.l();
             Modifier materializedRowModifier = ni2.z(composerImpl, earnedRowModifier);

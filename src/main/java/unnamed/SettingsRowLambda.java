@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,12 +55,12 @@ public final class SettingsRowLambda implements Function3 {
                 // The outer column gets 16 padding, and the inner row uses the bare modifier.
                 Modifier padded = androidx.compose.foundation.layout.a.j(16.0f, modifier);
                 // Outer column node
-                hr0 columnPolicy = fr0.a(ay.c, wa.n, composer, 0);
+                MeasurePolicy columnPolicy = fr0.a(ay.c, wa.n, composer, 0);
                 int compoundKeyHash = composer.P;
                 CompositionLocalMap localMap = composer.l();
                 Modifier materialized = ni2.z(composer, padded);
                 ku0.J.getClass();
-                ny0 constructor = ju0.b;
+                Function0 constructor = ju0.b;
                 composer.d0();
                 // When O is set, a new node is created from the constructor. Otherwise the
                 // existing node is reused through n0.
@@ -70,7 +71,7 @@ public final class SettingsRowLambda implements Function3 {
                 }
                 ey4.F(composer, ju0.f, columnPolicy);
                 ey4.F(composer, ju0.e, localMap);
-                nk setCompositeKeyHash = ju0.g;
+                Function2 setCompositeKeyHash = ju0.g;
                 // The compound key hash is written only when the node is new or the stored value
                 // differs from the current one.
                 if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKeyHash)) {
@@ -78,7 +79,7 @@ public final class SettingsRowLambda implements Function3 {
                 }
                 ey4.F(composer, ju0.d, materialized);
                 // Inner row node with icon and texts
-                pz4 rowPolicy = oz4.a(ay.a, wa.l, composer, 48);
+                MeasurePolicy rowPolicy = oz4.a(ay.a, wa.l, composer, 48);
                 int compoundKeyHash2 = composer.P;
                 CompositionLocalMap localMap2 = composer.l();
                 Modifier materialized2 = ni2.z(composer, modifier);
