@@ -24,7 +24,7 @@ public final class AppDiagnosticsLambda implements Function3 {
         int mode = this.mode;
         String str = "";
         VerticalArrangement arrangement = LayoutDefaults.TOP;
-        ArrangementValue arrangementValue = ArrangementValue.EMPTY;
+        Modifier arrangementValue = ArrangementValue.EMPTY;
         String str2 = this.secureStorageValue;
         Object obj4 = Unit.INSTANCE;
         boolean z = false;
@@ -88,7 +88,7 @@ public final class AppDiagnosticsLambda implements Function3 {
                 imageSpec.getClass();
                 // Modes 2 and up build a layout node step by step, in a fixed order: measure
                 // policy, locals, key hash, modifier, children, and finally o(true).
-                Modifier2 measurePolicy = Layout2.measurePolicy(arrangement, Logger2.defaultAlignment, composer3, 0);
+                Modifier measurePolicy = Layout2.measurePolicy(arrangement, Logger2.defaultAlignment, composer3, 0);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 int compositeKeyHash = composerImpl3.P;
                 LocalValuesMap localValues = composerImpl3.l();
@@ -123,7 +123,7 @@ public final class AppDiagnosticsLambda implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 imageSpec2.getClass();
-                Modifier2 measurePolicy2 = Layout2.measurePolicy(arrangement, Logger2.defaultAlignment, composer4, 0);
+                Modifier measurePolicy2 = Layout2.measurePolicy(arrangement, Logger2.defaultAlignment, composer4, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 int compositeKeyHash2 = composerImpl4.P;
                 LocalValuesMap localValues2 = composerImpl4.l();

@@ -182,12 +182,12 @@ public final class ComposeActionLambda implements Function1 {
                 return unit;
             }
             default: {
-                ValueHolder planState = (ValueSink) this.ixState;
+                ValueSink planState = (ValueSink) this.ixState;
                 BillingViewModel billingViewModel = (BillingViewModel) this.composeDraft;
                 String subjectValue = (String) this.subject;
-                ValueHolder periodState = (ValueSink) this.context;
-                ValueHolder addonState = (ValueSink) this.labelState;
-                ValueHolder addonOptionState = (ValueSink) this.bodyState;
+                ValueSink periodState = (ValueSink) this.context;
+                ValueSink addonState = (ValueSink) this.labelState;
+                ValueSink addonOptionState = (ValueSink) this.bodyState;
                 String method = (String) obj;
                 // Throws on a null method.
                 method.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
@@ -157,9 +158,9 @@ public final class CompositeAction implements Function1 {
                         SizeValue bounds = (SizeValue) target;
                         // Example: left 10.6 and top -3.2 round to x 11 and y -3. The mask keeps
                         // y's sign bits from overwriting x in the high half.
-                        int x = MathUtils.roundToInt(bounds.left);
+                        int x = MathKt.roundToInt(bounds.left);
                         // Packs x into the high and y into the low 32 bits.
-                        long packed = MathUtils.roundToInt(bounds.top) & 0xffffffffL | (long) x << 32;
+                        long packed = MathKt.roundToInt(bounds.top) & 0xffffffffL | (long) x << 32;
                         return new IntOffsetValue(packed);
                     }
                 case 16:

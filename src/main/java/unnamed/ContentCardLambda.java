@@ -42,7 +42,7 @@ public final class ContentCardLambda implements Function2 {
         int skipBit = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipBit, changed)) {
-            FillElement fill = androidx.compose.foundation.layout.d.c;
+            Modifier fill = androidx.compose.foundation.layout.d.c;
             MeasurePolicy measurePolicy = BoxComposable.measurePolicy(Alignment2.boxAlignment, false);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValuesMap locals = composerImpl.currentCompositionLocalMap();

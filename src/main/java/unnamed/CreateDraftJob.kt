@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ApiSendHelper as CacheOwner
 import kotlinx.coroutines.CoroutineScope
 import org.drarezo.android.api.mail.CreateDraftRequestBody
 

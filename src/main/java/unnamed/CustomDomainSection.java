@@ -311,7 +311,7 @@ public final class CustomDomainSection implements Function3 {
 				// and shown off. The switch is on only when the domain has catch-all enabled and
 				// isCatchAll is false.
 				boolean col2intensity = this.isCatchAll;
-				g82 col2Attr = g82.f;
+				FontWeight col2Attr = g82.f;
 
 				m26.b(col2Padding, null, ColorOps.withAlpha(col2Issue, col2intensity ? 0.4f : 1.0f), dy4.p(14), null, col2Attr, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 				m26.b(gy4.J(R.string.domain_catch_all_hint, composer), null, themeColors.textSecondary, dy4.p(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -83,7 +83,7 @@ public final class FolderNameDialogContent implements Function2 {
                     // key hash and modifier.
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
                     int columnKey = composerImpl.P;
-                    CompositionLocals columnLocals = composerImpl.l();
+                    CompositionLocalMap columnLocals = composerImpl.l();
                     Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, fullWidth);
                     Function0 nodeFactory = NodeUpdaters.createNode;
                     composerImpl.d0();
@@ -92,17 +92,17 @@ public final class FolderNameDialogContent implements Function2 {
                     } else {
                         composerImpl.n0();
                     }
-                    NodeSetter setPolicy = NodeUpdaters.setMeasurePolicy;
+                    Function2 setPolicy = NodeUpdaters.setMeasurePolicy;
                     UpdaterUtils.set(composerImpl, setPolicy, columnPolicy);
-                    NodeSetter setLocals = NodeUpdaters.setLocals;
+                    Function2 setLocals = NodeUpdaters.setLocals;
                     UpdaterUtils.set(composerImpl, setLocals, columnLocals);
-                    NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+                    Function2 setKeyHash = NodeUpdaters.setKeyHash;
                     // The key hash is written only when O is true or N() differs from the key; the
                     // same test guards the box and the row.
                     if (composerImpl.O || !NullSafeEquality.areEqual(composerImpl.N(), columnKey)) {
                         KeyHashHelper.applyKeyHash(columnKey, composerImpl, columnKey, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeUpdaters.setModifier;
+                    Function2 setModifier = NodeUpdaters.setModifier;
                     UpdaterUtils.set(composerImpl, setModifier, columnModifier);
                     String name = (String) nameValue.getValue();
                     String errorText;
@@ -120,7 +120,7 @@ public final class FolderNameDialogContent implements Function2 {
                     // handed to k0; otherwise the object from N() is used. onOpen and onDismiss
                     // follow the same pattern.
                     Object onNameChange = composerImpl.N();
-                    EmptyMarker empty = ComposerSentinels.EMPTY;
+                    ComposerEmpty empty = ComposerSentinels.EMPTY;
                     if (onNameChange == empty) {
                         onNameChange = new StateUpdateLambda(nameValue, 7);
                         composerImpl.k0(onNameChange);
@@ -133,7 +133,7 @@ public final class FolderNameDialogContent implements Function2 {
                     Modifier boxSpacing = ComposeShortcuts.spacerThenFillWidth(modifierRoot, 4.0F, composerImpl, modifierRoot, 1.0F);
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int boxKey = composerImpl.P;
-                    CompositionLocals boxLocals = composerImpl.l();
+                    CompositionLocalMap boxLocals = composerImpl.l();
                     Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, boxSpacing);
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -163,7 +163,7 @@ public final class FolderNameDialogContent implements Function2 {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
                     int rowKey = composerImpl.P;
-                    CompositionLocals rowLocals = composerImpl.l();
+                    CompositionLocalMap rowLocals = composerImpl.l();
                     Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, selectorModifier);
                     composerImpl.d0();
                     if (composerImpl.O) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import android.graphics.Bitmap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,9 +46,9 @@ public final class ImageDrawBlock implements Function1 {
                 // The source is the whole bitmap from (0, 0). The destination offset may be
                 // negative, and its size is rounded to whole pixels.
                 DrawScope.drawImage$default(scope, image, 0L, (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL,
-                        (long) MathUtils.roundToInt((Float.intBitsToFloat((int) (scope.getSize() >> 32)) - scaledWidth) / 2.0F) << 32
-                        | MathUtils.roundToInt((Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - scaledHeight) / 2.0F) & 0xffffffffL,
-                        (long) MathUtils.roundToInt(scaledWidth) << 32 | MathUtils.roundToInt(scaledHeight) & 0xffffffffL, 0.0F, null, 3, 480);
+                        (long) MathKt.roundToInt((Float.intBitsToFloat((int) (scope.getSize() >> 32)) - scaledWidth) / 2.0F) << 32
+                        | MathKt.roundToInt((Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - scaledHeight) / 2.0F) & 0xffffffffL,
+                        (long) MathKt.roundToInt(scaledWidth) << 32 | MathKt.roundToInt(scaledHeight) & 0xffffffffL, 0.0F, null, 3, 480);
                 return unit;
             }
             default: {
@@ -62,9 +63,9 @@ public final class ImageDrawBlock implements Function1 {
                 float scaledWidth = bitmap.getWidth() * scale;
                 float scaledHeight = bitmap.getHeight() * scale;
                 DrawScope.drawImage$default(scope, image, 0L, (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL,
-                        (long) MathUtils.roundToInt((Float.intBitsToFloat((int) (scope.getSize() >> 32)) - scaledWidth) / 2.0F) << 32
-                        | MathUtils.roundToInt((Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - scaledHeight) / 2.0F) & 0xffffffffL,
-                        (long) MathUtils.roundToInt(scaledWidth) << 32 | MathUtils.roundToInt(scaledHeight) & 0xffffffffL, 0.0F, null, 2, 480);
+                        (long) MathKt.roundToInt((Float.intBitsToFloat((int) (scope.getSize() >> 32)) - scaledWidth) / 2.0F) << 32
+                        | MathKt.roundToInt((Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - scaledHeight) / 2.0F) & 0xffffffffL,
+                        (long) MathKt.roundToInt(scaledWidth) << 32 | MathKt.roundToInt(scaledHeight) & 0xffffffffL, 0.0F, null, 2, 480);
                 return unit;
             }
         }

@@ -28,7 +28,7 @@ public final class LabelSectionRenderer implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+        ComposerEmpty emptyMarker = ComposerEmpty.INSTANCE;
         String address = this.address;
         switch (variant) {
             case 0: {

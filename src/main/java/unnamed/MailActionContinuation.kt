@@ -403,7 +403,7 @@ class MailActionContinuation : ww5, Function2<Any?, Any?, Any?> {
                 } catch (t: Throwable) {
                     // Every exit from this body, normal or by exception, removes ids from
                     // pendingIds.
-                    pendingIds.removeAll(eq0.j1(ids) as Collection<String>)
+                    pendingIds.removeAll(ids.toSet() as Collection<String>)
                     throw t
                 }
             } else if (label == 1) {
@@ -412,7 +412,7 @@ class MailActionContinuation : ww5, Function2<Any?, Any?, Any?> {
                     em1.T(result)
                     response = (result as ex4).a
                 } catch (t: Throwable) {
-                    pendingIds.removeAll(eq0.j1(ids) as Collection<String>)
+                    pendingIds.removeAll(ids.toSet() as Collection<String>)
                     throw t
                 }
             } else {
@@ -432,11 +432,11 @@ class MailActionContinuation : ww5, Function2<Any?, Any?, Any?> {
                     false
                 }
             } catch (t: Throwable) {
-                pendingIds.removeAll(eq0.j1(ids) as Collection<String>)
+                pendingIds.removeAll(ids.toSet() as Collection<String>)
                 throw t
             }
             if (failed) {
-                pendingIds.removeAll(eq0.j1(ids) as Collection<String>)
+                pendingIds.removeAll(ids.toSet() as Collection<String>)
                 return Unit
             }
             // A failure of the local update does not undo the server-side move
@@ -465,10 +465,10 @@ class MailActionContinuation : ww5, Function2<Any?, Any?, Any?> {
             viewModel.showUndoMessage(message, undoLabel, UndoMoveAction(viewModel, items, restoredIds, job, targets, 8))
             viewModel.refresh(true)
         } catch (t: Throwable) {
-            pendingIds.removeAll(eq0.j1(ids) as Collection<String>)
+            pendingIds.removeAll(ids.toSet() as Collection<String>)
             throw t
         }
-        pendingIds.removeAll(eq0.j1(ids) as Collection<String>)
+        pendingIds.removeAll(ids.toSet() as Collection<String>)
         return Unit
     }
 

@@ -31,7 +31,7 @@ public final class MenuContentLambda implements Function2 {
      * Mode 0 is the action row of one label: mute, move up, move down and delete. firstFlag
      * enables the up arrow and secondFlag enables the down arrow.
      */
-    public MenuContentLambda(LabelItem labelItem, List list, SettingsViewModel settingsViewModel, boolean firstFlag, boolean secondFlag, ColorScheme2 colorScheme, ValueSink valueSink) {
+    public MenuContentLambda(LabelItem labelItem, List list, SettingsViewModel settingsViewModel, boolean firstFlag, boolean secondFlag, ThemeColors colorScheme, ValueSink valueSink) {
         this.mode = 0;
         this.first = labelItem;
         this.second = list;
@@ -110,8 +110,8 @@ public final class MenuContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyMarker empty = ComposerEmpty.a;
-        ArrangementValue baseModifier = ArrangementValue.a;
+        ComposerEmpty empty = ComposerEmpty.a;
+        Modifier baseModifier = ArrangementValue.a;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
@@ -119,11 +119,11 @@ public final class MenuContentLambda implements Function2 {
                 boolean restricted = labelItem.i;
                 List list = (List) this.second;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.third;
-                ColorScheme2 colorScheme = (ColorScheme2) this.fourth;
+                ThemeColors colorScheme = (ThemeColors) this.fourth;
                 ValueSink valueSink = (ValueSink) this.fifth;
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                BoxAlignment alignment = Alignment2.f;
+                Alignment alignment = Alignment2.f;
                 // Only the bit pattern 2 in the low two bits turns shouldRun off; the values 0, 1
                 // and 3 all keep it on.
                 boolean shouldRun = (changed & 3) != 2;
@@ -166,7 +166,7 @@ public final class MenuContentLambda implements Function2 {
                         }
                         AsterComposeHelpers.updateComposer(composerImpl, ComposeNodeTags.f, mutePolicy);
                         AsterComposeHelpers.updateComposer(composerImpl, ComposeNodeTags.e, muteLocals);
-                        Anchor muteHashTag = ComposeNodeTags.g;
+                        Function2 muteHashTag = ComposeNodeTags.g;
                         // The composite hash is written only while composerImpl.O is set or when
                         // the stored value differs from muteHash. This avoids a write on every
                         // pass.
@@ -217,15 +217,15 @@ public final class MenuContentLambda implements Function2 {
                     } else {
                         composerImpl.n0();
                     }
-                    Anchor policyTag = ComposeNodeTags.f;
+                    Function2 policyTag = ComposeNodeTags.f;
                     AsterComposeHelpers.updateComposer(composerImpl, policyTag, upPolicy);
-                    Anchor localsTag = ComposeNodeTags.e;
+                    Function2 localsTag = ComposeNodeTags.e;
                     AsterComposeHelpers.updateComposer(composerImpl, localsTag, upLocals);
-                    Anchor hashTag = ComposeNodeTags.g;
+                    Function2 hashTag = ComposeNodeTags.g;
                     if (composerImpl.O || !NullSafeEquality.D(composerImpl.N(), upHash)) {
                         RequestBuilders.v(upHash, composerImpl, upHash, hashTag);
                     }
-                    Anchor modifierTag = ComposeNodeTags.d;
+                    Function2 modifierTag = ComposeNodeTags.d;
                     AsterComposeHelpers.updateComposer(composerImpl, modifierTag, upModifier);
                     ImageVector upIcon = AsterUtils.buildChevronUp();
                     String upLabel = gy4.J(R.string.move_folder_up, composerImpl);
@@ -354,7 +354,7 @@ public final class MenuContentLambda implements Function2 {
                     // the layer below.
                     EventSink eventSink = (EventSink) (remembered == empty ? ErrorMessages.c(composerImpl) : remembered);
                     Modifier outerSize = androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.m(32.0f, baseModifier), null, 1);
-                    BoxAlignment alignment = Alignment2.f;
+                    Alignment alignment = Alignment2.f;
                     MeasurePolicy outerPolicy = ThemeProvider.c(alignment, false);
                     int outerHash = composerImpl.P;
                     CompositionLocalMap outerLocals = composerImpl.l();
@@ -367,15 +367,15 @@ public final class MenuContentLambda implements Function2 {
                     } else {
                         composerImpl.n0();
                     }
-                    Anchor policyTag = ComposeNodeTags.f;
+                    Function2 policyTag = ComposeNodeTags.f;
                     AsterComposeHelpers.updateComposer(composerImpl, policyTag, outerPolicy);
-                    Anchor localsTag = ComposeNodeTags.e;
+                    Function2 localsTag = ComposeNodeTags.e;
                     AsterComposeHelpers.updateComposer(composerImpl, localsTag, outerLocals);
-                    Anchor hashTag = ComposeNodeTags.g;
+                    Function2 hashTag = ComposeNodeTags.g;
                     if (composerImpl.O || !NullSafeEquality.D(composerImpl.N(), outerHash)) {
                         RequestBuilders.v(outerHash, composerImpl, outerHash, hashTag);
                     }
-                    Anchor modifierTag = ComposeNodeTags.d;
+                    Function2 modifierTag = ComposeNodeTags.d;
                     AsterComposeHelpers.updateComposer(composerImpl, modifierTag, outerModifier);
                     Modifier clickModifier;
                     // Only this branch makes the box clickable. Both branches open a group with

@@ -76,7 +76,7 @@ public final class ParameterizedContentLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) lambdaArg;
                     // When Q returns false the text is not emitted and T is called instead.
                     if (composerImpl.Q(force, hasChanges)) {
-                        g82 fontWeight = g82.f;
+                        FontWeight fontWeight = g82.f;
                         m26.b(this.label, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composerImpl, 196608, 0, 131038);
                     } else {

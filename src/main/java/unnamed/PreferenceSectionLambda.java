@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 import org.drarezo.android.api.preferences.UserPreferences;
 import kotlin.Unit;
@@ -53,7 +54,7 @@ public final class PreferenceSectionLambda implements Function4 {
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composerImpl, padded);
-                    NodeFactory factory = UiNodeSetters.factory;
+                    Function0 factory = UiNodeSetters.factory;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);

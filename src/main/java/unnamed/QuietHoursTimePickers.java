@@ -65,7 +65,7 @@ public final class QuietHoursTimePickers implements Function3 {
         boolean zF = ((ComposerImpl) composer).f(valueSink);
         ClickCallback clickCallback = this.onStateChange;
         Object objN = ((ComposerImpl) composer).N();
-        EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+        ComposerEmpty emptyMarker = ComposerEmpty.INSTANCE;
 
         // The remembered toggle callback is rebuilt only when the quietHoursEnabled sink changes
         // or the slot is empty. Otherwise the cached instance is reused.
@@ -82,7 +82,7 @@ public final class QuietHoursTimePickers implements Function3 {
             int i = this.initialHour;
             boolean z3 = this.is24Hour;
             ((ComposerImpl) composer).Z(165291801);
-            ArrangementValue arrangementValue = ArrangementValue.INSTANCE;
+            Modifier arrangementValue = ArrangementValue.INSTANCE;
             ComposeUtils.spacer(6, 0, (Composer) composer, arrangementValue);
             String strJ = gy4.J(R.string.quiet_hours_start, (Composer) composer);
             // The start picker callback is rebuilt when context, initial hour, time format or the

@@ -40,7 +40,7 @@ public final class RenderLambda extends Lambda implements Function2 {
         Function1 function13 = this.onLongClick;
         Function1 function14 = this.onClick;
         SizeCombiner sizeCombiner = this.content;
-        Modifier3 modifier3 = this.theme;
+        Modifier modifier3 = this.theme;
         ItemModifier modifier = this.modifier;
         NavigationController controller = this.state;
         int i2 = this.flags;

@@ -1,8 +1,8 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
+import unnamed.ValueSink as MutableState
+import unnamed.StateHolder as State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin

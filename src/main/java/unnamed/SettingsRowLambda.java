@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsRowLambda implements Function3 {
     public final int switchIndex;
-    public final ColorScheme2 theme;
+    public final ThemeColors theme;
     public final String title;
     public final ImageVector icon;
     public final String subtitle;
@@ -25,7 +25,7 @@ public final class SettingsRowLambda implements Function3 {
      * The caller chooses switchIndex. Only 0 selects the row body, and every other value selects
      * the wrapper.
      */
-    public SettingsRowLambda(ColorScheme2 theme, String title, ImageVector icon, String subtitle, Function0 onClick, Function0 onLongClick, String extraOne, String extraTwo, int i) {
+    public SettingsRowLambda(ThemeColors theme, String title, ImageVector icon, String subtitle, Function0 onClick, Function0 onLongClick, String extraOne, String extraTwo, int i) {
         this.switchIndex = i;
         this.theme = theme;
         this.title = title;
@@ -96,7 +96,7 @@ public final class SettingsRowLambda implements Function3 {
                     ApiRequestKt.updateIfNeeded(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                 }
                 ey4.F(composer, ju0.d, materialized2);
-                ColorScheme2 colorScheme2 = this.theme;
+                ThemeColors colorScheme2 = this.theme;
                 long iconColor = colorScheme2.iconColor;
                 bi2.a(this.icon, null, androidx.compose.foundation.layout.d.m(20.0f, modifier), iconColor, composer, 432, 0);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.q(8.0f, modifier));

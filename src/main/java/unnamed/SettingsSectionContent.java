@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import java.util.Map;
@@ -163,7 +164,7 @@ public final class SettingsSectionContent implements Function3 {
                 // Each branch opens a replace group under its own key, so flipping the flag
                 // replaces the slot contents instead of reusing the other branch's.
                 composerCore.startReplaceGroup(-1918062793);
-                Modifier2 modifier2 = Modifier2.EMPTY;
+                Modifier modifier2 = Modifier2.EMPTY;
                 // The box is clipped first and then filled, so the surfaceColor fill stays inside
                 // the rounded clip.
                 Modifier clipped = ModifierHelpers.clip(androidx.compose.foundation.layout.d.m(40.0f, modifier2), ClipShapes.ROUND);
@@ -184,7 +185,7 @@ public final class SettingsSectionContent implements Function3 {
                 }
                 NodeUpdater.update(composerCore, ComposeNodeTags.SET_MEASURE_POLICY, measurePolicy);
                 NodeUpdater.update(composerCore, ComposeNodeTags.SET_LOCAL_MAP, localMap);
-                NodeSetter setter = ComposeNodeTags.SET_COMPOSITE_HASH;
+                Function2 setter = ComposeNodeTags.SET_COMPOSITE_HASH;
                 // The composite hash is written only on insertion or when the stored value
                 // differs, which avoids redundant node updates.
                 if (composerCore.inserting || !Intrinsics.areEqual(composerCore.rememberedValue(), Integer.valueOf(i))) {

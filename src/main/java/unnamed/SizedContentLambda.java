@@ -45,7 +45,7 @@ public final class SizedContentLambda extends Lambda implements Function2 {
                         Modifier sizedModifier = androidx.compose.foundation.layout.d.l((Modifier) content, DpSize.getWidth(size), DpSize.getHeight(size), 0.0f, 0.0f, 12);
                         MeasurePolicy3 measurePolicy = BoxComposable.rememberBoxMeasurePolicy(Alignment2.defaultAlignment, false);
                         int compositeKeyHash = composerImpl.P;
-                        CompositionContext localMap = composerImpl.l();
+                        CompositionLocalMap localMap = composerImpl.l();
                         Modifier materializedModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, sizedModifier);
                         Function0 nodeFactory = ComposeNodeTags.constructor;
                         composerImpl.d0();
@@ -84,7 +84,7 @@ public final class SizedContentLambda extends Lambda implements Function2 {
                     }
                 }
                 // Spacing of 10 for the themed surface.
-                ArrangementValue arrangement = ArrangementFactory.create(10, surfaceComposer);
+                Modifier arrangement = ArrangementFactory.create(10, surfaceComposer);
                 // content is wrapped before it reaches ThemedSurface, which receives size, the
                 // spacing and the wrapped lambda.
                 ComposableLambda wrappedContent = ThemeBinder.rememberLambda(-1771489750, new WrappedContentLambda((ComposableLambda) content, 0, (byte) 0), surfaceComposer);

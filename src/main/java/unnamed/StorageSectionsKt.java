@@ -46,7 +46,7 @@ public abstract class StorageSectionsKt {
         // The second argument is false only when bit 0 is clear and every masked slot holds its
         // low value. 0x2492492 is exactly that pattern of low values.
         if (composerImpl.Q($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
-            ColorScheme cs = (ColorScheme) composerImpl.j(ThemeLocal.LocalColors);
+            ThemeColors cs = (ThemeColors) composerImpl.j(ThemeLocal.LocalColors);
             ou3 companion = ou3.a;
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(
                     androidx.compose.foundation.layout.d.f(1.0F, companion), false, null, null, onWhere, 7), 12.0F,
@@ -221,7 +221,7 @@ public abstract class StorageSectionsKt {
         int $dirty = $changed | (composerImpl.f(row) ? 4 : 2) | (composerImpl.d(total) ? 32 : 16)
                 | (composerImpl.h(onClick) ? 256 : 128);
         if (composerImpl.Q($dirty & 1, ($dirty & 0x93) != 146)) {
-            ColorScheme palette = (ColorScheme) composerImpl.j(ThemeLocal.LocalColors);
+            ThemeColors palette = (ThemeColors) composerImpl.j(ThemeLocal.LocalColors);
             float pct;
             if (total > 0) {
                 // The multiply is done in float, so a large count cannot overflow int. For
@@ -306,7 +306,7 @@ public abstract class StorageSectionsKt {
             String rowLabel = row.label;
             long textColor = palette.textPrimary;
             long textSize = dy4.p(14);
-            g82 fontWeight = g82.f;
+            FontWeight fontWeight = g82.f;
             m26.b(rowLabel, null, textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 199680, 0, 131026);
             m26.b(gy4.K(R.string.storage_share_of_mail, new Object[]{percentLabel}, composerImpl), null,
@@ -350,7 +350,7 @@ public abstract class StorageSectionsKt {
             if (highlightDefault != 0) {
                 highlight = false;
             }
-            ColorScheme cs = (ColorScheme) composerImpl.j(ThemeLocal.LocalColors);
+            ThemeColors cs = (ThemeColors) composerImpl.j(ThemeLocal.LocalColors);
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.layout.d.f(1.0F, ou3.a), 12.0F, 13.0F);
             Alignment centerVertically = wa.l;
@@ -405,7 +405,7 @@ public abstract class StorageSectionsKt {
         // Bit 0 and the slots up to action are compared against their low values. Slots 4 and 5
         // only ever hold bits from $changed.
         if (composerImpl.Q($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            ColorScheme cs = (ColorScheme) composerImpl.j(ThemeLocal.LocalColors);
+            ThemeColors cs = (ThemeColors) composerImpl.j(ThemeLocal.LocalColors);
             String trashLabel = gy4.J(R.string.folder_trash, composerImpl);
             String spamLabel = gy4.J(R.string.folder_spam, composerImpl);
             ComposeUtils.SectionHeader(gy4.J(R.string.storage_free_up_section, composerImpl), composerImpl, 0);
@@ -435,7 +435,7 @@ public abstract class StorageSectionsKt {
         composerImpl.b0(-1695024939);
         int $dirty = (composerImpl.h(breakdownBars) ? 4 : 2) | $changed | (composerImpl.h(whereUsed) ? 32 : 16);
         if (composerImpl.Q($dirty & 1, ($dirty & 0x13) != 18)) {
-            ColorScheme cs = (ColorScheme) composerImpl.j(ThemeLocal.LocalColors);
+            ThemeColors cs = (ThemeColors) composerImpl.j(ThemeLocal.LocalColors);
             int totalUsed = 0;
             // Every category counts toward the total, including those with zero count. The same
             // total is handed to nm4 for the per-row shares.
@@ -476,7 +476,7 @@ public abstract class StorageSectionsKt {
         composerImpl.b0(1886643974);
         int $dirty = (composerImpl.h(breakdownBars) ? 4 : 2) | $changed;
         if (composerImpl.Q($dirty & 1, ($dirty & 3) != 2)) {
-            ColorScheme cs = (ColorScheme) composerImpl.j(ThemeLocal.LocalColors);
+            ThemeColors cs = (ThemeColors) composerImpl.j(ThemeLocal.LocalColors);
             yl1.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(1.0F, ou3.a),
                     "storage_legend"), new yx(12.0F, true, alignment), new yx(6.0F, true, alignment), null, 0, 0,
                     xk.I(-1201146175, new s82(breakdownBars, cs, 1), composerImpl), composerImpl, 1573254, 56);
@@ -567,7 +567,7 @@ public abstract class StorageSectionsKt {
                 ComposeUtils.VerticalSpacer(8.0F, composerImpl, 0);
                 m26.b(gy4.K(R.string.storage_family_share_note,
                         new Object[]{ComposeScreens.formatFileSize(familyAccountLimit)}, composerImpl), null,
-                        ((ColorScheme) composerImpl.j(ThemeLocal.LocalColors)).textMuted, dy4.p(12), null, null, null,
+                        ((ThemeColors) composerImpl.j(ThemeLocal.LocalColors)).textMuted, dy4.p(12), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 composerImpl.o(false);
             } else {
@@ -597,7 +597,7 @@ public abstract class StorageSectionsKt {
         int $dirty = $changed | (composerImpl.h(segments) ? 4 : 2) | (composerImpl.c(usedFraction) ? 32 : 16)
                 | (composerImpl.e(trackColor) ? 256 : 128);
         if (composerImpl.Q($dirty & 1, ($dirty & 0x93) != 146)) {
-            ColorScheme cs = (ColorScheme) composerImpl.j(ThemeLocal.LocalColors);
+            ThemeColors cs = (ThemeColors) composerImpl.j(ThemeLocal.LocalColors);
             // Only segments with usage get a slice of the bar.
             ArrayList<StorageCategory> used = new ArrayList<>();
             for (Object segment : (Iterable) segments) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class StyledTextComposable implements Function2 {
 	public final int variant;
 	public final String text;
-	public final ColorScheme2 colors;
+	public final ThemeColors colors;
 
-	public StyledTextComposable(int i, ColorScheme2 colorScheme2, String str) {
+	public StyledTextComposable(int i, ThemeColors colorScheme2, String str) {
 		this.variant = i;
 		this.text = str;
 		this.colors = colorScheme2;
@@ -23,7 +24,7 @@ public final class StyledTextComposable implements Function2 {
 	/**
 	 * This constructor always selects variant 3, the 26sp headline.
 	 */
-	public StyledTextComposable(ColorScheme2 colorScheme2, String str) {
+	public StyledTextComposable(ThemeColors colorScheme2, String str) {
 		this.variant = 3;
 		this.colors = colorScheme2;
 		this.text = str;
@@ -35,7 +36,7 @@ public final class StyledTextComposable implements Function2 {
 		int intValue = ((Integer) obj2).intValue();
 		final int i = this.variant;
 		final Unit unit = Unit.INSTANCE;
-		ColorScheme2 colorScheme2 = this.colors;
+		ThemeColors colorScheme2 = this.colors;
 		switch (i) {
 			case 0:
 				ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -48,7 +49,7 @@ public final class StyledTextComposable implements Function2 {
 					CompositionLocalMap currentCompositionLocalMap = composerImpl.currentLocalMap();
 					Modifier c = Base64Util.materialize(composerImpl, Modifier2.INSTANCE);
 					ComposeNodeCompanion.INSTANCE.getClass();
-					NodeFactory applier = NodeSetters.constructor;
+					Function0 applier = NodeSetters.constructor;
 					// Starts the row node, closed by end(true) after the icon. The node is created
 					// when inserting and reused on recomposition.
 					composerImpl.startReusableNode();

@@ -101,8 +101,8 @@ public final class TemplateComposable implements Function3 {
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.START, composer3, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                     int keyHash = composerImpl2.compositeKeyHash;
-                    CompositionContext localMap = composerImpl2.currentCompositionLocalMap();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
+                    Modifier modifier = ModifierCompanion.INSTANCE;
                     Modifier wrapModifiersRemembered = Base64Util.wrapModifiersRemembered(composer3, modifier);
                     ThemeDefaults.COMPANION.getClass();
                     Function0 constructor = ComposeNodeTags.CONSTRUCTOR;
@@ -192,7 +192,7 @@ public final class TemplateComposable implements Function3 {
                 }
             case 2:
                 {
-                    ColorScheme2 colorScheme2 = (ColorScheme2) capture1;
+                    ThemeColors colorScheme2 = (ThemeColors) capture1;
                     List list2 = (List) capture2;
                     Function1 function2 = (Function1) capture3;
                     ColumnScope columnScope2 = (ColumnScope) arg1;
@@ -204,12 +204,12 @@ public final class TemplateComposable implements Function3 {
                     int n12 = intValue3 & 1;
                     ComposerImpl composerImpl5 = (ComposerImpl) composer4;
                     if (composerImpl5.shouldExecute(n12, changed)) {
-                        ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                        Modifier companion2 = ModifierCompanion.INSTANCE;
                         // Full width with 12 of horizontal padding on the column.
                         Modifier l2 = PaddingKt.padding(SizeKt.fillMaxWidth(1.0F, companion2), 12.0F, 0.0F, 2);
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl5, 0);
                         int p5 = composerImpl5.compositeKeyHash;
-                        CompositionContext l3 = composerImpl5.currentCompositionLocalMap();
+                        CompositionLocalMap l3 = composerImpl5.currentCompositionLocalMap();
                         Modifier wrapModifiersRemembered2 = Base64Util.wrapModifiersRemembered(composerImpl5, l2);
                         ThemeDefaults.COMPANION.getClass();
                         Function0 instance2 = ComposeNodeTags.CONSTRUCTOR;
@@ -244,7 +244,7 @@ public final class TemplateComposable implements Function3 {
                             Modifier j4 = PaddingKt.padding(20.0F, SizeKt.fillMaxWidth(1.0F, companion2));
                             MeasurePolicy c = BoxComposable.boxMeasurePolicy(Alignment.CENTER, false);
                             int p6 = composerImpl5.compositeKeyHash;
-                            CompositionContext l4 = composerImpl5.currentCompositionLocalMap();
+                            CompositionLocalMap l4 = composerImpl5.currentCompositionLocalMap();
                             Modifier wrapModifiersRemembered3 = Base64Util.wrapModifiersRemembered(composerImpl5, j4);
                             composerImpl5.startReusableNode();
                             if (composerImpl5.inserting) {
@@ -279,7 +279,7 @@ public final class TemplateComposable implements Function3 {
                                     companion2), 0.0F, 420.0F, 1), ScrollModifiers.rememberScrollState(composerImpl5), true);
                             MeasurePolicy o4 = ColumnLayout.columnMeasurePolicy(top, start, composerImpl5, 0);
                             int p7 = composerImpl5.compositeKeyHash;
-                            CompositionContext l5 = composerImpl5.currentCompositionLocalMap();
+                            CompositionLocalMap l5 = composerImpl5.currentCompositionLocalMap();
                             Modifier wrapModifiersRemembered4 = Base64Util.wrapModifiersRemembered(composerImpl5, modifier2);
                             composerImpl5.startReusableNode();
                             if (composerImpl5.inserting) {
@@ -312,7 +312,7 @@ public final class TemplateComposable implements Function3 {
                                 RowMeasurePolicy o5 = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically2,
                                         composerImpl5, 48);
                                 int p8 = composerImpl5.compositeKeyHash;
-                                CompositionContext l6 = composerImpl5.currentCompositionLocalMap();
+                                CompositionLocalMap l6 = composerImpl5.currentCompositionLocalMap();
                                 Modifier wrapModifiersRemembered5 = Base64Util.wrapModifiersRemembered(composerImpl5, k);
                                 ThemeDefaults.COMPANION.getClass();
                                 Function0 b5 = ComposeNodeTags.CONSTRUCTOR;
@@ -339,7 +339,7 @@ public final class TemplateComposable implements Function3 {
                                         true);
                                 MeasurePolicy o6 = ColumnLayout.columnMeasurePolicy(top, start, composerImpl5, 0);
                                 int p9 = composerImpl5.compositeKeyHash;
-                                CompositionContext l7 = composerImpl5.currentCompositionLocalMap();
+                                CompositionLocalMap l7 = composerImpl5.currentCompositionLocalMap();
                                 Modifier wrapModifiersRemembered6 = Base64Util.wrapModifiersRemembered(composerImpl5,
                                         helperState);
                                 composerImpl5.startReusableNode();

@@ -21,7 +21,7 @@ public final class ThreadRowContent extends Lambda implements ContentLambda3 {
    public final Function2 onSelect;
    public final SwipeConfig message;
    public final List threads;
-   public final ColorScheme2 colors;
+   public final ThemeColors colors;
    public final String searchQuery;
    public final ValueSink hoverState;
    public final Function1 onOpen;
@@ -48,7 +48,7 @@ public final class ThreadRowContent extends Lambda implements ContentLambda3 {
    public final ValueSink dateState;
    public final ValueSink draftState;
 
-   public ThreadRowContent(List items, IrSpec spec, Function2 onSelect, SwipeConfig message, List threads, ColorScheme2 colors, String searchQuery, ValueSink hoverState, Function1 onOpen, boolean isSelected, BulkScopeViewModel listState, Map labels, ValueSink preferencesState, Function1 onLongClick, Map flags, boolean compact, SkeletonGeometry theme, Dispatcher dispatcher, Callback4 callback, Theme scope, ValueSink checkedState, ValueSink unreadState, ValueSink starredState, Theme dispatchScope, ValueSink titleState, Key density, ValueSink tagState, ValueSink labelState, ValueSink snippetState, ValueSink dateState, ValueSink draftState) {
+   public ThreadRowContent(List items, IrSpec spec, Function2 onSelect, SwipeConfig message, List threads, ThemeColors colors, String searchQuery, ValueSink hoverState, Function1 onOpen, boolean isSelected, BulkScopeViewModel listState, Map labels, ValueSink preferencesState, Function1 onLongClick, Map flags, boolean compact, SkeletonGeometry theme, Dispatcher dispatcher, Callback4 callback, Theme scope, ValueSink checkedState, ValueSink unreadState, ValueSink starredState, Theme dispatchScope, ValueSink titleState, Key density, ValueSink tagState, ValueSink labelState, ValueSink snippetState, ValueSink dateState, ValueSink draftState) {
       super(4);
       this.items = items;
       this.spec = spec;
@@ -115,7 +115,7 @@ public final class ThreadRowContent extends Lambda implements ContentLambda3 {
          Object remembered = composerImpl.N();
          Theme scope = this.scope;
          ValueSink checkedState = this.checkedState;
-         EmptyMarker empty = ComposeConstants.EMPTY;
+         ComposerEmpty empty = ComposeConstants.EMPTY;
          if (idChanged || remembered == empty) {
             remembered = DerivedStates.create(new PromiseLambda(scope, message, checkedState, 0));
             composerImpl.k0(remembered);
@@ -125,7 +125,7 @@ public final class ThreadRowContent extends Lambda implements ContentLambda3 {
          // checkedState picks the branch: selection rows here, swipeable rows below.
          boolean selectionMode = (Boolean)checkedState.getValue();
          IrSpec spec = this.spec;
-         Modifier2 modifierCompanion = Modifier2.INSTANCE;
+         Modifier modifierCompanion = Modifier2.INSTANCE;
          List threads = this.threads;
          Map labels = this.labels;
          BulkScopeViewModel listState = this.listState;
@@ -238,7 +238,7 @@ public final class ThreadRowContent extends Lambda implements ContentLambda3 {
             String endLabel = swipeConfig.endLabel;
             IconAsset startIcon = swipeConfig.startIcon;
             IconAsset endIcon = swipeConfig.endIcon;
-            ColorScheme2 colors = this.colors;
+            ThemeColors colors = this.colors;
             // Both the raw color names and their resolved long values are handed to
             // SwipeableThreadRow.
             long startColor = MailQueries.resolveColor(colors, startColorName);

@@ -1,7 +1,8 @@
 package unnamed
 
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import unnamed.ApiSendHelper as CacheOwner
+import unnamed.ClickCallback as MutableIntState
+import unnamed.ValueSink as MutableState
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
