@@ -58,4 +58,16 @@ public final class ComposeNodeTags {
     public static final Function2 localsKey = NodeSetters.setLocals;
     public static final Function2 keyHashKey = NodeSetters.setKeyHash;
     public static final Function2 modifierKey = NodeSetters.setModifier;
+
+    /** sw2 (session 13): the R8 field spellings of ju0 (b constructor, d modifier, e locals, f measure policy, g key hash)
+     * and the upper-case spellings the held composables read (MenuContentLambda, AppDiagnosticsLambda, ...). */
+    public static final Function0 b = NodeSetters.constructor;
+    public static final Function2 d = NodeSetters.setModifier;
+    public static final Function2 e = NodeSetters.setLocals;
+    public static final Function2 f = NodeSetters.setMeasurePolicy;
+    public static final Function2 g = NodeSetters.setKeyHash;
+    public static final Function0 FACTORY = NodeSetters.constructor;
+    public static final Function2 SET_COMPOSITE_HASH = NodeSetters.setKeyHash;
+    public static final Function2 SET_LOCAL_MAP = NodeSetters.setLocals;
+    public static final Function2 SET_POLICY = NodeSetters.setMeasurePolicy;
 }

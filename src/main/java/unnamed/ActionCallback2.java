@@ -153,7 +153,7 @@ public final class ActionCallback2 implements Function1 {
                 String str3 = hardwareKey.id;
                 // Throws before the coroutine launches when the key has no id.
                 str3.getClass();
-                CoroutineLauncher.L(rl6.a(badgeViewModel2), null, null, new SecurityActionCoroutine(badgeViewModel2, str3, str2, null, 4), 3);
+                BuildersKt2.launch(rl6.a(badgeViewModel2), null, null, new SecurityActionCoroutine(badgeViewModel2, str3, str2, null, 4), 3);
                 return unit;
             case 12:
                 Map map = (Map) targetValue;

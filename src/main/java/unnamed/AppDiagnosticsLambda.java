@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 
 import org.drarezo.android.R;
@@ -91,10 +92,10 @@ public final class AppDiagnosticsLambda implements Function3 {
                 Modifier measurePolicy = Layout2.measurePolicy(arrangement, Logger2.defaultAlignment, composer3, 0);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 int compositeKeyHash = composerImpl3.P;
-                LocalValuesMap localValues = composerImpl3.l();
+                CompositionLocalMap localValues = composerImpl3.l();
                 Modifier modifier = ModifierMaterializer.materialize(composer3, arrangementValue);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                ComposeNodeFactory composeNodeFactory = ComposeNodeTags.FACTORY;
+                Function0 composeNodeFactory = ComposeNodeTags.FACTORY;
                 composerImpl3.d0();
                 // When O is set the node comes from the factory; otherwise n0 is called.
                 if (composerImpl3.O) {
@@ -126,10 +127,10 @@ public final class AppDiagnosticsLambda implements Function3 {
                 Modifier measurePolicy2 = Layout2.measurePolicy(arrangement, Logger2.defaultAlignment, composer4, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 int compositeKeyHash2 = composerImpl4.P;
-                LocalValuesMap localValues2 = composerImpl4.l();
+                CompositionLocalMap localValues2 = composerImpl4.l();
                 Modifier modifier2 = ModifierMaterializer.materialize(composer4, arrangementValue);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                ComposeNodeFactory composeNodeFactory2 = ComposeNodeTags.FACTORY;
+                Function0 composeNodeFactory2 = ComposeNodeTags.FACTORY;
                 composerImpl4.d0();
                 if (composerImpl4.O) {
                     composerImpl4.k(composeNodeFactory2);

@@ -153,7 +153,7 @@ public final class ComposeActionLambda implements Function1 {
                 } else {
                     return unit;
                 }
-                CoroutineLauncher.launch(scope, null, null, new MailCoroutineTask(appContext, uri, loadingFlag, onResult, extraState, labelValue, bodyValue, resultState, null, 5), 3);
+                BuildersKt2.launch(scope, null, null, new MailCoroutineTask(appContext, uri, loadingFlag, onResult, extraState, labelValue, bodyValue, resultState, null, 5), 3);
                 return unit;
             }
             case 3: {
@@ -177,7 +177,7 @@ public final class ComposeActionLambda implements Function1 {
                     listState.setValue(Boolean.TRUE);
                     loadingFlag.setValue(null);
                     LabelUpdateCallback callback = new LabelUpdateCallback(function2, labelValue, bodyValue, subjectValue, listState, resultState, loadingFlag);
-                    CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineAction(viewModel, labelId, callback, input, null, 24), 3);
+                    BuildersKt2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineAction(viewModel, labelId, callback, input, null, 24), 3);
                 }
                 return unit;
             }

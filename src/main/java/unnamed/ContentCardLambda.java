@@ -45,7 +45,7 @@ public final class ContentCardLambda implements Function2 {
             Modifier fill = androidx.compose.foundation.layout.d.c;
             MeasurePolicy measurePolicy = BoxComposable.measurePolicy(Alignment2.boxAlignment, false);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalValuesMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, fill);
             LayoutNodeTypes.COMPANION.getClass();
             NodeConstructor factory = ComposeNodeTags.nodeFactory;

@@ -175,7 +175,7 @@ public final class SettingsSectionContent implements Function3 {
                 CompositionLocalMap localMap = composerCore.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composerCore, background);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                ComposeNodeFactory composeNodeFactory = ComposeNodeTags.FACTORY;
+                Function0 composeNodeFactory = ComposeNodeTags.FACTORY;
                 // A node is created on first insertion and reused on recomposition.
                 composerCore.startReusableNode();
                 if (composerCore.inserting) {

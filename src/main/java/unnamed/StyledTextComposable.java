@@ -44,7 +44,7 @@ public final class StyledTextComposable implements Function2 {
 				// skipToGroupEnd skips the whole group so the composer's group structure stays
 				// aligned.
 				if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-					RowLayoutPolicy a2 = LayoutPolicies.rowMeasurePolicy(LayoutDefaults.horizontalStart, Alignment2.centerVertically, composerImpl, 48);
+					MeasurePolicy a2 = LayoutPolicies.rowMeasurePolicy(LayoutDefaults.horizontalStart, Alignment2.centerVertically, composerImpl, 48);
 					int i2 = composerImpl.compoundKeyHash;
 					CompositionLocalMap currentCompositionLocalMap = composerImpl.currentLocalMap();
 					Modifier c = Base64Util.materialize(composerImpl, Modifier2.INSTANCE);
@@ -60,7 +60,7 @@ public final class StyledTextComposable implements Function2 {
 					}
 					ComposeSetter.set(composerImpl, NodeSetters.setMeasurePolicy, a2);
 					ComposeSetter.set(composerImpl, NodeSetters.setLocalMap, currentCompositionLocalMap);
-					ComposeKey composeKey = NodeSetters.setCompositeKeyHash;
+					Function2 composeKey = NodeSetters.setCompositeKeyHash;
 					// The key hash is written only on first insertion or when the remembered value
 					// differs. This avoids redundant node updates.
 					if (composerImpl.inserting || !StringUtils2.isEqual(composerImpl.rememberedValue(), i2)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
@@ -140,7 +141,7 @@ public final class ThemeImageSuspend extends SuspendLambda implements Function2<
                     // Crop edges are fractions clamped to 0..1. A rect that is empty after
                     // clamping fails as unreadable; for example, left 1.2 and right 1.5 both
                     // become 1.
-                    RectF rectF = new RectF(KotlinHelpers.coerceInFloat(cropRect.left, 0.0f, 1.0f), KotlinHelpers.coerceInFloat(cropRect.top, 0.0f, 1.0f), KotlinHelpers.coerceInFloat(cropRect.right, 0.0f, 1.0f), KotlinHelpers.coerceInFloat(cropRect.bottom, 0.0f, 1.0f));
+                    RectF rectF = new RectF(RangesKt.coerceIn(cropRect.left, 0.0f, 1.0f), RangesKt.coerceIn(cropRect.top, 0.0f, 1.0f), RangesKt.coerceIn(cropRect.right, 0.0f, 1.0f), RangesKt.coerceIn(cropRect.bottom, 0.0f, 1.0f));
                     if (rectF.width() <= 0.0f || rectF.height() <= 0.0f) {
                         throw new ImageException(imageError);
                     }

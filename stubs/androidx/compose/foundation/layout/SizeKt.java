@@ -1,6 +1,6 @@
-package unnamed;
+package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.layout.d;
+import unnamed.Modifier;
 
 /**
  * Stands in for the UI library's size modifiers (androidx.compose.foundation.layout.SizeKt) under the name the

@@ -1,6 +1,6 @@
-package unnamed;
+package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.layout.a;
+import unnamed.Modifier;
 
 /**
  * Stands in for the UI library's padding modifiers (androidx.compose.foundation.layout.PaddingKt) under the names the
