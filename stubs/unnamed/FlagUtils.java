@@ -61,4 +61,9 @@ public final class FlagUtils {
     public static final int normalizeFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** sw2 (session 13): updateChangedFlags under the name createFlag (a held restart lambda). */
+    public static final int createFlag(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

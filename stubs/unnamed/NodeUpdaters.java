@@ -20,4 +20,9 @@ public final class NodeUpdaters {
     public static final void setCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         ComposeSupport.updateKeyHash(hash, composer, value, setter);
     }
+
+    /** sw2 (session 13): Updater.set under the name updateComposer (AppDiagnosticsLambda); delegates to ComposeSetter.set. */
+    public static final void updateComposer(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        ComposeSetter.set(composer, setter, value);
+    }
 }

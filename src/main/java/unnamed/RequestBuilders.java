@@ -193,4 +193,14 @@ public final class RequestBuilders {
     public static void updateNodeIfNeeded(int hash, Composer composer, int value, Function2 setter) {
         applyCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** sw2 (session 13): the composite-key-hash write R8 also placed here under the names v and reconcileNode (held
+     * composables: MenuContentLambda, ActionCallback2, ...); delegates to the UI stand-in UisKt. */
+    public static final void v(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        UisKt.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static final void reconcileNode(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        UisKt.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }
