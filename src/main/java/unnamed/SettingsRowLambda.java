@@ -44,7 +44,7 @@ public final class SettingsRowLambda implements Function3 {
         ou3 modifier = ou3.a;
         switch (i) {
             case 0:
-                ir0 columnScope = (ir0) scopeObject;
+                ColumnScope columnScope = (ColumnScope) scopeObject;
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 columnScope.getClass();
