@@ -61,4 +61,14 @@ public final class ApiRequestKt {
     public static void updateNodeIfChanged(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         applyCompositeKeyHash(hash, composer, value, setter);
     }
+
+    // sw2 (session 13): the same key hash write under the names update and updateIfNeeded (held TemplateComposable,
+    // SettingsRowLambda).
+    public static void update(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateIfNeeded(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
 }
