@@ -153,7 +153,7 @@ public final class ComposeActionLambda implements Function1 {
                 } else {
                     return unit;
                 }
-                CoroutineLauncher.launch(scope, null, null, new MailCoroutineTask(appContext, uri, loadingFlag, onResult, extraState, labelValue, bodyValue, resultState, null, 5), 3);
+                BuildersKt2.launch(scope, null, null, new MailCoroutineTask(appContext, uri, loadingFlag, onResult, extraState, labelValue, bodyValue, resultState, null, 5), 3);
                 return unit;
             }
             case 3: {
@@ -177,17 +177,17 @@ public final class ComposeActionLambda implements Function1 {
                     listState.setValue(Boolean.TRUE);
                     loadingFlag.setValue(null);
                     LabelUpdateCallback callback = new LabelUpdateCallback(function2, labelValue, bodyValue, subjectValue, listState, resultState, loadingFlag);
-                    CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineAction(viewModel, labelId, callback, input, null, 24), 3);
+                    BuildersKt2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineAction(viewModel, labelId, callback, input, null, 24), 3);
                 }
                 return unit;
             }
             default: {
-                ValueHolder planState = (ValueSink) this.ixState;
+                ValueSink planState = (ValueSink) this.ixState;
                 BillingViewModel billingViewModel = (BillingViewModel) this.composeDraft;
                 String subjectValue = (String) this.subject;
-                ValueHolder periodState = (ValueSink) this.context;
-                ValueHolder addonState = (ValueSink) this.labelState;
-                ValueHolder addonOptionState = (ValueSink) this.bodyState;
+                ValueSink periodState = (ValueSink) this.context;
+                ValueSink addonState = (ValueSink) this.labelState;
+                ValueSink addonOptionState = (ValueSink) this.bodyState;
                 String method = (String) obj;
                 // Throws on a null method.
                 method.getClass();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 import org.drarezo.android.api.preferences.UserPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +54,7 @@ public final class PreferenceSectionLambda implements Function4 {
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composerImpl, padded);
-                    NodeFactory factory = UiNodeSetters.factory;
+                    Function0 factory = UiNodeSetters.factory;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
@@ -61,7 +63,7 @@ public final class PreferenceSectionLambda implements Function4 {
                     }
                     NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composerImpl, UiNodeSetters.setLocals, localValues);
-                    nk setKeyHash = UiNodeSetters.setKeyHash;
+                    Function2 setKeyHash = UiNodeSetters.keyHashSetter;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsRowLambda implements Function3 {
     public final int switchIndex;
-    public final ColorScheme2 theme;
+    public final ThemeColors theme;
     public final String title;
     public final ImageVector icon;
     public final String subtitle;
@@ -24,7 +25,7 @@ public final class SettingsRowLambda implements Function3 {
      * The caller chooses switchIndex. Only 0 selects the row body, and every other value selects
      * the wrapper.
      */
-    public SettingsRowLambda(ColorScheme2 theme, String title, ImageVector icon, String subtitle, Function0 onClick, Function0 onLongClick, String extraOne, String extraTwo, int i) {
+    public SettingsRowLambda(ThemeColors theme, String title, ImageVector icon, String subtitle, Function0 onClick, Function0 onLongClick, String extraOne, String extraTwo, int i) {
         this.switchIndex = i;
         this.theme = theme;
         this.title = title;
@@ -43,7 +44,7 @@ public final class SettingsRowLambda implements Function3 {
         ou3 modifier = ou3.a;
         switch (i) {
             case 0:
-                ir0 columnScope = (ir0) scopeObject;
+                ColumnScope columnScope = (ColumnScope) scopeObject;
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 columnScope.getClass();
@@ -54,12 +55,12 @@ public final class SettingsRowLambda implements Function3 {
                 // The outer column gets 16 padding, and the inner row uses the bare modifier.
                 Modifier padded = androidx.compose.foundation.layout.a.j(16.0f, modifier);
                 // Outer column node
-                hr0 columnPolicy = fr0.a(ay.c, wa.n, composer, 0);
+                MeasurePolicy columnPolicy = fr0.a(ay.c, wa.n, composer, 0);
                 int compoundKeyHash = composer.P;
                 CompositionLocalMap localMap = composer.l();
                 Modifier materialized = ni2.z(composer, padded);
                 ku0.J.getClass();
-                ny0 constructor = ju0.b;
+                Function0 constructor = ju0.b;
                 composer.d0();
                 // When O is set, a new node is created from the constructor. Otherwise the
                 // existing node is reused through n0.
@@ -70,7 +71,7 @@ public final class SettingsRowLambda implements Function3 {
                 }
                 ey4.F(composer, ju0.f, columnPolicy);
                 ey4.F(composer, ju0.e, localMap);
-                nk setCompositeKeyHash = ju0.g;
+                Function2 setCompositeKeyHash = ju0.g;
                 // The compound key hash is written only when the node is new or the stored value
                 // differs from the current one.
                 if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKeyHash)) {
@@ -78,7 +79,7 @@ public final class SettingsRowLambda implements Function3 {
                 }
                 ey4.F(composer, ju0.d, materialized);
                 // Inner row node with icon and texts
-                pz4 rowPolicy = oz4.a(ay.a, wa.l, composer, 48);
+                MeasurePolicy rowPolicy = oz4.a(ay.a, wa.l, composer, 48);
                 int compoundKeyHash2 = composer.P;
                 CompositionLocalMap localMap2 = composer.l();
                 Modifier materialized2 = ni2.z(composer, modifier);
@@ -95,7 +96,7 @@ public final class SettingsRowLambda implements Function3 {
                     ApiRequestKt.updateIfNeeded(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                 }
                 ey4.F(composer, ju0.d, materialized2);
-                ColorScheme2 colorScheme2 = this.theme;
+                ThemeColors colorScheme2 = this.theme;
                 long iconColor = colorScheme2.iconColor;
                 bi2.a(this.icon, null, androidx.compose.foundation.layout.d.m(20.0f, modifier), iconColor, composer, 432, 0);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.q(8.0f, modifier));
