@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import org.drarezo.android.api.contacts.ImportContactsRequest;
 
@@ -20,6 +21,16 @@ public final class SearchEngine {
 
     /** The server's import of one request, as a Result: the failure when the call fails. */
     public final Object importContacts(ImportContactsRequest request, Continuation continuation) {
-        return ImportSummaryKt.importRequest(this, request, continuation);
+        // The call suspends in its frame; the frame re-enters here (request null, sign bit of label set) with the outcome.
+        ImportContactsContinuation frame = continuation instanceof ImportContactsContinuation ? (ImportContactsContinuation) continuation : null;
+        if (frame != null && (frame.label & Integer.MIN_VALUE) != 0) {
+            frame.label -= Integer.MIN_VALUE;
+            ResultKt.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        frame = new ImportContactsContinuation(this, continuation);
+        frame.request = request;
+        frame.label = 1;
+        return ImportSummaryKt.importRequest(this, request, frame);
     }
 }
