@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AddressChangeContent implements Function2 {
     public final int variant;
-    public final ix3 uiState$inlined;
+    public final ValueSink uiState$inlined;
     public final Object nextBill$inlined;
     public final boolean isAlias$inlined;
     public final Object viewModel$inlined2;
@@ -34,7 +34,7 @@ public final class AddressChangeContent implements Function2 {
      * the once date, currentAddress the once note and viewModel2 the AddressChangeViewModel. The
      * default case reads them back in exactly this mapping.
      */
-    public AddressChangeContent(final ThemeColors nextBill$inlined, final String prefs$inlined, final String effectiveDate$inlined, final List aliases$inlined, final AddressChangeViewModel viewModel$inlined2, final boolean isAlias$inlined, final String currentAddress$inlined, final ix3 uiState$inlined) {
+    public AddressChangeContent(final ThemeColors nextBill$inlined, final String prefs$inlined, final String effectiveDate$inlined, final List aliases$inlined, final AddressChangeViewModel viewModel$inlined2, final boolean isAlias$inlined, final String currentAddress$inlined, final ValueSink uiState$inlined) {
         this.variant = 2;
         this.nextBill$inlined = nextBill$inlined;
         this.prefs$inlined = prefs$inlined;
@@ -53,12 +53,12 @@ public final class AddressChangeContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 // Overflow button with its dropdown menu, shown only while the state holds 0
-                final ix3 menuExpanded = (ix3) this.nextBill$inlined;
+                final ValueSink menuExpanded = (ValueSink) this.nextBill$inlined;
                 final NavigationAction navigation = (NavigationAction) this.viewModel$inlined2;
                 final SettingsViewModel settings = (SettingsViewModel) this.currentAddress$inlined;
-                final ix3 prefsState = (ix3) this.prefs$inlined;
-                final ix3 dateState = (ix3) this.effectiveDate$inlined;
-                final ix3 aliasesState = (ix3) this.aliases$inlined;
+                final ValueSink prefsState = (ValueSink) this.prefs$inlined;
+                final ValueSink dateState = (ValueSink) this.effectiveDate$inlined;
+                final ValueSink aliasesState = (ValueSink) this.aliases$inlined;
                 final Composer composer = (Composer) o;
                 final int intValue = (Integer) o2;
                 // Only the low two bits of the int argument count here. For example, 2 gives
@@ -73,10 +73,10 @@ public final class AddressChangeContent implements Function2 {
                         composerImpl.Z(-1736758884);
                         final lr3 measurePolicy = mh0.c(wa.b, false);
                         final int compoundKey = composerImpl.P;
-                        final hd4 localMap = composerImpl.l();
-                        final ru3 modifier = ni2.z(composerImpl, ou3.a);
+                        final CompositionLocalMap localMap = composerImpl.l();
+                        final Modifier modifier = ni2.z(composerImpl, ou3.a);
                         ku0.J.getClass();
-                        final ny0 factory = ju0.b;
+                        final Function0 factory = ju0.b;
                         composerImpl.d0();
                         if (composerImpl.O) {
                             composerImpl.k(factory);
@@ -93,7 +93,7 @@ public final class AddressChangeContent implements Function2 {
                             i74.v(compoundKey, composerImpl, compoundKey, setKeyHash);
                         }
                         ey4.F(composerImpl, ju0.d, modifier);
-                        final ti2 icon = em1.q();
+                        final ImageVector icon = em1.q();
                         final String description = gy4.J(R.string.more_options, composerImpl);
                         // The open callback captures only menuExpanded, so it is built once, when
                         // N yields the vx0.a sentinel. After that the stored instance is reused
@@ -135,8 +135,8 @@ public final class AddressChangeContent implements Function2 {
                 final SettingsViewModel settings = (SettingsViewModel) this.currentAddress$inlined;
                 final ThemeSyncState syncState = (ThemeSyncState) this.aliases$inlined;
                 final ThemeSyncController syncController = (ThemeSyncController) this.viewModel$inlined2;
-                final ix3 firstState = (ix3) this.nextBill$inlined;
-                final ix3 secondState = (ix3) this.prefs$inlined;
+                final ValueSink firstState = (ValueSink) this.nextBill$inlined;
+                final ValueSink secondState = (ValueSink) this.prefs$inlined;
                 final Composer composer = (Composer) o;
                 final int intValue = (Integer) o2;
                 final boolean shouldCompose = (intValue & 0x3) != 2;
@@ -145,7 +145,7 @@ public final class AddressChangeContent implements Function2 {
                     // Non-short-circuit | is used so every f/h call runs on every pass. With ||,
                     // the calls after the first true result would be skipped.
                     final boolean inputsChanged = composerImpl.f(preferences) | composerImpl.h(settings) | composerImpl.f(syncState) | composerImpl.h(syncController);
-                    final ix3 uiState = this.uiState$inlined;
+                    final ValueSink uiState = this.uiState$inlined;
                     final boolean changed = inputsChanged | composerImpl.f(uiState) | composerImpl.f(firstState);
                     Object onCheckedChange = composerImpl.N();
                     // The callback is rebuilt when any checked input changes or nothing is cached
@@ -156,7 +156,7 @@ public final class AddressChangeContent implements Function2 {
                         composerImpl.k0(onCheckedChange);
                     }
                     final Function1 callback = (Function1) onCheckedChange;
-                    final ru3 modifier = androidx.compose.ui.platform.a.a(ou3.a, "theme_sync_switch");
+                    final Modifier modifier = androidx.compose.ui.platform.a.a(ou3.a, "theme_sync_switch");
                     // The boolean slot is reused here and passed straight to ni2.a as its first
                     // argument. In this variant it has nothing to do with aliases.
                     ni2.a(this.isAlias$inlined, callback, modifier, false, composerImpl, 384, 8);
@@ -173,19 +173,19 @@ public final class AddressChangeContent implements Function2 {
                 final List aliases = (List) this.aliases$inlined;
                 final AddressChangeViewModel viewModel = (AddressChangeViewModel) this.viewModel$inlined2;
                 final String onceNote = (String) this.currentAddress$inlined;
-                final ix3 uiState = this.uiState$inlined;
+                final ValueSink uiState = this.uiState$inlined;
                 final Composer composer = (Composer) o;
                 final int intValue = (Integer) o2;
                 final boolean shouldCompose = (intValue & 0x3) != 2;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(intValue & 0x1, shouldCompose)) {
-                    final ru3 columnModifier = androidx.compose.foundation.layout.d.f(1.0f, ou3.a);
-                    final hr0 measurePolicy = fr0.a(new yx(12.0f, true, nk.l), wa.n, composerImpl, 0);
+                    final Modifier columnModifier = androidx.compose.foundation.layout.d.f(1.0f, ou3.a);
+                    final MeasurePolicy measurePolicy = fr0.a(new yx(12.0f, true, nk.l), wa.n, composerImpl, 0);
                     final int compoundKey = composerImpl.P;
-                    final hd4 localMap = composerImpl.l();
-                    final ru3 modifier = ni2.z(composerImpl, columnModifier);
+                    final CompositionLocalMap localMap = composerImpl.l();
+                    final Modifier modifier = ni2.z(composerImpl, columnModifier);
                     ku0.J.getClass();
-                    final ny0 factory = ju0.b;
+                    final Function0 factory = ju0.b;
                     composerImpl.d0();
                     if (composerImpl.O) {
                         composerImpl.k(factory);
@@ -209,7 +209,7 @@ public final class AddressChangeContent implements Function2 {
                             m26.b(gy4.J(R.string.address_change_intro_lead, composerImpl), null, colors.textSecondary, dy4.p(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                             ComposeUiHelpers.infoRow(bl1.u(), gy4.K(R.string.address_change_keep_old_title, new Object[] { currentAddress }, composerImpl), gy4.J(R.string.address_change_keep_old_body, composerImpl), null, composerImpl, 0, 8);
                             ComposeUiHelpers.infoRow(gp6.w(), gy4.J(R.string.address_change_no_limit_title, composerImpl), gy4.J(R.string.address_change_no_limit_body, composerImpl), null, composerImpl, 0, 8);
-                            final ti2 onceIcon = vk1.x();
+                            final ImageVector onceIcon = vk1.x();
                             final String onceTitle = gy4.J(R.string.address_change_once_title, composerImpl);
                             String onceBody;
                             // An empty date selects the no-date text, so the date is never
@@ -251,7 +251,7 @@ public final class AddressChangeContent implements Function2 {
                                 // element throws ClassCastException here, at the loop, rather than
                                 // where the list was built.
                                 for (String alias : (List<String>) aliases) {
-                                    final ru3 background = androidx.compose.foundation.a.b(iy1.c(12.0f, androidx.compose.foundation.layout.d.f(1.0f, ou3.a)), colors.surface, new jr5(12.0f));
+                                    final Modifier background = androidx.compose.foundation.a.b(iy1.c(12.0f, androidx.compose.foundation.layout.d.f(1.0f, ou3.a)), colors.surface, new jr5(12.0f));
                                     final fy4 role = new fy4(0);
                                     // Each row's click callback captures both viewModel and its
                                     // own alias. The cached instance is replaced when either one
@@ -262,14 +262,14 @@ public final class AddressChangeContent implements Function2 {
                                         onAliasClick = new ViewModelTextAction(viewModel, alias, 1);
                                         composerImpl.k0(onAliasClick);
                                     }
-                                    final ru3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(background, false, null, role, (Function0) onAliasClick, 3), 12.0f, 10.0f);
-                                    final ba0 verticalAlignment = wa.l;
-                                    final pz4 rowPolicy = oz4.a(ay.a, verticalAlignment, composerImpl, 48);
+                                    final Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(background, false, null, role, (Function0) onAliasClick, 3), 12.0f, 10.0f);
+                                    final Alignment verticalAlignment = wa.l;
+                                    final MeasurePolicy rowPolicy = oz4.a(ay.a, verticalAlignment, composerImpl, 48);
                                     final int rowKey = composerImpl.P;
-                                    final hd4 rowLocalMap = composerImpl.l();
-                                    final ru3 rowMaterialized = ni2.z(composerImpl, rowModifier);
+                                    final CompositionLocalMap rowLocalMap = composerImpl.l();
+                                    final Modifier rowMaterialized = ni2.z(composerImpl, rowModifier);
                                     ku0.J.getClass();
-                                    final ny0 rowFactory = ju0.b;
+                                    final Function0 rowFactory = ju0.b;
                                     composerImpl.d0();
                                     if (composerImpl.O) {
                                         composerImpl.k(rowFactory);
@@ -413,7 +413,7 @@ public final class AddressChangeContent implements Function2 {
                             // The once note is passed in as a ready-made string and shown as the
                             // row body as is. Step 5 reuses it.
                             ComposeUiHelpers.infoRow(df6.B(), gy4.J(R.string.address_change_once_title, composerImpl), onceNote, null, composerImpl, 0, 8);
-                            final ti2 permanentIcon = le6.B();
+                            final ImageVector permanentIcon = le6.B();
                             final long warningColor = colors.warning;
                             ComposeUiHelpers.infoRow(permanentIcon, gy4.J(R.string.address_change_permanent_title, composerImpl), gy4.J(R.string.address_change_effect_final, composerImpl), new nq0(warningColor), composerImpl, 0, 0);
                             final String confirmText = ((PrimaryAddressUiState) uiState.getValue()).confirmText;
@@ -459,7 +459,7 @@ public final class AddressChangeContent implements Function2 {
                             // Like the password field, the code field takes !submitting as its
                             // enabled-style argument.
                             TextFields.textField(code, (Function1) (wu2) setCode, null, gy4.J(R.string.address_change_code_label, composerImpl), null, null, null, !((PrimaryAddressUiState) uiState.getValue()).submitting, false, new bw2(0, 8, 0, 123), null, null, null, null, null, 0.0f, 0, 0, composerImpl, 805306368, 0, 261492);
-                            final ru3 clipped = ik0.b(8.0f, ou3.a);
+                            final Modifier clipped = ik0.b(8.0f, ou3.a);
                             final boolean canResend = ((PrimaryAddressUiState) uiState.getValue()).canResend();
                             final fy4 role = new fy4(0);
                             final boolean resendChanged = composerImpl.h(viewModel);
@@ -470,7 +470,7 @@ public final class AddressChangeContent implements Function2 {
                             }
                             // The resend text is clickable only when canResend() is true. The same
                             // call decides its color below.
-                            final ru3 resendModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(clipped, canResend, null, role, (Function0) onResend, 2), 0.0f, 4.0f, 1);
+                            final Modifier resendModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(clipped, canResend, null, role, (Function0) onResend, 2), 0.0f, 4.0f, 1);
                             String resendLabel;
                             // The label depends on resendSeconds, but clickability and color
                             // depend on canResend(), so the two can disagree. For example, with 30
@@ -556,7 +556,7 @@ public final class AddressChangeContent implements Function2 {
      * menuExpanded, viewModel2 holds the NavigationAction and currentAddress holds the
      * SettingsViewModel. The last three slots are passed unchanged to the menu content.
      */
-    public AddressChangeContent(final ix3 uiState$inlined, final ix3 nextBill$inlined, final boolean isAlias$inlined, final NavigationAction viewModel$inlined2, final SettingsViewModel currentAddress$inlined, final ix3 prefs$inlined, final ix3 effectiveDate$inlined, final ix3 aliases$inlined) {
+    public AddressChangeContent(final ValueSink uiState$inlined, final ValueSink nextBill$inlined, final boolean isAlias$inlined, final NavigationAction viewModel$inlined2, final SettingsViewModel currentAddress$inlined, final ValueSink prefs$inlined, final ValueSink effectiveDate$inlined, final ValueSink aliases$inlined) {
         this.variant = 0;
         this.uiState$inlined = uiState$inlined;
         this.nextBill$inlined = nextBill$inlined;
@@ -570,10 +570,10 @@ public final class AddressChangeContent implements Function2 {
 
     /**
      * Variant 1 constructor. effectiveDate holds the UserPreferences, aliases holds the
-     * ThemeSyncState and viewModel2 holds the ThemeSyncController. The three ix3 slots all go into
+     * ThemeSyncState and viewModel2 holds the ThemeSyncController. The three ValueSink slots all go into
      * the switch callback.
      */
-    public AddressChangeContent(final boolean isAlias$inlined, final UserPreferences effectiveDate$inlined, final SettingsViewModel currentAddress$inlined, final ThemeSyncState aliases$inlined, final ThemeSyncController viewModel$inlined2, final ix3 uiState$inlined, final ix3 nextBill$inlined, final ix3 prefs$inlined) {
+    public AddressChangeContent(final boolean isAlias$inlined, final UserPreferences effectiveDate$inlined, final SettingsViewModel currentAddress$inlined, final ThemeSyncState aliases$inlined, final ThemeSyncController viewModel$inlined2, final ValueSink uiState$inlined, final ValueSink nextBill$inlined, final ValueSink prefs$inlined) {
         this.variant = 1;
         this.isAlias$inlined = isAlias$inlined;
         this.effectiveDate$inlined = effectiveDate$inlined;

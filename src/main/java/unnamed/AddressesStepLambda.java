@@ -21,10 +21,10 @@ public final class AddressesStepLambda implements Function3 {
     public final Function0 onContinue;
     public final String defaultAlias;
     public final List aliasLabels;
-    public final ix3 busyState;
+    public final ValueSink busyState;
 
     public AddressesStepLambda(ThemeColors colors, List aliases, Function0 onAddAddress, int remainingSlots, int pendingCount,
-            Function0 onContinue, String defaultAlias, List aliasLabels, ix3 busyState) {
+            Function0 onContinue, String defaultAlias, List aliasLabels, ValueSink busyState) {
         this.colors = colors;
         this.aliases = aliases;
         this.onAddAddress = onAddAddress;
@@ -128,7 +128,7 @@ public final class AddressesStepLambda implements Function3 {
                 labelRes = R.string.skip_for_now;
             }
             String continueLabel = StringBuilderHelper.f(composerImpl, groupKey, labelRes, composerImpl, false);
-            ru3 fillWidth = androidx.compose.foundation.layout.d.f(1.0F, modifier);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.f(1.0F, modifier);
             // Continue stays enabled even with no aliases. Only busyState disables it.
             boolean continueEnabled = !(Boolean) this.busyState.getValue();
             ButtonKt.GhostButton(continueLabel, this.onContinue, fillWidth, continueEnabled, false, composerImpl, 384, 16);

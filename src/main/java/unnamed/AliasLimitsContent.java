@@ -74,7 +74,7 @@ public final class AliasLimitsContent implements Function3 {
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       ColumnLayoutScope columnScope = (ColumnLayoutScope) o;
-      UiComposer rawComposer = (UiComposer) o1;
+      Composer rawComposer = (Composer) o1;
       int changed = (Integer) o2;
       columnScope.getClass();
       // Bits 1-2 of changed hold the scope's change state. 0 means unknown, so the composer is
@@ -98,12 +98,12 @@ public final class AliasLimitsContent implements Function3 {
          Spacers.verticalSpace(8.0F, composer, 0);
          // The box is weighted so the page takes the space left below the tab row and spacer.
          Modifier contentModifier = ColumnLayoutScope.weighted(columnScope, ArrangementValue.empty).then(androidx.compose.foundation.layout.d.c);
-         MeasurePolicyBase boxPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.defaultAlignment, false);
+         MeasurePolicy boxPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.defaultAlignment, false);
          int keyHash = composer.compositeKeyHash;
          CompositionLocals locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierFactory.materialize(composer, contentModifier);
          ComposeNodeCompanion.constructor.getClass();
-         ComposeNodeFactory factory = ComposeNodeTags.constructor;
+         Function0 factory = ComposeNodeTags.constructor;
          // The node setup order is fixed: create or reuse the node, then apply the measure policy,
          // locals, key hash and modifier before any child is emitted.
          composer.startNode();

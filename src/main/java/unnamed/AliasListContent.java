@@ -23,16 +23,16 @@ public final class AliasListContent implements Function1 {
     public final Context $localContext;
     public final Function0 $onCopy;
     public final Function1 $onDelete;
-    public final ix3 $onDomainClick;
+    public final ValueSink $onDomainClick;
     public final Function1 $onEdit;
-    public final ix3 $onSelect;
-    public final ix3 $onShare;
+    public final ValueSink $onSelect;
+    public final ValueSink $onShare;
     public final vk5 $selectedAliases;
     public final boolean $showAll;
     public final SettingsUiState $state;
-    public final ix3 $domainState;
+    public final ValueSink $domainState;
 
-    public AliasListContent(SettingsUiState state, boolean enabled, List aliases, List customDomains, vk5 selectedAliases, boolean showAll, Context localContext, boolean isCompact, boolean isDark, Function0 onCopy, Function1 onDelete, Function1 onEdit, ix3 onDomainClick, ix3 onShare, ix3 onSelect, ColorScheme2 headerInfo, boolean isEditable, ix3 domainState) {
+    public AliasListContent(SettingsUiState state, boolean enabled, List aliases, List customDomains, vk5 selectedAliases, boolean showAll, Context localContext, boolean isCompact, boolean isDark, Function0 onCopy, Function1 onDelete, Function1 onEdit, ValueSink onDomainClick, ValueSink onShare, ValueSink onSelect, ColorScheme2 headerInfo, boolean isEditable, ValueSink domainState) {
         this.$state = state;
         this.$enabled = enabled;
         this.$aliases = aliases;
@@ -68,7 +68,7 @@ public final class AliasListContent implements Function1 {
             EventQueue.a0(lazyListScope, "alias_loading", StringUtils2.aliasLoadingItem, 2);
         } else if (state.aliases.isEmpty()) {
             EmptyAliasesItem emptyItem = new EmptyAliasesItem(1, state, selectedAliases);
-            EventQueue.a0(lazyListScope, "alias_empty", new xs0(true, -1677422853, emptyItem), 2);
+            EventQueue.a0(lazyListScope, "alias_empty", new ComposableLambdaImpl(true, -1677422853, emptyItem), 2);
         } else {
             List aliases = this.$aliases;
             // The state has aliases but both passed lists are empty, so a no-results item replaces
@@ -83,20 +83,20 @@ public final class AliasListContent implements Function1 {
                 AliasRowItem rowItem = new AliasRowItem(aliases, state, this.$showAll, selectedAliases, aliases, context, this.$isCompact, this.$isDark, this.$onCopy, this.$onDelete, this.$onEdit, this.$onDomainClick, this.$onShare, this.$onSelect);
                 // Row keys and row types are derived per index from the aliases list, so size must
                 // match that list.
-                lazyListScope.b0(size, keyMapper, typeResolver, new xs0(true, -1091073711, rowItem));
+                lazyListScope.b0(size, keyMapper, typeResolver, new ComposableLambdaImpl(true, -1091073711, rowItem));
             }
         }
         // This section is added after any alias branch, including the loading and empty items.
         if (!((Collection) customDomains).isEmpty()) {
             DomainHeaderItem headerItem = new DomainHeaderItem(6, this.$headerInfo);
-            EventQueue.a0(lazyListScope, "custom_domain_header", new xs0(true, -1865026359, headerItem), 2);
+            EventQueue.a0(lazyListScope, "custom_domain_header", new ComposableLambdaImpl(true, -1865026359, headerItem), 2);
             ItemKeyFactory keyFactory = new ItemKeyFactory(6);
             int size = customDomains.size();
             IndexedKeyMapper keyMapper = new IndexedKeyMapper(2, keyFactory, customDomains);
             RowTypeResolver typeResolver = new RowTypeResolver(customDomains, 3);
             // customDomains is passed twice, once for each of the first two arguments.
             CustomDomainRowItem rowItem = new CustomDomainRowItem(customDomains, customDomains, context, this.$isEditable, selectedAliases, this.$domainState, 0);
-            lazyListScope.b0(size, keyMapper, typeResolver, new xs0(true, -1091073711, rowItem));
+            lazyListScope.b0(size, keyMapper, typeResolver, new ComposableLambdaImpl(true, -1091073711, rowItem));
         }
         return Unit.INSTANCE;
     }

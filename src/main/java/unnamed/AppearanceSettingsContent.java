@@ -145,7 +145,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     Modifier wrapModifiersRemembered = ProfileKeyUtils.wrapModifiersRemembered(composer,
                             paddedModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeTags.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeTags.CONSTRUCTOR;
                     // A node is created only while inserting; otherwise the existing node is
                     // reused. Measure policy, density, key hash and modifier are then applied in
                     // that order.

@@ -13,20 +13,20 @@ public final class AsyncRequest implements Function0 {
     public final List blendModeValues;
     public final Map envConvertToExtMap;
     public final Map envReplaceExtWithSystemCellMap;
-    public final MutableState3 fetchMediaLink;
-    public final MutableState3 generateRSAKey;
+    public final ValueSink fetchMediaLink;
+    public final ValueSink generateRSAKey;
     public final Key keyTEKUUID;
     public final BulkScopeViewModel lableProps;
     public final boolean lableRetRangeInTEks;
-    public final MutableState3 lablekeyIdInfo;
+    public final ValueSink lablekeyIdInfo;
     public final Function1 lfkeyIdInfo;
     public final String mediaSignature;
-    public final MutableState3 msigFingerprint;
+    public final ValueSink msigFingerprint;
     public final String textMsg;
     public final Theme textMsg2;
     public final String textMsg3;
 
-    public AsyncRequest(String mediaSignature, Function1 lfkeyIdInfo, String textMsg, List blendModeValues, BulkScopeViewModel lableProps, Theme textMsg2, String textMsg3, boolean lableRetRangeInTEks, Map envReplaceExtWithSystemCellMap, Map envConvertToExtMap, MutableState3 fetchMediaLink, Key keyTEKUUID, MutableState3 msigFingerprint, MutableState3 generateRSAKey, MutableState3 lablekeyIdInfo) {
+    public AsyncRequest(String mediaSignature, Function1 lfkeyIdInfo, String textMsg, List blendModeValues, BulkScopeViewModel lableProps, Theme textMsg2, String textMsg3, boolean lableRetRangeInTEks, Map envReplaceExtWithSystemCellMap, Map envConvertToExtMap, ValueSink fetchMediaLink, Key keyTEKUUID, ValueSink msigFingerprint, ValueSink generateRSAKey, ValueSink lablekeyIdInfo) {
         this.mediaSignature = mediaSignature;
         this.lfkeyIdInfo = lfkeyIdInfo;
         this.textMsg = textMsg;

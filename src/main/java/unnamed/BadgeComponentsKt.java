@@ -14,14 +14,14 @@ public abstract class BadgeComponentsKt {
         fadeOutSpec = AnimationSpecs.tween(250, 0, easing, 2);
     }
 
-    public static final void animatedBadge(int count, UiModifier modifier, long containerColor, long contentColor, float dimension,
-            Function3 label, Function2 icon, ComposableBlock content, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void animatedBadge(int count, Modifier modifier, long containerColor, long contentColor, float dimension,
+            Function3 label, Function2 icon, ComposableBlock content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-497821003);
         // Bit flags telling which arguments changed since the previous composition.
         int dirty = changed | (composerImpl.changedInt(count) ? 4 : 2) | 48 | (composerImpl.changedLong(containerColor) ? 256 : 128)
                 | (composerImpl.changedLong(contentColor) ? 2048 : 1024) | (composerImpl.changedFloat(dimension) ? 16384 : 8192) | 1769472;
-        UiModifier badgeModifier;
+        Modifier badgeModifier;
         Function3 badgeLabel;
         Function2 badgeIcon;
         // 4793491 is odd, so the comparison needs every mask bit set except bit 0. Skipping
@@ -56,16 +56,16 @@ public abstract class BadgeComponentsKt {
             badgeBody(count, badgeLabel, badgeModifier, containerColor, contentColor, dimension, badgeIcon, content, rememberScrollState, composerImpl,
                     14155776 | ((shifted & 458752) | ((dirty & 14) | 432 | (shifted & 7168) | (shifted & 57344))));
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart re-invokes this function with the original changed value.
             scopeUpdate.block = new AnimatedBadgeRestart(count, badgeModifier, containerColor, contentColor, dimension, badgeLabel, badgeIcon, content, changed);
         }
     }
 
-    public static final void badgeBody(int count, Function3 label, UiModifier modifier, long containerColor, long contentColor,
-            float dimension, Function2 icon, ComposableBlock content, ScrollPosition scrollState, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void badgeBody(int count, Function3 label, Modifier modifier, long containerColor, long contentColor,
+            float dimension, Function2 icon, ComposableBlock content, ScrollPosition scrollState, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-955409947);
         int dirty;
         // A parameter's flags are computed only when the caller left both of its bits zero.
@@ -116,7 +116,7 @@ public abstract class BadgeComponentsKt {
             Surfaces.surface(modifier, null, containerColor, contentColor, 0.0f, 0.0f, body, composerImpl,
                     (shifted & 7168) | (((dirty >> 6) & 14) | 12582912 | (shifted & 896)), 114);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new BadgeBodyRestart(count, label, modifier, containerColor, contentColor, dimension, icon, content, scrollState, changed);
         }

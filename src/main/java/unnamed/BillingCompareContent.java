@@ -22,9 +22,9 @@ import kotlin.collections.CollectionsKt;
  * fixed for this instance.
  */
 public final class BillingCompareContent implements Function3 {
-    public final MutableState3 $differencesOnly;
+    public final ValueSink $differencesOnly;
     public final List $plans;
-    public final MutableState3 $planTypeState;
+    public final ValueSink $planTypeState;
     public final String $currency;
     public final String $currencyCode;
     public final PlanComparisonFeed $planCatalog;
@@ -32,7 +32,7 @@ public final class BillingCompareContent implements Function3 {
     public final ArrayList $individualItems;
     public final boolean $isDisabled;
     public final ThemeColors $colors;
-    public final MutableState3 $selectedPeriod;
+    public final ValueSink $selectedPeriod;
     public final MailboxEntry $selectedPlan;
     public final String $freePlanLabel;
     public final String $freePlanId;
@@ -48,16 +48,16 @@ public final class BillingCompareContent implements Function3 {
             final MailboxEntry selectedPlan,
             final String currency,
             final boolean isDisabled,
-            final MutableState3 selectedPeriod,
+            final ValueSink selectedPeriod,
             final ThemeColors colors,
-            final MutableState3 planTypeState,
+            final ValueSink planTypeState,
             final ArrayList individualItems,
             final ArrayList familyItems,
             final String freePlanLabel,
             final String freePlanId,
             final boolean yearly,
             final String currencyCode,
-            final MutableState3 differencesOnly,
+            final ValueSink differencesOnly,
             final Function1 onPlanSelected,
             final Function1 onPeriodChange) {
         this.$planCatalog = planCatalog;
@@ -100,7 +100,7 @@ public final class BillingCompareContent implements Function3 {
             LocalValueMap rootLocals = composerImpl.l();
             Modifier rootMaterialized = ProfileKeyUtils.materialize(composerImpl, rootModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeTags.factory;
+            Function0 composeNodeFactory = ComposeNodeTags.factory;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(composeNodeFactory);
@@ -178,7 +178,7 @@ public final class BillingCompareContent implements Function3 {
             boolean individualChanged = planTypeChanged | composerImpl.h(arrayList);
             ArrayList arrayList2 = this.$familyItems;
             boolean familyChanged = individualChanged | composerImpl.h(arrayList2);
-            MutableState3 mutableState3 = this.$selectedPeriod;
+            ValueSink mutableState3 = this.$selectedPeriod;
             boolean switcherChanged = familyChanged | composerImpl.f(mutableState3);
             Object planTypeCallback = composerImpl.N();
             EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
@@ -337,7 +337,7 @@ public final class BillingCompareContent implements Function3 {
                 final ArrayList displayGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonEmptyGroups, 10));
                 int nonEmptyCount = nonEmptyGroups.size();
                 int displayIndex = 0;
-                MutableState3 differencesOnly;
+                ValueSink differencesOnly;
                 while (true) {
                     differencesOnly = this.$differencesOnly;
                     if (displayIndex >= nonEmptyCount) {

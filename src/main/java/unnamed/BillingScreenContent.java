@@ -24,10 +24,10 @@ import kotlin.text.StringsKt;
  */
 public final class BillingScreenContent implements Function3 {
     public final boolean showAddonSection;
-    public final MutableState addonsExpanded;
+    public final ValueSink addonsExpanded;
     public final int invoiceCount;
     public final boolean showRestorePurchases;
-    public final MutableState billingState;
+    public final ValueSink billingState;
     public final BillingViewModel actions;
     public final Function1 onContactSupport;
     public final List addonProducts;
@@ -37,15 +37,15 @@ public final class BillingScreenContent implements Function3 {
     public final Set planSkus;
     public final Context appContext;
     public final String referrer;
-    public final MutableState promoCodeState;
-    public final MutableState selectedAddon;
-    public final MutableState selectedPlan;
-    public final MutableState selectedStorage;
-    public final MutableState historyExpanded;
-    public final MutableState creditsExpanded;
-    public final MutableState academicExpanded;
+    public final ValueSink promoCodeState;
+    public final ValueSink selectedAddon;
+    public final ValueSink selectedPlan;
+    public final ValueSink selectedStorage;
+    public final ValueSink historyExpanded;
+    public final ValueSink creditsExpanded;
+    public final ValueSink academicExpanded;
 
-    public BillingScreenContent(boolean showAddonSection, MutableState addonsExpanded, int invoiceCount, boolean showRestorePurchases, MutableState billingState, BillingViewModel actions, Function1 onContactSupport, List addonProducts, List addonPlans, String currencyCode, Set addonSkus, Set planSkus, Context appContext, String referrer, MutableState promoCodeState, MutableState unusedState, MutableState selectedAddon, MutableState selectedPlan, MutableState selectedStorage, MutableState historyExpanded, MutableState creditsExpanded, MutableState academicExpanded) {
+    public BillingScreenContent(boolean showAddonSection, ValueSink addonsExpanded, int invoiceCount, boolean showRestorePurchases, ValueSink billingState, BillingViewModel actions, Function1 onContactSupport, List addonProducts, List addonPlans, String currencyCode, Set addonSkus, Set planSkus, Context appContext, String referrer, ValueSink promoCodeState, ValueSink unusedState, ValueSink selectedAddon, ValueSink selectedPlan, ValueSink selectedStorage, ValueSink historyExpanded, ValueSink creditsExpanded, ValueSink academicExpanded) {
         this.showAddonSection = showAddonSection;
         this.addonsExpanded = addonsExpanded;
         this.invoiceCount = invoiceCount;
@@ -88,7 +88,7 @@ public final class BillingScreenContent implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             boolean showAddonSection = this.showAddonSection;
             boolean showRestorePurchases = this.showRestorePurchases;
-            MutableState billingState = this.billingState;
+            ValueSink billingState = this.billingState;
             BillingViewModel actions = this.actions;
             String currencyCode = this.currencyCode;
             Context appContext = this.appContext;
@@ -104,7 +104,7 @@ public final class BillingScreenContent implements Function3 {
                 String addonsTitle = StringResourcesKt.stringResource(R.string.billing_add_storage_link, composer);
                 String addonsSubtitle = StringResourcesKt.stringResource(R.string.billing_addons_subtitle, composer);
                 ImageVector storageIcon = PlanUsageKt.storageIcon;
-                MutableState addonsExpanded = this.addonsExpanded;
+                ValueSink addonsExpanded = this.addonsExpanded;
                 boolean addonsOpen = (Boolean) addonsExpanded.getValue();
                 boolean addonsExpandedChanged = composer.changed(addonsExpanded);
                 Object toggleAddons = composer.rememberedValue();
@@ -121,11 +121,11 @@ public final class BillingScreenContent implements Function3 {
                     composer.startReplaceGroup(1789892481);
                     // Column node holding the add-on list
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
+                    Function0 nodeConstructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused.
@@ -143,7 +143,7 @@ public final class BillingScreenContent implements Function3 {
                         NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.update(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-                    MutableState promoCodeState = this.promoCodeState;
+                    ValueSink promoCodeState = this.promoCodeState;
                     String promoCode = (String) promoCodeState.getValue();
                     boolean acting = ((BillingUiState) billingState.getValue()).isActing;
                     String actingAction;
@@ -259,7 +259,7 @@ public final class BillingScreenContent implements Function3 {
                 composer.end(false);
             }
             ImageVector receiptIcon = MailUtils.buildReceiptIcon();
-            MutableState historyExpanded = this.historyExpanded;
+            ValueSink historyExpanded = this.historyExpanded;
             boolean historyOpen = (Boolean) historyExpanded.getValue();
             Object toggleHistory = composer.rememberedValue();
             // This is remembered once with no keys, so it keeps the historyExpanded captured at
@@ -273,11 +273,11 @@ public final class BillingScreenContent implements Function3 {
                 composer.startReplaceGroup(1794126368);
                 // Column node holding the invoice list
                 Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
+                Function0 nodeConstructor = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);

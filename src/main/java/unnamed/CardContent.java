@@ -47,10 +47,10 @@ public final class CardContent implements Function2 {
         if (composer.shouldExecute(p1 & 1, (p1 & 3) != 2)) {
             // Chain: width capped at DialogComponents.sizeLimit, 16 horizontal padding,
             // bottomPadding below, then spacing on both axes.
-            ru3 then = LayoutModifiers.spaced(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.r(ArrangementValue.DEFAULT, 0.0f, DialogComponents.sizeLimit, 1), 16.0f, 0.0f, 2), 0.0f, bottomPadding, 1), spacing, spacing);
+            Modifier then = LayoutModifiers.spaced(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.r(ArrangementValue.DEFAULT, 0.0f, DialogComponents.sizeLimit, 1), 16.0f, 0.0f, 2), 0.0f, bottomPadding, 1), spacing, spacing);
 
             // The alpha is read on every recomposition, so alphaState changes fade the whole card.
-            final ru3 modifier = ComposeUiHelpers.applyAlpha(((Number) alphaState.getValue()).floatValue(), then);
+            final Modifier modifier = ComposeUiHelpers.applyAlpha(((Number) alphaState.getValue()).floatValue(), then);
             // Remembered slots are read by position. Both nextSlot calls must stay in this order
             // and unconditional, or a slot would receive the other's value.
             Object o;

@@ -56,7 +56,7 @@ public final class CardContent2 implements Function2 {
             Density3 locals = composerImpl.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillWidth);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeTags.nodeFactory;
+            Function0 composeNodeFactory = ComposeNodeTags.nodeFactory;
             // Outer column node: a new node is created on first insertion and the existing one is
             // reused on recomposition. The end(true) at the bottom closes it.
             composerImpl.startNode();

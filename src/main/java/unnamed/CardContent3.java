@@ -32,7 +32,7 @@ public final class CardContent3 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeContext context = (ComposeContext) object;
+        Composer context = (Composer) object;
         int intValue = (Integer) object2;
         // The low two bits equal to 2 make z false, and any other pattern makes it true: 2 gives
         // false, while 0, 1 and 3 give true. Bit 0 is passed separately.

@@ -43,7 +43,7 @@ public final class ChannelChipRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are rebuilt from a constant here, not from a stored changed value.
         int flags = FlagUtils.updateChangedFlags(1);

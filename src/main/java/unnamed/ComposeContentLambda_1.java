@@ -45,8 +45,8 @@ public final class ComposeContentLambda_1 implements Function3 {
     }
 
     public ComposeContentLambda_1(SettingsViewModel badgeviewmodel, boolean z,
-                                  MutableState3 mutablestate, MutableState3 mutablestate1,
-                                  MutableState3 mutablestate2) {
+                                  ValueSink mutablestate, ValueSink mutablestate1,
+                                  ValueSink mutablestate2) {
         this.variant = 1;
         this.first = badgeviewmodel;
         this.flag = z;
@@ -55,7 +55,7 @@ public final class ComposeContentLambda_1 implements Function3 {
         this.fourth = mutablestate2;
     }
 
-    public ComposeContentLambda_1(MutableState3 mutablestate, Key key, Key key1, UserPreferences userpreferences, boolean z) {
+    public ComposeContentLambda_1(ValueSink mutablestate, Key key, Key key1, UserPreferences userpreferences, boolean z) {
         this.variant = 2;
         this.first = mutablestate;
         this.second = key;
@@ -74,7 +74,7 @@ public final class ComposeContentLambda_1 implements Function3 {
     }
 
     public ComposeContentLambda_1(List list, String s, boolean z, ColorScheme2 colorscheme,
-                                  MutableState3 mutablestate) {
+                                  ValueSink mutablestate) {
         this.variant = 4;
         this.third = list;
         this.second = s;
@@ -83,7 +83,7 @@ public final class ComposeContentLambda_1 implements Function3 {
         this.fourth = mutablestate;
     }
 
-    public ComposeContentLambda_1(Function0 function0, MergeSource mergesource, MutableState3 mutablestate,
+    public ComposeContentLambda_1(Function0 function0, MergeSource mergesource, ValueSink mutablestate,
                                   Function1 function1, boolean z) {
         this.variant = 5;
         this.third = function0;
@@ -104,7 +104,7 @@ public final class ComposeContentLambda_1 implements Function3 {
     }
 
     public ComposeContentLambda_1(Function0 function0, boolean z, Function1 function1,
-                                  MutableState3 mutablestate, MutableState3 mutablestate1) {
+                                  ValueSink mutablestate, ValueSink mutablestate1) {
         this.variant = 7;
         this.third = function0;
         this.flag = z;
@@ -155,12 +155,12 @@ public final class ComposeContentLambda_1 implements Function3 {
                 // run.
                 boolean changed = (intValue & 0x11) != 16;
                 if (composer.shouldExecute(intValue & 1, changed)) {
-                    UiModifier modifierD = androidx.compose.foundation.layout.a.j(16.0F, modifier);
-                    ColumnPolicy columnPolicy = RowMeasure.measurePolicy(top, Alignments.start, composer, 0);
+                    Modifier modifierD = androidx.compose.foundation.layout.a.j(16.0F, modifier);
+                    MeasurePolicy columnPolicy = RowMeasure.measurePolicy(top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier modifierD2 = ComposedModifier2.materialize(composer, modifierD);
-                    NodeConstructor constructor = ComposeNodeTags.constructor;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierD2 = ComposedModifier2.materialize(composer, modifierD);
+                    Function0 constructor = ComposeNodeTags.constructor;
                     // Every layout node follows the same order: start the node, create it on
                     // insert or reuse it otherwise, then set the measure policy, locals, key hash
                     // and modifier. Each start must be matched by an endGroup(true) later, or the
@@ -187,17 +187,17 @@ public final class ComposeContentLambda_1 implements Function3 {
                     CommonLayoutKt.Text(gy4.J(R.string.your_referral_link, composer), null,
                             colorscheme.textSecondary, MixedUtils.packInt(13), null, FontWeightValue.titleWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    UiModifier modifierHeight = androidx.compose.foundation.layout.d.h(44.0F,
+                    Modifier modifierHeight = androidx.compose.foundation.layout.d.h(44.0F,
                             ArgumentsBinder.spacedFill(modifier, 8.0F, composer, modifier, 1.0F));
-                    UiModifier modifierN = androidx.compose.foundation.layout.a.n(
+                    Modifier modifierN = androidx.compose.foundation.layout.a.n(
                             Backgrounds.surface(UrlJoiner.withInset(16.0F, modifierHeight), colorscheme,
                                     new RoundedShape(16.0F), colorscheme.surface, composer, 0),
                             12.0F, 0.0F, 4.0F, 0.0F, 10);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = LayoutPolicies.createPolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash2 = composer.compoundKeyHash;
-                    LocalsMap locals2 = composer.getCurrentCompositionLocalMap();
-                    UiModifier modifierD3 = ComposedModifier2.materialize(composer, modifierN);
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierD3 = ComposedModifier2.materialize(composer, modifierN);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -227,13 +227,13 @@ public final class ComposeContentLambda_1 implements Function3 {
                     CommonLayoutKt.Text(str2, weight.weight(modifier, 1.0F, true), linkColor, linkSize, null, null, null,
                             0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(4.0F, modifier));
-                    UiModifier modifierC = androidx.compose.foundation.a.f(
+                    Modifier modifierC = androidx.compose.foundation.a.f(
                             WithColorFilter.clip(androidx.compose.foundation.layout.d.m(36.0F, modifier),
                                     CornerShapes.circle), enabled, null, null, copyAction, 6);
                     BoxPolicy boxPolicy = BoxComposable.box(Alignments.center, false);
                     int keyHash3 = composer.compoundKeyHash;
-                    LocalsMap locals3 = composer.getCurrentCompositionLocalMap();
-                    UiModifier modifierD4 = ComposedModifier2.materialize(composer, modifierC);
+                    CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierD4 = ComposedModifier2.materialize(composer, modifierC);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -246,7 +246,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                         ApiRequestKt.updateNodeIfNeeded(keyHash3, composer, keyHash3, compositeKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, modifierD4);
-                    VectorIcon copyIcon = EffectRunner.copyIcon();
+                    ImageVector copyIcon = EffectRunner.copyIcon();
                     String strStringResource2 = gy4.J(R.string.copy_link, composer);
                     long copyIconTint = enabled ? colorscheme.textSecondary : colorscheme.iconMuted;
                     IconButtonComposables.icon(copyIcon, strStringResource2,
@@ -256,12 +256,12 @@ public final class ComposeContentLambda_1 implements Function3 {
                     composer.endGroup(true);
                     composer.endGroup(true);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(12.0F, modifier));
-                    UiModifier modifierF = androidx.compose.foundation.layout.d.f(1.0F, modifier);
+                    Modifier modifierF = androidx.compose.foundation.layout.d.f(1.0F, modifier);
                     RowPolicy buttonsPolicy = LayoutPolicies.createPolicy(
                             new ColumnOptions(8.0F, true, SharedLambda.centerHorizontal), Alignments.top, composer, 0);
                     int keyHash4 = composer.compoundKeyHash;
-                    LocalsMap locals4 = composer.getCurrentCompositionLocalMap();
-                    UiModifier modifierD6 = ComposedModifier2.materialize(composer, modifierF);
+                    CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierD6 = ComposedModifier2.materialize(composer, modifierF);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -289,9 +289,9 @@ public final class ComposeContentLambda_1 implements Function3 {
             }
             case 1: {
                 SettingsViewModel badgeviewmodel = (SettingsViewModel) first;
-                MutableState3 mutablestate = (MutableState3) second;
-                MutableState3 mutablestate2 = (MutableState3) third;
-                MutableState3 mutablestate3 = (MutableState3) fourth;
+                ValueSink mutablestate = (ValueSink) second;
+                ValueSink mutablestate2 = (ValueSink) third;
+                ValueSink mutablestate3 = (ValueSink) fourth;
                 ComposeHostImpl composer2 = (ComposeHostImpl) obj2;
                 int intValue2 = (Integer) obj3;
                 boolean changed = (intValue2 & 0x11) != 16;
@@ -325,7 +325,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                 return unit;
             }
             case 2: {
-                MutableState3 mutablestate4 = (MutableState3) first;
+                ValueSink mutablestate4 = (ValueSink) first;
                 Key key = (Key) second;
                 Key key2 = (Key) third;
                 UserPreferences userpreferences = (UserPreferences) fourth;
@@ -442,46 +442,46 @@ public final class ComposeContentLambda_1 implements Function3 {
                         composer4.startReplaceableGroup(-212921590);
                         ComposeUtils.divider(0, 1, composer4, null);
                         // Builds the list-check icon on first use and caches it
-                        VectorIcon listCheck = DomainComposables.listCheck;
+                        ImageVector listCheck = DomainComposables.listCheck;
                         if (listCheck == null) {
                             // The icon uses a 24 by 24 viewport. Three check marks start at x 3.5
                             // on rows y 5.5, 11.5 and 17.5, and three lines run from x 11 to 20 at
                             // y 6, 12 and 18, each row 6 units apart.
                             VectorBuilder builder = new VectorBuilder("ListCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 224);
-                            SolidFill fill1 = new SolidFill(WithColorFilter.color(0));
-                            SolidFill stroke1 = new SolidFill(WithColorFilter.colorOf(4278190080L));
+                            SolidColor fill1 = new SolidColor(WithColorFilter.color(0));
+                            SolidColor stroke1 = new SolidColor(WithColorFilter.colorOf(4278190080L));
                             ArrayList path1 = new ArrayList<>(32);
                             path1.add(new PathMoveTo(3.5F, 5.5F));
                             path1.add(new PathLineBy(1.5F, 1.5F));
                             ArgumentsBinder.addRelativeLine(2.5F, -2.5F, path1);
                             VectorBuilder.addPath(builder, path1, fill1, stroke1, 2.0F, 1, 1, 4.0F);
-                            SolidFill fill2 = new SolidFill(WithColorFilter.color(0));
-                            SolidFill stroke2 = new SolidFill(WithColorFilter.colorOf(4278190080L));
+                            SolidColor fill2 = new SolidColor(WithColorFilter.color(0));
+                            SolidColor stroke2 = new SolidColor(WithColorFilter.colorOf(4278190080L));
                             ArrayList path2 = new ArrayList<>(32);
                             path2.add(new PathMoveTo(3.5F, 11.5F));
                             path2.add(new PathLineBy(1.5F, 1.5F));
                             ArgumentsBinder.addRelativeLine(2.5F, -2.5F, path2);
                             VectorBuilder.addPath(builder, path2, fill2, stroke2, 2.0F, 1, 1, 4.0F);
-                            SolidFill fill3 = new SolidFill(WithColorFilter.color(0));
-                            SolidFill stroke3 = new SolidFill(WithColorFilter.colorOf(4278190080L));
+                            SolidColor fill3 = new SolidColor(WithColorFilter.color(0));
+                            SolidColor stroke3 = new SolidColor(WithColorFilter.colorOf(4278190080L));
                             ArrayList path3 = new ArrayList<>(32);
                             path3.add(new PathMoveTo(3.5F, 17.5F));
                             path3.add(new PathLineBy(1.5F, 1.5F));
                             ArgumentsBinder.addRelativeLine(2.5F, -2.5F, path3);
                             VectorBuilder.addPath(builder, path3, fill3, stroke3, 2.0F, 1, 1, 4.0F);
-                            SolidFill fill4 = new SolidFill(WithColorFilter.color(0));
-                            SolidFill stroke4 = new SolidFill(WithColorFilter.colorOf(4278190080L));
+                            SolidColor fill4 = new SolidColor(WithColorFilter.color(0));
+                            SolidColor stroke4 = new SolidColor(WithColorFilter.colorOf(4278190080L));
                             ArrayList path4 = new ArrayList<>(32);
                             ApiRequestKt.addLine(11.0F, 6.0F, path4, 20.0F, 6.0F);
                             VectorBuilder.addPath(builder, path4, fill4, stroke4, 2.0F, 1, 1, 4.0F);
-                            SolidFill fill5 = new SolidFill(WithColorFilter.color(0));
-                            SolidFill stroke5 = new SolidFill(WithColorFilter.colorOf(4278190080L));
+                            SolidColor fill5 = new SolidColor(WithColorFilter.color(0));
+                            SolidColor stroke5 = new SolidColor(WithColorFilter.colorOf(4278190080L));
                             ArrayList path5 = new ArrayList<>(32);
                             ApiRequestKt.addLine(11.0F, 12.0F, path5, 20.0F, 12.0F);
                             VectorBuilder.addPath(builder, path5, fill5, stroke5, 2.0F, 1, 1, 4.0F);
-                            SolidFill fill6 = new SolidFill(WithColorFilter.color(0));
-                            SolidFill stroke6 = new SolidFill(WithColorFilter.colorOf(4278190080L));
+                            SolidColor fill6 = new SolidColor(WithColorFilter.color(0));
+                            SolidColor stroke6 = new SolidColor(WithColorFilter.colorOf(4278190080L));
                             ArrayList path6 = new ArrayList<>(32);
                             ApiRequestKt.addLine(11.0F, 18.0F, path6, 20.0F, 18.0F);
                             VectorBuilder.addPath(builder, path6, fill6, stroke6, 2.0F, 1, 1, 4.0F);
@@ -507,17 +507,17 @@ public final class ComposeContentLambda_1 implements Function3 {
                 List list2 = (List) third;
                 String str5 = (String) second;
                 ColorScheme2 colorscheme3 = (ColorScheme2) first;
-                ReadableState mutablestate5 = (MutableState3) fourth;
+                ReadableState mutablestate5 = (ValueSink) fourth;
                 ComposeHostImpl composer5 = (ComposeHostImpl) obj2;
                 int iIntValue3 = (Integer) obj3;
                 boolean changed = (iIntValue3 & 0x11) != 16;
                 if (composer5.shouldExecute(iIntValue3 & 1, changed)) {
-                    UiModifier modifierFillMaxWidth = SizeModifiers.fillWidth(modifier);
-                    ColumnPolicy columnPolicy2 = RowMeasure.measurePolicy(top, Alignments.start, composer5, 0);
+                    Modifier modifierFillMaxWidth = SizeModifiers.fillWidth(modifier);
+                    MeasurePolicy columnPolicy2 = RowMeasure.measurePolicy(top, Alignments.start, composer5, 0);
                     int keyHash5 = composer5.compoundKeyHash;
-                    LocalsMap locals5 = composer5.getCurrentCompositionLocalMap();
-                    UiModifier modifierD7 = ComposedModifier2.materialize(composer5, modifierFillMaxWidth);
-                    NodeConstructor constructor5 = ComposeNodeTags.constructor;
+                    CompositionLocalMap locals5 = composer5.getCurrentCompositionLocalMap();
+                    Modifier modifierD7 = ComposedModifier2.materialize(composer5, modifierFillMaxWidth);
+                    Function0 constructor5 = ComposeNodeTags.constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(constructor5);
@@ -595,7 +595,7 @@ public final class ComposeContentLambda_1 implements Function3 {
             case 5: {
                 Function0 function04 = (Function0) third;
                 MergeSource mergesource = (MergeSource) first;
-                MutableState3 mutablestate6 = (MutableState3) second;
+                ValueSink mutablestate6 = (ValueSink) second;
                 Function1 function1 = (Function1) fourth;
                 ComposeHostImpl composer6 = (ComposeHostImpl) obj2;
                 int iIntValue4 = (Integer) obj3;
@@ -660,7 +660,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                             composer7.startReplaceableGroup(201651403);
                             composer7.endGroup(false);
                         }
-                        VectorIcon icon = slotinfo != null ? slotinfo.icon : null;
+                        ImageVector icon = slotinfo != null ? slotinfo.icon : null;
                         // The slot index is part of the change check, so each of the four slots
                         // keeps its own callback bound to its own index.
                         boolean zChanged6 = composer7.changed(function12) | composer7.changed(str6)
@@ -691,8 +691,8 @@ public final class ComposeContentLambda_1 implements Function3 {
             case 7: {
                 Function0 function05 = (Function0) third;
                 Function1 function14 = (Function1) first;
-                ReadableState mutablestate7 = (MutableState3) second;
-                MutableState3 mutablestate8 = (MutableState3) fourth;
+                ReadableState mutablestate7 = (ValueSink) second;
+                ValueSink mutablestate8 = (ValueSink) fourth;
                 ComposeHostImpl composer8 = (ComposeHostImpl) obj2;
                 int iIntValue6 = (Integer) obj3;
                 boolean changed = (iIntValue6 & 0x11) != 16;
@@ -722,7 +722,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                 List list4 = (List) first;
                 ReactionColors reactioncolors = (ReactionColors) second;
                 Function1 function15 = (Function1) third;
-                MutableState3 mutablestate9 = (MutableState3) fourth;
+                ValueSink mutablestate9 = (ValueSink) fourth;
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 ComposeHostImpl composer9 = (ComposeHostImpl) obj2;
                 int iIntValue7 = (Integer) obj3;
@@ -795,12 +795,12 @@ public final class ComposeContentLambda_1 implements Function3 {
                 boolean changed = (iIntValue9 & 0x11) != 16;
                 int forceFlag = iIntValue9 & 1;
                 if (composer10.shouldExecute(forceFlag, changed)) {
-                    UiModifier modifierJ = androidx.compose.foundation.layout.a.j(16.0F, modifier);
-                    ColumnPolicy columnPolicy3 = RowMeasure.measurePolicy(top, Alignments.start, composer10, 0);
+                    Modifier modifierJ = androidx.compose.foundation.layout.a.j(16.0F, modifier);
+                    MeasurePolicy columnPolicy3 = RowMeasure.measurePolicy(top, Alignments.start, composer10, 0);
                     int keyHash6 = composer10.compoundKeyHash;
-                    LocalsMap locals6 = composer10.getCurrentCompositionLocalMap();
-                    UiModifier modifierD8 = ComposedModifier2.materialize(composer10, modifierJ);
-                    NodeConstructor constructor6 = ComposeNodeTags.constructor;
+                    CompositionLocalMap locals6 = composer10.getCurrentCompositionLocalMap();
+                    Modifier modifierD8 = ComposedModifier2.materialize(composer10, modifierJ);
+                    Function0 constructor6 = ComposeNodeTags.constructor;
                     composer10.startReusableNode();
                     if (composer10.inserting) {
                         composer10.createNode(constructor6);

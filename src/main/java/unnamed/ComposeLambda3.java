@@ -79,12 +79,12 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
                     Function1 layerBlock = (Function1) transform;
                     Modifier graphicsLayer = GraphicsLayerModifierKt.graphicsLayer(EmptyModifier.INSTANCE, layerBlock);
                     ComposeLambda5 content = (ComposeLambda5) this.body;
-                    MeasurePolicyBase measurePolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
+                    MeasurePolicy measurePolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
                     int compositeHash = p0.compositeHash;
                     DensityHolder density = p0.currentDensity();
                     Modifier modifier = Base64Util.wrapModifiersRemembered(p0, graphicsLayer);
                     ComposeNodeCompanion.companion.getClass();
-                    ComposeNodeFactory factory = ComposeNodeTags.ctor;
+                    Function0 factory = ComposeNodeTags.ctor;
                     // Node emission must keep this order: start the node, create or reuse it, then
                     // set measure policy, density, composite hash and modifier. After that the
                     // content is emitted and endGroup(true) closes the node.

@@ -111,10 +111,10 @@ public final class ComposeSheetContent implements Function3
                     VerticalArrangement top = LayoutDefaults.TOP;
                     LayoutMeasure measurePolicy = Layout2.columnMeasurePolicy(top, start, composer, 0);
                     int hash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier composed = ProfileKeyUtils.wrapModifiersRemembered(composer, modifier);
                     LayoutNodeApi.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeNodeTags.CONSTRUCTOR;
+                    Function0 factory = ComposeNodeTags.CONSTRUCTOR;
                     // Creates a layout node on first insertion and reuses the existing node on
                     // later passes. The updates below then apply to whichever node is current.
                     composer.startReusableNode();
@@ -215,9 +215,9 @@ public final class ComposeSheetContent implements Function3
                         Modifier interactionSource = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(UiHelpers3.withColorFilter(androidx.compose.foundation.layout.d.f(1.0F,
                                 base), cardShape), ThemeColorHelpers.resolveContentColor(colors), rectangle), false, null, null, this.onDelete, 7), 8.0F, 12.0F);
                         VerticalAlign centerVertically = Alignment2.CENTER_VERTICALLY;
-                        RowMeasurePolicy measurePolicy2 = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.START, centerVertically, composer, 48);
+                        MeasurePolicy measurePolicy2 = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.START, centerVertically, composer, 48);
                         int hash2 = composer.compoundKeyHash;
-                        LocalValueMap localMap2 = composer.currentLocalMap();
+                        CompositionLocalMap localMap2 = composer.currentLocalMap();
                         Modifier modifier4 = ProfileKeyUtils.wrapModifiersRemembered(composer, interactionSource);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -231,7 +231,7 @@ public final class ComposeSheetContent implements Function3
                             RequestBuilders.applyKeyHash(hash2, composer, hash2, setKeyHash);
                         }
                         ComposeSetter.updateComposer(composer, setModifier, modifier4);
-                        VectorIcon icon = ComposeUiHelpers.atIcon();
+                        ImageVector icon = ComposeUiHelpers.atIcon();
                         long primaryColor = colors.primaryTextColor;
                         IconComposables.labeledIcon(icon, null, androidx.compose.foundation.layout.d.m(20.0F, base), primaryColor, composer, 432, 0);
                         // The text column inside the row takes the remaining width after the icon
@@ -239,7 +239,7 @@ public final class ComposeSheetContent implements Function3
                         LayoutWeightElement horizontalArrangement = HttpStatements.weightedSpacer(base, 12.0F, composer, 1.0F, true);
                         LayoutMeasure rowPolicy = Layout2.columnMeasurePolicy(top, start, composer, 0);
                         int hash3 = composer.compoundKeyHash;
-                        LocalValueMap localMap3 = composer.currentLocalMap();
+                        CompositionLocalMap localMap3 = composer.currentLocalMap();
                         Modifier mod2 = ProfileKeyUtils.wrapModifiersRemembered(composer, horizontalArrangement);
                         composer.startReusableNode();
                         if (composer.inserting) {

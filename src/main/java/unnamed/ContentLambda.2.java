@@ -136,7 +136,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 BimiState bimiState = (BimiState) this.firstCapture;
-                ru3 modifier3 = (ru3) this.secondCapture;
+                Modifier modifier3 = (Modifier) this.secondCapture;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 BimiUi.StateBadge(bimiState, modifier3, composer7, FlagUtils.updateChangedFlags(1));
@@ -197,7 +197,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 String str4 = (String) this.firstCapture;
-                ti2 imageVector = (ti2) this.secondCapture;
+                ImageVector imageVector = (ImageVector) this.secondCapture;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtils.TitledIcon(str4, imageVector, composer15, FlagUtils.updateChangedFlags(1));
@@ -304,12 +304,12 @@ public final class ContentLambda implements Function2 {
                     // measure policy, the composition context and, when needed, the compound key,
                     // with the modifier last. The node is closed by the o(true) at the end of the
                     // branch, so an early return between them would leave it open.
-                    MeasurePolicyBase boxMeasurePolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
+                    MeasurePolicy boxMeasurePolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
                     int compoundKeyHash = composerImpl20.P;
-                    hd4 compositionContext = composerImpl20.l();
-                    ru3 materializeModifier = PendingApplier.materializeModifier(composerImpl20, ArrangementValue.instance);
+                    CompositionLocalMap compositionContext = composerImpl20.l();
+                    Modifier materializeModifier = PendingApplier.materializeModifier(composerImpl20, ArrangementValue.instance);
                     ComposeNodeOwner.companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeTags.factory;
+                    Function0 composeNodeFactory = ComposeNodeTags.factory;
                     composerImpl20.d0();
                     if (composerImpl20.O) {
                         composerImpl20.k(composeNodeFactory);
@@ -326,7 +326,7 @@ public final class ContentLambda implements Function2 {
                         RequestBuilders.updateCompoundKey(compoundKeyHash, composerImpl20, compoundKeyHash, anchor);
                     }
                     AsterComposeHelpers.updateComposer(composerImpl20, ComposeNodeTags.setModifier, materializeModifier);
-                    ti2 boltIcon = ThemeHelpers.boltIcon();
+                    ImageVector boltIcon = ThemeHelpers.boltIcon();
                     String stringResource2 = gy4.J(R.string.quick_actions, composerImpl20);
                     // Both actions are created only when the slot is empty, with no change key.
                     // They keep the valueSink3 from the first composition even if a different sink
@@ -379,14 +379,14 @@ public final class ContentLambda implements Function2 {
                 if (composerImpl23.Q(intValue6 & 1, z7)) {
                     // A full-width row is capped at 360 in one dimension and made scrollable. The
                     // row node is opened by d0() and closed by the final o(true).
-                    ru3 weight = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f, ArrangementValue.instance), 0.0f, 360.0f, 1);
-                    ru3 scrollModifier = ScrollModifiers.verticalScroll(weight, ScrollModifiers.rememberScrollState(composerImpl23), true);
+                    Modifier weight = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f, ArrangementValue.instance), 0.0f, 360.0f, 1);
+                    Modifier scrollModifier = ScrollModifiers.verticalScroll(weight, ScrollModifiers.rememberScrollState(composerImpl23), true);
                     Modifier2 rowMeasurePolicy = Layout2.rowMeasurePolicy(ay.c, Alignment2.verticalCenter, composerImpl23, 0);
                     int compoundKeyHash2 = composerImpl23.P;
-                    hd4 compositionContext2 = composerImpl23.l();
-                    ru3 materializeModifier2 = PendingApplier.materializeModifier(composerImpl23, scrollModifier);
+                    CompositionLocalMap compositionContext2 = composerImpl23.l();
+                    Modifier materializeModifier2 = PendingApplier.materializeModifier(composerImpl23, scrollModifier);
                     ComposeNodeOwner.companion.getClass();
-                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeTags.factory;
+                    Function0 composeNodeFactory2 = ComposeNodeTags.factory;
                     composerImpl23.d0();
                     if (composerImpl23.O) {
                         composerImpl23.k(composeNodeFactory2);
@@ -419,13 +419,13 @@ public final class ContentLambda implements Function2 {
                             int intValue7 = ((Number) objectPair.second).intValue();
                             // Each entry is its own column node, opened by d0() and closed by
                             // o(true) at the end of the loop body.
-                            ru3 padding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0f, ArrangementValue.instance), 0.0f, 3.0f, 1);
-                            pz4 columnMeasurePolicy = LayoutNodeFactory.columnMeasurePolicy(ay.a, Alignment2.startAligned, composerImpl23, 48);
+                            Modifier padding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0f, ArrangementValue.instance), 0.0f, 3.0f, 1);
+                            MeasurePolicy columnMeasurePolicy = LayoutNodeFactory.columnMeasurePolicy(ay.a, Alignment2.startAligned, composerImpl23, 48);
                             int compoundKeyHash3 = composerImpl23.P;
-                            hd4 compositionContext3 = composerImpl23.l();
-                            ru3 materializeModifier3 = PendingApplier.materializeModifier(composerImpl23, padding);
+                            CompositionLocalMap compositionContext3 = composerImpl23.l();
+                            Modifier materializeModifier3 = PendingApplier.materializeModifier(composerImpl23, padding);
                             ComposeNodeOwner.companion.getClass();
-                            ComposeNodeFactory composeNodeFactory3 = ComposeNodeTags.factory;
+                            Function0 composeNodeFactory3 = ComposeNodeTags.factory;
                             composerImpl23.d0();
                             if (composerImpl23.O) {
                                 composerImpl23.k(composeNodeFactory3);
@@ -511,14 +511,14 @@ public final class ContentLambda implements Function2 {
                 if (composerImpl25.Q(intValue8 & 1, z8)) {
                     // This uses the same capped, scrollable row as the tracker report, and the row
                     // is closed by the o(true) at the end of the branch.
-                    ru3 weight2 = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f, ArrangementValue.instance), 0.0f, 360.0f, 1);
-                    ru3 scrollModifier2 = ScrollModifiers.verticalScroll(weight2, ScrollModifiers.rememberScrollState(composerImpl25), true);
+                    Modifier weight2 = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f, ArrangementValue.instance), 0.0f, 360.0f, 1);
+                    Modifier scrollModifier2 = ScrollModifiers.verticalScroll(weight2, ScrollModifiers.rememberScrollState(composerImpl25), true);
                     Modifier2 rowMeasurePolicy2 = Layout2.rowMeasurePolicy(ay.c, Alignment2.verticalCenter, composerImpl25, 0);
                     int compoundKeyHash4 = composerImpl25.P;
-                    hd4 compositionContext4 = composerImpl25.l();
-                    ru3 materializeModifier4 = PendingApplier.materializeModifier(composerImpl25, scrollModifier2);
+                    CompositionLocalMap compositionContext4 = composerImpl25.l();
+                    Modifier materializeModifier4 = PendingApplier.materializeModifier(composerImpl25, scrollModifier2);
                     ComposeNodeOwner.companion.getClass();
-                    ComposeNodeFactory composeNodeFactory4 = ComposeNodeTags.factory;
+                    Function0 composeNodeFactory4 = ComposeNodeTags.factory;
                     composerImpl25.d0();
                     if (composerImpl25.O) {
                         composerImpl25.k(composeNodeFactory4);
@@ -540,13 +540,13 @@ public final class ContentLambda implements Function2 {
                     Iterator it3 = externalContentCounts.items.iterator();
                     while (it3.hasNext()) {
                         BlockedResource blockedResource = (BlockedResource) it3.next();
-                        ru3 padding2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0f, ArrangementValue.instance), 0.0f, 3.0f, 1);
-                        pz4 columnMeasurePolicy2 = LayoutNodeFactory.columnMeasurePolicy(ay.a, Alignment2.startAligned, composerImpl25, 48);
+                        Modifier padding2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0f, ArrangementValue.instance), 0.0f, 3.0f, 1);
+                        MeasurePolicy columnMeasurePolicy2 = LayoutNodeFactory.columnMeasurePolicy(ay.a, Alignment2.startAligned, composerImpl25, 48);
                         int compoundKeyHash5 = composerImpl25.P;
-                        hd4 compositionContext5 = composerImpl25.l();
-                        ru3 materializeModifier5 = PendingApplier.materializeModifier(composerImpl25, padding2);
+                        CompositionLocalMap compositionContext5 = composerImpl25.l();
+                        Modifier materializeModifier5 = PendingApplier.materializeModifier(composerImpl25, padding2);
                         ComposeNodeOwner.companion.getClass();
-                        ComposeNodeFactory composeNodeFactory5 = ComposeNodeTags.factory;
+                        Function0 composeNodeFactory5 = ComposeNodeTags.factory;
                         composerImpl25.d0();
                         if (composerImpl25.O) {
                             composerImpl25.k(composeNodeFactory5);
@@ -663,19 +663,19 @@ public final class ContentLambda implements Function2 {
                         rememberedValue5 = new NavigationRouteBuilder(2);
                         composerImpl27.k0(rememberedValue5);
                     }
-                    ru3 appendSemantics = SemanticsUtils.appendSemantics(fillElement, false, (Function1) rememberedValue5);
+                    Modifier appendSemantics = SemanticsUtils.appendSemantics(fillElement, false, (Function1) rememberedValue5);
                     Object rememberedValue6 = composerImpl27.N();
                     if (rememberedValue6 == ComposerEmpty.instance) {
                         rememberedValue6 = new StateSetter(valueSink4, 15);
                         composerImpl27.k0(rememberedValue6);
                     }
-                    ru3 layerModifier = androidx.compose.ui.graphics.a.a(appendSemantics, (Function1) rememberedValue6);
-                    MeasurePolicyBase boxMeasurePolicy2 = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
+                    Modifier layerModifier = androidx.compose.ui.graphics.a.a(appendSemantics, (Function1) rememberedValue6);
+                    MeasurePolicy boxMeasurePolicy2 = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
                     int compoundKeyHash6 = composerImpl27.P;
-                    hd4 compositionContext6 = composerImpl27.l();
-                    ru3 materializeModifier6 = PendingApplier.materializeModifier(composerImpl27, layerModifier);
+                    CompositionLocalMap compositionContext6 = composerImpl27.l();
+                    Modifier materializeModifier6 = PendingApplier.materializeModifier(composerImpl27, layerModifier);
                     ComposeNodeOwner.companion.getClass();
-                    ComposeNodeFactory composeNodeFactory6 = ComposeNodeTags.factory;
+                    Function0 composeNodeFactory6 = ComposeNodeTags.factory;
                     composerImpl27.d0();
                     if (composerImpl27.O) {
                         composerImpl27.k(composeNodeFactory6);

@@ -9,7 +9,7 @@ public abstract class CosmicPalettes {
 
     static {
         // The flare icon is built once and stored in the shared cache; later loads reuse it.
-        ti2 flareIcon = ComposeHelpers.sharedIconCache;
+        ImageVector flareIcon = ComposeHelpers.sharedIconCache;
         if (flareIcon == null) {
             // Paths are drawn in a 24 by 24 viewport.
             si2 iconScope = new si2("Flare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -52,43 +52,43 @@ public abstract class CosmicPalettes {
         }
         // Each entry pairs a string id with an icon and a colour; the ids act as the map keys.
         r94 bigBang = new r94("big_bang", new CosmicPalette(flareIcon, qv2.f(4294688548L)));
-        ti2 eventHorizonIcon = BitmaskUtil.eventHorizonIcon();
+        ImageVector eventHorizonIcon = BitmaskUtil.eventHorizonIcon();
         long eventHorizonColor = qv2.f(4287323382L);
         r94 eventHorizon = new r94("event_horizon", new CosmicPalette(eventHorizonIcon, eventHorizonColor));
-        ti2 blackHoleIcon = SessionScreenUtil.blackHoleIcon();
+        ImageVector blackHoleIcon = SessionScreenUtil.blackHoleIcon();
         long blackHoleColor = qv2.f(4284704497L);
         r94 blackHole = new r94("black_hole", new CosmicPalette(blackHoleIcon, blackHoleColor));
-        ti2 singularityIcon = UiHelpers2.singularityIcon();
+        ImageVector singularityIcon = UiHelpers2.singularityIcon();
         long singularityColor = qv2.f(4287931320L);
         r94 singularity = new r94("singularity", new CosmicPalette(singularityIcon, singularityColor));
-        ti2 supernovaIcon = Paging.supernovaIcon();
+        ImageVector supernovaIcon = Paging.supernovaIcon();
         long supernovaColor = qv2.f(4294538006L);
         r94 supernova = new r94("supernova", new CosmicPalette(supernovaIcon, supernovaColor));
-        ti2 andromedaIcon = BitmaskUtil.andromedaIcon();
+        ImageVector andromedaIcon = BitmaskUtil.andromedaIcon();
         long andromedaColor = qv2.f(4289222135L);
         r94 andromeda = new r94("andromeda", new CosmicPalette(andromedaIcon, andromedaColor));
-        ti2 nebulaIcon = SpringSpecs2.nebulaIcon();
+        ImageVector nebulaIcon = SpringSpecs2.nebulaIcon();
         long nebulaColor = qv2.f(4293675161L);
         r94 nebula = new r94("nebula", new CosmicPalette(nebulaIcon, nebulaColor));
-        ti2 rocketIcon = SharedComposables.getRocketIcon();
+        ImageVector rocketIcon = SharedComposables.getRocketIcon();
         long cometColor = qv2.f(4279150057L);
         r94 comet = new r94("comet", new CosmicPalette(rocketIcon, cometColor));
-        ti2 pulsarIcon = ThemeHelpers.pulsarIcon();
+        ImageVector pulsarIcon = ThemeHelpers.pulsarIcon();
         long pulsarColor = qv2.f(4282090230L);
         r94 pulsar = new r94("pulsar", new CosmicPalette(pulsarIcon, pulsarColor));
-        ti2 stargazerIcon = CosmicIcons.stargazerIcon();
+        ImageVector stargazerIcon = CosmicIcons.stargazerIcon();
         // Stargazer uses the same colour value as event horizon.
         long stargazerColor = qv2.f(4287323382L);
         r94 stargazer = new r94("stargazer", new CosmicPalette(stargazerIcon, stargazerColor));
-        ti2 foundingMemberIcon = SpacerComposable.foundingMemberIcon();
+        ImageVector foundingMemberIcon = SpacerComposable.foundingMemberIcon();
         long foundingMemberColor = qv2.f(4294626325L);
         r94 foundingMember = new r94("founding_member", new CosmicPalette(foundingMemberIcon, foundingMemberColor));
-        ti2 earlySupporterIcon = ActionButtons.earlySupporterIcon();
+        ImageVector earlySupporterIcon = ActionButtons.earlySupporterIcon();
         long earlySupporterColor = qv2.f(4294197086L);
         // Order in this array is the order the pairs are handed to rq3.O.
         palettes = rq3.O(new r94[]{bigBang, eventHorizon, blackHole, singularity, supernova, andromeda, nebula, comet, pulsar, stargazer, foundingMember, new r94("early_supporter", new CosmicPalette(earlySupporterIcon, earlySupporterColor))});
         // The fallback reuses the stargazer icon but with its own colour.
-        ti2 defaultIcon = CosmicIcons.stargazerIcon();
+        ImageVector defaultIcon = CosmicIcons.stargazerIcon();
         long defaultColor = qv2.f(4284773515L);
         defaultPalette = new CosmicPalette(defaultIcon, defaultColor);
     }

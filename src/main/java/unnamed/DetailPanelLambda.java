@@ -48,7 +48,7 @@ public final class DetailPanelLambda implements Function3 {
      * Billing panel. Here isTrash carries the switch's checked value and isStarred disables that
      * switch. key is the pending purchase key and context holds the package selection state.
      */
-    public DetailPanelLambda(ThemeColors theme, Long balance, List packages, CreditPackageItem selectedPackage, boolean isLoading, String key, Function2 onPurchase, String currency, ix3 selectionState, boolean isTrash, Function1 onToggle, boolean isStarred) {
+    public DetailPanelLambda(ThemeColors theme, Long balance, List packages, CreditPackageItem selectedPackage, boolean isLoading, String key, Function2 onPurchase, String currency, ValueSink selectionState, boolean isTrash, Function1 onToggle, boolean isStarred) {
         this.kind = 0;
         this.theme = theme;
         this.balance = balance;
@@ -98,7 +98,7 @@ public final class DetailPanelLambda implements Function3 {
                 List packages = (List) this.items;
                 CreditPackageItem selectedPackage = (CreditPackageItem) this.item;
                 Function2 onPurchase = (Function2) this.callback;
-                ix3 selectionState = (ix3) this.context;
+                ValueSink selectionState = (ValueSink) this.context;
                 Function1 onToggle = (Function1) this.onAction;
                 ir0 columnScope = (ir0) obj;
                 Composer composerHost = (Composer) obj2;
@@ -111,16 +111,16 @@ public final class DetailPanelLambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerHost;
                 if (composer.Q(intValue & 1, changed)) {
                     ou3 modifierCompanion = ou3.a;
-                    ru3 columnModifier = sy4.y(androidx.compose.foundation.layout.a.l(ux4.q(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F,
+                    Modifier columnModifier = sy4.y(androidx.compose.foundation.layout.a.l(ux4.q(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F,
                             modifierCompanion), 0.0F, 760.0F, 1), ux4.o(composer), true), 20.0F, 0.0F, 2));
-                    aa0 horizontalAlignment = wa.n;
+                    Alignment horizontalAlignment = wa.n;
                     wx verticalArrangement = ay.c;
                     hr0 columnPolicy = fr0.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int keyHash = composer.P;
                     hd4 localMap = composer.l();
-                    ru3 materialized = ni2.z(composer, columnModifier);
+                    Modifier materialized = ni2.z(composer, columnModifier);
                     ku0.J.getClass();
-                    ny0 nodeFactory = ju0.b;
+                    Function0 nodeFactory = ju0.b;
                     // The node sequence must keep this order: read the key hash, locals and
                     // materialized modifier, then start the node. A fresh node is created with the
                     // factory while inserting (O), otherwise the existing one is reused. Then set
@@ -198,7 +198,7 @@ public final class DetailPanelLambda implements Function3 {
                         composer.o(false);
                     } else {
                         composer.Z(1479026149);
-                        ru3 packagesModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
+                        Modifier packagesModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
                         boolean loading = this.isLoading;
                         ThreadActions.section(packagesModifier, xk.I(1968928110, new CreditPackageOptions(packages, currency, loading, colors, selectionState), composer), composer, 390);
                         String payCardText = dv4.g(16.0F, R.string.billing_credits_pay_card, composer, composer, modifierCompanion);
@@ -213,7 +213,7 @@ public final class DetailPanelLambda implements Function3 {
                         } else {
                             cardLoading = false;
                         }
-                        ru3 cardModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
+                        Modifier cardModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
                         // Rebuilt when the selected package or the purchase callback changes, so
                         // the click never reports a stale package. Mode 0 marks the card path.
                         boolean cardChanged = composer.h(selectedPackage) | composer.f(onPurchase);
@@ -235,11 +235,11 @@ public final class DetailPanelLambda implements Function3 {
                         IconTextRowKt.IconTextRow(payCryptoText, (Function0) onPayCrypto, androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion), composer, 384, 0);
                         composer.o(false);
                     }
-                    ru3 rowModifier = androidx.compose.foundation.layout.d.j(np3.c(modifierCompanion, 16.0F, composer, modifierCompanion, 1.0F), 52.0F, 0.0F, 2);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d.j(np3.c(modifierCompanion, 16.0F, composer, modifierCompanion, 1.0F), 52.0F, 0.0F, 2);
                     pz4 rowPolicy = oz4.a(startArrangement, wa.l, composer, 48);
                     int rowKeyHash = composer.P;
                     hd4 rowLocalMap = composer.l();
-                    ru3 rowMaterialized = ni2.z(composer, rowModifier);
+                    Modifier rowMaterialized = ni2.z(composer, rowModifier);
                     composer.d0();
                     if (composer.O) {
                         composer.k(nodeFactory);
@@ -257,7 +257,7 @@ public final class DetailPanelLambda implements Function3 {
                     hr0 textColumnPolicy = fr0.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int textColumnKeyHash = composer.P;
                     hd4 textColumnLocalMap = composer.l();
-                    ru3 textColumnMaterialized = ni2.z(composer, weightElement);
+                    Modifier textColumnMaterialized = ni2.z(composer, weightElement);
                     composer.d0();
                     if (composer.O) {
                         composer.k(nodeFactory);
@@ -311,14 +311,14 @@ public final class DetailPanelLambda implements Function3 {
                         expandedValue = sy4.x(Boolean.FALSE);
                         composer.k0(expandedValue);
                     }
-                    ix3 expandedState = (ix3) expandedValue;
+                    ValueSink expandedState = (ValueSink) expandedValue;
                     boolean overflowKeyChanged = composer.f(key);
                     Object overflowValue = composer.N();
                     if (overflowKeyChanged || overflowValue == empty) {
                         overflowValue = sy4.x(Boolean.FALSE);
                         composer.k0(overflowValue);
                     }
-                    ix3 overflowState = (ix3) overflowValue;
+                    ValueSink overflowState = (ValueSink) overflowValue;
                     MailItem mailItem;
                     List tagIds;
                     // A missing item, raw item or tag id list all fall back to EmptyList.INSTANCE, so the
@@ -326,7 +326,7 @@ public final class DetailPanelLambda implements Function3 {
                     if (inboxItem == null || (mailItem = inboxItem.rawItem) == null || (tagIds = mailItem.tagIds) == null) {
                         tagIds = EmptyList.INSTANCE;
                     }
-                    wr5 uiState = km1.q(settingsViewModel.state, composer);
+                    StateHolder uiState = km1.q(settingsViewModel.state, composer);
                     List tags = ((SettingsUiState) uiState.getValue()).tags;
                     // Recomputed only when the message's tag ids or the settings tag list change;
                     // otherwise the cached list is reused.
@@ -386,7 +386,7 @@ public final class DetailPanelLambda implements Function3 {
                     } else if (this.isTrash) {
                         composer.Z(1769341429);
                         String trashLabel = gy4.J(R.string.folder_trash, composer);
-                        ti2 trashIcon = Constants.folderIcon("trash");
+                        ImageVector trashIcon = Constants.folderIcon("trash");
                         folderChip = new DetailFolderChipData(null, trashIcon, trashLabel, "danger");
                         composer.o(false);
                         composer.o(false);
@@ -396,7 +396,7 @@ public final class DetailPanelLambda implements Function3 {
                         if (isLoading) {
                             composer.Z(1769561622);
                             String spamLabel = gy4.J(R.string.folder_spam, composer);
-                            ti2 spamIcon = Constants.folderIcon("spam");
+                            ImageVector spamIcon = Constants.folderIcon("spam");
                             folderChip = new DetailFolderChipData(null, spamIcon, spamLabel, "warning");
                             composer.o(false);
                             composer.o(false);
@@ -429,7 +429,7 @@ public final class DetailPanelLambda implements Function3 {
                                 if (folderName == null) {
                                     folderName = "";
                                 }
-                                ti2 folderIcon = ContactsKt.hasCustomIcon(folderLabel) ? ActionButtons.icon() : CryptoUtils.icon();
+                                ImageVector folderIcon = ContactsKt.hasCustomIcon(folderLabel) ? ActionButtons.icon() : CryptoUtils.icon();
                                 String colorHex = folderLabel.color;
                                 // A color failing the "#" check is discarded, so the chip gets a
                                 // null color instead of passing that string to parseHex.
@@ -443,21 +443,21 @@ public final class DetailPanelLambda implements Function3 {
                                 // the same folder key.
                                 String folderKey = Constants.folderKey(inboxItem);
                                 String folderText = StringBuilderHelper.folderLabel(folderKey, composer);
-                                ti2 folderIcon = Constants.folderIcon(folderKey);
+                                ImageVector folderIcon = Constants.folderIcon(folderKey);
                                 folderChip = new DetailFolderChipData(null, folderIcon, folderText, "accent");
                                 composer.o(false);
                             }
                         }
                     }
                     ou3 modifierCompanion = ou3.a;
-                    ru3 headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(1.0F,
+                    Modifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(1.0F,
                             modifierCompanion), 16.0F, 0.0F, 4.0F, 0.0F, 10), 0.0F, 8.0F, 0.0F, 12.0F, 5);
                     pz4 rowPolicy = oz4.a(startArrangement, wa.k, composer, 48);
                     int rowKeyHash = composer.P;
                     hd4 rowLocalMap = composer.l();
-                    ru3 rowMaterialized = ni2.z(composer, headerModifier);
+                    Modifier rowMaterialized = ni2.z(composer, headerModifier);
                     ku0.J.getClass();
-                    ny0 nodeFactory = ju0.b;
+                    Function0 nodeFactory = ju0.b;
                     composer.d0();
                     if (composer.O) {
                         composer.k(nodeFactory);
@@ -491,8 +491,8 @@ public final class DetailPanelLambda implements Function3 {
                         composer.k0(onTextLayout);
                     }
                     Function1 onLayout = (Function1) onTextLayout;
-                    ru3 weightModifier = new LayoutWeightElement(1.0F, true);
-                    ru3 expandModifier;
+                    Modifier weightModifier = new LayoutWeightElement(1.0F, true);
+                    Modifier expandModifier;
                     // Subject becomes clickable only when it overflows
                     if ((Boolean) overflowState.getValue()) {
                         composer.Z(-1463174218);
@@ -520,7 +520,7 @@ public final class DetailPanelLambda implements Function3 {
                     // present and isPinned is true. Any null hides it.
                     if (inboxItem != null && (pinnedItem = inboxItem.rawItem) != null && (metadata = pinnedItem.metadata) != null && metadata.isPinned) {
                         composer.Z(-1462776829);
-                        ru3 pinShape = qv2.B(androidx.compose.foundation.layout.d.m(48.0F, modifierCompanion), kz4.a);
+                        Modifier pinShape = qv2.B(androidx.compose.foundation.layout.d.m(48.0F, modifierCompanion), kz4.a);
                         // The unpin action is rebuilt when the repository, the value in currency
                         // or the context changes.
                         boolean pinChanged = composer.h(mailRepository) | composer.f(currency) | composer.h(context);
@@ -529,12 +529,12 @@ public final class DetailPanelLambda implements Function3 {
                             onUnpin = new PinIndicatorAction(mailRepository, currency, context, 1);
                             composer.k0(onUnpin);
                         }
-                        ru3 pinModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(pinShape, false, null,
+                        Modifier pinModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(pinShape, false, null,
                                 null, (Function0) onUnpin, 7), "detail_pin_indicator");
                         lr3 boxPolicy = mh0.c(wa.f, false);
                         int boxKeyHash = composer.P;
                         hd4 boxLocalMap = composer.l();
-                        ru3 boxMaterialized = ni2.z(composer, pinModifier);
+                        Modifier boxMaterialized = ni2.z(composer, pinModifier);
                         composer.d0();
                         if (composer.O) {
                             composer.k(nodeFactory);
@@ -547,7 +547,7 @@ public final class DetailPanelLambda implements Function3 {
                             i74.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ey4.F(composer, setModifier, boxMaterialized);
-                        ti2 pinIcon = PinIcons.icon();
+                        ImageVector pinIcon = PinIcons.icon();
                         String unpinLabel = gy4.J(R.string.unpin, composer);
                         long pinTint = colors.accent;
                         bi2.a(pinIcon, unpinLabel, androidx.compose.foundation.layout.d.m(20.0F, modifierCompanion), pinTint, composer, 384, 0);
@@ -558,9 +558,9 @@ public final class DetailPanelLambda implements Function3 {
                         composer.o(false);
                     }
                     boolean starred = this.isStarred;
-                    ti2 starIcon = starred ? Paging.icon() : UnstarredIcons.icon();
+                    ImageVector starIcon = starred ? Paging.icon() : UnstarredIcons.icon();
                     long starTint = starred ? colors.accent : colors.iconInactive;
-                    ru3 starModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "detail_star");
+                    Modifier starModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "detail_star");
                     // starred is part of the key, so after each toggle the action is rebuilt with
                     // the current state rather than the one captured earlier.
                     boolean starChanged = composer.h(onStarToggle) | composer.h(mailRepository) | composer.f(currency) | composer.g(starred) | composer.h(context);

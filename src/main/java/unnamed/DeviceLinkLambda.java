@@ -301,11 +301,11 @@ public final class DeviceLinkLambda implements Function3 {
                     ThemeColors colors = this.colors;
                     ThemeProvider.Box(androidx.compose.foundation.a.b(pillModifier, colors.accent, new KeyType(13.0F)), $composer, 0);
                     FillElement fillModifier = androidx.compose.foundation.layout.d.c;
-                    RowMeasurePolicy measurePolicy = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.START, Alignment2.CENTER_VERTICALLY, $composer, 0);
+                    MeasurePolicy measurePolicy = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.START, Alignment2.CENTER_VERTICALLY, $composer, 0);
                     int compositeKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     Modifier rowModifier = ProfileKeyUtils.wrapModifiersRemembered($composer, fillModifier);
-                    NodeConstructor constructor = ComposeNodeTags.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeTags.CONSTRUCTOR;
                     // The row node is created on the first composition and reused afterwards. Its
                     // policy, locals and modifier are written on every run.
                     $composer.startNode();
@@ -355,7 +355,7 @@ public final class DeviceLinkLambda implements Function3 {
                         int chipKeyHash = $composer.compoundKeyHash;
                         CompositionLocalMap chipLocalMap = $composer.currentCompositionLocalMap();
                         Modifier chipMaterialized = ProfileKeyUtils.wrapModifiersRemembered($composer, clickableModifier);
-                        NodeConstructor chipConstructor = ComposeNodeTags.CONSTRUCTOR;
+                        Function0 chipConstructor = ComposeNodeTags.CONSTRUCTOR;
                         $composer.startNode();
                         if ($composer.inserting) {
                             $composer.createNode(chipConstructor);

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ExitSelectModeAction extends FunctionReferenceImpl implements Function0 {
-    public final zp5 selectedItems;
-    public final ix3 selectionMode;
+    public final ObservableList selectedItems;
+    public final ValueSink selectionMode;
 
-    public ExitSelectModeAction(zp5 selectedItems, ix3 selectionMode) {
+    public ExitSelectModeAction(ObservableList selectedItems, ValueSink selectionMode) {
         super(
             0,
             ArraysUtilKt.class,

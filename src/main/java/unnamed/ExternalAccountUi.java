@@ -397,7 +397,7 @@ public abstract class ExternalAccountUi {
         }
         // On restart the screen is called again with the same arguments and the original $changed
         // bits.
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenRestart(onBack, onComposeWithAddress, startWithWizard, showBackground, viewModel, $changed, 2);
         }
@@ -436,7 +436,7 @@ public abstract class ExternalAccountUi {
                     6.0F, 2.0F), fg, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
                     $dirty & 0xe | 0x30c00, 3120, 120784);
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ColoredLabelRestart(bgColor, text, $changed, 1);
         }
@@ -465,14 +465,14 @@ public abstract class ExternalAccountUi {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Clicks are accepted only when the row is enabled and not selected, so a row showing
             // its spinner cannot be tapped again.
-            UiModifier rowModifier = ComposeUiHelpers.applyAlpha(enabled ? 1.0F : 0.5F,
+            Modifier rowModifier = ComposeUiHelpers.applyAlpha(enabled ? 1.0F : 0.5F,
                     androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.FoundationModifiersKt.clickable(ScreenKit.border(ShapeModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(1.0F,
                     modifier), cardShape), 1.0F, colors.border, cardShape), enabled && !isSelected, null, null, onClick, 6), 14.0F, 12.0F));
             VerticalAlignment alignment = Alignments.centerVertically;
             RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             LocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
             NodeFactory constructor = UiNodeOps.constructor;
             // A node is created on first insertion and reused on recomposition. Every
             // startReusableNode must be matched by end(true).
@@ -494,12 +494,12 @@ public abstract class ExternalAccountUi {
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
             ComposeSupport.set($composer, setModifier, materialized);
-            UiModifier iconModifier = androidx.compose.foundation.FoundationModifiersKt.background(CornerClips.clipRounded(8.0F, androidx.compose.foundation.layout.SizeKt.size(36.0F, modifier)),
+            Modifier iconModifier = androidx.compose.foundation.FoundationModifiersKt.background(CornerClips.clipRounded(8.0F, androidx.compose.foundation.layout.SizeKt.size(36.0F, modifier)),
                     colors.surfaceVariant, ShapeModifiers.RECTANGLE);
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int keyHash2 = $composer.compoundKeyHash;
             LocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            UiModifier materialized2 = ModifierMaterializer.materialize($composer, iconModifier);
+            Modifier materialized2 = ModifierMaterializer.materialize($composer, iconModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -535,7 +535,7 @@ public abstract class ExternalAccountUi {
             // Closes the row node.
             $composer.end(true);
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AccountTypeRowRestart(icon, $changed, onClick, label, enabled, isSelected);
         }

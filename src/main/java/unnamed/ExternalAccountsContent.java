@@ -128,11 +128,11 @@ public final class ExternalAccountsContent implements Function3 {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.j(16.0F, emptyModifier);
             VerticalArrangement columnArrangement = LayoutDefaults.top;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, horizontalBias, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, horizontalBias, composerImpl, 0);
             int keyHash = UisKt.currentCompositeKeyHash(composerImpl);
             Density localMap = composerImpl.currentLocalMap();
             Modifier columnModifier = AsterComposeHelpers.materializeModifier(composerImpl, paddedModifier);
-            ComposeNodeFactory nodeFactory = ComposeNodeTags.nodeFactory;
+            Function0 nodeFactory = ComposeNodeTags.nodeFactory;
             // startReusableNode begins the outer padded column. It is balanced by the endNode at
             // the end of the enabled branch.
             composerImpl.startReusableNode();
@@ -297,11 +297,11 @@ public final class ExternalAccountsContent implements Function3 {
                     // The whole account block takes both click and long-press and adds 4 dp of
                     // vertical padding.
                     Modifier clickableModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.i(rowModifier, null, null, onClick, (Function0) longClickAction, 47), 0.0F, 4.0F, 1);
-                    ColumnMeasurePolicy accountPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, horizontalBias, composerImpl, 0);
+                    MeasurePolicy accountPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, horizontalBias, composerImpl, 0);
                     int accountKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
                     Density accountLocalMap = composerImpl.currentLocalMap();
                     Modifier accountModifier = AsterComposeHelpers.materializeModifier(composerImpl, clickableModifier);
-                    ComposeNodeFactory accountNodeFactory = ComposeNodeTags.nodeFactory;
+                    Function0 accountNodeFactory = ComposeNodeTags.nodeFactory;
                     // This node is the account's column, and it is closed only after the edit
                     // form. The header, status row, details panel and action row are all nested
                     // inside it.
@@ -324,7 +324,7 @@ public final class ExternalAccountsContent implements Function3 {
                     HorizontalArrangement rowArrangement = LayoutDefaults.start;
                     // The header row centres its children vertically: avatar, status dot, title,
                     // protocol badge and state badge.
-                    RowMeasurePolicy headerPolicy = LayoutNodeFactory.rowMeasurePolicy(rowArrangement, verticalBias, composerImpl, 48);
+                    MeasurePolicy headerPolicy = LayoutNodeFactory.rowMeasurePolicy(rowArrangement, verticalBias, composerImpl, 48);
                     int headerKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
                     Density headerLocalMap = composerImpl.currentLocalMap();
                     Modifier headerModifier = AsterComposeHelpers.materializeModifier(composerImpl, emptyModifier);
@@ -509,11 +509,11 @@ public final class ExternalAccountsContent implements Function3 {
                         composerImpl.endReplaceGroup();
                         statusRowModifier = emptyModifier;
                     }
-                    RowMeasurePolicy statusPolicy = LayoutNodeFactory.rowMeasurePolicy(rowArrangement, verticalBias, composerImpl, 48);
+                    MeasurePolicy statusPolicy = LayoutNodeFactory.rowMeasurePolicy(rowArrangement, verticalBias, composerImpl, 48);
                     int statusKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
                     Density statusLocalMap = composerImpl.currentLocalMap();
                     Modifier statusModifier = AsterComposeHelpers.materializeModifier(composerImpl, statusRowModifier);
-                    ComposeNodeFactory rowNodeFactory = ComposeNodeTags.nodeFactory;
+                    Function0 rowNodeFactory = ComposeNodeTags.nodeFactory;
                     composerImpl.startReusableNode();
                     if (composerImpl.isInserting()) {
                         composerImpl.createNode(rowNodeFactory);
@@ -620,7 +620,7 @@ public final class ExternalAccountsContent implements Function3 {
                     }
                     ValueFactoryKt.verticalSpace(8.0F, composerImpl, 0);
                     // The action children are spaced 4 dp apart and aligned to the end of the row.
-                    RowMeasurePolicy actionsPolicy = LayoutNodeFactory.rowMeasurePolicy(new VerticalArrangementSpec(4.0F, true, Anchor.END), verticalBias, composerImpl, 48);
+                    MeasurePolicy actionsPolicy = LayoutNodeFactory.rowMeasurePolicy(new VerticalArrangementSpec(4.0F, true, Anchor.END), verticalBias, composerImpl, 48);
                     int actionsKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
                     Density actionsLocalMap = composerImpl.currentLocalMap();
                     Modifier actionsModifier = AsterComposeHelpers.materializeModifier(composerImpl, emptyModifier);

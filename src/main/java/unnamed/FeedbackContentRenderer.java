@@ -73,11 +73,11 @@ public final class FeedbackContentRenderer implements Function3 {
             // This modifier is built from scope, which is why the scope's change bits take part in
             // the skip test above.
             Modifier modifier = ComposeColumnScope.enterExitModifier(scope, androidx.compose.foundation.layout.d.f(1.0f, companion), null, 7);
-            RowMeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(LayoutDefaults.top, Logger2.centerHorizontally, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(LayoutDefaults.top, Logger2.centerHorizontally, composer, 48);
             // The key hash and the local scope are read before the node is opened, so they belong
             // to the position where this node is placed.
             int i = composer.compoundKeyHash;
-            PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
             Modifier modifierComposed = Base64Util.materializeModifier(composer, modifier);
             Function0 function0 = ComposeUiNode.Constructor;
             // Every startReusableNode must be paired with exactly one close before the group
@@ -131,9 +131,9 @@ public final class FeedbackContentRenderer implements Function3 {
         } else {
             Modifier2 companion = Modifier2.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.a.k(ComposeColumnScope.enterExitModifier(scope, androidx.compose.foundation.layout.d.f(1.0f, companion), null, 7), 12.0f, 8.0f);
-            RowMeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(LayoutDefaults.top, Logger2.centerHorizontally, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(LayoutDefaults.top, Logger2.centerHorizontally, composer, 48);
             int i = composer.compoundKeyHash;
-            PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
             Modifier modifierComposed = Base64Util.materializeModifier(composer, modifier);
             Function0 function0 = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -192,7 +192,7 @@ public final class FeedbackContentRenderer implements Function3 {
             Modifier modifier = androidx.compose.foundation.layout.a.j(24.0f, androidx.compose.foundation.layout.d.f(1.0f, companion));
             BoxMeasurePolicy boxMeasurePolicy = BoxComposable.policy(Logger2.center, false);
             int i = composer.compoundKeyHash;
-            PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
             Modifier modifierComposed = Base64Util.materializeModifier(composer, modifier);
             Function0 function0 = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -226,9 +226,9 @@ public final class FeedbackContentRenderer implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.j(16.0f, androidx.compose.foundation.layout.d.f(1.0f, Modifier2.INSTANCE));
-            RowMeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(LayoutDefaults.top, Logger2.start, composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(LayoutDefaults.top, Logger2.start, composer, 0);
             int i = composer.compoundKeyHash;
-            PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
             Modifier modifierComposed = Base64Util.materializeModifier(composer, modifier);
             Function0 function0 = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -264,7 +264,7 @@ public final class FeedbackContentRenderer implements Function3 {
             Modifier modifier = androidx.compose.foundation.layout.a.j(16.0f, androidx.compose.foundation.layout.d.f(1.0f, companion));
             ColumnMeasure columnMeasure = LayoutPolicies.columnPolicy(LayoutDefaults.start, Logger2.centerVertically, composer, 48);
             int i = composer.compoundKeyHash;
-            PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
             Modifier modifierComposed = Base64Util.materializeModifier(composer, modifier);
             Function0 function0 = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -294,9 +294,9 @@ public final class FeedbackContentRenderer implements Function3 {
             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
             // This inner node reuses function0 and the setter values fetched for the outer node,
             // since they are the same static setters.
-            RowMeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(LayoutDefaults.top, Logger2.start, composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(LayoutDefaults.top, Logger2.start, composer, 0);
             int i2 = composer.compoundKeyHash;
-            PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
             // The weighted element is what gets materialized, so the weight applies to this inner
             // node. Because fill is true, the node takes its whole share even when the text is
             // shorter. For example, with 300 available and 34 taken by the icon and spacer, this
@@ -347,9 +347,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     // Empty referral state: the outer node holds a bordered box with an icon,
                     // followed by two texts.
                     Modifier modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0f, companion), 16.0f, 20.0f);
-                    RowMeasurePolicy rowMeasurePolicyA = RowMeasure.measurePolicy(arrangement2, Logger2.centerHorizontally, composer, 48);
+                    MeasurePolicy rowMeasurePolicyA = RowMeasure.measurePolicy(arrangement2, Logger2.centerHorizontally, composer, 48);
                     int i = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
                     Modifier modifierComposed = Base64Util.materializeModifier(composer, modifierK);
                     Function0 function0 = ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -373,7 +373,7 @@ public final class FeedbackContentRenderer implements Function3 {
                     Modifier modifierBorder = ShapeBorders.border(modifierWithColorFilter, colorScheme2, contentColor, colorScheme2.surfaceColor, composer, 0);
                     BoxMeasurePolicy boxMeasurePolicyPolicy = BoxComposable.policy(Logger2.center, false);
                     int i1 = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalScope1 = composer.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope1 = composer.getCurrentCompositionLocalScope();
                     Modifier modifierComposed2 = Base64Util.materializeModifier(composer, modifierBorder);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -409,9 +409,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     // Same outer structure as variants 4, 16, 17 and 18: a.j(16) on the bare
                     // companion, then a node aligned by Logger2.start.
                     Modifier modifierK2 = androidx.compose.foundation.layout.a.j(16.0f, companion);
-                    RowMeasurePolicy rowMeasurePolicyA2 = RowMeasure.measurePolicy(arrangement2, Logger2.start, composer2, 0);
+                    MeasurePolicy rowMeasurePolicyA2 = RowMeasure.measurePolicy(arrangement2, Logger2.start, composer2, 0);
                     int i2 = composer2.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalScope();
                     Modifier modifierComposed3 = Base64Util.materializeModifier(composer2, modifierK2);
                     Function0 function02 = ComposeUiNode.Constructor;
                     composer2.startReusableNode();
@@ -445,7 +445,7 @@ public final class FeedbackContentRenderer implements Function3 {
                     // pass 48. It is the only one built with LayoutDefaults.center.
                     ColumnMeasure columnMeasureColumnPolicy = LayoutPolicies.columnPolicy(LayoutDefaults.center, Logger2.centerVertically, composer3, 6);
                     int i3 = composer3.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalScope3 = composer3.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope3 = composer3.getCurrentCompositionLocalScope();
                     Modifier modifierComposed4 = Base64Util.materializeModifier(composer3, modifierF2);
                     Function0 function03 = ComposeUiNode.Constructor;
                     composer3.startReusableNode();
@@ -488,9 +488,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     Modifier modifierK3 = androidx.compose.foundation.layout.a.j(16.0f, companion);
-                    RowMeasurePolicy rowMeasurePolicyA3 = RowMeasure.measurePolicy(arrangement2, Logger2.start, composer5, 0);
+                    MeasurePolicy rowMeasurePolicyA3 = RowMeasure.measurePolicy(arrangement2, Logger2.start, composer5, 0);
                     int i4 = composer5.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalScope4 = composer5.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope4 = composer5.getCurrentCompositionLocalScope();
                     Modifier modifierComposed5 = Base64Util.materializeModifier(composer5, modifierK3);
                     Function0 function04 = ComposeUiNode.Constructor;
                     composer5.startReusableNode();
@@ -629,9 +629,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     composer17.skipToGroupEnd();
                 } else {
                     Modifier modifierK4 = androidx.compose.foundation.layout.a.j(16.0f, companion);
-                    RowMeasurePolicy rowMeasurePolicyA4 = RowMeasure.measurePolicy(arrangement2, Logger2.start, composer17, 0);
+                    MeasurePolicy rowMeasurePolicyA4 = RowMeasure.measurePolicy(arrangement2, Logger2.start, composer17, 0);
                     int i5 = composer17.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalScope5 = composer17.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope5 = composer17.getCurrentCompositionLocalScope();
                     Modifier modifierComposed6 = Base64Util.materializeModifier(composer17, modifierK4);
                     Function0 function05 = ComposeUiNode.Constructor;
                     composer17.startReusableNode();
@@ -649,7 +649,7 @@ public final class FeedbackContentRenderer implements Function3 {
                     ComposeSetter.set(composer17, ComposeUiNode.SetModifier, modifierComposed6);
                     ColumnMeasure columnMeasureColumnPolicy2 = LayoutPolicies.columnPolicy(arrangement, Logger2.top, composer17, 48);
                     int i6 = composer17.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalScope6 = composer17.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope6 = composer17.getCurrentCompositionLocalScope();
                     Modifier modifierComposed7 = Base64Util.materializeModifier(composer17, companion);
                     composer17.startReusableNode();
                     if (composer17.inserting) {
@@ -682,9 +682,9 @@ public final class FeedbackContentRenderer implements Function3 {
                 } else {
                     Modifier modifierK5 = androidx.compose.foundation.layout.a.j(16.0f, companion);
                     HorizontalAlignment alignmentStart = Logger2.start;
-                    RowMeasurePolicy rowMeasurePolicyA5 = RowMeasure.measurePolicy(arrangement2, alignmentStart, composer18, 0);
+                    MeasurePolicy rowMeasurePolicyA5 = RowMeasure.measurePolicy(arrangement2, alignmentStart, composer18, 0);
                     int i7 = composer18.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalScope7 = composer18.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope7 = composer18.getCurrentCompositionLocalScope();
                     Modifier modifierComposed8 = Base64Util.materializeModifier(composer18, modifierK5);
                     Function0 function06 = ComposeUiNode.Constructor;
                     composer18.startReusableNode();
@@ -702,7 +702,7 @@ public final class FeedbackContentRenderer implements Function3 {
                     ComposeSetter.set(composer18, ComposeUiNode.SetModifier, modifierComposed8);
                     ColumnMeasure columnMeasureColumnPolicy3 = LayoutPolicies.columnPolicy(arrangement, Logger2.top, composer18, 48);
                     int i8 = composer18.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalScope8 = composer18.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope8 = composer18.getCurrentCompositionLocalScope();
                     Modifier modifierComposed9 = Base64Util.materializeModifier(composer18, companion);
                     composer18.startReusableNode();
                     if (composer18.inserting) {
@@ -724,9 +724,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     SpacerComposable.spacer(composer18, androidx.compose.foundation.layout.d.q(12.0f, companion));
                     // Reuses the alignment captured in alignmentStart and function26 from the
                     // outer node.
-                    RowMeasurePolicy rowMeasurePolicyA6 = RowMeasure.measurePolicy(arrangement2, alignmentStart, composer18, 0);
+                    MeasurePolicy rowMeasurePolicyA6 = RowMeasure.measurePolicy(arrangement2, alignmentStart, composer18, 0);
                     int i9 = composer18.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalScope9 = composer18.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope9 = composer18.getCurrentCompositionLocalScope();
                     Modifier modifierComposed10 = Base64Util.materializeModifier(composer18, companion);
                     composer18.startReusableNode();
                     if (composer18.inserting) {
@@ -763,9 +763,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     composer19.skipToGroupEnd();
                 } else {
                     Modifier modifierK6 = androidx.compose.foundation.layout.a.j(16.0f, companion);
-                    RowMeasurePolicy rowMeasurePolicyA7 = RowMeasure.measurePolicy(arrangement2, Logger2.start, composer19, 0);
+                    MeasurePolicy rowMeasurePolicyA7 = RowMeasure.measurePolicy(arrangement2, Logger2.start, composer19, 0);
                     int i10 = composer19.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalScope10 = composer19.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope10 = composer19.getCurrentCompositionLocalScope();
                     Modifier modifierComposed11 = Base64Util.materializeModifier(composer19, modifierK6);
                     Function0 function07 = ComposeUiNode.Constructor;
                     composer19.startReusableNode();
@@ -825,7 +825,7 @@ public final class FeedbackContentRenderer implements Function3 {
                     Modifier modifierK7 = androidx.compose.foundation.layout.a.j(20.0f, androidx.compose.foundation.layout.d.f(1.0f, companion));
                     BoxMeasurePolicy boxMeasurePolicyPolicy2 = BoxComposable.policy(Logger2.center, false);
                     int i11 = composer21.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalScope11 = composer21.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope11 = composer21.getCurrentCompositionLocalScope();
                     Modifier modifierComposed12 = Base64Util.materializeModifier(composer21, modifierK7);
                     Function0 function08 = ComposeUiNode.Constructor;
                     composer21.startReusableNode();

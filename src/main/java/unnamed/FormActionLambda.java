@@ -25,7 +25,7 @@ public final class FormActionLambda implements Function1 {
     public final int caseIndex;
     public final Object flag;
     public final Object regions;
-    public final MutableState3 output;
+    public final ValueSink output;
     public final Object input;
     public final Object errors;
     public final Object dataSource;
@@ -36,7 +36,7 @@ public final class FormActionLambda implements Function1 {
      * Case 0: the eight field-form states. The first argument is the raw address state and the
      * rest are the derived fields.
      */
-    public FormActionLambda(MutableState3 output, MutableState3 input, MutableState3 flag, MutableState3 errors, MutableState3 regions, MutableState3 dataSource, MutableState3 preference, MutableState3 callback) {
+    public FormActionLambda(ValueSink output, ValueSink input, ValueSink flag, ValueSink errors, ValueSink regions, ValueSink dataSource, ValueSink preference, ValueSink callback) {
         this.caseIndex = 0;
         this.output = output;
         this.input = input;
@@ -48,7 +48,7 @@ public final class FormActionLambda implements Function1 {
         this.callback = callback;
     }
 
-    public FormActionLambda(CoroutineScope scope, MutableState3 output, Context context, Bitmap bitmap, Function1 onResult, MutableState3 input, MutableState3 flag, MutableState3 errors) {
+    public FormActionLambda(CoroutineScope scope, ValueSink output, Context context, Bitmap bitmap, Function1 onResult, ValueSink input, ValueSink flag, ValueSink errors) {
         this.caseIndex = 1;
         this.regions = scope;
         this.output = output;
@@ -60,7 +60,7 @@ public final class FormActionLambda implements Function1 {
         this.errors = errors;
     }
 
-    public FormActionLambda(Function1 validator, ThreadMessage threadMessage, Context context, ChangeListener changeListener, Function1 resolver, MailRepository mailRepository, Set set, MutableState3 output) {
+    public FormActionLambda(Function1 validator, ThreadMessage threadMessage, Context context, ChangeListener changeListener, Function1 resolver, MailRepository mailRepository, Set set, ValueSink output) {
         this.caseIndex = 2;
         this.input = validator;
         this.flag = threadMessage;
@@ -72,7 +72,7 @@ public final class FormActionLambda implements Function1 {
         this.output = output;
     }
 
-    public FormActionLambda(CoroutineScope scope, AccountLimitViewModel accountLimitViewModel, MailRepository mailRepository, SettingsViewModel settingsViewModel, NavigationController navigationController, TabController tabController, MutableState3 output, MutableState3 input) {
+    public FormActionLambda(CoroutineScope scope, AccountLimitViewModel accountLimitViewModel, MailRepository mailRepository, SettingsViewModel settingsViewModel, NavigationController navigationController, TabController tabController, ValueSink output, ValueSink input) {
         this.caseIndex = 3;
         this.flag = scope;
         this.errors = accountLimitViewModel;
@@ -89,13 +89,13 @@ public final class FormActionLambda implements Function1 {
         try {
             switch (this.caseIndex) {
                 case 0: {
-                    MutableState3 inputState = (MutableState3) input;
-                    StateHolder flagState = (MutableState3) flag;
-                    MutableState3 usernameState = (MutableState3) errors;
-                    MutableState3 imapHostState = (MutableState3) regions;
-                    MutableState3 imapPortState = (MutableState3) dataSource;
-                    MutableState3 smtpHostState = (MutableState3) preference;
-                    MutableState3 smtpPortState = (MutableState3) callback;
+                    ValueSink inputState = (ValueSink) input;
+                    StateHolder flagState = (ValueSink) flag;
+                    ValueSink usernameState = (ValueSink) errors;
+                    ValueSink imapHostState = (ValueSink) regions;
+                    ValueSink imapPortState = (ValueSink) dataSource;
+                    ValueSink smtpHostState = (ValueSink) preference;
+                    ValueSink smtpPortState = (ValueSink) callback;
                     String address = (String) arg;
                     // Rejects a null argument with NullPointerException before any state is
                     // written.
@@ -148,9 +148,9 @@ public final class FormActionLambda implements Function1 {
                     Context context = (Context) dataSource;
                     Bitmap bitmap = (Bitmap) preference;
                     Function1 onResult = (Function1) callback;
-                    MutableState3 inputState = (MutableState3) input;
-                    MutableState3 flagState = (MutableState3) flag;
-                    MutableState3 errorState = (MutableState3) errors;
+                    ValueSink inputState = (ValueSink) input;
+                    ValueSink flagState = (ValueSink) flag;
+                    ValueSink errorState = (ValueSink) errors;
                     RectF rect = (RectF) arg;
                     rect.getClass();
                     // output turns true before the launch, so the flag is already set when the
@@ -194,7 +194,7 @@ public final class FormActionLambda implements Function1 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) dataSource;
                     NavigationController navigationController = (NavigationController) preference;
                     TabController tabController = (TabController) callback;
-                    MutableState3 inputState = (MutableState3) input;
+                    ValueSink inputState = (ValueSink) input;
                     ImageRequestResult recipient = (ImageRequestResult) arg;
                     recipient.getClass();
                     // The tab task is launched before the branch, so it runs whether or not the

@@ -31,21 +31,21 @@ public final class ForwardingSettingsContent implements Function3 {
     public final Object ruleHolder;
     public final Object prefsHolder;
     public final Object secondary;
-    public final MutableState3 forwardToState;
-    public final MutableState3 settingsState;
-    public final MutableState3 labelSelection;
+    public final ValueSink forwardToState;
+    public final ValueSink settingsState;
+    public final ValueSink labelSelection;
     public final Object primary;
     public final List choices;
     public final Object wrappedState;
-    public final MutableState3 keepCopyState;
+    public final ValueSink keepCopyState;
     public final int stateIndex;
 
     /**
      * Sets stateIndex 0. primary and secondary hold the cancel and search callbacks. sharedState,
-     * ruleHolder, prefsHolder and wrappedState all hold MutableState3 values that are handed on to
+     * ruleHolder, prefsHolder and wrappedState all hold ValueSink values that are handed on to
      * StateSyncAction.
      */
-    public ForwardingSettingsContent(Function0 primary, Function2 secondary, List choices, MutableState3 forwardToState, MutableState3 keepCopyState, MutableState3 settingsState, MutableState3 labelSelection, MutableState3 sharedState, MutableState3 ruleHolder, MutableState3 prefsHolder, MutableState3 wrappedState) {
+    public ForwardingSettingsContent(Function0 primary, Function2 secondary, List choices, ValueSink forwardToState, ValueSink keepCopyState, ValueSink settingsState, ValueSink labelSelection, ValueSink sharedState, ValueSink ruleHolder, ValueSink prefsHolder, ValueSink wrappedState) {
         this.stateIndex = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -65,7 +65,7 @@ public final class ForwardingSettingsContent implements Function3 {
      * prefsHolder the color scheme. The rule may be null, and invoke treats null as having no rule
      * yet.
      */
-    public ForwardingSettingsContent(FlagSource primary, Function1 secondary, List choices, SettingsViewModel sharedState, ForwardingRule ruleHolder, ColorScheme2 prefsHolder, MutableState3 forwardToState, MutableState3 keepCopyState, MutableState3 wrappedState, MutableState3 settingsState, MutableState3 labelSelection) {
+    public ForwardingSettingsContent(FlagSource primary, Function1 secondary, List choices, SettingsViewModel sharedState, ForwardingRule ruleHolder, ColorScheme2 prefsHolder, ValueSink forwardToState, ValueSink keepCopyState, ValueSink wrappedState, ValueSink settingsState, ValueSink labelSelection) {
         this.stateIndex = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -85,7 +85,7 @@ public final class ForwardingSettingsContent implements Function3 {
      * not a rule. choices and secondary are separate lists: the rows to show and the ids used for
      * selection.
      */
-    public ForwardingSettingsContent(ColorScheme2 primary, List choices, List secondary, ChoiceStateHolder sharedState, Context ruleHolder, UserPreferences prefsHolder, MutableState3 forwardToState, SettingsViewModel wrappedState, MutableState3 keepCopyState, MutableState3 settingsState, MutableState3 labelSelection) {
+    public ForwardingSettingsContent(ColorScheme2 primary, List choices, List secondary, ChoiceStateHolder sharedState, Context ruleHolder, UserPreferences prefsHolder, ValueSink forwardToState, SettingsViewModel wrappedState, ValueSink keepCopyState, ValueSink settingsState, ValueSink labelSelection) {
         this.stateIndex = 2;
         this.primary = primary;
         this.choices = choices;
@@ -104,7 +104,7 @@ public final class ForwardingSettingsContent implements Function3 {
      * Sets stateIndex 3, which is handled by the default branch of invoke. sharedState is the
      * selected label id as a String, and choices holds the label items.
      */
-    public ForwardingSettingsContent(List choices, String sharedState, Function1 ruleHolder, Function2 secondary, Function0 primary, bf2 prefsHolder, ChoiceHolder wrappedState, MutableState3 forwardToState, MutableState3 keepCopyState, MutableState3 settingsState, MutableState3 labelSelection) {
+    public ForwardingSettingsContent(List choices, String sharedState, Function1 ruleHolder, Function2 secondary, Function0 primary, bf2 prefsHolder, ChoiceHolder wrappedState, ValueSink forwardToState, ValueSink keepCopyState, ValueSink settingsState, ValueSink labelSelection) {
         this.stateIndex = 3;
         this.choices = choices;
         this.sharedState = sharedState;
@@ -132,10 +132,10 @@ public final class ForwardingSettingsContent implements Function3 {
             case 0: {
                 Function0 onCancel = (Function0) this.primary;
                 Function2 onSearch = (Function2) this.secondary;
-                MutableState3 sharedStateValue = (MutableState3) shared;
-                MutableState3 ruleState = (MutableState3) ruleValue;
-                MutableState3 prefsState = (MutableState3) prefsValue;
-                MutableState3 wrappedStateValue = (MutableState3) wrapped;
+                ValueSink sharedStateValue = (ValueSink) shared;
+                ValueSink ruleState = (ValueSink) ruleValue;
+                ValueSink prefsState = (ValueSink) prefsValue;
+                ValueSink wrappedStateValue = (ValueSink) wrapped;
                 qz4 rowScope = (qz4) scope;
                 Composer composerBase = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -207,7 +207,7 @@ public final class ForwardingSettingsContent implements Function3 {
                     } else {
                         composer.Z(1833824980);
                         composer.o(false);
-                        MutableState3 settings = this.settingsState;
+                        ValueSink settings = this.settingsState;
                         // The error view appears only when loading failed and there are no choices
                         // yet. Once choices exist, an error leaves the form in place.
                         if (((DomainSettingsState) settings.getValue()).hasError && this.choices.isEmpty()) {
@@ -231,12 +231,12 @@ public final class ForwardingSettingsContent implements Function3 {
                                 composer.Z(1834091952);
                                 Modifier loadingModifier = androidx.compose.foundation.layout.a.j(24.0F,
                                         androidx.compose.foundation.layout.d.f(1.0F, modifier));
-                                MeasurePolicyBase boxPolicy = BoxComposable.measurePolicy(centerAlignment, false);
+                                MeasurePolicy boxPolicy = BoxComposable.measurePolicy(centerAlignment, false);
                                 int keyHash = composer.P;
-                                hd4 locals = composer.l();
+                                CompositionLocalMap locals = composer.l();
                                 Modifier materialized = Base64Util.wrapModifiersRemembered(composer, loadingModifier);
                                 ThemeDefaults.INSTANCE.getClass();
-                                ny0 factory = ju0.b;
+                                Function0 factory = ju0.b;
                                 composer.d0();
                                 if (composer.O) {
                                     composer.k(factory);
@@ -268,7 +268,7 @@ public final class ForwardingSettingsContent implements Function3 {
                                     composer.o(false);
                                 }
                                 ComposeUtils.verticalSpacer(16.0F, composer, 0);
-                                MutableState3 forwardTo = this.forwardToState;
+                                ValueSink forwardTo = this.forwardToState;
                                 String forwardToValue = (String) forwardTo.getValue();
                                 boolean forwardToChanged = composer.f(forwardTo);
                                 Object onForwardToChange = composer.N();
@@ -279,7 +279,7 @@ public final class ForwardingSettingsContent implements Function3 {
                                 TextFields.textField(forwardToValue, (Function1) onForwardToChange, null, RememberedStateHolder.getString(R.string.forward_to, composer), RememberedStateHolder.getString(R.string.forward_to_placeholder, composer), null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composer, 0, 0, 262116);
                                 ComposeUtils.verticalSpacer(12.0F, composer, 0);
                                 Modifier rowBase = androidx.compose.foundation.layout.d.f(1.0F, modifier);
-                                MutableState3 keepCopy = this.keepCopyState;
+                                ValueSink keepCopy = this.keepCopyState;
                                 boolean keepCopyChanged = composer.f(keepCopy);
                                 Object onToggleKeepCopy = composer.N();
                                 if (keepCopyChanged || onToggleKeepCopy == ComposeConstants.EMPTY) {
@@ -290,16 +290,16 @@ public final class ForwardingSettingsContent implements Function3 {
                                 // so it covers the label text as well as the box.
                                 Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(rowBase,
                                         false, null, null, (Function0) onToggleKeepCopy, 7), 0.0F, 8.0F, 1);
-                                ba0 rowAlignment = Logger2.centerVertically;
-                                pz4 rowPolicy = LayoutPolicies.createPolicy(ComposePlatformTextInput.rowArrangement, rowAlignment, composer, 48);
+                                Alignment rowAlignment = Logger2.centerVertically;
+                                MeasurePolicy rowPolicy = LayoutPolicies.createPolicy(ComposePlatformTextInput.rowArrangement, rowAlignment, composer, 48);
                                 int rowKeyHash = composer.P;
-                                hd4 rowLocals = composer.l();
+                                CompositionLocalMap rowLocals = composer.l();
                                 Modifier rowMaterialized = Base64Util.wrapModifiersRemembered(composer, rowModifier);
                                 ThemeDefaults.INSTANCE.getClass();
                                 // The row and the nested checkbox box share this factory and the
                                 // setter keys read below. The checkbox block reuses them instead
                                 // of reading ju0 again.
-                                ny0 factory = ju0.b;
+                                Function0 factory = ju0.b;
                                 composer.d0();
                                 if (composer.O) {
                                     composer.k(factory);
@@ -322,11 +322,11 @@ public final class ForwardingSettingsContent implements Function3 {
                                 long checkboxColor = ((Boolean) keepCopy.getValue()).booleanValue() ? colors.accent : ColorOps.transparent;
                                 Modifier checkboxBackground = androidx.compose.foundation.a.b(checkboxSize, checkboxColor, ShapeTokens.cornerShape(4.0F));
                                 long borderColor = colors.border;
-                                jz4 borderShape = ShapeTokens.cornerShape(4.0F);
+                                RoundedCornerShape borderShape = ShapeTokens.cornerShape(4.0F);
                                 Modifier checkboxModifier = ComposeUtils.border(checkboxBackground, 1.5F, borderColor, borderShape);
-                                MeasurePolicyBase checkboxPolicy = BoxComposable.measurePolicy(centerAlignment, false);
+                                MeasurePolicy checkboxPolicy = BoxComposable.measurePolicy(centerAlignment, false);
                                 int checkboxKeyHash = composer.P;
-                                hd4 checkboxLocals = composer.l();
+                                CompositionLocalMap checkboxLocals = composer.l();
                                 Modifier checkboxMaterialized = Base64Util.wrapModifiersRemembered(composer, checkboxModifier);
                                 composer.d0();
                                 if (composer.O) {
@@ -455,10 +455,10 @@ public final class ForwardingSettingsContent implements Function3 {
                             modifier), ScrollModifiers.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                     ColumnLayoutPolicy columnPolicy = Layout2.columnPolicy(ComposePlatformTextInput.columnArrangement, Logger2.start, composer, 0);
                     int keyHash = composer.P;
-                    hd4 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     Modifier materialized = Base64Util.wrapModifiersRemembered(composer, columnModifier);
                     ThemeDefaults.INSTANCE.getClass();
-                    ny0 factory = ju0.b;
+                    Function0 factory = ju0.b;
                     composer.d0();
                     if (composer.O) {
                         composer.k(factory);
@@ -501,7 +501,7 @@ public final class ForwardingSettingsContent implements Function3 {
                         String tag = "toolbar_choice_".concat(toolbarChoice.id);
                         xs0 icon = ThemeBinder.composableLambda(2031863108, new ContentLambda(14, toolbarChoice, colors), composer);
                         boolean contextChanged = composer.h(context) | composer.f(preferences);
-                        MutableState3 forwardTo = this.forwardToState;
+                        ValueSink forwardTo = this.forwardToState;
                         // keepCopyState, settingsState and labelSelection are captured but not
                         // part of this check. The stored action keeps whichever instances it was
                         // built with.
@@ -545,10 +545,10 @@ public final class ForwardingSettingsContent implements Function3 {
                 ColumnLayoutPolicy columnPolicy = Layout2.columnPolicy(ComposePlatformTextInput.columnArrangement, Logger2.start, composerBase, 0);
                 ComposerImpl composer = (ComposerImpl) composerBase;
                 int keyHash = composer.P;
-                hd4 locals = composer.l();
+                CompositionLocalMap locals = composer.l();
                 Modifier materialized = Base64Util.wrapModifiersRemembered(composerBase, modifier);
                 ThemeDefaults.INSTANCE.getClass();
-                ny0 factory = ju0.b;
+                Function0 factory = ju0.b;
                 composer.d0();
                 if (composer.O) {
                     composer.k(factory);
@@ -573,12 +573,12 @@ public final class ForwardingSettingsContent implements Function3 {
                     Iterator iterator = labels.iterator();
                     while (iterator.hasNext()) {
                         LabelItem labelItem = (LabelItem) iterator.next();
-                        MeasurePolicyBase boxPolicy = BoxComposable.measurePolicy(Logger2.topStart, false);
+                        MeasurePolicy boxPolicy = BoxComposable.measurePolicy(Logger2.topStart, false);
                         int itemKeyHash = composer.P;
-                        hd4 itemLocals = composer.l();
+                        CompositionLocalMap itemLocals = composer.l();
                         Modifier itemMaterialized = Base64Util.wrapModifiersRemembered(composerBase, modifier);
                         ThemeDefaults.INSTANCE.getClass();
-                        ny0 itemFactory = ju0.b;
+                        Function0 itemFactory = ju0.b;
                         composer.d0();
                         if (composer.O) {
                             composer.k(itemFactory);
@@ -601,7 +601,7 @@ public final class ForwardingSettingsContent implements Function3 {
                             menuState = SharedStateFactory.createState(Boolean.FALSE);
                             composer.k0(menuState);
                         }
-                        MutableState3 expandedState = (MutableState3) menuState;
+                        ValueSink expandedState = (ValueSink) menuState;
                         long color = labelItem.color;
                         String name = labelItem.name;
                         ti2 icon = IconLookup.find(labelItem.icon);

@@ -84,7 +84,7 @@ public final class ImageThemeEditorDialog implements Function3 {
         hd4 localDensity = materialized.l();
         Modifier materializedModifier = ModifierMaterializer.materialize(composeElement, semanticsModifier);
         ComposeNodeCompanion.COMPANION.getClass();
-        ComposeNodeFactory constructor = ComposeNodeTags.CONSTRUCTOR;
+        Function0 constructor = ComposeNodeTags.CONSTRUCTOR;
         // The inserting flag only decides which branch runs. The measure policy, locals, key hash
         // and modifier below are set on every pass either way.
         materialized.d0();
@@ -280,7 +280,7 @@ public final class ImageThemeEditorDialog implements Function3 {
                 fillMaxSize2,
                 0.45f,
                 true);
-        jz4 animatedFraction = ZoomUtils.frameShape;
+        RoundedCornerShape animatedFraction = ZoomUtils.frameShape;
         Modifier animatedSizeModifier = UiHelpers3.clip(
                 heightModifier,
                 animatedFraction);

@@ -19,20 +19,20 @@ implements Function3 {
     public final boolean enabled;
     public final StateHolder onDragEnd;
     public final StateHolder onDragStart;
-    public final ix3 alphaState;
+    public final ValueSink alphaState;
     public final ClickCallback modifierState;
     public final float spacing;
     public final s36 scrollState;
-    public final ix3 offsetState;
-    public final ix3 sizeState;
+    public final ValueSink offsetState;
+    public final ValueSink sizeState;
     public final Function2 shapeProvider;
-    public final ix3 visibleState;
+    public final ValueSink visibleState;
     public final String label;
-    public final ix3 progressState;
-    public final ix3 expandState;
+    public final ValueSink progressState;
+    public final ValueSink expandState;
     public final ar0 arrangement;
 
-    public ImageThemeLibraryLambda(final s36 scrollState, final boolean enabled, final float spacing, final ar0 arrangement, final Function0 function0, final ix3 offsetState, final ix3 sizeState, final ix3 alphaState, final StateHolder onDragStart, final StateHolder onDragEnd, final String label, final Function2 shapeProvider, final ix3 visibleState, final ix3 progressState, final ClickCallback modifierState, final ix3 expandState) {
+    public ImageThemeLibraryLambda(final s36 scrollState, final boolean enabled, final float spacing, final ar0 arrangement, final Function0 function0, final ValueSink offsetState, final ValueSink sizeState, final ValueSink alphaState, final StateHolder onDragStart, final StateHolder onDragEnd, final String label, final Function2 shapeProvider, final ValueSink visibleState, final ValueSink progressState, final ClickCallback modifierState, final ValueSink expandState) {
         this.scrollState = scrollState;
         this.enabled = enabled;
         this.spacing = spacing;
@@ -55,16 +55,16 @@ implements Function3 {
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
         final Composer composer = (Composer)p1;
         final FillElement fill = androidx.compose.foundation.layout.d.c;
-        final er1 themeKey = CommonUtils.themeKey;
+        final CompositionLocal themeKey = CommonUtils.themeKey;
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         // The box node opened here is closed by the final o(true); the column opened further down
         // is closed by the first o(true).
-        final ru3 boxModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(fill, ((ThemeHolder)composerImpl.j(themeKey)).backgroundColor, qv2.k), "image_theme_library");
+        final Modifier boxModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(fill, ((ThemeHolder)composerImpl.j(themeKey)).backgroundColor, qv2.k), "image_theme_library");
         final lr3 boxMeasurePolicy = mh0.c(wa.b, false);
         final int compoundKeyHash = composerImpl.P;
         final hd4 locals = composerImpl.l();
-        final ru3 materializedModifier = ni2.z(composerImpl, boxModifier);
-        final ny0 nodeFactory = ju0.b;
+        final Modifier materializedModifier = ni2.z(composerImpl, boxModifier);
+        final Function0 nodeFactory = ju0.b;
         composerImpl.d0();
         // When O is set, a new node is created from nodeFactory; otherwise n0() is called. The
         // setters below run in both cases.
@@ -110,7 +110,7 @@ implements Function3 {
         final hr0 columnMeasurePolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
         final int compoundKeyHash2 = composerImpl.P;
         final hd4 locals2 = composerImpl.l();
-        final ru3 materializedModifier2 = ni2.z(composerImpl, fill);
+        final Modifier materializedModifier2 = ni2.z(composerImpl, fill);
         composerImpl.d0();
         if (composerImpl.O) {
             composerImpl.k(nodeFactory);
@@ -136,7 +136,7 @@ implements Function3 {
         CommonUtils.renderContent(b, this.content, (Function0)rememberedValue2, composerImpl, 384);
         final l23 remember = n23.a(0, 3, composerImpl);
         final ou3 modifierCompanion = ou3.a;
-        final ru3 then = androidx.compose.foundation.layout.d.f(1.0f, modifierCompanion).then(new LayoutWeightElement(1.0f, true));
+        final Modifier then = androidx.compose.foundation.layout.d.f(1.0f, modifierCompanion).then(new LayoutWeightElement(1.0f, true));
         final float spacing = this.spacing;
         // 104 + spacing, e.g. a spacing of 16 gives 120.
         final r84 b2 = androidx.compose.foundation.layout.a.b(0.0f, 104.0f + spacing, 7);
@@ -168,8 +168,8 @@ implements Function3 {
         final kx1 plus2 = fadeOut.a(nv1.n(tween2, (Function1)rememberedValue5));
         final ca0 bottomAlignment = wa.i;
         final androidx.compose.foundation.layout.b a2 = androidx.compose.foundation.layout.b.a;
-        final ru3 align = a2.align(modifierCompanion, bottomAlignment);
-        final xs0 composableLambda = xk.I(-138270564, new ContentLambdaB(spacing, this.shapeProvider, scrollState, arrangement, this.onDragStart, this.onDragEnd, this.modifierState), composerImpl);
+        final Modifier align = a2.align(modifierCompanion, bottomAlignment);
+        final ComposableLambdaImpl composableLambda = xk.I(-138270564, new ContentLambdaB(spacing, this.shapeProvider, scrollState, arrangement, this.onDragStart, this.onDragEnd, this.modifierState), composerImpl);
         final boolean enabled = this.enabled;
         androidx.compose.animation.a.h(enabled, align, plus, plus2, null, composableLambda, composerImpl, 200064, 16);
         // This overlay shows only while the main overlay is hidden, so the two are never visible

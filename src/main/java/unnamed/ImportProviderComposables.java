@@ -61,12 +61,12 @@ public abstract class ImportProviderComposables {
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(1.0f, arrangementValue), false, null, null, function0, 7), 16.0f, 12.0f);
             VerticalBias verticalBias = Alignment2.l;
             SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, Anchor.l);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(arrangement, verticalBias, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(arrangement, verticalBias, composerImpl, 48);
             int i2 = composerImpl.P;
             Density rowDensity = composerImpl.l();
             Modifier materializedRow = ProfileKeyUtils.z(composerImpl, rowModifier);
             ComposeNodeCompanion.J.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeTags.b;
+            Function0 composeNodeFactory = ComposeNodeTags.b;
             // Three node blocks follow this same open and update sequence: the row here, then the
             // icon tile, then the text column. The tile and the column are each closed by their
             // own composerImpl.o(true) before the final one closes the row. Keep that order, or
@@ -85,7 +85,7 @@ public abstract class ImportProviderComposables {
             }
             ComposeNodeUpdater.updateComposer(composerImpl, ComposeNodeTags.d, materializedRow);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(40.0f, arrangementValue), ComposeHelpers.getDividerColor(themeColors), DbUtil.backgroundShape);
-            MeasurePolicyBase boxPolicy = ThemeProvider.c(Alignment2.f, false);
+            MeasurePolicy boxPolicy = ThemeProvider.c(Alignment2.f, false);
             int i3 = composerImpl.P;
             Density boxDensity = composerImpl.l();
             Modifier materializedBox = ProfileKeyUtils.z(composerImpl, iconBoxModifier);
@@ -119,16 +119,16 @@ public abstract class ImportProviderComposables {
                     // Drawn on a 24 by 24 viewport. Both paths below are added to this builder
                     // before the vector is built.
                     IconScope iconScopeBuilder = new IconScope("FileImport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    SolidColorBrush solidColorBrush = new SolidColorBrush(UiHelpers3.colorFromBits(0));
-                    SolidColorBrush solidColorBrush2 = new SolidColorBrush(UiHelpers3.toHighBits(4278190080L));
+                    SolidColor solidColorBrush = new SolidColor(UiHelpers3.colorFromBits(0));
+                    SolidColor solidColorBrush2 = new SolidColor(UiHelpers3.toHighBits(4278190080L));
                     ArrayList pathNodes = new ArrayList(32);
                     pathNodes.add(new PathMoveNode(14.0f, 3.0f));
                     pathNodes.add(new PathHorizontalNode(4.0f));
                     pathNodes.add(new RelativeArcTo(1.0f, 1.0f, 0.0f, false, false, 1.0f, 1.0f));
                     pathNodes.add(new PathVerticalNode(4.0f));
                     IconScope.c(iconScopeBuilder, pathNodes, solidColorBrush, solidColorBrush2, 2.0f, 1, 1, 4.0f);
-                    SolidColorBrush solidColorBrush3 = new SolidColorBrush(UiHelpers3.colorFromBits(0));
-                    SolidColorBrush solidColorBrush4 = new SolidColorBrush(UiHelpers3.toHighBits(4278190080L));
+                    SolidColor solidColorBrush3 = new SolidColor(UiHelpers3.colorFromBits(0));
+                    SolidColor solidColorBrush4 = new SolidColor(UiHelpers3.toHighBits(4278190080L));
                     ContentBuilderImpl contentBuilderImpl = new ContentBuilderImpl();
                     contentBuilderImpl.j(5.0f, 13.0f);
                     contentBuilderImpl.o(-8.0f);

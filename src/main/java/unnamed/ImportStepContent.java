@@ -41,12 +41,12 @@ public final class ImportStepContent implements Function3 {
                     UiComposerImpl composer = (UiComposerImpl) object;
                     if (composer.shouldExecute(i, changed)) {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        UiModifier columnModifier = androidx.compose.foundation.layout.a.l(
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.d.f(1.0F, modifier), 12.0F, 0.0F, 2);
-                        ColumnPolicy policy = ColumnPolicies.create(arrangement, UiConstants.alignStart, composer, 0);
+                        MeasurePolicy policy = ColumnPolicies.create(arrangement, UiConstants.alignStart, composer, 0);
                         int keyHash = composer.compositeKeyHash;
-                        LocalValues locals = composer.currentLocals();
-                        UiModifier materialized = ModifierUtils.materialize(composer, columnModifier);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
                         NodeFactory factory = UiNodeOps.nodeFactory;
                         // When inserting, this slot is new and needs a node; otherwise the
                         // existing node is reused and only updated below.
@@ -75,13 +75,13 @@ public final class ImportStepContent implements Function3 {
                                 composer, 196608, 0, 65496);
                         AttachmentRows.option(CommonUi.fileIcon(), StringResources.get(R.string.device_file, composer),
                                 state.textColor, this.onSkip, composer, 0);
-                        VectorIcon icon = StackIconCache.stack;
+                        ImageVector icon = StackIconCache.stack;
                         // build the stack icon once and keep it for later calls
                         if (icon == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Stack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 224);
-                            SolidFill fill = new SolidFill(Graphics.colorFromInt(0));
-                            SolidFill stroke = new SolidFill(Graphics.colorFromLong(4278190080L));
+                            SolidColor fill = new SolidColor(Graphics.colorFromInt(0));
+                            SolidColor stroke = new SolidColor(Graphics.colorFromLong(4278190080L));
                             ArrayList arrayList = new ArrayList<>(32);
                             arrayList.add(new PathMoveNode(12.0F, 4.0F));
                             arrayList.add(new PathLineNode(-8.0F, 4.0F));
@@ -89,8 +89,8 @@ public final class ImportStepContent implements Function3 {
                             arrayList.add(new PathLineNode(8.0F, -4.0F));
                             ComposeHelpers.lineAndClose(-8.0F, -4.0F, arrayList);
                             VectorIconBuilder.addPath(builder, arrayList, fill, stroke, 2.0F, 1, 1, 4.0F);
-                            SolidFill fill2 = new SolidFill(Graphics.colorFromInt(0));
-                            SolidFill stroke2 = new SolidFill(Graphics.colorFromLong(4278190080L));
+                            SolidColor fill2 = new SolidColor(Graphics.colorFromInt(0));
+                            SolidColor stroke2 = new SolidColor(Graphics.colorFromLong(4278190080L));
                             ArrayList arrayList2 = new ArrayList<>(32);
                             // The second and third paths repeat one open shape, starting at y 12
                             // and y 16, so they stack 4 units apart below the first closed path.
@@ -98,8 +98,8 @@ public final class ImportStepContent implements Function3 {
                             arrayList2.add(new PathLineNode(8.0F, 4.0F));
                             ComposeHelpers.lineAndClose(8.0F, -4.0F, arrayList2);
                             VectorIconBuilder.addPath(builder, arrayList2, fill2, stroke2, 2.0F, 1, 1, 4.0F);
-                            SolidFill fill3 = new SolidFill(Graphics.colorFromInt(0));
-                            SolidFill stroke3 = new SolidFill(Graphics.colorFromLong(4278190080L));
+                            SolidColor fill3 = new SolidColor(Graphics.colorFromInt(0));
+                            SolidColor stroke3 = new SolidColor(Graphics.colorFromLong(4278190080L));
                             ArrayList arrayList3 = new ArrayList<>(32);
                             arrayList3.add(new PathMoveNode(4.0F, 16.0F));
                             arrayList3.add(new PathLineNode(8.0F, 4.0F));
@@ -141,14 +141,14 @@ public final class ImportStepContent implements Function3 {
                         TextViews.text(TextHelpers.spacedString(12.0F, R.string.import_mail_step_desc, composer, composer,
                                 modifier), null, state.secondaryTextColor, TextUnits.sp(14), null, null, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
-                        UiModifier listModifier = ComposeHelpers.spacerThenFill(modifier, 24.0F, composer, modifier, 1.0F);
+                        Modifier listModifier = ComposeHelpers.spacerThenFill(modifier, 24.0F, composer, modifier, 1.0F);
                         OutlineShape shape = ShapeTokens.rounded;
-                        UiModifier cardModifier = Surfaces.card(Graphics.clip(listModifier, shape), state, shape,
+                        Modifier cardModifier = Surfaces.card(Graphics.clip(listModifier, shape), state, shape,
                                 ColorResolvers.cardBorder(state), composer, 0);
-                        ColumnPolicy policy = ColumnPolicies.create(arrangement, UiConstants.alignStart, composer, 0);
+                        MeasurePolicy policy = ColumnPolicies.create(arrangement, UiConstants.alignStart, composer, 0);
                         int keyHash = composer.compositeKeyHash;
-                        LocalValues locals = composer.currentLocals();
-                        UiModifier materialized = ModifierUtils.materialize(composer, cardModifier);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierUtils.materialize(composer, cardModifier);
                         NodeFactory factory = UiNodeOps.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
@@ -199,12 +199,12 @@ public final class ImportStepContent implements Function3 {
                         // A 12 gap separates the card from the privacy note.
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(12.0F, modifier));
                         VerticalAlign alignment = UiConstants.alignCenterVertically;
-                        UiModifier noteModifier = androidx.compose.foundation.layout.d.f(1.0F, modifier);
+                        Modifier noteModifier = androidx.compose.foundation.layout.d.f(1.0F, modifier);
                         // The note row centres its icon and text both across and along the row.
                         RowPolicy rowPolicy = RowPolicies.create(LayoutArrangements.center, alignment, composer, 54);
                         int rowKeyHash = composer.compositeKeyHash;
-                        LocalValues rowLocals = composer.currentLocals();
-                        UiModifier rowMaterialized = ModifierUtils.materialize(composer, noteModifier);
+                        CompositionLocalMap rowLocals = composer.currentLocals();
+                        Modifier rowMaterialized = ModifierUtils.materialize(composer, noteModifier);
                         NodeFactory rowFactory = UiNodeOps.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
@@ -219,7 +219,7 @@ public final class ImportStepContent implements Function3 {
                             KeyHashApplier.apply(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeOps.setModifier, rowMaterialized);
-                        VectorIcon noteIcon = Painters.privacyIcon();
+                        ImageVector noteIcon = Painters.privacyIcon();
                         long mutedColor = state.mutedTextColor;
                         IconViews.icon(noteIcon, null, androidx.compose.foundation.layout.d.m(14.0F, modifier), mutedColor,
                                 composer, 432, 0);
@@ -228,7 +228,7 @@ public final class ImportStepContent implements Function3 {
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                         TextHelpers.endWithSpacer(composer, true, modifier, 20.0F, composer);
                         String skip = StringResources.get(R.string.import_mail_skip, composer);
-                        UiModifier buttonModifier = androidx.compose.foundation.layout.d.f(1.0F, modifier);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.d.f(1.0F, modifier);
                         // The full-width ghost button reuses onSkip, the same callback as the
                         // device-file row in variant 0.
                         Buttons.GhostButton(skip, this.onSkip, buttonModifier, false, false, composer, 384, 24);

@@ -25,24 +25,24 @@ public final class InboxBannersContent implements Function1 {
     public final List threads;
     public final boolean showAliasIndexing;
     public final boolean paginationDisabled;
-    public final ix3 hideBannersState;
-    public final ix3 lockedDataState;
-    public final ix3 settingsState;
+    public final ValueSink hideBannersState;
+    public final ValueSink lockedDataState;
+    public final ValueSink settingsState;
     public final DataLockSource dataLockSource;
     public final SettingsViewModel settingsViewModel;
-    public final ix3 lockedDataUiState;
+    public final ValueSink lockedDataUiState;
     public final Map onboardingSteps;
     public final Function1 onOnboardingAction;
     public final BillingViewModel billingViewModel;
     public final String paymentNotice;
     public final Context context;
-    public final ix3 paymentState;
+    public final ValueSink paymentState;
     public final Function0 onLowNetworkAction;
     public final ir5 rowAnimation;
     public final Function2 onThreadEvent;
     public final SwipeConfig swipeConfig;
     public final ThemeColors themeColors;
-    public final ix3 inboxState;
+    public final ValueSink inboxState;
     public final Function1 onThreadSelected;
     public final boolean rowFlag;
     public final MailRepository mailRepository;
@@ -54,19 +54,19 @@ public final class InboxBannersContent implements Function1 {
     public final l23 dispatcher;
     public final Callback4 callback;
     public final SidebarCollapseToggle primaryToggle;
-    public final ix3 rowSelectionState;
-    public final ix3 rowExpansionState;
+    public final ValueSink rowSelectionState;
+    public final ValueSink rowExpansionState;
     public final SidebarCollapseToggle secondaryToggle;
-    public final ix3 rowMenuState;
+    public final ValueSink rowMenuState;
     public final ClickCallback clickCallback;
-    public final ix3 rowSwipeState;
-    public final ix3 rowDragState;
-    public final ix3 rowFocusState;
-    public final ix3 rowPreviewState;
-    public final ix3 rowHoverState;
-    public final ix3 indexingState;
+    public final ValueSink rowSwipeState;
+    public final ValueSink rowDragState;
+    public final ValueSink rowFocusState;
+    public final ValueSink rowPreviewState;
+    public final ValueSink rowHoverState;
+    public final ValueSink indexingState;
 
-    public InboxBannersContent(boolean showLockedDataBanner, boolean showOnboardingChecklist, boolean showPaymentFailedBanner, boolean showLowNetworkNotice, String folder, List threads, boolean showAliasIndexing, boolean paginationDisabled, ix3 hideBannersState, ix3 lockedDataState, ix3 settingsState, DataLockSource dataLockSource, SettingsViewModel settingsViewModel, ix3 lockedDataUiState, Map onboardingSteps, Function1 onOnboardingAction, BillingViewModel billingViewModel, String paymentNotice, Context context, ix3 paymentState, Function0 onLowNetworkAction, ir5 rowAnimation, Function2 onThreadEvent, SwipeConfig swipeConfig, ThemeColors themeColors, ix3 inboxState, Function1 onThreadSelected, boolean rowFlag, MailRepository mailRepository, Map threadMap, Function1 onThreadAction, Map rowStateMap, boolean secondaryRowFlag, SkeletonGeometry skeletonGeometry, l23 dispatcher, Callback4 callback, SidebarCollapseToggle primaryToggle, ix3 rowSelectionState, ix3 rowExpansionState, SidebarCollapseToggle secondaryToggle, ix3 rowMenuState, ClickCallback clickCallback, ix3 rowSwipeState, ix3 rowDragState, ix3 rowFocusState, ix3 rowPreviewState, ix3 rowHoverState, ix3 indexingState) {
+    public InboxBannersContent(boolean showLockedDataBanner, boolean showOnboardingChecklist, boolean showPaymentFailedBanner, boolean showLowNetworkNotice, String folder, List threads, boolean showAliasIndexing, boolean paginationDisabled, ValueSink hideBannersState, ValueSink lockedDataState, ValueSink settingsState, DataLockSource dataLockSource, SettingsViewModel settingsViewModel, ValueSink lockedDataUiState, Map onboardingSteps, Function1 onOnboardingAction, BillingViewModel billingViewModel, String paymentNotice, Context context, ValueSink paymentState, Function0 onLowNetworkAction, ir5 rowAnimation, Function2 onThreadEvent, SwipeConfig swipeConfig, ThemeColors themeColors, ValueSink inboxState, Function1 onThreadSelected, boolean rowFlag, MailRepository mailRepository, Map threadMap, Function1 onThreadAction, Map rowStateMap, boolean secondaryRowFlag, SkeletonGeometry skeletonGeometry, l23 dispatcher, Callback4 callback, SidebarCollapseToggle primaryToggle, ValueSink rowSelectionState, ValueSink rowExpansionState, SidebarCollapseToggle secondaryToggle, ValueSink rowMenuState, ClickCallback clickCallback, ValueSink rowSwipeState, ValueSink rowDragState, ValueSink rowFocusState, ValueSink rowPreviewState, ValueSink rowHoverState, ValueSink indexingState) {
         this.showLockedDataBanner = showLockedDataBanner;
         this.showOnboardingChecklist = showOnboardingChecklist;
         this.showPaymentFailedBanner = showPaymentFailedBanner;
@@ -126,16 +126,16 @@ public final class InboxBannersContent implements Function1 {
         // again for every check.
         if (this.showLockedDataBanner && !((Boolean) this.hideBannersState.getValue()).booleanValue()) {
             // Banner keys are fixed strings, so each banner is added at most once per call.
-            eventQueue.Z("_locked_data_banner", "locked_data_banner", new xs0(true, 847318793, new BannerItemContent(this.lockedDataState, this.settingsState, this.dataLockSource, this.settingsViewModel, this.lockedDataUiState)));
+            eventQueue.Z("_locked_data_banner", "locked_data_banner", new ComposableLambdaImpl(true, 847318793, new BannerItemContent(this.lockedDataState, this.settingsState, this.dataLockSource, this.settingsViewModel, this.lockedDataUiState)));
         }
         if (this.showOnboardingChecklist && !((Boolean) this.hideBannersState.getValue()).booleanValue()) {
-            eventQueue.Z("_onboarding_checklist", "onboarding_checklist", new xs0(true, 614256882, new SubjectHeader(this.onboardingSteps, this.onOnboardingAction, this.billingViewModel, 19)));
+            eventQueue.Z("_onboarding_checklist", "onboarding_checklist", new ComposableLambdaImpl(true, 614256882, new SubjectHeader(this.onboardingSteps, this.onOnboardingAction, this.billingViewModel, 19)));
         }
         if (this.showPaymentFailedBanner && !((Boolean) this.hideBannersState.getValue()).booleanValue()) {
-            eventQueue.Z("_payment_failed_banner", "payment_failed_banner", new xs0(true, 1487792529, new BannerItemContent(this.paymentNotice, this.settingsState, this.context, this.paymentState, this.billingViewModel, 23)));
+            eventQueue.Z("_payment_failed_banner", "payment_failed_banner", new ComposableLambdaImpl(true, 1487792529, new BannerItemContent(this.paymentNotice, this.settingsState, this.context, this.paymentState, this.billingViewModel, 23)));
         }
         if (!((Boolean) this.hideBannersState.getValue()).booleanValue() && this.showLowNetworkNotice) {
-            eventQueue.Z("_low_network_notice", "low_network_notice", new xs0(true, -1933639120, new DialogBodyLambda(0, this.onLowNetworkAction)));
+            eventQueue.Z("_low_network_notice", "low_network_notice", new ComposableLambdaImpl(true, -1933639120, new DialogBodyLambda(0, this.onLowNetworkAction)));
         }
         // settingsState is read twice, and a null userPreferences leaves both retention values
         // null.
@@ -159,7 +159,7 @@ public final class InboxBannersContent implements Function1 {
         }
         // The retention notice obeys the same hide state and also needs a positive day count.
         if (!((Boolean) this.hideBannersState.getValue()).booleanValue() && i > 0) {
-            eventQueue.Z("_retention_notice", "retention_notice", new xs0(true, -1060103473, new ConditionalRenderLambda(i, 1, str4)));
+            eventQueue.Z("_retention_notice", "retention_notice", new ComposableLambdaImpl(true, -1060103473, new ConditionalRenderLambda(i, 1, str4)));
         }
         DispatchFunction3 dispatchFunction3 = new DispatchFunction3(12);
         List list = this.threads;
@@ -168,19 +168,19 @@ public final class InboxBannersContent implements Function1 {
         int size = list.size();
         ItemKeyFunction itemKeyFunction = new ItemKeyFunction(4, dispatchFunction3, list);
         RowTypeResolver rowTypeResolver = new RowTypeResolver(list, 15);
-        xs0 composeLambda5 = new xs0(true, -1091073711, new ThreadRowContent(list, this.rowAnimation, this.onThreadEvent, this.swipeConfig, list, this.themeColors, str4, this.inboxState, this.onThreadSelected, this.rowFlag, this.mailRepository, this.threadMap, this.settingsState, this.onThreadAction, this.rowStateMap, this.secondaryRowFlag, this.skeletonGeometry, this.dispatcher, this.callback, this.primaryToggle, this.hideBannersState, this.rowSelectionState, this.rowExpansionState, this.secondaryToggle, this.rowMenuState, this.clickCallback, this.rowSwipeState, this.rowDragState, this.rowFocusState, this.rowPreviewState, this.rowHoverState));
+        ComposableLambdaImpl composeLambda5 = new ComposableLambdaImpl(true, -1091073711, new ThreadRowContent(list, this.rowAnimation, this.onThreadEvent, this.swipeConfig, list, this.themeColors, str4, this.inboxState, this.onThreadSelected, this.rowFlag, this.mailRepository, this.threadMap, this.settingsState, this.onThreadAction, this.rowStateMap, this.secondaryRowFlag, this.skeletonGeometry, this.dispatcher, this.callback, this.primaryToggle, this.hideBannersState, this.rowSelectionState, this.rowExpansionState, this.secondaryToggle, this.rowMenuState, this.clickCallback, this.rowSwipeState, this.rowDragState, this.rowFocusState, this.rowPreviewState, this.rowHoverState));
         eventQueue.b0(size, itemKeyFunction, rowTypeResolver, composeLambda5);
         // The indexing row appears only while the status is exactly IndexingStatus.running, and
         // always after every thread row.
         if (this.showAliasIndexing && ((IndexingStatus) this.indexingState.getValue()) == IndexingStatus.running) {
-            eventQueue.Z("_alias_sent_indexing", "alias_sent_indexing", new xs0(true, -186567826, new FeedbackContentRenderer(21, this.themeColors)));
+            eventQueue.Z("_alias_sent_indexing", "alias_sent_indexing", new ComposableLambdaImpl(true, -186567826, new FeedbackContentRenderer(21, this.themeColors)));
         }
         // Placeholders take precedence: while more items are loading and pagination is enabled,
         // three placeholder rows are added and the end marker is skipped.
         if (((InboxUiState) this.inboxState.getValue()).isLoadingMore && !this.paginationDisabled) {
-            eventQueue.b0(3, new PlaceholderItemFunction(16), new PlaceholderItemFunction(17), new xs0(true, 1482867428, new LoadingRowContent(this.settingsState, 0)));
+            eventQueue.b0(3, new PlaceholderItemFunction(16), new PlaceholderItemFunction(17), new ComposableLambdaImpl(true, 1482867428, new LoadingRowContent(this.settingsState, 0)));
         } else if ((!((InboxUiState) this.inboxState.getValue()).hasMore || this.paginationDisabled) && !((InboxUiState) this.inboxState.getValue()).isLoading && !((InboxUiState) this.inboxState.getValue()).initial && !list.isEmpty()) {
-            d23.a0(eventQueue, "_no_more", new xs0(true, 407639620, new FeedbackContentRenderer(20, this.themeColors)), 2);
+            d23.a0(eventQueue, "_no_more", new ComposableLambdaImpl(true, 407639620, new FeedbackContentRenderer(20, this.themeColors)), 2);
         }
         return Unit.INSTANCE;
     }

@@ -55,26 +55,26 @@ public final class ListItemContent implements Function4 {
     public final Set $expandedIds;
     public final List $extras;
     public final Email $listStyle;
-    public final wr5 $animState;
-    public final wr5 $listMapState;
-    public final ix3 $syncFlow;
-    public final ix3 $errorFlow;
-    public final ix3 $loadingFlow;
-    public final ix3 $headerFlow;
-    public final ix3 $footerFlow;
-    public final ix3 $emptyFlow;
-    public final ix3 $selectionsFlow;
-    public final ix3 $modelFlow;
-    public final ix3 $prefsFlow;
-    public final ix3 $hiddenIdsFlow;
-    public final ix3 $dataFlow;
-    public final ix3 $dismissFlow;
-    public final ix3 $focusFlow;
-    public final ix3 $sortFlow;
-    public final ix3 $pagingFlow;
-    public final ix3 $sectionFlow;
-    public final ix3 $filterFlow;
-    public final ix3 $badgeFlow;
+    public final StateHolder $animState;
+    public final StateHolder $listMapState;
+    public final ValueSink $syncFlow;
+    public final ValueSink $errorFlow;
+    public final ValueSink $loadingFlow;
+    public final ValueSink $headerFlow;
+    public final ValueSink $footerFlow;
+    public final ValueSink $emptyFlow;
+    public final ValueSink $selectionsFlow;
+    public final ValueSink $modelFlow;
+    public final ValueSink $prefsFlow;
+    public final ValueSink $hiddenIdsFlow;
+    public final ValueSink $dataFlow;
+    public final ValueSink $dismissFlow;
+    public final ValueSink $focusFlow;
+    public final ValueSink $sortFlow;
+    public final ValueSink $pagingFlow;
+    public final ValueSink $sectionFlow;
+    public final ValueSink $filterFlow;
+    public final ValueSink $badgeFlow;
     
     /**
      * Every value is stored as given, but several land in fields with other names. changeListener
@@ -82,7 +82,7 @@ public final class ListItemContent implements Function4 {
      * $pagingFlow. syncFlow2 to syncFlow9 fill $sectionFlow, $filterFlow, $syncFlow, $errorFlow,
      * $loadingFlow, $headerFlow, $footerFlow and $emptyFlow, in that order.
      */
-    public ListItemContent(final List items, final Set excludedIds, final Set selectedIds, final Map positionMap, final ix3 dismissFlow, final Email listStyle, final boolean filterEnabled, final Set starredIds, final Set searchTerms, final BadgeViewModel userState, final boolean groupByLabel, final List allItems, final List extras, final String title, final String subtitle, final boolean isCompact, final boolean isLoading, final ix3 selectionsFlow, final ix3 prefsFlow, final ix3 hiddenIdsFlow, final ChangeListener changeListener, final MailingListUnsubscribeViewModel navigator, final Context context, final ix3 dataFlow, final MailRepository actions, final Dispatcher callbacks, final ix3 focusFlow, final Function2 onSelect, final String sortKey, final Function2 onLongPress, final Function2 onSwipe, final Function1 onRemove, final Function1 onMove, final DragHandler changeListener2, final Function1 onReorder, final Set expandedIds, final ix3 modelFlow, final wr5 animState, final wr5 listMapState, final ix3 syncFlow, final ix3 sortFlow, final ix3 syncFlow2, final ix3 syncFlow3, final ix3 syncFlow4, final ix3 syncFlow5, final ix3 syncFlow6, final ix3 syncFlow7, final ix3 syncFlow8, final ix3 syncFlow9, final ix3 badgeFlow) {
+    public ListItemContent(final List items, final Set excludedIds, final Set selectedIds, final Map positionMap, final ValueSink dismissFlow, final Email listStyle, final boolean filterEnabled, final Set starredIds, final Set searchTerms, final BadgeViewModel userState, final boolean groupByLabel, final List allItems, final List extras, final String title, final String subtitle, final boolean isCompact, final boolean isLoading, final ValueSink selectionsFlow, final ValueSink prefsFlow, final ValueSink hiddenIdsFlow, final ChangeListener changeListener, final MailingListUnsubscribeViewModel navigator, final Context context, final ValueSink dataFlow, final MailRepository actions, final Dispatcher callbacks, final ValueSink focusFlow, final Function2 onSelect, final String sortKey, final Function2 onLongPress, final Function2 onSwipe, final Function1 onRemove, final Function1 onMove, final DragHandler changeListener2, final Function1 onReorder, final Set expandedIds, final ValueSink modelFlow, final StateHolder animState, final StateHolder listMapState, final ValueSink syncFlow, final ValueSink sortFlow, final ValueSink syncFlow2, final ValueSink syncFlow3, final ValueSink syncFlow4, final ValueSink syncFlow5, final ValueSink syncFlow6, final ValueSink syncFlow7, final ValueSink syncFlow8, final ValueSink syncFlow9, final ValueSink badgeFlow) {
         this.$items = items;
         this.$excludedIds = excludedIds;
         this.$selectedIds = selectedIds;
@@ -195,7 +195,7 @@ public final class ListItemContent implements Function4 {
                 if (position != null) {
                     composerImpl.Z(-917158897);
                     final int positionValue = position;
-                    final ix3 dismissFlow = this.$dismissFlow;
+                    final ValueSink dismissFlow = this.$dismissFlow;
                     final boolean dismissDirty = composerImpl.f(dismissFlow);
                     Object setter = composerImpl.N();
                     // The setter is rebuilt only when f reports dismissFlow or the stored value
@@ -227,18 +227,18 @@ public final class ListItemContent implements Function4 {
             final String title = this.$title;
             final String subtitle = this.$subtitle;
             final Dispatcher callbacks = this.$callbacks;
-            final ix3 focusFlow = this.$focusFlow;
-            final ix3 sectionFlow = this.$sectionFlow;
-            final ix3 filterFlow = this.$filterFlow;
+            final ValueSink focusFlow = this.$focusFlow;
+            final ValueSink sectionFlow = this.$sectionFlow;
+            final ValueSink filterFlow = this.$filterFlow;
             if (fullRow != 0) {
                 composerImpl.Z(-916320564);
                 RowEffects.attach(item, this.$listStyle.listState, null, composerImpl, 0);
                 final boolean filterEnabled = this.$filterEnabled;
-                final ix3 selectionsFlow = this.$selectionsFlow;
+                final ValueSink selectionsFlow = this.$selectionsFlow;
                 // With the filter off every row is visible. With it on, a row is visible when its
                 // id is in the selections set or the item is flagged.
                 final boolean visible = !filterEnabled || ((Set)selectionsFlow.getValue()).contains(id) || flagged;
-                final ix3 prefsFlow = this.$prefsFlow;
+                final ValueSink prefsFlow = this.$prefsFlow;
                 final UserPreferences preferences = ((SettingsUiState)prefsFlow.getValue()).preferences;
                 // Missing preferences read as false.
                 final boolean preferenceFlag = preferences != null && preferences.rowPreference;
@@ -246,7 +246,7 @@ public final class ListItemContent implements Function4 {
                 final boolean starred = this.$starredIds.contains(id);
                 // Locale.ROOT keeps the match independent of the device locale.
                 final boolean matchesSearch = TextMatching.matches(StringsKt.trim(item.sender).toString(), Locale.ROOT, this.$searchTerms);
-                final ix3 hiddenIdsFlow = this.$hiddenIdsFlow;
+                final ValueSink hiddenIdsFlow = this.$hiddenIdsFlow;
                 final boolean notHidden = !((Set)hiddenIdsFlow.getValue()).contains(id);
                 final BadgeViewModel userState = this.$userState;
                 final String badgeText = userState.badge.text();
@@ -306,7 +306,7 @@ public final class ListItemContent implements Function4 {
                     composerImpl.k0(cached4);
                 }
                 final Function1 unsubscribeAction = (Function1)cached4;
-                final ix3 dataFlow = this.$dataFlow;
+                final ValueSink dataFlow = this.$dataFlow;
                 final boolean dataDirty = composerImpl.f(dataFlow) | composerImpl.h(item);
                 Object cached5 = composerImpl.N();
                 if (dataDirty || cached5 == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -94,12 +95,12 @@ public final class ListMatchTransform implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(changedBit, shouldCompose)) {
                     yx spacing = new yx(2.0f, true, nk.l);
-                    hr0 measurePolicy = fr0.a(spacing, wa.n, composerImpl, 6);
+                    MeasurePolicy measurePolicy = fr0.a(spacing, wa.n, composerImpl, 6);
                     int hash = composerImpl.P;
-                    hd4 locals = composerImpl.l();
-                    ru3 modifier = ni2.z(composerImpl, ou3.a);
+                    CompositionLocalMap locals = composerImpl.l();
+                    Modifier modifier = ni2.z(composerImpl, ou3.a);
                     ku0.J.getClass();
-                    ny0 factory = ju0.b;
+                    Function0 factory = ju0.b;
                     composerImpl.d0();
                     if (composerImpl.O) {
                         composerImpl.k(factory);

@@ -96,7 +96,7 @@ public final class MailActionsMenu implements Function3 {
             boolean isArchived = this.isArchived;
             // An archived mail shows the inbox icon and the "move to inbox" text in place of
             // archive.
-            ti2 archiveIcon = isArchived ? DomainComposables.getInboxIcon() : ArchiveIcons.getArchiveIcon();
+            ImageVector archiveIcon = isArchived ? DomainComposables.getInboxIcon() : ArchiveIcons.getArchiveIcon();
             String strRememberStringResource = StringBuilderHelper.rememberStringResource(composerImpl, isArchived ? 1922250591 : 1922252186, isArchived ? R.string.swipe_move_to_inbox : R.string.archive_action, composerImpl, false);
             MailRepository mailRepository = this.selection;
             String mailId = this.mailId;
@@ -114,7 +114,7 @@ public final class MailActionsMenu implements Function3 {
             }
             ResizeUtils.MenuItem(archiveIcon, strRememberStringResource, this.state.tint, "archive", (Function0) objRememberedValue, composerImpl, 3072, 0);
 
-            ti2 markUnreadIcon = ContactsKt.getMarkUnreadIcon();
+            ImageVector markUnreadIcon = ContactsKt.getMarkUnreadIcon();
             String strStringResource = StringUtils2.stringResource(R.string.mark_as_unread, composerImpl);
             // As with archive, navigate is left out of the rebuild check.
             boolean zChanged2 = composerImpl.f(this.onMarkUnreadAction) | composerImpl.h(mailRepository) | composerImpl.f(mailId) | composerImpl.h(this.context) | composerImpl.f(this.onMarkUnreadClick);
@@ -125,7 +125,7 @@ public final class MailActionsMenu implements Function3 {
             }
             ResizeUtils.MenuItem(markUnreadIcon, strStringResource, this.state.tint, null, (Function0) objRememberedValue2, composerImpl, 0, 8);
 
-            ti2 pinFilledIcon = isPinned ? PinIcons.getPinFilledIcon() : (ti2) PinIcons.pinLazy.getValue();
+            ImageVector pinFilledIcon = isPinned ? PinIcons.getPinFilledIcon() : (ImageVector) PinIcons.pinLazy.getValue();
             String strRememberStringResource2 = StringBuilderHelper.rememberStringResource(composerImpl, isPinned ? 1922298161 : 1922299318, isPinned ? R.string.unpin : R.string.pin_to_top, composerImpl, false);
             // Only the repository and mailId trigger a rebuild, so a change in isPinned alone
             // keeps the old pin action.
@@ -137,7 +137,7 @@ public final class MailActionsMenu implements Function3 {
             }
             ResizeUtils.MenuItem(pinFilledIcon, strRememberStringResource2, this.state.tint, null, (Function0) objRememberedValue3, composerImpl, 0, 8);
 
-            ti2 snoozeIcon = FlagUtils.getSnoozeIcon();
+            ImageVector snoozeIcon = FlagUtils.getSnoozeIcon();
             String snoozeText = StringUtils2.stringResource(R.string.snooze, composerImpl);
             // Snooze is built once and never rebuilt. It keeps the first navigate and onSnooze it
             // saw.
@@ -149,7 +149,7 @@ public final class MailActionsMenu implements Function3 {
             ResizeUtils.MenuItem(snoozeIcon, snoozeText, this.state.tint, null, (Function0) snoozeAction, composerImpl, 24576, 8);
             ResizeUtils.MenuDivider(0, composerImpl);
 
-            ti2 moveToFolderIcon = CryptoUtils.getMoveToFolderIcon();
+            ImageVector moveToFolderIcon = CryptoUtils.getMoveToFolderIcon();
             String moveToFolderText = StringUtils2.stringResource(R.string.move_to_folder, composerImpl);
             SettingsViewModel folderPicker = this.folderPicker;
             boolean folderPickerChanged = composerImpl.h(folderPicker);
@@ -162,7 +162,7 @@ public final class MailActionsMenu implements Function3 {
             }
             ResizeUtils.MenuItem(moveToFolderIcon, moveToFolderText, this.state.tint, null, (Function0) moveToFolderAction, composerImpl, 0, 8);
 
-            ti2 addLabelIcon = ActionDispatcher.getAddLabelIcon();
+            ImageVector addLabelIcon = ActionDispatcher.getAddLabelIcon();
             String addLabelText = StringUtils2.stringResource(R.string.add_label, composerImpl);
             boolean folderPickerChanged2 = composerImpl.h(folderPicker);
             Object addLabelAction = composerImpl.N();
@@ -173,7 +173,7 @@ public final class MailActionsMenu implements Function3 {
             ResizeUtils.MenuItem(addLabelIcon, addLabelText, this.state.tint, null, (Function0) addLabelAction, composerImpl, 0, 8);
 
             // builds the printer icon once and caches it
-            ti2 printIcon = CryptoUtils.printerIcon;
+            ImageVector printIcon = CryptoUtils.printerIcon;
             if (printIcon == null) {
                 // Icon with a 24 by 24 viewport, built from three stroked paths, each with width
                 // 2.
@@ -232,7 +232,7 @@ public final class MailActionsMenu implements Function3 {
             }
             ResizeUtils.MenuItem(printIcon, printText, this.state.tint, null, (Function0) printAction, composerImpl, 0, 8);
 
-            ti2 infoCircleIcon = InfoIcons.getInfoCircleIcon();
+            ImageVector infoCircleIcon = InfoIcons.getInfoCircleIcon();
             String strStringResource2 = StringUtils2.stringResource(R.string.message_details, composerImpl);
             Object detailsAction = composerImpl.N();
             // Built once, like snooze. Later onMessageDetails or navigate values are not picked
@@ -243,7 +243,7 @@ public final class MailActionsMenu implements Function3 {
             }
             ResizeUtils.MenuItem(infoCircleIcon, strStringResource2, this.state.tint, "message_details", (Function0) detailsAction, composerImpl, 27648, 0);
 
-            ti2 rawSourceIcon = PeerToPeerModelUtils.getRawSourceIcon();
+            ImageVector rawSourceIcon = PeerToPeerModelUtils.getRawSourceIcon();
             String rawSourceText = StringUtils2.stringResource(R.string.detail_view_raw_source, composerImpl);
             Object rawSourceAction = composerImpl.N();
             // Built once. Later onRawSource or navigate values are not picked up.
@@ -254,7 +254,7 @@ public final class MailActionsMenu implements Function3 {
             ResizeUtils.MenuItem(rawSourceIcon, rawSourceText, this.state.tint, null, (Function0) rawSourceAction, composerImpl, 24576, 8);
             ResizeUtils.MenuDivider(0, composerImpl);
 
-            ti2 spamIcon = SavedStateKeys.getSpamIcon();
+            ImageVector spamIcon = SavedStateKeys.getSpamIcon();
             boolean isSpam = this.isSpam;
             String strRememberStringResource3 = StringBuilderHelper.rememberStringResource(composerImpl, isSpam ? 1922459386 : 1922460823, isSpam ? R.string.swipe_not_spam : R.string.report_spam, composerImpl, false);
             // The spam entry uses activeTint only when the mail is already spam.
@@ -269,7 +269,7 @@ public final class MailActionsMenu implements Function3 {
             }
             ResizeUtils.MenuItem(spamIcon, strRememberStringResource3, spamTint, null, (Function0) objRememberedValue4, composerImpl, 0, 8);
 
-            ti2 banIcon = ComposeUiHelpers.banIcon();
+            ImageVector banIcon = ComposeUiHelpers.banIcon();
             String blockSenderText = StringUtils2.stringResource(R.string.block_sender, composerImpl);
             boolean labelsChanged = composerImpl.h(labels);
             Object blockSenderAction = composerImpl.N();
@@ -281,7 +281,7 @@ public final class MailActionsMenu implements Function3 {
             ResizeUtils.MenuItem(banIcon, blockSenderText, this.state.inactiveTint, null, (Function0) blockSenderAction, composerImpl, 0, 8);
 
             // isTrashed selects both the icon and the "delete forever" text.
-            ti2 deleteIcon = this.isTrashed ? Paging.getDeleteIcon() : TrashIcons.getRestoreIcon();
+            ImageVector deleteIcon = this.isTrashed ? Paging.getDeleteIcon() : TrashIcons.getRestoreIcon();
             String strRememberStringResource4 = StringBuilderHelper.rememberStringResource(composerImpl, this.isTrashed ? -531678078 : -531564215, this.isTrashed ? R.string.swipe_delete_forever : R.string.delete_action, composerImpl, false);
             boolean zChanged5 = composerImpl.g(this.isTrashed) | composerImpl.h(mailRepository) | composerImpl.f(mailId) | composerImpl.f(this.onDelete);
             Object objRememberedValue5 = composerImpl.N();

@@ -133,7 +133,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                 ValueSource spacingState = (ValueSink) fourth;
                 ValueSource toggleState = (ValueSource) sixth;
                 ComposeLambda5 composeLambda5 = (ComposeLambda5) seventh;
-                ComposeContext context = (ComposeContext) obj;
+                Composer context = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Low two bits equal to 2 allow a skip. For example, flags 2 may skip, while 0, 1
                 // or 3 compose.
@@ -200,7 +200,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                 Function0 callback03 = (Function0) fifth;
                 Function0 callback04 = (Function0) sixth;
                 Function0 callback05 = (Function0) seventh;
-                ComposeContext context2 = (ComposeContext) obj;
+                Composer context2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are only type-checked; a fixed flag value is passed to
                 // RuleCard instead.
@@ -215,16 +215,16 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                 ValueSink headerValue = (ValueSink) third;
                 ThemeColors themeColors = (ThemeColors) seventh;
                 ValueSink matchCase = (ValueSink) fourth;
-                ComposeContext context3 = (ComposeContext) obj;
+                Composer context3 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRender = (intValue & 3) != 2;
                 ComposeContextImpl composer = (ComposeContextImpl) context3;
                 if (composer.shouldCompose(intValue & 1, shouldRender)) {
                     ArrangementValue arrangementValue = ArrangementValue.INSTANCE;
                     Modifier paddingHorizontal = androidx.compose.foundation.layout.a.l(arrangementValue, 16.0F, 0.0F, 2);
-                    ColumnMeasurePolicy columnPolicy = Layout2.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = Layout2.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int compositeKeyHash = composer.compositeKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier wrapModifiersRemembered = ProfileKeyUtils.wrapModifiersRemembered(composer, paddingHorizontal);
                     ComposeNodeCompanion.companion.getClass();
                     ComposableFunction0 factory = ComposeNodeTags.factory;
@@ -287,9 +287,9 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                     }
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(12.0F, arrangementValue));
                     AlignmentValue rowAlignment = Alignments.rowAlignment;
-                    RowMeasurePolicy rowPolicy = LayoutPolicies.rowPolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = LayoutPolicies.rowPolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
                     int compositeKeyHash2 = composer.compositeKeyHash;
-                    LocalsMap locals2 = composer.currentLocals();
+                    CompositionLocalMap locals2 = composer.currentLocals();
                     Modifier wrapModifiersRemembered2 = ProfileKeyUtils.wrapModifiersRemembered(composer, arrangementValue);
                     composer.startNode();
                     if (composer.inserting) {
@@ -516,7 +516,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                 Function1 callback1 = (Function1) fifth;
                 Function0 callback02 = (Function0) sixth;
                 Function0 callback03 = (Function0) seventh;
-                ComposeContext context4 = (ComposeContext) obj;
+                Composer context4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // As in case 2, the incoming flags are ignored and a fixed value is passed.
                 ActionHandler2.render(action, list, list1, callback0, callback1, callback02, callback03, context4, RecomposeFlags.updateChangedFlags(3073));

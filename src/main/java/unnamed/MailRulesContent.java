@@ -76,13 +76,13 @@ public final class MailRulesContent implements Function4 {
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 composerImpl5.Z(1879716701);
                 // The list scrolls vertically and is padded 16 horizontally and 0 vertically.
-                ru3 modifier3 = androidx.compose.foundation.layout.a.l(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c, ScrollModifiers.rememberScrollState(composerImpl5), true), 16.0F, 0.0F, 2);
-                hr0 measurePolicy = fr0.a(ay.c, wa.n, composerImpl5, 0);
+                Modifier modifier3 = androidx.compose.foundation.layout.a.l(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c, ScrollModifiers.rememberScrollState(composerImpl5), true), 16.0F, 0.0F, 2);
+                MeasurePolicy measurePolicy = fr0.a(ay.c, wa.n, composerImpl5, 0);
                 int i2 = composerImpl5.P;
-                hd4 localMap = composerImpl5.l();
-                ru3 modifier4 = ProfileKeyUtils.wrapModifiersRemembered(composerImpl5, modifier3);
+                CompositionLocalMap localMap = composerImpl5.l();
+                Modifier modifier4 = ProfileKeyUtils.wrapModifiersRemembered(composerImpl5, modifier3);
                 ComposeNodeCompanion.J.getClass();
-                ComposeNodeFactory companion2 = ComposeNodeTags.b;
+                Function0 companion2 = ComposeNodeTags.b;
                 composerImpl5.d0();
                 // O decides whether the node is created through k with companion2 or n0 is called
                 // instead.

@@ -125,8 +125,8 @@ public abstract class MixedComposables {
         // The icon uses a 24 by 24 viewport.
         IconScope builder = new IconScope("Pencil", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
 
-        SolidColorBrush fill = new SolidColorBrush(UiHelpers3.colorFromBits(0));
-        SolidColorBrush stroke = new SolidColorBrush(UiHelpers3.toHighBits(4278190080L));
+        SolidColor fill = new SolidColor(UiHelpers3.colorFromBits(0));
+        SolidColor stroke = new SolidColor(UiHelpers3.toHighBits(4278190080L));
         ArrayList paths = new ArrayList<>(32);
         paths.add(new PathMoveNode(4f, 20f));
         paths.add(new PathHorizontalTo(4f));
@@ -136,8 +136,8 @@ public abstract class MixedComposables {
         paths.add(new PathVerticalTo(4f));
         IconScope.addPath(builder, paths, fill, stroke, 2f, 1, 1, 4f);
 
-        SolidColorBrush fill2 = new SolidColorBrush(UiHelpers3.colorFromBits(0));
-        SolidColorBrush stroke2 = new SolidColorBrush(UiHelpers3.toHighBits(4278190080L));
+        SolidColor fill2 = new SolidColor(UiHelpers3.colorFromBits(0));
+        SolidColor stroke2 = new SolidColor(UiHelpers3.toHighBits(4278190080L));
         ArrayList paths2 = new ArrayList<>(32);
         RequestBuilders.appendCurve(13.5f, 6.5f, paths2, 17.5f, 10.5f);
         IconScope.addPath(builder, paths2, fill2, stroke2, 2f, 1, 1, 4f);
@@ -153,8 +153,8 @@ public abstract class MixedComposables {
 
         IconScope builder = new IconScope("Pizza", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
 
-        SolidColorBrush fill = new SolidColorBrush(UiHelpers3.colorFromBits(0));
-        SolidColorBrush stroke = new SolidColorBrush(UiHelpers3.toHighBits(4278190080L));
+        SolidColor fill = new SolidColor(UiHelpers3.colorFromBits(0));
+        SolidColor stroke = new SolidColor(UiHelpers3.toHighBits(4278190080L));
         ArrayList paths = new ArrayList<>(32);
         paths.add(new PathMoveNode(12f, 21.5f));
         paths.add(new PathCurveTo(-3.04f, 0f, -5.952f, -0.714f, -8.5f, -1.983f));
@@ -164,22 +164,22 @@ public abstract class MixedComposables {
         paths.add(DefaultSpec.DEFAULT);
         IconScope.addPath(builder, paths, fill, stroke, 2f, 1, 1, 4f);
 
-        SolidColorBrush fill2 = new SolidColorBrush(UiHelpers3.colorFromBits(0));
-        SolidColorBrush stroke2 = new SolidColorBrush(UiHelpers3.toHighBits(4278190080L));
+        SolidColor fill2 = new SolidColor(UiHelpers3.colorFromBits(0));
+        SolidColor stroke2 = new SolidColor(UiHelpers3.toHighBits(4278190080L));
         ArrayList paths2 = new ArrayList<>(32);
         paths2.add(new PathMoveNode(5.2f, 15.772f));
         paths2.add(new PathArcTo(14.939f, 14.939f, 0f, false, false, 6.995f, 1.728f));
         paths2.add(new PathArcTo(14.944f, 14.944f, 0f, false, false, 6.638f, -1.545f));
         IconScope.addPath(builder, paths2, fill2, stroke2, 2f, 1, 1, 4f);
 
-        SolidColorBrush fill3 = new SolidColorBrush(UiHelpers3.colorFromBits(0));
-        SolidColorBrush stroke3 = new SolidColorBrush(UiHelpers3.toHighBits(4278190080L));
+        SolidColor fill3 = new SolidColor(UiHelpers3.colorFromBits(0));
+        SolidColor stroke3 = new SolidColor(UiHelpers3.toHighBits(4278190080L));
         ArrayList paths3 = new ArrayList<>(32);
         RequestBuilders.appendCurve(13f, 11.01f, paths3, 13f, 11f);
         IconScope.addPath(builder, paths3, fill3, stroke3, 2f, 1, 1, 4f);
 
-        SolidColorBrush fill4 = new SolidColorBrush(UiHelpers3.colorFromBits(0));
-        SolidColorBrush stroke4 = new SolidColorBrush(UiHelpers3.toHighBits(4278190080L));
+        SolidColor fill4 = new SolidColor(UiHelpers3.colorFromBits(0));
+        SolidColor stroke4 = new SolidColor(UiHelpers3.toHighBits(4278190080L));
         ArrayList paths4 = new ArrayList<>(32);
         RequestBuilders.appendCurve(11f, 14f, paths4, 11f, 13.99f);
         IconScope.addPath(builder, paths4, fill4, stroke4, 2f, 1, 1, 4f);
@@ -195,8 +195,8 @@ public abstract class MixedComposables {
 
         IconScope builder = new IconScope("Download", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
 
-        SolidColorBrush fill = new SolidColorBrush(UiHelpers3.colorFromBits(0));
-        SolidColorBrush stroke = new SolidColorBrush(UiHelpers3.toHighBits(4278190080L));
+        SolidColor fill = new SolidColor(UiHelpers3.colorFromBits(0));
+        SolidColor stroke = new SolidColor(UiHelpers3.toHighBits(4278190080L));
         ArrayList paths = new ArrayList<>(32);
         paths.add(new PathMoveNode(4f, 17f));
         paths.add(new PathVerticalTo(2f));
@@ -205,16 +205,16 @@ public abstract class MixedComposables {
         RequestBuilders.appendArcSegment(paths, new PathArcTo(2f, 2f, 0f, false, false, 2f, -2f), -2f);
         IconScope.addPath(builder, paths, fill, stroke, 2f, 1, 1, 4f);
 
-        SolidColorBrush fill2 = new SolidColorBrush(UiHelpers3.colorFromBits(0));
-        SolidColorBrush stroke2 = new SolidColorBrush(UiHelpers3.toHighBits(4278190080L));
+        SolidColor fill2 = new SolidColor(UiHelpers3.colorFromBits(0));
+        SolidColor stroke2 = new SolidColor(UiHelpers3.toHighBits(4278190080L));
         ArrayList paths2 = new ArrayList<>(32);
         paths2.add(new PathMoveNode(7f, 11f));
         paths2.add(new PathLineTo(5f, 5f));
         PathSegmentHelper.appendPathSegment(5f, -5f, paths2);
         IconScope.addPath(builder, paths2, fill2, stroke2, 2f, 1, 1, 4f);
 
-        SolidColorBrush fill3 = new SolidColorBrush(UiHelpers3.colorFromBits(0));
-        SolidColorBrush stroke3 = new SolidColorBrush(UiHelpers3.toHighBits(4278190080L));
+        SolidColor fill3 = new SolidColor(UiHelpers3.colorFromBits(0));
+        SolidColor stroke3 = new SolidColor(UiHelpers3.toHighBits(4278190080L));
         ArrayList paths3 = new ArrayList<>(32);
         RequestBuilders.appendCurve(12f, 4f, paths3, 12f, 16f);
         IconScope.addPath(builder, paths3, fill3, stroke3, 2f, 1, 1, 4f);
@@ -264,11 +264,11 @@ public abstract class MixedComposables {
             ThemeColors c = (ThemeColors) $composer3.consume(ThemeLocal.colors);
             // The clickable covers the whole row, so a tap on the label toggles too.
             Modifier interactionModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(1.0F, ArrangementValue.companion), false, null, null, onToggle, 7);
-            RowMeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Alignment.horizontalStart, Alignment2.rowVerticalAlignment, $composer3, 48);
+            MeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Alignment.horizontalStart, Alignment2.rowVerticalAlignment, $composer3, 48);
             int keyHash = $composer3.compoundKeyHash;
             Density density = $composer3.currentDensity();
             Modifier wrappedInteraction = ProfileKeyUtils.wrapModifiersRemembered($composer3, interactionModifier);
-            ComposeNodeFactory v = ComposeNodeTags.nodeFactory;
+            Function0 v = ComposeNodeTags.nodeFactory;
             $composer3.endNode();
             if ($composer3.inserting) {
                 $composer3.createNode(v);
@@ -304,7 +304,7 @@ public abstract class MixedComposables {
         } else {
             $composer3.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer3.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this composable with the same arguments when its scope
             // is invalidated.
@@ -358,11 +358,11 @@ public abstract class MixedComposables {
             ArrangementValue companion = ArrangementValue.companion;
             Modifier modifier3Then = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F, companion), 0.0F, 3.0F, 1);
             VerticalBias l = Alignment2.rowVerticalAlignment;
-            RowMeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Alignment.horizontalStart, l, $composer2, 48);
+            MeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Alignment.horizontalStart, l, $composer2, 48);
             int keyHash = $composer2.compoundKeyHash;
             Density density = $composer2.currentDensity();
             Modifier wrappedModifier = ProfileKeyUtils.wrapModifiersRemembered($composer2, modifier3Then);
-            ComposeNodeFactory v = ComposeNodeTags.nodeFactory;
+            Function0 v = ComposeNodeTags.nodeFactory;
             $composer2.endNode();
             if ($composer2.inserting) {
                 $composer2.createNode(v);
@@ -391,7 +391,7 @@ public abstract class MixedComposables {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PasswordRequirementUpdate(label, met, $changed, 2);
         }
@@ -433,11 +433,11 @@ public abstract class MixedComposables {
 
             ArrangementValue companion = ArrangementValue.companion;
             Modifier columnModifier = androidx.compose.foundation.layout.d.f(1.0F, companion);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignment.verticalTop, Alignment2.columnHorizontalAlignment, $composer2, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignment.verticalTop, Alignment2.columnHorizontalAlignment, $composer2, 0);
             int keyHash = $composer2.compoundKeyHash;
             Density density = $composer2.currentDensity();
             Modifier wrappedColumn = ProfileKeyUtils.wrapModifiersRemembered($composer2, columnModifier);
-            ComposeNodeFactory factory = ComposeNodeTags.nodeFactory;
+            Function0 factory = ComposeNodeTags.nodeFactory;
             $composer2.endNode();
             if ($composer2.inserting) {
                 $composer2.createNode(factory);
@@ -494,7 +494,7 @@ public abstract class MixedComposables {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PasswordStrengthUpdate($changed, hasMinLength, hasUppercase, hasLowercase, hasDigit);
         }
@@ -1252,7 +1252,7 @@ public abstract class MixedComposables {
             $composer2.skipToGroupEnd();
         }
 
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ChangeFlag($changed, 4, onTermsClick, onPrivacyClick);
         }
@@ -1334,7 +1334,7 @@ public abstract class MixedComposables {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SizedContentLambda(onDismiss, onReview2, $changed, 15);
         }
@@ -1461,7 +1461,7 @@ public abstract class MixedComposables {
             NullSafeEquality.provideLocals(new ProvidedValue[]{LocalViewComposition.local.provides(savedStateRegistryOwner), LifecycleLocals.local.provides(savedStateRegistryOwner), AndroidCompositionLocals_androidKt.e.a(savedStateRegistryOwner)},
                     ComposableLambda.create(-52928304, new ThemeScopedContent(host, content), $composer3), $composer3, 56);
         }
-        ScopeUpdate endRestartGroup = $composer3.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ThemeLocalUpdate(savedStateRegistryOwner, host, content, $changed, 3);
         }
@@ -1582,7 +1582,7 @@ public abstract class MixedComposables {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PasswordFieldUpdate(passwordState, placeholder, isLoading, onTogglePasswordVisibility, onLoginAttempt, onBack, onScanDevice, $changed);
         }
@@ -1619,7 +1619,7 @@ public abstract class MixedComposables {
             destination.renderContent(vm.stateId, navBackStackEntry, $composer2, i << 6 & 896 | i & 112);
         }
 
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ThemeScopedContent(destination, navBackStackEntry, $changed);
         }
@@ -1703,7 +1703,7 @@ public abstract class MixedComposables {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AnimatedVisibilityUpdate(visible, hasPagination, onLoadMore, $changed);
         }
@@ -1727,11 +1727,11 @@ public abstract class MixedComposables {
             ArrangementValue companion = ArrangementValue.companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(UiHelpers3.clip(companion,
                     shape), background, shape), false, null, null, onClick, 7), 14.0F, 8.0F);
-            RowMeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Alignment.horizontalStart, Alignment2.rowVerticalAlignment, $composer2, 48);
+            MeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Alignment.horizontalStart, Alignment2.rowVerticalAlignment, $composer2, 48);
             int keyHash = $composer2.compoundKeyHash;
             Density density = $composer2.currentDensity();
             Modifier modifierWrapped = ProfileKeyUtils.wrapModifiersRemembered($composer2, rowModifier);
-            ComposeNodeFactory factory = ComposeNodeTags.nodeFactory;
+            Function0 factory = ComposeNodeTags.nodeFactory;
             $composer2.endNode();
 
             if ($composer2.inserting) {
@@ -1760,7 +1760,7 @@ public abstract class MixedComposables {
             $composer2.skipToGroupEnd();
         }
 
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new IconLabelUpdate(label, icon, isDestructive, onClick, $changed);
         }

@@ -24,7 +24,7 @@ public final class ModeLambda implements Function2 {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
       int value = this.value;
-      UiComposer composer = (UiComposer) o;
+      Composer composer = (Composer) o;
       ((Integer) o1).getClass();
       switch (mode) {
       case 0:

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * in pinPolicy.
  */
 public final class PinDigitEntry extends FunctionReferenceImpl implements Function1 {
-    public final MutableState pinText;
+    public final ValueSink pinText;
     public final MutableIntState pinPolicy;
-    public final MutableState pinBuffer;
-    public final MutableState pinStep;
+    public final ValueSink pinBuffer;
+    public final ValueSink pinStep;
 
-    public PinDigitEntry(MutableIntState pinPolicy, MutableState pinText, MutableState pinBuffer, MutableState pinStep) {
-        super(1, ArraysUtilKt.class, "handle_first_digit", "AppLockSetupSheet$handle_first_digit(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
+    public PinDigitEntry(MutableIntState pinPolicy, ValueSink pinText, ValueSink pinBuffer, ValueSink pinStep) {
+        super(1, ArraysUtilKt.class, "handle_first_digit", "AppLockSetupSheet$handle_first_digit(Landroidx/compose/runtime/ValueSink;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/ValueSink;Landroidx/compose/runtime/ValueSink;Ljava/lang/String;)V", 0);
         this.pinText = pinText;
         this.pinPolicy = pinPolicy;
         this.pinBuffer = pinBuffer;
@@ -25,7 +25,7 @@ public final class PinDigitEntry extends FunctionReferenceImpl implements Functi
     @Override
     public Object invoke(Object p0) {
         String digit = (String) p0;
-        MutableState pinText = this.pinText;
+        ValueSink pinText = this.pinText;
         int length = ((String) pinText.getValue()).length();
         // pinPolicy must be a SnapshotMutableIntStateImpl; any other MutableIntState throws
         // ClassCastException here.

@@ -13,19 +13,19 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PinDigitHandler extends FunctionReferenceImpl implements Function1 {
     public final String mismatchMessage;
     public final CoroutineScope scope;
-    public final ix3 savingState;
-    public final ix3 confirmPinState;
-    public final kw3 pinLength;
-    public final ix3 pinState;
-    public final kw3 attemptCount;
-    public final ix3 errorState;
-    public final ix3 stepState;
+    public final ValueSink savingState;
+    public final ValueSink confirmPinState;
+    public final ClickCallback pinLength;
+    public final ValueSink pinState;
+    public final ClickCallback attemptCount;
+    public final ValueSink errorState;
+    public final ValueSink stepState;
     public final Function0 onComplete;
     public final String pinKey;
     public final AppLockStore store;
 
-    public PinDigitHandler(String mismatchMessage, CoroutineScope scope, ix3 savingState, ix3 confirmPinState, kw3 pinLength,
-            ix3 pinState, kw3 attemptCount, ix3 errorState, ix3 stepState, Function0 onComplete, String pinKey,
+    public PinDigitHandler(String mismatchMessage, CoroutineScope scope, ValueSink savingState, ValueSink confirmPinState, ClickCallback pinLength,
+            ValueSink pinState, ClickCallback attemptCount, ValueSink errorState, ValueSink stepState, Function0 onComplete, String pinKey,
             AppLockStore store) {
         super(1, ArraysUtilKt.class, "handle_confirm_digit", "AppLockSetupSheet$handle_confirm_digit(Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;Ljava/lang/String;Lorg/drarezo/android/security/AppLockStore;Ljava/lang/String;)V", 0);
         this.mismatchMessage = mismatchMessage;
@@ -47,13 +47,13 @@ public final class PinDigitHandler extends FunctionReferenceImpl implements Func
         String digit = (String) obj;
         // A null digit throws NullPointerException here.
         digit.getClass();
-        ix3 saving = this.savingState;
+        ValueSink saving = this.savingState;
         // Digits are ignored while a save is running, so input after a match cannot change
         // confirmPin.
         if (!(Boolean) saving.getValue()) {
-            ix3 confirmPin = this.confirmPinState;
+            ValueSink confirmPin = this.confirmPinState;
             int length = ((String) confirmPin.getValue()).length();
-            kw3 lengthState = this.pinLength;
+            ClickCallback lengthState = this.pinLength;
             da4 lengthValue = (da4) lengthState;
             // Input is dropped once confirmPin already holds pinLength characters.
             if (length < lengthValue.h()) {
@@ -62,10 +62,10 @@ public final class PinDigitHandler extends FunctionReferenceImpl implements Func
                 // The check fires only when the length reaches exactly pinLength. With pinLength
                 // 4, the first three digits just append and the fourth triggers the comparison.
                 if (entered.length() == lengthValue.h()) {
-                    ix3 pin = this.pinState;
+                    ValueSink pin = this.pinState;
                     boolean matches = entered.equals((String) pin.getValue());
                     CoroutineScope launchScope = this.scope;
-                    ix3 error = this.errorState;
+                    ValueSink error = this.errorState;
                     // On a mismatch, the attempt count rises by one and the error is shown before
                     // PinMismatchTask is launched.
                     if (!matches) {

@@ -212,13 +212,13 @@ public final class PostQuantumWarningContent implements Function3 {
         // Only 0 is matched explicitly, so any caseIndex other than 0 renders the buttons.
         switch (this.caseIndex) {
             case 0: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 // The first argument of invoke is not used in either case.
                 int flags = (Integer) obj3;
                 // The body runs unless the flags have 0x10 set and 0x01 clear. For example, 16
                 // skips while 17 and 0 run. Bit 0x01 is also passed to shouldExecute.
                 boolean shouldRun = (flags & 0x11) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     Modifier modifier = androidx.compose.foundation.layout.d.f(1.0F, modifierBase);
                     HorizontalAlignment alignment = Alignments.horizontalAlignment;
@@ -244,10 +244,10 @@ public final class PostQuantumWarningContent implements Function3 {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 boolean shouldRun = (flags & 0x11) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     Modifier cancelModifier = androidx.compose.ui.platform.a.a(modifierBase, "post_quantum_cancel");
                     // The cancel action is created only while the slot is empty and is never

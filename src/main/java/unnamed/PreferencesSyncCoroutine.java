@@ -20,9 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PreferencesSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final MailRepository owner;
-    public final ix3 userState;
+    public final ValueSink userState;
 
-    public PreferencesSyncCoroutine(MailRepository mailRepository, ix3 userState, Continuation continuation, int kind) {
+    public PreferencesSyncCoroutine(MailRepository mailRepository, ValueSink userState, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.owner = mailRepository;
@@ -51,7 +51,7 @@ public final class PreferencesSyncCoroutine extends SuspendLambda implements Fun
             case 0:
                 Unit unit = Unit.INSTANCE;
                 ResultKt.throwOnFailure(obj);
-                wr5 preferencesState = this.userState;
+                StateHolder preferencesState = this.userState;
                 List items = DraftSaver.items;
                 UserPreferences userPreferences = ((SettingsUiState) preferencesState.getValue()).preferences;
                 // While no preferences are loaded, the sync interval is left unchanged.
@@ -62,8 +62,8 @@ public final class PreferencesSyncCoroutine extends SuspendLambda implements Fun
             default:
                 ResultKt.throwOnFailure(obj);
                 MailRepository mailRepository = this.owner;
-                wr5 stateHolder = this.userState;
-                er1 localAppState = MailScreens.LocalAppState;
+                StateHolder stateHolder = this.userState;
+                CompositionLocal localAppState = MailScreens.LocalAppState;
                 // This uses the identity hash, not equals. A new labels instance with equal
                 // content still counts as a change.
                 int identityHashCode = System.identityHashCode(((SettingsUiState) stateHolder.getValue()).labels);
@@ -90,7 +90,7 @@ public final class PreferencesSyncCoroutine extends SuspendLambda implements Fun
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         int i = this.kind;
-        ix3 stateHolder = this.userState;
+        ValueSink stateHolder = this.userState;
         MailRepository mailRepository = this.owner;
         switch (i) {
             case 0:

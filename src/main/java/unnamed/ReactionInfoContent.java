@@ -147,14 +147,14 @@ public final class ReactionInfoContent implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.Q(forced, changed)) {
                         ou3 modifierCompanion = ou3.a;
-                        ru3 modifier = androidx.compose.ui.platform.a.a(
+                        Modifier modifier = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion), "reaction_info_dialog");
-                        hr0 measurePolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
+                        MeasurePolicy measurePolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
                         int keyHash = composerImpl.P;
-                        hd4 localMap = composerImpl.l();
-                        ru3 materialized = ni2.z(composerImpl, modifier);
+                        CompositionLocalMap localMap = composerImpl.l();
+                        Modifier materialized = ni2.z(composerImpl, modifier);
                         ku0.J.getClass();
-                        ny0 nodeFactory = ju0.b;
+                        Function0 nodeFactory = ju0.b;
                         composerImpl.d0();
                         if (composerImpl.O) {
                             composerImpl.k(nodeFactory);

@@ -30,9 +30,9 @@ public final class RulesPickerLambda implements Function2 {
     public final Object captured4;
 
     // Variant 14: the view model goes into the second slot, the action type state into the first.
-    public RulesPickerLambda(SettingsViewModel viewModel, ix3 actionType, ActionHandler2 actionHandler, ix3 pendingActionType, ix3 actionValueDraft) {
+    public RulesPickerLambda(SettingsViewModel viewModel, ValueSink actionType, ActionHandler2 actionHandler, ValueSink pendingActionType, ValueSink actionValueDraft) {
         this.switchId = 14;
-        // Case 14 casts captured1 to SettingsViewModel and captured0 to ix3. Swapping these two
+        // Case 14 casts captured1 to SettingsViewModel and captured0 to ValueSink. Swapping these two
         // assignments would make it throw on its first call.
         this.captured1 = viewModel;
         this.captured0 = actionType;
@@ -120,13 +120,13 @@ public final class RulesPickerLambda implements Function2 {
                 // The card is emitted only when Q returns true. Otherwise T() runs instead and
                 // none of the calls below are made.
                 if (composer5.Q(cardFlags & 1, cardActive)) {
-                    ru3 modifier = androidx.compose.foundation.layout.d.f(1.0f, baseModifier);
-                    aa0 contentAlignment = wa.n;
+                    Modifier modifier = androidx.compose.foundation.layout.d.f(1.0f, baseModifier);
+                    Alignment contentAlignment = wa.n;
                     hr0 cardContentMeasurePolicy = fr0.a(center, contentAlignment, composer5, 0);
                     int block = composer5.P;
                     hd4 cardLocals = composer5.l();
-                    ru3 contentModifier = ni2.z(composer5, modifier);
-                    ny0 constructor = ju0.b;
+                    Modifier contentModifier = ni2.z(composer5, modifier);
+                    Function0 constructor = ju0.b;
                     composer5.d0();
                     // Each d0 is followed by exactly one of two calls: k with the node constructor
                     // while O is true, or n0 otherwise.
@@ -147,11 +147,11 @@ public final class RulesPickerLambda implements Function2 {
                     }
                     nk modifierKey = ju0.d;
                     modifier = androidx.compose.foundation.layout.d.j(HttpStatements.weighted(composer5, contentModifier, modifierKey, 1.0f, false), 0.0f, DialogComponents.maxHeight, 1);
-                    ru3 scrollModifier = androidx.compose.foundation.layout.a.k(ux4.q(modifier, ux4.o(composer5), true), 24.0f, 24.0f);
+                    Modifier scrollModifier = androidx.compose.foundation.layout.a.k(ux4.q(modifier, ux4.o(composer5), true), 24.0f, 24.0f);
                     hr0 columnMeasurePolicy = fr0.a(center, contentAlignment, composer5, 0);
                     int block2 = composer5.P;
                     hd4 columnLocals = composer5.l();
-                    ru3 contentModifier2 = ni2.z(composer5, scrollModifier);
+                    Modifier contentModifier2 = ni2.z(composer5, scrollModifier);
                     composer5.d0();
                     if (composer5.O) {
                         composer5.k(constructor);
@@ -218,9 +218,9 @@ public final class RulesPickerLambda implements Function2 {
                 return unit;
             case 6:
                 ThemeColors colors = (ThemeColors) target;
-                ix3 menuExpanded = (ix3) source;
+                ValueSink menuExpanded = (ValueSink) source;
                 String selfLabel = (String) item2;
-                ix3 selectedFolder = (ix3) item;
+                ValueSink selectedFolder = (ValueSink) item;
                 List folders = (List) m;
                 Composer composer8 = (Composer) first;
                 int selectorFlags = (Integer) second;
@@ -228,12 +228,12 @@ public final class RulesPickerLambda implements Function2 {
                 boolean selectorActive = (selectorFlags & 3) != 2;
                 ComposerImpl composer9 = (ComposerImpl) composer8;
                 if (composer9.Q(selectorFlags & 1, selectorActive)) {
-                    ru3 modifier2 = androidx.compose.foundation.layout.d.f(1.0f, baseModifier);
+                    Modifier modifier2 = androidx.compose.foundation.layout.d.f(1.0f, baseModifier);
                     lr3 boxMeasurePolicy = mh0.c(wa.b, false);
                     int block3 = composer9.P;
                     hd4 boxLocals = composer9.l();
-                    ru3 contentModifier3 = ni2.z(composer9, modifier2);
-                    ny0 constructor2 = ju0.b;
+                    Modifier contentModifier3 = ni2.z(composer9, modifier2);
+                    Function0 constructor2 = ju0.b;
                     composer9.d0();
                     if (composer9.O) {
                         composer9.k(constructor2);
@@ -250,7 +250,7 @@ public final class RulesPickerLambda implements Function2 {
                     }
                     nk modifierKey2 = ju0.d;
                     ComposeNodeHelpers.updateComposer(composer9, modifierKey2, contentModifier3);
-                    ru3 modifier3 = androidx.compose.foundation.a.b(qv2.B(androidx.compose.foundation.layout.d.f(1.0f, baseModifier), kz4.a(8.0f)), ComposeHelpers.colorFor(colors), qv2.k);
+                    Modifier modifier3 = androidx.compose.foundation.a.b(qv2.B(androidx.compose.foundation.layout.d.f(1.0f, baseModifier), kz4.a(8.0f)), ComposeHelpers.colorFor(colors), qv2.k);
                     // Both click callbacks in this case are built only while the slot still holds
                     // the empty marker. Later compositions reuse the first instance and the
                     // menuExpanded it captured. Variant 11 backs the selector row and variant 12
@@ -260,12 +260,12 @@ public final class RulesPickerLambda implements Function2 {
                         selectorClick = new OnClickLambda(menuExpanded, 11);
                         composer9.k0(selectorClick);
                     }
-                    ru3 modifier4 = androidx.compose.foundation.layout.a.k(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(modifier3, false, null, null, (Function0) selectorClick, 7), "folder_move_selector"), 12.0f, 8.0f);
-                    ba0 verticalAlignment = wa.l;
+                    Modifier modifier4 = androidx.compose.foundation.layout.a.k(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(modifier3, false, null, null, (Function0) selectorClick, 7), "folder_move_selector"), 12.0f, 8.0f);
+                    Alignment verticalAlignment = wa.l;
                     pz4 rowMeasurePolicy = oz4.a(ay.a, verticalAlignment, composer9, 48);
                     int block4 = composer9.P;
                     hd4 rowLocals = composer9.l();
-                    ru3 contentModifier4 = ni2.z(composer9, modifier4);
+                    Modifier contentModifier4 = ni2.z(composer9, modifier4);
                     composer9.d0();
                     if (composer9.O) {
                         composer9.k(constructor2);
@@ -286,7 +286,7 @@ public final class RulesPickerLambda implements Function2 {
                         shownLabel = selfLabel;
                     }
                     m26.b(shownLabel, new LayoutWeightElement(1.0f, true), colors.textPrimary, dy4.p(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131056);
-                    ti2 imageVector = dr3.I();
+                    ImageVector imageVector = dr3.I();
                     long tint = colors.iconTint;
                     bi2.a(imageVector, null, androidx.compose.foundation.layout.d.m(20.0f, baseModifier), tint, composer9, 48 | 384 | (0 & 7168), 0);
                     composer9.o(true);
@@ -319,7 +319,7 @@ public final class RulesPickerLambda implements Function2 {
                 String query = (String) target;
                 Function1 onValueChange = (Function1) source;
                 String label2 = (String) item2;
-                ru3 state = (ru3) item;
+                Modifier state = (Modifier) item;
                 String placeholder = (String) m;
                 Composer composer11 = (Composer) first;
                 ((Integer) second).intValue();
@@ -329,7 +329,7 @@ public final class RulesPickerLambda implements Function2 {
                 VerticalPlacement list = (VerticalPlacement) target;
                 Function0 onClosing = (Function0) source;
                 Function0 onExecute = (Function0) item2;
-                ru3 action = (ru3) item;
+                Modifier action = (Modifier) item;
                 Function0 onRemove = (Function0) m;
                 Composer composer12 = (Composer) first;
                 ((Integer) second).intValue();
@@ -337,10 +337,10 @@ public final class RulesPickerLambda implements Function2 {
                 return unit;
             case 10:
                 Function2 onRename = (Function2) target;
-                wr5 labels = (wr5) source;
-                wr5 pendingDelete = (ix3) item2;
-                ix3 tokenToRename = (ix3) item;
-                ix3 labelToRename = (ix3) m;
+                StateHolder labels = (StateHolder) source;
+                StateHolder pendingDelete = (ValueSink) item2;
+                ValueSink tokenToRename = (ValueSink) item;
+                ValueSink labelToRename = (ValueSink) m;
                 String token = (String) first;
                 String newName = (String) second;
                 // These getClass calls throw NullPointerException for a null token or newName
@@ -393,7 +393,7 @@ public final class RulesPickerLambda implements Function2 {
                         composer14.o(false);
                     } else {
                         composer14.Z(945503239);
-                        ru3 modifier5 = androidx.compose.foundation.layout.d.j(baseModifier, 0.0f, 480.0f, 1);
+                        Modifier modifier5 = androidx.compose.foundation.layout.d.j(baseModifier, 0.0f, 480.0f, 1);
                         // Uses | rather than || so every comparison runs on each pass, whatever an
                         // earlier one returned. The handler is rebuilt when any of the five inputs
                         // changes or the slot is still empty.
@@ -415,7 +415,7 @@ public final class RulesPickerLambda implements Function2 {
             case 12:
                 List folders3 = (List) target;
                 Function0 onCreateLabel = (Function0) source;
-                ix3 selectedLabels = (ix3) item2;
+                ValueSink selectedLabels = (ValueSink) item2;
                 Function1 onLabelsChanged = (Function1) item;
                 Function0 onDismiss2 = (Function0) m;
                 Composer composer15 = (Composer) first;
@@ -433,13 +433,13 @@ public final class RulesPickerLambda implements Function2 {
                         composer16.o(false);
                     } else {
                         composer16.Z(299742527);
-                        ru3 modifier6 = androidx.compose.foundation.layout.d.j(baseModifier, 0.0f, 480.0f, 1);
-                        ru3 modifier7 = ux4.q(modifier6, ux4.o(composer16), true);
+                        Modifier modifier6 = androidx.compose.foundation.layout.d.j(baseModifier, 0.0f, 480.0f, 1);
+                        Modifier modifier7 = ux4.q(modifier6, ux4.o(composer16), true);
                         hr0 labelColumnPolicy = fr0.a(center, wa.n, composer16, 0);
                         int block5 = composer16.P;
                         hd4 labelLocals = composer16.l();
-                        ru3 labelColumnModifier = ni2.z(composer16, modifier7);
-                        ny0 nodeFactoryLambda = ju0.b;
+                        Modifier labelColumnModifier = ni2.z(composer16, modifier7);
+                        Function0 nodeFactoryLambda = ju0.b;
                         composer16.d0();
                         if (composer16.O) {
                             composer16.k(nodeFactoryLambda);
@@ -480,14 +480,14 @@ public final class RulesPickerLambda implements Function2 {
                             composer16.Z(-1312324921);
                             composer16.o(false);
                         }
-                        ru3 action2 = androidx.compose.foundation.layout.d.h(12.0f, baseModifier);
+                        Modifier action2 = androidx.compose.foundation.layout.d.h(12.0f, baseModifier);
                         Converters.spacer(composer16, action2);
-                        ru3 modifier8 = androidx.compose.foundation.layout.a.l(baseModifier, 16.0f, 0.0f, 2);
+                        Modifier modifier8 = androidx.compose.foundation.layout.a.l(baseModifier, 16.0f, 0.0f, 2);
                         lr3 buttonBoxPolicy = mh0.c(wa.b, false);
                         int buttonKeyHash = composer16.P;
                         hd4 buttonLocals = composer16.l();
-                        ru3 buttonBoxModifier = ni2.z(composer16, modifier8);
-                        ny0 nodeFactoryLambda2 = ju0.b;
+                        Modifier buttonBoxModifier = ni2.z(composer16, modifier8);
+                        Function0 nodeFactoryLambda2 = ju0.b;
                         composer16.d0();
                         if (composer16.O) {
                             composer16.k(nodeFactoryLambda2);
@@ -533,10 +533,10 @@ public final class RulesPickerLambda implements Function2 {
                 return unit;
             case 14:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) source;
-                ix3 actionType = (ix3) target;
+                ValueSink actionType = (ValueSink) target;
                 ActionHandler2 actionValue = (ActionHandler2) item2;
-                ix3 pendingActionType = (ix3) item;
-                ix3 actionValueDraft = (ix3) m;
+                ValueSink pendingActionType = (ValueSink) item;
+                ValueSink actionValueDraft = (ValueSink) m;
                 String actionTypeDraft = (String) first;
                 String actionValueStr = (String) second;
                 // Only actionTypeDraft is null-checked; actionValueStr is passed to submit as

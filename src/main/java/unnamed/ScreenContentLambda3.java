@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScreenContentLambda3 implements Function1 {
     public final List $contentPages;
-    public final MutableState3 $contentPagerState;
+    public final ValueSink $contentPagerState;
     public final Function1 $onTabSelected;
     public final List $subscriptions;
     public final boolean $showContent;
     public final ColorScheme2 $contentAlpha;
     public final MailingListUnsubscribeViewModel $errorHandler;
-    public final MutableState3 $selectedTab$delegate;
-    public final MutableState3 $selectedTab;
-    public final MutableState3 $uiState;
+    public final ValueSink $selectedTab$delegate;
+    public final ValueSink $selectedTab;
+    public final ValueSink $uiState;
     public final List $tabs;
 
-    public ScreenContentLambda3(List list, List list2, List list3, MutableState3 mutableState3, MutableState3 mutableState32, MutableState3 mutableState33, ColorScheme2 colorScheme2, MailingListUnsubscribeViewModel mailingListUnsubscribeViewModel, boolean z, Function1 function1, MutableState3 mutableState34) {
+    public ScreenContentLambda3(List list, List list2, List list3, ValueSink mutableState3, ValueSink mutableState32, ValueSink mutableState33, ColorScheme2 colorScheme2, MailingListUnsubscribeViewModel mailingListUnsubscribeViewModel, boolean z, Function1 function1, ValueSink mutableState34) {
         this.$subscriptions = list;
         this.$contentPages = list2;
         this.$tabs = list3;

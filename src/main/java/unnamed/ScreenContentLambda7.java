@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -40,11 +41,11 @@ public final class ScreenContentLambda7 implements Function3 {
                     // Column with 16-unit spacing between children. The node is started, reused or
                     // created, and configured before any child is emitted.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.j(16.0f, ModifierCompanion.INSTANCE);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0f, true, Anchor.SPACED_ALIGNMENT), Alignments.COLUMN_ALIGNMENT, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0f, true, Anchor.SPACED_ALIGNMENT), Alignments.COLUMN_ALIGNMENT, composerImpl, 0);
                     int i = composerImpl.compoundKeyHash;
                     CompositionContext compositionContext = composerImpl.getCompositionContext();
                     Modifier materializeModifier = ProfileKeyUtils.materializeModifier(composerImpl, paddedModifier);
-                    ComposeNodeFactory composeNodeFactory = ComposeNode.Constructor;
+                    Function0 composeNodeFactory = ComposeNode.Constructor;
                     composerImpl.startNode();
                     // A new node is created only on first insertion. On recomposition the existing
                     // node is reused, so the updaters below must run in both cases.
@@ -314,12 +315,12 @@ public final class ScreenContentLambda7 implements Function3 {
                 // header and then a 16-unit spacer. Like case 16, it never checks whether it may
                 // skip.
                 Composer composer22 = (Composer) obj2;
-                ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_ALIGNMENT, composer22, 0);
+                MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_ALIGNMENT, composer22, 0);
                 ComposerImpl composerImpl20 = (ComposerImpl) composer22;
                 int i2 = composerImpl20.compoundKeyHash;
                 CompositionContext compositionContext2 = composerImpl20.getCompositionContext();
                 Modifier materializeModifier2 = ProfileKeyUtils.materializeModifier(composer22, ModifierCompanion.INSTANCE);
-                ComposeNodeFactory composeNodeFactory2 = ComposeNode.Constructor;
+                Function0 composeNodeFactory2 = ComposeNode.Constructor;
                 composerImpl20.startNode();
                 if (composerImpl20.inserting) {
                     composerImpl20.createNode(composeNodeFactory2);

@@ -47,7 +47,7 @@ public final class SearchActionsContent implements Function2 {
             CompositionContext compositionContextCurrentCompositionContext = composerImpl.currentCompositionContext();
             ArrangementValue baseModifier = ArrangementValue.INSTANCE;
             Modifier modifier3MaterializeModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, baseModifier);
-            ComposeNodeFactory composeNodeFactory = ComposeNodeTags.factory;
+            Function0 composeNodeFactory = ComposeNodeTags.factory;
             composerImpl.startNode();
             // A node is created only on first insertion. Later compositions reuse the existing
             // node before its properties are updated.

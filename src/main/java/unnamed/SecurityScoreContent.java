@@ -64,7 +64,7 @@ public final class SecurityScoreContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutWeights columnScope = (LayoutWeights) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         // i carries the caller's change and force flags as a bitmask.
         int i = (Integer) obj3;
         FullAlignment center = Alignment2.CENTER;
@@ -78,7 +78,7 @@ public final class SecurityScoreContent implements Function3 {
         // structure breaks on the next pass.
         if (composer2.shouldExecute(force, changed)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = ClipModifiers.clipRounded(14.0f, androidx.compose.foundation.layout.d.f(1.0f, emptyModifier));
+            Modifier cardModifier = ClipModifiers.clipRounded(14.0f, androidx.compose.foundation.layout.d.f(1.0f, emptyModifier));
             // The click callback is created only on the first pass and then reused, so later
             // passes hand the click modifier the same instance.
             Object remembered = composer2.rememberedValue();
@@ -88,13 +88,13 @@ public final class SecurityScoreContent implements Function3 {
                 remembered = new StateAction(mutableState, 9);
                 composer2.updateRememberedValue(remembered);
             }
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a.j(12.0f, androidx.compose.foundation.a.f(cardModifier, false, null, null, (Function0) remembered, 7));
-            ColumnMeasurePolicy columnPolicy = LayoutPolicies.measurePolicy(Arrangements.TOP, Alignment2.START, composer2, 0);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.j(12.0f, androidx.compose.foundation.a.f(cardModifier, false, null, null, (Function0) remembered, 7));
+            MeasurePolicy columnPolicy = LayoutPolicies.measurePolicy(Arrangements.TOP, Alignment2.START, composer2, 0);
             int i2 = composer2.compoundKeyHash;
             CompositionLocals locals = composer2.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer2, paddedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer2, paddedModifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            ComposeNodeFactory factory5 = ComposeNodeTags.CONSTRUCTOR;
+            Function0 factory5 = ComposeNodeTags.CONSTRUCTOR;
             // Each layout node follows this order: create on insertion or reuse otherwise, then
             // measure policy, locals, key hash and modifier.
             composer2.startReusableNode();
@@ -115,13 +115,13 @@ public final class SecurityScoreContent implements Function3 {
             }
             NodeUpdater factory4 = ComposeNodeTags.SET_MODIFIER;
             NodeUpdates.updateComposer(composer2, factory4, materialized);
-            UiModifier rowModifier = androidx.compose.foundation.layout.d.f(1.0f, emptyModifier);
+            Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0f, emptyModifier);
             VerticalAlignment alignment = Alignment2.CENTER_VERTICALLY;
             // SPACE_BETWEEN keeps the label and the score cluster at opposite ends of the row.
-            RowMeasurePolicy rowMeasure = RowPolicies.measurePolicy(Arrangements.SPACE_BETWEEN, alignment, composer2, 54);
+            MeasurePolicy rowMeasure = RowPolicies.measurePolicy(Arrangements.SPACE_BETWEEN, alignment, composer2, 54);
             int i3 = composer2.compoundKeyHash;
             CompositionLocals rowLocals = composer2.currentLocals();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(factory5);
@@ -137,10 +137,10 @@ public final class SecurityScoreContent implements Function3 {
             String str = ComposeUiHelpers.stringResource(R.string.protection_score, composer2);
             ThemeColors themeColors = this.theme;
             TextComposable.text(str, null, themeColors.secondaryText, MixedUtils.sp(15), null, ColorBox.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-            RowMeasurePolicy innerRowMeasure = RowPolicies.measurePolicy(Arrangements.START, alignment, composer2, 48);
+            MeasurePolicy innerRowMeasure = RowPolicies.measurePolicy(Arrangements.START, alignment, composer2, 48);
             int i4 = composer2.compoundKeyHash;
             CompositionLocals innerRowLocals = composer2.currentLocals();
-            UiModifier innerRowMaterialized = ModifierMaterializer.materialize(composer2, emptyModifier);
+            Modifier innerRowMaterialized = ModifierMaterializer.materialize(composer2, emptyModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(factory5);
@@ -170,11 +170,11 @@ public final class SecurityScoreContent implements Function3 {
                 // The badge fill is derived from the score colour and both theme backgrounds. The
                 // text colour is then derived from that fill.
                 long badgeColor = ColorMath.blend(this.scoreColor, themeColors.background, themeColors.backgroundAlt);
-                UiModifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(emptyModifier, badgeColor, new RoundedShape(6.0f)), 4.0f, 2.0f);
+                Modifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(emptyModifier, badgeColor, new RoundedShape(6.0f)), 4.0f, 2.0f);
                 BoxMeasurePolicy badgePolicy = BoxComposable.measurePolicy(center, false);
                 int i5 = composer2.compoundKeyHash;
                 CompositionLocals badgeLocals = composer2.currentLocals();
-                UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer2, badgeModifier);
+                Modifier badgeMaterialized = ModifierMaterializer.materialize(composer2, badgeModifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(factory5);
@@ -191,7 +191,7 @@ public final class SecurityScoreContent implements Function3 {
                 ErrorMessages.closeAndSpace(composer2, true, emptyModifier, 4.0f, composer2);
                 // The chevron follows expandedState even though the expanded section also needs a
                 // score.
-                IconVector icon = ((Boolean) mutableState.getValue()).booleanValue() ? ExpandedIcons.expandedIcon() : CollapsedIcons.collapsedIcon();
+                ImageVector icon = ((Boolean) mutableState.getValue()).booleanValue() ? ExpandedIcons.expandedIcon() : CollapsedIcons.collapsedIcon();
                 IconComposables.icon(icon, null, androidx.compose.foundation.layout.d.m(18.0f, emptyModifier), themeColors.iconTint, composer2, 432, 0);
                 composer2.end(false);
             }
@@ -199,16 +199,16 @@ public final class SecurityScoreContent implements Function3 {
             composer2.end(true);
             composer2.end(true);
             ComposeUtils.verticalSpacer(8.0f, composer2, 0);
-            UiModifier trackModifier = androidx.compose.foundation.layout.d.h(6.0f, androidx.compose.foundation.layout.d.f(1.0f, emptyModifier));
+            Modifier trackModifier = androidx.compose.foundation.layout.d.h(6.0f, androidx.compose.foundation.layout.d.f(1.0f, emptyModifier));
             CornerShape shape = RoundedCornerDefaults.FULL;
-            UiModifier clippedTrack = UiHelpers3.clip(trackModifier, shape);
+            Modifier clippedTrack = UiHelpers3.clip(trackModifier, shape);
             long j = themeColors.trackColor;
             EdgeShape rectangleShape = UiHelpers3.RECTANGLE;
-            UiModifier trackBackground = androidx.compose.foundation.a.b(clippedTrack, j, rectangleShape);
+            Modifier trackBackground = androidx.compose.foundation.a.b(clippedTrack, j, rectangleShape);
             BoxMeasurePolicy trackPolicy = BoxComposable.measurePolicy(center, false);
             int i6 = composer2.compoundKeyHash;
             CompositionLocals trackLocals = composer2.currentLocals();
-            UiModifier trackMaterialized = ModifierMaterializer.materialize(composer2, trackBackground);
+            Modifier trackMaterialized = ModifierMaterializer.materialize(composer2, trackBackground);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(factory5);
@@ -228,9 +228,9 @@ public final class SecurityScoreContent implements Function3 {
                 composer2.startReplaceGroup(119768570);
                 // The fill fraction is score / 7, clamped to [0, 1]. For example, 5 gives about
                 // 0.714, 9 gives 1.0 and -1 gives 0.
-                UiModifier fillModifier = androidx.compose.foundation.layout.d.f(RangesKt.coerceIn(score.intValue() / 7.0f, 0.0f, 1.0f), emptyModifier);
-                UiModifier heightModifier = androidx.compose.foundation.layout.d.h(6.0f, fillModifier);
-                UiModifier clippedFill = UiHelpers3.clip(heightModifier, shape);
+                Modifier fillModifier = androidx.compose.foundation.layout.d.f(RangesKt.coerceIn(score.intValue() / 7.0f, 0.0f, 1.0f), emptyModifier);
+                Modifier heightModifier = androidx.compose.foundation.layout.d.h(6.0f, fillModifier);
+                Modifier clippedFill = UiHelpers3.clip(heightModifier, shape);
                 BoxComposable.emptyBox(androidx.compose.foundation.a.b(clippedFill, this.scoreColor, rectangleShape), composer2, 0);
                 composer2.end(false);
             } else {

@@ -59,7 +59,7 @@ public final class SecuritySettingsLambda implements Function3 {
         if (composerImpl.Q(skipFlag, shouldCompose)) {
             String changePasswordTitle = gy4.J(R.string.change_password, composerImpl);
             String changePasswordSubtitle = gy4.J(R.string.change_password_subtitle, composerImpl);
-            ti2 changePasswordIcon = ActionButtons.changePasswordIcon();
+            ImageVector changePasswordIcon = ActionButtons.changePasswordIcon();
             Function1 onAction = this.$onAction;
             boolean onActionChanged = composerImpl.f(onAction);
             Object onChangePassword = composerImpl.N();
@@ -75,7 +75,7 @@ public final class SecuritySettingsLambda implements Function3 {
             SettingsScreenKt.settingsItem(changePasswordTitle, changePasswordSubtitle, changePasswordIcon, (Function0) onChangePassword, null, null, null, null, null, null, false, composerImpl, 0, 2032);
             SettingsScreenKt.settingsDivider(0, 1, composerImpl, null);
             String twoFactorTitle = gy4.J(R.string.two_factor_auth, composerImpl);
-            ti2 twoFactorIcon = ProgressIndicator.twoFactorIcon();
+            ImageVector twoFactorIcon = ProgressIndicator.twoFactorIcon();
             boolean onActionChanged2 = composerImpl.f(onAction);
             Object onTwoFactor = composerImpl.N();
             if (onActionChanged2 || onTwoFactor == ComposerEmpty.empty) {
@@ -96,7 +96,7 @@ public final class SecuritySettingsLambda implements Function3 {
             hd4 locals = composerImpl.l();
             Modifier modifierZ = ProfileKeyUtils.materializeModifier(composerImpl, modifierB);
             ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeTags.nodeFactory;
+            Function0 composeNodeFactory = ComposeNodeTags.nodeFactory;
             // The d0 here pairs with o(true) after the login-alerts item. The column below has its
             // own d0 closed by the final o(true). Keep both pairs together when moving rows.
             composerImpl.d0();
@@ -119,15 +119,15 @@ public final class SecuritySettingsLambda implements Function3 {
             AsterComposeHelpers.set(composerImpl, anchor4, modifierZ);
             String loginAlertsTitle = gy4.J(R.string.login_alerts, composerImpl);
             String loginAlertsSubtitle = gy4.J(R.string.login_alerts_subtitle, composerImpl);
-            ti2 imageVar = UiHelpers2.refreshIcon;
+            ImageVector imageVar = UiHelpers2.refreshIcon;
             // The icon is built on the first pass where the static field is null, then reused on
             // later passes.
             if (imageVar == null) {
                 // This defines a 24 by 24 icon from four stroked paths. Each path gets its own
                 // pair of brushes, and all use stroke width 2.
                 IconScope iconScope = new IconScope("BellRinging", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                SolidColorBrush solidColorBrush = new SolidColorBrush(UiHelpers3.fromArgbInt(0));
-                SolidColorBrush solidColorBrush2 = new SolidColorBrush(UiHelpers3.fromArgbLong(4278190080L));
+                SolidColor solidColorBrush = new SolidColor(UiHelpers3.fromArgbInt(0));
+                SolidColor solidColorBrush2 = new SolidColor(UiHelpers3.fromArgbLong(4278190080L));
                 ContentBuilderImpl bellPath = ErrorMessages.startPath(10.0f, 5.0f);
                 bellPath.relativeArc(2.0f, 2.0f, false, true, 4.0f, 0.0f);
                 bellPath.relativeArc(7.0f, 7.0f, false, true, 4.0f, 6.0f);
@@ -138,21 +138,21 @@ public final class SecuritySettingsLambda implements Function3 {
                 bellPath.relativeVerticalLine(-3.0f);
                 bellPath.relativeArc(7.0f, 7.0f, false, true, 4.0f, -6.0f);
                 IconScope.addPath(iconScope, bellPath.nodes, solidColorBrush, solidColorBrush2, 2.0f, 1, 1, 4.0f);
-                SolidColorBrush solidColorBrush3 = new SolidColorBrush(UiHelpers3.fromArgbInt(0));
-                SolidColorBrush solidColorBrush4 = new SolidColorBrush(UiHelpers3.fromArgbLong(4278190080L));
+                SolidColor solidColorBrush3 = new SolidColor(UiHelpers3.fromArgbInt(0));
+                SolidColor solidColorBrush4 = new SolidColor(UiHelpers3.fromArgbLong(4278190080L));
                 ArrayList arrayList = new ArrayList<>(32);
                 arrayList.add(new PathMoveNode(9.0f, 17.0f));
                 arrayList.add(new PathHorizontalTo(1.0f));
                 RequestBuilders.appendArc(arrayList, new wb4(3.0f, 3.0f, 0.0f, false, false, 6.0f, 0.0f), -1.0f);
                 IconScope.addPath(iconScope, arrayList, solidColorBrush3, solidColorBrush4, 2.0f, 1, 1, 4.0f);
-                SolidColorBrush solidColorBrush5 = new SolidColorBrush(UiHelpers3.fromArgbInt(0));
-                SolidColorBrush solidColorBrush6 = new SolidColorBrush(UiHelpers3.fromArgbLong(4278190080L));
+                SolidColor solidColorBrush5 = new SolidColor(UiHelpers3.fromArgbInt(0));
+                SolidColor solidColorBrush6 = new SolidColor(UiHelpers3.fromArgbLong(4278190080L));
                 ArrayList arrayList2 = new ArrayList<>(32);
                 arrayList2.add(new PathMoveNode(21.0f, 6.727f));
                 arrayList2.add(new wb4(11.05f, 11.05f, 0.0f, false, false, -2.794f, -3.727f));
                 IconScope.addPath(iconScope, arrayList2, solidColorBrush5, solidColorBrush6, 2.0f, 1, 1, 4.0f);
-                SolidColorBrush solidColorBrush7 = new SolidColorBrush(UiHelpers3.fromArgbInt(0));
-                SolidColorBrush solidColorBrush8 = new SolidColorBrush(UiHelpers3.fromArgbLong(4278190080L));
+                SolidColor solidColorBrush7 = new SolidColor(UiHelpers3.fromArgbInt(0));
+                SolidColor solidColorBrush8 = new SolidColor(UiHelpers3.fromArgbLong(4278190080L));
                 ArrayList arrayList3 = new ArrayList<>(32);
                 arrayList3.add(new PathMoveNode(3.0f, 6.727f));
                 arrayList3.add(new wb4(11.05f, 11.05f, 0.0f, false, true, 2.792f, -3.727f));
@@ -164,7 +164,7 @@ public final class SecuritySettingsLambda implements Function3 {
             String loginAlertsInfoDesc = gy4.J(R.string.login_alerts_info_desc, composerImpl);
             SettingsViewModel viewModel = this.$viewModel;
             ValueSink uiStateSink = this.$uiState;
-            xs0 loginAlertsInfo = AliasRunUtils.rememberLambda(742546125, new LoginAlertInfoLambda(viewModel, uiStateSink, 1), composerImpl);
+            ComposableLambdaImpl loginAlertsInfo = AliasRunUtils.rememberLambda(742546125, new LoginAlertInfoLambda(viewModel, uiStateSink, 1), composerImpl);
             StateHolder uiState = uiStateSink;
             // Login alerts has no click handler. It passes an info lambda plus an info title and
             // description instead.
@@ -173,7 +173,7 @@ public final class SecuritySettingsLambda implements Function3 {
             SettingsScreenKt.settingsDivider(0, 1, composerImpl, null);
             String activeSessionsTitle = gy4.J(R.string.active_sessions, composerImpl);
             String activeSessionsSubtitle = gy4.J(R.string.devices_signed_in, composerImpl);
-            ti2 devicesIcon = SavedStateKeys.devicesIcon();
+            ImageVector devicesIcon = SavedStateKeys.devicesIcon();
             boolean onActionChanged3 = composerImpl.f(onAction);
             Object onActiveSessions = composerImpl.N();
             if (onActionChanged3 || onActiveSessions == ComposerEmpty.empty) {
@@ -211,7 +211,7 @@ public final class SecuritySettingsLambda implements Function3 {
                 composerImpl.Z(1492436010);
                 String passkeysTitle = gy4.J(R.string.passkeys_security_keys, composerImpl);
                 String failedSubtitle = gy4.J(R.string.failed_to_load, composerImpl);
-                ti2 alertIcon = ComposeUiHelpers.alertCircleIcon();
+                ImageVector alertIcon = ComposeUiHelpers.alertCircleIcon();
                 boolean viewModelChanged = composerImpl.h(viewModel);
                 Object onRetry = composerImpl.N();
                 if (viewModelChanged || onRetry == ComposerEmpty.empty) {
@@ -242,7 +242,7 @@ public final class SecuritySettingsLambda implements Function3 {
                 // Entering combines expand with fade, and exiting combines shrink with fade.
                 FloatSpec enterTransition = EnumEntriesList.enterExpand(null, 15).plus(EnumEntriesList.enterFade(null, 3));
                 SlotDefaults exitTransition = EnumEntriesList.exitShrink(null, 15).plus(EnumEntriesList.exitFade(null, 3));
-                xs0 passkeyList = AliasRunUtils.rememberLambda(1983113520, new TwoFactorComposable(uiState, viewModel, colors, 0), composerImpl);
+                ComposableLambdaImpl passkeyList = AliasRunUtils.rememberLambda(1983113520, new TwoFactorComposable(uiState, viewModel, colors, 0), composerImpl);
                 androidx.compose.animation.a.d(LayoutWeights.INSTANCE, expanded, null, enterTransition, exitTransition, null, passkeyList, composerImpl, 1600518, 18);
                 composerImpl.o(false);
             } else {
@@ -261,7 +261,7 @@ public final class SecuritySettingsLambda implements Function3 {
             // While isAddingPasskey is set, the subtitle switches to passkey_adding and no click
             // handler is passed, so this row cannot start a second add.
             String addPasskeySubtitle = gy4.J(((SettingsUiState) uiState.getValue()).isAddingPasskey ? R.string.passkey_adding : R.string.passkey_add_subtitle, composerImpl);
-            ti2 plusIcon = PlusIcons.getPlusIcon();
+            ImageVector plusIcon = PlusIcons.getPlusIcon();
             Function0 onAddPasskey;
             if (((SettingsUiState) uiState.getValue()).isAddingPasskey) {
                 composerImpl.Z(1495418147);

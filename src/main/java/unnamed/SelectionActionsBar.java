@@ -38,7 +38,7 @@ public final class SelectionActionsBar implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer uiComposer = (UiComposer) obj;
+        Composer uiComposer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // The low two bits equal to 2 allow skipping. Bit 0 is handed to the composer with that
         // result.
@@ -47,13 +47,13 @@ public final class SelectionActionsBar implements Function2 {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
 
         if (composer.shouldCompose(changedBit, mayCompose)) {
-            ColumnPolicy columnPolicy = RowMeasure.columnPolicy(LayoutDefaults.columnArrangement, Logger2.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = RowMeasure.columnPolicy(LayoutDefaults.columnArrangement, Logger2.columnAlignment, composer, 0);
             int keyHash = composer.currentKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 companion = Modifier2.INSTANCE;
             Modifier mdc = Base64Util.wrapModifiersRemembered(composer, companion);
             UiNodeDefaults.COMPANION.getClass();
-            NodeConstructor newNode = UiNodeSetters.NEW_NODE;
+            Function0 newNode = UiNodeSetters.NEW_NODE;
             // The node is created while inserting and reused otherwise; the same pattern applies
             // to the row below.
             composer.beginReusableNode();
@@ -79,7 +79,7 @@ public final class SelectionActionsBar implements Function2 {
             RowAlignment rowAlignment = Logger2.rowAlignment;
             RowPolicy rowPolicy = LayoutPolicies.rowPolicy(LayoutDefaults.rowArrangement, rowAlignment, composer, 54);
             int keyHash2 = composer.currentKeyHash;
-            LocalsMap locals2 = composer.currentLocals();
+            CompositionLocalMap locals2 = composer.currentLocals();
             Modifier mdc2 = Base64Util.wrapModifiersRemembered(composer, m2);
             composer.beginReusableNode();
             if (composer.inserting) {
@@ -106,7 +106,7 @@ public final class SelectionActionsBar implements Function2 {
                     composer.beginGroup(325379661);
                     // markAsRead picks which read-toggle entry the first button shows.
                     SwipeActionEntry actionEntry = this.markAsRead ? SwipeActions.readToggleOn : SwipeActions.readToggleOff;
-                    VectorIcon imageVector = actionEntry.icon;
+                    ImageVector imageVector = actionEntry.icon;
                     String readLabel = Strings.resolve(actionEntry.labelRes, composer);
                     // The handler is rebuilt only when onAction or the entry changed, or nothing
                     // is stored yet (EMPTY). Otherwise the remembered instance is reused.
@@ -119,7 +119,7 @@ public final class SelectionActionsBar implements Function2 {
                     // This test tag, unlike the others, has no "sel_action_" prefix.
                     MailQueries.actionButton(imageVector, readLabel, this.enabled, (Function0) readHandler, 0L, "mark_read", composer, 1572870, 16);
 
-                    VectorIcon restoreIcon = DomainComposables.getInboxIcon();
+                    ImageVector restoreIcon = DomainComposables.getInboxIcon();
                     String restoreLabel = Strings.resolve(R.string.swipe_restore, composer);
                     boolean restoreChanged = composer.changed(this.onAction);
                     Object restoreHandler = composer.rememberedValue();
@@ -131,7 +131,7 @@ public final class SelectionActionsBar implements Function2 {
                     }
                     MailQueries.actionButton(restoreIcon, restoreLabel, this.enabled, (Function0) restoreHandler, 0L, "sel_action_restore", composer, 1572870, 16);
 
-                    VectorIcon deleteIcon = DeleteForeverIcons.deleteForeverIcon();
+                    ImageVector deleteIcon = DeleteForeverIcons.deleteForeverIcon();
                     String deleteLabel = Strings.resolve(R.string.swipe_delete_forever, composer);
                     boolean deleteChanged = composer.changed(this.onAction);
                     Object deleteHandler = composer.rememberedValue();
@@ -149,7 +149,7 @@ public final class SelectionActionsBar implements Function2 {
                 case "archive": {
                     composer.beginGroup(327071517);
                     SwipeActionEntry actionEntry1 = this.markAsRead ? SwipeActions.readToggleOn : SwipeActions.readToggleOff;
-                    VectorIcon imageVector = actionEntry1.icon;
+                    ImageVector imageVector = actionEntry1.icon;
                     String readLabel1 = Strings.resolve(actionEntry1.labelRes, composer);
                     boolean actionChanged1 = composer.changed(this.onAction) | composer.changed(actionEntry1);
                     Object readLabel = composer.rememberedValue();
@@ -159,7 +159,7 @@ public final class SelectionActionsBar implements Function2 {
                     }
                     MailQueries.actionButton(imageVector, readLabel1, this.enabled, (Function0) readLabel, 0L, "mark_read", composer, 1572870, 16);
 
-                    VectorIcon imageVector3 = DomainComposables.getInboxIcon();
+                    ImageVector imageVector3 = DomainComposables.getInboxIcon();
                     String restoreLabel = Strings.resolve(R.string.swipe_restore, composer);
                     boolean restoreChanged = composer.changed(this.onAction);
                     Object restoreEntries = composer.rememberedValue();
@@ -169,7 +169,7 @@ public final class SelectionActionsBar implements Function2 {
                     }
                     MailQueries.actionButton(imageVector3, restoreLabel, this.enabled, (Function0) restoreEntries, 0L, "sel_action_unarchive", composer, 1572870, 16);
 
-                    VectorIcon imageVector5 = ComposeUiHelpers.banIcon();
+                    ImageVector imageVector5 = ComposeUiHelpers.banIcon();
                     String spamLabel = Strings.resolve(R.string.report_spam, composer);
                     boolean spamChanged = composer.changed(this.onAction);
                     Object spamEntries = composer.rememberedValue();
@@ -179,7 +179,7 @@ public final class SelectionActionsBar implements Function2 {
                     }
                     MailQueries.actionButton(imageVector5, spamLabel, this.enabled, (Function0) spamEntries, 0L, "sel_action_spam", composer, 1572870, 16);
 
-                    VectorIcon imageVector7 = TrashIcons.trashIcon();
+                    ImageVector imageVector7 = TrashIcons.trashIcon();
                     String trashLabelText = Strings.resolve(R.string.delete_action, composer);
                     boolean trashChanged = composer.changed(this.onAction);
                     Object trashLabel = composer.rememberedValue();
@@ -189,7 +189,7 @@ public final class SelectionActionsBar implements Function2 {
                     }
                     MailQueries.actionButton(imageVector7, trashLabelText, this.enabled, (Function0) trashLabel, this.colorScheme.dangerColor, "sel_action_trash", composer, 1572870, 0);
 
-                    VectorIcon imageVector11 = ComposeHelpers.dotsIcon();
+                    ImageVector imageVector11 = ComposeHelpers.dotsIcon();
                     String selectLabel = Strings.resolve(R.string.more_actions, composer);
                     MailQueries.actionButton(imageVector11, selectLabel, this.enabled, this.onMore, 0L, "sel_action_more", composer, 1572870, 16);
                     composer.endGroup(false);
@@ -198,7 +198,7 @@ public final class SelectionActionsBar implements Function2 {
                 case "spam": {
                     composer.beginGroup(329071978);
                     SwipeActionEntry actionEntry2 = this.markAsRead ? SwipeActions.readToggleOn : SwipeActions.readToggleOff;
-                    VectorIcon imageVector = actionEntry2.icon;
+                    ImageVector imageVector = actionEntry2.icon;
                     String labelString = Strings.resolve(actionEntry2.labelRes, composer);
                     boolean actionChanged2 = composer.changed(this.onAction) | composer.changed(actionEntry2);
                     Object readLabel2 = composer.rememberedValue();
@@ -208,7 +208,7 @@ public final class SelectionActionsBar implements Function2 {
                     }
                     MailQueries.actionButton(imageVector, labelString, this.enabled, (Function0) readLabel2, 0L, "mark_read", composer, 1572870, 16);
 
-                    VectorIcon imageVector4 = DomainComposables.getInboxIcon();
+                    ImageVector imageVector4 = DomainComposables.getInboxIcon();
                     String inboxLabel = Strings.resolve(R.string.swipe_not_spam, composer);
                     boolean inboxChanged = composer.changed(this.onAction);
                     Object inboxEntries = composer.rememberedValue();
@@ -218,7 +218,7 @@ public final class SelectionActionsBar implements Function2 {
                     }
                     MailQueries.actionButton(imageVector4, inboxLabel, this.enabled, (Function0) inboxEntries, 0L, "sel_action_not_spam", composer, 1572870, 16);
 
-                    VectorIcon imageVector6 = TrashIcons.trashIcon();
+                    ImageVector imageVector6 = TrashIcons.trashIcon();
                     String deleteLabel = Strings.resolve(R.string.delete_action, composer);
                     boolean deleteChanged = composer.changed(this.onAction);
                     Object deleteEntries = composer.rememberedValue();
@@ -228,7 +228,7 @@ public final class SelectionActionsBar implements Function2 {
                     }
                     MailQueries.actionButton(imageVector6, deleteLabel, this.enabled, (Function0) deleteEntries, this.colorScheme.dangerColor, "sel_action_trash", composer, 1572870, 0);
 
-                    VectorIcon imageVector10 = ComposeHelpers.dotsIcon();
+                    ImageVector imageVector10 = ComposeHelpers.dotsIcon();
                     String moreLabel = Strings.resolve(R.string.more_actions, composer);
                     MailQueries.actionButton(imageVector10, moreLabel, this.enabled, this.onMore, 0L, "sel_action_more", composer, 1572870, 16);
                     composer.endGroup(false);
@@ -245,7 +245,7 @@ public final class SelectionActionsBar implements Function2 {
                         if (actionEntry == null) {
                             continue;
                         }
-                        VectorIcon actionIcon = actionEntry.icon;
+                        ImageVector actionIcon = actionEntry.icon;
                         String labelText = Strings.resolve(actionEntry.labelRes, composer);
                         // Remembered values are read in call order, so the handlers follow the
                         // list order.
@@ -262,7 +262,7 @@ public final class SelectionActionsBar implements Function2 {
                                 !actionKey.equals("trash") && !actionKey.equals("spam") ? this.colorScheme.normalColor : this.colorScheme.dangerColor, "sel_action_" + actionKey, composer, 6, 0);
                     }
                     composer.endGroup(false);
-                    VectorIcon imageVector8 = ComposeHelpers.dotsIcon();
+                    ImageVector imageVector8 = ComposeHelpers.dotsIcon();
                     String moreText = Strings.resolve(R.string.more_actions, composer);
                     MailQueries.actionButton(imageVector8, moreText, this.enabled, this.onMore, 0L, "sel_action_more", composer, 1572870, 16);
                     composer.endGroup(false);

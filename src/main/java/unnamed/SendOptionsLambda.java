@@ -189,8 +189,8 @@ public final class SendOptionsLambda implements Function3 {
                     if (signatureIcon == null) {
                         // The path coordinates below are in this 24 by 24 viewport.
                         IconScope iconScope = new IconScope("Signature", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        SolidColorBrush solidColorBrush = new SolidColorBrush(UiHelpers3.colorFromInt(0));
-                        SolidColorBrush solidColorBrush2 = new SolidColorBrush(UiHelpers3.colorFromLong(4278190080L));
+                        SolidColor solidColorBrush = new SolidColor(UiHelpers3.colorFromInt(0));
+                        SolidColor solidColorBrush2 = new SolidColor(UiHelpers3.colorFromLong(4278190080L));
                         ContentBuilderImpl pathBuilder = ErrorMessages.startPath(3.0f, 17.0f);
                         pathBuilder.curveToRelative(3.333f, -3.333f, 5.0f, -6.0f, 5.0f, -8.0f);
                         pathBuilder.curveToRelative(0.0f, -3.0f, -1.0f, -3.0f, -2.0f, -3.0f);

@@ -62,7 +62,7 @@ public final class SenderDetailsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutScope scope = (LayoutScope) obj;
-        UiComposer composerApi = (UiComposer) obj2;
+        Composer composerApi = (Composer) obj2;
         int changed = (Integer) obj3;
         // Only here to throw NullPointerException if scope is null. scope is not used anywhere
         // else.
@@ -74,14 +74,14 @@ public final class SenderDetailsContent implements Function3 {
         UiComposerImpl composer = (UiComposerImpl) composerApi;
         // Skips the whole body when nothing changed since the last composition
         if (composer.shouldExecute(forceBit, shouldRun)) {
-            BaseModifier modifier = BaseModifier.INSTANCE;
-            UiModifier rootModifier = InsetModifiers.windowPadding(androidx.compose.foundation.layout.d.f(1.0F, modifier));
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier rootModifier = InsetModifiers.windowPadding(androidx.compose.foundation.layout.d.f(1.0F, modifier));
             HorizontalAlign start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ProfileKeyUtils.wrapModifiersRemembered(composer, rootModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered(composer, rootModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.constructor;
             composer.startReusableNode();
@@ -102,7 +102,7 @@ public final class SenderDetailsContent implements Function3 {
             }
             NodeUpdater setModifier = UiNodeOps.setModifier;
             NodeUpdates.update(composer, setModifier, materialized);
-            UiModifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F,
+            Modifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F,
                     modifier), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             HeaderClickTarget clickTarget = this.headerClickTarget;
             boolean targetChanged = composer.changedInstance(clickTarget);
@@ -131,12 +131,12 @@ public final class SenderDetailsContent implements Function3 {
                 composer.updateRememberedValue(headerLongClick);
             }
             UiAction onHeaderLongClick = (UiAction) headerLongClick;
-            UiModifier clickableHeader = androidx.compose.foundation.a.h(headerModifier, this.interactionSource, null, null,
+            Modifier clickableHeader = androidx.compose.foundation.a.h(headerModifier, this.interactionSource, null, null,
                     onHeaderClick, false, onHeaderLongClick, 444);
-            ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.centerHorizontally, composer, 48);
+            MeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.centerHorizontally, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
-            LocalValues headerLocals = composer.currentLocals();
-            UiModifier headerMaterialized = ProfileKeyUtils.wrapModifiersRemembered(composer, clickableHeader);
+            CompositionLocalMap headerLocals = composer.currentLocals();
+            Modifier headerMaterialized = ProfileKeyUtils.wrapModifiersRemembered(composer, clickableHeader);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -179,14 +179,14 @@ public final class SenderDetailsContent implements Function3 {
             // above.
             if (isAsterUser) {
                 HttpStatements.horizontalDivider(8.0F, -2143168433, composer, composer, modifier);
-                UiModifier badgeModifier = androidx.compose.foundation.layout.a.k(BorderModifiers.border(androidx.compose.foundation.a.b(UiHelpers3.clip(modifier,
+                Modifier badgeModifier = androidx.compose.foundation.layout.a.k(BorderModifiers.border(androidx.compose.foundation.a.b(UiHelpers3.clip(modifier,
                         RoundedCornerDefaults.of(6.0F)), UiHelpers3.lerpColor(surfaceColor, textColor, 0.06F), UiHelpers3.RECTANGLE), 1.0F,
                         UiHelpers3.lerpColor(surfaceColor, textColor, 0.14F), RoundedCornerDefaults.of(6.0F)), 8.0F, 3.0F);
                 VerticalAlign centerVertically = Alignments.centerVertically;
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
                 int badgeKeyHash = composer.compoundKeyHash;
-                LocalValues badgeLocals = composer.currentLocals();
-                UiModifier badgeMaterialized = ProfileKeyUtils.wrapModifiersRemembered(composer, badgeModifier);
+                CompositionLocalMap badgeLocals = composer.currentLocals();
+                Modifier badgeMaterialized = ProfileKeyUtils.wrapModifiersRemembered(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -199,7 +199,7 @@ public final class SenderDetailsContent implements Function3 {
                     ComposeSupport.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
                 }
                 NodeUpdates.update(composer, setModifier, badgeMaterialized);
-                VectorIcon shieldIcon = SessionScreenUtil.shieldLockVector();
+                ImageVector shieldIcon = SessionScreenUtil.shieldLockVector();
                 long iconColor = colors.textPrimary;
                 IconComposables.icon(shieldIcon, null, androidx.compose.foundation.layout.d.m(12.0F, modifier), iconColor, composer, 432, 0);
                 TextComposables.text(UrlBuilder.spacedString(5.0F, R.string.sender_on_aster, composer, composer, modifier), null,
@@ -219,7 +219,7 @@ public final class SenderDetailsContent implements Function3 {
             UiHelpers2.divider(0, 1, composer, null);
             String copyLabel = StringLookup.stringResource(R.string.copy_address, composer);
             long copyColor = colors.textPrimary;
-            VectorIcon copyIcon = DbUtil.copyIcon();
+            ImageVector copyIcon = DbUtil.copyIcon();
             // This rebuilds only on changes to onCopyAddress, senderEmail or onDismiss. A change
             // to senderAddress alone does not rebuild it.
             boolean copyInputsChanged = composer.changed(onCopyAddress) | composer.changed(senderEmail);
@@ -233,7 +233,7 @@ public final class SenderDetailsContent implements Function3 {
             SenderDetailsSheet.ActionButton(0, 0, copyColor, composer, (UiAction) copyAction, copyIcon, copyLabel);
             String messagesLabel = StringLookup.stringResource(R.string.messages_from_sender, composer);
             long messagesColor = colors.textPrimary;
-            VectorIcon messagesIcon = ValueFactoryKt.getSearchIcon();
+            ImageVector messagesIcon = ValueFactoryKt.getSearchIcon();
             // The messages, send-email and block actions each compare onDismiss again. Every
             // action needs its own change check in call order.
             boolean dismissChanged = composer.changed(onDismiss);
@@ -250,7 +250,7 @@ public final class SenderDetailsContent implements Function3 {
             SenderDetailsSheet.ActionButton(0, 0, messagesColor, composer, (UiAction) messagesAction, messagesIcon, messagesLabel);
             String sendEmailLabel = StringLookup.stringResource(R.string.send_email_to_sender, composer);
             long sendEmailColor = colors.textPrimary;
-            VectorIcon mailIcon = ContactsKt.mailIcon();
+            ImageVector mailIcon = ContactsKt.mailIcon();
             boolean dismissChangedAgain = composer.changed(onDismiss);
             ArgCallback onSendEmailClick = this.onSendEmailClick;
             boolean sendEmailActionChanged = dismissChangedAgain | composer.changed(onSendEmailClick) | composer.changed(senderEmail);
@@ -270,14 +270,14 @@ public final class SenderDetailsContent implements Function3 {
                 composer.startReplaceGroup(-674453832);
                 String removeLabel = StringLookup.stringResource(R.string.remove_from_contacts, composer);
                 long removeColor = colors.textPrimary;
-                VectorIcon userMinusIcon = IconCache.userMinus;
+                ImageVector userMinusIcon = IconCache.userMinus;
                 // Builds the icon once and caches it for later compositions
                 if (userMinusIcon == null) {
                     // The icon uses a 24 by 24 viewport, and the path coordinates below are in
                     // those units.
                     VectorIconBuilder builder = new VectorIconBuilder("UserMinus", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                    SolidFill headFill = new SolidFill(UiHelpers3.colorFromInt(0));
-                    SolidFill headStroke = new SolidFill(UiHelpers3.colorFromArgb(4278190080L));
+                    SolidColor headFill = new SolidColor(UiHelpers3.colorFromInt(0));
+                    SolidColor headStroke = new SolidColor(UiHelpers3.colorFromArgb(4278190080L));
                     // The head is a circle of radius 4 centred at (9, 7): move to (9, 7), line to
                     // (5, 7), arc +8 to (13, 7), then arc -8 back to (5, 7).
                     ArrayList headPath = new ArrayList<>(32);
@@ -286,8 +286,8 @@ public final class SenderDetailsContent implements Function3 {
                     headPath.add(new RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
                     headPath.add(new RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
                     VectorIconBuilder.addPath(builder, headPath, headFill, headStroke, 2.0F, 1, 1, 4.0F);
-                    SolidFill bodyFill = new SolidFill(UiHelpers3.colorFromInt(0));
-                    SolidFill bodyStroke = new SolidFill(UiHelpers3.colorFromArgb(4278190080L));
+                    SolidColor bodyFill = new SolidColor(UiHelpers3.colorFromInt(0));
+                    SolidColor bodyStroke = new SolidColor(UiHelpers3.colorFromArgb(4278190080L));
                     // The body outline starts at (3, 21) and goes up 2 to (3, 19). It arcs to (7,
                     // 15), runs 4 right to (11, 15), then arcs to (15, 19).
                     ArrayList bodyPath = new ArrayList<>(32);
@@ -297,8 +297,8 @@ public final class SenderDetailsContent implements Function3 {
                     bodyPath.add(new RelativeHorizontalLineTo(4.0F));
                     ComposeSupport.finishPath(bodyPath, new RelativeArcTo(4.0F, 4.0F, 0.0F, false, true, 4.0F, 4.0F), 2.0F);
                     VectorIconBuilder.addPath(builder, bodyPath, bodyFill, bodyStroke, 2.0F, 1, 1, 4.0F);
-                    SolidFill minusFill = new SolidFill(UiHelpers3.colorFromInt(0));
-                    SolidFill minusStroke = new SolidFill(UiHelpers3.colorFromArgb(4278190080L));
+                    SolidColor minusFill = new SolidColor(UiHelpers3.colorFromInt(0));
+                    SolidColor minusStroke = new SolidColor(UiHelpers3.colorFromArgb(4278190080L));
                     ArrayList minusPath = new ArrayList<>(32);
                     ComposeSupport.addLine(16.0F, 11.0F, minusPath, 22.0F, 11.0F);
                     VectorIconBuilder.addPath(builder, minusPath, minusFill, minusStroke, 2.0F, 1, 1, 4.0F);
@@ -322,7 +322,7 @@ public final class SenderDetailsContent implements Function3 {
                 composer.startReplaceGroup(-673721798);
                 String addLabel = StringLookup.stringResource(R.string.add_to_contacts, composer);
                 long addColor = colors.textPrimary;
-                VectorIcon userPlusIcon = ContextKt.userPlusIcon();
+                ImageVector userPlusIcon = ContextKt.userPlusIcon();
                 boolean addActionChanged = composer.changedInstance(contactRepository) | composer.changed(senderName)
                         | composer.changed(senderEmail) | composer.changed(onContactUpdate) | composer.changedInstance(context)
                         | composer.changed(onDismiss);
@@ -341,7 +341,7 @@ public final class SenderDetailsContent implements Function3 {
                 UiHelpers2.divider(0, 1, composer, null);
                 String blockLabel = StringLookup.stringResource(R.string.block_sender, composer);
                 long dangerColor = colors.danger;
-                VectorIcon blockIcon = ComposeUiHelpers.blockIcon();
+                ImageVector blockIcon = ComposeUiHelpers.blockIcon();
                 boolean dismissChangedForBlock = composer.changed(onDismiss);
                 ArgCallback onBlockClick = this.onBlockClick;
                 boolean blockActionChanged = dismissChangedForBlock | composer.changed(onBlockClick) | composer.changed(senderEmail);

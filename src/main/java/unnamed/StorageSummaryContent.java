@@ -81,7 +81,7 @@ public final class StorageSummaryContent implements Function3 {
         ir0 columnScope = (ir0) scope;
         Composer composerHandle = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        aa0 horizontalAlignment = wa.n;
+        Alignment horizontalAlignment = wa.n;
         // shouldCompose is false only when the masked flag bits equal exactly 0x10. The body then
         // runs only if composer.Q accepts; otherwise composer.T() is called and nothing is
         // emitted.
@@ -89,13 +89,13 @@ public final class StorageSummaryContent implements Function3 {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.Q(intValue & 1, shouldCompose)) {
             ou3 modifier = ou3.a;
-            ru3 padding = androidx.compose.foundation.layout.a.j(16.0F, modifier);
+            Modifier padding = androidx.compose.foundation.layout.a.j(16.0F, modifier);
             wx columnArrangement = ay.c;
-            hr0 columnPolicy = fr0.a(columnArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy = fr0.a(columnArrangement, horizontalAlignment, composer, 0);
             int keyHash = composer.P;
-            hd4 locals = composer.l();
-            ru3 columnModifier = ni2.z(composer, padding);
-            ny0 nodeFactory = ju0.b;
+            CompositionLocalMap locals = composer.l();
+            Modifier columnModifier = ni2.z(composer, padding);
+            Function0 nodeFactory = ju0.b;
             // Node setup runs in a fixed order: start, then either create the node (composer.O) or
             // reuse it (n0), then set the policy, locals, key hash and modifier. Every nested node
             // below repeats this same order.
@@ -117,13 +117,13 @@ public final class StorageSummaryContent implements Function3 {
             }
             nk setModifier = ju0.d;
             ey4.F(composer, setModifier, columnModifier);
-            ru3 fullWidth = androidx.compose.foundation.layout.d.f(1.0F, modifier);
-            ba0 titleRowAlignment = wa.l;
+            Modifier fullWidth = androidx.compose.foundation.layout.d.f(1.0F, modifier);
+            Alignment titleRowAlignment = wa.l;
             vx rowArrangement = ay.a;
-            pz4 titleRowPolicy = oz4.a(rowArrangement, titleRowAlignment, composer, 48);
+            MeasurePolicy titleRowPolicy = oz4.a(rowArrangement, titleRowAlignment, composer, 48);
             int titleRowKeyHash = composer.P;
-            hd4 titleRowLocals = composer.l();
-            ru3 titleRowModifier = ni2.z(composer, fullWidth);
+            CompositionLocalMap titleRowLocals = composer.l();
+            Modifier titleRowModifier = ni2.z(composer, fullWidth);
             composer.d0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -159,7 +159,7 @@ public final class StorageSummaryContent implements Function3 {
                 long levelColor = ordinal != 1 ? ordinal != 2 ? themeColors.tierDefault : themeColors.tierSecond : themeColors.tierFirst;
                 long levelSize = dy4.p(14);
                 g82 levelWeight = g82.g;
-                ru3 levelPadding = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 3.0F, 0.0F, 0.0F, 13);
+                Modifier levelPadding = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 3.0F, 0.0F, 0.0F, 13);
                 m26.b(this.levelText, levelPadding, levelColor, levelSize, null, levelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122832);
                 // Closes the group opened inside verticalSpacer. Each branch uses its own group
                 // key, so switching branches replaces the content instead of reusing it.
@@ -201,10 +201,10 @@ public final class StorageSummaryContent implements Function3 {
                 composer.o(false);
             } else {
                 ComposeUtils.verticalSpacerKeyed(16.0F, 423725218, composer, composer, modifier);
-                pz4 detailRowPolicy = oz4.a(rowArrangement, wa.m, composer, 48);
+                MeasurePolicy detailRowPolicy = oz4.a(rowArrangement, wa.m, composer, 48);
                 int detailRowKeyHash = composer.P;
-                hd4 detailRowLocals = composer.l();
-                ru3 detailRowModifier = ni2.z(composer, modifier);
+                CompositionLocalMap detailRowLocals = composer.l();
+                Modifier detailRowModifier = ni2.z(composer, modifier);
                 composer.d0();
                 if (composer.O) {
                     composer.k(nodeFactory);
@@ -293,7 +293,7 @@ public final class StorageSummaryContent implements Function3 {
                 String statusText = gy4.J(statusRes, composer);
                 String usageLabel = this.usageLabel;
                 Function0 usageAction;
-                xs0 actionContent;
+                ComposableLambdaImpl actionContent;
                 // The card gets an action only when both the label and the callback are present;
                 // otherwise it receives null.
                 if (usageLabel != null && (usageAction = this.usageAction) != null) {
@@ -330,12 +330,12 @@ public final class StorageSummaryContent implements Function3 {
             if (headline != null && (actionLabel = this.headlineActionLabel) != null && (headlineAction = this.headlineAction) != null) {
                 composer.Z(1554313183);
                 Dividers.divider(0, 1, composer, null);
-                ru3 sectionPadding = androidx.compose.foundation.layout.a.j(16.0F, modifier);
-                hr0 sectionPolicy = fr0.a(columnArrangement, horizontalAlignment, composer, 0);
+                Modifier sectionPadding = androidx.compose.foundation.layout.a.j(16.0F, modifier);
+                MeasurePolicy sectionPolicy = fr0.a(columnArrangement, horizontalAlignment, composer, 0);
                 int sectionKeyHash = composer.P;
-                hd4 sectionLocals = composer.l();
-                ru3 sectionModifier = ni2.z(composer, sectionPadding);
-                ny0 sectionNodeFactory = ju0.b;
+                CompositionLocalMap sectionLocals = composer.l();
+                Modifier sectionModifier = ni2.z(composer, sectionPadding);
+                Function0 sectionNodeFactory = ju0.b;
                 composer.d0();
                 if (composer.O) {
                     composer.k(sectionNodeFactory);
@@ -378,12 +378,12 @@ public final class StorageSummaryContent implements Function3 {
             if (footnote != null && (footnoteAction = this.footnoteAction) != null) {
                 composer.Z(1555323194);
                 Dividers.divider(0, 1, composer, null);
-                ru3 sectionPadding = androidx.compose.foundation.layout.a.j(16.0F, modifier);
-                hr0 sectionPolicy = fr0.a(columnArrangement, horizontalAlignment, composer, 0);
+                Modifier sectionPadding = androidx.compose.foundation.layout.a.j(16.0F, modifier);
+                MeasurePolicy sectionPolicy = fr0.a(columnArrangement, horizontalAlignment, composer, 0);
                 int sectionKeyHash = composer.P;
-                hd4 sectionLocals = composer.l();
-                ru3 sectionModifier = ni2.z(composer, sectionPadding);
-                ny0 sectionNodeFactory = ju0.b;
+                CompositionLocalMap sectionLocals = composer.l();
+                Modifier sectionModifier = ni2.z(composer, sectionPadding);
+                Function0 sectionNodeFactory = ju0.b;
                 composer.d0();
                 if (composer.O) {
                     composer.k(sectionNodeFactory);

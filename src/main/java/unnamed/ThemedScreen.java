@@ -12,32 +12,32 @@ import kotlinx.coroutines.CoroutineScope;
  * ten callbacks ScreenContent receives. Every field is read again on each invoke.
  */
 public final class ThemedScreen implements Function3 {
-    public final ix3 firstState;
-    public final ix3 secondState;
-    public final ix3 eleventhState;
-    public final ix3 twelfthState;
-    public final ix3 thirteenthState;
-    public final ix3 fourteenthState;
-    public final ix3 fifteenthState;
-    public final ix3 sixteenthState;
-    public final ix3 seventeenthState;
-    public final ix3 eighteenthState;
-    public final ix3 nineteenthState;
-    public final ix3 twentiethState;
-    public final ix3 thirdState;
-    public final ix3 twentyFirstState;
-    public final ix3 twentySecondState;
-    public final ix3 twentyThirdState;
-    public final ix3 twentyFourthState;
-    public final ix3 twentyFifthState;
-    public final ix3 twentySixthState;
-    public final ix3 fourthState;
-    public final ix3 fifthState;
-    public final ix3 sixthState;
-    public final ix3 seventhState;
-    public final ix3 eighthState;
-    public final ix3 ninthState;
-    public final ix3 tenthState;
+    public final ValueSink firstState;
+    public final ValueSink secondState;
+    public final ValueSink eleventhState;
+    public final ValueSink twelfthState;
+    public final ValueSink thirteenthState;
+    public final ValueSink fourteenthState;
+    public final ValueSink fifteenthState;
+    public final ValueSink sixteenthState;
+    public final ValueSink seventeenthState;
+    public final ValueSink eighteenthState;
+    public final ValueSink nineteenthState;
+    public final ValueSink twentiethState;
+    public final ValueSink thirdState;
+    public final ValueSink twentyFirstState;
+    public final ValueSink twentySecondState;
+    public final ValueSink twentyThirdState;
+    public final ValueSink twentyFourthState;
+    public final ValueSink twentyFifthState;
+    public final ValueSink twentySixthState;
+    public final ValueSink fourthState;
+    public final ValueSink fifthState;
+    public final ValueSink sixthState;
+    public final ValueSink seventhState;
+    public final ValueSink eighthState;
+    public final ValueSink ninthState;
+    public final ValueSink tenthState;
     public final String firstText;
     public final String secondText;
     public final String sixthText;
@@ -51,43 +51,43 @@ public final class ThemedScreen implements Function3 {
     public final String fifthText;
 
     public ThemedScreen(
-            ix3 firstState,
-            ix3 secondState,
-            ix3 thirdState,
-            ix3 fourthState,
-            ix3 fifthState,
-            ix3 sixthState,
+            ValueSink firstState,
+            ValueSink secondState,
+            ValueSink thirdState,
+            ValueSink fourthState,
+            ValueSink fifthState,
+            ValueSink sixthState,
             String firstText,
             String secondText,
-            ix3 seventhState,
+            ValueSink seventhState,
             CoroutineScope scope,
-            ix3 eighthState,
-            ix3 ninthState,
-            ix3 tenthState,
-            ix3 eleventhState,
-            ix3 twelfthState,
-            ix3 thirteenthState,
-            ix3 fourteenthState,
+            ValueSink eighthState,
+            ValueSink ninthState,
+            ValueSink tenthState,
+            ValueSink eleventhState,
+            ValueSink twelfthState,
+            ValueSink thirteenthState,
+            ValueSink fourteenthState,
             Context context,
             AccountStore2 accountStore,
             MailRepository mailRepository,
-            ix3 fifteenthState,
-            ix3 sixteenthState,
+            ValueSink fifteenthState,
+            ValueSink sixteenthState,
             String thirdText,
             String fourthText,
             String fifthText,
             String sixthText,
             int value,
-            ix3 seventeenthState,
-            ix3 eighteenthState,
-            ix3 nineteenthState,
-            ix3 twentiethState,
-            ix3 twentyFirstState,
-            ix3 twentySecondState,
-            ix3 twentyThirdState,
-            ix3 twentyFourthState,
-            ix3 twentyFifthState,
-            ix3 twentySixthState
+            ValueSink seventeenthState,
+            ValueSink eighteenthState,
+            ValueSink nineteenthState,
+            ValueSink twentiethState,
+            ValueSink twentyFirstState,
+            ValueSink twentySecondState,
+            ValueSink twentyThirdState,
+            ValueSink twentyFourthState,
+            ValueSink twentyFifthState,
+            ValueSink twentySixthState
     ) {
         this.firstState = firstState;
         this.secondState = secondState;
@@ -131,15 +131,15 @@ public final class ThemedScreen implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
         Composer composer = (Composer) composerObject;
-        aa0 alignment = wa.n;
-        hr0 measurePolicy = fr0.a(ay.c, alignment, composer, 0);
+        Alignment alignment = wa.n;
+        MeasurePolicy measurePolicy = fr0.a(ay.c, alignment, composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Captured before the node starts, so the key hash compared below is the one for this call
         // site.
         int keyHash = composerImpl.P;
-        hd4 localMap = composerImpl.l();
-        ru3 modifier = ni2.z(composer, ou3.a);
-        ny0 nodeFactory = ju0.b;
+        CompositionLocalMap localMap = composerImpl.l();
+        Modifier modifier = ni2.z(composer, ou3.a);
+        Function0 nodeFactory = ju0.b;
         // Starts the node. While inserting (O), a fresh node comes from the factory; otherwise the
         // existing node is reused.
         composerImpl.d0();
@@ -161,47 +161,47 @@ public final class ThemedScreen implements Function3 {
         ey4.F(composer, ju0.d, modifier);
         // Emitted inside this node before ScreenContent, so the header is its first child.
         UiHelpers2.header(0, 1, composer, null);
-        ix3 firstState = this.firstState;
+        ValueSink firstState = this.firstState;
         // Each of these five states must hold a non-null Boolean, since unboxing null throws.
         // Their values are read here, but the actions below get the state objects themselves.
         boolean firstValue = ((Boolean) firstState.getValue()).booleanValue();
-        ix3 secondState = this.secondState;
+        ValueSink secondState = this.secondState;
         boolean secondValue = ((Boolean) secondState.getValue()).booleanValue();
-        ix3 thirdState = this.thirdState;
+        ValueSink thirdState = this.thirdState;
         boolean thirdValue = ((Boolean) thirdState.getValue()).booleanValue();
-        ix3 fourthState = this.fourthState;
+        ValueSink fourthState = this.fourthState;
         boolean fourthValue = ((Boolean) fourthState.getValue()).booleanValue();
-        ix3 fifthState = this.fifthState;
+        ValueSink fifthState = this.fifthState;
         boolean fifthValue = ((Boolean) fifthState.getValue()).booleanValue();
-        ix3 sixthState = this.sixthState;
+        ValueSink sixthState = this.sixthState;
         String firstText = this.firstText;
         String secondText = this.secondText;
-        ix3 seventhState = this.seventhState;
+        ValueSink seventhState = this.seventhState;
         CoroutineScope scope = this.scope;
-        ix3 eighthState = this.eighthState;
-        ix3 ninthState = this.ninthState;
-        ix3 tenthState = this.tenthState;
-        ix3 eleventhState = this.eleventhState;
-        ix3 twelfthState = this.twelfthState;
-        ix3 thirteenthState = this.thirteenthState;
-        ix3 fourteenthState = this.fourteenthState;
+        ValueSink eighthState = this.eighthState;
+        ValueSink ninthState = this.ninthState;
+        ValueSink tenthState = this.tenthState;
+        ValueSink eleventhState = this.eleventhState;
+        ValueSink twelfthState = this.twelfthState;
+        ValueSink thirteenthState = this.thirteenthState;
+        ValueSink fourteenthState = this.fourteenthState;
         Context context = this.context;
         AccountStore2 accountStore = this.accountStore;
         MailRepository mailRepository = this.mailRepository;
-        ix3 fifteenthState = this.fifteenthState;
-        ix3 sixteenthState = this.sixteenthState;
+        ValueSink fifteenthState = this.fifteenthState;
+        ValueSink sixteenthState = this.sixteenthState;
         String thirdText = this.thirdText;
         String fourthText = this.fourthText;
         String fifthText = this.fifthText;
         String sixthText = this.sixthText;
-        ix3 seventeenthState = this.seventeenthState;
-        ix3 eighteenthState = this.eighteenthState;
-        ix3 nineteenthState = this.nineteenthState;
-        ix3 twentiethState = this.twentiethState;
-        ix3 twentyFirstState = this.twentyFirstState;
-        ix3 twentySecondState = this.twentySecondState;
-        ix3 twentyThirdState = this.twentyThirdState;
-        ix3 twentyFourthState = this.twentyFourthState;
+        ValueSink seventeenthState = this.seventeenthState;
+        ValueSink eighteenthState = this.eighteenthState;
+        ValueSink nineteenthState = this.nineteenthState;
+        ValueSink twentiethState = this.twentiethState;
+        ValueSink twentyFirstState = this.twentyFirstState;
+        ValueSink twentySecondState = this.twentySecondState;
+        ValueSink twentyThirdState = this.twentyThirdState;
+        ValueSink twentyFourthState = this.twentyFourthState;
         // Uses | rather than || so every f/h call runs. Each call reads and updates its own
         // remembered slot, and short-circuiting would skip slots and misalign every later read.
         // States first–fifth and seventeenth–twentyFourth are not keys: a new instance of only one

@@ -52,7 +52,7 @@ public final class ToolbarActionsLambda implements Function3 {
             int keyHash = composer.compositeKeyHash;
             LocalMapSnapshot localMap = composer.localMap();
             Modifier nodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, modifier);
-            ComposeNodeFactory factory = ComposeNodeTags.nodeConstructor;
+            Function0 factory = ComposeNodeTags.nodeConstructor;
             // The node is created on first insertion and reused on recomposition. Its measure
             // policy, locals, key hash and modifier are then applied in that order.
             composer.startNode();
@@ -77,7 +77,7 @@ public final class ToolbarActionsLambda implements Function3 {
             boolean inTrash = NullSafeEquality.areEqual(folder, "trash");
             boolean inSpam = NullSafeEquality.areEqual(folder, "spam");
             boolean inArchive = NullSafeEquality.areEqual(folder, "archive");
-            IconVector starIcon = this.isStarred ? MailQueries.filledStarIcon() : IconFactory.outlinedStarIcon();
+            ImageVector starIcon = this.isStarred ? MailQueries.filledStarIcon() : IconFactory.outlinedStarIcon();
             int groupKey;
             int labelRes;
             // Group key and label change together, so starred and unstarred states use separate
@@ -105,7 +105,7 @@ public final class ToolbarActionsLambda implements Function3 {
             // Remembered values are read in call order. The order of actions must stay fixed, and
             // every conditional action below sits in its own replace group so slots stay aligned.
             DraftSaver.toolbarAction("star", starIcon, starLabel, starColor, (Function0)starClick, composer, 6);
-            IconVector readIcon = PushUtilsKt.markReadIcon();
+            ImageVector readIcon = PushUtilsKt.markReadIcon();
             String readLabel = gy4.J(R.string.mark_as_read, composer);
             long readColor = colors.actionColor;
             boolean readChanged = composer.changed(onAction);
@@ -116,7 +116,7 @@ public final class ToolbarActionsLambda implements Function3 {
             }
 
             DraftSaver.toolbarAction("read", readIcon, readLabel, readColor, (Function0)readClick, composer, 6);
-            IconVector unreadIcon = ContactsKt.markUnreadIcon();
+            ImageVector unreadIcon = ContactsKt.markUnreadIcon();
             String unreadLabel = gy4.J(R.string.mark_as_unread, composer);
             long unreadColor = colors.actionColor;
             boolean unreadChanged = composer.changed(onAction);
@@ -130,7 +130,7 @@ public final class ToolbarActionsLambda implements Function3 {
             // Restore appears only in trash.
             if (inTrash) {
                composer.startReplaceGroup(872756049);
-               IconVector icon = DomainComposables.getInboxIcon();
+               ImageVector icon = DomainComposables.getInboxIcon();
                String label = gy4.J(R.string.swipe_restore, composer);
                long color = colors.actionColor;
                boolean changed = composer.changed(onAction);
@@ -151,7 +151,7 @@ public final class ToolbarActionsLambda implements Function3 {
 
             if (inSpam) {
                composer.startReplaceGroup(872946606);
-               IconVector icon = DomainComposables.getInboxIcon();
+               ImageVector icon = DomainComposables.getInboxIcon();
                String label = gy4.J(R.string.swipe_not_spam, composer);
                long color = colors.actionColor;
                boolean changed = composer.changed(onAction);
@@ -172,7 +172,7 @@ public final class ToolbarActionsLambda implements Function3 {
             // click code.
             if (inArchive) {
                composer.startReplaceGroup(873143053);
-               IconVector icon = DomainComposables.getInboxIcon();
+               ImageVector icon = DomainComposables.getInboxIcon();
                String label = gy4.J(R.string.swipe_restore, composer);
                long color = colors.actionColor;
                boolean changed = composer.changed(onAction);
@@ -192,7 +192,7 @@ public final class ToolbarActionsLambda implements Function3 {
             // Archive is offered only outside trash, spam and archive.
             if (!inTrash && !inSpam && !inArchive) {
                composer.startReplaceGroup(873366222);
-               IconVector icon = SharedHelpers.archiveIcon();
+               ImageVector icon = SharedHelpers.archiveIcon();
                String label = gy4.J(R.string.archive_action, composer);
                long color = colors.actionColor;
                boolean changed = composer.changed(onAction);
@@ -212,7 +212,7 @@ public final class ToolbarActionsLambda implements Function3 {
             // Snooze is hidden in trash and spam but still shown in archive.
             if (!inTrash && !inSpam) {
                composer.startReplaceGroup(873573178);
-               IconVector icon = DbUtil.snoozeIcon();
+               ImageVector icon = DbUtil.snoozeIcon();
                String label = gy4.J(R.string.snooze, composer);
                long color = colors.actionColor;
                boolean changed = composer.changed(onAction);
@@ -232,7 +232,7 @@ public final class ToolbarActionsLambda implements Function3 {
             // Unsnooze depends only on showUnsnooze, not on the folder.
             if (this.showUnsnooze) {
                composer.startReplaceGroup(873760914);
-               IconVector icon = SpringSpecs2.unsnoozeIcon();
+               ImageVector icon = SpringSpecs2.unsnoozeIcon();
                String label = gy4.J(R.string.unsnooze, composer);
                long color = colors.actionColor;
                boolean changed = composer.changed(onAction);
@@ -249,7 +249,7 @@ public final class ToolbarActionsLambda implements Function3 {
                composer.endGroup(false);
             }
 
-            IconVector folderIcon = CryptoUtils.folderIcon();
+            ImageVector folderIcon = CryptoUtils.folderIcon();
             String folderLabel = gy4.J(R.string.move_to_folder, composer);
             long folderColor = colors.actionColor;
             boolean folderChanged = composer.changed(onAction);
@@ -260,7 +260,7 @@ public final class ToolbarActionsLambda implements Function3 {
             }
 
             DraftSaver.toolbarAction("folder", folderIcon, folderLabel, folderColor, (Function0)folderClick, composer, 6);
-            IconVector labelIcon = ActionDispatcher.labelIcon();
+            ImageVector labelIcon = ActionDispatcher.labelIcon();
             String labelText = gy4.J(R.string.add_label, composer);
             long labelColor = colors.actionColor;
             boolean labelChanged = composer.changed(onAction);
@@ -277,7 +277,7 @@ public final class ToolbarActionsLambda implements Function3 {
             // In trash, permanent delete replaces the usual move to trash.
             if (inTrash) {
                composer.startReplaceGroup(874260603);
-               IconVector icon = Paging.deleteForeverIcon();
+               ImageVector icon = Paging.deleteForeverIcon();
                String label = gy4.J(R.string.swipe_delete_forever, composer);
                long color = colors.dangerColor;
                boolean changed = composer.changed(onAction);
@@ -291,7 +291,7 @@ public final class ToolbarActionsLambda implements Function3 {
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(874452059);
-               IconVector icon = IconFactory.deleteIcon();
+               ImageVector icon = IconFactory.deleteIcon();
                String label = gy4.J(R.string.delete_action, composer);
                long color = colors.dangerColor;
                boolean changed = composer.changed(onAction);
@@ -308,7 +308,7 @@ public final class ToolbarActionsLambda implements Function3 {
             // Reporting spam is hidden when already in spam.
             if (!inSpam) {
                composer.startReplaceGroup(874633409);
-               IconVector icon = ComposeUiHelpers.spamIcon();
+               ImageVector icon = ComposeUiHelpers.spamIcon();
                String label = gy4.J(R.string.report_spam, composer);
                long color = colors.dangerColor;
                boolean changed = composer.changed(onAction);
