@@ -25,7 +25,7 @@ public final class ActionMenuLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int actionId = this.actionId;
         Object obj4 = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
         boolean z = false;
         ValueSink valueSink = this.state;
         Function0 function0 = this.callback;

@@ -86,7 +86,7 @@ public final class AddressChangeContent implements Function2 {
                         }
                         ey4.F(composerImpl, ju0.f, measurePolicy);
                         ey4.F(composerImpl, ju0.e, localMap);
-                        final nk setKeyHash = ju0.g;
+                        final Function2 setKeyHash = ju0.g;
                         // i74.v runs when O is set or when the value from N differs from
                         // compoundKey. In all other cases the key is left as is.
                         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compoundKey)) {
@@ -195,7 +195,7 @@ public final class AddressChangeContent implements Function2 {
                     }
                     ey4.F(composerImpl, ju0.f, measurePolicy);
                     ey4.F(composerImpl, ju0.e, localMap);
-                    final nk setKeyHash = ju0.g;
+                    final Function2 setKeyHash = ju0.g;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compoundKey)) {
                         i74.v(compoundKey, composerImpl, compoundKey, setKeyHash);
                     }
@@ -279,7 +279,7 @@ public final class AddressChangeContent implements Function2 {
                                     }
                                     ey4.F(composerImpl, ju0.f, rowPolicy);
                                     ey4.F(composerImpl, ju0.e, rowLocalMap);
-                                    final nk rowSetKeyHash = ju0.g;
+                                    final Function2 rowSetKeyHash = ju0.g;
                                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKey)) {
                                         i74.v(rowKey, composerImpl, rowKey, rowSetKeyHash);
                                     }

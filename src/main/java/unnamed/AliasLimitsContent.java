@@ -115,7 +115,7 @@ public final class AliasLimitsContent implements Function3 {
 
          ComposeSetter.updateComposer(composer, ComposeNodeTags.setMeasurePolicy, boxPolicy);
          ComposeSetter.updateComposer(composer, ComposeNodeTags.setDensity, locals);
-         Anchor setKeyHash = ComposeNodeTags.setCompositeKeyHash;
+         Function2 setKeyHash = ComposeNodeTags.setCompositeKeyHash;
          // The key hash is written only on insert or when it differs from the remembered value,
          // which avoids rewriting it on every recomposition.
          if (composer.inserting || !NullSafeEquality.sameValue(composer.rememberedValue(), keyHash)) {

@@ -118,7 +118,7 @@ public abstract class AliasSelector {
          // Remembered slots are read in a fixed order on every composition. Moving, adding or
          // dropping one of these blocks shifts every later slot.
          Object rememberedSink = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         ComposerEmpty empty = ComposerEmpty.EMPTY;
          EventSink eventSink = (EventSink)(rememberedSink == empty ? ErrorMessages.rememberEventSink(composerImpl) : rememberedSink);
          SheetAnimator sheetState = SheetDefaults.rememberSheetState(0, 3, composerImpl);
          StateHolder uiState = StateCollectors.collectStateWithLifecycleFromState(resolvedViewModel.uiStateStore, composerImpl);

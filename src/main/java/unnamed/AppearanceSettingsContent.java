@@ -42,7 +42,7 @@ public final class AppearanceSettingsContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int i3 = this.mode;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
         switch (i3) {
             case 0: {
                 int intValue = (Integer) changedArg;
@@ -56,7 +56,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     long textPrimary = themeColors.textPrimary;
                     long titleSize = MixedUtils.getTextUnit(15);
                     ColorBox titleWeight = ColorBox.titleWeight;
-                    ArrangementValue modifier = ArrangementValue.INSTANCE;
+                    Modifier modifier = ArrangementValue.INSTANCE;
                     TextComposable.Text(title,
                             androidx.compose.foundation.layout.a.n(modifier, 16.0F, 12.0F, 0.0F, 2.0F, 4),
                             textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -129,12 +129,12 @@ public final class AppearanceSettingsContent implements Function3 {
             }
             default: {
                 int intValue = (Integer) changedArg;
-                Anchor spacingAlignment = Anchor.spacingAlignment;
+                Function2 spacingAlignment = Anchor.spacingAlignment;
                 boolean shouldRun = (intValue & 17) != 16;
                 int runFlag = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(runFlag, shouldRun)) {
-                    ArrangementValue modifier = ArrangementValue.INSTANCE;
+                    Modifier modifier = ArrangementValue.INSTANCE;
                     // The padded column holds the subtitle, a spacer, the swatch and input row,
                     // the error text, a spacer and the picker surface.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.j(16.0F, modifier);
@@ -155,11 +155,11 @@ public final class AppearanceSettingsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Anchor setMeasurePolicy = ComposeNodeTags.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeNodeTags.SET_MEASURE_POLICY;
                     ComposeSetter.updateComposer(composer, setMeasurePolicy, columnMeasurePolicy);
-                    Anchor setDensity = ComposeNodeTags.SET_DENSITY;
+                    Function2 setDensity = ComposeNodeTags.SET_DENSITY;
                     ComposeSetter.updateComposer(composer, setDensity, density);
-                    Anchor setCompoundKeyHash = ComposeNodeTags.SET_COMPOUND_KEY_HASH;
+                    Function2 setCompoundKeyHash = ComposeNodeTags.SET_COMPOUND_KEY_HASH;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from it.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
@@ -167,7 +167,7 @@ public final class AppearanceSettingsContent implements Function3 {
                         RequestBuilders.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash,
                                 setCompoundKeyHash);
                     }
-                    Anchor setModifier = ComposeNodeTags.SET_MODIFIER;
+                    Function2 setModifier = ComposeNodeTags.SET_MODIFIER;
                     ComposeSetter.updateComposer(composer, setModifier, wrapModifiersRemembered);
                     String subtitle = AbbreviationsUtil.stringResource(R.string.compose_text_color_subtitle,
                             composer);

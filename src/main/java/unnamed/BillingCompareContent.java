@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -92,7 +93,7 @@ public final class BillingCompareContent implements Function3 {
         int skipFlags = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.Q(skipFlags, changed)) {
-            ArrangementValue arrangementValue = ArrangementValue.EMPTY;
+            Modifier arrangementValue = ArrangementValue.EMPTY;
             Modifier rootModifier = TypefaceCompatBase.decorate(androidx.compose.foundation.layout.d.c(0.94f, androidx.compose.foundation.layout.d.f(1.0f, arrangementValue)));
             AlignmentRef alignmentRef = Arrangements.vertical;
             ColumnPolicy rootPolicy = Layout2.columnPolicy(alignmentRef, compositionKey, composerImpl, 0);
@@ -107,15 +108,15 @@ public final class BillingCompareContent implements Function3 {
             } else {
                 composerImpl.n0();
             }
-            Anchor measurePolicySetter = ComposeNodeTags.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeNodeTags.measurePolicySetter;
             NodeUpdater.set(composerImpl, measurePolicySetter, rootPolicy);
-            Anchor localsSetter = ComposeNodeTags.localsSetter;
+            Function2 localsSetter = ComposeNodeTags.localsSetter;
             NodeUpdater.set(composerImpl, localsSetter, rootLocals);
-            Anchor keyHashSetter = ComposeNodeTags.keyHashSetter;
+            Function2 keyHashSetter = ComposeNodeTags.keyHashSetter;
             if (composerImpl.O || !NullSafeEquality.areEqual(composerImpl.N(), rootKeyHash)) {
                 RequestBuilders.applyKeyHash(rootKeyHash, composerImpl, rootKeyHash, keyHashSetter);
             }
-            Anchor modifierSetter = ComposeNodeTags.modifierSetter;
+            Function2 modifierSetter = ComposeNodeTags.modifierSetter;
             NodeUpdater.set(composerImpl, modifierSetter, rootMaterialized);
             Modifier headerModifier = androidx.compose.foundation.layout.a.l(arrangementValue, 20.0f, 0.0f, 2);
             ColumnPolicy headerPolicy = Layout2.columnPolicy(alignmentRef, compositionKey, composerImpl, 0);
@@ -181,7 +182,7 @@ public final class BillingCompareContent implements Function3 {
             ValueSink mutableState3 = this.$selectedPeriod;
             boolean switcherChanged = familyChanged | composerImpl.f(mutableState3);
             Object planTypeCallback = composerImpl.N();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
             if (switcherChanged || planTypeCallback == emptyMarker) {
                 LambdaDispatcher planTypeDispatcher = new LambdaDispatcher(arrayList, arrayList2, this.$planTypeState, mutableState3, 2);
                 composerImpl.k0(planTypeDispatcher);

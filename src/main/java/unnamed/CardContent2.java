@@ -47,7 +47,7 @@ public final class CardContent2 implements Function2 {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRender)) {
-            ArrangementValue arrangementValue = ArrangementValue.EMPTY;
+            Modifier arrangementValue = ArrangementValue.EMPTY;
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(1.0f, arrangementValue);
             CompositionKey compositionKey = Alignment2.start;
             ArrangementSpec arrangement = LayoutDefaults.top;
@@ -65,17 +65,17 @@ public final class CardContent2 implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            Anchor setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
-            Anchor setLocals = ComposeNodeTags.setLocals;
+            Function2 setLocals = ComposeNodeTags.setLocals;
             NodeUpdater.set(composerImpl, setLocals, locals);
-            Anchor setKeyHash = ComposeNodeTags.setKeyHash;
+            Function2 setKeyHash = ComposeNodeTags.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 RequestBuilders.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Anchor setModifier = ComposeNodeTags.setModifier;
+            Function2 setModifier = ComposeNodeTags.setModifier;
             // Inner content gets weight 1 without fill, the Dimensions.maxContentHeight bound, a
             // remembered scroll state and 24 by 24 padding.
             Modifier contentModifier = androidx.compose.foundation.layout.a.k(MailComposeUtils.scrollable(androidx.compose.foundation.layout.d.j(DialogComponents.weightedModifier(composerImpl, materialized, setModifier, 1.0f, false), 0.0f, Dimensions.maxContentHeight, 1), MailComposeUtils.rememberScrollState(composerImpl), true), 24.0f, 24.0f);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -82,7 +83,7 @@ public final class ComposeSheetContent implements Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposeConstants.EMPTY;
+        ComposerEmpty empty = ComposeConstants.EMPTY;
         switch (this.switchState) {
             case 0: {
                 String query = (String) this.query;
@@ -105,7 +106,7 @@ public final class ComposeSheetContent implements Function3
                 int forceFlag = n & 1;
                 SlotComposer composer = (SlotComposer) composerHandle;
                 if (composer.shouldExecute(forceFlag, changedArgs)) {
-                    ArrangementValue base = ArrangementValue.INSTANCE;
+                    Modifier base = ArrangementValue.INSTANCE;
                     Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F, base), 12.0F, 0.0F, 2);
                     HorizontalAlign start = Alignment2.START;
                     VerticalArrangement top = LayoutDefaults.TOP;
@@ -123,17 +124,17 @@ public final class ComposeSheetContent implements Function3
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = ComposeNodeTags.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeNodeTags.SET_MEASURE_POLICY;
                     ComposeSetter.updateComposer(composer, setMeasurePolicy, measurePolicy);
-                    NodeUpdater setLocalMap = ComposeNodeTags.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeNodeTags.SET_LOCAL_MAP;
                     ComposeSetter.updateComposer(composer, setLocalMap, localMap);
-                    NodeUpdater setKeyHash = ComposeNodeTags.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeNodeTags.SET_KEY_HASH;
                     // The key hash is rewritten only on insertion or when it differs from the
                     // remembered value, so an unchanged hash costs no node update.
                     if (composer.inserting || !NullSafeEquality.areEqual(composer.rememberedValue(), hash)) {
                         RequestBuilders.applyKeyHash(hash, composer, hash, setKeyHash);
                     }
-                    NodeUpdater setModifier = ComposeNodeTags.SET_MODIFIER;
+                    Function2 setModifier = ComposeNodeTags.SET_MODIFIER;
                     ComposeSetter.updateComposer(composer, setModifier, composed);
                     String label = gy4.J(R.string.send_from, composer);
                     ThemeColors colors = this.colors;
@@ -300,7 +301,7 @@ public final class ComposeSheetContent implements Function3
                         composer.updateRememberedValue(onNameChange);
                     }
                     Function1 nameSetter = (Function1) onNameChange;
-                    ArrangementValue base = ArrangementValue.INSTANCE;
+                    Modifier base = ArrangementValue.INSTANCE;
                     TextFields.textField(name, nameSetter, androidx.compose.foundation.layout.d.f(1.0F, base), null, null, null, null,
                             false, false, null, null, null, null, null, null, 0.0F, 0, 0, composer, 432, 0, 262136);
                     ValueFactoryKt.verticalSpace(16.0F, composer, 0);

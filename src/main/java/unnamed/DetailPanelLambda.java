@@ -117,7 +117,7 @@ public final class DetailPanelLambda implements Function3 {
                     wx verticalArrangement = ay.c;
                     hr0 columnPolicy = fr0.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int keyHash = composer.P;
-                    hd4 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     Modifier materialized = ni2.z(composer, columnModifier);
                     ku0.J.getClass();
                     Function0 nodeFactory = ju0.b;
@@ -132,17 +132,17 @@ public final class DetailPanelLambda implements Function3 {
                     } else {
                         composer.n0();
                     }
-                    nk setMeasurePolicy = ju0.f;
+                    Function2 setMeasurePolicy = ju0.f;
                     ey4.F(composer, setMeasurePolicy, columnPolicy);
-                    nk setLocalMap = ju0.e;
+                    Function2 setLocalMap = ju0.e;
                     ey4.F(composer, setLocalMap, localMap);
-                    nk setKeyHash = ju0.g;
+                    Function2 setKeyHash = ju0.g;
                     // The key hash is written only on insert or when the stored value differs, so
                     // unchanged recompositions skip the write.
                     if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                         i74.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    nk setModifier = ju0.d;
+                    Function2 setModifier = ju0.d;
                     ey4.F(composer, setModifier, materialized);
                     String title = gy4.J(R.string.billing_credits_title, composer);
                     ThemeColors colors = this.theme;
@@ -238,7 +238,7 @@ public final class DetailPanelLambda implements Function3 {
                     Modifier rowModifier = androidx.compose.foundation.layout.d.j(np3.c(modifierCompanion, 16.0F, composer, modifierCompanion, 1.0F), 52.0F, 0.0F, 2);
                     pz4 rowPolicy = oz4.a(startArrangement, wa.l, composer, 48);
                     int rowKeyHash = composer.P;
-                    hd4 rowLocalMap = composer.l();
+                    CompositionLocalMap rowLocalMap = composer.l();
                     Modifier rowMaterialized = ni2.z(composer, rowModifier);
                     composer.d0();
                     if (composer.O) {
@@ -256,7 +256,7 @@ public final class DetailPanelLambda implements Function3 {
                     LayoutWeightElement weightElement = i00.b(composer, rowMaterialized, setModifier, 1.0F, true);
                     hr0 textColumnPolicy = fr0.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int textColumnKeyHash = composer.P;
-                    hd4 textColumnLocalMap = composer.l();
+                    CompositionLocalMap textColumnLocalMap = composer.l();
                     Modifier textColumnMaterialized = ni2.z(composer, weightElement);
                     composer.d0();
                     if (composer.O) {
@@ -454,7 +454,7 @@ public final class DetailPanelLambda implements Function3 {
                             modifierCompanion), 16.0F, 0.0F, 4.0F, 0.0F, 10), 0.0F, 8.0F, 0.0F, 12.0F, 5);
                     pz4 rowPolicy = oz4.a(startArrangement, wa.k, composer, 48);
                     int rowKeyHash = composer.P;
-                    hd4 rowLocalMap = composer.l();
+                    CompositionLocalMap rowLocalMap = composer.l();
                     Modifier rowMaterialized = ni2.z(composer, headerModifier);
                     ku0.J.getClass();
                     Function0 nodeFactory = ju0.b;
@@ -464,15 +464,15 @@ public final class DetailPanelLambda implements Function3 {
                     } else {
                         composer.n0();
                     }
-                    nk setMeasurePolicy = ju0.f;
+                    Function2 setMeasurePolicy = ju0.f;
                     ey4.F(composer, setMeasurePolicy, rowPolicy);
-                    nk setLocalMap = ju0.e;
+                    Function2 setLocalMap = ju0.e;
                     ey4.F(composer, setLocalMap, rowLocalMap);
-                    nk setKeyHash = ju0.g;
+                    Function2 setKeyHash = ju0.g;
                     if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                         i74.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    nk setModifier = ju0.d;
+                    Function2 setModifier = ju0.d;
                     ey4.F(composer, setModifier, rowMaterialized);
                     int maxLines;
                     // Collapsed subjects show at most 3 lines. Expanding lifts the limit to
@@ -533,7 +533,7 @@ public final class DetailPanelLambda implements Function3 {
                                 null, (Function0) onUnpin, 7), "detail_pin_indicator");
                         lr3 boxPolicy = mh0.c(wa.f, false);
                         int boxKeyHash = composer.P;
-                        hd4 boxLocalMap = composer.l();
+                        CompositionLocalMap boxLocalMap = composer.l();
                         Modifier boxMaterialized = ni2.z(composer, pinModifier);
                         composer.d0();
                         if (composer.O) {

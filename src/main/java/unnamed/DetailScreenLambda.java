@@ -22,7 +22,7 @@ public final class DetailScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ArrangementValue arrangementValue = ArrangementValue.INSTANCE;
+        Modifier arrangementValue = ArrangementValue.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Function0 onSecondary = this.onSecondary;
         Function0 onPrimary = this.onPrimary;

@@ -49,8 +49,8 @@ public final class DeviceLinkLambda implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
-        ArrangementValue arrangementValue = ArrangementValue.TRUE;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
+        Modifier arrangementValue = ArrangementValue.TRUE;
         FunctionBase callback = this.callback;
         Object state = this.state;
         int index = this.index;

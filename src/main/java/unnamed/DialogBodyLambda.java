@@ -22,7 +22,7 @@ public final class DialogBodyLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Function0 function0 = this.onDismiss;
-        ArrangementValue arrangementValue = ArrangementValue.INSTANCE;
+        Modifier arrangementValue = ArrangementValue.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:

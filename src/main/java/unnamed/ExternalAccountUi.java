@@ -482,17 +482,17 @@ public abstract class ExternalAccountUi {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             ComposeSupport.set($composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = UiNodeOps.setCompositionLocalMap;
+            Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
             ComposeSupport.set($composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value.
             // This avoids a write on every recomposition.
             if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, $composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             ComposeSupport.set($composer, setModifier, materialized);
             Modifier iconModifier = androidx.compose.foundation.FoundationModifiersKt.background(CornerClips.clipRounded(8.0F, androidx.compose.foundation.layout.SizeKt.size(36.0F, modifier)),
                     colors.surfaceVariant, ShapeModifiers.RECTANGLE);

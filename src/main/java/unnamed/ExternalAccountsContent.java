@@ -143,7 +143,7 @@ public final class ExternalAccountsContent implements Function3 {
             }
             NodeUpdater.set(composerImpl, ComposeNodeTags.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composerImpl, ComposeNodeTags.setLocalMap, localMap);
-            Anchor keyHashSetter = ComposeNodeTags.setCompositeKeyHash;
+            Function2 keyHashSetter = ComposeNodeTags.setCompositeKeyHash;
             // The composite key hash is written on first insertion, or when the remembered hash no
             // longer matches the current one.
             if (composerImpl.isInserting() || !NullSafeEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -156,7 +156,7 @@ public final class ExternalAccountsContent implements Function3 {
             boolean empty = ExternalAccountUi.currentState(uiState).accounts.isEmpty();
             ThemeColors themeColors = this.themeColors;
             ExternalAccountSendViewModel viewModel = this.viewModel;
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
             // Branch order matters. An empty list after a failed load shows the error and retry,
             // an empty list while loading shows progress, and any other empty list shows the
             // no-accounts text. A failed load that still has accounts falls through to the list.
@@ -311,15 +311,15 @@ public final class ExternalAccountsContent implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Anchor measurePolicySetter = ComposeNodeTags.setMeasurePolicy;
+                    Function2 measurePolicySetter = ComposeNodeTags.setMeasurePolicy;
                     NodeUpdater.set(composerImpl, measurePolicySetter, accountPolicy);
-                    Anchor localMapSetter = ComposeNodeTags.setLocalMap;
+                    Function2 localMapSetter = ComposeNodeTags.setLocalMap;
                     NodeUpdater.set(composerImpl, localMapSetter, accountLocalMap);
-                    Anchor accountKeyHashSetter = ComposeNodeTags.setCompositeKeyHash;
+                    Function2 accountKeyHashSetter = ComposeNodeTags.setCompositeKeyHash;
                     if (composerImpl.isInserting() || !NullSafeEquality.areEqual(composerImpl.rememberedValue(), accountKeyHash)) {
                         RequestBuilders.applyCompositeKeyHash(accountKeyHash, composerImpl, accountKeyHash, accountKeyHashSetter);
                     }
-                    Anchor modifierSetter = ComposeNodeTags.setModifier;
+                    Function2 modifierSetter = ComposeNodeTags.setModifier;
                     NodeUpdater.set(composerImpl, modifierSetter, accountModifier);
                     HorizontalArrangement rowArrangement = LayoutDefaults.start;
                     // The header row centres its children vertically: avatar, status dot, title,
@@ -520,15 +520,15 @@ public final class ExternalAccountsContent implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Anchor rowMeasurePolicySetter = ComposeNodeTags.setMeasurePolicy;
+                    Function2 rowMeasurePolicySetter = ComposeNodeTags.setMeasurePolicy;
                     NodeUpdater.set(composerImpl, rowMeasurePolicySetter, statusPolicy);
-                    Anchor rowLocalMapSetter = ComposeNodeTags.setLocalMap;
+                    Function2 rowLocalMapSetter = ComposeNodeTags.setLocalMap;
                     NodeUpdater.set(composerImpl, rowLocalMapSetter, statusLocalMap);
-                    Anchor rowKeyHashSetter = ComposeNodeTags.setCompositeKeyHash;
+                    Function2 rowKeyHashSetter = ComposeNodeTags.setCompositeKeyHash;
                     if (composerImpl.isInserting() || !NullSafeEquality.areEqual(composerImpl.rememberedValue(), statusKeyHash)) {
                         RequestBuilders.applyCompositeKeyHash(statusKeyHash, composerImpl, statusKeyHash, rowKeyHashSetter);
                     }
-                    Anchor rowModifierSetter = ComposeNodeTags.setModifier;
+                    Function2 rowModifierSetter = ComposeNodeTags.setModifier;
                     NodeUpdater.set(composerImpl, rowModifierSetter, statusModifier);
                     // While syncing, a small progress indicator takes the place of the status
                     // icon.

@@ -146,7 +146,7 @@ public final class ExternalAccountsContent2 implements Function3 {
         // group at this position.
         composerImpl.Z(-354025296);
         composerImpl.o(false);
-        ArrangementValue arrangementValue = ArrangementValue.a;
+        Modifier arrangementValue = ArrangementValue.a;
         Modifier fullWidth = androidx.compose.foundation.layout.d.f(1.0f, arrangementValue);
         ThemeColors themeColors = this.oauthLauncher;
         // Every section is wrapped in a full-width container with a remembered composable lambda.

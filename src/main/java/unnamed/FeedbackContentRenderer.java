@@ -69,7 +69,7 @@ public final class FeedbackContentRenderer implements Function3 {
         if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 companion = Modifier2.INSTANCE;
+            Modifier companion = Modifier2.INSTANCE;
             // This modifier is built from scope, which is why the scope's change bits take part in
             // the skip test above.
             Modifier modifier = ComposeColumnScope.enterExitModifier(scope, androidx.compose.foundation.layout.d.f(1.0f, companion), null, 7);
@@ -129,7 +129,7 @@ public final class FeedbackContentRenderer implements Function3 {
         if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 companion = Modifier2.INSTANCE;
+            Modifier companion = Modifier2.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.a.k(ComposeColumnScope.enterExitModifier(scope, androidx.compose.foundation.layout.d.f(1.0f, companion), null, 7), 12.0f, 8.0f);
             MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(LayoutDefaults.top, Logger2.centerHorizontally, composer, 48);
             int i = composer.compoundKeyHash;
@@ -188,7 +188,7 @@ public final class FeedbackContentRenderer implements Function3 {
         if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 companion = Modifier2.INSTANCE;
+            Modifier companion = Modifier2.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.a.j(24.0f, androidx.compose.foundation.layout.d.f(1.0f, companion));
             BoxMeasurePolicy boxMeasurePolicy = BoxComposable.policy(Logger2.center, false);
             int i = composer.compoundKeyHash;
@@ -260,7 +260,7 @@ public final class FeedbackContentRenderer implements Function3 {
         if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 companion = Modifier2.INSTANCE;
+            Modifier companion = Modifier2.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.a.j(16.0f, androidx.compose.foundation.layout.d.f(1.0f, companion));
             ColumnMeasure columnMeasure = LayoutPolicies.columnPolicy(LayoutDefaults.start, Logger2.centerVertically, composer, 48);
             int i = composer.compoundKeyHash;
@@ -332,7 +332,7 @@ public final class FeedbackContentRenderer implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         HorizontalArrangement arrangement = LayoutDefaults.start;
         VerticalArrangement arrangement2 = LayoutDefaults.top;
-        Modifier2 companion = Modifier2.INSTANCE;
+        Modifier companion = Modifier2.INSTANCE;
         ColorScheme2 colorScheme2 = this.colors;
         Unit unit2 = Unit.INSTANCE;
         // Cases 0 to 26 are listed. Variants 19–23, 25 and 26 delegate to the private methods, and

@@ -126,7 +126,7 @@ public final class ForwardingSettingsContent implements Function3 {
         Object prefsValue = this.prefsHolder;
         Object wrapped = this.wrappedState;
         Unit unit = Unit.INSTANCE;
-        Modifier2 modifier = Modifier2.INSTANCE;
+        Modifier modifier = Modifier2.INSTANCE;
         // The constructor used decides which of the four composable bodies is rendered.
         switch (this.stateIndex) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.Bitmap;
 import android.graphics.RectF;
@@ -81,7 +82,7 @@ public final class ImageThemeEditorDialog implements Function3 {
         ColumnPolicy boxMeasurePolicy = Layout2.column(verticalArrangement, alignment2, composeElement, 0);
         ComposerImpl materialized = (ComposerImpl) composeElement;
         int currentCompoundKeyHash = materialized.P;
-        hd4 localDensity = materialized.l();
+        CompositionLocalMap localDensity = materialized.l();
         Modifier materializedModifier = ModifierMaterializer.materialize(composeElement, semanticsModifier);
         ComposeNodeCompanion.COMPANION.getClass();
         Function0 constructor = ComposeNodeTags.CONSTRUCTOR;
@@ -94,17 +95,17 @@ public final class ImageThemeEditorDialog implements Function3 {
         } else {
             materialized.n0();
         }
-        nk setMeasurePolicy = ComposeNodeTags.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeNodeTags.SET_MEASURE_POLICY;
         NodeUpdater.set(
                 composeElement,
                 setMeasurePolicy,
                 boxMeasurePolicy);
-        nk setDensity = ComposeNodeTags.SET_LOCALS;
+        Function2 setDensity = ComposeNodeTags.SET_LOCALS;
         NodeUpdater.set(
                 composeElement,
                 setDensity,
                 localDensity);
-        nk setCompoundKeyHash = ComposeNodeTags.SET_COMPOUND_KEY_HASH;
+        Function2 setCompoundKeyHash = ComposeNodeTags.SET_COMPOUND_KEY_HASH;
         // The key hash update runs only while inserting, or when the value read back differs from
         // the current hash. Unchanged nodes skip the write.
         if (materialized.O || !NullSafeEquality.valueEquals(
@@ -116,12 +117,12 @@ public final class ImageThemeEditorDialog implements Function3 {
                     currentCompoundKeyHash,
                     setCompoundKeyHash);
         }
-        nk setModifier = ComposeNodeTags.SET_MODIFIER;
+        Function2 setModifier = ComposeNodeTags.SET_MODIFIER;
         NodeUpdater.set(
                 composeElement,
                 setModifier,
                 materializedModifier);
-        ArrangementValue modifier = ArrangementValue.defaultValue;
+        Modifier modifier = ArrangementValue.defaultValue;
         Modifier wrapContentElement = androidx.compose.foundation.layout.d.f(1.0f, modifier);
         // The top inset padding comes first, then 24 on each side and 14 above and below. The
         // header text clears the inset and still keeps its own margin.
@@ -140,7 +141,7 @@ public final class ImageThemeEditorDialog implements Function3 {
                 48);
         ComposerImpl composerImpl = (ComposerImpl) composeElement;
         int currentCompoundKeyHash2 = composerImpl.P;
-        hd4 localDensity3 = composerImpl.l();
+        CompositionLocalMap localDensity3 = composerImpl.l();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(
                 composeElement,
                 fillMaxWidth);
@@ -242,7 +243,7 @@ public final class ImageThemeEditorDialog implements Function3 {
         LayoutPolicy measurePolicy1 = MeasurePolicyBase.box(Alignment2.center, false);
         ComposerImpl scopedComposer2 = (ComposerImpl) composeElement;
         int currentCompoundKeyHash3 = scopedComposer2.P;
-        hd4 currentDensity3 = scopedComposer2.l();
+        CompositionLocalMap currentDensity3 = scopedComposer2.l();
         Modifier materializedModifier7 = ModifierMaterializer.materialize(
                 composeElement,
                 weight);
@@ -303,7 +304,7 @@ public final class ImageThemeEditorDialog implements Function3 {
         boolean invalidated3 = invalidated2 | scopedComposer2.h(this.bitmap) |
                 scopedComposer2.h(this.bounds);
         Object currentValue2 = composerImpl2.N();
-        EmptyMarker emptyMarker2 = ComposerEmpty.EMPTY;
+        ComposerEmpty emptyMarker2 = ComposerEmpty.EMPTY;
         if (invalidated3 || currentValue2 == emptyMarker2) {
             Object newRef2 = new MailActionHandler(
                     this.transformState,
@@ -360,7 +361,7 @@ public final class ImageThemeEditorDialog implements Function3 {
                 false);
         ComposerImpl scopedComposer3 = (ComposerImpl) composeElement;
         int currentCompoundKeyHash4 = scopedComposer3.P;
-        hd4 currentDensity5 = scopedComposer3.l();
+        CompositionLocalMap currentDensity5 = scopedComposer3.l();
         Modifier materializedModifier8 = ModifierMaterializer.materialize(
                 composeElement,
                 croppedModifier);
@@ -439,7 +440,7 @@ public final class ImageThemeEditorDialog implements Function3 {
         pz4 rowMeasurePolicy = LayoutNodeFactory.row(horizontalArrangement1, Alignment2.centerVertically, composeElement, 6);
         ComposerImpl currentComposer2 = (ComposerImpl) composeElement;
         int currentCompoundKeyHash5 = currentComposer2.P;
-        hd4 currentDensity6 = currentComposer2.l();
+        CompositionLocalMap currentDensity6 = currentComposer2.l();
         Modifier materializedModifier11 = ModifierMaterializer.materialize(
                 composeElement,
                 sizedModifier);

@@ -62,7 +62,7 @@ implements Function3 {
         final Modifier boxModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(fill, ((ThemeHolder)composerImpl.j(themeKey)).backgroundColor, qv2.k), "image_theme_library");
         final lr3 boxMeasurePolicy = mh0.c(wa.b, false);
         final int compoundKeyHash = composerImpl.P;
-        final hd4 locals = composerImpl.l();
+        final CompositionLocalMap locals = composerImpl.l();
         final Modifier materializedModifier = ni2.z(composerImpl, boxModifier);
         final Function0 nodeFactory = ju0.b;
         composerImpl.d0();
@@ -74,16 +74,16 @@ implements Function3 {
         else {
             composerImpl.n0();
         }
-        final nk setMeasurePolicy = ju0.f;
+        final Function2 setMeasurePolicy = ju0.f;
         ey4.F(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-        final nk setLocals = ju0.e;
+        final Function2 setLocals = ju0.e;
         ey4.F(composerImpl, setLocals, locals);
-        final nk setCompoundKeyHash = ju0.g;
+        final Function2 setCompoundKeyHash = ju0.g;
         // The compound key hash is written only when inserting or when the stored hash differs.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compoundKeyHash)) {
             i74.v(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
         }
-        final nk setModifier = ju0.d;
+        final Function2 setModifier = ju0.d;
         ey4.F(composerImpl, setModifier, materializedModifier);
         final s36 scrollState = this.scrollState;
         final ImageBitmapHolder loadImage = ImageLoader.loadImage(scrollState, composerImpl, 0);
@@ -109,7 +109,7 @@ implements Function3 {
         }
         final hr0 columnMeasurePolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
         final int compoundKeyHash2 = composerImpl.P;
-        final hd4 locals2 = composerImpl.l();
+        final CompositionLocalMap locals2 = composerImpl.l();
         final Modifier materializedModifier2 = ni2.z(composerImpl, fill);
         composerImpl.d0();
         if (composerImpl.O) {

@@ -57,7 +57,7 @@ public abstract class ImportProviderComposables {
         int changed = i | (composerImpl.f(importProviderInfo) ? 4 : 2) | (composerImpl.h(function0) ? 32 : 16);
         if (composerImpl.Q(changed & 1, (changed & 19) != 18)) {
             ThemeColors themeColors = (ThemeColors) composerImpl.j(ThemeLocal.d);
-            ArrangementValue arrangementValue = ArrangementValue.a;
+            Modifier arrangementValue = ArrangementValue.a;
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(1.0f, arrangementValue), false, null, null, function0, 7), 16.0f, 12.0f);
             VerticalBias verticalBias = Alignment2.l;
             SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, Anchor.l);
@@ -156,7 +156,7 @@ public abstract class ImportProviderComposables {
             // Weight 1 with fill lets the text column take the width left after the tile and the
             // chevron, which pushes the chevron to the end of the row.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            Modifier2 columnPolicy = Layout2.a(Alignment.c, Alignment2.n, composerImpl, 0);
+            Modifier columnPolicy = Layout2.a(Alignment.c, Alignment2.n, composerImpl, 0);
             int i4 = composerImpl.P;
             Density columnDensity = composerImpl.l();
             Modifier materializedColumn = ProfileKeyUtils.z(composerImpl, layoutWeightElement);

@@ -30,7 +30,7 @@ public final class InvoiceActionButtons implements Function3 {
         int i = 2;
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
         boolean z = false;
         ValueSink valueSink = this.cancelErrorState;
         Function1 function1 = this.stateSource;
@@ -83,7 +83,7 @@ public final class InvoiceActionButtons implements Function3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.Q(changed2 & 1, shouldRun2)) {
                     String cancelText2 = gy4.J(R.string.cancel, composerImpl2);
-                    ArrangementValue arrangementValue = ArrangementValue.INSTANCE;
+                    Modifier arrangementValue = ArrangementValue.INSTANCE;
                     // Weights 0.7 and 1.3 split the row. Continue gets 1.3 / 2.0 = 65% of the
                     // width and cancel 35%.
                     Modifier cancelModifier = scope2.weight(arrangementValue, 0.7f, true);

@@ -109,7 +109,7 @@ public final class ListMatchTransform implements Function2 {
                     }
                     ey4.F(composerImpl, ju0.f, measurePolicy);
                     ey4.F(composerImpl, ju0.e, locals);
-                    nk setHash = ju0.g;
+                    Function2 setHash = ju0.g;
                     // The composite hash is written again only when O is set or the stored value
                     // differs from the current hash.
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(hash))) {

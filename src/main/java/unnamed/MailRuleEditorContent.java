@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -220,7 +221,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                 boolean shouldRender = (intValue & 3) != 2;
                 ComposeContextImpl composer = (ComposeContextImpl) context3;
                 if (composer.shouldCompose(intValue & 1, shouldRender)) {
-                    ArrangementValue arrangementValue = ArrangementValue.INSTANCE;
+                    Modifier arrangementValue = ArrangementValue.INSTANCE;
                     Modifier paddingHorizontal = androidx.compose.foundation.layout.a.l(arrangementValue, 16.0F, 0.0F, 2);
                     MeasurePolicy columnPolicy = Layout2.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int compositeKeyHash = composer.compositeKeyHash;
@@ -236,17 +237,17 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = ComposeNodeTags.setLocals;
+                    Function2 setLocals = ComposeNodeTags.setLocals;
                     ComposeSetter.set(composer, setLocals, locals);
-                    NodeSetter setCompositeKeyHash = ComposeNodeTags.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeNodeTags.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one.
                     if (composer.inserting || !NullSafeEquality.nullSafeEquals(composer.rememberedValue(), compositeKeyHash)) {
                         NodeUpdates.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeTags.setModifier;
+                    Function2 setModifier = ComposeNodeTags.setModifier;
                     ComposeSetter.set(composer, setModifier, wrapModifiersRemembered);
                     String value = (String) headerName.getValue();
                     Object rememberedValue2 = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
@@ -93,7 +94,7 @@ public final class MailRulesContent implements Function4 {
                 }
                 AsterComposeHelpers.updateComposer(composerImpl5, ComposeNodeTags.f, measurePolicy);
                 AsterComposeHelpers.updateComposer(composerImpl5, ComposeNodeTags.e, localMap);
-                nk keyHashSetter = ComposeNodeTags.g;
+                Function2 keyHashSetter = ComposeNodeTags.g;
                 // i2 is written through keyHashSetter only when O is set or the stored value
                 // differs from i2.
                 if (composerImpl5.O || !NullSafeEquality.D(composerImpl5.N(), Integer.valueOf(i2))) {

@@ -103,7 +103,7 @@ public final class MailboxPageContent implements Function2 {
             // Kept as the route when type matches no case below, e.g. an unknown type still opens
             // "inbox".
             String activeTab = "inbox";
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
             // The null check also keeps the string switch below from throwing on a null type.
             if (type != null) {
                 // Every branch opens with Z under its own key and ends with o(false).

@@ -278,7 +278,7 @@ public abstract class MixedComposables {
 
             ComposerHelpers.updateComposer($composer3, ComposeNodeTags.setMeasurePolicy, rowPolicy);
             ComposerHelpers.updateComposer($composer3, ComposeNodeTags.setLocalMap, density);
-            Anchor anchor = ComposeNodeTags.setCompositeKeyHash;
+            Function2 anchor = ComposeNodeTags.setCompositeKeyHash;
             if ($composer3.inserting || !NullSafeEquality.isEqual($composer3.nextSlot(), keyHash)) {
                 RequestBuilders.reconcileNodeKey(keyHash, $composer3, keyHash, anchor);
             }
@@ -355,7 +355,7 @@ public abstract class MixedComposables {
             StateHolder iconColor = ColorAnimation.animateColor(met ? c.success : c.muted, SpringSpecs2.tween(220, 0, null, 6), "password_requirement_icon", $composer2, 432, 8);
             StateHolder textColor = ColorAnimation.animateColor(met ? c.textStrong : c.textSecondary, SpringSpecs2.tween(220, 0, null, 6), "password_requirement_text", $composer2, 432, 8);
 
-            ArrangementValue companion = ArrangementValue.companion;
+            Modifier companion = ArrangementValue.companion;
             Modifier modifier3Then = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F, companion), 0.0F, 3.0F, 1);
             VerticalBias l = Alignment2.rowVerticalAlignment;
             MeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Alignment.horizontalStart, l, $composer2, 48);
@@ -372,7 +372,7 @@ public abstract class MixedComposables {
 
             ComposerHelpers.updateComposer($composer2, ComposeNodeTags.setMeasurePolicy, rowPolicy);
             ComposerHelpers.updateComposer($composer2, ComposeNodeTags.setLocalMap, density);
-            Anchor anchor = ComposeNodeTags.setCompositeKeyHash;
+            Function2 anchor = ComposeNodeTags.setCompositeKeyHash;
             if ($composer2.inserting || !NullSafeEquality.isEqual($composer2.nextSlot(), keyHash)) {
                 RequestBuilders.reconcileNodeKey(keyHash, $composer2, keyHash, anchor);
             }
@@ -431,7 +431,7 @@ public abstract class MixedComposables {
             // The fill fraction is metCount / 4, e.g. 3 met fills 0.75 of the track width.
             StateHolder strengthFraction = FloatAnimations.animateFloat(metCount / 4.0F, SpringSpecs2.tween(220, 0, null, 6), "password_strength_fraction", null, $composer2, 3120, 20);
 
-            ArrangementValue companion = ArrangementValue.companion;
+            Modifier companion = ArrangementValue.companion;
             Modifier columnModifier = androidx.compose.foundation.layout.d.f(1.0F, companion);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignment.verticalTop, Alignment2.columnHorizontalAlignment, $composer2, 0);
             int keyHash = $composer2.compoundKeyHash;
@@ -444,15 +444,15 @@ public abstract class MixedComposables {
             } else {
                 $composer2.skipCurrentGroup();
             }
-            Anchor setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
             ComposerHelpers.updateComposer($composer2, setMeasurePolicy, columnPolicy);
-            Anchor setLocalMap = ComposeNodeTags.setLocalMap;
+            Function2 setLocalMap = ComposeNodeTags.setLocalMap;
             ComposerHelpers.updateComposer($composer2, setLocalMap, density);
-            Anchor setKeyHash = ComposeNodeTags.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeTags.setCompositeKeyHash;
             if ($composer2.inserting || !NullSafeEquality.isEqual($composer2.nextSlot(), keyHash)) {
                 RequestBuilders.reconcileNodeKey(keyHash, $composer2, keyHash, setKeyHash);
             }
-            Anchor setModifier = ComposeNodeTags.setModifier;
+            Function2 setModifier = ComposeNodeTags.setModifier;
             ComposerHelpers.updateComposer($composer2, setModifier, wrappedColumn);
 
             // Track of the strength bar
@@ -1273,7 +1273,7 @@ public abstract class MixedComposables {
         // in skipping.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Object value$iv$iv$iv$iv = $composer2.nextSlot();
-            EmptyMarker emptyMarker = ComposerEmpty.marker;
+            ComposerEmpty emptyMarker = ComposerEmpty.marker;
 
             // Remembered lambdas and states are created once, the first time their slot is empty.
             if (value$iv$iv$iv$iv == emptyMarker) {
@@ -1505,7 +1505,7 @@ public abstract class MixedComposables {
 
             // These states live in plain remembered slots, not in saved state.
             Object value$iv = $composer2.nextSlot();
-            EmptyMarker emptyMarker = ComposerEmpty.marker;
+            ComposerEmpty emptyMarker = ComposerEmpty.marker;
             if (value$iv == emptyMarker) {
                 value$iv = sy4.createState(Boolean.FALSE);
                 $composer2.updateValue(value$iv);
@@ -1634,7 +1634,7 @@ public abstract class MixedComposables {
     public static final InfiniteAnimationState animateValue(PulseAnimationState transition, Number initialValue, Number targetValue, ValueConverter converter, InfiniteSpec spec, String label, Composer $composer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
         Object remembered = composer.nextSlot();
-        EmptyMarker emptyMarker = ComposerEmpty.marker;
+        ComposerEmpty emptyMarker = ComposerEmpty.marker;
         // The state object is created once per call site and kept across recompositions.
         if (remembered == emptyMarker) {
             InfiniteAnimationState created = new InfiniteAnimationState(transition, initialValue, targetValue, converter, spec);
@@ -1724,7 +1724,7 @@ public abstract class MixedComposables {
             long background = isDestructive ? c.accent : ComposeHelpers.getDividerColor(c);
             long j = isDestructive ? c.onAccent : c.textPrimary;
             ShapeValue shape = DbUtil.roundedShape;
-            ArrangementValue companion = ArrangementValue.companion;
+            Modifier companion = ArrangementValue.companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(UiHelpers3.clip(companion,
                     shape), background, shape), false, null, null, onClick, 7), 14.0F, 8.0F);
             MeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Alignment.horizontalStart, Alignment2.rowVerticalAlignment, $composer2, 48);
@@ -1742,7 +1742,7 @@ public abstract class MixedComposables {
 
             ComposerHelpers.updateComposer($composer2, ComposeNodeTags.setMeasurePolicy, rowPolicy);
             ComposerHelpers.updateComposer($composer2, ComposeNodeTags.setLocalMap, density);
-            Anchor anchor = ComposeNodeTags.setCompositeKeyHash;
+            Function2 anchor = ComposeNodeTags.setCompositeKeyHash;
             if ($composer2.inserting || !NullSafeEquality.isEqual($composer2.nextSlot(), keyHash)) {
                 RequestBuilders.reconcileNodeKey(keyHash, $composer2, keyHash, anchor);
             }

@@ -67,7 +67,7 @@ public final class OtherDevicesSection implements Function3 {
                     this.itemContent.invoke(session, Boolean.TRUE, composerImpl, 432);
                 }
                 composerImpl.o(false);
-                ArrangementValue verticalArrangement = ArrangementValue.INSTANCE;
+                Modifier verticalArrangement = ArrangementValue.INSTANCE;
                 // Show-more wins whenever rows are hidden. Show-less appears only when the int
                 // held by listState exceeds 10, and that branch requires listState to be an
                 // IntStateHolder. Otherwise an empty group keeps the structure stable.

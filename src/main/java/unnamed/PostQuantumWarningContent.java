@@ -208,7 +208,7 @@ public final class PostQuantumWarningContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ArrangementValue modifierBase = ArrangementValue.INSTANCE;
+        Modifier modifierBase = ArrangementValue.INSTANCE;
         // Only 0 is matched explicitly, so any caseIndex other than 0 renders the buttons.
         switch (this.caseIndex) {
             case 0: {

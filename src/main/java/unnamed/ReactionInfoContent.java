@@ -163,7 +163,7 @@ public final class ReactionInfoContent implements Function2 {
                         }
                         ey4.F(composerImpl, ju0.f, measurePolicy);
                         ey4.F(composerImpl, ju0.e, localMap);
-                        nk setKeyHash = ju0.g;
+                        Function2 setKeyHash = ju0.g;
                         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                             RequestBuilders.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }

@@ -135,17 +135,17 @@ public final class RulesPickerLambda implements Function2 {
                     } else {
                         composer5.n0();
                     }
-                    nk updater = ju0.f;
+                    Function2 updater = ju0.f;
                     ComposeNodeHelpers.updateComposer(composer5, updater, cardContentMeasurePolicy);
-                    nk densityKey = ju0.e;
+                    Function2 densityKey = ju0.e;
                     ComposeNodeHelpers.updateComposer(composer5, densityKey, cardLocals);
-                    nk revisionKey = ju0.g;
+                    Function2 revisionKey = ju0.g;
                     // reconcileGroup runs while O is true, or when the value from N() differs from
                     // block as judged by Intrinsics.areEqual. Otherwise it is skipped.
                     if (composer5.O || !Intrinsics.areEqual(composer5.N(), block)) {
                         RequestBuilders.reconcileGroup(block, composer5, block, revisionKey);
                     }
-                    nk modifierKey = ju0.d;
+                    Function2 modifierKey = ju0.d;
                     modifier = androidx.compose.foundation.layout.d.j(HttpStatements.weighted(composer5, contentModifier, modifierKey, 1.0f, false), 0.0f, DialogComponents.maxHeight, 1);
                     Modifier scrollModifier = androidx.compose.foundation.layout.a.k(ux4.q(modifier, ux4.o(composer5), true), 24.0f, 24.0f);
                     hr0 columnMeasurePolicy = fr0.a(center, contentAlignment, composer5, 0);
@@ -240,15 +240,15 @@ public final class RulesPickerLambda implements Function2 {
                     } else {
                         composer9.n0();
                     }
-                    nk measurePolicyKey = ju0.f;
+                    Function2 measurePolicyKey = ju0.f;
                     ComposeNodeHelpers.updateComposer(composer9, measurePolicyKey, boxMeasurePolicy);
-                    nk densityKey2 = ju0.e;
+                    Function2 densityKey2 = ju0.e;
                     ComposeNodeHelpers.updateComposer(composer9, densityKey2, boxLocals);
-                    nk revisionKey2 = ju0.g;
+                    Function2 revisionKey2 = ju0.g;
                     if (composer9.O || !Intrinsics.areEqual(composer9.N(), block3)) {
                         RequestBuilders.reconcileGroup(block3, composer9, block3, revisionKey2);
                     }
-                    nk modifierKey2 = ju0.d;
+                    Function2 modifierKey2 = ju0.d;
                     ComposeNodeHelpers.updateComposer(composer9, modifierKey2, contentModifier3);
                     Modifier modifier3 = androidx.compose.foundation.a.b(qv2.B(androidx.compose.foundation.layout.d.f(1.0f, baseModifier), kz4.a(8.0f)), ComposeHelpers.colorFor(colors), qv2.k);
                     // Both click callbacks in this case are built only while the slot still holds
@@ -448,7 +448,7 @@ public final class RulesPickerLambda implements Function2 {
                         }
                         ComposeNodeHelpers.updateComposer(composer16, ju0.f, labelColumnPolicy);
                         ComposeNodeHelpers.updateComposer(composer16, ju0.e, labelLocals);
-                        nk revisionKey3 = ju0.g;
+                        Function2 revisionKey3 = ju0.g;
                         if (composer16.O || !Intrinsics.areEqual(composer16.N(), block5)) {
                             RequestBuilders.reconcileGroup(block5, composer16, block5, revisionKey3);
                         }
@@ -496,7 +496,7 @@ public final class RulesPickerLambda implements Function2 {
                         }
                         ComposeNodeHelpers.updateComposer(composer16, ju0.f, buttonBoxPolicy);
                         ComposeNodeHelpers.updateComposer(composer16, ju0.e, buttonLocals);
-                        nk revisionKey4 = ju0.g;
+                        Function2 revisionKey4 = ju0.g;
                         if (composer16.O || !Intrinsics.areEqual(composer16.N(), buttonKeyHash)) {
                             RequestBuilders.reconcileGroup(buttonKeyHash, composer16, buttonKeyHash, revisionKey4);
                         }

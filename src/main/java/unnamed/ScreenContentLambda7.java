@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -56,7 +57,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     }
                     AsterComposeHelpers.updateComposer(composerImpl, ComposeNode.SetMeasurePolicy, columnPolicy);
                     AsterComposeHelpers.updateComposer(composerImpl, ComposeNode.SetDensity, compositionContext);
-                    Anchor anchor = ComposeNode.SetCompositeKeyHash;
+                    Function2 anchor = ComposeNode.SetCompositeKeyHash;
                     // The composite key hash is written only when inserting or when the remembered
                     // value differs, which avoids redundant node updates.
                     if (composerImpl.inserting || !NullSafeEquality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
@@ -329,7 +330,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 }
                 AsterComposeHelpers.updateComposer(composer22, ComposeNode.SetMeasurePolicy, columnPolicy2);
                 AsterComposeHelpers.updateComposer(composer22, ComposeNode.SetDensity, compositionContext2);
-                Anchor anchor2 = ComposeNode.SetCompositeKeyHash;
+                Function2 anchor2 = ComposeNode.SetCompositeKeyHash;
                 if (composerImpl20.inserting || !NullSafeEquality.areEqual(composerImpl20.rememberedValue(), Integer.valueOf(i2))) {
                     RequestBuilders.updateNode(i2, composerImpl20, i2, anchor2);
                 }

@@ -42,10 +42,10 @@ public final class SearchActionsContent implements Function2 {
         int forceFlag = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-            Modifier2 modifier2BoxMeasurePolicy = Layout2.boxMeasurePolicy(LayoutDefaults.center, Alignment2.centerVertical, composerImpl, 0);
+            Modifier modifier2BoxMeasurePolicy = Layout2.boxMeasurePolicy(LayoutDefaults.center, Alignment2.centerVertical, composerImpl, 0);
             int columnKeyHash = composerImpl.currentCompoundKeyHash;
             CompositionContext compositionContextCurrentCompositionContext = composerImpl.currentCompositionContext();
-            ArrangementValue baseModifier = ArrangementValue.INSTANCE;
+            Modifier baseModifier = ArrangementValue.INSTANCE;
             Modifier modifier3MaterializeModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, baseModifier);
             Function0 composeNodeFactory = ComposeNodeTags.factory;
             composerImpl.startNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
@@ -103,17 +104,17 @@ public final class SecurityScoreContent implements Function3 {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater factory2 = ComposeNodeTags.SET_MEASURE_POLICY;
+            Function2 factory2 = ComposeNodeTags.SET_MEASURE_POLICY;
             NodeUpdates.updateComposer(composer2, factory2, columnPolicy);
-            NodeUpdater factory3 = ComposeNodeTags.SET_LOCALS;
+            Function2 factory3 = ComposeNodeTags.SET_LOCALS;
             NodeUpdates.updateComposer(composer2, factory3, locals);
-            NodeUpdater updater = ComposeNodeTags.SET_KEY_HASH;
+            Function2 updater = ComposeNodeTags.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant node updates.
             if (composer2.inserting || !NullSafeEquality.areEqual(composer2.rememberedValue(), i2)) {
                 RequestBuilders.updateKeyHash(i2, composer2, i2, updater);
             }
-            NodeUpdater factory4 = ComposeNodeTags.SET_MODIFIER;
+            Function2 factory4 = ComposeNodeTags.SET_MODIFIER;
             NodeUpdates.updateComposer(composer2, factory4, materialized);
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0f, emptyModifier);
             VerticalAlignment alignment = Alignment2.CENTER_VERTICALLY;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -93,7 +94,7 @@ public final class SecuritySettingsLambda implements Function3 {
             Modifier modifierB = ActionDispatcher.sectionModifier(loginAlertPrefs, colors, enabledState, sharedState, loginAlerts);
             MeasurePolicyBase measurePolicy = ThemeProvider.boxPolicy(Alignment2.topStart, false);
             int keyHash = composerImpl.P;
-            hd4 locals = composerImpl.l();
+            CompositionLocalMap locals = composerImpl.l();
             Modifier modifierZ = ProfileKeyUtils.materializeModifier(composerImpl, modifierB);
             ComposeNodeCompanion.instance.getClass();
             Function0 composeNodeFactory = ComposeNodeTags.nodeFactory;
@@ -105,17 +106,17 @@ public final class SecuritySettingsLambda implements Function3 {
             } else {
                 composerImpl.n0();
             }
-            Anchor anchor = ComposeNodeTags.measurePolicySetter;
+            Function2 anchor = ComposeNodeTags.measurePolicySetter;
             AsterComposeHelpers.set(composerImpl, anchor, measurePolicy);
-            Anchor anchor2 = ComposeNodeTags.localsSetter;
+            Function2 anchor2 = ComposeNodeTags.localsSetter;
             AsterComposeHelpers.set(composerImpl, anchor2, locals);
-            Anchor anchor3 = ComposeNodeTags.keyHashSetter;
+            Function2 anchor3 = ComposeNodeTags.keyHashSetter;
             // keyHash is handed to updateCompositeKeyHash only when O is set or N returns a
             // different value.
             if (composerImpl.O || !NullSafeEquality.areEqual(composerImpl.N(), keyHash)) {
                 RequestBuilders.updateCompositeKeyHash(keyHash, composerImpl, keyHash, anchor3);
             }
-            Anchor anchor4 = ComposeNodeTags.modifierSetter;
+            Function2 anchor4 = ComposeNodeTags.modifierSetter;
             AsterComposeHelpers.set(composerImpl, anchor4, modifierZ);
             String loginAlertsTitle = gy4.J(R.string.login_alerts, composerImpl);
             String loginAlertsSubtitle = gy4.J(R.string.login_alerts_subtitle, composerImpl);
@@ -187,7 +188,7 @@ public final class SecuritySettingsLambda implements Function3 {
             // and list rows stack vertically.
             Modifier2 columnPolicy = Layout2.columnPolicy(LayoutDefaults.top, Alignment2.start, composerImpl, 0);
             int keyHash2 = composerImpl.P;
-            hd4 locals2 = composerImpl.l();
+            CompositionLocalMap locals2 = composerImpl.l();
             Modifier modifierZ2 = ProfileKeyUtils.materializeModifier(composerImpl, modifierB2);
             composerImpl.d0();
             if (composerImpl.O) {

@@ -50,7 +50,7 @@ public final class SelectionActionsBar implements Function2 {
             MeasurePolicy columnPolicy = RowMeasure.columnPolicy(LayoutDefaults.columnArrangement, Logger2.columnAlignment, composer, 0);
             int keyHash = composer.currentKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier2 companion = Modifier2.INSTANCE;
+            Modifier companion = Modifier2.INSTANCE;
             Modifier mdc = Base64Util.wrapModifiersRemembered(composer, companion);
             UiNodeDefaults.COMPANION.getClass();
             Function0 newNode = UiNodeSetters.NEW_NODE;

@@ -149,9 +149,9 @@ public final class SendOptionsLambda implements Function3 {
                 int intValue3 = (Integer) obj3;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    ArrangementValue arrangementValue = ArrangementValue.INSTANCE;
+                    Modifier arrangementValue = ArrangementValue.INSTANCE;
                     Modifier l = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0f, arrangementValue), 12.0f, 0.0f, 2);
-                    Modifier2 m = ColumnLayouts.columnMeasurePolicy(Alignment.top, HorizontalAlignment.start, composerImpl3, 0);
+                    Modifier m = ColumnLayouts.columnMeasurePolicy(Alignment.top, HorizontalAlignment.start, composerImpl3, 0);
                     int i2 = composerImpl3.compoundKeyHash;
                     CompositionContext currentCompositionContext = composerImpl3.getCompositionContext();
                     Modifier wrapModifiersRemembered = ProfileKeyUtils.wrapModifiersRemembered(composerImpl3, l);

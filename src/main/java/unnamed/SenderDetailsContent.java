@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -90,17 +91,17 @@ public final class SenderDetailsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             NodeUpdates.update(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater setLocals = UiNodeOps.setLocals;
+            Function2 setLocals = UiNodeOps.setLocals;
             NodeUpdates.update(composer, setLocals, locals);
-            NodeUpdater setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is applied only when the node is newly inserted or the stored hash
             // differs from the current one.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            NodeUpdater setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             NodeUpdates.update(composer, setModifier, materialized);
             Modifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F,
                     modifier), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
@@ -114,7 +115,7 @@ public final class SenderDetailsContent implements Function3 {
             // rememberedValue/updateRememberedValue pairs must stay the same across compositions,
             // or a lambda will be read from another lambda's slot.
             Object headerClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
             // The header click captures senderAddress, while the copy button captures senderEmail.
             // Each lambda is rebuilt only when one of its own inputs changes or its slot is still
             // empty.

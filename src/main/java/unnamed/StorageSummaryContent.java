@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -105,17 +106,17 @@ public final class StorageSummaryContent implements Function3 {
             } else {
                 composer.n0();
             }
-            nk setPolicy = ju0.f;
+            Function2 setPolicy = ju0.f;
             ey4.F(composer, setPolicy, columnPolicy);
-            nk setLocals = ju0.e;
+            Function2 setLocals = ju0.e;
             ey4.F(composer, setLocals, locals);
-            nk setKeyHash = ju0.g;
+            Function2 setKeyHash = ju0.g;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a redundant write on recomposition.
             if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 RequestBuilders.ensureCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
-            nk setModifier = ju0.d;
+            Function2 setModifier = ju0.d;
             ey4.F(composer, setModifier, columnModifier);
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(1.0F, modifier);
             Alignment titleRowAlignment = wa.l;
@@ -344,7 +345,7 @@ public final class StorageSummaryContent implements Function3 {
                 }
                 ey4.F(composer, ju0.f, sectionPolicy);
                 ey4.F(composer, ju0.e, sectionLocals);
-                nk sectionKeySetter = ju0.g;
+                Function2 sectionKeySetter = ju0.g;
                 if (composer.O || !Intrinsics.areEqual(composer.N(), sectionKeyHash)) {
                     RequestBuilders.ensureCompositeKey(sectionKeyHash, composer, sectionKeyHash, sectionKeySetter);
                 }
@@ -392,7 +393,7 @@ public final class StorageSummaryContent implements Function3 {
                 }
                 ey4.F(composer, ju0.f, sectionPolicy);
                 ey4.F(composer, ju0.e, sectionLocals);
-                nk sectionKeySetter = ju0.g;
+                Function2 sectionKeySetter = ju0.g;
                 if (composer.O || !Intrinsics.areEqual(composer.N(), sectionKeyHash)) {
                     RequestBuilders.ensureCompositeKey(sectionKeyHash, composer, sectionKeyHash, sectionKeySetter);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import kotlin.Unit;
@@ -152,7 +153,7 @@ public final class ThemedScreen implements Function3 {
         // above and the o(true) at the end.
         ey4.F(composer, ju0.f, measurePolicy);
         ey4.F(composer, ju0.e, localMap);
-        nk setKeyHash = ju0.g;
+        Function2 setKeyHash = ju0.g;
         // The key hash is written only on insert or when it differs from the stored one, so an
         // unchanged recomposition does no write.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {

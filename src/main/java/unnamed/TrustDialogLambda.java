@@ -199,7 +199,7 @@ public final class TrustDialogLambda implements Function3 {
                     // instance carries a different one.
                     Object rememberedValue = composerImpl.rememberedValue();
                     ValueSink valueSink = this.onClose;
-                    EmptyMarker emptyMarker = ComposerEmpty.empty;
+                    ComposerEmpty emptyMarker = ComposerEmpty.empty;
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = new Group(valueSink, 12);
                         composerImpl.updateRememberedValue(rememberedValue);
