@@ -723,4 +723,24 @@ public final class ComposerImpl implements Composer {
     public final CompositionLocalMap buildContext() {
         return currentLocals();
     }
+
+    /** endNode (no argument): ends the node group, as r() (sw1, session 13: ExternalAccountsContent, MixedComposables). */
+    public final void endNode() {
+        r();
+    }
+
+    /** endNode(isNode): end(boolean) under this spelling (sw1, session 13: FeedbackContentRenderer). */
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    /** currentCompositionLocalMap under the spelling getCurrentCompositionLocalScope (sw1, session 13: FeedbackContentRenderer). */
+    public final CompositionLocalMap getCurrentCompositionLocalScope() {
+        return currentLocals();
+    }
+
+    /** updateRememberedValue under the spelling updateValue (sw1, session 13: MixedComposables). */
+    public final void updateValue(Object value) {
+        k0(value);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -179,7 +180,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     // The composite key hash is pushed to the node only on first insert or when
                     // the stored value differs from the current hash, so unchanged recompositions
                     // skip the update.
-                    if (composer.inserting || !StringUtils2.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ApiRequestKt.updateNodeIfNeeded(keyHash, composer, keyHash, compositeKeyHash);
                     }
                     SharedLambda setModifier = ComposeNodeTags.setModifier;
@@ -206,7 +207,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setDensity, locals2);
-                    if (composer.inserting || !StringUtils2.equalsNullSafe(composer.rememberedValue(), keyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         ApiRequestKt.updateNodeIfNeeded(keyHash2, composer, keyHash2, compositeKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, modifierD3);
@@ -242,7 +243,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                     NodeUpdater.set(composer, setDensity, locals3);
-                    if (composer.inserting || !StringUtils2.equalsNullSafe(composer.rememberedValue(), keyHash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                         ApiRequestKt.updateNodeIfNeeded(keyHash3, composer, keyHash3, compositeKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, modifierD4);
@@ -270,7 +271,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, buttonsPolicy);
                     NodeUpdater.set(composer, setDensity, locals4);
-                    if (composer.inserting || !StringUtils2.equalsNullSafe(composer.rememberedValue(), keyHash4)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                         ApiRequestKt.updateNodeIfNeeded(keyHash4, composer, keyHash4, compositeKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, modifierD6);
@@ -527,7 +528,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     NodeUpdater.set(composer5, ComposeNodeTags.setMeasurePolicy, columnPolicy2);
                     NodeUpdater.set(composer5, ComposeNodeTags.setDensity, locals5);
                     SharedLambda compositeKeyHash5 = ComposeNodeTags.setCompositeKeyHash;
-                    if (composer5.inserting || !StringUtils2.equalsNullSafe(composer5.rememberedValue(), keyHash5)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash5)) {
                         ApiRequestKt.updateNodeIfNeeded(keyHash5, composer5, keyHash5, compositeKeyHash5);
                     }
                     NodeUpdater.set(composer5, ComposeNodeTags.setModifier, modifierD7);
@@ -554,7 +555,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                         String strFormatCurrency = SyncUtils.formatCurrency(priceCents, str5);
                         // A package is shown selected when its id equals the state's current
                         // value. A null on either side compares without throwing.
-                        boolean zEquals = StringUtils2.equalsNullSafe(creditPackageItem.id,
+                        boolean zEquals = Intrinsics.areEqual(creditPackageItem.id,
                                 (String) mutablestate5.getValue());
                         // Here flag has the opposite sense from variant 0: when it is set, every
                         // option is disabled.
@@ -810,7 +811,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     NodeUpdater.set(composer10, ComposeNodeTags.setMeasurePolicy, columnPolicy3);
                     NodeUpdater.set(composer10, ComposeNodeTags.setDensity, locals6);
                     SharedLambda compositeKeyHash6 = ComposeNodeTags.setCompositeKeyHash;
-                    if (composer10.inserting || !StringUtils2.equalsNullSafe(composer10.rememberedValue(), keyHash6)) {
+                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), keyHash6)) {
                         ApiRequestKt.updateNodeIfNeeded(keyHash6, composer10, keyHash6, compositeKeyHash6);
                     }
                     NodeUpdater.set(composer10, ComposeNodeTags.setModifier, modifierD8);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ranges.RangesKt;
 
@@ -322,7 +323,7 @@ public final class ContentLambda implements Function2 {
                     // The compound key is written when O is true or when the stored value differs
                     // from compoundKeyHash. The comparison is null-safe, so an empty slot also
                     // counts as different.
-                    if (composerImpl20.O || !NullSafeEquality.isEqualNullSafe(composerImpl20.N(), Integer.valueOf(compoundKeyHash))) {
+                    if (composerImpl20.O || !Intrinsics.areEqual(composerImpl20.N(), Integer.valueOf(compoundKeyHash))) {
                         RequestBuilders.updateCompoundKey(compoundKeyHash, composerImpl20, compoundKeyHash, anchor);
                     }
                     AsterComposeHelpers.updateComposer(composerImpl20, ComposeNodeTags.setModifier, materializeModifier);
@@ -396,7 +397,7 @@ public final class ContentLambda implements Function2 {
                     AsterComposeHelpers.updateComposer(composerImpl23, ComposeNodeTags.setMeasurePolicy, rowMeasurePolicy);
                     AsterComposeHelpers.updateComposer(composerImpl23, ComposeNodeTags.setDensity, compositionContext2);
                     nk anchor2 = ComposeNodeTags.anchorTag;
-                    if (composerImpl23.O || !NullSafeEquality.isEqualNullSafe(composerImpl23.N(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composerImpl23.O || !Intrinsics.areEqual(composerImpl23.N(), Integer.valueOf(compoundKeyHash2))) {
                         RequestBuilders.updateCompoundKey(compoundKeyHash2, composerImpl23, compoundKeyHash2, anchor2);
                     }
                     AsterComposeHelpers.updateComposer(composerImpl23, ComposeNodeTags.setModifier, materializeModifier2);
@@ -435,7 +436,7 @@ public final class ContentLambda implements Function2 {
                             AsterComposeHelpers.updateComposer(composerImpl23, ComposeNodeTags.setMeasurePolicy, columnMeasurePolicy);
                             AsterComposeHelpers.updateComposer(composerImpl23, ComposeNodeTags.setDensity, compositionContext3);
                             nk anchor3 = ComposeNodeTags.anchorTag;
-                            if (composerImpl23.O || !NullSafeEquality.isEqualNullSafe(composerImpl23.N(), Integer.valueOf(compoundKeyHash3))) {
+                            if (composerImpl23.O || !Intrinsics.areEqual(composerImpl23.N(), Integer.valueOf(compoundKeyHash3))) {
                                 RequestBuilders.updateCompoundKey(compoundKeyHash3, composerImpl23, compoundKeyHash3, anchor3);
                             }
                             AsterComposeHelpers.updateComposer(composerImpl23, ComposeNodeTags.setModifier, materializeModifier3);
@@ -528,7 +529,7 @@ public final class ContentLambda implements Function2 {
                     AsterComposeHelpers.updateComposer(composerImpl25, ComposeNodeTags.setMeasurePolicy, rowMeasurePolicy2);
                     AsterComposeHelpers.updateComposer(composerImpl25, ComposeNodeTags.setDensity, compositionContext4);
                     nk anchor4 = ComposeNodeTags.anchorTag;
-                    if (composerImpl25.O || !NullSafeEquality.isEqualNullSafe(composerImpl25.N(), Integer.valueOf(compoundKeyHash4))) {
+                    if (composerImpl25.O || !Intrinsics.areEqual(composerImpl25.N(), Integer.valueOf(compoundKeyHash4))) {
                         RequestBuilders.updateCompoundKey(compoundKeyHash4, composerImpl25, compoundKeyHash4, anchor4);
                     }
                     AsterComposeHelpers.updateComposer(composerImpl25, ComposeNodeTags.setModifier, materializeModifier4);
@@ -556,7 +557,7 @@ public final class ContentLambda implements Function2 {
                         AsterComposeHelpers.updateComposer(composerImpl25, ComposeNodeTags.setMeasurePolicy, columnMeasurePolicy2);
                         AsterComposeHelpers.updateComposer(composerImpl25, ComposeNodeTags.setDensity, compositionContext5);
                         nk anchor5 = ComposeNodeTags.anchorTag;
-                        if (composerImpl25.O || !NullSafeEquality.isEqualNullSafe(composerImpl25.N(), Integer.valueOf(compoundKeyHash5))) {
+                        if (composerImpl25.O || !Intrinsics.areEqual(composerImpl25.N(), Integer.valueOf(compoundKeyHash5))) {
                             RequestBuilders.updateCompoundKey(compoundKeyHash5, composerImpl25, compoundKeyHash5, anchor5);
                         }
                         AsterComposeHelpers.updateComposer(composerImpl25, ComposeNodeTags.setModifier, materializeModifier5);
@@ -685,7 +686,7 @@ public final class ContentLambda implements Function2 {
                     AsterComposeHelpers.updateComposer(composerImpl27, ComposeNodeTags.setMeasurePolicy, boxMeasurePolicy2);
                     AsterComposeHelpers.updateComposer(composerImpl27, ComposeNodeTags.setDensity, compositionContext6);
                     nk anchor6 = ComposeNodeTags.anchorTag;
-                    if (composerImpl27.O || !NullSafeEquality.isEqualNullSafe(composerImpl27.N(), Integer.valueOf(compoundKeyHash6))) {
+                    if (composerImpl27.O || !Intrinsics.areEqual(composerImpl27.N(), Integer.valueOf(compoundKeyHash6))) {
                         RequestBuilders.updateCompoundKey(compoundKeyHash6, composerImpl27, compoundKeyHash6, anchor6);
                     }
                     AsterComposeHelpers.updateComposer(composerImpl27, ComposeNodeTags.setModifier, materializeModifier6);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -93,12 +94,12 @@ public final class FeedbackContentRenderer implements Function3 {
             }
             ComposeSetter.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
             ComposeSetter.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope);
-            Function2 function2 = ComposeUiNode.SetCompoundKeyHash;
+            Function2 function2 = ComposeUiNode.SetCompositeKeyHash;
             // The compound key hash is written on insertion, or when the remembered value differs
             // from the current hash. A reused node whose remembered value already equals i skips
             // the write.
-            if (composer.inserting || !StringUtils2.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(i))) {
-                ApiRequestKt.updateGroupKey(i, composer, i, function2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                i74.v(i, composer, i, function2);
             }
             ComposeSetter.set(composer, ComposeUiNode.SetModifier, modifierComposed);
             String text = HashUtils.stringResourceWithArgs(12.0f, R.string.no_more_messages, composer, composer, companion);
@@ -144,9 +145,9 @@ public final class FeedbackContentRenderer implements Function3 {
             }
             ComposeSetter.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
             ComposeSetter.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope);
-            Function2 function2 = ComposeUiNode.SetCompoundKeyHash;
-            if (composer.inserting || !StringUtils2.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(i))) {
-                ApiRequestKt.updateGroupKey(i, composer, i, function2);
+            Function2 function2 = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                i74.v(i, composer, i, function2);
             }
             ComposeSetter.set(composer, ComposeUiNode.SetModifier, modifierComposed);
             String text = gy4.J(R.string.alias_sent_indexing, composer);
@@ -203,9 +204,9 @@ public final class FeedbackContentRenderer implements Function3 {
             }
             ComposeSetter.set(composer, ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy);
             ComposeSetter.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope);
-            Function2 function2 = ComposeUiNode.SetCompoundKeyHash;
-            if (composer.inserting || !StringUtils2.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(i))) {
-                ApiRequestKt.updateGroupKey(i, composer, i, function2);
+            Function2 function2 = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                i74.v(i, composer, i, function2);
             }
             ComposeSetter.set(composer, ComposeUiNode.SetModifier, modifierComposed);
             long color = this.colors.accentColor;
@@ -239,9 +240,9 @@ public final class FeedbackContentRenderer implements Function3 {
             }
             ComposeSetter.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
             ComposeSetter.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope);
-            Function2 function2 = ComposeUiNode.SetCompoundKeyHash;
-            if (composer.inserting || !StringUtils2.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(i))) {
-                ApiRequestKt.updateGroupKey(i, composer, i, function2);
+            Function2 function2 = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                i74.v(i, composer, i, function2);
             }
             ComposeSetter.set(composer, ComposeUiNode.SetModifier, modifierComposed);
             TextComposable.text(gy4.J(R.string.recovery_codes_unavailable, composer), null, this.colors.textTertiary, PackingUtils.packInt(14), null, null, null, 0L, null, null, PackingUtils.packInt(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
@@ -277,9 +278,9 @@ public final class FeedbackContentRenderer implements Function3 {
             ComposeSetter.set(composer, setMeasurePolicy, columnMeasure);
             Function2 setResolvedCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeSetter.set(composer, setResolvedCompositionLocals, currentCompositionLocalScope);
-            Function2 function2 = ComposeUiNode.SetCompoundKeyHash;
-            if (composer.inserting || !StringUtils2.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(i))) {
-                ApiRequestKt.updateGroupKey(i, composer, i, function2);
+            Function2 function2 = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                i74.v(i, composer, i, function2);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             ComposeSetter.set(composer, setModifier, modifierComposed);
@@ -310,8 +311,8 @@ public final class FeedbackContentRenderer implements Function3 {
             }
             ComposeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
             ComposeSetter.set(composer, setResolvedCompositionLocals, currentCompositionLocalScope2);
-            if (composer.inserting || !StringUtils2.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(i2))) {
-                ApiRequestKt.updateGroupKey(i2, composer, i2, function2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                i74.v(i2, composer, i2, function2);
             }
             ComposeSetter.set(composer, setModifier, modifierComposed2);
             TextComposable.text(gy4.J(R.string.confirm_its_you, composer), null, colorScheme2.textPrimary, PackingUtils.packInt(15), null, FontWeightValue.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -360,9 +361,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     }
                     ComposeSetter.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicyA);
                     ComposeSetter.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope);
-                    Function2 function2 = ComposeUiNode.SetCompoundKeyHash;
-                    if (composer.inserting || !StringUtils2.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(i))) {
-                        ApiRequestKt.updateGroupKey(i, composer, i, function2);
+                    Function2 function2 = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                        i74.v(i, composer, i, function2);
                     }
                     ComposeSetter.set(composer, ComposeUiNode.SetModifier, modifierComposed);
                     // ShapeTokens.circle is handed to both the color filter and the border. The
@@ -383,8 +384,8 @@ public final class FeedbackContentRenderer implements Function3 {
                     }
                     ComposeSetter.set(composer, ComposeUiNode.SetMeasurePolicy, boxMeasurePolicyPolicy);
                     ComposeSetter.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope1);
-                    if (composer.inserting || !StringUtils2.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(i1))) {
-                        ApiRequestKt.updateGroupKey(i1, composer, i1, function2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i1))) {
+                        i74.v(i1, composer, i1, function2);
                     }
                     ComposeSetter.set(composer, ComposeUiNode.SetModifier, modifierComposed2);
                     // The icon is drawn in textSecondary with 22 given to d.m, inside the bordered
@@ -422,9 +423,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     }
                     ComposeSetter.set(composer2, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicyA2);
                     ComposeSetter.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope2);
-                    Function2 function22 = ComposeUiNode.SetCompoundKeyHash;
-                    if (composer2.inserting || !StringUtils2.equalsNullSafe(composer2.rememberedValue(), Integer.valueOf(i2))) {
-                        ApiRequestKt.updateGroupKey(i2, composer2, i2, function22);
+                    Function2 function22 = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
+                        i74.v(i2, composer2, i2, function22);
                     }
                     ComposeSetter.set(composer2, ComposeUiNode.SetModifier, modifierComposed3);
                     // Title in textPrimary with medium weight. The subtitle below comes from a
@@ -456,9 +457,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     }
                     ComposeSetter.set(composer3, ComposeUiNode.SetMeasurePolicy, columnMeasureColumnPolicy);
                     ComposeSetter.set(composer3, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope3);
-                    Function2 function23 = ComposeUiNode.SetCompoundKeyHash;
-                    if (composer3.inserting || !StringUtils2.equalsNullSafe(composer3.rememberedValue(), Integer.valueOf(i3))) {
-                        ApiRequestKt.updateGroupKey(i3, composer3, i3, function23);
+                    Function2 function23 = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i3))) {
+                        i74.v(i3, composer3, i3, function23);
                     }
                     ComposeSetter.set(composer3, ComposeUiNode.SetModifier, modifierComposed4);
                     // Spinner branch: one indicator in accentColor, with 20 given to d.m and 2.0f
@@ -501,9 +502,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     }
                     ComposeSetter.set(composer5, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicyA3);
                     ComposeSetter.set(composer5, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope4);
-                    Function2 function24 = ComposeUiNode.SetCompoundKeyHash;
-                    if (composer5.inserting || !StringUtils2.equalsNullSafe(composer5.rememberedValue(), Integer.valueOf(i4))) {
-                        ApiRequestKt.updateGroupKey(i4, composer5, i4, function24);
+                    Function2 function24 = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i4))) {
+                        i74.v(i4, composer5, i4, function24);
                     }
                     ComposeSetter.set(composer5, ComposeUiNode.SetModifier, modifierComposed5);
                     // Unlike the action labels, this description sits inside its own node and is
@@ -642,9 +643,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     }
                     ComposeSetter.set(composer17, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicyA4);
                     ComposeSetter.set(composer17, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope5);
-                    Function2 function25 = ComposeUiNode.SetCompoundKeyHash;
-                    if (composer17.inserting || !StringUtils2.equalsNullSafe(composer17.rememberedValue(), Integer.valueOf(i5))) {
-                        ApiRequestKt.updateGroupKey(i5, composer17, i5, function25);
+                    Function2 function25 = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer17.inserting || !Intrinsics.areEqual(composer17.rememberedValue(), Integer.valueOf(i5))) {
+                        i74.v(i5, composer17, i5, function25);
                     }
                     ComposeSetter.set(composer17, ComposeUiNode.SetModifier, modifierComposed6);
                     ColumnMeasure columnMeasureColumnPolicy2 = LayoutPolicies.columnPolicy(arrangement, Logger2.top, composer17, 48);
@@ -659,8 +660,8 @@ public final class FeedbackContentRenderer implements Function3 {
                     }
                     ComposeSetter.set(composer17, ComposeUiNode.SetMeasurePolicy, columnMeasureColumnPolicy2);
                     ComposeSetter.set(composer17, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope6);
-                    if (composer17.inserting || !StringUtils2.equalsNullSafe(composer17.rememberedValue(), Integer.valueOf(i6))) {
-                        ApiRequestKt.updateGroupKey(i6, composer17, i6, function25);
+                    if (composer17.inserting || !Intrinsics.areEqual(composer17.rememberedValue(), Integer.valueOf(i6))) {
+                        i74.v(i6, composer17, i6, function25);
                     }
                     ComposeSetter.set(composer17, ComposeUiNode.SetModifier, modifierComposed7);
                     // The indicator and the text are siblings in the inner node, so they share the
@@ -695,9 +696,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     }
                     ComposeSetter.set(composer18, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicyA5);
                     ComposeSetter.set(composer18, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope7);
-                    Function2 function26 = ComposeUiNode.SetCompoundKeyHash;
-                    if (composer18.inserting || !StringUtils2.equalsNullSafe(composer18.rememberedValue(), Integer.valueOf(i7))) {
-                        ApiRequestKt.updateGroupKey(i7, composer18, i7, function26);
+                    Function2 function26 = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer18.inserting || !Intrinsics.areEqual(composer18.rememberedValue(), Integer.valueOf(i7))) {
+                        i74.v(i7, composer18, i7, function26);
                     }
                     ComposeSetter.set(composer18, ComposeUiNode.SetModifier, modifierComposed8);
                     ColumnMeasure columnMeasureColumnPolicy3 = LayoutPolicies.columnPolicy(arrangement, Logger2.top, composer18, 48);
@@ -712,8 +713,8 @@ public final class FeedbackContentRenderer implements Function3 {
                     }
                     ComposeSetter.set(composer18, ComposeUiNode.SetMeasurePolicy, columnMeasureColumnPolicy3);
                     ComposeSetter.set(composer18, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope8);
-                    if (composer18.inserting || !StringUtils2.equalsNullSafe(composer18.rememberedValue(), Integer.valueOf(i8))) {
-                        ApiRequestKt.updateGroupKey(i8, composer18, i8, function26);
+                    if (composer18.inserting || !Intrinsics.areEqual(composer18.rememberedValue(), Integer.valueOf(i8))) {
+                        i74.v(i8, composer18, i8, function26);
                     }
                     ComposeSetter.set(composer18, ComposeUiNode.SetModifier, modifierComposed9);
                     ImageVector iconBuildAlertTriangle = BuildersKt2.buildAlertTriangle();
@@ -736,8 +737,8 @@ public final class FeedbackContentRenderer implements Function3 {
                     }
                     ComposeSetter.set(composer18, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicyA6);
                     ComposeSetter.set(composer18, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope9);
-                    if (composer18.inserting || !StringUtils2.equalsNullSafe(composer18.rememberedValue(), Integer.valueOf(i9))) {
-                        ApiRequestKt.updateGroupKey(i9, composer18, i9, function26);
+                    if (composer18.inserting || !Intrinsics.areEqual(composer18.rememberedValue(), Integer.valueOf(i9))) {
+                        i74.v(i9, composer18, i9, function26);
                     }
                     ComposeSetter.set(composer18, ComposeUiNode.SetModifier, modifierComposed10);
                     TextComposable.text(gy4.J(R.string.export_warning_title, composer18), null, colorScheme2.textPrimary, PackingUtils.packInt(15), null, FontWeightValue.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 199680, 0, 131026);
@@ -776,9 +777,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     }
                     ComposeSetter.set(composer19, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicyA7);
                     ComposeSetter.set(composer19, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope10);
-                    Function2 function27 = ComposeUiNode.SetCompoundKeyHash;
-                    if (composer19.inserting || !StringUtils2.equalsNullSafe(composer19.rememberedValue(), Integer.valueOf(i10))) {
-                        ApiRequestKt.updateGroupKey(i10, composer19, i10, function27);
+                    Function2 function27 = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer19.inserting || !Intrinsics.areEqual(composer19.rememberedValue(), Integer.valueOf(i10))) {
+                        i74.v(i10, composer19, i10, function27);
                     }
                     ComposeSetter.set(composer19, ComposeUiNode.SetModifier, modifierComposed11);
                     // Title at packInt(16) with semibold weight, the largest text in this class.
@@ -836,9 +837,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     }
                     ComposeSetter.set(composer21, ComposeUiNode.SetMeasurePolicy, boxMeasurePolicyPolicy2);
                     ComposeSetter.set(composer21, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope11);
-                    Function2 function28 = ComposeUiNode.SetCompoundKeyHash;
-                    if (composer21.inserting || !StringUtils2.equalsNullSafe(composer21.rememberedValue(), Integer.valueOf(i11))) {
-                        ApiRequestKt.updateGroupKey(i11, composer21, i11, function28);
+                    Function2 function28 = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer21.inserting || !Intrinsics.areEqual(composer21.rememberedValue(), Integer.valueOf(i11))) {
+                        i74.v(i11, composer21, i11, function28);
                     }
                     ComposeSetter.set(composer21, ComposeUiNode.SetModifier, modifierComposed12);
                     DrawIndicatorHelper.drawIndicator(androidx.compose.foundation.layout.d.m(24.0f, companion), colorScheme2.accentColor, 0.0f, 0L, 0, composer21, 6, 28);

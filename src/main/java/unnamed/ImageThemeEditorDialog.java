@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 import android.graphics.Bitmap;
@@ -108,7 +109,7 @@ public final class ImageThemeEditorDialog implements Function3 {
         Function2 setCompoundKeyHash = ComposeNodeTags.SET_COMPOUND_KEY_HASH;
         // The key hash update runs only while inserting, or when the value read back differs from
         // the current hash. Unchanged nodes skip the write.
-        if (materialized.O || !NullSafeEquality.valueEquals(
+        if (materialized.O || !Intrinsics.areEqual(
                 materialized.N(),
                 currentCompoundKeyHash)) {
             RequestBuilders.updateKeyHash(
@@ -160,7 +161,7 @@ public final class ImageThemeEditorDialog implements Function3 {
                 composeElement,
                 setDensity,
                 localDensity3);
-        if (composerImpl.O || !NullSafeEquality.valueEquals(
+        if (composerImpl.O || !Intrinsics.areEqual(
                 composerImpl.N(),
                 currentCompoundKeyHash2)) {
             RequestBuilders.updateKeyHash(
@@ -262,7 +263,7 @@ public final class ImageThemeEditorDialog implements Function3 {
                 composeElement,
                 setDensity,
                 currentDensity3);
-        if (scopedComposer2.O || !NullSafeEquality.valueEquals(
+        if (scopedComposer2.O || !Intrinsics.areEqual(
                 scopedComposer2.N(),
                 currentCompoundKeyHash3)) {
             RequestBuilders.updateKeyHash(
@@ -380,7 +381,7 @@ public final class ImageThemeEditorDialog implements Function3 {
                 composeElement,
                 setDensity,
                 currentDensity5);
-        if (scopedComposer3.O || !NullSafeEquality.valueEquals(
+        if (scopedComposer3.O || !Intrinsics.areEqual(
                 scopedComposer3.N(),
                 currentCompoundKeyHash4)) {
             RequestBuilders.updateKeyHash(
@@ -459,7 +460,7 @@ public final class ImageThemeEditorDialog implements Function3 {
                 composeElement,
                 setDensity,
                 currentDensity6);
-        if (currentComposer2.O || !NullSafeEquality.valueEquals(
+        if (currentComposer2.O || !Intrinsics.areEqual(
                 currentComposer2.N(),
                 currentCompoundKeyHash5)) {
             RequestBuilders.updateKeyHash(

@@ -119,16 +119,16 @@ public abstract class ImportProviderComposables {
                     // Drawn on a 24 by 24 viewport. Both paths below are added to this builder
                     // before the vector is built.
                     IconScope iconScopeBuilder = new IconScope("FileImport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    SolidColor solidColorBrush = new SolidColor(UiHelpers3.colorFromBits(0));
-                    SolidColor solidColorBrush2 = new SolidColor(UiHelpers3.toHighBits(4278190080L));
+                    SolidColor solidColorBrush = new SolidColor(qv2.e(0));
+                    SolidColor solidColorBrush2 = new SolidColor(qv2.f(4278190080L));
                     ArrayList pathNodes = new ArrayList(32);
                     pathNodes.add(new PathMoveNode(14.0f, 3.0f));
                     pathNodes.add(new PathHorizontalNode(4.0f));
                     pathNodes.add(new RelativeArcTo(1.0f, 1.0f, 0.0f, false, false, 1.0f, 1.0f));
                     pathNodes.add(new PathVerticalNode(4.0f));
                     IconScope.c(iconScopeBuilder, pathNodes, solidColorBrush, solidColorBrush2, 2.0f, 1, 1, 4.0f);
-                    SolidColor solidColorBrush3 = new SolidColor(UiHelpers3.colorFromBits(0));
-                    SolidColor solidColorBrush4 = new SolidColor(UiHelpers3.toHighBits(4278190080L));
+                    SolidColor solidColorBrush3 = new SolidColor(qv2.e(0));
+                    SolidColor solidColorBrush4 = new SolidColor(qv2.f(4278190080L));
                     ContentBuilderImpl contentBuilderImpl = new ContentBuilderImpl();
                     contentBuilderImpl.j(5.0f, 13.0f);
                     contentBuilderImpl.o(-8.0f);

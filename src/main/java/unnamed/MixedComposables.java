@@ -125,8 +125,8 @@ public abstract class MixedComposables {
         // The icon uses a 24 by 24 viewport.
         IconScope builder = new IconScope("Pencil", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
 
-        SolidColor fill = new SolidColor(UiHelpers3.colorFromBits(0));
-        SolidColor stroke = new SolidColor(UiHelpers3.toHighBits(4278190080L));
+        SolidColor fill = new SolidColor(qv2.e(0));
+        SolidColor stroke = new SolidColor(qv2.f(4278190080L));
         ArrayList paths = new ArrayList<>(32);
         paths.add(new PathMoveNode(4f, 20f));
         paths.add(new PathHorizontalTo(4f));
@@ -136,8 +136,8 @@ public abstract class MixedComposables {
         paths.add(new PathVerticalTo(4f));
         IconScope.addPath(builder, paths, fill, stroke, 2f, 1, 1, 4f);
 
-        SolidColor fill2 = new SolidColor(UiHelpers3.colorFromBits(0));
-        SolidColor stroke2 = new SolidColor(UiHelpers3.toHighBits(4278190080L));
+        SolidColor fill2 = new SolidColor(qv2.e(0));
+        SolidColor stroke2 = new SolidColor(qv2.f(4278190080L));
         ArrayList paths2 = new ArrayList<>(32);
         RequestBuilders.appendCurve(13.5f, 6.5f, paths2, 17.5f, 10.5f);
         IconScope.addPath(builder, paths2, fill2, stroke2, 2f, 1, 1, 4f);
@@ -153,8 +153,8 @@ public abstract class MixedComposables {
 
         IconScope builder = new IconScope("Pizza", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
 
-        SolidColor fill = new SolidColor(UiHelpers3.colorFromBits(0));
-        SolidColor stroke = new SolidColor(UiHelpers3.toHighBits(4278190080L));
+        SolidColor fill = new SolidColor(qv2.e(0));
+        SolidColor stroke = new SolidColor(qv2.f(4278190080L));
         ArrayList paths = new ArrayList<>(32);
         paths.add(new PathMoveNode(12f, 21.5f));
         paths.add(new PathCurveTo(-3.04f, 0f, -5.952f, -0.714f, -8.5f, -1.983f));
@@ -164,22 +164,22 @@ public abstract class MixedComposables {
         paths.add(DefaultSpec.DEFAULT);
         IconScope.addPath(builder, paths, fill, stroke, 2f, 1, 1, 4f);
 
-        SolidColor fill2 = new SolidColor(UiHelpers3.colorFromBits(0));
-        SolidColor stroke2 = new SolidColor(UiHelpers3.toHighBits(4278190080L));
+        SolidColor fill2 = new SolidColor(qv2.e(0));
+        SolidColor stroke2 = new SolidColor(qv2.f(4278190080L));
         ArrayList paths2 = new ArrayList<>(32);
         paths2.add(new PathMoveNode(5.2f, 15.772f));
         paths2.add(new PathArcTo(14.939f, 14.939f, 0f, false, false, 6.995f, 1.728f));
         paths2.add(new PathArcTo(14.944f, 14.944f, 0f, false, false, 6.638f, -1.545f));
         IconScope.addPath(builder, paths2, fill2, stroke2, 2f, 1, 1, 4f);
 
-        SolidColor fill3 = new SolidColor(UiHelpers3.colorFromBits(0));
-        SolidColor stroke3 = new SolidColor(UiHelpers3.toHighBits(4278190080L));
+        SolidColor fill3 = new SolidColor(qv2.e(0));
+        SolidColor stroke3 = new SolidColor(qv2.f(4278190080L));
         ArrayList paths3 = new ArrayList<>(32);
         RequestBuilders.appendCurve(13f, 11.01f, paths3, 13f, 11f);
         IconScope.addPath(builder, paths3, fill3, stroke3, 2f, 1, 1, 4f);
 
-        SolidColor fill4 = new SolidColor(UiHelpers3.colorFromBits(0));
-        SolidColor stroke4 = new SolidColor(UiHelpers3.toHighBits(4278190080L));
+        SolidColor fill4 = new SolidColor(qv2.e(0));
+        SolidColor stroke4 = new SolidColor(qv2.f(4278190080L));
         ArrayList paths4 = new ArrayList<>(32);
         RequestBuilders.appendCurve(11f, 14f, paths4, 11f, 13.99f);
         IconScope.addPath(builder, paths4, fill4, stroke4, 2f, 1, 1, 4f);
@@ -195,8 +195,8 @@ public abstract class MixedComposables {
 
         IconScope builder = new IconScope("Download", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
 
-        SolidColor fill = new SolidColor(UiHelpers3.colorFromBits(0));
-        SolidColor stroke = new SolidColor(UiHelpers3.toHighBits(4278190080L));
+        SolidColor fill = new SolidColor(qv2.e(0));
+        SolidColor stroke = new SolidColor(qv2.f(4278190080L));
         ArrayList paths = new ArrayList<>(32);
         paths.add(new PathMoveNode(4f, 17f));
         paths.add(new PathVerticalTo(2f));
@@ -205,16 +205,16 @@ public abstract class MixedComposables {
         RequestBuilders.appendArcSegment(paths, new PathArcTo(2f, 2f, 0f, false, false, 2f, -2f), -2f);
         IconScope.addPath(builder, paths, fill, stroke, 2f, 1, 1, 4f);
 
-        SolidColor fill2 = new SolidColor(UiHelpers3.colorFromBits(0));
-        SolidColor stroke2 = new SolidColor(UiHelpers3.toHighBits(4278190080L));
+        SolidColor fill2 = new SolidColor(qv2.e(0));
+        SolidColor stroke2 = new SolidColor(qv2.f(4278190080L));
         ArrayList paths2 = new ArrayList<>(32);
         paths2.add(new PathMoveNode(7f, 11f));
         paths2.add(new PathLineTo(5f, 5f));
         PathSegmentHelper.appendPathSegment(5f, -5f, paths2);
         IconScope.addPath(builder, paths2, fill2, stroke2, 2f, 1, 1, 4f);
 
-        SolidColor fill3 = new SolidColor(UiHelpers3.colorFromBits(0));
-        SolidColor stroke3 = new SolidColor(UiHelpers3.toHighBits(4278190080L));
+        SolidColor fill3 = new SolidColor(qv2.e(0));
+        SolidColor stroke3 = new SolidColor(qv2.f(4278190080L));
         ArrayList paths3 = new ArrayList<>(32);
         RequestBuilders.appendCurve(12f, 4f, paths3, 12f, 16f);
         IconScope.addPath(builder, paths3, fill3, stroke3, 2f, 1, 1, 4f);
@@ -280,7 +280,7 @@ public abstract class MixedComposables {
             ComposerHelpers.updateComposer($composer3, ComposeNodeTags.setLocalMap, density);
             Function2 anchor = ComposeNodeTags.setCompositeKeyHash;
             if ($composer3.inserting || !NullSafeEquality.isEqual($composer3.nextSlot(), keyHash)) {
-                RequestBuilders.reconcileNodeKey(keyHash, $composer3, keyHash, anchor);
+                i74.v(keyHash, $composer3, keyHash, anchor);
             }
             ComposerHelpers.updateComposer($composer3, ComposeNodeTags.setModifier, wrappedInteraction);
 
@@ -374,7 +374,7 @@ public abstract class MixedComposables {
             ComposerHelpers.updateComposer($composer2, ComposeNodeTags.setLocalMap, density);
             Function2 anchor = ComposeNodeTags.setCompositeKeyHash;
             if ($composer2.inserting || !NullSafeEquality.isEqual($composer2.nextSlot(), keyHash)) {
-                RequestBuilders.reconcileNodeKey(keyHash, $composer2, keyHash, anchor);
+                i74.v(keyHash, $composer2, keyHash, anchor);
             }
             ComposerHelpers.updateComposer($composer2, ComposeNodeTags.setModifier, wrappedModifier);
 
@@ -450,7 +450,7 @@ public abstract class MixedComposables {
             ComposerHelpers.updateComposer($composer2, setLocalMap, density);
             Function2 setKeyHash = ComposeNodeTags.setCompositeKeyHash;
             if ($composer2.inserting || !NullSafeEquality.isEqual($composer2.nextSlot(), keyHash)) {
-                RequestBuilders.reconcileNodeKey(keyHash, $composer2, keyHash, setKeyHash);
+                i74.v(keyHash, $composer2, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodeTags.setModifier;
             ComposerHelpers.updateComposer($composer2, setModifier, wrappedColumn);
@@ -473,7 +473,7 @@ public abstract class MixedComposables {
             ComposerHelpers.updateComposer($composer2, setMeasurePolicy, boxPolicy);
             ComposerHelpers.updateComposer($composer2, setLocalMap, boxDensity);
             if ($composer2.inserting || !NullSafeEquality.isEqual($composer2.nextSlot(), boxKeyHash)) {
-                RequestBuilders.reconcileNodeKey(boxKeyHash, $composer2, boxKeyHash, setKeyHash);
+                i74.v(boxKeyHash, $composer2, boxKeyHash, setKeyHash);
             }
             ComposerHelpers.updateComposer($composer2, setModifier, wrappedTrack);
 
@@ -1744,7 +1744,7 @@ public abstract class MixedComposables {
             ComposerHelpers.updateComposer($composer2, ComposeNodeTags.setLocalMap, density);
             Function2 anchor = ComposeNodeTags.setCompositeKeyHash;
             if ($composer2.inserting || !NullSafeEquality.isEqual($composer2.nextSlot(), keyHash)) {
-                RequestBuilders.reconcileNodeKey(keyHash, $composer2, keyHash, anchor);
+                i74.v(keyHash, $composer2, keyHash, anchor);
             }
             ComposerHelpers.updateComposer($composer2, ComposeNodeTags.setModifier, modifierWrapped);
 

@@ -143,7 +143,7 @@ public final class RulesPickerLambda implements Function2 {
                     // reconcileGroup runs while O is true, or when the value from N() differs from
                     // block as judged by Intrinsics.areEqual. Otherwise it is skipped.
                     if (composer5.O || !Intrinsics.areEqual(composer5.N(), block)) {
-                        RequestBuilders.reconcileGroup(block, composer5, block, revisionKey);
+                        i74.v(block, composer5, block, revisionKey);
                     }
                     Function2 modifierKey = ju0.d;
                     modifier = androidx.compose.foundation.layout.d.j(HttpStatements.weighted(composer5, contentModifier, modifierKey, 1.0f, false), 0.0f, DialogComponents.maxHeight, 1);
@@ -161,7 +161,7 @@ public final class RulesPickerLambda implements Function2 {
                     ComposeNodeHelpers.updateComposer(composer5, updater, columnMeasurePolicy);
                     ComposeNodeHelpers.updateComposer(composer5, densityKey, columnLocals);
                     if (composer5.O || !Intrinsics.areEqual(composer5.N(), block2)) {
-                        RequestBuilders.reconcileGroup(block2, composer5, block2, revisionKey);
+                        i74.v(block2, composer5, block2, revisionKey);
                     }
                     ComposeNodeHelpers.updateComposer(composer5, modifierKey, contentModifier2);
                     m26.b(title2, null, cardColors.textPrimary, dy4.p(16), null, g82.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131026);
@@ -246,7 +246,7 @@ public final class RulesPickerLambda implements Function2 {
                     ComposeNodeHelpers.updateComposer(composer9, densityKey2, boxLocals);
                     Function2 revisionKey2 = ju0.g;
                     if (composer9.O || !Intrinsics.areEqual(composer9.N(), block3)) {
-                        RequestBuilders.reconcileGroup(block3, composer9, block3, revisionKey2);
+                        i74.v(block3, composer9, block3, revisionKey2);
                     }
                     Function2 modifierKey2 = ju0.d;
                     ComposeNodeHelpers.updateComposer(composer9, modifierKey2, contentModifier3);
@@ -275,7 +275,7 @@ public final class RulesPickerLambda implements Function2 {
                     ComposeNodeHelpers.updateComposer(composer9, measurePolicyKey, rowMeasurePolicy);
                     ComposeNodeHelpers.updateComposer(composer9, densityKey2, rowLocals);
                     if (composer9.O || !Intrinsics.areEqual(composer9.N(), block4)) {
-                        RequestBuilders.reconcileGroup(block4, composer9, block4, revisionKey2);
+                        i74.v(block4, composer9, block4, revisionKey2);
                     }
                     ComposeNodeHelpers.updateComposer(composer9, modifierKey2, contentModifier4);
                     FolderParentOption folderParentOption = (FolderParentOption) selectedFolder.getValue();
@@ -450,7 +450,7 @@ public final class RulesPickerLambda implements Function2 {
                         ComposeNodeHelpers.updateComposer(composer16, ju0.e, labelLocals);
                         Function2 revisionKey3 = ju0.g;
                         if (composer16.O || !Intrinsics.areEqual(composer16.N(), block5)) {
-                            RequestBuilders.reconcileGroup(block5, composer16, block5, revisionKey3);
+                            i74.v(block5, composer16, block5, revisionKey3);
                         }
                         ComposeNodeHelpers.updateComposer(composer16, ju0.d, labelColumnModifier);
                         composer16.Z(1066021189);
@@ -498,7 +498,7 @@ public final class RulesPickerLambda implements Function2 {
                         ComposeNodeHelpers.updateComposer(composer16, ju0.e, buttonLocals);
                         Function2 revisionKey4 = ju0.g;
                         if (composer16.O || !Intrinsics.areEqual(composer16.N(), buttonKeyHash)) {
-                            RequestBuilders.reconcileGroup(buttonKeyHash, composer16, buttonKeyHash, revisionKey4);
+                            i74.v(buttonKeyHash, composer16, buttonKeyHash, revisionKey4);
                         }
                         ComposeNodeHelpers.updateComposer(composer16, ju0.d, buttonBoxModifier);
                         String confirmText = gy4.J(R.string.mail_rules_confirm, composer16);

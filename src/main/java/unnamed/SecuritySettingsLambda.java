@@ -127,8 +127,8 @@ public final class SecuritySettingsLambda implements Function3 {
                 // This defines a 24 by 24 icon from four stroked paths. Each path gets its own
                 // pair of brushes, and all use stroke width 2.
                 IconScope iconScope = new IconScope("BellRinging", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                SolidColor solidColorBrush = new SolidColor(UiHelpers3.fromArgbInt(0));
-                SolidColor solidColorBrush2 = new SolidColor(UiHelpers3.fromArgbLong(4278190080L));
+                SolidColor solidColorBrush = new SolidColor(qv2.e(0));
+                SolidColor solidColorBrush2 = new SolidColor(qv2.f(4278190080L));
                 ContentBuilderImpl bellPath = ErrorMessages.startPath(10.0f, 5.0f);
                 bellPath.relativeArc(2.0f, 2.0f, false, true, 4.0f, 0.0f);
                 bellPath.relativeArc(7.0f, 7.0f, false, true, 4.0f, 6.0f);
@@ -139,21 +139,21 @@ public final class SecuritySettingsLambda implements Function3 {
                 bellPath.relativeVerticalLine(-3.0f);
                 bellPath.relativeArc(7.0f, 7.0f, false, true, 4.0f, -6.0f);
                 IconScope.addPath(iconScope, bellPath.nodes, solidColorBrush, solidColorBrush2, 2.0f, 1, 1, 4.0f);
-                SolidColor solidColorBrush3 = new SolidColor(UiHelpers3.fromArgbInt(0));
-                SolidColor solidColorBrush4 = new SolidColor(UiHelpers3.fromArgbLong(4278190080L));
+                SolidColor solidColorBrush3 = new SolidColor(qv2.e(0));
+                SolidColor solidColorBrush4 = new SolidColor(qv2.f(4278190080L));
                 ArrayList arrayList = new ArrayList<>(32);
                 arrayList.add(new PathMoveNode(9.0f, 17.0f));
                 arrayList.add(new PathHorizontalTo(1.0f));
                 RequestBuilders.appendArc(arrayList, new wb4(3.0f, 3.0f, 0.0f, false, false, 6.0f, 0.0f), -1.0f);
                 IconScope.addPath(iconScope, arrayList, solidColorBrush3, solidColorBrush4, 2.0f, 1, 1, 4.0f);
-                SolidColor solidColorBrush5 = new SolidColor(UiHelpers3.fromArgbInt(0));
-                SolidColor solidColorBrush6 = new SolidColor(UiHelpers3.fromArgbLong(4278190080L));
+                SolidColor solidColorBrush5 = new SolidColor(qv2.e(0));
+                SolidColor solidColorBrush6 = new SolidColor(qv2.f(4278190080L));
                 ArrayList arrayList2 = new ArrayList<>(32);
                 arrayList2.add(new PathMoveNode(21.0f, 6.727f));
                 arrayList2.add(new wb4(11.05f, 11.05f, 0.0f, false, false, -2.794f, -3.727f));
                 IconScope.addPath(iconScope, arrayList2, solidColorBrush5, solidColorBrush6, 2.0f, 1, 1, 4.0f);
-                SolidColor solidColorBrush7 = new SolidColor(UiHelpers3.fromArgbInt(0));
-                SolidColor solidColorBrush8 = new SolidColor(UiHelpers3.fromArgbLong(4278190080L));
+                SolidColor solidColorBrush7 = new SolidColor(qv2.e(0));
+                SolidColor solidColorBrush8 = new SolidColor(qv2.f(4278190080L));
                 ArrayList arrayList3 = new ArrayList<>(32);
                 arrayList3.add(new PathMoveNode(3.0f, 6.727f));
                 arrayList3.add(new wb4(11.05f, 11.05f, 0.0f, false, true, 2.792f, -3.727f));

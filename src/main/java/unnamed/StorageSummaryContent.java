@@ -114,7 +114,7 @@ public final class StorageSummaryContent implements Function3 {
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a redundant write on recomposition.
             if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
-                RequestBuilders.ensureCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                i74.v(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ju0.d;
             ey4.F(composer, setModifier, columnModifier);
@@ -134,7 +134,7 @@ public final class StorageSummaryContent implements Function3 {
             ey4.F(composer, setPolicy, titleRowPolicy);
             ey4.F(composer, setLocals, titleRowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.N(), titleRowKeyHash)) {
-                RequestBuilders.ensureCompositeKey(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+                i74.v(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             ey4.F(composer, setModifier, titleRowModifier);
             ThemeColors themeColors = this.colors;
@@ -215,7 +215,7 @@ public final class StorageSummaryContent implements Function3 {
                 ey4.F(composer, setPolicy, detailRowPolicy);
                 ey4.F(composer, setLocals, detailRowLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.N(), detailRowKeyHash)) {
-                    RequestBuilders.ensureCompositeKey(detailRowKeyHash, composer, detailRowKeyHash, setKeyHash);
+                    i74.v(detailRowKeyHash, composer, detailRowKeyHash, setKeyHash);
                 }
                 ey4.F(composer, setModifier, detailRowModifier);
                 if (detailLabel != null) {
@@ -347,7 +347,7 @@ public final class StorageSummaryContent implements Function3 {
                 ey4.F(composer, ju0.e, sectionLocals);
                 Function2 sectionKeySetter = ju0.g;
                 if (composer.O || !Intrinsics.areEqual(composer.N(), sectionKeyHash)) {
-                    RequestBuilders.ensureCompositeKey(sectionKeyHash, composer, sectionKeyHash, sectionKeySetter);
+                    i74.v(sectionKeyHash, composer, sectionKeyHash, sectionKeySetter);
                 }
                 ey4.F(composer, ju0.d, sectionModifier);
                 m26.b(headline, null, themeColors.textPrimary, dy4.p(15), null, g82.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -395,7 +395,7 @@ public final class StorageSummaryContent implements Function3 {
                 ey4.F(composer, ju0.e, sectionLocals);
                 Function2 sectionKeySetter = ju0.g;
                 if (composer.O || !Intrinsics.areEqual(composer.N(), sectionKeyHash)) {
-                    RequestBuilders.ensureCompositeKey(sectionKeyHash, composer, sectionKeyHash, sectionKeySetter);
+                    i74.v(sectionKeyHash, composer, sectionKeyHash, sectionKeySetter);
                 }
                 ey4.F(composer, ju0.d, sectionModifier);
                 ActionButtons.actionButton(footnote, footnoteAction, null, false, false, composer, 0, 28);
