@@ -38,7 +38,7 @@ public final class AddressesStepLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ir0 columnScope = (ir0) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
@@ -90,7 +90,7 @@ public final class AddressesStepLambda implements Function3 {
                 j62 label = (j62) labels.get(index);
                 boolean rowChanged = composerImpl.d(index) | composerImpl.h(list) | composerImpl.h(labels);
                 Object rowAction = composerImpl.N();
-                vl0 empty = vx0.a;
+                ComposerEmpty empty = vx0.a;
                 // remembered callbacks are only rebuilt when their inputs change
                 if (rowChanged || rowAction == empty) {
                     rowAction = new AliasRowAction(index, list, labels);

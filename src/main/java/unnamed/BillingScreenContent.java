@@ -101,8 +101,8 @@ public final class BillingScreenContent implements Function3 {
             // runs. Dropping an empty group would misalign the remembered values that follow it.
             if (showAddonSection) {
                 composer.startReplaceGroup(1789501912);
-                String addonsTitle = StringResourcesKt.stringResource(R.string.billing_add_storage_link, composer);
-                String addonsSubtitle = StringResourcesKt.stringResource(R.string.billing_addons_subtitle, composer);
+                String addonsTitle = gy4.J(R.string.billing_add_storage_link, composer);
+                String addonsSubtitle = gy4.J(R.string.billing_addons_subtitle, composer);
                 ImageVector storageIcon = PlanUsageKt.storageIcon;
                 ValueSink addonsExpanded = this.addonsExpanded;
                 boolean addonsOpen = (Boolean) addonsExpanded.getValue();
@@ -136,11 +136,11 @@ public final class BillingScreenContent implements Function3 {
                     }
                     Updater.update(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
                     Updater.update(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-                    KeyHashSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only for a new node or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        i74.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.update(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
                     ValueSink promoCodeState = this.promoCodeState;
@@ -245,7 +245,7 @@ public final class BillingScreenContent implements Function3 {
                 composer.startReplaceGroup(1793557332);
                 composer.end(false);
             }
-            String historyTitle = StringResourcesKt.stringResource(R.string.billing_history, composer);
+            String historyTitle = gy4.J(R.string.billing_history, composer);
             int invoiceCount = this.invoiceCount;
             String historySubtitle;
             // Zero invoices shows the empty-history text. Otherwise the count is passed both to
@@ -255,7 +255,7 @@ public final class BillingScreenContent implements Function3 {
                 historySubtitle = ComposeGroups.groupedStringResource(composer, 1793710906, R.string.fix_billing_history_empty, composer, false);
             } else {
                 composer.startReplaceGroup(1793807161);
-                historySubtitle = StringResourcesKt.pluralStringResource(R.plurals.billing_invoice_count, invoiceCount, new Object[]{invoiceCount}, composer);
+                historySubtitle = ResourceStrings.pluralStringResource(R.plurals.billing_invoice_count, invoiceCount, new Object[]{invoiceCount}, composer);
                 composer.end(false);
             }
             ImageVector receiptIcon = MailUtils.buildReceiptIcon();
@@ -286,9 +286,9 @@ public final class BillingScreenContent implements Function3 {
                 }
                 Updater.update(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
                 Updater.update(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-                KeyHashSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    i74.v(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.update(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
                 // The invoice list is read from the current billing state on every recomposition.
@@ -313,7 +313,7 @@ public final class BillingScreenContent implements Function3 {
             if (showRestorePurchases) {
                 composer.startReplaceGroup(1794463338);
                 ValueFactoryKt.verticalSpace(0, 1, composer, null);
-                String restoreTitle = StringResourcesKt.stringResource(R.string.billing_play_restore_purchases, composer);
+                String restoreTitle = gy4.J(R.string.billing_play_restore_purchases, composer);
                 ImageVector restoreIcon = PlanUsageKt.restoreIcon;
                 boolean restoreChanged = composer.changed(billingState) | composer.changedInstance(actions);
                 Object restoreRemembered = composer.rememberedValue();
@@ -330,8 +330,8 @@ public final class BillingScreenContent implements Function3 {
             if (!showRestorePurchases) {
                 composer.startReplaceGroup(1794850125);
                 ValueFactoryKt.verticalSpace(0, 1, composer, null);
-                String creditsTitle = StringResourcesKt.stringResource(R.string.credits_balance_label, composer);
-                String creditsSubtitle = StringResourcesKt.stringResource(R.string.billing_credits_subtitle, composer);
+                String creditsTitle = gy4.J(R.string.credits_balance_label, composer);
+                String creditsSubtitle = gy4.J(R.string.billing_credits_subtitle, composer);
                 ImageVector coinIcon = PaymentSection.coinIcon;
                 if (coinIcon == null) {
                     // Builds the coin icon once and caches it
@@ -398,8 +398,8 @@ public final class BillingScreenContent implements Function3 {
                 }
                 ValueFactoryKt.billingItem(creditsTitle, creditsSubtitle, coinIcon, (Function0) creditsRemembered, null, null, null, null, balanceText, null, false, composer, 3072, 1776);
                 ValueFactoryKt.verticalSpace(0, 1, composer, null);
-                String academicTitle = StringResourcesKt.stringResource(R.string.academic_discount_label, composer);
-                String academicSubtitle = StringResourcesKt.stringResource(R.string.billing_academic_subtitle, composer);
+                String academicTitle = gy4.J(R.string.academic_discount_label, composer);
+                String academicSubtitle = gy4.J(R.string.billing_academic_subtitle, composer);
                 ImageVector graduationIcon = Converters.graduationIcon();
                 AcademicDiscountStatusResponse academic = ((BillingUiState) billingState.getValue()).academic;
                 String status;
@@ -441,8 +441,8 @@ public final class BillingScreenContent implements Function3 {
                 composer.end(false);
             }
             ValueFactoryKt.verticalSpace(0, 1, composer, null);
-            String supportTitle = StringResourcesKt.stringResource(R.string.contact_support, composer);
-            String supportSubtitle = StringResourcesKt.stringResource(R.string.billing_support_subtitle, composer);
+            String supportTitle = gy4.J(R.string.contact_support, composer);
+            String supportSubtitle = gy4.J(R.string.billing_support_subtitle, composer);
             ImageVector supportIcon = ComposeHelpers.messagesIcon();
             Function1 onContactSupport = this.onContactSupport;
             boolean supportChanged = composer.changed(onContactSupport);

@@ -47,7 +47,7 @@ public final class CardContent3 implements Function2 {
             // modifier.
             Modifier faded = ComposeUiHelpers.applyAlpha(((Number) progress.getValue()).floatValue(), y);
             Object eventSink = composer.N();
-            vl0 empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             EventSink interactionSink = (EventSink) (eventSink == empty ? StringCaseKt.rememberInteraction(composer) : eventSink);
             Object clickAction = composer.N();
             // A new IndexedAction is made only when the read slot is EMPTY, and it is then stored

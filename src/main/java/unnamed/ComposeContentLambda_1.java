@@ -192,7 +192,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                             ArgumentsBinder.spacedFill(modifier, 8.0F, composer, modifier, 1.0F));
                     Modifier modifierN = androidx.compose.foundation.layout.a.n(
                             Backgrounds.surface(UrlJoiner.withInset(16.0F, modifierHeight), colorscheme,
-                                    new RoundedShape(16.0F), colorscheme.surface, composer, 0),
+                                    new RoundedCornerShape(16.0F), colorscheme.surface, composer, 0),
                             12.0F, 0.0F, 4.0F, 0.0F, 10);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = LayoutPolicies.createPolicy(Arrangements.start, centerVertically, composer, 48);
@@ -229,7 +229,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                             0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(4.0F, modifier));
                     Modifier modifierC = androidx.compose.foundation.a.f(
-                            WithColorFilter.clip(androidx.compose.foundation.layout.d.m(36.0F, modifier),
+                            GraphicsHelpers.clip(androidx.compose.foundation.layout.d.m(36.0F, modifier),
                                     CornerShapes.circle), enabled, null, null, copyAction, 6);
                     BoxPolicy boxPolicy = BoxComposable.box(Alignments.center, false);
                     int keyHash3 = composer.compoundKeyHash;
@@ -450,39 +450,39 @@ public final class ComposeContentLambda_1 implements Function3 {
                             // y 6, 12 and 18, each row 6 units apart.
                             VectorBuilder builder = new VectorBuilder("ListCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 224);
-                            SolidColor fill1 = new SolidColor(WithColorFilter.color(0));
-                            SolidColor stroke1 = new SolidColor(WithColorFilter.colorOf(4278190080L));
+                            SolidColor fill1 = new SolidColor(qv2.e(0));
+                            SolidColor stroke1 = new SolidColor(qv2.f(4278190080L));
                             ArrayList path1 = new ArrayList<>(32);
                             path1.add(new PathMoveTo(3.5F, 5.5F));
                             path1.add(new PathLineBy(1.5F, 1.5F));
                             ArgumentsBinder.addRelativeLine(2.5F, -2.5F, path1);
                             VectorBuilder.addPath(builder, path1, fill1, stroke1, 2.0F, 1, 1, 4.0F);
-                            SolidColor fill2 = new SolidColor(WithColorFilter.color(0));
-                            SolidColor stroke2 = new SolidColor(WithColorFilter.colorOf(4278190080L));
+                            SolidColor fill2 = new SolidColor(qv2.e(0));
+                            SolidColor stroke2 = new SolidColor(qv2.f(4278190080L));
                             ArrayList path2 = new ArrayList<>(32);
                             path2.add(new PathMoveTo(3.5F, 11.5F));
                             path2.add(new PathLineBy(1.5F, 1.5F));
                             ArgumentsBinder.addRelativeLine(2.5F, -2.5F, path2);
                             VectorBuilder.addPath(builder, path2, fill2, stroke2, 2.0F, 1, 1, 4.0F);
-                            SolidColor fill3 = new SolidColor(WithColorFilter.color(0));
-                            SolidColor stroke3 = new SolidColor(WithColorFilter.colorOf(4278190080L));
+                            SolidColor fill3 = new SolidColor(qv2.e(0));
+                            SolidColor stroke3 = new SolidColor(qv2.f(4278190080L));
                             ArrayList path3 = new ArrayList<>(32);
                             path3.add(new PathMoveTo(3.5F, 17.5F));
                             path3.add(new PathLineBy(1.5F, 1.5F));
                             ArgumentsBinder.addRelativeLine(2.5F, -2.5F, path3);
                             VectorBuilder.addPath(builder, path3, fill3, stroke3, 2.0F, 1, 1, 4.0F);
-                            SolidColor fill4 = new SolidColor(WithColorFilter.color(0));
-                            SolidColor stroke4 = new SolidColor(WithColorFilter.colorOf(4278190080L));
+                            SolidColor fill4 = new SolidColor(qv2.e(0));
+                            SolidColor stroke4 = new SolidColor(qv2.f(4278190080L));
                             ArrayList path4 = new ArrayList<>(32);
                             ApiRequestKt.addLine(11.0F, 6.0F, path4, 20.0F, 6.0F);
                             VectorBuilder.addPath(builder, path4, fill4, stroke4, 2.0F, 1, 1, 4.0F);
-                            SolidColor fill5 = new SolidColor(WithColorFilter.color(0));
-                            SolidColor stroke5 = new SolidColor(WithColorFilter.colorOf(4278190080L));
+                            SolidColor fill5 = new SolidColor(qv2.e(0));
+                            SolidColor stroke5 = new SolidColor(qv2.f(4278190080L));
                             ArrayList path5 = new ArrayList<>(32);
                             ApiRequestKt.addLine(11.0F, 12.0F, path5, 20.0F, 12.0F);
                             VectorBuilder.addPath(builder, path5, fill5, stroke5, 2.0F, 1, 1, 4.0F);
-                            SolidColor fill6 = new SolidColor(WithColorFilter.color(0));
-                            SolidColor stroke6 = new SolidColor(WithColorFilter.colorOf(4278190080L));
+                            SolidColor fill6 = new SolidColor(qv2.e(0));
+                            SolidColor stroke6 = new SolidColor(qv2.f(4278190080L));
                             ArrayList path6 = new ArrayList<>(32);
                             ApiRequestKt.addLine(11.0F, 18.0F, path6, 20.0F, 18.0F);
                             VectorBuilder.addPath(builder, path6, fill6, stroke6, 2.0F, 1, 1, 4.0F);

@@ -91,7 +91,7 @@ public final class DetailPanelLambda implements Function3 {
         vx startArrangement = ay.a;
         // Sentinel that composer.N() returns for a slot never written. Every remembered value
         // below is rebuilt when its inputs changed or when the slot still holds this.
-        vl0 empty = vx0.a;
+        ComposerEmpty empty = vx0.a;
         switch (this.kind) {
             case 0: {
                 Long balance = (Long) this.balance;
@@ -100,7 +100,7 @@ public final class DetailPanelLambda implements Function3 {
                 Function2 onPurchase = (Function2) this.callback;
                 ValueSink selectionState = (ValueSink) this.context;
                 Function1 onToggle = (Function1) this.onAction;
-                ir0 columnScope = (ir0) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composerHost = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
@@ -115,7 +115,7 @@ public final class DetailPanelLambda implements Function3 {
                             modifierCompanion), 0.0F, 760.0F, 1), ux4.o(composer), true), 20.0F, 0.0F, 2));
                     Alignment horizontalAlignment = wa.n;
                     wx verticalArrangement = ay.c;
-                    hr0 columnPolicy = fr0.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = fr0.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.l();
                     Modifier materialized = ni2.z(composer, columnModifier);
@@ -254,7 +254,7 @@ public final class DetailPanelLambda implements Function3 {
                     // Applies the row modifier and returns a weight of 1 with fill. The text
                     // column then takes the remaining width and the switch sits after it.
                     LayoutWeightElement weightElement = i00.b(composer, rowMaterialized, setModifier, 1.0F, true);
-                    hr0 textColumnPolicy = fr0.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    MeasurePolicy textColumnPolicy = fr0.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int textColumnKeyHash = composer.P;
                     CompositionLocalMap textColumnLocalMap = composer.l();
                     Modifier textColumnMaterialized = ni2.z(composer, weightElement);

@@ -320,7 +320,7 @@ public final class DeviceLinkLambda implements Function3 {
                     // The composite key hash is written only on insert, or when it differs from
                     // the remembered one.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                        ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                        i74.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     AlternativeDbFactory.updateModifier($composer, ComposeNodeTags.SET_MODIFIER, rowModifier);
                     // This group wraps the chip loop and closes at 307. The row node itself closes
@@ -366,7 +366,7 @@ public final class DeviceLinkLambda implements Function3 {
                         AlternativeDbFactory.updateModifier($composer, ComposeNodeTags.SET_DENSITY, chipLocalMap);
                         Function2 setChipKeyHash = ComposeNodeTags.SET_COMPOSITE_KEY_HASH;
                         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), chipKeyHash)) {
-                            ComposerHelpers.updateCompositeKeyHash(chipKeyHash, $composer, chipKeyHash, setChipKeyHash);
+                            i74.v(chipKeyHash, $composer, chipKeyHash, setChipKeyHash);
                         }
                         AlternativeDbFactory.updateModifier($composer, ComposeNodeTags.SET_MODIFIER, chipMaterialized);
                         // Labels are shown with an "@" prefix. The selected chip uses the

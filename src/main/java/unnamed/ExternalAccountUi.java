@@ -423,7 +423,7 @@ public abstract class ExternalAccountUi {
         if (!$composer.shouldCompose($dirty & 1, ($dirty & 0x13) != 18)) {
             $composer.skipToGroupEnd();
         } else {
-            RoundedShape pillShape = new RoundedShape(7.0F);
+            RoundedCornerShape pillShape = new RoundedCornerShape(7.0F);
             ThemeColors colors = (ThemeColors) $composer.consume(ThemeLocal.colors);
             // The requested colour is resolved against the theme background and onBackground
             // before use.
@@ -461,7 +461,7 @@ public abstract class ExternalAccountUi {
             $composer.skipToGroupEnd();
         } else {
             ThemeColors colors = (ThemeColors) $composer.consume(ThemeLocal.colors);
-            RoundedShape cardShape = new RoundedShape(18.0F);
+            RoundedCornerShape cardShape = new RoundedCornerShape(18.0F);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Clicks are accepted only when the row is enabled and not selected, so a row showing
             // its spinner cannot be tapped again.

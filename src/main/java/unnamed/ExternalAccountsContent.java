@@ -592,7 +592,7 @@ public final class ExternalAccountsContent implements Function3 {
                         composerImpl.startReplaceGroup(2072746786);
                         ValueFactoryKt.verticalSpace(4.0F, composerImpl, 0);
                         Modifier detailsModifier = androidx.compose.foundation.layout.a.j(12.0F, androidx.compose.foundation.a.c(UrlBuilder.clipRounded(10.0F, androidx.compose.foundation.layout.d.g(emptyModifier)), themeColors.surfaceVariant));
-                        BoxMeasurePolicy detailsPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
+                        MeasurePolicy detailsPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
                         int detailsKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
                         Density detailsLocalMap = composerImpl.currentLocalMap();
                         Modifier detailsNodeModifier = AsterComposeHelpers.materializeModifier(composerImpl, detailsModifier);
@@ -656,7 +656,7 @@ public final class ExternalAccountsContent implements Function3 {
                     if (syncing) {
                         composerImpl.startReplaceGroup(1795154843);
                         Modifier spinnerModifier = androidx.compose.foundation.layout.d.m(48.0F, emptyModifier);
-                        BoxMeasurePolicy spinnerPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
+                        MeasurePolicy spinnerPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
                         int spinnerKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
                         Density spinnerLocalMap = composerImpl.currentLocalMap();
                         Modifier spinnerNodeModifier = AsterComposeHelpers.materializeModifier(composerImpl, spinnerModifier);

@@ -191,7 +191,7 @@ public final class FeedbackContentRenderer implements Function3 {
         } else {
             Modifier companion = Modifier2.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.a.j(24.0f, androidx.compose.foundation.layout.d.f(1.0f, companion));
-            BoxMeasurePolicy boxMeasurePolicy = BoxComposable.policy(Logger2.center, false);
+            MeasurePolicy boxMeasurePolicy = BoxComposable.policy(Logger2.center, false);
             int i = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
             Modifier modifierComposed = Base64Util.materializeModifier(composer, modifier);
@@ -372,7 +372,7 @@ public final class FeedbackContentRenderer implements Function3 {
                     ContentColor contentColor = ShapeTokens.circle;
                     Modifier modifierWithColorFilter = ColorKt.withColorFilter(modifierSized, contentColor);
                     Modifier modifierBorder = ShapeBorders.border(modifierWithColorFilter, colorScheme2, contentColor, colorScheme2.surfaceColor, composer, 0);
-                    BoxMeasurePolicy boxMeasurePolicyPolicy = BoxComposable.policy(Logger2.center, false);
+                    MeasurePolicy boxMeasurePolicyPolicy = BoxComposable.policy(Logger2.center, false);
                     int i1 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope1 = composer.getCurrentCompositionLocalScope();
                     Modifier modifierComposed2 = Base64Util.materializeModifier(composer, modifierBorder);
@@ -824,7 +824,7 @@ public final class FeedbackContentRenderer implements Function3 {
                     // Only the value given to a.j separates this from divider, 20 here and 24
                     // there. Changing one does not change the other.
                     Modifier modifierK7 = androidx.compose.foundation.layout.a.j(20.0f, androidx.compose.foundation.layout.d.f(1.0f, companion));
-                    BoxMeasurePolicy boxMeasurePolicyPolicy2 = BoxComposable.policy(Logger2.center, false);
+                    MeasurePolicy boxMeasurePolicyPolicy2 = BoxComposable.policy(Logger2.center, false);
                     int i11 = composer21.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope11 = composer21.getCurrentCompositionLocalScope();
                     Modifier modifierComposed12 = Base64Util.materializeModifier(composer21, modifierK7);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavController;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -72,7 +73,7 @@ public final class FormActionLambda implements Function1 {
         this.output = output;
     }
 
-    public FormActionLambda(CoroutineScope scope, AccountLimitViewModel accountLimitViewModel, MailRepository mailRepository, SettingsViewModel settingsViewModel, NavigationController navigationController, TabController tabController, ValueSink output, ValueSink input) {
+    public FormActionLambda(CoroutineScope scope, AccountLimitViewModel accountLimitViewModel, MailRepository mailRepository, SettingsViewModel settingsViewModel, NavController navigationController, TabController tabController, ValueSink output, ValueSink input) {
         this.caseIndex = 3;
         this.flag = scope;
         this.errors = accountLimitViewModel;
@@ -192,7 +193,7 @@ public final class FormActionLambda implements Function1 {
                     AccountLimitViewModel accountLimitViewModel = (AccountLimitViewModel) errors;
                     MailRepository mailRepository = (MailRepository) regions;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) dataSource;
-                    NavigationController navigationController = (NavigationController) preference;
+                    NavController navigationController = (NavController) preference;
                     TabController tabController = (TabController) callback;
                     ValueSink inputState = (ValueSink) input;
                     ImageRequestResult recipient = (ImageRequestResult) arg;

@@ -177,7 +177,7 @@ public final class ForwardingSettingsContent implements Function3 {
                 ForwardingRule rule = (ForwardingRule) ruleValue;
                 ColorScheme2 colors = (ColorScheme2) prefsValue;
                 AnimatedFloatState planState = (AnimatedFloatState) wrapped;
-                ir0 column = (ir0) scope;
+                ColumnScope column = (ColumnScope) scope;
                 Composer composerBase = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 BoxAlignment centerAlignment = Logger2.center;
@@ -245,7 +245,7 @@ public final class ForwardingSettingsContent implements Function3 {
                                 }
                                 ComposeSetter.updateComposer(composer, ju0.f, boxPolicy);
                                 ComposeSetter.updateComposer(composer, ju0.e, locals);
-                                ComposeKey setKeyHash = ju0.g;
+                                Function2 setKeyHash = ju0.g;
                                 if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                                     ApiRequestKt.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                                 }
@@ -306,15 +306,15 @@ public final class ForwardingSettingsContent implements Function3 {
                                 } else {
                                     composer.n0();
                                 }
-                                ComposeKey setPolicy = ju0.f;
+                                Function2 setPolicy = ju0.f;
                                 ComposeSetter.updateComposer(composer, setPolicy, rowPolicy);
-                                ComposeKey setLocals = ju0.e;
+                                Function2 setLocals = ju0.e;
                                 ComposeSetter.updateComposer(composer, setLocals, rowLocals);
-                                ComposeKey setKeyHash = ju0.g;
+                                Function2 setKeyHash = ju0.g;
                                 if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                                     ApiRequestKt.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
-                                ComposeKey setModifier = ju0.d;
+                                Function2 setModifier = ju0.d;
                                 ComposeSetter.updateComposer(composer, setModifier, rowMaterialized);
                                 Modifier checkboxSize = androidx.compose.foundation.layout.d.m(20.0F, modifier);
                                 // The box is filled with the accent only while keepCopy is true.
@@ -442,7 +442,7 @@ public final class ForwardingSettingsContent implements Function3 {
                 Context context = (Context) ruleValue;
                 UserPreferences preferences = (UserPreferences) prefsValue;
                 SettingsViewModel viewModel = (SettingsViewModel) wrapped;
-                ir0 column = (ir0) scope;
+                ColumnScope column = (ColumnScope) scope;
                 Composer composerBase = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
@@ -467,7 +467,7 @@ public final class ForwardingSettingsContent implements Function3 {
                     }
                     ComposeSetter.updateComposer(composer, ju0.f, columnPolicy);
                     ComposeSetter.updateComposer(composer, ju0.e, locals);
-                    ComposeKey setKeyHash = ju0.g;
+                    Function2 setKeyHash = ju0.g;
                     if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                         ApiRequestKt.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -557,7 +557,7 @@ public final class ForwardingSettingsContent implements Function3 {
                 }
                 ComposeSetter.updateComposer(composerBase, ju0.f, columnPolicy);
                 ComposeSetter.updateComposer(composerBase, ju0.e, locals);
-                ComposeKey setKeyHash = ju0.g;
+                Function2 setKeyHash = ju0.g;
                 if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                     ApiRequestKt.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                 }
@@ -587,7 +587,7 @@ public final class ForwardingSettingsContent implements Function3 {
                         }
                         ComposeSetter.updateComposer(composerBase, ju0.f, boxPolicy);
                         ComposeSetter.updateComposer(composerBase, ju0.e, itemLocals);
-                        ComposeKey itemSetKeyHash = ju0.g;
+                        Function2 itemSetKeyHash = ju0.g;
                         if (composer.O || !Intrinsics.areEqual(composer.N(), itemKeyHash)) {
                             ApiRequestKt.updateCompositeKey(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                         }

@@ -437,7 +437,7 @@ public final class ImageThemeEditorDialog implements Function3 {
         // Buttons are 12 apart and each has weight 1, so they split the remaining width equally.
         // Example: a 320 wide row leaves 280 after 20 padding per side, then 268 after the gap,
         // giving 134 per button.
-        SpacedArrangement horizontalArrangement1 = new SpacedArrangement(12.0f, true, nk.l);
+        yx horizontalArrangement1 = new yx(12.0f, true, nk.l);
         pz4 rowMeasurePolicy = LayoutNodeFactory.row(horizontalArrangement1, Alignment2.centerVertically, composeElement, 6);
         ComposerImpl currentComposer2 = (ComposerImpl) composeElement;
         int currentCompoundKeyHash5 = currentComposer2.P;

@@ -87,7 +87,7 @@ implements Function3 {
         ey4.F(composerImpl, setModifier, materializedModifier);
         final s36 scrollState = this.scrollState;
         final ImageBitmapHolder loadImage = ImageLoader.loadImage(scrollState, composerImpl, 0);
-        final vl0 empty = vx0.a;
+        final ComposerEmpty empty = vx0.a;
         if (loadImage == null) {
             // Each branch uses its own group key and closes its group with o(false), so the groups
             // stay balanced whichever branch runs.
@@ -107,7 +107,7 @@ implements Function3 {
             kj6.a(fill, (Function1)rememberedValue, composerImpl, 6);
             composerImpl.o(false);
         }
-        final hr0 columnMeasurePolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
+        final MeasurePolicy columnMeasurePolicy = fr0.a(ay.c, wa.n, composerImpl, 0);
         final int compoundKeyHash2 = composerImpl.P;
         final CompositionLocalMap locals2 = composerImpl.l();
         final Modifier materializedModifier2 = ni2.z(composerImpl, fill);

@@ -60,7 +60,7 @@ public abstract class ImportProviderComposables {
             Modifier arrangementValue = ArrangementValue.a;
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(1.0f, arrangementValue), false, null, null, function0, 7), 16.0f, 12.0f);
             VerticalBias verticalBias = Alignment2.l;
-            SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, Anchor.l);
+            yx arrangement = new yx(12.0f, true, Anchor.l);
             MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(arrangement, verticalBias, composerImpl, 48);
             int i2 = composerImpl.P;
             Density rowDensity = composerImpl.l();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -58,7 +59,7 @@ public final class ImportStepContent implements Function3 {
                         }
                         NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
                         NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
-                        KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+                        Function2 setKeyHash = UiNodeOps.setKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, which avoids redundant node updates.
                         if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
@@ -158,7 +159,7 @@ public final class ImportStepContent implements Function3 {
                         }
                         NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
                         NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
-                        KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+                        Function2 setKeyHash = UiNodeOps.setKeyHash;
                         if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
                             KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -214,7 +215,7 @@ public final class ImportStepContent implements Function3 {
                         }
                         NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, UiNodeOps.setLocals, rowLocals);
-                        KeyHashSetter rowSetKeyHash = UiNodeOps.setKeyHash;
+                        Function2 rowSetKeyHash = UiNodeOps.setKeyHash;
                         if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
                             KeyHashApplier.apply(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }

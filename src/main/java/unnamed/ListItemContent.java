@@ -185,7 +185,7 @@ public final class ListItemContent implements Function4 {
             // 1 only when the previous item's id is in selectedIds. Index 0 always yields 0, so
             // get(intValue - 1) is never called with -1.
             final int previousSelected = !((Collection)selectedIds).isEmpty() && intValue > 0 && selectedIds.contains(((ThreadMessage)items.get(intValue - 1)).id) ? 1 : 0;
-            final vl0 empty = vx0.a;
+            final ComposerEmpty empty = vx0.a;
             // A selected item draws only the optional position row and returns early, so fullRow
             // and the handlers below are never used for it.
             if (contains) {

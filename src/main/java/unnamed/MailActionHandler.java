@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavController;
 
 import kotlin.collections.SetsKt;
 import android.content.Context;
@@ -41,7 +42,7 @@ public final class MailActionHandler implements Function1 {
     /**
      * Always builds kind 12, the route dispatcher.
      */
-    public MailActionHandler(NavigationController navigationController, CoroutineScope scope, ValueSink valueSink, ValueSink valueSink2, TabController tabController) {
+    public MailActionHandler(NavController navigationController, CoroutineScope scope, ValueSink valueSink, ValueSink valueSink2, TabController tabController) {
         this.kind = 12;
         this.second = navigationController;
         this.first = scope;
@@ -233,9 +234,9 @@ public final class MailActionHandler implements Function1 {
                         NavOptionsLambda navOptionsLambda = new NavOptionsLambda(10);
                         // Mask 4 passes these nav options and leaves only the last argument
                         // defaulted; mask 6 elsewhere defaults both.
-                        NavigationController.navigate$default((NavigationController) obj6, "inbox", NavOptionsFactory.build(navOptionsLambda), 4);
+                        NavigationController.navigate$default((NavController) obj6, "inbox", NavOptionsFactory.build(navOptionsLambda), 4);
                     } else {
-                        NavigationController.navigate$default((NavigationController) obj6, "sign_in?email=" + URLEncoder.encode(((ImageRequestResult) obj3).email, "UTF-8"), null, 6);
+                        NavigationController.navigate$default((NavController) obj6, "sign_in?email=" + URLEncoder.encode(((ImageRequestResult) obj3).email, "UTF-8"), null, 6);
                     }
                     return unit2;
                 case 12:
@@ -244,7 +245,7 @@ public final class MailActionHandler implements Function1 {
                     // tab-route lookup. An unknown string still becomes the selected route and
                     // uses TabNavigation variant 3.
                     if (str4.equals("settings")) {
-                        NavigationController.navigate$default((NavigationController) obj6, "settings", null, 6);
+                        NavigationController.navigate$default((NavController) obj6, "settings", null, 6);
                     } else if (str4.equals("contacts")) {
                         ((ValueSink) obj4).setValue(null);
                         ((ValueSink) obj5).setValue("contacts");
@@ -255,16 +256,16 @@ public final class MailActionHandler implements Function1 {
                         AsterUtils.launch$default((CoroutineScope) obj7, null, null, new TabNavigation((TabController) obj3, null, 1), 3);
                     } else if (str4.equals("plan")) {
                         // Builds "settings_billing".
-                        NavigationController.navigate$default((NavigationController) obj6, "settings_".concat("billing"), null, 6);
+                        NavigationController.navigate$default((NavController) obj6, "settings_".concat("billing"), null, 6);
                     } else if (str4.equals("aliases_settings")) {
-                        NavigationController.navigate$default((NavigationController) obj6, "settings_".concat("aliases"), null, 6);
+                        NavigationController.navigate$default((NavController) obj6, "settings_".concat("aliases"), null, 6);
                     } else if (str4.equals("aliases_create")) {
                         // Builds "settings_aliases?create=true".
-                        NavigationController.navigate$default((NavigationController) obj6, "settings_".concat("aliases").concat("?create=true"), null, 6);
+                        NavigationController.navigate$default((NavController) obj6, "settings_".concat("aliases").concat("?create=true"), null, 6);
                     } else if (str4.equals("referral")) {
-                        NavigationController.navigate$default((NavigationController) obj6, "settings_".concat("referral"), null, 6);
+                        NavigationController.navigate$default((NavController) obj6, "settings_".concat("referral"), null, 6);
                     } else if (str4.equals("feedback")) {
-                        NavigationController.navigate$default((NavigationController) obj6, "settings_".concat("feedback"), null, 6);
+                        NavigationController.navigate$default((NavController) obj6, "settings_".concat("feedback"), null, 6);
                     } else if (MailScreens.tabRoutes.contains(str4)) {
                         ((ValueSink) obj4).setValue(null);
                         ((ValueSink) obj5).setValue(str4);

@@ -245,7 +245,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one.
                     if (composer.inserting || !NullSafeEquality.nullSafeEquals(composer.rememberedValue(), compositeKeyHash)) {
-                        NodeUpdates.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        i74.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeNodeTags.setModifier;
                     ComposeSetter.set(composer, setModifier, wrapModifiersRemembered);
@@ -301,7 +301,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
                     ComposeSetter.set(composer, setLocals, locals2);
                     if (composer.inserting || !NullSafeEquality.nullSafeEquals(composer.rememberedValue(), compositeKeyHash2)) {
-                        NodeUpdates.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                        i74.v(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, wrapModifiersRemembered2);
                     // Weight 1 with fill lets the label take the remaining row width, pushing the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavController;
 
 import android.content.Context;
 
@@ -24,7 +25,7 @@ public final class MailboxPageContent implements Function2 {
     public final ValueSink selectionState;
     public final String folderName;
     public final RefreshScope repository;
-    public final NavigationController accountStore;
+    public final NavController accountStore;
     public final Context context;
     public final String accountId;
     public final ArrayList items;
@@ -49,7 +50,7 @@ public final class MailboxPageContent implements Function2 {
         ValueSink selectionState,
         String folderName,
         RefreshScope repository,
-        NavigationController accountStore,
+        NavController accountStore,
         Context context,
         String accountId,
         ArrayList items,

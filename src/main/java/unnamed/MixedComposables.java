@@ -276,13 +276,13 @@ public abstract class MixedComposables {
                 $composer3.skipCurrentGroup();
             }
 
-            ComposerHelpers.updateComposer($composer3, ComposeNodeTags.setMeasurePolicy, rowPolicy);
-            ComposerHelpers.updateComposer($composer3, ComposeNodeTags.setLocalMap, density);
+            ey4.F($composer3, ComposeNodeTags.setMeasurePolicy, rowPolicy);
+            ey4.F($composer3, ComposeNodeTags.setLocalMap, density);
             Function2 anchor = ComposeNodeTags.setCompositeKeyHash;
             if ($composer3.inserting || !NullSafeEquality.isEqual($composer3.nextSlot(), keyHash)) {
                 i74.v(keyHash, $composer3, keyHash, anchor);
             }
-            ComposerHelpers.updateComposer($composer3, ComposeNodeTags.setModifier, wrappedInteraction);
+            ey4.F($composer3, ComposeNodeTags.setModifier, wrappedInteraction);
 
             // The checkbox callback is remembered and rebuilt only when onToggle is a new instance
             // (32).
@@ -370,13 +370,13 @@ public abstract class MixedComposables {
                 $composer2.skipCurrentGroup();
             }
 
-            ComposerHelpers.updateComposer($composer2, ComposeNodeTags.setMeasurePolicy, rowPolicy);
-            ComposerHelpers.updateComposer($composer2, ComposeNodeTags.setLocalMap, density);
+            ey4.F($composer2, ComposeNodeTags.setMeasurePolicy, rowPolicy);
+            ey4.F($composer2, ComposeNodeTags.setLocalMap, density);
             Function2 anchor = ComposeNodeTags.setCompositeKeyHash;
             if ($composer2.inserting || !NullSafeEquality.isEqual($composer2.nextSlot(), keyHash)) {
                 i74.v(keyHash, $composer2, keyHash, anchor);
             }
-            ComposerHelpers.updateComposer($composer2, ComposeNodeTags.setModifier, wrappedModifier);
+            ey4.F($composer2, ComposeNodeTags.setModifier, wrappedModifier);
 
             ImageVector imageVector = ComposableLambda.checkIcon();
             long iconColorValue = ((ColorValue) iconColor.getValue()).value;
@@ -445,20 +445,20 @@ public abstract class MixedComposables {
                 $composer2.skipCurrentGroup();
             }
             Function2 setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
-            ComposerHelpers.updateComposer($composer2, setMeasurePolicy, columnPolicy);
+            ey4.F($composer2, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeNodeTags.setLocalMap;
-            ComposerHelpers.updateComposer($composer2, setLocalMap, density);
+            ey4.F($composer2, setLocalMap, density);
             Function2 setKeyHash = ComposeNodeTags.setCompositeKeyHash;
             if ($composer2.inserting || !NullSafeEquality.isEqual($composer2.nextSlot(), keyHash)) {
                 i74.v(keyHash, $composer2, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodeTags.setModifier;
-            ComposerHelpers.updateComposer($composer2, setModifier, wrappedColumn);
+            ey4.F($composer2, setModifier, wrappedColumn);
 
             // Track of the strength bar
             Modifier trackModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(4.0F,
                     androidx.compose.foundation.layout.d.f(1.0F, companion)), c.track, RoundedShapes.rounded(2.0F));
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment2.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment2.boxAlignment, false);
             int boxKeyHash = $composer2.compoundKeyHash;
             Density boxDensity = $composer2.currentDensity();
             Modifier wrappedTrack = ProfileKeyUtils.wrapModifiersRemembered($composer2, trackModifier);
@@ -470,12 +470,12 @@ public abstract class MixedComposables {
             } else {
                 $composer2.skipCurrentGroup();
             }
-            ComposerHelpers.updateComposer($composer2, setMeasurePolicy, boxPolicy);
-            ComposerHelpers.updateComposer($composer2, setLocalMap, boxDensity);
+            ey4.F($composer2, setMeasurePolicy, boxPolicy);
+            ey4.F($composer2, setLocalMap, boxDensity);
             if ($composer2.inserting || !NullSafeEquality.isEqual($composer2.nextSlot(), boxKeyHash)) {
                 i74.v(boxKeyHash, $composer2, boxKeyHash, setKeyHash);
             }
-            ComposerHelpers.updateComposer($composer2, setModifier, wrappedTrack);
+            ey4.F($composer2, setModifier, wrappedTrack);
 
             // Filled part of the bar, sized by the animated fraction
             Modifier fillHeight = androidx.compose.foundation.layout.d.c(1.0F, companion);
@@ -1740,13 +1740,13 @@ public abstract class MixedComposables {
                 $composer2.skipCurrentGroup();
             }
 
-            ComposerHelpers.updateComposer($composer2, ComposeNodeTags.setMeasurePolicy, rowPolicy);
-            ComposerHelpers.updateComposer($composer2, ComposeNodeTags.setLocalMap, density);
+            ey4.F($composer2, ComposeNodeTags.setMeasurePolicy, rowPolicy);
+            ey4.F($composer2, ComposeNodeTags.setLocalMap, density);
             Function2 anchor = ComposeNodeTags.setCompositeKeyHash;
             if ($composer2.inserting || !NullSafeEquality.isEqual($composer2.nextSlot(), keyHash)) {
                 i74.v(keyHash, $composer2, keyHash, anchor);
             }
-            ComposerHelpers.updateComposer($composer2, ComposeNodeTags.setModifier, modifierWrapped);
+            ey4.F($composer2, ComposeNodeTags.setModifier, modifierWrapped);
 
             // $dirty >> 3 & 14 moves icon's bits (32/16) into labeledIcon's first slot (4/2).
             IconComposables.labeledIcon(icon, null, androidx.compose.foundation.layout.d.m(16.0F, companion), j, $composer2, $dirty >> 3 & 14 | 432, 0);

@@ -30,7 +30,7 @@ public final class RulesPickerLambda implements Function2 {
     public final Object captured4;
 
     // Variant 14: the view model goes into the second slot, the action type state into the first.
-    public RulesPickerLambda(SettingsViewModel viewModel, ValueSink actionType, ActionHandler2 actionHandler, ValueSink pendingActionType, ValueSink actionValueDraft) {
+    public RulesPickerLambda(SettingsViewModel viewModel, ValueSink actionType, ObservableList actionHandler, ValueSink pendingActionType, ValueSink actionValueDraft) {
         this.switchId = 14;
         // Case 14 casts captured1 to SettingsViewModel and captured0 to ValueSink. Swapping these two
         // assignments would make it throw on its first call.
@@ -62,7 +62,7 @@ public final class RulesPickerLambda implements Function2 {
         Object key;
         int switchId = this.switchId;
         wx center = ay.c;
-        vl0 empty = vx0.a;
+        ComposerEmpty empty = vx0.a;
         ou3 baseModifier = ou3.a;
         Unit unit = Unit.INSTANCE;
         Object m = this.captured4;
@@ -534,7 +534,7 @@ public final class RulesPickerLambda implements Function2 {
             case 14:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) source;
                 ValueSink actionType = (ValueSink) target;
-                ActionHandler2 actionValue = (ActionHandler2) item2;
+                ObservableList actionValue = (ObservableList) item2;
                 ValueSink pendingActionType = (ValueSink) item;
                 ValueSink actionValueDraft = (ValueSink) m;
                 String actionTypeDraft = (String) first;

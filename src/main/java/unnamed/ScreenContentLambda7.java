@@ -42,7 +42,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // Column with 16-unit spacing between children. The node is started, reused or
                     // created, and configured before any child is emitted.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.j(16.0f, ModifierCompanion.INSTANCE);
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0f, true, Anchor.SPACED_ALIGNMENT), Alignments.COLUMN_ALIGNMENT, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new yx(16.0f, true, Anchor.SPACED_ALIGNMENT), Alignments.COLUMN_ALIGNMENT, composerImpl, 0);
                     int i = composerImpl.compoundKeyHash;
                     CompositionContext compositionContext = composerImpl.getCompositionContext();
                     Modifier materializeModifier = ProfileKeyUtils.materializeModifier(composerImpl, paddedModifier);

@@ -105,9 +105,9 @@ public final class SecurityScoreContent implements Function3 {
                 composer2.useNode();
             }
             Function2 factory2 = ComposeNodeTags.SET_MEASURE_POLICY;
-            NodeUpdates.updateComposer(composer2, factory2, columnPolicy);
+            ey4.F(composer2, factory2, columnPolicy);
             Function2 factory3 = ComposeNodeTags.SET_LOCALS;
-            NodeUpdates.updateComposer(composer2, factory3, locals);
+            ey4.F(composer2, factory3, locals);
             Function2 updater = ComposeNodeTags.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant node updates.
@@ -115,7 +115,7 @@ public final class SecurityScoreContent implements Function3 {
                 RequestBuilders.updateKeyHash(i2, composer2, i2, updater);
             }
             Function2 factory4 = ComposeNodeTags.SET_MODIFIER;
-            NodeUpdates.updateComposer(composer2, factory4, materialized);
+            ey4.F(composer2, factory4, materialized);
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0f, emptyModifier);
             VerticalAlignment alignment = Alignment2.CENTER_VERTICALLY;
             // SPACE_BETWEEN keeps the label and the score cluster at opposite ends of the row.
@@ -129,12 +129,12 @@ public final class SecurityScoreContent implements Function3 {
             } else {
                 composer2.useNode();
             }
-            NodeUpdates.updateComposer(composer2, factory2, rowMeasure);
-            NodeUpdates.updateComposer(composer2, factory3, rowLocals);
+            ey4.F(composer2, factory2, rowMeasure);
+            ey4.F(composer2, factory3, rowLocals);
             if (composer2.inserting || !NullSafeEquality.areEqual(composer2.rememberedValue(), i3)) {
                 RequestBuilders.updateKeyHash(i3, composer2, i3, updater);
             }
-            NodeUpdates.updateComposer(composer2, factory4, rowMaterialized);
+            ey4.F(composer2, factory4, rowMaterialized);
             String str = ComposeUiHelpers.stringResource(R.string.protection_score, composer2);
             ThemeColors themeColors = this.theme;
             TextComposable.text(str, null, themeColors.secondaryText, MixedUtils.sp(15), null, ColorBox.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
@@ -148,12 +148,12 @@ public final class SecurityScoreContent implements Function3 {
             } else {
                 composer2.useNode();
             }
-            NodeUpdates.updateComposer(composer2, factory2, innerRowMeasure);
-            NodeUpdates.updateComposer(composer2, factory3, innerRowLocals);
+            ey4.F(composer2, factory2, innerRowMeasure);
+            ey4.F(composer2, factory3, innerRowLocals);
             if (composer2.inserting || !NullSafeEquality.areEqual(composer2.rememberedValue(), i4)) {
                 RequestBuilders.updateKeyHash(i4, composer2, i4, updater);
             }
-            NodeUpdates.updateComposer(composer2, factory4, innerRowMaterialized);
+            ey4.F(composer2, factory4, innerRowMaterialized);
             Integer score = this.score;
             if (score == null) {
                 // no score yet: show loading placeholders
@@ -171,8 +171,8 @@ public final class SecurityScoreContent implements Function3 {
                 // The badge fill is derived from the score colour and both theme backgrounds. The
                 // text colour is then derived from that fill.
                 long badgeColor = ColorMath.blend(this.scoreColor, themeColors.background, themeColors.backgroundAlt);
-                Modifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(emptyModifier, badgeColor, new RoundedShape(6.0f)), 4.0f, 2.0f);
-                BoxMeasurePolicy badgePolicy = BoxComposable.measurePolicy(center, false);
+                Modifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(emptyModifier, badgeColor, new RoundedCornerShape(6.0f)), 4.0f, 2.0f);
+                MeasurePolicy badgePolicy = BoxComposable.measurePolicy(center, false);
                 int i5 = composer2.compoundKeyHash;
                 CompositionLocals badgeLocals = composer2.currentLocals();
                 Modifier badgeMaterialized = ModifierMaterializer.materialize(composer2, badgeModifier);
@@ -182,12 +182,12 @@ public final class SecurityScoreContent implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                NodeUpdates.updateComposer(composer2, factory2, badgePolicy);
-                NodeUpdates.updateComposer(composer2, factory3, badgeLocals);
+                ey4.F(composer2, factory2, badgePolicy);
+                ey4.F(composer2, factory3, badgeLocals);
                 if (composer2.inserting || !NullSafeEquality.areEqual(composer2.rememberedValue(), i5)) {
                     RequestBuilders.updateKeyHash(i5, composer2, i5, updater);
                 }
-                NodeUpdates.updateComposer(composer2, factory4, badgeMaterialized);
+                ey4.F(composer2, factory4, badgeMaterialized);
                 TextComposable.text(this.statusText, null, ColorMath.onColor(badgeColor), MixedUtils.sp(11), null, ColorBox.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                 ErrorMessages.closeAndSpace(composer2, true, emptyModifier, 4.0f, composer2);
                 // The chevron follows expandedState even though the expanded section also needs a
@@ -206,7 +206,7 @@ public final class SecurityScoreContent implements Function3 {
             long j = themeColors.trackColor;
             EdgeShape rectangleShape = UiHelpers3.RECTANGLE;
             Modifier trackBackground = androidx.compose.foundation.a.b(clippedTrack, j, rectangleShape);
-            BoxMeasurePolicy trackPolicy = BoxComposable.measurePolicy(center, false);
+            MeasurePolicy trackPolicy = BoxComposable.measurePolicy(center, false);
             int i6 = composer2.compoundKeyHash;
             CompositionLocals trackLocals = composer2.currentLocals();
             Modifier trackMaterialized = ModifierMaterializer.materialize(composer2, trackBackground);
@@ -216,12 +216,12 @@ public final class SecurityScoreContent implements Function3 {
             } else {
                 composer2.useNode();
             }
-            NodeUpdates.updateComposer(composer2, factory2, trackPolicy);
-            NodeUpdates.updateComposer(composer2, factory3, trackLocals);
+            ey4.F(composer2, factory2, trackPolicy);
+            ey4.F(composer2, factory3, trackLocals);
             if (composer2.inserting || !NullSafeEquality.areEqual(composer2.rememberedValue(), i6)) {
                 RequestBuilders.updateKeyHash(i6, composer2, i6, updater);
             }
-            NodeUpdates.updateComposer(composer2, factory4, trackMaterialized);
+            ey4.F(composer2, factory4, trackMaterialized);
             // This branch is chosen independently of the header above, but it uses the same null
             // test, so both halves always agree.
             if (score != null) {

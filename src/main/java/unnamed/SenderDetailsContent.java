@@ -92,9 +92,9 @@ public final class SenderDetailsContent implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            NodeUpdates.update(composer, setMeasurePolicy, columnPolicy);
+            ey4.F(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = UiNodeOps.setLocals;
-            NodeUpdates.update(composer, setLocals, locals);
+            ey4.F(composer, setLocals, locals);
             Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is applied only when the node is newly inserted or the stored hash
             // differs from the current one.
@@ -102,7 +102,7 @@ public final class SenderDetailsContent implements Function3 {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             Function2 setModifier = UiNodeOps.setModifier;
-            NodeUpdates.update(composer, setModifier, materialized);
+            ey4.F(composer, setModifier, materialized);
             Modifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F,
                     modifier), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             HeaderClickTarget clickTarget = this.headerClickTarget;
@@ -144,12 +144,12 @@ public final class SenderDetailsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.update(composer, setMeasurePolicy, headerPolicy);
-            NodeUpdates.update(composer, setLocals, headerLocals);
+            ey4.F(composer, setMeasurePolicy, headerPolicy);
+            ey4.F(composer, setLocals, headerLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeSupport.applyKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
-            NodeUpdates.update(composer, setModifier, headerMaterialized);
+            ey4.F(composer, setModifier, headerMaterialized);
             String senderEmail = this.senderEmail;
             String senderName = this.senderName;
             SenderAvatar.loadImage(senderEmail, senderName, 64.0F, null, null, false, null, false, composer, 384, 248);
@@ -194,12 +194,12 @@ public final class SenderDetailsContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.update(composer, setMeasurePolicy, rowPolicy);
-                NodeUpdates.update(composer, setLocals, badgeLocals);
+                ey4.F(composer, setMeasurePolicy, rowPolicy);
+                ey4.F(composer, setLocals, badgeLocals);
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                     ComposeSupport.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
                 }
-                NodeUpdates.update(composer, setModifier, badgeMaterialized);
+                ey4.F(composer, setModifier, badgeMaterialized);
                 ImageVector shieldIcon = SessionScreenUtil.shieldLockVector();
                 long iconColor = colors.textPrimary;
                 IconComposables.icon(shieldIcon, null, androidx.compose.foundation.layout.d.m(12.0F, modifier), iconColor, composer, 432, 0);

@@ -79,7 +79,7 @@ public final class StorageSummaryContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ir0 columnScope = (ir0) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composerHandle = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         Alignment horizontalAlignment = wa.n;

@@ -26,7 +26,7 @@ public final class ThemeDelegate implements Function2 {
     * Variant 0 puts the animated value in first, the handlers in second to fifth, and the three
     * sinks in sixth to eighth.
     */
-   public ThemeDelegate(AnimatedValue animatedValue, ClickCallback firstClick, ClickCallback secondClick, ActionHandler2 actionHandler, ChangeListener changeListener, Function1 callback, ValueSink firstSink, ValueSink secondSink, ValueSink thirdSink) {
+   public ThemeDelegate(AnimatedValue animatedValue, ClickCallback firstClick, ClickCallback secondClick, ObservableList actionHandler, ChangeListener changeListener, Function1 callback, ValueSink firstSink, ValueSink secondSink, ValueSink thirdSink) {
       this.variant = 0;
       this.first = animatedValue;
       this.second = firstClick;
@@ -73,7 +73,7 @@ public final class ThemeDelegate implements Function2 {
             AnimatedValue animatedValue = (AnimatedValue)first;
             ClickCallback firstClick = (ClickCallback)second;
             ClickCallback secondClick = (ClickCallback)third;
-            ActionHandler2 actionHandler = (ActionHandler2)fourth;
+            ObservableList actionHandler = (ObservableList)fourth;
             ChangeListener changeListener = (ChangeListener)fifth;
             ValueSink firstSink = (ValueSink)sixth;
             ValueSink secondSink = (ValueSink)seventh;

@@ -215,7 +215,7 @@ public final class ThemedScreen implements Function3 {
                 | composerImpl.f(fifteenthState) | composerImpl.f(sixteenthState) | composerImpl.f(thirdText)
                 | composerImpl.f(fourthText) | composerImpl.f(fifthText) | composerImpl.f(sixthText);
         Object remembered = composerImpl.N();
-        vl0 empty = vx0.a;
+        ComposerEmpty empty = vx0.a;
         // Rebuilt when any key changed, or on first composition while the slot still holds the
         // empty marker vx0.a. k0 stores the result for later passes.
         if (changed || remembered == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import org.drarezo.android.R;
 import kotlin.Unit;
@@ -64,7 +65,7 @@ public final class ToolbarActionsLambda implements Function3 {
 
             ComposeNodeHelpers.updateComposer(composer, ComposeNodeTags.setMeasurePolicy, measurePolicy);
             ComposeNodeHelpers.updateComposer(composer, ComposeNodeTags.setLocalMap, localMap);
-            KeyHashSetter keyHashSetter = ComposeNodeTags.setCompositeKeyHash;
+            Function2 keyHashSetter = ComposeNodeTags.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant node updates.
             if (composer.inserting || !NullSafeEquality.areEqual(composer.rememberedValue(), keyHash)) {
