@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import androidx.work.impl.model.WorkSpec
 import org.drarezo.android.api.mail.MailUserStatsResponse
@@ -24,7 +25,7 @@ public class FlowEmitterImpl(
             val started = delegate as BooleanBox
             if (!started.value) {
                 started.value = true
-                (target as CoroutineScope3).emit(SharingSignal.START)
+                (target as FlowCollector<Any?>).emit(SharingSignal.START)
             }
         }
     }
@@ -37,7 +38,7 @@ public class FlowEmitterImpl(
                 val ref = delegate as cu4
                 val count = ref.a
                 if (count >= 1) {
-                    (target as CoroutineScope3).emit(value)
+                    (target as FlowCollector<Any?>).emit(value)
                 } else {
                     ref.a = count + 1
                 }
@@ -48,7 +49,7 @@ public class FlowEmitterImpl(
             2 -> {
                 (delegate as FlowAction)
                     .invoke(value)
-                (target as CoroutineScope3).emit(value)
+                (target as FlowCollector<Any?>).emit(value)
             }
             5 -> {
                 val entry = value as ValueTriple?
@@ -77,7 +78,7 @@ public class FlowEmitterImpl(
                     // the selection they came from. Null stats emit null, which tag 5 ignores.
                     result = ValueTriple(stats, controller.selectedKey, controller.generation)
                 }
-                (target as CoroutineScope3).emit(result)
+                (target as FlowCollector<Any?>).emit(result)
             }
             7 -> {
                 val keys = value as Set<String>
@@ -96,13 +97,13 @@ public class FlowEmitterImpl(
                 // An empty result is never emitted, so downstream only sees non-empty sets.
                 val result: MutableKeySet? = if (!built.backing.isEmpty()) built else null
                 if (result != null) {
-                    (target as CoroutineScope3).emit(result)
+                    (target as FlowCollector<Any?>).emit(result)
                 }
             }
             11 -> {
                 // A key that is absent from the map emits null rather than skipping.
                 val entry = (value as Map<String, *>)[delegate as String]
-                (target as CoroutineScope3).emit(entry)
+                (target as FlowCollector<Any?>).emit(entry)
             }
             10 -> {
                 val offset = value as PackedOffset
@@ -231,7 +232,7 @@ public class FlowEmitterImpl(
                 val delQ = delegate as DefaultHostHarness
                 val proceed = delQ.invoke(value) as Boolean
                 if (!proceed) { throw i(this) }
-                (target as CoroutineScope3).emit(value)
+                (target as FlowCollector<Any?>).emit(value)
             }
 
 

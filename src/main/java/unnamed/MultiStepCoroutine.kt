@@ -25,7 +25,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
         helpInfo: AbstractCommonBase?,
         delayMillis: Long,
         onTimeout: Callback?,
-        dismissed: MutableState3?,
+        dismissed: ValueSink<Any?>?,
         continuation: Continuation?,
     ) : super(2, continuation) {
         // Index 7 is not matched in create or invokeSuspend, so it falls through to the
@@ -87,8 +87,8 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                 coroutine.payload = value
                 coroutine
             }
-            6 -> MultiStepCoroutine(first as MutableState3?, timestamp, second as FlowCollector2?, continuation, 6)
-            else -> MultiStepCoroutine(payload as AbstractCommonBase?, timestamp, first as Callback?, second as MutableState3?, continuation)
+            6 -> MultiStepCoroutine(first as ValueSink<Any?>?, timestamp, second as FlowCollector2?, continuation, 6)
+            else -> MultiStepCoroutine(payload as AbstractCommonBase?, timestamp, first as Callback?, second as ValueSink<Any?>?, continuation)
         }
     }
 
@@ -563,7 +563,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
     private fun stepTimestampFlow(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val collector = secondaryArg as FlowCollector2?
-        val sharedFlow = primaryArg as MutableState3
+        val sharedFlow = primaryArg as ValueSink<Any?>
         when (resumeLabel) {
             0 -> {
                 ResultKt.throwOnFailure(result)
@@ -579,7 +579,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                 }
             }
             1 -> {
-                val pendingState = payload as MutableState3
+                val pendingState = payload as ValueSink<Any?>
                 ResultKt.throwOnFailure(result)
                 pendingState.value = null
             }
@@ -612,7 +612,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                 ResultKt.throwOnFailure(result)
                 // Nothing runs when there is no helpInfo or the dismissed state is already true.
                 // The dismissed flag is not checked again after the delay.
-                if (helpInfo == null || (secondaryArg as MutableState3).value as Boolean) return Unit
+                if (helpInfo == null || (secondaryArg as ValueSink<Any?>).value as Boolean) return Unit
                 val timeoutMs = helpInfo.delayMillis
                 // A delay given by helpInfo overrides the timestamp passed in.
                 val delayTime = timeoutMs ?: timestamp

@@ -12,13 +12,13 @@ class RangeAnimator(
     private val progressState: AnimatedValue,
     private val measure: Dispatcher,
     private val minStep: Float,
-    private val enabledFlag: MutableState3,
-    private val visible: MutableState3,
+    private val enabledFlag: ValueSink<Any?>,
+    private val visible: ValueSink<Any?>,
     private val animated: Boolean,
     private val slider: ActionHolder,
     private val clock: ClockHolder,
-    private val startState: MutableState3,
-    private val endState: MutableState3,
+    private val startState: ValueSink<Any?>,
+    private val endState: ValueSink<Any?>,
 ) : suspend (DensityContinuationScope) -> Unit {
 
     override suspend fun invoke(scope: DensityContinuationScope) {
