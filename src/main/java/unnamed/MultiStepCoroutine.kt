@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.view.ViewGroup
@@ -119,7 +120,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
         val node = primaryArg as ComposeActivityBase
         when (resumeLabel) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val scopeBox = BooleanHolder()
                 val visitor = AncestorVisitor(scopeBox, 0)
                 if (!node.node.isAttached) {
@@ -213,10 +214,10 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                     if (TaskDelay.delay(tapDelay, this) === suspended) return suspended
                 }
             }
-            1 -> ResultKt.throwOnFailure(result)
+            1 -> Result<Any?>(result).throwOnFailure()
             2 -> {
                 val press = payload as TimeMillisValue?
-                ResultKt.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 node.currentPress = press
                 return Unit
             }
@@ -239,7 +240,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
     private fun stepPersistSnapshot(result: Any?): Any? {
         when (resumeLabel) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val snapshotRepo = payload as InboxRepository
                 val cachedZip = primaryArg as String?
                 val bytes = secondaryArg as ByteArray?
@@ -249,7 +250,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                 return snapshotRepo.store(cachedZip, bytes, timestamp, this)
             }
             1 -> {
-                ResultKt.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 return result
             }
             else -> {
@@ -266,7 +267,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
         // The label is checked before the try block. An unexpected label therefore returns null
         // without touching the state flow or calling update.
         if (label == 0) {
-            ResultKt.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
         } else if (label != 1) {
             Logger.fail("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -274,7 +275,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
         try {
             val uploaded: Any?
             if (label == 1) {
-                ResultKt.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 uploaded = result
             } else {
                 val api = bimiVm.api
@@ -361,12 +362,12 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
         val animatable = poll.animatable
         try {
             if (resumeLabel == 2) {
-                ResultKt.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
             } else {
                 var spec: AnimSpec?
                 when (resumeLabel) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         val wasRunning = animatable.isRunningState.value as Boolean
                         spec = secondaryArg as AnimSpec?
                         if (wasRunning && spec !is SpringAnimSpec) {
@@ -386,7 +387,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                     }
                     1 -> {
                         spec = payload as AnimSpec?
-                        ResultKt.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         poll.onStart.invoke()
                     }
                     else -> {
@@ -424,7 +425,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
         val draftResult: Any?
         when (resumeLabel) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val draftId = secondaryArg as String?
                 payload = scope
                 resumeLabel = 1
@@ -432,7 +433,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                 if (draftResult === COROUTINE_SUSPENDED) return draftResult
             }
             1 -> {
-                ResultKt.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 draftResult = (result as ResultBox).value
             }
             else -> {
@@ -539,7 +540,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
         var outcome: Any? = Unit
         when (resumeLabel) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val forwarded = payload as OverscrollDelegate?
                 val progressAnimation = primaryArg as ProgressIndicator
                 val target = progressAnimation.axisValue(timestamp)
@@ -551,7 +552,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                     outcome = COROUTINE_SUSPENDED
                 }
             }
-            1 -> ResultKt.throwOnFailure(result)
+            1 -> Result<Any?>(result).throwOnFailure()
             else -> {
                 Logger.fail("call to 'resume' before 'invoke' with coroutine")
                 outcome = null
@@ -566,7 +567,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
         val sharedFlow = primaryArg as ValueSink<Any?>
         when (resumeLabel) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val timeMillisValue = sharedFlow.value as TimeMillisValue?
                 if (timeMillisValue != null) {
                     val wrapped = ProviderWrapper2(timeMillisValue)
@@ -580,12 +581,12 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
             }
             1 -> {
                 val pendingState = payload as ValueSink<Any?>
-                ResultKt.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 pendingState.value = null
             }
             2 -> {
                 val press = payload as TimeMillisValue?
-                ResultKt.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 sharedFlow.value = press
                 return Unit
             }
@@ -609,7 +610,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
         val helpInfo = payload as AbstractCommonBase?
         when (resumeLabel) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 // Nothing runs when there is no helpInfo or the dismissed state is already true.
                 // The dismissed flag is not checked again after the delay.
                 if (helpInfo == null || (secondaryArg as ValueSink<Any?>).value as Boolean) return Unit
@@ -621,7 +622,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                     return COROUTINE_SUSPENDED
                 }
             }
-            1 -> ResultKt.throwOnFailure(result)
+            1 -> Result<Any?>(result).throwOnFailure()
             else -> {
                 Logger.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
