@@ -130,7 +130,7 @@ public final class ExternalAccountsContent implements Function3 {
             VerticalArrangement columnArrangement = LayoutDefaults.top;
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, horizontalBias, composerImpl, 0);
             int keyHash = UisKt.currentCompositeKeyHash(composerImpl);
-            Density localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier columnModifier = AsterComposeHelpers.materializeModifier(composerImpl, paddedModifier);
             Function0 nodeFactory = ComposeNodeTags.nodeFactory;
             // startReusableNode begins the outer padded column. It is balanced by the endNode at
@@ -299,7 +299,7 @@ public final class ExternalAccountsContent implements Function3 {
                     Modifier clickableModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.i(rowModifier, null, null, onClick, (Function0) longClickAction, 47), 0.0F, 4.0F, 1);
                     MeasurePolicy accountPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, horizontalBias, composerImpl, 0);
                     int accountKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
-                    Density accountLocalMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap accountLocalMap = composerImpl.currentLocalMap();
                     Modifier accountModifier = AsterComposeHelpers.materializeModifier(composerImpl, clickableModifier);
                     Function0 accountNodeFactory = ComposeNodeTags.nodeFactory;
                     // This node is the account's column, and it is closed only after the edit
@@ -326,7 +326,7 @@ public final class ExternalAccountsContent implements Function3 {
                     // protocol badge and state badge.
                     MeasurePolicy headerPolicy = LayoutNodeFactory.rowMeasurePolicy(rowArrangement, verticalBias, composerImpl, 48);
                     int headerKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
-                    Density headerLocalMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap headerLocalMap = composerImpl.currentLocalMap();
                     Modifier headerModifier = AsterComposeHelpers.materializeModifier(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.isInserting()) {
@@ -511,7 +511,7 @@ public final class ExternalAccountsContent implements Function3 {
                     }
                     MeasurePolicy statusPolicy = LayoutNodeFactory.rowMeasurePolicy(rowArrangement, verticalBias, composerImpl, 48);
                     int statusKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
-                    Density statusLocalMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap statusLocalMap = composerImpl.currentLocalMap();
                     Modifier statusModifier = AsterComposeHelpers.materializeModifier(composerImpl, statusRowModifier);
                     Function0 rowNodeFactory = ComposeNodeTags.nodeFactory;
                     composerImpl.startReusableNode();
@@ -594,7 +594,7 @@ public final class ExternalAccountsContent implements Function3 {
                         Modifier detailsModifier = androidx.compose.foundation.layout.a.j(12.0F, androidx.compose.foundation.a.c(UrlBuilder.clipRounded(10.0F, androidx.compose.foundation.layout.d.g(emptyModifier)), themeColors.surfaceVariant));
                         MeasurePolicy detailsPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
                         int detailsKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
-                        Density detailsLocalMap = composerImpl.currentLocalMap();
+                        CompositionLocalMap detailsLocalMap = composerImpl.currentLocalMap();
                         Modifier detailsNodeModifier = AsterComposeHelpers.materializeModifier(composerImpl, detailsModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.isInserting()) {
@@ -622,7 +622,7 @@ public final class ExternalAccountsContent implements Function3 {
                     // The action children are spaced 4 dp apart and aligned to the end of the row.
                     MeasurePolicy actionsPolicy = LayoutNodeFactory.rowMeasurePolicy(new VerticalArrangementSpec(4.0F, true, Anchor.END), verticalBias, composerImpl, 48);
                     int actionsKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
-                    Density actionsLocalMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap actionsLocalMap = composerImpl.currentLocalMap();
                     Modifier actionsModifier = AsterComposeHelpers.materializeModifier(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.isInserting()) {
@@ -658,7 +658,7 @@ public final class ExternalAccountsContent implements Function3 {
                         Modifier spinnerModifier = androidx.compose.foundation.layout.d.m(48.0F, emptyModifier);
                         MeasurePolicy spinnerPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
                         int spinnerKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
-                        Density spinnerLocalMap = composerImpl.currentLocalMap();
+                        CompositionLocalMap spinnerLocalMap = composerImpl.currentLocalMap();
                         Modifier spinnerNodeModifier = AsterComposeHelpers.materializeModifier(composerImpl, spinnerModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.isInserting()) {

@@ -63,7 +63,7 @@ public abstract class ImportProviderComposables {
             yx arrangement = new yx(12.0f, true, Anchor.l);
             MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(arrangement, verticalBias, composerImpl, 48);
             int i2 = composerImpl.P;
-            Density rowDensity = composerImpl.l();
+            CompositionLocalMap rowDensity = composerImpl.l();
             Modifier materializedRow = ProfileKeyUtils.z(composerImpl, rowModifier);
             ComposeNodeCompanion.J.getClass();
             Function0 composeNodeFactory = ComposeNodeTags.b;
@@ -87,7 +87,7 @@ public abstract class ImportProviderComposables {
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(40.0f, arrangementValue), ComposeHelpers.getDividerColor(themeColors), DbUtil.backgroundShape);
             MeasurePolicy boxPolicy = ThemeProvider.c(Alignment2.f, false);
             int i3 = composerImpl.P;
-            Density boxDensity = composerImpl.l();
+            CompositionLocalMap boxDensity = composerImpl.l();
             Modifier materializedBox = ProfileKeyUtils.z(composerImpl, iconBoxModifier);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -158,7 +158,7 @@ public abstract class ImportProviderComposables {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             Modifier columnPolicy = Layout2.a(Alignment.c, Alignment2.n, composerImpl, 0);
             int i4 = composerImpl.P;
-            Density columnDensity = composerImpl.l();
+            CompositionLocalMap columnDensity = composerImpl.l();
             Modifier materializedColumn = ProfileKeyUtils.z(composerImpl, layoutWeightElement);
             composerImpl.d0();
             if (composerImpl.O) {

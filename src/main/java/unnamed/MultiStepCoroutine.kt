@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import android.view.ViewGroup
 import android.view.ViewParent
@@ -74,7 +75,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
         // the invoke argument, in payload. Steps 1 and 2 carry this instance's payload over
         // instead, and the other steps start with a null payload.
         return when (stateIndex) {
-            0 -> MultiStepCoroutine(first as ComposeActivityBase?, timestamp, second as FlowCollector2?, continuation, 0)
+            0 -> MultiStepCoroutine(first as ComposeActivityBase?, timestamp, second as FlowCollector<Any?>?, continuation, 0)
             1 -> MultiStepCoroutine(payload as InboxRepository?, first as String?, second as ByteArray?, timestamp, continuation, 1)
             2 -> MultiStepCoroutine(payload as ThreadViewModel?, first as ThreadRequest?, second as ByteArray?, timestamp, continuation, 2)
             3 -> MultiStepCoroutine(first as PollingCoroutine?, second as AnimSpec?, timestamp, continuation, 3)
@@ -88,7 +89,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                 coroutine.payload = value
                 coroutine
             }
-            6 -> MultiStepCoroutine(first as ValueSink<Any?>?, timestamp, second as FlowCollector2?, continuation, 6)
+            6 -> MultiStepCoroutine(first as ValueSink<Any?>?, timestamp, second as FlowCollector<Any?>?, continuation, 6)
             else -> MultiStepCoroutine(payload as AbstractCommonBase?, timestamp, first as Callback?, second as ValueSink<Any?>?, continuation)
         }
     }
@@ -446,7 +447,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
         if (timestamp == vm.draftRequestId) {
             val t = ResultBox.exceptionOrNull(draftResult)
             if (t == null) {
-                val pair = draftResult as PairValue
+                val pair = draftResult as Pair<*, *>
                 val inbox = pair.first as InboxItem
                 val drafts = pair.second as DraftExtras?
                 val recipients: RecipientLists?
@@ -456,7 +457,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                     // addresses are filtered out in the next loop.
                     val toAll = ArrayList<String>(CollectionUtils.sizeOrDefault(toSource, 10))
                     for (entry in toSource) {
-                        toAll.add((entry as PairValue).second as String)
+                        toAll.add((entry as Pair<*, *>).second as String)
                     }
                     val to = ArrayList<String>()
                     for (address in toAll) {
@@ -467,7 +468,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                     val ccSource = drafts.ccRecipients as Iterable<*>
                     val ccAll = ArrayList<String>(CollectionUtils.sizeOrDefault(ccSource, 10))
                     for (entry in ccSource) {
-                        ccAll.add((entry as PairValue).second as String)
+                        ccAll.add((entry as Pair<*, *>).second as String)
                     }
                     val cc = ArrayList<String>()
                     for (address in ccAll) {
@@ -478,7 +479,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                     val bccSource = drafts.bccRecipients as Iterable<*>
                     val bccAll = ArrayList<String>(CollectionUtils.sizeOrDefault(bccSource, 10))
                     for (entry in bccSource) {
-                        bccAll.add((entry as PairValue).second as String)
+                        bccAll.add((entry as Pair<*, *>).second as String)
                     }
                     val bcc = ArrayList<String>()
                     for (address in bccAll) {
@@ -563,7 +564,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
 
     private fun stepTimestampFlow(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val collector = secondaryArg as FlowCollector2?
+        val collector = secondaryArg as FlowCollector<Any?>?
         val sharedFlow = primaryArg as ValueSink<Any?>
         when (resumeLabel) {
             0 -> {
