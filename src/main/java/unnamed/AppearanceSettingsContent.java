@@ -54,7 +54,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     String title = AbbreviationsUtil.stringResource(R.string.compose_text_size, composer);
                     ThemeColors themeColors = this.colors;
                     long textPrimary = themeColors.textPrimary;
-                    long titleSize = MixedUtils.getTextUnit(15);
+                    long titleSize = dy4.p(15);
                     ColorBox titleWeight = ColorBox.titleWeight;
                     Modifier modifier = ArrangementValue.INSTANCE;
                     TextComposable.Text(title,
@@ -63,7 +63,7 @@ public final class AppearanceSettingsContent implements Function3 {
                             null, null, composer, 199680, 0, 131024);
                     String subtitle = AbbreviationsUtil.stringResource(R.string.compose_text_size_subtitle, composer);
                     long textSecondary = themeColors.textSecondary;
-                    long subtitleSize = MixedUtils.getTextUnit(12);
+                    long subtitleSize = dy4.p(12);
                     TextComposable.Text(subtitle,
                             androidx.compose.foundation.layout.a.n(modifier, 16.0F, 0.0F, 16.0F, 4.0F, 2),
                             textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -172,7 +172,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     String subtitle = AbbreviationsUtil.stringResource(R.string.compose_text_color_subtitle,
                             composer);
                     ThemeColors themeColors = this.colors;
-                    TextComposable.Text(subtitle, null, themeColors.textSecondary, MixedUtils.getTextUnit(12), null,
+                    TextComposable.Text(subtitle, null, themeColors.textSecondary, dy4.p(12), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     Converters.VerticalSpacer(8.0F, composer, 0);
                     String str = this.selectedValue;
@@ -261,7 +261,7 @@ public final class AppearanceSettingsContent implements Function3 {
                         Converters.VerticalSpacer(4.0F, composer, 0);
                         TextComposable.Text(
                                 AbbreviationsUtil.stringResource(R.string.compose_text_color_invalid, composer), null,
-                                themeColors.error, MixedUtils.getTextUnit(12), null, null, null, 0L, null, null, 0L,
+                                themeColors.error, dy4.p(12), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.endGroup(false);
                     } else {

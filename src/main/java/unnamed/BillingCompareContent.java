@@ -93,7 +93,7 @@ public final class BillingCompareContent implements Function3 {
         int skipFlags = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.Q(skipFlags, changed)) {
-            Modifier arrangementValue = ArrangementValue.EMPTY;
+            Modifier arrangementValue = ArrangementValue.INSTANCE;
             Modifier rootModifier = TypefaceCompatBase.decorate(androidx.compose.foundation.layout.d.c(0.94f, androidx.compose.foundation.layout.d.f(1.0f, arrangementValue)));
             AlignmentRef alignmentRef = Arrangements.vertical;
             ColumnPolicy rootPolicy = Layout2.columnPolicy(alignmentRef, compositionKey, composerImpl, 0);

@@ -47,7 +47,7 @@ public final class CardContent2 implements Function2 {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRender)) {
-            Modifier arrangementValue = ArrangementValue.EMPTY;
+            Modifier arrangementValue = ArrangementValue.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(1.0f, arrangementValue);
             CompositionKey compositionKey = Alignment2.start;
             ArrangementSpec arrangement = LayoutDefaults.top;

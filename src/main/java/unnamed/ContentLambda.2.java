@@ -401,7 +401,7 @@ public final class ContentLambda implements Function2 {
                         RequestBuilders.updateCompoundKey(compoundKeyHash2, composerImpl23, compoundKeyHash2, anchor2);
                     }
                     AsterComposeHelpers.updateComposer(composerImpl23, ComposeNodeTags.setModifier, materializeModifier2);
-                    TextComposable.Text(gy4.J(R.string.tracker_details_hint, composerImpl23), null, themeColors2.secondaryText, Converters.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 3072, 0, 131058);
+                    TextComposable.Text(gy4.J(R.string.tracker_details_hint, composerImpl23), null, themeColors2.secondaryText, dy4.p(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 3072, 0, 131058);
                     List list = trackerReport.spyPixels;
                     List list2 = trackerReport.links;
                     // An empty spy-pixel list skips both the header and the label. The else branch
@@ -441,7 +441,7 @@ public final class ContentLambda implements Function2 {
                             }
                             AsterComposeHelpers.updateComposer(composerImpl23, ComposeNodeTags.setModifier, materializeModifier3);
                             long j = themeColors2.primaryText;
-                            long packInt = Converters.packInt(11);
+                            long packInt = dy4.p(11);
                             // The weighted text takes the remaining width, so the count text after
                             // it stays visible.
                             TextComposable.Text(str7, new LayoutWeightElement(1.0f, true), j, packInt, null, null, FontFamilies.monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl23, 3072, 3120, 120752);
@@ -451,7 +451,7 @@ public final class ContentLambda implements Function2 {
                             if (intValue7 > 1) {
                                 composerImpl23.Z(-936196218);
                                 SpacerHelper.Spacer(composerImpl23, androidx.compose.foundation.layout.d.q(8.0f, ArrangementValue.instance));
-                                TextComposable.Text(HashUtils.formatMultiplier(intValue7, "x"), null, themeColors2.secondaryText, Converters.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 3072, 0, 131058);
+                                TextComposable.Text(HashUtils.formatMultiplier(intValue7, "x"), null, themeColors2.secondaryText, dy4.p(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 3072, 0, 131058);
                                 composerImpl23.o(false);
                             } else {
                                 composerImpl23.Z(-935874283);
@@ -478,7 +478,7 @@ public final class ContentLambda implements Function2 {
                             // passed as the second format argument, after the parameter name.
                             String pluralStringResource = gy4.v(R.plurals.param_removed_from_links, ((Number) objectPair2.second).intValue(), new Object[]{(String) objectPair2.first, Integer.valueOf(((Number) objectPair2.second).intValue())}, composerImpl23);
                             long j2 = themeColors2.primaryText;
-                            long packInt2 = Converters.packInt(11);
+                            long packInt2 = dy4.p(11);
                             TextComposable.Text(pluralStringResource, androidx.compose.foundation.layout.a.l(ArrangementValue.instance, 0.0f, 3.0f, 1), j2, packInt2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 3120, 0, 131056);
                         }
                         composerImpl23.o(false);
@@ -533,7 +533,7 @@ public final class ContentLambda implements Function2 {
                         RequestBuilders.updateCompoundKey(compoundKeyHash4, composerImpl25, compoundKeyHash4, anchor4);
                     }
                     AsterComposeHelpers.updateComposer(composerImpl25, ComposeNodeTags.setModifier, materializeModifier4);
-                    TextComposable.Text(gy4.J(R.string.blocked_content_details_hint, composerImpl25), null, themeColors3.secondaryText, Converters.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 3072, 0, 131058);
+                    TextComposable.Text(gy4.J(R.string.blocked_content_details_hint, composerImpl25), null, themeColors3.secondaryText, dy4.p(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 3072, 0, 131058);
                     SpacerHelper.Spacer(composerImpl25, androidx.compose.foundation.layout.d.h(8.0f, ArrangementValue.instance));
                     // This group wraps the whole item loop and is closed by the o(false) after it.
                     // An empty item list still opens and closes it.
@@ -576,7 +576,7 @@ public final class ContentLambda implements Function2 {
                         } else {
                             throw RequestBuilders.throwInvalidState(composerImpl25, 379889475, false);
                         }
-                        TextComposable.Text((String) obj3, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(StringCaseKt.cornerRadius(4.0f, ArrangementValue.instance), themeColors3.surfaceColor, qv2.k), 5.0f, 2.0f), themeColors3.secondaryText, Converters.packInt(10), null, ColorBox.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl25, 199680, 3120, 120784);
+                        TextComposable.Text((String) obj3, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(StringCaseKt.cornerRadius(4.0f, ArrangementValue.instance), themeColors3.surfaceColor, qv2.k), 5.0f, 2.0f), themeColors3.secondaryText, dy4.p(10), null, ColorBox.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl25, 199680, 3120, 120784);
                         SpacerHelper.Spacer(composerImpl25, androidx.compose.foundation.layout.d.q(8.0f, ArrangementValue.instance));
                         // The URL is trimmed before its length is checked, so surrounding
                         // whitespace does not push it over the limit.
@@ -620,7 +620,7 @@ public final class ContentLambda implements Function2 {
                             }
                         }
                         long j3 = themeColors3.primaryText;
-                        long packInt3 = Converters.packInt(11);
+                        long packInt3 = dy4.p(11);
                         // Text is limited to one line here, so a long host alone can still be
                         // clipped on screen.
                         TextComposable.Text(trim, new LayoutWeightElement(1.0f, true), j3, packInt3, null, null, FontFamilies.monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl25, 3072, 3120, 120752);

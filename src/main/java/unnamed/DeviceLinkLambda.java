@@ -69,7 +69,7 @@ public final class DeviceLinkLambda implements Function3 {
                 // the earlier output.
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
                     DeviceLinkContent.stepIndicator(index, 0, $composer);
-                    Spacers.verticalSpace(20.0F, $composer, 0);
+                    ValueFactoryKt.verticalSpace(20.0F, $composer, 0);
                     // Step ordinals 0, 1 and 2 each draw their own card. Any other ordinal throws,
                     // so adding a step constant needs a new branch here and at 130.
                     int step = ((DeviceLinkState) deviceLinkState.getValue()).step.ordinal();
@@ -113,7 +113,7 @@ public final class DeviceLinkLambda implements Function3 {
                     } else {
                         throw ComposerHelpers.noWhenBranch($composer, -1507310979, false);
                     }
-                    Spacers.verticalSpace(20.0F, $composer, 0);
+                    ValueFactoryKt.verticalSpace(20.0F, $composer, 0);
                     DeviceLinkError error = ((DeviceLinkState) deviceLinkState.getValue()).error;
                     // An empty group on the no-error path keeps the group structure matching
                     // across the two outcomes, which use different keys.
@@ -159,7 +159,7 @@ public final class DeviceLinkLambda implements Function3 {
                                 return null;
                         }
                         ErrorBanner.render(gy4.J(messageId, $composer), null, null, gy4.J(R.string.link_device_error_title, $composer), $composer, 0, 6);
-                        Spacers.verticalSpace(16.0F, $composer, 0);
+                        ValueFactoryKt.verticalSpace(16.0F, $composer, 0);
                         $composer.endGroup(false);
                     }
                     // The step is read again for the action area. It uses the same three ordinals
@@ -193,7 +193,7 @@ public final class DeviceLinkLambda implements Function3 {
                         }
                         Function1 onImeDone = (Function1) imeDoneValue;
                         ArraysUtilKt.inputField(code, onCodeChange, null, label, placeholder, null, null, enabled, false, fieldOptions, new FieldCallbacks(onImeDone, null, null, null, 62), null, AliasRunUtils.composableLambda(1335141853, new SubjectHeader(16, colors), $composer), null, null, 0.0F, 0, 0, $composer, 0, 384, 256356);
-                        Spacers.verticalSpace(16.0F, $composer, 0);
+                        ValueFactoryKt.verticalSpace(16.0F, $composer, 0);
                         String continueLabel = gy4.J(R.string.link_device_continue, $composer);
                         boolean continueChanged = $composer.changedInstance(deviceLinkActions);
                         Object onContinue = $composer.rememberedValue();
@@ -217,10 +217,10 @@ public final class DeviceLinkLambda implements Function3 {
                         String type = pendingDeviceType == null ? "" : pendingDeviceType;
                         CardSurface.show(androidx.compose.foundation.layout.d.f(1.0F, arrangementValue),
                                 AliasRunUtils.composableLambda(-317494090, new CardContentLambda(21, type, colors, pendingDevice, false), $composer), $composer, 390);
-                        Spacers.verticalSpace(16.0F, $composer, 0);
+                        ValueFactoryKt.verticalSpace(16.0F, $composer, 0);
                         TextComposable.Text(gy4.J(R.string.link_device_confirm_warning, $composer), null, colors.textMuted, MixedUtils.packInt(13), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
-                        Spacers.verticalSpace(16.0F, $composer, 0);
+                        ValueFactoryKt.verticalSpace(16.0F, $composer, 0);
                         String confirmLabel = gy4.J(R.string.link_device_confirm_action, $composer);
                         boolean confirmChanged = $composer.changedInstance(deviceLinkActions);
                         Object onConfirm = $composer.rememberedValue();
@@ -232,7 +232,7 @@ public final class DeviceLinkLambda implements Function3 {
                         // cancel button below is disabled for the same span.
                         AppButtons.TextButton(confirmLabel, (Function0) onConfirm, null, !((DeviceLinkState) deviceLinkState.getValue()).isConfirming,
                                 ((DeviceLinkState) deviceLinkState.getValue()).isConfirming, $composer, 0, 4);
-                        Spacers.verticalSpace(8.0F, $composer, 0);
+                        ValueFactoryKt.verticalSpace(8.0F, $composer, 0);
                         String cancelLabel = gy4.J(R.string.cancel, $composer);
                         boolean cancelChanged = $composer.changedInstance(deviceLinkActions);
                         Object onCancel = $composer.rememberedValue();
@@ -253,7 +253,7 @@ public final class DeviceLinkLambda implements Function3 {
                             $composer.updateRememberedValue(onLinkAnother);
                         }
                         AppButtons.TextButton(linkAnotherLabel, (Function0) onLinkAnother, null, false, false, $composer, 0, 28);
-                        Spacers.verticalSpace(8.0F, $composer, 0);
+                        ValueFactoryKt.verticalSpace(8.0F, $composer, 0);
                         // onDone is the caller's own function and is passed through without being
                         // remembered.
                         AppButtons.GhostButton(gy4.J(R.string.done, $composer), onDone, androidx.compose.foundation.layout.d.f(1.0F, arrangementValue),
@@ -262,7 +262,7 @@ public final class DeviceLinkLambda implements Function3 {
                     } else {
                         throw ComposerHelpers.noWhenBranch($composer, -1507258438, false);
                     }
-                    Spacers.verticalSpace(24.0F, $composer, 0);
+                    ValueFactoryKt.verticalSpace(24.0F, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -301,7 +301,7 @@ public final class DeviceLinkLambda implements Function3 {
                     ThemeColors colors = this.colors;
                     ThemeProvider.Box(androidx.compose.foundation.a.b(pillModifier, colors.accent, new KeyType(13.0F)), $composer, 0);
                     FillElement fillModifier = androidx.compose.foundation.layout.d.c;
-                    MeasurePolicy measurePolicy = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.START, Alignment2.CENTER_VERTICALLY, $composer, 0);
+                    MeasurePolicy measurePolicy = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.START, Alignment2.centerVertically, $composer, 0);
                     int compositeKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     Modifier rowModifier = ProfileKeyUtils.wrapModifiersRemembered($composer, fillModifier);

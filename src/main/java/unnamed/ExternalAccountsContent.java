@@ -131,7 +131,7 @@ public final class ExternalAccountsContent implements Function3 {
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, horizontalBias, composerImpl, 0);
             int keyHash = UisKt.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            Modifier columnModifier = AsterComposeHelpers.materializeModifier(composerImpl, paddedModifier);
+            Modifier columnModifier = ni2.z(composerImpl, paddedModifier);
             Function0 nodeFactory = ComposeNodeTags.nodeFactory;
             // startReusableNode begins the outer padded column. It is balanced by the endNode at
             // the end of the enabled branch.
@@ -300,7 +300,7 @@ public final class ExternalAccountsContent implements Function3 {
                     MeasurePolicy accountPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, horizontalBias, composerImpl, 0);
                     int accountKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
                     CompositionLocalMap accountLocalMap = composerImpl.currentLocalMap();
-                    Modifier accountModifier = AsterComposeHelpers.materializeModifier(composerImpl, clickableModifier);
+                    Modifier accountModifier = ni2.z(composerImpl, clickableModifier);
                     Function0 accountNodeFactory = ComposeNodeTags.nodeFactory;
                     // This node is the account's column, and it is closed only after the edit
                     // form. The header, status row, details panel and action row are all nested
@@ -327,7 +327,7 @@ public final class ExternalAccountsContent implements Function3 {
                     MeasurePolicy headerPolicy = LayoutNodeFactory.rowMeasurePolicy(rowArrangement, verticalBias, composerImpl, 48);
                     int headerKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
                     CompositionLocalMap headerLocalMap = composerImpl.currentLocalMap();
-                    Modifier headerModifier = AsterComposeHelpers.materializeModifier(composerImpl, emptyModifier);
+                    Modifier headerModifier = ni2.z(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.isInserting()) {
                         composerImpl.createNode(accountNodeFactory);
@@ -512,7 +512,7 @@ public final class ExternalAccountsContent implements Function3 {
                     MeasurePolicy statusPolicy = LayoutNodeFactory.rowMeasurePolicy(rowArrangement, verticalBias, composerImpl, 48);
                     int statusKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
                     CompositionLocalMap statusLocalMap = composerImpl.currentLocalMap();
-                    Modifier statusModifier = AsterComposeHelpers.materializeModifier(composerImpl, statusRowModifier);
+                    Modifier statusModifier = ni2.z(composerImpl, statusRowModifier);
                     Function0 rowNodeFactory = ComposeNodeTags.nodeFactory;
                     composerImpl.startReusableNode();
                     if (composerImpl.isInserting()) {
@@ -595,7 +595,7 @@ public final class ExternalAccountsContent implements Function3 {
                         MeasurePolicy detailsPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
                         int detailsKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
                         CompositionLocalMap detailsLocalMap = composerImpl.currentLocalMap();
-                        Modifier detailsNodeModifier = AsterComposeHelpers.materializeModifier(composerImpl, detailsModifier);
+                        Modifier detailsNodeModifier = ni2.z(composerImpl, detailsModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.isInserting()) {
                             composerImpl.createNode(rowNodeFactory);
@@ -623,7 +623,7 @@ public final class ExternalAccountsContent implements Function3 {
                     MeasurePolicy actionsPolicy = LayoutNodeFactory.rowMeasurePolicy(new VerticalArrangementSpec(4.0F, true, Anchor.END), verticalBias, composerImpl, 48);
                     int actionsKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
                     CompositionLocalMap actionsLocalMap = composerImpl.currentLocalMap();
-                    Modifier actionsModifier = AsterComposeHelpers.materializeModifier(composerImpl, emptyModifier);
+                    Modifier actionsModifier = ni2.z(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.isInserting()) {
                         composerImpl.createNode(rowNodeFactory);
@@ -659,7 +659,7 @@ public final class ExternalAccountsContent implements Function3 {
                         MeasurePolicy spinnerPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
                         int spinnerKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
                         CompositionLocalMap spinnerLocalMap = composerImpl.currentLocalMap();
-                        Modifier spinnerNodeModifier = AsterComposeHelpers.materializeModifier(composerImpl, spinnerModifier);
+                        Modifier spinnerNodeModifier = ni2.z(composerImpl, spinnerModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.isInserting()) {
                             composerImpl.createNode(rowNodeFactory);

@@ -152,12 +152,12 @@ public final class ExternalAccountsContent2 implements Function3 {
         // Every section is wrapped in a full-width container with a remembered composable lambda.
         // Each lambda has its own fixed key, which must stay unique among the sections.
         ThemeHelpers.ThreadActions(fullWidth, AliasRunUtils.I(1436060756, new FeedbackContentRenderer(18, themeColors), composerImpl), composerImpl, 390);
-        ValueFactoryKt.VerticalSpacer(16.0f, composerImpl, 0);
+        ValueFactoryKt.verticalSpace(16.0f, composerImpl, 0);
         String oauthTitle = gy4.J(R.string.ext_section_oauth, composerImpl);
         ValueSink viewState = this.viewState;
         ValueFactoryKt.SectionHeader(oauthTitle, composerImpl, 0);
         ThemeHelpers.ThreadActions(androidx.compose.foundation.layout.d.f(1.0f, arrangementValue), AliasRunUtils.I(-1609083445, new SubjectHeader(themeColors, this.manualConnector, viewState, 16), composerImpl), composerImpl, 390);
-        ValueFactoryKt.VerticalSpacer(16.0f, composerImpl, 0);
+        ValueFactoryKt.verticalSpace(16.0f, composerImpl, 0);
         ValueFactoryKt.SectionHeader(gy4.J(R.string.ext_section_manual, composerImpl), composerImpl, 0);
         ValueSink accountsState = this.accountsState;
         ValueSink linkedAccountsState = this.linkedAccountsState;
@@ -170,7 +170,7 @@ public final class ExternalAccountsContent2 implements Function3 {
         ThemeHelpers.ThreadActions(androidx.compose.foundation.layout.d.f(1.0f, arrangementValue), AliasRunUtils.I(1684827980,
             new AccountSectionLambda(accountsState, linkedAccountsState, syncState, this.signInAction, this.signOutAction, this.deleteAction, this.refreshAction, this.reconnectAction, this.toggleAction, this.lastErrorState, enabledState,
                 this.context, themeColors, this.manualConnector, settingsState, emailState, passwordState, tokenState, viewState), composerImpl), composerImpl, 390);
-        ValueFactoryKt.VerticalSpacer(16.0f, composerImpl, 0);
+        ValueFactoryKt.verticalSpace(16.0f, composerImpl, 0);
         ValueFactoryKt.SectionHeader(gy4.J(R.string.ext_section_accounts, composerImpl), composerImpl, 0);
         ThemeHelpers.ThreadActions(androidx.compose.foundation.layout.d.f(1.0f, arrangementValue), AliasRunUtils.I(683772109, new ExternalAccountsContent(themeColors, this.manualConnector, this.navigator, this.context, viewState, this.syncEnabledState, this.accountEmail, this.displayName, syncState, accountsState, this.linkAction, settingsState,
             this.unlinkAction, this.retryAction, this.disconnectAction, this.keyState, this.scopeState, this.providerState, this.statusState, this.dismissAction, this.confirmAction, this.cancelAction,
@@ -186,7 +186,7 @@ public final class ExternalAccountsContent2 implements Function3 {
             composerImpl.o(false);
         } else {
             composerImpl.Z(-309462796);
-            ValueFactoryKt.VerticalSpacer(12.0f, composerImpl, 0);
+            ValueFactoryKt.verticalSpace(12.0f, composerImpl, 0);
             int groupKey;
             int messageRes;
             // Cases follow the declaration order of ExternalAccountsEffects$KeyErrorType.
@@ -233,7 +233,7 @@ public final class ExternalAccountsContent2 implements Function3 {
             composerImpl.o(false);
         }
         // The bottom spacer is added whether or not an error was shown.
-        ValueFactoryKt.VerticalSpacer(24.0f, composerImpl, 0);
+        ValueFactoryKt.verticalSpace(24.0f, composerImpl, 0);
         return Unit.INSTANCE;
     }
 }

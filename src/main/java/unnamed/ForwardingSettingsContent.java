@@ -152,8 +152,8 @@ public final class ForwardingSettingsContent implements Function3 {
                 boolean shouldCompose = (changed & 0x13) != 18;
                 ComposerImpl composer = (ComposerImpl) composerBase;
                 if (composer.Q(changed & 1, shouldCompose)) {
-                    r00.f(RememberedStateHolder.getString(R.string.cancel, composer), onCancel, rowScope.b(modifier, 1.0F, true), false, false, composer, 0, 24);
-                    String searchLabel = RememberedStateHolder.getString(R.string.search, composer);
+                    r00.f(gy4.J(R.string.cancel, composer), onCancel, rowScope.b(modifier, 1.0F, true), false, false, composer, 0, 24);
+                    String searchLabel = gy4.J(R.string.search, composer);
                     // The search action is rebuilt only when onSearch or choices changed, or when
                     // nothing was stored yet. The other captured states are not part of this
                     // check, so the stored action keeps the instances it was first built with.
@@ -192,8 +192,8 @@ public final class ForwardingSettingsContent implements Function3 {
                     // shown whatever the plan state.
                     if (flags.check("has_auto_forwarding") && !((PlanLimitsUiState) planState.getValue()).unlocked) {
                         composer.Z(1833373310);
-                        String title = RememberedStateHolder.getString(R.string.auto_forward_title, composer);
-                        String description = RememberedStateHolder.getString(R.string.auto_forward_description, composer);
+                        String title = gy4.J(R.string.auto_forward_title, composer);
+                        String description = gy4.J(R.string.auto_forward_description, composer);
                         boolean invalid = composer.f(onUpgrade);
                         Object onUpgradeClick = composer.N();
                         if (invalid || onUpgradeClick == ComposeConstants.EMPTY) {
@@ -202,7 +202,7 @@ public final class ForwardingSettingsContent implements Function3 {
                         }
                         // The plan name "Star" is passed both as the badge text and as the
                         // argument to requires_plan, so the two must change together.
-                        SharedStateFactory.VacationDetailsCard(title, description, "Star", (Function0) onUpgradeClick, RememberedStateHolder.getFormattedString(R.string.requires_plan, new Object[]{"Star"}, composer), RememberedStateHolder.getString(R.string.upgrade, composer), null, null, composer, 384);
+                        SharedStateFactory.VacationDetailsCard(title, description, "Star", (Function0) onUpgradeClick, RememberedStateHolder.getFormattedString(R.string.requires_plan, new Object[]{"Star"}, composer), gy4.J(R.string.upgrade, composer), null, null, composer, 384);
                         composer.o(false);
                     } else {
                         composer.Z(1833824980);
@@ -264,7 +264,7 @@ public final class ForwardingSettingsContent implements Function3 {
                                     composer.o(false);
                                 } else {
                                     composer.Z(1835809848);
-                                    TextComposable.text(RememberedStateHolder.getString(R.string.auto_forward_setup_hint, composer), null, colors.secondaryText, MixedUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                                    TextComposable.text(gy4.J(R.string.auto_forward_setup_hint, composer), null, colors.secondaryText, MixedUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                                     composer.o(false);
                                 }
                                 ComposeUtils.verticalSpacer(16.0F, composer, 0);
@@ -276,7 +276,7 @@ public final class ForwardingSettingsContent implements Function3 {
                                     onForwardToChange = new StateSetterLambda(forwardTo, 10);
                                     composer.k0(onForwardToChange);
                                 }
-                                TextFields.textField(forwardToValue, (Function1) onForwardToChange, null, RememberedStateHolder.getString(R.string.forward_to, composer), RememberedStateHolder.getString(R.string.forward_to_placeholder, composer), null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composer, 0, 0, 262116);
+                                TextFields.textField(forwardToValue, (Function1) onForwardToChange, null, gy4.J(R.string.forward_to, composer), gy4.J(R.string.forward_to_placeholder, composer), null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composer, 0, 0, 262116);
                                 ComposeUtils.verticalSpacer(12.0F, composer, 0);
                                 Modifier rowBase = androidx.compose.foundation.layout.d.f(1.0F, modifier);
                                 ValueSink keepCopy = this.keepCopyState;
@@ -353,7 +353,7 @@ public final class ForwardingSettingsContent implements Function3 {
                                 }
                                 composer.o(true);
                                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.m(12.0F, modifier));
-                                TextComposable.text(RememberedStateHolder.getString(R.string.keep_copy_in_inbox, composer), null, colors.primaryText, MixedUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                                TextComposable.text(gy4.J(R.string.keep_copy_in_inbox, composer), null, colors.primaryText, MixedUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                                 composer.o(true);
                                 ComposeUtils.verticalSpacer(16.0F, composer, 0);
                                 int groupKey;
@@ -472,7 +472,7 @@ public final class ForwardingSettingsContent implements Function3 {
                         ApiRequestKt.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeSetter.updateComposer(composer, ju0.d, materialized);
-                    String title = RememberedStateHolder.getString(R.string.choose_action, composer);
+                    String title = gy4.J(R.string.choose_action, composer);
                     long titleColor = colors.primaryText;
                     long titleSize = MixedUtils.sp(17);
                     FontWeightValue titleWeight = FontWeightValue.semiBold;
@@ -494,7 +494,7 @@ public final class ForwardingSettingsContent implements Function3 {
                         // and compared by id. It is not based on the row's position in choices, so
                         // the two lists are matched by id rather than by order.
                         boolean selected = Intrinsics.areEqual(CollectionQueriesKt.getOrNull(choiceState.selectedIndex, choiceIds), toolbarChoice.id);
-                        String label = RememberedStateHolder.getString(toolbarChoice.labelRes, composer);
+                        String label = gy4.J(toolbarChoice.labelRes, composer);
                         // String.concat throws on a null id, so every ToolbarChoice needs a
                         // non-null id. The tag is unique per choice, for example id "x" gives
                         // "toolbar_choice_x".
@@ -566,7 +566,7 @@ public final class ForwardingSettingsContent implements Function3 {
                 // An empty label list shows the no_labels_yet message instead of rows.
                 if (labels.isEmpty()) {
                     composer.Z(-2056279093);
-                    ScreenRenderer.emptyMessage(RememberedStateHolder.getString(R.string.no_labels_yet, composerBase), composerBase, 0);
+                    ScreenRenderer.emptyMessage(gy4.J(R.string.no_labels_yet, composerBase), composerBase, 0);
                     composer.o(false);
                 } else {
                     composer.Z(-2056108159);

@@ -92,15 +92,15 @@ public final class MailRulesContent implements Function4 {
                 } else {
                     composerImpl5.n0();
                 }
-                AsterComposeHelpers.updateComposer(composerImpl5, ComposeNodeTags.f, measurePolicy);
-                AsterComposeHelpers.updateComposer(composerImpl5, ComposeNodeTags.e, localMap);
+                AsterComposeHelpers.updateComposer(composerImpl5, ju0.f, measurePolicy);
+                AsterComposeHelpers.updateComposer(composerImpl5, ju0.e, localMap);
                 Function2 keyHashSetter = ComposeNodeTags.g;
                 // i2 is written through keyHashSetter only when O is set or the stored value
                 // differs from i2.
                 if (composerImpl5.O || !NullSafeEquality.D(composerImpl5.N(), Integer.valueOf(i2))) {
                     i74.v(i2, composerImpl5, i2, keyHashSetter);
                 }
-                AsterComposeHelpers.updateComposer(composerImpl5, ComposeNodeTags.d, modifier4);
+                AsterComposeHelpers.updateComposer(composerImpl5, ju0.d, modifier4);
                 // Header section built from rule state, errors, selection callback, view model and
                 // title.
                 ComposeUtils.V(null, ThemeBinder.I(2002622854, new v2(this.ruleState, this.errors, this.onRuleSelected, this.viewModel, this.title, 27), composerImpl5), composerImpl5, 384);

@@ -263,7 +263,7 @@ public abstract class MixedComposables {
         if ($composer3.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             ThemeColors c = (ThemeColors) $composer3.consume(ThemeLocal.colors);
             // The clickable covers the whole row, so a tap on the label toggles too.
-            Modifier interactionModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(1.0F, ArrangementValue.companion), false, null, null, onToggle, 7);
+            Modifier interactionModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(1.0F, ArrangementValue.INSTANCE), false, null, null, onToggle, 7);
             MeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Alignment.horizontalStart, Alignment2.rowVerticalAlignment, $composer3, 48);
             int keyHash = $composer3.compoundKeyHash;
             Density density = $composer3.currentDensity();
@@ -298,7 +298,7 @@ public abstract class MixedComposables {
             // call.
             NullSafeEquality.switchRow(keepMeLoggedIn, lambdaBlock, null, false, ColorOps.colorTransition(c.accent, c.muted, 0L, $composer3, 60), $composer3, $dirty & 14, 44);
 
-            TextComposable.Text(StringResources.stringResource(R.string.keep_me_signed_in, $composer3), null, c.textPrimary, TypeInfos.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3072, 0, 131058);
+            TextComposable.Text(StringResources.stringResource(R.string.keep_me_signed_in, $composer3), null, c.textPrimary, dy4.p(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3072, 0, 131058);
             $composer3.endGroup(true);
 
         } else {
@@ -355,7 +355,7 @@ public abstract class MixedComposables {
             StateHolder iconColor = ColorAnimation.animateColor(met ? c.success : c.muted, SpringSpecs2.tween(220, 0, null, 6), "password_requirement_icon", $composer2, 432, 8);
             StateHolder textColor = ColorAnimation.animateColor(met ? c.textStrong : c.textSecondary, SpringSpecs2.tween(220, 0, null, 6), "password_requirement_text", $composer2, 432, 8);
 
-            Modifier companion = ArrangementValue.companion;
+            Modifier companion = ArrangementValue.INSTANCE;
             Modifier modifier3Then = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F, companion), 0.0F, 3.0F, 1);
             VerticalBias l = Alignment2.rowVerticalAlignment;
             MeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Alignment.horizontalStart, l, $composer2, 48);
@@ -385,7 +385,7 @@ public abstract class MixedComposables {
             Converters.Spacer($composer2, androidx.compose.foundation.layout.d.q(8.0F, companion));
 
             // ($dirty & 14) forwards label's change bits to Text.
-            TextComposable.Text(label, null, ((ColorValue) textColor.getValue()).value, TypeInfos.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, ($dirty & 14) | 3072, 0, 131058);
+            TextComposable.Text(label, null, ((ColorValue) textColor.getValue()).value, dy4.p(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, ($dirty & 14) | 3072, 0, 131058);
             $composer2.endGroup(true);
 
         } else {
@@ -431,7 +431,7 @@ public abstract class MixedComposables {
             // The fill fraction is metCount / 4, e.g. 3 met fills 0.75 of the track width.
             StateHolder strengthFraction = FloatAnimations.animateFloat(metCount / 4.0F, SpringSpecs2.tween(220, 0, null, 6), "password_strength_fraction", null, $composer2, 3120, 20);
 
-            Modifier companion = ArrangementValue.companion;
+            Modifier companion = ArrangementValue.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.d.f(1.0F, companion);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignment.verticalTop, Alignment2.columnHorizontalAlignment, $composer2, 0);
             int keyHash = $composer2.compoundKeyHash;
@@ -1236,9 +1236,9 @@ public abstract class MixedComposables {
                 builder.pop(v3);
             }
             AnnotatedText cr1 = builder.build();
-            TextFieldValue ar1 = new TextFieldValue(0L, TypeInfos.packInt(12), null, null, 0L, 3, 0L, null, null, 16744445);
+            TextFieldValue ar1 = new TextFieldValue(0L, dy4.p(12), null, null, 0L, 3, 0L, null, null, 16744445);
 
-            Modifier v10 = androidx.compose.foundation.layout.d.f(1.0F, ArrangementValue.companion);
+            Modifier v10 = androidx.compose.foundation.layout.d.f(1.0F, ArrangementValue.INSTANCE);
             // Bitwise | keeps changedValue called on every pass. The click handler is rebuilt when
             // the text or either callback changed.
             boolean directAccess$iv = $composer2.changedValue(cr1) | ($dirty & 14) == 4 | ($dirty & 112) == 32;
@@ -1724,7 +1724,7 @@ public abstract class MixedComposables {
             long background = isDestructive ? c.accent : ComposeHelpers.getDividerColor(c);
             long j = isDestructive ? c.onAccent : c.textPrimary;
             ShapeValue shape = DbUtil.roundedShape;
-            Modifier companion = ArrangementValue.companion;
+            Modifier companion = ArrangementValue.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(UiHelpers3.clip(companion,
                     shape), background, shape), false, null, null, onClick, 7), 14.0F, 8.0F);
             MeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Alignment.horizontalStart, Alignment2.rowVerticalAlignment, $composer2, 48);
@@ -1753,7 +1753,7 @@ public abstract class MixedComposables {
 
             Converters.Spacer($composer2, androidx.compose.foundation.layout.d.q(4.0F, companion));
 
-            TextComposable.Text(label, null, j, TypeInfos.packInt(13), null, ColorBox.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
+            TextComposable.Text(label, null, j, dy4.p(13), null, ColorBox.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
                     $dirty & 14 | 199680, 0, 131026);
             $composer2.endGroup(true);
         } else {

@@ -66,9 +66,9 @@ public final class ScreenContentLambda7 implements Function3 {
                     AsterComposeHelpers.updateComposer(composerImpl, ComposeNode.SetModifier, materializeModifier);
                     // The three referral steps are emitted in order, and their position in the
                     // column follows this call order.
-                    PaymentSection.stepItem(1, 6, composerImpl, ComposeDefaults.stringResource(R.string.referral_step_1_title, composerImpl), ComposeDefaults.stringResource(R.string.referral_step_1, composerImpl));
-                    PaymentSection.stepItem(2, 6, composerImpl, ComposeDefaults.stringResource(R.string.referral_step_2_title, composerImpl), ComposeDefaults.stringResource(R.string.referral_step_2, composerImpl));
-                    PaymentSection.stepItem(3, 6, composerImpl, ComposeDefaults.stringResource(R.string.referral_step_3_title, composerImpl), ComposeDefaults.stringResource(R.string.referral_step_3, composerImpl));
+                    PaymentSection.stepItem(1, 6, composerImpl, gy4.J(R.string.referral_step_1_title, composerImpl), gy4.J(R.string.referral_step_1, composerImpl));
+                    PaymentSection.stepItem(2, 6, composerImpl, gy4.J(R.string.referral_step_2_title, composerImpl), gy4.J(R.string.referral_step_2, composerImpl));
+                    PaymentSection.stepItem(3, 6, composerImpl, gy4.J(R.string.referral_step_3_title, composerImpl), gy4.J(R.string.referral_step_3, composerImpl));
                     // Closes the node opened by startNode. Every child must be emitted before this
                     // call, or it ends up outside the column.
                     composerImpl.end(true);
@@ -83,7 +83,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 if (composerImpl2.shouldRecompose(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The mask 2044 leaves the title and subtitle supplied and everything else at
                     // its default. Cases that pass only a title use 2046 instead.
-                    ComposeUtils.EmptyState(ComposeDefaults.stringResource(R.string.no_labels, composerImpl2), ComposeDefaults.stringResource(R.string.no_labels_subtitle, composerImpl2), null, null, null, null, null, null, null, null, false, composerImpl2, 0, 2044);
+                    ComposeUtils.EmptyState(gy4.J(R.string.no_labels, composerImpl2), gy4.J(R.string.no_labels_subtitle, composerImpl2), null, null, null, null, null, null, null, null, false, composerImpl2, 0, 2044);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldRecompose(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    ComposeUtils.EmptyState(ComposeDefaults.stringResource(R.string.no_folders, composerImpl3), ComposeDefaults.stringResource(R.string.no_folders_subtitle, composerImpl3), null, null, null, null, null, null, null, null, false, composerImpl3, 0, 2044);
+                    ComposeUtils.EmptyState(gy4.J(R.string.no_folders, composerImpl3), gy4.J(R.string.no_folders_subtitle, composerImpl3), null, null, null, null, null, null, null, null, false, composerImpl3, 0, 2044);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldRecompose(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    ComposeUtils.EmptyState(ComposeDefaults.stringResource(R.string.no_api_keys, composerImpl4), ComposeDefaults.stringResource(R.string.no_api_keys_subtitle, composerImpl4), null, null, null, null, null, null, null, null, false, composerImpl4, 0, 2044);
+                    ComposeUtils.EmptyState(gy4.J(R.string.no_api_keys, composerImpl4), gy4.J(R.string.no_api_keys_subtitle, composerImpl4), null, null, null, null, null, null, null, null, false, composerImpl4, 0, 2044);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldRecompose(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    ComposeUtils.EmptyState(ComposeDefaults.stringResource(R.string.alias_detail_unavailable, composerImpl5), null, null, null, null, null, null, null, null, null, false, composerImpl5, 0, 2046);
+                    ComposeUtils.EmptyState(gy4.J(R.string.alias_detail_unavailable, composerImpl5), null, null, null, null, null, null, null, null, null, false, composerImpl5, 0, 2046);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue7 = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.shouldRecompose(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    ComposeUtils.EmptyState(ComposeDefaults.stringResource(R.string.no_results_found, composerImpl7), null, null, null, null, null, null, null, null, null, false, composerImpl7, 0, 2046);
+                    ComposeUtils.EmptyState(gy4.J(R.string.no_results_found, composerImpl7), null, null, null, null, null, null, null, null, null, false, composerImpl7, 0, 2046);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue9 = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
                 if (composerImpl9.shouldRecompose(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    ComposeUtils.EmptyState(ComposeDefaults.stringResource(R.string.recently_deleted_aliases_empty, composerImpl9), null, null, null, null, null, null, null, null, null, false, composerImpl9, 0, 2046);
+                    ComposeUtils.EmptyState(gy4.J(R.string.recently_deleted_aliases_empty, composerImpl9), null, null, null, null, null, null, null, null, null, false, composerImpl9, 0, 2046);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -163,7 +163,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue10 = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                 if (composerImpl10.shouldRecompose(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    ComposeUtils.EmptyState(ComposeDefaults.stringResource(R.string.no_custom_domains, composerImpl10), ComposeDefaults.stringResource(R.string.no_custom_domains_subtitle, composerImpl10), null, null, null, null, null, null, null, null, false, composerImpl10, 0, 2044);
+                    ComposeUtils.EmptyState(gy4.J(R.string.no_custom_domains, composerImpl10), gy4.J(R.string.no_custom_domains_subtitle, composerImpl10), null, null, null, null, null, null, null, null, false, composerImpl10, 0, 2044);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
@@ -173,7 +173,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue11 = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
                 if (composerImpl11.shouldRecompose(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    ComposeUtils.EmptyState(ComposeDefaults.stringResource(R.string.no_directories_yet, composerImpl11), ComposeDefaults.stringResource(R.string.no_directories_subtitle, composerImpl11), null, null, null, null, null, null, null, null, false, composerImpl11, 0, 2044);
+                    ComposeUtils.EmptyState(gy4.J(R.string.no_directories_yet, composerImpl11), gy4.J(R.string.no_directories_subtitle, composerImpl11), null, null, null, null, null, null, null, null, false, composerImpl11, 0, 2044);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -186,8 +186,8 @@ public final class ScreenContentLambda7 implements Function3 {
                     // The callback is re-created only when the Context changes or nothing has been
                     // remembered yet. Otherwise the same instance is reused across recompositions.
                     Context context = (Context) composerImpl12.consume(AndroidCompositionLocals_androidKt.b);
-                    String stringResource = ComposeDefaults.stringResource(R.string.inbox_tools, composerImpl12);
-                    String stringResource2 = ComposeDefaults.stringResource(R.string.inbox_tools_subtitle, composerImpl12);
+                    String stringResource = gy4.J(R.string.inbox_tools, composerImpl12);
+                    String stringResource2 = gy4.J(R.string.inbox_tools_subtitle, composerImpl12);
                     boolean collectBooleanState = UiHelpers.collectBooleanState(composerImpl12);
                     boolean changed = composerImpl12.changed(context);
                     Object rememberedValue = composerImpl12.rememberedValue();
@@ -207,7 +207,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue13 = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl13 = (ComposerImpl) composer13;
                 if (composerImpl13.shouldRecompose(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    ComposeUtils.EmptyState(ComposeDefaults.stringResource(R.string.update_your_password, composerImpl13), ComposeDefaults.stringResource(R.string.change_password_description, composerImpl13), null, null, null, null, null, null, null, null, false, composerImpl13, 0, 2044);
+                    ComposeUtils.EmptyState(gy4.J(R.string.update_your_password, composerImpl13), gy4.J(R.string.change_password_description, composerImpl13), null, null, null, null, null, null, null, null, false, composerImpl13, 0, 2044);
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
@@ -217,7 +217,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue14 = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
                 if (composerImpl14.shouldRecompose(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    ComposeUtils.EmptyState(ComposeDefaults.stringResource(R.string.delete_account_warning_title, composerImpl14), ComposeDefaults.stringResource(R.string.delete_account_warning_body, composerImpl14), null, null, null, null, null, null, null, null, false, composerImpl14, 0, 2044);
+                    ComposeUtils.EmptyState(gy4.J(R.string.delete_account_warning_title, composerImpl14), gy4.J(R.string.delete_account_warning_body, composerImpl14), null, null, null, null, null, null, null, null, false, composerImpl14, 0, 2044);
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
@@ -237,7 +237,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue16 = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl16 = (ComposerImpl) composer16;
                 if (composerImpl16.shouldRecompose(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    ComposeUtils.EmptyState(ComposeDefaults.stringResource(R.string.no_custom_domains, composerImpl16), ComposeDefaults.stringResource(R.string.no_custom_domains_subtitle, composerImpl16), null, null, null, null, null, null, null, null, false, composerImpl16, 0, 2044);
+                    ComposeUtils.EmptyState(gy4.J(R.string.no_custom_domains, composerImpl16), gy4.J(R.string.no_custom_domains_subtitle, composerImpl16), null, null, null, null, null, null, null, null, false, composerImpl16, 0, 2044);
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 // There is no changed-bit check here, so this text is recomposed every time the
                 // lambda is invoked.
                 Composer composer18 = (Composer) obj2;
-                String appliedText = ComposeDefaults.stringResource(R.string.image_theme_applied, composer18);
+                String appliedText = gy4.J(R.string.image_theme_applied, composer18);
                 LocalValue localPalette = CommonUtils.LocalPalette;
                 ComposerImpl composerImpl21 = (ComposerImpl) composer18;
                 long contentColor = ((Palette) composerImpl21.consume(localPalette)).contentColor;
@@ -268,7 +268,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 }
                 ComposerImpl composerImpl17 = (ComposerImpl) composer19;
                 if (composerImpl17.shouldRecompose(intValue17 & 1, (intValue17 & 19) != 18)) {
-                    String stringResource3 = ComposeDefaults.stringResource(ToolActionLabels.labelFor(toolAction), composerImpl17);
+                    String stringResource3 = gy4.J(ToolActionLabels.labelFor(toolAction), composerImpl17);
                     Palette palette = CommonUtils.DEFAULT_PALETTE;
                     IconSpec resolve = IconResolver.resolve(toolAction);
                     // When IconResolver returns null for the action, the default tint is used
@@ -293,7 +293,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue19 = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl19 = (ComposerImpl) composer21;
                 if (composerImpl19.shouldRecompose(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    ComposeUtils.EmptyState(ComposeDefaults.stringResource(R.string.no_active_sessions, composerImpl19), null, null, null, null, null, null, null, null, null, false, composerImpl19, 48, 2044);
+                    ComposeUtils.EmptyState(gy4.J(R.string.no_active_sessions, composerImpl19), null, null, null, null, null, null, null, null, null, false, composerImpl19, 48, 2044);
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }

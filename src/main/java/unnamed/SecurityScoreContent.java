@@ -117,7 +117,7 @@ public final class SecurityScoreContent implements Function3 {
             Function2 factory4 = ComposeNodeTags.SET_MODIFIER;
             ey4.F(composer2, factory4, materialized);
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0f, emptyModifier);
-            VerticalAlignment alignment = Alignment2.CENTER_VERTICALLY;
+            VerticalAlignment alignment = Alignment2.centerVertically;
             // SPACE_BETWEEN keeps the label and the score cluster at opposite ends of the row.
             MeasurePolicy rowMeasure = RowPolicies.measurePolicy(Arrangements.SPACE_BETWEEN, alignment, composer2, 54);
             int i3 = composer2.compoundKeyHash;

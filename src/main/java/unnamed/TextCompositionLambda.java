@@ -73,7 +73,7 @@ public final class TextCompositionLambda implements Function2 {
                     // value is a percentage of 15. For example, 100 gives 15 and 120 gives 18.
                     long fontSize = MixedUtils.packFloatBits(4294967296L, this.value * 15.0f / 100.0f);
                     TextComposables.Text(str3, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(1.0f,
-                            ArrangementValue.EMPTY), 16.0f, 12.0f), this.color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ArrangementValue.INSTANCE), 16.0f, 12.0f), this.color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, impl, 48, 0, 131056);
                 } else {
                     impl.skipToGroupEnd();
