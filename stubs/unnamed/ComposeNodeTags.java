@@ -58,4 +58,14 @@ public final class ComposeNodeTags {
     public static final Function2 localsKey = NodeSetters.setLocals;
     public static final Function2 keyHashKey = NodeSetters.setKeyHash;
     public static final Function2 modifierKey = NodeSetters.setModifier;
+
+    /** The node setters under the spellings sw1's files read (session 13: BillingCompareContent, SecuritySettingsLambda,
+     *  AppearanceSettingsContent, ImageThemeEditorDialog, ContentLambda.2, ComposeLambda3, SearchActionsContent). */
+    public static final Function2 measurePolicySetter = NodeSetters.setMeasurePolicy;
+    public static final Function2 localsSetter = NodeSetters.setLocals;
+    public static final Function2 keyHashSetter = NodeSetters.setKeyHash;
+    public static final Function2 modifierSetter = NodeSetters.setModifier;
+    public static final Function2 SET_COMPOUND_KEY_HASH = NodeSetters.setKeyHash;
+    public static final Function2 anchorTag = NodeSetters.setKeyHash;
+    public static final Function2 modifier = NodeSetters.setModifier;
 }

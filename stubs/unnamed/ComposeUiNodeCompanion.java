@@ -16,4 +16,11 @@ public final class ComposeUiNodeCompanion {
 
     private ComposeUiNodeCompanion() {
     }
+
+    /** The same node setters under their upper-case library names (sw1, session 13: BillingScreenContent). */
+    public static final Function0 Constructor = NodeSetters.constructor;
+    public static final Function2 SetMeasurePolicy = NodeSetters.setMeasurePolicy;
+    public static final Function2 SetResolvedCompositionLocals = NodeSetters.setLocals;
+    public static final Function2 SetCompositeKeyHash = NodeSetters.setKeyHash;
+    public static final Function2 SetModifier = NodeSetters.setModifier;
 }

@@ -27,4 +27,7 @@ public final class ComposerEmpty {
 
     /** The same marker under the spelling instance (ContentLambda2). */
     public static final ComposerEmpty instance = EMPTY;
+
+    /** The same marker under the spelling MARKER (sw1, session 13: CardContent). */
+    public static final ComposerEmpty MARKER = EMPTY;
 }

@@ -743,4 +743,14 @@ public final class ComposerImpl implements Composer {
     public final void updateValue(Object value) {
         k0(value);
     }
+
+    /** currentCompositionLocalMap under the spelling currentDensity (sw1, session 13: ComposeLambda3, MixedComposables). */
+    public final CompositionLocalMap currentDensity() {
+        return currentLocals();
+    }
+
+    /** getDefaultsInvalid under the spelling isDefaultsInvalid (sw1, session 13: BadgeComponentsKt). */
+    public final boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

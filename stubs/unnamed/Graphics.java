@@ -8,4 +8,13 @@ public final class Graphics {
     public static final Modifier alpha(float alpha, Modifier modifier) {
         return DrawModifiers.alpha(alpha, modifier);
     }
+
+    /** Color(int argb) and Color(long argb) under the spellings colorFromInt/colorFromLong, as qv2.e/qv2.f (sw1, session 13: ImportStepContent). */
+    public static final long colorFromInt(int argb) {
+        return qv2.e(argb);
+    }
+
+    public static final long colorFromLong(long argb) {
+        return qv2.f(argb);
+    }
 }

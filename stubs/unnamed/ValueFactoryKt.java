@@ -132,4 +132,9 @@ public final class ValueFactoryKt {
     public static final Modifier border(Modifier modifier, float width, long color, RoundedCornerShape shape) {
         return BorderModifiers.border(modifier, width, color, shape);
     }
+
+    /** sp under the spelling sp, as dy4.p (sw1, session 13: SenderDetailsContent). */
+    public static final long sp(int value) {
+        return dy4.p(value);
+    }
 }
