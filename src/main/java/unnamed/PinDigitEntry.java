@@ -15,7 +15,7 @@ public final class PinDigitEntry extends FunctionReferenceImpl implements Functi
     public final ValueSink pinStep;
 
     public PinDigitEntry(MutableIntState pinPolicy, ValueSink pinText, ValueSink pinBuffer, ValueSink pinStep) {
-        super(1, ArraysUtilKt.class, "handle_first_digit", "AppLockSetupSheet$handle_first_digit(Landroidx/compose/runtime/ValueSink;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/ValueSink;Landroidx/compose/runtime/ValueSink;Ljava/lang/String;)V", 0);
+        super(1, ArraysUtilKt.class, "handle_first_digit", "AppLockSetupSheet$handle_first_digit(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.pinText = pinText;
         this.pinPolicy = pinPolicy;
         this.pinBuffer = pinBuffer;
