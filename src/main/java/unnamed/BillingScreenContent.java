@@ -134,15 +134,15 @@ public final class BillingScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.update(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-                    Updater.update(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                    ey4.F(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    ey4.F(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                     Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only for a new node or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         i74.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.update(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+                    ey4.F(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
                     ValueSink promoCodeState = this.promoCodeState;
                     String promoCode = (String) promoCodeState.getValue();
                     boolean acting = ((BillingUiState) billingState.getValue()).isActing;
@@ -284,13 +284,13 @@ public final class BillingScreenContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.update(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-                Updater.update(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                ey4.F(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                ey4.F(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                 Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     i74.v(keyHash, composer, keyHash, setKeyHash);
                 }
-                Updater.update(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+                ey4.F(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
                 // The invoice list is read from the current billing state on every recomposition.
                 List history = ((BillingUiState) billingState.getValue()).history;
                 // Invoice click handling is rebuilt only when a different context instance

@@ -216,7 +216,7 @@ public final class ComposeSheetContent implements Function3
                         Modifier interactionSource = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(UiHelpers3.withColorFilter(androidx.compose.foundation.layout.d.f(1.0F,
                                 base), cardShape), ThemeColorHelpers.resolveContentColor(colors), rectangle), false, null, null, this.onDelete, 7), 8.0F, 12.0F);
                         VerticalAlign centerVertically = Alignment2.centerVertically;
-                        MeasurePolicy measurePolicy2 = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.START, centerVertically, composer, 48);
+                        MeasurePolicy measurePolicy2 = LayoutNodeFactory.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                         int hash2 = composer.compoundKeyHash;
                         CompositionLocalMap localMap2 = composer.currentLocalMap();
                         Modifier modifier4 = ProfileKeyUtils.wrapModifiersRemembered(composer, interactionSource);

@@ -301,7 +301,7 @@ public final class DeviceLinkLambda implements Function3 {
                     ThemeColors colors = this.colors;
                     ThemeProvider.Box(androidx.compose.foundation.a.b(pillModifier, colors.accent, new KeyType(13.0F)), $composer, 0);
                     FillElement fillModifier = androidx.compose.foundation.layout.d.c;
-                    MeasurePolicy measurePolicy = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.START, Alignment2.centerVertically, $composer, 0);
+                    MeasurePolicy measurePolicy = LayoutNodeFactory.rowMeasurePolicy(Arrangement.START, Alignment2.centerVertically, $composer, 0);
                     int compositeKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     Modifier rowModifier = ProfileKeyUtils.wrapModifiersRemembered($composer, fillModifier);

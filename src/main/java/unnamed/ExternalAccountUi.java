@@ -483,9 +483,9 @@ public abstract class ExternalAccountUi {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            ComposeSupport.set($composer, setMeasurePolicy, rowPolicy);
+            ey4.F($composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
-            ComposeSupport.set($composer, setLocalMap, localMap);
+            ey4.F($composer, setLocalMap, localMap);
             Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value.
             // This avoids a write on every recomposition.
@@ -493,7 +493,7 @@ public abstract class ExternalAccountUi {
                 KeyHashes.update(keyHash, $composer, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.setModifier;
-            ComposeSupport.set($composer, setModifier, materialized);
+            ey4.F($composer, setModifier, materialized);
             Modifier iconModifier = androidx.compose.foundation.FoundationModifiersKt.background(CornerClips.clipRounded(8.0F, androidx.compose.foundation.layout.SizeKt.size(36.0F, modifier)),
                     colors.surfaceVariant, ShapeModifiers.RECTANGLE);
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
@@ -506,12 +506,12 @@ public abstract class ExternalAccountUi {
             } else {
                 $composer.useNode();
             }
-            ComposeSupport.set($composer, setMeasurePolicy, boxPolicy);
-            ComposeSupport.set($composer, setLocalMap, localMap2);
+            ey4.F($composer, setMeasurePolicy, boxPolicy);
+            ey4.F($composer, setLocalMap, localMap2);
             if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), keyHash2)) {
                 KeyHashes.update(keyHash2, $composer, keyHash2, setKeyHash);
             }
-            ComposeSupport.set($composer, setModifier, materialized2);
+            ey4.F($composer, setModifier, materialized2);
             // $dirty2 & 0xe forwards the icon's slot to painterResource.
             Images.image(Painters.painterResource(icon, $dirty2 & 0xe, $composer), null, androidx.compose.foundation.layout.SizeKt.size(24.0F, modifier), null, null, 0.0F, $composer,
                     432, 120);

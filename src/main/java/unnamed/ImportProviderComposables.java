@@ -66,7 +66,7 @@ public abstract class ImportProviderComposables {
             CompositionLocalMap rowDensity = composerImpl.l();
             Modifier materializedRow = ProfileKeyUtils.z(composerImpl, rowModifier);
             ComposeNodeCompanion.J.getClass();
-            Function0 composeNodeFactory = ComposeNodeTags.b;
+            Function0 composeNodeFactory = ju0.b;
             // Three node blocks follow this same open and update sequence: the row here, then the
             // icon tile, then the text column. The tile and the column are each closed by their
             // own composerImpl.o(true) before the final one closes the row. Keep that order, or
@@ -77,13 +77,13 @@ public abstract class ImportProviderComposables {
             } else {
                 composerImpl.n0();
             }
-            ComposeNodeUpdater.updateComposer(composerImpl, ComposeNodeTags.f, rowPolicy);
-            ComposeNodeUpdater.updateComposer(composerImpl, ComposeNodeTags.e, rowDensity);
-            Anchor anchor = ComposeNodeTags.g;
+            ComposeNodeUpdater.updateComposer(composerImpl, ju0.f, rowPolicy);
+            ComposeNodeUpdater.updateComposer(composerImpl, ju0.e, rowDensity);
+            Anchor anchor = ju0.g;
             if (composerImpl.O || !NullSafeEquality.D(composerImpl.N(), i2)) {
                 RequestBuilders.v(i2, composerImpl, i2, anchor);
             }
-            ComposeNodeUpdater.updateComposer(composerImpl, ComposeNodeTags.d, materializedRow);
+            ComposeNodeUpdater.updateComposer(composerImpl, ju0.d, materializedRow);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(40.0f, arrangementValue), ComposeHelpers.getDividerColor(themeColors), DbUtil.backgroundShape);
             MeasurePolicy boxPolicy = ThemeProvider.c(Alignment2.f, false);
             int i3 = composerImpl.P;
@@ -95,12 +95,12 @@ public abstract class ImportProviderComposables {
             } else {
                 composerImpl.n0();
             }
-            ComposeNodeUpdater.updateComposer(composerImpl, ComposeNodeTags.f, boxPolicy);
-            ComposeNodeUpdater.updateComposer(composerImpl, ComposeNodeTags.e, boxDensity);
+            ComposeNodeUpdater.updateComposer(composerImpl, ju0.f, boxPolicy);
+            ComposeNodeUpdater.updateComposer(composerImpl, ju0.e, boxDensity);
             if (composerImpl.O || !NullSafeEquality.D(composerImpl.N(), i3)) {
                 RequestBuilders.v(i3, composerImpl, i3, anchor);
             }
-            ComposeNodeUpdater.updateComposer(composerImpl, ComposeNodeTags.d, materializedBox);
+            ComposeNodeUpdater.updateComposer(composerImpl, ju0.d, materializedBox);
             Integer num = importProviderInfo.iconRes;
             // Providers with a drawable show it. An entry with a null iconRes takes the generic
             // icon branch. Each branch opens with its own key and ends with o(false), so the calls
@@ -166,12 +166,12 @@ public abstract class ImportProviderComposables {
             } else {
                 composerImpl.n0();
             }
-            ComposeNodeUpdater.updateComposer(composerImpl, ComposeNodeTags.f, columnPolicy);
-            ComposeNodeUpdater.updateComposer(composerImpl, ComposeNodeTags.e, columnDensity);
+            ComposeNodeUpdater.updateComposer(composerImpl, ju0.f, columnPolicy);
+            ComposeNodeUpdater.updateComposer(composerImpl, ju0.e, columnDensity);
             if (composerImpl.O || !NullSafeEquality.D(composerImpl.N(), i4)) {
                 RequestBuilders.v(i4, composerImpl, i4, anchor);
             }
-            ComposeNodeUpdater.updateComposer(composerImpl, ComposeNodeTags.d, materializedColumn);
+            ComposeNodeUpdater.updateComposer(composerImpl, ju0.d, materializedColumn);
             String title = gy4.J(importProviderInfo.titleRes, composerImpl);
             TextComposable.b(title, null, themeColors.j, MixedUtils.packInt(15), null, ColorBox.g, null, 0L, null, null, MixedUtils.packInt(20), 0, false, 0, 0, null, null, composerImpl, 199680, 6, 130002);
             String description = gy4.J(importProviderInfo.descRes, composerImpl);

@@ -83,7 +83,7 @@ public final class MailRulesContent implements Function4 {
                 CompositionLocalMap localMap = composerImpl5.l();
                 Modifier modifier4 = ProfileKeyUtils.wrapModifiersRemembered(composerImpl5, modifier3);
                 ComposeNodeCompanion.J.getClass();
-                Function0 companion2 = ComposeNodeTags.b;
+                Function0 companion2 = ju0.b;
                 composerImpl5.d0();
                 // O decides whether the node is created through k with companion2 or n0 is called
                 // instead.
@@ -94,7 +94,7 @@ public final class MailRulesContent implements Function4 {
                 }
                 AsterComposeHelpers.updateComposer(composerImpl5, ju0.f, measurePolicy);
                 AsterComposeHelpers.updateComposer(composerImpl5, ju0.e, localMap);
-                Function2 keyHashSetter = ComposeNodeTags.g;
+                Function2 keyHashSetter = ju0.g;
                 // i2 is written through keyHashSetter only when O is set or the stored value
                 // differs from i2.
                 if (composerImpl5.O || !NullSafeEquality.D(composerImpl5.N(), Integer.valueOf(i2))) {

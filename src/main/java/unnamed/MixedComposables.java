@@ -264,7 +264,7 @@ public abstract class MixedComposables {
             ThemeColors c = (ThemeColors) $composer3.consume(ThemeLocal.colors);
             // The clickable covers the whole row, so a tap on the label toggles too.
             Modifier interactionModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(1.0F, ArrangementValue.INSTANCE), false, null, null, onToggle, 7);
-            MeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Alignment.horizontalStart, Alignment2.rowVerticalAlignment, $composer3, 48);
+            MeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Arrangement.START, Alignment2.rowVerticalAlignment, $composer3, 48);
             int keyHash = $composer3.compoundKeyHash;
             Density density = $composer3.currentDensity();
             Modifier wrappedInteraction = ProfileKeyUtils.wrapModifiersRemembered($composer3, interactionModifier);
@@ -358,7 +358,7 @@ public abstract class MixedComposables {
             Modifier companion = ArrangementValue.INSTANCE;
             Modifier modifier3Then = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F, companion), 0.0F, 3.0F, 1);
             VerticalBias l = Alignment2.rowVerticalAlignment;
-            MeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Alignment.horizontalStart, l, $composer2, 48);
+            MeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Arrangement.START, l, $composer2, 48);
             int keyHash = $composer2.compoundKeyHash;
             Density density = $composer2.currentDensity();
             Modifier wrappedModifier = ProfileKeyUtils.wrapModifiersRemembered($composer2, modifier3Then);
@@ -1727,7 +1727,7 @@ public abstract class MixedComposables {
             Modifier companion = ArrangementValue.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(UiHelpers3.clip(companion,
                     shape), background, shape), false, null, null, onClick, 7), 14.0F, 8.0F);
-            MeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Alignment.horizontalStart, Alignment2.rowVerticalAlignment, $composer2, 48);
+            MeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Arrangement.START, Alignment2.rowVerticalAlignment, $composer2, 48);
             int keyHash = $composer2.compoundKeyHash;
             Density density = $composer2.currentDensity();
             Modifier modifierWrapped = ProfileKeyUtils.wrapModifiersRemembered($composer2, rowModifier);

@@ -136,9 +136,9 @@ public final class RulesPickerLambda implements Function2 {
                         composer5.n0();
                     }
                     Function2 updater = ju0.f;
-                    ComposeNodeHelpers.updateComposer(composer5, updater, cardContentMeasurePolicy);
+                    ey4.F(composer5, updater, cardContentMeasurePolicy);
                     Function2 densityKey = ju0.e;
-                    ComposeNodeHelpers.updateComposer(composer5, densityKey, cardLocals);
+                    ey4.F(composer5, densityKey, cardLocals);
                     Function2 revisionKey = ju0.g;
                     // reconcileGroup runs while O is true, or when the value from N() differs from
                     // block as judged by Intrinsics.areEqual. Otherwise it is skipped.
@@ -158,12 +158,12 @@ public final class RulesPickerLambda implements Function2 {
                     } else {
                         composer5.n0();
                     }
-                    ComposeNodeHelpers.updateComposer(composer5, updater, columnMeasurePolicy);
-                    ComposeNodeHelpers.updateComposer(composer5, densityKey, columnLocals);
+                    ey4.F(composer5, updater, columnMeasurePolicy);
+                    ey4.F(composer5, densityKey, columnLocals);
                     if (composer5.O || !Intrinsics.areEqual(composer5.N(), block2)) {
                         i74.v(block2, composer5, block2, revisionKey);
                     }
-                    ComposeNodeHelpers.updateComposer(composer5, modifierKey, contentModifier2);
+                    ey4.F(composer5, modifierKey, contentModifier2);
                     m26.b(title2, null, cardColors.textPrimary, dy4.p(16), null, g82.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131026);
                     // The subtitle and its 8 spacer appear only when subtitle is non-null and
                     // ht5.t0 returns false for it. The else branch opens its own group with Z, so
@@ -241,15 +241,15 @@ public final class RulesPickerLambda implements Function2 {
                         composer9.n0();
                     }
                     Function2 measurePolicyKey = ju0.f;
-                    ComposeNodeHelpers.updateComposer(composer9, measurePolicyKey, boxMeasurePolicy);
+                    ey4.F(composer9, measurePolicyKey, boxMeasurePolicy);
                     Function2 densityKey2 = ju0.e;
-                    ComposeNodeHelpers.updateComposer(composer9, densityKey2, boxLocals);
+                    ey4.F(composer9, densityKey2, boxLocals);
                     Function2 revisionKey2 = ju0.g;
                     if (composer9.O || !Intrinsics.areEqual(composer9.N(), block3)) {
                         i74.v(block3, composer9, block3, revisionKey2);
                     }
                     Function2 modifierKey2 = ju0.d;
-                    ComposeNodeHelpers.updateComposer(composer9, modifierKey2, contentModifier3);
+                    ey4.F(composer9, modifierKey2, contentModifier3);
                     Modifier modifier3 = androidx.compose.foundation.a.b(qv2.B(androidx.compose.foundation.layout.d.f(1.0f, baseModifier), kz4.a(8.0f)), ComposeHelpers.colorFor(colors), qv2.k);
                     // Both click callbacks in this case are built only while the slot still holds
                     // the empty marker. Later compositions reuse the first instance and the
@@ -272,12 +272,12 @@ public final class RulesPickerLambda implements Function2 {
                     } else {
                         composer9.n0();
                     }
-                    ComposeNodeHelpers.updateComposer(composer9, measurePolicyKey, rowMeasurePolicy);
-                    ComposeNodeHelpers.updateComposer(composer9, densityKey2, rowLocals);
+                    ey4.F(composer9, measurePolicyKey, rowMeasurePolicy);
+                    ey4.F(composer9, densityKey2, rowLocals);
                     if (composer9.O || !Intrinsics.areEqual(composer9.N(), block4)) {
                         i74.v(block4, composer9, block4, revisionKey2);
                     }
-                    ComposeNodeHelpers.updateComposer(composer9, modifierKey2, contentModifier4);
+                    ey4.F(composer9, modifierKey2, contentModifier4);
                     FolderParentOption folderParentOption = (FolderParentOption) selectedFolder.getValue();
                     // Falls back to selfLabel when no folder is selected or the selected one has a
                     // null label. For example, an empty selection shows selfLabel.
@@ -446,13 +446,13 @@ public final class RulesPickerLambda implements Function2 {
                         } else {
                             composer16.n0();
                         }
-                        ComposeNodeHelpers.updateComposer(composer16, ju0.f, labelColumnPolicy);
-                        ComposeNodeHelpers.updateComposer(composer16, ju0.e, labelLocals);
+                        ey4.F(composer16, ju0.f, labelColumnPolicy);
+                        ey4.F(composer16, ju0.e, labelLocals);
                         Function2 revisionKey3 = ju0.g;
                         if (composer16.O || !Intrinsics.areEqual(composer16.N(), block5)) {
                             i74.v(block5, composer16, block5, revisionKey3);
                         }
-                        ComposeNodeHelpers.updateComposer(composer16, ju0.d, labelColumnModifier);
+                        ey4.F(composer16, ju0.d, labelColumnModifier);
                         composer16.Z(1066021189);
                         // One LabelCheckRow per option. A row is checked when its token is in the
                         // selected set, and its key comes from UrlBuilder.buildKey with
@@ -494,13 +494,13 @@ public final class RulesPickerLambda implements Function2 {
                         } else {
                             composer16.n0();
                         }
-                        ComposeNodeHelpers.updateComposer(composer16, ju0.f, buttonBoxPolicy);
-                        ComposeNodeHelpers.updateComposer(composer16, ju0.e, buttonLocals);
+                        ey4.F(composer16, ju0.f, buttonBoxPolicy);
+                        ey4.F(composer16, ju0.e, buttonLocals);
                         Function2 revisionKey4 = ju0.g;
                         if (composer16.O || !Intrinsics.areEqual(composer16.N(), buttonKeyHash)) {
                             i74.v(buttonKeyHash, composer16, buttonKeyHash, revisionKey4);
                         }
-                        ComposeNodeHelpers.updateComposer(composer16, ju0.d, buttonBoxModifier);
+                        ey4.F(composer16, ju0.d, buttonBoxModifier);
                         String confirmText = gy4.J(R.string.mail_rules_confirm, composer16);
                         // The confirm action is rebuilt when onLabelsChanged or onDismiss2
                         // changes. selectedLabels is captured but not compared here.

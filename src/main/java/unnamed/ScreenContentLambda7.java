@@ -42,7 +42,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // Column with 16-unit spacing between children. The node is started, reused or
                     // created, and configured before any child is emitted.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.j(16.0f, ModifierCompanion.INSTANCE);
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new yx(16.0f, true, Anchor.SPACED_ALIGNMENT), Alignments.COLUMN_ALIGNMENT, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new yx(16.0f, true, Anchor.SPACED_ALIGNMENT), Alignments.start, composerImpl, 0);
                     int i = composerImpl.compoundKeyHash;
                     CompositionContext compositionContext = composerImpl.getCompositionContext();
                     Modifier materializeModifier = ProfileKeyUtils.materializeModifier(composerImpl, paddedModifier);
@@ -316,7 +316,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 // header and then a 16-unit spacer. Like case 16, it never checks whether it may
                 // skip.
                 Composer composer22 = (Composer) obj2;
-                MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_ALIGNMENT, composer22, 0);
+                MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.start, composer22, 0);
                 ComposerImpl composerImpl20 = (ComposerImpl) composer22;
                 int i2 = composerImpl20.compoundKeyHash;
                 CompositionContext compositionContext2 = composerImpl20.getCompositionContext();
