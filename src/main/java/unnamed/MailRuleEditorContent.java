@@ -128,11 +128,11 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
             case 0: {
                 float scale = 1.0F;
                 UnitsConfig unitsConfig = (UnitsConfig) first;
-                ValueSource pressedState = (ValueSink) second;
-                ValueSource opacityState = (ValueSource) fifth;
-                ValueSource labelState = (ValueSink) third;
-                ValueSource spacingState = (ValueSink) fourth;
-                ValueSource toggleState = (ValueSource) sixth;
+                ValueSink pressedState = (ValueSink) second;
+                ValueSink opacityState = (ValueSink) fifth;
+                ValueSink labelState = (ValueSink) third;
+                ValueSink spacingState = (ValueSink) fourth;
+                ValueSink toggleState = (ValueSink) sixth;
                 ComposeLambda5 composeLambda5 = (ComposeLambda5) seventh;
                 Composer context = (Composer) obj;
                 int intValue = (Integer) obj2;

@@ -70,8 +70,8 @@ public final class SendOptionsLambda implements Function3 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 NavigationAction navigationAction = (NavigationAction) this.fourth;
-                ValueSource settingsSource = (ValueSink) this.fifth;
-                ValueSource planLimitsSource = (ValueSink) this.sixth;
+                ValueSink settingsSource = (ValueSink) this.fifth;
+                ValueSink planLimitsSource = (ValueSink) this.sixth;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
