@@ -508,7 +508,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                 List list2 = (List) third;
                 String str5 = (String) second;
                 ColorScheme2 colorscheme3 = (ColorScheme2) first;
-                ReadableState mutablestate5 = (ValueSink) fourth;
+                StateHolder mutablestate5 = (ValueSink) fourth;
                 ComposeHostImpl composer5 = (ComposeHostImpl) obj2;
                 int iIntValue3 = (Integer) obj3;
                 boolean changed = (iIntValue3 & 0x11) != 16;
@@ -692,7 +692,7 @@ public final class ComposeContentLambda_1 implements Function3 {
             case 7: {
                 Function0 function05 = (Function0) third;
                 Function1 function14 = (Function1) first;
-                ReadableState mutablestate7 = (ValueSink) second;
+                StateHolder mutablestate7 = (ValueSink) second;
                 ValueSink mutablestate8 = (ValueSink) fourth;
                 ComposeHostImpl composer8 = (ComposeHostImpl) obj2;
                 int iIntValue6 = (Integer) obj3;
@@ -757,7 +757,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                         ReactionVisibility reactionvisibility2 = (ReactionVisibility) objRememberedValue9;
                         // A zero-length tween makes the chip background jump straight to the
                         // selected or unselected colour.
-                        ReadableState chipBackground = ColorAnimator.animate(
+                        StateHolder chipBackground = ColorAnimator.animate(
                                 zBooleanValue2 ? reactioncolors.selected : reactioncolors.unselected,
                                 AnimationSpecs.tween(0, 0, null, 6), "reaction_chip_bg", composer9, 384, 8);
                         EnterAnimation enterSpec;

@@ -61,7 +61,7 @@ public final class DeviceLinkLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 DeviceLinkActions deviceLinkActions = (DeviceLinkActions) payload;
-                State deviceLinkState = (ValueSink) state;
+                StateHolder deviceLinkState = (ValueSink) state;
                 Function0 onDone = (Function0) callback;
                 ComposerImpl $composer = (ComposerImpl) object2;
                 int $dirty = (Integer) object3;
@@ -331,7 +331,7 @@ public final class DeviceLinkLambda implements Function3 {
                         // comes from index. The two must point to the same domain. A null selected
                         // domain highlights no chip.
                         boolean isSelected = Intrinsics.areEqual(selectedDomain, domain);
-                        State textColor = ColorAnimations.animateColor(isSelected ? colors.onAccent : colors.textSecondary, SpringSpecs2.tween(180, 0, Easings.STANDARD, 2), "domain_label_color", $composer, 384,
+                        StateHolder textColor = ColorAnimations.animateColor(isSelected ? colors.onAccent : colors.textSecondary, SpringSpecs2.tween(180, 0, Easings.STANDARD, 2), "domain_label_color", $composer, 384,
                                 8);
                         Modifier chipModifier = androidx.compose.foundation.layout.d.c(1.0F, new LayoutWeightElement(1.0F, true));
                         Object rememberedSource = $composer.rememberedValue();
