@@ -118,7 +118,7 @@ public abstract class ImportProviderComposables {
                 if (icon == null) {
                     // Drawn on a 24 by 24 viewport. Both paths below are added to this builder
                     // before the vector is built.
-                    IconScope iconScopeBuilder = new IconScope("FileImport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    ImageVectorBuilder iconScopeBuilder = new ImageVectorBuilder("FileImport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     SolidColor solidColorBrush = new SolidColor(qv2.e(0));
                     SolidColor solidColorBrush2 = new SolidColor(qv2.f(4278190080L));
                     ArrayList pathNodes = new ArrayList(32);

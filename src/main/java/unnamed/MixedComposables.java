@@ -123,7 +123,7 @@ public abstract class MixedComposables {
         if (cached != null) return cached;
 
         // The icon uses a 24 by 24 viewport.
-        IconScope builder = new IconScope("Pencil", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Pencil", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
 
         SolidColor fill = new SolidColor(qv2.e(0));
         SolidColor stroke = new SolidColor(qv2.f(4278190080L));
@@ -151,7 +151,7 @@ public abstract class MixedComposables {
         ImageVector cached = pizzaIcon;
         if (cached != null) return cached;
 
-        IconScope builder = new IconScope("Pizza", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Pizza", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
 
         SolidColor fill = new SolidColor(qv2.e(0));
         SolidColor stroke = new SolidColor(qv2.f(4278190080L));
@@ -193,7 +193,7 @@ public abstract class MixedComposables {
         ImageVector cached = downloadIcon;
         if (cached != null) return cached;
 
-        IconScope builder = new IconScope("Download", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Download", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
 
         SolidColor fill = new SolidColor(qv2.e(0));
         SolidColor stroke = new SolidColor(qv2.f(4278190080L));

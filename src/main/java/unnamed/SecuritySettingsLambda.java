@@ -126,7 +126,7 @@ public final class SecuritySettingsLambda implements Function3 {
             if (imageVar == null) {
                 // This defines a 24 by 24 icon from four stroked paths. Each path gets its own
                 // pair of brushes, and all use stroke width 2.
-                IconScope iconScope = new IconScope("BellRinging", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                ImageVectorBuilder iconScope = new ImageVectorBuilder("BellRinging", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor solidColorBrush = new SolidColor(qv2.e(0));
                 SolidColor solidColorBrush2 = new SolidColor(qv2.f(4278190080L));
                 ContentBuilderImpl bellPath = ErrorMessages.startPath(10.0f, 5.0f);

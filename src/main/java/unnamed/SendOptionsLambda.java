@@ -188,7 +188,7 @@ public final class SendOptionsLambda implements Function3 {
                     VectorIcon signatureIcon = MailComposeUtils.cachedIcon;
                     if (signatureIcon == null) {
                         // The path coordinates below are in this 24 by 24 viewport.
-                        IconScope iconScope = new IconScope("Signature", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        ImageVectorBuilder iconScope = new ImageVectorBuilder("Signature", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         SolidColor solidColorBrush = new SolidColor(UiHelpers3.colorFromInt(0));
                         SolidColor solidColorBrush2 = new SolidColor(UiHelpers3.colorFromLong(4278190080L));
                         ContentBuilderImpl pathBuilder = ErrorMessages.startPath(3.0f, 17.0f);
