@@ -17,4 +17,9 @@ public final class IconScope {
     public static final void addStrokePath(ImageVectorBuilder builder, List nodes, Object fill, Object stroke, float strokeWidth, int cap, int join, float miter) {
         VectorIconBuilder.addPath(builder, nodes, fill, stroke, strokeWidth, cap, join, miter);
     }
+
+    /** addPath under its R8 spelling c (as si2.c; sw1, session 13: ImportProviderComposables). */
+    public static final void c(ImageVectorBuilder builder, List nodes, Object fill, Object stroke, float strokeWidth, int cap, int join, float miter) {
+        addPath(builder, nodes, fill, stroke, strokeWidth, cap, join, miter);
+    }
 }
