@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -22,9 +23,9 @@ import kotlin.collections.CollectionsKt;
  * fixed for this instance.
  */
 public final class BillingCompareContent implements Function3 {
-    public final MutableState3 $differencesOnly;
+    public final ValueSink $differencesOnly;
     public final List $plans;
-    public final MutableState3 $planTypeState;
+    public final ValueSink $planTypeState;
     public final String $currency;
     public final String $currencyCode;
     public final PlanComparisonFeed $planCatalog;
@@ -32,7 +33,7 @@ public final class BillingCompareContent implements Function3 {
     public final ArrayList $individualItems;
     public final boolean $isDisabled;
     public final ThemeColors $colors;
-    public final MutableState3 $selectedPeriod;
+    public final ValueSink $selectedPeriod;
     public final MailboxEntry $selectedPlan;
     public final String $freePlanLabel;
     public final String $freePlanId;
@@ -48,16 +49,16 @@ public final class BillingCompareContent implements Function3 {
             final MailboxEntry selectedPlan,
             final String currency,
             final boolean isDisabled,
-            final MutableState3 selectedPeriod,
+            final ValueSink selectedPeriod,
             final ThemeColors colors,
-            final MutableState3 planTypeState,
+            final ValueSink planTypeState,
             final ArrayList individualItems,
             final ArrayList familyItems,
             final String freePlanLabel,
             final String freePlanId,
             final boolean yearly,
             final String currencyCode,
-            final MutableState3 differencesOnly,
+            final ValueSink differencesOnly,
             final Function1 onPlanSelected,
             final Function1 onPeriodChange) {
         this.$planCatalog = planCatalog;
@@ -92,7 +93,7 @@ public final class BillingCompareContent implements Function3 {
         int skipFlags = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.Q(skipFlags, changed)) {
-            ArrangementValue arrangementValue = ArrangementValue.EMPTY;
+            Modifier arrangementValue = ArrangementValue.INSTANCE;
             Modifier rootModifier = TypefaceCompatBase.decorate(androidx.compose.foundation.layout.d.c(0.94f, androidx.compose.foundation.layout.d.f(1.0f, arrangementValue)));
             AlignmentRef alignmentRef = Arrangements.vertical;
             ColumnPolicy rootPolicy = Layout2.columnPolicy(alignmentRef, compositionKey, composerImpl, 0);
@@ -100,22 +101,22 @@ public final class BillingCompareContent implements Function3 {
             LocalValueMap rootLocals = composerImpl.l();
             Modifier rootMaterialized = ProfileKeyUtils.materialize(composerImpl, rootModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeTags.factory;
+            Function0 composeNodeFactory = ComposeNodeTags.factory;
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(composeNodeFactory);
             } else {
                 composerImpl.n0();
             }
-            Anchor measurePolicySetter = ComposeNodeTags.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeNodeTags.measurePolicySetter;
             NodeUpdater.set(composerImpl, measurePolicySetter, rootPolicy);
-            Anchor localsSetter = ComposeNodeTags.localsSetter;
+            Function2 localsSetter = ComposeNodeTags.localsSetter;
             NodeUpdater.set(composerImpl, localsSetter, rootLocals);
-            Anchor keyHashSetter = ComposeNodeTags.keyHashSetter;
+            Function2 keyHashSetter = ComposeNodeTags.keyHashSetter;
             if (composerImpl.O || !NullSafeEquality.areEqual(composerImpl.N(), rootKeyHash)) {
                 RequestBuilders.applyKeyHash(rootKeyHash, composerImpl, rootKeyHash, keyHashSetter);
             }
-            Anchor modifierSetter = ComposeNodeTags.modifierSetter;
+            Function2 modifierSetter = ComposeNodeTags.modifierSetter;
             NodeUpdater.set(composerImpl, modifierSetter, rootMaterialized);
             Modifier headerModifier = androidx.compose.foundation.layout.a.l(arrangementValue, 20.0f, 0.0f, 2);
             ColumnPolicy headerPolicy = Layout2.columnPolicy(alignmentRef, compositionKey, composerImpl, 0);
@@ -178,10 +179,10 @@ public final class BillingCompareContent implements Function3 {
             boolean individualChanged = planTypeChanged | composerImpl.h(arrayList);
             ArrayList arrayList2 = this.$familyItems;
             boolean familyChanged = individualChanged | composerImpl.h(arrayList2);
-            MutableState3 mutableState3 = this.$selectedPeriod;
+            ValueSink mutableState3 = this.$selectedPeriod;
             boolean switcherChanged = familyChanged | composerImpl.f(mutableState3);
             Object planTypeCallback = composerImpl.N();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
             if (switcherChanged || planTypeCallback == emptyMarker) {
                 LambdaDispatcher planTypeDispatcher = new LambdaDispatcher(arrayList, arrayList2, this.$planTypeState, mutableState3, 2);
                 composerImpl.k0(planTypeDispatcher);
@@ -337,7 +338,7 @@ public final class BillingCompareContent implements Function3 {
                 final ArrayList displayGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonEmptyGroups, 10));
                 int nonEmptyCount = nonEmptyGroups.size();
                 int displayIndex = 0;
-                MutableState3 differencesOnly;
+                ValueSink differencesOnly;
                 while (true) {
                     differencesOnly = this.$differencesOnly;
                     if (displayIndex >= nonEmptyCount) {

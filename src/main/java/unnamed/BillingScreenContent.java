@@ -24,10 +24,10 @@ import kotlin.text.StringsKt;
  */
 public final class BillingScreenContent implements Function3 {
     public final boolean showAddonSection;
-    public final MutableState addonsExpanded;
+    public final ValueSink addonsExpanded;
     public final int invoiceCount;
     public final boolean showRestorePurchases;
-    public final MutableState billingState;
+    public final ValueSink billingState;
     public final BillingViewModel actions;
     public final Function1 onContactSupport;
     public final List addonProducts;
@@ -37,15 +37,15 @@ public final class BillingScreenContent implements Function3 {
     public final Set planSkus;
     public final Context appContext;
     public final String referrer;
-    public final MutableState promoCodeState;
-    public final MutableState selectedAddon;
-    public final MutableState selectedPlan;
-    public final MutableState selectedStorage;
-    public final MutableState historyExpanded;
-    public final MutableState creditsExpanded;
-    public final MutableState academicExpanded;
+    public final ValueSink promoCodeState;
+    public final ValueSink selectedAddon;
+    public final ValueSink selectedPlan;
+    public final ValueSink selectedStorage;
+    public final ValueSink historyExpanded;
+    public final ValueSink creditsExpanded;
+    public final ValueSink academicExpanded;
 
-    public BillingScreenContent(boolean showAddonSection, MutableState addonsExpanded, int invoiceCount, boolean showRestorePurchases, MutableState billingState, BillingViewModel actions, Function1 onContactSupport, List addonProducts, List addonPlans, String currencyCode, Set addonSkus, Set planSkus, Context appContext, String referrer, MutableState promoCodeState, MutableState unusedState, MutableState selectedAddon, MutableState selectedPlan, MutableState selectedStorage, MutableState historyExpanded, MutableState creditsExpanded, MutableState academicExpanded) {
+    public BillingScreenContent(boolean showAddonSection, ValueSink addonsExpanded, int invoiceCount, boolean showRestorePurchases, ValueSink billingState, BillingViewModel actions, Function1 onContactSupport, List addonProducts, List addonPlans, String currencyCode, Set addonSkus, Set planSkus, Context appContext, String referrer, ValueSink promoCodeState, ValueSink unusedState, ValueSink selectedAddon, ValueSink selectedPlan, ValueSink selectedStorage, ValueSink historyExpanded, ValueSink creditsExpanded, ValueSink academicExpanded) {
         this.showAddonSection = showAddonSection;
         this.addonsExpanded = addonsExpanded;
         this.invoiceCount = invoiceCount;
@@ -88,7 +88,7 @@ public final class BillingScreenContent implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             boolean showAddonSection = this.showAddonSection;
             boolean showRestorePurchases = this.showRestorePurchases;
-            MutableState billingState = this.billingState;
+            ValueSink billingState = this.billingState;
             BillingViewModel actions = this.actions;
             String currencyCode = this.currencyCode;
             Context appContext = this.appContext;
@@ -101,10 +101,10 @@ public final class BillingScreenContent implements Function3 {
             // runs. Dropping an empty group would misalign the remembered values that follow it.
             if (showAddonSection) {
                 composer.startReplaceGroup(1789501912);
-                String addonsTitle = StringResourcesKt.stringResource(R.string.billing_add_storage_link, composer);
-                String addonsSubtitle = StringResourcesKt.stringResource(R.string.billing_addons_subtitle, composer);
+                String addonsTitle = gy4.J(R.string.billing_add_storage_link, composer);
+                String addonsSubtitle = gy4.J(R.string.billing_addons_subtitle, composer);
                 ImageVector storageIcon = PlanUsageKt.storageIcon;
-                MutableState addonsExpanded = this.addonsExpanded;
+                ValueSink addonsExpanded = this.addonsExpanded;
                 boolean addonsOpen = (Boolean) addonsExpanded.getValue();
                 boolean addonsExpandedChanged = composer.changed(addonsExpanded);
                 Object toggleAddons = composer.rememberedValue();
@@ -121,11 +121,11 @@ public final class BillingScreenContent implements Function3 {
                     composer.startReplaceGroup(1789892481);
                     // Column node holding the add-on list
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
+                    Function0 nodeConstructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused.
@@ -134,16 +134,16 @@ public final class BillingScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.update(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-                    Updater.update(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-                    KeyHashSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    ey4.F(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    ey4.F(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                    Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only for a new node or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        i74.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.update(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-                    MutableState promoCodeState = this.promoCodeState;
+                    ey4.F(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+                    ValueSink promoCodeState = this.promoCodeState;
                     String promoCode = (String) promoCodeState.getValue();
                     boolean acting = ((BillingUiState) billingState.getValue()).isActing;
                     String actingAction;
@@ -245,7 +245,7 @@ public final class BillingScreenContent implements Function3 {
                 composer.startReplaceGroup(1793557332);
                 composer.end(false);
             }
-            String historyTitle = StringResourcesKt.stringResource(R.string.billing_history, composer);
+            String historyTitle = gy4.J(R.string.billing_history, composer);
             int invoiceCount = this.invoiceCount;
             String historySubtitle;
             // Zero invoices shows the empty-history text. Otherwise the count is passed both to
@@ -255,11 +255,11 @@ public final class BillingScreenContent implements Function3 {
                 historySubtitle = ComposeGroups.groupedStringResource(composer, 1793710906, R.string.fix_billing_history_empty, composer, false);
             } else {
                 composer.startReplaceGroup(1793807161);
-                historySubtitle = StringResourcesKt.pluralStringResource(R.plurals.billing_invoice_count, invoiceCount, new Object[]{invoiceCount}, composer);
+                historySubtitle = ResourceStrings.pluralStringResource(R.plurals.billing_invoice_count, invoiceCount, new Object[]{invoiceCount}, composer);
                 composer.end(false);
             }
             ImageVector receiptIcon = MailUtils.buildReceiptIcon();
-            MutableState historyExpanded = this.historyExpanded;
+            ValueSink historyExpanded = this.historyExpanded;
             boolean historyOpen = (Boolean) historyExpanded.getValue();
             Object toggleHistory = composer.rememberedValue();
             // This is remembered once with no keys, so it keeps the historyExpanded captured at
@@ -273,24 +273,24 @@ public final class BillingScreenContent implements Function3 {
                 composer.startReplaceGroup(1794126368);
                 // Column node holding the invoice list
                 Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
+                Function0 nodeConstructor = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.update(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-                Updater.update(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-                KeyHashSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                ey4.F(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                ey4.F(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    i74.v(keyHash, composer, keyHash, setKeyHash);
                 }
-                Updater.update(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+                ey4.F(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
                 // The invoice list is read from the current billing state on every recomposition.
                 List history = ((BillingUiState) billingState.getValue()).history;
                 // Invoice click handling is rebuilt only when a different context instance
@@ -313,7 +313,7 @@ public final class BillingScreenContent implements Function3 {
             if (showRestorePurchases) {
                 composer.startReplaceGroup(1794463338);
                 ValueFactoryKt.verticalSpace(0, 1, composer, null);
-                String restoreTitle = StringResourcesKt.stringResource(R.string.billing_play_restore_purchases, composer);
+                String restoreTitle = gy4.J(R.string.billing_play_restore_purchases, composer);
                 ImageVector restoreIcon = PlanUsageKt.restoreIcon;
                 boolean restoreChanged = composer.changed(billingState) | composer.changedInstance(actions);
                 Object restoreRemembered = composer.rememberedValue();
@@ -330,8 +330,8 @@ public final class BillingScreenContent implements Function3 {
             if (!showRestorePurchases) {
                 composer.startReplaceGroup(1794850125);
                 ValueFactoryKt.verticalSpace(0, 1, composer, null);
-                String creditsTitle = StringResourcesKt.stringResource(R.string.credits_balance_label, composer);
-                String creditsSubtitle = StringResourcesKt.stringResource(R.string.billing_credits_subtitle, composer);
+                String creditsTitle = gy4.J(R.string.credits_balance_label, composer);
+                String creditsSubtitle = gy4.J(R.string.billing_credits_subtitle, composer);
                 ImageVector coinIcon = PaymentSection.coinIcon;
                 if (coinIcon == null) {
                     // Builds the coin icon once and caches it
@@ -398,8 +398,8 @@ public final class BillingScreenContent implements Function3 {
                 }
                 ValueFactoryKt.billingItem(creditsTitle, creditsSubtitle, coinIcon, (Function0) creditsRemembered, null, null, null, null, balanceText, null, false, composer, 3072, 1776);
                 ValueFactoryKt.verticalSpace(0, 1, composer, null);
-                String academicTitle = StringResourcesKt.stringResource(R.string.academic_discount_label, composer);
-                String academicSubtitle = StringResourcesKt.stringResource(R.string.billing_academic_subtitle, composer);
+                String academicTitle = gy4.J(R.string.academic_discount_label, composer);
+                String academicSubtitle = gy4.J(R.string.billing_academic_subtitle, composer);
                 ImageVector graduationIcon = Converters.graduationIcon();
                 AcademicDiscountStatusResponse academic = ((BillingUiState) billingState.getValue()).academic;
                 String status;
@@ -441,8 +441,8 @@ public final class BillingScreenContent implements Function3 {
                 composer.end(false);
             }
             ValueFactoryKt.verticalSpace(0, 1, composer, null);
-            String supportTitle = StringResourcesKt.stringResource(R.string.contact_support, composer);
-            String supportSubtitle = StringResourcesKt.stringResource(R.string.billing_support_subtitle, composer);
+            String supportTitle = gy4.J(R.string.contact_support, composer);
+            String supportSubtitle = gy4.J(R.string.billing_support_subtitle, composer);
             ImageVector supportIcon = ComposeHelpers.messagesIcon();
             Function1 onContactSupport = this.onContactSupport;
             boolean supportChanged = composer.changed(onContactSupport);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -82,7 +83,7 @@ public final class ComposeSheetContent implements Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposeConstants.EMPTY;
+        ComposerEmpty empty = ComposeConstants.EMPTY;
         switch (this.switchState) {
             case 0: {
                 String query = (String) this.query;
@@ -105,16 +106,16 @@ public final class ComposeSheetContent implements Function3
                 int forceFlag = n & 1;
                 SlotComposer composer = (SlotComposer) composerHandle;
                 if (composer.shouldExecute(forceFlag, changedArgs)) {
-                    ArrangementValue base = ArrangementValue.INSTANCE;
+                    Modifier base = ArrangementValue.INSTANCE;
                     Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F, base), 12.0F, 0.0F, 2);
                     HorizontalAlign start = Alignment2.START;
                     VerticalArrangement top = LayoutDefaults.TOP;
                     LayoutMeasure measurePolicy = Layout2.columnMeasurePolicy(top, start, composer, 0);
                     int hash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier composed = ProfileKeyUtils.wrapModifiersRemembered(composer, modifier);
                     LayoutNodeApi.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeNodeTags.CONSTRUCTOR;
+                    Function0 factory = ComposeNodeTags.CONSTRUCTOR;
                     // Creates a layout node on first insertion and reuses the existing node on
                     // later passes. The updates below then apply to whichever node is current.
                     composer.startReusableNode();
@@ -123,17 +124,17 @@ public final class ComposeSheetContent implements Function3
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = ComposeNodeTags.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeNodeTags.SET_MEASURE_POLICY;
                     ComposeSetter.updateComposer(composer, setMeasurePolicy, measurePolicy);
-                    NodeUpdater setLocalMap = ComposeNodeTags.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeNodeTags.SET_LOCAL_MAP;
                     ComposeSetter.updateComposer(composer, setLocalMap, localMap);
-                    NodeUpdater setKeyHash = ComposeNodeTags.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeNodeTags.SET_KEY_HASH;
                     // The key hash is rewritten only on insertion or when it differs from the
                     // remembered value, so an unchanged hash costs no node update.
                     if (composer.inserting || !NullSafeEquality.areEqual(composer.rememberedValue(), hash)) {
                         RequestBuilders.applyKeyHash(hash, composer, hash, setKeyHash);
                     }
-                    NodeUpdater setModifier = ComposeNodeTags.SET_MODIFIER;
+                    Function2 setModifier = ComposeNodeTags.SET_MODIFIER;
                     ComposeSetter.updateComposer(composer, setModifier, composed);
                     String label = gy4.J(R.string.send_from, composer);
                     ThemeColors colors = this.colors;
@@ -214,10 +215,10 @@ public final class ComposeSheetContent implements Function3
                         HttpStatements.spacedGroup(8.0F, -470654716, composer, composer, base);
                         Modifier interactionSource = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(UiHelpers3.withColorFilter(androidx.compose.foundation.layout.d.f(1.0F,
                                 base), cardShape), ThemeColorHelpers.resolveContentColor(colors), rectangle), false, null, null, this.onDelete, 7), 8.0F, 12.0F);
-                        VerticalAlign centerVertically = Alignment2.CENTER_VERTICALLY;
-                        RowMeasurePolicy measurePolicy2 = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.START, centerVertically, composer, 48);
+                        VerticalAlign centerVertically = Alignment2.centerVertically;
+                        MeasurePolicy measurePolicy2 = LayoutNodeFactory.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                         int hash2 = composer.compoundKeyHash;
-                        LocalValueMap localMap2 = composer.currentLocalMap();
+                        CompositionLocalMap localMap2 = composer.currentLocalMap();
                         Modifier modifier4 = ProfileKeyUtils.wrapModifiersRemembered(composer, interactionSource);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -231,7 +232,7 @@ public final class ComposeSheetContent implements Function3
                             RequestBuilders.applyKeyHash(hash2, composer, hash2, setKeyHash);
                         }
                         ComposeSetter.updateComposer(composer, setModifier, modifier4);
-                        VectorIcon icon = ComposeUiHelpers.atIcon();
+                        ImageVector icon = ComposeUiHelpers.atIcon();
                         long primaryColor = colors.primaryTextColor;
                         IconComposables.labeledIcon(icon, null, androidx.compose.foundation.layout.d.m(20.0F, base), primaryColor, composer, 432, 0);
                         // The text column inside the row takes the remaining width after the icon
@@ -239,7 +240,7 @@ public final class ComposeSheetContent implements Function3
                         LayoutWeightElement horizontalArrangement = HttpStatements.weightedSpacer(base, 12.0F, composer, 1.0F, true);
                         LayoutMeasure rowPolicy = Layout2.columnMeasurePolicy(top, start, composer, 0);
                         int hash3 = composer.compoundKeyHash;
-                        LocalValueMap localMap3 = composer.currentLocalMap();
+                        CompositionLocalMap localMap3 = composer.currentLocalMap();
                         Modifier mod2 = ProfileKeyUtils.wrapModifiersRemembered(composer, horizontalArrangement);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -300,7 +301,7 @@ public final class ComposeSheetContent implements Function3
                         composer.updateRememberedValue(onNameChange);
                     }
                     Function1 nameSetter = (Function1) onNameChange;
-                    ArrangementValue base = ArrangementValue.INSTANCE;
+                    Modifier base = ArrangementValue.INSTANCE;
                     TextFields.textField(name, nameSetter, androidx.compose.foundation.layout.d.f(1.0F, base), null, null, null, null,
                             false, false, null, null, null, null, null, null, 0.0F, 0, 0, composer, 432, 0, 262136);
                     ValueFactoryKt.verticalSpace(16.0F, composer, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ranges.RangesKt;
 
@@ -136,7 +137,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 BimiState bimiState = (BimiState) this.firstCapture;
-                ru3 modifier3 = (ru3) this.secondCapture;
+                Modifier modifier3 = (Modifier) this.secondCapture;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 BimiUi.StateBadge(bimiState, modifier3, composer7, FlagUtils.updateChangedFlags(1));
@@ -197,7 +198,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 String str4 = (String) this.firstCapture;
-                ti2 imageVector = (ti2) this.secondCapture;
+                ImageVector imageVector = (ImageVector) this.secondCapture;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtils.TitledIcon(str4, imageVector, composer15, FlagUtils.updateChangedFlags(1));
@@ -304,12 +305,12 @@ public final class ContentLambda implements Function2 {
                     // measure policy, the composition context and, when needed, the compound key,
                     // with the modifier last. The node is closed by the o(true) at the end of the
                     // branch, so an early return between them would leave it open.
-                    MeasurePolicyBase boxMeasurePolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
+                    MeasurePolicy boxMeasurePolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
                     int compoundKeyHash = composerImpl20.P;
-                    hd4 compositionContext = composerImpl20.l();
-                    ru3 materializeModifier = PendingApplier.materializeModifier(composerImpl20, ArrangementValue.instance);
+                    CompositionLocalMap compositionContext = composerImpl20.l();
+                    Modifier materializeModifier = PendingApplier.materializeModifier(composerImpl20, ArrangementValue.instance);
                     ComposeNodeOwner.companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeTags.factory;
+                    Function0 composeNodeFactory = ComposeNodeTags.factory;
                     composerImpl20.d0();
                     if (composerImpl20.O) {
                         composerImpl20.k(composeNodeFactory);
@@ -322,11 +323,11 @@ public final class ContentLambda implements Function2 {
                     // The compound key is written when O is true or when the stored value differs
                     // from compoundKeyHash. The comparison is null-safe, so an empty slot also
                     // counts as different.
-                    if (composerImpl20.O || !NullSafeEquality.isEqualNullSafe(composerImpl20.N(), Integer.valueOf(compoundKeyHash))) {
+                    if (composerImpl20.O || !Intrinsics.areEqual(composerImpl20.N(), Integer.valueOf(compoundKeyHash))) {
                         RequestBuilders.updateCompoundKey(compoundKeyHash, composerImpl20, compoundKeyHash, anchor);
                     }
                     AsterComposeHelpers.updateComposer(composerImpl20, ComposeNodeTags.setModifier, materializeModifier);
-                    ti2 boltIcon = ThemeHelpers.boltIcon();
+                    ImageVector boltIcon = ThemeHelpers.boltIcon();
                     String stringResource2 = gy4.J(R.string.quick_actions, composerImpl20);
                     // Both actions are created only when the slot is empty, with no change key.
                     // They keep the valueSink3 from the first composition even if a different sink
@@ -379,14 +380,14 @@ public final class ContentLambda implements Function2 {
                 if (composerImpl23.Q(intValue6 & 1, z7)) {
                     // A full-width row is capped at 360 in one dimension and made scrollable. The
                     // row node is opened by d0() and closed by the final o(true).
-                    ru3 weight = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f, ArrangementValue.instance), 0.0f, 360.0f, 1);
-                    ru3 scrollModifier = ScrollModifiers.verticalScroll(weight, ScrollModifiers.rememberScrollState(composerImpl23), true);
+                    Modifier weight = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f, ArrangementValue.instance), 0.0f, 360.0f, 1);
+                    Modifier scrollModifier = ScrollModifiers.verticalScroll(weight, ScrollModifiers.rememberScrollState(composerImpl23), true);
                     Modifier2 rowMeasurePolicy = Layout2.rowMeasurePolicy(ay.c, Alignment2.verticalCenter, composerImpl23, 0);
                     int compoundKeyHash2 = composerImpl23.P;
-                    hd4 compositionContext2 = composerImpl23.l();
-                    ru3 materializeModifier2 = PendingApplier.materializeModifier(composerImpl23, scrollModifier);
+                    CompositionLocalMap compositionContext2 = composerImpl23.l();
+                    Modifier materializeModifier2 = PendingApplier.materializeModifier(composerImpl23, scrollModifier);
                     ComposeNodeOwner.companion.getClass();
-                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeTags.factory;
+                    Function0 composeNodeFactory2 = ComposeNodeTags.factory;
                     composerImpl23.d0();
                     if (composerImpl23.O) {
                         composerImpl23.k(composeNodeFactory2);
@@ -396,11 +397,11 @@ public final class ContentLambda implements Function2 {
                     AsterComposeHelpers.updateComposer(composerImpl23, ComposeNodeTags.setMeasurePolicy, rowMeasurePolicy);
                     AsterComposeHelpers.updateComposer(composerImpl23, ComposeNodeTags.setDensity, compositionContext2);
                     nk anchor2 = ComposeNodeTags.anchorTag;
-                    if (composerImpl23.O || !NullSafeEquality.isEqualNullSafe(composerImpl23.N(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composerImpl23.O || !Intrinsics.areEqual(composerImpl23.N(), Integer.valueOf(compoundKeyHash2))) {
                         RequestBuilders.updateCompoundKey(compoundKeyHash2, composerImpl23, compoundKeyHash2, anchor2);
                     }
                     AsterComposeHelpers.updateComposer(composerImpl23, ComposeNodeTags.setModifier, materializeModifier2);
-                    TextComposable.Text(gy4.J(R.string.tracker_details_hint, composerImpl23), null, themeColors2.secondaryText, Converters.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 3072, 0, 131058);
+                    TextComposable.Text(gy4.J(R.string.tracker_details_hint, composerImpl23), null, themeColors2.secondaryText, dy4.p(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 3072, 0, 131058);
                     List list = trackerReport.spyPixels;
                     List list2 = trackerReport.links;
                     // An empty spy-pixel list skips both the header and the label. The else branch
@@ -419,13 +420,13 @@ public final class ContentLambda implements Function2 {
                             int intValue7 = ((Number) objectPair.second).intValue();
                             // Each entry is its own column node, opened by d0() and closed by
                             // o(true) at the end of the loop body.
-                            ru3 padding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0f, ArrangementValue.instance), 0.0f, 3.0f, 1);
-                            pz4 columnMeasurePolicy = LayoutNodeFactory.columnMeasurePolicy(ay.a, Alignment2.startAligned, composerImpl23, 48);
+                            Modifier padding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0f, ArrangementValue.instance), 0.0f, 3.0f, 1);
+                            MeasurePolicy columnMeasurePolicy = LayoutNodeFactory.columnMeasurePolicy(ay.a, Alignment2.startAligned, composerImpl23, 48);
                             int compoundKeyHash3 = composerImpl23.P;
-                            hd4 compositionContext3 = composerImpl23.l();
-                            ru3 materializeModifier3 = PendingApplier.materializeModifier(composerImpl23, padding);
+                            CompositionLocalMap compositionContext3 = composerImpl23.l();
+                            Modifier materializeModifier3 = PendingApplier.materializeModifier(composerImpl23, padding);
                             ComposeNodeOwner.companion.getClass();
-                            ComposeNodeFactory composeNodeFactory3 = ComposeNodeTags.factory;
+                            Function0 composeNodeFactory3 = ComposeNodeTags.factory;
                             composerImpl23.d0();
                             if (composerImpl23.O) {
                                 composerImpl23.k(composeNodeFactory3);
@@ -435,12 +436,12 @@ public final class ContentLambda implements Function2 {
                             AsterComposeHelpers.updateComposer(composerImpl23, ComposeNodeTags.setMeasurePolicy, columnMeasurePolicy);
                             AsterComposeHelpers.updateComposer(composerImpl23, ComposeNodeTags.setDensity, compositionContext3);
                             nk anchor3 = ComposeNodeTags.anchorTag;
-                            if (composerImpl23.O || !NullSafeEquality.isEqualNullSafe(composerImpl23.N(), Integer.valueOf(compoundKeyHash3))) {
+                            if (composerImpl23.O || !Intrinsics.areEqual(composerImpl23.N(), Integer.valueOf(compoundKeyHash3))) {
                                 RequestBuilders.updateCompoundKey(compoundKeyHash3, composerImpl23, compoundKeyHash3, anchor3);
                             }
                             AsterComposeHelpers.updateComposer(composerImpl23, ComposeNodeTags.setModifier, materializeModifier3);
                             long j = themeColors2.primaryText;
-                            long packInt = Converters.packInt(11);
+                            long packInt = dy4.p(11);
                             // The weighted text takes the remaining width, so the count text after
                             // it stays visible.
                             TextComposable.Text(str7, new LayoutWeightElement(1.0f, true), j, packInt, null, null, FontFamilies.monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl23, 3072, 3120, 120752);
@@ -450,7 +451,7 @@ public final class ContentLambda implements Function2 {
                             if (intValue7 > 1) {
                                 composerImpl23.Z(-936196218);
                                 SpacerHelper.Spacer(composerImpl23, androidx.compose.foundation.layout.d.q(8.0f, ArrangementValue.instance));
-                                TextComposable.Text(HashUtils.formatMultiplier(intValue7, "x"), null, themeColors2.secondaryText, Converters.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 3072, 0, 131058);
+                                TextComposable.Text(HashUtils.formatMultiplier(intValue7, "x"), null, themeColors2.secondaryText, dy4.p(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 3072, 0, 131058);
                                 composerImpl23.o(false);
                             } else {
                                 composerImpl23.Z(-935874283);
@@ -477,7 +478,7 @@ public final class ContentLambda implements Function2 {
                             // passed as the second format argument, after the parameter name.
                             String pluralStringResource = gy4.v(R.plurals.param_removed_from_links, ((Number) objectPair2.second).intValue(), new Object[]{(String) objectPair2.first, Integer.valueOf(((Number) objectPair2.second).intValue())}, composerImpl23);
                             long j2 = themeColors2.primaryText;
-                            long packInt2 = Converters.packInt(11);
+                            long packInt2 = dy4.p(11);
                             TextComposable.Text(pluralStringResource, androidx.compose.foundation.layout.a.l(ArrangementValue.instance, 0.0f, 3.0f, 1), j2, packInt2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 3120, 0, 131056);
                         }
                         composerImpl23.o(false);
@@ -511,14 +512,14 @@ public final class ContentLambda implements Function2 {
                 if (composerImpl25.Q(intValue8 & 1, z8)) {
                     // This uses the same capped, scrollable row as the tracker report, and the row
                     // is closed by the o(true) at the end of the branch.
-                    ru3 weight2 = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f, ArrangementValue.instance), 0.0f, 360.0f, 1);
-                    ru3 scrollModifier2 = ScrollModifiers.verticalScroll(weight2, ScrollModifiers.rememberScrollState(composerImpl25), true);
+                    Modifier weight2 = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f, ArrangementValue.instance), 0.0f, 360.0f, 1);
+                    Modifier scrollModifier2 = ScrollModifiers.verticalScroll(weight2, ScrollModifiers.rememberScrollState(composerImpl25), true);
                     Modifier2 rowMeasurePolicy2 = Layout2.rowMeasurePolicy(ay.c, Alignment2.verticalCenter, composerImpl25, 0);
                     int compoundKeyHash4 = composerImpl25.P;
-                    hd4 compositionContext4 = composerImpl25.l();
-                    ru3 materializeModifier4 = PendingApplier.materializeModifier(composerImpl25, scrollModifier2);
+                    CompositionLocalMap compositionContext4 = composerImpl25.l();
+                    Modifier materializeModifier4 = PendingApplier.materializeModifier(composerImpl25, scrollModifier2);
                     ComposeNodeOwner.companion.getClass();
-                    ComposeNodeFactory composeNodeFactory4 = ComposeNodeTags.factory;
+                    Function0 composeNodeFactory4 = ComposeNodeTags.factory;
                     composerImpl25.d0();
                     if (composerImpl25.O) {
                         composerImpl25.k(composeNodeFactory4);
@@ -528,11 +529,11 @@ public final class ContentLambda implements Function2 {
                     AsterComposeHelpers.updateComposer(composerImpl25, ComposeNodeTags.setMeasurePolicy, rowMeasurePolicy2);
                     AsterComposeHelpers.updateComposer(composerImpl25, ComposeNodeTags.setDensity, compositionContext4);
                     nk anchor4 = ComposeNodeTags.anchorTag;
-                    if (composerImpl25.O || !NullSafeEquality.isEqualNullSafe(composerImpl25.N(), Integer.valueOf(compoundKeyHash4))) {
+                    if (composerImpl25.O || !Intrinsics.areEqual(composerImpl25.N(), Integer.valueOf(compoundKeyHash4))) {
                         RequestBuilders.updateCompoundKey(compoundKeyHash4, composerImpl25, compoundKeyHash4, anchor4);
                     }
                     AsterComposeHelpers.updateComposer(composerImpl25, ComposeNodeTags.setModifier, materializeModifier4);
-                    TextComposable.Text(gy4.J(R.string.blocked_content_details_hint, composerImpl25), null, themeColors3.secondaryText, Converters.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 3072, 0, 131058);
+                    TextComposable.Text(gy4.J(R.string.blocked_content_details_hint, composerImpl25), null, themeColors3.secondaryText, dy4.p(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 3072, 0, 131058);
                     SpacerHelper.Spacer(composerImpl25, androidx.compose.foundation.layout.d.h(8.0f, ArrangementValue.instance));
                     // This group wraps the whole item loop and is closed by the o(false) after it.
                     // An empty item list still opens and closes it.
@@ -540,13 +541,13 @@ public final class ContentLambda implements Function2 {
                     Iterator it3 = externalContentCounts.items.iterator();
                     while (it3.hasNext()) {
                         BlockedResource blockedResource = (BlockedResource) it3.next();
-                        ru3 padding2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0f, ArrangementValue.instance), 0.0f, 3.0f, 1);
-                        pz4 columnMeasurePolicy2 = LayoutNodeFactory.columnMeasurePolicy(ay.a, Alignment2.startAligned, composerImpl25, 48);
+                        Modifier padding2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0f, ArrangementValue.instance), 0.0f, 3.0f, 1);
+                        MeasurePolicy columnMeasurePolicy2 = LayoutNodeFactory.columnMeasurePolicy(ay.a, Alignment2.startAligned, composerImpl25, 48);
                         int compoundKeyHash5 = composerImpl25.P;
-                        hd4 compositionContext5 = composerImpl25.l();
-                        ru3 materializeModifier5 = PendingApplier.materializeModifier(composerImpl25, padding2);
+                        CompositionLocalMap compositionContext5 = composerImpl25.l();
+                        Modifier materializeModifier5 = PendingApplier.materializeModifier(composerImpl25, padding2);
                         ComposeNodeOwner.companion.getClass();
-                        ComposeNodeFactory composeNodeFactory5 = ComposeNodeTags.factory;
+                        Function0 composeNodeFactory5 = ComposeNodeTags.factory;
                         composerImpl25.d0();
                         if (composerImpl25.O) {
                             composerImpl25.k(composeNodeFactory5);
@@ -556,7 +557,7 @@ public final class ContentLambda implements Function2 {
                         AsterComposeHelpers.updateComposer(composerImpl25, ComposeNodeTags.setMeasurePolicy, columnMeasurePolicy2);
                         AsterComposeHelpers.updateComposer(composerImpl25, ComposeNodeTags.setDensity, compositionContext5);
                         nk anchor5 = ComposeNodeTags.anchorTag;
-                        if (composerImpl25.O || !NullSafeEquality.isEqualNullSafe(composerImpl25.N(), Integer.valueOf(compoundKeyHash5))) {
+                        if (composerImpl25.O || !Intrinsics.areEqual(composerImpl25.N(), Integer.valueOf(compoundKeyHash5))) {
                             RequestBuilders.updateCompoundKey(compoundKeyHash5, composerImpl25, compoundKeyHash5, anchor5);
                         }
                         AsterComposeHelpers.updateComposer(composerImpl25, ComposeNodeTags.setModifier, materializeModifier5);
@@ -575,7 +576,7 @@ public final class ContentLambda implements Function2 {
                         } else {
                             throw RequestBuilders.throwInvalidState(composerImpl25, 379889475, false);
                         }
-                        TextComposable.Text((String) obj3, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(StringCaseKt.cornerRadius(4.0f, ArrangementValue.instance), themeColors3.surfaceColor, qv2.k), 5.0f, 2.0f), themeColors3.secondaryText, Converters.packInt(10), null, ColorBox.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl25, 199680, 3120, 120784);
+                        TextComposable.Text((String) obj3, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(StringCaseKt.cornerRadius(4.0f, ArrangementValue.instance), themeColors3.surfaceColor, qv2.k), 5.0f, 2.0f), themeColors3.secondaryText, dy4.p(10), null, ColorBox.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl25, 199680, 3120, 120784);
                         SpacerHelper.Spacer(composerImpl25, androidx.compose.foundation.layout.d.q(8.0f, ArrangementValue.instance));
                         // The URL is trimmed before its length is checked, so surrounding
                         // whitespace does not push it over the limit.
@@ -619,7 +620,7 @@ public final class ContentLambda implements Function2 {
                             }
                         }
                         long j3 = themeColors3.primaryText;
-                        long packInt3 = Converters.packInt(11);
+                        long packInt3 = dy4.p(11);
                         // Text is limited to one line here, so a long host alone can still be
                         // clipped on screen.
                         TextComposable.Text(trim, new LayoutWeightElement(1.0f, true), j3, packInt3, null, null, FontFamilies.monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl25, 3072, 3120, 120752);
@@ -663,19 +664,19 @@ public final class ContentLambda implements Function2 {
                         rememberedValue5 = new NavigationRouteBuilder(2);
                         composerImpl27.k0(rememberedValue5);
                     }
-                    ru3 appendSemantics = SemanticsUtils.appendSemantics(fillElement, false, (Function1) rememberedValue5);
+                    Modifier appendSemantics = SemanticsUtils.appendSemantics(fillElement, false, (Function1) rememberedValue5);
                     Object rememberedValue6 = composerImpl27.N();
                     if (rememberedValue6 == ComposerEmpty.instance) {
                         rememberedValue6 = new StateSetter(valueSink4, 15);
                         composerImpl27.k0(rememberedValue6);
                     }
-                    ru3 layerModifier = androidx.compose.ui.graphics.a.a(appendSemantics, (Function1) rememberedValue6);
-                    MeasurePolicyBase boxMeasurePolicy2 = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
+                    Modifier layerModifier = androidx.compose.ui.graphics.a.a(appendSemantics, (Function1) rememberedValue6);
+                    MeasurePolicy boxMeasurePolicy2 = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
                     int compoundKeyHash6 = composerImpl27.P;
-                    hd4 compositionContext6 = composerImpl27.l();
-                    ru3 materializeModifier6 = PendingApplier.materializeModifier(composerImpl27, layerModifier);
+                    CompositionLocalMap compositionContext6 = composerImpl27.l();
+                    Modifier materializeModifier6 = PendingApplier.materializeModifier(composerImpl27, layerModifier);
                     ComposeNodeOwner.companion.getClass();
-                    ComposeNodeFactory composeNodeFactory6 = ComposeNodeTags.factory;
+                    Function0 composeNodeFactory6 = ComposeNodeTags.factory;
                     composerImpl27.d0();
                     if (composerImpl27.O) {
                         composerImpl27.k(composeNodeFactory6);
@@ -685,7 +686,7 @@ public final class ContentLambda implements Function2 {
                     AsterComposeHelpers.updateComposer(composerImpl27, ComposeNodeTags.setMeasurePolicy, boxMeasurePolicy2);
                     AsterComposeHelpers.updateComposer(composerImpl27, ComposeNodeTags.setDensity, compositionContext6);
                     nk anchor6 = ComposeNodeTags.anchorTag;
-                    if (composerImpl27.O || !NullSafeEquality.isEqualNullSafe(composerImpl27.N(), Integer.valueOf(compoundKeyHash6))) {
+                    if (composerImpl27.O || !Intrinsics.areEqual(composerImpl27.N(), Integer.valueOf(compoundKeyHash6))) {
                         RequestBuilders.updateCompoundKey(compoundKeyHash6, composerImpl27, compoundKeyHash6, anchor6);
                     }
                     AsterComposeHelpers.updateComposer(composerImpl27, ComposeNodeTags.setModifier, materializeModifier6);

@@ -49,8 +49,8 @@ public final class DeviceLinkLambda implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
-        ArrangementValue arrangementValue = ArrangementValue.TRUE;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
+        Modifier arrangementValue = ArrangementValue.TRUE;
         FunctionBase callback = this.callback;
         Object state = this.state;
         int index = this.index;
@@ -61,7 +61,7 @@ public final class DeviceLinkLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 DeviceLinkActions deviceLinkActions = (DeviceLinkActions) payload;
-                State deviceLinkState = (ValueSink) state;
+                StateHolder deviceLinkState = (ValueSink) state;
                 Function0 onDone = (Function0) callback;
                 ComposerImpl $composer = (ComposerImpl) object2;
                 int $dirty = (Integer) object3;
@@ -69,7 +69,7 @@ public final class DeviceLinkLambda implements Function3 {
                 // the earlier output.
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
                     DeviceLinkContent.stepIndicator(index, 0, $composer);
-                    Spacers.verticalSpace(20.0F, $composer, 0);
+                    ValueFactoryKt.verticalSpace(20.0F, $composer, 0);
                     // Step ordinals 0, 1 and 2 each draw their own card. Any other ordinal throws,
                     // so adding a step constant needs a new branch here and at 130.
                     int step = ((DeviceLinkState) deviceLinkState.getValue()).step.ordinal();
@@ -113,7 +113,7 @@ public final class DeviceLinkLambda implements Function3 {
                     } else {
                         throw ComposerHelpers.noWhenBranch($composer, -1507310979, false);
                     }
-                    Spacers.verticalSpace(20.0F, $composer, 0);
+                    ValueFactoryKt.verticalSpace(20.0F, $composer, 0);
                     DeviceLinkError error = ((DeviceLinkState) deviceLinkState.getValue()).error;
                     // An empty group on the no-error path keeps the group structure matching
                     // across the two outcomes, which use different keys.
@@ -159,7 +159,7 @@ public final class DeviceLinkLambda implements Function3 {
                                 return null;
                         }
                         ErrorBanner.render(gy4.J(messageId, $composer), null, null, gy4.J(R.string.link_device_error_title, $composer), $composer, 0, 6);
-                        Spacers.verticalSpace(16.0F, $composer, 0);
+                        ValueFactoryKt.verticalSpace(16.0F, $composer, 0);
                         $composer.endGroup(false);
                     }
                     // The step is read again for the action area. It uses the same three ordinals
@@ -193,7 +193,7 @@ public final class DeviceLinkLambda implements Function3 {
                         }
                         Function1 onImeDone = (Function1) imeDoneValue;
                         ArraysUtilKt.inputField(code, onCodeChange, null, label, placeholder, null, null, enabled, false, fieldOptions, new FieldCallbacks(onImeDone, null, null, null, 62), null, AliasRunUtils.composableLambda(1335141853, new SubjectHeader(16, colors), $composer), null, null, 0.0F, 0, 0, $composer, 0, 384, 256356);
-                        Spacers.verticalSpace(16.0F, $composer, 0);
+                        ValueFactoryKt.verticalSpace(16.0F, $composer, 0);
                         String continueLabel = gy4.J(R.string.link_device_continue, $composer);
                         boolean continueChanged = $composer.changedInstance(deviceLinkActions);
                         Object onContinue = $composer.rememberedValue();
@@ -217,10 +217,10 @@ public final class DeviceLinkLambda implements Function3 {
                         String type = pendingDeviceType == null ? "" : pendingDeviceType;
                         CardSurface.show(androidx.compose.foundation.layout.d.f(1.0F, arrangementValue),
                                 AliasRunUtils.composableLambda(-317494090, new CardContentLambda(21, type, colors, pendingDevice, false), $composer), $composer, 390);
-                        Spacers.verticalSpace(16.0F, $composer, 0);
+                        ValueFactoryKt.verticalSpace(16.0F, $composer, 0);
                         TextComposable.Text(gy4.J(R.string.link_device_confirm_warning, $composer), null, colors.textMuted, MixedUtils.packInt(13), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
-                        Spacers.verticalSpace(16.0F, $composer, 0);
+                        ValueFactoryKt.verticalSpace(16.0F, $composer, 0);
                         String confirmLabel = gy4.J(R.string.link_device_confirm_action, $composer);
                         boolean confirmChanged = $composer.changedInstance(deviceLinkActions);
                         Object onConfirm = $composer.rememberedValue();
@@ -232,7 +232,7 @@ public final class DeviceLinkLambda implements Function3 {
                         // cancel button below is disabled for the same span.
                         AppButtons.TextButton(confirmLabel, (Function0) onConfirm, null, !((DeviceLinkState) deviceLinkState.getValue()).isConfirming,
                                 ((DeviceLinkState) deviceLinkState.getValue()).isConfirming, $composer, 0, 4);
-                        Spacers.verticalSpace(8.0F, $composer, 0);
+                        ValueFactoryKt.verticalSpace(8.0F, $composer, 0);
                         String cancelLabel = gy4.J(R.string.cancel, $composer);
                         boolean cancelChanged = $composer.changedInstance(deviceLinkActions);
                         Object onCancel = $composer.rememberedValue();
@@ -253,7 +253,7 @@ public final class DeviceLinkLambda implements Function3 {
                             $composer.updateRememberedValue(onLinkAnother);
                         }
                         AppButtons.TextButton(linkAnotherLabel, (Function0) onLinkAnother, null, false, false, $composer, 0, 28);
-                        Spacers.verticalSpace(8.0F, $composer, 0);
+                        ValueFactoryKt.verticalSpace(8.0F, $composer, 0);
                         // onDone is the caller's own function and is passed through without being
                         // remembered.
                         AppButtons.GhostButton(gy4.J(R.string.done, $composer), onDone, androidx.compose.foundation.layout.d.f(1.0F, arrangementValue),
@@ -262,7 +262,7 @@ public final class DeviceLinkLambda implements Function3 {
                     } else {
                         throw ComposerHelpers.noWhenBranch($composer, -1507258438, false);
                     }
-                    Spacers.verticalSpace(24.0F, $composer, 0);
+                    ValueFactoryKt.verticalSpace(24.0F, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -301,11 +301,11 @@ public final class DeviceLinkLambda implements Function3 {
                     ThemeColors colors = this.colors;
                     ThemeProvider.Box(androidx.compose.foundation.a.b(pillModifier, colors.accent, new KeyType(13.0F)), $composer, 0);
                     FillElement fillModifier = androidx.compose.foundation.layout.d.c;
-                    RowMeasurePolicy measurePolicy = LayoutNodeFactory.rowMeasurePolicy(LayoutDefaults.START, Alignment2.CENTER_VERTICALLY, $composer, 0);
+                    MeasurePolicy measurePolicy = LayoutNodeFactory.rowMeasurePolicy(Arrangement.START, Alignment2.centerVertically, $composer, 0);
                     int compositeKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     Modifier rowModifier = ProfileKeyUtils.wrapModifiersRemembered($composer, fillModifier);
-                    NodeConstructor constructor = ComposeNodeTags.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeTags.CONSTRUCTOR;
                     // The row node is created on the first composition and reused afterwards. Its
                     // policy, locals and modifier are written on every run.
                     $composer.startNode();
@@ -320,7 +320,7 @@ public final class DeviceLinkLambda implements Function3 {
                     // The composite key hash is written only on insert, or when it differs from
                     // the remembered one.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                        ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                        i74.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     AlternativeDbFactory.updateModifier($composer, ComposeNodeTags.SET_MODIFIER, rowModifier);
                     // This group wraps the chip loop and closes at 307. The row node itself closes
@@ -331,7 +331,7 @@ public final class DeviceLinkLambda implements Function3 {
                         // comes from index. The two must point to the same domain. A null selected
                         // domain highlights no chip.
                         boolean isSelected = Intrinsics.areEqual(selectedDomain, domain);
-                        State textColor = ColorAnimations.animateColor(isSelected ? colors.onAccent : colors.textSecondary, SpringSpecs2.tween(180, 0, Easings.STANDARD, 2), "domain_label_color", $composer, 384,
+                        StateHolder textColor = ColorAnimations.animateColor(isSelected ? colors.onAccent : colors.textSecondary, SpringSpecs2.tween(180, 0, Easings.STANDARD, 2), "domain_label_color", $composer, 384,
                                 8);
                         Modifier chipModifier = androidx.compose.foundation.layout.d.c(1.0F, new LayoutWeightElement(1.0F, true));
                         Object rememberedSource = $composer.rememberedValue();
@@ -355,7 +355,7 @@ public final class DeviceLinkLambda implements Function3 {
                         int chipKeyHash = $composer.compoundKeyHash;
                         CompositionLocalMap chipLocalMap = $composer.currentCompositionLocalMap();
                         Modifier chipMaterialized = ProfileKeyUtils.wrapModifiersRemembered($composer, clickableModifier);
-                        NodeConstructor chipConstructor = ComposeNodeTags.CONSTRUCTOR;
+                        Function0 chipConstructor = ComposeNodeTags.CONSTRUCTOR;
                         $composer.startNode();
                         if ($composer.inserting) {
                             $composer.createNode(chipConstructor);
@@ -366,7 +366,7 @@ public final class DeviceLinkLambda implements Function3 {
                         AlternativeDbFactory.updateModifier($composer, ComposeNodeTags.SET_DENSITY, chipLocalMap);
                         Function2 setChipKeyHash = ComposeNodeTags.SET_COMPOSITE_KEY_HASH;
                         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), chipKeyHash)) {
-                            ComposerHelpers.updateCompositeKeyHash(chipKeyHash, $composer, chipKeyHash, setChipKeyHash);
+                            i74.v(chipKeyHash, $composer, chipKeyHash, setChipKeyHash);
                         }
                         AlternativeDbFactory.updateModifier($composer, ComposeNodeTags.SET_MODIFIER, chipMaterialized);
                         // Labels are shown with an "@" prefix. The selected chip uses the

@@ -397,7 +397,7 @@ public abstract class ExternalAccountUi {
         }
         // On restart the screen is called again with the same arguments and the original $changed
         // bits.
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenRestart(onBack, onComposeWithAddress, startWithWizard, showBackground, viewModel, $changed, 2);
         }
@@ -423,7 +423,7 @@ public abstract class ExternalAccountUi {
         if (!$composer.shouldCompose($dirty & 1, ($dirty & 0x13) != 18)) {
             $composer.skipToGroupEnd();
         } else {
-            RoundedShape pillShape = new RoundedShape(7.0F);
+            RoundedCornerShape pillShape = new RoundedCornerShape(7.0F);
             ThemeColors colors = (ThemeColors) $composer.consume(ThemeLocal.colors);
             // The requested colour is resolved against the theme background and onBackground
             // before use.
@@ -436,7 +436,7 @@ public abstract class ExternalAccountUi {
                     6.0F, 2.0F), fg, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
                     $dirty & 0xe | 0x30c00, 3120, 120784);
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ColoredLabelRestart(bgColor, text, $changed, 1);
         }
@@ -461,18 +461,18 @@ public abstract class ExternalAccountUi {
             $composer.skipToGroupEnd();
         } else {
             ThemeColors colors = (ThemeColors) $composer.consume(ThemeLocal.colors);
-            RoundedShape cardShape = new RoundedShape(18.0F);
+            RoundedCornerShape cardShape = new RoundedCornerShape(18.0F);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Clicks are accepted only when the row is enabled and not selected, so a row showing
             // its spinner cannot be tapped again.
-            UiModifier rowModifier = ComposeUiHelpers.applyAlpha(enabled ? 1.0F : 0.5F,
+            Modifier rowModifier = ComposeUiHelpers.applyAlpha(enabled ? 1.0F : 0.5F,
                     androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.FoundationModifiersKt.clickable(ScreenKit.border(ShapeModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(1.0F,
                     modifier), cardShape), 1.0F, colors.border, cardShape), enabled && !isSelected, null, null, onClick, 6), 14.0F, 12.0F));
             VerticalAlignment alignment = Alignments.centerVertically;
             RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             LocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
             NodeFactory constructor = UiNodeOps.constructor;
             // A node is created on first insertion and reused on recomposition. Every
             // startReusableNode must be matched by end(true).
@@ -482,36 +482,36 @@ public abstract class ExternalAccountUi {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            ComposeSupport.set($composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = UiNodeOps.setCompositionLocalMap;
-            ComposeSupport.set($composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            ey4.F($composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
+            ey4.F($composer, setLocalMap, localMap);
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value.
             // This avoids a write on every recomposition.
             if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, $composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
-            ComposeSupport.set($composer, setModifier, materialized);
-            UiModifier iconModifier = androidx.compose.foundation.FoundationModifiersKt.background(CornerClips.clipRounded(8.0F, androidx.compose.foundation.layout.SizeKt.size(36.0F, modifier)),
+            Function2 setModifier = UiNodeOps.setModifier;
+            ey4.F($composer, setModifier, materialized);
+            Modifier iconModifier = androidx.compose.foundation.FoundationModifiersKt.background(CornerClips.clipRounded(8.0F, androidx.compose.foundation.layout.SizeKt.size(36.0F, modifier)),
                     colors.surfaceVariant, ShapeModifiers.RECTANGLE);
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int keyHash2 = $composer.compoundKeyHash;
             LocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            UiModifier materialized2 = ModifierMaterializer.materialize($composer, iconModifier);
+            Modifier materialized2 = ModifierMaterializer.materialize($composer, iconModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeSupport.set($composer, setMeasurePolicy, boxPolicy);
-            ComposeSupport.set($composer, setLocalMap, localMap2);
+            ey4.F($composer, setMeasurePolicy, boxPolicy);
+            ey4.F($composer, setLocalMap, localMap2);
             if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), keyHash2)) {
                 KeyHashes.update(keyHash2, $composer, keyHash2, setKeyHash);
             }
-            ComposeSupport.set($composer, setModifier, materialized2);
+            ey4.F($composer, setModifier, materialized2);
             // $dirty2 & 0xe forwards the icon's slot to painterResource.
             Images.image(Painters.painterResource(icon, $dirty2 & 0xe, $composer), null, androidx.compose.foundation.layout.SizeKt.size(24.0F, modifier), null, null, 0.0F, $composer,
                     432, 120);
@@ -535,7 +535,7 @@ public abstract class ExternalAccountUi {
             // Closes the row node.
             $composer.end(true);
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AccountTypeRowRestart(icon, $changed, onClick, label, enabled, isSelected);
         }

@@ -128,11 +128,11 @@ public final class ExternalAccountsContent implements Function3 {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.j(16.0F, emptyModifier);
             VerticalArrangement columnArrangement = LayoutDefaults.top;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, horizontalBias, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, horizontalBias, composerImpl, 0);
             int keyHash = UisKt.currentCompositeKeyHash(composerImpl);
-            Density localMap = composerImpl.currentLocalMap();
-            Modifier columnModifier = AsterComposeHelpers.materializeModifier(composerImpl, paddedModifier);
-            ComposeNodeFactory nodeFactory = ComposeNodeTags.nodeFactory;
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            Modifier columnModifier = ni2.z(composerImpl, paddedModifier);
+            Function0 nodeFactory = ComposeNodeTags.nodeFactory;
             // startReusableNode begins the outer padded column. It is balanced by the endNode at
             // the end of the enabled branch.
             composerImpl.startReusableNode();
@@ -143,7 +143,7 @@ public final class ExternalAccountsContent implements Function3 {
             }
             NodeUpdater.set(composerImpl, ComposeNodeTags.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composerImpl, ComposeNodeTags.setLocalMap, localMap);
-            Anchor keyHashSetter = ComposeNodeTags.setCompositeKeyHash;
+            Function2 keyHashSetter = ComposeNodeTags.setCompositeKeyHash;
             // The composite key hash is written on first insertion, or when the remembered hash no
             // longer matches the current one.
             if (composerImpl.isInserting() || !NullSafeEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -156,7 +156,7 @@ public final class ExternalAccountsContent implements Function3 {
             boolean empty = ExternalAccountUi.currentState(uiState).accounts.isEmpty();
             ThemeColors themeColors = this.themeColors;
             ExternalAccountSendViewModel viewModel = this.viewModel;
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
             // Branch order matters. An empty list after a failed load shows the error and retry,
             // an empty list while loading shows progress, and any other empty list shows the
             // no-accounts text. A failed load that still has accounts falls through to the list.
@@ -297,11 +297,11 @@ public final class ExternalAccountsContent implements Function3 {
                     // The whole account block takes both click and long-press and adds 4 dp of
                     // vertical padding.
                     Modifier clickableModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.i(rowModifier, null, null, onClick, (Function0) longClickAction, 47), 0.0F, 4.0F, 1);
-                    ColumnMeasurePolicy accountPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, horizontalBias, composerImpl, 0);
+                    MeasurePolicy accountPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, horizontalBias, composerImpl, 0);
                     int accountKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
-                    Density accountLocalMap = composerImpl.currentLocalMap();
-                    Modifier accountModifier = AsterComposeHelpers.materializeModifier(composerImpl, clickableModifier);
-                    ComposeNodeFactory accountNodeFactory = ComposeNodeTags.nodeFactory;
+                    CompositionLocalMap accountLocalMap = composerImpl.currentLocalMap();
+                    Modifier accountModifier = ni2.z(composerImpl, clickableModifier);
+                    Function0 accountNodeFactory = ComposeNodeTags.nodeFactory;
                     // This node is the account's column, and it is closed only after the edit
                     // form. The header, status row, details panel and action row are all nested
                     // inside it.
@@ -311,23 +311,23 @@ public final class ExternalAccountsContent implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Anchor measurePolicySetter = ComposeNodeTags.setMeasurePolicy;
+                    Function2 measurePolicySetter = ComposeNodeTags.setMeasurePolicy;
                     NodeUpdater.set(composerImpl, measurePolicySetter, accountPolicy);
-                    Anchor localMapSetter = ComposeNodeTags.setLocalMap;
+                    Function2 localMapSetter = ComposeNodeTags.setLocalMap;
                     NodeUpdater.set(composerImpl, localMapSetter, accountLocalMap);
-                    Anchor accountKeyHashSetter = ComposeNodeTags.setCompositeKeyHash;
+                    Function2 accountKeyHashSetter = ComposeNodeTags.setCompositeKeyHash;
                     if (composerImpl.isInserting() || !NullSafeEquality.areEqual(composerImpl.rememberedValue(), accountKeyHash)) {
                         RequestBuilders.applyCompositeKeyHash(accountKeyHash, composerImpl, accountKeyHash, accountKeyHashSetter);
                     }
-                    Anchor modifierSetter = ComposeNodeTags.setModifier;
+                    Function2 modifierSetter = ComposeNodeTags.setModifier;
                     NodeUpdater.set(composerImpl, modifierSetter, accountModifier);
                     HorizontalArrangement rowArrangement = LayoutDefaults.start;
                     // The header row centres its children vertically: avatar, status dot, title,
                     // protocol badge and state badge.
-                    RowMeasurePolicy headerPolicy = LayoutNodeFactory.rowMeasurePolicy(rowArrangement, verticalBias, composerImpl, 48);
+                    MeasurePolicy headerPolicy = LayoutNodeFactory.rowMeasurePolicy(rowArrangement, verticalBias, composerImpl, 48);
                     int headerKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
-                    Density headerLocalMap = composerImpl.currentLocalMap();
-                    Modifier headerModifier = AsterComposeHelpers.materializeModifier(composerImpl, emptyModifier);
+                    CompositionLocalMap headerLocalMap = composerImpl.currentLocalMap();
+                    Modifier headerModifier = ni2.z(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.isInserting()) {
                         composerImpl.createNode(accountNodeFactory);
@@ -509,26 +509,26 @@ public final class ExternalAccountsContent implements Function3 {
                         composerImpl.endReplaceGroup();
                         statusRowModifier = emptyModifier;
                     }
-                    RowMeasurePolicy statusPolicy = LayoutNodeFactory.rowMeasurePolicy(rowArrangement, verticalBias, composerImpl, 48);
+                    MeasurePolicy statusPolicy = LayoutNodeFactory.rowMeasurePolicy(rowArrangement, verticalBias, composerImpl, 48);
                     int statusKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
-                    Density statusLocalMap = composerImpl.currentLocalMap();
-                    Modifier statusModifier = AsterComposeHelpers.materializeModifier(composerImpl, statusRowModifier);
-                    ComposeNodeFactory rowNodeFactory = ComposeNodeTags.nodeFactory;
+                    CompositionLocalMap statusLocalMap = composerImpl.currentLocalMap();
+                    Modifier statusModifier = ni2.z(composerImpl, statusRowModifier);
+                    Function0 rowNodeFactory = ComposeNodeTags.nodeFactory;
                     composerImpl.startReusableNode();
                     if (composerImpl.isInserting()) {
                         composerImpl.createNode(rowNodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    Anchor rowMeasurePolicySetter = ComposeNodeTags.setMeasurePolicy;
+                    Function2 rowMeasurePolicySetter = ComposeNodeTags.setMeasurePolicy;
                     NodeUpdater.set(composerImpl, rowMeasurePolicySetter, statusPolicy);
-                    Anchor rowLocalMapSetter = ComposeNodeTags.setLocalMap;
+                    Function2 rowLocalMapSetter = ComposeNodeTags.setLocalMap;
                     NodeUpdater.set(composerImpl, rowLocalMapSetter, statusLocalMap);
-                    Anchor rowKeyHashSetter = ComposeNodeTags.setCompositeKeyHash;
+                    Function2 rowKeyHashSetter = ComposeNodeTags.setCompositeKeyHash;
                     if (composerImpl.isInserting() || !NullSafeEquality.areEqual(composerImpl.rememberedValue(), statusKeyHash)) {
                         RequestBuilders.applyCompositeKeyHash(statusKeyHash, composerImpl, statusKeyHash, rowKeyHashSetter);
                     }
-                    Anchor rowModifierSetter = ComposeNodeTags.setModifier;
+                    Function2 rowModifierSetter = ComposeNodeTags.setModifier;
                     NodeUpdater.set(composerImpl, rowModifierSetter, statusModifier);
                     // While syncing, a small progress indicator takes the place of the status
                     // icon.
@@ -592,10 +592,10 @@ public final class ExternalAccountsContent implements Function3 {
                         composerImpl.startReplaceGroup(2072746786);
                         ValueFactoryKt.verticalSpace(4.0F, composerImpl, 0);
                         Modifier detailsModifier = androidx.compose.foundation.layout.a.j(12.0F, androidx.compose.foundation.a.c(UrlBuilder.clipRounded(10.0F, androidx.compose.foundation.layout.d.g(emptyModifier)), themeColors.surfaceVariant));
-                        BoxMeasurePolicy detailsPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
+                        MeasurePolicy detailsPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
                         int detailsKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
-                        Density detailsLocalMap = composerImpl.currentLocalMap();
-                        Modifier detailsNodeModifier = AsterComposeHelpers.materializeModifier(composerImpl, detailsModifier);
+                        CompositionLocalMap detailsLocalMap = composerImpl.currentLocalMap();
+                        Modifier detailsNodeModifier = ni2.z(composerImpl, detailsModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.isInserting()) {
                             composerImpl.createNode(rowNodeFactory);
@@ -620,10 +620,10 @@ public final class ExternalAccountsContent implements Function3 {
                     }
                     ValueFactoryKt.verticalSpace(8.0F, composerImpl, 0);
                     // The action children are spaced 4 dp apart and aligned to the end of the row.
-                    RowMeasurePolicy actionsPolicy = LayoutNodeFactory.rowMeasurePolicy(new VerticalArrangementSpec(4.0F, true, Anchor.END), verticalBias, composerImpl, 48);
+                    MeasurePolicy actionsPolicy = LayoutNodeFactory.rowMeasurePolicy(new VerticalArrangementSpec(4.0F, true, Anchor.END), verticalBias, composerImpl, 48);
                     int actionsKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
-                    Density actionsLocalMap = composerImpl.currentLocalMap();
-                    Modifier actionsModifier = AsterComposeHelpers.materializeModifier(composerImpl, emptyModifier);
+                    CompositionLocalMap actionsLocalMap = composerImpl.currentLocalMap();
+                    Modifier actionsModifier = ni2.z(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.isInserting()) {
                         composerImpl.createNode(rowNodeFactory);
@@ -656,10 +656,10 @@ public final class ExternalAccountsContent implements Function3 {
                     if (syncing) {
                         composerImpl.startReplaceGroup(1795154843);
                         Modifier spinnerModifier = androidx.compose.foundation.layout.d.m(48.0F, emptyModifier);
-                        BoxMeasurePolicy spinnerPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
+                        MeasurePolicy spinnerPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
                         int spinnerKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
-                        Density spinnerLocalMap = composerImpl.currentLocalMap();
-                        Modifier spinnerNodeModifier = AsterComposeHelpers.materializeModifier(composerImpl, spinnerModifier);
+                        CompositionLocalMap spinnerLocalMap = composerImpl.currentLocalMap();
+                        Modifier spinnerNodeModifier = ni2.z(composerImpl, spinnerModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.isInserting()) {
                             composerImpl.createNode(rowNodeFactory);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -69,15 +70,15 @@ public final class FeedbackContentRenderer implements Function3 {
         if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 companion = Modifier2.INSTANCE;
+            Modifier companion = Modifier2.INSTANCE;
             // This modifier is built from scope, which is why the scope's change bits take part in
             // the skip test above.
             Modifier modifier = ComposeColumnScope.enterExitModifier(scope, androidx.compose.foundation.layout.d.f(1.0f, companion), null, 7);
-            RowMeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(LayoutDefaults.top, Logger2.centerHorizontally, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(LayoutDefaults.top, Logger2.centerHorizontally, composer, 48);
             // The key hash and the local scope are read before the node is opened, so they belong
             // to the position where this node is placed.
             int i = composer.compoundKeyHash;
-            PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
             Modifier modifierComposed = Base64Util.materializeModifier(composer, modifier);
             Function0 function0 = ComposeUiNode.Constructor;
             // Every startReusableNode must be paired with exactly one close before the group
@@ -93,12 +94,12 @@ public final class FeedbackContentRenderer implements Function3 {
             }
             ComposeSetter.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
             ComposeSetter.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope);
-            Function2 function2 = ComposeUiNode.SetCompoundKeyHash;
+            Function2 function2 = ComposeUiNode.SetCompositeKeyHash;
             // The compound key hash is written on insertion, or when the remembered value differs
             // from the current hash. A reused node whose remembered value already equals i skips
             // the write.
-            if (composer.inserting || !StringUtils2.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(i))) {
-                ApiRequestKt.updateGroupKey(i, composer, i, function2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                i74.v(i, composer, i, function2);
             }
             ComposeSetter.set(composer, ComposeUiNode.SetModifier, modifierComposed);
             String text = HashUtils.stringResourceWithArgs(12.0f, R.string.no_more_messages, composer, composer, companion);
@@ -129,11 +130,11 @@ public final class FeedbackContentRenderer implements Function3 {
         if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 companion = Modifier2.INSTANCE;
+            Modifier companion = Modifier2.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.a.k(ComposeColumnScope.enterExitModifier(scope, androidx.compose.foundation.layout.d.f(1.0f, companion), null, 7), 12.0f, 8.0f);
-            RowMeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(LayoutDefaults.top, Logger2.centerHorizontally, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(LayoutDefaults.top, Logger2.centerHorizontally, composer, 48);
             int i = composer.compoundKeyHash;
-            PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
             Modifier modifierComposed = Base64Util.materializeModifier(composer, modifier);
             Function0 function0 = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -144,9 +145,9 @@ public final class FeedbackContentRenderer implements Function3 {
             }
             ComposeSetter.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
             ComposeSetter.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope);
-            Function2 function2 = ComposeUiNode.SetCompoundKeyHash;
-            if (composer.inserting || !StringUtils2.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(i))) {
-                ApiRequestKt.updateGroupKey(i, composer, i, function2);
+            Function2 function2 = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                i74.v(i, composer, i, function2);
             }
             ComposeSetter.set(composer, ComposeUiNode.SetModifier, modifierComposed);
             String text = gy4.J(R.string.alias_sent_indexing, composer);
@@ -188,11 +189,11 @@ public final class FeedbackContentRenderer implements Function3 {
         if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 companion = Modifier2.INSTANCE;
+            Modifier companion = Modifier2.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.a.j(24.0f, androidx.compose.foundation.layout.d.f(1.0f, companion));
-            BoxMeasurePolicy boxMeasurePolicy = BoxComposable.policy(Logger2.center, false);
+            MeasurePolicy boxMeasurePolicy = BoxComposable.policy(Logger2.center, false);
             int i = composer.compoundKeyHash;
-            PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
             Modifier modifierComposed = Base64Util.materializeModifier(composer, modifier);
             Function0 function0 = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -203,9 +204,9 @@ public final class FeedbackContentRenderer implements Function3 {
             }
             ComposeSetter.set(composer, ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy);
             ComposeSetter.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope);
-            Function2 function2 = ComposeUiNode.SetCompoundKeyHash;
-            if (composer.inserting || !StringUtils2.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(i))) {
-                ApiRequestKt.updateGroupKey(i, composer, i, function2);
+            Function2 function2 = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                i74.v(i, composer, i, function2);
             }
             ComposeSetter.set(composer, ComposeUiNode.SetModifier, modifierComposed);
             long color = this.colors.accentColor;
@@ -226,9 +227,9 @@ public final class FeedbackContentRenderer implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.j(16.0f, androidx.compose.foundation.layout.d.f(1.0f, Modifier2.INSTANCE));
-            RowMeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(LayoutDefaults.top, Logger2.start, composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(LayoutDefaults.top, Logger2.start, composer, 0);
             int i = composer.compoundKeyHash;
-            PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
             Modifier modifierComposed = Base64Util.materializeModifier(composer, modifier);
             Function0 function0 = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -239,9 +240,9 @@ public final class FeedbackContentRenderer implements Function3 {
             }
             ComposeSetter.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
             ComposeSetter.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope);
-            Function2 function2 = ComposeUiNode.SetCompoundKeyHash;
-            if (composer.inserting || !StringUtils2.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(i))) {
-                ApiRequestKt.updateGroupKey(i, composer, i, function2);
+            Function2 function2 = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                i74.v(i, composer, i, function2);
             }
             ComposeSetter.set(composer, ComposeUiNode.SetModifier, modifierComposed);
             TextComposable.text(gy4.J(R.string.recovery_codes_unavailable, composer), null, this.colors.textTertiary, PackingUtils.packInt(14), null, null, null, 0L, null, null, PackingUtils.packInt(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
@@ -260,11 +261,11 @@ public final class FeedbackContentRenderer implements Function3 {
         if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 companion = Modifier2.INSTANCE;
+            Modifier companion = Modifier2.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.a.j(16.0f, androidx.compose.foundation.layout.d.f(1.0f, companion));
             ColumnMeasure columnMeasure = LayoutPolicies.columnPolicy(LayoutDefaults.start, Logger2.centerVertically, composer, 48);
             int i = composer.compoundKeyHash;
-            PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
             Modifier modifierComposed = Base64Util.materializeModifier(composer, modifier);
             Function0 function0 = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -277,9 +278,9 @@ public final class FeedbackContentRenderer implements Function3 {
             ComposeSetter.set(composer, setMeasurePolicy, columnMeasure);
             Function2 setResolvedCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeSetter.set(composer, setResolvedCompositionLocals, currentCompositionLocalScope);
-            Function2 function2 = ComposeUiNode.SetCompoundKeyHash;
-            if (composer.inserting || !StringUtils2.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(i))) {
-                ApiRequestKt.updateGroupKey(i, composer, i, function2);
+            Function2 function2 = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                i74.v(i, composer, i, function2);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             ComposeSetter.set(composer, setModifier, modifierComposed);
@@ -294,9 +295,9 @@ public final class FeedbackContentRenderer implements Function3 {
             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
             // This inner node reuses function0 and the setter values fetched for the outer node,
             // since they are the same static setters.
-            RowMeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(LayoutDefaults.top, Logger2.start, composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(LayoutDefaults.top, Logger2.start, composer, 0);
             int i2 = composer.compoundKeyHash;
-            PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
             // The weighted element is what gets materialized, so the weight applies to this inner
             // node. Because fill is true, the node takes its whole share even when the text is
             // shorter. For example, with 300 available and 34 taken by the icon and spacer, this
@@ -310,8 +311,8 @@ public final class FeedbackContentRenderer implements Function3 {
             }
             ComposeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
             ComposeSetter.set(composer, setResolvedCompositionLocals, currentCompositionLocalScope2);
-            if (composer.inserting || !StringUtils2.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(i2))) {
-                ApiRequestKt.updateGroupKey(i2, composer, i2, function2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                i74.v(i2, composer, i2, function2);
             }
             ComposeSetter.set(composer, setModifier, modifierComposed2);
             TextComposable.text(gy4.J(R.string.confirm_its_you, composer), null, colorScheme2.textPrimary, PackingUtils.packInt(15), null, FontWeightValue.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -332,7 +333,7 @@ public final class FeedbackContentRenderer implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         HorizontalArrangement arrangement = LayoutDefaults.start;
         VerticalArrangement arrangement2 = LayoutDefaults.top;
-        Modifier2 companion = Modifier2.INSTANCE;
+        Modifier companion = Modifier2.INSTANCE;
         ColorScheme2 colorScheme2 = this.colors;
         Unit unit2 = Unit.INSTANCE;
         // Cases 0 to 26 are listed. Variants 19–23, 25 and 26 delegate to the private methods, and
@@ -347,9 +348,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     // Empty referral state: the outer node holds a bordered box with an icon,
                     // followed by two texts.
                     Modifier modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0f, companion), 16.0f, 20.0f);
-                    RowMeasurePolicy rowMeasurePolicyA = RowMeasure.measurePolicy(arrangement2, Logger2.centerHorizontally, composer, 48);
+                    MeasurePolicy rowMeasurePolicyA = RowMeasure.measurePolicy(arrangement2, Logger2.centerHorizontally, composer, 48);
                     int i = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
                     Modifier modifierComposed = Base64Util.materializeModifier(composer, modifierK);
                     Function0 function0 = ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -360,9 +361,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     }
                     ComposeSetter.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicyA);
                     ComposeSetter.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope);
-                    Function2 function2 = ComposeUiNode.SetCompoundKeyHash;
-                    if (composer.inserting || !StringUtils2.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(i))) {
-                        ApiRequestKt.updateGroupKey(i, composer, i, function2);
+                    Function2 function2 = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                        i74.v(i, composer, i, function2);
                     }
                     ComposeSetter.set(composer, ComposeUiNode.SetModifier, modifierComposed);
                     // ShapeTokens.circle is handed to both the color filter and the border. The
@@ -371,9 +372,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     ContentColor contentColor = ShapeTokens.circle;
                     Modifier modifierWithColorFilter = ColorKt.withColorFilter(modifierSized, contentColor);
                     Modifier modifierBorder = ShapeBorders.border(modifierWithColorFilter, colorScheme2, contentColor, colorScheme2.surfaceColor, composer, 0);
-                    BoxMeasurePolicy boxMeasurePolicyPolicy = BoxComposable.policy(Logger2.center, false);
+                    MeasurePolicy boxMeasurePolicyPolicy = BoxComposable.policy(Logger2.center, false);
                     int i1 = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalScope1 = composer.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope1 = composer.getCurrentCompositionLocalScope();
                     Modifier modifierComposed2 = Base64Util.materializeModifier(composer, modifierBorder);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -383,8 +384,8 @@ public final class FeedbackContentRenderer implements Function3 {
                     }
                     ComposeSetter.set(composer, ComposeUiNode.SetMeasurePolicy, boxMeasurePolicyPolicy);
                     ComposeSetter.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope1);
-                    if (composer.inserting || !StringUtils2.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(i1))) {
-                        ApiRequestKt.updateGroupKey(i1, composer, i1, function2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i1))) {
+                        i74.v(i1, composer, i1, function2);
                     }
                     ComposeSetter.set(composer, ComposeUiNode.SetModifier, modifierComposed2);
                     // The icon is drawn in textSecondary with 22 given to d.m, inside the bordered
@@ -409,9 +410,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     // Same outer structure as variants 4, 16, 17 and 18: a.j(16) on the bare
                     // companion, then a node aligned by Logger2.start.
                     Modifier modifierK2 = androidx.compose.foundation.layout.a.j(16.0f, companion);
-                    RowMeasurePolicy rowMeasurePolicyA2 = RowMeasure.measurePolicy(arrangement2, Logger2.start, composer2, 0);
+                    MeasurePolicy rowMeasurePolicyA2 = RowMeasure.measurePolicy(arrangement2, Logger2.start, composer2, 0);
                     int i2 = composer2.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalScope();
                     Modifier modifierComposed3 = Base64Util.materializeModifier(composer2, modifierK2);
                     Function0 function02 = ComposeUiNode.Constructor;
                     composer2.startReusableNode();
@@ -422,9 +423,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     }
                     ComposeSetter.set(composer2, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicyA2);
                     ComposeSetter.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope2);
-                    Function2 function22 = ComposeUiNode.SetCompoundKeyHash;
-                    if (composer2.inserting || !StringUtils2.equalsNullSafe(composer2.rememberedValue(), Integer.valueOf(i2))) {
-                        ApiRequestKt.updateGroupKey(i2, composer2, i2, function22);
+                    Function2 function22 = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
+                        i74.v(i2, composer2, i2, function22);
                     }
                     ComposeSetter.set(composer2, ComposeUiNode.SetModifier, modifierComposed3);
                     // Title in textPrimary with medium weight. The subtitle below comes from a
@@ -445,7 +446,7 @@ public final class FeedbackContentRenderer implements Function3 {
                     // pass 48. It is the only one built with LayoutDefaults.center.
                     ColumnMeasure columnMeasureColumnPolicy = LayoutPolicies.columnPolicy(LayoutDefaults.center, Logger2.centerVertically, composer3, 6);
                     int i3 = composer3.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalScope3 = composer3.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope3 = composer3.getCurrentCompositionLocalScope();
                     Modifier modifierComposed4 = Base64Util.materializeModifier(composer3, modifierF2);
                     Function0 function03 = ComposeUiNode.Constructor;
                     composer3.startReusableNode();
@@ -456,9 +457,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     }
                     ComposeSetter.set(composer3, ComposeUiNode.SetMeasurePolicy, columnMeasureColumnPolicy);
                     ComposeSetter.set(composer3, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope3);
-                    Function2 function23 = ComposeUiNode.SetCompoundKeyHash;
-                    if (composer3.inserting || !StringUtils2.equalsNullSafe(composer3.rememberedValue(), Integer.valueOf(i3))) {
-                        ApiRequestKt.updateGroupKey(i3, composer3, i3, function23);
+                    Function2 function23 = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i3))) {
+                        i74.v(i3, composer3, i3, function23);
                     }
                     ComposeSetter.set(composer3, ComposeUiNode.SetModifier, modifierComposed4);
                     // Spinner branch: one indicator in accentColor, with 20 given to d.m and 2.0f
@@ -488,9 +489,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     Modifier modifierK3 = androidx.compose.foundation.layout.a.j(16.0f, companion);
-                    RowMeasurePolicy rowMeasurePolicyA3 = RowMeasure.measurePolicy(arrangement2, Logger2.start, composer5, 0);
+                    MeasurePolicy rowMeasurePolicyA3 = RowMeasure.measurePolicy(arrangement2, Logger2.start, composer5, 0);
                     int i4 = composer5.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalScope4 = composer5.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope4 = composer5.getCurrentCompositionLocalScope();
                     Modifier modifierComposed5 = Base64Util.materializeModifier(composer5, modifierK3);
                     Function0 function04 = ComposeUiNode.Constructor;
                     composer5.startReusableNode();
@@ -501,9 +502,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     }
                     ComposeSetter.set(composer5, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicyA3);
                     ComposeSetter.set(composer5, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope4);
-                    Function2 function24 = ComposeUiNode.SetCompoundKeyHash;
-                    if (composer5.inserting || !StringUtils2.equalsNullSafe(composer5.rememberedValue(), Integer.valueOf(i4))) {
-                        ApiRequestKt.updateGroupKey(i4, composer5, i4, function24);
+                    Function2 function24 = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i4))) {
+                        i74.v(i4, composer5, i4, function24);
                     }
                     ComposeSetter.set(composer5, ComposeUiNode.SetModifier, modifierComposed5);
                     // Unlike the action labels, this description sits inside its own node and is
@@ -629,9 +630,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     composer17.skipToGroupEnd();
                 } else {
                     Modifier modifierK4 = androidx.compose.foundation.layout.a.j(16.0f, companion);
-                    RowMeasurePolicy rowMeasurePolicyA4 = RowMeasure.measurePolicy(arrangement2, Logger2.start, composer17, 0);
+                    MeasurePolicy rowMeasurePolicyA4 = RowMeasure.measurePolicy(arrangement2, Logger2.start, composer17, 0);
                     int i5 = composer17.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalScope5 = composer17.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope5 = composer17.getCurrentCompositionLocalScope();
                     Modifier modifierComposed6 = Base64Util.materializeModifier(composer17, modifierK4);
                     Function0 function05 = ComposeUiNode.Constructor;
                     composer17.startReusableNode();
@@ -642,14 +643,14 @@ public final class FeedbackContentRenderer implements Function3 {
                     }
                     ComposeSetter.set(composer17, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicyA4);
                     ComposeSetter.set(composer17, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope5);
-                    Function2 function25 = ComposeUiNode.SetCompoundKeyHash;
-                    if (composer17.inserting || !StringUtils2.equalsNullSafe(composer17.rememberedValue(), Integer.valueOf(i5))) {
-                        ApiRequestKt.updateGroupKey(i5, composer17, i5, function25);
+                    Function2 function25 = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer17.inserting || !Intrinsics.areEqual(composer17.rememberedValue(), Integer.valueOf(i5))) {
+                        i74.v(i5, composer17, i5, function25);
                     }
                     ComposeSetter.set(composer17, ComposeUiNode.SetModifier, modifierComposed6);
                     ColumnMeasure columnMeasureColumnPolicy2 = LayoutPolicies.columnPolicy(arrangement, Logger2.top, composer17, 48);
                     int i6 = composer17.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalScope6 = composer17.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope6 = composer17.getCurrentCompositionLocalScope();
                     Modifier modifierComposed7 = Base64Util.materializeModifier(composer17, companion);
                     composer17.startReusableNode();
                     if (composer17.inserting) {
@@ -659,8 +660,8 @@ public final class FeedbackContentRenderer implements Function3 {
                     }
                     ComposeSetter.set(composer17, ComposeUiNode.SetMeasurePolicy, columnMeasureColumnPolicy2);
                     ComposeSetter.set(composer17, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope6);
-                    if (composer17.inserting || !StringUtils2.equalsNullSafe(composer17.rememberedValue(), Integer.valueOf(i6))) {
-                        ApiRequestKt.updateGroupKey(i6, composer17, i6, function25);
+                    if (composer17.inserting || !Intrinsics.areEqual(composer17.rememberedValue(), Integer.valueOf(i6))) {
+                        i74.v(i6, composer17, i6, function25);
                     }
                     ComposeSetter.set(composer17, ComposeUiNode.SetModifier, modifierComposed7);
                     // The indicator and the text are siblings in the inner node, so they share the
@@ -682,9 +683,9 @@ public final class FeedbackContentRenderer implements Function3 {
                 } else {
                     Modifier modifierK5 = androidx.compose.foundation.layout.a.j(16.0f, companion);
                     HorizontalAlignment alignmentStart = Logger2.start;
-                    RowMeasurePolicy rowMeasurePolicyA5 = RowMeasure.measurePolicy(arrangement2, alignmentStart, composer18, 0);
+                    MeasurePolicy rowMeasurePolicyA5 = RowMeasure.measurePolicy(arrangement2, alignmentStart, composer18, 0);
                     int i7 = composer18.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalScope7 = composer18.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope7 = composer18.getCurrentCompositionLocalScope();
                     Modifier modifierComposed8 = Base64Util.materializeModifier(composer18, modifierK5);
                     Function0 function06 = ComposeUiNode.Constructor;
                     composer18.startReusableNode();
@@ -695,14 +696,14 @@ public final class FeedbackContentRenderer implements Function3 {
                     }
                     ComposeSetter.set(composer18, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicyA5);
                     ComposeSetter.set(composer18, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope7);
-                    Function2 function26 = ComposeUiNode.SetCompoundKeyHash;
-                    if (composer18.inserting || !StringUtils2.equalsNullSafe(composer18.rememberedValue(), Integer.valueOf(i7))) {
-                        ApiRequestKt.updateGroupKey(i7, composer18, i7, function26);
+                    Function2 function26 = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer18.inserting || !Intrinsics.areEqual(composer18.rememberedValue(), Integer.valueOf(i7))) {
+                        i74.v(i7, composer18, i7, function26);
                     }
                     ComposeSetter.set(composer18, ComposeUiNode.SetModifier, modifierComposed8);
                     ColumnMeasure columnMeasureColumnPolicy3 = LayoutPolicies.columnPolicy(arrangement, Logger2.top, composer18, 48);
                     int i8 = composer18.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalScope8 = composer18.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope8 = composer18.getCurrentCompositionLocalScope();
                     Modifier modifierComposed9 = Base64Util.materializeModifier(composer18, companion);
                     composer18.startReusableNode();
                     if (composer18.inserting) {
@@ -712,8 +713,8 @@ public final class FeedbackContentRenderer implements Function3 {
                     }
                     ComposeSetter.set(composer18, ComposeUiNode.SetMeasurePolicy, columnMeasureColumnPolicy3);
                     ComposeSetter.set(composer18, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope8);
-                    if (composer18.inserting || !StringUtils2.equalsNullSafe(composer18.rememberedValue(), Integer.valueOf(i8))) {
-                        ApiRequestKt.updateGroupKey(i8, composer18, i8, function26);
+                    if (composer18.inserting || !Intrinsics.areEqual(composer18.rememberedValue(), Integer.valueOf(i8))) {
+                        i74.v(i8, composer18, i8, function26);
                     }
                     ComposeSetter.set(composer18, ComposeUiNode.SetModifier, modifierComposed9);
                     ImageVector iconBuildAlertTriangle = BuildersKt2.buildAlertTriangle();
@@ -724,9 +725,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     SpacerComposable.spacer(composer18, androidx.compose.foundation.layout.d.q(12.0f, companion));
                     // Reuses the alignment captured in alignmentStart and function26 from the
                     // outer node.
-                    RowMeasurePolicy rowMeasurePolicyA6 = RowMeasure.measurePolicy(arrangement2, alignmentStart, composer18, 0);
+                    MeasurePolicy rowMeasurePolicyA6 = RowMeasure.measurePolicy(arrangement2, alignmentStart, composer18, 0);
                     int i9 = composer18.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalScope9 = composer18.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope9 = composer18.getCurrentCompositionLocalScope();
                     Modifier modifierComposed10 = Base64Util.materializeModifier(composer18, companion);
                     composer18.startReusableNode();
                     if (composer18.inserting) {
@@ -736,8 +737,8 @@ public final class FeedbackContentRenderer implements Function3 {
                     }
                     ComposeSetter.set(composer18, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicyA6);
                     ComposeSetter.set(composer18, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope9);
-                    if (composer18.inserting || !StringUtils2.equalsNullSafe(composer18.rememberedValue(), Integer.valueOf(i9))) {
-                        ApiRequestKt.updateGroupKey(i9, composer18, i9, function26);
+                    if (composer18.inserting || !Intrinsics.areEqual(composer18.rememberedValue(), Integer.valueOf(i9))) {
+                        i74.v(i9, composer18, i9, function26);
                     }
                     ComposeSetter.set(composer18, ComposeUiNode.SetModifier, modifierComposed10);
                     TextComposable.text(gy4.J(R.string.export_warning_title, composer18), null, colorScheme2.textPrimary, PackingUtils.packInt(15), null, FontWeightValue.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 199680, 0, 131026);
@@ -763,9 +764,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     composer19.skipToGroupEnd();
                 } else {
                     Modifier modifierK6 = androidx.compose.foundation.layout.a.j(16.0f, companion);
-                    RowMeasurePolicy rowMeasurePolicyA7 = RowMeasure.measurePolicy(arrangement2, Logger2.start, composer19, 0);
+                    MeasurePolicy rowMeasurePolicyA7 = RowMeasure.measurePolicy(arrangement2, Logger2.start, composer19, 0);
                     int i10 = composer19.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalScope10 = composer19.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope10 = composer19.getCurrentCompositionLocalScope();
                     Modifier modifierComposed11 = Base64Util.materializeModifier(composer19, modifierK6);
                     Function0 function07 = ComposeUiNode.Constructor;
                     composer19.startReusableNode();
@@ -776,9 +777,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     }
                     ComposeSetter.set(composer19, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicyA7);
                     ComposeSetter.set(composer19, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope10);
-                    Function2 function27 = ComposeUiNode.SetCompoundKeyHash;
-                    if (composer19.inserting || !StringUtils2.equalsNullSafe(composer19.rememberedValue(), Integer.valueOf(i10))) {
-                        ApiRequestKt.updateGroupKey(i10, composer19, i10, function27);
+                    Function2 function27 = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer19.inserting || !Intrinsics.areEqual(composer19.rememberedValue(), Integer.valueOf(i10))) {
+                        i74.v(i10, composer19, i10, function27);
                     }
                     ComposeSetter.set(composer19, ComposeUiNode.SetModifier, modifierComposed11);
                     // Title at packInt(16) with semibold weight, the largest text in this class.
@@ -823,9 +824,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     // Only the value given to a.j separates this from divider, 20 here and 24
                     // there. Changing one does not change the other.
                     Modifier modifierK7 = androidx.compose.foundation.layout.a.j(20.0f, androidx.compose.foundation.layout.d.f(1.0f, companion));
-                    BoxMeasurePolicy boxMeasurePolicyPolicy2 = BoxComposable.policy(Logger2.center, false);
+                    MeasurePolicy boxMeasurePolicyPolicy2 = BoxComposable.policy(Logger2.center, false);
                     int i11 = composer21.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalScope11 = composer21.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope11 = composer21.getCurrentCompositionLocalScope();
                     Modifier modifierComposed12 = Base64Util.materializeModifier(composer21, modifierK7);
                     Function0 function08 = ComposeUiNode.Constructor;
                     composer21.startReusableNode();
@@ -836,9 +837,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     }
                     ComposeSetter.set(composer21, ComposeUiNode.SetMeasurePolicy, boxMeasurePolicyPolicy2);
                     ComposeSetter.set(composer21, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope11);
-                    Function2 function28 = ComposeUiNode.SetCompoundKeyHash;
-                    if (composer21.inserting || !StringUtils2.equalsNullSafe(composer21.rememberedValue(), Integer.valueOf(i11))) {
-                        ApiRequestKt.updateGroupKey(i11, composer21, i11, function28);
+                    Function2 function28 = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer21.inserting || !Intrinsics.areEqual(composer21.rememberedValue(), Integer.valueOf(i11))) {
+                        i74.v(i11, composer21, i11, function28);
                     }
                     ComposeSetter.set(composer21, ComposeUiNode.SetModifier, modifierComposed12);
                     DrawIndicatorHelper.drawIndicator(androidx.compose.foundation.layout.d.m(24.0f, companion), colorScheme2.accentColor, 0.0f, 0L, 0, composer21, 6, 28);

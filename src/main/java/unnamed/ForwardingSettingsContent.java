@@ -31,21 +31,21 @@ public final class ForwardingSettingsContent implements Function3 {
     public final Object ruleHolder;
     public final Object prefsHolder;
     public final Object secondary;
-    public final MutableState3 forwardToState;
-    public final MutableState3 settingsState;
-    public final MutableState3 labelSelection;
+    public final ValueSink forwardToState;
+    public final ValueSink settingsState;
+    public final ValueSink labelSelection;
     public final Object primary;
     public final List choices;
     public final Object wrappedState;
-    public final MutableState3 keepCopyState;
+    public final ValueSink keepCopyState;
     public final int stateIndex;
 
     /**
      * Sets stateIndex 0. primary and secondary hold the cancel and search callbacks. sharedState,
-     * ruleHolder, prefsHolder and wrappedState all hold MutableState3 values that are handed on to
+     * ruleHolder, prefsHolder and wrappedState all hold ValueSink values that are handed on to
      * StateSyncAction.
      */
-    public ForwardingSettingsContent(Function0 primary, Function2 secondary, List choices, MutableState3 forwardToState, MutableState3 keepCopyState, MutableState3 settingsState, MutableState3 labelSelection, MutableState3 sharedState, MutableState3 ruleHolder, MutableState3 prefsHolder, MutableState3 wrappedState) {
+    public ForwardingSettingsContent(Function0 primary, Function2 secondary, List choices, ValueSink forwardToState, ValueSink keepCopyState, ValueSink settingsState, ValueSink labelSelection, ValueSink sharedState, ValueSink ruleHolder, ValueSink prefsHolder, ValueSink wrappedState) {
         this.stateIndex = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -65,7 +65,7 @@ public final class ForwardingSettingsContent implements Function3 {
      * prefsHolder the color scheme. The rule may be null, and invoke treats null as having no rule
      * yet.
      */
-    public ForwardingSettingsContent(FlagSource primary, Function1 secondary, List choices, SettingsViewModel sharedState, ForwardingRule ruleHolder, ColorScheme2 prefsHolder, MutableState3 forwardToState, MutableState3 keepCopyState, MutableState3 wrappedState, MutableState3 settingsState, MutableState3 labelSelection) {
+    public ForwardingSettingsContent(FlagSource primary, Function1 secondary, List choices, SettingsViewModel sharedState, ForwardingRule ruleHolder, ColorScheme2 prefsHolder, ValueSink forwardToState, ValueSink keepCopyState, ValueSink wrappedState, ValueSink settingsState, ValueSink labelSelection) {
         this.stateIndex = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -85,7 +85,7 @@ public final class ForwardingSettingsContent implements Function3 {
      * not a rule. choices and secondary are separate lists: the rows to show and the ids used for
      * selection.
      */
-    public ForwardingSettingsContent(ColorScheme2 primary, List choices, List secondary, ChoiceStateHolder sharedState, Context ruleHolder, UserPreferences prefsHolder, MutableState3 forwardToState, SettingsViewModel wrappedState, MutableState3 keepCopyState, MutableState3 settingsState, MutableState3 labelSelection) {
+    public ForwardingSettingsContent(ColorScheme2 primary, List choices, List secondary, ChoiceStateHolder sharedState, Context ruleHolder, UserPreferences prefsHolder, ValueSink forwardToState, SettingsViewModel wrappedState, ValueSink keepCopyState, ValueSink settingsState, ValueSink labelSelection) {
         this.stateIndex = 2;
         this.primary = primary;
         this.choices = choices;
@@ -104,7 +104,7 @@ public final class ForwardingSettingsContent implements Function3 {
      * Sets stateIndex 3, which is handled by the default branch of invoke. sharedState is the
      * selected label id as a String, and choices holds the label items.
      */
-    public ForwardingSettingsContent(List choices, String sharedState, Function1 ruleHolder, Function2 secondary, Function0 primary, bf2 prefsHolder, ChoiceHolder wrappedState, MutableState3 forwardToState, MutableState3 keepCopyState, MutableState3 settingsState, MutableState3 labelSelection) {
+    public ForwardingSettingsContent(List choices, String sharedState, Function1 ruleHolder, Function2 secondary, Function0 primary, bf2 prefsHolder, ChoiceHolder wrappedState, ValueSink forwardToState, ValueSink keepCopyState, ValueSink settingsState, ValueSink labelSelection) {
         this.stateIndex = 3;
         this.choices = choices;
         this.sharedState = sharedState;
@@ -126,16 +126,16 @@ public final class ForwardingSettingsContent implements Function3 {
         Object prefsValue = this.prefsHolder;
         Object wrapped = this.wrappedState;
         Unit unit = Unit.INSTANCE;
-        Modifier2 modifier = Modifier2.INSTANCE;
+        Modifier modifier = Modifier2.INSTANCE;
         // The constructor used decides which of the four composable bodies is rendered.
         switch (this.stateIndex) {
             case 0: {
                 Function0 onCancel = (Function0) this.primary;
                 Function2 onSearch = (Function2) this.secondary;
-                MutableState3 sharedStateValue = (MutableState3) shared;
-                MutableState3 ruleState = (MutableState3) ruleValue;
-                MutableState3 prefsState = (MutableState3) prefsValue;
-                MutableState3 wrappedStateValue = (MutableState3) wrapped;
+                ValueSink sharedStateValue = (ValueSink) shared;
+                ValueSink ruleState = (ValueSink) ruleValue;
+                ValueSink prefsState = (ValueSink) prefsValue;
+                ValueSink wrappedStateValue = (ValueSink) wrapped;
                 qz4 rowScope = (qz4) scope;
                 Composer composerBase = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -152,8 +152,8 @@ public final class ForwardingSettingsContent implements Function3 {
                 boolean shouldCompose = (changed & 0x13) != 18;
                 ComposerImpl composer = (ComposerImpl) composerBase;
                 if (composer.Q(changed & 1, shouldCompose)) {
-                    r00.f(RememberedStateHolder.getString(R.string.cancel, composer), onCancel, rowScope.b(modifier, 1.0F, true), false, false, composer, 0, 24);
-                    String searchLabel = RememberedStateHolder.getString(R.string.search, composer);
+                    r00.f(gy4.J(R.string.cancel, composer), onCancel, rowScope.b(modifier, 1.0F, true), false, false, composer, 0, 24);
+                    String searchLabel = gy4.J(R.string.search, composer);
                     // The search action is rebuilt only when onSearch or choices changed, or when
                     // nothing was stored yet. The other captured states are not part of this
                     // check, so the stored action keeps the instances it was first built with.
@@ -177,7 +177,7 @@ public final class ForwardingSettingsContent implements Function3 {
                 ForwardingRule rule = (ForwardingRule) ruleValue;
                 ColorScheme2 colors = (ColorScheme2) prefsValue;
                 AnimatedFloatState planState = (AnimatedFloatState) wrapped;
-                ir0 column = (ir0) scope;
+                ColumnScope column = (ColumnScope) scope;
                 Composer composerBase = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 BoxAlignment centerAlignment = Logger2.center;
@@ -192,8 +192,8 @@ public final class ForwardingSettingsContent implements Function3 {
                     // shown whatever the plan state.
                     if (flags.check("has_auto_forwarding") && !((PlanLimitsUiState) planState.getValue()).unlocked) {
                         composer.Z(1833373310);
-                        String title = RememberedStateHolder.getString(R.string.auto_forward_title, composer);
-                        String description = RememberedStateHolder.getString(R.string.auto_forward_description, composer);
+                        String title = gy4.J(R.string.auto_forward_title, composer);
+                        String description = gy4.J(R.string.auto_forward_description, composer);
                         boolean invalid = composer.f(onUpgrade);
                         Object onUpgradeClick = composer.N();
                         if (invalid || onUpgradeClick == ComposeConstants.EMPTY) {
@@ -202,12 +202,12 @@ public final class ForwardingSettingsContent implements Function3 {
                         }
                         // The plan name "Star" is passed both as the badge text and as the
                         // argument to requires_plan, so the two must change together.
-                        SharedStateFactory.VacationDetailsCard(title, description, "Star", (Function0) onUpgradeClick, RememberedStateHolder.getFormattedString(R.string.requires_plan, new Object[]{"Star"}, composer), RememberedStateHolder.getString(R.string.upgrade, composer), null, null, composer, 384);
+                        SharedStateFactory.VacationDetailsCard(title, description, "Star", (Function0) onUpgradeClick, RememberedStateHolder.getFormattedString(R.string.requires_plan, new Object[]{"Star"}, composer), gy4.J(R.string.upgrade, composer), null, null, composer, 384);
                         composer.o(false);
                     } else {
                         composer.Z(1833824980);
                         composer.o(false);
-                        MutableState3 settings = this.settingsState;
+                        ValueSink settings = this.settingsState;
                         // The error view appears only when loading failed and there are no choices
                         // yet. Once choices exist, an error leaves the form in place.
                         if (((DomainSettingsState) settings.getValue()).hasError && this.choices.isEmpty()) {
@@ -231,12 +231,12 @@ public final class ForwardingSettingsContent implements Function3 {
                                 composer.Z(1834091952);
                                 Modifier loadingModifier = androidx.compose.foundation.layout.a.j(24.0F,
                                         androidx.compose.foundation.layout.d.f(1.0F, modifier));
-                                MeasurePolicyBase boxPolicy = BoxComposable.measurePolicy(centerAlignment, false);
+                                MeasurePolicy boxPolicy = BoxComposable.measurePolicy(centerAlignment, false);
                                 int keyHash = composer.P;
-                                hd4 locals = composer.l();
+                                CompositionLocalMap locals = composer.l();
                                 Modifier materialized = Base64Util.wrapModifiersRemembered(composer, loadingModifier);
                                 ThemeDefaults.INSTANCE.getClass();
-                                ny0 factory = ju0.b;
+                                Function0 factory = ju0.b;
                                 composer.d0();
                                 if (composer.O) {
                                     composer.k(factory);
@@ -245,7 +245,7 @@ public final class ForwardingSettingsContent implements Function3 {
                                 }
                                 ComposeSetter.updateComposer(composer, ju0.f, boxPolicy);
                                 ComposeSetter.updateComposer(composer, ju0.e, locals);
-                                ComposeKey setKeyHash = ju0.g;
+                                Function2 setKeyHash = ju0.g;
                                 if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                                     ApiRequestKt.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                                 }
@@ -264,11 +264,11 @@ public final class ForwardingSettingsContent implements Function3 {
                                     composer.o(false);
                                 } else {
                                     composer.Z(1835809848);
-                                    TextComposable.text(RememberedStateHolder.getString(R.string.auto_forward_setup_hint, composer), null, colors.secondaryText, MixedUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                                    TextComposable.text(gy4.J(R.string.auto_forward_setup_hint, composer), null, colors.secondaryText, MixedUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                                     composer.o(false);
                                 }
                                 ComposeUtils.verticalSpacer(16.0F, composer, 0);
-                                MutableState3 forwardTo = this.forwardToState;
+                                ValueSink forwardTo = this.forwardToState;
                                 String forwardToValue = (String) forwardTo.getValue();
                                 boolean forwardToChanged = composer.f(forwardTo);
                                 Object onForwardToChange = composer.N();
@@ -276,10 +276,10 @@ public final class ForwardingSettingsContent implements Function3 {
                                     onForwardToChange = new StateSetterLambda(forwardTo, 10);
                                     composer.k0(onForwardToChange);
                                 }
-                                TextFields.textField(forwardToValue, (Function1) onForwardToChange, null, RememberedStateHolder.getString(R.string.forward_to, composer), RememberedStateHolder.getString(R.string.forward_to_placeholder, composer), null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composer, 0, 0, 262116);
+                                TextFields.textField(forwardToValue, (Function1) onForwardToChange, null, gy4.J(R.string.forward_to, composer), gy4.J(R.string.forward_to_placeholder, composer), null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composer, 0, 0, 262116);
                                 ComposeUtils.verticalSpacer(12.0F, composer, 0);
                                 Modifier rowBase = androidx.compose.foundation.layout.d.f(1.0F, modifier);
-                                MutableState3 keepCopy = this.keepCopyState;
+                                ValueSink keepCopy = this.keepCopyState;
                                 boolean keepCopyChanged = composer.f(keepCopy);
                                 Object onToggleKeepCopy = composer.N();
                                 if (keepCopyChanged || onToggleKeepCopy == ComposeConstants.EMPTY) {
@@ -290,31 +290,31 @@ public final class ForwardingSettingsContent implements Function3 {
                                 // so it covers the label text as well as the box.
                                 Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(rowBase,
                                         false, null, null, (Function0) onToggleKeepCopy, 7), 0.0F, 8.0F, 1);
-                                ba0 rowAlignment = Logger2.centerVertically;
-                                pz4 rowPolicy = LayoutPolicies.createPolicy(ComposePlatformTextInput.rowArrangement, rowAlignment, composer, 48);
+                                Alignment rowAlignment = Logger2.centerVertically;
+                                MeasurePolicy rowPolicy = LayoutPolicies.createPolicy(ComposePlatformTextInput.rowArrangement, rowAlignment, composer, 48);
                                 int rowKeyHash = composer.P;
-                                hd4 rowLocals = composer.l();
+                                CompositionLocalMap rowLocals = composer.l();
                                 Modifier rowMaterialized = Base64Util.wrapModifiersRemembered(composer, rowModifier);
                                 ThemeDefaults.INSTANCE.getClass();
                                 // The row and the nested checkbox box share this factory and the
                                 // setter keys read below. The checkbox block reuses them instead
                                 // of reading ju0 again.
-                                ny0 factory = ju0.b;
+                                Function0 factory = ju0.b;
                                 composer.d0();
                                 if (composer.O) {
                                     composer.k(factory);
                                 } else {
                                     composer.n0();
                                 }
-                                ComposeKey setPolicy = ju0.f;
+                                Function2 setPolicy = ju0.f;
                                 ComposeSetter.updateComposer(composer, setPolicy, rowPolicy);
-                                ComposeKey setLocals = ju0.e;
+                                Function2 setLocals = ju0.e;
                                 ComposeSetter.updateComposer(composer, setLocals, rowLocals);
-                                ComposeKey setKeyHash = ju0.g;
+                                Function2 setKeyHash = ju0.g;
                                 if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                                     ApiRequestKt.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
-                                ComposeKey setModifier = ju0.d;
+                                Function2 setModifier = ju0.d;
                                 ComposeSetter.updateComposer(composer, setModifier, rowMaterialized);
                                 Modifier checkboxSize = androidx.compose.foundation.layout.d.m(20.0F, modifier);
                                 // The box is filled with the accent only while keepCopy is true.
@@ -322,11 +322,11 @@ public final class ForwardingSettingsContent implements Function3 {
                                 long checkboxColor = ((Boolean) keepCopy.getValue()).booleanValue() ? colors.accent : ColorOps.transparent;
                                 Modifier checkboxBackground = androidx.compose.foundation.a.b(checkboxSize, checkboxColor, ShapeTokens.cornerShape(4.0F));
                                 long borderColor = colors.border;
-                                jz4 borderShape = ShapeTokens.cornerShape(4.0F);
+                                RoundedCornerShape borderShape = ShapeTokens.cornerShape(4.0F);
                                 Modifier checkboxModifier = ComposeUtils.border(checkboxBackground, 1.5F, borderColor, borderShape);
-                                MeasurePolicyBase checkboxPolicy = BoxComposable.measurePolicy(centerAlignment, false);
+                                MeasurePolicy checkboxPolicy = BoxComposable.measurePolicy(centerAlignment, false);
                                 int checkboxKeyHash = composer.P;
-                                hd4 checkboxLocals = composer.l();
+                                CompositionLocalMap checkboxLocals = composer.l();
                                 Modifier checkboxMaterialized = Base64Util.wrapModifiersRemembered(composer, checkboxModifier);
                                 composer.d0();
                                 if (composer.O) {
@@ -353,7 +353,7 @@ public final class ForwardingSettingsContent implements Function3 {
                                 }
                                 composer.o(true);
                                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.m(12.0F, modifier));
-                                TextComposable.text(RememberedStateHolder.getString(R.string.keep_copy_in_inbox, composer), null, colors.primaryText, MixedUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                                TextComposable.text(gy4.J(R.string.keep_copy_in_inbox, composer), null, colors.primaryText, MixedUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                                 composer.o(true);
                                 ComposeUtils.verticalSpacer(16.0F, composer, 0);
                                 int groupKey;
@@ -442,7 +442,7 @@ public final class ForwardingSettingsContent implements Function3 {
                 Context context = (Context) ruleValue;
                 UserPreferences preferences = (UserPreferences) prefsValue;
                 SettingsViewModel viewModel = (SettingsViewModel) wrapped;
-                ir0 column = (ir0) scope;
+                ColumnScope column = (ColumnScope) scope;
                 Composer composerBase = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
@@ -455,10 +455,10 @@ public final class ForwardingSettingsContent implements Function3 {
                             modifier), ScrollModifiers.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                     ColumnLayoutPolicy columnPolicy = Layout2.columnPolicy(ComposePlatformTextInput.columnArrangement, Logger2.start, composer, 0);
                     int keyHash = composer.P;
-                    hd4 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     Modifier materialized = Base64Util.wrapModifiersRemembered(composer, columnModifier);
                     ThemeDefaults.INSTANCE.getClass();
-                    ny0 factory = ju0.b;
+                    Function0 factory = ju0.b;
                     composer.d0();
                     if (composer.O) {
                         composer.k(factory);
@@ -467,12 +467,12 @@ public final class ForwardingSettingsContent implements Function3 {
                     }
                     ComposeSetter.updateComposer(composer, ju0.f, columnPolicy);
                     ComposeSetter.updateComposer(composer, ju0.e, locals);
-                    ComposeKey setKeyHash = ju0.g;
+                    Function2 setKeyHash = ju0.g;
                     if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                         ApiRequestKt.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeSetter.updateComposer(composer, ju0.d, materialized);
-                    String title = RememberedStateHolder.getString(R.string.choose_action, composer);
+                    String title = gy4.J(R.string.choose_action, composer);
                     long titleColor = colors.primaryText;
                     long titleSize = MixedUtils.sp(17);
                     FontWeightValue titleWeight = FontWeightValue.semiBold;
@@ -494,14 +494,14 @@ public final class ForwardingSettingsContent implements Function3 {
                         // and compared by id. It is not based on the row's position in choices, so
                         // the two lists are matched by id rather than by order.
                         boolean selected = Intrinsics.areEqual(CollectionQueriesKt.getOrNull(choiceState.selectedIndex, choiceIds), toolbarChoice.id);
-                        String label = RememberedStateHolder.getString(toolbarChoice.labelRes, composer);
+                        String label = gy4.J(toolbarChoice.labelRes, composer);
                         // String.concat throws on a null id, so every ToolbarChoice needs a
                         // non-null id. The tag is unique per choice, for example id "x" gives
                         // "toolbar_choice_x".
                         String tag = "toolbar_choice_".concat(toolbarChoice.id);
                         xs0 icon = ThemeBinder.composableLambda(2031863108, new ContentLambda(14, toolbarChoice, colors), composer);
                         boolean contextChanged = composer.h(context) | composer.f(preferences);
-                        MutableState3 forwardTo = this.forwardToState;
+                        ValueSink forwardTo = this.forwardToState;
                         // keepCopyState, settingsState and labelSelection are captured but not
                         // part of this check. The stored action keeps whichever instances it was
                         // built with.
@@ -545,10 +545,10 @@ public final class ForwardingSettingsContent implements Function3 {
                 ColumnLayoutPolicy columnPolicy = Layout2.columnPolicy(ComposePlatformTextInput.columnArrangement, Logger2.start, composerBase, 0);
                 ComposerImpl composer = (ComposerImpl) composerBase;
                 int keyHash = composer.P;
-                hd4 locals = composer.l();
+                CompositionLocalMap locals = composer.l();
                 Modifier materialized = Base64Util.wrapModifiersRemembered(composerBase, modifier);
                 ThemeDefaults.INSTANCE.getClass();
-                ny0 factory = ju0.b;
+                Function0 factory = ju0.b;
                 composer.d0();
                 if (composer.O) {
                     composer.k(factory);
@@ -557,7 +557,7 @@ public final class ForwardingSettingsContent implements Function3 {
                 }
                 ComposeSetter.updateComposer(composerBase, ju0.f, columnPolicy);
                 ComposeSetter.updateComposer(composerBase, ju0.e, locals);
-                ComposeKey setKeyHash = ju0.g;
+                Function2 setKeyHash = ju0.g;
                 if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                     ApiRequestKt.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                 }
@@ -566,19 +566,19 @@ public final class ForwardingSettingsContent implements Function3 {
                 // An empty label list shows the no_labels_yet message instead of rows.
                 if (labels.isEmpty()) {
                     composer.Z(-2056279093);
-                    ScreenRenderer.emptyMessage(RememberedStateHolder.getString(R.string.no_labels_yet, composerBase), composerBase, 0);
+                    ScreenRenderer.emptyMessage(gy4.J(R.string.no_labels_yet, composerBase), composerBase, 0);
                     composer.o(false);
                 } else {
                     composer.Z(-2056108159);
                     Iterator iterator = labels.iterator();
                     while (iterator.hasNext()) {
                         LabelItem labelItem = (LabelItem) iterator.next();
-                        MeasurePolicyBase boxPolicy = BoxComposable.measurePolicy(Logger2.topStart, false);
+                        MeasurePolicy boxPolicy = BoxComposable.measurePolicy(Logger2.topStart, false);
                         int itemKeyHash = composer.P;
-                        hd4 itemLocals = composer.l();
+                        CompositionLocalMap itemLocals = composer.l();
                         Modifier itemMaterialized = Base64Util.wrapModifiersRemembered(composerBase, modifier);
                         ThemeDefaults.INSTANCE.getClass();
-                        ny0 itemFactory = ju0.b;
+                        Function0 itemFactory = ju0.b;
                         composer.d0();
                         if (composer.O) {
                             composer.k(itemFactory);
@@ -587,7 +587,7 @@ public final class ForwardingSettingsContent implements Function3 {
                         }
                         ComposeSetter.updateComposer(composerBase, ju0.f, boxPolicy);
                         ComposeSetter.updateComposer(composerBase, ju0.e, itemLocals);
-                        ComposeKey itemSetKeyHash = ju0.g;
+                        Function2 itemSetKeyHash = ju0.g;
                         if (composer.O || !Intrinsics.areEqual(composer.N(), itemKeyHash)) {
                             ApiRequestKt.updateCompositeKey(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                         }
@@ -601,7 +601,7 @@ public final class ForwardingSettingsContent implements Function3 {
                             menuState = SharedStateFactory.createState(Boolean.FALSE);
                             composer.k0(menuState);
                         }
-                        MutableState3 expandedState = (MutableState3) menuState;
+                        ValueSink expandedState = (ValueSink) menuState;
                         long color = labelItem.color;
                         String name = labelItem.name;
                         ti2 icon = IconLookup.find(labelItem.icon);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.Bitmap;
 import android.graphics.RectF;
@@ -81,10 +83,10 @@ public final class ImageThemeEditorDialog implements Function3 {
         ColumnPolicy boxMeasurePolicy = Layout2.column(verticalArrangement, alignment2, composeElement, 0);
         ComposerImpl materialized = (ComposerImpl) composeElement;
         int currentCompoundKeyHash = materialized.P;
-        hd4 localDensity = materialized.l();
+        CompositionLocalMap localDensity = materialized.l();
         Modifier materializedModifier = ModifierMaterializer.materialize(composeElement, semanticsModifier);
         ComposeNodeCompanion.COMPANION.getClass();
-        ComposeNodeFactory constructor = ComposeNodeTags.CONSTRUCTOR;
+        Function0 constructor = ComposeNodeTags.CONSTRUCTOR;
         // The inserting flag only decides which branch runs. The measure policy, locals, key hash
         // and modifier below are set on every pass either way.
         materialized.d0();
@@ -94,20 +96,20 @@ public final class ImageThemeEditorDialog implements Function3 {
         } else {
             materialized.n0();
         }
-        nk setMeasurePolicy = ComposeNodeTags.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeNodeTags.SET_MEASURE_POLICY;
         NodeUpdater.set(
                 composeElement,
                 setMeasurePolicy,
                 boxMeasurePolicy);
-        nk setDensity = ComposeNodeTags.SET_LOCALS;
+        Function2 setDensity = ComposeNodeTags.SET_LOCALS;
         NodeUpdater.set(
                 composeElement,
                 setDensity,
                 localDensity);
-        nk setCompoundKeyHash = ComposeNodeTags.SET_COMPOUND_KEY_HASH;
+        Function2 setCompoundKeyHash = ComposeNodeTags.SET_COMPOUND_KEY_HASH;
         // The key hash update runs only while inserting, or when the value read back differs from
         // the current hash. Unchanged nodes skip the write.
-        if (materialized.O || !NullSafeEquality.valueEquals(
+        if (materialized.O || !Intrinsics.areEqual(
                 materialized.N(),
                 currentCompoundKeyHash)) {
             RequestBuilders.updateKeyHash(
@@ -116,12 +118,12 @@ public final class ImageThemeEditorDialog implements Function3 {
                     currentCompoundKeyHash,
                     setCompoundKeyHash);
         }
-        nk setModifier = ComposeNodeTags.SET_MODIFIER;
+        Function2 setModifier = ComposeNodeTags.SET_MODIFIER;
         NodeUpdater.set(
                 composeElement,
                 setModifier,
                 materializedModifier);
-        ArrangementValue modifier = ArrangementValue.defaultValue;
+        Modifier modifier = ArrangementValue.defaultValue;
         Modifier wrapContentElement = androidx.compose.foundation.layout.d.f(1.0f, modifier);
         // The top inset padding comes first, then 24 on each side and 14 above and below. The
         // header text clears the inset and still keeps its own margin.
@@ -140,7 +142,7 @@ public final class ImageThemeEditorDialog implements Function3 {
                 48);
         ComposerImpl composerImpl = (ComposerImpl) composeElement;
         int currentCompoundKeyHash2 = composerImpl.P;
-        hd4 localDensity3 = composerImpl.l();
+        CompositionLocalMap localDensity3 = composerImpl.l();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(
                 composeElement,
                 fillMaxWidth);
@@ -159,7 +161,7 @@ public final class ImageThemeEditorDialog implements Function3 {
                 composeElement,
                 setDensity,
                 localDensity3);
-        if (composerImpl.O || !NullSafeEquality.valueEquals(
+        if (composerImpl.O || !Intrinsics.areEqual(
                 composerImpl.N(),
                 currentCompoundKeyHash2)) {
             RequestBuilders.updateKeyHash(
@@ -242,7 +244,7 @@ public final class ImageThemeEditorDialog implements Function3 {
         LayoutPolicy measurePolicy1 = MeasurePolicyBase.box(Alignment2.center, false);
         ComposerImpl scopedComposer2 = (ComposerImpl) composeElement;
         int currentCompoundKeyHash3 = scopedComposer2.P;
-        hd4 currentDensity3 = scopedComposer2.l();
+        CompositionLocalMap currentDensity3 = scopedComposer2.l();
         Modifier materializedModifier7 = ModifierMaterializer.materialize(
                 composeElement,
                 weight);
@@ -261,7 +263,7 @@ public final class ImageThemeEditorDialog implements Function3 {
                 composeElement,
                 setDensity,
                 currentDensity3);
-        if (scopedComposer2.O || !NullSafeEquality.valueEquals(
+        if (scopedComposer2.O || !Intrinsics.areEqual(
                 scopedComposer2.N(),
                 currentCompoundKeyHash3)) {
             RequestBuilders.updateKeyHash(
@@ -280,7 +282,7 @@ public final class ImageThemeEditorDialog implements Function3 {
                 fillMaxSize2,
                 0.45f,
                 true);
-        jz4 animatedFraction = ZoomUtils.frameShape;
+        RoundedCornerShape animatedFraction = ZoomUtils.frameShape;
         Modifier animatedSizeModifier = UiHelpers3.clip(
                 heightModifier,
                 animatedFraction);
@@ -303,7 +305,7 @@ public final class ImageThemeEditorDialog implements Function3 {
         boolean invalidated3 = invalidated2 | scopedComposer2.h(this.bitmap) |
                 scopedComposer2.h(this.bounds);
         Object currentValue2 = composerImpl2.N();
-        EmptyMarker emptyMarker2 = ComposerEmpty.EMPTY;
+        ComposerEmpty emptyMarker2 = ComposerEmpty.EMPTY;
         if (invalidated3 || currentValue2 == emptyMarker2) {
             Object newRef2 = new MailActionHandler(
                     this.transformState,
@@ -360,7 +362,7 @@ public final class ImageThemeEditorDialog implements Function3 {
                 false);
         ComposerImpl scopedComposer3 = (ComposerImpl) composeElement;
         int currentCompoundKeyHash4 = scopedComposer3.P;
-        hd4 currentDensity5 = scopedComposer3.l();
+        CompositionLocalMap currentDensity5 = scopedComposer3.l();
         Modifier materializedModifier8 = ModifierMaterializer.materialize(
                 composeElement,
                 croppedModifier);
@@ -379,7 +381,7 @@ public final class ImageThemeEditorDialog implements Function3 {
                 composeElement,
                 setDensity,
                 currentDensity5);
-        if (scopedComposer3.O || !NullSafeEquality.valueEquals(
+        if (scopedComposer3.O || !Intrinsics.areEqual(
                 scopedComposer3.N(),
                 currentCompoundKeyHash4)) {
             RequestBuilders.updateKeyHash(
@@ -435,11 +437,11 @@ public final class ImageThemeEditorDialog implements Function3 {
         // Buttons are 12 apart and each has weight 1, so they split the remaining width equally.
         // Example: a 320 wide row leaves 280 after 20 padding per side, then 268 after the gap,
         // giving 134 per button.
-        SpacedArrangement horizontalArrangement1 = new SpacedArrangement(12.0f, true, nk.l);
+        yx horizontalArrangement1 = new yx(12.0f, true, nk.l);
         pz4 rowMeasurePolicy = LayoutNodeFactory.row(horizontalArrangement1, Alignment2.centerVertically, composeElement, 6);
         ComposerImpl currentComposer2 = (ComposerImpl) composeElement;
         int currentCompoundKeyHash5 = currentComposer2.P;
-        hd4 currentDensity6 = currentComposer2.l();
+        CompositionLocalMap currentDensity6 = currentComposer2.l();
         Modifier materializedModifier11 = ModifierMaterializer.materialize(
                 composeElement,
                 sizedModifier);
@@ -458,7 +460,7 @@ public final class ImageThemeEditorDialog implements Function3 {
                 composeElement,
                 setDensity,
                 currentDensity6);
-        if (currentComposer2.O || !NullSafeEquality.valueEquals(
+        if (currentComposer2.O || !Intrinsics.areEqual(
                 currentComposer2.N(),
                 currentCompoundKeyHash5)) {
             RequestBuilders.updateKeyHash(

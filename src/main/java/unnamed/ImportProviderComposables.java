@@ -57,16 +57,16 @@ public abstract class ImportProviderComposables {
         int changed = i | (composerImpl.f(importProviderInfo) ? 4 : 2) | (composerImpl.h(function0) ? 32 : 16);
         if (composerImpl.Q(changed & 1, (changed & 19) != 18)) {
             ThemeColors themeColors = (ThemeColors) composerImpl.j(ThemeLocal.d);
-            ArrangementValue arrangementValue = ArrangementValue.a;
+            Modifier arrangementValue = ArrangementValue.a;
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(1.0f, arrangementValue), false, null, null, function0, 7), 16.0f, 12.0f);
             VerticalBias verticalBias = Alignment2.l;
-            SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, Anchor.l);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(arrangement, verticalBias, composerImpl, 48);
+            yx arrangement = new yx(12.0f, true, Anchor.l);
+            MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(arrangement, verticalBias, composerImpl, 48);
             int i2 = composerImpl.P;
-            Density rowDensity = composerImpl.l();
+            CompositionLocalMap rowDensity = composerImpl.l();
             Modifier materializedRow = ProfileKeyUtils.z(composerImpl, rowModifier);
             ComposeNodeCompanion.J.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeTags.b;
+            Function0 composeNodeFactory = ju0.b;
             // Three node blocks follow this same open and update sequence: the row here, then the
             // icon tile, then the text column. The tile and the column are each closed by their
             // own composerImpl.o(true) before the final one closes the row. Keep that order, or
@@ -77,17 +77,17 @@ public abstract class ImportProviderComposables {
             } else {
                 composerImpl.n0();
             }
-            ComposeNodeUpdater.updateComposer(composerImpl, ComposeNodeTags.f, rowPolicy);
-            ComposeNodeUpdater.updateComposer(composerImpl, ComposeNodeTags.e, rowDensity);
-            Anchor anchor = ComposeNodeTags.g;
+            ComposeNodeUpdater.updateComposer(composerImpl, ju0.f, rowPolicy);
+            ComposeNodeUpdater.updateComposer(composerImpl, ju0.e, rowDensity);
+            Anchor anchor = ju0.g;
             if (composerImpl.O || !NullSafeEquality.D(composerImpl.N(), i2)) {
                 RequestBuilders.v(i2, composerImpl, i2, anchor);
             }
-            ComposeNodeUpdater.updateComposer(composerImpl, ComposeNodeTags.d, materializedRow);
+            ComposeNodeUpdater.updateComposer(composerImpl, ju0.d, materializedRow);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(40.0f, arrangementValue), ComposeHelpers.getDividerColor(themeColors), DbUtil.backgroundShape);
-            MeasurePolicyBase boxPolicy = ThemeProvider.c(Alignment2.f, false);
+            MeasurePolicy boxPolicy = ThemeProvider.c(Alignment2.f, false);
             int i3 = composerImpl.P;
-            Density boxDensity = composerImpl.l();
+            CompositionLocalMap boxDensity = composerImpl.l();
             Modifier materializedBox = ProfileKeyUtils.z(composerImpl, iconBoxModifier);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -95,12 +95,12 @@ public abstract class ImportProviderComposables {
             } else {
                 composerImpl.n0();
             }
-            ComposeNodeUpdater.updateComposer(composerImpl, ComposeNodeTags.f, boxPolicy);
-            ComposeNodeUpdater.updateComposer(composerImpl, ComposeNodeTags.e, boxDensity);
+            ComposeNodeUpdater.updateComposer(composerImpl, ju0.f, boxPolicy);
+            ComposeNodeUpdater.updateComposer(composerImpl, ju0.e, boxDensity);
             if (composerImpl.O || !NullSafeEquality.D(composerImpl.N(), i3)) {
                 RequestBuilders.v(i3, composerImpl, i3, anchor);
             }
-            ComposeNodeUpdater.updateComposer(composerImpl, ComposeNodeTags.d, materializedBox);
+            ComposeNodeUpdater.updateComposer(composerImpl, ju0.d, materializedBox);
             Integer num = importProviderInfo.iconRes;
             // Providers with a drawable show it. An entry with a null iconRes takes the generic
             // icon branch. Each branch opens with its own key and ends with o(false), so the calls
@@ -118,17 +118,17 @@ public abstract class ImportProviderComposables {
                 if (icon == null) {
                     // Drawn on a 24 by 24 viewport. Both paths below are added to this builder
                     // before the vector is built.
-                    IconScope iconScopeBuilder = new IconScope("FileImport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    SolidColorBrush solidColorBrush = new SolidColorBrush(UiHelpers3.colorFromBits(0));
-                    SolidColorBrush solidColorBrush2 = new SolidColorBrush(UiHelpers3.toHighBits(4278190080L));
+                    ImageVectorBuilder iconScopeBuilder = new ImageVectorBuilder("FileImport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    SolidColor solidColorBrush = new SolidColor(qv2.e(0));
+                    SolidColor solidColorBrush2 = new SolidColor(qv2.f(4278190080L));
                     ArrayList pathNodes = new ArrayList(32);
                     pathNodes.add(new PathMoveNode(14.0f, 3.0f));
                     pathNodes.add(new PathHorizontalNode(4.0f));
                     pathNodes.add(new RelativeArcTo(1.0f, 1.0f, 0.0f, false, false, 1.0f, 1.0f));
                     pathNodes.add(new PathVerticalNode(4.0f));
                     IconScope.c(iconScopeBuilder, pathNodes, solidColorBrush, solidColorBrush2, 2.0f, 1, 1, 4.0f);
-                    SolidColorBrush solidColorBrush3 = new SolidColorBrush(UiHelpers3.colorFromBits(0));
-                    SolidColorBrush solidColorBrush4 = new SolidColorBrush(UiHelpers3.toHighBits(4278190080L));
+                    SolidColor solidColorBrush3 = new SolidColor(qv2.e(0));
+                    SolidColor solidColorBrush4 = new SolidColor(qv2.f(4278190080L));
                     ContentBuilderImpl contentBuilderImpl = new ContentBuilderImpl();
                     contentBuilderImpl.j(5.0f, 13.0f);
                     contentBuilderImpl.o(-8.0f);
@@ -156,9 +156,9 @@ public abstract class ImportProviderComposables {
             // Weight 1 with fill lets the text column take the width left after the tile and the
             // chevron, which pushes the chevron to the end of the row.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            Modifier2 columnPolicy = Layout2.a(Alignment.c, Alignment2.n, composerImpl, 0);
+            Modifier columnPolicy = Layout2.a(Alignment.c, Alignment2.n, composerImpl, 0);
             int i4 = composerImpl.P;
-            Density columnDensity = composerImpl.l();
+            CompositionLocalMap columnDensity = composerImpl.l();
             Modifier materializedColumn = ProfileKeyUtils.z(composerImpl, layoutWeightElement);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -166,12 +166,12 @@ public abstract class ImportProviderComposables {
             } else {
                 composerImpl.n0();
             }
-            ComposeNodeUpdater.updateComposer(composerImpl, ComposeNodeTags.f, columnPolicy);
-            ComposeNodeUpdater.updateComposer(composerImpl, ComposeNodeTags.e, columnDensity);
+            ComposeNodeUpdater.updateComposer(composerImpl, ju0.f, columnPolicy);
+            ComposeNodeUpdater.updateComposer(composerImpl, ju0.e, columnDensity);
             if (composerImpl.O || !NullSafeEquality.D(composerImpl.N(), i4)) {
                 RequestBuilders.v(i4, composerImpl, i4, anchor);
             }
-            ComposeNodeUpdater.updateComposer(composerImpl, ComposeNodeTags.d, materializedColumn);
+            ComposeNodeUpdater.updateComposer(composerImpl, ju0.d, materializedColumn);
             String title = gy4.J(importProviderInfo.titleRes, composerImpl);
             TextComposable.b(title, null, themeColors.j, MixedUtils.packInt(15), null, ColorBox.g, null, 0L, null, null, MixedUtils.packInt(20), 0, false, 0, 0, null, null, composerImpl, 199680, 6, 130002);
             String description = gy4.J(importProviderInfo.descRes, composerImpl);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -94,12 +95,12 @@ public final class ListMatchTransform implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(changedBit, shouldCompose)) {
                     yx spacing = new yx(2.0f, true, nk.l);
-                    hr0 measurePolicy = fr0.a(spacing, wa.n, composerImpl, 6);
+                    MeasurePolicy measurePolicy = fr0.a(spacing, wa.n, composerImpl, 6);
                     int hash = composerImpl.P;
-                    hd4 locals = composerImpl.l();
-                    ru3 modifier = ni2.z(composerImpl, ou3.a);
+                    CompositionLocalMap locals = composerImpl.l();
+                    Modifier modifier = ni2.z(composerImpl, ou3.a);
                     ku0.J.getClass();
-                    ny0 factory = ju0.b;
+                    Function0 factory = ju0.b;
                     composerImpl.d0();
                     if (composerImpl.O) {
                         composerImpl.k(factory);
@@ -108,7 +109,7 @@ public final class ListMatchTransform implements Function2 {
                     }
                     ey4.F(composerImpl, ju0.f, measurePolicy);
                     ey4.F(composerImpl, ju0.e, locals);
-                    nk setHash = ju0.g;
+                    Function2 setHash = ju0.g;
                     // The composite hash is written again only when O is set or the stored value
                     // differs from the current hash.
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(hash))) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -127,13 +128,13 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
             case 0: {
                 float scale = 1.0F;
                 UnitsConfig unitsConfig = (UnitsConfig) first;
-                ValueSource pressedState = (ValueSink) second;
-                ValueSource opacityState = (ValueSource) fifth;
-                ValueSource labelState = (ValueSink) third;
-                ValueSource spacingState = (ValueSink) fourth;
-                ValueSource toggleState = (ValueSource) sixth;
+                ValueSink pressedState = (ValueSink) second;
+                ValueSink opacityState = (ValueSink) fifth;
+                ValueSink labelState = (ValueSink) third;
+                ValueSink spacingState = (ValueSink) fourth;
+                ValueSink toggleState = (ValueSink) sixth;
                 ComposeLambda5 composeLambda5 = (ComposeLambda5) seventh;
-                ComposeContext context = (ComposeContext) obj;
+                Composer context = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Low two bits equal to 2 allow a skip. For example, flags 2 may skip, while 0, 1
                 // or 3 compose.
@@ -200,7 +201,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                 Function0 callback03 = (Function0) fifth;
                 Function0 callback04 = (Function0) sixth;
                 Function0 callback05 = (Function0) seventh;
-                ComposeContext context2 = (ComposeContext) obj;
+                Composer context2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are only type-checked; a fixed flag value is passed to
                 // RuleCard instead.
@@ -215,16 +216,16 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                 ValueSink headerValue = (ValueSink) third;
                 ThemeColors themeColors = (ThemeColors) seventh;
                 ValueSink matchCase = (ValueSink) fourth;
-                ComposeContext context3 = (ComposeContext) obj;
+                Composer context3 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRender = (intValue & 3) != 2;
                 ComposeContextImpl composer = (ComposeContextImpl) context3;
                 if (composer.shouldCompose(intValue & 1, shouldRender)) {
-                    ArrangementValue arrangementValue = ArrangementValue.INSTANCE;
+                    Modifier arrangementValue = ArrangementValue.INSTANCE;
                     Modifier paddingHorizontal = androidx.compose.foundation.layout.a.l(arrangementValue, 16.0F, 0.0F, 2);
-                    ColumnMeasurePolicy columnPolicy = Layout2.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = Layout2.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int compositeKeyHash = composer.compositeKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier wrapModifiersRemembered = ProfileKeyUtils.wrapModifiersRemembered(composer, paddingHorizontal);
                     ComposeNodeCompanion.companion.getClass();
                     ComposableFunction0 factory = ComposeNodeTags.factory;
@@ -236,17 +237,17 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = ComposeNodeTags.setLocals;
+                    Function2 setLocals = ComposeNodeTags.setLocals;
                     ComposeSetter.set(composer, setLocals, locals);
-                    NodeSetter setCompositeKeyHash = ComposeNodeTags.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeNodeTags.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one.
                     if (composer.inserting || !NullSafeEquality.nullSafeEquals(composer.rememberedValue(), compositeKeyHash)) {
-                        NodeUpdates.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        i74.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeTags.setModifier;
+                    Function2 setModifier = ComposeNodeTags.setModifier;
                     ComposeSetter.set(composer, setModifier, wrapModifiersRemembered);
                     String value = (String) headerName.getValue();
                     Object rememberedValue2 = composer.rememberedValue();
@@ -287,9 +288,9 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                     }
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(12.0F, arrangementValue));
                     AlignmentValue rowAlignment = Alignments.rowAlignment;
-                    RowMeasurePolicy rowPolicy = LayoutPolicies.rowPolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = LayoutPolicies.rowPolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
                     int compositeKeyHash2 = composer.compositeKeyHash;
-                    LocalsMap locals2 = composer.currentLocals();
+                    CompositionLocalMap locals2 = composer.currentLocals();
                     Modifier wrapModifiersRemembered2 = ProfileKeyUtils.wrapModifiersRemembered(composer, arrangementValue);
                     composer.startNode();
                     if (composer.inserting) {
@@ -300,7 +301,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
                     ComposeSetter.set(composer, setLocals, locals2);
                     if (composer.inserting || !NullSafeEquality.nullSafeEquals(composer.rememberedValue(), compositeKeyHash2)) {
-                        NodeUpdates.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                        i74.v(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, wrapModifiersRemembered2);
                     // Weight 1 with fill lets the label take the remaining row width, pushing the
@@ -516,7 +517,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                 Function1 callback1 = (Function1) fifth;
                 Function0 callback02 = (Function0) sixth;
                 Function0 callback03 = (Function0) seventh;
-                ComposeContext context4 = (ComposeContext) obj;
+                Composer context4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // As in case 2, the incoming flags are ignored and a fixed value is passed.
                 ActionHandler2.render(action, list, list1, callback0, callback1, callback02, callback03, context4, RecomposeFlags.updateChangedFlags(3073));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
@@ -76,13 +77,13 @@ public final class MailRulesContent implements Function4 {
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 composerImpl5.Z(1879716701);
                 // The list scrolls vertically and is padded 16 horizontally and 0 vertically.
-                ru3 modifier3 = androidx.compose.foundation.layout.a.l(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c, ScrollModifiers.rememberScrollState(composerImpl5), true), 16.0F, 0.0F, 2);
-                hr0 measurePolicy = fr0.a(ay.c, wa.n, composerImpl5, 0);
+                Modifier modifier3 = androidx.compose.foundation.layout.a.l(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c, ScrollModifiers.rememberScrollState(composerImpl5), true), 16.0F, 0.0F, 2);
+                MeasurePolicy measurePolicy = fr0.a(ay.c, wa.n, composerImpl5, 0);
                 int i2 = composerImpl5.P;
-                hd4 localMap = composerImpl5.l();
-                ru3 modifier4 = ProfileKeyUtils.wrapModifiersRemembered(composerImpl5, modifier3);
+                CompositionLocalMap localMap = composerImpl5.l();
+                Modifier modifier4 = ProfileKeyUtils.wrapModifiersRemembered(composerImpl5, modifier3);
                 ComposeNodeCompanion.J.getClass();
-                ComposeNodeFactory companion2 = ComposeNodeTags.b;
+                Function0 companion2 = ju0.b;
                 composerImpl5.d0();
                 // O decides whether the node is created through k with companion2 or n0 is called
                 // instead.
@@ -91,15 +92,15 @@ public final class MailRulesContent implements Function4 {
                 } else {
                     composerImpl5.n0();
                 }
-                AsterComposeHelpers.updateComposer(composerImpl5, ComposeNodeTags.f, measurePolicy);
-                AsterComposeHelpers.updateComposer(composerImpl5, ComposeNodeTags.e, localMap);
-                nk keyHashSetter = ComposeNodeTags.g;
+                AsterComposeHelpers.updateComposer(composerImpl5, ju0.f, measurePolicy);
+                AsterComposeHelpers.updateComposer(composerImpl5, ju0.e, localMap);
+                Function2 keyHashSetter = ju0.g;
                 // i2 is written through keyHashSetter only when O is set or the stored value
                 // differs from i2.
                 if (composerImpl5.O || !NullSafeEquality.D(composerImpl5.N(), Integer.valueOf(i2))) {
                     i74.v(i2, composerImpl5, i2, keyHashSetter);
                 }
-                AsterComposeHelpers.updateComposer(composerImpl5, ComposeNodeTags.d, modifier4);
+                AsterComposeHelpers.updateComposer(composerImpl5, ju0.d, modifier4);
                 // Header section built from rule state, errors, selection callback, view model and
                 // title.
                 ComposeUtils.V(null, ThemeBinder.I(2002622854, new v2(this.ruleState, this.errors, this.onRuleSelected, this.viewModel, this.title, 27), composerImpl5), composerImpl5, 384);

@@ -123,10 +123,10 @@ public abstract class MixedComposables {
         if (cached != null) return cached;
 
         // The icon uses a 24 by 24 viewport.
-        IconScope builder = new IconScope("Pencil", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Pencil", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
 
-        SolidColorBrush fill = new SolidColorBrush(UiHelpers3.colorFromBits(0));
-        SolidColorBrush stroke = new SolidColorBrush(UiHelpers3.toHighBits(4278190080L));
+        SolidColor fill = new SolidColor(qv2.e(0));
+        SolidColor stroke = new SolidColor(qv2.f(4278190080L));
         ArrayList paths = new ArrayList<>(32);
         paths.add(new PathMoveNode(4f, 20f));
         paths.add(new PathHorizontalTo(4f));
@@ -136,8 +136,8 @@ public abstract class MixedComposables {
         paths.add(new PathVerticalTo(4f));
         IconScope.addPath(builder, paths, fill, stroke, 2f, 1, 1, 4f);
 
-        SolidColorBrush fill2 = new SolidColorBrush(UiHelpers3.colorFromBits(0));
-        SolidColorBrush stroke2 = new SolidColorBrush(UiHelpers3.toHighBits(4278190080L));
+        SolidColor fill2 = new SolidColor(qv2.e(0));
+        SolidColor stroke2 = new SolidColor(qv2.f(4278190080L));
         ArrayList paths2 = new ArrayList<>(32);
         RequestBuilders.appendCurve(13.5f, 6.5f, paths2, 17.5f, 10.5f);
         IconScope.addPath(builder, paths2, fill2, stroke2, 2f, 1, 1, 4f);
@@ -151,10 +151,10 @@ public abstract class MixedComposables {
         ImageVector cached = pizzaIcon;
         if (cached != null) return cached;
 
-        IconScope builder = new IconScope("Pizza", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Pizza", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
 
-        SolidColorBrush fill = new SolidColorBrush(UiHelpers3.colorFromBits(0));
-        SolidColorBrush stroke = new SolidColorBrush(UiHelpers3.toHighBits(4278190080L));
+        SolidColor fill = new SolidColor(qv2.e(0));
+        SolidColor stroke = new SolidColor(qv2.f(4278190080L));
         ArrayList paths = new ArrayList<>(32);
         paths.add(new PathMoveNode(12f, 21.5f));
         paths.add(new PathCurveTo(-3.04f, 0f, -5.952f, -0.714f, -8.5f, -1.983f));
@@ -164,22 +164,22 @@ public abstract class MixedComposables {
         paths.add(DefaultSpec.DEFAULT);
         IconScope.addPath(builder, paths, fill, stroke, 2f, 1, 1, 4f);
 
-        SolidColorBrush fill2 = new SolidColorBrush(UiHelpers3.colorFromBits(0));
-        SolidColorBrush stroke2 = new SolidColorBrush(UiHelpers3.toHighBits(4278190080L));
+        SolidColor fill2 = new SolidColor(qv2.e(0));
+        SolidColor stroke2 = new SolidColor(qv2.f(4278190080L));
         ArrayList paths2 = new ArrayList<>(32);
         paths2.add(new PathMoveNode(5.2f, 15.772f));
         paths2.add(new PathArcTo(14.939f, 14.939f, 0f, false, false, 6.995f, 1.728f));
         paths2.add(new PathArcTo(14.944f, 14.944f, 0f, false, false, 6.638f, -1.545f));
         IconScope.addPath(builder, paths2, fill2, stroke2, 2f, 1, 1, 4f);
 
-        SolidColorBrush fill3 = new SolidColorBrush(UiHelpers3.colorFromBits(0));
-        SolidColorBrush stroke3 = new SolidColorBrush(UiHelpers3.toHighBits(4278190080L));
+        SolidColor fill3 = new SolidColor(qv2.e(0));
+        SolidColor stroke3 = new SolidColor(qv2.f(4278190080L));
         ArrayList paths3 = new ArrayList<>(32);
         RequestBuilders.appendCurve(13f, 11.01f, paths3, 13f, 11f);
         IconScope.addPath(builder, paths3, fill3, stroke3, 2f, 1, 1, 4f);
 
-        SolidColorBrush fill4 = new SolidColorBrush(UiHelpers3.colorFromBits(0));
-        SolidColorBrush stroke4 = new SolidColorBrush(UiHelpers3.toHighBits(4278190080L));
+        SolidColor fill4 = new SolidColor(qv2.e(0));
+        SolidColor stroke4 = new SolidColor(qv2.f(4278190080L));
         ArrayList paths4 = new ArrayList<>(32);
         RequestBuilders.appendCurve(11f, 14f, paths4, 11f, 13.99f);
         IconScope.addPath(builder, paths4, fill4, stroke4, 2f, 1, 1, 4f);
@@ -193,10 +193,10 @@ public abstract class MixedComposables {
         ImageVector cached = downloadIcon;
         if (cached != null) return cached;
 
-        IconScope builder = new IconScope("Download", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Download", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
 
-        SolidColorBrush fill = new SolidColorBrush(UiHelpers3.colorFromBits(0));
-        SolidColorBrush stroke = new SolidColorBrush(UiHelpers3.toHighBits(4278190080L));
+        SolidColor fill = new SolidColor(qv2.e(0));
+        SolidColor stroke = new SolidColor(qv2.f(4278190080L));
         ArrayList paths = new ArrayList<>(32);
         paths.add(new PathMoveNode(4f, 17f));
         paths.add(new PathVerticalTo(2f));
@@ -205,16 +205,16 @@ public abstract class MixedComposables {
         RequestBuilders.appendArcSegment(paths, new PathArcTo(2f, 2f, 0f, false, false, 2f, -2f), -2f);
         IconScope.addPath(builder, paths, fill, stroke, 2f, 1, 1, 4f);
 
-        SolidColorBrush fill2 = new SolidColorBrush(UiHelpers3.colorFromBits(0));
-        SolidColorBrush stroke2 = new SolidColorBrush(UiHelpers3.toHighBits(4278190080L));
+        SolidColor fill2 = new SolidColor(qv2.e(0));
+        SolidColor stroke2 = new SolidColor(qv2.f(4278190080L));
         ArrayList paths2 = new ArrayList<>(32);
         paths2.add(new PathMoveNode(7f, 11f));
         paths2.add(new PathLineTo(5f, 5f));
         PathSegmentHelper.appendPathSegment(5f, -5f, paths2);
         IconScope.addPath(builder, paths2, fill2, stroke2, 2f, 1, 1, 4f);
 
-        SolidColorBrush fill3 = new SolidColorBrush(UiHelpers3.colorFromBits(0));
-        SolidColorBrush stroke3 = new SolidColorBrush(UiHelpers3.toHighBits(4278190080L));
+        SolidColor fill3 = new SolidColor(qv2.e(0));
+        SolidColor stroke3 = new SolidColor(qv2.f(4278190080L));
         ArrayList paths3 = new ArrayList<>(32);
         RequestBuilders.appendCurve(12f, 4f, paths3, 12f, 16f);
         IconScope.addPath(builder, paths3, fill3, stroke3, 2f, 1, 1, 4f);
@@ -263,12 +263,12 @@ public abstract class MixedComposables {
         if ($composer3.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             ThemeColors c = (ThemeColors) $composer3.consume(ThemeLocal.colors);
             // The clickable covers the whole row, so a tap on the label toggles too.
-            Modifier interactionModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(1.0F, ArrangementValue.companion), false, null, null, onToggle, 7);
-            RowMeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Alignment.horizontalStart, Alignment2.rowVerticalAlignment, $composer3, 48);
+            Modifier interactionModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(1.0F, ArrangementValue.INSTANCE), false, null, null, onToggle, 7);
+            MeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Arrangement.START, Alignment2.rowVerticalAlignment, $composer3, 48);
             int keyHash = $composer3.compoundKeyHash;
             Density density = $composer3.currentDensity();
             Modifier wrappedInteraction = ProfileKeyUtils.wrapModifiersRemembered($composer3, interactionModifier);
-            ComposeNodeFactory v = ComposeNodeTags.nodeFactory;
+            Function0 v = ComposeNodeTags.nodeFactory;
             $composer3.endNode();
             if ($composer3.inserting) {
                 $composer3.createNode(v);
@@ -276,13 +276,13 @@ public abstract class MixedComposables {
                 $composer3.skipCurrentGroup();
             }
 
-            ComposerHelpers.updateComposer($composer3, ComposeNodeTags.setMeasurePolicy, rowPolicy);
-            ComposerHelpers.updateComposer($composer3, ComposeNodeTags.setLocalMap, density);
-            Anchor anchor = ComposeNodeTags.setCompositeKeyHash;
+            ey4.F($composer3, ComposeNodeTags.setMeasurePolicy, rowPolicy);
+            ey4.F($composer3, ComposeNodeTags.setLocalMap, density);
+            Function2 anchor = ComposeNodeTags.setCompositeKeyHash;
             if ($composer3.inserting || !NullSafeEquality.isEqual($composer3.nextSlot(), keyHash)) {
-                RequestBuilders.reconcileNodeKey(keyHash, $composer3, keyHash, anchor);
+                i74.v(keyHash, $composer3, keyHash, anchor);
             }
-            ComposerHelpers.updateComposer($composer3, ComposeNodeTags.setModifier, wrappedInteraction);
+            ey4.F($composer3, ComposeNodeTags.setModifier, wrappedInteraction);
 
             // The checkbox callback is remembered and rebuilt only when onToggle is a new instance
             // (32).
@@ -298,13 +298,13 @@ public abstract class MixedComposables {
             // call.
             NullSafeEquality.switchRow(keepMeLoggedIn, lambdaBlock, null, false, ColorOps.colorTransition(c.accent, c.muted, 0L, $composer3, 60), $composer3, $dirty & 14, 44);
 
-            TextComposable.Text(StringResources.stringResource(R.string.keep_me_signed_in, $composer3), null, c.textPrimary, TypeInfos.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3072, 0, 131058);
+            TextComposable.Text(StringResources.stringResource(R.string.keep_me_signed_in, $composer3), null, c.textPrimary, dy4.p(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3072, 0, 131058);
             $composer3.endGroup(true);
 
         } else {
             $composer3.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer3.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this composable with the same arguments when its scope
             // is invalidated.
@@ -355,14 +355,14 @@ public abstract class MixedComposables {
             StateHolder iconColor = ColorAnimation.animateColor(met ? c.success : c.muted, SpringSpecs2.tween(220, 0, null, 6), "password_requirement_icon", $composer2, 432, 8);
             StateHolder textColor = ColorAnimation.animateColor(met ? c.textStrong : c.textSecondary, SpringSpecs2.tween(220, 0, null, 6), "password_requirement_text", $composer2, 432, 8);
 
-            ArrangementValue companion = ArrangementValue.companion;
+            Modifier companion = ArrangementValue.INSTANCE;
             Modifier modifier3Then = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F, companion), 0.0F, 3.0F, 1);
             VerticalBias l = Alignment2.rowVerticalAlignment;
-            RowMeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Alignment.horizontalStart, l, $composer2, 48);
+            MeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Arrangement.START, l, $composer2, 48);
             int keyHash = $composer2.compoundKeyHash;
             Density density = $composer2.currentDensity();
             Modifier wrappedModifier = ProfileKeyUtils.wrapModifiersRemembered($composer2, modifier3Then);
-            ComposeNodeFactory v = ComposeNodeTags.nodeFactory;
+            Function0 v = ComposeNodeTags.nodeFactory;
             $composer2.endNode();
             if ($composer2.inserting) {
                 $composer2.createNode(v);
@@ -370,13 +370,13 @@ public abstract class MixedComposables {
                 $composer2.skipCurrentGroup();
             }
 
-            ComposerHelpers.updateComposer($composer2, ComposeNodeTags.setMeasurePolicy, rowPolicy);
-            ComposerHelpers.updateComposer($composer2, ComposeNodeTags.setLocalMap, density);
-            Anchor anchor = ComposeNodeTags.setCompositeKeyHash;
+            ey4.F($composer2, ComposeNodeTags.setMeasurePolicy, rowPolicy);
+            ey4.F($composer2, ComposeNodeTags.setLocalMap, density);
+            Function2 anchor = ComposeNodeTags.setCompositeKeyHash;
             if ($composer2.inserting || !NullSafeEquality.isEqual($composer2.nextSlot(), keyHash)) {
-                RequestBuilders.reconcileNodeKey(keyHash, $composer2, keyHash, anchor);
+                i74.v(keyHash, $composer2, keyHash, anchor);
             }
-            ComposerHelpers.updateComposer($composer2, ComposeNodeTags.setModifier, wrappedModifier);
+            ey4.F($composer2, ComposeNodeTags.setModifier, wrappedModifier);
 
             ImageVector imageVector = ComposableLambda.checkIcon();
             long iconColorValue = ((ColorValue) iconColor.getValue()).value;
@@ -385,13 +385,13 @@ public abstract class MixedComposables {
             Converters.Spacer($composer2, androidx.compose.foundation.layout.d.q(8.0F, companion));
 
             // ($dirty & 14) forwards label's change bits to Text.
-            TextComposable.Text(label, null, ((ColorValue) textColor.getValue()).value, TypeInfos.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, ($dirty & 14) | 3072, 0, 131058);
+            TextComposable.Text(label, null, ((ColorValue) textColor.getValue()).value, dy4.p(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, ($dirty & 14) | 3072, 0, 131058);
             $composer2.endGroup(true);
 
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PasswordRequirementUpdate(label, met, $changed, 2);
         }
@@ -431,34 +431,34 @@ public abstract class MixedComposables {
             // The fill fraction is metCount / 4, e.g. 3 met fills 0.75 of the track width.
             StateHolder strengthFraction = FloatAnimations.animateFloat(metCount / 4.0F, SpringSpecs2.tween(220, 0, null, 6), "password_strength_fraction", null, $composer2, 3120, 20);
 
-            ArrangementValue companion = ArrangementValue.companion;
+            Modifier companion = ArrangementValue.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.d.f(1.0F, companion);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignment.verticalTop, Alignment2.columnHorizontalAlignment, $composer2, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignment.verticalTop, Alignment2.columnHorizontalAlignment, $composer2, 0);
             int keyHash = $composer2.compoundKeyHash;
             Density density = $composer2.currentDensity();
             Modifier wrappedColumn = ProfileKeyUtils.wrapModifiersRemembered($composer2, columnModifier);
-            ComposeNodeFactory factory = ComposeNodeTags.nodeFactory;
+            Function0 factory = ComposeNodeTags.nodeFactory;
             $composer2.endNode();
             if ($composer2.inserting) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.skipCurrentGroup();
             }
-            Anchor setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
-            ComposerHelpers.updateComposer($composer2, setMeasurePolicy, columnPolicy);
-            Anchor setLocalMap = ComposeNodeTags.setLocalMap;
-            ComposerHelpers.updateComposer($composer2, setLocalMap, density);
-            Anchor setKeyHash = ComposeNodeTags.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
+            ey4.F($composer2, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeNodeTags.setLocalMap;
+            ey4.F($composer2, setLocalMap, density);
+            Function2 setKeyHash = ComposeNodeTags.setCompositeKeyHash;
             if ($composer2.inserting || !NullSafeEquality.isEqual($composer2.nextSlot(), keyHash)) {
-                RequestBuilders.reconcileNodeKey(keyHash, $composer2, keyHash, setKeyHash);
+                i74.v(keyHash, $composer2, keyHash, setKeyHash);
             }
-            Anchor setModifier = ComposeNodeTags.setModifier;
-            ComposerHelpers.updateComposer($composer2, setModifier, wrappedColumn);
+            Function2 setModifier = ComposeNodeTags.setModifier;
+            ey4.F($composer2, setModifier, wrappedColumn);
 
             // Track of the strength bar
             Modifier trackModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(4.0F,
                     androidx.compose.foundation.layout.d.f(1.0F, companion)), c.track, RoundedShapes.rounded(2.0F));
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment2.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment2.boxAlignment, false);
             int boxKeyHash = $composer2.compoundKeyHash;
             Density boxDensity = $composer2.currentDensity();
             Modifier wrappedTrack = ProfileKeyUtils.wrapModifiersRemembered($composer2, trackModifier);
@@ -470,12 +470,12 @@ public abstract class MixedComposables {
             } else {
                 $composer2.skipCurrentGroup();
             }
-            ComposerHelpers.updateComposer($composer2, setMeasurePolicy, boxPolicy);
-            ComposerHelpers.updateComposer($composer2, setLocalMap, boxDensity);
+            ey4.F($composer2, setMeasurePolicy, boxPolicy);
+            ey4.F($composer2, setLocalMap, boxDensity);
             if ($composer2.inserting || !NullSafeEquality.isEqual($composer2.nextSlot(), boxKeyHash)) {
-                RequestBuilders.reconcileNodeKey(boxKeyHash, $composer2, boxKeyHash, setKeyHash);
+                i74.v(boxKeyHash, $composer2, boxKeyHash, setKeyHash);
             }
-            ComposerHelpers.updateComposer($composer2, setModifier, wrappedTrack);
+            ey4.F($composer2, setModifier, wrappedTrack);
 
             // Filled part of the bar, sized by the animated fraction
             Modifier fillHeight = androidx.compose.foundation.layout.d.c(1.0F, companion);
@@ -494,7 +494,7 @@ public abstract class MixedComposables {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PasswordStrengthUpdate($changed, hasMinLength, hasUppercase, hasLowercase, hasDigit);
         }
@@ -1236,9 +1236,9 @@ public abstract class MixedComposables {
                 builder.pop(v3);
             }
             AnnotatedText cr1 = builder.build();
-            TextFieldValue ar1 = new TextFieldValue(0L, TypeInfos.packInt(12), null, null, 0L, 3, 0L, null, null, 16744445);
+            TextFieldValue ar1 = new TextFieldValue(0L, dy4.p(12), null, null, 0L, 3, 0L, null, null, 16744445);
 
-            Modifier v10 = androidx.compose.foundation.layout.d.f(1.0F, ArrangementValue.companion);
+            Modifier v10 = androidx.compose.foundation.layout.d.f(1.0F, ArrangementValue.INSTANCE);
             // Bitwise | keeps changedValue called on every pass. The click handler is rebuilt when
             // the text or either callback changed.
             boolean directAccess$iv = $composer2.changedValue(cr1) | ($dirty & 14) == 4 | ($dirty & 112) == 32;
@@ -1252,7 +1252,7 @@ public abstract class MixedComposables {
             $composer2.skipToGroupEnd();
         }
 
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ChangeFlag($changed, 4, onTermsClick, onPrivacyClick);
         }
@@ -1273,7 +1273,7 @@ public abstract class MixedComposables {
         // in skipping.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Object value$iv$iv$iv$iv = $composer2.nextSlot();
-            EmptyMarker emptyMarker = ComposerEmpty.marker;
+            ComposerEmpty emptyMarker = ComposerEmpty.marker;
 
             // Remembered lambdas and states are created once, the first time their slot is empty.
             if (value$iv$iv$iv$iv == emptyMarker) {
@@ -1334,7 +1334,7 @@ public abstract class MixedComposables {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SizedContentLambda(onDismiss, onReview2, $changed, 15);
         }
@@ -1461,7 +1461,7 @@ public abstract class MixedComposables {
             NullSafeEquality.provideLocals(new ProvidedValue[]{LocalViewComposition.local.provides(savedStateRegistryOwner), LifecycleLocals.local.provides(savedStateRegistryOwner), AndroidCompositionLocals_androidKt.e.a(savedStateRegistryOwner)},
                     ComposableLambda.create(-52928304, new ThemeScopedContent(host, content), $composer3), $composer3, 56);
         }
-        ScopeUpdate endRestartGroup = $composer3.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ThemeLocalUpdate(savedStateRegistryOwner, host, content, $changed, 3);
         }
@@ -1505,7 +1505,7 @@ public abstract class MixedComposables {
 
             // These states live in plain remembered slots, not in saved state.
             Object value$iv = $composer2.nextSlot();
-            EmptyMarker emptyMarker = ComposerEmpty.marker;
+            ComposerEmpty emptyMarker = ComposerEmpty.marker;
             if (value$iv == emptyMarker) {
                 value$iv = sy4.createState(Boolean.FALSE);
                 $composer2.updateValue(value$iv);
@@ -1582,7 +1582,7 @@ public abstract class MixedComposables {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PasswordFieldUpdate(passwordState, placeholder, isLoading, onTogglePasswordVisibility, onLoginAttempt, onBack, onScanDevice, $changed);
         }
@@ -1619,7 +1619,7 @@ public abstract class MixedComposables {
             destination.renderContent(vm.stateId, navBackStackEntry, $composer2, i << 6 & 896 | i & 112);
         }
 
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ThemeScopedContent(destination, navBackStackEntry, $changed);
         }
@@ -1634,7 +1634,7 @@ public abstract class MixedComposables {
     public static final InfiniteAnimationState animateValue(PulseAnimationState transition, Number initialValue, Number targetValue, ValueConverter converter, InfiniteSpec spec, String label, Composer $composer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
         Object remembered = composer.nextSlot();
-        EmptyMarker emptyMarker = ComposerEmpty.marker;
+        ComposerEmpty emptyMarker = ComposerEmpty.marker;
         // The state object is created once per call site and kept across recompositions.
         if (remembered == emptyMarker) {
             InfiniteAnimationState created = new InfiniteAnimationState(transition, initialValue, targetValue, converter, spec);
@@ -1703,7 +1703,7 @@ public abstract class MixedComposables {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AnimatedVisibilityUpdate(visible, hasPagination, onLoadMore, $changed);
         }
@@ -1724,14 +1724,14 @@ public abstract class MixedComposables {
             long background = isDestructive ? c.accent : ComposeHelpers.getDividerColor(c);
             long j = isDestructive ? c.onAccent : c.textPrimary;
             ShapeValue shape = DbUtil.roundedShape;
-            ArrangementValue companion = ArrangementValue.companion;
+            Modifier companion = ArrangementValue.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(UiHelpers3.clip(companion,
                     shape), background, shape), false, null, null, onClick, 7), 14.0F, 8.0F);
-            RowMeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Alignment.horizontalStart, Alignment2.rowVerticalAlignment, $composer2, 48);
+            MeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Arrangement.START, Alignment2.rowVerticalAlignment, $composer2, 48);
             int keyHash = $composer2.compoundKeyHash;
             Density density = $composer2.currentDensity();
             Modifier modifierWrapped = ProfileKeyUtils.wrapModifiersRemembered($composer2, rowModifier);
-            ComposeNodeFactory factory = ComposeNodeTags.nodeFactory;
+            Function0 factory = ComposeNodeTags.nodeFactory;
             $composer2.endNode();
 
             if ($composer2.inserting) {
@@ -1740,27 +1740,27 @@ public abstract class MixedComposables {
                 $composer2.skipCurrentGroup();
             }
 
-            ComposerHelpers.updateComposer($composer2, ComposeNodeTags.setMeasurePolicy, rowPolicy);
-            ComposerHelpers.updateComposer($composer2, ComposeNodeTags.setLocalMap, density);
-            Anchor anchor = ComposeNodeTags.setCompositeKeyHash;
+            ey4.F($composer2, ComposeNodeTags.setMeasurePolicy, rowPolicy);
+            ey4.F($composer2, ComposeNodeTags.setLocalMap, density);
+            Function2 anchor = ComposeNodeTags.setCompositeKeyHash;
             if ($composer2.inserting || !NullSafeEquality.isEqual($composer2.nextSlot(), keyHash)) {
-                RequestBuilders.reconcileNodeKey(keyHash, $composer2, keyHash, anchor);
+                i74.v(keyHash, $composer2, keyHash, anchor);
             }
-            ComposerHelpers.updateComposer($composer2, ComposeNodeTags.setModifier, modifierWrapped);
+            ey4.F($composer2, ComposeNodeTags.setModifier, modifierWrapped);
 
             // $dirty >> 3 & 14 moves icon's bits (32/16) into labeledIcon's first slot (4/2).
             IconComposables.labeledIcon(icon, null, androidx.compose.foundation.layout.d.m(16.0F, companion), j, $composer2, $dirty >> 3 & 14 | 432, 0);
 
             Converters.Spacer($composer2, androidx.compose.foundation.layout.d.q(4.0F, companion));
 
-            TextComposable.Text(label, null, j, TypeInfos.packInt(13), null, ColorBox.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
+            TextComposable.Text(label, null, j, dy4.p(13), null, ColorBox.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
                     $dirty & 14 | 199680, 0, 131026);
             $composer2.endGroup(true);
         } else {
             $composer2.skipToGroupEnd();
         }
 
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new IconLabelUpdate(label, icon, isDestructive, onClick, $changed);
         }

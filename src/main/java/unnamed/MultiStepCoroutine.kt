@@ -1,4 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import android.view.ViewGroup
 import android.view.ViewParent
@@ -25,7 +27,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
         helpInfo: AbstractCommonBase?,
         delayMillis: Long,
         onTimeout: Callback?,
-        dismissed: MutableState3?,
+        dismissed: ValueSink<Any?>?,
         continuation: Continuation?,
     ) : super(2, continuation) {
         // Index 7 is not matched in create or invokeSuspend, so it falls through to the
@@ -73,7 +75,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
         // the invoke argument, in payload. Steps 1 and 2 carry this instance's payload over
         // instead, and the other steps start with a null payload.
         return when (stateIndex) {
-            0 -> MultiStepCoroutine(first as ComposeActivityBase?, timestamp, second as FlowCollector2?, continuation, 0)
+            0 -> MultiStepCoroutine(first as ComposeActivityBase?, timestamp, second as FlowCollector<Any?>?, continuation, 0)
             1 -> MultiStepCoroutine(payload as InboxRepository?, first as String?, second as ByteArray?, timestamp, continuation, 1)
             2 -> MultiStepCoroutine(payload as ThreadViewModel?, first as ThreadRequest?, second as ByteArray?, timestamp, continuation, 2)
             3 -> MultiStepCoroutine(first as PollingCoroutine?, second as AnimSpec?, timestamp, continuation, 3)
@@ -87,8 +89,8 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                 coroutine.payload = value
                 coroutine
             }
-            6 -> MultiStepCoroutine(first as MutableState3?, timestamp, second as FlowCollector2?, continuation, 6)
-            else -> MultiStepCoroutine(payload as AbstractCommonBase?, timestamp, first as Callback?, second as MutableState3?, continuation)
+            6 -> MultiStepCoroutine(first as ValueSink<Any?>?, timestamp, second as FlowCollector<Any?>?, continuation, 6)
+            else -> MultiStepCoroutine(payload as AbstractCommonBase?, timestamp, first as Callback?, second as ValueSink<Any?>?, continuation)
         }
     }
 
@@ -119,7 +121,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
         val node = primaryArg as ComposeActivityBase
         when (resumeLabel) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val scopeBox = BooleanHolder()
                 val visitor = AncestorVisitor(scopeBox, 0)
                 if (!node.node.isAttached) {
@@ -213,10 +215,10 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                     if (TaskDelay.delay(tapDelay, this) === suspended) return suspended
                 }
             }
-            1 -> ResultKt.throwOnFailure(result)
+            1 -> Result<Any?>(result).throwOnFailure()
             2 -> {
                 val press = payload as TimeMillisValue?
-                ResultKt.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 node.currentPress = press
                 return Unit
             }
@@ -239,7 +241,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
     private fun stepPersistSnapshot(result: Any?): Any? {
         when (resumeLabel) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val snapshotRepo = payload as InboxRepository
                 val cachedZip = primaryArg as String?
                 val bytes = secondaryArg as ByteArray?
@@ -249,7 +251,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                 return snapshotRepo.store(cachedZip, bytes, timestamp, this)
             }
             1 -> {
-                ResultKt.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 return result
             }
             else -> {
@@ -266,7 +268,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
         // The label is checked before the try block. An unexpected label therefore returns null
         // without touching the state flow or calling update.
         if (label == 0) {
-            ResultKt.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
         } else if (label != 1) {
             Logger.fail("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -274,7 +276,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
         try {
             val uploaded: Any?
             if (label == 1) {
-                ResultKt.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 uploaded = result
             } else {
                 val api = bimiVm.api
@@ -361,12 +363,12 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
         val animatable = poll.animatable
         try {
             if (resumeLabel == 2) {
-                ResultKt.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
             } else {
                 var spec: AnimSpec?
                 when (resumeLabel) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         val wasRunning = animatable.isRunningState.value as Boolean
                         spec = secondaryArg as AnimSpec?
                         if (wasRunning && spec !is SpringAnimSpec) {
@@ -386,7 +388,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                     }
                     1 -> {
                         spec = payload as AnimSpec?
-                        ResultKt.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         poll.onStart.invoke()
                     }
                     else -> {
@@ -424,7 +426,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
         val draftResult: Any?
         when (resumeLabel) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val draftId = secondaryArg as String?
                 payload = scope
                 resumeLabel = 1
@@ -432,7 +434,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                 if (draftResult === COROUTINE_SUSPENDED) return draftResult
             }
             1 -> {
-                ResultKt.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 draftResult = (result as ResultBox).value
             }
             else -> {
@@ -445,7 +447,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
         if (timestamp == vm.draftRequestId) {
             val t = ResultBox.exceptionOrNull(draftResult)
             if (t == null) {
-                val pair = draftResult as PairValue
+                val pair = draftResult as Pair<*, *>
                 val inbox = pair.first as InboxItem
                 val drafts = pair.second as DraftExtras?
                 val recipients: RecipientLists?
@@ -455,7 +457,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                     // addresses are filtered out in the next loop.
                     val toAll = ArrayList<String>(CollectionUtils.sizeOrDefault(toSource, 10))
                     for (entry in toSource) {
-                        toAll.add((entry as PairValue).second as String)
+                        toAll.add((entry as Pair<*, *>).second as String)
                     }
                     val to = ArrayList<String>()
                     for (address in toAll) {
@@ -466,7 +468,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                     val ccSource = drafts.ccRecipients as Iterable<*>
                     val ccAll = ArrayList<String>(CollectionUtils.sizeOrDefault(ccSource, 10))
                     for (entry in ccSource) {
-                        ccAll.add((entry as PairValue).second as String)
+                        ccAll.add((entry as Pair<*, *>).second as String)
                     }
                     val cc = ArrayList<String>()
                     for (address in ccAll) {
@@ -477,7 +479,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                     val bccSource = drafts.bccRecipients as Iterable<*>
                     val bccAll = ArrayList<String>(CollectionUtils.sizeOrDefault(bccSource, 10))
                     for (entry in bccSource) {
-                        bccAll.add((entry as PairValue).second as String)
+                        bccAll.add((entry as Pair<*, *>).second as String)
                     }
                     val bcc = ArrayList<String>()
                     for (address in bccAll) {
@@ -539,7 +541,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
         var outcome: Any? = Unit
         when (resumeLabel) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val forwarded = payload as OverscrollDelegate?
                 val progressAnimation = primaryArg as ProgressIndicator
                 val target = progressAnimation.axisValue(timestamp)
@@ -551,7 +553,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                     outcome = COROUTINE_SUSPENDED
                 }
             }
-            1 -> ResultKt.throwOnFailure(result)
+            1 -> Result<Any?>(result).throwOnFailure()
             else -> {
                 Logger.fail("call to 'resume' before 'invoke' with coroutine")
                 outcome = null
@@ -562,11 +564,11 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
 
     private fun stepTimestampFlow(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val collector = secondaryArg as FlowCollector2?
-        val sharedFlow = primaryArg as MutableState3
+        val collector = secondaryArg as FlowCollector<Any?>?
+        val sharedFlow = primaryArg as ValueSink<Any?>
         when (resumeLabel) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val timeMillisValue = sharedFlow.value as TimeMillisValue?
                 if (timeMillisValue != null) {
                     val wrapped = ProviderWrapper2(timeMillisValue)
@@ -579,13 +581,13 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                 }
             }
             1 -> {
-                val pendingState = payload as MutableState3
-                ResultKt.throwOnFailure(result)
+                val pendingState = payload as ValueSink<Any?>
+                Result<Any?>(result).throwOnFailure()
                 pendingState.value = null
             }
             2 -> {
                 val press = payload as TimeMillisValue?
-                ResultKt.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 sharedFlow.value = press
                 return Unit
             }
@@ -609,10 +611,10 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
         val helpInfo = payload as AbstractCommonBase?
         when (resumeLabel) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 // Nothing runs when there is no helpInfo or the dismissed state is already true.
                 // The dismissed flag is not checked again after the delay.
-                if (helpInfo == null || (secondaryArg as MutableState3).value as Boolean) return Unit
+                if (helpInfo == null || (secondaryArg as ValueSink<Any?>).value as Boolean) return Unit
                 val timeoutMs = helpInfo.delayMillis
                 // A delay given by helpInfo overrides the timestamp passed in.
                 val delayTime = timeoutMs ?: timestamp
@@ -621,7 +623,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                     return COROUTINE_SUSPENDED
                 }
             }
-            1 -> ResultKt.throwOnFailure(result)
+            1 -> Result<Any?>(result).throwOnFailure()
             else -> {
                 Logger.fail("call to 'resume' before 'invoke' with coroutine")
                 return null

@@ -42,12 +42,12 @@ public final class SearchActionsContent implements Function2 {
         int forceFlag = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-            Modifier2 modifier2BoxMeasurePolicy = Layout2.boxMeasurePolicy(LayoutDefaults.center, Alignment2.centerVertical, composerImpl, 0);
+            Modifier modifier2BoxMeasurePolicy = Layout2.boxMeasurePolicy(LayoutDefaults.center, Alignment2.centerVertical, composerImpl, 0);
             int columnKeyHash = composerImpl.currentCompoundKeyHash;
             CompositionContext compositionContextCurrentCompositionContext = composerImpl.currentCompositionContext();
-            ArrangementValue baseModifier = ArrangementValue.INSTANCE;
+            Modifier baseModifier = ArrangementValue.INSTANCE;
             Modifier modifier3MaterializeModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, baseModifier);
-            ComposeNodeFactory composeNodeFactory = ComposeNodeTags.factory;
+            Function0 composeNodeFactory = ComposeNodeTags.factory;
             composerImpl.startNode();
             // A node is created only on first insertion. Later compositions reuse the existing
             // node before its properties are updated.

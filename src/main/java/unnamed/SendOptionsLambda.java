@@ -70,8 +70,8 @@ public final class SendOptionsLambda implements Function3 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 NavigationAction navigationAction = (NavigationAction) this.fourth;
-                ValueSource settingsSource = (ValueSink) this.fifth;
-                ValueSource planLimitsSource = (ValueSink) this.sixth;
+                ValueSink settingsSource = (ValueSink) this.fifth;
+                ValueSink planLimitsSource = (ValueSink) this.sixth;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -149,9 +149,9 @@ public final class SendOptionsLambda implements Function3 {
                 int intValue3 = (Integer) obj3;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    ArrangementValue arrangementValue = ArrangementValue.INSTANCE;
+                    Modifier arrangementValue = ArrangementValue.INSTANCE;
                     Modifier l = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0f, arrangementValue), 12.0f, 0.0f, 2);
-                    Modifier2 m = ColumnLayouts.columnMeasurePolicy(Alignment.top, HorizontalAlignment.start, composerImpl3, 0);
+                    Modifier m = ColumnLayouts.columnMeasurePolicy(Alignment.top, HorizontalAlignment.start, composerImpl3, 0);
                     int i2 = composerImpl3.compoundKeyHash;
                     CompositionContext currentCompositionContext = composerImpl3.getCompositionContext();
                     Modifier wrapModifiersRemembered = ProfileKeyUtils.wrapModifiersRemembered(composerImpl3, l);
@@ -188,9 +188,9 @@ public final class SendOptionsLambda implements Function3 {
                     VectorIcon signatureIcon = MailComposeUtils.cachedIcon;
                     if (signatureIcon == null) {
                         // The path coordinates below are in this 24 by 24 viewport.
-                        IconScope iconScope = new IconScope("Signature", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        SolidColorBrush solidColorBrush = new SolidColorBrush(UiHelpers3.colorFromInt(0));
-                        SolidColorBrush solidColorBrush2 = new SolidColorBrush(UiHelpers3.colorFromLong(4278190080L));
+                        ImageVectorBuilder iconScope = new ImageVectorBuilder("Signature", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        SolidColor solidColorBrush = new SolidColor(UiHelpers3.colorFromInt(0));
+                        SolidColor solidColorBrush2 = new SolidColor(UiHelpers3.colorFromLong(4278190080L));
                         ContentBuilderImpl pathBuilder = ErrorMessages.startPath(3.0f, 17.0f);
                         pathBuilder.curveToRelative(3.333f, -3.333f, 5.0f, -6.0f, 5.0f, -8.0f);
                         pathBuilder.curveToRelative(0.0f, -3.0f, -1.0f, -3.0f, -2.0f, -3.0f);
