@@ -20,22 +20,8 @@ public final class KtorPluginBodies {
      * LookAheadSuspendSession.a): the buffered bytes of the source as a ByteBuffer.
      */
     public static final java.nio.ByteBuffer lookAheadRequest(kotlinx.io.Source source) {
-        try {
-            Method body = io.ktor.utils.io.LookAheadSuspendSession.class.getDeclaredMethod("request$lambda$0", kotlinx.io.Source.class);
-            body.setAccessible(true);
-            return (java.nio.ByteBuffer) body.invoke(null, source);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (java.nio.ByteBuffer) runStatic(io.ktor.utils.io.LookAheadSuspendSession.class, "request$lambda$0",
+                new Class<?>[]{kotlinx.io.Source.class}, source);
     }
 
     /** OkHttpEngine's response-body closer (executeHttpRequest$lambda$2; ActionDispatcher3 kind 7 calls it as OkHttpEngine.j). */
