@@ -109,7 +109,7 @@ public final class ActionLambda4 implements Function0 {
                 valueSink.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 6:
-                ActionHandler2 actionHandler2 = (ActionHandler2) obj;
+                ObservableList actionHandler2 = (ObservableList) obj;
                 String str = ((QuickFolderNode) this.holder).id;
                 // The flag picks remove over add. The same node id is used in both cases.
                 if (flag) {
