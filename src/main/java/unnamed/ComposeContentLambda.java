@@ -965,8 +965,8 @@ public final class ComposeContentLambda implements Function2 {
                             styleHolder = newStyle;
                         }
                         BackdropStyle style = (BackdropStyle) styleHolder;
-                        LocalBinding styleBinding = BackdropLocals.STYLE.provides(style);
-                        StaticLocal indicationLocal = IndicationLocals.STYLE;
+                        kotlin.Pair styleBinding = BackdropLocals.STYLE.provides(style);
+                        CompositionLocal indicationLocal = IndicationLocals.STYLE;
                         IndicationStyle indication;
                         // Minimal colors provide a null indication; otherwise the indication
                         // already in scope is passed through unchanged.
@@ -981,7 +981,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         // The content is rendered with the backdrop style and indication provided,
                         // and receives the blur state and the task, either of which may be null.
-                        StringUtils2.provideLocals(new LocalBinding[]{styleBinding, indicationLocal.provides(indication)},
+                        StringUtils2.provideLocals(new kotlin.Pair[]{styleBinding, indicationLocal.provides(indication)},
                                 ComposableLambdas.remember(-1889864940,
                                 new BlurredContent(colors, blurState, task, content, 5), composer), composer, 56);
                     } else {
