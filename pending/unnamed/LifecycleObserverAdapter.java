@@ -5,8 +5,6 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 /**
  * The observer ComponentActivity adds for its back-invoker (TaskRunnable kind 3, R8's copy of activity 1.10.1's
@@ -24,22 +22,8 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        try {
-            Method body = ComponentActivity.class.getDeclaredMethod("addObserverForBackInvoker$lambda$7",
-                    OnBackPressedDispatcher.class, ComponentActivity.class, LifecycleOwner.class, Lifecycle.Event.class);
-            body.setAccessible(true);
-            body.invoke(null, this.dispatcher, this.activity, source, event);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        KtorPluginBodies.runStatic(ComponentActivity.class, "addObserverForBackInvoker$lambda$7",
+                new Class<?>[]{OnBackPressedDispatcher.class, ComponentActivity.class, LifecycleOwner.class, Lifecycle.Event.class},
+                this.dispatcher, this.activity, source, event);
     }
 }

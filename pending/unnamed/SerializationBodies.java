@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
@@ -29,56 +27,37 @@ public final class SerializationBodies {
 
     /** ObjectSerializer's descriptor builder (descriptor_delegate$lambda$1$lambda$0): its class annotations. */
     public static final Unit objectDescriptor(ObjectSerializer serializer, ClassSerialDescriptorBuilder builder) {
-        return (Unit) run(ObjectSerializer.class, "descriptor_delegate$lambda$1$lambda$0",
+        return (Unit) KtorPluginBodies.runStatic(ObjectSerializer.class, "descriptor_delegate$lambda$1$lambda$0",
                 new Class<?>[]{ObjectSerializer.class, ClassSerialDescriptorBuilder.class}, serializer, builder);
     }
 
     /** PolymorphicSerializer's descriptor builder (descriptor_delegate$lambda$1$lambda$0): the type and value elements. */
     public static final Unit polymorphicDescriptor(PolymorphicSerializer serializer, ClassSerialDescriptorBuilder builder) {
-        return (Unit) run(PolymorphicSerializer.class, "descriptor_delegate$lambda$1$lambda$0",
+        return (Unit) KtorPluginBodies.runStatic(PolymorphicSerializer.class, "descriptor_delegate$lambda$1$lambda$0",
                 new Class<?>[]{PolymorphicSerializer.class, ClassSerialDescriptorBuilder.class}, serializer, builder);
     }
 
     /** TripleSerializer's descriptor builder (descriptor$lambda$0): the first, second and third elements. */
     public static final Unit tripleDescriptor(TripleSerializer serializer, ClassSerialDescriptorBuilder builder) {
-        return (Unit) run(TripleSerializer.class, "descriptor$lambda$0",
+        return (Unit) KtorPluginBodies.runStatic(TripleSerializer.class, "descriptor$lambda$0",
                 new Class<?>[]{TripleSerializer.class, ClassSerialDescriptorBuilder.class}, serializer, builder);
     }
 
     /** One element of a descriptor's toString (toStringImpl$lambda$2): "name: serialName". */
     public static final CharSequence elementToString(SerialDescriptor descriptor, int index) {
-        return (CharSequence) run(PluginGeneratedSerialDescriptorKt.class, "toStringImpl$lambda$2",
+        return (CharSequence) KtorPluginBodies.runStatic(PluginGeneratedSerialDescriptorKt.class, "toStringImpl$lambda$2",
                 new Class<?>[]{SerialDescriptor.class, int.class}, descriptor, index);
     }
 
     /** SerializersModuleCollector.contextual's provider (contextual$lambda$0): the serializer, whatever the arguments. */
     public static final KSerializer contextualProvider(KSerializer serializer, List typeArguments) {
-        return (KSerializer) run(SerializersModuleCollector.class, "contextual$lambda$0",
+        return (KSerializer) KtorPluginBodies.runStatic(SerializersModuleCollector.class, "contextual$lambda$0",
                 new Class<?>[]{KSerializer.class, List.class}, serializer, typeArguments);
     }
 
     /** writeJson's result setter (writeJson$lambda$0): keeps the element in the reference. */
     public static final Unit writeJsonResult(Ref.ObjectRef result, JsonElement element) {
-        return (Unit) run(TreeJsonEncoderKt.class, "writeJson$lambda$0",
+        return (Unit) KtorPluginBodies.runStatic(TreeJsonEncoderKt.class, "writeJson$lambda$0",
                 new Class<?>[]{Ref.ObjectRef.class, JsonElement.class}, result, element);
-    }
-
-    private static Object run(Class<?> owner, String name, Class<?>[] types, Object... args) {
-        try {
-            Method body = owner.getDeclaredMethod(name, types);
-            body.setAccessible(true);
-            return body.invoke(null, args);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -36,7 +36,8 @@ public final class KtorPluginBodies {
                 new Class<?>[]{kotlinx.coroutines.CompletableJob.class, Throwable.class}, job, cause);
     }
 
-    private static Object runStatic(Class<?> owner, String name, Class<?>[] types, Object... args) {
+    /** Runs one private static library body (the pending/ bodies of SerializationBodies and LifecycleObserverAdapter too). */
+    static Object runStatic(Class<?> owner, String name, Class<?>[] types, Object... args) {
         try {
             Method body = owner.getDeclaredMethod(name, types);
             body.setAccessible(true);
