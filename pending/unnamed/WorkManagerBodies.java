@@ -6,8 +6,6 @@ import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.background.greedy.TimeLimiter;
 import androidx.work.impl.utils.CancelWorkRunnable;
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.UUID;
 
@@ -24,22 +22,8 @@ public final class WorkManagerBodies {
 
     /** CancelWorkRunnable.cancel(workManagerImpl, workSpecId): marks the work and its dependents cancelled, stops it. */
     public static final void cancelWorkTree(WorkManagerImpl workManagerImpl, String workSpecId) {
-        try {
-            Method cancel = CancelWorkRunnable.class.getDeclaredMethod("cancel", WorkManagerImpl.class, String.class);
-            cancel.setAccessible(true);
-            cancel.invoke(CancelWorkRunnable.forId(UUID.fromString(workSpecId), workManagerImpl), workManagerImpl, workSpecId);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        KtorPluginBodies.run(CancelWorkRunnable.class, "cancel", new Class<?>[]{WorkManagerImpl.class, String.class},
+                CancelWorkRunnable.forId(UUID.fromString(workSpecId), workManagerImpl), workManagerImpl, workSpecId);
     }
 
     /** Processor.mLock. */

@@ -38,10 +38,15 @@ public final class KtorPluginBodies {
 
     /** Runs one private static library body (the pending/ bodies of SerializationBodies and LifecycleObserverAdapter too). */
     static Object runStatic(Class<?> owner, String name, Class<?>[] types, Object... args) {
+        return run(owner, name, types, null, args);
+    }
+
+    /** Runs one private library method on target (null for a static one); what the body throws is thrown as it is. */
+    static Object run(Class<?> owner, String name, Class<?>[] types, Object target, Object... args) {
         try {
             Method body = owner.getDeclaredMethod(name, types);
             body.setAccessible(true);
-            return body.invoke(null, args);
+            return body.invoke(target, args);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {
@@ -58,21 +63,6 @@ public final class KtorPluginBodies {
 
     /** The HttpCallValidator plugin's install body (HttpCallValidator$lambda$2 in ktor-client-core). */
     public static final Unit httpCallValidator(ClientPluginBuilder builder) {
-        try {
-            Method body = HttpCallValidatorKt.class.getDeclaredMethod("HttpCallValidator$lambda$2", ClientPluginBuilder.class);
-            body.setAccessible(true);
-            return (Unit) body.invoke(null, builder);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (Unit) runStatic(HttpCallValidatorKt.class, "HttpCallValidator$lambda$2", new Class<?>[]{ClientPluginBuilder.class}, builder);
     }
 }
