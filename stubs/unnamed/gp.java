@@ -42,4 +42,20 @@ public final class gp {
         animatable.snapTo(target);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** animateTo(target, spec) as Kotlin callers write it: the target shows at once (the stand-in animates nothing). */
+    public final Object animateTo(Object target, Object animationSpec) {
+        snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo(target) with the default spec. */
+    public final Object animateTo(Object target) {
+        return animateTo(target, null);
+    }
+
+    /** settle (AnimationSequenceCoroutine variant 5): ends a running animation where the value is; the stand-in runs none, so the value stays. */
+    public final Object settle() {
+        return kotlin.Unit.INSTANCE;
+    }
 }
