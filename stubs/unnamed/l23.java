@@ -47,4 +47,24 @@ public final class l23 {
     public final boolean c() {
         return false;
     }
+
+    /** firstVisibleItemIndex as Kotlin callers read it (MailSyncSuspendLambda's list settle): d.b. */
+    public final int getFirstVisibleItemIndex() {
+        return d.b.h();
+    }
+
+    /** firstVisibleItemScrollOffset as Kotlin callers read it: d.c. */
+    public final int getFirstVisibleItemScrollOffset() {
+        return d.c.h();
+    }
+
+    /** isScrollInProgress as Kotlin callers read it: h.a(), never in progress here. */
+    public final boolean isScrollInProgress() {
+        return h.a();
+    }
+
+    /** scrollToItem as Kotlin callers write it: j, which moves the position at once (the stand-in lays nothing out). */
+    public final Object scrollToItem(int index) {
+        return j(this, index, null);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A named copy of the Java ContactsUiState for the Kotlin callers that write it by name
- * (ContactActionContinuation's contact actions); every other field keeps its value.
+ * (ContactActionContinuation's contact actions; MailSyncSuspendLambda's device-contacts import sets isSyncing and syncMessage); every other field keeps its value.
  */
 fun ContactsUiState.copy(
     selectedContact: Contact? = this.selectedContact,
@@ -11,6 +11,8 @@ fun ContactsUiState.copy(
     saveSuccess: Boolean = this.saveSuccess,
     deleteSuccess: Boolean = this.deleteSuccess,
     groups: List<*> = this.groups,
+    isSyncing: Boolean = this.isSyncing,
+    syncMessage: String? = this.syncMessage,
 ): ContactsUiState = ContactsUiState(
     contacts, trashedContacts, selectedContact, isLoading, isSyncing, syncMessage, error, saveSuccess,
     deleteSuccess, groups, tab, selectedIds, duplicateClusters, duplicatesDismissed, isBulkWorking,

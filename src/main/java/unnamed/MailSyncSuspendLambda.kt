@@ -1,15 +1,13 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import org.drarezo.android.R
 import org.drarezo.android.api.account.AccountStatusResponse
@@ -21,23 +19,23 @@ import org.drarezo.android.notifications.MailPollingWorker
 import unnamed.ApiException as ApiError
 
 public suspend fun importContacts(viewModel: ContactsViewModel, context: Context) {
-    val state = viewModel.uiState
+    val state = viewModel.uiState as MutableStateFlow<ContactsUiState>
     try {
-        val deviceContacts = withContext(Dispatchers.IO) { viewModel.dataSource.readDeviceContacts(context) }
+        val deviceContacts: List<Contact> = withContext(Dispatchers.IO) { viewModel.dataSource.readDeviceContacts(context) }
         if (deviceContacts.isEmpty()) {
             state.value = state.value.copy(
-                importing = false,
-                saveSuccess = context.getString(R.string.no_device_contacts),
+                isSyncing = false,
+                syncMessage = context.getString(R.string.no_device_contacts),
             )
             return
         }
 
         val existingContacts = state.value.contacts
         val trashedContacts = state.value.trashedContacts
-        val existingEmails = ContactsViewModel.emailKeys(existingContacts)
-        val existingNames = ContactsViewModel.nameKeys(existingContacts)
-        val trashedEmails = ContactsViewModel.emailKeys(trashedContacts)
-        val trashedNames = ContactsViewModel.nameKeys(trashedContacts)
+        val existingEmails = ContactsViewModel.normalizedEmails(existingContacts)
+        val existingNames = ContactsViewModel.normalizedNames(existingContacts)
+        val trashedEmails = ContactsViewModel.normalizedEmails(trashedContacts)
+        val trashedNames = ContactsViewModel.normalizedNames(trashedContacts)
 
         // Device contacts matching an existing email or name are skipped.
         val phonebookCandidates = deviceContacts.filter {
@@ -55,7 +53,7 @@ public suspend fun importContacts(viewModel: ContactsViewModel, context: Context
         var lastError: Throwable? = null
         var failCount = 0
         for (contact in toCreate) {
-            viewModel.repository.createContact(contact).fold(
+            viewModel.dataSource.createContact(contact).fold(
                 onSuccess = { successCount++ },
                 onFailure = {
                     lastError = it
@@ -69,7 +67,7 @@ public suspend fun importContacts(viewModel: ContactsViewModel, context: Context
         // report the success count.
         if (successCount == 0 && failure != null) {
             state.value = state.value.copy(
-                importing = false,
+                isSyncing = false,
                 error = viewModel.errorMessage(failure),
             )
             return
@@ -88,15 +86,15 @@ public suspend fun importContacts(viewModel: ContactsViewModel, context: Context
                 else -> null
             }
 
-        state.value = state.value.copy(importing = false, saveSuccess = message)
-        viewModel.load()
+        state.value = state.value.copy(isSyncing = false, syncMessage = message)
+        viewModel.refresh()
     } catch (e: CancellationException) {
-        state.value = state.value.copy(importing = false)
+        state.value = state.value.copy(isSyncing = false)
         throw e
     } catch (e: Throwable) {
         state.value = state.value.copy(
-            importing = false,
-            error = ErrorMessages.fromThrowable(context, R.string.something_went_wrong, context, e),
+            isSyncing = false,
+            error = ErrorMessages.format(context, R.string.something_went_wrong, context, e),
         )
     }
 }
@@ -104,9 +102,9 @@ public suspend fun importContacts(viewModel: ContactsViewModel, context: Context
 public suspend fun settleAfterListShrink(
     lastSize: IntArray,
     items: List<*>,
-    listState: LazyListState,
+    listState: l23,
     refreshing: ValueSink<Boolean>,
-    pullOffset: MutableFloatState,
+    pullOffset: AnimatedValue,
     pulling: ValueSink<Boolean>,
 ) {
     // lastSize[0] carries the previous size between calls. A negative value means no size has been
@@ -134,7 +132,7 @@ public suspend fun settleAfterListShrink(
 public suspend fun confirmDeviceCode(
     pairing: DeviceLinkActions,
     device: PendingDevice,
-    current: PairingUiState,
+    current: DeviceLinkState,
 ) {
     val state = pairing.uiState
 
@@ -146,13 +144,13 @@ public suspend fun confirmDeviceCode(
     }
 
     result.onSuccess { response ->
-        val name = if (response.deviceName.isBlank()) device.deviceName else response.deviceName
+        val name = if (response.machineName.isBlank()) device.machineName else response.machineName
         state.value = state.value.copy(
-            step = PairingStep.SUCCESS,
+            step = DeviceLinkStep.SUCCESS,
             code = "",
-            device = null,
+            pendingDevice = null,
             deviceName = name,
-            confirmBusy = false,
+            isConfirming = false,
             error = null,
         )
     }
@@ -164,21 +162,21 @@ public suspend fun confirmDeviceCode(
         // device. Any other error stays on the confirm step with the same device so it can be
         // retried.
         val isPairingIssue =
-            mapped == PairErrorCode.EXPIRED_CODE || mapped == PairErrorCode.INVALID_CODE
+            mapped == DeviceLinkError.EXPIRED_CODE || mapped == DeviceLinkError.INVALID_CODE
         state.value = state.value.copy(
-            step = if (isPairingIssue) PairingStep.INPUT else PairingStep.CONFIRM,
+            step = if (isPairingIssue) DeviceLinkStep.ENTER_CODE else DeviceLinkStep.CONFIRM,
             code = if (isPairingIssue) "" else state.value.code,
-            device = if (isPairingIssue) null else state.value.device,
-            confirmBusy = false,
+            pendingDevice = if (isPairingIssue) null else state.value.pendingDevice,
+            isConfirming = false,
             error = mapped,
         )
     }
 }
 
-public suspend fun refreshAccountStatus(viewModel: AccountSettingsViewModel) {
+public suspend fun refreshAccountStatus(viewModel: RefreshModel) {
     val state = viewModel.state
 
-    val result: Result<AccountStatusResponse> = runCatching { viewModel.api.status() }
+    val result: Result<AccountStatusResponse> = runCatching { viewModel.api.fetchAccountStatus() }
     // This is checked after the request returns, so a load that started meanwhile wins and this
     // result is dropped.
     if (state.value.loading) return
@@ -188,8 +186,8 @@ public suspend fun refreshAccountStatus(viewModel: AccountSettingsViewModel) {
             if (res.status == "suspended") {
                 state.value = state.value.copy(
                     suspended = true,
-                    suspendedAt = AccountSettingsViewModel.parseInstant(res.suspendedAt),
-                    deletedAt = AccountSettingsViewModel.parseInstant(res.deletedAt),
+                    suspendedAt = RefreshModel.parseInstant(res.suspendedAt),
+                    deletedAt = RefreshModel.parseInstant(res.deletedAt),
                     user = viewModel.loadUser(),
                 )
             } else {

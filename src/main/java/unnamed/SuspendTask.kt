@@ -164,7 +164,7 @@ internal class SuspendTask private constructor(
                         } else {
                             // The Uri is read on Dispatchers.IO. index is set first so the resume
                             // takes the parsed-list branch.
-                            val task = BackgroundTask(vm, context, arg3 as Uri, null, 9)
+                            val task = SuspendedAction(vm, context, arg3 as Uri, null, 9)
                             index = 1
                             parsed = (suspend { withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                             if (parsed == COROUTINE_SUSPENDED) {
@@ -346,11 +346,11 @@ internal class SuspendTask private constructor(
                         pages = label
                         try {
                             Result<Any?>(result).throwOnFailure()
-                            outcome = (result as Result).value
+                            outcome = (result as Result<*>).value
                             step = 1
                         } catch (e: CancellationException) {
                             throw e
-                        } catch (e: ThrottledException) {
+                        } catch (e: RateLimitedError) {
                             step = 3
                         } catch (e: Exception) {
                             step = 2
@@ -380,7 +380,7 @@ internal class SuspendTask private constructor(
                                 step = 1
                             } catch (e: CancellationException) {
                                 throw e
-                            } catch (e: ThrottledException) {
+                            } catch (e: RateLimitedError) {
                                 step = 3
                             } catch (e: Exception) {
                                 step = 2
@@ -390,12 +390,12 @@ internal class SuspendTask private constructor(
                         1 -> {
                             // A failure carrying a cancellation resets the list and stops. It does
                             // not count as a load failure and shows no notice.
-                            if (Result.exceptionOrNull(outcome) is CancellationException) {
+                            if ((outcome as? Result.Failure)?.exception is CancellationException) {
                                 throttled = false
                                 cancelled = true
                                 page = null
                             } else {
-                                throttled = Result.exceptionOrNull(outcome) is ThrottledException
+                                throttled = (outcome as? Result.Failure)?.exception is RateLimitedError
                                 cancelled = false
                                 // A value that is not a BackupPage is treated as a failed load.
                                 page = try {

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 import org.drarezo.android.api.totp.TotpSetupInitiateResponse
 import org.drarezo.android.api.totp.TotpStatusResponse
@@ -8,7 +10,7 @@ import org.drarezo.android.api.totp.TotpStatusResponse
 /**
  * caseId 0 loads the status; any other value starts setup.
  */
-class TotpSuspendAction(val viewModel: TwoFactorViewModel, val caseId: Int) {
+class TotpSuspendAction(val viewModel: TwoFactorViewModel, val caseId: Int) : suspend (CoroutineScope) -> Unit {
     public suspend fun invoke(): Unit = when (caseId) {
         0 -> loadStatus()
         else -> startSetup()
@@ -72,4 +74,9 @@ class TotpSuspendAction(val viewModel: TwoFactorViewModel, val caseId: Int) {
         }
         state.value = newState
     }
+
+    /** The launched form the TOTP screen's start effect builds (CaseSuspendTask 16: view model, null, case 0). */
+    constructor(viewModel: TwoFactorViewModel, completion: Continuation<*>?, caseId: Int) : this(viewModel, caseId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 }
