@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.withFrameNanos
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +22,7 @@ import unnamed.ApiException as ApiError
 public suspend fun importContacts(viewModel: ContactsViewModel, context: Context) {
     val state = viewModel.uiState as MutableStateFlow<ContactsUiState>
     try {
-        val deviceContacts: List<Contact> = withContext(Dispatchers.IO) { viewModel.dataSource.readDeviceContacts(context) }
+        val deviceContacts: List<Contact> = withContext(Dispatchers.IO, CoroutineTask(context, null, 9) as suspend CoroutineScope.() -> List<Contact>)
         if (deviceContacts.isEmpty()) {
             state.value = state.value.copy(
                 isSyncing = false,
@@ -291,4 +292,25 @@ public suspend fun collectSelectedKeys(
     }
 
     return output
+}
+
+/**
+ * The launched form the Java callers build: kind 0 is the device-contacts import a granted contacts permission starts
+ * (ContactsImportCallback: view model, context, null, 0); the two-argument form is the account-status check the
+ * account banner's start runs (CaseSuspendTask 14: RefreshModel, null), kept here as kind 1.
+ */
+class MailSyncSuspendLambda(
+    private val first: Any?,
+    private val second: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(refreshModel: RefreshModel, completion: Continuation<*>?) : this(refreshModel, null, completion, 1)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> importContacts(first as ContactsViewModel, second as Context)
+            else -> refreshAccountStatus(first as RefreshModel)
+        }
+    }
 }
