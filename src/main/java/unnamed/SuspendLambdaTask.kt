@@ -23,6 +23,7 @@ import org.drarezo.android.api.domains.DomainCheckoutRequest
 import org.drarezo.android.api.domains.DomainCheckoutResponse
 import org.drarezo.android.api.domains.DomainSearchResult
 import org.drarezo.android.api.external_accounts.ConnectionSettings
+import org.drarezo.android.api.mail_rules.MailRule
 import org.drarezo.android.api.settings.CustomDomain
 import org.drarezo.android.storage.search.FolderRowDao
 import java.util.Collections
@@ -236,7 +237,7 @@ class SuspendLambdaTask(
                     stateFlow.value = stateFlow.value.copy(
                         step = DeviceLinkStep.CONFIRM,
                         pendingDevice = device,
-                        loading = false,
+                        isVerifying = false,
                         error = null,
                     )
                 }.onFailure { error ->
@@ -244,7 +245,7 @@ class SuspendLambdaTask(
                         throw error
                     }
                     stateFlow.value = stateFlow.value.copy(
-                        loading = false,
+                        isVerifying = false,
                         error = DeviceLinkActions.errorMessage(error),
                     )
                 }
@@ -292,16 +293,15 @@ class SuspendLambdaTask(
             18 -> {
                 val viewModel = firstArg as MailRulesViewModel
                 try {
-                    viewModel.rulesRepository.deleteRule(secondArg as String)
+                    viewModel.api.deleteRule(secondArg as String)
                 } catch (e: Throwable) {
                     if (e is CancellationException) {
                         throw e
                     }
                     val stateFlow = viewModel.stateFlow
-                    stateFlow.value = stateFlow.value.copy(
-                        rules = thirdArg as List<MailRule>,
-                        errorRes = R.string.rules_error_delete,
-                    )
+                    stateFlow.value = stateFlow.value.let {
+                        RuleListState(thirdArg as List<MailRule>, it.loading, it.selectedIndex, R.string.rules_error_delete)
+                    }
                 }
             }
             19 -> {
@@ -379,7 +379,7 @@ class SuspendLambdaTask(
                 }
                 // The service handled it, so no link is needed.
                 if (status == UnsubscribeStatus.unsubscribed) {
-                    AppNotifier.show(context.getString(R.string.toast_unsubscribed))
+                    EmailHelper.showMessage(context.getString(R.string.toast_unsubscribed))
                     return Unit
                 }
                 // Prefer a direct link, then the fallback link, then a mail address, then links found in the raw header.
@@ -418,7 +418,7 @@ class SuspendLambdaTask(
                     scheme != null && LinkPolicy.allowedSchemes.contains(scheme)
                 }
                 if (target == null) {
-                    AppNotifier.show(context.getString(R.string.could_not_unsubscribe))
+                    EmailHelper.showMessage(context.getString(R.string.could_not_unsubscribe))
                     return Unit
                 }
                 AppNotifier.showSnackbar(
@@ -436,7 +436,7 @@ class SuspendLambdaTask(
                 val saved = withContext(Dispatchers.IO) {
                     AppUtils.writeAttachment(context, secondArg as Uri, thirdArg as ByteArray)
                 }
-                AppNotifier.show(
+                EmailHelper.showMessage(
                     context.getString(if (saved) R.string.attachment_saved else R.string.failed_to_save),
                 )
             }
