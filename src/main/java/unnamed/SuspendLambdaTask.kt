@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -31,6 +30,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.concurrent.withLock
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Runs one suspend body chosen by switchCase. Each branch casts the arguments to the types it
@@ -320,12 +320,12 @@ class SuspendLambdaTask(
                 val result = viewModel.repository.deleteDraft(secondArg as String)
                 val success = result.isSuccess
                 if (success) {
-                    viewModel.refresh(true)
+                    viewModel.setRefreshRequested(true)
                     viewModel.showMessage(
                         context.resources.getQuantityString(R.plurals.draft_deleted, 1, 1),
                     )
                 } else {
-                    showErrorMessage(context, R.string.failed_to_delete_draft, viewModel)
+                    UrlJoiner.showToast(context, R.string.failed_to_delete_draft, viewModel)
                 }
                 (thirdArg as (Boolean) -> Unit)(success)
             }
@@ -337,7 +337,7 @@ class SuspendLambdaTask(
                     // Each step is guarded on its own, so a failing invalidate does not skip the
                     // refresh.
                     runCatching { viewModel.invalidateFolders(listOf("drafts")) }
-                    runCatching { viewModel.refresh(true) }
+                    runCatching { viewModel.setRefreshRequested(true) }
                 }
             }
             22 -> {
@@ -451,17 +451,17 @@ class SuspendLambdaTask(
             }
             28 -> {
                 val settings = secondArg as SettingsViewModel
-                (firstArg as DrawerState).close()
-                settings.refreshAccount()
+                suspendCoroutineUninterceptedOrReturn<Any?> { (firstArg as TabController).close(it) }
+                settings.loadAccount(true)
                 settings.loadAliases(false)
-                settings.loadDomains()
+                settings.loadDomains(false)
                 settings.loadSignatures(false)
                 settings.loadContacts(false)
                 settings.loadFilters(false)
                 settings.loadPreferences()
-                settings.loadSessions(false)
-                settings.refreshStorage()
-                (thirdArg as MailRepository).refresh(true)
+                settings.loadSessions()
+                settings.loadStorage()
+                (thirdArg as MailRepository).setRefreshRequested(true)
             }
             else -> {
                 val notifier = thirdArg as InvalidationNotifier

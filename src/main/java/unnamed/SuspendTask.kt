@@ -484,7 +484,7 @@ internal class SuspendTask private constructor(
                         }
                         // Throttling resets the list without showing the failure notice.
                         if (!throttled) {
-                            Notices.show(repository.appContext, R.string.failed_to_load, repository)
+                            UrlJoiner.showToast(repository.appContext, R.string.failed_to_load, repository)
                         }
                         return Unit
                     }
