@@ -34,4 +34,10 @@ public final class dv4 {
     public static final void t(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
         SpacerSteps.endThenHeightSpacer(composer, isNode, modifier, height, same);
     }
+
+    /** k: the string-concatenation outline first + separator + second (CoroutineTask's order parser joins the subject
+     * and the body text with "\n" and " "). */
+    public static final String k(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }

@@ -302,20 +302,20 @@ public final class AliasPreferencesUpdater implements Function1 {
                 SettingsViewModel accessorWithId = this.viewModel;
                 // The argument may be null here. A null type also sets the second field to
                 // Boolean.TRUE.
-                accessorWithId.updateBadgePreferences(new UpdateBadgePreferencesRequest(type3, type3 == null ? Boolean.TRUE : null, null, null, 28));
+                accessorWithId.updateBadgePreferences(new UpdateBadgePreferencesRequest(type3, type3 == null ? Boolean.TRUE : null, null, null));
                 return Unit.INSTANCE;
             case 19:
                 Boolean value = (Boolean) p0;
                 SettingsViewModel accessorWithId2 = this.viewModel;
                 value.getClass();
                 // Cases 19 and 20 each set one badge field and leave the others null.
-                accessorWithId2.updateBadgePreferences(new UpdateBadgePreferencesRequest(null, null, value, null, 27));
+                accessorWithId2.updateBadgePreferences(new UpdateBadgePreferencesRequest(null, null, value, null));
                 return Unit.INSTANCE;
             case 20:
                 Boolean value2 = (Boolean) p0;
                 SettingsViewModel accessorWithId3 = this.viewModel;
                 value2.getClass();
-                accessorWithId3.updateBadgePreferences(new UpdateBadgePreferencesRequest(null, null, null, value2, 23));
+                accessorWithId3.updateBadgePreferences(new UpdateBadgePreferencesRequest(null, null, null, value2));
                 return Unit.INSTANCE;
             // Indices above 20, and negative ones, land here. show is passed on without a null
             // check.

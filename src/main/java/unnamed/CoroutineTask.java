@@ -90,7 +90,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     private final Object resolveInlineImages(Object result) throws NoSuchAlgorithmException {
         ResultKt.throwOnFailure(result);
         ThreadMessage t = (ThreadMessage) this.first;
-        String html = t.htmlBody;
+        String html = t.bodyHtml;
         if (html == null) {
             html = "";
         }
@@ -335,17 +335,17 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(result);
         String subject = (String) this.second;
         ThreadMessage t = (ThreadMessage) this.first;
-        String body = t.textBody;
-        String html = t.htmlBody;
-        String fromEmail = t.fromEmail;
-        String fromName = t.fromName;
+        String body = t.body;
+        String html = t.bodyHtml;
+        String fromEmail = t.senderEmail;
+        String fromName = t.senderName;
         List carrierPatterns = ShipmentParser.carrierPatterns;
         Locale locale = Locale.getDefault();
         String combined = OrderParser.normalize(subject);
         String bodyText = OrderParser.plainText(body, html);
         boolean isOrder = OrderParser.isOrderMessage(combined, bodyText);
         boolean isDelivery = ShipmentParser.isShippingMessage(combined, bodyText);
-        ShippingDetails shipping;
+        OrderDetails shipping;
         if (isOrder) {
             ArrayList fullDescs = new ArrayList<>();
             String linkCtx = OrderParser.normalize(combined);
@@ -592,12 +592,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             Amount finSubtotal = fin.subtotal;
             Amount finTax = fin.tax;
             Amount finShipping = fin.shipping;
-            shipping = new ShippingDetails(orderId, est, merchantName, items, finSubtotal, finTax, finShipping,
+            shipping = new OrderDetails(orderId, est, merchantName, items, finSubtotal, finTax, finShipping,
                     finDiscount, finTotal, oDate, lastFourVal, invoiceNumber, accountNumber, fullDescs);
         } else {
             shipping = null;
         }
-        DeliveryStatus delivery;
+        ShippingDetails delivery;
         if (isDelivery) {
             ArrayList fullDescs = new ArrayList<>();
             String linkCtx = OrderParser.normalize(combined);
@@ -804,17 +804,17 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             }
             String formattedAddress = OrderParser.clean(firstAddress);
             String carrierName = detectedCarrier != null ? detectedCarrier.displayName : null;
-            delivery = new DeliveryStatus(trackNum, detectedCarrier, carrierName, trackingUrl, status, shipDate,
+            delivery = new ShippingDetails(trackNum, detectedCarrier, carrierName, trackingUrl, status, shipDate,
                     deliveryDate, et, formattedAddress, fullDescs);
         } else {
             delivery = null;
         }
         // receivedAt records when parsing ran, not when the message arrived.
         long receivedAt = System.currentTimeMillis();
-        ParsedOrder parsed = new ParsedOrder(isOrder, isDelivery, shipping, delivery, receivedAt);
+        OrderInfo parsed = new OrderInfo(isOrder, isDelivery, shipping, delivery, receivedAt);
         // Returns null when there is nothing to show: no order details with content, and either no
         // delivery data or a delivery with no tracking number, no carrier name and status unknown.
-        if (shipping == null || !shipping.hasContent()) {
+        if (shipping == null || !shipping.isValid()) {
             if (delivery == null) {
                 return null;
             }
@@ -1006,7 +1006,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 break;
             }
         }
-        return new ParsedOrderResult(parsed, bestLink);
+        return new OrderSnapshot(parsed, bestLink);
     }
 
     /**
@@ -1330,11 +1330,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     String msgId = (String) this.second;
                     ThreadUiState current = (ThreadUiState) viewModel.uiState.getValue();
                     // For the same thread, a load starts only if content is missing and loadJob is
-                    // null or fails its d() check. A different thread always loads.
+                    // null or is not active. A different thread always loads.
                     if (Intrinsics.areEqual(current.threadId, msgId)) {
                         if (current.content == null) {
                             Job job = viewModel.loadJob;
-                            if (job == null || !job.d()) {
+                            if (job == null || !job.isActive()) {
                                 viewModel.load(msgId);
                             }
                         }
@@ -1461,7 +1461,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                         String workEmail = cur.workEmail;
                                         String workPhone = cur.workPhone;
                                         String phone = cur.phone;
-                                        String jobTitle = cur.jobTitle;
+                                        String jobTitle = cur.title;
                                         String company = cur.company;
                                         String mime = dCursor.getString(mimeIdx);
                                         if (mime == null) continue;
@@ -1518,7 +1518,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                                 break;
                                             }
                                             case "vnd.android.cursor.item/note": {
-                                                if (!StringsKt.isBlank(d1) && StringsKt.isBlank(cur.note)) {
+                                                if (!StringsKt.isBlank(d1) && StringsKt.isBlank(cur.notes)) {
                                                     cur = Contact.copy(cur, null, null, null, null, null, null, null, null,
                                                             null, null, null, null, null, null, null, null, d1,
                                                             null, false, null, null, 16646143);
@@ -1531,7 +1531,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                                 // the street; if it is blank, data1 (the formatted
                                                 // address) is used instead. data7 to data10 are
                                                 // city, region, postcode and country.
-                                                if (StringsKt.isBlank(cur.street) && StringsKt.isBlank(cur.city)) {
+                                                if (StringsKt.isBlank(cur.address) && StringsKt.isBlank(cur.city)) {
                                                     String street = ContactsViewModel.cursorString(dCursor, data4Idx);
                                                     cur = Contact.copy(cur, null, null, null, null, null, null, null, null,
                                                             StringsKt.isBlank(street) ? d1 : street,
@@ -1682,8 +1682,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // Takes over any pending job and passes it to the new job. The new job is
                     // stored only if the slot is still empty, and the result reports whether that
                     // happened.
-                    Job old = (Job) progressState.pendingJob.getAndSet(null);
-                    AtomicReference sinkRef = progressState.pendingJob;
+                    Job old = (Job) progressState.reference.getAndSet(null);
+                    AtomicReference sinkRef = progressState.reference;
                     kotlinx.coroutines.Job job = BuildersKt2.launch(scope, null, null, new r21(old, progressState, null, 2), 3);
                     while (true) {
                         if (sinkRef.compareAndSet(null, job)) {
@@ -1727,16 +1727,16 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     if (!Intrinsics.areEqual(newId, holder.currentId)) {
                         Job previous = holder.loadJob;
                         if (previous != null) {
-                            previous.e(null);
+                            previous.cancel(null);
                         }
                         holder.currentId = newId;
                         holder.items.j(null);
                     }
                     // A load starts only for a non-null id and only when loadJob is null or fails
-                    // its d() check.
+                    // its isActive() check.
                     if (newId != null) {
                         Job running = holder.loadJob;
-                        if (running == null || !running.d()) {
+                        if (running == null || !running.isActive()) {
                             holder.loadJob = BuildersKt2.launch(ViewModelKt.getViewModelScope(holder), null, null, new kz3(holder, newId, null, 11), 3);
                         }
                     }
@@ -1910,7 +1910,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // A password is generated only when the email has become valid while the stage
                     // is still generating. The stored value is cleared first, then the stage moves
                     // on.
-                    if ((EmailValidationState) ((ValueSink) this.second).getValue() instanceof ValidEmailState
+                    if ((EmailValidity) ((ValueSink) this.second).getValue() instanceof ValidEmailState
                             && stage.getValue() == Generating.generating) {
                         ((ValueSink) h2.generatedValue).setValue(null);
                         stage.setValue(Generating.password);
