@@ -109,7 +109,7 @@ public final class AliasPreferencesUpdater implements Function1 {
                 while (true) {
                     Object prevState = currentEnable2faMode.getValue();
                     EncryptionSettings encryptionSettings = ((SettingsUiState) prevState).encryptionSettings;
-                    SettingsUiState nextState = SettingsUiState.copy((SettingsUiState) prevState, null, null, null, false, null, false, null, null, false, null, null, 0, null,
+                    SettingsUiState nextState = SettingsUiState.copy$default((SettingsUiState) prevState, null, null, null, false, null, false, null, null, false, null, null, 0, null,
                             null, false, null, null, null, false, null, null, null, null, null, false, null, false,
                             null, null, null, null, null, null, null, false, false, null, false, null, false, false,
                             null, null, false, null, false, null, false, null, null, null, null, false, false, false,
@@ -141,7 +141,7 @@ public final class AliasPreferencesUpdater implements Function1 {
                 while (true) {
                     Object prevState = currentEnablePasskey.getValue();
                     EncryptionSettings encryptionSettings = ((SettingsUiState) prevState).encryptionSettings;
-                    SettingsUiState nextState = SettingsUiState.copy((SettingsUiState) prevState, null, null, null, false, null, false, null, null, false, null, null, 0, null,
+                    SettingsUiState nextState = SettingsUiState.copy$default((SettingsUiState) prevState, null, null, null, false, null, false, null, null, false, null, null, 0, null,
                             null, false, null, null, null, false, null, null, null, null, null, false, null, false,
                             null, null, null, null, null, null, null, false, false, null, false, null, false, false,
                             null, null, false, null, false, null, false, null, null, null, null, false, false, false,
@@ -166,8 +166,8 @@ public final class AliasPreferencesUpdater implements Function1 {
                 if (currentSealedUnsealedMode != null) {
                     z = currentSealedUnsealedMode.sealedMode;
                     // The preferences copy carries !z, flipping sealedMode through
-                    // updatePreferences rather than through uiState.
-                    sealedUnsealedMode.updatePreferences(UserPreferences.copy(currentSealedUnsealedMode, null, false, null, null, null, false, null, null, null, null, null,
+                    // savePreferences rather than through uiState.
+                    sealedUnsealedMode.savePreferences(UserPreferences.copy(currentSealedUnsealedMode, null, false, null, null, null, false, null, null, null, null, null,
                             false, false, false, false, false, false, false, null, null, null, false, false, false,
                             false, false, false, false, null, null, null, false, false, false, false, false, false,
                             false, false, null, false, false, 0, false, false, false, false, false, null, false,
@@ -197,7 +197,7 @@ public final class AliasPreferencesUpdater implements Function1 {
                 while (true) {
                     Object prevDisableTrackingPixels = currentDisableTrackingPixels.getValue();
                     EncryptionSettings encryptionSettings2 = ((SettingsUiState) prevDisableTrackingPixels).encryptionSettings;
-                    SettingsUiState nextDisableTrackingPixels = SettingsUiState.copy((SettingsUiState) prevDisableTrackingPixels, null, null, null, false, null, false, null, null, false, null, null, 0, null,
+                    SettingsUiState nextDisableTrackingPixels = SettingsUiState.copy$default((SettingsUiState) prevDisableTrackingPixels, null, null, null, false, null, false, null, null, false, null, null, 0, null,
                             null, false, null, null, null, false, null, null, null, null, null, false, null, false,
                             null, null, null, null, null, null, null, false, false, null, false, null, false, false,
                             null, null, false, null, false, null, false, null, null, null, null, false, false, false,
@@ -265,7 +265,7 @@ public final class AliasPreferencesUpdater implements Function1 {
                 // After locking, uiState carries the folder_locked message. setValue is called
                 // once, with no retry loop.
                 String string = settingsViewModel6.context.getString(R.string.folder_locked);
-                prevFolderId = SettingsUiState.copy(prevFolderId, null, null, null, false, null, false, null, null, false, null,
+                prevFolderId = SettingsUiState.copy$default(prevFolderId, null, null, null, false, null, false, null, null, false, null,
                         null, 0, null, null, false, null, null, null, false, null, null, null, null, null, false,
                         null, false, null, null, null, null, null, null, null, false, false, null, false, null,
                         false, false, null, null, false, null, false, null, false, null, null, null, null, false,
@@ -283,7 +283,7 @@ public final class AliasPreferencesUpdater implements Function1 {
                 // The previous productUpdates value is read before the state is replaced, so the
                 // coroutine receives both the old and the new value.
                 boolean nexId = ((SettingsUiState) currentId.getValue()).productUpdates;
-                SettingsUiState type = SettingsUiState.copy((SettingsUiState) currentId.getValue(), null, null, null, false, null, false, null, null, false, null,
+                SettingsUiState type = SettingsUiState.copy$default((SettingsUiState) currentId.getValue(), null, null, null, false, null, false, null, null, false, null,
                         null, 0, null, null, false, null, null, null, false, null, null, null, null, null, false,
                         null, false, null, null, null, null, null, null, null, false, false, null, false, null,
                         false, false, null, null, false, null, false, null, false, null, null, null, null, false,

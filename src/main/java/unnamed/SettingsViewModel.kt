@@ -33,6 +33,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import org.drarezo.android.api.preferences.UserPreferences
 import org.drarezo.android.R
 import org.drarezo.android.api.user.BadgePreferences
+import org.drarezo.android.api.user.UpdateBadgePreferencesRequest
 import org.drarezo.android.api.settings.TwinAddressResponse
 import org.drarezo.android.api.settings.StorageOverview
 import org.drarezo.android.api.settings.CreateSmtpTokenResponse
@@ -590,6 +591,23 @@ internal class SettingsViewModel(
 
     /** Loads the subscription the billing row shows (SyncTask.loadSubscription). */
     fun loadBilling() = fetchSubscription(true)
+
+    /**
+     * Saves the badge choices (AliasPreferencesUpdater 18-20: the displayed badge, or hide it; show on profile; show in
+     * the signature) through the badge client; the state takes the preferences the server returns, or the error.
+     */
+    fun updateBadgePreferences(request: UpdateBadgePreferencesRequest) {
+        viewModelScope.launch {
+            val saved = try {
+                userRepository.updateBadgePreferences(request)
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                uiState.update { it.copy(error = loadErrorMessage(e)) }
+                return@launch
+            }
+            uiState.update { it.copy(badgePreferences = saved) }
+        }
+    }
 }
 
 /**
