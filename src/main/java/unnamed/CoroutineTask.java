@@ -42,6 +42,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
 import okhttp3.OkHttpClient;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.parser.Parser;
 import okhttp3.Request;
 import okhttp3.WebSocket;
 
@@ -505,7 +508,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // Item rows can appear as quantity-then-name or name-then-quantity. If the
                     // trimmed first group matches quantityPattern, it is the quantity and the
                     // second group is the name.
-                    boolean quantityFirst = OrderParser.quantityPattern.f(StringsKt.trim(firstText).toString());
+                    boolean quantityFirst = OrderParser.quantityPattern.matches(StringsKt.trim(firstText).toString());
                     String itemName = OrderParser.clean(quantityFirst ? secondText : firstText);
                     int quantity;
                     if (quantityFirst) {
@@ -556,7 +559,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 if (fromName.length() > 0) {
                     String lowerFromName = fromName.toLowerCase(Locale.ROOT);
                     if (!StringsKt.contains(lowerFromName, "noreply", false)) {
-                        merchant = StringsKt.trim(OrderParser.senderSuffixPattern.h(fromName, "")).toString();
+                        merchant = StringsKt.trim(OrderParser.senderSuffixPattern.replace(fromName, "")).toString();
                         if (merchant.length() == 0) {
                             merchant = StringsKt.trim(fromName).toString();
                         }
@@ -606,7 +609,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             if (html == null) {
                 // Without an HTML body, the text body is searched for tracking links only if it
                 // looks like HTML. Otherwise primaryText falls back to shipText further down.
-                if (!ProfileKeyUtils2.looksLikeHtml(primaryText)) {
+                if (!HtmlText.looksLikeHtml(primaryText)) {
                     primaryText = null;
                 }
             } else {
@@ -637,7 +640,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         r94 pair = (r94) entry;
                         bodyPattern = (Regex) pair.a;
                         detectedCarrier = (CarrierInfo) pair.b;
-                    } while (!bodyPattern.a(lowerText));
+                    } while (!bodyPattern.containsMatchIn(lowerText));
                     break;
                 }
                 r94 pair = (r94) senderDomains.next();
@@ -660,12 +663,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 kotlin.text.MatchResult m = ((Regex) urlPatterns.next()).find(primaryText, 0);
                 if (m != null) {
                     String url = m.getValue();
-                    trackingUrl = ShipmentParser.urlTrailingPattern.h(url, "");
+                    trackingUrl = ShipmentParser.urlTrailingPattern.replace(url, "");
                     break;
                 }
             }
             List knownPatterns = ShipmentParser.carrierPatterns;
-            lv3 tracking;
+            r94 tracking;
             tracking_construction:
             {
                 // Tracking lookup, in order: the tracking URL with the detected carrier's
@@ -679,7 +682,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             String construction = ShipmentParser.matchTracking(trackingUrl,
                                     ShipmentParser.patternsFor(detectedCarrier));
                             if (construction != null) {
-                                tracking = new lv3(construction, detectedCarrier);
+                                tracking = new r94(construction, detectedCarrier);
                                 break tracking_construction;
                             }
                         }
@@ -694,14 +697,14 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             matched = ShipmentParser.matchTracking(trackingUrl, pat.patterns);
                         } while (matched == null);
                         CarrierInfo patCarrier = pat.carrier;
-                        tracking = new lv3(matched, patCarrier);
+                        tracking = new r94(matched, patCarrier);
                         break tracking_construction;
                     }
                 }
                 String worked;
                 if (detectedCarrier != null && (worked = ShipmentParser.matchTracking(shipText,
                         ShipmentParser.patternsFor(detectedCarrier))) != null) {
-                    tracking = new lv3(worked, detectedCarrier);
+                    tracking = new r94(worked, detectedCarrier);
                 } else {
                     Iterator patternIterator = knownPatterns.iterator();
                     while (true) {
@@ -736,7 +739,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                             index++;
                                             matched = ShipmentParser.matchTracking((String) win, fallbacks);
                                         } while (matched == null);
-                                        tracking = new lv3(matched, detectedCarrier);
+                                        tracking = new r94(matched, detectedCarrier);
                                         break;
                                     }
                                 }
@@ -748,7 +751,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                 // the detected carrier, or to CarrierInfo.other when none is
                                 // known.
                                 CarrierInfo labelCarrier = detectedCarrier == null ? CarrierInfo.other : detectedCarrier;
-                                tracking = new lv3(labelMatched, labelCarrier);
+                                tracking = new r94(labelMatched, labelCarrier);
                                 break;
                             }
                             tracking = null;
@@ -758,7 +761,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         String matched = ShipmentParser.matchTracking(shipText, pat.patterns);
                         if (matched != null) {
                             CarrierInfo patCarrier = pat.carrier;
-                            tracking = new lv3(matched, patCarrier);
+                            tracking = new r94(matched, patCarrier);
                             break;
                         }
                     }
@@ -766,14 +769,14 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             }
             String trackNum;
             if (tracking != null) {
-                trackNum = (String) tracking.b;
+                trackNum = (String) tracking.a;
             } else {
                 trackNum = null;
             }
             if (tracking != null) {
                 // The carrier that produced the tracking match replaces the one found from the
                 // sender or body, so the carrier name and URL prefix below follow the number.
-                detectedCarrier = (CarrierInfo) tracking.c;
+                detectedCarrier = (CarrierInfo) tracking.b;
             }
             if (trackNum != null) {
                 fullDescs.add("tracking:".concat(trackNum));
@@ -825,7 +828,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
             }
         }
-        boolean bodyLooksHtml = ProfileKeyUtils2.looksLikeHtml(body);
+        boolean bodyLooksHtml = HtmlText.looksLikeHtml(body);
         String htmlSource = html;
         findHtml:
         {
@@ -851,27 +854,26 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             if (htmlSource != null) {
                 Object parsedDoc;
                 try {
-                    bg2 parser = new bg2();
-                    parser.u(new StringReader(htmlSource), "", new lv3(parser));
-                    parser.S();
-                    parsedDoc = parser.d;
+                    Parser parser = Parser.htmlParser();
+                    Document parsedHtml = parser.parseInput(new StringReader(htmlSource), "");
+                    parsedDoc = parsedHtml;
                 } catch (Throwable e) {
                     parsedDoc = new Result.Failure(e);
                 }
                 // An HTML parse failure is treated as no document, so link picking falls through
                 // to the plain-text search.
-                tj1 doc = (tj1) (parsedDoc instanceof Result.Failure ? null : parsedDoc);
+                Document doc = (Document) (parsedDoc instanceof Result.Failure ? null : parsedDoc);
                 if (doc == null) {
                     bestLink = null;
                 } else {
-                    Iterator anchors = ux4.r(doc, "a[href]").iterator();
+                    Iterator anchors = doc.select("a[href]").iterator();
                     bestLink = null;
                     int bestScore = 0;
                     while (anchors.hasNext()) {
-                        bs1 tag = (bs1) anchors.next();
-                        String href = tag.c("href");
+                        Element tag = (Element) anchors.next();
+                        String href = tag.attr("href");
                         href = StringsKt.trim(href).toString();
-                        String text = tag.X();
+                        String text = tag.text();
                         int score;
                         scoring:
                         {
@@ -953,11 +955,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                         // strongest to weakest so that only the first match
                                         // counts. A receipt-like path or query adds 30. The
                                         // highest possible score is 100 + 80 + 30 = 210.
-                                        score = hostScore + (OrderParser.strongLinkText.a(cleaned) ? 80
-                                                : OrderParser.receiptLinkText.a(cleaned) ? 70
-                                                : OrderParser.orderLinkText.a(cleaned) ? 50
-                                                : OrderParser.weakLinkText.a(cleaned) ? 40 : 0);
-                                        if (OrderParser.receiptPathPattern.a(pathQuery)) {
+                                        score = hostScore + (OrderParser.strongLinkText.containsMatchIn(cleaned) ? 80
+                                                : OrderParser.receiptLinkText.containsMatchIn(cleaned) ? 70
+                                                : OrderParser.orderLinkText.containsMatchIn(cleaned) ? 50
+                                                : OrderParser.weakLinkText.containsMatchIn(cleaned) ? 40 : 0);
+                                        if (OrderParser.receiptPathPattern.containsMatchIn(pathQuery)) {
                                             score += 30;
                                         }
                                     } else {
@@ -986,19 +988,19 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             // Fallback: each link pattern is tried in turn over the plain text, and the first
             // cleaned match that passes isReceiptLink is returned. If none passes, the link is
             // null.
-            String searchSource = bodyLooksHtml ? ProfileKeyUtils2.toPlainText(body) : body;
+            String searchSource = bodyLooksHtml ? HtmlText.toPlainText(body) : body;
             Iterator linkPatterns = OrderParser.linkPatterns.iterator();
             nextPattern:
             while (true) {
                 if (linkPatterns.hasNext()) {
-                    kotlin.sequences.Sequence linkMatches = Regex.c((Regex) linkPatterns.next(), searchSource);
+                    kotlin.sequences.Sequence linkMatches = ((Regex) linkPatterns.next()).findAll(searchSource, 0);
                     java.util.Iterator itr = linkMatches.iterator();
                     do {
                         if (!itr.hasNext()) {
                             continue nextPattern;
                         }
                         String candidate = ((kotlin.text.MatchResult) itr.next()).getValue();
-                        bestLink = OrderParser.linkCleanupPattern.h(candidate, "");
+                        bestLink = OrderParser.linkCleanupPattern.replace(candidate, "");
                     } while (!OrderParser.isReceiptLink(bestLink));
                     break;
                 }

@@ -14,4 +14,9 @@ public final class HtmlText {
     public static final String toPlainText(String html) {
         return Html.fromHtml(html, 0).toString().trim();
     }
+
+    /** Whether a text body is HTML: it holds a tag (CoroutineTask's order parser reads such a body as HTML). */
+    public static final boolean looksLikeHtml(String text) {
+        return text != null && java.util.regex.Pattern.compile("<[a-zA-Z][^>]*>").matcher(text).find();
+    }
 }
