@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.text.Regex;
 import kotlin.collections.MapsKt;
 import androidx.sqlite.SQLiteConnection;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlin.text.Charsets;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -1157,7 +1160,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return task;
             }
             case 17: {
-                CoroutineTask task = new CoroutineTask((o33) second, completion, 17);
+                CoroutineTask task = new CoroutineTask((LifecycleCoroutineScopeImpl) second, completion, 17);
                 task.first = value;
                 return task;
             }
@@ -1347,7 +1350,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
                 case 8: {
                     ResultKt.throwOnFailure(obj);
-                    EditText field = (MessageEditText) ((ValueSink) this.first).getValue();
+                    EditText field = (EditTextView) ((ValueSink) this.first).getValue();
                     if (field != null) {
                         Editable editable = field.getText();
                         if (editable != null) {
@@ -1785,14 +1788,14 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 case 17: {
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.first;
-                    o33 observer = (o33) this.second;
-                    n33 lifecycle = observer.a;
+                    LifecycleCoroutineScopeImpl observer = (LifecycleCoroutineScopeImpl) this.second;
+                    Lifecycle lifecycle = observer.getLifecycle$lifecycle_common();
                     // The observer is added only once the lifecycle is at or past INITIALIZED.
-                    // Otherwise the scope's context is passed to km1.i instead.
-                    if (lifecycle.getCurrentState().compareTo(m33.INITIALIZED) >= 0) {
+                    // Otherwise the scope's job is cancelled (JobKt.cancel on its context).
+                    if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.addObserver(observer);
                     } else {
-                        km1.i(scope.getCoroutineContext(), null);
+                        JobKt.cancel(scope.getCoroutineContext(), null);
                     }
                     return Unit.INSTANCE;
                 }
