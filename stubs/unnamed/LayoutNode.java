@@ -104,4 +104,10 @@ public final class LayoutNode {
     public final int placeOrder() {
         return parentNode == null ? 0 : parentNode.children.indexOf(this);
     }
+
+    /**
+     * LayoutNode.ZComparator (SortComparator kind 0, the semantics sort's tie-break): z-index, then place order. The
+     * host places nothing, so every pair compares equal and the sort keeps the order it was given.
+     */
+    public static final java.util.Comparator<LayoutNode> COMPARATOR = (a, b) -> 0;
 }

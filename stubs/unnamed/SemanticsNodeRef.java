@@ -34,4 +34,7 @@ public final class SemanticsNodeRef {
     public final yt4 getBoundsInRoot() {
         return yt4.e;
     }
+
+    /** SemanticsNode.id (SortComparator kind 1's last tie-break). The host gives nodes no ids, so every node has 0. */
+    public int id;
 }

@@ -20,13 +20,13 @@ public final class SortComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                // Kind 0 breaks ties with AutofillIdHolder.COMPARATOR on the entries' autofill
-                // ids.
+                // Kind 0 breaks ties with LayoutNode.COMPARATOR on the semantics nodes' layout
+                // nodes.
                 int c = ((Comparator)this.delegate).compare(first, second);
                 if (c == 0) {
-                    AutofillIdHolder v1 = ((SortableEntry)first).autofill;
-                    AutofillIdHolder v2 = ((SortableEntry)second).autofill;
-                    return AutofillIdHolder.COMPARATOR.compare(v1, v2);
+                    LayoutNode v1 = ((SemanticsNodeRef)first).layoutNode;
+                    LayoutNode v2 = ((SemanticsNodeRef)second).layoutNode;
+                    return LayoutNode.COMPARATOR.compare(v1, v2);
                 }
                 return c;
             }
@@ -134,7 +134,7 @@ public final class SortComparator implements Comparator {
             case 1: {
                 int c = ((SortComparator)this.delegate).compare(first, second);
                 if (c == 0) {
-                    return ThemeHelpers.compareNullable(((SortableEntry)first).index, ((SortableEntry)second).index);
+                    return ThemeHelpers.compareNullable(((SemanticsNodeRef)first).id, ((SemanticsNodeRef)second).id);
                 }
                 return c;
             }
@@ -211,18 +211,18 @@ public final class SortComparator implements Comparator {
                     SignatureItem value1 = (SignatureItem)first;
                     String v1 = "";
                     String v2;
-                    // A null label is compared as an empty string.
-                    if (value1.label == null) {
+                    // A null name is compared as an empty string.
+                    if (value1.name == null) {
                         v2 = "";
                     } else {
-                        v2 = value1.label;
+                        v2 = value1.name;
                     }
                     SignatureItem value2 = (SignatureItem)second;
                     String v3;
-                    if (value2.label == null) {
+                    if (value2.name == null) {
                         v3 = v1;
                     } else {
-                        v3 = value2.label;
+                        v3 = value2.name;
                     }
                     return ThemeHelpers.compareNullable(v2, v3);
                 }
@@ -249,7 +249,7 @@ public final class SortComparator implements Comparator {
     }
 
     /**
-     * A plain comparator gets kind 0, which breaks ties by autofill id.
+     * A plain comparator gets kind 0, which breaks ties by layout node.
      */
     public SortComparator(Comparator comparator) {
         this.kind = 0;
