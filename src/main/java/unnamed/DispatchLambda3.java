@@ -532,8 +532,8 @@ public final class DispatchLambda3 implements Function0 {
                 Bitmap imageBitmap = (Bitmap) this.captured3;
                 // The container size is read when the action runs, so a resize after capture is
                 // used.
-                qr2 containerSize = (qr2) containerSizeState.getValue();
-                Object visibleRect = ZoomUtils.computeVisibleRect(animatable, containerSize.a, imageBitmap);
+                IntSizeValue containerSize = (IntSizeValue) containerSizeState.getValue();
+                Object visibleRect = ZoomUtils.computeVisibleRect(animatable, containerSize.packedValue, imageBitmap);
                 method.invoke(visibleRect);
                 return unit;
             }
