@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The order part of a parsed order mail, in the order the parser in CoroutineTask builds it (there spelled
+ * The order part of a parsed order mail, in the order the parser in CoroutineTask builds it (the first commit spells it
  * ShippingDetails: order number, estimated delivery, merchant, items, subtotal, tax, shipping, discount, total, order
  * date, card's last four, invoice and account numbers, the signals found). Missing from the first commit; the order
  * card (OrderCardUi) reads merchant, orderNumber, total and isValid.

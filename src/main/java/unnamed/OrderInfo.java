@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A parsed order mail, in the order the parser in CoroutineTask builds it (there spelled ParsedOrder): whether it
- * reads as an order and as a delivery notice, the order details, the shipment, and when parsing ran. Missing from the
- * first commit; the order card (OrderCardUi) reads order and shipment.
+ * A parsed order mail, in the order the parser in CoroutineTask builds it (the first commit spells it ParsedOrder):
+ * whether it reads as an order and as a delivery notice, the order details, the shipment, and when parsing ran. Missing
+ * from the first commit; the order card (OrderCardUi) reads order and shipment.
  */
 public final class OrderInfo {
     public final boolean isOrder;

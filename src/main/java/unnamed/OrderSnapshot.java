@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * What the order card shows for a mail (the parser in CoroutineTask returns it, there spelled ParsedOrderResult):
- * the parsed order and the best tracking link found in the mail. Missing from the first commit; only the members its
- * callers use.
+ * What the order card shows for a mail (the parser in CoroutineTask returns it; the first commit spells it
+ * ParsedOrderResult): the parsed order and the best tracking link found in the mail. Missing from the first commit; only
+ * the members its callers use.
  */
 public final class OrderSnapshot {
     public final OrderInfo info;
