@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.text.Regex;
 import kotlin.collections.MapsKt;
 import androidx.sqlite.SQLiteConnection;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlin.text.Charsets;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -42,6 +45,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
 import okhttp3.OkHttpClient;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.parser.Parser;
 import okhttp3.Request;
 import okhttp3.WebSocket;
 
@@ -90,7 +96,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     private final Object resolveInlineImages(Object result) throws NoSuchAlgorithmException {
         ResultKt.throwOnFailure(result);
         ThreadMessage t = (ThreadMessage) this.first;
-        String html = t.htmlBody;
+        String html = t.bodyHtml;
         if (html == null) {
             html = "";
         }
@@ -335,17 +341,17 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(result);
         String subject = (String) this.second;
         ThreadMessage t = (ThreadMessage) this.first;
-        String body = t.textBody;
-        String html = t.htmlBody;
-        String fromEmail = t.fromEmail;
-        String fromName = t.fromName;
+        String body = t.body;
+        String html = t.bodyHtml;
+        String fromEmail = t.senderEmail;
+        String fromName = t.senderName;
         List carrierPatterns = ShipmentParser.carrierPatterns;
         Locale locale = Locale.getDefault();
         String combined = OrderParser.normalize(subject);
         String bodyText = OrderParser.plainText(body, html);
         boolean isOrder = OrderParser.isOrderMessage(combined, bodyText);
         boolean isDelivery = ShipmentParser.isShippingMessage(combined, bodyText);
-        ShippingDetails shipping;
+        OrderDetails shipping;
         if (isOrder) {
             ArrayList fullDescs = new ArrayList<>();
             String linkCtx = OrderParser.normalize(combined);
@@ -505,7 +511,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // Item rows can appear as quantity-then-name or name-then-quantity. If the
                     // trimmed first group matches quantityPattern, it is the quantity and the
                     // second group is the name.
-                    boolean quantityFirst = OrderParser.quantityPattern.f(StringsKt.trim(firstText).toString());
+                    boolean quantityFirst = OrderParser.quantityPattern.matches(StringsKt.trim(firstText).toString());
                     String itemName = OrderParser.clean(quantityFirst ? secondText : firstText);
                     int quantity;
                     if (quantityFirst) {
@@ -556,7 +562,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 if (fromName.length() > 0) {
                     String lowerFromName = fromName.toLowerCase(Locale.ROOT);
                     if (!StringsKt.contains(lowerFromName, "noreply", false)) {
-                        merchant = StringsKt.trim(OrderParser.senderSuffixPattern.h(fromName, "")).toString();
+                        merchant = StringsKt.trim(OrderParser.senderSuffixPattern.replace(fromName, "")).toString();
                         if (merchant.length() == 0) {
                             merchant = StringsKt.trim(fromName).toString();
                         }
@@ -592,12 +598,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             Amount finSubtotal = fin.subtotal;
             Amount finTax = fin.tax;
             Amount finShipping = fin.shipping;
-            shipping = new ShippingDetails(orderId, est, merchantName, items, finSubtotal, finTax, finShipping,
+            shipping = new OrderDetails(orderId, est, merchantName, items, finSubtotal, finTax, finShipping,
                     finDiscount, finTotal, oDate, lastFourVal, invoiceNumber, accountNumber, fullDescs);
         } else {
             shipping = null;
         }
-        DeliveryStatus delivery;
+        ShippingDetails delivery;
         if (isDelivery) {
             ArrayList fullDescs = new ArrayList<>();
             String linkCtx = OrderParser.normalize(combined);
@@ -606,7 +612,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             if (html == null) {
                 // Without an HTML body, the text body is searched for tracking links only if it
                 // looks like HTML. Otherwise primaryText falls back to shipText further down.
-                if (!ProfileKeyUtils2.looksLikeHtml(primaryText)) {
+                if (!HtmlText.looksLikeHtml(primaryText)) {
                     primaryText = null;
                 }
             } else {
@@ -637,7 +643,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         r94 pair = (r94) entry;
                         bodyPattern = (Regex) pair.a;
                         detectedCarrier = (CarrierInfo) pair.b;
-                    } while (!bodyPattern.a(lowerText));
+                    } while (!bodyPattern.containsMatchIn(lowerText));
                     break;
                 }
                 r94 pair = (r94) senderDomains.next();
@@ -660,12 +666,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 kotlin.text.MatchResult m = ((Regex) urlPatterns.next()).find(primaryText, 0);
                 if (m != null) {
                     String url = m.getValue();
-                    trackingUrl = ShipmentParser.urlTrailingPattern.h(url, "");
+                    trackingUrl = ShipmentParser.urlTrailingPattern.replace(url, "");
                     break;
                 }
             }
             List knownPatterns = ShipmentParser.carrierPatterns;
-            lv3 tracking;
+            r94 tracking;
             tracking_construction:
             {
                 // Tracking lookup, in order: the tracking URL with the detected carrier's
@@ -679,7 +685,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             String construction = ShipmentParser.matchTracking(trackingUrl,
                                     ShipmentParser.patternsFor(detectedCarrier));
                             if (construction != null) {
-                                tracking = new lv3(construction, detectedCarrier);
+                                tracking = new r94(construction, detectedCarrier);
                                 break tracking_construction;
                             }
                         }
@@ -694,14 +700,14 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             matched = ShipmentParser.matchTracking(trackingUrl, pat.patterns);
                         } while (matched == null);
                         CarrierInfo patCarrier = pat.carrier;
-                        tracking = new lv3(matched, patCarrier);
+                        tracking = new r94(matched, patCarrier);
                         break tracking_construction;
                     }
                 }
                 String worked;
                 if (detectedCarrier != null && (worked = ShipmentParser.matchTracking(shipText,
                         ShipmentParser.patternsFor(detectedCarrier))) != null) {
-                    tracking = new lv3(worked, detectedCarrier);
+                    tracking = new r94(worked, detectedCarrier);
                 } else {
                     Iterator patternIterator = knownPatterns.iterator();
                     while (true) {
@@ -736,7 +742,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                             index++;
                                             matched = ShipmentParser.matchTracking((String) win, fallbacks);
                                         } while (matched == null);
-                                        tracking = new lv3(matched, detectedCarrier);
+                                        tracking = new r94(matched, detectedCarrier);
                                         break;
                                     }
                                 }
@@ -748,7 +754,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                 // the detected carrier, or to CarrierInfo.other when none is
                                 // known.
                                 CarrierInfo labelCarrier = detectedCarrier == null ? CarrierInfo.other : detectedCarrier;
-                                tracking = new lv3(labelMatched, labelCarrier);
+                                tracking = new r94(labelMatched, labelCarrier);
                                 break;
                             }
                             tracking = null;
@@ -758,7 +764,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         String matched = ShipmentParser.matchTracking(shipText, pat.patterns);
                         if (matched != null) {
                             CarrierInfo patCarrier = pat.carrier;
-                            tracking = new lv3(matched, patCarrier);
+                            tracking = new r94(matched, patCarrier);
                             break;
                         }
                     }
@@ -766,14 +772,14 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             }
             String trackNum;
             if (tracking != null) {
-                trackNum = (String) tracking.b;
+                trackNum = (String) tracking.a;
             } else {
                 trackNum = null;
             }
             if (tracking != null) {
                 // The carrier that produced the tracking match replaces the one found from the
                 // sender or body, so the carrier name and URL prefix below follow the number.
-                detectedCarrier = (CarrierInfo) tracking.c;
+                detectedCarrier = (CarrierInfo) tracking.b;
             }
             if (trackNum != null) {
                 fullDescs.add("tracking:".concat(trackNum));
@@ -804,17 +810,17 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             }
             String formattedAddress = OrderParser.clean(firstAddress);
             String carrierName = detectedCarrier != null ? detectedCarrier.displayName : null;
-            delivery = new DeliveryStatus(trackNum, detectedCarrier, carrierName, trackingUrl, status, shipDate,
+            delivery = new ShippingDetails(trackNum, detectedCarrier, carrierName, trackingUrl, status, shipDate,
                     deliveryDate, et, formattedAddress, fullDescs);
         } else {
             delivery = null;
         }
         // receivedAt records when parsing ran, not when the message arrived.
         long receivedAt = System.currentTimeMillis();
-        ParsedOrder parsed = new ParsedOrder(isOrder, isDelivery, shipping, delivery, receivedAt);
+        OrderInfo parsed = new OrderInfo(isOrder, isDelivery, shipping, delivery, receivedAt);
         // Returns null when there is nothing to show: no order details with content, and either no
         // delivery data or a delivery with no tracking number, no carrier name and status unknown.
-        if (shipping == null || !shipping.hasContent()) {
+        if (shipping == null || !shipping.isValid()) {
             if (delivery == null) {
                 return null;
             }
@@ -825,7 +831,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
             }
         }
-        boolean bodyLooksHtml = ProfileKeyUtils2.looksLikeHtml(body);
+        boolean bodyLooksHtml = HtmlText.looksLikeHtml(body);
         String htmlSource = html;
         findHtml:
         {
@@ -851,27 +857,26 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             if (htmlSource != null) {
                 Object parsedDoc;
                 try {
-                    bg2 parser = new bg2();
-                    parser.u(new StringReader(htmlSource), "", new lv3(parser));
-                    parser.S();
-                    parsedDoc = parser.d;
+                    Parser parser = Parser.htmlParser();
+                    Document parsedHtml = parser.parseInput(new StringReader(htmlSource), "");
+                    parsedDoc = parsedHtml;
                 } catch (Throwable e) {
                     parsedDoc = new Result.Failure(e);
                 }
                 // An HTML parse failure is treated as no document, so link picking falls through
                 // to the plain-text search.
-                tj1 doc = (tj1) (parsedDoc instanceof Result.Failure ? null : parsedDoc);
+                Document doc = (Document) (parsedDoc instanceof Result.Failure ? null : parsedDoc);
                 if (doc == null) {
                     bestLink = null;
                 } else {
-                    Iterator anchors = ux4.r(doc, "a[href]").iterator();
+                    Iterator anchors = doc.select("a[href]").iterator();
                     bestLink = null;
                     int bestScore = 0;
                     while (anchors.hasNext()) {
-                        bs1 tag = (bs1) anchors.next();
-                        String href = tag.c("href");
+                        Element tag = (Element) anchors.next();
+                        String href = tag.attr("href");
                         href = StringsKt.trim(href).toString();
-                        String text = tag.X();
+                        String text = tag.text();
                         int score;
                         scoring:
                         {
@@ -953,11 +958,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                         // strongest to weakest so that only the first match
                                         // counts. A receipt-like path or query adds 30. The
                                         // highest possible score is 100 + 80 + 30 = 210.
-                                        score = hostScore + (OrderParser.strongLinkText.a(cleaned) ? 80
-                                                : OrderParser.receiptLinkText.a(cleaned) ? 70
-                                                : OrderParser.orderLinkText.a(cleaned) ? 50
-                                                : OrderParser.weakLinkText.a(cleaned) ? 40 : 0);
-                                        if (OrderParser.receiptPathPattern.a(pathQuery)) {
+                                        score = hostScore + (OrderParser.strongLinkText.containsMatchIn(cleaned) ? 80
+                                                : OrderParser.receiptLinkText.containsMatchIn(cleaned) ? 70
+                                                : OrderParser.orderLinkText.containsMatchIn(cleaned) ? 50
+                                                : OrderParser.weakLinkText.containsMatchIn(cleaned) ? 40 : 0);
+                                        if (OrderParser.receiptPathPattern.containsMatchIn(pathQuery)) {
                                             score += 30;
                                         }
                                     } else {
@@ -986,19 +991,19 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             // Fallback: each link pattern is tried in turn over the plain text, and the first
             // cleaned match that passes isReceiptLink is returned. If none passes, the link is
             // null.
-            String searchSource = bodyLooksHtml ? ProfileKeyUtils2.toPlainText(body) : body;
+            String searchSource = bodyLooksHtml ? HtmlText.toPlainText(body) : body;
             Iterator linkPatterns = OrderParser.linkPatterns.iterator();
             nextPattern:
             while (true) {
                 if (linkPatterns.hasNext()) {
-                    kotlin.sequences.Sequence linkMatches = Regex.c((Regex) linkPatterns.next(), searchSource);
+                    kotlin.sequences.Sequence linkMatches = ((Regex) linkPatterns.next()).findAll(searchSource, 0);
                     java.util.Iterator itr = linkMatches.iterator();
                     do {
                         if (!itr.hasNext()) {
                             continue nextPattern;
                         }
                         String candidate = ((kotlin.text.MatchResult) itr.next()).getValue();
-                        bestLink = OrderParser.linkCleanupPattern.h(candidate, "");
+                        bestLink = OrderParser.linkCleanupPattern.replace(candidate, "");
                     } while (!OrderParser.isReceiptLink(bestLink));
                     break;
                 }
@@ -1006,7 +1011,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 break;
             }
         }
-        return new ParsedOrderResult(parsed, bestLink);
+        return new OrderSnapshot(parsed, bestLink);
     }
 
     /**
@@ -1155,7 +1160,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return task;
             }
             case 17: {
-                CoroutineTask task = new CoroutineTask((o33) second, completion, 17);
+                CoroutineTask task = new CoroutineTask((LifecycleCoroutineScopeImpl) second, completion, 17);
                 task.first = value;
                 return task;
             }
@@ -1330,11 +1335,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     String msgId = (String) this.second;
                     ThreadUiState current = (ThreadUiState) viewModel.uiState.getValue();
                     // For the same thread, a load starts only if content is missing and loadJob is
-                    // null or fails its d() check. A different thread always loads.
+                    // null or is not active. A different thread always loads.
                     if (Intrinsics.areEqual(current.threadId, msgId)) {
                         if (current.content == null) {
                             Job job = viewModel.loadJob;
-                            if (job == null || !job.d()) {
+                            if (job == null || !job.isActive()) {
                                 viewModel.load(msgId);
                             }
                         }
@@ -1345,7 +1350,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
                 case 8: {
                     ResultKt.throwOnFailure(obj);
-                    EditText field = (MessageEditText) ((ValueSink) this.first).getValue();
+                    EditText field = (EditTextView) ((ValueSink) this.first).getValue();
                     if (field != null) {
                         Editable editable = field.getText();
                         if (editable != null) {
@@ -1461,7 +1466,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                         String workEmail = cur.workEmail;
                                         String workPhone = cur.workPhone;
                                         String phone = cur.phone;
-                                        String jobTitle = cur.jobTitle;
+                                        String jobTitle = cur.title;
                                         String company = cur.company;
                                         String mime = dCursor.getString(mimeIdx);
                                         if (mime == null) continue;
@@ -1518,7 +1523,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                                 break;
                                             }
                                             case "vnd.android.cursor.item/note": {
-                                                if (!StringsKt.isBlank(d1) && StringsKt.isBlank(cur.note)) {
+                                                if (!StringsKt.isBlank(d1) && StringsKt.isBlank(cur.notes)) {
                                                     cur = Contact.copy(cur, null, null, null, null, null, null, null, null,
                                                             null, null, null, null, null, null, null, null, d1,
                                                             null, false, null, null, 16646143);
@@ -1531,7 +1536,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                                 // the street; if it is blank, data1 (the formatted
                                                 // address) is used instead. data7 to data10 are
                                                 // city, region, postcode and country.
-                                                if (StringsKt.isBlank(cur.street) && StringsKt.isBlank(cur.city)) {
+                                                if (StringsKt.isBlank(cur.address) && StringsKt.isBlank(cur.city)) {
                                                     String street = ContactsViewModel.cursorString(dCursor, data4Idx);
                                                     cur = Contact.copy(cur, null, null, null, null, null, null, null, null,
                                                             StringsKt.isBlank(street) ? d1 : street,
@@ -1682,8 +1687,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // Takes over any pending job and passes it to the new job. The new job is
                     // stored only if the slot is still empty, and the result reports whether that
                     // happened.
-                    Job old = (Job) progressState.pendingJob.getAndSet(null);
-                    AtomicReference sinkRef = progressState.pendingJob;
+                    Job old = (Job) progressState.reference.getAndSet(null);
+                    AtomicReference sinkRef = progressState.reference;
                     kotlinx.coroutines.Job job = BuildersKt2.launch(scope, null, null, new r21(old, progressState, null, 2), 3);
                     while (true) {
                         if (sinkRef.compareAndSet(null, job)) {
@@ -1727,16 +1732,16 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     if (!Intrinsics.areEqual(newId, holder.currentId)) {
                         Job previous = holder.loadJob;
                         if (previous != null) {
-                            previous.e(null);
+                            previous.cancel(null);
                         }
                         holder.currentId = newId;
                         holder.items.j(null);
                     }
                     // A load starts only for a non-null id and only when loadJob is null or fails
-                    // its d() check.
+                    // its isActive() check.
                     if (newId != null) {
                         Job running = holder.loadJob;
-                        if (running == null || !running.d()) {
+                        if (running == null || !running.isActive()) {
                             holder.loadJob = BuildersKt2.launch(ViewModelKt.getViewModelScope(holder), null, null, new kz3(holder, newId, null, 11), 3);
                         }
                     }
@@ -1783,14 +1788,14 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 case 17: {
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.first;
-                    o33 observer = (o33) this.second;
-                    n33 lifecycle = observer.a;
+                    LifecycleCoroutineScopeImpl observer = (LifecycleCoroutineScopeImpl) this.second;
+                    Lifecycle lifecycle = observer.getLifecycle$lifecycle_common();
                     // The observer is added only once the lifecycle is at or past INITIALIZED.
-                    // Otherwise the scope's context is passed to km1.i instead.
-                    if (lifecycle.getCurrentState().compareTo(m33.INITIALIZED) >= 0) {
+                    // Otherwise the scope's job is cancelled (JobKt.cancel on its context).
+                    if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.addObserver(observer);
                     } else {
-                        km1.i(scope.getCoroutineContext(), null);
+                        JobKt.cancel(scope.getCoroutineContext(), null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1910,7 +1915,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // A password is generated only when the email has become valid while the stage
                     // is still generating. The stored value is cleared first, then the stage moves
                     // on.
-                    if ((EmailValidationState) ((ValueSink) this.second).getValue() instanceof ValidEmailState
+                    if ((EmailValidity) ((ValueSink) this.second).getValue() instanceof ValidEmailState
                             && stage.getValue() == Generating.generating) {
                         ((ValueSink) h2.generatedValue).setValue(null);
                         stage.setValue(Generating.password);
