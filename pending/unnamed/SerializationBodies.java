@@ -60,4 +60,16 @@ public final class SerializationBodies {
         return (Unit) KtorPluginBodies.runStatic(TreeJsonEncoderKt.class, "writeJson$lambda$0",
                 new Class<?>[]{Ref.ObjectRef.class, JsonElement.class}, result, element);
     }
+
+    /** ObjectSerializer's descriptor delegate (descriptor_delegate$lambda$1; SwitchAction kind 7 calls it as ObjectSerializer.b): the object's descriptor under serialName. */
+    public static final SerialDescriptor objectDescriptorOf(String serialName, ObjectSerializer serializer) {
+        return (SerialDescriptor) KtorPluginBodies.runStatic(ObjectSerializer.class, "descriptor_delegate$lambda$1",
+                new Class<?>[]{String.class, ObjectSerializer.class}, serialName, serializer);
+    }
+
+    /** SealedClassSerializer's descriptor delegate (descriptor_delegate$lambda$3; SwitchAction kind 20 calls it as SealedClassSerializer.c). */
+    public static final SerialDescriptor sealedDescriptorOf(String serialName, kotlinx.serialization.SealedClassSerializer serializer) {
+        return (SerialDescriptor) KtorPluginBodies.runStatic(kotlinx.serialization.SealedClassSerializer.class, "descriptor_delegate$lambda$3",
+                new Class<?>[]{String.class, kotlinx.serialization.SealedClassSerializer.class}, serialName, serializer);
+    }
 }

@@ -108,4 +108,9 @@ public final class df6 {
         }
         return calendarIconCached = new ImageVector("Calendar");
     }
+
+    /** c: DisposableEffect(key, effect) under this holder (AsterUtils' BehaviorSettingsScreen): EffectRunner's. */
+    public static final void c(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectRunner.disposableEffect(key, effect, composer);
+    }
 }

@@ -34,4 +34,9 @@ public final class dv4 {
     public static final void t(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
         SpacerSteps.endThenHeightSpacer(composer, isNode, modifier, height, same);
     }
+
+    /** g: the spacer-then-string outline under this holder (AsterUtils' AccountSuspendedScreen): SpacedStrings'. */
+    public static final String g(float height, int id, Composer spacerComposer, Composer stringComposer, Modifier modifier) {
+        return SpacedStrings.spacerThenString(height, id, spacerComposer, stringComposer, modifier);
+    }
 }

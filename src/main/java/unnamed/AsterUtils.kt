@@ -7,6 +7,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
+import androidx.work.WorkInfo
+import androidx.work.impl.WorkManagerImpl
+import kotlin.jvm.internal.markers.KMappedMarker
+import kotlin.jvm.internal.markers.KMutableList
+import kotlin.jvm.internal.markers.KMutableMap
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -295,7 +301,7 @@ fun isFunctionOfArity(arity: Int, obj: Any?): Boolean {
     // fixed one. Unknown types give -1, which matches no non-negative arity.
     return obj is kotlin.Function<*> && (when (obj) {
         is kotlin.jvm.internal.FunctionBase<*> -> obj.arity
-        is Function0<Any?> -> 0
+        is Function0<*> -> 0
         is Function1<*, *> -> 1
         is Function2<*, *, *> -> 2
         is Function3<*, *, *, *> -> 3
@@ -583,7 +589,7 @@ fun trimLeadingInvisible(s: String): String {
 fun throwClassCast(from: Any?, to: String): Nothing {
     // A null from gives "null cannot be cast to …".
     val e = ClassCastException("${from?.javaClass?.name} cannot be cast to $to")
-    Intrinsics.sanitizeStackTrace(e, facadeClassName)
+    sanitizeStackTrace(e, facadeClassName)
     throw e
 }
 
@@ -1871,27 +1877,27 @@ fun adaptToReferenceWhite(colorSpace: vq0): vq0 {
 }
 
 fun <T> List<T>?.asMutableList(): MutableList<T>? {
-    // An xu2 that isn't a zu2 is refused up front, even where the cast itself would succeed.
-    if (this is xu2 && this !is zu2) {
+    // A KMappedMarker that isn't a KMutableList is refused up front, even where the cast itself would succeed.
+    if (this is KMappedMarker && this !is KMutableList) {
         throwClassCast(this, "kotlin.collections.MutableList")
     }
     try {
         return this as MutableList<T>?
     } catch (e: ClassCastException) {
-        ts2.w0(e, facadeClassName)
+        sanitizeStackTrace(e, facadeClassName)
         throw e
     }
 }
 
 fun Any?.asMutableMap(): Map<*, *>? {
-    // An xu2 that isn't a bv2 is refused before the cast.
-    if (this is xu2 && this !is bv2) {
+    // A KMappedMarker that isn't a KMutableMap is refused before the cast.
+    if (this is KMappedMarker && this !is KMutableMap) {
         throwClassCast(this, "kotlin.collections.MutableMap")
     }
     try {
         return this as MutableMap<*, *>?
     } catch (e: ClassCastException) {
-        ts2.w0(e, facadeClassName)
+        sanitizeStackTrace(e, facadeClassName)
         throw e
     }
 }
@@ -2016,21 +2022,21 @@ fun activityScopedViewModel(composer: Composer): BillingViewModel? {
 fun startsWithTrimmed(value: String, prefix: String): Boolean =
     trimLeadingInvisible(value).startsWith(prefix)
 
-fun ep6.cancelWorkTree(workId: String) {
-    val db = this.c
+fun WorkManagerImpl.cancelWorkTree(workId: String) {
+    val db = this.workDatabase
     val workSpecDao = db.workSpecDao()
     val dependencyDao = db.dependencyDao()
 
     // Walk the work and everything that depends on it.
-    val pending = fq0.Z(arrayOf(workId))
+    val pending = mutableListOf(*arrayOf(workId))
 
     while (!pending.isEmpty()) {
         // Ids are taken from pending one at a time until no dependents remain.
-        val currentId = kq0.t0(pending) as String
+        val currentId = pending.removeAt(pending.lastIndex)
 
         // Finished work keeps its state.
         val state = workSpecDao.getState(currentId)
-        if (state != cp6.SUCCEEDED && state != cp6.FAILED) {
+        if (state != WorkInfo.State.SUCCEEDED && state != WorkInfo.State.FAILED) {
             workSpecDao.setCancelledState(currentId)
         }
 
@@ -2039,19 +2045,16 @@ fun ep6.cancelWorkTree(workId: String) {
     }
 
     // Stop the running worker, if any.
-    val processor = this.f
+    val processor = this.processor
     // Only the root workId is stopped at the processor and the schedulers. Dependents are only
     // marked in the database.
-    val wrapper = synchronized(processor.k) {
-        wa.m()
-        processor.i.add(workId)
-        processor.b(workId)
-    }
-    zk4.d(wrapper, 1)
+    // The served Processor keeps its lock, cancelled ids and worker clean-up private; stopAndCancelWork is that
+    // same locked step with the interrupt after it (1 = cancelled by the app).
+    processor.stopAndCancelWork(workId, 1)
 
     // Let the schedulers drop the work.
-    for (scheduler in this.e as List<m55>) {
-        scheduler.e(workId)
+    for (scheduler in this.schedulers) {
+        scheduler.cancel(workId)
     }
 }
 
@@ -2164,27 +2167,27 @@ fun downloadModelFile(filename: String, targetFile: File, expectedHash: String?)
 }
 
 fun dropFtsSyncTriggers(connection: SQLiteConnection) {
-    val triggerNames = fq0.E()
-    val statement = connection.a0("SELECT name FROM sqlite_master WHERE type = 'trigger'")
+    val triggerNames = mutableListOf<String>()
+    val statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'")
     var failure: Throwable? = null
     try {
         // All names are read, and the statement closed, before any DROP runs, so sqlite_master
         // doesn't change during the query.
-        while (statement.X()) {
-            triggerNames.add(statement.H(0))
+        while (statement.step()) {
+            triggerNames.add(statement.getText(0))
         }
     } catch (e: Throwable) {
         failure = e
         throw e
     } finally {
-        xk.l(statement, failure)
+        if (failure == null) statement.close() else try { statement.close() } catch (closeError: Throwable) { failure.addSuppressed(closeError) }
     }
-    for (name in fq0.x(triggerNames)) {
+    for (name in triggerNames.toList()) {
         val triggerName = name as String
         // Only triggers whose names start with room_fts_content_sync_ are dropped. All other
         // triggers stay.
         if (triggerName.startsWith("room_fts_content_sync_")) {
-            oi6.m(connection, "DROP TRIGGER IF EXISTS " + triggerName)
+            connection.execSQL("DROP TRIGGER IF EXISTS " + triggerName)
         }
     }
 }

@@ -65,4 +65,10 @@ public final class KtorPluginBodies {
     public static final Unit httpCallValidator(ClientPluginBuilder builder) {
         return (Unit) runStatic(HttpCallValidatorKt.class, "HttpCallValidator$lambda$2", new Class<?>[]{ClientPluginBuilder.class}, builder);
     }
+
+    /** The OkHttp request body's channel (convertToOkHttpBody$lambda$4; SwitchAction kind 8 calls it as OkHttpEngineKt.a): the content written into a channel in that context. */
+    public static final io.ktor.utils.io.ByteReadChannel okHttpBodyChannel(kotlin.coroutines.CoroutineContext context, io.ktor.http.content.OutgoingContent content) {
+        return (io.ktor.utils.io.ByteReadChannel) runStatic(io.ktor.client.engine.okhttp.OkHttpEngineKt.class, "convertToOkHttpBody$lambda$4",
+                new Class<?>[]{kotlin.coroutines.CoroutineContext.class, io.ktor.http.content.OutgoingContent.class}, context, content);
+    }
 }

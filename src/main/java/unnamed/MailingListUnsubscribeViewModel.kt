@@ -13,9 +13,9 @@ import org.drarezo.android.api.subscriptions.MailingListSubscription as MailingL
 import org.drarezo.android.api.subscriptions.ProxyUnsubscribeRequest
 
 class MailingListUnsubscribeViewModel(
-    private val api: ReminderRepository,
+    internal val api: ReminderRepository,
     private val store: WatermarkKeyProvider,
-    private val context: Context,
+    internal val context: Context,
 ) : ViewModel() {
 
     private val mutableState = MutableStateFlow(

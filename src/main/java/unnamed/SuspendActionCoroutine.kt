@@ -7,8 +7,6 @@ import android.graphics.RectF
 import android.util.Base64
 import android.view.View
 import android.widget.Toast
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,6 +34,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import unnamed.MutatorMutex.Mutator
 
 /**
  * Coroutine body for a single screen or view-model action; the constructor that is used selects the action.
@@ -221,7 +220,7 @@ internal class SuspendActionCoroutine private constructor(
     constructor(
         context: Context,
         loadingState: ValueSink<Boolean>,
-        errorState: ValueSink<ThemeImageError?>,
+        errorState: ValueSink<ImageError?>,
         cropState: ValueSink<RectF?>,
         dirtyState: ValueSink<Boolean>,
         bitmapState: ValueSink<Bitmap?>,
@@ -703,7 +702,7 @@ internal class SuspendActionCoroutine private constructor(
         private suspend fun loadThemeImage(
             context: Context,
             loadingState: ValueSink<Boolean>,
-            errorState: ValueSink<ThemeImageError?>,
+            errorState: ValueSink<ImageError?>,
             cropState: ValueSink<RectF?>,
             dirtyState: ValueSink<Boolean>,
             bitmapState: ValueSink<Bitmap?>,
@@ -711,7 +710,7 @@ internal class SuspendActionCoroutine private constructor(
             val bitmap = withContext(Dispatchers.IO, ThemeImageLoader(context, 0)) as Bitmap?
             loadingState.value = false
             if (bitmap == null) {
-                errorState.value = ThemeImageError.unreadable
+                errorState.value = ImageError.unreadable
                 return
             }
             val cropStore = context.applicationContext.getSharedPreferences("theme_custom_image", Context.MODE_PRIVATE)
@@ -832,7 +831,7 @@ internal class SuspendActionCoroutine private constructor(
                 callbacks[0]?.invoke(NothingToTranslate)
                 return
             }
-            callbacks[0]?.invoke(TranslationStarted)
+            callbacks[0]?.invoke(EmptyCallback.INSTANCE)
             // The source language must be set by this point; a null value throws here.
             val source = sourceLanguage[0]!!
             val textsJson = JSONArray(texts).toString()
@@ -878,7 +877,7 @@ internal class SuspendActionCoroutine private constructor(
             claim@ while (true) {
                 val previous = currentMutator.get()
                 if (previous != null) {
-                    val priority = MutatePriority.Default
+                    val priority = TaskPriority.Default
                     if (priority < priority) {
                         throw CancellationException("Current mutation had a higher priority")
                     }
@@ -889,7 +888,7 @@ internal class SuspendActionCoroutine private constructor(
                     if (currentMutator.compareAndSet(previous, mutator)) {
                         // Cancelling the replaced mutator's job interrupts a block that is still
                         // running. Its mutex is released only when that block unwinds.
-                        previous?.job?.cancel(MutationCancellationException("Mutation interrupted", 3))
+                        previous?.job?.cancel(LightweightCancellationException("Mutation interrupted", 3))
                         break@claim
                     }
                 } while (currentMutator.get() === previous)
@@ -1014,7 +1013,7 @@ internal class SuspendActionCoroutine private constructor(
                     encryptedIcon?.ciphertext,
                     encryptedIcon?.nonce,
                 )
-                viewModel.tagsApi.createTag(request)
+                viewModel.labelApi.createTag(request)
                 viewModel.refreshTags(true)
                 // The callback gets the new id only after the request and the tag refresh have
                 // both succeeded.
@@ -1034,7 +1033,7 @@ internal class SuspendActionCoroutine private constructor(
          */
         private suspend fun renameLabel(viewModel: SettingsViewModel, newName: String, labelId: String) {
             val context = viewModel.context
-            val labelsApi = viewModel.labelsApi
+            val labelsApi = viewModel.labelApi
             val uiState = viewModel.uiState
             val labels = uiState.value.labels
             val label = labels.firstOrNull { it.id == labelId }
@@ -1156,7 +1155,7 @@ internal class SuspendActionCoroutine private constructor(
          * Moves a label under a new parent at once in the UI and rolls the change back when the request fails.
          */
         private suspend fun moveLabel(viewModel: SettingsViewModel, parentId: String?, labelId: String) {
-            val labelsApi = viewModel.labelsApi
+            val labelsApi = viewModel.labelApi
             val uiState = viewModel.uiState
             val labels = uiState.value.labels
             val label = labels.firstOrNull { it.id == labelId }

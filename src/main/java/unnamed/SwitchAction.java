@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
-import io.ktor.client.engine.okhttp.OkHttpEngineKt;
 import io.ktor.http.content.OutgoingContent;
 
 import java.util.ArrayList;
@@ -101,9 +100,9 @@ public final class SwitchAction implements Function0 {
                 navController.navigate("welcome", NavOptionsBuilderKt.navOptions(navOptions));
                 return unit;
             case 7:
-                return ObjectSerializer.b((String) this.first, (ObjectSerializer) this.second);
+                return SerializationBodies.objectDescriptorOf((String) this.first, (ObjectSerializer) this.second);
             case 8:
-                return OkHttpEngineKt.a((CoroutineContext) this.first, (OutgoingContent) this.second);
+                return KtorPluginBodies.okHttpBodyChannel((CoroutineContext) this.first, (OutgoingContent) this.second);
             case 9:
                 ((Function1) this.first).invoke(((SwitcherOption) this.second).id);
                 return unit;
@@ -130,18 +129,18 @@ public final class SwitchAction implements Function0 {
                     BuildersKt2.launch(holderScope, Dispatchers.getIO(), null, new HolderLaunchBlock(stateHolder, onResult, null, 4), 2);
                 }
                 return unit;
-            // onAction runs before the second callback.
+            // undo runs before the second callback.
             case 12:
-                ((PendingUndoSend) this.first).onAction.invoke();
+                ((PendingUndoSend) this.first).undo.invoke();
                 ((Function0) this.second).invoke();
                 return unit;
             case 13:
-                ViewTagOwner tagOwner = (ViewTagOwner) this.first;
+                FolderParentOption tagOwner = (FolderParentOption) this.first;
                 ValueSink keyState = (ValueSink) this.second;
                 // Membership is checked on the current set, and the update passed to keyState
-                // depends on whether tagOwner.key is already in it.
-                boolean contains = ((Set) keyState.getValue()).contains(tagOwner.key);
-                String str = tagOwner.key;
+                // depends on whether tagOwner.token is already in it.
+                boolean contains = ((Set) keyState.getValue()).contains(tagOwner.token);
+                String str = tagOwner.token;
                 keyState.setValue(contains ? SetsKt.minus((Set) keyState.getValue(), str) : SetsKt.plus((Set) keyState.getValue(), str));
                 return unit;
             case 14:
@@ -219,7 +218,7 @@ public final class SwitchAction implements Function0 {
                 ((ValueSink) aliasRuleHolder.page).setValue(SendingRendererKt.notifications);
                 return unit;
             case 20:
-                return SealedClassSerializer.c((String) this.first, (SealedClassSerializer) this.second);
+                return SerializationBodies.sealedDescriptorOf((String) this.first, (SealedClassSerializer) this.second);
             case 21:
                 ValueSink listHolder = (ValueSink) this.first;
                 SignatureItem signatureItem = (SignatureItem) this.second;
