@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.sqlite.SQLiteConnection
@@ -495,7 +496,7 @@ fun webResourceResponse(stream: InputStream, mime: String): WebResourceResponse 
 /**
  * List order is display order. 0 is the never option and comes last.
  */
-fun autoDeleteSpamOptions(composer: Composer): List<r94<Int, String>> = listOf(
+fun autoDeleteSpamOptions(composer: Composer): List<r94> = listOf(
     r94(7, gy4.J(R.string.auto_delete_spam_7, composer)),
     r94(14, gy4.J(R.string.auto_delete_spam_14, composer)),
     r94(30, gy4.J(R.string.auto_delete_spam_30, composer)),
@@ -871,7 +872,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
     // the body skipped.
     if (composerImpl.Q(dirty and 1, (dirty and 0x13) != 18)) {
         val viewModel = mz4.s(composerImpl)
-        val uiState = km1.q(viewModel.F, composerImpl)
+        val uiState = km1.q(viewModel.uiState, composerImpl)
         val colors = composerImpl.j(ThemeLocal.d) as ThemeColors
         val preferences = (uiState.value as SettingsUiState).preferences
         val preferencesState = sy4.A(preferences, composerImpl)
@@ -1520,13 +1521,13 @@ fun runWithContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>
     return result
 }
 
-fun saveSpamSettings(viewModel: SettingsViewModel, spamThreshold: ClickCallback, spamSensitivity: ValueSink<Any?>, spamFilterEnabled: ValueSink<Any?>, spamRetentionDays: ClickCallback) {
+internal fun saveSpamSettings(viewModel: SettingsViewModel, spamThreshold: ClickCallback, spamSensitivity: ValueSink<Any?>, spamFilterEnabled: ValueSink<Any?>, spamRetentionDays: ClickCallback) {
     val threshold = (spamThreshold as ClickCallback).intValue
     val sensitivity = spamSensitivity.value as String
     val enabled = spamFilterEnabled.value as Boolean
     val retention = (spamRetentionDays as ClickCallback).intValue
     val settings = SpamSettings(sensitivity, threshold, retention, enabled)
-    val stateFlow = viewModel.A
+    val stateFlow = viewModel.uiState
     // previous is captured before the update and passed to the launched job.
     val previous = (stateFlow.value as SettingsUiState).spamSettings
     var current: Any?
@@ -1536,8 +1537,8 @@ fun saveSpamSettings(viewModel: SettingsViewModel, spamThreshold: ClickCallback,
     do {
         current = stateFlow.value
         state = current as SettingsUiState
-    } while (!stateFlow.i(current,
-            di5.a(state, null, null, null, false, null, false, null, null, false, null, null, 0, null, null, false,
+    } while (!stateFlow.compareAndSet(current,
+            SettingsUiState.`copy$default`(state, null, null, null, false, null, false, null, null, false, null, null, 0, null, null, false,
                 null, null, null, false, null, null, null, null, null, false, null, false, null, null, null, null, null,
                 null, null, false, false, null, false, null, false, false, null, null, false, null, false, null, false,
                 null, null, null, null, false, false, false, null, false, null, false, false, null, null, false, null,
@@ -1545,10 +1546,10 @@ fun saveSpamSettings(viewModel: SettingsViewModel, spamThreshold: ClickCallback,
                 null, null, false, false, null, null, null, null, null, false, null, false, false, false, -1, -1, -8193,
                 3)))
     // Mask 3 selects the default context and start, so the null arguments are never cast.
-    launchCoroutineWithDefaults(rl6.a(viewModel), null, null, kz3(viewModel, settings, previous, null, 24), 3)
+    launchCoroutineWithDefaults(viewModel.viewModelScope, null, null, kz3(viewModel, settings, previous, null, 24), 3)
 }
 
-fun savePreferences(
+internal fun savePreferences(
     viewModel: SettingsViewModel, markReadDelay: ValueSink<Any?>, afterMoveAction: ValueSink<Any?>, confirmDelete: ValueSink<Any?>, confirmArchive: ValueSink<Any?>,
     leftSwipeActions: ValueSink<Any?>, rightSwipeActions: ValueSink<Any?>, oldestFirst: ValueSink<Any?>, pageSize: ClickCallback, compactList: ValueSink<Any?>,
     showAvatars: ValueSink<Any?>, groupThreads: ValueSink<Any?>, showPreviews: ValueSink<Any?>, playSounds: ValueSink<Any?>, blockRemoteImages: ValueSink<Any?>,
@@ -1559,7 +1560,7 @@ fun savePreferences(
     excludedTranslateLanguages: ValueSink<Any?>, preferences: UserPreferences?,
 ) {
     // When neither the argument nor the view model has preferences, nothing is saved.
-    val current: UserPreferences = preferences ?: (((viewModel.F.a as MutableStateFlow<*>).value as SettingsUiState).preferences ?: return)
+    val current: UserPreferences = preferences ?: (((viewModel.uiState as MutableStateFlow<*>).value as SettingsUiState).preferences ?: return)
     val delay = markReadDelay.value as String
     val moveAction = afterMoveAction.value as String
     val confirmDeleteValue = confirmDelete.value as Boolean
@@ -1589,7 +1590,7 @@ fun savePreferences(
     val retention = (spamRetentionDays as ClickCallback).intValue
     val policy = sessionPolicy.value as String
     val requireUnlockValue = requireUnlock.value as Boolean
-    viewModel.A1(UserPreferences.a(current, null, false, null, null, null, false, null, null, null, null, null,
+    viewModel.savePreferences(UserPreferences.copy(current, null, false, null, null, null, false, null, null, null, null, null,
         showAvatarsValue, false, false, false, false, false, false, null, null, null, false, false, false, false, false,
         false, false, delay, moveAction, replyAction, undoSendValue, markReadOnOpenValue, false, false, false, false,
         false, false, null, blockRemoteImagesValue, showUnreadCountValue, autoDeleteDays, autoDeleteEnabledValue,
@@ -1598,8 +1599,8 @@ fun savePreferences(
         false, null, null, null, null, confirmDeleteValue, confirmArchiveValue, leftActions, rightActions, null,
         sortOrder, compactListValue, groupThreadsValue, blockRemoteImagesValue.let { showPreviewsValue }.let { playSoundsValue }.let { blockRemoteImagesValue }.let { groupThreadsValue }.let { _ -> blockRemoteImagesValue }.let { _ -> blockRemoteImagesValue }, policy,
         requireUnlockValue, spamFilterEnabledValue, sensitivity, threshold, retention, false, false, false, false, null,
-        false, autoTranslateMode.value as String, eq0.f1(translateLanguages.value as Set<*>),
-        eq0.f1(excludedTranslateLanguages.value as Set<*>), null, null, pageSizeValue, null, null, null, null, -16385,
+        false, autoTranslateMode.value as String, (translateLanguages.value as Set<*>).toList(),
+        (excludedTranslateLanguages.value as Set<*>).toList(), null, null, pageSizeValue, null, null, null, null, -16385,
         -66068543, 8912699, 8308732))
 }
 

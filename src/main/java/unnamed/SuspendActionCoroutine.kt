@@ -516,7 +516,7 @@ internal class SuspendActionCoroutine private constructor(
                 // The view model is updated only when the value changed the preferences by
                 // equality.
                 if (updated != preferences) {
-                    viewModel.updatePreferences(updated)
+                    viewModel.savePreferences(updated)
                 }
             }
         }
@@ -530,7 +530,7 @@ internal class SuspendActionCoroutine private constructor(
             timeState: ValueSink<Long?>,
             pickingState: ValueSink<Boolean>,
         ) {
-            val calendar = CalendarSource.now()
+            val calendar = DateTimeSettings.newCalendar()
             val listener = DateSetListener(
                 dialogContext,
                 themeResId,
@@ -546,7 +546,7 @@ internal class SuspendActionCoroutine private constructor(
             val day = calendar.get(Calendar.DAY_OF_MONTH)
             val picker = DatePickerDialog(dialogContext, themeResId, listener, year, month, day)
             // Dates before now cannot be picked. The dialog opens on the date taken from
-            // CalendarSource.
+            // DateTimeSettings.newCalendar.
             picker.datePicker.minDate = System.currentTimeMillis()
             picker.setOnCancelListener(DateCancelListener(visibleState, pickingState))
             picker.show()
@@ -954,12 +954,12 @@ internal class SuspendActionCoroutine private constructor(
                     listOf(AliasRuleCondition(conditionField, conditionOperator, conditionValue)),
                     actions,
                 )
-                viewModel.aliasApi.createAliasRule(aliasId, request)
+                viewModel.aliasRepository.createRule(aliasId, request)
                 val rulesResult = viewModel.loadAliasRules(AliasRulesTask(0, viewModel, aliasId))
                 // The alias is updated only when the reload returned rules. The success toast is
                 // shown either way.
                 if (rulesResult.rules != null) {
-                    viewModel.updateAlias(aliasId, AliasRulesUpdate(rulesResult, 18))
+                    viewModel.updateAliasDetails(aliasId, AliasRulesUpdate(rulesResult, 18))
                 }
                 uiState.value = uiState.value.copy(
                     actionResult = viewModel.context.getString(R.string.alias_rule_added),
@@ -971,7 +971,7 @@ internal class SuspendActionCoroutine private constructor(
                 uiState.value = uiState.value.copy(actionResult = viewModel.aliasErrorMessage(e))
             } finally {
                 // The edit state is reset on every path, including failure and cancellation.
-                viewModel.updateAlias(aliasId, AliasEditReset(3))
+                viewModel.updateAliasDetails(aliasId, AliasEditReset(3))
             }
         }
 
