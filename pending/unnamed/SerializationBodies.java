@@ -15,7 +15,7 @@ import kotlinx.serialization.json.internal.TreeJsonEncoderKt;
 import kotlinx.serialization.modules.SerializersModuleCollector;
 
 /**
- * Lambdas of kotlinx.serialization 1.8.1 that R8 merged into ActionDispatcher3 (kinds 6, 9, 10, 16, 17, 21, 22) under
+ * Lambdas of kotlinx.serialization 1.8.1 that R8 merged into ActionDispatcher3 (kinds 6, 9, 10, 16, 17, 21, 22) and SwitchAction (kinds 7, 20) under
  * minified names: the descriptor builders of ObjectSerializer, PolymorphicSerializer and TripleSerializer, the
  * element text of a descriptor's toString, the contextual provider of SerializersModuleCollector.contextual and the
  * result setter of writeJson. The served library keeps each body as a private synthetic method; these run that one

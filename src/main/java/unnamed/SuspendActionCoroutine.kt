@@ -689,7 +689,7 @@ internal class SuspendActionCoroutine private constructor(
                     Toast.makeText(context, context.getString(R.string.toast_private_key_copied), Toast.LENGTH_LONG)
                         .show()
                 } else {
-                    showClipboardUnavailable(context)
+                    ThemeHelpers.showCopyFailed(context)
                 }
             } else {
                 errorState.value = context.getString(R.string.error_private_key_export)
