@@ -15,7 +15,7 @@ import kotlinx.serialization.json.internal.TreeJsonEncoderKt;
 import kotlinx.serialization.modules.SerializersModuleCollector;
 
 /**
- * Lambdas of kotlinx.serialization 1.8.1 that R8 merged into ActionDispatcher3 (kinds 6, 9, 10, 16, 17, 21, 22) under
+ * Lambdas of kotlinx.serialization 1.8.1 that R8 merged into ActionDispatcher3 (kinds 6, 9, 10, 16, 17, 21, 22) and SwitchAction (kinds 7, 20) under
  * minified names: the descriptor builders of ObjectSerializer, PolymorphicSerializer and TripleSerializer, the
  * element text of a descriptor's toString, the contextual provider of SerializersModuleCollector.contextual and the
  * result setter of writeJson. The served library keeps each body as a private synthetic method; these run that one
@@ -59,5 +59,17 @@ public final class SerializationBodies {
     public static final Unit writeJsonResult(Ref.ObjectRef result, JsonElement element) {
         return (Unit) KtorPluginBodies.runStatic(TreeJsonEncoderKt.class, "writeJson$lambda$0",
                 new Class<?>[]{Ref.ObjectRef.class, JsonElement.class}, result, element);
+    }
+
+    /** ObjectSerializer's descriptor delegate (descriptor_delegate$lambda$1; SwitchAction kind 7 calls it as ObjectSerializer.b): the object's descriptor under serialName. */
+    public static final SerialDescriptor objectDescriptorOf(String serialName, ObjectSerializer serializer) {
+        return (SerialDescriptor) KtorPluginBodies.runStatic(ObjectSerializer.class, "descriptor_delegate$lambda$1",
+                new Class<?>[]{String.class, ObjectSerializer.class}, serialName, serializer);
+    }
+
+    /** SealedClassSerializer's descriptor delegate (descriptor_delegate$lambda$3; SwitchAction kind 20 calls it as SealedClassSerializer.c). */
+    public static final SerialDescriptor sealedDescriptorOf(String serialName, kotlinx.serialization.SealedClassSerializer serializer) {
+        return (SerialDescriptor) KtorPluginBodies.runStatic(kotlinx.serialization.SealedClassSerializer.class, "descriptor_delegate$lambda$3",
+                new Class<?>[]{String.class, kotlinx.serialization.SealedClassSerializer.class}, serialName, serializer);
     }
 }

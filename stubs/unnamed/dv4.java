@@ -40,4 +40,9 @@ public final class dv4 {
     public static final String k(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    /** g: the spacer-then-string outline under this holder (AsterUtils' AccountSuspendedScreen): SpacedStrings'. */
+    public static final String g(float height, int id, Composer spacerComposer, Composer stringComposer, Modifier modifier) {
+        return SpacedStrings.spacerThenString(height, id, spacerComposer, stringComposer, modifier);
+    }
 }
