@@ -1136,8 +1136,10 @@ public final class CachedComposableLambda implements Function3 {
             // Set before launching, so a second call while this one runs takes the refusal branch.
             // Nothing in this method clears it.
             viewModel.submitting = true;
-            MutableStateHolder uiState = viewModel.uiState;
-            uiState.compareAndSet(null,
+            // The first commit calls the state flow's internal updateState(null, value), which sets
+            // the value without comparing: setValue here.
+            kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
+            uiState.setValue(
                     ReportUiState.copy((ReportUiState) uiState.getValue(), null, null, null, false, false, null, null,
                     false, false, null, null, null, null, true, false, 0, 0, 245695));
             BuildersKt2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,

@@ -441,9 +441,9 @@ public abstract class UiHelpers {
         tagItem.getClass();
         fallback.getClass();
         String displayName = tagItem.name;
-        // Both a blank name and a placeholder name fall back, so callers never see the placeholder
-        // text.
-        return (StringsKt.isBlank(displayName) || PlaceholderScreen.isPlaceholder(displayName)) ? fallback : displayName;
+        // Both a blank name and a still-encrypted name fall back, so callers never see the
+        // encrypted text.
+        return (StringsKt.isBlank(displayName) || MailScreens.looksEncrypted(displayName)) ? fallback : displayName;
     }
 
     public static final List filterAndSortTags(List list, Set keptIds) {
@@ -453,9 +453,9 @@ public abstract class UiHelpers {
         for (Object obj : list) {
             TagItem tagItem = (TagItem) obj;
             // && binds tighter than ||, so a tag stays if it has a real name, or if its id is in
-            // keptIds whatever its name. A blank or placeholder tag the caller still references is
+            // keptIds whatever its name. A blank or still-encrypted tag the caller still references is
             // therefore kept.
-            if (!StringsKt.isBlank(tagItem.name) && !PlaceholderScreen.isPlaceholder(tagItem.name) || keptIds.contains(tagItem.id)) {
+            if (!StringsKt.isBlank(tagItem.name) && !MailScreens.looksEncrypted(tagItem.name) || keptIds.contains(tagItem.id)) {
                 filtered.add(obj);
             }
         }
@@ -465,7 +465,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * With an empty keep set, only tags with a non-blank, non-placeholder name survive.
+     * With an empty keep set, only tags with a non-blank, not still-encrypted name survive.
      */
     public static List filterTagsDefault(List list) {
         return filterAndSortTags(list, EmptySet.INSTANCE);
@@ -1803,9 +1803,9 @@ public abstract class UiHelpers {
         for (Object obj2 : userLabels) {
             LabelItem labelItem = (LabelItem) obj2;
             String name = labelItem.name;
-            // Null, blank or placeholder names are dropped. Unlike the tag filter, there is no
+            // Null, blank or still-encrypted names are dropped. Unlike the tag filter, there is no
             // keep set that can rescue them.
-            if ((name == null || StringsKt.isBlank(name) || PlaceholderScreen.isPlaceholder(labelItem.name)) ? false : true) {
+            if ((name == null || StringsKt.isBlank(name) || MailScreens.looksEncrypted(labelItem.name)) ? false : true) {
                 namedLabels.add(obj2);
             }
         }
