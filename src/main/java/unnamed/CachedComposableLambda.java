@@ -836,7 +836,7 @@ public final class CachedComposableLambda implements Function3 {
             ComposeSetter.updateComposer(composer, setModifier, itemMaterialized);
             String address = item.address;
             String displayName = item.displayName;
-            Avatars.avatar(address, displayName, 24.0F, null, null, false, null, false, composer, 384, 248);
+            ImageRetryCache.avatar(address, displayName, 24.0F, null, null, false, null, false, (ComposerImpl) composer, 384, 248);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(8.0F, emptyModifier));
             LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
