@@ -1,5 +1,5 @@
 // Stand-in for the app's backend server (not part of the app): /api/settings/v1 (encrypted and
-// plain preferences, default sender, product updates, spam, encryption settings, the signature listing),
+// plain preferences, default sender, product updates, spam, encryption settings, the signature listing and update),
 // /api/developer/v1 (API keys, SMTP tokens) and the /api/sync/v1 settings uploads.
 package standin
 
@@ -42,6 +42,18 @@ class SettingsRoutes(private val state: BackendState) {
             post("/preferences/spam") { c -> section(c, "spam", c.obj()); obj("success" to true) }
             // The signatures as the app sealed them (name and body with their nonces), in the order they were kept.
             get("/signatures") { c -> obj("signatures" to c.account.coll("signatures").values.toList()) }
+            // A signature's update: the sealed name and body replace the stored ones (the request names their nonces
+            // name_iv and body_iv; the listing name_nonce and body_nonce), with the default flag.
+            put("/signatures/{id}") { c ->
+                val signatures = c.account.coll("signatures")
+                val stored = signatures[c.param("id")] ?: throw notFound("signature")
+                signatures[c.param("id")] = stored.merged(obj(
+                    "encrypted_name" to c.str("encrypted_name"), "name_nonce" to c.str("name_iv"),
+                    "encrypted_body" to c.str("encrypted_body"), "body_nonce" to c.str("body_iv"),
+                    "is_default" to (c.bool("is_default") ?: false), "updated_at" to state.now(),
+                ))
+                Unit
+            }
             get("/encryption") { c -> obj("indexing_enabled" to false, "share_contacts" to false).merged(c.account.record("encryption_settings")) }
             put("/encryption") { c -> section(c, "encryption_settings", c.obj()); obj("success" to true) }
         }

@@ -23,4 +23,9 @@ public final class ty4 {
         }
         return spamIconCached = new ImageVector("Spam");
     }
+
+    /** D(context): an app function R8 placed in this holder (UiHelpers.copyToClipboard): clears the sensitive clip after a delay; delegates to ThemeHelpers.scheduleClipboardClear. */
+    public static final void D(android.content.Context context) {
+        ThemeHelpers.scheduleClipboardClear(context);
+    }
 }

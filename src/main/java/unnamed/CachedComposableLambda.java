@@ -360,7 +360,7 @@ public final class CachedComposableLambda implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             SettingsCards.card(androidx.compose.foundation.layout.d.f(1.0F, EmptyModifier.INSTANCE),
-                    AsterUtils.passwordFormHeader, composerImpl, 390);
+                    SettingsEmptyStates.passwordFormHeader, composerImpl, 390);
             SettingsComposables.verticalSpacer(16.0F, composerImpl, 0);
             String currentLabel = RememberedStateHolder.stringResource(R.string.current_password, composerImpl);
             String currentPassword = ((PasswordChangeState) passwordState.getValue()).currentPassword;
@@ -474,7 +474,7 @@ public final class CachedComposableLambda implements Function3 {
             boolean submitChanged = composerImpl.changedInstance(viewModel);
             Object submitAction = composerImpl.rememberedValue();
             if (submitChanged || submitAction == empty) {
-                submitAction = new UiActionRunnable(viewModel, 4);
+                submitAction = new ActionWrapper(viewModel, 4);
                 composerImpl.updateRememberedValue(submitAction);
             }
             // Enabled only while idle, with a current password, a new one of at least 12 characters and a matching confirmation.
@@ -2007,7 +2007,7 @@ public final class CachedComposableLambda implements Function3 {
                             // Empty state, once loading has ended without an error.
                             composerImpl.startReplaceGroup(1448304972);
                             SettingsCards.card(androidx.compose.foundation.layout.d.f(1.0F, emptyModifier),
-                                    SenderRows.emptyKeysContent, composerImpl, 390);
+                                    SettingsEmptyStates.emptyKeysContent, composerImpl, 390);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(1448604463);

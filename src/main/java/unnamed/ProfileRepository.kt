@@ -1,5 +1,6 @@
 package unnamed
 
+import org.drarezo.android.api.vacation.DeleteVacationReplyResponse
 import org.drarezo.android.api.vacation.UpsertVacationReplyRequest
 
 /**
@@ -8,4 +9,7 @@ import org.drarezo.android.api.vacation.UpsertVacationReplyRequest
  */
 interface ProfileRepository {
     suspend fun saveVacationReply(request: UpsertVacationReplyRequest)
+
+    /** Deletes the saved vacation reply (the vacation screen's delete confirm, VacationReplyHandler kind 12). */
+    suspend fun deleteVacationReply(): DeleteVacationReplyResponse
 }

@@ -590,6 +590,19 @@ internal class SettingsViewModel(
 
     /** Loads the subscription the billing row shows (SyncTask.loadSubscription). */
     fun loadBilling() = fetchSubscription(true)
+
+    /**
+     * Seals a settings text field under the storage key (TemplateCrypto.encrypt: AES-GCM, a fresh 12-byte nonce), the
+     * inverse of decryptField. Called by the signature saves (hn5; the held SaveSignatureCoroutine/SaveActionCoroutine).
+     */
+    fun encrypt(text: String): EncryptedValue {
+        val key = getEncryptionKey()
+        try {
+            return TemplateCrypto.encrypt(text, key)
+        } finally {
+            key.fill(0)
+        }
+    }
 }
 
 /**

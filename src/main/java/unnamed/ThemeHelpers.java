@@ -244,4 +244,35 @@ public final class ThemeHelpers {
         TextFields.textField(value, onValueChange, null, label, null, null, null, false, singleLine, null, null, null, null, null, null, 0.0f,
                 maxLines, minLines, composer, 0, 0, 0);
     }
+
+    /** How long a sensitive copy stays on the clipboard (the first commit shows no delay; a minute is used). */
+    public static final long CLIPBOARD_CLEAR_DELAY_MS = 60_000L;
+
+    /**
+     * Clears the clipboard a while after a sensitive copy (UiHelpers.copyToClipboard calls it as ty4.D): after
+     * CLIPBOARD_CLEAR_DELAY_MS on the main thread, the clip is cleared if it still holds the text copied now, so a
+     * later copy by the user is left alone. Written from its caller; the first commit shows no body.
+     */
+    public static void scheduleClipboardClear(Context context) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard == null) {
+            return;
+        }
+        ClipData copied = clipboard.getPrimaryClip();
+        if (copied == null || copied.getItemCount() == 0) {
+            return;
+        }
+        CharSequence copiedText = copied.getItemAt(0).getText();
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+            ClipData current = clipboard.getPrimaryClip();
+            if (current != null && current.getItemCount() > 0
+                    && java.util.Objects.equals(String.valueOf(current.getItemAt(0).getText()), String.valueOf(copiedText))) {
+                if (android.os.Build.VERSION.SDK_INT >= 28) {
+                    clipboard.clearPrimaryClip();
+                } else {
+                    clipboard.setPrimaryClip(ClipData.newPlainText("", ""));
+                }
+            }
+        }, CLIPBOARD_CLEAR_DELAY_MS);
+    }
 }

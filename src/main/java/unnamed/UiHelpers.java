@@ -3158,7 +3158,7 @@ public abstract class UiHelpers {
             impl.o(false);
             impl.o(false);
             BillingStatusViewModel planViewModel = (BillingStatusViewModel) viewModel;
-            ValueSink addressesState = km1.q(appViewModel.K, impl);
+            ValueSink addressesState = km1.q(appViewModel.signatures, impl);
             ValueSink appState = km1.q(appViewModel.uiState, impl);
             PlanLimitsResponse limits = ((PlanLimitsUiState) km1.q(planViewModel.uiState, impl).getValue()).limits;
             // isPaidPlan stays null until limits load. It is true for any plan id other than
@@ -3196,13 +3196,14 @@ public abstract class UiHelpers {
                 impl.k0(rememberedSaving);
             }
             ValueSink savingState = (ValueSink) rememberedSaving;
-            // J0 is the key for the load effect, and the lambda is rebuilt when appState, context
+            // The save status is the key of the message effect (SessionEffectLambda, the settings
+            // screens' effect on context, view model and state), rebuilt when appState, context
             // or appViewModel changes.
             SaveStatus refreshTrigger = ((SettingsUiState) appState.getValue()).saveStatus;
             boolean loadChanged = impl.f(appState) | impl.h(context) | impl.h(appViewModel);
             Object onLoad = impl.N();
             if (loadChanged || onLoad == empty) {
-                onLoad = new o9(context, appViewModel, appState, null, 18);
+                onLoad = new SessionEffectLambda(context, appViewModel, appState, null, 18);
                 impl.k0(onLoad);
             }
             df6.f(impl, (Function2) onLoad, refreshTrigger);
@@ -3233,7 +3234,7 @@ public abstract class UiHelpers {
                 boolean saveChanged = impl.h(coroutineScope) | impl.h(appViewModel) | impl.h(context);
                 Object onSaveObject = impl.N();
                 if (saveChanged || onSaveObject == empty) {
-                    onSaveObject = new hn5(coroutineScope, savingState, appViewModel, context, editingState, addingState);
+                    onSaveObject = new LaunchSubmitAction(coroutineScope, savingState, appViewModel, context, editingState, addingState);
                     impl.k0(onSaveObject);
                 }
                 kotlin.jvm.functions.Function6 onSave = (kotlin.jvm.functions.Function6) onSaveObject;
@@ -3267,7 +3268,7 @@ public abstract class UiHelpers {
                     boolean confirmChanged = impl.h(appViewModel) | impl.f(pendingDelete);
                     Object onConfirmObject = impl.N();
                     if (confirmChanged || onConfirmObject == empty) {
-                        s7 confirm = new s7(appViewModel, pendingDelete, pendingDeleteState, editingState, addingState);
+                        ActionTask confirm = new ActionTask(appViewModel, pendingDelete, pendingDeleteState, editingState, addingState);
                         impl.k0(confirm);
                         onConfirmObject = confirm;
                     }

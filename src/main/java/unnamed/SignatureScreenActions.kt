@@ -1,0 +1,108 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
+import org.drarezo.android.R
+import org.drarezo.android.api.signatures.CreateSignatureRequest
+import org.drarezo.android.api.signatures.UpdateSignatureRequest
+
+/*
+ * The signature screen's save task and list (UiHelpers.SignatureScreen; its message effect is SessionEffectLambda, its
+ * save LaunchSubmitAction, its delete confirm ActionTask kind 17). Their bodies are not in the first commit; each is written from its captures,
+ * its call site and the view model's existing clients, in the plainest form.
+ */
+
+/**
+ * SubmitTask: the signature editor's save, launched by LaunchSubmitAction (the screen's onSave, which SignatureEditor's
+ * submitSignature calls with name, content, alias selection, placement, html and enabled; the first commit shows the
+ * launch, not this body). Seals name and content under the settings key as the listing stores them and updates the
+ * signature being edited (editingState), or creates one when adding; then closes the editor and reloads the list.
+ * isSubmitting is cleared when it ends; a failure is shown as a toast and keeps the editor open.
+ */
+internal class SubmitTask(
+    @JvmField val isHtml: Boolean,
+    @JvmField val viewModel: SettingsViewModel,
+    @JvmField val content: String,
+    @JvmField val context: Context,
+    @JvmField val name: String,
+    @JvmField val selection: String?,
+    @JvmField val position: Int?,
+    @JvmField val enabled: Boolean,
+    @JvmField val isSubmitting: ValueSink<Any?>,
+    @JvmField val editingState: ValueSink<Any?>,
+    @JvmField val addingState: ValueSink<Any?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val editing = editingState.value as SignatureItem?
+        try {
+            val sealedName = viewModel.encrypt(name)
+            val sealedBody = viewModel.encrypt(content)
+            if (editing != null) {
+                viewModel.signatureRepository.updateSignature(
+                    editing.id,
+                    UpdateSignatureRequest(
+                        sealedName.ciphertext, sealedName.nonce, sealedBody.ciphertext, sealedBody.nonce,
+                        editing.isDefault, null, position?.let { JsonPrimitive(it) } ?: JsonNull,
+                    ),
+                )
+            } else {
+                // The create request carries the sealed label and content, the html flag and whether the signature is
+                // appended by itself (the editor's enabled switch); no size or kind limit is given.
+                viewModel.signatureRepository.createSignature(
+                    CreateSignatureRequest(
+                        sealedName.ciphertext, sealedName.nonce, sealedBody.ciphertext, sealedBody.nonce,
+                        isHtml, enabled, null, null,
+                    ),
+                )
+            }
+            editingState.setValue(null)
+            addingState.setValue(false)
+            SyncTask(viewModel).loadSignatures()
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            Toast.makeText(context, viewModel.loadErrorMessage(e), Toast.LENGTH_SHORT).show()
+        } finally {
+            isSubmitting.setValue(false)
+        }
+    }
+}
+
+/**
+ * p8: the signature screen's list (the scaffold content): one row per signature (its name, or the generic label when
+ * blank; a click opens it in the editor), then the add row, which opens an empty editor. isPaidPlan, the colours and
+ * the navigator are captured by the first commit; how it uses them is not shown, so they are kept but not read.
+ */
+internal class p8(
+    @JvmField val isPaidPlan: Boolean?,
+    @JvmField val colors: ThemeColors,
+    @JvmField val navigator: Any?,
+    @JvmField val signaturesState: ValueSink<*>,
+    @JvmField val appState: ValueSink<*>,
+    @JvmField val editingState: ValueSink<Any?>,
+    @JvmField val addingState: ValueSink<Any?>,
+    @JvmField val viewModel: SettingsViewModel,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val impl = composer as ComposerImpl
+        val flags = changed as Int
+        if (impl.Q(flags and 1, (flags and 0x11) != 16)) {
+            @Suppress("UNCHECKED_CAST")
+            for (item in signaturesState.value as List<SignatureItem>) {
+                val title = if (item.name.isBlank()) gy4.J(R.string.signature, impl) else item.name
+                SettingsComposables.settingRow(title, null, null, { editingState.setValue(item); Unit }, null, null,
+                    null, null, null, null, false, impl, 0, 2034)
+            }
+            SettingsComposables.settingRow(gy4.J(R.string.add_signature, impl), null, null, { addingState.setValue(true); Unit },
+                null, null, null, null, null, null, false, impl, 0, 2034)
+        } else {
+            impl.T()
+        }
+        return Unit
+    }
+}
