@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Stands in for a static holder of the UI library build under its R8 name (km1): k is cancelAndJoin, q is
+ * Stands in for a static holder of the UI library build under its R8 name (km1): k is cancelAndJoin, q and o are
  * collectAsState. The state is remembered per flow, starts at the flow's value (or, in collect,
  * the initial value the caller gives for a plain flow) and takes each value the flow emits
  * (collected unconfined, so the write lands in the emitting thread and invalidates the composers
@@ -23,6 +23,11 @@ public final class km1 {
 
     public static final ParcelableMutableState q(StateFlow flow, Composer composer) {
         return collect(flow, flow.getValue(), composer);
+    }
+
+    /** o: collectAsState(flow, initial) for a flow whose first value the caller gives (UiHelpers' settings header). */
+    public static final ParcelableMutableState o(Flow flow, Object initial, Composer composer) {
+        return collect(flow, initial, composer);
     }
 
     static final ParcelableMutableState collect(Flow flow, Object initial, Composer composer) {

@@ -603,6 +603,9 @@ internal class SettingsViewModel(
             key.fill(0)
         }
     }
+
+    /** The account session store the settings header reads under the first commit's name x (t4, over userStore). */
+    @JvmField val x = t4(this)
 }
 
 /**

@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import org.drarezo.android.api.preferences.UserPreferences
+
+/**
+ * PreferenceToggle: the encryption settings' "publish to keyservers" switch (CachedComposableLambda kind 20's keyserver
+ * row, its trailing content). Missing from the first commit; written from its captures and the view model's existing
+ * members in the plainest form: the switch shows the preferences' publishToKeyserver; a change saves the preferences
+ * with the new value, and switching it on publishes the key (SyncTask.publishToKeyserver, which switches the
+ * preference back off and reports when publishing fails). Without loaded preferences the switch is off and disabled.
+ * (Kind 20's other use, PreferenceToggle(0, uiState, viewModel, preferences) for the encryption indicators, is not
+ * written: which preference field it switches is not shown.)
+ */
+internal class PreferenceToggle(
+    @JvmField val preferences: UserPreferences?,
+    @JvmField val viewModel: SettingsViewModel,
+    @JvmField val uiState: StateHolder<*>,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val impl = composer as ComposerImpl
+        val flags = changed as Int
+        if (impl.Q(flags and 1, (flags and 3) != 2)) {
+            val current = preferences
+            ProfileKeyUtils.AsterSwitch(current?.publishToKeyserver ?: false, { checked: Any? ->
+                if (current != null) {
+                    val on = checked as Boolean
+                    viewModel.savePreferences(current.copy(publishToKeyserver = on))
+                    if (on) {
+                        viewModel.viewModelScope.launch { SyncTask(viewModel).publishToKeyserver() }
+                    }
+                }
+                Unit
+            }, null, current != null, impl, 0, 4)
+        } else {
+            impl.T()
+        }
+        return Unit
+    }
+}
