@@ -100,9 +100,11 @@ public abstract class UiHelpers2 {
     static {
         DEFAULT_FLAGS = 0;
         RESUME_TOKEN = new Symbol("RESUME_TOKEN");
-        SharedContentLambda contentLambda = new SharedContentLambda(13);
+        // Both singletons are ScreenContentLambda7 bodies, its cases 13 and 14 (it is the one
+        // int-kind Function3 lambda class with both cases).
+        ScreenContentLambda7 contentLambda = new ScreenContentLambda7(13);
         sharedContent = new ComposableLambdaImpl(false, -1819010419, contentLambda);
-        SharedSlotLambda slotLambda = new SharedSlotLambda(14);
+        ScreenContentLambda7 slotLambda = new ScreenContentLambda7(14);
         sharedSlot = new ComposableLambdaImpl(false, 109297173, slotLambda);
         // EMPTY_VALUE and NO_VALUE are single shared instances made once when the class loads.
         EMPTY_VALUE = new wu3(null, null, null);
