@@ -7,14 +7,14 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
-import org.drarezo.android.R
 import org.drarezo.android.api.signatures.CreateSignatureRequest
 import org.drarezo.android.api.signatures.UpdateSignatureRequest
 
 /*
- * The signature screen's save task and list (UiHelpers.SignatureScreen; its message effect is SessionEffectLambda, its
- * save LaunchSubmitAction, its delete confirm ActionTask kind 17). Their bodies are not in the first commit; each is written from its captures,
- * its call site and the view model's existing clients, in the plainest form.
+ * The signature screen's save task (UiHelpers.SignatureScreen; its message effect is SessionEffectLambda, its save
+ * LaunchSubmitAction, its list SettingsContentLambda2 index 9, its delete confirm ActionTask kind 17). Its body is not
+ * in the first commit; it is written from its captures, its call site and the view model's existing clients, in the
+ * plainest form.
  */
 
 /**
@@ -70,39 +70,5 @@ internal class SubmitTask(
         } finally {
             isSubmitting.setValue(false)
         }
-    }
-}
-
-/**
- * p8: the signature screen's list (the scaffold content): one row per signature (its name, or the generic label when
- * blank; a click opens it in the editor), then the add row, which opens an empty editor. isPaidPlan, the colours and
- * the navigator are captured by the first commit; how it uses them is not shown, so they are kept but not read.
- */
-internal class p8(
-    @JvmField val isPaidPlan: Boolean?,
-    @JvmField val colors: ThemeColors,
-    @JvmField val navigator: Any?,
-    @JvmField val signaturesState: ValueSink<*>,
-    @JvmField val appState: ValueSink<*>,
-    @JvmField val editingState: ValueSink<Any?>,
-    @JvmField val addingState: ValueSink<Any?>,
-    @JvmField val viewModel: SettingsViewModel,
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val impl = composer as ComposerImpl
-        val flags = changed as Int
-        if (impl.Q(flags and 1, (flags and 0x11) != 16)) {
-            @Suppress("UNCHECKED_CAST")
-            for (item in signaturesState.value as List<SignatureItem>) {
-                val title = if (item.name.isBlank()) gy4.J(R.string.signature, impl) else item.name
-                SettingsComposables.settingRow(title, null, null, { editingState.setValue(item); Unit }, null, null,
-                    null, null, null, null, false, impl, 0, 2034)
-            }
-            SettingsComposables.settingRow(gy4.J(R.string.add_signature, impl), null, null, { addingState.setValue(true); Unit },
-                null, null, null, null, null, null, false, impl, 0, 2034)
-        } else {
-            impl.T()
-        }
-        return Unit
     }
 }

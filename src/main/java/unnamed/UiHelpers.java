@@ -2617,11 +2617,13 @@ public abstract class UiHelpers {
             Object rememberedHtml = impl.N();
             ValueSink htmlState = (ValueSink) (rememberedHtml == empty ? ik0.d(signature != null ? signature.isHtml : false, impl) : rememberedHtml);
             Object rememberedEditor = impl.N();
+            // The editor's state is the WebView editor bridge (the signature editor body,
+            // ComposeSheetContent's state 1, takes it as its first capture).
             if (rememberedEditor == empty) {
-                rememberedEditor = new ix6();
+                rememberedEditor = new WebScriptBridge();
                 impl.k0(rememberedEditor);
             }
-            ix6 editorState = (ix6) rememberedEditor;
+            WebScriptBridge editorState = (WebScriptBridge) rememberedEditor;
             int titleKey;
             int titleRes;
             // A null signature means a new one is being added, so the title becomes add_signature.
@@ -3292,7 +3294,7 @@ public abstract class UiHelpers {
             // dirty << 3 & 0x70 moves onBack's bits 1-3 to 4-6, the slot of wq6.A's second
             // parameter.
             wq6.A(gy4.J(R.string.signature, impl), onBack, null, null, false,
-                    RoundedCornerDefaultsKt.I(2090336725, new p8(isPaidPlan, colors, navigator, addressesState, appState, editingState, addingState,
+                    RoundedCornerDefaultsKt.I(2090336725, new SettingsContentLambda2(isPaidPlan, colors, navigator.navigator, addressesState, appState, editingState, addingState,
                             appViewModel), impl),
                     impl, dirty << 3 & 0x70 | 0x30000, 28);
         } else {
