@@ -722,7 +722,7 @@ public abstract class UiHelpers {
                     composerImpl.k0(screenContent);
                     dialogContent = screenContent;
                 }
-                StringUtils2.dialog(onDismiss, (DialogContent) dialogContent, composerImpl, 6);
+                StringUtils2.dialog(onDismiss, (kotlin.jvm.functions.Function3) dialogContent, composerImpl, 6);
                 composerImpl.o(false);
             } else {
                 composerImpl.Z(1409924034);
