@@ -360,7 +360,7 @@ public final class CachedComposableLambda implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             SettingsCards.card(androidx.compose.foundation.layout.d.f(1.0F, EmptyModifier.INSTANCE),
-                    AsterUtils.passwordFormHeader, composerImpl, 390);
+                    SettingsEmptyStates.passwordFormHeader, composerImpl, 390);
             SettingsComposables.verticalSpacer(16.0F, composerImpl, 0);
             String currentLabel = RememberedStateHolder.stringResource(R.string.current_password, composerImpl);
             String currentPassword = ((PasswordChangeState) passwordState.getValue()).currentPassword;
@@ -474,7 +474,7 @@ public final class CachedComposableLambda implements Function3 {
             boolean submitChanged = composerImpl.changedInstance(viewModel);
             Object submitAction = composerImpl.rememberedValue();
             if (submitChanged || submitAction == empty) {
-                submitAction = new UiActionRunnable(viewModel, 4);
+                submitAction = new ActionWrapper(viewModel, 4);
                 composerImpl.updateRememberedValue(submitAction);
             }
             // Enabled only while idle, with a current password, a new one of at least 12 characters and a matching confirmation.
@@ -836,7 +836,7 @@ public final class CachedComposableLambda implements Function3 {
             ComposeSetter.updateComposer(composer, setModifier, itemMaterialized);
             String address = item.address;
             String displayName = item.displayName;
-            Avatars.avatar(address, displayName, 24.0F, null, null, false, null, false, composer, 384, 248);
+            ImageRetryCache.avatar(address, displayName, 24.0F, null, null, false, null, false, (ComposerImpl) composer, 384, 248);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(8.0F, emptyModifier));
             LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
@@ -1136,8 +1136,10 @@ public final class CachedComposableLambda implements Function3 {
             // Set before launching, so a second call while this one runs takes the refusal branch.
             // Nothing in this method clears it.
             viewModel.submitting = true;
-            MutableStateHolder uiState = viewModel.uiState;
-            uiState.compareAndSet(null,
+            // The first commit calls the state flow's internal updateState(null, value), which sets
+            // the value without comparing: setValue here.
+            kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
+            uiState.setValue(
                     ReportUiState.copy((ReportUiState) uiState.getValue(), null, null, null, false, false, null, null,
                     false, false, null, null, null, null, true, false, 0, 0, 245695));
             BuildersKt2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
@@ -2005,7 +2007,7 @@ public final class CachedComposableLambda implements Function3 {
                             // Empty state, once loading has ended without an error.
                             composerImpl.startReplaceGroup(1448304972);
                             SettingsCards.card(androidx.compose.foundation.layout.d.f(1.0F, emptyModifier),
-                                    SenderRows.emptyKeysContent, composerImpl, 390);
+                                    SettingsEmptyStates.emptyKeysContent, composerImpl, 390);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(1448604463);

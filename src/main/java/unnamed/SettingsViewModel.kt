@@ -608,6 +608,22 @@ internal class SettingsViewModel(
             uiState.update { it.copy(badgePreferences = saved) }
         }
     }
+
+    /**
+     * Seals a settings text field under the storage key (TemplateCrypto.encrypt: AES-GCM, a fresh 12-byte nonce), the
+     * inverse of decryptField. Called by the signature saves (hn5; the held SaveSignatureCoroutine/SaveActionCoroutine).
+     */
+    fun encrypt(text: String): EncryptedValue {
+        val key = getEncryptionKey()
+        try {
+            return TemplateCrypto.encrypt(text, key)
+        } finally {
+            key.fill(0)
+        }
+    }
+
+    /** The account session store the settings header reads under the first commit's name x (t4, over userStore). */
+    @JvmField val x = t4(this)
 }
 
 /**
