@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /*
  * The recovery-codes screen's load effect and regenerate action (ComposeUtils.RecoveryCodesScreen), R8 lambdas missing
@@ -12,11 +13,14 @@ import kotlinx.coroutines.launch
  * SettingsViewModel. The screen keeps the shown codes in a list state and the used code hashes in a set state.
  */
 
-/** nf4: the screen's start effect, keyed on Unit: loads the recovery codes' status into the view model. */
+/**
+ * nf4: a settings screen's start effect, keyed on Unit: kind 8 (the signature screen, UiHelpers) loads the signatures
+ * (SyncTask's listing); the recovery-codes screen's (kind 2) loads the recovery codes' status into the view model.
+ */
 internal class nf4(@JvmField val viewModel: SettingsViewModel, completion: Continuation<*>?, @JvmField val kind: Int) :
     Function2<Any?, Continuation<Unit>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? {
-        viewModel.loadRecoveryCodesStatus()
+        if (kind == 8) viewModel.viewModelScope.launch { SyncTask(viewModel).loadSignatures() } else viewModel.loadRecoveryCodesStatus()
         return Unit
     }
 }
