@@ -37,4 +37,9 @@ public final class fq0 {
      */
     public static final void Y(int changed, Composer composer) {
     }
+
+    /** j0: the stdlib's throwCountOverflow (a count past Int.MAX_VALUE in DomainComposables.DomainDetails). */
+    public static final void j0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }

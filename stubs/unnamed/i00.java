@@ -62,4 +62,10 @@ public final class i00 {
     public static final androidx.compose.foundation.layout.LayoutWeightElement c(Modifier modifier, float width, Composer composer, float weight, boolean fill) {
         return RowScopeHelpers.spacerThenWeight(modifier, width, composer, weight, fill);
     }
+
+    /** b: set the node's modifier, then the row child's weight modifier (DomainComposables' rows), as RowScopeHelpers.setModifierThenWeight. */
+    public static final androidx.compose.foundation.layout.LayoutWeightElement b(Composer composer, Modifier modifier,
+            kotlin.jvm.functions.Function2 setter, float weight, boolean fill) {
+        return RowScopeHelpers.setModifierThenWeight(composer, modifier, setter, weight, fill);
+    }
 }

@@ -46,4 +46,12 @@ public final class j36 {
         long fontSize = style.fontSize != 0L ? style.fontSize : Units.sp(14);
         return new j36(color, fontSize, null, null, 0L, 0, 0L, null, null, 0);
     }
+
+    /** d: TextStyle.merge(other) (DomainComposables.ThemedSurface): the other style's set colour and size over this one's. */
+    public final j36 d(j36 other) {
+        if (other == null) {
+            return this;
+        }
+        return a(this, other.color, other.fontSize, null, null, 0L, 0L, null, null, 0);
+    }
 }

@@ -14,4 +14,10 @@ public final class ni2 {
 
     /** i: the cache UiHelpers' merged piece fills with the icon it builds on first use (c2, session 10). */
     public static ImageVector i;
+
+    /** a: the app's Switch (checked, onCheckedChange, modifier, enabled; DomainComposables.DomainDetails) -> Base64Util.toggleSwitch. */
+    public static final void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        Base64Util.toggleSwitch(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+    }
 }

@@ -46,4 +46,9 @@ public final class ts2 {
         }
         return worldIconCached = new ImageVector("World");
     }
+
+    /** m: CompositionLocalProvider(vararg values, content) (DomainComposables.ThemedSurface) -> StringUtils2.CompositionLocalProvider. */
+    public static final void m(kotlin.Pair[] provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        StringUtils2.CompositionLocalProvider(provided, content, composer, changed);
+    }
 }

@@ -1887,8 +1887,8 @@ public final class ComposeScreenContent implements Function3 {
                     if (composer.Q(changed & 1, shouldRender)) {
                         String systemTitle = gy4.J(R.string.theme_system, composer);
                         String systemSubtitle = gy4.J(R.string.theme_system_subtitle, composer);
-                        w36 mode = (w36) themeMode.getValue();
-                        w36 system = w36.system;
+                        ThemeMode mode = (ThemeMode) themeMode.getValue();
+                        ThemeMode system = ThemeMode.system;
                         ar0 defaultTheme = ar0.b;
                         // System, light and dark count as selected only while colorTheme is ar0.b.
                         // aster_blue and dynamic are selected by colorTheme alone, whatever the
@@ -1898,31 +1898,31 @@ public final class ComposeScreenContent implements Function3 {
                         boolean systemInvalid = composer.f(preferences) | composer.h(snackbar) | composer.h(viewModel);
                         Object onSystemClick = composer.N();
                         if (systemInvalid || onSystemClick == empty) {
-                            // The trailing 0 to 4 given to fx is the only difference between the
+                            // The trailing 0 to 4 given to ThemeSetter is the only difference between the
                             // five theme handlers.
-                            onSystemClick = new fx(preferences, snackbar, viewModel, customState, 0);
+                            onSystemClick = new ThemeSetter(preferences, snackbar, viewModel, customState, 0);
                             composer.k0(onSystemClick);
                         }
                         px.n(0, composer, (Function0) onSystemClick, systemTitle, systemSubtitle, systemSelected);
                         wq6.W(6, 0, composer, companion);
                         String lightTitle = gy4.J(R.string.theme_light, composer);
                         String lightSubtitle = gy4.J(R.string.theme_light_subtitle, composer);
-                        boolean lightSelected = (w36) themeMode.getValue() == w36.light && colorTheme == defaultTheme;
+                        boolean lightSelected = (ThemeMode) themeMode.getValue() == ThemeMode.light && colorTheme == defaultTheme;
                         boolean lightInvalid = composer.f(preferences) | composer.h(snackbar) | composer.h(viewModel);
                         Object onLightClick = composer.N();
                         if (lightInvalid || onLightClick == empty) {
-                            onLightClick = new fx(preferences, snackbar, viewModel, customState, 1);
+                            onLightClick = new ThemeSetter(preferences, snackbar, viewModel, customState, 1);
                             composer.k0(onLightClick);
                         }
                         px.n(0, composer, (Function0) onLightClick, lightTitle, lightSubtitle, lightSelected);
                         wq6.W(6, 0, composer, companion);
                         String darkTitle = gy4.J(R.string.theme_dark, composer);
                         String darkSubtitle = gy4.J(R.string.theme_dark_subtitle, composer);
-                        boolean darkSelected = (w36) themeMode.getValue() == w36.dark && colorTheme == defaultTheme;
+                        boolean darkSelected = (ThemeMode) themeMode.getValue() == ThemeMode.dark && colorTheme == defaultTheme;
                         boolean darkInvalid = composer.f(preferences) | composer.h(snackbar) | composer.h(viewModel);
                         Object onDarkClick = composer.N();
                         if (darkInvalid || onDarkClick == empty) {
-                            onDarkClick = new fx(preferences, snackbar, viewModel, customState, 2);
+                            onDarkClick = new ThemeSetter(preferences, snackbar, viewModel, customState, 2);
                             composer.k0(onDarkClick);
                         }
                         px.n(0, composer, (Function0) onDarkClick, darkTitle, darkSubtitle, darkSelected);
@@ -1933,7 +1933,7 @@ public final class ComposeScreenContent implements Function3 {
                         boolean blueInvalid = composer.f(preferences) | composer.h(snackbar) | composer.h(viewModel);
                         Object onBlueClick = composer.N();
                         if (blueInvalid || onBlueClick == empty) {
-                            onBlueClick = new fx(preferences, snackbar, viewModel, customState, 3);
+                            onBlueClick = new ThemeSetter(preferences, snackbar, viewModel, customState, 3);
                             composer.k0(onBlueClick);
                         }
                         px.n(0, composer, (Function0) onBlueClick, blueTitle, blueSubtitle, blueSelected);
@@ -1949,7 +1949,7 @@ public final class ComposeScreenContent implements Function3 {
                                     | composer.h(viewModel);
                             Object onDynamicClick = composer.N();
                             if (dynamicInvalid || onDynamicClick == empty) {
-                                onDynamicClick = new fx(preferences, snackbar, viewModel, customState, 4);
+                                onDynamicClick = new ThemeSetter(preferences, snackbar, viewModel, customState, 4);
                                 composer.k0(onDynamicClick);
                             }
                             px.n(0, composer, (Function0) onDynamicClick, dynamicTitle, dynamicSubtitle, dynamicSelected);
@@ -2409,7 +2409,7 @@ public final class ComposeScreenContent implements Function3 {
      * menuVisible in extra, firstDialog in holder and secondDialog in items. This matches the
      * reads in bulkContactActions and mailRuleActions.
      */
-    public ComposeScreenContent(Object first, Object second, pb2 third, ValueSink menuVisible, ValueSink firstDialog,
+    public ComposeScreenContent(Object first, Object second, kotlin.Function third, ValueSink menuVisible, ValueSink firstDialog,
             ValueSink secondDialog, int kind) {
         this.kind = kind;
         state = first;
@@ -2455,7 +2455,7 @@ public final class ComposeScreenContent implements Function3 {
      * (the handler) and extra. folderList, aliasList and categoryFilters each read a List from
      * items in this layout.
      */
-    public ComposeScreenContent(List list, Object first, Object second, Object third, pb2 handler, Object fourth,
+    public ComposeScreenContent(List list, Object first, Object second, Object third, kotlin.Function handler, Object fourth,
             int kind) {
         this.kind = kind;
         items = list;

@@ -1681,12 +1681,12 @@ abstract public class ComposeUiHelpers
 			for(UserActiveAddon addon : (List<UserActiveAddon>) activeAddons)
 			{
 				wq6.W(6, 0, composerImpl, modifierCompanion);
-				boolean cancelling = addon.h;
-				String endsAt = addon.i;
-				long sizeBytes = addon.d;
+				boolean cancelling = addon.cancelling;
+				String endsAt = addon.endsAt;
+				long sizeBytes = addon.sizeBytes;
 				String interval = (String) intervalForSize.invoke(sizeBytes);
 				String subscription = (String) subscriptionForSize.invoke(sizeBytes);
-				String addonTitle = addon.c_2;
+				String addonTitle = addon.title;
 				// A blank title falls back to td0.h of the size in bytes.
 				if(StringsKt.isBlank(addonTitle))
 				{
@@ -1759,7 +1759,7 @@ abstract public class ComposeUiHelpers
 					}
 					candidate = iterator.next();
 				}
-				while(!Intrinsics.areEqual(((StorageAddonItem) candidate).a, selectedAddonId));
+				while(!Intrinsics.areEqual(((StorageAddonItem) candidate).id, selectedAddonId));
 				StorageAddonItem selectedItem = (StorageAddonItem) candidate;
 				Modifier sectionModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0F, 12.0F);
 				MeasurePolicy sectionPolicy = fr0.a(topArrangement, startHorizontal, composerImpl, 0);
@@ -1883,10 +1883,10 @@ abstract public class ComposeUiHelpers
 					composerImpl.Z(-569781294);
 					for(StorageAddonItem option : (List<StorageAddonItem>) row)
 					{
-						long optionBytes = option.c_2;
-						// A size of 0 or less shows option.b instead of a formatted size.
-						String optionLabel = optionBytes > 0L ? td0.h(optionBytes) : option.b;
-						boolean optionSelected = Intrinsics.areEqual(option.a, selectedAddonId);
+						long optionBytes = option.storageBytes;
+						// A size of 0 or less shows option.sizeLabel instead of a formatted size.
+						String optionLabel = optionBytes > 0L ? td0.h(optionBytes) : option.sizeLabel;
+						boolean optionSelected = Intrinsics.areEqual(option.id, selectedAddonId);
 						boolean optionEnabled = !isBusy;
 						boolean optionChanged = composerImpl.h(option);
 						Object rememberedSelect = composerImpl.N();
@@ -1951,7 +1951,7 @@ abstract public class ComposeUiHelpers
 				if(selectedItem != null)
 				{
 					composerImpl.Z(1092822302);
-					summary = gy4.K(R.string.billing_addon_summary, new Object[]{td0.h(selectedItem.c_2)}, composerImpl);
+					summary = gy4.K(R.string.billing_addon_summary, new Object[]{td0.h(selectedItem.storageBytes)}, composerImpl);
 					composerImpl.o(false);
 				}
 				else
@@ -1974,10 +1974,10 @@ abstract public class ComposeUiHelpers
 				if(selectedItem != null)
 				{
 					i00.p(12.0F, 1093407086, composerImpl, composerImpl, modifierCompanion);
-					String selectedPrice = (String) priceFor.invoke(selectedItem.c_2, billingPeriod);
-					// priceFor(size, billingPeriod) wins, and dm1.s(selectedItem.d, currency) is
+					String selectedPrice = (String) priceFor.invoke(selectedItem.storageBytes, billingPeriod);
+					// priceFor(size, billingPeriod) wins, and dm1.s(selectedItem.priceCents, currency) is
 					// the fallback.
-					td0.f(selectedPrice == null ? dm1.s(selectedItem.d, currency) : selectedPrice, (String) periodSuffix.invoke(billingPeriod), null, !isBusy, null, composerImpl, 384, 16);
+					td0.f(selectedPrice == null ? dm1.s(selectedItem.priceCents, currency) : selectedPrice, (String) periodSuffix.invoke(billingPeriod), null, !isBusy, null, composerImpl, 384, 16);
 					composerImpl.o(false);
 				}
 				else
@@ -2176,7 +2176,7 @@ abstract public class ComposeUiHelpers
 				if(pdfUrl != null)
 				{
 					composerImpl.Z(573217795);
-					fy4 role = new fy4(0);
+					RoleBox role = new RoleBox(0);
 					// (dirty & 0x70) == 32 means onOpenInvoice's slot holds 4.
 					boolean clickChanged = (dirty & 0x70) == 32 | composerImpl.f(pdfUrl);
 					Object rememberedClick = composerImpl.N();
@@ -2446,7 +2446,7 @@ abstract public class ComposeUiHelpers
 		{
 			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			Modifier optionModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.selection.b.b(androidx.compose.foundation.a.b(qv2.B(modifier,
-					kz4.a), selected ? colors.n : dm1.r(colors), qv2.k), selected, enabled, new fy4(3), onClick), 8.0F, 10.0F);
+					kz4.a), selected ? colors.n : dm1.r(colors), qv2.k), selected, enabled, new RoleBox(3), onClick), 8.0F, 10.0F);
 			MeasurePolicy boxPolicy = mh0.c(wa.f, false);
 			int compoundKeyHash = composerImpl.P;
 			CompositionLocalMap localMap = composerImpl.l();
@@ -2998,7 +2998,7 @@ abstract public class ComposeUiHelpers
 			Modifier fieldModifier = wq6.n(androidx.compose.foundation.a.b(iy1.c(18.0F,
 					androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion)), colors.z, new jr5(18.0F)), 1.5F, colors.A,
 					new jr5(18.0F));
-			fy4 role = new fy4(6);
+			RoleBox role = new RoleBox(6);
 			Object rememberedToggle = composerImpl.N();
 			if(rememberedToggle == empty)
 			{

@@ -1003,7 +1003,7 @@ public abstract class DomainComposables {
                 vt4.b();
                 return;
             }
-            if (!addonProduct.billingCycles.contains(requiredBillingCycle)) {
+            if (!addonProduct.basePlanIds.contains(requiredBillingCycle)) {
                 Iterator fallbacks = matchingProducts.iterator();
                 if (fallbacks.hasNext()) {
                     fallbacks.next();
@@ -1023,7 +1023,7 @@ public abstract class DomainComposables {
             return null;
         }
         for (Object candidate : availableAddons) {
-            if (((GooglePlayAddonProduct) candidate).storageBytes == storageBytes) {
+            if (((GooglePlayAddonProduct) candidate).sizeBytes == storageBytes) {
                 return (GooglePlayAddonProduct) candidate;
             }
         }
@@ -1033,7 +1033,7 @@ public abstract class DomainComposables {
     public static final void checkAllAddonPlans(List configuredProducts, List availableAddons) {
         if (!availableAddons.isEmpty()) {
             for (GooglePlayAddonProduct addon : (Iterable<GooglePlayAddonProduct>) availableAddons) {
-                checkAddonPlan(configuredProducts, availableAddons, addon.storageBytes, "year");
+                checkAddonPlan(configuredProducts, availableAddons, addon.sizeBytes, "year");
             }
         }
     }
@@ -1068,7 +1068,7 @@ public abstract class DomainComposables {
                 vt4.b();
                 return;
             }
-            if (!product.billingCycles.contains(requiredBillingCycle)) {
+            if (!product.basePlanIds.contains(requiredBillingCycle)) {
                 Iterator fallbacks = matchingProducts.iterator();
                 if (fallbacks.hasNext()) {
                     fallbacks.next();
@@ -1654,10 +1654,10 @@ public abstract class DomainComposables {
         if ((((impl.e(surfaceColor) ? 4 : 2) | changed | (impl.f(textStyle) ? 32 : 16)) & 0x93) == 146 && impl.C()) {
             impl.T();
         } else {
-            hm4[] providedValues = new hm4[2];
+            kotlin.Pair[] providedValues = new kotlin.Pair[2];
             CompositionLocal localTextStyle = m26.a;
             j36 mergedStyle = ((j36) impl.j(localTextStyle)).d(textStyle);
-            providedValues[0] = r31.a.a(new nq0(surfaceColor));
+            providedValues[0] = ContentColors.localContentColor.a(new nq0(surfaceColor));
             providedValues[1] = localTextStyle.a(mergedStyle);
             ts2.m(providedValues, content, impl, 56);
         }
@@ -1818,7 +1818,7 @@ public abstract class DomainComposables {
         return new bm5(extraBufferCapacity, suspend, emptyContext, upstream);
     }
 
-    public static final void DomainPurchaseCard(DomainOrder order, boolean isSubmitting, PurchaseError error,
+    public static final void DomainPurchaseCard(DomainOrder order, boolean isSubmitting, DomainOrderGeneric error,
             Function0 onDomainNameChange, Function0 onPaymentDetected, CustomDomain domain, List dnsRecords,
             boolean isRecheckingDns, String recheckStatus, boolean ownershipVerified, Function0 onVerifyOwnership,
             Function0 onRecheckDns, Function0 onContinue, Composer composer, int changed) {
@@ -1938,7 +1938,7 @@ public abstract class DomainComposables {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new xk1(order, isSubmitting, error, onDomainNameChange, onPaymentDetected, domain, dnsRecords,
+            scope.block = new DomainOrderContent(order, isSubmitting, error, onDomainNameChange, onPaymentDetected, domain, dnsRecords,
                     isRecheckingDns, recheckStatus, ownershipVerified, onVerifyOwnership, onRecheckDns, onContinue,
                     changed);
         }
@@ -1978,9 +1978,9 @@ public abstract class DomainComposables {
             }
             ValueSink passwordError = (ValueSink) errorValue;
             i10.b(onDismiss, gy4.J(R.string.folder_locked_title, impl), null,
-                    xk.I(-433722132, new q2(folderName, colors, storedPassword, needsPassword, enteredPassword,
+                    xk.I(-433722132, new ScreenContentLambda4(folderName, colors, storedPassword, needsPassword, enteredPassword,
                     passwordError), impl), false,
-                    xk.I(156260098, new q7(onDismiss, needsPassword, onUnlock, enteredPassword, passwordError), impl),
+                    xk.I(156260098, new ComposeContentLambda_1(onDismiss, needsPassword, onUnlock, enteredPassword, passwordError), impl),
                     impl, 199686, 20);
         } else {
             impl.T();
@@ -2112,9 +2112,8 @@ public abstract class DomainComposables {
     }
 
     /**
-     * Names come from the class's annotation and are cached in m04.b. A missing or empty name is
-     * logged and returns null without being cached, so the annotation is read again on the next
-     * call.
+     * Names come from the class's annotation and are cached in m04.b. A missing or empty name
+     * throws IllegalArgumentException and is not cached.
      */
     public static String getNavigatorName(Class navigatorClass) {
         LinkedHashMap cache = m04.b;
@@ -2127,7 +2126,7 @@ public abstract class DomainComposables {
                 name = null;
             }
             if (name == null || name.length() <= 0) {
-                Logger.r("No @Navigator.Name annotation found for ".concat(navigatorClass.getSimpleName()));
+                Logger.invalidArgument("No @Navigator.Name annotation found for ".concat(navigatorClass.getSimpleName()));
                 return null;
             }
             cache.put(navigatorClass, name);
@@ -2280,25 +2279,25 @@ public abstract class DomainComposables {
     }
 
     /**
-     * A null value opens no statement and writes nothing. The statement is handed to xk.l on both
+     * A null value opens no statement and writes nothing. The statement is closed (closeFinally) on both
      * paths, together with the thrown error when there is one.
      */
     public void writeNullableValue(SQLiteConnection connection, Object value) {
         if (value == null) {
             return;
         }
-        SQLiteStatement statement = connection.a0(getEncodingName());
+        SQLiteStatement statement = connection.prepare(getEncodingName());
         try {
             writeEncodedValue(statement, value);
-            statement.X();
+            statement.step();
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                xk.l(statement, e);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(statement, e);
             }
         }
-        xk.l(statement, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
     }
 
     /**
@@ -2309,12 +2308,12 @@ public abstract class DomainComposables {
         if (values == null) {
             return;
         }
-        SQLiteStatement statement = connection.a0(getEncodingName());
+        SQLiteStatement statement = connection.prepare(getEncodingName());
         try {
             for (Object value : values) {
                 if (value != null) {
                     writeEncodedValue(statement, value);
-                    statement.X();
+                    statement.step();
                     statement.reset();
                 }
             }
@@ -2322,10 +2321,10 @@ public abstract class DomainComposables {
             try {
                 throw e;
             } finally {
-                xk.l(statement, e);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(statement, e);
             }
         }
-        xk.l(statement, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
     }
 
     /**
@@ -2343,5 +2342,18 @@ public abstract class DomainComposables {
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * domainOrderPanel: the name DomainOrderContent (DomainPurchaseCard's restart lambda) calls; the arguments come in
+     * DomainPurchaseCard's order.
+     */
+    public static final void domainOrderPanel(DomainOrder order, boolean isSubmitting, DomainOrderGeneric error,
+            Function0 onDomainNameChange, Function0 onPaymentDetected, CustomDomain domain, List dnsRecords,
+            boolean isRecheckingDns, String recheckStatus, boolean ownershipVerified, Function0 onVerifyOwnership,
+            Function0 onRecheckDns, Function0 onContinue, Composer composer, int changed) {
+        DomainPurchaseCard(order, isSubmitting, error, onDomainNameChange, onPaymentDetected, domain, dnsRecords,
+                isRecheckingDns, recheckStatus, ownershipVerified, onVerifyOwnership, onRecheckDns, onContinue, composer,
+                changed);
     }
 }

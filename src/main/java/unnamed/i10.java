@@ -27,4 +27,37 @@ public final class i10 {
         };
         kj6.f(onDismiss, null, content, composer, 0);
     }
+
+    /**
+     * b: the app's content dialog (DomainComposables.FolderLockedDialog and DomainPurchaseCard, ComposeUiHelpers' block-sender,
+     * discount and address-change dialogs): a Dialog node holding the title, the message when there is one, the content
+     * and then the buttons (a row's content). The flag is what the address-change dialog passes as dismissBlocked: while it is set a
+     * dismiss request does not run onDismiss. changed and defaults are not read.
+     */
+    public static final void b(Function0 onDismiss, String title, String message, ComposableLambdaImpl content,
+            boolean dismissBlocked, ComposableLambdaImpl buttons, Composer composer, int changed, int defaults) {
+        Function2 body = (c, ch) -> {
+            Composer inner = (Composer) c;
+            TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
+            if (message != null) {
+                TextComposable.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
+            }
+            content.invoke(inner, Integer.valueOf(0));
+            buttons.invoke(rz4.b, inner, Integer.valueOf(0));
+            return Unit.INSTANCE;
+        };
+        Function0 onDismissRequest = () -> {
+            if (!dismissBlocked) {
+                onDismiss.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        kj6.f(onDismissRequest, null, body, composer, 0);
+    }
+
+    /** d: the dialog's text button (DomainComposables.DomainDetails' recheck button), the shape DialogComposables.titleText has. */
+    public static final void d(int changed, int defaults, Composer composer, Function0 onClick, Modifier modifier, String text,
+            boolean enabled) {
+        DialogComposables.titleText(changed, defaults, composer, onClick, modifier, text, enabled);
+    }
 }
