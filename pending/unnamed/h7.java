@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda under its R8 name (h7): re-invokes the composable of its kind with the composer taken from p1.
- * Kinds: 11 PlanUsageKt.Wordmark. (ComposeUiHelpers builds kind 12 and an h7(17) content; those come in with it.)
+ * Kinds: 11 PlanUsageKt.Wordmark, 12 ComposeUiHelpers.drawIconRow. (ComposeUiHelpers also builds an h7(17) content, whose body
+ * is not shown.)
  */
 public final class h7 implements Function2 {
     public final int changed;
@@ -22,6 +23,9 @@ public final class h7 implements Function2 {
         switch (this.kind) {
             case 11:
                 PlanUsageKt.Wordmark(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) p1);
+                break;
+            case 12:
+                ComposeUiHelpers.drawIconRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) p1);
                 break;
         }
         return Unit.INSTANCE;

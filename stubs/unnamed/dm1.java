@@ -24,4 +24,9 @@ public final class dm1 {
     public static final long r(ThemeColors colors) {
         return Surfaces.chipBackground(colors);
     }
+
+    /** s: a price in cents in its currency (ComposeUiHelpers' add-on and invoice amounts), an app function R8 placed here; DomainUi.formatPrice. */
+    public static final String s(long cents, String currency) {
+        return DomainUi.formatPrice(cents, currency);
+    }
 }

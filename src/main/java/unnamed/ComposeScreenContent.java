@@ -1189,9 +1189,9 @@ public final class ComposeScreenContent implements Function3 {
                             colorHex = null;
                         }
                         if (colorHex != null) {
-                            nq0 parsed = er0.b(colorHex);
+                            nq0 parsed = HexColors.parse(colorHex);
                             if (parsed != null) {
-                                folderColor = parsed.a;
+                                folderColor = parsed.value;
                             } else {
                                 folderColor = colors.j;
                             }
@@ -1330,7 +1330,7 @@ public final class ComposeScreenContent implements Function3 {
                     }
                     ey4.F(composer, ju0.d, rowMaterialized);
                     mh0.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(12.0F, companion),
-                            tagColor != null ? tagColor.a : nq0.g, kz4.a), composer, 0);
+                            tagColor != null ? tagColor.value : nq0.g, kz4.a), composer, 0);
                     m05.a(composer, androidx.compose.foundation.layout.d.q(12.0F, companion));
                     long nameColor = colors.j;
                     long nameSize = dy4.p(15);
@@ -2067,7 +2067,7 @@ public final class ComposeScreenContent implements Function3 {
                         boolean changeInvalid = composer.f(hexInput);
                         Object onValueChange = composer.N();
                         if (changeInvalid || onValueChange == empty) {
-                            onValueChange = new ag(hexInput, 8);
+                            onValueChange = new TextChangeAction(hexInput, 8);
                             composer.k0(onValueChange);
                         }
                         fq0.c(fieldValue, (Function1) onValueChange, fieldModifier, null, placeholder, null, null, false,

@@ -550,14 +550,14 @@ abstract public class ComposeUiHelpers
 		{
 			return EmptyList.INSTANCE;
 		}
-		Iterable indices = em1.V(0, array.length());
+		Iterable indices = kotlin.ranges.RangesKt.until(0, array.length());
 		ArrayList result = new ArrayList<>();
 		Iterator iterator = indices.iterator();
 		while(iterator.hasNext())
 		{
 			// Missing or empty entries are dropped, so the result can be shorter than the array,
-			// and order is kept. The cast requires the iterator from em1.V to be an fr2.
-			CharSequence value = array.optString(((fr2) iterator).nextInt(), "");
+			// and order is kept. The cast requires the iterator from until to be an IntIterator.
+			CharSequence value = array.optString(((kotlin.collections.IntIterator) iterator).nextInt(), "");
 			if(value.length() <= 0)
 			{
 				value = null;
@@ -1035,7 +1035,7 @@ abstract public class ComposeUiHelpers
 			}
 			usedOnAction = (Function1) rememberedAction;
 			SettingsViewModel viewModel = mz4.s(composerImpl);
-			ValueSink uiState = km1.q(viewModel.F, composerImpl);
+			ValueSink uiState = km1.q(viewModel.uiState, composerImpl);
 			Object rememberedDialog = composerImpl.N();
 			if(rememberedDialog == empty)
 			{
@@ -1358,7 +1358,7 @@ abstract public class ComposeUiHelpers
 			}
 			Function2 setModifier = ju0.d;
 			ey4.F(composerImpl, setModifier, rowMaterialized);
-			long iconColor = usedTint != null ? usedTint.a : colors.k;
+			long iconColor = usedTint != null ? usedTint.value : colors.k;
 			bi2.a(icon, null,
 					androidx.compose.foundation.layout.d.m(18.0F,
 					androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13)), iconColor, composerImpl, dirty & 0xe | 0x1b0,
@@ -2054,7 +2054,7 @@ abstract public class ComposeUiHelpers
 				}
 				candidate = iterator.next();
 			}
-			while(!Intrinsics.areEqual(((CreditPackageItem) candidate).a, (String) selectedId.getValue()));
+			while(!Intrinsics.areEqual(((CreditPackageItem) candidate).id, (String) selectedId.getValue()));
 			CreditPackageItem selectedPackage = (CreditPackageItem) candidate;
 			RoundedCornerShape sheetShape = kz4.b(28.0F, 28.0F, 0.0F, 12);
 			long sheetColor = jm5.a(colors);
@@ -2107,11 +2107,11 @@ abstract public class ComposeUiHelpers
 			composerImpl.o(false);
 			Iterable items = (Iterable) invoices;
 			// The keys are collected once only to count distinct values. The loop below computes
-			// StringsKt.take(item.j, 4) again for each item.
+			// StringsKt.take(item.date, 4) again for each item.
 			ArrayList years = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 			for(BillingHistoryItem item : (Iterable<BillingHistoryItem>) items)
 			{
-				years.add(StringsKt.take(item.j, 4));
+				years.add(StringsKt.take(item.date, 4));
 			}
 			// Year headers are only shown when the history spans more than one year
 			int showYearHeaders = eq0.f1(eq0.i1(years)).size() > 1 ? 1 : 0;
@@ -2143,8 +2143,8 @@ abstract public class ComposeUiHelpers
 			String previousYear = null;
 			for(BillingHistoryItem item : (Iterable<BillingHistoryItem>) items)
 			{
-				String date = item.j;
-				String status = item.d;
+				String date = item.date;
+				String status = item.status;
 				String year = StringsKt.take(date, 4);
 				// A header is drawn only where the key differs from the previous item's key, so
 				// the list is expected in date order. An unsorted list repeats a header each time
@@ -2278,7 +2278,7 @@ abstract public class ComposeUiHelpers
 				m26.b(description, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120,
 						120786);
 				m05.a(composerImpl, androidx.compose.foundation.layout.d.h(2.0F, modifierCompanion));
-				m26.b(wq6.c(item.j), null, colors.l, dy4.p(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+				m26.b(wq6.c(item.date), null, colors.l, dy4.p(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						null, composerImpl, 3072, 0, 131058);
 				ik0.w(composerImpl, true, modifierCompanion, 12.0F, composerImpl);
 				MeasurePolicy amountPolicy = fr0.a(topArrangement, wa.q, composerImpl, 48);
@@ -2502,7 +2502,7 @@ abstract public class ComposeUiHelpers
 			}
 			composerImpl.p();
 			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
-			ValueSink uiState = km1.q(viewModel.f, composerImpl);
+			ValueSink uiState = km1.q(viewModel.state, composerImpl);
 			boolean busy = ((jk4) uiState.getValue()).s;
 			Object rememberedBack = composerImpl.N();
 			ComposerEmpty empty = vx0.a;
