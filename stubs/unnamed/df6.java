@@ -108,4 +108,15 @@ public final class df6 {
         }
         return calendarIconCached = new ImageVector("Calendar");
     }
+
+    /** C() (ComposeScreenContent's rule menu, the duplicate entry): the duplicate (ContentCopy) icon; no path is shown, so a named vector, built once. */
+    public static ImageVector CIconCached;
+
+    public static final ImageVector C() {
+        ImageVector cached = CIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return CIconCached = new si2("ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
 }

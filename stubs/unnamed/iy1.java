@@ -34,4 +34,9 @@ public final class iy1 {
     public static final String j(String text, String value) {
         return text + value;
     }
+
+    /** x: an outlined pair add (ComposeUiHelpers.parseRecoveryBundle's unlocked keys): the two values as an r94 pair onto the list. */
+    public static final void x(Object first, Object second, java.util.List list) {
+        list.add(new r94(first, second));
+    }
 }

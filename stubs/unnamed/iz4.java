@@ -41,4 +41,15 @@ public final class iz4 {
         }
         return accessibilityIconCached = new ImageVector("Accessibility");
     }
+
+    /** r() (ComposeScreenContent's contact photo header without a photo): the contact photo placeholder (Person) icon; no path is shown, so a named vector, built once. */
+    public static ImageVector rIconCached;
+
+    public static final ImageVector r() {
+        ImageVector cached = rIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return rIconCached = new si2("Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
 }

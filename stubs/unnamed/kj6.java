@@ -41,4 +41,15 @@ public final class kj6 {
 
     /** q: the order card's store icon, which OrderSectionContent builds on first use and keeps here (c4, session 11). */
     public static ImageVector q;
+
+    /** U() (ComposeScreenContent's folder list, a folder whose icon key is not in the map): the folder (Folder) icon; no path is shown, so a named vector, built once. */
+    public static ImageVector UIconCached;
+
+    public static final ImageVector U() {
+        ImageVector cached = UIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return UIconCached = new si2("Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
 }

@@ -17,4 +17,9 @@ public final class np3 {
     public static final void s(float dx, float dy, java.util.List nodes) {
         PathNodeHelpers.addRelativeLineTo(dx, dy, nodes);
     }
+
+    /** m: an outlined string join (ComposeUiHelpers.buildRecoveryAad): four pieces onto the builder, then its text; HashUtils.appendFields. */
+    public static final String m(StringBuilder builder, String first, String second, String third, String fourth) {
+        return HashUtils.appendFields(builder, first, second, third, fourth).toString();
+    }
 }

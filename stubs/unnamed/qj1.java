@@ -26,4 +26,11 @@ public final class qj1 {
     public static final void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         HorizontalDividers.horizontal(modifier, composer);
     }
+
+    /** h0: the settings switch row (title, subtitle, checked, an info text, change; ComposeScreenContent's notification
+     * switches), as SwitchRows.switchItem (which takes the fourth argument and does not show it). */
+    public static final void h0(String title, String subtitle, boolean checked, Object info, kotlin.jvm.functions.Function1 onCheckedChange,
+            Composer composer, int changed, int defaults) {
+        SwitchRows.switchItem(title, subtitle, checked, info, onCheckedChange, composer, changed, defaults);
+    }
 }

@@ -51,4 +51,9 @@ public final class ts2 {
     public static final void m(kotlin.Pair[] provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         StringUtils2.CompositionLocalProvider(provided, content, composer, changed);
     }
+
+    /** t0: a message body (ComposeScreenContent's quoted message); its body is not shown: the text. */
+    public static final void t0(String body, Modifier modifier, Composer composer, int changed) {
+        TextComposable.text(body, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

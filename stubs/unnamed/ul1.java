@@ -38,4 +38,7 @@ public final class ul1 {
         }
         return familyRestroomIconCached = new ImageVector("FamilyRestroom");
     }
+
+    /** f: the cache ComposeScreenContent's rule menu fills with the play icon it builds on first use (R8 moved the field here). */
+    public static ImageVector f;
 }

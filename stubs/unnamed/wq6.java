@@ -61,4 +61,11 @@ public final class wq6 {
 
     /** k: the cache UiHelpers' merged piece fills with the icon it builds on first use (c2, session 10). */
     public static ImageVector k;
+
+    /** r: the radio option row (title, selected, subtitle, destructive, modifier, icon, tint, click; ComposeScreenContent's
+     * language list), as ComposeUtils.radioItem. */
+    public static final void r(String title, boolean selected, String subtitle, boolean destructive, Object modifier, Object icon, Object tint,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        ComposeUtils.radioItem(title, selected, subtitle, destructive, modifier, icon, tint, onClick, composer, changed, defaults);
+    }
 }

@@ -727,7 +727,7 @@ public final class ComposeScreenContent implements Function3 {
                 // built when N() first returns the empty marker and is used as is after that.
                 Object onToggle = composerImpl.N();
                 if (onToggle == empty) {
-                    onToggle = new wl1(expandedState, 8);
+                    onToggle = new StateToggleLambda(expandedState, 8);
                     composerImpl.k0(onToggle);
                 }
                 nq1.O(toggleLabel, expanded, (Function0) onToggle, composer, 384);
@@ -1517,7 +1517,7 @@ public final class ComposeScreenContent implements Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        wx columnArrangement = ay.c;
+        Arrangement columnArrangement = ay.c;
         ou3 companion = ou3.a;
         ComposerEmpty empty = vx0.a;
         Unit unit = Unit.INSTANCE;
@@ -1812,7 +1812,7 @@ public final class ComposeScreenContent implements Function3 {
                     // built when N() first returns the empty marker and is used as is after that.
                     Object onBackgroundClick = composer.N();
                     if (onBackgroundClick == empty) {
-                        onBackgroundClick = new n(25);
+                        onBackgroundClick = new NoOpAction(25);
                         composer.k0(onBackgroundClick);
                     }
                     Modifier boxModifier = androidx.compose.foundation.a.e(fillWidth, interactionSource, null, false, null,

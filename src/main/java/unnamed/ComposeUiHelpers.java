@@ -1006,7 +1006,7 @@ abstract public class ComposeUiHelpers
 		// bytes, not the text.
 		byte[] decoded = Base64.getDecoder().decode(publicKeyBase64);
 		byte[] digest = MessageDigest.getInstance("SHA-256").digest(decoded);
-		return ly.B0(digest, "", new fc1(8), 30);
+		return kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", new fc1(8));
 	}
 
 	static public gp createSliderState(float initialValue)
@@ -1076,9 +1076,9 @@ abstract public class ComposeUiHelpers
 					ArrayList matches = new ArrayList<>();
 					for(Object sender : blockedSenders)
 					{
-						// Each sender's jg0.c is lower-cased the same way before ht5.e0 compares
+						// Each sender's address is lower-cased the same way before ht5.e0 compares
 						// it with the needle, so case never affects the match.
-						String senderLower = ((jg0) sender).c.toLowerCase(Locale.ROOT);
+						String senderLower = ((BlockedSenderView) sender).address.toLowerCase(Locale.ROOT);
 						if(StringsKt.contains(senderLower, needle, false))
 						{
 							matches.add(sender);
@@ -1653,7 +1653,7 @@ abstract public class ComposeUiHelpers
 			Function1 periodSuffix = (Function1) rememberedSuffix;
 			ou3 modifierCompanion = ou3.a;
 			Modifier rootModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
-			wx topArrangement = ay.c;
+			Arrangement topArrangement = ay.c;
 			MeasurePolicy rootPolicy = fr0.a(topArrangement, startHorizontal, composerImpl, 0);
 			int rootKeyHash = composerImpl.P;
 			CompositionLocalMap rootLocals = composerImpl.l();
@@ -1813,10 +1813,10 @@ abstract public class ComposeUiHelpers
 					ey4.F(composerImpl, setModifier, switcherMaterialized);
 					// dirty >> 18 & 0x38e puts billingPeriod's slot (bits 19-21) into slot 0 and
 					// onPeriodChange's slot (bits 25-27) into slot 2, the positions they take in
-					// mc4.a.
-					mc4.a(billingPeriod,
-							CollectionsKt.listOf(new px6[]{new px6("month", gy4.J(R.string.settings_billing_monthly, composerImpl)),
-							new px6("year", gy4.J(R.string.settings_billing_yearly, composerImpl))}), onPeriodChange, null, composerImpl,
+					// SegmentedControl.
+					SegmentedControls.SegmentedControl(billingPeriod,
+							CollectionsKt.listOf(new SwitcherOption[]{new SwitcherOption("month", gy4.J(R.string.settings_billing_monthly, composerImpl)),
+							new SwitcherOption("year", gy4.J(R.string.settings_billing_yearly, composerImpl))}), onPeriodChange, null, composerImpl,
 							dirty >> 18 & 0x38e, 8);
 					dv4.t(composerImpl, true, modifierCompanion, 12.0F, composerImpl);
 					composerImpl.o(false);
@@ -2033,7 +2033,7 @@ abstract public class ComposeUiHelpers
 		if(composerImpl.Q(dirty & 1, (0x12492493 & dirty) != 306783378))
 		{
 			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
-			hm5 sheetState = mu3.f(6, 2, composerImpl);
+			SheetStateFactory.SheetState sheetState = mu3.f(6, 2, composerImpl);
 			Object rememberedSelection = composerImpl.N();
 			if(rememberedSelection == vx0.a)
 			{
@@ -2057,7 +2057,7 @@ abstract public class ComposeUiHelpers
 			while(!Intrinsics.areEqual(((CreditPackageItem) candidate).id, (String) selectedId.getValue()));
 			CreditPackageItem selectedPackage = (CreditPackageItem) candidate;
 			RoundedCornerShape sheetShape = kz4.b(28.0F, 28.0F, 0.0F, 12);
-			long sheetColor = jm5.a(colors);
+			long sheetColor = SheetStyle.containerColor(colors);
 			ComposableLambdaImpl content = xk.I(-1103641998, new vc0(colors, balance, packages, selectedPackage, showPrices, billingPeriod, priceFor, currency, selectedId, isBusy, onPurchase, isPurchasing), composerImpl);
 			mu3.a(onDismiss, null, sheetState, 0.0F, sheetShape, sheetColor, 0L, 0L, defaultContent, null, null, content, composerImpl, 817889286, 3402);
 		}
@@ -2114,9 +2114,9 @@ abstract public class ComposeUiHelpers
 				years.add(StringsKt.take(item.date, 4));
 			}
 			// Year headers are only shown when the history spans more than one year
-			int showYearHeaders = eq0.f1(eq0.i1(years)).size() > 1 ? 1 : 0;
+			int showYearHeaders = CollectionsKt.toList(CollectionsKt.toMutableSet(years)).size() > 1 ? 1 : 0;
 			Modifier listModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
-			wx topArrangement = ay.c;
+			Arrangement topArrangement = ay.c;
 			MeasurePolicy listPolicy = fr0.a(topArrangement, startHorizontal, composerImpl, 0);
 			int listKeyHash = composerImpl.P;
 			CompositionLocalMap listLocals = composerImpl.l();
@@ -2508,7 +2508,7 @@ abstract public class ComposeUiHelpers
 			ComposerEmpty empty = vx0.a;
 			if(rememberedBack == empty)
 			{
-				rememberedBack = new kl0(1);
+				rememberedBack = new NoOpAction(1);
 				composerImpl.k0(rememberedBack);
 			}
 			fq0.d(48, 0, composerImpl, (Function0) rememberedBack, busy);
@@ -3002,7 +3002,7 @@ abstract public class ComposeUiHelpers
 			Object rememberedToggle = composerImpl.N();
 			if(rememberedToggle == empty)
 			{
-				rememberedToggle = new xv(expanded, 26);
+				rememberedToggle = new StateToggleLambda(expanded, 26);
 				composerImpl.k0(rememberedToggle);
 			}
 			Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fieldModifier, false, null, role,
@@ -3044,7 +3044,7 @@ abstract public class ComposeUiHelpers
 			Object rememberedDismiss = composerImpl.N();
 			if(rememberedDismiss == empty)
 			{
-				rememberedDismiss = new xv(expanded, 27);
+				rememberedDismiss = new StateToggleLambda(expanded, 27);
 				composerImpl.k0(rememberedDismiss);
 			}
 			v10.a(isExpanded, (Function0) rememberedDismiss, null, 0L, 0.0F, 0.0F, 0.0F, xk.I(-1053695198, new gn0(0, onSelect, expanded, domain), composerImpl), composerImpl,
@@ -3314,5 +3314,24 @@ abstract public class ComposeUiHelpers
 		// so the original throwable is thrown as is. The return type only lets callers write
 		// "throw sneakyThrow(e)"; no value is ever returned.
 		throw (T) thrown;
+	}
+
+	// The expand chevron the core's expandable rows show (ExternalAccountsContent, TrustedDevicesLambda): chevronDownIcon.
+	static public final ImageVector expandIcon()
+	{
+		return chevronDownIcon();
+	}
+
+	// The fourth onboarding slide's icon (UiHelpers' slide list). Its path is not shown, so, as the second and third
+	// slides' icons, an icon named by the member, built once.
+	static private ImageVector fourthSlideIconCached;
+
+	static public final ImageVector fourthSlideIcon()
+	{
+		if(fourthSlideIconCached == null)
+		{
+			fourthSlideIconCached = new ImageVector("ComposeUiHelpers.fourthSlideIcon");
+		}
+		return fourthSlideIconCached;
 	}
 }

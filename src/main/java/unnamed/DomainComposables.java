@@ -1238,7 +1238,7 @@ public abstract class DomainComposables {
     public static final long durationOfInt(int value, DurationUnit unit) {
         if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
             long nanos = TimeUnit.NANOSECONDS.convert(value, kotlin.time.DurationUnitKt.toTimeUnit(unit));
-            zq1 companion = ar1.b;
+            kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
             int shift = cr1.a;
             return nanos << 1;
         }
@@ -1405,7 +1405,7 @@ public abstract class DomainComposables {
             // nanos << 1 keeps the low bit 0, marking nanoseconds; 1.5 s becomes 1500000000 << 1 =
             // 3000000000.
             long nanos = nanosUnit.convert(value, sourceUnit);
-            zq1 companion = ar1.b;
+            kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
             int shift = cr1.a;
             return nanos << 1;
         }
