@@ -58,4 +58,16 @@ public final class le6 {
         }
         return chevronRightIconCached = new ImageVector("ChevronRight");
     }
+
+    /** B() (ComposeUiHelpers.statusLabelRow, AddressChangeContent's permanent-change row): the Warning icon; no path is shown,
+     * so a named vector, built once. */
+    public static ImageVector warningIconCached;
+
+    public static final ImageVector B() {
+        ImageVector cached = warningIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return warningIconCached = new si2("Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
 }

@@ -18,6 +18,8 @@ public final class wa {
     public static final Alignment g = new Alignment("wa.g");
     /** The vertical alignment ToggleContent aligns its switch by in the row (R8 field c). */
     public static final Alignment c_2 = new Alignment("wa.c");
+    /** End, a column's horizontal alignment (ComposeUiHelpers' invoice amount column). */
+    public static final Alignment q = new Alignment("wa.q");
 
     private wa() {
     }

@@ -2089,7 +2089,7 @@ public final class ComposeScreenContent implements Function3 {
                         wq6.c0(12.0F, composer, 0);
                         yl1.b(androidx.compose.foundation.layout.d.f(1.0F, companion),
                                 new yx(10.0F, true, spacingAlignment), new yx(10.0F, true, spacingAlignment), null, 0,
-                                0, xk.I(1130765496, new l8(colors, hexInput, preferences, snackbar, viewModel, savedHex,
+                                0, xk.I(1130765496, new ComposeSectionRenderer(colors, hexInput, preferences, snackbar, viewModel, savedHex,
                                         themeState), composer), composer, 1573302, 56);
                         composer.o(true);
                     } else {

@@ -317,7 +317,7 @@ abstract public class ComposeUiHelpers
 			}
 			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			si6.a(androidx.compose.foundation.layout.d.f(1.0F, ou3.a),
-					xk.I(1994920455, new l8(colors, icon, title, value, usedSubtitle, usedOnClick, usedLabel, 6), composerImpl), composerImpl, 390);
+					xk.I(1994920455, new ComposeSectionRenderer(colors, icon, title, value, usedSubtitle, usedOnClick, usedLabel, 6), composerImpl), composerImpl, 390);
 		}
 		else
 		{
@@ -3333,5 +3333,29 @@ abstract public class ComposeUiHelpers
 			fourthSlideIconCached = new ImageVector("ComposeUiHelpers.fourthSlideIcon");
 		}
 		return fourthSlideIconCached;
+	}
+
+	// infoRow: the spelling AddressChangeContent calls (icon, title, body, tint) of iconTitleSubtitleRow.
+	static public final void infoRow(ImageVector icon, String title, String subtitle, nq0 tint, Composer composer, int changed, int defaultMask)
+	{
+		iconTitleSubtitleRow(icon, title, subtitle, tint, composer, changed, defaultMask);
+	}
+
+	// stringResource under this holder's name (SecurityScoreContent); gy4.J.
+	static public final String stringResource(int id, Composer composer)
+	{
+		return gy4.J(id, composer);
+	}
+
+	// The block-sender action's icon (SenderDetailsContent): the Ban icon.
+	static public final ImageVector blockIcon()
+	{
+		return banIcon();
+	}
+
+	// The alias row's icon (AddressChangeContent's alias effect): the At icon.
+	static public final ImageVector aliasIcon()
+	{
+		return atIcon();
 	}
 }

@@ -2356,4 +2356,19 @@ public abstract class DomainComposables {
                 isRecheckingDns, recheckStatus, ownershipVerified, onVerifyOwnership, onRecheckDns, onContinue, composer,
                 changed);
     }
+
+    /** The list-check icon ComposeContentLambda_1 builds on first use and keeps here (R8 moved the cache field into this class). */
+    public static ImageVector listCheck;
+
+    /** G: the name MenuContentLambda (a restart lambda) calls; its arguments are DomainDetails' in the same order. */
+    public static final void G(CustomDomain domain, List dnsRecords, boolean isVerifying, String verifyStatus,
+            boolean isCatchAllEnabled, Function0 onVerify, Function0 onToggleCatchAll, Composer composer, int changed) {
+        DomainDetails(domain, dnsRecords, isVerifying, verifyStatus, isCatchAllEnabled, onVerify, onToggleCatchAll, composer,
+                changed);
+    }
+
+    /** domainLabel: the name TextCompositionLambda (a restart lambda) calls with a text and a colour; SectionCaption's shape. */
+    public static final void domainLabel(String text, long tint, Composer composer, int changed) {
+        SectionCaption(text, tint, composer, changed);
+    }
 }
