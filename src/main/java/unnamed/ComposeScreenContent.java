@@ -412,7 +412,7 @@ public final class ComposeScreenContent implements Function3 {
                 boolean removeInvalid = composer.f(photoState);
                 Object onRemovePhoto = composer.N();
                 if (removeInvalid || onRemovePhoto == empty) {
-                    onRemovePhoto = new pw0(photoState, 5);
+                    onRemovePhoto = new StateResetAction3(photoState, 5);
                     composer.k0(onRemovePhoto);
                 }
                 r00.e(removeLabel, (Function0) onRemovePhoto, null, false, false, composer, 0, 28);
@@ -903,7 +903,7 @@ public final class ComposeScreenContent implements Function3 {
                         Function1 firstChangeHandler = (Function1) onFirstChange;
                         Object onSecondChange = composer.N();
                         if (onSecondChange == empty) {
-                            onSecondChange = new p82(secondInput, 0);
+                            onSecondChange = new TextChangeAction(secondInput, 0);
                             composer.k0(onSecondChange);
                         }
                         Function1 secondChangeHandler = (Function1) onSecondChange;
