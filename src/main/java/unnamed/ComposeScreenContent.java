@@ -523,7 +523,7 @@ public final class ComposeScreenContent implements Function3 {
 
     /**
      * Kind 11 is not a composable body. It takes two strings and a result callback, wraps the
-     * callback in an l20 together with the session, the four states and the viewModel, and hands
+     * callback in a MailRuleEditorContent (case 1) together with the session, the four states and the viewModel, and hands
      * everything to le6.L with rl6.a(viewModel).
      */
     private final Object launchRequest(Object p1, Object p2, Object p3) {
@@ -541,7 +541,7 @@ public final class ComposeScreenContent implements Function3 {
         first.getClass();
         second.getClass();
         onResult.getClass();
-        l20 handler = new l20(onResult, session, pendingState, messageState, statusState, viewModel, visibleState);
+        MailRuleEditorContent handler = new MailRuleEditorContent(onResult, session, pendingState, messageState, statusState, viewModel, visibleState);
         le6.L(rl6.a(viewModel), null, null, new mi3(viewModel, first, second, handler, null, 19), 3);
         return Unit.INSTANCE;
     }

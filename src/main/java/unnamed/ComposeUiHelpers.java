@@ -1100,7 +1100,7 @@ abstract public class ComposeUiHelpers
 			Object messageEffect = composerImpl.N();
 			if(messageEffectChanged || messageEffect == empty)
 			{
-				messageEffect = new o9(context, viewModel, uiState, null, 10);
+				messageEffect = new SessionEffectLambda(context, viewModel, uiState, null, 10);
 				composerImpl.k0(messageEffect);
 			}
 			df6.f(composerImpl, (Function2) messageEffect, message);
@@ -2058,7 +2058,7 @@ abstract public class ComposeUiHelpers
 			CreditPackageItem selectedPackage = (CreditPackageItem) candidate;
 			RoundedCornerShape sheetShape = kz4.b(28.0F, 28.0F, 0.0F, 12);
 			long sheetColor = SheetStyle.containerColor(colors);
-			ComposableLambdaImpl content = xk.I(-1103641998, new vc0(colors, balance, packages, selectedPackage, showPrices, billingPeriod, priceFor, currency, selectedId, isBusy, onPurchase, isPurchasing), composerImpl);
+			ComposableLambdaImpl content = xk.I(-1103641998, new DetailPanelLambda(colors, balance, packages, selectedPackage, showPrices, billingPeriod, priceFor, currency, selectedId, isBusy, onPurchase, isPurchasing), composerImpl);
 			mu3.a(onDismiss, null, sheetState, 0.0F, sheetShape, sheetColor, 0L, 0L, defaultContent, null, null, content, composerImpl, 817889286, 3402);
 		}
 		else
@@ -2503,7 +2503,7 @@ abstract public class ComposeUiHelpers
 			composerImpl.p();
 			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			ValueSink uiState = km1.q(viewModel.state, composerImpl);
-			boolean busy = ((jk4) uiState.getValue()).s;
+			boolean busy = ((PrimaryAddressUiState) uiState.getValue()).busy;
 			Object rememberedBack = composerImpl.N();
 			ComposerEmpty empty = vx0.a;
 			if(rememberedBack == empty)
@@ -2512,7 +2512,7 @@ abstract public class ComposeUiHelpers
 				composerImpl.k0(rememberedBack);
 			}
 			fq0.d(48, 0, composerImpl, (Function0) rememberedBack, busy);
-			String activeAddress = ((jk4) uiState.getValue()).b;
+			String activeAddress = ((PrimaryAddressUiState) uiState.getValue()).address;
 			// An empty address in the state falls back to currentAddress.
 			if(activeAddress.length() == 0)
 			{
@@ -2554,8 +2554,8 @@ abstract public class ComposeUiHelpers
 				composerImpl.k0(rememberedEligible);
 			}
 			List eligibleAddresses = (List) rememberedEligible;
-			String enteredAddress = ((jk4) uiState.getValue()).d();
-			boolean customEntry = ((jk4) uiState.getValue()).n;
+			String enteredAddress = ((PrimaryAddressUiState) uiState.getValue()).emailAddress();
+			boolean customEntry = ((PrimaryAddressUiState) uiState.getValue()).n;
 			boolean listChanged = composerImpl.f(addresses);
 			boolean takenChanged = composerImpl.f(enteredAddress) | listChanged | composerImpl.g(customEntry);
 			Object rememberedTaken = composerImpl.N();
@@ -2569,9 +2569,9 @@ abstract public class ComposeUiHelpers
 						// Empty input is never taken. When n is set the result is true without
 						// searching. Otherwise it is true only if some address matches the input
 						// after normalizeEmail is applied to both sides.
-						if(((jk4) uiState.getValue()).d().length() > 0)
+						if(((PrimaryAddressUiState) uiState.getValue()).emailAddress().length() > 0)
 						{
-							if(!((jk4) uiState.getValue()).n)
+							if(!((PrimaryAddressUiState) uiState.getValue()).n)
 							{
 								if(addresses.isEmpty())
 								{
@@ -2589,7 +2589,7 @@ abstract public class ComposeUiHelpers
 									existing = addresses.get(index);
 									index++;
 								}
-								while(!normalizeEmail((String) existing).equals(normalizeEmail(((jk4) uiState.getValue()).d())));
+								while(!normalizeEmail((String) existing).equals(normalizeEmail(((PrimaryAddressUiState) uiState.getValue()).emailAddress())));
 							}
 							taken = true;
 							break takenCheck;
@@ -2601,11 +2601,11 @@ abstract public class ComposeUiHelpers
 				composerImpl.k0(rememberedTaken);
 			}
 			boolean alreadyTaken = (Boolean) rememberedTaken;
-			boolean dateChanged = composerImpl.f(((jk4) uiState.getValue()).e);
+			boolean dateChanged = composerImpl.f(((PrimaryAddressUiState) uiState.getValue()).e);
 			Object rememberedDate = composerImpl.N();
 			if(dateChanged || rememberedDate == empty)
 			{
-				rememberedDate = y9.a(((jk4) uiState.getValue()).e);
+				rememberedDate = y9.a(((PrimaryAddressUiState) uiState.getValue()).e);
 				composerImpl.k0(rememberedDate);
 			}
 			String nextChangeDate = (String) rememberedDate;
@@ -2621,8 +2621,8 @@ abstract public class ComposeUiHelpers
 				onceBody = gy4.K(R.string.address_change_once_body, new Object[]{nextChangeDate}, composerImpl);
 				composerImpl.o(false);
 			}
-			boolean dismissBlocked = ((jk4) uiState.getValue()).s;
-			int step = ((jk4) uiState.getValue()).a.ordinal();
+			boolean dismissBlocked = ((PrimaryAddressUiState) uiState.getValue()).busy;
+			int step = ((PrimaryAddressUiState) uiState.getValue()).step.ordinal();
 			String title;
 			int groupKey;
 			int titleRes;
@@ -2643,7 +2643,7 @@ abstract public class ComposeUiHelpers
 									throw i74.e(composerImpl, -1825373431, false);
 								}
 								composerImpl.Z(-1825357414);
-								title = gy4.K(R.string.address_change_done_title, new Object[]{((jk4) uiState.getValue()).v},
+								title = gy4.K(R.string.address_change_done_title, new Object[]{((PrimaryAddressUiState) uiState.getValue()).v},
 										composerImpl);
 								composerImpl.o(false);
 							}
@@ -2687,7 +2687,7 @@ abstract public class ComposeUiHelpers
 				rememberedDismiss = new xc(onDismiss, uiState, 13);
 				composerImpl.k0(rememberedDismiss);
 			}
-			i10.b((Function0) rememberedDismiss, title, null, xk.I(1232379643, new of(colors, activeAddress, nextChangeDate, eligibleAddresses, viewModel, alreadyTaken, onceBody, uiState), composerImpl), dismissBlocked,
+			i10.b((Function0) rememberedDismiss, title, null, xk.I(1232379643, new AddressChangeContent(colors, activeAddress, nextChangeDate, eligibleAddresses, viewModel, alreadyTaken, onceBody, uiState), composerImpl), dismissBlocked,
 					xk.I(863690277, new v2(onDismiss, viewModel, address, onDone, uiState, 8), composerImpl), composerImpl, 199680, 4);
 		}
 		else
