@@ -1561,9 +1561,9 @@ public final class ComposeScreenContent implements Function3 {
                                 fq0.k0();
                                 throw null;
                             }
-                            uu6 language = (uu6) element;
-                            String code = language.a;
-                            String label = language.b;
+                            LanguageOption language = (LanguageOption) element;
+                            String code = language.code;
+                            String label = language.nativeName;
                             boolean selected = Intrinsics.areEqual((String) selectedLanguage.getValue(), code);
                             // code is checked along with the shared values because each entry's
                             // handler captures its own code.
