@@ -1113,7 +1113,7 @@ public final class ComposeScreenContent implements Function3 {
             if (onInboxClick != null) {
                 composer.Z(-1199466731);
                 String inboxLabel = gy4.J(R.string.folder_inbox, composer);
-                zm3.c1(0, 0, colors.j, composer, onInboxClick, bl1.u(), inboxLabel);
+                SheetActions.actionRow(0, 0, colors.j, composer, onInboxClick, bl1.u(), inboxLabel);
                 gp6.b(0, 0, composer, androidx.compose.foundation.layout.a.l(companion, 20.0F, 0.0F, 2));
                 composer.o(false);
             } else {
