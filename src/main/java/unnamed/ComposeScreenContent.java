@@ -412,7 +412,7 @@ public final class ComposeScreenContent implements Function3 {
                 boolean removeInvalid = composer.f(photoState);
                 Object onRemovePhoto = composer.N();
                 if (removeInvalid || onRemovePhoto == empty) {
-                    onRemovePhoto = new pw0(photoState, 5);
+                    onRemovePhoto = new StateResetAction3(photoState, 5);
                     composer.k0(onRemovePhoto);
                 }
                 r00.e(removeLabel, (Function0) onRemovePhoto, null, false, false, composer, 0, 28);
@@ -523,7 +523,7 @@ public final class ComposeScreenContent implements Function3 {
 
     /**
      * Kind 11 is not a composable body. It takes two strings and a result callback, wraps the
-     * callback in an l20 together with the session, the four states and the viewModel, and hands
+     * callback in a MailRuleEditorContent (case 1) together with the session, the four states and the viewModel, and hands
      * everything to le6.L with rl6.a(viewModel).
      */
     private final Object launchRequest(Object p1, Object p2, Object p3) {
@@ -541,7 +541,7 @@ public final class ComposeScreenContent implements Function3 {
         first.getClass();
         second.getClass();
         onResult.getClass();
-        l20 handler = new l20(onResult, session, pendingState, messageState, statusState, viewModel, visibleState);
+        MailRuleEditorContent handler = new MailRuleEditorContent(onResult, session, pendingState, messageState, statusState, viewModel, visibleState);
         le6.L(rl6.a(viewModel), null, null, new mi3(viewModel, first, second, handler, null, 19), 3);
         return Unit.INSTANCE;
     }
@@ -727,7 +727,7 @@ public final class ComposeScreenContent implements Function3 {
                 // built when N() first returns the empty marker and is used as is after that.
                 Object onToggle = composerImpl.N();
                 if (onToggle == empty) {
-                    onToggle = new wl1(expandedState, 8);
+                    onToggle = new StateToggleLambda(expandedState, 8);
                     composerImpl.k0(onToggle);
                 }
                 nq1.O(toggleLabel, expanded, (Function0) onToggle, composer, 384);
@@ -903,7 +903,7 @@ public final class ComposeScreenContent implements Function3 {
                         Function1 firstChangeHandler = (Function1) onFirstChange;
                         Object onSecondChange = composer.N();
                         if (onSecondChange == empty) {
-                            onSecondChange = new p82(secondInput, 0);
+                            onSecondChange = new TextChangeAction(secondInput, 0);
                             composer.k0(onSecondChange);
                         }
                         Function1 secondChangeHandler = (Function1) onSecondChange;
@@ -1113,7 +1113,7 @@ public final class ComposeScreenContent implements Function3 {
             if (onInboxClick != null) {
                 composer.Z(-1199466731);
                 String inboxLabel = gy4.J(R.string.folder_inbox, composer);
-                zm3.c1(0, 0, colors.j, composer, onInboxClick, bl1.u(), inboxLabel);
+                SheetActions.actionRow(0, 0, colors.j, composer, onInboxClick, bl1.u(), inboxLabel);
                 gp6.b(0, 0, composer, androidx.compose.foundation.layout.a.l(companion, 20.0F, 0.0F, 2));
                 composer.o(false);
             } else {
@@ -1189,9 +1189,9 @@ public final class ComposeScreenContent implements Function3 {
                             colorHex = null;
                         }
                         if (colorHex != null) {
-                            nq0 parsed = er0.b(colorHex);
+                            nq0 parsed = HexColors.parse(colorHex);
                             if (parsed != null) {
-                                folderColor = parsed.a;
+                                folderColor = parsed.value;
                             } else {
                                 folderColor = colors.j;
                             }
@@ -1330,7 +1330,7 @@ public final class ComposeScreenContent implements Function3 {
                     }
                     ey4.F(composer, ju0.d, rowMaterialized);
                     mh0.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(12.0F, companion),
-                            tagColor != null ? tagColor.a : nq0.g, kz4.a), composer, 0);
+                            tagColor != null ? tagColor.value : nq0.g, kz4.a), composer, 0);
                     m05.a(composer, androidx.compose.foundation.layout.d.q(12.0F, companion));
                     long nameColor = colors.j;
                     long nameSize = dy4.p(15);
@@ -1517,7 +1517,7 @@ public final class ComposeScreenContent implements Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        wx columnArrangement = ay.c;
+        Arrangement columnArrangement = ay.c;
         ou3 companion = ou3.a;
         ComposerEmpty empty = vx0.a;
         Unit unit = Unit.INSTANCE;
@@ -1561,9 +1561,9 @@ public final class ComposeScreenContent implements Function3 {
                                 fq0.k0();
                                 throw null;
                             }
-                            uu6 language = (uu6) element;
-                            String code = language.a;
-                            String label = language.b;
+                            LanguageOption language = (LanguageOption) element;
+                            String code = language.code;
+                            String label = language.nativeName;
                             boolean selected = Intrinsics.areEqual((String) selectedLanguage.getValue(), code);
                             // code is checked along with the shared values because each entry's
                             // handler captures its own code.
@@ -1812,7 +1812,7 @@ public final class ComposeScreenContent implements Function3 {
                     // built when N() first returns the empty marker and is used as is after that.
                     Object onBackgroundClick = composer.N();
                     if (onBackgroundClick == empty) {
-                        onBackgroundClick = new n(25);
+                        onBackgroundClick = new NoOpAction(25);
                         composer.k0(onBackgroundClick);
                     }
                     Modifier boxModifier = androidx.compose.foundation.a.e(fillWidth, interactionSource, null, false, null,
@@ -1887,8 +1887,8 @@ public final class ComposeScreenContent implements Function3 {
                     if (composer.Q(changed & 1, shouldRender)) {
                         String systemTitle = gy4.J(R.string.theme_system, composer);
                         String systemSubtitle = gy4.J(R.string.theme_system_subtitle, composer);
-                        w36 mode = (w36) themeMode.getValue();
-                        w36 system = w36.system;
+                        ThemeMode mode = (ThemeMode) themeMode.getValue();
+                        ThemeMode system = ThemeMode.system;
                         ar0 defaultTheme = ar0.b;
                         // System, light and dark count as selected only while colorTheme is ar0.b.
                         // aster_blue and dynamic are selected by colorTheme alone, whatever the
@@ -1898,31 +1898,31 @@ public final class ComposeScreenContent implements Function3 {
                         boolean systemInvalid = composer.f(preferences) | composer.h(snackbar) | composer.h(viewModel);
                         Object onSystemClick = composer.N();
                         if (systemInvalid || onSystemClick == empty) {
-                            // The trailing 0 to 4 given to fx is the only difference between the
+                            // The trailing 0 to 4 given to ThemeSetter is the only difference between the
                             // five theme handlers.
-                            onSystemClick = new fx(preferences, snackbar, viewModel, customState, 0);
+                            onSystemClick = new ThemeSetter(preferences, snackbar, viewModel, customState, 0);
                             composer.k0(onSystemClick);
                         }
                         px.n(0, composer, (Function0) onSystemClick, systemTitle, systemSubtitle, systemSelected);
                         wq6.W(6, 0, composer, companion);
                         String lightTitle = gy4.J(R.string.theme_light, composer);
                         String lightSubtitle = gy4.J(R.string.theme_light_subtitle, composer);
-                        boolean lightSelected = (w36) themeMode.getValue() == w36.light && colorTheme == defaultTheme;
+                        boolean lightSelected = (ThemeMode) themeMode.getValue() == ThemeMode.light && colorTheme == defaultTheme;
                         boolean lightInvalid = composer.f(preferences) | composer.h(snackbar) | composer.h(viewModel);
                         Object onLightClick = composer.N();
                         if (lightInvalid || onLightClick == empty) {
-                            onLightClick = new fx(preferences, snackbar, viewModel, customState, 1);
+                            onLightClick = new ThemeSetter(preferences, snackbar, viewModel, customState, 1);
                             composer.k0(onLightClick);
                         }
                         px.n(0, composer, (Function0) onLightClick, lightTitle, lightSubtitle, lightSelected);
                         wq6.W(6, 0, composer, companion);
                         String darkTitle = gy4.J(R.string.theme_dark, composer);
                         String darkSubtitle = gy4.J(R.string.theme_dark_subtitle, composer);
-                        boolean darkSelected = (w36) themeMode.getValue() == w36.dark && colorTheme == defaultTheme;
+                        boolean darkSelected = (ThemeMode) themeMode.getValue() == ThemeMode.dark && colorTheme == defaultTheme;
                         boolean darkInvalid = composer.f(preferences) | composer.h(snackbar) | composer.h(viewModel);
                         Object onDarkClick = composer.N();
                         if (darkInvalid || onDarkClick == empty) {
-                            onDarkClick = new fx(preferences, snackbar, viewModel, customState, 2);
+                            onDarkClick = new ThemeSetter(preferences, snackbar, viewModel, customState, 2);
                             composer.k0(onDarkClick);
                         }
                         px.n(0, composer, (Function0) onDarkClick, darkTitle, darkSubtitle, darkSelected);
@@ -1933,7 +1933,7 @@ public final class ComposeScreenContent implements Function3 {
                         boolean blueInvalid = composer.f(preferences) | composer.h(snackbar) | composer.h(viewModel);
                         Object onBlueClick = composer.N();
                         if (blueInvalid || onBlueClick == empty) {
-                            onBlueClick = new fx(preferences, snackbar, viewModel, customState, 3);
+                            onBlueClick = new ThemeSetter(preferences, snackbar, viewModel, customState, 3);
                             composer.k0(onBlueClick);
                         }
                         px.n(0, composer, (Function0) onBlueClick, blueTitle, blueSubtitle, blueSelected);
@@ -1949,7 +1949,7 @@ public final class ComposeScreenContent implements Function3 {
                                     | composer.h(viewModel);
                             Object onDynamicClick = composer.N();
                             if (dynamicInvalid || onDynamicClick == empty) {
-                                onDynamicClick = new fx(preferences, snackbar, viewModel, customState, 4);
+                                onDynamicClick = new ThemeSetter(preferences, snackbar, viewModel, customState, 4);
                                 composer.k0(onDynamicClick);
                             }
                             px.n(0, composer, (Function0) onDynamicClick, dynamicTitle, dynamicSubtitle, dynamicSelected);
@@ -2067,7 +2067,7 @@ public final class ComposeScreenContent implements Function3 {
                         boolean changeInvalid = composer.f(hexInput);
                         Object onValueChange = composer.N();
                         if (changeInvalid || onValueChange == empty) {
-                            onValueChange = new ag(hexInput, 8);
+                            onValueChange = new TextChangeAction(hexInput, 8);
                             composer.k0(onValueChange);
                         }
                         fq0.c(fieldValue, (Function1) onValueChange, fieldModifier, null, placeholder, null, null, false,
@@ -2089,7 +2089,7 @@ public final class ComposeScreenContent implements Function3 {
                         wq6.c0(12.0F, composer, 0);
                         yl1.b(androidx.compose.foundation.layout.d.f(1.0F, companion),
                                 new yx(10.0F, true, spacingAlignment), new yx(10.0F, true, spacingAlignment), null, 0,
-                                0, xk.I(1130765496, new l8(colors, hexInput, preferences, snackbar, viewModel, savedHex,
+                                0, xk.I(1130765496, new ComposeSectionRenderer(colors, hexInput, preferences, snackbar, viewModel, savedHex,
                                         themeState), composer), composer, 1573302, 56);
                         composer.o(true);
                     } else {
@@ -2409,7 +2409,7 @@ public final class ComposeScreenContent implements Function3 {
      * menuVisible in extra, firstDialog in holder and secondDialog in items. This matches the
      * reads in bulkContactActions and mailRuleActions.
      */
-    public ComposeScreenContent(Object first, Object second, pb2 third, ValueSink menuVisible, ValueSink firstDialog,
+    public ComposeScreenContent(Object first, Object second, kotlin.Function third, ValueSink menuVisible, ValueSink firstDialog,
             ValueSink secondDialog, int kind) {
         this.kind = kind;
         state = first;
@@ -2455,7 +2455,7 @@ public final class ComposeScreenContent implements Function3 {
      * (the handler) and extra. folderList, aliasList and categoryFilters each read a List from
      * items in this layout.
      */
-    public ComposeScreenContent(List list, Object first, Object second, Object third, pb2 handler, Object fourth,
+    public ComposeScreenContent(List list, Object first, Object second, Object third, kotlin.Function handler, Object fourth,
             int kind) {
         this.kind = kind;
         items = list;

@@ -317,7 +317,7 @@ abstract public class ComposeUiHelpers
 			}
 			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			si6.a(androidx.compose.foundation.layout.d.f(1.0F, ou3.a),
-					xk.I(1994920455, new l8(colors, icon, title, value, usedSubtitle, usedOnClick, usedLabel, 6), composerImpl), composerImpl, 390);
+					xk.I(1994920455, new ComposeSectionRenderer(colors, icon, title, value, usedSubtitle, usedOnClick, usedLabel, 6), composerImpl), composerImpl, 390);
 		}
 		else
 		{
@@ -550,14 +550,14 @@ abstract public class ComposeUiHelpers
 		{
 			return EmptyList.INSTANCE;
 		}
-		Iterable indices = em1.V(0, array.length());
+		Iterable indices = kotlin.ranges.RangesKt.until(0, array.length());
 		ArrayList result = new ArrayList<>();
 		Iterator iterator = indices.iterator();
 		while(iterator.hasNext())
 		{
 			// Missing or empty entries are dropped, so the result can be shorter than the array,
-			// and order is kept. The cast requires the iterator from em1.V to be an fr2.
-			CharSequence value = array.optString(((fr2) iterator).nextInt(), "");
+			// and order is kept. The cast requires the iterator from until to be an IntIterator.
+			CharSequence value = array.optString(((kotlin.collections.IntIterator) iterator).nextInt(), "");
 			if(value.length() <= 0)
 			{
 				value = null;
@@ -1006,7 +1006,7 @@ abstract public class ComposeUiHelpers
 		// bytes, not the text.
 		byte[] decoded = Base64.getDecoder().decode(publicKeyBase64);
 		byte[] digest = MessageDigest.getInstance("SHA-256").digest(decoded);
-		return ly.B0(digest, "", new fc1(8), 30);
+		return kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", new fc1(8));
 	}
 
 	static public gp createSliderState(float initialValue)
@@ -1035,7 +1035,7 @@ abstract public class ComposeUiHelpers
 			}
 			usedOnAction = (Function1) rememberedAction;
 			SettingsViewModel viewModel = mz4.s(composerImpl);
-			ValueSink uiState = km1.q(viewModel.F, composerImpl);
+			ValueSink uiState = km1.q(viewModel.uiState, composerImpl);
 			Object rememberedDialog = composerImpl.N();
 			if(rememberedDialog == empty)
 			{
@@ -1076,9 +1076,9 @@ abstract public class ComposeUiHelpers
 					ArrayList matches = new ArrayList<>();
 					for(Object sender : blockedSenders)
 					{
-						// Each sender's jg0.c is lower-cased the same way before ht5.e0 compares
+						// Each sender's address is lower-cased the same way before ht5.e0 compares
 						// it with the needle, so case never affects the match.
-						String senderLower = ((jg0) sender).c.toLowerCase(Locale.ROOT);
+						String senderLower = ((BlockedSenderView) sender).address.toLowerCase(Locale.ROOT);
 						if(StringsKt.contains(senderLower, needle, false))
 						{
 							matches.add(sender);
@@ -1100,7 +1100,7 @@ abstract public class ComposeUiHelpers
 			Object messageEffect = composerImpl.N();
 			if(messageEffectChanged || messageEffect == empty)
 			{
-				messageEffect = new o9(context, viewModel, uiState, null, 10);
+				messageEffect = new SessionEffectLambda(context, viewModel, uiState, null, 10);
 				composerImpl.k0(messageEffect);
 			}
 			df6.f(composerImpl, (Function2) messageEffect, message);
@@ -1358,7 +1358,7 @@ abstract public class ComposeUiHelpers
 			}
 			Function2 setModifier = ju0.d;
 			ey4.F(composerImpl, setModifier, rowMaterialized);
-			long iconColor = usedTint != null ? usedTint.a : colors.k;
+			long iconColor = usedTint != null ? usedTint.value : colors.k;
 			bi2.a(icon, null,
 					androidx.compose.foundation.layout.d.m(18.0F,
 					androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13)), iconColor, composerImpl, dirty & 0xe | 0x1b0,
@@ -1653,7 +1653,7 @@ abstract public class ComposeUiHelpers
 			Function1 periodSuffix = (Function1) rememberedSuffix;
 			ou3 modifierCompanion = ou3.a;
 			Modifier rootModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
-			wx topArrangement = ay.c;
+			Arrangement topArrangement = ay.c;
 			MeasurePolicy rootPolicy = fr0.a(topArrangement, startHorizontal, composerImpl, 0);
 			int rootKeyHash = composerImpl.P;
 			CompositionLocalMap rootLocals = composerImpl.l();
@@ -1681,12 +1681,12 @@ abstract public class ComposeUiHelpers
 			for(UserActiveAddon addon : (List<UserActiveAddon>) activeAddons)
 			{
 				wq6.W(6, 0, composerImpl, modifierCompanion);
-				boolean cancelling = addon.h;
-				String endsAt = addon.i;
-				long sizeBytes = addon.d;
+				boolean cancelling = addon.cancelling;
+				String endsAt = addon.endsAt;
+				long sizeBytes = addon.sizeBytes;
 				String interval = (String) intervalForSize.invoke(sizeBytes);
 				String subscription = (String) subscriptionForSize.invoke(sizeBytes);
-				String addonTitle = addon.c_2;
+				String addonTitle = addon.title;
 				// A blank title falls back to td0.h of the size in bytes.
 				if(StringsKt.isBlank(addonTitle))
 				{
@@ -1759,7 +1759,7 @@ abstract public class ComposeUiHelpers
 					}
 					candidate = iterator.next();
 				}
-				while(!Intrinsics.areEqual(((StorageAddonItem) candidate).a, selectedAddonId));
+				while(!Intrinsics.areEqual(((StorageAddonItem) candidate).id, selectedAddonId));
 				StorageAddonItem selectedItem = (StorageAddonItem) candidate;
 				Modifier sectionModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0F, 12.0F);
 				MeasurePolicy sectionPolicy = fr0.a(topArrangement, startHorizontal, composerImpl, 0);
@@ -1813,10 +1813,10 @@ abstract public class ComposeUiHelpers
 					ey4.F(composerImpl, setModifier, switcherMaterialized);
 					// dirty >> 18 & 0x38e puts billingPeriod's slot (bits 19-21) into slot 0 and
 					// onPeriodChange's slot (bits 25-27) into slot 2, the positions they take in
-					// mc4.a.
-					mc4.a(billingPeriod,
-							CollectionsKt.listOf(new px6[]{new px6("month", gy4.J(R.string.settings_billing_monthly, composerImpl)),
-							new px6("year", gy4.J(R.string.settings_billing_yearly, composerImpl))}), onPeriodChange, null, composerImpl,
+					// SegmentedControl.
+					SegmentedControls.SegmentedControl(billingPeriod,
+							CollectionsKt.listOf(new SwitcherOption[]{new SwitcherOption("month", gy4.J(R.string.settings_billing_monthly, composerImpl)),
+							new SwitcherOption("year", gy4.J(R.string.settings_billing_yearly, composerImpl))}), onPeriodChange, null, composerImpl,
 							dirty >> 18 & 0x38e, 8);
 					dv4.t(composerImpl, true, modifierCompanion, 12.0F, composerImpl);
 					composerImpl.o(false);
@@ -1883,10 +1883,10 @@ abstract public class ComposeUiHelpers
 					composerImpl.Z(-569781294);
 					for(StorageAddonItem option : (List<StorageAddonItem>) row)
 					{
-						long optionBytes = option.c_2;
-						// A size of 0 or less shows option.b instead of a formatted size.
-						String optionLabel = optionBytes > 0L ? td0.h(optionBytes) : option.b;
-						boolean optionSelected = Intrinsics.areEqual(option.a, selectedAddonId);
+						long optionBytes = option.storageBytes;
+						// A size of 0 or less shows option.sizeLabel instead of a formatted size.
+						String optionLabel = optionBytes > 0L ? td0.h(optionBytes) : option.sizeLabel;
+						boolean optionSelected = Intrinsics.areEqual(option.id, selectedAddonId);
 						boolean optionEnabled = !isBusy;
 						boolean optionChanged = composerImpl.h(option);
 						Object rememberedSelect = composerImpl.N();
@@ -1951,7 +1951,7 @@ abstract public class ComposeUiHelpers
 				if(selectedItem != null)
 				{
 					composerImpl.Z(1092822302);
-					summary = gy4.K(R.string.billing_addon_summary, new Object[]{td0.h(selectedItem.c_2)}, composerImpl);
+					summary = gy4.K(R.string.billing_addon_summary, new Object[]{td0.h(selectedItem.storageBytes)}, composerImpl);
 					composerImpl.o(false);
 				}
 				else
@@ -1974,10 +1974,10 @@ abstract public class ComposeUiHelpers
 				if(selectedItem != null)
 				{
 					i00.p(12.0F, 1093407086, composerImpl, composerImpl, modifierCompanion);
-					String selectedPrice = (String) priceFor.invoke(selectedItem.c_2, billingPeriod);
-					// priceFor(size, billingPeriod) wins, and dm1.s(selectedItem.d, currency) is
+					String selectedPrice = (String) priceFor.invoke(selectedItem.storageBytes, billingPeriod);
+					// priceFor(size, billingPeriod) wins, and dm1.s(selectedItem.priceCents, currency) is
 					// the fallback.
-					td0.f(selectedPrice == null ? dm1.s(selectedItem.d, currency) : selectedPrice, (String) periodSuffix.invoke(billingPeriod), null, !isBusy, null, composerImpl, 384, 16);
+					td0.f(selectedPrice == null ? dm1.s(selectedItem.priceCents, currency) : selectedPrice, (String) periodSuffix.invoke(billingPeriod), null, !isBusy, null, composerImpl, 384, 16);
 					composerImpl.o(false);
 				}
 				else
@@ -2033,7 +2033,7 @@ abstract public class ComposeUiHelpers
 		if(composerImpl.Q(dirty & 1, (0x12492493 & dirty) != 306783378))
 		{
 			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
-			hm5 sheetState = mu3.f(6, 2, composerImpl);
+			SheetStateFactory.SheetState sheetState = mu3.f(6, 2, composerImpl);
 			Object rememberedSelection = composerImpl.N();
 			if(rememberedSelection == vx0.a)
 			{
@@ -2054,11 +2054,11 @@ abstract public class ComposeUiHelpers
 				}
 				candidate = iterator.next();
 			}
-			while(!Intrinsics.areEqual(((CreditPackageItem) candidate).a, (String) selectedId.getValue()));
+			while(!Intrinsics.areEqual(((CreditPackageItem) candidate).id, (String) selectedId.getValue()));
 			CreditPackageItem selectedPackage = (CreditPackageItem) candidate;
 			RoundedCornerShape sheetShape = kz4.b(28.0F, 28.0F, 0.0F, 12);
-			long sheetColor = jm5.a(colors);
-			ComposableLambdaImpl content = xk.I(-1103641998, new vc0(colors, balance, packages, selectedPackage, showPrices, billingPeriod, priceFor, currency, selectedId, isBusy, onPurchase, isPurchasing), composerImpl);
+			long sheetColor = SheetStyle.containerColor(colors);
+			ComposableLambdaImpl content = xk.I(-1103641998, new DetailPanelLambda(colors, balance, packages, selectedPackage, showPrices, billingPeriod, priceFor, currency, selectedId, isBusy, onPurchase, isPurchasing), composerImpl);
 			mu3.a(onDismiss, null, sheetState, 0.0F, sheetShape, sheetColor, 0L, 0L, defaultContent, null, null, content, composerImpl, 817889286, 3402);
 		}
 		else
@@ -2107,16 +2107,16 @@ abstract public class ComposeUiHelpers
 			composerImpl.o(false);
 			Iterable items = (Iterable) invoices;
 			// The keys are collected once only to count distinct values. The loop below computes
-			// StringsKt.take(item.j, 4) again for each item.
+			// StringsKt.take(item.date, 4) again for each item.
 			ArrayList years = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 			for(BillingHistoryItem item : (Iterable<BillingHistoryItem>) items)
 			{
-				years.add(StringsKt.take(item.j, 4));
+				years.add(StringsKt.take(item.date, 4));
 			}
 			// Year headers are only shown when the history spans more than one year
-			int showYearHeaders = eq0.f1(eq0.i1(years)).size() > 1 ? 1 : 0;
+			int showYearHeaders = CollectionsKt.toList(CollectionsKt.toMutableSet(years)).size() > 1 ? 1 : 0;
 			Modifier listModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
-			wx topArrangement = ay.c;
+			Arrangement topArrangement = ay.c;
 			MeasurePolicy listPolicy = fr0.a(topArrangement, startHorizontal, composerImpl, 0);
 			int listKeyHash = composerImpl.P;
 			CompositionLocalMap listLocals = composerImpl.l();
@@ -2143,8 +2143,8 @@ abstract public class ComposeUiHelpers
 			String previousYear = null;
 			for(BillingHistoryItem item : (Iterable<BillingHistoryItem>) items)
 			{
-				String date = item.j;
-				String status = item.d;
+				String date = item.date;
+				String status = item.status;
 				String year = StringsKt.take(date, 4);
 				// A header is drawn only where the key differs from the previous item's key, so
 				// the list is expected in date order. An unsorted list repeats a header each time
@@ -2176,7 +2176,7 @@ abstract public class ComposeUiHelpers
 				if(pdfUrl != null)
 				{
 					composerImpl.Z(573217795);
-					fy4 role = new fy4(0);
+					RoleBox role = new RoleBox(0);
 					// (dirty & 0x70) == 32 means onOpenInvoice's slot holds 4.
 					boolean clickChanged = (dirty & 0x70) == 32 | composerImpl.f(pdfUrl);
 					Object rememberedClick = composerImpl.N();
@@ -2278,7 +2278,7 @@ abstract public class ComposeUiHelpers
 				m26.b(description, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120,
 						120786);
 				m05.a(composerImpl, androidx.compose.foundation.layout.d.h(2.0F, modifierCompanion));
-				m26.b(wq6.c(item.j), null, colors.l, dy4.p(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+				m26.b(wq6.c(item.date), null, colors.l, dy4.p(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						null, composerImpl, 3072, 0, 131058);
 				ik0.w(composerImpl, true, modifierCompanion, 12.0F, composerImpl);
 				MeasurePolicy amountPolicy = fr0.a(topArrangement, wa.q, composerImpl, 48);
@@ -2446,7 +2446,7 @@ abstract public class ComposeUiHelpers
 		{
 			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
 			Modifier optionModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.selection.b.b(androidx.compose.foundation.a.b(qv2.B(modifier,
-					kz4.a), selected ? colors.n : dm1.r(colors), qv2.k), selected, enabled, new fy4(3), onClick), 8.0F, 10.0F);
+					kz4.a), selected ? colors.n : dm1.r(colors), qv2.k), selected, enabled, new RoleBox(3), onClick), 8.0F, 10.0F);
 			MeasurePolicy boxPolicy = mh0.c(wa.f, false);
 			int compoundKeyHash = composerImpl.P;
 			CompositionLocalMap localMap = composerImpl.l();
@@ -2502,17 +2502,17 @@ abstract public class ComposeUiHelpers
 			}
 			composerImpl.p();
 			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
-			ValueSink uiState = km1.q(viewModel.f, composerImpl);
-			boolean busy = ((jk4) uiState.getValue()).s;
+			ValueSink uiState = km1.q(viewModel.state, composerImpl);
+			boolean busy = ((PrimaryAddressUiState) uiState.getValue()).busy;
 			Object rememberedBack = composerImpl.N();
 			ComposerEmpty empty = vx0.a;
 			if(rememberedBack == empty)
 			{
-				rememberedBack = new kl0(1);
+				rememberedBack = new NoOpAction(1);
 				composerImpl.k0(rememberedBack);
 			}
 			fq0.d(48, 0, composerImpl, (Function0) rememberedBack, busy);
-			String activeAddress = ((jk4) uiState.getValue()).b;
+			String activeAddress = ((PrimaryAddressUiState) uiState.getValue()).address;
 			// An empty address in the state falls back to currentAddress.
 			if(activeAddress.length() == 0)
 			{
@@ -2554,8 +2554,8 @@ abstract public class ComposeUiHelpers
 				composerImpl.k0(rememberedEligible);
 			}
 			List eligibleAddresses = (List) rememberedEligible;
-			String enteredAddress = ((jk4) uiState.getValue()).d();
-			boolean customEntry = ((jk4) uiState.getValue()).n;
+			String enteredAddress = ((PrimaryAddressUiState) uiState.getValue()).emailAddress();
+			boolean customEntry = ((PrimaryAddressUiState) uiState.getValue()).n;
 			boolean listChanged = composerImpl.f(addresses);
 			boolean takenChanged = composerImpl.f(enteredAddress) | listChanged | composerImpl.g(customEntry);
 			Object rememberedTaken = composerImpl.N();
@@ -2569,9 +2569,9 @@ abstract public class ComposeUiHelpers
 						// Empty input is never taken. When n is set the result is true without
 						// searching. Otherwise it is true only if some address matches the input
 						// after normalizeEmail is applied to both sides.
-						if(((jk4) uiState.getValue()).d().length() > 0)
+						if(((PrimaryAddressUiState) uiState.getValue()).emailAddress().length() > 0)
 						{
-							if(!((jk4) uiState.getValue()).n)
+							if(!((PrimaryAddressUiState) uiState.getValue()).n)
 							{
 								if(addresses.isEmpty())
 								{
@@ -2589,7 +2589,7 @@ abstract public class ComposeUiHelpers
 									existing = addresses.get(index);
 									index++;
 								}
-								while(!normalizeEmail((String) existing).equals(normalizeEmail(((jk4) uiState.getValue()).d())));
+								while(!normalizeEmail((String) existing).equals(normalizeEmail(((PrimaryAddressUiState) uiState.getValue()).emailAddress())));
 							}
 							taken = true;
 							break takenCheck;
@@ -2601,11 +2601,11 @@ abstract public class ComposeUiHelpers
 				composerImpl.k0(rememberedTaken);
 			}
 			boolean alreadyTaken = (Boolean) rememberedTaken;
-			boolean dateChanged = composerImpl.f(((jk4) uiState.getValue()).e);
+			boolean dateChanged = composerImpl.f(((PrimaryAddressUiState) uiState.getValue()).e);
 			Object rememberedDate = composerImpl.N();
 			if(dateChanged || rememberedDate == empty)
 			{
-				rememberedDate = y9.a(((jk4) uiState.getValue()).e);
+				rememberedDate = y9.a(((PrimaryAddressUiState) uiState.getValue()).e);
 				composerImpl.k0(rememberedDate);
 			}
 			String nextChangeDate = (String) rememberedDate;
@@ -2621,8 +2621,8 @@ abstract public class ComposeUiHelpers
 				onceBody = gy4.K(R.string.address_change_once_body, new Object[]{nextChangeDate}, composerImpl);
 				composerImpl.o(false);
 			}
-			boolean dismissBlocked = ((jk4) uiState.getValue()).s;
-			int step = ((jk4) uiState.getValue()).a.ordinal();
+			boolean dismissBlocked = ((PrimaryAddressUiState) uiState.getValue()).busy;
+			int step = ((PrimaryAddressUiState) uiState.getValue()).step.ordinal();
 			String title;
 			int groupKey;
 			int titleRes;
@@ -2643,7 +2643,7 @@ abstract public class ComposeUiHelpers
 									throw i74.e(composerImpl, -1825373431, false);
 								}
 								composerImpl.Z(-1825357414);
-								title = gy4.K(R.string.address_change_done_title, new Object[]{((jk4) uiState.getValue()).v},
+								title = gy4.K(R.string.address_change_done_title, new Object[]{((PrimaryAddressUiState) uiState.getValue()).v},
 										composerImpl);
 								composerImpl.o(false);
 							}
@@ -2687,7 +2687,7 @@ abstract public class ComposeUiHelpers
 				rememberedDismiss = new xc(onDismiss, uiState, 13);
 				composerImpl.k0(rememberedDismiss);
 			}
-			i10.b((Function0) rememberedDismiss, title, null, xk.I(1232379643, new of(colors, activeAddress, nextChangeDate, eligibleAddresses, viewModel, alreadyTaken, onceBody, uiState), composerImpl), dismissBlocked,
+			i10.b((Function0) rememberedDismiss, title, null, xk.I(1232379643, new AddressChangeContent(colors, activeAddress, nextChangeDate, eligibleAddresses, viewModel, alreadyTaken, onceBody, uiState), composerImpl), dismissBlocked,
 					xk.I(863690277, new v2(onDismiss, viewModel, address, onDone, uiState, 8), composerImpl), composerImpl, 199680, 4);
 		}
 		else
@@ -2998,11 +2998,11 @@ abstract public class ComposeUiHelpers
 			Modifier fieldModifier = wq6.n(androidx.compose.foundation.a.b(iy1.c(18.0F,
 					androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion)), colors.z, new jr5(18.0F)), 1.5F, colors.A,
 					new jr5(18.0F));
-			fy4 role = new fy4(6);
+			RoleBox role = new RoleBox(6);
 			Object rememberedToggle = composerImpl.N();
 			if(rememberedToggle == empty)
 			{
-				rememberedToggle = new xv(expanded, 26);
+				rememberedToggle = new StateToggleLambda(expanded, 26);
 				composerImpl.k0(rememberedToggle);
 			}
 			Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fieldModifier, false, null, role,
@@ -3044,7 +3044,7 @@ abstract public class ComposeUiHelpers
 			Object rememberedDismiss = composerImpl.N();
 			if(rememberedDismiss == empty)
 			{
-				rememberedDismiss = new xv(expanded, 27);
+				rememberedDismiss = new StateToggleLambda(expanded, 27);
 				composerImpl.k0(rememberedDismiss);
 			}
 			v10.a(isExpanded, (Function0) rememberedDismiss, null, 0L, 0.0F, 0.0F, 0.0F, xk.I(-1053695198, new gn0(0, onSelect, expanded, domain), composerImpl), composerImpl,
@@ -3314,5 +3314,48 @@ abstract public class ComposeUiHelpers
 		// so the original throwable is thrown as is. The return type only lets callers write
 		// "throw sneakyThrow(e)"; no value is ever returned.
 		throw (T) thrown;
+	}
+
+	// The expand chevron the core's expandable rows show (ExternalAccountsContent, TrustedDevicesLambda): chevronDownIcon.
+	static public final ImageVector expandIcon()
+	{
+		return chevronDownIcon();
+	}
+
+	// The fourth onboarding slide's icon (UiHelpers' slide list). Its path is not shown, so, as the second and third
+	// slides' icons, an icon named by the member, built once.
+	static private ImageVector fourthSlideIconCached;
+
+	static public final ImageVector fourthSlideIcon()
+	{
+		if(fourthSlideIconCached == null)
+		{
+			fourthSlideIconCached = new ImageVector("ComposeUiHelpers.fourthSlideIcon");
+		}
+		return fourthSlideIconCached;
+	}
+
+	// infoRow: the spelling AddressChangeContent calls (icon, title, body, tint) of iconTitleSubtitleRow.
+	static public final void infoRow(ImageVector icon, String title, String subtitle, nq0 tint, Composer composer, int changed, int defaultMask)
+	{
+		iconTitleSubtitleRow(icon, title, subtitle, tint, composer, changed, defaultMask);
+	}
+
+	// stringResource under this holder's name (SecurityScoreContent); gy4.J.
+	static public final String stringResource(int id, Composer composer)
+	{
+		return gy4.J(id, composer);
+	}
+
+	// The block-sender action's icon (SenderDetailsContent): the Ban icon.
+	static public final ImageVector blockIcon()
+	{
+		return banIcon();
+	}
+
+	// The alias row's icon (AddressChangeContent's alias effect): the At icon.
+	static public final ImageVector aliasIcon()
+	{
+		return atIcon();
 	}
 }
