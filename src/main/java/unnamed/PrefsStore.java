@@ -14,4 +14,12 @@ public final class PrefsStore {
     public static SharedPreferences open(Context context, String name) {
         return context.getSharedPreferences(name, 0);
     }
+
+    /**
+     * Makes sure the named preference file exists on disk: opens it and commits. TaskRunnable kind 9 runs it off the
+     * main thread and ignores failures.
+     */
+    public static void write(Context context, String name) {
+        open(context, name).edit().commit();
+    }
 }

@@ -9,6 +9,9 @@ import androidx.work.impl.StartStopToken;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.background.greedy.TimeLimiter;
 import androidx.work.impl.WorkLauncher;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import kotlin.jvm.internal.Ref;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -82,9 +85,10 @@ public final class TaskRunnable implements Runnable {
             }
             case 4: {
                 List list = (List) first;
-                ResultHolder resultHolder = (ResultHolder) second;
-                for (ResultCallback callback : (List<ResultCallback>) list) {
-                    callback.onResult(resultHolder.result);
+                // WorkManager's ConstraintTracker state dispatch: its new state goes to each listener.
+                ConstraintTracker resultHolder = (ConstraintTracker) second;
+                for (ConstraintListener callback : (List<ConstraintListener>) list) {
+                    callback.onConstraintChanged(resultHolder.getState());
                 }
                 break;
             }
@@ -95,10 +99,10 @@ public final class TaskRunnable implements Runnable {
                 DistributorStore distributorStore = pushConnectorHolder.a;
                 Objects.requireNonNull(context);
 
-                PreferencesHolder prefsHolder = new PreferencesHolder();
+                Ref.ObjectRef prefsHolder = new Ref.ObjectRef();
                 SharedPreferences preferences = context.getSharedPreferences("unifiedpush.connector", 0);
                 Objects.requireNonNull(preferences);
-                prefsHolder.preferences = preferences;
+                prefsHolder.element = preferences;
 
                 String string = preferences.getString("unifiedpush.distributor", null);
                 boolean z = preferences.getBoolean("unifiedpush.distributor_ack", false);
