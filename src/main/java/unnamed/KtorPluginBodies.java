@@ -65,4 +65,15 @@ public final class KtorPluginBodies {
     public static final Unit httpCallValidator(ClientPluginBuilder builder) {
         return (Unit) runStatic(HttpCallValidatorKt.class, "HttpCallValidator$lambda$2", new Class<?>[]{ClientPluginBuilder.class}, builder);
     }
+
+    /** The Logging plugin's default config body (Logging$lambda$18 in ktor-client-logging; MappingFunction case 8 calls it as LoggingKt.a). */
+    public static final Unit loggingConfig(io.ktor.client.plugins.logging.LoggingConfig config) {
+        return (Unit) runStatic(io.ktor.client.plugins.logging.LoggingKt.class, "Logging$lambda$18",
+                new Class<?>[]{io.ktor.client.plugins.logging.LoggingConfig.class}, config);
+    }
+
+    /** The Logging plugin's install body (Logging$lambda$16 in ktor-client-logging; MappingFunction case 9 calls it as LoggingKt.c). */
+    public static final Unit logging(ClientPluginBuilder builder) {
+        return (Unit) runStatic(io.ktor.client.plugins.logging.LoggingKt.class, "Logging$lambda$16", new Class<?>[]{ClientPluginBuilder.class}, builder);
+    }
 }

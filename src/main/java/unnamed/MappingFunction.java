@@ -66,7 +66,7 @@ public final class MappingFunction implements Function1 {
             case 6:
                 {
                     ((Boolean) obj).getClass();
-                    MappingFunction callback = LinkActivity.b;
+                    Function1 callback = LinkActivity.b;
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -95,9 +95,9 @@ public final class MappingFunction implements Function1 {
                     return new Dispatcher(0, 0);
                 }
             case 8:
-                return LoggingKt.a((LoggingConfig) obj);
+                return KtorPluginBodies.loggingConfig((LoggingConfig) obj);
             case 9:
-                return LoggingKt.c((ClientPluginBuilder) obj);
+                return KtorPluginBodies.logging((ClientPluginBuilder) obj);
             case 10:
                 return KtorPluginBodies.lookAheadRequest((kotlinx.io.Source) obj);
             case 11:
