@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
 import android.graphics.pdf.PdfRendererPreV;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomConnectionManager;
+import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 
@@ -189,12 +192,12 @@ public final class ActionDispatcher3 implements Function1 {
             }
             case 13: {
                 SupportSQLiteDatabase supportSQLiteDatabase = (SupportSQLiteDatabase) arg;
-                ((DatabaseOwner) target).database = supportSQLiteDatabase;
+                RoomBodies.keepSupportDatabase((RoomConnectionManager) target, supportSQLiteDatabase);
                 return unit;
             }
             case 14: {
-                DatabaseConfig databaseConfig = (DatabaseConfig) arg;
-                return ((DatabaseHolder) target).createOpenHelper(databaseConfig);
+                DatabaseConfiguration databaseConfig = (DatabaseConfiguration) arg;
+                return RoomBodies.createOpenHelper((RoomDatabase) target, databaseConfig);
             }
             case 15: {
                 Dispatcher dispatcher = (Dispatcher) target;
