@@ -49,7 +49,7 @@ public final class DatePickerListener2 implements DatePickerDialog.OnDateSetList
                     int hour = calendar.get(11);
                     int minute = calendar.get(12);
                     DateTimeSettings settings = DateTimeSettings.INSTANCE;
-                    boolean is24Hour = DateTimeSettings.is24Hour;
+                    boolean is24Hour = DateTimeSettings.is24Hour(context);
                     new TimePickerDialog(context, theme, listener, hour, minute, is24Hour).show();
                     return;
                 }
@@ -62,7 +62,7 @@ public final class DatePickerListener2 implements DatePickerDialog.OnDateSetList
                     List optionsList = (List) this.options;
                     // DatePicker months are 0-based, so 1 is added before formatting: March
                     // arrives as 2 and is formatted as 3.
-                    String date = ComposeSetter.formatDate(year, month + 1, dayOfMonth);
+                    String date = UiHelpers.formatDate(year, month + 1, dayOfMonth);
                     DateSetAdapter adapter = new DateSetAdapter(onChosen, optionsList, date);
                     // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The next dialog opens at
                     // the calendar's date, not the date just picked.

@@ -42,4 +42,16 @@ public final class DateTimeSettings {
     public static void notifyChanged() {
         revision.setIntValue(revision.getIntValue() + 1);
     }
+
+    /**
+     * Whether time pickers use the 24-hour clock (DatePickerListener2's time step): the user's hour format when one is
+     * set, else the device's.
+     */
+    public static boolean is24Hour(android.content.Context context) {
+        String format = hourFormat;
+        if (format != null) {
+            return format.equals("24h");
+        }
+        return android.text.format.DateFormat.is24HourFormat(context);
+    }
 }

@@ -49,7 +49,7 @@ public final class OptionRowContent implements Function2 {
                         remembered = new OptionSelectAction(onClick, list, 1);
                         composerImpl.k0(remembered);
                     }
-                    AsterComposeHelpers.SectionItem(this.text, this.enabled, false, (Function0) remembered, composerImpl, 384);
+                    UiHelpers.SectionItem(this.text, this.enabled, false, (Function0) remembered, composerImpl, 384);
                 } else {
                     composerImpl.T();
                 }
@@ -68,7 +68,7 @@ public final class OptionRowContent implements Function2 {
                         remembered = new OptionSelectAction(onClick, list, 0);
                         composerImpl.k0(remembered);
                     }
-                    AsterComposeHelpers.SectionItem(this.text, this.enabled, false, (Function0) remembered, composerImpl, 384);
+                    UiHelpers.SectionItem(this.text, this.enabled, false, (Function0) remembered, composerImpl, 384);
                 } else {
                     composerImpl.T();
                 }
