@@ -332,7 +332,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(result);
         DeviceLinkActions actions = (DeviceLinkActions) this.firstArg;
         PendingDevice device = (PendingDevice) this.secondArg;
-        String code = ((DeviceLinkRequest) this.thirdArg).code;
+        String code = ((DeviceLinkState) this.thirdArg).code;
         String bindingTag = device.bindingTag;
         String x25519Pk = device.x25519Pk;
         String mlkemPk = device.mlkemPk;
@@ -1561,7 +1561,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
             case 20:
                 return new SuspendedAction((DisplaySetting) this.firstArg, (ValueSink) second, (Context) third, continuation, 20);
             case 21:
-                return new SuspendedAction((DeviceLinkActions) this.firstArg, (PendingDevice) second, (DeviceLinkRequest) third,
+                return new SuspendedAction((DeviceLinkActions) this.firstArg, (PendingDevice) second, (DeviceLinkState) third,
                         continuation, 21);
             case 22:
                 {
