@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
+import android.content.ContextWrapper;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
@@ -39,6 +40,24 @@ public class TaskRunnableTest {
         assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel(NotificationChannels.NEW_MAIL));
         List<WorkInfo> sync = WorkManager.getInstance(app).getWorkInfosForUniqueWork(PendingMailActionSyncer.WORK_NAME).get();
         assertEquals(1, sync.size());
+        assertEquals(pendingResult, shadow.getFuture().get(1, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void aFailedBootInitStillFinishesTheBroadcast() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // no system services: the channel setup fails
+        ContextWrapper broken = new ContextWrapper(app) {
+            @Override
+            public Object getSystemService(String name) {
+                return null;
+            }
+        };
+        BroadcastReceiver.PendingResult pendingResult = new BroadcastReceiver.PendingResult(0, null, null, 1, false, false, null, 0, 0);
+        ShadowBroadcastPendingResult shadow = Shadow.extract(pendingResult);
+
+        new TaskRunnable(new BootReceiver(), pendingResult, broken).run();
+
         assertEquals(pendingResult, shadow.getFuture().get(1, TimeUnit.SECONDS));
     }
 
