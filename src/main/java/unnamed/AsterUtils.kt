@@ -4,9 +4,16 @@ package unnamed
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
+import androidx.work.WorkInfo
+import androidx.work.impl.WorkManagerImpl
+import kotlin.jvm.internal.markers.KMappedMarker
+import kotlin.jvm.internal.markers.KMutableList
+import kotlin.jvm.internal.markers.KMutableMap
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -295,7 +302,7 @@ fun isFunctionOfArity(arity: Int, obj: Any?): Boolean {
     // fixed one. Unknown types give -1, which matches no non-negative arity.
     return obj is kotlin.Function<*> && (when (obj) {
         is kotlin.jvm.internal.FunctionBase<*> -> obj.arity
-        is Function0<Any?> -> 0
+        is Function0<*> -> 0
         is Function1<*, *> -> 1
         is Function2<*, *, *> -> 2
         is Function3<*, *, *, *> -> 3
@@ -489,7 +496,7 @@ fun webResourceResponse(stream: InputStream, mime: String): WebResourceResponse 
 /**
  * List order is display order. 0 is the never option and comes last.
  */
-fun autoDeleteSpamOptions(composer: Composer): List<r94<Int, String>> = listOf(
+fun autoDeleteSpamOptions(composer: Composer): List<r94> = listOf(
     r94(7, gy4.J(R.string.auto_delete_spam_7, composer)),
     r94(14, gy4.J(R.string.auto_delete_spam_14, composer)),
     r94(30, gy4.J(R.string.auto_delete_spam_30, composer)),
@@ -583,7 +590,7 @@ fun trimLeadingInvisible(s: String): String {
 fun throwClassCast(from: Any?, to: String): Nothing {
     // A null from gives "null cannot be cast to …".
     val e = ClassCastException("${from?.javaClass?.name} cannot be cast to $to")
-    Intrinsics.sanitizeStackTrace(e, facadeClassName)
+    sanitizeStackTrace(e, facadeClassName)
     throw e
 }
 
@@ -865,7 +872,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
     // the body skipped.
     if (composerImpl.Q(dirty and 1, (dirty and 0x13) != 18)) {
         val viewModel = mz4.s(composerImpl)
-        val uiState = km1.q(viewModel.F, composerImpl)
+        val uiState = km1.q(viewModel.uiState, composerImpl)
         val colors = composerImpl.j(ThemeLocal.d) as ThemeColors
         val preferences = (uiState.value as SettingsUiState).preferences
         val preferencesState = sy4.A(preferences, composerImpl)
@@ -1514,13 +1521,13 @@ fun runWithContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>
     return result
 }
 
-fun saveSpamSettings(viewModel: SettingsViewModel, spamThreshold: ClickCallback, spamSensitivity: ValueSink<Any?>, spamFilterEnabled: ValueSink<Any?>, spamRetentionDays: ClickCallback) {
+internal fun saveSpamSettings(viewModel: SettingsViewModel, spamThreshold: ClickCallback, spamSensitivity: ValueSink<Any?>, spamFilterEnabled: ValueSink<Any?>, spamRetentionDays: ClickCallback) {
     val threshold = (spamThreshold as ClickCallback).intValue
     val sensitivity = spamSensitivity.value as String
     val enabled = spamFilterEnabled.value as Boolean
     val retention = (spamRetentionDays as ClickCallback).intValue
     val settings = SpamSettings(sensitivity, threshold, retention, enabled)
-    val stateFlow = viewModel.A
+    val stateFlow = viewModel.uiState
     // previous is captured before the update and passed to the launched job.
     val previous = (stateFlow.value as SettingsUiState).spamSettings
     var current: Any?
@@ -1530,8 +1537,8 @@ fun saveSpamSettings(viewModel: SettingsViewModel, spamThreshold: ClickCallback,
     do {
         current = stateFlow.value
         state = current as SettingsUiState
-    } while (!stateFlow.i(current,
-            di5.a(state, null, null, null, false, null, false, null, null, false, null, null, 0, null, null, false,
+    } while (!stateFlow.compareAndSet(current,
+            SettingsUiState.`copy$default`(state, null, null, null, false, null, false, null, null, false, null, null, 0, null, null, false,
                 null, null, null, false, null, null, null, null, null, false, null, false, null, null, null, null, null,
                 null, null, false, false, null, false, null, false, false, null, null, false, null, false, null, false,
                 null, null, null, null, false, false, false, null, false, null, false, false, null, null, false, null,
@@ -1539,10 +1546,10 @@ fun saveSpamSettings(viewModel: SettingsViewModel, spamThreshold: ClickCallback,
                 null, null, false, false, null, null, null, null, null, false, null, false, false, false, -1, -1, -8193,
                 3)))
     // Mask 3 selects the default context and start, so the null arguments are never cast.
-    launchCoroutineWithDefaults(rl6.a(viewModel), null, null, kz3(viewModel, settings, previous, null, 24), 3)
+    launchCoroutineWithDefaults(viewModel.viewModelScope, null, null, kz3(viewModel, settings, previous, null, 24), 3)
 }
 
-fun savePreferences(
+internal fun savePreferences(
     viewModel: SettingsViewModel, markReadDelay: ValueSink<Any?>, afterMoveAction: ValueSink<Any?>, confirmDelete: ValueSink<Any?>, confirmArchive: ValueSink<Any?>,
     leftSwipeActions: ValueSink<Any?>, rightSwipeActions: ValueSink<Any?>, oldestFirst: ValueSink<Any?>, pageSize: ClickCallback, compactList: ValueSink<Any?>,
     showAvatars: ValueSink<Any?>, groupThreads: ValueSink<Any?>, showPreviews: ValueSink<Any?>, playSounds: ValueSink<Any?>, blockRemoteImages: ValueSink<Any?>,
@@ -1553,7 +1560,7 @@ fun savePreferences(
     excludedTranslateLanguages: ValueSink<Any?>, preferences: UserPreferences?,
 ) {
     // When neither the argument nor the view model has preferences, nothing is saved.
-    val current: UserPreferences = preferences ?: (((viewModel.F.a as MutableStateFlow<*>).value as SettingsUiState).preferences ?: return)
+    val current: UserPreferences = preferences ?: (((viewModel.uiState as MutableStateFlow<*>).value as SettingsUiState).preferences ?: return)
     val delay = markReadDelay.value as String
     val moveAction = afterMoveAction.value as String
     val confirmDeleteValue = confirmDelete.value as Boolean
@@ -1583,7 +1590,7 @@ fun savePreferences(
     val retention = (spamRetentionDays as ClickCallback).intValue
     val policy = sessionPolicy.value as String
     val requireUnlockValue = requireUnlock.value as Boolean
-    viewModel.A1(UserPreferences.a(current, null, false, null, null, null, false, null, null, null, null, null,
+    viewModel.savePreferences(UserPreferences.copy(current, null, false, null, null, null, false, null, null, null, null, null,
         showAvatarsValue, false, false, false, false, false, false, null, null, null, false, false, false, false, false,
         false, false, delay, moveAction, replyAction, undoSendValue, markReadOnOpenValue, false, false, false, false,
         false, false, null, blockRemoteImagesValue, showUnreadCountValue, autoDeleteDays, autoDeleteEnabledValue,
@@ -1592,8 +1599,8 @@ fun savePreferences(
         false, null, null, null, null, confirmDeleteValue, confirmArchiveValue, leftActions, rightActions, null,
         sortOrder, compactListValue, groupThreadsValue, blockRemoteImagesValue.let { showPreviewsValue }.let { playSoundsValue }.let { blockRemoteImagesValue }.let { groupThreadsValue }.let { _ -> blockRemoteImagesValue }.let { _ -> blockRemoteImagesValue }, policy,
         requireUnlockValue, spamFilterEnabledValue, sensitivity, threshold, retention, false, false, false, false, null,
-        false, autoTranslateMode.value as String, eq0.f1(translateLanguages.value as Set<*>),
-        eq0.f1(excludedTranslateLanguages.value as Set<*>), null, null, pageSizeValue, null, null, null, null, -16385,
+        false, autoTranslateMode.value as String, (translateLanguages.value as Set<*>).toList(),
+        (excludedTranslateLanguages.value as Set<*>).toList(), null, null, pageSizeValue, null, null, null, null, -16385,
         -66068543, 8912699, 8308732))
 }
 
@@ -1871,27 +1878,27 @@ fun adaptToReferenceWhite(colorSpace: vq0): vq0 {
 }
 
 fun <T> List<T>?.asMutableList(): MutableList<T>? {
-    // An xu2 that isn't a zu2 is refused up front, even where the cast itself would succeed.
-    if (this is xu2 && this !is zu2) {
+    // A KMappedMarker that isn't a KMutableList is refused up front, even where the cast itself would succeed.
+    if (this is KMappedMarker && this !is KMutableList) {
         throwClassCast(this, "kotlin.collections.MutableList")
     }
     try {
         return this as MutableList<T>?
     } catch (e: ClassCastException) {
-        ts2.w0(e, facadeClassName)
+        sanitizeStackTrace(e, facadeClassName)
         throw e
     }
 }
 
 fun Any?.asMutableMap(): Map<*, *>? {
-    // An xu2 that isn't a bv2 is refused before the cast.
-    if (this is xu2 && this !is bv2) {
+    // A KMappedMarker that isn't a KMutableMap is refused before the cast.
+    if (this is KMappedMarker && this !is KMutableMap) {
         throwClassCast(this, "kotlin.collections.MutableMap")
     }
     try {
         return this as MutableMap<*, *>?
     } catch (e: ClassCastException) {
-        ts2.w0(e, facadeClassName)
+        sanitizeStackTrace(e, facadeClassName)
         throw e
     }
 }
@@ -2016,21 +2023,21 @@ fun activityScopedViewModel(composer: Composer): BillingViewModel? {
 fun startsWithTrimmed(value: String, prefix: String): Boolean =
     trimLeadingInvisible(value).startsWith(prefix)
 
-fun ep6.cancelWorkTree(workId: String) {
-    val db = this.c
+fun WorkManagerImpl.cancelWorkTree(workId: String) {
+    val db = this.workDatabase
     val workSpecDao = db.workSpecDao()
     val dependencyDao = db.dependencyDao()
 
     // Walk the work and everything that depends on it.
-    val pending = fq0.Z(arrayOf(workId))
+    val pending = mutableListOf(*arrayOf(workId))
 
     while (!pending.isEmpty()) {
         // Ids are taken from pending one at a time until no dependents remain.
-        val currentId = kq0.t0(pending) as String
+        val currentId = pending.removeAt(pending.lastIndex)
 
         // Finished work keeps its state.
         val state = workSpecDao.getState(currentId)
-        if (state != cp6.SUCCEEDED && state != cp6.FAILED) {
+        if (state != WorkInfo.State.SUCCEEDED && state != WorkInfo.State.FAILED) {
             workSpecDao.setCancelledState(currentId)
         }
 
@@ -2039,19 +2046,16 @@ fun ep6.cancelWorkTree(workId: String) {
     }
 
     // Stop the running worker, if any.
-    val processor = this.f
+    val processor = this.processor
     // Only the root workId is stopped at the processor and the schedulers. Dependents are only
     // marked in the database.
-    val wrapper = synchronized(processor.k) {
-        wa.m()
-        processor.i.add(workId)
-        processor.b(workId)
-    }
-    zk4.d(wrapper, 1)
+    // The served Processor keeps its lock, cancelled ids and worker clean-up private; stopAndCancelWork is that
+    // same locked step with the interrupt after it (1 = cancelled by the app).
+    processor.stopAndCancelWork(workId, 1)
 
     // Let the schedulers drop the work.
-    for (scheduler in this.e as List<m55>) {
-        scheduler.e(workId)
+    for (scheduler in this.schedulers) {
+        scheduler.cancel(workId)
     }
 }
 
@@ -2164,27 +2168,27 @@ fun downloadModelFile(filename: String, targetFile: File, expectedHash: String?)
 }
 
 fun dropFtsSyncTriggers(connection: SQLiteConnection) {
-    val triggerNames = fq0.E()
-    val statement = connection.a0("SELECT name FROM sqlite_master WHERE type = 'trigger'")
+    val triggerNames = mutableListOf<String>()
+    val statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'")
     var failure: Throwable? = null
     try {
         // All names are read, and the statement closed, before any DROP runs, so sqlite_master
         // doesn't change during the query.
-        while (statement.X()) {
-            triggerNames.add(statement.H(0))
+        while (statement.step()) {
+            triggerNames.add(statement.getText(0))
         }
     } catch (e: Throwable) {
         failure = e
         throw e
     } finally {
-        xk.l(statement, failure)
+        if (failure == null) statement.close() else try { statement.close() } catch (closeError: Throwable) { failure.addSuppressed(closeError) }
     }
-    for (name in fq0.x(triggerNames)) {
+    for (name in triggerNames.toList()) {
         val triggerName = name as String
         // Only triggers whose names start with room_fts_content_sync_ are dropped. All other
         // triggers stay.
         if (triggerName.startsWith("room_fts_content_sync_")) {
-            oi6.m(connection, "DROP TRIGGER IF EXISTS " + triggerName)
+            connection.execSQL("DROP TRIGGER IF EXISTS " + triggerName)
         }
     }
 }

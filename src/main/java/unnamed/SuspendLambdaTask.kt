@@ -3,8 +3,6 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.material3.DrawerState
-import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
@@ -23,6 +21,7 @@ import org.drarezo.android.api.domains.DomainCheckoutRequest
 import org.drarezo.android.api.domains.DomainCheckoutResponse
 import org.drarezo.android.api.domains.DomainSearchResult
 import org.drarezo.android.api.external_accounts.ConnectionSettings
+import org.drarezo.android.api.mail_rules.MailRule
 import org.drarezo.android.api.settings.CustomDomain
 import org.drarezo.android.storage.search.FolderRowDao
 import java.util.Collections
@@ -30,6 +29,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.concurrent.withLock
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Runs one suspend body chosen by switchCase. Each branch casts the arguments to the types it
@@ -236,7 +236,7 @@ class SuspendLambdaTask(
                     stateFlow.value = stateFlow.value.copy(
                         step = DeviceLinkStep.CONFIRM,
                         pendingDevice = device,
-                        loading = false,
+                        isVerifying = false,
                         error = null,
                     )
                 }.onFailure { error ->
@@ -244,7 +244,7 @@ class SuspendLambdaTask(
                         throw error
                     }
                     stateFlow.value = stateFlow.value.copy(
-                        loading = false,
+                        isVerifying = false,
                         error = DeviceLinkActions.errorMessage(error),
                     )
                 }
@@ -292,16 +292,15 @@ class SuspendLambdaTask(
             18 -> {
                 val viewModel = firstArg as MailRulesViewModel
                 try {
-                    viewModel.rulesRepository.deleteRule(secondArg as String)
+                    viewModel.api.deleteRule(secondArg as String)
                 } catch (e: Throwable) {
                     if (e is CancellationException) {
                         throw e
                     }
                     val stateFlow = viewModel.stateFlow
-                    stateFlow.value = stateFlow.value.copy(
-                        rules = thirdArg as List<MailRule>,
-                        errorRes = R.string.rules_error_delete,
-                    )
+                    stateFlow.value = stateFlow.value.let {
+                        RuleListState(thirdArg as List<MailRule>, it.loading, it.selectedIndex, R.string.rules_error_delete)
+                    }
                 }
             }
             19 -> {
@@ -320,12 +319,12 @@ class SuspendLambdaTask(
                 val result = viewModel.repository.deleteDraft(secondArg as String)
                 val success = result.isSuccess
                 if (success) {
-                    viewModel.refresh(true)
+                    viewModel.setRefreshRequested(true)
                     viewModel.showMessage(
                         context.resources.getQuantityString(R.plurals.draft_deleted, 1, 1),
                     )
                 } else {
-                    showErrorMessage(context, R.string.failed_to_delete_draft, viewModel)
+                    UrlJoiner.showToast(context, R.string.failed_to_delete_draft, viewModel)
                 }
                 (thirdArg as (Boolean) -> Unit)(success)
             }
@@ -337,7 +336,7 @@ class SuspendLambdaTask(
                     // Each step is guarded on its own, so a failing invalidate does not skip the
                     // refresh.
                     runCatching { viewModel.invalidateFolders(listOf("drafts")) }
-                    runCatching { viewModel.refresh(true) }
+                    runCatching { viewModel.setRefreshRequested(true) }
                 }
             }
             22 -> {
@@ -379,7 +378,7 @@ class SuspendLambdaTask(
                 }
                 // The service handled it, so no link is needed.
                 if (status == UnsubscribeStatus.unsubscribed) {
-                    AppNotifier.show(context.getString(R.string.toast_unsubscribed))
+                    EmailHelper.showMessage(context.getString(R.string.toast_unsubscribed))
                     return Unit
                 }
                 // Prefer a direct link, then the fallback link, then a mail address, then links found in the raw header.
@@ -418,7 +417,7 @@ class SuspendLambdaTask(
                     scheme != null && LinkPolicy.allowedSchemes.contains(scheme)
                 }
                 if (target == null) {
-                    AppNotifier.show(context.getString(R.string.could_not_unsubscribe))
+                    EmailHelper.showMessage(context.getString(R.string.could_not_unsubscribe))
                     return Unit
                 }
                 AppNotifier.showSnackbar(
@@ -436,7 +435,7 @@ class SuspendLambdaTask(
                 val saved = withContext(Dispatchers.IO) {
                     AppUtils.writeAttachment(context, secondArg as Uri, thirdArg as ByteArray)
                 }
-                AppNotifier.show(
+                EmailHelper.showMessage(
                     context.getString(if (saved) R.string.attachment_saved else R.string.failed_to_save),
                 )
             }
@@ -451,17 +450,17 @@ class SuspendLambdaTask(
             }
             28 -> {
                 val settings = secondArg as SettingsViewModel
-                (firstArg as DrawerState).close()
-                settings.refreshAccount()
+                suspendCoroutineUninterceptedOrReturn<Any?> { (firstArg as TabController).close(it) }
+                settings.loadAccount(true)
                 settings.loadAliases(false)
-                settings.loadDomains()
+                settings.loadDomains(false)
                 settings.loadSignatures(false)
                 settings.loadContacts(false)
                 settings.loadFilters(false)
                 settings.loadPreferences()
-                settings.loadSessions(false)
-                settings.refreshStorage()
-                (thirdArg as MailRepository).refresh(true)
+                settings.loadSessions()
+                settings.loadStorage()
+                (thirdArg as MailRepository).setRefreshRequested(true)
             }
             else -> {
                 val notifier = thirdArg as InvalidationNotifier

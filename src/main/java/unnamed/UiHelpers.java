@@ -441,9 +441,9 @@ public abstract class UiHelpers {
         tagItem.getClass();
         fallback.getClass();
         String displayName = tagItem.name;
-        // Both a blank name and a placeholder name fall back, so callers never see the placeholder
-        // text.
-        return (StringsKt.isBlank(displayName) || PlaceholderScreen.isPlaceholder(displayName)) ? fallback : displayName;
+        // Both a blank name and a still-encrypted name fall back, so callers never see the
+        // encrypted text.
+        return (StringsKt.isBlank(displayName) || MailScreens.looksEncrypted(displayName)) ? fallback : displayName;
     }
 
     public static final List filterAndSortTags(List list, Set keptIds) {
@@ -453,9 +453,9 @@ public abstract class UiHelpers {
         for (Object obj : list) {
             TagItem tagItem = (TagItem) obj;
             // && binds tighter than ||, so a tag stays if it has a real name, or if its id is in
-            // keptIds whatever its name. A blank or placeholder tag the caller still references is
+            // keptIds whatever its name. A blank or still-encrypted tag the caller still references is
             // therefore kept.
-            if (!StringsKt.isBlank(tagItem.name) && !PlaceholderScreen.isPlaceholder(tagItem.name) || keptIds.contains(tagItem.id)) {
+            if (!StringsKt.isBlank(tagItem.name) && !MailScreens.looksEncrypted(tagItem.name) || keptIds.contains(tagItem.id)) {
                 filtered.add(obj);
             }
         }
@@ -465,7 +465,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * With an empty keep set, only tags with a non-blank, non-placeholder name survive.
+     * With an empty keep set, only tags with a non-blank, not still-encrypted name survive.
      */
     public static List filterTagsDefault(List list) {
         return filterAndSortTags(list, EmptySet.INSTANCE);
@@ -722,7 +722,7 @@ public abstract class UiHelpers {
                     composerImpl.k0(screenContent);
                     dialogContent = screenContent;
                 }
-                StringUtils2.dialog(onDismiss, (DialogContent) dialogContent, composerImpl, 6);
+                StringUtils2.dialog(onDismiss, (kotlin.jvm.functions.Function3) dialogContent, composerImpl, 6);
                 composerImpl.o(false);
             } else {
                 composerImpl.Z(1409924034);
@@ -1803,9 +1803,9 @@ public abstract class UiHelpers {
         for (Object obj2 : userLabels) {
             LabelItem labelItem = (LabelItem) obj2;
             String name = labelItem.name;
-            // Null, blank or placeholder names are dropped. Unlike the tag filter, there is no
+            // Null, blank or still-encrypted names are dropped. Unlike the tag filter, there is no
             // keep set that can rescue them.
-            if ((name == null || StringsKt.isBlank(name) || PlaceholderScreen.isPlaceholder(labelItem.name)) ? false : true) {
+            if ((name == null || StringsKt.isBlank(name) || MailScreens.looksEncrypted(labelItem.name)) ? false : true) {
                 namedLabels.add(obj2);
             }
         }
@@ -2617,11 +2617,13 @@ public abstract class UiHelpers {
             Object rememberedHtml = impl.N();
             ValueSink htmlState = (ValueSink) (rememberedHtml == empty ? ik0.d(signature != null ? signature.isHtml : false, impl) : rememberedHtml);
             Object rememberedEditor = impl.N();
+            // The editor's state is the WebView editor bridge (the signature editor body,
+            // ComposeSheetContent's state 1, takes it as its first capture).
             if (rememberedEditor == empty) {
-                rememberedEditor = new ix6();
+                rememberedEditor = new WebScriptBridge();
                 impl.k0(rememberedEditor);
             }
-            ix6 editorState = (ix6) rememberedEditor;
+            WebScriptBridge editorState = (WebScriptBridge) rememberedEditor;
             int titleKey;
             int titleRes;
             // A null signature means a new one is being added, so the title becomes add_signature.
@@ -3158,7 +3160,7 @@ public abstract class UiHelpers {
             impl.o(false);
             impl.o(false);
             BillingStatusViewModel planViewModel = (BillingStatusViewModel) viewModel;
-            ValueSink addressesState = km1.q(appViewModel.K, impl);
+            ValueSink addressesState = km1.q(appViewModel.signatures, impl);
             ValueSink appState = km1.q(appViewModel.uiState, impl);
             PlanLimitsResponse limits = ((PlanLimitsUiState) km1.q(planViewModel.uiState, impl).getValue()).limits;
             // isPaidPlan stays null until limits load. It is true for any plan id other than
@@ -3196,13 +3198,14 @@ public abstract class UiHelpers {
                 impl.k0(rememberedSaving);
             }
             ValueSink savingState = (ValueSink) rememberedSaving;
-            // J0 is the key for the load effect, and the lambda is rebuilt when appState, context
+            // The save status is the key of the message effect (SessionEffectLambda, the settings
+            // screens' effect on context, view model and state), rebuilt when appState, context
             // or appViewModel changes.
             SaveStatus refreshTrigger = ((SettingsUiState) appState.getValue()).saveStatus;
             boolean loadChanged = impl.f(appState) | impl.h(context) | impl.h(appViewModel);
             Object onLoad = impl.N();
             if (loadChanged || onLoad == empty) {
-                onLoad = new o9(context, appViewModel, appState, null, 18);
+                onLoad = new SessionEffectLambda(context, appViewModel, appState, null, 18);
                 impl.k0(onLoad);
             }
             df6.f(impl, (Function2) onLoad, refreshTrigger);
@@ -3233,7 +3236,7 @@ public abstract class UiHelpers {
                 boolean saveChanged = impl.h(coroutineScope) | impl.h(appViewModel) | impl.h(context);
                 Object onSaveObject = impl.N();
                 if (saveChanged || onSaveObject == empty) {
-                    onSaveObject = new hn5(coroutineScope, savingState, appViewModel, context, editingState, addingState);
+                    onSaveObject = new LaunchSubmitAction(coroutineScope, savingState, appViewModel, context, editingState, addingState);
                     impl.k0(onSaveObject);
                 }
                 kotlin.jvm.functions.Function6 onSave = (kotlin.jvm.functions.Function6) onSaveObject;
@@ -3267,7 +3270,7 @@ public abstract class UiHelpers {
                     boolean confirmChanged = impl.h(appViewModel) | impl.f(pendingDelete);
                     Object onConfirmObject = impl.N();
                     if (confirmChanged || onConfirmObject == empty) {
-                        s7 confirm = new s7(appViewModel, pendingDelete, pendingDeleteState, editingState, addingState);
+                        ActionTask confirm = new ActionTask(appViewModel, pendingDelete, pendingDeleteState, editingState, addingState);
                         impl.k0(confirm);
                         onConfirmObject = confirm;
                     }
@@ -3291,7 +3294,7 @@ public abstract class UiHelpers {
             // dirty << 3 & 0x70 moves onBack's bits 1-3 to 4-6, the slot of wq6.A's second
             // parameter.
             wq6.A(gy4.J(R.string.signature, impl), onBack, null, null, false,
-                    RoundedCornerDefaultsKt.I(2090336725, new p8(isPaidPlan, colors, navigator, addressesState, appState, editingState, addingState,
+                    RoundedCornerDefaultsKt.I(2090336725, new SettingsContentLambda2(isPaidPlan, colors, navigator.navigator, addressesState, appState, editingState, addingState,
                             appViewModel), impl),
                     impl, dirty << 3 & 0x70 | 0x30000, 28);
         } else {
