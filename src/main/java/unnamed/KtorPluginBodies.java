@@ -71,4 +71,15 @@ public final class KtorPluginBodies {
         return (io.ktor.utils.io.ByteReadChannel) runStatic(io.ktor.client.engine.okhttp.OkHttpEngineKt.class, "convertToOkHttpBody$lambda$4",
                 new Class<?>[]{kotlin.coroutines.CoroutineContext.class, io.ktor.http.content.OutgoingContent.class}, context, content);
     }
+
+    /** The Logging plugin's default config body (Logging$lambda$18 in ktor-client-logging; MappingFunction case 8 calls it as LoggingKt.a). */
+    public static final Unit loggingConfig(io.ktor.client.plugins.logging.LoggingConfig config) {
+        return (Unit) runStatic(io.ktor.client.plugins.logging.LoggingKt.class, "Logging$lambda$18",
+                new Class<?>[]{io.ktor.client.plugins.logging.LoggingConfig.class}, config);
+    }
+
+    /** The Logging plugin's install body (Logging$lambda$16 in ktor-client-logging; MappingFunction case 9 calls it as LoggingKt.c). */
+    public static final Unit logging(ClientPluginBuilder builder) {
+        return (Unit) runStatic(io.ktor.client.plugins.logging.LoggingKt.class, "Logging$lambda$16", new Class<?>[]{ClientPluginBuilder.class}, builder);
+    }
 }
