@@ -693,7 +693,7 @@ public final class DispatchCallback implements Function1 {
                 case 26:
                     {
                         Context context9 = (Context) this.first;
-                        AccountHolder accountHolder = (AccountHolder) this.second;
+                        AvatarSizeState accountHolder = (AvatarSizeState) this.second;
                         NavController navigationController = (NavController) this.third;
                         String str33 = (String) obj;
                         context9.getClass();

@@ -182,8 +182,8 @@ public final class LambdaDispatcher implements Function1
                     final List rows = planComparisonGroup.rows;
                     final GroupKeyLambda groupKey = new GroupKeyLambda(planComparisonGroup, 8);
                     final int rowCount = rows.size();
-                    final ItemKeyLambda itemKey = new ItemKeyLambda(14, groupKey, rows);
-                    final ItemTypeLambda itemType = new ItemTypeLambda(rows, 5);
+                    final ItemKeyProvider itemKey = new ItemKeyProvider(14, groupKey, rows);
+                    final ItemContentType itemType = new ItemContentType(rows, 5);
                     final RowContentLambda rowContent = new RowContentLambda(rows, list18, selectedEntry, 1);
                     eventQueue2.addEntry(rowCount, itemKey, itemType, new ComposableLambdaImpl(true, -632812321, rowContent));
                 }
