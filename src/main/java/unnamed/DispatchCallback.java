@@ -454,7 +454,7 @@ public final class DispatchCallback implements Function1 {
                         String str7 = (String) this.third;
                         ((DisposableEffectScope) obj).getClass();
                         FlagBox flagBox = new FlagBox();
-                        ScreenLifecycleObserver observer = new ScreenLifecycleObserver(flagBox, mailRepository, str7, 0);
+                        LifecycleCallback observer = new LifecycleCallback(flagBox, mailRepository, str7, 0);
                         lifecycleOwner.getLifecycle().addObserver(observer);
                         // The returned registration lets the effect remove the observer on
                         // disposal. Each run adds a new observer.
@@ -582,7 +582,7 @@ public final class DispatchCallback implements Function1 {
                                     openInputStream.close();
                                 }
                             }
-                            BuildersKt2.launch(coroutineScope5, null, null, new ImportContinuation(viewerViewModel, uri3, str27, size, contentResolver, null), 3);
+                            BuildersKt2.launch(coroutineScope5, null, null, new MboxImportCoroutine(viewerViewModel, uri3, str27, size, contentResolver, null), 3);
                         }
                         return unit;
                     }

@@ -514,7 +514,7 @@ public final class LambdaDispatcher implements Function1
                 final ValueSink valueSink15 = (ValueSink)this.first;
                 final Context context4 = (Context)this.fourth;
                 final ValueSink valueSink16 = (ValueSink)this.second;
-                final LifecycleWatcher watcher = new LifecycleWatcher(valueSink15, context4, valueSink16, 1);
+                final LifecycleCallback watcher = new LifecycleCallback(valueSink15, context4, valueSink16, 1);
                 // A new watcher is added on every invocation. The disposer is built from the same
                 // host and watcher and is returned instead of UnitResult.
                 lifecycleHost2.getLifecycle().addObserver(watcher);
@@ -782,7 +782,7 @@ public final class LambdaDispatcher implements Function1
                 final BillingViewModel value8 = (BillingViewModel)this.second;
                 final SettingsViewModel settingsViewModel = (SettingsViewModel)this.third;
                 final MailRepository mailRepository = (MailRepository)this.fourth;
-                final LifecycleWatcher watcher = new LifecycleWatcher(value8, settingsViewModel, mailRepository);
+                final LifecycleCallback watcher = new LifecycleCallback(value8, settingsViewModel, mailRepository);
                 // As in case 12, a watcher is added per invocation and a disposer for that host
                 // and watcher is returned.
                 lifecycleHost.getLifecycle().addObserver(watcher);
