@@ -80,7 +80,7 @@ public final class ComposeContentLambda implements Function2 {
             MeasurePolicy columnPolicy = Layout2.columnPolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ComposeHelpers.materialize(composer, scrollModifier);
+            Modifier materialized = ComposedModifiers.materialize(composer, scrollModifier);
             ComposeNodeUiNode.Companion.getClass();
             Function0 factory = ComposeNodeUiNodeCompanion.constructor;
             composer.startNode();
@@ -167,7 +167,7 @@ public final class ComposeContentLambda implements Function2 {
                 MeasurePolicy rowPolicy = LayoutPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentLocals();
-                Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                 ComposeNodeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeNodeUiNodeCompanion.constructor;
                 composer.startNode();
@@ -201,7 +201,7 @@ public final class ComposeContentLambda implements Function2 {
                 MeasurePolicy textColumnPolicy = Layout2.columnPolicy(top, start, composer, 0);
                 int textColumnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap textColumnLocals = composer.currentLocals();
-                Modifier textColumnMaterialized = ComposeHelpers.materialize(composer, element);
+                Modifier textColumnMaterialized = ComposedModifiers.materialize(composer, element);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -218,7 +218,7 @@ public final class ComposeContentLambda implements Function2 {
                         48);
                 int nameRowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap nameRowLocals = composer.currentLocals();
-                Modifier nameRowMaterialized = ComposeHelpers.materialize(composer, modifier);
+                Modifier nameRowMaterialized = ComposedModifiers.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -666,7 +666,7 @@ public final class ComposeContentLambda implements Function2 {
                                 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
-                        Modifier materialized = ComposeHelpers.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                         ComposeNodeUiNode.Companion.getClass();
                         Function0 factory = ComposeNodeUiNodeCompanion.constructor;
                         composer.startNode();
@@ -1120,7 +1120,7 @@ public final class ComposeContentLambda implements Function2 {
                                 composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
-                        Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
+                        Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
                         ComposeNodeUiNode.Companion.getClass();
                         Function0 factory = ComposeNodeUiNodeCompanion.constructor;
                         composer.startNode();
