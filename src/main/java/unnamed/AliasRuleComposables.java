@@ -676,7 +676,7 @@ public final class AliasRuleComposables implements Function3 {
                     // the query holder it captured then.
                     Object clearAction = composerImpl.rememberedValue();
                     if (clearAction == emptyMarker) {
-                        clearAction = new ClearValueAction(queryValue, 0);
+                        clearAction = new ValueUpdateCallback(queryValue, 0);
                         composerImpl.updateRememberedValue(clearAction);
                     }
                     ActionButtons.searchField(query, (Function1) clearAction, composerImpl, 48);

@@ -967,7 +967,7 @@ public final class ComposeContentLambda implements Function2 {
                         BackdropStyle style = (BackdropStyle) styleHolder;
                         kotlin.Pair styleBinding = BackdropLocals.STYLE.provides(style);
                         CompositionLocal indicationLocal = IndicationLocals.STYLE;
-                        IndicationStyle indication;
+                        Indication indication;
                         // Minimal colors provide a null indication; otherwise the indication
                         // already in scope is passed through unchanged.
                         if (colors.isMinimal()) {
@@ -976,7 +976,7 @@ public final class ComposeContentLambda implements Function2 {
                             indication = null;
                         } else {
                             composer.startReplaceGroup(2029828987);
-                            indication = (IndicationStyle) composer.consume(indicationLocal);
+                            indication = (Indication) composer.consume(indicationLocal);
                             composer.endGroup(false);
                         }
                         // The content is rendered with the backdrop style and indication provided,
