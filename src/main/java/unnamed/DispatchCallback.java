@@ -461,7 +461,7 @@ public final class DispatchCallback implements Function1 {
                         return new ObserverDisposer(7, lifecycleOwner, observer);
                     }
                 case 16:
-                    return HttpCacheKt.a((OutgoingContent) this.first, (Function1) this.second, (Function1) this.third, (String) obj);
+                    return HttpCacheKt.mergedHeadersLookup((OutgoingContent) this.first, (Function1) this.second, (Function1) this.third).invoke((String) obj);
                 case 17:
                     {
                         Function3 composeLambda4 = (Function3) this.first;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 import kotlin.ranges.RangesKt;
 import androidx.navigation.NavController;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -197,10 +200,10 @@ public final class MultiTaskAction implements Function0 {
                 try {
                     int columnIndex = query.getColumnIndex("instance");
                     if (columnIndex >= 0) {
-                        ItemSequence rows = SequenceOps.generate(new CursorStep(query, 4));
+                        Sequence rows = SequencesKt.generateSequence(new CursorStep(query, 4));
                         DispatchFunction dispatchFunction = new DispatchFunction(columnIndex, 2);
                         // toSet reads every row before the cursor is closed below.
-                        set = SequenceOps.toSet(new TransformingIterable(rows, dispatchFunction, 1));
+                        set = SequencesKt.toSet(SequencesKt.map(rows, dispatchFunction));
                     }
                 } catch (Throwable th) {
                     // On failure the cursor is closed with the throwable attached, then the
