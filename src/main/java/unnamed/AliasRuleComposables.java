@@ -430,7 +430,7 @@ public final class AliasRuleComposables implements Function3 {
                     Function2 setModifier = ComposeNodeTags.SET_MODIFIER;
                     AsterComposeHelpers.updateComposer(composerImpl, setModifier, wrapModifiersRemembered);
                     int length = description.length();
-                    ScreenType manage = ScreenType.manage;
+                    BimiAction manage = BimiAction.manage;
                     // The description is shown only when it is non-empty and the screen type is
                     // not manage. The manage section receives the description itself.
                     if (length > 0 && ((ScreenState) screenState.getValue()).type != manage) {
@@ -490,11 +490,11 @@ public final class AliasRuleComposables implements Function3 {
                         composerImpl.endGroup(false);
                         composerImpl.endGroup(true);
                         composerImpl.endGroup(false);
-                    } else if (((ScreenState) screenState.getValue()).type == ScreenType.logo) {
+                    } else if (((ScreenState) screenState.getValue()).type == BimiAction.logo) {
                         composerImpl.startReplaceableGroup(-1487728912);
                         SpringSpecs2.logoSection((ScreenState) screenState.getValue(), description, threadViewModel, composerImpl, 0);
                         composerImpl.endGroup(false);
-                    } else if (((ScreenState) screenState.getValue()).type == ScreenType.publish) {
+                    } else if (((ScreenState) screenState.getValue()).type == BimiAction.publish) {
                         composerImpl.startReplaceableGroup(-1487725216);
                         ComposeUtils.publishSection((ScreenState) screenState.getValue(), domain, composerImpl, 0);
                         composerImpl.endGroup(false);
@@ -512,7 +512,7 @@ public final class AliasRuleComposables implements Function3 {
                     composerImpl.endGroup(true);
                     // The background box and payment overlay are added only when there is no error
                     // and the screen type is not loading.
-                    if (!((ScreenState) screenState.getValue()).hasError && ((ScreenState) screenState.getValue()).type != ScreenType.loading) {
+                    if (!((ScreenState) screenState.getValue()).hasError && ((ScreenState) screenState.getValue()).type != BimiAction.loading) {
                         composerImpl.startReplaceableGroup(-668505515);
                         ThemeProvider.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(1.0F,
                                 androidx.compose.foundation.layout.d.f(1.0F, arrangementValue)), themeColors.background, UiHelpers3.scratchBuffer), composerImpl, 0);

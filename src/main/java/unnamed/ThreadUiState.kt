@@ -37,8 +37,12 @@ data class ThreadUiState(
     fun autoCheckEnabled(): Boolean = needsPolling
 }
 
-/** What the BIMI row offers; the first commit shows only manage (any state past draft). */
-enum class BimiAction { manage }
+/**
+ * What the BIMI row offers; ThreadViewModel shows manage (any state past draft). The same section BimiLogoLoader sets
+ * (spelled ScreenType there, logo after a logo lookup) and AliasRuleComposables' BIMI card picks its section by
+ * (logo, publish or manage; nothing extra while loading).
+ */
+enum class BimiAction { manage, logo, publish, loading }
 
 /** The action for an off or draft state: none is shown for those. */
 fun bimiActionFor(status: BimiState): BimiAction? = null
