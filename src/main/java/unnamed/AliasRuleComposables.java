@@ -433,7 +433,7 @@ public final class AliasRuleComposables implements Function3 {
                     BimiAction manage = BimiAction.manage;
                     // The description is shown only when it is non-empty and the screen type is
                     // not manage. The manage section receives the description itself.
-                    if (length > 0 && ((ScreenState) screenState.getValue()).type != manage) {
+                    if (length > 0 && ((ThreadUiState) screenState.getValue()).type != manage) {
                         composerImpl.startReplaceableGroup(1124328909);
                         TextComposable.text(description, null, themeColors.secondaryText, MixedUtils.packInt(13), null, null, null, 0L, null, null, MixedUtils.packInt(18), 0, false, 0,
                                 0, null, null, composerImpl, 3072, 6, 130034);
@@ -446,7 +446,7 @@ public final class AliasRuleComposables implements Function3 {
                     // The branches are checked in order: error first, then the enabled flag, then
                     // the logo, publish and manage types. So an error hides the progress box and
                     // every section.
-                    if (((ScreenState) screenState.getValue()).hasError) {
+                    if (((ThreadUiState) screenState.getValue()).hasError) {
                         composerImpl.startReplaceableGroup(-1487741974);
                         boolean changed = composerImpl.changedInstance(threadViewModel);
                         Object rememberedValue = composerImpl.rememberedValue();
@@ -490,17 +490,17 @@ public final class AliasRuleComposables implements Function3 {
                         composerImpl.endGroup(false);
                         composerImpl.endGroup(true);
                         composerImpl.endGroup(false);
-                    } else if (((ScreenState) screenState.getValue()).type == BimiAction.logo) {
+                    } else if (((ThreadUiState) screenState.getValue()).type == BimiAction.logo) {
                         composerImpl.startReplaceableGroup(-1487728912);
-                        SpringSpecs2.logoSection((ScreenState) screenState.getValue(), description, threadViewModel, composerImpl, 0);
+                        SpringSpecs2.logoSection((ThreadUiState) screenState.getValue(), description, threadViewModel, composerImpl, 0);
                         composerImpl.endGroup(false);
-                    } else if (((ScreenState) screenState.getValue()).type == BimiAction.publish) {
+                    } else if (((ThreadUiState) screenState.getValue()).type == BimiAction.publish) {
                         composerImpl.startReplaceableGroup(-1487725216);
-                        ComposeUtils.publishSection((ScreenState) screenState.getValue(), domain, composerImpl, 0);
+                        ComposeUtils.publishSection((ThreadUiState) screenState.getValue(), domain, composerImpl, 0);
                         composerImpl.endGroup(false);
-                    } else if (((ScreenState) screenState.getValue()).type == manage) {
+                    } else if (((ThreadUiState) screenState.getValue()).type == manage) {
                         composerImpl.startReplaceableGroup(-1487722030);
-                        UiHelpers2.manageSection((ScreenState) screenState.getValue(), description, threadViewModel, composerImpl, 0);
+                        UiHelpers2.manageSection((ThreadUiState) screenState.getValue(), description, threadViewModel, composerImpl, 0);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(1125335603);
@@ -512,11 +512,11 @@ public final class AliasRuleComposables implements Function3 {
                     composerImpl.endGroup(true);
                     // The background box and payment overlay are added only when there is no error
                     // and the screen type is not loading.
-                    if (!((ScreenState) screenState.getValue()).hasError && ((ScreenState) screenState.getValue()).type != BimiAction.loading) {
+                    if (!((ThreadUiState) screenState.getValue()).hasError && ((ThreadUiState) screenState.getValue()).type != BimiAction.loading) {
                         composerImpl.startReplaceableGroup(-668505515);
                         ThemeProvider.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(1.0F,
                                 androidx.compose.foundation.layout.d.f(1.0F, arrangementValue)), themeColors.background, UiHelpers3.scratchBuffer), composerImpl, 0);
-                        PaymentSection.overlay((ScreenState) screenState.getValue(), threadViewModel, onDismiss, composerImpl, 0);
+                        PaymentSection.overlay((ThreadUiState) screenState.getValue(), threadViewModel, onDismiss, composerImpl, 0);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(-668344067);

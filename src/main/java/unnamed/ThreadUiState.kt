@@ -29,6 +29,10 @@ data class ThreadUiState(
     @JvmField val issues: List<Any?> = errors
     @JvmField val busy: Boolean = isSaving
 
+    /** AliasRuleComposables' names (it spells this class ScreenState): the card's section, and whether an error replaces it with a retry. */
+    @JvmField val type: BimiAction? = action
+    @JvmField val hasError: Boolean = error != null
+
     fun state(): BimiState = status
 
     fun isTurnedOff(): Boolean = isRemoved
