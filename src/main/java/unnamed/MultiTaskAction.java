@@ -342,7 +342,7 @@ public final class MultiTaskAction implements Function0 {
                 return unit;
             }
             case 16: {
-                ExternalAccountSetup setup = (ExternalAccountSetup) this.third;
+                ExternalAccountSendViewModel setup = (ExternalAccountSendViewModel) this.third;
                 StateHolder emailState = (StateHolder) this.second;
                 StateHolder passwordState = (StateHolder) this.first;
                 // The trimmed email is the login for both servers and picks the provider preset.
