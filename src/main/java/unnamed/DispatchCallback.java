@@ -454,14 +454,14 @@ public final class DispatchCallback implements Function1 {
                         String str7 = (String) this.third;
                         ((DisposableEffectScope) obj).getClass();
                         FlagBox flagBox = new FlagBox();
-                        ScreenLifecycleObserver observer = new ScreenLifecycleObserver(flagBox, mailRepository, str7, 0);
+                        LifecycleCallback observer = new LifecycleCallback(flagBox, mailRepository, str7, 0);
                         lifecycleOwner.getLifecycle().addObserver(observer);
                         // The returned registration lets the effect remove the observer on
                         // disposal. Each run adds a new observer.
                         return new ObserverDisposer(7, lifecycleOwner, observer);
                     }
                 case 16:
-                    return HttpCacheKt.a((OutgoingContent) this.first, (Function1) this.second, (Function1) this.third, (String) obj);
+                    return HttpCacheKt.mergedHeadersLookup((OutgoingContent) this.first, (Function1) this.second, (Function1) this.third).invoke((String) obj);
                 case 17:
                     {
                         Function3 composeLambda4 = (Function3) this.first;
@@ -582,7 +582,7 @@ public final class DispatchCallback implements Function1 {
                                     openInputStream.close();
                                 }
                             }
-                            BuildersKt2.launch(coroutineScope5, null, null, new ImportContinuation(viewerViewModel, uri3, str27, size, contentResolver, null), 3);
+                            BuildersKt2.launch(coroutineScope5, null, null, new MboxImportCoroutine(viewerViewModel, uri3, str27, size, contentResolver, null), 3);
                         }
                         return unit;
                     }
@@ -693,7 +693,7 @@ public final class DispatchCallback implements Function1 {
                 case 26:
                     {
                         Context context9 = (Context) this.first;
-                        AccountHolder accountHolder = (AccountHolder) this.second;
+                        AvatarSizeState accountHolder = (AvatarSizeState) this.second;
                         NavController navigationController = (NavController) this.third;
                         String str33 = (String) obj;
                         context9.getClass();

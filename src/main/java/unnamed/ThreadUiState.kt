@@ -29,6 +29,10 @@ data class ThreadUiState(
     @JvmField val issues: List<Any?> = errors
     @JvmField val busy: Boolean = isSaving
 
+    /** AliasRuleComposables' names (it spells this class ScreenState): the card's section, and whether an error replaces it with a retry. */
+    @JvmField val type: BimiAction? = action
+    @JvmField val hasError: Boolean = error != null
+
     fun state(): BimiState = status
 
     fun isTurnedOff(): Boolean = isRemoved
@@ -37,8 +41,12 @@ data class ThreadUiState(
     fun autoCheckEnabled(): Boolean = needsPolling
 }
 
-/** What the BIMI row offers; the first commit shows only manage (any state past draft). */
-enum class BimiAction { manage }
+/**
+ * What the BIMI row offers; ThreadViewModel shows manage (any state past draft). The same section BimiLogoLoader sets
+ * (spelled ScreenType there, logo after a logo lookup) and AliasRuleComposables' BIMI card picks its section by
+ * (logo, publish or manage; nothing extra while loading).
+ */
+enum class BimiAction { manage, logo, publish, loading }
 
 /** The action for an off or draft state: none is shown for those. */
 fun bimiActionFor(status: BimiState): BimiAction? = null
