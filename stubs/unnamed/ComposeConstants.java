@@ -24,4 +24,7 @@ public final class ComposeConstants {
 
     /** The empty marker under the spelling INSTANCE (ScreenContentLambda2). */
     public static final ComposerEmpty INSTANCE = EMPTY;
+
+    /** The settings divider's style under the field name R8 gave it in this holder (ComposeContentLambda5): DividerStyles.standard. */
+    public static final Object b = DividerStyles.standard;
 }

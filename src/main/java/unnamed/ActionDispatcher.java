@@ -517,4 +517,10 @@ public final class ActionDispatcher implements Function1 {
             ThemeColors colors, Composer composer, int changed) {
         TrustedDeviceRows.deviceRow(device, onClick, colors, composer, changed);
     }
+
+    /** The hardware key row under the spelling its restart (ComposableBlock kind 21) calls; the one row is SecurityComposables.hardwareKeyRow. */
+    public static final void hardwareKeyRow(org.drarezo.android.api.security.HardwareKey key, kotlin.jvm.functions.Function0 onRemove,
+            kotlin.jvm.functions.Function1 onRemoveWithPassword, ThemeColors colors, Composer composer, int changed) {
+        SecurityComposables.hardwareKeyRow(key, onRemove, onRemoveWithPassword, colors, composer, changed);
+    }
 }

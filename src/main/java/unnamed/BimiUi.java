@@ -1223,7 +1223,7 @@ public abstract class BimiUi {
             Object loader = composerImpl.rememberedValue();
             if (svgChanged != 0 || loader == Composers.EMPTY) {
                 // The loader captures logoSvg, so it must be rebuilt whenever the text changes.
-                loader = new SuspendBlock(logoSvg, null, 16);
+                loader = new BimiLogoDecoder(logoSvg, null, 16);
                 composerImpl.updateRememberedValue(loader);
             }
             // produceState starts at null and is keyed on logoSvg, so a new text restarts the

@@ -112,4 +112,22 @@ public final class ResizeUtils {
     public static final float heightValue(StateHolder height) {
         return ((Dp) height.getValue()).value;
     }
+
+    /**
+     * A row of filter chips (ComposeLambda kind 10 restarts it; no body and no other caller in the first commit): in the
+     * plainest form of what it is handed, the title, a chip with the clear label (selected while nothing is) that runs
+     * onClear, then one chip per option, selected when the set holds it, that hands the option to onToggle.
+     */
+    public static final void filterChips(String title, String clearLabel, java.util.List options, kotlin.jvm.functions.Function0 onClear,
+            kotlin.jvm.functions.Function1 onToggle, java.util.Set selected, Composer composer, int changed) {
+        ValueFactoryKt.renderLabel(title, composer, 0);
+        Chips.filterChip(clearLabel, onClear, null, null, selected.isEmpty(), false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
+        for (Object option : options) {
+            String label = String.valueOf(option);
+            Chips.filterChip(label, () -> {
+                onToggle.invoke(option);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, selected.contains(option), false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
+        }
+    }
 }

@@ -244,4 +244,12 @@ public final class ThemeHelpers {
         TextFields.textField(value, onValueChange, null, label, null, null, null, false, singleLine, null, null, null, null, null, null, 0.0f,
                 maxLines, minLines, composer, 0, 0, 0);
     }
+
+    /**
+     * The settings list divider under this holder (ComposeContentLambda5's aliases card; ScreenContentLambda7's list): the
+     * same (modifier, style) divider as AppDivider.divider, to which it delegates.
+     */
+    public static final void Divider(Modifier modifier, Object style, Composer composer, int changed) {
+        AppDivider.divider(modifier, style, composer, changed);
+    }
 }
