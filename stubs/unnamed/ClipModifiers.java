@@ -15,4 +15,7 @@ public final class ClipModifiers {
     public static final Modifier roundedClip(float radius, Modifier modifier) {
         return RowSpacing.roundedClip(radius, modifier);
     }
+
+    /** RectangleShape under the field name SettingsContentLambda reads beside clip (DEFAULT_STYLE): Shapes.rectangle. */
+    public static final RoundedCornerShape DEFAULT_STYLE = Shapes.rectangle;
 }

@@ -428,4 +428,17 @@ public abstract class CategoryComposables {
             scope.block = new MuteToggleRestart(categoryId, enabled, muted, onToggleMute, i);
         }
     }
+
+    /**
+     * A custom category rule's header row (SettingsContentLambda's rule list; missing from the first commit, which shows
+     * only the call): the rule's title, enabled or not, marked expanded or collapsed, toggling on a click.
+     */
+    public static final void categoryRow(String title, boolean enabled, boolean expanded, Function0 onToggle, Composer composer,
+            int changed) {
+        LayoutNode node = ((ComposerImpl) composer).emit("SettingsRow");
+        node.text = title;
+        node.enabled = enabled;
+        node.value = Boolean.valueOf(expanded);
+        node.onClick = onToggle;
+    }
 }

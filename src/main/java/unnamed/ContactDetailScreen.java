@@ -328,7 +328,7 @@ public abstract class ContactDetailScreen {
                     i74.v(keyHash5, composerImpl, keyHash5, setKeyHash);
                 }
                 ey4.F(composerImpl, setModifier, materializeModifier5);
-                RemoteImage.image(contact.avatarUrl, contact.email, contact.name, 96.0F, null, gy4.J(R.string.contact_photo, composerImpl), contact.photoData, composerImpl, 3072, 16);
+                RemoteImage.ImageWithPlaceholder(contact.avatarUrl, contact.email, contact.name, 96.0F, null, gy4.J(R.string.contact_photo, composerImpl), contact.profileColor, composerImpl, 3072, 16);
                 m05.a(composerImpl, androidx.compose.foundation.layout.d.h(16.0F, modifierCompanion));
                 String name = contact.name;
                 // The title falls back to the email when the name passes the ht5.t0 test.

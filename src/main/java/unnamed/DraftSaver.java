@@ -40,4 +40,16 @@ public final class DraftSaver {
     public static final Email applyFlag(Email email, String id, boolean flag) {
         return email.id.equals(id) ? Email.copy(email, flag, false, 0x80) : email;
     }
+
+    /**
+     * The mail list's footer (ComposeLambdaDispatcher kind 3; R8 placed it here, its body is not shown): a button with the
+     * footer's label that runs the load-more action, enabled only when there is one (the list passes it only while more
+     * mail is available).
+     */
+    public static final void ComposeDraft(String label, kotlin.jvm.functions.Function0 onLoadMore, Composer composer, int changed) {
+        LayoutNode node = ((ComposerImpl) composer).emit("Button");
+        node.text = label;
+        node.onClick = onLoadMore;
+        node.enabled = onLoadMore != null;
+    }
 }

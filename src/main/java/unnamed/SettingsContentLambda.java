@@ -269,7 +269,7 @@ public final class SettingsContentLambda implements Function3 {
                 // The field row runs full width with 8 dp outer horizontal padding, then is
                 // clipped, surfaced in the theme colours with a divider-coloured edge, and given
                 // inner padding.
-                Modifier fieldRowModifier = androidx.compose.foundation.layout.a.m(BackgroundModifiers.surface(
+                Modifier fieldRowModifier = androidx.compose.foundation.layout.a.m(BorderHelper.border(
                         ClipModifiers.clip(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F,
                         modifier), 8.0F, 0.0F, 2), CommonIcons.ROUNDED_SHAPE), colors, ClipModifiers.DEFAULT_STYLE,
                         SyncUtils.getDividerColor(colors), composer, 0), 12.0F, 6.0F, 4.0F, 6.0F);
