@@ -37,4 +37,11 @@ public class GraphicsLayerScope {
             return Unit.INSTANCE;
         }
     };
+
+    /** translationX (TrustedDevicesLambda's toast follows its swipe offset); kept like the other layer values. */
+    public float translationX;
+
+    public final void setTranslationX(float translationX) {
+        this.translationX = translationX;
+    }
 }

@@ -435,7 +435,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     boolean changed = composerImpl7.f(function13) | composerImpl7.f(action2);
                     Object onConfirm = composerImpl7.N();
                     if (changed || onConfirm == emptyMarkerSelf) {
-                        onConfirm = new ConfirmAction(function13, action2, valueSink2, 0);
+                        onConfirm = new DecimalConfirmAction(function13, action2, valueSink2, 0);
                         composerImpl7.k0(onConfirm);
                     }
                     AppButtons.TextButton(confirmLabel, (Function0) onConfirm, null, false, false, composerImpl7, 0, 28);

@@ -1061,15 +1061,19 @@ public abstract class DialogComponents {
                 content, composer, flags, flags2, defaultMask);
     }
 
-    /** The primary and secondary dialog buttons under the names TwoFactorComposable calls: Buttons.primaryButton and DialogButtons.outlinedButton. */
+    /**
+     * The primary and secondary dialog buttons under the names TwoFactorComposable, MultiScreenContentLambda and
+     * TrustedDevicesLambda call: this holder's own themedBanner and titleText, which have the same parameters in the same
+     * order (k3, session 14; they delegated to the stand-ins Buttons.primaryButton and DialogButtons.outlinedButton).
+     */
     public static final void primaryButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer,
             int changed, int defaults) {
-        Buttons.primaryButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
+        themedBanner(label, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
 
     public static final void secondaryButton(int changed, int defaults, Composer composer, Function0 onClick, Modifier modifier, String label,
             boolean enabled) {
-        DialogButtons.outlinedButton(changed, defaults, composer, onClick, modifier, label, enabled);
+        titleText(changed, defaults, composer, onClick, modifier, label, enabled);
     }
 
     /** c3 (session 10): the dialog's dismiss (text) and confirm buttons under the names SessionsSectionContent calls:
