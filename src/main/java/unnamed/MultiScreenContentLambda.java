@@ -565,7 +565,7 @@ public final class MultiScreenContentLambda implements Function3 {
                         composer.k0(rememberedSubmit);
                     }
                     Function1 onSubmit = (Function1) rememberedSubmit;
-                    TextFields.textField(emailValue, onValueChange, null, recoveryEmail, placeholder, null, null, false, false, outlinedText, new TextFieldConfig(onSubmit, null, null, null, 62), null, AppUtils.getEmptyLambda(1667233009, new ThemedLambda(23, colors), composer), null, null, 0.0f, 0, 0, composer, 805306368, 384, 256484);
+                    TextFields.textField(emailValue, onValueChange, null, recoveryEmail, placeholder, null, null, false, false, outlinedText, new TextFieldConfig(onSubmit, null, null, null, 62), null, AppUtils.getEmptyLambda(1667233009, new ThemedComposableLambda(23, colors), composer), null, null, 0.0f, 0, 0, composer, 805306368, 384, 256484);
                     // Continue is enabled only when the email is not blank and flag is false.
                     // Example: "  " with flag false stays disabled.
                     TextButton.filledButton(HashUtils.localizedText(20.0f, R.string.continue_action, composer, composer, modifierA), onContinue, null, !StringsKt.isBlank((CharSequence) emailState.getValue()) && !currentFlag, currentFlag, composer, 0, 4);
