@@ -1235,7 +1235,7 @@ public final class ComposableContentRenderer implements Function3 {
                         // switching replaces the whole subtree.
                         if (((DomainPurchaseUiState) purchaseState.getValue()).completedOrder == null) {
                             composerImpl.startReplaceGroup(-2102888573);
-                            DomainsContent.purchaseForm(domainOrderActions, (DomainPurchaseUiState) purchaseState.getValue(), composerImpl, 0);
+                            ErrorBanner.PurchaseContent(domainOrderActions, (DomainPurchaseUiState) purchaseState.getValue(), composerImpl, 0);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-2102812158);

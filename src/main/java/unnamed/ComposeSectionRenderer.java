@@ -306,7 +306,7 @@ public final class ComposeSectionRenderer implements Function3 {
         cached = new OffsetStepper(key, 3);
         composer.k0(cached);
       }
-      LoginUiState_unused.domainOrderCard(domainOrder, orderLoadFailed, booleanValue, (Function0) cached, onAction, onSecondaryAction, onTertiaryAction, composer, 3072);
+      InvoiceHeader.DomainOrderItem(domainOrder, orderLoadFailed, booleanValue, (Function0) cached, onAction, onSecondaryAction, onTertiaryAction, composer, 3072);
     } else {
       composer.T();
     }
@@ -1291,7 +1291,7 @@ public final class ComposeSectionRenderer implements Function3 {
               }
               Function0 onClick;
               // System and locked labels get a null onClick, so the row has no edit action. The
-              // trailing LabelRowActions content is still built for every label.
+              // trailing action row (MenuContentLambda mode 0) is still built for every label.
               if (!label.isSystem && !label.locked) {
                 composer.Z(1302678834);
                 boolean labelChanged = composer.h(label);
@@ -1307,7 +1307,7 @@ public final class ComposeSectionRenderer implements Function3 {
                 composer.o(false);
                 onClick = null;
               }
-              wq6.z(title, subtitle, folderIcon, onClick, xk.I(-1298051184, new LabelRowActions(label, allLabels, viewModel, canMoveUp, canMoveDown, themeColors, valueSink), composer), null,
+              wq6.z(title, subtitle, folderIcon, onClick, xk.I(-1298051184, new MenuContentLambda(label, allLabels, viewModel, canMoveUp, canMoveDown, themeColors, valueSink), composer), null,
                   null, labelColor, null, null, false, composer, 24576, 1888);
               composer.o(true);
               composer.o(true);

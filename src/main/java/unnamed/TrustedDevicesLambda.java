@@ -332,7 +332,7 @@ public final class TrustedDevicesLambda implements Function3 {
                     boolean invalid = composer.changedInstance(billingViewModel);
                     Object onConfirm = composer.rememberedValue();
                     if (invalid || onConfirm == empty) {
-                        onConfirm = new ConfirmSwitchLambda(billingViewModel, switchState, dialogState, 0);
+                        onConfirm = new ConfirmDialogAction(billingViewModel, switchState, dialogState, 0);
                         composer.updateRememberedValue(onConfirm);
                     }
                     DialogComponents.primaryButton(confirmLabel, (Function0) onConfirm, confirmModifier, enabled, false,
