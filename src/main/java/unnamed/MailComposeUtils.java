@@ -71,7 +71,7 @@ public abstract class MailComposeUtils {
             Object rememberedValue = composerImpl.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.EMPTY;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new LoadBlockedWarningUseCase(settingsViewModel, null, 10);
+                rememberedValue = new MailActionCoroutine3(settingsViewModel, null, 10);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             EffectHelpers.launchedEffect(composerImpl, (Function2) rememberedValue, Unit.INSTANCE);
