@@ -275,4 +275,12 @@ public final class ThemeHelpers {
             }
         }, CLIPBOARD_CLEAR_DELAY_MS);
     }
+
+    /**
+     * The settings list divider under this holder (ComposeContentLambda5's aliases card; ScreenContentLambda7's list): the
+     * same (modifier, style) divider as AppDivider.divider, to which it delegates.
+     */
+    public static final void Divider(Modifier modifier, Object style, Composer composer, int changed) {
+        AppDivider.divider(modifier, style, composer, changed);
+    }
 }
