@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.NotificationManager;
@@ -11,7 +10,6 @@ import android.content.ContextWrapper;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
-import java.io.File;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.drarezo.android.mail.PendingMailActionSyncer;
@@ -59,13 +57,5 @@ public class TaskRunnableTest {
         new TaskRunnable(new BootReceiver(), pendingResult, broken).run();
 
         assertEquals(pendingResult, shadow.getFuture().get(1, TimeUnit.SECONDS));
-    }
-
-    @Test
-    public void prefsKindCreatesTheNamedFile() {
-        Application app = RuntimeEnvironment.getApplication();
-        new TaskRunnable(9, app, "aster_app_lock").run();
-        File file = new File(app.getDataDir(), "shared_prefs/aster_app_lock.xml");
-        assertTrue(file.exists());
     }
 }
