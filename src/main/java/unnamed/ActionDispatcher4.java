@@ -28,7 +28,7 @@ public final class ActionDispatcher4 implements Function0 {
       Unit object = Unit.INSTANCE;
       SettingsViewModel target = this.target;
       // Codes 0 to 28 each have a branch, and any other code only logs an event. Some codes share
-      // an action: 5 and 26 both call refreshAll, and 27 and 28 both call onResume.
+      // an action: 5 and 26 both reload the sessions, and 27 and 28 both call onResume.
       switch (n) {
          case 0:
             SettingsViewModel.navigateTo(target, "label", false, 2);
@@ -47,7 +47,7 @@ public final class ActionDispatcher4 implements Function0 {
             return object;
          case 2:
             // Static read kept for the class initialisation it triggers.
-            List itemList = SettingsViewModel.itemList;
+            List itemList = SettingsViewModel.entries;
             target.setSaving(true);
             return object;
          case 3:
@@ -58,13 +58,13 @@ public final class ActionDispatcher4 implements Function0 {
             target.loadDefaults();
             return object;
          case 5:
-            target.refreshAll();
+            target.loadSessions();
             return object;
          case 6:
             target.clearCache();
             return object;
          case 7:
-            target.setBusy(true);
+            target.loadAliases();
             return object;
          case 8:
             target.resetState();
@@ -83,7 +83,7 @@ public final class ActionDispatcher4 implements Function0 {
             );
             return object;
          case 12:
-            target.retryLoad();
+            target.loadDomains(false);
             return object;
          case 13:
             BuildersKt2.launch(
@@ -127,7 +127,7 @@ public final class ActionDispatcher4 implements Function0 {
             );
             return object;
          case 20:
-            target.loadSubscription();
+            target.loadBilling();
             return object;
          case 21:
             BuildersKt2.launch(
@@ -135,7 +135,7 @@ public final class ActionDispatcher4 implements Function0 {
             );
             return object;
          case 22:
-            target.cancelPending();
+            target.loadHardwareKeys();
             return object;
          case 23:
             // Compare-and-set retry loop. If another writer replaces the state between the read
@@ -171,7 +171,7 @@ public final class ActionDispatcher4 implements Function0 {
             target.resetDefaults();
             return object;
          case 26:
-            target.refreshAll();
+            target.loadSessions();
             return object;
          case 27:
             target.onResume();
