@@ -590,6 +590,23 @@ internal class SettingsViewModel(
 
     /** Loads the subscription the billing row shows (SyncTask.loadSubscription). */
     fun loadBilling() = fetchSubscription(true)
+
+    /**
+     * Loads the hardware keys again (SettingsLoader's hardware-key task, 19): the passkeys row's retry in
+     * SecuritySettingsLambda (ActionDispatcher4 code 22), missing from the first commit as a launch.
+     */
+    fun loadHardwareKeys() {
+        viewModelScope.launch { SettingsLoader(this@SettingsViewModel, 19).invoke(this) }
+    }
+
+    /**
+     * Loads the signatures again (SyncTask.loadSignatures): one of the account switch's reloads (SuspendLambdaTask kind
+     * 28), missing from the first commit. force is that caller's flag (false); the load runs either way, as
+     * loadDomains' does.
+     */
+    fun loadSignatures(force: Boolean) {
+        viewModelScope.launch { SyncTask(this@SettingsViewModel).loadSignatures() }
+    }
 }
 
 /**

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +30,6 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.concurrent.withLock
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Runs one suspend body chosen by switchCase. Each branch casts the arguments to the types it
@@ -250,19 +250,15 @@ class SuspendLambdaTask(
                 }
             }
             16 -> {
-                val completer = thirdArg as FutureCompleter
+                val completer = thirdArg as CallbackToFutureAdapter.Completer<Any?>
                 try {
                     val block = secondArg as suspend CoroutineScope.() -> Any?
                     completer.set(block(receiver as CoroutineScope))
                 } catch (e: CancellationException) {
-                    // Cancel the future without notifying the completer again.
-                    completer.attemptedSetting = true
-                    val future = completer.future
-                    if (future != null && future.delegate.cancel(true)) {
-                        completer.tag = null
-                        completer.future = null
-                        completer.cancellationFuture = null
-                    }
+                    // Cancel the future without notifying the completer again: the served Completer's
+                    // setCancelled (marks setting attempted, cancels the future, drops tag, future and
+                    // cancellation future).
+                    completer.setCancelled()
                 } catch (e: Throwable) {
                     completer.setException(e)
                 }
@@ -450,7 +446,7 @@ class SuspendLambdaTask(
             }
             28 -> {
                 val settings = secondArg as SettingsViewModel
-                suspendCoroutineUninterceptedOrReturn<Any?> { (firstArg as TabController).close(it) }
+                (firstArg as TabController).close()
                 settings.loadAccount(true)
                 settings.loadAliases(false)
                 settings.loadDomains(false)
