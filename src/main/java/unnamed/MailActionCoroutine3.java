@@ -408,11 +408,11 @@ public final class MailActionCoroutine3 extends SuspendLambda implements Functio
             }
             case 22 -> {
                 ResultKt.throwOnFailure(obj);
-                // Two separate coroutines start here, one before and one after markSynced and
-                // startPolling. Neither waits for the other.
+                // Two separate coroutines start here, one before and one after the encryption
+                // settings and WKD status loads. Neither waits for the other.
                 BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsLoader(viewModel, null, 22), 3);
-                viewModel.markSynced();
-                viewModel.startPolling();
+                viewModel.loadEncryptionSettings();
+                viewModel.loadWkdStatus();
                 BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsRefreshCoroutine(viewModel, null, 8), 3);
                 return unit;
             }
