@@ -71,4 +71,28 @@ public final class AppUtils {
     public static final ComposableLambdaImpl getEmptyLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
+
+    /**
+     * Writes an attachment's bytes to the document the user picked (DispatchCallback's save result launches
+     * SuspendLambdaTask 25 with the picked Uri; that case shows attachment_saved or failed_to_save from the result).
+     * Missing from the first commit; written as UiUtils' recovery-code write: false when the stream cannot be opened
+     * or the write fails.
+     */
+    public static final boolean writeAttachment(android.content.Context context, android.net.Uri uri, byte[] bytes) {
+        try {
+            java.io.OutputStream stream = context.getContentResolver().openOutputStream(uri);
+            if (stream == null) {
+                return false;
+            }
+            try {
+                stream.write(bytes);
+                stream.flush();
+            } finally {
+                stream.close();
+            }
+            return true;
+        } catch (Throwable th) {
+            return false;
+        }
+    }
 }

@@ -369,8 +369,8 @@ class SuspendLambdaTask(
             24 -> {
                 val info = firstArg as UnsubscribeInfo
                 val context = secondArg as Context
-                val status = performUnsubscribe(info) { request ->
-                    (thirdArg as UnsubscribeService).send(request)
+                val status = MixedUtils.requestUnsubscribe(info) { request ->
+                    (thirdArg as MailingListUnsubscribeViewModel).unsubscribe(request)
                 }
                 // The service handled it, so no link is needed.
                 if (status == UnsubscribeStatus.unsubscribed) {
@@ -384,12 +384,12 @@ class SuspendLambdaTask(
                         return@run direct
                     }
                     // One-click requests skip the fallback link and any http links in the header.
-                    val oneClick = info.method == "one-click" || !info.body.isNullOrBlank()
+                    val oneClick = info.method == "one-click" || !info.oneClickPost.isNullOrBlank()
                     val fallback = info.fallbackUrl
                     if (!oneClick && fallback != null && EmailHelper.isUrl(fallback)) {
                         return@run fallback
                     }
-                    val address = info.mailAddress
+                    val address = info.mailto
                     if (address != null) {
                         // The prefix check ignores case. For example, "a@b" becomes "mailto:a@b".
                         return@run if (address.startsWith("mailto:", ignoreCase = true)) address else "mailto:$address"
