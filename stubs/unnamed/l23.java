@@ -67,4 +67,50 @@ public final class l23 {
     public final Object scrollToItem(int index) {
         return j(this, index, null);
     }
+
+    /**
+     * layoutInfo as Kotlin callers read it (SuspendLambdaTask 11's keep-in-view check): the stand-in lays nothing out,
+     * so no item is visible and the viewport ends at 0.
+     */
+    public final LayoutInfo getLayoutInfo() {
+        return LayoutInfo.EMPTY;
+    }
+
+    /** LazyListLayoutInfo's visibleItems and viewportEndOffset (read as viewportEnd). */
+    public static final class LayoutInfo {
+        static final LayoutInfo EMPTY = new LayoutInfo();
+
+        public final java.util.List<ItemInfo> getVisibleItems() {
+            return java.util.Collections.emptyList();
+        }
+
+        public final int getViewportEnd() {
+            return 0;
+        }
+    }
+
+    /** LazyListItemInfo's index, offset and size. */
+    public static final class ItemInfo {
+        public final int index;
+        public final int offset;
+        public final int size;
+
+        public ItemInfo(int index, int offset, int size) {
+            this.index = index;
+            this.offset = offset;
+            this.size = size;
+        }
+
+        public final int getIndex() {
+            return index;
+        }
+
+        public final int getOffset() {
+            return offset;
+        }
+
+        public final int getSize() {
+            return size;
+        }
+    }
 }

@@ -177,7 +177,7 @@ class SuspendLambdaTask(
                 }
             }
             11 -> {
-                val scrollState = thirdArg as ListScrollState
+                val scrollState = thirdArg as l23
                 val index = (firstArg as List<*>).indexOf(secondArg)
                 // indexOf gives -1 when the item is absent, and then nothing scrolls.
                 if (index >= 0) {
