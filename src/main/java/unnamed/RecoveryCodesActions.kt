@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import androidx.lifecycle.viewModelScope
 
 /*
  * The recovery-codes screen's load effect and regenerate action (ComposeUtils.RecoveryCodesScreen), R8 lambdas missing
@@ -20,7 +19,7 @@ import androidx.lifecycle.viewModelScope
 internal class nf4(@JvmField val viewModel: SettingsViewModel, completion: Continuation<*>?, @JvmField val kind: Int) :
     Function2<Any?, Continuation<Unit>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? {
-        if (kind == 8) viewModel.viewModelScope.launch { SyncTask(viewModel).loadSignatures() } else viewModel.loadRecoveryCodesStatus()
+        if (kind == 8) viewModel.loadSignatures(false) else viewModel.loadRecoveryCodesStatus()
         return Unit
     }
 }
