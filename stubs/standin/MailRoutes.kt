@@ -236,6 +236,14 @@ class MailRoutes(private val state: BackendState) {
                 c.account.coll("unsubscribes")[state.newId("uns")] = c.obj().with("at" to state.now())
                 obj("success" to true, "subscription_id" to sub?.str("id"), "message" to if (sub == null) "no tracked list" else "unsubscribed")
             }
+            post("/subscriptions/reactivate") { c ->
+                // The list named by list_address is received again.
+                val subs = c.account.coll("subscriptions")
+                val id = c.str("list_address")
+                val sub = subs[id] ?: throw notFound("list $id")
+                subs[id] = sub.with("unsubscribed_at" to null)
+                Unit
+            }
             get("/labels") { c ->
                 val marks = c.account.coll("message_labels").values
                 labels(c).values.filter { l -> c.query["type"]?.let { it == l.str("type") } ?: true }

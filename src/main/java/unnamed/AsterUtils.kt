@@ -1,4 +1,6 @@
 @file:JvmName("AsterUtils")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 
 package unnamed
 
@@ -47,6 +49,27 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.AbstractCoroutine
+import kotlinx.coroutines.CompletedExceptionally
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.DispatchedCoroutine
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.UndispatchedCoroutine
+import kotlinx.coroutines.channels.BufferedChannel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ConflatedBufferedChannel
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.internal.ScopeCoroutine
+import kotlinx.coroutines.internal.resumeCancellableWith
+import kotlinx.coroutines.internal.restoreThreadContext
+import kotlinx.coroutines.internal.updateThreadContext
+import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
+import kotlinx.coroutines.newCoroutineContext
+import kotlinx.coroutines.unboxState
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 
 /**
  * Filled by the icon builders below on first use. Each builder returns the cached instance on
@@ -339,15 +362,15 @@ fun Char.isInvisibleCharacter(): Boolean {
         this == '\ufeff' || this == '\uffa0'
 }
 
-fun launchCoroutine(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Function2<Any?, Any?, Any?>): nr5 {
-    val newContext = vb1.V(scope, context)
+fun launchCoroutine(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Function2<Any?, Any?, Any?>): Job {
+    val newContext = scope.newCoroutineContext(context)
     // A lazy start gets a q23 built around the block. Every other start mode gets an nr5.
     val coroutine = if (start == CoroutineStart.LAZY) {
-        q23(newContext, block)
+        KtorPluginBodies.construct("kotlinx.coroutines.LazyStandaloneCoroutine", arrayOf(CoroutineContext::class.java, Function2::class.java), newContext, block) as AbstractCoroutine<Unit>
     } else {
-        nr5(newContext, true, true)
+        KtorPluginBodies.construct("kotlinx.coroutines.StandaloneCoroutine", arrayOf(CoroutineContext::class.java, java.lang.Boolean.TYPE), newContext, true) as AbstractCoroutine<Unit>
     }
-    coroutine.m0(start, coroutine, block)
+    coroutine.start(start, coroutine, block as suspend AbstractCoroutine<Unit>.() -> Unit)
     return coroutine
 }
 
@@ -355,7 +378,7 @@ fun launchCoroutine(scope: CoroutineScope, context: CoroutineContext, start: Cor
  * Bit 1 of mask replaces context with EmptyCoroutineContext, and bit 2 replaces start with CoroutineStart.DEFAULT. A null
  * argument whose bit is clear fails the cast.
  */
-fun launchCoroutineWithDefaults(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, mask: Int): nr5 {
+fun launchCoroutineWithDefaults(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, mask: Int): Job {
     return launchCoroutine(
         scope,
         (if ((mask and 1) != 0) EmptyCoroutineContext else context) as CoroutineContext,
@@ -1455,44 +1478,44 @@ fun runWithContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>
     val oldContext = continuation.context
     // When folding with gt0(23) yields false, the new context is simply added. Otherwise vb1.O
     // merges the two.
-    val newContext = if (!(context.fold(false, gt0(23)) as Boolean)) {
+    val newContext = if (!(context.fold(false) { copyable, element -> KtorPluginBodies.runStatic(Class.forName("kotlinx.coroutines.CoroutineContextKt"), "hasCopyableElements\$lambda\$0", arrayOf(java.lang.Boolean.TYPE, CoroutineContext.Element::class.java), copyable, element) as Boolean })) {
         oldContext.plus(context)
     } else {
-        vb1.O(oldContext, context, false)
+        KtorPluginBodies.runStatic(Class.forName("kotlinx.coroutines.CoroutineContextKt"), "foldCopies", arrayOf(CoroutineContext::class.java, CoroutineContext::class.java, java.lang.Boolean.TYPE), oldContext, context, false) as CoroutineContext
     }
-    km1.s(newContext)
+    newContext.ensureActive()
     val result: Any?
     if (newContext === oldContext) {
         // The combined context equals the caller's, so the block runs in place in an r55 without
         // dispatch.
-        val coroutine = r55(continuation, newContext)
-        result = tz4.I(coroutine, coroutine, block)
+        val coroutine = ScopeCoroutine(newContext, continuation)
+        result = coroutine.startUndispatchedOrReturn(coroutine, block as suspend ScopeCoroutine<Any?>.() -> Any?)
     } else {
-        val interceptorKey = wa.w
+        val interceptorKey = ContinuationInterceptor
         // A different interceptor means the block is dispatched through a ti1, and the caller may
         // have to suspend.
         if (!Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
-            val coroutine = ti1(continuation, newContext)
+            val coroutine = DispatchedCoroutine(newContext, continuation)
             try {
-                dr3.O(yl1.F(yl1.j(coroutine, coroutine, block)), Unit)
+                (block as suspend DispatchedCoroutine<Any?>.() -> Any?).createCoroutineUnintercepted(coroutine, coroutine).intercepted().resumeCancellableWith(Result.success(Unit))
             } catch (e: Throwable) {
                 // A failure while starting is handed to the coroutine before it is rethrown.
-                coroutine.resumeWith(dx4(e))
+                coroutine.resumeWith(Result.failure(e))
                 throw e
             }
             while (true) {
-                val unsafe = ny.a
-                val offset = ti1.e
+                val unsafe = KtorPluginBodies.runStatic(DispatchedCoroutine::class.java, "get_decision\$volatile\$FU", arrayOf()) as AtomicIntegerFieldUpdater<DispatchedCoroutine<*>>
+                val offset = coroutine
                 // Decision field: 0 is undecided, 1 is suspended, 2 is resumed. Whichever side
                 // first moves it away from 0 decides how the call returns.
-                val decision = unsafe.getIntVolatile(coroutine, offset)
+                val decision = unsafe.get(offset)
                 if (decision != 0) {
                     // The block has already finished, so its value is returned now. If that value
                     // is an fs0 failure, its throwable is rethrown instead.
                     if (decision == 2) {
-                        val value = dr3.X(coroutine.M())
-                        if (value is fs0) {
-                            throw value.a
+                        val value = coroutine.state.unboxState()
+                        if (value is CompletedExceptionally) {
+                            throw value.cause
                         }
                         return value
                     }
@@ -1501,7 +1524,7 @@ fun runWithContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>
                 }
                 // Winning the 0 to 1 race means the block has not finished yet, so the call
                 // returns COROUTINE_SUSPENDED.
-                if (unsafe.compareAndSwapInt(coroutine, offset, 0, 1)) {
+                if (unsafe.compareAndSet(offset, 0, 1)) {
                     break
                 }
             }
@@ -1509,13 +1532,13 @@ fun runWithContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>
         }
         // Same interceptor but other elements changed: the block runs undispatched. ty4.L installs
         // undispatchedContext for the call, and finally puts oldValue back even on exceptions.
-        val coroutine = xf6(continuation, newContext)
-        val undispatchedContext = coroutine.c
-        val oldValue = ty4.L(undispatchedContext, null)
+        val coroutine = UndispatchedCoroutine(newContext, continuation)
+        val undispatchedContext = coroutine.context
+        val oldValue = updateThreadContext(undispatchedContext, null)
         try {
-            result = tz4.I(coroutine, coroutine, block)
+            result = coroutine.startUndispatchedOrReturn(coroutine, block as suspend UndispatchedCoroutine<Any?>.() -> Any?)
         } finally {
-            ty4.A(undispatchedContext, oldValue)
+            restoreThreadContext(undispatchedContext, oldValue)
         }
     }
     return result
@@ -1604,7 +1627,7 @@ internal fun savePreferences(
         -66068543, 8912699, 8308732))
 }
 
-fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: BufferOverflow?): zi0? {
+fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: BufferOverflow?): Channel<Any?>? {
     var resolvedCapacity = capacity
     // Bit 1 forces capacity 0 and bit 2 forces SUSPEND. Otherwise a null onBufferOverflow fails
     // the cast.
@@ -1620,30 +1643,30 @@ fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: BufferOverflow
             if (resolvedCapacity != 0) {
                 if (resolvedCapacity != Int.MAX_VALUE) {
                     if (overflow == suspend) {
-                        return zi0(resolvedCapacity)
+                        return BufferedChannel(resolvedCapacity)
                     }
-                    return az0(resolvedCapacity, overflow)
+                    return ConflatedBufferedChannel(resolvedCapacity, overflow)
                 }
                 // Int.MAX_VALUE ignores the overflow policy.
-                return zi0(Int.MAX_VALUE)
+                return BufferedChannel(Int.MAX_VALUE)
             }
             if (overflow == suspend) {
-                return zi0(0)
+                return BufferedChannel(0)
             }
             // Capacity 0 with a non-suspending policy gets a one-slot az0 using that policy.
-            return az0(1, overflow)
+            return ConflatedBufferedChannel(1, overflow)
         }
         if (overflow == suspend) {
-            return az0(1, BufferOverflow.DROP_OLDEST)
+            return ConflatedBufferedChannel(1, BufferOverflow.DROP_OLDEST)
         }
         c.x("CONFLATED capacity cannot be used with non-default onBufferOverflow")
         return null
     }
     if (overflow == suspend) {
         // -2 with SUSPEND takes its capacity from jn0.b.
-        return zi0(jn0.b)
+        return BufferedChannel(Channel.CHANNEL_DEFAULT_CAPACITY)
     }
-    return az0(1, overflow)
+    return ConflatedBufferedChannel(1, overflow)
 }
 
 fun SelectionContextMenuArea(manager: mc5, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
@@ -1906,11 +1929,11 @@ fun Any?.asMutableMap(): Map<*, *>? {
 /**
  * Only bit 1 of mask is read. Start is always CoroutineStart.DEFAULT.
  */
-fun asyncWithDefaults(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, mask: Int): ae1 {
-    val newContext = vb1.V(scope, (if ((mask and 1) != 0) EmptyCoroutineContext else context) as CoroutineContext)
-    val deferred = ae1(newContext, true, true)
-    deferred.m0(CoroutineStart.DEFAULT, deferred, block)
-    return deferred
+fun asyncWithDefaults(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, mask: Int): Deferred<Any?> {
+    val newContext = scope.newCoroutineContext((if ((mask and 1) != 0) EmptyCoroutineContext else context) as CoroutineContext)
+    val deferred = KtorPluginBodies.construct("kotlinx.coroutines.DeferredCoroutine", arrayOf(CoroutineContext::class.java, java.lang.Boolean.TYPE), newContext, true) as AbstractCoroutine<Any?>
+    deferred.start(CoroutineStart.DEFAULT, deferred, block as suspend AbstractCoroutine<Any?>.() -> Any?)
+    return deferred as Deferred<Any?>
 }
 
 fun checkFunctionArity(arity: Int, obj: Any?) {

@@ -71,4 +71,24 @@ public final class KtorPluginBodies {
         return (io.ktor.utils.io.ByteReadChannel) runStatic(io.ktor.client.engine.okhttp.OkHttpEngineKt.class, "convertToOkHttpBody$lambda$4",
                 new Class<?>[]{kotlin.coroutines.CoroutineContext.class, io.ktor.http.content.OutgoingContent.class}, context, content);
     }
+
+    /** Builds one library object whose class is not public (AsterUtils' launch/async copies: kotlinx's StandaloneCoroutine, LazyStandaloneCoroutine, DeferredCoroutine). */
+    static Object construct(String className, Class<?>[] types, Object... args) {
+        try {
+            java.lang.reflect.Constructor<?> constructor = Class.forName(className).getDeclaredConstructor(types);
+            constructor.setAccessible(true);
+            return constructor.newInstance(args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

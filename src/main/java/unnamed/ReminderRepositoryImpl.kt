@@ -6,6 +6,7 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import org.drarezo.android.api.subscriptions.MailingListsResponse
 import org.drarezo.android.api.subscriptions.ProxyUnsubscribeRequest
+import org.drarezo.android.api.subscriptions.UnsubscribeRequest
 import org.drarezo.android.api.subscriptions.UnsubscribeResult
 
 /** ReminderRepository on the shared session (binding 61); the first commit shows no path. */
@@ -23,5 +24,12 @@ class ReminderRepositoryImpl(val config: ApiSession) : ReminderRepository {
             jsonBody(config, request)
         }
         return config.ok(response).body()
+    }
+
+    override suspend fun reactivate(listAddress: String) {
+        val response = config.client.post("${config.baseUrl}/api/mail/v1/subscriptions/reactivate") {
+            jsonBody(config, UnsubscribeRequest(listAddress))
+        }
+        config.ok(response)
     }
 }

@@ -1,5 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CancellationException
 import org.drarezo.android.R
 import org.drarezo.android.api.subscriptions.UnsubscribeRequest
@@ -46,5 +52,40 @@ suspend fun MailingListUnsubscribeViewModel.reactivateSubscription(listAddress: 
         )
     } finally {
         uiState.value = uiState.value.copy(unsubscribedEmails = uiState.value.unsubscribedEmails - listAddress)
+    }
+}
+
+/**
+ * The block MultiTaskAction (case 27) launches after it has marked the list's id as pending: kind 1
+ * runs unsubscribeFromList for that id. No caller builds another kind.
+ */
+internal class UnsubscribeCoroutine(
+    @JvmField val viewModel: MailingListUnsubscribeViewModel,
+    @JvmField val listAddress: String,
+    completion: Continuation<Any?>?,
+    @JvmField val kind: Int,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    @JvmField var label: Int = 0
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        UnsubscribeCoroutine(viewModel, listAddress, completion as Continuation<Any?>, kind)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<*>) as UnsubscribeCoroutine).invokeSuspend(Result.success<Any?>(Unit))
+
+    override fun invokeSuspend(result_: Result<Any?>): Any? {
+        val result = result_.value
+        when (label) {
+            0 -> {
+                Result<Any?>(result).throwOnFailure()
+                label = 1
+                if ((suspend { viewModel.unsubscribeFromList(listAddress) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            1 -> Result<Any?>(result).throwOnFailure()
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
     }
 }

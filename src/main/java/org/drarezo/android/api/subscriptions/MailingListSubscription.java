@@ -18,7 +18,8 @@ import unnamed.Logger;
 import unnamed.NullSafeEquality;
 
 /**
- * One mailing list the account receives: its id and the value shown for it.
+ * One mailing list the account receives: its id and the value shown for it, and its status
+ * ("unsubscribed" or "active") once UnsubscribeCoroutine.kt has changed it (absent before).
  */
 @Serializable
 public final class MailingListSubscription {
@@ -26,20 +27,27 @@ public final class MailingListSubscription {
 
     public final String id;
     public final String value;
+    public final String status;
 
     public MailingListSubscription(String id, String value) {
+        this(id, value, null);
+    }
+
+    public MailingListSubscription(String id, String value, String status) {
         id.getClass();
         this.id = id;
         this.value = value;
+        this.status = status;
     }
 
     // Bit i of seen marks element i of the descriptor as present in the input.
-    public MailingListSubscription(int seen, String id, String value) {
+    public MailingListSubscription(int seen, String id, String value, String status) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.value = (seen & 2) == 0 ? null : value;
+        this.status = (seen & 4) == 0 ? null : status;
     }
 
     @Override
@@ -57,6 +65,9 @@ public final class MailingListSubscription {
         if (!NullSafeEquality.areEqual(this.value, that.value)) {
             return false;
         }
+        if (!NullSafeEquality.areEqual(this.status, that.status)) {
+            return false;
+        }
         return true;
     }
 
@@ -65,6 +76,7 @@ public final class MailingListSubscription {
         int result = 0;
         result = result * 31 + this.id.hashCode();
         result = result * 31 + (this.value == null ? 0 : this.value.hashCode());
+        result = result * 31 + (this.status == null ? 0 : this.status.hashCode());
         return result;
     }
 
@@ -73,6 +85,7 @@ public final class MailingListSubscription {
         StringBuilder builder = new StringBuilder("MailingListSubscription(");
         builder.append("id=").append(this.id);
         builder.append(", value=").append(this.value);
+        builder.append(", status=").append(this.status);
         return builder.append(")").toString();
     }
 
@@ -83,9 +96,10 @@ public final class MailingListSubscription {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.subscriptions.MailingListSubscription", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.subscriptions.MailingListSubscription", INSTANCE, 3);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("value", true);
+            pluginGeneratedSerialDescriptor.addElement("status", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -101,6 +115,7 @@ public final class MailingListSubscription {
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer[]{
                     StringSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
@@ -113,10 +128,12 @@ public final class MailingListSubscription {
             int seen = 0;
             String id = null;
             String value = null;
+            String status = null;
             if (beginStructure.decodeSequentially()) {
                 id = beginStructure.decodeStringElement(serialDescriptor, 0);
                 value = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value);
-                seen = 3;
+                status = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, status);
+                seen = 7;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -133,6 +150,10 @@ public final class MailingListSubscription {
                             value = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value);
                             seen |= 2;
                             break;
+                        case 2:
+                            status = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, status);
+                            seen |= 4;
+                            break;
                         default:
                             Logger.unknownElement(index);
                             return null;
@@ -140,7 +161,7 @@ public final class MailingListSubscription {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new MailingListSubscription(seen, id, value);
+            return new MailingListSubscription(seen, id, value, status);
         }
 
         @Override
@@ -153,6 +174,9 @@ public final class MailingListSubscription {
             beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.value != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.value);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.status != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.status);
             }
             beginStructure.endStructure(serialDescriptor);
         }
