@@ -163,6 +163,15 @@ class AddressRoutes(private val state: BackendState) {
         }
         with(Routes("/api/addresses/v1", into)) {
             get("/ghost-aliases") { c -> obj("aliases" to c.account.coll("ghost_aliases").values.toList()) }
+            post("/ghost-aliases") { c ->
+                // A temporary alias at the stand-in's domain, expiring after the days asked for.
+                val id = state.newId("ghost")
+                val days = (c.obj()["expires_in_days"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toLongOrNull() ?: throw badRequest("expires_in_days is required")
+                val alias = obj("id" to id, "address" to "$id@ghost.test", "active" to true, "disabled" to false,
+                    "expires_at" to java.time.Instant.now().plusSeconds(days * 86400).toString())
+                c.account.coll("ghost_aliases")[id] = alias
+                alias
+            }
         }
         with(Routes("/api/addresses/v1/domains", into)) {
             get("/") { c -> obj("domains" to c.account.coll("domains").values.toList()) }

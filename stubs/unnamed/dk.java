@@ -10,4 +10,8 @@ public final class dk {
     public final f62 getFocusOwner() {
         return focusOwner;
     }
+
+    /** The companion's cached android.os.SystemProperties class and its getBoolean method (AsterUtils.isDebugLayoutEnabled fills them). */
+    public static Class<?> G0;
+    public static java.lang.reflect.Method H0;
 }

@@ -369,6 +369,20 @@ internal class SettingsViewModel(
 
     companion object {
         /**
+         * Seals one label or tag field under the account key for one purpose (SuspendActionCoroutine's createTag and
+         * renameLabel: "drarezo-tags-v1", "drarezo-labels-v1"): the purpose's sub-key as subKey makes one
+         * (CryptoUtil.hmac of the key and the purpose), then TemplateCrypto.encrypt (AES-GCM, Base64 ciphertext and nonce).
+         */
+        @JvmStatic fun encryptField(text: String, key: ByteArray, purpose: String): EncryptedValue {
+            val fieldKey = CryptoUtil.hmac(key, purpose.toByteArray(Charsets.UTF_8))
+            try {
+                return TemplateCrypto.encrypt(text, fieldKey)
+            } finally {
+                fieldKey.fill(0)
+            }
+        }
+
+        /**
          * The alias rule's conditions as saved (ActionDispatcher2 kind 0 checks and saves this form). Missing from the
          * first commit; the plainest normal form: the JSON trimmed, and no conditions at all ("[]", "{}" or blank) as ""
          * - the caller's blank check then asks for a value unless the rule matches all.
@@ -590,6 +604,22 @@ internal class SettingsViewModel(
 
     /** Loads the subscription the billing row shows (SyncTask.loadSubscription). */
     fun loadBilling() = fetchSubscription(true)
+
+    /**
+     * The account key labels, tags and the recovery email are sealed under (SuspendActionCoroutine): currentKey() is
+     * the storage key (getEncryptionKey), or null when the session holds none.
+     */
+    val identityKeys: IdentityKeySource get() = IdentityKeySource { try { getEncryptionKey() } catch (e: IllegalStateException) { null } }
+
+    /** Creates a ghost alias valid for the given days through the ghost-alias client (SuspendActionCoroutine, PreferencesSyncJob). */
+    suspend fun createGhostAlias(expiresInDays: Int): GhostAliasResult =
+        try {
+            GhostAliasResult.Created(ghostAliasRepositoryHolder.createGhostAlias(expiresInDays).address ?: "")
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            GhostAliasResult.Failed(loadErrorMessage(e))
+        }
 }
 
 /**

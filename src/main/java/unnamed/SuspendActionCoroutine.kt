@@ -421,7 +421,7 @@ internal class SuspendActionCoroutine private constructor(
             // Loading and the dialog are closed before the result is known.
             dialogState.value = false
             when (result) {
-                is GhostAliasCreated -> {
+                is GhostAliasResult.Created -> {
                     createdState.value = true
                     val address = result.address
                     Toast.makeText(context, context.getString(R.string.ghost_alias_created, address), Toast.LENGTH_LONG)
@@ -432,7 +432,7 @@ internal class SuspendActionCoroutine private constructor(
                         onCreated(address)
                     }
                 }
-                is GhostAliasFailed -> Toast.makeText(context, result.message, Toast.LENGTH_SHORT).show()
+                is GhostAliasResult.Failed -> Toast.makeText(context, result.message, Toast.LENGTH_SHORT).show()
             }
         }
 
