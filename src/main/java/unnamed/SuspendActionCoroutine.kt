@@ -20,6 +20,8 @@ import org.drarezo.android.api.aliases.AliasRuleActions
 import org.drarezo.android.api.aliases.AliasRuleCondition
 import org.drarezo.android.api.aliases.CreateAliasRuleRequest
 import org.drarezo.android.api.labels.BulkReorderLabelsRequest
+import org.drarezo.android.api.labels.LabelItem
+import org.drarezo.android.api.labels.ReorderLabelEntry
 import org.drarezo.android.api.labels.UpdateLabelRequest
 import org.drarezo.android.api.preferences.UserPreferences
 import org.drarezo.android.api.recovery_email.SaveRecoveryEmailRequest
@@ -1035,19 +1037,19 @@ internal class SuspendActionCoroutine private constructor(
             val context = viewModel.context
             val labelsApi = viewModel.labelApi
             val uiState = viewModel.uiState
-            val labels = uiState.value.labels
+            val labels = uiState.value.labels as List<LabelItem>
             val label = labels.firstOrNull { it.id == labelId }
             val previousName = label?.name
             // The previous name is trimmed but the new name is compared as given. The reorder step
             // is skipped when they match.
             val unchanged = previousName?.trim() == newName
             val reorder = if (!unchanged) {
-                val siblings = siblingLabels(labelId, labels)
+                val siblings = LabelSorter.filterByParent(label?.parentId, labels) as List<LabelItem>
                 // Siblings are reordered only when there are at least two and needsReorder reports
                 // it. The renamed label is sorted under its new name.
-                if (siblings.size >= 2 && needsReorder(siblings)) {
+                if (siblings.size >= 2 && !LabelSorter.isSorted(siblings)) {
                     val renamedSiblings = siblings.map { if (it.id == labelId) it.copy(name = newName) else it }
-                    toOrderEntries(renamedSiblings.sortedWith(labelOrderComparator))
+                    LabelSorter.computeReorderEntries(renamedSiblings.sortedWith(LabelSorter.labelComparator)) as List<ReorderLabelEntry>
                 } else {
                     emptyList()
                 }
@@ -1055,8 +1057,8 @@ internal class SuspendActionCoroutine private constructor(
                 emptyList()
             }
             // the previous order is kept so a failed request can be rolled back
-            val previousOrder = snapshotLabelOrder(labels, reorder)
-            val renamed = applyLabelOrder(labels, reorder).map { if (it.id == labelId) it.copy(name = newName) else it }
+            val previousOrder = LabelSorter.indexByIds(labels, reorder)
+            val renamed = (LabelSorter.reorderLabels(labels, reorder) as List<LabelItem>).map { if (it.id == labelId) it.copy(name = newName) else it }
             uiState.value = uiState.value.copy(labels = renamed)
             try {
                 val key = viewModel.identityKeys.currentKey() ?: throw IllegalStateException("no identity key")
@@ -1072,7 +1074,7 @@ internal class SuspendActionCoroutine private constructor(
                 }
                 // The snapshot is applied to the current list, so changes made meanwhile to other
                 // labels are kept. Only the renamed label gets its old name back.
-                val restored = restoreLabelOrder(uiState.value.labels, previousOrder)
+                val restored = (LabelSorter.applyPositions(uiState.value.labels, previousOrder) as List<LabelItem>)
                     .map { if (it.id == labelId) it.copy(name = previousName) else it }
                 uiState.value = uiState.value.copy(
                     labels = restored,
@@ -1089,7 +1091,7 @@ internal class SuspendActionCoroutine private constructor(
                     }
                     // A failed reorder restores only the order; the new name stays, and no toast
                     // is shown because the rename succeeded.
-                    uiState.value = uiState.value.copy(labels = restoreLabelOrder(uiState.value.labels, previousOrder))
+                    uiState.value = uiState.value.copy(labels = LabelSorter.applyPositions(uiState.value.labels, previousOrder))
                 }
             }
         }
@@ -1157,17 +1159,17 @@ internal class SuspendActionCoroutine private constructor(
         private suspend fun moveLabel(viewModel: SettingsViewModel, parentId: String?, labelId: String) {
             val labelsApi = viewModel.labelApi
             val uiState = viewModel.uiState
-            val labels = uiState.value.labels
+            val labels = uiState.value.labels as List<LabelItem>
             val label = labels.firstOrNull { it.id == labelId }
             val previousParentId = label?.parentId
             val reorder = if (label != null && canReorder(label)) {
-                withLabelAppended(childLabels(parentId, labels), label)
+                LabelSorter.insertLabelSorted(LabelSorter.filterByParent(parentId, labels), label) as List<ReorderLabelEntry>
             } else {
                 emptyList()
             }
             // the previous order is kept so a failed request can be rolled back
-            val previousOrder = snapshotLabelOrder(labels, reorder)
-            val moved = applyLabelOrder(labels, reorder).map { if (it.id == labelId) it.copy(parentId = parentId) else it }
+            val previousOrder = LabelSorter.indexByIds(labels, reorder)
+            val moved = (LabelSorter.reorderLabels(labels, reorder) as List<LabelItem>).map { if (it.id == labelId) it.copy(parentId = parentId) else it }
             uiState.value = uiState.value.copy(labels = moved)
             try {
                 // A null parent is sent as an empty string.
@@ -1176,7 +1178,7 @@ internal class SuspendActionCoroutine private constructor(
                 if (e is CancellationException) {
                     throw e
                 }
-                val restored = restoreLabelOrder(uiState.value.labels, previousOrder)
+                val restored = (LabelSorter.applyPositions(uiState.value.labels, previousOrder) as List<LabelItem>)
                     .map { if (it.id == labelId) it.copy(parentId = previousParentId) else it }
                 val context = viewModel.context
                 uiState.value = uiState.value.copy(
