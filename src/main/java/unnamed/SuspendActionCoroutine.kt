@@ -1131,10 +1131,10 @@ internal class SuspendActionCoroutine private constructor(
                 val securityStatus = uiState.value.securityStatus
                 uiState.value = current.copy(
                     securityStatus = securityStatus?.copy(true, false),
-                    recoveryEmail = email,
-                    hasRecoveryEmail = true,
+                    recoveryEmailAddress = email,
+                    recoveryEmailSet = true,
                     recoveryEmailEditing = false,
-                    stepUpRequired = false,
+                    recoveryEmailStepUpRequired = false,
                     recoveryEmailStatus = RecoveryEmailStatus.SAVED,
                 )
             } catch (e: Throwable) {
@@ -1146,7 +1146,7 @@ internal class SuspendActionCoroutine private constructor(
                 // that is already raised stays raised after any failure.
                 val stepUpRequired = apiError?.code == "step_up_required"
                 uiState.value = uiState.value.copy(
-                    stepUpRequired = stepUpRequired || uiState.value.stepUpRequired,
+                    recoveryEmailStepUpRequired = stepUpRequired || uiState.value.recoveryEmailStepUpRequired,
                     recoveryEmailError = if (stepUpRequired) null else viewModel.recoveryErrorMessage(e),
                     recoveryEmailStatus = RecoveryEmailStatus.ERROR,
                 )
