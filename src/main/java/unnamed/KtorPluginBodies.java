@@ -82,4 +82,24 @@ public final class KtorPluginBodies {
     public static final Unit logging(ClientPluginBuilder builder) {
         return (Unit) runStatic(io.ktor.client.plugins.logging.LoggingKt.class, "Logging$lambda$16", new Class<?>[]{ClientPluginBuilder.class}, builder);
     }
+
+    /** Builds one library object whose class is not public (AsterUtils' launch/async copies: kotlinx's StandaloneCoroutine, LazyStandaloneCoroutine, DeferredCoroutine). */
+    static Object construct(String className, Class<?>[] types, Object... args) {
+        try {
+            java.lang.reflect.Constructor<?> constructor = Class.forName(className).getDeclaredConstructor(types);
+            constructor.setAccessible(true);
+            return constructor.newInstance(args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
