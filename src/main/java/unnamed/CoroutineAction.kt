@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import androidx.navigation.NavBackStackEntry
@@ -13,6 +14,7 @@ import kotlin.createFailure
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref
 import android.content.Context
 import dagger.Lazy
 import java.io.Serializable
@@ -38,6 +40,8 @@ import org.drarezo.android.api.totp.TotpSetupVerifyResponse
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
+import androidx.lifecycle.Lifecycle
 
 /**
  * Thrown when invokeSuspend finds a label that its body never sets.
@@ -200,7 +204,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun addDomain(result: Any?): Any? {
-        val callback = third as DomainResultCallback
+        val callback = third as Function2<Any?, Any?, Any?>
         val viewModel = host as SettingsViewModel
         var added: Any? = null
         var failure: Throwable? = null
@@ -220,7 +224,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val api = viewModel.settingsApi
                 val request = AddDomainRequest(first as String?, second as String?)
                 label = 1
-                added = (api as SettingsApiImpl).addDomain(request, this)
+                added = (suspend { (api as SettingsApi).addDomain(request) }).startCoroutineUninterceptedOrReturn(this)
             } catch (e: Throwable) {
                 failure = e
             }
@@ -234,14 +238,14 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             try {
                 val domain = added as CustomDomain?
                 val state = viewModel.state
-                // Retries until state.i accepts the copy built from the value just read, so a
+                // Retries until state.compareAndSet accepts the copy built from the value just read, so a
                 // concurrent change is not lost. The new domain is appended to customDomains.
                 do {
                     val current = state.value
                     val ui = current as SettingsUiState
-                } while (!state.i(current,
+                } while (!state.compareAndSet(current,
                         SettingsUiState.`copy$default`(ui, null, null, null, false, null, false, null, null, false, null, null, 0, null,
-                        (ui.customDomains as Collection<*>).plus(domain), false, null, null, null, false, null, null, null,
+                        (ui.domains as Collection<*>).plus(domain), false, null, null, null, false, null, null, null,
                         null, null, false, null, false, null, null, null, null, null, null, null, false, false,
                         null, false, null, false, false, null, null, false, null, false, null, false, null,
                         null, null, null, false, false, false, null, false, null, false, false, null, null,
@@ -420,7 +424,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     -1, -1, -33554433, 3)
             state.value = updated
         }
-        (second as FolderLockCallback).invoke(removed)
+        (second as Function1<Any?, Any?>).invoke(removed)
         return Unit
     }
 
@@ -493,7 +497,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     -1, -1, -33554433, 3)
             state.value = updated
         }
-        (second as FolderLockCallback).invoke(locked)
+        (second as Function1<Any?, Any?>).invoke(locked)
         return Unit
     }
 
@@ -581,7 +585,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 throw e
             }
         }
-        (second as FolderUnlockCallback).invoke(unlocked)
+        (second as Function1<Any?, Any?>).invoke(unlocked)
         return Unit
     }
 
@@ -605,8 +609,8 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (websites.isEmpty()) {
                     label = 1
-                    outcome = (api as SettingsApiImpl).updateAlias(aliasId,
-                            rq3.O(r94("encrypted_websites", null), r94("websites_nonce", null)), this)
+                    outcome = (suspend { api.updateAlias(aliasId as String,
+                            rq3.O(arrayOf(r94("encrypted_websites", null), r94("websites_nonce", null))) as Map<String, String?>) }).startCoroutineUninterceptedOrReturn(this)
                 } else {
                     val list = ArrayList<JsonElement>((websites as? Collection<*>)?.size ?: 10)
                     for (site in websites) {
@@ -616,12 +620,12 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // text is encrypted with the view model's key, which yields the ciphertext and
                     // nonce sent below.
                     val json = JsonArray(list).toString()
-                    val encrypted = df6.encrypt(viewModel.encryptionKey, json)
-                    val ciphertext = encrypted.a as String?
-                    val nonce = encrypted.b as String?
+                    val encrypted = DbUtil.encryptField(viewModel.getEncryptionKey(), json)
+                    val ciphertext = encrypted.first as String?
+                    val nonce = encrypted.second as String?
                     label = 2
-                    outcome = (api as SettingsApiImpl).updateAlias(aliasId,
-                            rq3.O(r94("encrypted_websites", ciphertext), r94("websites_nonce", nonce)), this)
+                    outcome = (suspend { api.updateAlias(aliasId as String,
+                            rq3.O(arrayOf(r94("encrypted_websites", ciphertext), r94("websites_nonce", nonce))) as Map<String, String?>) }).startCoroutineUninterceptedOrReturn(this)
                 }
                 if (outcome === suspended) {
                     return suspended
@@ -650,7 +654,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             // put the alias' previous websites back
             val original = third as AliasInfo
             // Puts back the encrypted websites and nonce from the AliasInfo captured before the
-            // change. The loop retries until state.i accepts the list built from the value it
+            // change. The loop retries until state.compareAndSet accepts the list built from the value it
             // read, and other aliases are copied unchanged.
             do {
                 val current = state.value
@@ -659,13 +663,13 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val list = ArrayList<Any?>((aliases as? Collection<*>)?.size ?: 10)
                 for (item in aliases) {
                     var info = item as AliasInfo
-                    if (Intrinsics.areEqual(info.id, aliasId)) {
+                    if (Intrinsics.areEqual(info.aliasId, aliasId)) {
                         info = AliasInfo.copy(info, null, null, null, original.encryptedWebsites, original.websitesNonce, false, false, false, null, null, null,
                                 false, 134217087)
                     }
                     list.add(info)
                 }
-            } while (!state.i(current,
+            } while (!state.compareAndSet(current,
                     SettingsUiState.`copy$default`(ui, null, null, null, false, null, false, null, null, false, null, list, 0, null, null,
                     false, null, null, null, false, null, null, null, null, null, false, null, false, null, null,
                     null, null, null, null, null, false, false, null, false, null, false, false, null, null, false,
@@ -687,18 +691,18 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun loadAvatar(result: Any?): Any? {
-        val scope: cl4<Any?>
+        val scope: ValueSink<Any?>
         var image: km? = null
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException(RESUME_BEFORE_INVOKE)
             }
-            scope = host as cl4<Any?>
+            scope = host as ValueSink<Any?>
             Result<Any?>(result).throwOnFailure()
             image = result as km?
         } else {
             Result<Any?>(result).throwOnFailure()
-            scope = first as cl4<Any?>
+            scope = first as ValueSink<Any?>
             val source = second as AvatarSource?
             if (source != null) {
                 // A cache hit skips loading. A null source leaves image null, so the scope's value
@@ -803,7 +807,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
         try {
-            val ref = eu4()
+            val ref = Ref.ObjectRef<Any?>()
             val observers = tracker.i
             val task = tn0(ref, collector, third as Array<String>?, tableIds)
             host = null
@@ -839,21 +843,21 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             7 -> CoroutineAction(second as ContentProcessor?, third as List<*>?, continuation, 7).also { it.first = value }
             8 -> CoroutineAction(host as MailRepository?, second as String?, third as ValueSink<*>?, continuation, 8)
             9 -> CoroutineAction(first as va5?, second as NavBackStackEntry?, third as gc6?, continuation, 9).also { it.host = value }
-            10 -> CoroutineAction(first as Lazy<*>?, second as TokenStore?, third as Lazy<*>?, continuation, 10).also { it.host = value }
+            10 -> CoroutineAction(first as Lazy<*>?, second as AppPreferences?, third as Lazy<*>?, continuation, 10).also { it.host = value }
             11 -> CoroutineAction(first as fi4?, second as Function2<*, *, *>?, third as as2?, continuation, 11)
             12 -> CoroutineAction(second as String?, third as ContentProcessor?, continuation, 12).also { it.first = value }
-            13 -> CoroutineAction(first as AddressChangeManager?, second as AddressChangeState?, third as String?, continuation, 13).also { it.host = value }
-            14 -> CoroutineAction(second as dy3?, third as Function2<*, *, *>?, continuation, 14)
-            15 -> CoroutineAction(first as n33?, second as m33?, third as Function2<*, *, *>?, continuation, 15).also { it.host = value }
+            13 -> CoroutineAction(first as AddressChangeManager?, second as PrimaryAddressUiState?, third as String?, continuation, 13).also { it.host = value }
+            14 -> CoroutineAction(second as Mutex?, third as Function2<*, *, *>?, continuation, 14)
+            15 -> CoroutineAction(first as Lifecycle?, second as Lifecycle.State?, third as Function2<*, *, *>?, continuation, 15).also { it.host = value }
             16 -> CoroutineAction(first as RoomDatabase?, second as sl0?, third as s91?, continuation, 16).also { it.host = value }
             17 -> CoroutineAction(host as String?, first as j62?, second as ValueSink<*>?, third as ValueSink<*>?, continuation, 17)
             18 -> CoroutineAction(first as Function1<*, *>?, second as AtomicReference<*>?, third as Function2<*, *, *>?, continuation, 18).also { it.host = value }
-            19 -> CoroutineAction(host as SettingsViewModel?, first as String?, second as String?, third as DomainResultCallback?, continuation, 19)
-            20 -> CoroutineAction(host as SettingsViewModel?, first as String?, second as String?, third as eu4?, continuation, 20)
+            19 -> CoroutineAction(host as SettingsViewModel?, first as String?, second as String?, third as Function2<*, *, *>?, continuation, 19)
+            20 -> CoroutineAction(host as SettingsViewModel?, first as String?, second as String?, third as Ref.ObjectRef<*>?, continuation, 20)
             21 -> CoroutineAction(second as String?, third as SettingsViewModel?, continuation, 21).also { it.first = value }
-            22 -> CoroutineAction(host as SettingsViewModel?, first as String?, second as FolderLockCallback?, third as String?, continuation, 22)
-            23 -> CoroutineAction(host as SettingsViewModel?, first as String?, second as FolderLockCallback?, third as String?, continuation, 23)
-            24 -> CoroutineAction(host as SettingsViewModel?, first as String?, second as FolderUnlockCallback?, third as String?, continuation, 24)
+            22 -> CoroutineAction(host as SettingsViewModel?, first as String?, second as Function1<*, *>?, third as String?, continuation, 22)
+            23 -> CoroutineAction(host as SettingsViewModel?, first as String?, second as Function1<*, *>?, third as String?, continuation, 23)
+            24 -> CoroutineAction(host as SettingsViewModel?, first as String?, second as Function1<*, *>?, third as String?, continuation, 24)
             25 -> CoroutineAction(host as List<*>?, first as SettingsViewModel?, second as String?, third as AliasInfo?, continuation, 25)
             26 -> CoroutineAction(second as AvatarSource?, third as Context?, continuation, 26).also { it.first = value }
             27 -> CoroutineAction(host as gp?, first as DismissibleItem?, second as Function0<*>?, third as ValueSink<*>?, continuation, 27)
@@ -1132,12 +1136,12 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     } while (!labels.compareAndSet(current, map))
                 }
-                // The callback runs through UiTask on wp3.a in both outcomes. error is null on
+                // The callback runs through UiTask on Dispatchers.Main in both outcomes. error is null on
                 // success.
                 val callback = third as LabelChangeCallback?
                 val task = UiTask(callback, error, viewModel, null, 25)
                 label = 2
-                if ((suspend { withContext(wp3.a, task as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) !== suspended) {
+                if ((suspend { withContext(Dispatchers.Main, task as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return unit
                 }
                 return suspended
@@ -1239,18 +1243,18 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             7 -> {
-                val scope: cl4<Any?>
+                val scope: ValueSink<Any?>
                 val produced: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    scope = host as cl4<Any?>
+                    scope = host as ValueSink<Any?>
                     Result<Any?>(result).throwOnFailure()
                     produced = result
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    scope = first as cl4<Any?>
+                    scope = first as ValueSink<Any?>
                     val work = BackgroundWork(second as ContentProcessor?, third as List<*>?, null, 23)
                     first = null
                     host = scope
@@ -1351,7 +1355,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val api = (first as Lazy<*>).get() as AuthApi
                             host = refreshToken
                             label = 1
-                            outcome = (api as AuthApiImpl).refresh(refreshToken, this)
+                            outcome = (suspend { (api as AuthApiImpl).refresh(refreshToken) }).startCoroutineUninterceptedOrReturn(this)
                             if (outcome === suspended) {
                                 return suspended
                             }
@@ -1368,25 +1372,25 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } else {
                             refreshToken = newRefreshToken
                         }
-                        val store = second as TokenStore
+                        val store = second as AppPreferences
                         host = null
                         label = 2
                         // host is cleared before saving because the token is not read after this
                         // resume.
-                        if (store.saveTokens(accessToken, refreshToken, this) === suspended) {
+                        if ((suspend { store.save(accessToken, refreshToken as String) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {
                         Result<Any?>(result).throwOnFailure()
                     }
                     ((third as Lazy<*>).get() as SessionListener).onTokensRefreshed()
-                    return RefreshResult.Success
+                    return AliasStatus.Success
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: UnauthorizedException) {
-                    return RefreshResult.AuthFailed
+                    return AliasStatus.AuthFailed
                 } catch (e: Throwable) {
-                    return RefreshResult.Transient
+                    return AliasStatus.Transient
                 }
             }
 
@@ -1422,18 +1426,18 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             12 -> {
-                val scope: cl4<Any?>
+                val scope: ValueSink<Any?>
                 val produced: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    scope = host as cl4<Any?>
+                    scope = host as ValueSink<Any?>
                     Result<Any?>(result).throwOnFailure()
                     produced = result
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    scope = first as cl4<Any?>
+                    scope = first as ValueSink<Any?>
                     val work = BackgroundWork(26, null, third as ContentProcessor?, second as String?)
                     first = null
                     host = scope
@@ -1467,18 +1471,18 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The updating message set here is replaced by the final update below,
                     // whatever the outcome.
                     state.value =
-                            AddressChangeState.copy(state.value as AddressChangeState, null, null, false, null, null, 0, false, null,
+                            PrimaryAddressUiState.copy(state.value as PrimaryAddressUiState, null, null, false, null, null, 0, false, null,
                             null, false, null, false, false, null, null, false, null, true,
                             context.getString(R.string.address_change_updating_key), null, null, null, null,
                             0, false, false, 133431295)
-                    val change = second as AddressChangeState?
+                    val change = second as PrimaryAddressUiState?
                     val address = third as String?
                     outcome = try {
                         val task = AddressKeyUpdateTask(manager, change, address, null, 6)
                         host = null
                         label = 1
-                        // The task runs under p05.E with a limit of 30000L.
-                        val done = p05.E(30000L, task, this)
+                        // The task runs under withTimeout with a limit of 30000L.
+                        val done = (suspend { withTimeout(30000L, task as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                         if (done === suspended) {
                             return suspended
                         }
@@ -1489,14 +1493,14 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // a timeout counts as a partial result, other cancellations propagate
                 val error = Result<Any?>(outcome).exceptionOrNull()
-                if (error != null && error is CancellationException && error !is y66) {
+                if (error != null && error is CancellationException && error !is TimeoutCancellationException) {
                     throw error
                 }
                 // Any failure, including the timeout, counts as not succeeded. The partial message
                 // is shown and the last flag is set to true.
                 val succeeded = (if (outcome is Result.Failure) false else outcome) as Boolean
                 state.value =
-                        AddressChangeState.copy(state.value as AddressChangeState, null, null, false, null, null, 0, false, null, null, false,
+                        PrimaryAddressUiState.copy(state.value as PrimaryAddressUiState, null, null, false, null, null, 0, false, null, null, false,
                         null, false, false, null, null, false, null, false,
                         if (succeeded) null else context.getString(R.string.address_change_done_partial), null, null,
                         null, null, 0, false, !succeeded, 66322431)
@@ -1524,14 +1528,14 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(result).throwOnFailure()
                 } else if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
-                    val lock = second as dy3
+                    val lock = second as Mutex
                     block = third as Function2<Any?, Any?, Any?>?
                     host = lock
                     // The lock and the block stay in host and first, so the label 1 path resumes
                     // with the lock held and the block at hand.
                     first = block
                     label = 1
-                    if (lock.d(this) === suspended) {
+                    if ((suspend { lock.lock(null) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     mutex = lock
@@ -1563,8 +1567,8 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     val scope = host as CoroutineScope?
-                    val dispatcher = wp3.a.e
-                    val task = ke(first as n33?, second as m33?, scope, third as Function2<*, *, *>?, null)
+                    val dispatcher = Dispatchers.Main.immediate
+                    val task = ke(first as Lifecycle?, second as Lifecycle.State?, scope, third as Function2<*, *, *>?, null)
                     label = 1
                     if ((suspend { withContext(dispatcher, task as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
@@ -1645,7 +1649,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val viewModel = host as SettingsViewModel
                 val field = first as String?
                 val value = second as String?
-                val extra = (third as eu4).a as String?
+                val extra = (third as Ref.ObjectRef<*>).element as String?
                 val preferences = (viewModel.state.value as SettingsUiState).preferences
                 label = 1
                 // Whatever submit returns, including suspension, is this body's result. The label
@@ -1685,7 +1689,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     outcome = try {
                         val api = viewModel.totpApi
                         val code = setup.code.trim().toString()
-                        val request = TotpSetupVerifyRequest(code, secret)
+                        val request = TotpSetupVerifyRequest(code, secret as String)
                         host = null
                         label = 1
                         val response = (suspend { (api as TotpApiClient).verifyTotpSetup(request) }).startCoroutineUninterceptedOrReturn(this)
