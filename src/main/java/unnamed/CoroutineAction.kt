@@ -310,7 +310,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 first = null
                 host = domainId
                 label = 1
-                val response = (api as SettingsApiImpl).getDnsRecords(domainId, this)
+                val response = (suspend { (api as SettingsApi).getDnsRecords(domainId) }).startCoroutineUninterceptedOrReturn(this)
                 if (response === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -358,7 +358,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 salt = known
                             } else {
                                 label = 1
-                                val fetched = (viewModel.labelApi as LabelApiImpl).getLabel(folderId, this)
+                                val fetched = (suspend { (viewModel.labelApi as LabelApiImpl).getLabel(folderId) }).startCoroutineUninterceptedOrReturn(this)
                                 if (fetched === suspended) {
                                     return suspended
                                 }
@@ -381,7 +381,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val request = RemoveFolderPasswordRequest(hash as String)
                     label = 3
-                    if ((viewModel.labelApi as LabelApiImpl).removeFolderPassword(folderId, request, this) === suspended) {
+                    if ((suspend { (viewModel.labelApi as LabelApiImpl).removeFolderPassword(folderId, request) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 } else {
@@ -456,7 +456,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val material = keys as FolderKeyMaterial
                 val request = SetFolderPasswordRequest(material.passwordHash, material.salt, material.encryptedKey, material.keyNonce)
                 label = 2
-                if ((viewModel.labelApi as LabelApiImpl).setFolderPassword(folderId, request, this) === suspended) {
+                if ((suspend { (viewModel.labelApi as LabelApiImpl).setFolderPassword(folderId, request) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             } else {
@@ -534,7 +534,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 salt = known
                             } else {
                                 label = 1
-                                val fetched = (labelsApi as LabelApiImpl).getLabel(folderId, this)
+                                val fetched = (suspend { (labelsApi as LabelApiImpl).getLabel(folderId) }).startCoroutineUninterceptedOrReturn(this)
                                 if (fetched === suspended) {
                                     return suspended
                                 }
@@ -554,7 +554,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val request = VerifyFolderPasswordRequest(hash as String)
                     label = 3
-                    verified = (labelsApi as LabelApiImpl).verifyFolderPassword(folderId, request, this)
+                    verified = (suspend { (labelsApi as LabelApiImpl).verifyFolderPassword(folderId, request) }).startCoroutineUninterceptedOrReturn(this)
                     if (verified === suspended) {
                         return suspended
                     }
@@ -565,8 +565,8 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val response = verified as VerifyFolderPasswordResponse
                 // Only a valid response stores the returned key material for the folder and shows
                 // folder_unlocked. An invalid password just reports false to the callback.
-                if (response.valid) {
-                    FolderKeyCache.INSTANCE.store(folderId, response.salt, response.kdfParams, response.encryptedKey, response.keyNonce)
+                if (response.verified) {
+                    FolderKeyCache.INSTANCE.store(folderId, response.salt, response.kdfParams, response.encryptedFolderKey, response.folderKeyNonce)
                     val updated = SettingsUiState.`copy$default`(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false,
                             null, null, 0, null, null, false, null, null, null, false, null, null, null, null,
                             null, false, null, false, null, null, null, null, null, null, null, false, false,
@@ -578,7 +578,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                             false, -1, -1, -33554433, 3)
                     state.value = updated
                 }
-                unlocked = response.valid
+                unlocked = response.verified
             }
         } catch (e: Throwable) {
             if (e is CancellationException) {
