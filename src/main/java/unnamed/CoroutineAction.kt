@@ -838,7 +838,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> CoroutineAction(host as MailRepository?, second as String?, third as List<*>?, continuation, 2).also { it.first = value }
             3 -> CoroutineAction(host as MailRepository?, first as MessageLabel?, second as String?, third as LabelChangeCallback?, continuation, 3)
             4 -> CoroutineAction(second as String?, third as Function2<*, *, *>?, continuation, 4).also { it.first = value }
-            5 -> CoroutineAction(first as Context?, second as Attachment?, third as ByteArray?, continuation, 5)
+            5 -> CoroutineAction(first as Context?, second as AttachmentItem?, third as ByteArray?, continuation, 5)
             6 -> CoroutineAction(host as Array<String>?, first as String?, second as ArrayList<*>?, third as ValueSink<*>?, continuation, 6)
             7 -> CoroutineAction(second as ContentProcessor?, third as List<*>?, continuation, 7).also { it.first = value }
             8 -> CoroutineAction(host as MailRepository?, second as String?, third as ValueSink<*>?, continuation, 8)
@@ -1199,7 +1199,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     context = first as Context?
-                    val attachment = second as Attachment?
+                    val attachment = second as AttachmentItem?
                     val bytes = third as ByteArray?
                     host = context
                     label = 1
