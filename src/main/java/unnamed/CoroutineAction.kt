@@ -400,8 +400,8 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (removed) {
             // The folder's cache entry is stored with nulls while the cache's monitor is held, and
             // the labels are then reloaded.
-            synchronized(FolderKeyCache.INSTANCE) {
-                FolderKeyCache.INSTANCE.store(folderId, null, null, null, null)
+            synchronized(SessionPolicy.INSTANCE) {
+                SessionPolicy.INSTANCE.store(folderId, null, null, null, null)
             }
             SettingsViewModel.loadLabels(viewModel, null, true, 1)
             val updated = SettingsUiState.`copy$default`(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null, null,
@@ -473,8 +473,8 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         val state = viewModel.state
         if (locked) {
-            synchronized(FolderKeyCache.INSTANCE) {
-                FolderKeyCache.INSTANCE.store(folderId, null, null, null, null)
+            synchronized(SessionPolicy.INSTANCE) {
+                SessionPolicy.INSTANCE.store(folderId, null, null, null, null)
             }
             SettingsViewModel.loadLabels(viewModel, null, true, 1)
             val updated = SettingsUiState.`copy$default`(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null, null,
@@ -566,7 +566,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Only a valid response stores the returned key material for the folder and shows
                 // folder_unlocked. An invalid password just reports false to the callback.
                 if (response.verified) {
-                    FolderKeyCache.INSTANCE.store(folderId, response.salt, response.kdfParams, response.encryptedFolderKey, response.folderKeyNonce)
+                    SessionPolicy.INSTANCE.store(folderId, response.salt, response.kdfParams, response.encryptedFolderKey, response.folderKeyNonce)
                     val updated = SettingsUiState.`copy$default`(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false,
                             null, null, 0, null, null, false, null, null, null, false, null, null, null, null,
                             null, false, null, false, null, null, null, null, null, null, null, false, false,
