@@ -1383,7 +1383,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         Result<Any?>(result).throwOnFailure()
                     }
-                    ((third as Lazy<*>).get() as SessionListener).onTokensRefreshed()
+                    ((third as Lazy<*>).get() as ApiSession).onTokensRefreshed()
                     return AliasStatus.Success
                 } catch (e: CancellationException) {
                     throw e
