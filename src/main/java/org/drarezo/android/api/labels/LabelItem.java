@@ -44,12 +44,19 @@ public final class LabelItem {
     public final boolean locked;
     public final boolean encrypted;
     public final String iconName;
+    /** A locked folder's password salt (password_salt, as SetFolderPasswordRequest names it; optional, null): the held
+     *  CoroutineAction's folder-lock bodies hash the typed password with it. */
+    public final String passwordSalt;
 
     public LabelItem(String id, String name, String slug, String color, String parentId, String type, boolean hidden, boolean isSystem, int sortOrder, int unreadCount, int messageCount, String iconUrl) {
         this(id, name, slug, color, parentId, type, hidden, isSystem, sortOrder, unreadCount, messageCount, iconUrl, false, false, null);
     }
 
     public LabelItem(String id, String name, String slug, String color, String parentId, String type, boolean hidden, boolean isSystem, int sortOrder, int unreadCount, int messageCount, String iconUrl, boolean locked, boolean encrypted, String iconName) {
+        this(id, name, slug, color, parentId, type, hidden, isSystem, sortOrder, unreadCount, messageCount, iconUrl, locked, encrypted, iconName, null);
+    }
+
+    public LabelItem(String id, String name, String slug, String color, String parentId, String type, boolean hidden, boolean isSystem, int sortOrder, int unreadCount, int messageCount, String iconUrl, boolean locked, boolean encrypted, String iconName, String passwordSalt) {
         id.getClass();
         name.getClass();
         this.id = id;
@@ -67,6 +74,7 @@ public final class LabelItem {
         this.locked = locked;
         this.encrypted = encrypted;
         this.iconName = iconName;
+        this.passwordSalt = passwordSalt;
     }
 
     /**
@@ -75,15 +83,15 @@ public final class LabelItem {
      */
     public static LabelItem copyWith(LabelItem item, String name, String slug, String color, int sortOrder, String parentId, int mask) {
         return new LabelItem(item.id, item.name, item.slug, item.color, item.parentId, item.type, item.hidden, item.isSystem, sortOrder,
-                item.unreadCount, item.messageCount, item.iconUrl, item.locked, item.encrypted, item.iconName);
+                item.unreadCount, item.messageCount, item.iconUrl, item.locked, item.encrypted, item.iconName, item.passwordSalt);
     }
 
     // Bit i of seen marks element i of the descriptor as present in the input.
     public LabelItem(int seen, String id, String name, String slug, String color, String parentId, String type, boolean hidden, boolean isSystem, int sortOrder, int unreadCount, int messageCount, String iconUrl) {
-        this(seen, id, name, slug, color, parentId, type, hidden, isSystem, sortOrder, unreadCount, messageCount, iconUrl, false, false, null);
+        this(seen, id, name, slug, color, parentId, type, hidden, isSystem, sortOrder, unreadCount, messageCount, iconUrl, false, false, null, null);
     }
 
-    public LabelItem(int seen, String id, String name, String slug, String color, String parentId, String type, boolean hidden, boolean isSystem, int sortOrder, int unreadCount, int messageCount, String iconUrl, boolean locked, boolean encrypted, String iconName) {
+    public LabelItem(int seen, String id, String name, String slug, String color, String parentId, String type, boolean hidden, boolean isSystem, int sortOrder, int unreadCount, int messageCount, String iconUrl, boolean locked, boolean encrypted, String iconName, String passwordSalt) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
@@ -102,6 +110,7 @@ public final class LabelItem {
         this.locked = (seen & 4096) == 0 ? false : locked;
         this.encrypted = (seen & 8192) == 0 ? false : encrypted;
         this.iconName = (seen & 16384) == 0 ? null : iconName;
+        this.passwordSalt = (seen & 32768) == 0 ? null : passwordSalt;
     }
 
     @Override
@@ -155,6 +164,9 @@ public final class LabelItem {
         if (!NullSafeEquality.areEqual(this.iconName, that.iconName)) {
             return false;
         }
+        if (!NullSafeEquality.areEqual(this.passwordSalt, that.passwordSalt)) {
+            return false;
+        }
         return true;
     }
 
@@ -176,6 +188,7 @@ public final class LabelItem {
         result = result * 31 + Boolean.hashCode(this.locked);
         result = result * 31 + Boolean.hashCode(this.encrypted);
         result = result * 31 + (this.iconName == null ? 0 : this.iconName.hashCode());
+        result = result * 31 + (this.passwordSalt == null ? 0 : this.passwordSalt.hashCode());
         return result;
     }
 
@@ -197,6 +210,7 @@ public final class LabelItem {
         builder.append(", locked=").append(this.locked);
         builder.append(", encrypted=").append(this.encrypted);
         builder.append(", icon_name=").append(this.iconName);
+        builder.append(", password_salt=").append(this.passwordSalt);
         return builder.append(")").toString();
     }
 
@@ -207,7 +221,7 @@ public final class LabelItem {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.labels.LabelItem", INSTANCE, 15);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.labels.LabelItem", INSTANCE, 16);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("name", true);
             pluginGeneratedSerialDescriptor.addElement("slug", true);
@@ -223,6 +237,7 @@ public final class LabelItem {
             pluginGeneratedSerialDescriptor.addElement("locked", true);
             pluginGeneratedSerialDescriptor.addElement("encrypted", true);
             pluginGeneratedSerialDescriptor.addElement("icon_name", true);
+            pluginGeneratedSerialDescriptor.addElement("password_salt", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -251,6 +266,7 @@ public final class LabelItem {
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BooleanSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
@@ -276,6 +292,7 @@ public final class LabelItem {
             boolean locked = false;
             boolean encrypted = false;
             String iconName = null;
+            String passwordSalt = null;
             if (beginStructure.decodeSequentially()) {
                 id = beginStructure.decodeStringElement(serialDescriptor, 0);
                 name = beginStructure.decodeStringElement(serialDescriptor, 1);
@@ -292,7 +309,8 @@ public final class LabelItem {
                 locked = beginStructure.decodeBooleanElement(serialDescriptor, 12);
                 encrypted = beginStructure.decodeBooleanElement(serialDescriptor, 13);
                 iconName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, iconName);
-                seen = 32767;
+                passwordSalt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, passwordSalt);
+                seen = 65535;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -361,6 +379,10 @@ public final class LabelItem {
                             iconName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, iconName);
                             seen |= 16384;
                             break;
+                        case 15:
+                            passwordSalt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, passwordSalt);
+                            seen |= 32768;
+                            break;
                         default:
                             Logger.unknownElement(index);
                             return null;
@@ -368,7 +390,7 @@ public final class LabelItem {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new LabelItem(seen, id, name, slug, color, parentId, type, hidden, isSystem, sortOrder, unreadCount, messageCount, iconUrl, locked, encrypted, iconName);
+            return new LabelItem(seen, id, name, slug, color, parentId, type, hidden, isSystem, sortOrder, unreadCount, messageCount, iconUrl, locked, encrypted, iconName, passwordSalt);
         }
 
         @Override
@@ -420,6 +442,9 @@ public final class LabelItem {
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || value.iconName != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, value.iconName);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || value.passwordSalt != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.passwordSalt);
             }
             beginStructure.endStructure(serialDescriptor);
         }
