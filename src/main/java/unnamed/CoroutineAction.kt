@@ -403,7 +403,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             synchronized(SessionPolicy.INSTANCE) {
                 SessionPolicy.INSTANCE.store(folderId, null, null, null, null)
             }
-            SettingsViewModel.loadLabels(viewModel, null, true, 1)
+            viewModel.loadLabels(null, true)
             val updated = SettingsUiState.`copy$default`(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null, null,
                     0, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false,
                     null, null, null, null, null, null, null, false, false, null, false, null, false, false, null,
@@ -476,7 +476,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             synchronized(SessionPolicy.INSTANCE) {
                 SessionPolicy.INSTANCE.store(folderId, null, null, null, null)
             }
-            SettingsViewModel.loadLabels(viewModel, null, true, 1)
+            viewModel.loadLabels(null, true)
             val updated = SettingsUiState.`copy$default`(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false, null, null,
                     0, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false,
                     null, null, null, null, null, null, null, false, false, null, false, null, false, false, null,

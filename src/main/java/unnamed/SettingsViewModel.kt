@@ -608,6 +608,23 @@ internal class SettingsViewModel(
             uiState.update { it.copy(badgePreferences = saved) }
         }
     }
+
+    /**
+     * Reloads the labels into the state through the label API (kind is its type filter, null for all). The held
+     * CoroutineAction calls it after a folder password is set or removed, with (null, true); the first commit does
+     * not show what force changes, and the fetch has no cache to bypass.
+     */
+    fun loadLabels(kind: String?, force: Boolean) {
+        viewModelScope.launch {
+            try {
+                val labels = labelApi.fetchLabels(kind, true).labels
+                uiState.update { it.copy(labels = labels) }
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                uiState.update { it.copy(error = loadErrorMessage(e)) }
+            }
+        }
+    }
 }
 
 /**
