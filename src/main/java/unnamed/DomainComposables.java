@@ -650,7 +650,7 @@ public abstract class DomainComposables {
                 i74.v(keyHash, impl, keyHash, setKeyHash);
             }
             ey4.F(impl, ju0.d, materialized);
-            m26.b(text, null, so0.g(chipColor), dy4.p(11), null, g82.g, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            m26.b(text, null, ColorUtils.contentColor(chipColor), dy4.p(11), null, g82.g, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, impl, dirty & 0xe | 0x30c00, 3072, 122834);
             impl.o(true);
         } else {
@@ -933,8 +933,8 @@ public abstract class DomainComposables {
 
     /**
      * Returns the stored spelling of a known item that matches a candidate, ignoring case under
-     * Locale.ROOT. It prefers the first match that ni2.O does not report equal to senderEmail, and
-     * otherwise falls back to eq0.E0 of the matches.
+     * Locale.ROOT. It prefers the first match that is not senderEmail (compared ignoring case), and
+     * otherwise falls back to the first of the matches.
      */
     public static final String pickLocalizedMatch(String senderEmail, List candidates, List knownItems) {
         int expectedSize = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(knownItems, 10));
@@ -968,7 +968,7 @@ public abstract class DomainComposables {
         }
         String firstDifferent = null;
         for (Object found : foundItems) {
-            if (!ni2.O((String) found, senderEmail)) {
+            if (!StringsKt.equals((String) found, senderEmail, true)) {
                 firstDifferent = (String) found;
                 break;
             }
@@ -1269,11 +1269,11 @@ public abstract class DomainComposables {
      * dd2, using the window size and the layout size captured on placement.
      */
     public static final Modifier shimmerBackground(Modifier modifier, ThemeColors colors, Composer composer) {
-        sf2 shape = qv2.k;
+        RoundedCornerShape shape = qv2.k;
         long surface = colors.surface;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.Z(-19390920);
-        boolean isDark = h5.c(impl);
+        boolean isDark = ThemeKt.isDarkTheme(impl);
         Modifier result;
         if (!colors.glassEnabled) {
             result = androidx.compose.foundation.a.b(modifier, colors.background, shape);
@@ -1330,7 +1330,7 @@ public abstract class DomainComposables {
             Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.Z(125323482);
-        boolean isDark = h5.c(impl);
+        boolean isDark = ThemeKt.isDarkTheme(impl);
         ComposerEmpty empty = vx0.a;
         if (!isDark && colors.glassEnabled) {
             impl.Z(1185635112);
