@@ -124,9 +124,6 @@ abstract public class ComposeUiHelpers
 	static public final Symbol tooLateToCancelSymbol = new Symbol("TOO_LATE_TO_CANCEL");
 	static public final Symbol sealedSymbol = new Symbol("SEALED");
 
-	static public final xt1 emptyInactiveState = new xt1(false);
-	static public final xt1 emptyActiveState = new xt1(true);
-
 	static public final tx4 defaultAlphas = new tx4(0.16F, 0.1F, 0.08F, 0.1F);
 
 	static public final fn textPointerIcon = new fn(1008);
@@ -600,127 +597,6 @@ abstract public class ComposeUiHelpers
 		return false;
 	}
 
-	static public final View findAttachedView(ie1 node)
-	{
-		// zp2.b is called with this message when the node is detached. The View lookup below runs
-		// whenever that call returns.
-		if(!node.getNode().isAttached())
-		{
-			zp2.b("Cannot get View because the Modifier node is not currently attached.");
-		}
-		return (View) vy2.a(qv2.b0(node));
-	}
-
-	// Resumes the continuation, dispatching or running it on the event loop when it is a dispatched continuation.
-	static public void resumeWithDispatch(Continuation continuation, Object result)
-	{
-		// Only si1 continuations take the dispatch path. Any other continuation is resumed
-		// directly at the end.
-		if(continuation instanceof si1)
-		{
-			si1 dispatched = (si1) continuation;
-			CoroutineDispatcher dispatcher = dispatched.d;
-			Continuation delegate = dispatched.e;
-			// A failed result is carried as fs0(failure, false), and a success is carried as is.
-			// This is the state a later dispatched run reads from f.
-			Throwable failure = ex4.a(result);
-			Object state;
-			if(failure == null)
-			{
-				state = result;
-			}
-			else
-			{
-				state = new fs0(failure, false);
-			}
-			// When h0 says the delegate's context needs dispatch, f and c_2 = 1 are set before f0
-			// is called, because the dispatched run reads them.
-			if(dispatcher.h0(delegate.getContext()))
-			{
-				dispatched.f = state;
-				dispatched.c_2 = 1;
-				dispatcher.f0(delegate.getContext(), dispatched);
-				return;
-			}
-			pw1 eventLoop = z56.a();
-			// 4294967296 is 1L << 32. Once the loop counter b has reached it, the continuation is
-			// queued with k0 instead of being run inside this call.
-			if(eventLoop.b >= 4294967296L)
-			{
-				dispatched.f = state;
-				dispatched.c_2 = 1;
-				eventLoop.k0(dispatched);
-			}
-			else
-			{
-				// This l0(true) is matched by exactly one j0(true) on every way out: normal
-				// completion, an error handled by g, and an error rethrown from g. Changing one
-				// path without the others leaves the counter unbalanced.
-				eventLoop.l0(true);
-				try
-				{
-					Job job = (Job) delegate.getContext().get(wa.H);
-					// If a Job stored under wa.H has d() false, the delegate never sees this
-					// result. The continuation is resumed with em1.m(job.u()) instead.
-					if(job != null && !job.d())
-					{
-						dispatched.resumeWith(em1.m(job.u()));
-					}
-					else
-					{
-						Object countOrElement = dispatched.g;
-						CoroutineContext context = delegate.getContext();
-						// The context value for countOrElement is swapped in before the delegate
-						// runs. The finally block restores it unless undispatched is non-null and
-						// its n0() returns false.
-						Object oldValue = ty4.L(context, countOrElement);
-						xf6 undispatched;
-						if(oldValue != ty4.g)
-						{
-							undispatched = vb1.r0(delegate, context, oldValue);
-						}
-						else
-						{
-							undispatched = null;
-						}
-						try
-						{
-							delegate.resumeWith(result);
-						}
-						finally
-						{
-							if(undispatched == null || undispatched.n0())
-							{
-								ty4.A(context, oldValue);
-							}
-						}
-					}
-					// Runs queued work until n0() returns false, before the counter is released.
-					while(eventLoop.n0())
-					{
-					}
-				}
-				catch(Throwable error)
-				{
-					try
-					{
-						// Errors from the inline run go to dispatched.g. If that call throws too,
-						// j0(true) still runs before the rethrow.
-						dispatched.g(error);
-					}
-					catch(Throwable handlerError)
-					{
-						eventLoop.j0(true);
-						throw handlerError;
-					}
-				}
-				eventLoop.j0(true);
-			}
-			return;
-		}
-		continuation.resumeWith(result);
-	}
-
 	static public int roundDoubleToInt(double value)
 	{
 		// NaN goes to c.x with a message, and 0 is returned if that call comes back.
@@ -962,22 +838,6 @@ abstract public class ComposeUiHelpers
 			return "Lab";
 		}
 		return isSameColorSpace(colorSpace, 17179869187L) ? "Cmyk" : "Unknown";
-	}
-
-	static public final Object unwrapValue(Object value)
-	{
-		gp2 holder;
-		if(value instanceof gp2)
-		{
-			holder = (gp2) value;
-		}
-		else
-		{
-			holder = null;
-		}
-		// Only one level is unwrapped: a gp2 holding another gp2 returns the inner holder, and
-		// null passes through as null.
-		return holder != null ? holder.a : value;
 	}
 
 	static public final void validateColorStops(List list, List list1)
