@@ -643,7 +643,7 @@ abstract public class ComposeUiHelpers
 	// Lower-cases the address and drops the dots from its local part.
 	static public final String normalizeEmail(String email)
 	{
-		int atIndex = ht5.w0(email, 6, "@");
+		int atIndex = StringsKt.indexOf((CharSequence) email, "@", 0, false);
 		// With no '@' found, or '@' at index 0, the whole string goes through ik0.q with
 		// Locale.ROOT and no dots are removed.
 		if(atIndex <= 0)
@@ -2362,7 +2362,7 @@ abstract public class ComposeUiHelpers
 			}
 			composerImpl.p();
 			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
-			ValueSink uiState = km1.q(viewModel.state, composerImpl);
+			ValueSink uiState = km1.q(viewModel.getState(), composerImpl);
 			boolean busy = ((PrimaryAddressUiState) uiState.getValue()).busy;
 			Object rememberedBack = composerImpl.N();
 			ComposerEmpty empty = vx0.a;
@@ -2394,7 +2394,7 @@ abstract public class ComposeUiHelpers
 					// Only addresses with '@' after the first character are offered. The
 					// lower-cased domain after '@' must be in pk4.a, the address must differ from
 					// activeAddress ignoring case, and the lower-cased local part must pass pk4.b.
-					int atIndex = ht5.v0(candidate, '@', 0, 6);
+					int atIndex = StringsKt.indexOf((CharSequence) candidate, '@', 0, false);
 					if(atIndex > 0)
 					{
 						List allowedDomains = pk4.a;
