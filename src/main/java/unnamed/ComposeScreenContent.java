@@ -1658,7 +1658,7 @@ public final class ComposeScreenContent implements Function3 {
                 }
             case 2:
                 {
-                    // Kind 2: one row per directory in settings.L, with the example address, a
+                    // Kind 2: one row per directory in settings.directories, with the example address, a
                     // hint, an enable switch and a delete button. The slot reads match the kind 2
                     // constructor.
                     SettingsUiState settings = (SettingsUiState) this.state;
@@ -1674,7 +1674,7 @@ public final class ComposeScreenContent implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.Q(changed & 1, shouldRender)) {
                         int index = 0;
-                        for (Object element : settings.L) {
+                        for (Object element : settings.directories) {
                             int nextIndex = index + 1;
                             if (index < 0) {
                                 fq0.k0();
@@ -1775,9 +1775,9 @@ public final class ComposeScreenContent implements Function3 {
                             vb1.b(deleteIcon, deleteLabel, (Function0) onDelete, null, false, colors.B, 0, false, composer,
                                     0, 216);
                             composer.o(true);
-                            // The divider follows each directory row except when fq0.Q(settings.L)
+                            // The divider follows each directory row except when fq0.Q(settings.directories)
                             // does not exceed index.
-                            if (index < CollectionsKt.getLastIndex(settings.L)) {
+                            if (index < CollectionsKt.getLastIndex(settings.directories)) {
                                 composer.Z(1014787752);
                                 wq6.W(6, 0, composer, companion);
                             } else {
@@ -2230,14 +2230,14 @@ public final class ComposeScreenContent implements Function3 {
                             composer.k0(onRepliesChange);
                         }
                         qj1.h0(repliesTitle, null, repliesValue, null, (Function1) onRepliesChange, composer, 48, 8);
-                        // The product updates row and its divider appear only while S0 is true in
-                        // the current settings. The switch value comes from R0.
-                        if (((SettingsUiState) settingsState.getValue()).S0) {
+                        // The product updates row and its divider appear only while productUpdatesAvailable is true in
+                        // the current settings. The switch value comes from productUpdates.
+                        if (((SettingsUiState) settingsState.getValue()).productUpdatesAvailable) {
                             composer.Z(1340097034);
                             wq6.W(6, 0, composer, companion);
                             String updatesTitle = gy4.J(R.string.product_updates, composer);
                             String updatesSubtitle = gy4.J(R.string.product_updates_subtitle, composer);
-                            boolean updatesValue = ((SettingsUiState) settingsState.getValue()).R0;
+                            boolean updatesValue = ((SettingsUiState) settingsState.getValue()).productUpdates;
                             String updatesInfo = gy4.J(R.string.product_updates_info, composer);
                             boolean updatesInvalid = composer.h(viewModel);
                             Object onUpdatesChange = composer.N();
