@@ -1280,12 +1280,12 @@ public final class ComposeScreenContent implements Function3 {
                 composer.o(false);
             } else {
                 composer.Z(1087611793);
-                // unknownLabel is read once before the loop and passed to cm1.G for every tag.
+                // unknownLabel is read once before the loop and passed to getTagDisplayName for every tag.
                 String unknownLabel = gy4.J(R.string.unknown, composer);
                 // The unchecked cast means any element that is not a TagItem throws
                 // ClassCastException when the loop reaches it.
                 for (TagItem item : (List<TagItem>) tags) {
-                    String name = cm1.G(item, unknownLabel);
+                    String name = UiHelpers.getTagDisplayName(item, unknownLabel);
                     nq0 tagColor = null;
                     // Unparseable colours fall back to the default swatch colour
                     try {
