@@ -1571,7 +1571,7 @@ abstract public class ComposeUiHelpers
 					{
 						price = dm1.s(addon.e, currency);
 					}
-					addonDetail = np3.i(price, periodSuffix.invoke(interval));
+					addonDetail = Intrinsics.stringPlus(price, periodSuffix.invoke(interval));
 				}
 				ImageVector addonIcon = uc0.d_2;
 				Function0 onCancel;

@@ -1284,7 +1284,7 @@ public abstract class DomainComposables {
             } else if (!colors.hasBackdrop()) {
                 result = androidx.compose.foundation.a.b(modifier, opaqueSurface, shape);
             } else {
-                km backdrop = v56.g(impl);
+                ImageBitmapHolder backdrop = v56.g(impl);
                 if (backdrop == null) {
                     result = androidx.compose.foundation.a.b(modifier, opaqueSurface, shape);
                 } else {
@@ -1350,7 +1350,7 @@ public abstract class DomainComposables {
             }
             impl.Z(1185751176);
             impl.o(false);
-            km backdrop = v56.g(impl);
+            ImageBitmapHolder backdrop = v56.g(impl);
             if (backdrop == null) {
                 impl.Z(1185809332);
                 boolean drawChanged = impl.e(backgroundColor) | impl.f(currentRoute);
