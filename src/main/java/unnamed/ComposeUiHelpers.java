@@ -2561,17 +2561,6 @@ abstract public class ComposeUiHelpers
 		}
 	}
 
-	static public final ExecutorService createWorkerPool(boolean isDaemonThreads)
-	{
-		zy0 threadFactory = new zy0(isDaemonThreads);
-		// Pool size is processors minus 1, kept between 2 and 4: 1 or 2 processors give 2, 4 give
-		// 3, and 8 or more give 4. The fixed pool keeps its threads until the service is shut
-		// down.
-		ExecutorService service = Executors.newFixedThreadPool(Math.max(2,
-				Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), threadFactory);
-		return service;
-	}
-
 	static public CreateCredentialException credentialExceptionFor(String type, String message)
 	{
 		try

@@ -94,8 +94,8 @@ import kotlin.collections.ArraysKt;
 /**
  * Library code R8 merged into ComposeUiHelpers (copies of kotlinx.coroutines JobSupport's EMPTY_NEW/EMPTY_ACTIVE
  * states and unboxState over IncompleteStateBox, DispatchedContinuation's resumeCancellableWith with its event loop,
- * and Compose ui's DelegatableNode.requireView); held out of the build like the other library copies: the served
- * library does this work.
+ * Compose ui's DelegatableNode.requireView, and WorkManager's createDefaultExecutor with its thread factory); held
+ * out of the build like the other library copies: the served library does this work.
  */
 public final class ComposeUiHelpersLibraryCopies {
 	static public final xt1 emptyInactiveState = new xt1(false);
@@ -237,5 +237,16 @@ public final class ComposeUiHelpersLibraryCopies {
 		// Only one level is unwrapped: a gp2 holding another gp2 returns the inner holder, and
 		// null passes through as null.
 		return holder != null ? holder.a : value;
+	}
+
+	static public final ExecutorService createWorkerPool(boolean isDaemonThreads)
+	{
+		zy0 threadFactory = new zy0(isDaemonThreads);
+		// Pool size is processors minus 1, kept between 2 and 4: 1 or 2 processors give 2, 4 give
+		// 3, and 8 or more give 4. The fixed pool keeps its threads until the service is shut
+		// down.
+		ExecutorService service = Executors.newFixedThreadPool(Math.max(2,
+				Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), threadFactory);
+		return service;
 	}
 }
