@@ -3017,7 +3017,7 @@ abstract public class ComposeUiHelpers
 			{
 				composerImpl.Z(647280795);
 				displayName = domain;
-				je5.c(domain, null, 34.0F, null, null, false, null, false, composerImpl, dirty & 0xe | 0x180, 250);
+				ImageRetryCache.avatar(domain, null, 34.0F, null, null, false, null, false, composerImpl, dirty & 0xe | 0x180, 250);
 				composerImpl.o(false);
 			}
 			Modifier textModifier = androidx.compose.foundation.layout.a.n(new LayoutWeightElement(1.0F, true), 12.0F, 0.0F, 8.0F,
