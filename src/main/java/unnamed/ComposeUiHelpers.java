@@ -223,7 +223,7 @@ abstract public class ComposeUiHelpers
 			// the placeholder slot up six bits. For example, 256 << 6 is 16384, which falls inside
 			// 0xe000.
 			fq0.c(query, onQueryChange, androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion), null, placeholder, null, null, false, false, null,
-					null, null, xk.I(-178023228, new ba(7, colors), composerImpl), trailingIcon, null, 46.0F, 0, 0, composerImpl,
+					null, null, xk.I(-178023228, new SearchFieldIcon(7, colors), composerImpl), trailingIcon, null, 46.0F, 0, 0, composerImpl,
 					dirty & 0x7e | dirty << 6 & 0xe000, 196992, 217064);
 			usedModifier = modifierCompanion;
 		}

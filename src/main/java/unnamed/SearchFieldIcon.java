@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The domain search field's icons: kind 10 the trailing spinner shown while a search runs, kind 11
- * the leading search icon, both in the muted text colour. Missing from the first commit; their
+ * the leading search icon, both in the muted text colour; kind 7 (R8 spelling ba, ComposeUiHelpers.searchBar)
+ * is the settings search bar's leading search icon, drawn as kind 11. Missing from the first commit; their
  * bodies are not shown, so they are the plainest the field's slots imply.
  */
 public final class SearchFieldIcon implements Function2 {
