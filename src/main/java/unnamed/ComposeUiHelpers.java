@@ -124,9 +124,6 @@ abstract public class ComposeUiHelpers
 	static public final Symbol tooLateToCancelSymbol = new Symbol("TOO_LATE_TO_CANCEL");
 	static public final Symbol sealedSymbol = new Symbol("SEALED");
 
-	static public final xt1 emptyInactiveState = new xt1(false);
-	static public final xt1 emptyActiveState = new xt1(true);
-
 	static public final tx4 defaultAlphas = new tx4(0.16F, 0.1F, 0.08F, 0.1F);
 
 	static public final fn textPointerIcon = new fn(1008);
@@ -226,7 +223,7 @@ abstract public class ComposeUiHelpers
 			// the placeholder slot up six bits. For example, 256 << 6 is 16384, which falls inside
 			// 0xe000.
 			fq0.c(query, onQueryChange, androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion), null, placeholder, null, null, false, false, null,
-					null, null, xk.I(-178023228, new ba(7, colors), composerImpl), trailingIcon, null, 46.0F, 0, 0, composerImpl,
+					null, null, xk.I(-178023228, new SearchFieldIcon(7, colors), composerImpl), trailingIcon, null, 46.0F, 0, 0, composerImpl,
 					dirty & 0x7e | dirty << 6 & 0xe000, 196992, 217064);
 			usedModifier = modifierCompanion;
 		}
@@ -600,127 +597,6 @@ abstract public class ComposeUiHelpers
 		return false;
 	}
 
-	static public final View findAttachedView(ie1 node)
-	{
-		// zp2.b is called with this message when the node is detached. The View lookup below runs
-		// whenever that call returns.
-		if(!node.getNode().isAttached())
-		{
-			zp2.b("Cannot get View because the Modifier node is not currently attached.");
-		}
-		return (View) vy2.a(qv2.b0(node));
-	}
-
-	// Resumes the continuation, dispatching or running it on the event loop when it is a dispatched continuation.
-	static public void resumeWithDispatch(Continuation continuation, Object result)
-	{
-		// Only si1 continuations take the dispatch path. Any other continuation is resumed
-		// directly at the end.
-		if(continuation instanceof si1)
-		{
-			si1 dispatched = (si1) continuation;
-			CoroutineDispatcher dispatcher = dispatched.d;
-			Continuation delegate = dispatched.e;
-			// A failed result is carried as fs0(failure, false), and a success is carried as is.
-			// This is the state a later dispatched run reads from f.
-			Throwable failure = ex4.a(result);
-			Object state;
-			if(failure == null)
-			{
-				state = result;
-			}
-			else
-			{
-				state = new fs0(failure, false);
-			}
-			// When h0 says the delegate's context needs dispatch, f and c_2 = 1 are set before f0
-			// is called, because the dispatched run reads them.
-			if(dispatcher.h0(delegate.getContext()))
-			{
-				dispatched.f = state;
-				dispatched.c_2 = 1;
-				dispatcher.f0(delegate.getContext(), dispatched);
-				return;
-			}
-			pw1 eventLoop = z56.a();
-			// 4294967296 is 1L << 32. Once the loop counter b has reached it, the continuation is
-			// queued with k0 instead of being run inside this call.
-			if(eventLoop.b >= 4294967296L)
-			{
-				dispatched.f = state;
-				dispatched.c_2 = 1;
-				eventLoop.k0(dispatched);
-			}
-			else
-			{
-				// This l0(true) is matched by exactly one j0(true) on every way out: normal
-				// completion, an error handled by g, and an error rethrown from g. Changing one
-				// path without the others leaves the counter unbalanced.
-				eventLoop.l0(true);
-				try
-				{
-					Job job = (Job) delegate.getContext().get(wa.H);
-					// If a Job stored under wa.H has d() false, the delegate never sees this
-					// result. The continuation is resumed with em1.m(job.u()) instead.
-					if(job != null && !job.d())
-					{
-						dispatched.resumeWith(em1.m(job.u()));
-					}
-					else
-					{
-						Object countOrElement = dispatched.g;
-						CoroutineContext context = delegate.getContext();
-						// The context value for countOrElement is swapped in before the delegate
-						// runs. The finally block restores it unless undispatched is non-null and
-						// its n0() returns false.
-						Object oldValue = ty4.L(context, countOrElement);
-						xf6 undispatched;
-						if(oldValue != ty4.g)
-						{
-							undispatched = vb1.r0(delegate, context, oldValue);
-						}
-						else
-						{
-							undispatched = null;
-						}
-						try
-						{
-							delegate.resumeWith(result);
-						}
-						finally
-						{
-							if(undispatched == null || undispatched.n0())
-							{
-								ty4.A(context, oldValue);
-							}
-						}
-					}
-					// Runs queued work until n0() returns false, before the counter is released.
-					while(eventLoop.n0())
-					{
-					}
-				}
-				catch(Throwable error)
-				{
-					try
-					{
-						// Errors from the inline run go to dispatched.g. If that call throws too,
-						// j0(true) still runs before the rethrow.
-						dispatched.g(error);
-					}
-					catch(Throwable handlerError)
-					{
-						eventLoop.j0(true);
-						throw handlerError;
-					}
-				}
-				eventLoop.j0(true);
-			}
-			return;
-		}
-		continuation.resumeWith(result);
-	}
-
 	static public int roundDoubleToInt(double value)
 	{
 		// NaN goes to c.x with a message, and 0 is returned if that call comes back.
@@ -767,7 +643,7 @@ abstract public class ComposeUiHelpers
 	// Lower-cases the address and drops the dots from its local part.
 	static public final String normalizeEmail(String email)
 	{
-		int atIndex = ht5.w0(email, 6, "@");
+		int atIndex = StringsKt.indexOf((CharSequence) email, "@", 0, false);
 		// With no '@' found, or '@' at index 0, the whole string goes through ik0.q with
 		// Locale.ROOT and no dots are removed.
 		if(atIndex <= 0)
@@ -962,22 +838,6 @@ abstract public class ComposeUiHelpers
 			return "Lab";
 		}
 		return isSameColorSpace(colorSpace, 17179869187L) ? "Cmyk" : "Unknown";
-	}
-
-	static public final Object unwrapValue(Object value)
-	{
-		gp2 holder;
-		if(value instanceof gp2)
-		{
-			holder = (gp2) value;
-		}
-		else
-		{
-			holder = null;
-		}
-		// Only one level is unwrapped: a gp2 holding another gp2 returns the inner holder, and
-		// null passes through as null.
-		return holder != null ? holder.a : value;
 	}
 
 	static public final void validateColorStops(List list, List list1)
@@ -1711,7 +1571,7 @@ abstract public class ComposeUiHelpers
 					{
 						price = dm1.s(addon.e, currency);
 					}
-					addonDetail = np3.i(price, periodSuffix.invoke(interval));
+					addonDetail = Intrinsics.stringPlus(price, periodSuffix.invoke(interval));
 				}
 				ImageVector addonIcon = uc0.d_2;
 				Function0 onCancel;
@@ -2502,7 +2362,7 @@ abstract public class ComposeUiHelpers
 			}
 			composerImpl.p();
 			ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.d);
-			ValueSink uiState = km1.q(viewModel.state, composerImpl);
+			ValueSink uiState = km1.q(viewModel.getState(), composerImpl);
 			boolean busy = ((PrimaryAddressUiState) uiState.getValue()).busy;
 			Object rememberedBack = composerImpl.N();
 			ComposerEmpty empty = vx0.a;
@@ -2534,7 +2394,7 @@ abstract public class ComposeUiHelpers
 					// Only addresses with '@' after the first character are offered. The
 					// lower-cased domain after '@' must be in pk4.a, the address must differ from
 					// activeAddress ignoring case, and the lower-cased local part must pass pk4.b.
-					int atIndex = ht5.v0(candidate, '@', 0, 6);
+					int atIndex = StringsKt.indexOf((CharSequence) candidate, '@', 0, false);
 					if(atIndex > 0)
 					{
 						List allowedDomains = pk4.a;
@@ -2699,17 +2559,6 @@ abstract public class ComposeUiHelpers
 		{
 			scope.block = new hf(currentAddress, address, addresses, onDismiss, onDone, viewModel, changed, 3);
 		}
-	}
-
-	static public final ExecutorService createWorkerPool(boolean isDaemonThreads)
-	{
-		zy0 threadFactory = new zy0(isDaemonThreads);
-		// Pool size is processors minus 1, kept between 2 and 4: 1 or 2 processors give 2, 4 give
-		// 3, and 8 or more give 4. The fixed pool keeps its threads until the service is shut
-		// down.
-		ExecutorService service = Executors.newFixedThreadPool(Math.max(2,
-				Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), threadFactory);
-		return service;
 	}
 
 	static public CreateCredentialException credentialExceptionFor(String type, String message)
@@ -3168,7 +3017,7 @@ abstract public class ComposeUiHelpers
 			{
 				composerImpl.Z(647280795);
 				displayName = domain;
-				je5.c(domain, null, 34.0F, null, null, false, null, false, composerImpl, dirty & 0xe | 0x180, 250);
+				ImageRetryCache.avatar(domain, null, 34.0F, null, null, false, null, false, composerImpl, dirty & 0xe | 0x180, 250);
 				composerImpl.o(false);
 			}
 			Modifier textModifier = androidx.compose.foundation.layout.a.n(new LayoutWeightElement(1.0F, true), 12.0F, 0.0F, 8.0F,
