@@ -54,6 +54,18 @@ class SettingsRoutes(private val state: BackendState) {
                 ))
                 Unit
             }
+            // A new signature: the request names no label, so its sealed plain fallback (encrypted_plain, plain_nonce)
+            // is listed in the name's place and its sealed content (encrypted_content, content_nonce) as the body.
+            post("/signatures") { c ->
+                val id = state.newId("sig")
+                c.account.coll("signatures")[id] = obj(
+                    "id" to id, "encrypted_name" to c.str("encrypted_plain"), "name_nonce" to c.str("plain_nonce"),
+                    "encrypted_body" to c.str("encrypted_content"), "body_nonce" to c.str("content_nonce"),
+                    "is_default" to false, "created_at" to state.now(), "updated_at" to state.now(),
+                )
+                Unit
+            }
+            delete("/signatures/{id}") { c -> c.account.coll("signatures").remove(c.param("id")) ?: throw notFound("signature"); Unit }
             get("/encryption") { c -> obj("indexing_enabled" to false, "share_contacts" to false).merged(c.account.record("encryption_settings")) }
             put("/encryption") { c -> section(c, "encryption_settings", c.obj()); obj("success" to true) }
         }

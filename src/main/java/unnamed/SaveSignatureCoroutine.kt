@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import org.drarezo.android.api.signatures.CreateSignatureRequest
 
-suspend fun SettingsViewModel.saveSignature(
+internal suspend fun SettingsViewModel.saveSignature(
     content: String,
     plainFallback: String,
     isHtml: Boolean,
@@ -11,17 +11,17 @@ suspend fun SettingsViewModel.saveSignature(
     maxSize: String?,
     allowedKinds: Int?
 ) {
-    uiState.value = uiState.value.copy(saveState = SaveState.SAVING)
+    uiState.value = uiState.value.copy(saveStatus = SaveStatus.SAVING)
     try {
         // Kotlin's toByteArray uses UTF-8, so the limit is in bytes and multi-byte text reaches it
         // with fewer characters.
         if (content.toByteArray().size > 65520) {
-            showSignatureTooLarge()
+            onSignatureTooLarge()
             return
         }
         val encPlain = encrypt(plainFallback)
         val encContent = encrypt(content)
-        osApi.createSignature(
+        signatureRepository.createSignature(
             CreateSignatureRequest(
                 encPlain.ciphertext, encPlain.nonce,
                 encContent.ciphertext, encContent.nonce,
@@ -30,11 +30,11 @@ suspend fun SettingsViewModel.saveSignature(
                 allowedKinds
             )
         )
-        uiState.value = uiState.value.copy(saveState = SaveState.SAVED)
-        reloadSignatures()
+        uiState.value = uiState.value.copy(saveStatus = SaveStatus.SAVED)
+        SyncTask(this).loadSignatures()
     } catch (e: Throwable) {
         // Rethrown so a cancelled save stops instead of ending in the ERROR state.
         if (e is CancellationException) throw e
-        uiState.value = uiState.value.copy(saveState = SaveState.ERROR, saveError = errorMessage(e))
+        uiState.value = uiState.value.copy(saveStatus = SaveStatus.ERROR, error = errorMessage(e))
     }
 }

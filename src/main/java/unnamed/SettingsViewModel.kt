@@ -671,6 +671,14 @@ internal class SettingsViewModel(
         } catch (e: Throwable) {
             GhostAliasResult.Failed(loadErrorMessage(e))
         }
+
+    /**
+     * The signature save's size refusal (SaveSignatureCoroutine, and the held SaveActionCoroutine: a body over 0xFFF0
+     * UTF-8 bytes): the save ends in the ERROR state with the too-large message. Missing from the first commit.
+     */
+    fun onSignatureTooLarge() {
+        uiState.update { it.copy(saveStatus = SaveStatus.ERROR, error = context.getString(R.string.signature_too_large)) }
+    }
 }
 
 /**

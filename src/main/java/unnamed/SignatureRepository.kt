@@ -12,8 +12,8 @@ interface SignatureRepository {
     suspend fun listSignatures(): SignatureListResponse
 
     /**
-     * Stores a new sealed signature. Called by the held SaveSignatureCoroutine.kt (SettingsViewModel.saveSignature);
-     * the first commit shows the call, not its body.
+     * Stores a new sealed signature. Called by SaveSignatureCoroutine.kt (SettingsViewModel.saveSignature, whose
+     * osApi spelling is pointed here); the first commit shows the call, not its body.
      */
     suspend fun createSignature(request: CreateSignatureRequest)
 

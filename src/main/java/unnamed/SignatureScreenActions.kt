@@ -7,7 +7,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
-import org.drarezo.android.api.signatures.CreateSignatureRequest
 import org.drarezo.android.api.signatures.UpdateSignatureRequest
 
 /*
@@ -20,9 +19,11 @@ import org.drarezo.android.api.signatures.UpdateSignatureRequest
 /**
  * SubmitTask: the signature editor's save, launched by LaunchSubmitAction (the screen's onSave, which SignatureEditor's
  * submitSignature calls with name, content, alias selection, placement, html and enabled; the first commit shows the
- * launch, not this body). Seals name and content under the settings key as the listing stores them and updates the
- * signature being edited (editingState), or creates one when adding; then closes the editor and reloads the list.
- * isSubmitting is cleared when it ends; a failure is shown as a toast and keeps the editor open.
+ * launch, not this body). When adding, it calls the first commit's create (SettingsViewModel.saveSignature in
+ * SaveSignatureCoroutine.kt: size limit, saveStatus, reload) with the body's plain text as the fallback, and closes the
+ * editor once saved. When editing, it seals name and content under the settings key as the listing stores them and
+ * updates that signature (the first commit's update, in SaveActionCoroutine.kt, stays held with that file), then closes
+ * the editor and reloads the list; that failure is shown as a toast. isSubmitting is cleared when it ends.
  */
 internal class SubmitTask(
     @JvmField val isHtml: Boolean,
@@ -41,26 +42,20 @@ internal class SubmitTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val editing = editingState.value as SignatureItem?
         try {
+            if (editing == null) {
+                viewModel.saveSignature(content, if (isHtml) HtmlText.toPlainText(content) else content, isHtml, enabled, selection, position)
+                if (viewModel.uiState.value.saveStatus == SaveStatus.SAVED) addingState.setValue(false)
+                return
+            }
             val sealedName = viewModel.encrypt(name)
             val sealedBody = viewModel.encrypt(content)
-            if (editing != null) {
-                viewModel.signatureRepository.updateSignature(
-                    editing.id,
-                    UpdateSignatureRequest(
-                        sealedName.ciphertext, sealedName.nonce, sealedBody.ciphertext, sealedBody.nonce,
-                        editing.isDefault, null, position?.let { JsonPrimitive(it) } ?: JsonNull,
-                    ),
-                )
-            } else {
-                // The create request carries the sealed label and content, the html flag and whether the signature is
-                // appended by itself (the editor's enabled switch); no size or kind limit is given.
-                viewModel.signatureRepository.createSignature(
-                    CreateSignatureRequest(
-                        sealedName.ciphertext, sealedName.nonce, sealedBody.ciphertext, sealedBody.nonce,
-                        isHtml, enabled, null, null,
-                    ),
-                )
-            }
+            viewModel.signatureRepository.updateSignature(
+                editing.id,
+                UpdateSignatureRequest(
+                    sealedName.ciphertext, sealedName.nonce, sealedBody.ciphertext, sealedBody.nonce,
+                    editing.isDefault, null, position?.let { JsonPrimitive(it) } ?: JsonNull,
+                ),
+            )
             editingState.setValue(null)
             addingState.setValue(false)
             SyncTask(viewModel).loadSignatures()

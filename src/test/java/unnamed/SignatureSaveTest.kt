@@ -14,7 +14,7 @@ import org.mockito.Mockito.mock
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The signature editor's save (LaunchSubmitAction, SubmitTask) against the backend stand-in. */
+/** The signature editor's save (LaunchSubmitAction, SubmitTask; a new one through SettingsViewModel.saveSignature) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignatureSaveTest {
     private val standIn = StandIn()
@@ -75,5 +75,34 @@ class SignatureSaveTest {
 
         assertNotNull(editing.value)
         assertFalse(submitting.value as Boolean)
+    }
+
+    @Test
+    fun addedSignatureIsCreatedAndReloaded() = runBlocking {
+        val viewModel = viewModel()
+        val adding = sy4.x(true)
+
+        LaunchSubmitAction(this, sy4.x(false), viewModel, RuntimeEnvironment.getApplication(), sy4.x(null), adding)
+            .invoke("Home", "Cheers, Ada", null, null, false, true)
+        coroutineContext.job.children.toList().joinAll()
+
+        assertEquals("Cheers, Ada", viewModel.signatures.value.single().content)
+        assertEquals(SaveStatus.SAVED, viewModel.uiState.value.saveStatus)
+        assertEquals(false, adding.value)
+    }
+
+    @Test
+    fun tooLargeSignatureIsRefused() = runBlocking {
+        val viewModel = viewModel()
+        val adding = sy4.x(true)
+
+        // 0xFFF0 bytes is the limit; "é" is two bytes in UTF-8.
+        LaunchSubmitAction(this, sy4.x(false), viewModel, RuntimeEnvironment.getApplication(), sy4.x(null), adding)
+            .invoke("Big", "é".repeat(0x7FF9), null, null, false, true)
+        coroutineContext.job.children.toList().joinAll()
+
+        assertEquals(SaveStatus.ERROR, viewModel.uiState.value.saveStatus)
+        assertEquals(true, adding.value)
+        assertEquals(0, standIn.account.coll("signatures").size)
     }
 }
