@@ -3198,14 +3198,13 @@ public abstract class UiHelpers {
                 impl.k0(rememberedSaving);
             }
             ValueSink savingState = (ValueSink) rememberedSaving;
-            // The save status is the key of the message effect (SessionEffectLambda, the settings
-            // screens' effect on context, view model and state), rebuilt when appState, context
+            // saveStatus is the key for the load effect, and the lambda is rebuilt when appState, context
             // or appViewModel changes.
             SaveStatus refreshTrigger = ((SettingsUiState) appState.getValue()).saveStatus;
             boolean loadChanged = impl.f(appState) | impl.h(context) | impl.h(appViewModel);
             Object onLoad = impl.N();
             if (loadChanged || onLoad == empty) {
-                onLoad = new SessionEffectLambda(context, appViewModel, appState, null, 18);
+                onLoad = new o9(context, appViewModel, appState, null, 18);
                 impl.k0(onLoad);
             }
             df6.f(impl, (Function2) onLoad, refreshTrigger);
