@@ -1,15 +1,13 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.drarezo.android.api.security.TrustedDevice
 
 /**
  * A trusted device row's action (TrustedDevicesLambda's device list, kind 24; missing from the first commit, written from
- * that call, c4 session 11): it captures only the view model and the device, so it removes the device through the
- * security client's delete endpoint and reloads the list (SyncTask.loadTrustedDevices); a failure shows the load error.
+ * that call, c4 session 11): the same kind and captures as SwitchAction(24, viewModel, device), so it launches that
+ * action's SettingsTask 13 (remove the device and reload the list; a failure shows the load error).
  */
 internal class DeviceActionLambda(
     @JvmField val kind: Int,
@@ -17,14 +15,6 @@ internal class DeviceActionLambda(
     @JvmField val device: TrustedDevice,
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.viewModelScope.launch {
-            try {
-                viewModel.securityApi.deleteTrustedDevice(device.id)
-                SyncTask(viewModel).loadTrustedDevices()
-            } catch (e: Throwable) {
-                if (e is CancellationException) throw e
-                viewModel.uiState.update { it.copy(error = viewModel.loadErrorMessage(e)) }
-            }
-        }
+        viewModel.viewModelScope.launch { SettingsTask(13, null, viewModel, device.id).invoke(this) }
     }
 }
