@@ -185,6 +185,7 @@ class MailRoutes(private val state: BackendState) {
                 c.account.coll("vacation")["reply"] = reply.with("updated_at" to state.now())
                 Unit
             }
+            delete("/vacation") { c -> obj("success" to (c.account.coll("vacation").remove("reply") != null)) }
             // Message templates, kept encrypted as the app sends them (names, subjects, bodies and nonces).
             get("/templates") { c -> obj("templates" to c.account.coll("templates").values.sortedBy(::sortOrder)) }
             // A saved template: the request names its sealed category and content, the list subject and body.
