@@ -49,7 +49,7 @@ public final class LaunchSubmitAction implements Function6 {
             return Unit.INSTANCE;
         }
         this.isSubmitting.setValue(true);
-        // SubmitTask receives the isSubmitting sink together with the error and success sinks.
+        // SubmitTask receives the isSubmitting sink together with the error and success sinks, which carry the signature screen's editing and adding states.
         SubmitTask action = new SubmitTask(firstFlag, this.repository, secondText, this.context, firstText, thirdText, count, secondFlag, this.isSubmitting, this.error, this.success, null);
         // Launched in scope, so this call returns before the task finishes.
         BuildersKt2.launch(this.scope, null, null, action, 3);
