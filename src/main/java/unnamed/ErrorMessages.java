@@ -169,10 +169,7 @@ public final class ErrorMessages {
      * messageFor and fromThrowable too.)
      */
     public static String format(Context context, int fallback, Context formatContext, Throwable error) {
-        if (error instanceof ApiException && !StringsKt.isBlank(error.getMessage())) {
-            return error.getMessage();
-        }
-        return formatContext.getString(fallback);
+        return ErrorMessageTextKt.resolveErrorMessage(formatContext, error, formatContext.getString(fallback));
     }
 
     public static String forThrowable(Context context, int fallback, Context formatContext, Throwable error) {
