@@ -165,12 +165,20 @@ public final class OrderParser {
         }
     }
 
-    /** Whether a link is a web address (http or https). */
+    /** Whether a link looks like a receipt: a web address (http or https) naming a receipt, invoice or order, and no excluded word. */
     public static final boolean isReceiptLink(String href) {
         if (href == null) {
             return false;
         }
         String lower = href.toLowerCase(Locale.ROOT);
-        return lower.startsWith("https://") || lower.startsWith("http://");
+        if (!lower.startsWith("https://") && !lower.startsWith("http://")) {
+            return false;
+        }
+        for (Object word : excludedLinkWords) {
+            if (lower.contains((String) word)) {
+                return false;
+            }
+        }
+        return receiptPathPattern.containsMatchIn(lower);
     }
 }
