@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stands in for the icon holder ty4 of the UI library build under its R8 name (UiHelpers' merged piece reads it): only the
- * members called.
+ * Stands in for ty4 under its R8 name, a holder of the UI library build (UiHelpers' merged piece reads it): only the
+ * members called. v() is that build's icon; D(context) is an app function R8 placed here, written (the first commit shows
+ * only its call) as a clear of the copied clip after a delay.
  */
 public final class ty4 {
     private ty4() {
