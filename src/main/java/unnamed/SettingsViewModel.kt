@@ -687,6 +687,13 @@ internal class SettingsViewModel(
                 uiState.update { it.copy(error = loadErrorMessage(e)) }
             }
         }
+
+    /**
+     * The signature save's size refusal (SaveSignatureCoroutine, and the held SaveActionCoroutine: a body over 0xFFF0
+     * UTF-8 bytes): the save ends in the ERROR state with the too-large message. Missing from the first commit.
+     */
+    fun onSignatureTooLarge() {
+        uiState.update { it.copy(saveStatus = SaveStatus.ERROR, error = context.getString(R.string.signature_too_large)) }
     }
 }
 
