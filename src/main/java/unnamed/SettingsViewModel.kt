@@ -687,6 +687,7 @@ internal class SettingsViewModel(
                 uiState.update { it.copy(error = loadErrorMessage(e)) }
             }
         }
+    }
 
     /**
      * The signature save's size refusal (SaveSignatureCoroutine, and the held SaveActionCoroutine: a body over 0xFFF0
