@@ -369,16 +369,6 @@ public abstract class TypefaceCompatBase {
         return i != 0 && Intrinsics.areEqual(StringsKt.trim(str.substring(1, str.length() + -1)).toString(), str2);
     }
 
-    public static Object runCollecting(InputScope inputScope, ContentLambda3 gestureTransformLoop, Continuation y) {
-        Object collectFlow = GestureHelpers.runGestureLoop(inputScope, new GestureTransformLoop(gestureTransformLoop, null), y);
-        // The suspension marker is passed through so the caller suspends. Any completed result
-        // collapses to Unit.
-        if (collectFlow == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return collectFlow;
-        }
-        return Unit.INSTANCE;
-    }
-
     /**
      * HIDDEN wins over the lock flag: when every non-blank entry is internal, z is never
      * consulted.
@@ -426,23 +416,6 @@ public abstract class TypefaceCompatBase {
      */
     public static final LifecycleOwner findLifecycleOwner(View view) {
         return (LifecycleOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewLookupFunction.findParentView), ViewLookupFunction.findLifecycleOwner));
-    }
-
-    /**
-     * Sets the first two fields of the resolved bounds to a span 2 dp wide; with z the span is
-     * mirrored against i2. Example: with i2 = 100, offset 10 and 2 dp = 6 px, the span is 84 to 90
-     * with z and 10 to 16 without. A null resultHolder starts from SizeValue.EMPTY.
-     */
-    public static final SizeValue computeIndicatorOffset(DensityConverter densityConverter, int i, IndicatorSource indicatorSource, ResultHolder resultHolder, boolean z, int i2) {
-        SizeValue resolve;
-        if (resultHolder != null) {
-            resolve = resultHolder.resolve(indicatorSource.layout.getItemBounds(i));
-        } else {
-            resolve = SizeValue.EMPTY;
-        }
-        int dpToPxInt = densityConverter.dpToPxInt(2.0f);
-        float f = resolve.offset;
-        return SizeValue.copy$default(resolve, z ? i2 - f - dpToPxInt : f, z ? i2 - f : dpToPxInt + f, 0.0f, 10);
     }
 
     public static final String joinWithBlockEnd(Collection collection) {

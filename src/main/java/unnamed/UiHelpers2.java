@@ -151,39 +151,6 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * The yx0 holder is created only when the slot does not already hold one, and later passes
-     * reuse it. compositionContext.f still receives composerImpl.l() on every call, not just on
-     * creation. The W call here is paired with the o(false) before the return.
-     */
-    public static final zx0 rememberCompositionContext(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(206, dy0.e);
-        if (composerImpl.O) {
-            uo5.x(composerImpl.H);
-        }
-        Object slot = composerImpl.F();
-        yx0 holder = slot instanceof yx0
-                ? (yx0) slot
-                : null;
-        if (holder == null) {
-            holder =
-                    new yx0(
-                            new zx0(
-                                    composerImpl,
-                                    composerImpl.P,
-                                    composerImpl.p,
-                                    composerImpl.B,
-                                    composerImpl.g.s));
-            composerImpl.l0(holder);
-        }
-        zx0 compositionContext = holder.a;
-        CompositionLocalMap locals = composerImpl.l();
-        compositionContext.f.setValue(locals);
-        composerImpl.o(false);
-        return compositionContext;
-    }
-
-    /**
      * A non-null exceptional result always wins over the successful one and reaches the delegate wrapped in
      * a Result.Failure. When undispatched is false, the delegate is resumed directly and nothing else happens.
      */
