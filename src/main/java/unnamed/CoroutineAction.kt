@@ -42,6 +42,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import androidx.lifecycle.Lifecycle
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.resume
 
 /**
  * Thrown when invokeSuspend finds a label that its body never sets.
@@ -1589,8 +1591,8 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     value = result
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    // Throws if the scope's context has no wa.w element.
-                    val element = (host as CoroutineScope).coroutineContext.get(wa.w)!!
+                    // Throws if the scope's context has no ContinuationInterceptor element.
+                    val element = (host as CoroutineScope).coroutineContext.get(ContinuationInterceptor)!!
                     val interceptor = element as CoroutineDispatcher
                     val database = first as RoomDatabase
                     val transactionContext = (interceptor as i0).plus(rb6(interceptor))
@@ -1606,7 +1608,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // second is resumed only when the block returns normally. A failure from le6.c0
                 // leaves this function by throwing instead.
-                continuation.resumeWith(value)
+                continuation.resume(value)
                 return unit
             }
 
