@@ -13,17 +13,10 @@ import kotlinx.coroutines.sync.withLock
  * receiver the mutex was made for (none in the stand-in, which scrolls nothing).
  */
 class MutatorMutex(private val receiver: Any? = null) {
-    /** A running mutation: its priority and the job a later mutation cancels (SuspendActionCoroutine builds one from its job alone). */
-    class Mutator(val priority: TaskPriority, val job: Job) {
-        constructor(job: Job) : this(TaskPriority.Default, job)
-    }
+    private class Mutator(val priority: TaskPriority, val job: Job)
 
     private val current = AtomicReference<Mutator?>(null)
-    /** The lock a mutation holds while it runs (SuspendActionCoroutine's copy of mutate takes it). */
-    val mutex = Mutex()
-
-    /** The running mutation's slot, as SuspendActionCoroutine's copy of mutate claims it. */
-    val currentMutator: AtomicReference<Mutator?> get() = current
+    private val mutex = Mutex()
 
     suspend fun <R> mutate(priority: TaskPriority, block: suspend (Any?) -> R): R = coroutineScope {
         val mutator = Mutator(priority, coroutineContext[Job]!!)
