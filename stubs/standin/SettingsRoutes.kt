@@ -3,6 +3,7 @@
 // /api/developer/v1 (API keys, SMTP tokens) and the /api/sync/v1 settings uploads.
 package standin
 
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 
 class SettingsRoutes(private val state: BackendState) {
@@ -54,15 +55,16 @@ class SettingsRoutes(private val state: BackendState) {
                 ))
                 Unit
             }
-            // A new signature: the request names no label, so its sealed plain fallback (encrypted_plain, plain_nonce)
-            // is listed in the name's place and its sealed content (encrypted_content, content_nonce) as the body.
+            // A new signature: its sealed content (encrypted_content, content_nonce) is listed as the body; a name is
+            // stored only when the request has one (encrypted_name, name_nonce).
             post("/signatures") { c ->
                 val id = state.newId("sig")
-                c.account.coll("signatures")[id] = obj(
-                    "id" to id, "encrypted_name" to c.str("encrypted_plain"), "name_nonce" to c.str("plain_nonce"),
+                c.account.coll("signatures")[id] = JsonObject(obj(
+                    "id" to id, "encrypted_name" to c.optStr("encrypted_name"), "name_nonce" to c.optStr("name_nonce"),
                     "encrypted_body" to c.str("encrypted_content"), "body_nonce" to c.str("content_nonce"),
+                    "is_html" to c.bool("is_html"), "auto_append" to c.bool("auto_append"),
                     "is_default" to false, "created_at" to state.now(), "updated_at" to state.now(),
-                )
+                ).filterValues { it != JsonNull })
                 Unit
             }
             delete("/signatures/{id}") { c -> c.account.coll("signatures").remove(c.param("id")) ?: throw notFound("signature"); Unit }

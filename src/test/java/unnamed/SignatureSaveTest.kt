@@ -4,6 +4,8 @@ import android.util.Base64
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -87,6 +89,11 @@ class SignatureSaveTest {
         coroutineContext.job.children.toList().joinAll()
 
         assertEquals("Cheers, Ada", viewModel.signatures.value.single().content)
+        // The create request sends content, html and auto-append, and no name.
+        val stored = standIn.account.coll("signatures").values.single()
+        assertEquals(false, stored["is_html"]?.jsonPrimitive?.boolean)
+        assertEquals(true, stored["auto_append"]?.jsonPrimitive?.boolean)
+        assertFalse(stored.containsKey("encrypted_name"))
         assertEquals(SaveStatus.SAVED, viewModel.uiState.value.saveStatus)
         assertEquals(false, adding.value)
     }
