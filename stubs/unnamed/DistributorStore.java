@@ -4,9 +4,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stands in for the UnifiedPush connector's store (org.unifiedpush.android.connector, not on Maven Central) under the
- * names TaskRunnable kind 5 calls: the chosen distributor, whether it acknowledged, and the registrations by instance,
- * kept in memory.
+ * Stands in for the UnifiedPush connector's store of the version the app was built with, under the names TaskRunnable
+ * kind 5 calls: the chosen distributor, whether it acknowledged, and the registrations by instance, kept in memory.
+ * The served connector (org.unifiedpush.android:connector 3.0.9, on Maven Central) has no store of this shape: its
+ * internal Store keeps the distributor (a bare String), the ack flag and the registrations in the
+ * "unifiedpush.connector" preferences that kind 5 migrates from.
  */
 public final class DistributorStore {
     private DistributorInfo distributor;

@@ -5,9 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Stands in for the UnifiedPush connector's registration-saving lambda (org.unifiedpush.android.connector, not on
- * Maven Central) under the name and constructor TaskRunnable kind 5 builds (kind 12, the store owner, the old
- * preferences): each migrated registration goes into the owner's store.
+ * Stands in for the UnifiedPush connector's registration-saving lambda of the version the app was built with, under
+ * the name and constructor TaskRunnable kind 5 builds (kind 12, the store owner, the old preferences): each migrated
+ * registration goes into the owner's store. The served connector (org.unifiedpush.android:connector 3.0.9, on Maven
+ * Central) has no such class: it keeps the distributor and registrations in the "unifiedpush.connector" preferences
+ * that kind 5 migrates from.
  */
 public final class RegistrationCallback implements Function1 {
     public final int kind;

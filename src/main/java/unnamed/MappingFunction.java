@@ -66,7 +66,7 @@ public final class MappingFunction implements Function1 {
             case 6:
                 {
                     ((Boolean) obj).getClass();
-                    Function1 callback = LinkActivity.b;
+                    Function1 callback = LinkActivity.Companion.getCallback();
                     return Unit.INSTANCE;
                 }
             case 7:
