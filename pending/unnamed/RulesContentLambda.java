@@ -78,7 +78,7 @@ public final class RulesContentLambda implements Function4 {
                                     },
                                     new MultiTaskAction(viewModel, rule, this.copySuffix, 26),
                                     (Function0) () -> {
-                                        viewModel.deleteRule(rule.id);
+                                        RulesDelete.deleteRule(viewModel, rule.id);
                                         return Unit.INSTANCE;
                                     },
                                     (Function0) () -> {

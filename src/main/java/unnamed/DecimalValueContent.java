@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.text.StringsKt;
 import org.drarezo.android.R;
 
 /**
@@ -32,14 +31,7 @@ public final class DecimalValueContent implements Function3 {
             this.textState.setValue(MailRuleComposables.normalizeDecimalInput((String) text));
             return Unit.INSTANCE;
         }, null, c);
-        RuleSheetParts.button(gy4.J(R.string.save, c), () -> {
-            Double number = StringsKt.toDoubleOrNull((String) this.textState.getValue());
-            if (number != null) {
-                this.onConfirm.invoke(number);
-                this.onDismiss.invoke();
-            }
-            return Unit.INSTANCE;
-        }, c);
+        RuleSheetParts.button(gy4.J(R.string.save, c), new DecimalConfirmAction(this.onConfirm, this.onDismiss, this.textState, 0), c);
         return Unit.INSTANCE;
     }
 }

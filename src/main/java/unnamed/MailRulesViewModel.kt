@@ -95,23 +95,6 @@ class MailRulesViewModel(
     }
 
     /**
-     * Deletes a rule (the rules list's delete, RulesContentLambda, after RuleCard's confirmation): the rule leaves the
-     * list at once, and a failure puts the list back with rules_error_delete.
-     */
-    fun deleteRule(id: String) {
-        val previous = state.value
-        state.value = RuleListState(previous.rules.filter { (it as MailRule).id != id }, previous.loading, previous.selectedIndex, previous.error)
-        viewModelScope.launch {
-            try {
-                api.deleteRule(id)
-            } catch (e: Throwable) {
-                if (e is CancellationException) throw e
-                state.value = state.value.let { RuleListState(previous.rules, it.loading, it.selectedIndex, R.string.rules_error_delete) }
-            }
-        }
-    }
-
-    /**
      * Runs a rule on the mail already received (the rules list's run-on-existing, after RuleCard's confirmation), then
      * lists the rules again for their applied counts. A failure is not shown: no message for it exists.
      */
