@@ -4,7 +4,8 @@ import org.drarezo.android.api.subscriptions.MailingListSubscription
 
 /**
  * The mailing-list unsubscribe screen (MailingListUnsubscribeViewModel.state): whether the lists
- * are loading or syncing, the lists, the messages shown, and the lists already unsubscribed from.
+ * are loading or syncing, the lists, the messages shown, and (unsubscribedEmails) the lists whose unsubscribe is in
+ * progress: added before the request is sent, removed when it ends (UnsubscribeCoroutine's finally).
  */
 data class MailingListState(
     @JvmField val isLoading: Boolean = false,
