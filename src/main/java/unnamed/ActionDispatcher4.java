@@ -28,7 +28,7 @@ public final class ActionDispatcher4 implements Function0 {
       Unit object = Unit.INSTANCE;
       SettingsViewModel target = this.target;
       // Codes 0 to 28 each have a branch, and any other code only logs an event. Some codes share
-      // an action: 5 and 26 both reload the sessions, and 27 and 28 both call onResume.
+      // an action: 5 and 26 both call refreshAll, and 27 and 28 both call onResume.
       switch (n) {
          case 0:
             SettingsViewModel.navigateTo(target, "label", false, 2);
@@ -58,13 +58,13 @@ public final class ActionDispatcher4 implements Function0 {
             target.loadDefaults();
             return object;
          case 5:
-            target.loadSessions();
+            target.refreshAll();
             return object;
          case 6:
             target.clearCache();
             return object;
          case 7:
-            target.loadAliases();
+            target.setBusy(true);
             return object;
          case 8:
             target.resetState();
@@ -83,7 +83,7 @@ public final class ActionDispatcher4 implements Function0 {
             );
             return object;
          case 12:
-            target.loadDomains(false);
+            target.retryLoad();
             return object;
          case 13:
             BuildersKt2.launch(
@@ -127,7 +127,7 @@ public final class ActionDispatcher4 implements Function0 {
             );
             return object;
          case 20:
-            target.loadBilling();
+            target.loadSubscription();
             return object;
          case 21:
             BuildersKt2.launch(
@@ -135,7 +135,7 @@ public final class ActionDispatcher4 implements Function0 {
             );
             return object;
          case 22:
-            target.loadHardwareKeys();
+            target.cancelPending();
             return object;
          case 23:
             // Compare-and-set retry loop. If another writer replaces the state between the read
@@ -171,7 +171,7 @@ public final class ActionDispatcher4 implements Function0 {
             target.resetDefaults();
             return object;
          case 26:
-            target.loadSessions();
+            target.refreshAll();
             return object;
          case 27:
             target.onResume();
