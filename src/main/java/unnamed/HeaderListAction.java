@@ -50,7 +50,7 @@ public final class HeaderListAction implements Function1 {
                     // The header key comes only from section.key, so two sections with equal keys
                     // get equal header keys.
                     String concat = "header_".concat(section.key);
-                    IndexedTransform indexedTransform = new IndexedTransform(19);
+                    Function1 indexedTransform = (Function1) index -> null;
                     ComposableContentRenderer composableContentRenderer = new ComposableContentRenderer(19, section, themeColors);
                     String str = concat;
                     KeyTypeEntry2 keyTypeEntry2 = new KeyTypeEntry2(new FixedKey(str, 3), new ContentTypeLambda(indexedTransform, 16), new ViewLookupFunction(1, 17), new ComposableLambdaImpl(true, -34608120, new ScopedContentLambda(new ComposableLambdaImpl(true, 254352932, composableContentRenderer), 0)));
@@ -60,7 +60,7 @@ public final class HeaderListAction implements Function1 {
                     snapshotStateList.insert(1, keyTypeEntry2);
                     stateHolderBlock.dirty = true;
                     ArrayList arrayList = section.items;
-                    snapshotStateList.insert(arrayList.size(), new KeyTypeEntry2(new ListItemLambda(23, new ActionDispatcher3(section, 11), arrayList), Anchor.EMPTY, new ListItemLambda(24, new IndexedTransform(20), arrayList), new ComposableLambdaImpl(true, 699646206, new AutofillListItemLambda(3, arrayList, function1))));
+                    snapshotStateList.insert(arrayList.size(), new KeyTypeEntry2(new ListItemLambda(23, new ActionDispatcher3(section, 11), arrayList), Anchor.EMPTY, new ListItemLambda(24, (Function1) item -> null, arrayList), new ComposableLambdaImpl(true, 699646206, new AutofillListItemLambda(3, arrayList, function1))));
                 }
                 return unit;
             default:
