@@ -76,13 +76,13 @@ public final class ActionWrapper implements Function0 {
          return BitmapFactoryDecoder.a((BitmapFactoryDecoder)this.target);
       case 4: {
          MailSettingsViewModel mailSettingsViewModel = (MailSettingsViewModel)this.target;
-         MutableStateFlow mutableStateFlow = mailSettingsViewModel.state;
+         MutableStateFlow mutableStateFlow = mailSettingsViewModel._state;
          MutableStateFlow mutableStateFlow2 = mutableStateFlow;
          PasswordChangeState passwordChangeState = (PasswordChangeState)mutableStateFlow2.getValue();
 
          // While a change is saving, repeated calls do nothing, so a second tap cannot start
          // another save.
-         if (passwordChangeState.isSaving) {
+         if (passwordChangeState.updating) {
             return Unit.INSTANCE;
          }
          String currentPassword = passwordChangeState.currentPassword;
@@ -91,35 +91,35 @@ public final class ActionWrapper implements Function0 {
          // Checks run in a fixed order, and only the first failure is reported as the error
          // message.
          if (StringsKt.isBlank(currentPassword)) {
-            mutableStateFlow2.k(null, PasswordChangeState.copy$default(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.enter_current_password), 895));
+            mutableStateFlow2.k(null, PasswordChangeState.copy(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.enter_current_password), 895));
             return Unit.INSTANCE;
          }
 
          // Valid lengths are 12 to 128 inclusive, counted in UTF-16 units: 11 fails here, 129
          // fails below.
          if (newPassword.length() < 12) {
-            mutableStateFlow2.k(null, PasswordChangeState.copy$default(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.new_password_min_length), 895));
+            mutableStateFlow2.k(null, PasswordChangeState.copy(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.new_password_min_length), 895));
             return Unit.INSTANCE;
          }
 
          if (newPassword.length() > 128) {
-            mutableStateFlow2.k(null, PasswordChangeState.copy$default(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.new_password_max_length), 895));
+            mutableStateFlow2.k(null, PasswordChangeState.copy(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.new_password_max_length), 895));
             return Unit.INSTANCE;
          }
 
          if (!newPassword.equals(passwordChangeState.confirmPassword)) {
-            mutableStateFlow2.k(null, PasswordChangeState.copy$default(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.new_password_mismatch), 895));
+            mutableStateFlow2.k(null, PasswordChangeState.copy(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.new_password_mismatch), 895));
             return Unit.INSTANCE;
          }
 
          if (newPassword.equals(currentPassword)) {
-            mutableStateFlow2.k(null, PasswordChangeState.copy$default(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.new_password_must_differ), 895));
+            mutableStateFlow2.k(null, PasswordChangeState.copy(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.new_password_must_differ), 895));
             return Unit.INSTANCE;
          }
 
          // The saving flag is set before the coroutine launches, so the guard above sees it on any
          // later call.
-         mutableStateFlow2.k(null, PasswordChangeState.copy$default(passwordChangeState, null, null, null, false, false, false, true, null, 575));
+         mutableStateFlow2.k(null, PasswordChangeState.copy(passwordChangeState, null, null, null, false, false, false, true, null, 575));
          BuildersKt2.launch(rl6.a(mailSettingsViewModel), null, null, new SuspendingTask(mailSettingsViewModel, passwordChangeState, null, 18), 3);
          return Unit.INSTANCE;
       }
@@ -257,7 +257,7 @@ public final class ActionWrapper implements Function0 {
             Number number = (Number)value;
             int nextValue = number.intValue() + 1;
 
-            if (counter.i(value, nextValue)) {
+            if (counter.compareAndSet(value, nextValue)) {
                return Unit.INSTANCE;
             }
          }
@@ -277,7 +277,7 @@ public final class ActionWrapper implements Function0 {
          return lookup.source.get(lookup.key);
       }
       case 24:
-         return PolymorphicSerializer.a((PolymorphicSerializer)this.target);
+         return ((PolymorphicSerializer)this.target).getDescriptor();
       case 25: {
          ServiceFactory serviceFactory = (ServiceFactory)this.target;
          Context context = serviceFactory.context;

@@ -148,7 +148,7 @@ public final class DetailPanelLambda implements Function3 {
                     ThemeColors colors = this.theme;
                     long primaryColor = colors.textPrimary;
                     long titleSize = dy4.p(20);
-                    g82 titleWeight = g82.h;
+                    FontWeight titleWeight = g82.h;
                     m26.b(title, androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion), primaryColor, titleSize, null, titleWeight, null, 0L, null,
                             new t06(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
                     m05.a(composer, androidx.compose.foundation.layout.d.h(20.0F, modifierCompanion));

@@ -350,7 +350,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                 // own condition.
                 ReadOnlyList rules = theme.getState().items;
                 int index = ruleIndexValue.index;
-                RuleCondition matchMode = (RuleCondition) matchModeState.getValue();
+                MatchMode matchMode = (MatchMode) matchModeState.getValue();
                 Set emptySet = RuleUtilsKt.EMPTY_SET;
                 // Both checks throw NullPointerException if the rule list or match mode is null.
                 rules.getClass();
@@ -464,7 +464,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                             // operator other than IS_NOT. Any condition in the list with another
                             // field or with IS_NOT keeps ALL. For example, three conditions on
                             // field F switch the mode, but adding one on field G keeps ALL.
-                            if (added.size() >= 2 && matchMode == RuleCondition.ALL && RuleUtilsKt.operator(condition) != ConditionOperator.IS_NOT) {
+                            if (added.size() >= 2 && matchMode == MatchMode.ALL && RuleUtilsKt.operatorOf(condition) != MailRuleOperator.IS_NOT) {
                                 ConditionField field = RuleUtilsKt.field(condition);
                                 if (field != null) {
                                     if (!updated.isEmpty()) {
@@ -474,12 +474,12 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                                             Object item = updated.get(i3);
                                             i3++;
                                             Condition rule = (Condition) item;
-                                            if (RuleUtilsKt.field(rule) != field || RuleUtilsKt.operator(rule) == ConditionOperator.IS_NOT) {
+                                            if (RuleUtilsKt.field(rule) != field || RuleUtilsKt.operatorOf(rule) == MailRuleOperator.IS_NOT) {
                                                 break checkFields;
                                             }
                                         }
                                     }
-                                    matchMode = RuleCondition.ANY;
+                                    matchMode = MatchMode.ANY;
                                 }
                             }
                         }
@@ -489,8 +489,8 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                 // The theme list is replaced as a whole with the result.
                 theme.clear();
                 theme.addAll(result.rules);
-                RuleCondition previousMode = (RuleCondition) matchModeState.getValue();
-                RuleCondition newMode = result.matchMode;
+                MatchMode previousMode = (MatchMode) matchModeState.getValue();
+                MatchMode newMode = result.matchMode;
                 // Compared against the stored mode before that mode is overwritten below.
                 matchModeChanged.setValue(newMode != previousMode);
                 matchModeState.setValue(newMode);

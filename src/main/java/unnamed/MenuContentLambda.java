@@ -110,7 +110,7 @@ public final class MenuContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerEmpty empty = ComposerEmpty.a;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         Modifier baseModifier = ArrangementValue.a;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
@@ -152,7 +152,7 @@ public final class MenuContentLambda implements Function2 {
                         int muteHash = composerImpl.P;
                         CompositionLocalMap muteLocals = composerImpl.l();
                         Modifier muteModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, muteClickable);
-                        ComposeNodeCompanion.J.getClass();
+                        ComposeNodeCompanion.Companion.getClass();
                         Function0 muteFactory = ComposeNodeTags.b;
                         // Node emission follows a fixed order: start the node, then write the
                         // policy, the locals, the hash and the modifier, then draw the child icon,
@@ -207,7 +207,7 @@ public final class MenuContentLambda implements Function2 {
                     int upHash = composerImpl.P;
                     CompositionLocalMap upLocals = composerImpl.l();
                     Modifier upModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, upClickable);
-                    ComposeNodeCompanion.J.getClass();
+                    ComposeNodeCompanion.Companion.getClass();
                     // The factory and the tags read here are reused by the down and delete boxes
                     // below. The mute box reads its own copies.
                     Function0 factory = ComposeNodeTags.b;
@@ -235,7 +235,7 @@ public final class MenuContentLambda implements Function2 {
                     } else {
                         // A disabled arrow is drawn with colorScheme.m passed through ColorOps.c
                         // with 0.35f, unlike the colorScheme.k tint of an enabled arrow.
-                        upTint = ColorOps.c(colorScheme.m, 0.35f);
+                        upTint = ColorOps.withAlpha(colorScheme.m, 0.35f);
                     }
                     IconComposables.labeledIcon(upIcon, upLabel, androidx.compose.foundation.layout.d.m(20.0f, baseModifier), upTint, composerImpl, 384, 0);
                     composerImpl.o(true);
@@ -271,7 +271,7 @@ public final class MenuContentLambda implements Function2 {
                     if (downEnabled) {
                         downTint = colorScheme.k;
                     } else {
-                        downTint = ColorOps.c(colorScheme.m, 0.35f);
+                        downTint = ColorOps.withAlpha(colorScheme.m, 0.35f);
                     }
                     IconComposables.labeledIcon(downIcon, downLabel, androidx.compose.foundation.layout.d.m(20.0f, baseModifier), downTint, composerImpl, 384, 0);
                     composerImpl.o(true);
@@ -359,7 +359,7 @@ public final class MenuContentLambda implements Function2 {
                     int outerHash = composerImpl.P;
                     CompositionLocalMap outerLocals = composerImpl.l();
                     Modifier outerModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, outerSize);
-                    ComposeNodeCompanion.J.getClass();
+                    ComposeNodeCompanion.Companion.getClass();
                     Function0 factory = ComposeNodeTags.b;
                     composerImpl.d0();
                     if (composerImpl.O) {

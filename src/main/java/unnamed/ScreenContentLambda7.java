@@ -44,9 +44,9 @@ public final class ScreenContentLambda7 implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.j(16.0f, ModifierCompanion.INSTANCE);
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new yx(16.0f, true, Anchor.SPACED_ALIGNMENT), Alignments.start, composerImpl, 0);
                     int i = composerImpl.compoundKeyHash;
-                    CompositionContext compositionContext = composerImpl.getCompositionContext();
+                    CompositionLocalMap compositionContext = composerImpl.getCompositionContext();
                     Modifier materializeModifier = ProfileKeyUtils.materializeModifier(composerImpl, paddedModifier);
-                    Function0 composeNodeFactory = ComposeNode.Constructor;
+                    Function0 composeNodeFactory = ComposeUiNode.Constructor;
                     composerImpl.startNode();
                     // A new node is created only on first insertion. On recomposition the existing
                     // node is reused, so the updaters below must run in both cases.
@@ -55,15 +55,15 @@ public final class ScreenContentLambda7 implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    AsterComposeHelpers.updateComposer(composerImpl, ComposeNode.SetMeasurePolicy, columnPolicy);
-                    AsterComposeHelpers.updateComposer(composerImpl, ComposeNode.SetDensity, compositionContext);
-                    Function2 anchor = ComposeNode.SetCompositeKeyHash;
+                    AsterComposeHelpers.updateComposer(composerImpl, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    AsterComposeHelpers.updateComposer(composerImpl, ComposeUiNode.SetDensity, compositionContext);
+                    Function2 anchor = ComposeUiNode.SetCompositeKeyHash;
                     // The composite key hash is written only when inserting or when the remembered
                     // value differs, which avoids redundant node updates.
                     if (composerImpl.inserting || !NullSafeEquality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                         RequestBuilders.updateNode(i, composerImpl, i, anchor);
                     }
-                    AsterComposeHelpers.updateComposer(composerImpl, ComposeNode.SetModifier, materializeModifier);
+                    AsterComposeHelpers.updateComposer(composerImpl, ComposeUiNode.SetModifier, materializeModifier);
                     // The three referral steps are emitted in order, and their position in the
                     // column follows this call order.
                     PaymentSection.stepItem(1, 6, composerImpl, gy4.J(R.string.referral_step_1_title, composerImpl), gy4.J(R.string.referral_step_1, composerImpl));
@@ -319,22 +319,22 @@ public final class ScreenContentLambda7 implements Function3 {
                 MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.start, composer22, 0);
                 ComposerImpl composerImpl20 = (ComposerImpl) composer22;
                 int i2 = composerImpl20.compoundKeyHash;
-                CompositionContext compositionContext2 = composerImpl20.getCompositionContext();
+                CompositionLocalMap compositionContext2 = composerImpl20.getCompositionContext();
                 Modifier materializeModifier2 = ProfileKeyUtils.materializeModifier(composer22, ModifierCompanion.INSTANCE);
-                Function0 composeNodeFactory2 = ComposeNode.Constructor;
+                Function0 composeNodeFactory2 = ComposeUiNode.Constructor;
                 composerImpl20.startNode();
                 if (composerImpl20.inserting) {
                     composerImpl20.createNode(composeNodeFactory2);
                 } else {
                     composerImpl20.useNode();
                 }
-                AsterComposeHelpers.updateComposer(composer22, ComposeNode.SetMeasurePolicy, columnPolicy2);
-                AsterComposeHelpers.updateComposer(composer22, ComposeNode.SetDensity, compositionContext2);
-                Function2 anchor2 = ComposeNode.SetCompositeKeyHash;
+                AsterComposeHelpers.updateComposer(composer22, ComposeUiNode.SetMeasurePolicy, columnPolicy2);
+                AsterComposeHelpers.updateComposer(composer22, ComposeUiNode.SetDensity, compositionContext2);
+                Function2 anchor2 = ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl20.inserting || !NullSafeEquality.areEqual(composerImpl20.rememberedValue(), Integer.valueOf(i2))) {
                     RequestBuilders.updateNode(i2, composerImpl20, i2, anchor2);
                 }
-                AsterComposeHelpers.updateComposer(composer22, ComposeNode.SetModifier, materializeModifier2);
+                AsterComposeHelpers.updateComposer(composer22, ComposeUiNode.SetModifier, materializeModifier2);
                 ScreenHelpers.SectionHeader("", composer22, 0);
                 Converters.Spacer(composer22, androidx.compose.foundation.layout.d.h(16.0f, ModifierCompanion.INSTANCE));
                 composerImpl20.end(true);

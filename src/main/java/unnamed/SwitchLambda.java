@@ -91,7 +91,7 @@ public final class SwitchLambda implements Function1 {
                     ValueSink lastProcessedCount = (ValueSink) capture4;
                     ValueSink shouldStartCountdownWhenAnimationEnds = (ValueSink) capture5;
                     ValueSink pendingRunnerCollecting = (ValueSink) capture6;
-                    PackedSize size = (PackedSize) obj;
+                    IntSizeValue size = (IntSizeValue) obj;
                     // Growth counts only when the ghost alias list is strictly larger than on the
                     // previous call. An equal or smaller size skips both launches.
                     if (settingsUiState.ghostAliases.size() <= ((Number) ghostAliasesPreviousSize.getValue()).intValue()) {
