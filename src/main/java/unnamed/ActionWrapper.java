@@ -91,35 +91,35 @@ public final class ActionWrapper implements Function0 {
          // Checks run in a fixed order, and only the first failure is reported as the error
          // message.
          if (StringsKt.isBlank(currentPassword)) {
-            mutableStateFlow2.k(null, PasswordChangeState.copy(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.enter_current_password), 895));
+            mutableStateFlow2.setValue(PasswordChangeState.copy(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.enter_current_password), 895));
             return Unit.INSTANCE;
          }
 
          // Valid lengths are 12 to 128 inclusive, counted in UTF-16 units: 11 fails here, 129
          // fails below.
          if (newPassword.length() < 12) {
-            mutableStateFlow2.k(null, PasswordChangeState.copy(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.new_password_min_length), 895));
+            mutableStateFlow2.setValue(PasswordChangeState.copy(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.new_password_min_length), 895));
             return Unit.INSTANCE;
          }
 
          if (newPassword.length() > 128) {
-            mutableStateFlow2.k(null, PasswordChangeState.copy(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.new_password_max_length), 895));
+            mutableStateFlow2.setValue(PasswordChangeState.copy(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.new_password_max_length), 895));
             return Unit.INSTANCE;
          }
 
          if (!newPassword.equals(passwordChangeState.confirmPassword)) {
-            mutableStateFlow2.k(null, PasswordChangeState.copy(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.new_password_mismatch), 895));
+            mutableStateFlow2.setValue(PasswordChangeState.copy(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.new_password_mismatch), 895));
             return Unit.INSTANCE;
          }
 
          if (newPassword.equals(currentPassword)) {
-            mutableStateFlow2.k(null, PasswordChangeState.copy(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.new_password_must_differ), 895));
+            mutableStateFlow2.setValue(PasswordChangeState.copy(passwordChangeState, null, null, null, false, false, false, false, mailSettingsViewModel.context.getString(R.string.new_password_must_differ), 895));
             return Unit.INSTANCE;
          }
 
          // The saving flag is set before the coroutine launches, so the guard above sees it on any
          // later call.
-         mutableStateFlow2.k(null, PasswordChangeState.copy(passwordChangeState, null, null, null, false, false, false, true, null, 575));
+         mutableStateFlow2.setValue(PasswordChangeState.copy(passwordChangeState, null, null, null, false, false, false, true, null, 575));
          BuildersKt2.launch(rl6.a(mailSettingsViewModel), null, null, new SuspendingTask(mailSettingsViewModel, passwordChangeState, null, 18), 3);
          return Unit.INSTANCE;
       }
