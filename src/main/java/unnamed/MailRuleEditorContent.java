@@ -351,7 +351,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                 ReadOnlyList rules = theme.getState().items;
                 int index = ruleIndexValue.index;
                 MatchMode matchMode = (MatchMode) matchModeState.getValue();
-                Set emptySet = RuleUtilsKt.EMPTY_SET;
+                Set emptySet = kotlin.collections.SetsKt.emptySet();
                 // Both checks throw NullPointerException if the rule list or match mode is null.
                 rules.getClass();
                 matchMode.getClass();
