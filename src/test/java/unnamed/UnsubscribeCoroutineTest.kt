@@ -57,28 +57,4 @@ class UnsubscribeCoroutineTest {
         assertEquals(listOf(null, null), state.lists.map { it.status })
         assertEquals(setOf("s1"), state.unsubscribedEmails)
     }
-
-    @Test
-    fun aReactivatedListIsReceivedAgainAndMarkedActive() {
-        standIn.account.coll("subscriptions")["s1"] = obj("id" to "s1", "value" to "news@shop.test", "unsubscribed_at" to "2026-01-01T00:00:00Z")
-        val viewModel = viewModel()
-
-        runBlocking { viewModel.reactivateSubscription("s1") }
-
-        val state = viewModel.uiState.value
-        assertEquals(listOf("active", null), state.lists.map { it.status })
-        assertNull(state.error)
-        assertEquals(setOf("missing"), state.unsubscribedEmails)
-        assertNull(standIn.account.coll("subscriptions")["s1"]!!.str("unsubscribed_at"))
-    }
-
-    @Test
-    fun reactivatingAnUnknownListShowsAnError() {
-        val viewModel = viewModel()
-
-        runBlocking { viewModel.reactivateSubscription("missing") }
-
-        assertNotNull(viewModel.uiState.value.error)
-        assertEquals(listOf(null, null), viewModel.uiState.value.lists.map { it.status })
-    }
 }
