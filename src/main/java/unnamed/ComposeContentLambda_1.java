@@ -65,7 +65,7 @@ public final class ComposeContentLambda_1 implements Function3 {
         this.flag = z;
     }
 
-    public ComposeContentLambda_1(List list, String s, Function0 function0, boolean z, ColorScheme2 colorscheme) {
+    public ComposeContentLambda_1(List list, String s, Function0 function0, boolean z, ThemeColors colorscheme) {
         this.variant = 3;
         this.fourth = list;
         this.second = s;
@@ -74,7 +74,7 @@ public final class ComposeContentLambda_1 implements Function3 {
         this.first = colorscheme;
     }
 
-    public ComposeContentLambda_1(List list, String s, boolean z, ColorScheme2 colorscheme,
+    public ComposeContentLambda_1(List list, String s, boolean z, ThemeColors colorscheme,
                                   ValueSink mutablestate) {
         this.variant = 4;
         this.third = list;
@@ -117,7 +117,7 @@ public final class ComposeContentLambda_1 implements Function3 {
     /**
      * Variant 9 has no case of its own and is rendered by the default branch.
      */
-    public ComposeContentLambda_1(PlanDetails plandetails, String s, ColorScheme2 colorscheme,
+    public ComposeContentLambda_1(PlanDetails plandetails, String s, ThemeColors colorscheme,
                                   boolean z, String s1) {
         this.variant = 9;
         this.third = plandetails;
@@ -130,12 +130,12 @@ public final class ComposeContentLambda_1 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        VerticalArrangementSpec top = Arrangements.top;
+        Arrangement top = Arrangements.top;
         boolean flag = this.flag;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // A remembered slot that still holds this sentinel has never been written, so the
         // callbacks below are built on first composition and then reused.
-        EmptySentinel empty = ComposerConstants.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object first = this.first;
@@ -144,11 +144,11 @@ public final class ComposeContentLambda_1 implements Function3 {
 
         switch (variant) {
             case 0: {
-                ColorScheme2 colorscheme = (ColorScheme2) first;
+                ThemeColors colorscheme = (ThemeColors) first;
                 String str = (String) second;
                 Function0 copyAction = (Function0) third;
                 Function0 shareAction = (Function0) fourth;
-                ComposeHostImpl composer = (ComposeHostImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 // Bit 0x01 forces execution, and bit 0x10 means the parent reported no change. The
                 // body is skipped only when 0x10 is set and 0x01 is clear. For example, flags 16
@@ -293,7 +293,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                 ValueSink mutablestate = (ValueSink) second;
                 ValueSink mutablestate2 = (ValueSink) third;
                 ValueSink mutablestate3 = (ValueSink) fourth;
-                ComposeHostImpl composer2 = (ComposeHostImpl) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
                 boolean changed = (intValue2 & 0x11) != 16;
                 if (composer2.shouldExecute(intValue2 & 1, changed)) {
@@ -305,7 +305,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                         objRememberedValue2 = new CancelAction(mutablestate, mutablestate2, mutablestate3, 1);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    ButtonComposables.titleText(48, 12, composer2, (Function0) objRememberedValue2, null,
+                    DialogComposables.titleText(48, 12, composer2, (Function0) objRememberedValue2, null,
                             strStringResource3, false);
                     String strStringResource4 = gy4.J(R.string.alias_action_add, composer2);
                     boolean zChanged2 = composer2.changedInstance(badgeviewmodel);
@@ -318,7 +318,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                         composer2.updateRememberedValue(dispatch);
                         objRememberedValue3 = dispatch;
                     }
-                    ButtonComposables.themedBanner(strStringResource4, (Function0) objRememberedValue3, null,
+                    DialogComposables.themedBanner(strStringResource4, (Function0) objRememberedValue3, null,
                             this.flag, false, composer2, 0, 20);
                 } else {
                     composer2.skipToGroupEnd();
@@ -331,7 +331,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                 Key key2 = (Key) third;
                 UserPreferences userpreferences = (UserPreferences) fourth;
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
-                ComposeHostImpl composer3 = (ComposeHostImpl) obj2;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
                 int iIntValue = (Integer) obj3;
                 // When neither of the low scope bits (mask 6) is set, the scope's change state is
                 // unknown, so it is probed here and recorded as 4 (changed) or 2 (unchanged).
@@ -390,8 +390,8 @@ public final class ComposeContentLambda_1 implements Function3 {
                 List list = (List) fourth;
                 String str3 = (String) second;
                 Function0 function03 = (Function0) third;
-                ColorScheme2 colorscheme2 = (ColorScheme2) first;
-                ComposeHostImpl composer4 = (ComposeHostImpl) obj2;
+                ThemeColors colorscheme2 = (ThemeColors) first;
+                ComposerImpl composer4 = (ComposerImpl) obj2;
                 int iIntValue2 = (Integer) obj3;
                 boolean changed = (iIntValue2 & 0x11) != 16;
                 if (composer4.shouldExecute(iIntValue2 & 1, changed)) {
@@ -507,9 +507,9 @@ public final class ComposeContentLambda_1 implements Function3 {
             case 4: {
                 List list2 = (List) third;
                 String str5 = (String) second;
-                ColorScheme2 colorscheme3 = (ColorScheme2) first;
+                ThemeColors colorscheme3 = (ThemeColors) first;
                 StateHolder mutablestate5 = (ValueSink) fourth;
-                ComposeHostImpl composer5 = (ComposeHostImpl) obj2;
+                ComposerImpl composer5 = (ComposerImpl) obj2;
                 int iIntValue3 = (Integer) obj3;
                 boolean changed = (iIntValue3 & 0x11) != 16;
                 if (composer5.shouldExecute(iIntValue3 & 1, changed)) {
@@ -598,11 +598,11 @@ public final class ComposeContentLambda_1 implements Function3 {
                 MergeSource mergesource = (MergeSource) first;
                 ValueSink mutablestate6 = (ValueSink) second;
                 Function1 function1 = (Function1) fourth;
-                ComposeHostImpl composer6 = (ComposeHostImpl) obj2;
+                ComposerImpl composer6 = (ComposerImpl) obj2;
                 int iIntValue4 = (Integer) obj3;
                 boolean changed = (iIntValue4 & 0x11) != 16;
                 if (composer6.shouldExecute(iIntValue4 & 1, changed)) {
-                    ButtonComposables.titleText(0, 12, composer6, function04, null,
+                    DialogComposables.titleText(0, 12, composer6, function04, null,
                             gy4.J(R.string.cancel, composer6), false);
                     String strStringResource6 = gy4.J(R.string.merge, composer6);
                     // Non-short-circuit OR, so every changed() call runs and records its input
@@ -614,7 +614,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                         objRememberedValue6 = new AuthFlowLambda(mergesource, function1, mutablestate6, 2);
                         composer6.updateRememberedValue(objRememberedValue6);
                     }
-                    ButtonComposables.themedBanner(strStringResource6, (Function0) objRememberedValue6, null, false,
+                    DialogComposables.themedBanner(strStringResource6, (Function0) objRememberedValue6, null, false,
                             this.flag, composer6, 0, 12);
                 } else {
                     composer6.skipToGroupEnd();
@@ -626,7 +626,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                 Function1 function12 = (Function1) third;
                 String str6 = (String) second;
                 Function1 function13 = (Function1) fourth;
-                ComposeHostImpl composer7 = (ComposeHostImpl) obj2;
+                ComposerImpl composer7 = (ComposerImpl) obj2;
                 int iIntValue5 = (Integer) obj3;
                 boolean changed = (iIntValue5 & 0x11) != 16;
                 if (composer7.shouldExecute(iIntValue5 & 1, changed)) {
@@ -694,7 +694,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                 Function1 function14 = (Function1) first;
                 StateHolder mutablestate7 = (ValueSink) second;
                 ValueSink mutablestate8 = (ValueSink) fourth;
-                ComposeHostImpl composer8 = (ComposeHostImpl) obj2;
+                ComposerImpl composer8 = (ComposerImpl) obj2;
                 int iIntValue6 = (Integer) obj3;
                 boolean changed = (iIntValue6 & 0x11) != 16;
                 if (composer8.shouldExecute(iIntValue6 & 1, changed)) {
@@ -702,7 +702,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     boolean z10 = this.flag;
                     // The cancel button receives the inverse of flag, while the unlock action
                     // below receives flag itself.
-                    ButtonComposables.titleText(0, 4, composer8, function05, null, strStringResource7, !z10);
+                    DialogComposables.titleText(0, 4, composer8, function05, null, strStringResource7, !z10);
                     String strStringResource8 = gy4.J(R.string.folder_unlock_action, composer8);
                     boolean zChanged7 = composer8.changedFlag(z10) | composer8.changed(function14);
                     Object objRememberedValue8 = composer8.rememberedValue();
@@ -712,7 +712,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                         objRememberedValue8 = new UnlockAction(4, function14, mutablestate7, mutablestate8, z10);
                         composer8.updateRememberedValue(objRememberedValue8);
                     }
-                    ButtonComposables.themedBanner(strStringResource8, (Function0) objRememberedValue8, null,
+                    DialogComposables.themedBanner(strStringResource8, (Function0) objRememberedValue8, null,
                             !StringsKt.isBlank((String) mutablestate7.getValue()) && !z10, z10, composer8, 0, 4);
                 } else {
                     composer8.skipToGroupEnd();
@@ -725,7 +725,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                 Function1 function15 = (Function1) third;
                 ValueSink mutablestate9 = (ValueSink) fourth;
                 AnimatedScope animatedScope = (AnimatedScope) obj;
-                ComposeHostImpl composer9 = (ComposeHostImpl) obj2;
+                ComposerImpl composer9 = (ComposerImpl) obj2;
                 int iIntValue7 = (Integer) obj3;
                 // Same scope probe as in variant 2: if the low bits are 0, the animated scope is
                 // checked and 4 or 2 is recorded before the skip test below.
@@ -789,9 +789,9 @@ public final class ComposeContentLambda_1 implements Function3 {
                 // topTier takes priority over flag for both the title and the note.
                 boolean zM = plandetails.topTier;
                 String str9 = (String) second;
-                ColorScheme2 colorscheme4 = (ColorScheme2) first;
+                ThemeColors colorscheme4 = (ThemeColors) first;
                 String str10 = (String) fourth;
-                ComposeHostImpl composer10 = (ComposeHostImpl) obj2;
+                ComposerImpl composer10 = (ComposerImpl) obj2;
                 int iIntValue9 = (Integer) obj3;
                 boolean changed = (iIntValue9 & 0x11) != 16;
                 int forceFlag = iIntValue9 & 1;
