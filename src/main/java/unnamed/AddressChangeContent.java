@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 /**
  * One class serves three different callbacks, chosen by variant, which only the constructors set:
@@ -71,7 +72,7 @@ public final class AddressChangeContent implements Function2 {
                     // balanced calls.
                     if (((Number) this.uiState$inlined.getValue()).intValue() == 0) {
                         composerImpl.Z(-1736758884);
-                        final lr3 measurePolicy = mh0.c(wa.b, false);
+                        final MeasurePolicy measurePolicy = mh0.c(wa.b, false);
                         final int compoundKey = composerImpl.P;
                         final CompositionLocalMap localMap = composerImpl.l();
                         final Modifier modifier = ni2.z(composerImpl, ou3.a);
@@ -252,7 +253,7 @@ public final class AddressChangeContent implements Function2 {
                                 // where the list was built.
                                 for (String alias : (List<String>) aliases) {
                                     final Modifier background = androidx.compose.foundation.a.b(iy1.c(12.0f, androidx.compose.foundation.layout.d.f(1.0f, ou3.a)), colors.surface, new jr5(12.0f));
-                                    final fy4 role = new fy4(0);
+                                    final SemanticRole role = new SemanticRole(0);
                                     // Each row's click callback captures both viewModel and its
                                     // own alias. The cached instance is replaced when either one
                                     // changes, so a row never keeps the previous alias.
@@ -307,7 +308,7 @@ public final class AddressChangeContent implements Function2 {
                                 setLocalPart = new ReceiverFunction(1, viewModel, AddressChangeViewModel.class, "set_local_part", "set_local_part(Ljava/lang/String;)V", 0, 8);
                                 composerImpl.k0(setLocalPart);
                             }
-                            TextFields.textField(localPart, (Function1) (wu2) setLocalPart, null, gy4.J(R.string.address_change_use_new, composerImpl), null, null, null, false, false, new bw2(0, 6, 0, 123), null, null, null, null, null, 0.0f, 0, 0, composerImpl, 805306368, 0, 261620);
+                            TextFields.textField(localPart, (Function1) (KFunction) setLocalPart, null, gy4.J(R.string.address_change_use_new, composerImpl), null, null, null, false, false, new bw2(0, 6, 0, 123), null, null, null, null, null, 0.0f, 0, 0, composerImpl, 805306368, 0, 261620);
                             final String domain = ((PrimaryAddressUiState) uiState.getValue()).domain;
                             final boolean domainChanged = composerImpl.h(viewModel);
                             Object setDomain = composerImpl.N();
@@ -315,7 +316,7 @@ public final class AddressChangeContent implements Function2 {
                                 setDomain = new ReceiverFunction(1, viewModel, AddressChangeViewModel.class, "set_domain", "set_domain(Ljava/lang/String;)V", 0, 9);
                                 composerImpl.k0(setDomain);
                             }
-                            ComposeUiHelpers.domainSelector(domain, (Function1) (wu2) setDomain, composerImpl, 0);
+                            ComposeUiHelpers.domainSelector(domain, (Function1) (KFunction) setDomain, composerImpl, 0);
                             // The hint is chosen in a fixed priority order. An empty local part
                             // shows nothing. After that come: invalid, checking, check failed,
                             // same as current, unavailable, and available. The earlier tests win,
@@ -425,7 +426,7 @@ public final class AddressChangeContent implements Function2 {
                             }
                             // The label formats the new address into the confirm prompt, and the
                             // typed text is stored through set_confirm_text.
-                            TextFields.textField(confirmText, (Function1) (wu2) setConfirmText, null, gy4.K(R.string.address_change_type_to_confirm, new Object[] { ((PrimaryAddressUiState) uiState.getValue()).newAddress() }, composerImpl), null, null, null, false, false, new bw2(0, 6, 0, 123), null, null, null, null, null, 0.0f, 0, 0, composerImpl, 805306368, 0, 261620);
+                            TextFields.textField(confirmText, (Function1) (KFunction) setConfirmText, null, gy4.K(R.string.address_change_type_to_confirm, new Object[] { ((PrimaryAddressUiState) uiState.getValue()).newAddress() }, composerImpl), null, null, null, false, false, new bw2(0, 6, 0, 123), null, null, null, null, null, 0.0f, 0, 0, composerImpl, 805306368, 0, 261620);
                             composerImpl.o(false);
                             break;
                         }
@@ -442,7 +443,7 @@ public final class AddressChangeContent implements Function2 {
                             // The field is passed !submitting, so while a submit is in progress
                             // its state differs from the idle form. passwordVisible chooses
                             // between gu4.u and a fresh ib4.
-                            TextFields.textField(password, (Function1) (wu2) setPassword, null, gy4.J(R.string.password, composerImpl), null, null, null, !((PrimaryAddressUiState) uiState.getValue()).submitting, false, new bw2(0, 7, 0, 123), null, ((PrimaryAddressUiState) uiState.getValue()).passwordVisible ? gu4.u : new ib4(), null, xk.I(183963605, new ComposeContentLambda(16, uiState, viewModel, colors), composerImpl), null, 0.0f, 0, 0, composerImpl, 805306368, 3072, 251252);
+                            TextFields.textField(password, (Function1) (KFunction) setPassword, null, gy4.J(R.string.password, composerImpl), null, null, null, !((PrimaryAddressUiState) uiState.getValue()).submitting, false, new bw2(0, 7, 0, 123), null, ((PrimaryAddressUiState) uiState.getValue()).passwordVisible ? gu4.u : new ib4(), null, xk.I(183963605, new ComposeContentLambda(16, uiState, viewModel, colors), composerImpl), null, 0.0f, 0, 0, composerImpl, 805306368, 3072, 251252);
                             composerImpl.o(false);
                             break;
                         }
@@ -458,10 +459,10 @@ public final class AddressChangeContent implements Function2 {
                             }
                             // Like the password field, the code field takes !submitting as its
                             // enabled-style argument.
-                            TextFields.textField(code, (Function1) (wu2) setCode, null, gy4.J(R.string.address_change_code_label, composerImpl), null, null, null, !((PrimaryAddressUiState) uiState.getValue()).submitting, false, new bw2(0, 8, 0, 123), null, null, null, null, null, 0.0f, 0, 0, composerImpl, 805306368, 0, 261492);
+                            TextFields.textField(code, (Function1) (KFunction) setCode, null, gy4.J(R.string.address_change_code_label, composerImpl), null, null, null, !((PrimaryAddressUiState) uiState.getValue()).submitting, false, new bw2(0, 8, 0, 123), null, null, null, null, null, 0.0f, 0, 0, composerImpl, 805306368, 0, 261492);
                             final Modifier clipped = ik0.b(8.0f, ou3.a);
                             final boolean canResend = ((PrimaryAddressUiState) uiState.getValue()).canResend();
-                            final fy4 role = new fy4(0);
+                            final SemanticRole role = new SemanticRole(0);
                             final boolean resendChanged = composerImpl.h(viewModel);
                             Object onResend = composerImpl.N();
                             if (resendChanged || onResend == vx0.a) {

@@ -12,6 +12,7 @@ import org.drarezo.android.api.preferences.UserPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
@@ -160,7 +161,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     MeasurePolicy columnPolicy = RowMeasure.measurePolicy(top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierD2 = ComposedModifier2.materialize(composer, modifierD);
+                    Modifier modifierD2 = ComposedModifiers.materialize(composer, modifierD);
                     Function0 constructor = ComposeNodeTags.constructor;
                     // Every layout node follows the same order: start the node, create it on
                     // insert or reuse it otherwise, then set the measure policy, locals, key hash
@@ -172,21 +173,21 @@ public final class ComposeContentLambda_1 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    SharedLambda setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    SharedLambda setDensity = ComposeNodeTags.setDensity;
+                    Function2 setDensity = ComposeNodeTags.setDensity;
                     NodeUpdater.set(composer, setDensity, locals);
-                    SharedLambda compositeKeyHash = ComposeNodeTags.setCompositeKeyHash;
+                    Function2 compositeKeyHash = ComposeNodeTags.setCompositeKeyHash;
                     // The composite key hash is pushed to the node only on first insert or when
                     // the stored value differs from the current hash, so unchanged recompositions
                     // skip the update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ApiRequestKt.updateNodeIfNeeded(keyHash, composer, keyHash, compositeKeyHash);
                     }
-                    SharedLambda setModifier = ComposeNodeTags.setModifier;
+                    Function2 setModifier = ComposeNodeTags.setModifier;
                     NodeUpdater.set(composer, setModifier, modifierD2);
-                    CommonLayoutKt.Text(gy4.J(R.string.your_referral_link, composer), null,
-                            colorscheme.textSecondary, MixedUtils.packInt(13), null, FontWeightValue.titleWeight, null,
+                    m26.b(gy4.J(R.string.your_referral_link, composer), null,
+                            colorscheme.textSecondary, PackingUtils.packInt(13), null, FontWeightValue.titleWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     Modifier modifierHeight = androidx.compose.foundation.layout.d.h(44.0F,
                             ArgumentsBinder.spacedFill(modifier, 8.0F, composer, modifier, 1.0F));
@@ -198,7 +199,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     RowPolicy rowPolicy = LayoutPolicies.createPolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierD3 = ComposedModifier2.materialize(composer, modifierN);
+                    Modifier modifierD3 = ComposedModifiers.materialize(composer, modifierN);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -224,8 +225,8 @@ public final class ComposeContentLambda_1 implements Function3 {
                     // icon's click and both buttons.
                     boolean enabled = this.flag;
                     long linkColor = enabled ? colorscheme.textPrimary : colorscheme.textMuted;
-                    long linkSize = MixedUtils.packInt(14);
-                    CommonLayoutKt.Text(str2, weight.weight(modifier, 1.0F, true), linkColor, linkSize, null, null, null,
+                    long linkSize = PackingUtils.packInt(14);
+                    m26.b(str2, weight.weight(modifier, 1.0F, true), linkColor, linkSize, null, null, null,
                             0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(4.0F, modifier));
                     Modifier modifierC = androidx.compose.foundation.a.f(
@@ -234,7 +235,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     BoxPolicy boxPolicy = BoxComposable.box(Alignments.center, false);
                     int keyHash3 = composer.compoundKeyHash;
                     CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierD4 = ComposedModifier2.materialize(composer, modifierC);
+                    Modifier modifierD4 = ComposedModifiers.materialize(composer, modifierC);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -262,7 +263,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                             new ColumnOptions(8.0F, true, SharedLambda.centerHorizontal), Alignments.top, composer, 0);
                     int keyHash4 = composer.compoundKeyHash;
                     CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierD6 = ComposedModifier2.materialize(composer, modifierF);
+                    Modifier modifierD6 = ComposedModifiers.materialize(composer, modifierF);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -517,7 +518,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     MeasurePolicy columnPolicy2 = RowMeasure.measurePolicy(top, Alignments.start, composer5, 0);
                     int keyHash5 = composer5.compoundKeyHash;
                     CompositionLocalMap locals5 = composer5.getCurrentCompositionLocalMap();
-                    Modifier modifierD7 = ComposedModifier2.materialize(composer5, modifierFillMaxWidth);
+                    Modifier modifierD7 = ComposedModifiers.materialize(composer5, modifierFillMaxWidth);
                     Function0 constructor5 = ComposeNodeTags.constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -527,7 +528,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     }
                     NodeUpdater.set(composer5, ComposeNodeTags.setMeasurePolicy, columnPolicy2);
                     NodeUpdater.set(composer5, ComposeNodeTags.setDensity, locals5);
-                    SharedLambda compositeKeyHash5 = ComposeNodeTags.setCompositeKeyHash;
+                    Function2 compositeKeyHash5 = ComposeNodeTags.setCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash5)) {
                         ApiRequestKt.updateNodeIfNeeded(keyHash5, composer5, keyHash5, compositeKeyHash5);
                     }
@@ -800,7 +801,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     MeasurePolicy columnPolicy3 = RowMeasure.measurePolicy(top, Alignments.start, composer10, 0);
                     int keyHash6 = composer10.compoundKeyHash;
                     CompositionLocalMap locals6 = composer10.getCurrentCompositionLocalMap();
-                    Modifier modifierD8 = ComposedModifier2.materialize(composer10, modifierJ);
+                    Modifier modifierD8 = ComposedModifiers.materialize(composer10, modifierJ);
                     Function0 constructor6 = ComposeNodeTags.constructor;
                     composer10.startReusableNode();
                     if (composer10.inserting) {
@@ -810,7 +811,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     }
                     NodeUpdater.set(composer10, ComposeNodeTags.setMeasurePolicy, columnPolicy3);
                     NodeUpdater.set(composer10, ComposeNodeTags.setDensity, locals6);
-                    SharedLambda compositeKeyHash6 = ComposeNodeTags.setCompositeKeyHash;
+                    Function2 compositeKeyHash6 = ComposeNodeTags.setCompositeKeyHash;
                     if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), keyHash6)) {
                         ApiRequestKt.updateNodeIfNeeded(keyHash6, composer10, keyHash6, compositeKeyHash6);
                     }
@@ -826,8 +827,8 @@ public final class ComposeContentLambda_1 implements Function3 {
                                 new Object[]{str9}, composer10);
                         composer10.endGroup(false);
                     }
-                    CommonLayoutKt.Text(title, null, colorscheme4.textPrimary, MixedUtils.packInt(15), null,
-                            FontWeightValue.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    m26.b(title, null, colorscheme4.textPrimary, PackingUtils.packInt(15), null,
+                            FontWeightValue.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer10, 199680, 0, 131026);
                     Spacers.spacer(composer10, androidx.compose.foundation.layout.d.h(4.0F, modifier));
                     String note;
@@ -847,7 +848,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                                 new Object[]{(int) storageGb}, composer10);
                         composer10.endGroup(false);
                     }
-                    CommonLayoutKt.Text(note, null, colorscheme4.textSecondary, MixedUtils.packInt(13), null, null,
+                    m26.b(note, null, colorscheme4.textSecondary, PackingUtils.packInt(13), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3072, 0, 131058);
                     composer10.endGroup(true);
                 } else {
