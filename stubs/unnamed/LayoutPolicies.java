@@ -26,4 +26,9 @@ public final class LayoutPolicies {
     public static final MeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return Layout2.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** A Row's measure policy under the spelling ComposeContentLambda_1 uses (arrangement, vertical alignment). */
+    public static final MeasurePolicy createPolicy(Object horizontalArrangement, Alignment verticalAlignment, Composer composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import org.drarezo.android.R;
 import org.drarezo.android.api.billing.CreditPackageItem;
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class ComposeContentLambda_1 implements Function3 {
      * those cases cast to. Any other number outside 1–7 falls to the default case, which expects a
      * PlanDetails in third.
      */
-    public ComposeContentLambda_1(Object obj, Object obj2, boolean z, FunctionType actionTarget, Object obj3, int i) {
+    public ComposeContentLambda_1(Object obj, Object obj2, boolean z, Function actionTarget, Object obj3, int i) {
         this.variant = i;
         this.first = obj;
         this.second = obj2;
@@ -182,7 +183,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     // the stored value differs from the current hash, so unchanged recompositions
                     // skip the update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ApiRequestKt.updateNodeIfNeeded(keyHash, composer, keyHash, compositeKeyHash);
+                        i74.v(keyHash, composer, keyHash, compositeKeyHash);
                     }
                     Function2 setModifier = ComposeNodeTags.setModifier;
                     NodeUpdater.set(composer, setModifier, modifierD2);
@@ -195,8 +196,8 @@ public final class ComposeContentLambda_1 implements Function3 {
                             Backgrounds.surface(UrlJoiner.withInset(16.0F, modifierHeight), colorscheme,
                                     new RoundedCornerShape(16.0F), colorscheme.surface, composer, 0),
                             12.0F, 0.0F, 4.0F, 0.0F, 10);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowPolicy rowPolicy = LayoutPolicies.createPolicy(Arrangements.start, centerVertically, composer, 48);
+                    Alignment centerVertically = Alignments.centerVertically;
+                    MeasurePolicy rowPolicy = LayoutPolicies.createPolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierD3 = ComposedModifiers.materialize(composer, modifierN);
@@ -209,7 +210,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setDensity, locals2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                        ApiRequestKt.updateNodeIfNeeded(keyHash2, composer, keyHash2, compositeKeyHash);
+                        i74.v(keyHash2, composer, keyHash2, compositeKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, modifierD3);
                     WeightModifierFactory weight = WeightModifierFactory.WeightFill;
@@ -232,7 +233,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     Modifier modifierC = androidx.compose.foundation.a.f(
                             GraphicsHelpers.clip(androidx.compose.foundation.layout.d.m(36.0F, modifier),
                                     CornerShapes.circle), enabled, null, null, copyAction, 6);
-                    BoxPolicy boxPolicy = BoxComposable.box(Alignments.center, false);
+                    MeasurePolicy boxPolicy = BoxComposable.box(Alignments.center, false);
                     int keyHash3 = composer.compoundKeyHash;
                     CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierD4 = ComposedModifiers.materialize(composer, modifierC);
@@ -245,10 +246,10 @@ public final class ComposeContentLambda_1 implements Function3 {
                     NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                     NodeUpdater.set(composer, setDensity, locals3);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                        ApiRequestKt.updateNodeIfNeeded(keyHash3, composer, keyHash3, compositeKeyHash);
+                        i74.v(keyHash3, composer, keyHash3, compositeKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, modifierD4);
-                    ImageVector copyIcon = EffectRunner.copyIcon();
+                    ImageVector copyIcon = CommonIcons.copyIcon();
                     String strStringResource2 = gy4.J(R.string.copy_link, composer);
                     long copyIconTint = enabled ? colorscheme.textSecondary : colorscheme.iconMuted;
                     IconButtonComposables.icon(copyIcon, strStringResource2,
@@ -259,7 +260,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     composer.endGroup(true);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(12.0F, modifier));
                     Modifier modifierF = androidx.compose.foundation.layout.d.f(1.0F, modifier);
-                    RowPolicy buttonsPolicy = LayoutPolicies.createPolicy(
+                    MeasurePolicy buttonsPolicy = LayoutPolicies.createPolicy(
                             new ColumnOptions(8.0F, true, SharedLambda.centerHorizontal), Alignments.top, composer, 0);
                     int keyHash4 = composer.compoundKeyHash;
                     CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
@@ -273,7 +274,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     NodeUpdater.set(composer, setMeasurePolicy, buttonsPolicy);
                     NodeUpdater.set(composer, setDensity, locals4);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                        ApiRequestKt.updateNodeIfNeeded(keyHash4, composer, keyHash4, compositeKeyHash);
+                        i74.v(keyHash4, composer, keyHash4, compositeKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, modifierD6);
                     ActionButtons.TextButton(gy4.J(R.string.share_link, composer), shareAction,
@@ -331,7 +332,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                 Key key = (Key) second;
                 Key key2 = (Key) third;
                 UserPreferences userpreferences = (UserPreferences) fourth;
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int iIntValue = (Integer) obj3;
                 // When neither of the low scope bits (mask 6) is set, the scope's change state is
@@ -530,7 +531,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     NodeUpdater.set(composer5, ComposeNodeTags.setDensity, locals5);
                     Function2 compositeKeyHash5 = ComposeNodeTags.setCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash5)) {
-                        ApiRequestKt.updateNodeIfNeeded(keyHash5, composer5, keyHash5, compositeKeyHash5);
+                        i74.v(keyHash5, composer5, keyHash5, compositeKeyHash5);
                     }
                     NodeUpdater.set(composer5, ComposeNodeTags.setModifier, modifierD7);
                     composer5.startReplaceableGroup(242046183);
@@ -813,7 +814,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     NodeUpdater.set(composer10, ComposeNodeTags.setDensity, locals6);
                     Function2 compositeKeyHash6 = ComposeNodeTags.setCompositeKeyHash;
                     if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), keyHash6)) {
-                        ApiRequestKt.updateNodeIfNeeded(keyHash6, composer10, keyHash6, compositeKeyHash6);
+                        i74.v(keyHash6, composer10, keyHash6, compositeKeyHash6);
                     }
                     NodeUpdater.set(composer10, ComposeNodeTags.setModifier, modifierD8);
                     double storageGb = plandetails.storageGb;
