@@ -383,7 +383,7 @@ public final class AddressChangeContent implements Function2 {
                             }
                             else {
                                 composerImpl.Z(622167954);
-                                m26.b((String) hint.a, null, ((nq0) hint.b).a, dy4.p(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                                m26.b((String) hint.a, null, ((nq0) hint.b).value, dy4.p(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                                 composerImpl.o(false);
                             }
                             // The same permanent-change notice is shown at the end of step 0 and
