@@ -9,9 +9,11 @@ import java.util.List;
 import org.drarezo.android.R;
 import org.drarezo.android.api.billing.CreditPackageItem;
 import org.drarezo.android.api.preferences.UserPreferences;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
@@ -36,7 +38,7 @@ public final class ComposeContentLambda_1 implements Function3 {
      * those cases cast to. Any other number outside 1–7 falls to the default case, which expects a
      * PlanDetails in third.
      */
-    public ComposeContentLambda_1(Object obj, Object obj2, boolean z, FunctionType actionTarget, Object obj3, int i) {
+    public ComposeContentLambda_1(Object obj, Object obj2, boolean z, Function actionTarget, Object obj3, int i) {
         this.variant = i;
         this.first = obj;
         this.second = obj2;
@@ -65,7 +67,7 @@ public final class ComposeContentLambda_1 implements Function3 {
         this.flag = z;
     }
 
-    public ComposeContentLambda_1(List list, String s, Function0 function0, boolean z, ColorScheme2 colorscheme) {
+    public ComposeContentLambda_1(List list, String s, Function0 function0, boolean z, ThemeColors colorscheme) {
         this.variant = 3;
         this.fourth = list;
         this.second = s;
@@ -74,7 +76,7 @@ public final class ComposeContentLambda_1 implements Function3 {
         this.first = colorscheme;
     }
 
-    public ComposeContentLambda_1(List list, String s, boolean z, ColorScheme2 colorscheme,
+    public ComposeContentLambda_1(List list, String s, boolean z, ThemeColors colorscheme,
                                   ValueSink mutablestate) {
         this.variant = 4;
         this.third = list;
@@ -117,7 +119,7 @@ public final class ComposeContentLambda_1 implements Function3 {
     /**
      * Variant 9 has no case of its own and is rendered by the default branch.
      */
-    public ComposeContentLambda_1(PlanDetails plandetails, String s, ColorScheme2 colorscheme,
+    public ComposeContentLambda_1(PlanDetails plandetails, String s, ThemeColors colorscheme,
                                   boolean z, String s1) {
         this.variant = 9;
         this.third = plandetails;
@@ -130,12 +132,12 @@ public final class ComposeContentLambda_1 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        VerticalArrangementSpec top = Arrangements.top;
+        Arrangement top = Arrangements.top;
         boolean flag = this.flag;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // A remembered slot that still holds this sentinel has never been written, so the
         // callbacks below are built on first composition and then reused.
-        EmptySentinel empty = ComposerConstants.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object first = this.first;
@@ -144,11 +146,11 @@ public final class ComposeContentLambda_1 implements Function3 {
 
         switch (variant) {
             case 0: {
-                ColorScheme2 colorscheme = (ColorScheme2) first;
+                ThemeColors colorscheme = (ThemeColors) first;
                 String str = (String) second;
                 Function0 copyAction = (Function0) third;
                 Function0 shareAction = (Function0) fourth;
-                ComposeHostImpl composer = (ComposeHostImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 // Bit 0x01 forces execution, and bit 0x10 means the parent reported no change. The
                 // body is skipped only when 0x10 is set and 0x01 is clear. For example, flags 16
@@ -160,7 +162,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     MeasurePolicy columnPolicy = RowMeasure.measurePolicy(top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierD2 = ComposedModifier2.materialize(composer, modifierD);
+                    Modifier modifierD2 = ComposedModifiers.materialize(composer, modifierD);
                     Function0 constructor = ComposeNodeTags.constructor;
                     // Every layout node follows the same order: start the node, create it on
                     // insert or reuse it otherwise, then set the measure policy, locals, key hash
@@ -172,21 +174,21 @@ public final class ComposeContentLambda_1 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    SharedLambda setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    SharedLambda setDensity = ComposeNodeTags.setDensity;
+                    Function2 setDensity = ComposeNodeTags.setDensity;
                     NodeUpdater.set(composer, setDensity, locals);
-                    SharedLambda compositeKeyHash = ComposeNodeTags.setCompositeKeyHash;
+                    Function2 compositeKeyHash = ComposeNodeTags.setCompositeKeyHash;
                     // The composite key hash is pushed to the node only on first insert or when
                     // the stored value differs from the current hash, so unchanged recompositions
                     // skip the update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ApiRequestKt.updateNodeIfNeeded(keyHash, composer, keyHash, compositeKeyHash);
+                        i74.v(keyHash, composer, keyHash, compositeKeyHash);
                     }
-                    SharedLambda setModifier = ComposeNodeTags.setModifier;
+                    Function2 setModifier = ComposeNodeTags.setModifier;
                     NodeUpdater.set(composer, setModifier, modifierD2);
-                    CommonLayoutKt.Text(gy4.J(R.string.your_referral_link, composer), null,
-                            colorscheme.textSecondary, MixedUtils.packInt(13), null, FontWeightValue.titleWeight, null,
+                    m26.b(gy4.J(R.string.your_referral_link, composer), null,
+                            colorscheme.textSecondary, PackingUtils.packInt(13), null, FontWeightValue.titleWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     Modifier modifierHeight = androidx.compose.foundation.layout.d.h(44.0F,
                             ArgumentsBinder.spacedFill(modifier, 8.0F, composer, modifier, 1.0F));
@@ -194,11 +196,11 @@ public final class ComposeContentLambda_1 implements Function3 {
                             Backgrounds.surface(UrlJoiner.withInset(16.0F, modifierHeight), colorscheme,
                                     new RoundedCornerShape(16.0F), colorscheme.surface, composer, 0),
                             12.0F, 0.0F, 4.0F, 0.0F, 10);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowPolicy rowPolicy = LayoutPolicies.createPolicy(Arrangements.start, centerVertically, composer, 48);
+                    Alignment centerVertically = Alignments.centerVertically;
+                    MeasurePolicy rowPolicy = LayoutPolicies.createPolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierD3 = ComposedModifier2.materialize(composer, modifierN);
+                    Modifier modifierD3 = ComposedModifiers.materialize(composer, modifierN);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -208,7 +210,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setDensity, locals2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                        ApiRequestKt.updateNodeIfNeeded(keyHash2, composer, keyHash2, compositeKeyHash);
+                        i74.v(keyHash2, composer, keyHash2, compositeKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, modifierD3);
                     WeightModifierFactory weight = WeightModifierFactory.WeightFill;
@@ -224,17 +226,17 @@ public final class ComposeContentLambda_1 implements Function3 {
                     // icon's click and both buttons.
                     boolean enabled = this.flag;
                     long linkColor = enabled ? colorscheme.textPrimary : colorscheme.textMuted;
-                    long linkSize = MixedUtils.packInt(14);
-                    CommonLayoutKt.Text(str2, weight.weight(modifier, 1.0F, true), linkColor, linkSize, null, null, null,
+                    long linkSize = PackingUtils.packInt(14);
+                    m26.b(str2, weight.weight(modifier, 1.0F, true), linkColor, linkSize, null, null, null,
                             0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(4.0F, modifier));
                     Modifier modifierC = androidx.compose.foundation.a.f(
                             GraphicsHelpers.clip(androidx.compose.foundation.layout.d.m(36.0F, modifier),
                                     CornerShapes.circle), enabled, null, null, copyAction, 6);
-                    BoxPolicy boxPolicy = BoxComposable.box(Alignments.center, false);
+                    MeasurePolicy boxPolicy = BoxComposable.box(Alignments.center, false);
                     int keyHash3 = composer.compoundKeyHash;
                     CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierD4 = ComposedModifier2.materialize(composer, modifierC);
+                    Modifier modifierD4 = ComposedModifiers.materialize(composer, modifierC);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -244,10 +246,10 @@ public final class ComposeContentLambda_1 implements Function3 {
                     NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                     NodeUpdater.set(composer, setDensity, locals3);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                        ApiRequestKt.updateNodeIfNeeded(keyHash3, composer, keyHash3, compositeKeyHash);
+                        i74.v(keyHash3, composer, keyHash3, compositeKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, modifierD4);
-                    ImageVector copyIcon = EffectRunner.copyIcon();
+                    ImageVector copyIcon = CommonIcons.copyIcon();
                     String strStringResource2 = gy4.J(R.string.copy_link, composer);
                     long copyIconTint = enabled ? colorscheme.textSecondary : colorscheme.iconMuted;
                     IconButtonComposables.icon(copyIcon, strStringResource2,
@@ -258,11 +260,11 @@ public final class ComposeContentLambda_1 implements Function3 {
                     composer.endGroup(true);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(12.0F, modifier));
                     Modifier modifierF = androidx.compose.foundation.layout.d.f(1.0F, modifier);
-                    RowPolicy buttonsPolicy = LayoutPolicies.createPolicy(
+                    MeasurePolicy buttonsPolicy = LayoutPolicies.createPolicy(
                             new ColumnOptions(8.0F, true, SharedLambda.centerHorizontal), Alignments.top, composer, 0);
                     int keyHash4 = composer.compoundKeyHash;
                     CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierD6 = ComposedModifier2.materialize(composer, modifierF);
+                    Modifier modifierD6 = ComposedModifiers.materialize(composer, modifierF);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -272,7 +274,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     NodeUpdater.set(composer, setMeasurePolicy, buttonsPolicy);
                     NodeUpdater.set(composer, setDensity, locals4);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                        ApiRequestKt.updateNodeIfNeeded(keyHash4, composer, keyHash4, compositeKeyHash);
+                        i74.v(keyHash4, composer, keyHash4, compositeKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, modifierD6);
                     ActionButtons.TextButton(gy4.J(R.string.share_link, composer), shareAction,
@@ -293,7 +295,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                 ValueSink mutablestate = (ValueSink) second;
                 ValueSink mutablestate2 = (ValueSink) third;
                 ValueSink mutablestate3 = (ValueSink) fourth;
-                ComposeHostImpl composer2 = (ComposeHostImpl) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
                 boolean changed = (intValue2 & 0x11) != 16;
                 if (composer2.shouldExecute(intValue2 & 1, changed)) {
@@ -305,7 +307,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                         objRememberedValue2 = new CancelAction(mutablestate, mutablestate2, mutablestate3, 1);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    ButtonComposables.titleText(48, 12, composer2, (Function0) objRememberedValue2, null,
+                    DialogComposables.titleText(48, 12, composer2, (Function0) objRememberedValue2, null,
                             strStringResource3, false);
                     String strStringResource4 = gy4.J(R.string.alias_action_add, composer2);
                     boolean zChanged2 = composer2.changedInstance(badgeviewmodel);
@@ -318,7 +320,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                         composer2.updateRememberedValue(dispatch);
                         objRememberedValue3 = dispatch;
                     }
-                    ButtonComposables.themedBanner(strStringResource4, (Function0) objRememberedValue3, null,
+                    DialogComposables.themedBanner(strStringResource4, (Function0) objRememberedValue3, null,
                             this.flag, false, composer2, 0, 20);
                 } else {
                     composer2.skipToGroupEnd();
@@ -330,8 +332,8 @@ public final class ComposeContentLambda_1 implements Function3 {
                 Key key = (Key) second;
                 Key key2 = (Key) third;
                 UserPreferences userpreferences = (UserPreferences) fourth;
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
-                ComposeHostImpl composer3 = (ComposeHostImpl) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
                 int iIntValue = (Integer) obj3;
                 // When neither of the low scope bits (mask 6) is set, the scope's change state is
                 // unknown, so it is probed here and recorded as 4 (changed) or 2 (unchanged).
@@ -390,8 +392,8 @@ public final class ComposeContentLambda_1 implements Function3 {
                 List list = (List) fourth;
                 String str3 = (String) second;
                 Function0 function03 = (Function0) third;
-                ColorScheme2 colorscheme2 = (ColorScheme2) first;
-                ComposeHostImpl composer4 = (ComposeHostImpl) obj2;
+                ThemeColors colorscheme2 = (ThemeColors) first;
+                ComposerImpl composer4 = (ComposerImpl) obj2;
                 int iIntValue2 = (Integer) obj3;
                 boolean changed = (iIntValue2 & 0x11) != 16;
                 if (composer4.shouldExecute(iIntValue2 & 1, changed)) {
@@ -507,9 +509,9 @@ public final class ComposeContentLambda_1 implements Function3 {
             case 4: {
                 List list2 = (List) third;
                 String str5 = (String) second;
-                ColorScheme2 colorscheme3 = (ColorScheme2) first;
+                ThemeColors colorscheme3 = (ThemeColors) first;
                 StateHolder mutablestate5 = (ValueSink) fourth;
-                ComposeHostImpl composer5 = (ComposeHostImpl) obj2;
+                ComposerImpl composer5 = (ComposerImpl) obj2;
                 int iIntValue3 = (Integer) obj3;
                 boolean changed = (iIntValue3 & 0x11) != 16;
                 if (composer5.shouldExecute(iIntValue3 & 1, changed)) {
@@ -517,7 +519,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     MeasurePolicy columnPolicy2 = RowMeasure.measurePolicy(top, Alignments.start, composer5, 0);
                     int keyHash5 = composer5.compoundKeyHash;
                     CompositionLocalMap locals5 = composer5.getCurrentCompositionLocalMap();
-                    Modifier modifierD7 = ComposedModifier2.materialize(composer5, modifierFillMaxWidth);
+                    Modifier modifierD7 = ComposedModifiers.materialize(composer5, modifierFillMaxWidth);
                     Function0 constructor5 = ComposeNodeTags.constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -527,9 +529,9 @@ public final class ComposeContentLambda_1 implements Function3 {
                     }
                     NodeUpdater.set(composer5, ComposeNodeTags.setMeasurePolicy, columnPolicy2);
                     NodeUpdater.set(composer5, ComposeNodeTags.setDensity, locals5);
-                    SharedLambda compositeKeyHash5 = ComposeNodeTags.setCompositeKeyHash;
+                    Function2 compositeKeyHash5 = ComposeNodeTags.setCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash5)) {
-                        ApiRequestKt.updateNodeIfNeeded(keyHash5, composer5, keyHash5, compositeKeyHash5);
+                        i74.v(keyHash5, composer5, keyHash5, compositeKeyHash5);
                     }
                     NodeUpdater.set(composer5, ComposeNodeTags.setModifier, modifierD7);
                     composer5.startReplaceableGroup(242046183);
@@ -598,11 +600,11 @@ public final class ComposeContentLambda_1 implements Function3 {
                 MergeSource mergesource = (MergeSource) first;
                 ValueSink mutablestate6 = (ValueSink) second;
                 Function1 function1 = (Function1) fourth;
-                ComposeHostImpl composer6 = (ComposeHostImpl) obj2;
+                ComposerImpl composer6 = (ComposerImpl) obj2;
                 int iIntValue4 = (Integer) obj3;
                 boolean changed = (iIntValue4 & 0x11) != 16;
                 if (composer6.shouldExecute(iIntValue4 & 1, changed)) {
-                    ButtonComposables.titleText(0, 12, composer6, function04, null,
+                    DialogComposables.titleText(0, 12, composer6, function04, null,
                             gy4.J(R.string.cancel, composer6), false);
                     String strStringResource6 = gy4.J(R.string.merge, composer6);
                     // Non-short-circuit OR, so every changed() call runs and records its input
@@ -614,7 +616,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                         objRememberedValue6 = new AuthFlowLambda(mergesource, function1, mutablestate6, 2);
                         composer6.updateRememberedValue(objRememberedValue6);
                     }
-                    ButtonComposables.themedBanner(strStringResource6, (Function0) objRememberedValue6, null, false,
+                    DialogComposables.themedBanner(strStringResource6, (Function0) objRememberedValue6, null, false,
                             this.flag, composer6, 0, 12);
                 } else {
                     composer6.skipToGroupEnd();
@@ -626,7 +628,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                 Function1 function12 = (Function1) third;
                 String str6 = (String) second;
                 Function1 function13 = (Function1) fourth;
-                ComposeHostImpl composer7 = (ComposeHostImpl) obj2;
+                ComposerImpl composer7 = (ComposerImpl) obj2;
                 int iIntValue5 = (Integer) obj3;
                 boolean changed = (iIntValue5 & 0x11) != 16;
                 if (composer7.shouldExecute(iIntValue5 & 1, changed)) {
@@ -694,7 +696,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                 Function1 function14 = (Function1) first;
                 StateHolder mutablestate7 = (ValueSink) second;
                 ValueSink mutablestate8 = (ValueSink) fourth;
-                ComposeHostImpl composer8 = (ComposeHostImpl) obj2;
+                ComposerImpl composer8 = (ComposerImpl) obj2;
                 int iIntValue6 = (Integer) obj3;
                 boolean changed = (iIntValue6 & 0x11) != 16;
                 if (composer8.shouldExecute(iIntValue6 & 1, changed)) {
@@ -702,7 +704,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     boolean z10 = this.flag;
                     // The cancel button receives the inverse of flag, while the unlock action
                     // below receives flag itself.
-                    ButtonComposables.titleText(0, 4, composer8, function05, null, strStringResource7, !z10);
+                    DialogComposables.titleText(0, 4, composer8, function05, null, strStringResource7, !z10);
                     String strStringResource8 = gy4.J(R.string.folder_unlock_action, composer8);
                     boolean zChanged7 = composer8.changedFlag(z10) | composer8.changed(function14);
                     Object objRememberedValue8 = composer8.rememberedValue();
@@ -712,7 +714,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                         objRememberedValue8 = new UnlockAction(4, function14, mutablestate7, mutablestate8, z10);
                         composer8.updateRememberedValue(objRememberedValue8);
                     }
-                    ButtonComposables.themedBanner(strStringResource8, (Function0) objRememberedValue8, null,
+                    DialogComposables.themedBanner(strStringResource8, (Function0) objRememberedValue8, null,
                             !StringsKt.isBlank((String) mutablestate7.getValue()) && !z10, z10, composer8, 0, 4);
                 } else {
                     composer8.skipToGroupEnd();
@@ -725,7 +727,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                 Function1 function15 = (Function1) third;
                 ValueSink mutablestate9 = (ValueSink) fourth;
                 AnimatedScope animatedScope = (AnimatedScope) obj;
-                ComposeHostImpl composer9 = (ComposeHostImpl) obj2;
+                ComposerImpl composer9 = (ComposerImpl) obj2;
                 int iIntValue7 = (Integer) obj3;
                 // Same scope probe as in variant 2: if the low bits are 0, the animated scope is
                 // checked and 4 or 2 is recorded before the skip test below.
@@ -789,9 +791,9 @@ public final class ComposeContentLambda_1 implements Function3 {
                 // topTier takes priority over flag for both the title and the note.
                 boolean zM = plandetails.topTier;
                 String str9 = (String) second;
-                ColorScheme2 colorscheme4 = (ColorScheme2) first;
+                ThemeColors colorscheme4 = (ThemeColors) first;
                 String str10 = (String) fourth;
-                ComposeHostImpl composer10 = (ComposeHostImpl) obj2;
+                ComposerImpl composer10 = (ComposerImpl) obj2;
                 int iIntValue9 = (Integer) obj3;
                 boolean changed = (iIntValue9 & 0x11) != 16;
                 int forceFlag = iIntValue9 & 1;
@@ -800,7 +802,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     MeasurePolicy columnPolicy3 = RowMeasure.measurePolicy(top, Alignments.start, composer10, 0);
                     int keyHash6 = composer10.compoundKeyHash;
                     CompositionLocalMap locals6 = composer10.getCurrentCompositionLocalMap();
-                    Modifier modifierD8 = ComposedModifier2.materialize(composer10, modifierJ);
+                    Modifier modifierD8 = ComposedModifiers.materialize(composer10, modifierJ);
                     Function0 constructor6 = ComposeNodeTags.constructor;
                     composer10.startReusableNode();
                     if (composer10.inserting) {
@@ -810,9 +812,9 @@ public final class ComposeContentLambda_1 implements Function3 {
                     }
                     NodeUpdater.set(composer10, ComposeNodeTags.setMeasurePolicy, columnPolicy3);
                     NodeUpdater.set(composer10, ComposeNodeTags.setDensity, locals6);
-                    SharedLambda compositeKeyHash6 = ComposeNodeTags.setCompositeKeyHash;
+                    Function2 compositeKeyHash6 = ComposeNodeTags.setCompositeKeyHash;
                     if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), keyHash6)) {
-                        ApiRequestKt.updateNodeIfNeeded(keyHash6, composer10, keyHash6, compositeKeyHash6);
+                        i74.v(keyHash6, composer10, keyHash6, compositeKeyHash6);
                     }
                     NodeUpdater.set(composer10, ComposeNodeTags.setModifier, modifierD8);
                     double storageGb = plandetails.storageGb;
@@ -826,8 +828,8 @@ public final class ComposeContentLambda_1 implements Function3 {
                                 new Object[]{str9}, composer10);
                         composer10.endGroup(false);
                     }
-                    CommonLayoutKt.Text(title, null, colorscheme4.textPrimary, MixedUtils.packInt(15), null,
-                            FontWeightValue.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    m26.b(title, null, colorscheme4.textPrimary, PackingUtils.packInt(15), null,
+                            FontWeightValue.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer10, 199680, 0, 131026);
                     Spacers.spacer(composer10, androidx.compose.foundation.layout.d.h(4.0F, modifier));
                     String note;
@@ -847,7 +849,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                                 new Object[]{(int) storageGb}, composer10);
                         composer10.endGroup(false);
                     }
-                    CommonLayoutKt.Text(note, null, colorscheme4.textSecondary, MixedUtils.packInt(13), null, null,
+                    m26.b(note, null, colorscheme4.textSecondary, PackingUtils.packInt(13), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3072, 0, 131058);
                     composer10.endGroup(true);
                 } else {
