@@ -1026,7 +1026,7 @@ public final class ComposeSectionRenderer implements Function3 {
               composer.Z(922309202);
               wq6.U(gy4.J(R.string.display_language, composer), composer, 0);
               SettingsCards.card(androidx.compose.foundation.layout.d.f(1.0f, base),
-                  xk.I(-2034194881, new LanguageOptionsContent(preferences, viewModel, context, activity, languages, valueSink, 0), composer), composer,
+                  xk.I(-2034194881, new ComposeScreenContent(preferences, viewModel, context, activity, languages, valueSink, 0), composer), composer,
                   390);
               wq6.c0(12.0f, composer, 0);
               Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0f,
