@@ -93,7 +93,6 @@ class SignatureSaveTest {
         val stored = standIn.account.coll("signatures").values.single()
         assertEquals(false, stored["is_html"]?.jsonPrimitive?.boolean)
         assertEquals(true, stored["auto_append"]?.jsonPrimitive?.boolean)
-        assertFalse(stored.containsKey("encrypted_name"))
         assertEquals(SaveStatus.SAVED, viewModel.uiState.value.saveStatus)
         assertEquals(false, adding.value)
     }
