@@ -22,4 +22,13 @@ public final class np3 {
     public static final String m(StringBuilder builder, String first, String second, String third, String fourth) {
         return HashUtils.appendFields(builder, first, second, third, fourth).toString();
     }
+
+    /**
+     * c(modifier, height, composer, next, fraction): an outlined spacer-then-modifier step (DetailPanelLambda's credits
+     * panel): a spacer of the given height on the first modifier, then fillMaxWidth(fraction) on the second.
+     */
+    public static final Modifier c(Modifier modifier, float height, Composer composer, Modifier next, float fraction) {
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(height, modifier));
+        return androidx.compose.foundation.layout.d.f(fraction, next);
+    }
 }

@@ -23,4 +23,12 @@ public final class ux4 {
     public static final Modifier z(Modifier modifier, Object state) {
         return modifier;
     }
+
+    /**
+     * q(modifier, state, enabled): Modifier.verticalScroll (DetailPanelLambda's credits panel, RulesPickerLambda);
+     * ScrollModifiers.verticalScroll. The state the callers pass is ux4.o's value.
+     */
+    public static final Modifier q(Modifier modifier, Object state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
 }

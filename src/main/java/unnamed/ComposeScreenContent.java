@@ -1662,7 +1662,7 @@ public final class ComposeScreenContent implements Function3 {
                     // hint, an enable switch and a delete button. The slot reads match the kind 2
                     // constructor.
                     SettingsUiState settings = (SettingsUiState) this.state;
-                    bf2 clipboard = (bf2) this.holder;
+                    ChangeListener clipboard = (ChangeListener) this.holder;
                     Context context = (Context) this.callback;
                     SettingsViewModel viewModel = (SettingsViewModel) this.owner;
                     ThemeColors colors = (ThemeColors) this.items;
@@ -2105,7 +2105,7 @@ public final class ComposeScreenContent implements Function3 {
                     // it runs on every call. The slot reads follow the six-Object constructor
                     // order: quoted in state, colors in owner, then the from, date and subject
                     // labels in callback, holder and items, and body in extra.
-                    md6 quoted = (md6) this.state;
+                    kotlin.Triple quoted = (kotlin.Triple) this.state;
                     ThemeColors colors = (ThemeColors) this.owner;
                     String fromLabel = (String) this.callback;
                     String dateLabel = (String) this.holder;
@@ -2118,11 +2118,11 @@ public final class ComposeScreenContent implements Function3 {
                     // A null quote becomes three empty strings. The lines below then still print
                     // their labels; for example fromLabel "From:" gives "From: ".
                     if (quoted == null) {
-                        quoted = new md6("", "", "");
+                        quoted = new kotlin.Triple("", "", "");
                     }
-                    String sender = (String) quoted.a;
-                    String date = (String) quoted.b;
-                    String subject = (String) quoted.c;
+                    String sender = (String) quoted.getFirst();
+                    String date = (String) quoted.getSecond();
+                    String subject = (String) quoted.getThird();
                     Modifier quoteModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(12.0F,
                             h5.a(androidx.compose.foundation.layout.a.n(
                                     androidx.compose.foundation.layout.d.f(1.0F, companion), 0.0F, 8.0F, 0.0F, 8.0F, 5),
@@ -2242,7 +2242,7 @@ public final class ComposeScreenContent implements Function3 {
                             boolean updatesInvalid = composer.h(viewModel);
                             Object onUpdatesChange = composer.N();
                             if (updatesInvalid || onUpdatesChange == empty) {
-                                onUpdatesChange = new sf(viewModel, 17);
+                                onUpdatesChange = new AliasPreferencesUpdater(viewModel, 17);
                                 composer.k0(onUpdatesChange);
                             }
                             qj1.h0(updatesTitle, updatesSubtitle, updatesValue, updatesInfo, (Function1) onUpdatesChange,
@@ -2365,7 +2365,7 @@ public final class ComposeScreenContent implements Function3 {
     /**
      * Builds kind 2. The slot order must match the kind 2 branch in invoke.
      */
-    public ComposeScreenContent(SettingsUiState settings, bf2 clipboard, Context context, SettingsViewModel viewModel, ThemeColors colors,
+    public ComposeScreenContent(SettingsUiState settings, ChangeListener clipboard, Context context, SettingsViewModel viewModel, ThemeColors colors,
             ValueSink deleteTarget) {
         kind = 2;
         this.state = settings;

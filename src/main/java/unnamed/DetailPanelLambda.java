@@ -69,7 +69,7 @@ public final class DetailPanelLambda implements Function3 {
      * state holder and callback the repository. The field names from the billing constructor do
      * not describe these values.
      */
-    public DetailPanelLambda(String key, InboxItem inboxItem, SettingsViewModel settingsViewModel, boolean isLoading, boolean isTrash, ComposeStateHolder composeStateHolder, MailRepository mailRepository, String currency, Context context, boolean isStarred, ThemeColors theme, bf2 onStarToggle) {
+    public DetailPanelLambda(String key, InboxItem inboxItem, SettingsViewModel settingsViewModel, boolean isLoading, boolean isTrash, ComposeStateHolder composeStateHolder, MailRepository mailRepository, String currency, Context context, boolean isStarred, ThemeColors theme, ChangeListener onStarToggle) {
         this.kind = 1;
         this.key = key;
         this.balance = inboxItem;
@@ -88,7 +88,7 @@ public final class DetailPanelLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        vx startArrangement = ay.a;
+        Arrangement startArrangement = ay.a;
         // Sentinel that composer.N() returns for a slot never written. Every remembered value
         // below is rebuilt when its inputs changed or when the slot still holds this.
         ComposerEmpty empty = vx0.a;
@@ -114,7 +114,7 @@ public final class DetailPanelLambda implements Function3 {
                     Modifier columnModifier = sy4.y(androidx.compose.foundation.layout.a.l(ux4.q(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F,
                             modifierCompanion), 0.0F, 760.0F, 1), ux4.o(composer), true), 20.0F, 0.0F, 2));
                     Alignment horizontalAlignment = wa.n;
-                    wx verticalArrangement = ay.c;
+                    Arrangement verticalArrangement = ay.c;
                     MeasurePolicy columnPolicy = fr0.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.l();
@@ -157,7 +157,7 @@ public final class DetailPanelLambda implements Function3 {
                     // A null balance skips formatting entirely. A formatter returning null falls
                     // through to the same fallback.
                     if (balance != null) {
-                        balanceText = ComposeHelpers.formatCredits(balance.longValue(), currency);
+                        balanceText = ComposeHelpers.formatCurrency(balance.longValue(), currency);
                     } else {
                         balanceText = null;
                     }
@@ -200,7 +200,7 @@ public final class DetailPanelLambda implements Function3 {
                         composer.Z(1479026149);
                         Modifier packagesModifier = androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion);
                         boolean loading = this.isLoading;
-                        ThreadActions.section(packagesModifier, xk.I(1968928110, new CreditPackageOptions(packages, currency, loading, colors, selectionState), composer), composer, 390);
+                        ThemeHelpers.section(packagesModifier, xk.I(1968928110, new ComposeContentLambda_1(packages, currency, loading, colors, selectionState), composer), composer, 390);
                         String payCardText = dv4.g(16.0F, R.string.billing_credits_pay_card, composer, composer, modifierCompanion);
                         // The card button needs a chosen package and is disabled while any
                         // purchase is loading. Only the spinner depends on the key.
@@ -222,7 +222,7 @@ public final class DetailPanelLambda implements Function3 {
                             onPayCard = new CreditPackageSelectAction(selectedPackage, onPurchase, 0);
                             composer.k0(onPayCard);
                         }
-                        TextButtonKt.TextButton(payCardText, (Function0) onPayCard, cardModifier, cardEnabled, cardLoading, composer, 384, 0);
+                        ButtonKt.TextButton(payCardText, (Function0) onPayCard, cardModifier, cardEnabled, cardLoading, composer, 384, 0);
                         String payCryptoText = dv4.g(4.0F, R.string.billing_credits_pay_crypto, composer, composer, modifierCompanion);
                         // Same inputs as the card action, but N() reads the next slot, so this is
                         // a separate remembered action. Mode 1 marks the crypto path.
@@ -232,11 +232,11 @@ public final class DetailPanelLambda implements Function3 {
                             onPayCrypto = new CreditPackageSelectAction(selectedPackage, onPurchase, 1);
                             composer.k0(onPayCrypto);
                         }
-                        IconTextRowKt.IconTextRow(payCryptoText, (Function0) onPayCrypto, androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion), composer, 384, 0);
+                        CacheComposables.IconTextRow(payCryptoText, (Function0) onPayCrypto, androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion), composer, 384, 0);
                         composer.o(false);
                     }
                     Modifier rowModifier = androidx.compose.foundation.layout.d.j(np3.c(modifierCompanion, 16.0F, composer, modifierCompanion, 1.0F), 52.0F, 0.0F, 2);
-                    pz4 rowPolicy = oz4.a(startArrangement, wa.l, composer, 48);
+                    MeasurePolicy rowPolicy = oz4.a(startArrangement, wa.l, composer, 48);
                     int rowKeyHash = composer.P;
                     CompositionLocalMap rowLocalMap = composer.l();
                     Modifier rowMaterialized = ni2.z(composer, rowModifier);
@@ -293,8 +293,8 @@ public final class DetailPanelLambda implements Function3 {
                 ComposeStateHolder composeStateHolder = (ComposeStateHolder) this.item;
                 MailRepository mailRepository = (MailRepository) this.callback;
                 Context context = (Context) this.context;
-                bf2 onStarToggle = (bf2) this.onAction;
-                o03 itemScope = (o03) obj;
+                ChangeListener onStarToggle = (ChangeListener) this.onAction;
+                ListItemScope itemScope = (ListItemScope) obj;
                 Composer composerHost = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
@@ -436,7 +436,7 @@ public final class DetailPanelLambda implements Function3 {
                                 if (colorHex == null || !StringsKt.startsWith(colorHex, "#", false)) {
                                     colorHex = null;
                                 }
-                                folderChip = new DetailFolderChipData(colorHex != null ? ColorUtils.parseHex(colorHex) : null, folderIcon, folderName, "accent");
+                                folderChip = new DetailFolderChipData(colorHex != null ? ColorUtils.parseHexColor(colorHex) : null, folderIcon, folderName, "accent");
                                 composer.o(false);
                             } else {
                                 // No user folder matched, so the chip text and icon both come from
@@ -452,7 +452,7 @@ public final class DetailPanelLambda implements Function3 {
                     ou3 modifierCompanion = ou3.a;
                     Modifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(1.0F,
                             modifierCompanion), 16.0F, 0.0F, 4.0F, 0.0F, 10), 0.0F, 8.0F, 0.0F, 12.0F, 5);
-                    pz4 rowPolicy = oz4.a(startArrangement, wa.k, composer, 48);
+                    MeasurePolicy rowPolicy = oz4.a(startArrangement, wa.k, composer, 48);
                     int rowKeyHash = composer.P;
                     CompositionLocalMap rowLocalMap = composer.l();
                     Modifier rowMaterialized = ni2.z(composer, headerModifier);
@@ -531,7 +531,7 @@ public final class DetailPanelLambda implements Function3 {
                         }
                         Modifier pinModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(pinShape, false, null,
                                 null, (Function0) onUnpin, 7), "detail_pin_indicator");
-                        lr3 boxPolicy = mh0.c(wa.f, false);
+                        MeasurePolicy boxPolicy = mh0.c(wa.f, false);
                         int boxKeyHash = composer.P;
                         CompositionLocalMap boxLocalMap = composer.l();
                         Modifier boxMaterialized = ni2.z(composer, pinModifier);

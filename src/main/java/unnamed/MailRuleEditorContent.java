@@ -28,7 +28,7 @@ import kotlin.collections.CollectionsKt;
  * field's role must be read from the case that uses it. A constructor change needs the matching
  * casts changed too.
  */
-public final class MailRuleEditorContent implements ComposableLambda5 {
+public final class MailRuleEditorContent implements Function2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -115,7 +115,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
-        EmptySentinel empty = ComposerEmpty.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
@@ -139,7 +139,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                 // Low two bits equal to 2 allow a skip. For example, flags 2 may skip, while 0, 1
                 // or 3 compose.
                 boolean shouldRender = (intValue & 3) != 2;
-                ComposeContextImpl composer = (ComposeContextImpl) context;
+                ComposerImpl composer = (ComposerImpl) context;
                 if (composer.shouldCompose(intValue & 1, shouldRender)) {
                     ProvidableLocal localDensity = ComposeLocals.localDensity;
                     DensityConverter densityConverter = (DensityConverter) composer.consume(localDensity);
@@ -185,11 +185,11 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                 // A null domain leaves the three sinks untouched and launches nothing.
                 if (customDomain != null) {
                     valueSink3.setValue(Boolean.FALSE);
-                    valueSink4.setValue(LoadState.loaded);
+                    valueSink4.setValue(LoadStatus.loaded);
                     valueSink5.setValue(customDomain.name);
                     // The sinks are written before launch is called, so the loaded state and name
                     // are set before the task starts.
-                    LaunchUtils.launch(taskScope, null, null, new SuspendLambdaTask(badgeViewModel, customDomain, valueSink6, null, 1), 3);
+                    BuildersKt2.launch(taskScope, null, null, new SuspendLambdaTask(badgeViewModel, customDomain, valueSink6, null, 1), 3);
                 }
                 return unit;
             }
@@ -219,16 +219,16 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                 Composer context3 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRender = (intValue & 3) != 2;
-                ComposeContextImpl composer = (ComposeContextImpl) context3;
+                ComposerImpl composer = (ComposerImpl) context3;
                 if (composer.shouldCompose(intValue & 1, shouldRender)) {
                     Modifier arrangementValue = ArrangementValue.INSTANCE;
                     Modifier paddingHorizontal = androidx.compose.foundation.layout.a.l(arrangementValue, 16.0F, 0.0F, 2);
-                    MeasurePolicy columnPolicy = Layout2.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = Layout2.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier wrapModifiersRemembered = ProfileKeyUtils.wrapModifiersRemembered(composer, paddingHorizontal);
                     ComposeNodeCompanion.companion.getClass();
-                    ComposableFunction0 factory = ComposeNodeTags.factory;
+                    Function0 factory = ComposeNodeTags.constructor;
                     // On first insertion a node is created from factory. On later passes the
                     // existing node is reused and only updated below.
                     composer.startNode();
@@ -287,7 +287,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                         composer.endGroup(false);
                     }
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(12.0F, arrangementValue));
-                    AlignmentValue rowAlignment = Alignments.rowAlignment;
+                    Alignment rowAlignment = Alignments.centerVertically;
                     MeasurePolicy rowPolicy = LayoutPolicies.rowPolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
                     int compositeKeyHash2 = composer.compositeKeyHash;
                     CompositionLocalMap locals2 = composer.currentLocals();
@@ -440,7 +440,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                     // no-op.
                     if (added.isEmpty()) {
                         ArrayList updated = new ArrayList<>(rules);
-                        Condition current = (Condition) ListUtils.getOrNull(index, updated);
+                        Condition current = (Condition) CollectionsKt.getOrNull(updated, index);
                         if (current != null && !RuleUtilsKt.isFilled(current)) {
                             // remove(int) removes by position; index is in range here because
                             // current was found.
@@ -457,7 +457,7 @@ public final class MailRuleEditorContent implements ComposableLambda5 {
                         } else {
                             updated.add(CollectionsKt.first(added));
                         }
-                        updated.addAll((Collection) ListUtils.drop(added, 1));
+                        updated.addAll((Collection) CollectionsKt.drop(added, 1));
                         // several values for the same field under ALL switch the rule to ANY
                         checkFields: {
                             // The switch needs at least two added values, mode ALL, and an

@@ -39,6 +39,8 @@ import org.drarezo.android.api.settings.StorageOverview
 import org.drarezo.android.api.settings.CreateSmtpTokenResponse
 import org.drarezo.android.api.settings.AliasPreferences
 import org.drarezo.android.api.labels.ReferralInfoResponse
+import org.drarezo.android.api.labels.LabelItem
+import org.drarezo.android.api.labels.UpdateLabelRequest
 import org.drarezo.android.api.encryption.RecoveryCodesStatus
 import org.drarezo.android.api.encryption.PgpKeyInfo
 import org.drarezo.android.api.encryption.EncryptionSettings
@@ -695,6 +697,36 @@ internal class SettingsViewModel(
      */
     fun onSignatureTooLarge() {
         uiState.update { it.copy(saveStatus = SaveStatus.ERROR, error = context.getString(R.string.signature_too_large)) }
+    }
+
+    /**
+     * Renames a label (DispatchCallback's rename dialogs, the held MailActionHandler2). Missing from the first commit,
+     * which only calls it; written as the held SuspendActionCoroutine's kind 22 (renameLabel) does it, without its
+     * sibling reorder: the new name is shown at once, sealed under the account key for "drarezo-labels-v1" and sent as a
+     * label update; a failed update puts the old list back with the error.
+     */
+    fun renameLabel(labelId: String, newName: String) {
+        viewModelScope.launch {
+            val previous = uiState.value.labels
+            uiState.update { s -> s.copy(labels = s.labels.map { if (it is LabelItem && it.id == labelId) it.copy(name = newName) else it }) }
+            try {
+                val key = identityKeys.currentKey() ?: throw IllegalStateException("no identity key")
+                val encrypted = encryptField(newName, key, "drarezo-labels-v1")
+                labelApi.updateLabel(labelId, UpdateLabelRequest(encryptedName = encrypted.ciphertext, nameNonce = encrypted.nonce))
+                uiState.update { it.copy(actionResult = context.getString(R.string.item_renamed)) }
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                uiState.update { it.copy(labels = previous, actionResult = loadErrorMessage(e)) }
+            }
+        }
+    }
+
+    /**
+     * Renames a folder (DispatchCallback's label/folder rename dialog): folders are the labels of type "folder" in the
+     * same list and go through the same label update, so this is renameLabel.
+     */
+    fun renameFolder(folderId: String, newName: String) {
+        renameLabel(folderId, newName)
     }
 }
 
