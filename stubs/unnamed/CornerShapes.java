@@ -9,4 +9,7 @@ public final class CornerShapes {
 
     private CornerShapes() {
     }
+
+    /** CircleShape under the name ComposeContentLambda_1's copy button reads (Shapes.circle). */
+    public static final RoundedCornerShape circle = Shapes.circle;
 }

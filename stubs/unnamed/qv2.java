@@ -78,4 +78,10 @@ public final class qv2 {
     public static final long N(long start, long stop, float fraction) {
         return nq0.lerp(start, stop, fraction);
     }
+
+    /** C(modifier): Modifier.clipToBounds, which R8 placed beside clip (B); clip to the rectangle shape (k).
+     * DomainComposables' glass backgrounds clip their drawing to the placed box. */
+    public static final Modifier C(Modifier modifier) {
+        return B(modifier, k);
+    }
 }

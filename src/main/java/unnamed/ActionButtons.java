@@ -107,4 +107,10 @@ public final class ActionButtons {
     public static final ImageVector selectedIcon() {
         return MixedHelpers.checkIcon();
     }
+
+    /** ButtonKt.TonalButton under this holder's spelling (ComposeContentLambda_1's referral copy button). */
+    public static void TonalButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer,
+            int changed, int defaults) {
+        ButtonKt.TonalButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
 }

@@ -71,4 +71,9 @@ public final class ApiRequestKt {
     public static void updateIfNeeded(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         updateKeyHash(hash, composer, value, setter);
     }
+
+    /** moveTo(x0, y0), lineTo(x1, y1) under the spelling addLine (ComposeContentLambda_1's list-check icon): addMoveAndLine. */
+    public static void addLine(float x0, float y0, java.util.List nodes, float x1, float y1) {
+        addMoveAndLine(x0, y0, nodes, x1, y1);
+    }
 }

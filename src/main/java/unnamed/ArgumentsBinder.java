@@ -48,4 +48,19 @@ public final class ArgumentsBinder {
     public static String stringResourceKeyed(Composer composer, int key, int id, Composer same, boolean isNode) {
         return GroupedStrings.groupedStringResource(composer, key, id, same, isNode);
     }
+
+    /** Spellings ComposeContentLambda_1 calls: spacedFill (a spacer of the given height, then the next modifier filling the
+     * given fraction of the width; SpacingHelpers.spacedFullWidth), stringResourceWithKey (the grouped string resource) and
+     * addRelativeLine (PathBuilder.lineToRelative on a node list). */
+    public static Modifier spacedFill(Modifier modifier, float height, Composer composer, Modifier next, float fraction) {
+        return SpacingHelpers.spacedFullWidth(modifier, height, composer, next, fraction);
+    }
+
+    public static String stringResourceWithKey(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return GroupedStrings.groupedStringResource(composer, key, id, same, isNode);
+    }
+
+    public static void addRelativeLine(float dx, float dy, java.util.ArrayList nodes) {
+        PathNodeHelpers.addRelativeLineTo(dx, dy, nodes);
+    }
 }

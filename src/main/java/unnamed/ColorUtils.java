@@ -80,4 +80,10 @@ public abstract class ColorUtils {
     public static final ColorOps parse(String text) {
         return parseHexColor(text);
     }
+
+    /** so0.a (DomainComposables.SectionCaption's chip fill, from tint, surface and the theme's chipTint): the formula is not
+     * shown, so the plainest - tint at chipTint's alpha composited over surface (ColorMath.compositeOver). */
+    public static final long chipColor(long tint, long surface, long chipTint) {
+        return ColorMath.compositeOver(nq0.c(tint, nq0.d(chipTint)), surface);
+    }
 }

@@ -213,7 +213,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                         i74.v(keyHash2, composer, keyHash2, compositeKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, modifierD3);
-                    WeightModifierFactory weight = WeightModifierFactory.WeightFill;
+                    RowWeightScope weight = RowWeightScope.INSTANCE;
                     // Even this small conditional is wrapped in its own group so the slot layout
                     // stays the same whichever branch the text takes.
                     composer.startReplaceableGroup(996567918);
@@ -320,7 +320,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                         composer2.updateRememberedValue(dispatch);
                         objRememberedValue3 = dispatch;
                     }
-                    DialogComposables.themedBanner(strStringResource4, (Function0) objRememberedValue3, null,
+                    DialogComposables.bannerButton(strStringResource4, (Function0) objRememberedValue3, null,
                             this.flag, false, composer2, 0, 20);
                 } else {
                     composer2.skipToGroupEnd();
@@ -616,7 +616,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                         objRememberedValue6 = new AuthFlowLambda(mergesource, function1, mutablestate6, 2);
                         composer6.updateRememberedValue(objRememberedValue6);
                     }
-                    DialogComposables.themedBanner(strStringResource6, (Function0) objRememberedValue6, null, false,
+                    DialogComposables.bannerButton(strStringResource6, (Function0) objRememberedValue6, null, false,
                             this.flag, composer6, 0, 12);
                 } else {
                     composer6.skipToGroupEnd();
@@ -714,7 +714,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                         objRememberedValue8 = new UnlockAction(4, function14, mutablestate7, mutablestate8, z10);
                         composer8.updateRememberedValue(objRememberedValue8);
                     }
-                    DialogComposables.themedBanner(strStringResource8, (Function0) objRememberedValue8, null,
+                    DialogComposables.bannerButton(strStringResource8, (Function0) objRememberedValue8, null,
                             !StringsKt.isBlank((String) mutablestate7.getValue()) && !z10, z10, composer8, 0, 4);
                 } else {
                     composer8.skipToGroupEnd();

@@ -628,7 +628,7 @@ public abstract class DomainComposables {
         }
         if (impl.Q(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors colors = (ThemeColors) impl.j(ThemeLocal.colors);
-            long chipColor = so0.a(tint, colors.surface, colors.chipTint);
+            long chipColor = ColorUtils.chipColor(tint, colors.surface, colors.chipTint);
             jr5 shape = new jr5(8.0F);
             Modifier chipModifier = androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.a.b(ou3.a, chipColor, shape), 8.0F, 2.0F);

@@ -117,6 +117,8 @@ object UrlJoiner {
     @JvmStatic fun rememberIntState(value: Int, composer: Composer): ParcelableMutableIntState = iy1.d(value, composer)
     // A short toast of a string resource (MarkAllReadCoroutine's outcome; its view model, passed last, takes no part)
     @JvmStatic fun showToast(context: android.content.Context, resId: Int, owner: Any?) = StringBuilderHelper.showToast(context, resId, context, 0)
+    // Modifier.clip of a RoundedCornerShape of the given radius under the spelling withInset (ComposeContentLambda_1's link box)
+    @JvmStatic fun withInset(radius: Float, modifier: Modifier): Modifier = clipRounded(radius, modifier)
 }
 
 fun setTypeInfo(kClass: KClass<*>, kType: KType?, builder: HttpRequestBuilder) = setBodyType(kClass, kType, builder)
