@@ -30,4 +30,14 @@ public final class em1 {
 
     /** e: the cache UiHelpers' merged piece fills with the icon it builds on first use (c2, session 10). */
     public static ImageVector e;
+
+    /** q: the overflow (more options) icon AddressChangeContent's menu button shows. No path is shown: a named vector, built once. */
+    private static ImageVector q;
+
+    public static final ImageVector q() {
+        if (q == null) {
+            q = new ImageVector("em1.q");
+        }
+        return q;
+    }
 }

@@ -43,4 +43,14 @@ public final class gp6 {
         }
         return storageIconCached = new ImageVector("Storage");
     }
+
+    /** w: an icon AddressChangeContent's info rows show (no limit, still signed in). No path is shown: a named vector, built once. */
+    private static ImageVector w;
+
+    public static final ImageVector w() {
+        if (w == null) {
+            w = new ImageVector("gp6.w");
+        }
+        return w;
+    }
 }

@@ -225,7 +225,7 @@ public final class AddressChangeContent implements Function2 {
                                 composerImpl.o(false);
                             }
                             ComposeUiHelpers.infoRow(onceIcon, onceTitle, onceBody, null, composerImpl, 0, 8);
-                            ComposeUiHelpers.noticeBox(gy4.J(R.string.address_change_permanent_title, composerImpl), gy4.K(R.string.address_change_permanent_body, new Object[] { currentAddress }, composerImpl), composerImpl, 0);
+                            ComposeUiHelpers.statusLabelRow(gy4.J(R.string.address_change_permanent_title, composerImpl), gy4.K(R.string.address_change_permanent_body, new Object[] { currentAddress }, composerImpl), composerImpl, 0);
                             // The status line is built from three fields. It is shown, in the
                             // warning color, only when the result is non-null.
                             final String status = ComposeUiHelpers.statusMessage(((PrimaryAddressUiState) uiState.getValue()).statusCode, ((PrimaryAddressUiState) uiState.getValue()).statusDate, ((PrimaryAddressUiState) uiState.getValue()).statusDetail, composerImpl);
@@ -316,7 +316,7 @@ public final class AddressChangeContent implements Function2 {
                                 setDomain = new ReceiverFunction(1, viewModel, AddressChangeViewModel.class, "set_domain", "set_domain(Ljava/lang/String;)V", 0, 9);
                                 composerImpl.k0(setDomain);
                             }
-                            ComposeUiHelpers.domainSelector(domain, (Function1) (KFunction) setDomain, composerImpl, 0);
+                            ComposeUiHelpers.emailHandleRow(domain, (Function1) (KFunction) setDomain, composerImpl, 0);
                             // The hint is chosen in a fixed priority order. An empty local part
                             // shows nothing. After that come: invalid, checking, check failed,
                             // same as current, unavailable, and available. The earlier tests win,
@@ -388,14 +388,14 @@ public final class AddressChangeContent implements Function2 {
                             }
                             // The same permanent-change notice is shown at the end of step 0 and
                             // of step 1.
-                            ComposeUiHelpers.noticeBox(gy4.J(R.string.address_change_permanent_title, composerImpl), gy4.K(R.string.address_change_permanent_body, new Object[] { currentAddress }, composerImpl), composerImpl, 0);
+                            ComposeUiHelpers.statusLabelRow(gy4.J(R.string.address_change_permanent_title, composerImpl), gy4.K(R.string.address_change_permanent_body, new Object[] { currentAddress }, composerImpl), composerImpl, 0);
                             composerImpl.o(false);
                             break;
                         }
                         case 2: {
                             composerImpl.Z(622848187);
-                            ComposeUiHelpers.addressRow(gy4.J(R.string.address_change_from, composerImpl), currentAddress, false, composerImpl, 0, 4);
-                            ComposeUiHelpers.addressRow(gy4.J(R.string.address_change_to, composerImpl), ((PrimaryAddressUiState) uiState.getValue()).newAddress(), true, composerImpl, 384, 0);
+                            ComposeUiHelpers.labeledValueRow(gy4.J(R.string.address_change_from, composerImpl), currentAddress, false, composerImpl, 0, 4);
+                            ComposeUiHelpers.labeledValueRow(gy4.J(R.string.address_change_to, composerImpl), ((PrimaryAddressUiState) uiState.getValue()).newAddress(), true, composerImpl, 384, 0);
                             ComposeUiHelpers.infoRow(bl1.u(), gy4.K(R.string.address_change_keep_old_title, new Object[] { currentAddress }, composerImpl), gy4.J(R.string.address_change_keep_old_body, composerImpl), null, composerImpl, 0, 8);
                             ComposeUiHelpers.infoRow(vz4.a(gy4.r()), gy4.K(R.string.address_change_effect_sending, new Object[] { ((PrimaryAddressUiState) uiState.getValue()).newAddress() }, composerImpl), null, null, composerImpl, 384, 8);
                             ComposeUiHelpers.infoRow(uk1.B(), gy4.K(R.string.address_change_effect_key, new Object[] { ((PrimaryAddressUiState) uiState.getValue()).newAddress() }, composerImpl), null, null, composerImpl, 384, 8);

@@ -890,7 +890,7 @@ public final class ComposableBlock implements Function2 {
                 snoozeLabel.getClass();
                 // The dialog is hidden first on both paths, before any repository work.
                 dialogVisible.setValue(Boolean.FALSE);
-                MutableStateFlow state = repository.getInboxState();
+                MutableStateFlow state = repository.inboxState;
                 // This one thread id is only removed locally and announced with a message. It gets
                 // no state rewrite, no pending key and no coroutine.
                 if (threadId.equals("demo_phish_001")) {

@@ -1559,7 +1559,7 @@ abstract public class ComposeUiHelpers
 				if(cancelling && endsAt != null)
 				{
 					composerImpl.Z(1124750870);
-					addonDetail = gy4.K(R.string.ends_date, new Object[]{wq6.c(endsAt)}, composerImpl);
+					addonDetail = gy4.K(R.string.ends_date, new Object[]{ComposeUtils.INSTANCE.formatDateString(endsAt)}, composerImpl);
 					composerImpl.o(false);
 				}
 				else
@@ -2138,7 +2138,7 @@ abstract public class ComposeUiHelpers
 				m26.b(description, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120,
 						120786);
 				m05.a(composerImpl, androidx.compose.foundation.layout.d.h(2.0F, modifierCompanion));
-				m26.b(wq6.c(item.date), null, colors.l, dy4.p(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+				m26.b(ComposeUtils.INSTANCE.formatDateString(item.date), null, colors.l, dy4.p(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						null, composerImpl, 3072, 0, 131058);
 				ik0.w(composerImpl, true, modifierCompanion, 12.0F, composerImpl);
 				MeasurePolicy amountPolicy = fr0.a(topArrangement, wa.q, composerImpl, 48);
@@ -2392,19 +2392,19 @@ abstract public class ComposeUiHelpers
 					index++;
 					String candidate = (String) entry;
 					// Only addresses with '@' after the first character are offered. The
-					// lower-cased domain after '@' must be in pk4.a, the address must differ from
-					// activeAddress ignoring case, and the lower-cased local part must pass pk4.b.
+					// lower-cased domain after '@' must be in AddressNormalizer.defaultDomains, the address must differ from
+					// activeAddress ignoring case, and the lower-cased local part must pass AddressNormalizer.isValid.
 					int atIndex = StringsKt.indexOf((CharSequence) candidate, '@', 0, false);
 					if(atIndex > 0)
 					{
-						List allowedDomains = pk4.a;
+						java.util.Collection allowedDomains = AddressNormalizer.defaultDomains;
 						String domain = candidate.substring(atIndex + 1);
 						Locale locale = Locale.ROOT;
 						String domainLower = domain.toLowerCase(locale);
 						if(allowedDomains.contains(domainLower) && !candidate.equalsIgnoreCase(activeAddress))
 						{
 							String localLower = candidate.substring(0, atIndex).toLowerCase(locale);
-							if(pk4.b(localLower))
+							if(AddressNormalizer.isValid(localLower))
 							{
 								eligible.add(entry);
 							}

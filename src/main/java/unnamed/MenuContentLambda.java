@@ -116,7 +116,7 @@ public final class MenuContentLambda implements Function2 {
         switch (this.mode) {
             case 0: {
                 LabelItem labelItem = (LabelItem) this.first;
-                boolean restricted = labelItem.i;
+                boolean restricted = labelItem.isSystem;
                 List list = (List) this.second;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.third;
                 ThemeColors colorScheme = (ThemeColors) this.fourth;
@@ -136,7 +136,7 @@ public final class MenuContentLambda implements Function2 {
                         composerImpl.Z(1642815174);
                         // The item counts as muted when its key is in list. The icon, the label
                         // and the tint below all switch on this single test.
-                        boolean contains = list.contains(labelItem.b);
+                        boolean contains = list.contains(labelItem.id);
                         Modifier muteShape = UiHelpers3.withColorFilter(androidx.compose.foundation.layout.d.m(32.0f, baseModifier), RoundedCornerDefaults.defaultCornerShape);
                         // The stored action is rebuilt only when the check on settingsViewModel or
                         // labelItem reports a change, or when the slot still holds the empty
@@ -188,7 +188,7 @@ public final class MenuContentLambda implements Function2 {
                         composerImpl.o(false);
                     }
                     Modifier upSize = androidx.compose.foundation.layout.d.m(32.0f, baseModifier);
-                    CornerShape cornerShape = RoundedCornerDefaults.defaultCornerShape;
+                    RoundedCornerShape cornerShape = RoundedCornerDefaults.defaultCornerShape;
                     Modifier upShape = UiHelpers3.withColorFilter(upSize, cornerShape);
                     // The action mode decides what a click does: 0 is mute, 1 is move up and 2 is
                     // move down. Swapping these numbers swaps the button behaviour.
@@ -275,10 +275,10 @@ public final class MenuContentLambda implements Function2 {
                     }
                     IconComposables.labeledIcon(downIcon, downLabel, androidx.compose.foundation.layout.d.m(20.0f, baseModifier), downTint, composerImpl, 384, 0);
                     composerImpl.o(true);
-                    // The delete button needs both restricted and labelItem.j to be false. Its
+                    // The delete button needs both restricted and labelItem.locked to be false. Its
                     // action depends only on labelItem and hands the item to valueSink through
                     // LabelStateSetter; it does not call settingsViewModel.
-                    if (!restricted && !labelItem.j) {
+                    if (!restricted && !labelItem.locked) {
                         composerImpl.Z(1646420102);
                         Modifier deleteShape = UiHelpers3.withColorFilter(androidx.compose.foundation.layout.d.m(32.0f, baseModifier), cornerShape);
                         boolean deleteChanged = composerImpl.h(labelItem);

@@ -42,7 +42,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // Column with 16-unit spacing between children. The node is started, reused or
                     // created, and configured before any child is emitted.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.j(16.0f, ModifierCompanion.INSTANCE);
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new yx(16.0f, true, Anchor.SPACED_ALIGNMENT), Alignments.start, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new yx(16.0f, true, Anchor.spacedAlignment), Alignments.start, composerImpl, 0);
                     int i = composerImpl.compoundKeyHash;
                     CompositionLocalMap compositionContext = composerImpl.getCompositionContext();
                     Modifier materializeModifier = ProfileKeyUtils.materializeModifier(composerImpl, paddedModifier);
@@ -83,7 +83,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 if (composerImpl2.shouldRecompose(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The mask 2044 leaves the title and subtitle supplied and everything else at
                     // its default. Cases that pass only a title use 2046 instead.
-                    ComposeUtils.EmptyState(gy4.J(R.string.no_labels, composerImpl2), gy4.J(R.string.no_labels_subtitle, composerImpl2), null, null, null, null, null, null, null, null, false, composerImpl2, 0, 2044);
+                    ComposeUtils.emptyState(gy4.J(R.string.no_labels, composerImpl2), gy4.J(R.string.no_labels_subtitle, composerImpl2), null, null, null, null, null, null, null, null, false, composerImpl2, 0, 2044);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldRecompose(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    ComposeUtils.EmptyState(gy4.J(R.string.no_folders, composerImpl3), gy4.J(R.string.no_folders_subtitle, composerImpl3), null, null, null, null, null, null, null, null, false, composerImpl3, 0, 2044);
+                    ComposeUtils.emptyState(gy4.J(R.string.no_folders, composerImpl3), gy4.J(R.string.no_folders_subtitle, composerImpl3), null, null, null, null, null, null, null, null, false, composerImpl3, 0, 2044);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldRecompose(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    ComposeUtils.EmptyState(gy4.J(R.string.no_api_keys, composerImpl4), gy4.J(R.string.no_api_keys_subtitle, composerImpl4), null, null, null, null, null, null, null, null, false, composerImpl4, 0, 2044);
+                    ComposeUtils.emptyState(gy4.J(R.string.no_api_keys, composerImpl4), gy4.J(R.string.no_api_keys_subtitle, composerImpl4), null, null, null, null, null, null, null, null, false, composerImpl4, 0, 2044);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldRecompose(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    ComposeUtils.EmptyState(gy4.J(R.string.alias_detail_unavailable, composerImpl5), null, null, null, null, null, null, null, null, null, false, composerImpl5, 0, 2046);
+                    ComposeUtils.emptyState(gy4.J(R.string.alias_detail_unavailable, composerImpl5), null, null, null, null, null, null, null, null, null, false, composerImpl5, 0, 2046);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue6 = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.shouldRecompose(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    ComposeDefaults.LoadingIndicator(5, true, 44.0f, composerImpl6, 438, 0);
+                    DatabaseUtils.LoadingIndicator(5, true, 44.0f, composerImpl6, 438, 0);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue7 = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.shouldRecompose(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    ComposeUtils.EmptyState(gy4.J(R.string.no_results_found, composerImpl7), null, null, null, null, null, null, null, null, null, false, composerImpl7, 0, 2046);
+                    ComposeUtils.emptyState(gy4.J(R.string.no_results_found, composerImpl7), null, null, null, null, null, null, null, null, null, false, composerImpl7, 0, 2046);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -143,7 +143,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 if (composerImpl8.shouldRecompose(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    ThemeHelpers.Divider(androidx.compose.foundation.layout.d.f(1.0f, ModifierCompanion.INSTANCE), NullSafeEquality.DIVIDER_COLOR, composerImpl8, 390);
+                    ThemeHelpers.Divider(androidx.compose.foundation.layout.d.f(1.0f, ModifierCompanion.INSTANCE), ComposeConstants.b, composerImpl8, 390);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue9 = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
                 if (composerImpl9.shouldRecompose(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    ComposeUtils.EmptyState(gy4.J(R.string.recently_deleted_aliases_empty, composerImpl9), null, null, null, null, null, null, null, null, null, false, composerImpl9, 0, 2046);
+                    ComposeUtils.emptyState(gy4.J(R.string.recently_deleted_aliases_empty, composerImpl9), null, null, null, null, null, null, null, null, null, false, composerImpl9, 0, 2046);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -163,7 +163,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue10 = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                 if (composerImpl10.shouldRecompose(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    ComposeUtils.EmptyState(gy4.J(R.string.no_custom_domains, composerImpl10), gy4.J(R.string.no_custom_domains_subtitle, composerImpl10), null, null, null, null, null, null, null, null, false, composerImpl10, 0, 2044);
+                    ComposeUtils.emptyState(gy4.J(R.string.no_custom_domains, composerImpl10), gy4.J(R.string.no_custom_domains_subtitle, composerImpl10), null, null, null, null, null, null, null, null, false, composerImpl10, 0, 2044);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
@@ -173,7 +173,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue11 = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
                 if (composerImpl11.shouldRecompose(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    ComposeUtils.EmptyState(gy4.J(R.string.no_directories_yet, composerImpl11), gy4.J(R.string.no_directories_subtitle, composerImpl11), null, null, null, null, null, null, null, null, false, composerImpl11, 0, 2044);
+                    ComposeUtils.emptyState(gy4.J(R.string.no_directories_yet, composerImpl11), gy4.J(R.string.no_directories_subtitle, composerImpl11), null, null, null, null, null, null, null, null, false, composerImpl11, 0, 2044);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     boolean collectBooleanState = UiHelpers.collectBooleanState(composerImpl12);
                     boolean changed = composerImpl12.changed(context);
                     Object rememberedValue = composerImpl12.rememberedValue();
-                    if (changed || rememberedValue == ComposerKt.Empty) {
+                    if (changed || rememberedValue == vx0.a) {
                         rememberedValue = new ContextCallback(context, 2);
                         composerImpl12.updateRememberedValue(rememberedValue);
                     }
@@ -207,7 +207,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue13 = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl13 = (ComposerImpl) composer13;
                 if (composerImpl13.shouldRecompose(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    ComposeUtils.EmptyState(gy4.J(R.string.update_your_password, composerImpl13), gy4.J(R.string.change_password_description, composerImpl13), null, null, null, null, null, null, null, null, false, composerImpl13, 0, 2044);
+                    ComposeUtils.emptyState(gy4.J(R.string.update_your_password, composerImpl13), gy4.J(R.string.change_password_description, composerImpl13), null, null, null, null, null, null, null, null, false, composerImpl13, 0, 2044);
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
@@ -217,7 +217,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue14 = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
                 if (composerImpl14.shouldRecompose(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    ComposeUtils.EmptyState(gy4.J(R.string.delete_account_warning_title, composerImpl14), gy4.J(R.string.delete_account_warning_body, composerImpl14), null, null, null, null, null, null, null, null, false, composerImpl14, 0, 2044);
+                    ComposeUtils.emptyState(gy4.J(R.string.delete_account_warning_title, composerImpl14), gy4.J(R.string.delete_account_warning_body, composerImpl14), null, null, null, null, null, null, null, null, false, composerImpl14, 0, 2044);
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
@@ -237,7 +237,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue16 = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl16 = (ComposerImpl) composer16;
                 if (composerImpl16.shouldRecompose(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    ComposeUtils.EmptyState(gy4.J(R.string.no_custom_domains, composerImpl16), gy4.J(R.string.no_custom_domains_subtitle, composerImpl16), null, null, null, null, null, null, null, null, false, composerImpl16, 0, 2044);
+                    ComposeUtils.emptyState(gy4.J(R.string.no_custom_domains, composerImpl16), gy4.J(R.string.no_custom_domains_subtitle, composerImpl16), null, null, null, null, null, null, null, null, false, composerImpl16, 0, 2044);
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
@@ -250,11 +250,11 @@ public final class ScreenContentLambda7 implements Function3 {
                 LocalValue localPalette = CommonUtils.LocalPalette;
                 ComposerImpl composerImpl21 = (ComposerImpl) composer18;
                 long contentColor = ((Palette) composerImpl21.consume(localPalette)).contentColor;
-                long fontSize = MixedUtils.getSp(14);
+                long fontSize = dy4.p(14);
                 ColorBox unspecified = ColorBox.UNSPECIFIED;
                 // The clip comes before the fill, so the background colour stays inside the
                 // 12-unit rounded corners. "image_theme_applied" tags the text node.
-                TextComposable.Text(appliedText, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(UiHelpers3.clip(ModifierCompanion.INSTANCE, RoundedCornerDefaults.cornerShape(12.0f)), ((Palette) composerImpl21.consume(localPalette)).backgroundColor, UiHelpers3.RectangleShape), 16.0f, 10.0f), "image_theme_applied"), contentColor, fontSize, null, unspecified, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl21, 199680, 0, 131024);
+                TextComposable.Text(appliedText, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(UiHelpers3.clip(ModifierCompanion.INSTANCE, RoundedCornerDefaults.cornerShape(12.0f)), ((Palette) composerImpl21.consume(localPalette)).backgroundColor, UiHelpers3.RECTANGLE), 16.0f, 10.0f), "image_theme_applied"), contentColor, fontSize, null, unspecified, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl21, 199680, 0, 131024);
                 return Unit.INSTANCE;
             case 17:
                 ToolAction toolAction = (ToolAction) obj;
@@ -273,7 +273,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     IconSpec resolve = IconResolver.resolve(toolAction);
                     // When IconResolver returns null for the action, the default tint is used
                     // instead of an icon-specific one.
-                    TextComposable.Text(stringResource3, null, resolve != null ? resolve.tint : CommonUtils.DEFAULT_TINT, MixedUtils.getSp(14), null, ColorBox.UNSPECIFIED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl17, 199680, 0, 131026);
+                    TextComposable.Text(stringResource3, null, resolve != null ? resolve.tint : CommonUtils.DEFAULT_TINT, dy4.p(14), null, ColorBox.UNSPECIFIED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl17, 199680, 0, 131026);
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
@@ -293,7 +293,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue19 = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl19 = (ComposerImpl) composer21;
                 if (composerImpl19.shouldRecompose(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    ComposeUtils.EmptyState(gy4.J(R.string.no_active_sessions, composerImpl19), null, null, null, null, null, null, null, null, null, false, composerImpl19, 48, 2044);
+                    ComposeUtils.emptyState(gy4.J(R.string.no_active_sessions, composerImpl19), null, null, null, null, null, null, null, null, null, false, composerImpl19, 48, 2044);
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
@@ -316,7 +316,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 // header and then a 16-unit spacer. Like case 16, it never checks whether it may
                 // skip.
                 Composer composer22 = (Composer) obj2;
-                MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.start, composer22, 0);
+                MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignments.start, composer22, 0);
                 ComposerImpl composerImpl20 = (ComposerImpl) composer22;
                 int i2 = composerImpl20.compoundKeyHash;
                 CompositionLocalMap compositionContext2 = composerImpl20.getCompositionContext();

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content lambda under its R8 name (fh), kind 1: the block-sender dialog's content in
+ * ComposeUiHelpers.blockedSendersSection: a one-line text field bound to the typed address or domain.
+ */
+public final class fh implements Function2 {
+    public final ValueSink input;
+    public final int kind;
+
+    public fh(ValueSink input, int kind) {
+        this.input = input;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ComposerImpl composerImpl = (ComposerImpl) p1;
+        int changed = ((Number) p2).intValue();
+        if (composerImpl.Q(changed & 1, (changed & 3) != 2)) {
+            TextFields.textField((String) this.input.getValue(), new StateSetterLambda(this.input, 0), null, null, null, null, null, false, true,
+                    null, null, null, null, null, null, 0.0F, 1, 1, composerImpl, 0, 0, 0);
+        } else {
+            composerImpl.T();
+        }
+        return Unit.INSTANCE;
+    }
+}
