@@ -59,7 +59,7 @@ public final class ActionWrapper implements Function0 {
       case 0: {
          LockController lockController = (LockController)this.target;
          PrefsStore prefsStore = PrefsStore.INSTANCE;
-         return PrefsStore.open(lockController.context, "aster_app_lock");
+         return PrefsStore.open(lockController.getContext(), "aster_app_lock");
       }
       case 1: {
          Object[] objArr = (Object[])this.target;

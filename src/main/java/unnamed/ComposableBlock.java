@@ -457,7 +457,7 @@ public final class ComposableBlock implements Function2 {
                 Modifier modifier = (Modifier) capturedThird;
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
-                ComposeUiHelpers.labeledInput(label, onChange, value, modifier, composer, FlagUtils.updateFlags(49));
+                ComposeUiHelpers.searchBar(label, onChange, value, modifier, composer, FlagUtils.updateFlags(49));
                 return unit;
             }
             case 7: {

@@ -235,7 +235,7 @@ abstract public class ComposeUiHelpers
 		RecomposeScopeImpl scope = composerImpl.u();
 		if(scope != null)
 		{
-			scope.block = new pa(query, onQueryChange, placeholder, usedModifier, changed, 6);
+			scope.block = new ComposableBlock(query, onQueryChange, placeholder, usedModifier, changed, 6);
 		}
 	}
 

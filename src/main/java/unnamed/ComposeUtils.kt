@@ -1644,4 +1644,14 @@ object ComposeUtils {
 	fun statusBadge(text: String?, color: Any?, composer: Composer, changed: Int) {
 		(composer as ComposerImpl).emit("Text").text = text
 	}
+
+	/**
+	 * The settings switch row ScreenContentLambda7's inbox tools switch calls (title, checked, an icon it leaves null,
+	 * subtitle, a flag, two slots it leaves null, test tag, change callback); its body is not in the first commit: the
+	 * settings switch row, SwitchRows.switchItem. The flag, the two empty slots and the test tag are not read.
+	 */
+	@JvmStatic
+	fun SettingsSwitch(title: String?, checked: Boolean, icon: Any?, subtitle: String?, flag: Boolean, first: Any?, second: Any?,
+		testTag: String?, onCheckedChange: Function1<Any?, Any?>?, composer: Composer, changed: Int, defaults: Int) =
+		SwitchRows.switchItem(title, subtitle, checked, icon, onCheckedChange, composer, changed, defaults)
 }

@@ -123,7 +123,7 @@ public final class MenuContentLambda implements Function2 {
                 ValueSink valueSink = (ValueSink) this.fifth;
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                Alignment alignment = Alignment2.f;
+                Alignment alignment = wa.f;
                 // Only the bit pattern 2 in the low two bits turns shouldRun off; the values 0, 1
                 // and 3 all keep it on.
                 boolean shouldRun = (changed & 3) != 2;
@@ -350,11 +350,11 @@ public final class MenuContentLambda implements Function2 {
                 if (composerImpl.Q(changed & 1, shouldRun)) {
                     Object remembered = composerImpl.N();
                     // The slot value is used as is unless it is the empty marker. In that case
-                    // ErrorMessages.c supplies the event sink, which is shared by the click and
+                    // Interactions.create supplies the event sink, which is shared by the click and
                     // the layer below.
-                    EventSink eventSink = (EventSink) (remembered == empty ? ErrorMessages.c(composerImpl) : remembered);
+                    MutableInteractionSource eventSink = (MutableInteractionSource) (remembered == empty ? Interactions.create(composerImpl) : remembered);
                     Modifier outerSize = androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.m(32.0f, baseModifier), null, 1);
-                    Alignment alignment = Alignment2.f;
+                    Alignment alignment = wa.f;
                     MeasurePolicy outerPolicy = ThemeProvider.c(alignment, false);
                     int outerHash = composerImpl.P;
                     CompositionLocalMap outerLocals = composerImpl.l();
@@ -383,7 +383,7 @@ public final class MenuContentLambda implements Function2 {
                     // the other one's slots.
                     if (this.firstFlag) {
                         composerImpl.Z(-771084177);
-                        IndicationValue indication = IndicationDefaults.a;
+                        Indication indication = Indications.DEFAULT;
                         Object secondaryAction = composerImpl.N();
                         // There is no change check here: the action is created on the first pass
                         // and then kept for later passes.
@@ -426,7 +426,7 @@ public final class MenuContentLambda implements Function2 {
                         composerImpl.k0(layerBlock);
                     }
                     Modifier layered = androidx.compose.foundation.d.a(androidx.compose.ui.graphics.a.a(layerSize, (Function1) layerBlock), eventSink,
-                            (DefaultContentHolder) composerImpl.j(androidx.compose.foundation.d.a));
+                            (Indication) composerImpl.j(androidx.compose.foundation.d.a));
                     MeasurePolicy layerPolicy = ThemeProvider.c(alignment, false);
                     int layerHash = composerImpl.P;
                     CompositionLocalMap layerLocals = composerImpl.l();
@@ -444,11 +444,11 @@ public final class MenuContentLambda implements Function2 {
                     }
                     AsterComposeHelpers.updateComposer(composerImpl, modifierTag, layerModifier);
                     ImageVector icon = this.secondFlag ? Paging.i() : SettingsTitles.l();
-                    long tint = ((ColorOps) tintState.getValue()).a;
+                    long tint = ((nq0) tintState.getValue()).value;
                     IconComposables.labeledIcon(icon, description, androidx.compose.foundation.layout.d.m(20.0f, baseModifier), tint, composerImpl, 384, 0);
                     // This is called once after the icon. Its three true arguments match the three
                     // boxes opened above (outer, click and layer), so keep the two counts in step.
-                    HttpStatements.r(composerImpl, true, true, true);
+                    i00.r(composerImpl, true, true, true);
                 } else {
                     composerImpl.T();
                 }

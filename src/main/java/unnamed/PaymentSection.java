@@ -154,4 +154,14 @@ public final class PaymentSection {
         IconComposables.icon(icon, null, null, color, composer, 0, 4);
         TextComposable.text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    /**
+     * A numbered step (ScreenContentLambda7 kind 0, the referral program's three steps); its body is not in the first commit:
+     * the step number, then the title with the text under it as a settings row.
+     */
+    public static void stepItem(int number, int changed, Composer composer, String title, String text) {
+        TextComposable.text(String.valueOf(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        SettingsComponents.settingsRow(title, text, null, null, null, null, null, null, null, null, false, composer, 0, 0);
+    }
 }
