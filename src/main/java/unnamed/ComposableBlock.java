@@ -457,7 +457,7 @@ public final class ComposableBlock implements Function2 {
                 Modifier modifier = (Modifier) capturedThird;
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
-                ComposeUiHelpers.labeledInput(label, onChange, value, modifier, composer, FlagUtils.updateFlags(49));
+                ComposeUiHelpers.searchBar(label, onChange, value, modifier, composer, FlagUtils.updateFlags(49));
                 return unit;
             }
             case 7: {
@@ -890,7 +890,7 @@ public final class ComposableBlock implements Function2 {
                 snoozeLabel.getClass();
                 // The dialog is hidden first on both paths, before any repository work.
                 dialogVisible.setValue(Boolean.FALSE);
-                MutableStateFlow state = repository.getInboxState();
+                MutableStateFlow state = repository.inboxState;
                 // This one thread id is only removed locally and announced with a message. It gets
                 // no state rewrite, no pending key and no coroutine.
                 if (threadId.equals("demo_phish_001")) {
