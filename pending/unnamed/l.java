@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ComposeUiHelpers.blockedSendersSection under its R8 name (l) (the trailing int the call site passes is kept as kind):
- * re-invokes it with the captured arguments and the composer taken from p1.
+ * re-invokes it with the captured arguments and the composer taken from p1. Kind 12 is AsterUtils.DiagnosticsScreen's
+ * (its onBack and onOpenInBrowser), the other kind the first commit builds.
  */
 public final class l implements Function2 {
     public final Function0 onBack;
@@ -25,6 +26,10 @@ public final class l implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
+        if (this.kind == 12) {
+            AsterUtils.DiagnosticsScreen(this.onBack, this.onAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         ComposeUiHelpers.blockedSendersSection(this.onBack, this.onAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

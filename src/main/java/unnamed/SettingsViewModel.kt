@@ -696,6 +696,30 @@ internal class SettingsViewModel(
     fun onSignatureTooLarge() {
         uiState.update { it.copy(saveStatus = SaveStatus.ERROR, error = context.getString(R.string.signature_too_large)) }
     }
+
+    /*
+     * Loads the first commit calls by these names (held ActionDispatcher4 and BadgeSyncContinuation) and never shows;
+     * each is written on the load that already exists for its part of the state.
+     */
+
+    /** Loads the subscription (SyncTask.loadSubscription, the load of the same name): ActionDispatcher4 code 20. */
+    fun loadSubscription() {
+        viewModelScope.launch { SyncTask(this@SettingsViewModel).loadSubscription() }
+    }
+
+    /** Loads all labels (loadLabels with no type filter): BadgeSyncContinuation kind 8. */
+    fun loadLabels() = loadLabels(null, false)
+
+    /**
+     * Loads the security keys, the hardware keys and passkeys (SettingsLoader's hardware-key task, 19): BadgeSyncContinuation
+     * kind 5, the security screen's refresh, which loads the trusted devices separately (SettingsRefreshCoroutine 6).
+     */
+    fun loadDevices() = loadHardwareKeys()
+
+    /** Loads the login-alert notification setting (SettingsLoader's login-alert task, 20): BadgeSyncContinuation kind 5. */
+    fun loadNotifications() {
+        viewModelScope.launch { SettingsLoader(this@SettingsViewModel, 20).invoke(this) }
+    }
 }
 
 /**
