@@ -220,6 +220,19 @@ class BillingViewModel(
 
     /** Whether the account has a running subscription (ActionTask: a plan change rather than a new purchase). */
     fun hasActiveSubscription(): Boolean = uiState.value.subscription?.status == "active"
+
+    /**
+     * The billing left pending by a visit to the billing portal or a checkout (LifecycleCallback's default kind runs it on
+     * every resume): when either return flag is set, both are cleared and the subscription is checked again, as
+     * BillingLifecycleObserver does for its one flag. Missing from the first commit; billing stays unpaid unless the
+     * server's answer says otherwise.
+     */
+    fun processPending() {
+        if (!needsRefresh && !pendingVerify) return
+        needsRefresh = false
+        pendingVerify = false
+        onSubscriptionCheck()
+    }
 }
 
 /**

@@ -53,7 +53,7 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                     box.value = true;
                 } else if (event == Lifecycle.Event.ON_RESUME && box.value) {
                     box.value = false;
-                    repository.refreshFolder(folder, true);
+                    repository.refresh(folder);
                 }
                 break;
             }
@@ -75,7 +75,7 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_RESUME) {
                     billing.processPending();
                     SettingsViewModel.reload(model);
-                    repository.reload(false);
+                    repository.refreshMail();
                 }
                 break;
             }
