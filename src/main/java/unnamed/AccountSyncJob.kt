@@ -1,8 +1,10 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import org.drarezo.android.api.labels.LabelItem
@@ -12,29 +14,33 @@ import org.drarezo.android.api.settings.TwinAddressResponse
  * The kind selects the task and fixes the types expected in receiver, arg and scope; a mismatch
  * fails with ClassCastException.
  */
-class AccountSyncJob(
+internal class AccountSyncJob(
     private val kind: Int,
     private val intArg: Int,
     private val receiver: Any?,
     private val arg: Any?,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    // The callers' form (FileUploadCoroutine runs kind 1 with withContext): the continuation is null.
+    constructor(receiver: Any?, arg: Any?, intArg: Int, completion: Continuation<*>?, kind: Int) : this(kind, intArg, receiver, arg)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = invoke(scope as Any?)
 
     // Runs the task selected by kind; kinds 2 and 3 work on the scope they are started in.
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(scope: Any?): Any? = when (kind) {
-        0 -> pollBadges(receiver as SettingsViewModel, arg as ValueSink)
-        1 -> readChunk(receiver as ImportStreamReader, arg as OffsetCounter)
+        0 -> pollBadges(receiver as SettingsViewModel, arg as ValueSink<*>)
+        1 -> readChunk(receiver as ImportStreamReader, arg as Ref.LongRef)
         2 -> syncCollection(arg as SearchHost, scope as PageScope)
         3 -> syncItems(arg as ItemSearchHost, scope as PageScope)
         4 -> applyLabel(receiver as MessageActions, arg as LabelItem)
         5 -> openPage(receiver as SearchHost, arg as List<Number>)
         6 -> checkAliases(receiver as SettingsViewModel, arg as String)
-        else -> resetFlag(arg as ValueSink, receiver as Animatable<Float, *>)
+        else -> resetFlag(arg as ValueSink<Any?>, receiver as gp)
     }
 
-    // Calls the reader with the counter's offset and the index.
-    suspend fun readChunk(reader: ImportStreamReader, counter: OffsetCounter): Any? {
-        return reader.invoke(counter.offset, intArg)
+    // Calls the reader with the counter's offset and the byte count (intArg).
+    suspend fun readChunk(reader: ImportStreamReader, counter: Ref.LongRef): Any? {
+        return (reader as suspend (Long, Int) -> Any?).invoke(counter.element, intArg)
     }
 
     // Streams pages whose size is the item count times 100.
@@ -76,11 +82,11 @@ class AccountSyncJob(
     // Stores the twin address only if the version and key still match.
     suspend fun checkAliases(vm: SettingsViewModel, expectedKey: String) {
         try {
-            val resp: TwinAddressResponse = vm.api.getTwinAddress()
+            val resp: TwinAddressResponse = vm.addressApi.getTwinAddress()
             // The check comes after the call returns, so a response for an outdated version or key
             // is dropped.
             if (intArg == vm.version && vm.currentKey() == expectedKey) {
-                val stateFlow = vm.stateFlow
+                val stateFlow = vm.uiState
                 // Retries when another writer changed the state in between, so their update is not
                 // overwritten.
                 while (true) {
@@ -101,7 +107,7 @@ class AccountSyncJob(
     }
 
     // Retries up to 4 times with a delay of 2^(n-1)*2s until the default sender is loaded.
-    suspend fun pollBadges(vm: SettingsViewModel, flow: ValueSink) {
+    suspend fun pollBadges(vm: SettingsViewModel, flow: ValueSink<*>) {
         if ((flow.value as SettingsUiState).defaultSenderLoaded) return
         for (n in 1 until 5) {
             // For n = 1..4 this waits 2s, 4s, 8s and 16s, about 30s in total.
@@ -109,20 +115,20 @@ class AccountSyncJob(
             delay(delayMs)
             // The loop stops once the sender is loaded; refresh runs only while it is still
             // missing.
-            if ((vm.stateHolder.value as SettingsUiState).defaultSenderLoaded) break
+            if ((vm.uiState.value as SettingsUiState).defaultSenderLoaded) break
             vm.refresh()
         }
     }
 
     // Clears the flag and animates back to 0.
-    suspend fun resetFlag(state: ValueSink, animatable: Animatable<Float, *>) {
+    suspend fun resetFlag(state: ValueSink<Any?>, animatable: gp) {
         // An intArg of 0 leaves both the flag and the animation unchanged.
         if (intArg == 0) return
         state.value = false
         val value: Float = 0.0f
         animatable.animateTo(
             value,
-            animationSpec = tween(220),
+            tween(220),
         )
     }
 }

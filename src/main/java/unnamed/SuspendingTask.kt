@@ -23,6 +23,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 import org.drarezo.android.AsterApplication
 import org.drarezo.android.ComposeActivity
@@ -129,11 +133,11 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                 return task
             }
             20 -> {
-                val task = SuspendingTask(secondArg as StateHolder, continuation, 20)
+                val task = SuspendingTask(secondArg as StateHolder<*>, continuation, 20)
                 task.firstArg = value
                 return task
             }
-            21 -> return SuspendingTask(firstArg as ValueFlow, secondArg as FlowCollectorAction, continuation, 21)
+            21 -> return SuspendingTask(firstArg as Flow<*>, secondArg as FlowCollector<*>, continuation, 21)
             22 -> {
                 val task = SuspendingTask(secondArg as ComposeActivity, continuation, 22)
                 task.firstArg = value
@@ -343,10 +347,10 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
             21 -> {
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
-                    val flow = firstArg as ValueFlow
-                    val collector = secondArg as FlowCollectorAction
+                    val flow = firstArg as Flow<Any?>
+                    val collector = secondArg as FlowCollector<Any?>
                     label = 1
-                    if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
@@ -362,7 +366,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
                     val collector = firstArg as ValueCollector
-                    val source = secondArg as StateHolder
+                    val source = secondArg as StateHolder<*>
                     label = 1
                     if (source.emitTo(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -489,7 +493,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                     label = 1
                     // The load runs on the background dispatcher, and this body continues on the
                     // caller's context afterwards.
-                    loaded = CoroutineRunner.withContext(dispatcher, ImageLoadLambda(key, 0, null), this)
+                    loaded = (suspend { withContext(dispatcher, ImageLoadLambda(key, 0, null) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -833,7 +837,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                     try {
                         firstArg = null
                         label = 1
-                        if (CoroutineRunner.withContext(BlockingDispatcher.instance, CacheBitmapCoroutine(application, null, 1), this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { withContext(Dispatchers.IO, CacheBitmapCoroutine(application, null, 1) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } catch (e: Throwable) {
