@@ -205,7 +205,7 @@ public suspend fun refreshAccountStatus(viewModel: RefreshModel) {
     )
 }
 
-public suspend fun runLabelSync(
+internal suspend fun runLabelSync(
     viewModel: MailboxViewModel,
     kind: String?,
     cacheKey: String,

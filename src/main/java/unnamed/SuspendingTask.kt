@@ -27,6 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 
 import org.drarezo.android.AsterApplication
 import org.drarezo.android.ComposeActivity
@@ -281,9 +282,9 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                     Result<Any?>(result).throwOnFailure()
                     val controller = firstArg as ListController
                     val model = secondArg as ListModel
-                    val changes = StateFlows.observe(ModelReader(22, controller, model))
+                    val changes = snapshotFlow(ModelReader(22, controller, model) as () -> Any?)
                     label = 1
-                    return VersionBridge.firstMatching(changes, MatchPredicate(2, null, 0), this)
+                    return (suspend { changes.first(MatchPredicate(2, null, 0) as suspend (Any?) -> Boolean) }).startCoroutineUninterceptedOrReturn(this)
                 } else if (label == 1) {
                     Result<Any?>(result).throwOnFailure()
                     return result
@@ -323,7 +324,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                     Result<Any?>(result).throwOnFailure()
                     label = 1
                     // Waits for the first lock state the predicate accepts before unlocking.
-                    if (VersionBridge.firstMatching(SettingsPrefs.lockState, LifecycleLambda2(2, null, 3), this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { SettingsPrefs.lockState.first(LifecycleLambda2(2, null, 3) as suspend (Any?) -> Boolean) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
@@ -800,9 +801,9 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                 }
                 // After that wait, loading is cleared only once the observed state produces a
                 // matching value.
-                val changes = StateFlows.observe(StateReader(state, 16))
+                val changes = snapshotFlow(StateReader(state, 16) as () -> Any?)
                 label = 2
-                if (VersionBridge.firstMatching(changes, LifecycleLambda2(2, null, 1), this) === COROUTINE_SUSPENDED) {
+                if ((suspend { changes.first(LifecycleLambda2(2, null, 1) as suspend (Any?) -> Boolean) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 controller.loading.setValue(false)
