@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import org.drarezo.android.api.labels.LabelItem
 import org.drarezo.android.api.settings.TwinAddressResponse
@@ -116,7 +117,8 @@ internal class AccountSyncJob(
             // The loop stops once the sender is loaded; refresh runs only while it is still
             // missing.
             if ((vm.uiState.value as SettingsUiState).defaultSenderLoaded) break
-            vm.refresh()
+            // The default sender load (SettingsLoader task 13) is what sets defaultSenderLoaded.
+            coroutineScope { SettingsLoader(vm, 13).invoke(this) }
         }
     }
 
