@@ -28,6 +28,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
 import org.drarezo.android.AsterApplication
 import org.drarezo.android.ComposeActivity
@@ -384,7 +386,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
             19 -> {
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
-                    val channel = firstArg as ProducerChannel
+                    val channel = firstArg as ProducerScope<Any?>
                     val producer = secondArg as UpdatesProducer
                     label = 1
                     if (producer.emitUpdates(channel, this) === COROUTINE_SUSPENDED) {
@@ -677,7 +679,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
             13 -> {
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
-                    val channel = firstArg as ProducerChannel
+                    val channel = firstArg as ProducerScope<Any?>
                     val prefs = secondArg as ContactsPrefs
                     val listener = ContactsPrefsAction(prefs, channel)
                     val tracker = prefs.tracker
@@ -701,7 +703,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                     label = 1
                     // Keeps the producer open until the channel is closed; removeListener then
                     // unregisters this listener.
-                    if (CoroutineSupport.awaitClose(channel, removeListener, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { channel.awaitClose(removeListener) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
