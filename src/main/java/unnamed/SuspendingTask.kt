@@ -483,7 +483,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
 
             16 -> {
                 val key = secondArg as String?
-                val producer = firstArg as ValueProducer
+                val producer = firstArg as ValueSink<Any?>
                 val loaded: Any?
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
