@@ -23,6 +23,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
 import org.drarezo.android.AsterApplication
 import org.drarezo.android.ComposeActivity
@@ -129,11 +136,11 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                 return task
             }
             20 -> {
-                val task = SuspendingTask(secondArg as StateHolder, continuation, 20)
+                val task = SuspendingTask(secondArg as StateHolder<*>, continuation, 20)
                 task.firstArg = value
                 return task
             }
-            21 -> return SuspendingTask(firstArg as ValueFlow, secondArg as FlowCollectorAction, continuation, 21)
+            21 -> return SuspendingTask(firstArg as Flow<*>, secondArg as FlowCollector<*>, continuation, 21)
             22 -> {
                 val task = SuspendingTask(secondArg as ComposeActivity, continuation, 22)
                 task.firstArg = value
@@ -277,9 +284,9 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                     Result<Any?>(result).throwOnFailure()
                     val controller = firstArg as ListController
                     val model = secondArg as ListModel
-                    val changes = StateFlows.observe(ModelReader(22, controller, model))
+                    val changes = snapshotFlow(ModelReader(22, controller, model) as () -> Any?)
                     label = 1
-                    return VersionBridge.firstMatching(changes, MatchPredicate(2, null, 0), this)
+                    return (suspend { changes.first(MatchPredicate(2, null, 0) as suspend (Any?) -> Boolean) }).startCoroutineUninterceptedOrReturn(this)
                 } else if (label == 1) {
                     Result<Any?>(result).throwOnFailure()
                     return result
@@ -319,7 +326,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                     Result<Any?>(result).throwOnFailure()
                     label = 1
                     // Waits for the first lock state the predicate accepts before unlocking.
-                    if (VersionBridge.firstMatching(SettingsPrefs.lockState, LifecycleLambda2(2, null, 3), this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { SettingsPrefs.lockState.first(LifecycleLambda2(2, null, 3) as suspend (Any?) -> Boolean) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
@@ -343,10 +350,10 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
             21 -> {
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
-                    val flow = firstArg as ValueFlow
-                    val collector = secondArg as FlowCollectorAction
+                    val flow = firstArg as Flow<Any?>
+                    val collector = secondArg as FlowCollector<Any?>
                     label = 1
-                    if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
@@ -362,7 +369,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
                     val collector = firstArg as ValueCollector
-                    val source = secondArg as StateHolder
+                    val source = secondArg as StateHolder<*>
                     label = 1
                     if (source.emitTo(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -379,7 +386,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
             19 -> {
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
-                    val channel = firstArg as ProducerChannel
+                    val channel = firstArg as ProducerScope<Any?>
                     val producer = secondArg as UpdatesProducer
                     label = 1
                     if (producer.emitUpdates(channel, this) === COROUTINE_SUSPENDED) {
@@ -476,7 +483,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
 
             16 -> {
                 val key = secondArg as String?
-                val producer = firstArg as ValueProducer
+                val producer = firstArg as ValueSink<Any?>
                 val loaded: Any?
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
@@ -489,7 +496,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                     label = 1
                     // The load runs on the background dispatcher, and this body continues on the
                     // caller's context afterwards.
-                    loaded = CoroutineRunner.withContext(dispatcher, ImageLoadLambda(key, 0, null), this)
+                    loaded = (suspend { withContext(dispatcher, ImageLoadLambda(key, 0, null) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -672,7 +679,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
             13 -> {
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
-                    val channel = firstArg as ProducerChannel
+                    val channel = firstArg as ProducerScope<Any?>
                     val prefs = secondArg as ContactsPrefs
                     val listener = ContactsPrefsAction(prefs, channel)
                     val tracker = prefs.tracker
@@ -696,7 +703,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                     label = 1
                     // Keeps the producer open until the channel is closed; removeListener then
                     // unregisters this listener.
-                    if (CoroutineSupport.awaitClose(channel, removeListener, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { channel.awaitClose(removeListener) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
@@ -796,9 +803,9 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                 }
                 // After that wait, loading is cleared only once the observed state produces a
                 // matching value.
-                val changes = StateFlows.observe(StateReader(state, 16))
+                val changes = snapshotFlow(StateReader(state, 16) as () -> Any?)
                 label = 2
-                if (VersionBridge.firstMatching(changes, LifecycleLambda2(2, null, 1), this) === COROUTINE_SUSPENDED) {
+                if ((suspend { changes.first(LifecycleLambda2(2, null, 1) as suspend (Any?) -> Boolean) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 controller.loading.setValue(false)
@@ -833,7 +840,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                     try {
                         firstArg = null
                         label = 1
-                        if (CoroutineRunner.withContext(BlockingDispatcher.instance, CacheBitmapCoroutine(application, null, 1), this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { withContext(Dispatchers.IO, CacheBitmapCoroutine(application, null, 1) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } catch (e: Throwable) {
