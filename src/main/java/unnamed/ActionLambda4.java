@@ -69,10 +69,10 @@ public final class ActionLambda4 implements Function0 {
             case 1:
                 ValueSink mutableState = (ValueSink) this.holder;
                 ClickCallback clickCallback = (ClickCallback) obj;
-                // The sink is written before the callback is dispatched, so the callback sees the
-                // new value.
+                // The sink is written before the int state (target) is stepped by one (the outlined
+                // state.intValue += 1).
                 mutableState.setValue(Boolean.valueOf(flag));
-                CallbackDispatch.dispatch((CallbackTarget) clickCallback, 1, clickCallback);
+                HttpStatements.t((ParcelableMutableIntState) clickCallback, 1, clickCallback);
                 return Unit.INSTANCE;
             case 2:
                 ContactsViewModel contactsViewModel = (ContactsViewModel) obj;

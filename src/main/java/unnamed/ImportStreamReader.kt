@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -27,14 +27,14 @@ class ImportStreamReader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     val source: Any?
 
     constructor(resolver: ContentResolver, uri: Uri, continuation: Continuation<*>?) :
-        super(3, continuation) {
+        super(3, continuation as Continuation<Any?>?) {
         variant = 2
         this.resolver = resolver
         this.source = uri
     }
 
     constructor(node: ClickableBase, continuation: Continuation<*>?, variant: Int) :
-        super(3, continuation) {
+        super(3, continuation as Continuation<Any?>?) {
         this.variant = variant
         this.source = node
     }
@@ -53,7 +53,7 @@ class ImportStreamReader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val result = ImportStreamReader(source as ClickNode, continuation, 0)
                 result.resolver = scope
                 result.bytesToSkip = offset
-                result.invokeSuspend(unit)
+                result.invokeSuspend(Result.success(unit))
             }
             1 -> {
                 val scope = p1 as PressScope?
@@ -62,7 +62,7 @@ class ImportStreamReader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val result = ImportStreamReader(source as CombinedClickNode, continuation, 1)
                 result.resolver = scope
                 result.bytesToSkip = offset
-                result.invokeSuspend(unit)
+                result.invokeSuspend(Result.success(unit))
             }
             else -> {
                 // For variant 2, p1 is the byte count to skip and p2 is the byte count to read.
@@ -72,12 +72,13 @@ class ImportStreamReader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val result = ImportStreamReader(resolver as ContentResolver, source as Uri, continuation)
                 result.bytesToSkip = longValue
                 result.length = intValue
-                result.invokeSuspend(unit)
+                result.invokeSuspend(Result.success(unit))
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result_: Result<Any?>): Any? {
+        val result = result_.value
         val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         val source = this.source
@@ -179,12 +180,12 @@ class ImportStreamReader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     if (count >= length) {
                         bytes = buffer
                     } else {
-                        Errors.fail(MessageText.join(length, "short read: expected ", ", got ", count))
+                        Logger.fail(UrlBuilder.join(length, "short read: expected ", ", got ", count))
                     }
                 } else {
                     // ContentResolver.openInputStream may return null, so the null case is handled
                     // separately from a short read.
-                    Errors.fail("cannot open import stream")
+                    Logger.fail("cannot open import stream")
                 }
                 return bytes
             }

@@ -14,7 +14,7 @@ internal class MailActionCoroutine4(
     private val repository: CacheOwner,
     private val threadId: String,
     private val caseIndex: Int,
-) {
+) : suspend (Any?) -> Any? {
     /**
      * Runs the action selected by [caseIndex]; [pendingArg] is the lambda argument
      * (an id, a list of ids, or the coroutine scope for the snapshot and undo-send cases).
@@ -137,4 +137,14 @@ internal class MailActionCoroutine4(
                 Unit
             }
         }
+
+    /**
+     * The callers' form (ApplyLabelJob's label operations, MultiActionLambda 23's undo-send cleanup launched in the
+     * owner's scope): the continuation is null.
+     */
+    constructor(repository: CacheOwner, threadId: String, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(repository, threadId, caseIndex)
+
+    /** As a launched block or an operation the argument is the lambda argument run takes. */
+    override suspend fun invoke(pendingArg: Any?): Any? = run(pendingArg)
 }

@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -116,8 +117,8 @@ public final class MultiActionLambda implements Function0 {
                     final InvoiceStatusViewModel invoiceStatusViewModel = (InvoiceStatusViewModel) this.payload;
                     final ValueSink valueSink = (ValueSink) this.target;
                     valueSink.setValue(Boolean.FALSE);
-                    final MutableStateFlow uiState = invoiceStatusViewModel.uiState;
-                    final String invoiceId = invoiceStatusViewModel.invoiceId;
+                    final MutableStateFlow uiState = invoiceStatusViewModel.getUiState();
+                    final String invoiceId = invoiceStatusViewModel.getEndWaitMs();
                     if (invoiceId != null && !((CryptoInvoiceUiState) uiState.getValue()).isCancelling) {
                         Object current;
                         // Compare-and-set retry: the cancelling flag is written only against the
@@ -163,7 +164,7 @@ public final class MultiActionLambda implements Function0 {
                     // The running job is cancelled before the files are deleted. The state is
                     // reset to a fresh TempFileUiState before the callback, so the callback sees
                     // the emptied state.
-                    final ScopeSyncer job = state.job;
+                    final Job job = state.job;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -248,11 +249,11 @@ public final class MultiActionLambda implements Function0 {
                     return toggle.isEnabled() ? ((Number) progress.getValue()).floatValue() : 1.0F;
                 }
                 case 20: {
-                    final LazyListHolder listHolder = (LazyListHolder) this.payload;
+                    final l23 listHolder = (l23) this.payload;
                     final AnimatedValue animatedValue = (AnimatedValue) this.target;
                     // True only when the list sits at index 0 with offset 0 and the animated value
                     // is not zero.
-                    return listHolder.position.index.intValue() == 0 && listHolder.position.offset.intValue() == 0
+                    return listHolder.d.b.h() == 0 && listHolder.d.c.h() == 0
                             && ((AnimatedScale) animatedValue).floatValue() != 0.0F;
                 }
                 case 21: {

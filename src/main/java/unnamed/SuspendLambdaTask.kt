@@ -56,11 +56,11 @@ class SuspendLambdaTask(
         when (switchCase) {
             0 -> {
                 val actions = firstArg as DomainOrderActions
-                val stateFlow = actions.stateFlow
+                val stateFlow = actions.uiState
                 val result = secondArg as DomainSearchResult
                 val purchase = thirdArg as DomainPurchaseUiState
                 try {
-                    val order: DomainCheckoutResponse = actions.domainsApi.checkout(
+                    val order: DomainCheckoutResponse = actions.domainApiClient.checkout(
                         DomainCheckoutRequest(
                             domain = result.domain,
                             years = purchase.years,
@@ -68,12 +68,12 @@ class SuspendLambdaTask(
                         ),
                     )
                     actions.setCheckoutResult(order.orderId, order.status)
-                    stateFlow.update { it.copy(buying = false, checkoutStatus = order.status) }
+                    stateFlow.update { (it as DomainPurchaseUiState).copy(isPurchasing = false, checkoutStatus = order.status) }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (error: Throwable) {
                     stateFlow.update {
-                        it.copy(buying = false, checkoutError = DomainOrderActions.errorMessage(error))
+                        (it as DomainPurchaseUiState).copy(isPurchasing = false, checkoutError = DomainOrderActions.errorMessage(error))
                     }
                 }
             }
