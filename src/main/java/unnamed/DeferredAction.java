@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 import java.util.List;
 
 import kotlinx.serialization.internal.EnumDescriptor;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred call whose behaviour depends on kind, which is fixed by the constructor used. Kind 0
- * passes IndexedText to a Function1, 1 calls EnumDescriptor.e, 2 calls Http2Connection.d, 3 activates
+ * passes IndexedText to a Function1, 1 runs EnumDescriptor's element-descriptor body, 2 OkHttp's pushed-request body, 3 activates
  * the next unskipped step.
  */
 public final class DeferredAction implements Function0 {
@@ -40,18 +42,18 @@ public final class DeferredAction implements Function0 {
                 ((Function1) target).invoke(new IndexedText((String) arg, value));
                 return unit;
             case 1:
-                return EnumDescriptor.e(value, (String) arg, (EnumDescriptor) target);
+                return KtorPluginBodies.enumElementDescriptors(value, (String) arg, (EnumDescriptor) target);
             case 2:
-                return Http2Connection.d((Http2Connection) target, value, (List) arg);
+                return KtorPluginBodies.http2PushRequest((Http2Connection) target, value, (List) arg);
             // Only kind 3 reaches this branch.
             default: {
                 List items = (List) target;
                 List targets = (List) arg;
                 // Find the first index after value whose item is not skipped
-                IntStepIterator iterator = new IntStepRange(value + 1, CollectionsKt.getLastIndex(items), 1).iterator();
+                IntIterator iterator = IntProgression.Companion.fromClosedRange(value + 1, CollectionsKt.getLastIndex(items), 1).iterator();
                 Object next;
                 do {
-                    if (!iterator.hasMore) {
+                    if (!iterator.hasNext()) {
                         next = null;
                         break;
                     }

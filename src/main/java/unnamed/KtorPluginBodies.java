@@ -97,4 +97,26 @@ public final class KtorPluginBodies {
         }
         return cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
     }
+
+    /** kotlinx.serialization's EnumDescriptor element descriptors (elementDescriptors_delegate$lambda$0; DeferredAction kind 1 calls it as EnumDescriptor.e): one object descriptor per entry, named serialName.entry. */
+    public static final kotlinx.serialization.descriptors.SerialDescriptor[] enumElementDescriptors(int elementsCount, String serialName,
+            kotlinx.serialization.internal.EnumDescriptor descriptor) {
+        return (kotlinx.serialization.descriptors.SerialDescriptor[]) runStatic(kotlinx.serialization.internal.EnumDescriptor.class,
+                "elementDescriptors_delegate$lambda$0", new Class<?>[]{int.class, String.class, kotlinx.serialization.internal.EnumDescriptor.class},
+                elementsCount, serialName, descriptor);
+    }
+
+    /**
+     * OkHttp's pushed-request task (Http2Connection.pushRequestLater's queued body; DeferredAction kind 2 calls it as
+     * Http2Connection.d): the push observer's onRequest, and on cancel a RST_STREAM and the stream id forgotten. The
+     * served okhttp 4.12 keeps this body in a Task class of its own; this runs it once.
+     */
+    public static final Unit http2PushRequest(okhttp3.internal.http2.Http2Connection connection, int streamId, java.util.List requestHeaders) {
+        okhttp3.internal.concurrent.Task task = (okhttp3.internal.concurrent.Task) construct(
+                "okhttp3.internal.http2.Http2Connection$pushRequestLater$$inlined$execute$default$1",
+                new Class<?>[]{String.class, boolean.class, okhttp3.internal.http2.Http2Connection.class, int.class, java.util.List.class},
+                connection.getConnectionName$okhttp() + "[" + streamId + "] onRequest", true, connection, streamId, requestHeaders);
+        task.runOnce();
+        return Unit.INSTANCE;
+    }
 }
