@@ -35,4 +35,7 @@ public final class FontWeightValue {
 
     /** FontWeight.Normal under the upper-case spelling CachedComposableLambda reads. */
     public static final FontWeight NORMAL = FontWeight.NORMAL;
+    /** The weights TemplateComposable gives a heading and a list item's title; which is not shown: titleWeight (semi-bold). */
+    public static final FontWeight HEADING = titleWeight;
+    public static final FontWeight TITLE = titleWeight;
 }

@@ -25,6 +25,8 @@ public final class AppTypography {
      * session 11); which sizes is not shown, so the body style, as the field's own text. */
     public final j36 primaryStyle = body;
     public final j36 secondaryStyle = body;
+    /** The title of a section (TemplateComposable's template picker heading); which size is not shown: titleStyle. */
+    public final j36 sectionTitle = titleStyle;
 
     private static j36 style(int fontSize, int lineHeight) {
         return new j36(nq0.UNSPECIFIED, TextUnits.sp(fontSize), null, null, 0L, 0, TextUnits.sp(lineHeight), null, null, 0);

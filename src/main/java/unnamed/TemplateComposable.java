@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -59,8 +58,8 @@ public final class TemplateComposable implements Function3 {
     @Override
     public final Object invoke(final Object arg1, final Object arg2, final Object arg3) {
         int caseIndex = this.caseIndex;
-        VerticalArrangement top = Arrangement.TOP;
-        EmptyValue empty = ComposeConstants.EMPTY;
+        Arrangement top = Arrangements.TOP;
+        ComposerEmpty empty = ComposeConstants.EMPTY;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
         Object capture2 = this.capture2;
@@ -92,19 +91,19 @@ public final class TemplateComposable implements Function3 {
             case 1:
                 {
                     UserPreferences userPreferences = (UserPreferences) capture1;
-                    Key key = (Key) capture2;
-                    Key key2 = (Key) capture3;
+                    ClickCallback key = (ClickCallback) capture2;
+                    ClickCallback key2 = (ClickCallback) capture3;
                     ImageSpec imageSpec = (ImageSpec) arg1;
                     Composer composer3 = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     imageSpec.getClass();
-                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.START, composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer3, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                     int keyHash = composerImpl2.compositeKeyHash;
                     CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
                     Modifier modifier = ModifierCompanion.INSTANCE;
                     Modifier wrapModifiersRemembered = Base64Util.wrapModifiersRemembered(composer3, modifier);
-                    ThemeDefaults.COMPANION.getClass();
+                    ThemeDefaults.Companion.getClass();
                     Function0 constructor = ComposeNodeTags.CONSTRUCTOR;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     // A node is created only while inserting (first composition). Otherwise the
@@ -137,7 +136,7 @@ public final class TemplateComposable implements Function3 {
                     if (changed || value == empty) {
                         // Only flag and the delay invalidate this list. A change in key's value
                         // alone reuses the list built earlier.
-                        int current = ((MutableIntValue) key).getIntValue();
+                        int current = key.getIntValue();
                         // the current value is merged into the preset options, deduplicated and sorted
                         value = CollectionsKt.toList((Iterable) CollectionsKt.sorted(CollectionsKt.distinct(
                                 CollectionsKt.plus((Collection) UndoSendDelays.OPTIONS, UndoSendDelays.option(current)))));
@@ -162,7 +161,7 @@ public final class TemplateComposable implements Function3 {
                         String label = RememberedStateHolder.pluralStringResource(R.plurals.undo_send_delay_seconds, seconds,
                                 formatArgs, composer3);
                         // Selection is read from key on every pass, not from the remembered list.
-                        boolean selected = ((MutableIntValue) key).getIntValue() == seconds;
+                        boolean selected = key.getIntValue() == seconds;
                         // The click action is remembered per row and rebuilt only when key or this
                         // row's seconds change.
                         boolean changed1 = composerImpl3.changed(key) | composerImpl3.changed(seconds);
@@ -171,12 +170,12 @@ public final class TemplateComposable implements Function3 {
                             onClick = new StateUpdateAction(seconds, key, key2, 1);
                             composerImpl3.updateRememberedValue(onClick);
                         }
-                        ComposeUtils.optionRow(label, selected, null, false, null, null, null, (Function0) onClick, composer3, 0,
+                        ComposeUtils.radioItem(label, selected, null, false, null, null, null, (Function0) onClick, composer3, 0,
                                 252);
                         // A divider goes between rows, never after the last: three options give
                         // two dividers. Both branches open a group with a distinct key so the slot
                         // layout stays stable when the last row changes.
-                        if (index < AppUtils.lastIndex(list)) {
+                        if (index < ListUtils.lastIndex(list)) {
                             composerImpl3.startReplaceGroup(30838491);
                             ComposeUtils.divider(6, 0, composer3, modifier);
                         } else {
@@ -198,7 +197,7 @@ public final class TemplateComposable implements Function3 {
                     ColumnScope columnScope2 = (ColumnScope) arg1;
                     Composer composer4 = (Composer) arg2;
                     int intValue3 = (Integer) arg3;
-                    HorizontalAlignment start = Alignment.START;
+                    Alignment start = Alignments.START;
                     columnScope2.getClass();
                     boolean changed = (intValue3 & 0x11) != 16;
                     int n12 = intValue3 & 1;
@@ -211,7 +210,7 @@ public final class TemplateComposable implements Function3 {
                         int p5 = composerImpl5.compositeKeyHash;
                         CompositionLocalMap l3 = composerImpl5.currentCompositionLocalMap();
                         Modifier wrapModifiersRemembered2 = Base64Util.wrapModifiersRemembered(composerImpl5, l2);
-                        ThemeDefaults.COMPANION.getClass();
+                        ThemeDefaults.Companion.getClass();
                         Function0 instance2 = ComposeNodeTags.CONSTRUCTOR;
                         composerImpl5.startReusableNode();
                         if (composerImpl5.inserting) {
@@ -231,8 +230,8 @@ public final class TemplateComposable implements Function3 {
                         ComposeSetter.updateComposer(composerImpl5, setModifier, wrapModifiersRemembered2);
                         String j2 = RememberedStateHolder.stringResource(R.string.pick_template, composerImpl5);
                         long j3 = colorScheme2.textPrimary;
-                        FontWeightValue g2 = FontWeightValue.HEADING;
-                        ModifierChain textStyle = ((Typography) composerImpl5.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).sectionTitle;
+                        FontWeight g2 = FontWeightValue.HEADING;
+                        j36 textStyle = ((AppTypography) composerImpl5.consume(TypographyLocals.localTypography)).sectionTitle;
                         TextComposable.text(j2, PaddingKt.padding(companion2, 8.0F, 8.0F, 0.0F, 4.0F, 4), j3, 0L, null, g2,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl5, 196608, 0, 65496);
                         // Three exclusive states. While flag is true a spinner shows, an empty
@@ -258,7 +257,7 @@ public final class TemplateComposable implements Function3 {
                                 ApiRequestKt.update(p6, composerImpl5, p6, instance3);
                             }
                             ComposeSetter.updateComposer(composerImpl5, setModifier, wrapModifiersRemembered3);
-                            ProgressIndicator.circular(SizeKt.size(28.0F, companion2), colorScheme2.accent, 2.0F, 0L, 0,
+                            ProgressIndicators.circular(SizeKt.size(28.0F, companion2), colorScheme2.accent, 2.0F, 0L, 0,
                                     composerImpl5, 390, 24);
                             // true closes the box node, false closes the branch's replace group.
                             composerImpl5.endGroup(true);
@@ -301,20 +300,20 @@ public final class TemplateComposable implements Function3 {
                                 boolean b4 = composerImpl5.changed(function2) | composerImpl5.changed(decryptedTemplate);
                                 Object n4 = composerImpl5.rememberedValue();
                                 if (b4 || n4 == empty) {
-                                    n4 = new CapturedCallback(25, function2, decryptedTemplate);
+                                    n4 = new ActionFunction(25, function2, decryptedTemplate);
                                     composerImpl5.updateRememberedValue(n4);
                                 }
                                 // clickable wraps the full-width modifier before padding, so the
                                 // padded area is also clickable.
-                                Modifier k = PaddingKt.padding(ClickableKt.clickable(f3, false, null, null, (Function0) n4, 7),
+                                Modifier k = PaddingKt.padding(androidx.compose.foundation.a.f(f3, false, null, null, (Function0) n4, 7),
                                         8.0F, 12.0F);
-                                VerticalAlignment centerVertically2 = Alignment.CENTER_VERTICALLY;
-                                RowMeasurePolicy o5 = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically2,
+                                Alignment centerVertically2 = Alignment.CENTER_VERTICALLY;
+                                MeasurePolicy o5 = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically2,
                                         composerImpl5, 48);
                                 int p8 = composerImpl5.compositeKeyHash;
                                 CompositionLocalMap l6 = composerImpl5.currentCompositionLocalMap();
                                 Modifier wrapModifiersRemembered5 = Base64Util.wrapModifiersRemembered(composerImpl5, k);
-                                ThemeDefaults.COMPANION.getClass();
+                                ThemeDefaults.Companion.getClass();
                                 Function0 b5 = ComposeNodeTags.CONSTRUCTOR;
                                 composerImpl5.startReusableNode();
                                 if (composerImpl5.inserting) {
@@ -335,7 +334,7 @@ public final class TemplateComposable implements Function3 {
                                 ImageVector icon = SideEffectLauncher.templateIcon();
                                 long iconTint = colorScheme2.iconTint;
                                 TextHost.labeledIcon(icon, null, SizeKt.size(20.0F, companion2), iconTint, composerImpl5, 432, 0);
-                                LayoutWeightElement helperState = ApiCallKt.spacedWeight(companion2, 12.0F, composerImpl5, 1.0F,
+                                LayoutWeightElement helperState = LayoutHelpers.spacedWeight(companion2, 12.0F, composerImpl5, 1.0F,
                                         true);
                                 MeasurePolicy o6 = ColumnLayout.columnMeasurePolicy(top, start, composerImpl5, 0);
                                 int p9 = composerImpl5.compositeKeyHash;
@@ -404,7 +403,7 @@ public final class TemplateComposable implements Function3 {
                                 composerImpl5.endGroup(true);
                                 composerImpl5.endGroup(true);
                             }
-                            ApiCallKt.endGroups(composerImpl5, false, true, false);
+                            OutlinedLayout.endGroups(composerImpl5, false, true, false);
                         }
                         ApiCallKt.spacerThenEnd(companion2, 12.0F, composerImpl5, true);
                     } else {
@@ -418,7 +417,7 @@ public final class TemplateComposable implements Function3 {
                     Function0 function4 = (Function0) capture3;
                     // capture2 holds the boolean state read by getValue. A null value there fails
                     // on unboxing.
-                    ValueSink valueSink = (MutableValue) capture2;
+                    ValueSink valueSink = (ValueSink) capture2;
                     ImageSpec imageSpec2 = (ImageSpec) arg1;
                     Composer composer5 = (Composer) arg2;
                     ((Integer) arg3).getClass();
@@ -445,7 +444,7 @@ public final class TemplateComposable implements Function3 {
      * Index 3 is handled by the default branch of invoke, which expects shape, state and function
      * in these slots.
      */
-    public TemplateComposable(boolean flag, Shape shape, Function0 function0, MutableValue state) {
+    public TemplateComposable(boolean flag, Shape shape, Function0 function0, ValueSink state) {
         this.caseIndex = 3;
         this.flag = flag;
         this.capture1 = shape;
