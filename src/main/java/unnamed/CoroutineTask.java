@@ -55,7 +55,6 @@ import org.drarezo.android.api.mail.ThreadMessageItem;
 import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.notifications.PersistentPushService;
 
-import sun.misc.Unsafe;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -70,6 +69,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * Runs one of thirty small coroutine bodies, chosen by kind, over the two captured values first
@@ -101,14 +102,14 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             html = "";
         }
         Collection attachments = (Collection) t.attachments;
-        ArrayList imageAtts = eq0.R0((Iterable) (List) this.second, attachments);
+        ArrayList imageAtts = (ArrayList) CollectionsKt.plus((Iterable) (List) this.second, (Iterable) attachments);
         Regex basePattern = ResizeUtils.basePattern;
         if (!StringsKt.isBlank(html) && !imageAtts.isEmpty()) {
             kotlin.sequences.Sequence cidMatches = ResizeUtils.cidPattern.findAll(html, 0);
             bk3 mapper = new bk3(11);
-            pz5 mapped = new pz5(cidMatches, mapper, 1);
+            kotlin.sequences.Sequence mapped = SequencesKt.map(cidMatches, mapper);
             bk3 filter = new bk3(12);
-            Set cidSet = cf5.X(new i22(mapped, true, filter));
+            Set cidSet = SequencesKt.toSet(SequencesKt.filter(mapped, filter));
             if (cidSet.isEmpty()) {
                 return MapsKt.emptyMap();
             }
@@ -128,7 +129,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 if (StringsKt.startsWith(att.mimeType, "image/", true)) {
                     String cid = ResizeUtils.normalizeContentId(att.contentId);
                     String lowerName = StringsKt.trim(att.fileName).toString().toLowerCase(Locale.ROOT);
-                    g53 keysBuilder = fq0.E();
+                    List keysBuilder = CollectionsKt.createListBuilder();
                     Object plaintext = null;
                     // Candidate keys, in order: the normalized content id; the '@'-derived form of
                     // it, only when non-empty and different; then the lowercased, trimmed file
@@ -136,7 +137,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // nothing.
                     if (!StringsKt.isBlank(cid)) {
                         keysBuilder.add(cid);
-                        String bare = ht5.P0('@', cid, cid);
+                        String bare = StringsKt.substringBefore(cid, '@', cid);
                         if (StringsKt.isBlank(bare) || bare.equals(cid)) {
                             bare = null;
                         }
@@ -147,11 +148,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     if (!StringsKt.isBlank(lowerName)) {
                         keysBuilder.add(lowerName);
                     }
-                    g53 keys = fq0.x(keysBuilder);
+                    List keys = CollectionsKt.build(keysBuilder);
                     ArrayList matchingKeys = new ArrayList<>();
                     ListIterator iterator = keys.listIterator(0);
                     while (true) {
-                        lf2 keyIterator = (lf2) iterator;
+                        ListIterator keyIterator = iterator;
                         if (!keyIterator.hasNext()) {
                             break;
                         }
@@ -204,7 +205,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             }
                             budget -= bytes.length;
                             InlineImageCache lookup = InlineImageCache.INSTANCE;
-                            String firstKey = (String) eq0.C0(matchingKeys);
+                            String firstKey = (String) CollectionsKt.first(matchingKeys);
                             MessageDigest digest = MessageDigest.getInstance("SHA-256");
                             byte[] keyBytes = firstKey.getBytes(Charsets.UTF_8);
                             // The key and the bytes are hashed together, so identical bytes under
@@ -236,7 +237,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                             prefixBytes.add(Byte.valueOf(b));
                                         }
                                     } else {
-                                        prefix = fq0.V(hash[0]);
+                                        prefix = CollectionsKt.listOf(Byte.valueOf(hash[0]));
                                     }
                                 }
                             }
@@ -1634,7 +1635,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                         bytes = null;
                                     } else {
                                         try {
-                                            bytes = ni2.F(stream);
+                                            bytes = ByteStreamsKt.readBytes(stream);
                                         } catch (Throwable t) {
                                             kotlin.io.CloseableKt.closeFinally(stream, t);
                                             throw t;
@@ -1756,29 +1757,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        k66 threadState = new k66();
-                        threadState.f = km1.G(km1.A(coroutineContext), true, threadState);
-                        while (true) {
-                            Unsafe unsafe = ny.a;
-                            long stateOffset = k66.g;
-                            // Runs the callable only from state 0, 2 or 3. Any other state goes to
-                            // k66.o. threadState.n() always runs after the callable, even when it
-                            // throws.
-                            int current = unsafe.getIntVolatile(threadState, stateOffset);
-                            if (current != 0) {
-                                if (current != 2 && current != 3) {
-                                    k66.o(current);
-                                    throw null;
-                                }
-                            } else if (!unsafe.compareAndSwapInt(threadState, stateOffset, current, 0)) {
-                                continue;
-                            }
-                            try {
-                                return callable.invoke();
-                            } finally {
-                                threadState.n();
-                            }
-                        }
+                        // kotlinx's runInterruptibleInExpectedContext: a ThreadState set up on the context's job,
+                        // so that the job's cancellation interrupts this thread while the callable runs, and
+                        // cleared after it, even when it throws. Its ThreadState is private to the served
+                        // library, so its one body runs through KtorPluginBodies.
+                        return KtorPluginBodies.runInterruptible(coroutineContext, callable);
                     } catch (InterruptedException e) {
                         // An interrupt during the blocking call is reported as coroutine
                         // cancellation, with the InterruptedException as the cause.
@@ -1859,11 +1842,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     Set defaults = HtmlLinkUtils.defaults;
                     String rewritten = serverHtml;
                     try {
-                        tj1 serverDoc = lv3.n(serverHtml, "");
-                        sj1 outputSettings = new sj1();
-                        outputSettings.e = false;
-                        serverDoc.k = outputSettings;
-                        List<y26> serverAnchors = HtmlLinkUtils.collectAnchors(serverDoc.Z());
+                        Document serverDoc = org.jsoup.Jsoup.parse(serverHtml, "");
+                        Document.OutputSettings outputSettings = new Document.OutputSettings();
+                        outputSettings.prettyPrint(false);
+                        serverDoc.outputSettings(outputSettings);
+                        List<y26> serverAnchors = HtmlLinkUtils.collectAnchors(serverDoc.body());
                         // New hrefs are applied by position, so the rewrite happens only when the
                         // anchor count equals the href count. Otherwise, or on any parse error,
                         // the server HTML is returned unchanged.
@@ -1871,11 +1854,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             int anchorIdx = 0;
                             for (y26 anchor : serverAnchors) {
                                 int idx = anchorIdx++;
-                                if (idx < 0) { fq0.k0(); throw null; }
+                                if (idx < 0) { CollectionsKt.throwIndexOverflow(); throw null; }
                                 String hrefVal = (String) hrefs.get(idx);
                                 anchor.d(anchor.r(), hrefVal);
                             }
-                            String s = serverDoc.Z().O();
+                            String s = serverDoc.body().html();
                             rewritten = s;
                         }
                     } catch (Throwable ignored) {

@@ -18,13 +18,13 @@ import org.drarezo.android.api.settings.BlockSenderRequest
  * Runs settings operations for the given view model. The three ValueSink arguments receive only
  * the outcome of invoke.
  */
-class PreferencesSyncJob(
+internal class PreferencesSyncJob(
     private val viewModel: SettingsViewModel,
     private val index: Int,
     private val context: Context,
-    private val primaryArg: ValueSink,
-    private val secondArg: ValueSink,
-    private val stateFlow: ValueSink,
+    private val primaryArg: ValueSink<Any?>,
+    private val secondArg: ValueSink<Any?>,
+    private val stateFlow: ValueSink<Any?>,
 ) {
     suspend operator fun invoke() {
         // On Created, the alias and a true flag are published, the alias list is refreshed and a
