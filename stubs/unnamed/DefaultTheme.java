@@ -22,4 +22,15 @@ public final class DefaultTheme {
     }
     /** VisualTransformation.None under the spelling plainTransformation (ScreenContentLambda2). */
     public static final jm6 plainTransformation = gu4.u;
+
+    /** The holder as an object (ListItemLambda: DefaultTheme.Instance), for material3's TabRowDefaults. */
+    public static final DefaultTheme Instance = new DefaultTheme();
+
+    /**
+     * drawSurface(height, changed, color, composer, modifier): TabRowDefaults.Indicator, a box of the given height and
+     * colour on the modifier (ListItemLambda). Delegates to Box(modifier) (mh0.a); the stand-in draws no colour.
+     */
+    public final void drawSurface(float height, int changed, long color, Composer composer, Modifier modifier) {
+        mh0.a(modifier, composer, changed);
+    }
 }

@@ -110,4 +110,8 @@ public final class LayoutNode {
      * host places nothing, so every pair compares equal and the sort keeps the order it was given.
      */
     public static final java.util.Comparator<LayoutNode> COMPARATOR = (a, b) -> 0;
+
+    /** The node's semantics id (LayoutNode.semanticsId, from the library's counter): AutofillListItemLambda kind 1 requests autofill for it. */
+    private static final java.util.concurrent.atomic.AtomicInteger lastSemanticsId = new java.util.concurrent.atomic.AtomicInteger();
+    public final int id = lastSemanticsId.incrementAndGet();
 }

@@ -115,7 +115,7 @@ public final class AutofillListItemLambda extends Lambda implements Function4 {
                 // The shared rect is overwritten in place before each request, so it holds only
                 // the latest bounds.
                 viewRequestAutofillListenerAdapter.rect.set(left, top, right, bottom);
-                final var autofillId = ((AutofillIdHolder) o4).id;
+                final var autofillId = ((LayoutNode) o4).id;
                 ((AutofillManager) viewRequestAutofillListenerAdapter.platformManager.autofillManager).requestAutofill(viewRequestAutofillListenerAdapter.view, autofillId, viewRequestAutofillListenerAdapter.rect);
                 return Unit.INSTANCE;
             }

@@ -24,7 +24,7 @@ public final class ListItemLambda extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         DefaultTheme defaultComponentScope = DefaultTheme.Instance;
         RangeValue rangeValue = (RangeValue) list.get(index);
-        ContentLambda4 tableScope = new ContentLambda4(rangeValue, 8);
+        TabIndicatorOffset tableScope = new TabIndicatorOffset(rangeValue);
         defaultComponentScope.drawSurface(0.0F, 3072, 0L, composer, ComposedModifiers.composed(ArrangementValue.Companion, tableScope));
         return Unit.INSTANCE;
     }
