@@ -220,6 +220,28 @@ class BillingViewModel(
 
     /** Whether the account has a running subscription (ActionTask: a plan change rather than a new purchase). */
     fun hasActiveSubscription(): Boolean = uiState.value.subscription?.status == "active"
+
+    /** BillingActionContinuation2's spelling of [appContext]. */
+    val context: Context get() = appContext
+
+    /** Reloads the billing state after a cancel or plan change (BillingActionContinuation2): the subscription, as [onSubscriptionCheck]. */
+    fun retryBilling() = onSubscriptionCheck()
+
+    /**
+     * Loads the store's product details (BillingActionContinuation2 handler 2, ActionLambda4). Missing from the first
+     * commit; there is no store billing client in the build, so there are none to load: the state's store products stay
+     * as they are.
+     */
+    fun updatePlayProductDetails() {
+    }
+
+    /**
+     * A store purchase's result (BillingActionContinuation2 handler 2, reached only when [playAvailabilityCheck] passes,
+     * which it never does here). Missing from the first commit; the build has no store billing client and the payments
+     * API no store-purchase check, so the result is not taken as paid: the subscription is checked again with the
+     * payments API and the plan stays what it reports.
+     */
+    fun processPurchaseResult(result: PurchaseResult) = onSubscriptionCheck()
 }
 
 /**
@@ -259,4 +281,41 @@ internal fun BillingUiState.copy(
     // Set bits keep the state's value: availablePlans, isLoading, the awaiting flags, subscriptionError, plansFailed,
     // checkingPayment, credits and academic; every field named above is taken from its argument.
     (2 or 64 or 8192 or 16384 or 4194304 or 8388608 or 16777216 or 536870912 or 1073741824), -1,
+)
+
+/** A store purchase's result as BillingActionContinuation2 handler 2 passes it on: its id and the second value it was given. */
+class PurchaseResult(val id: String, val reason: String?)
+
+/**
+ * BillingActionContinuation2's spellings of the action fields: isActionInProgress is isActing, pendingAction is
+ * actingAction, successMessage is info; every other field is kept.
+ */
+internal fun BillingUiState.copy(
+    isActionInProgress: Boolean,
+    pendingAction: String?,
+    error: String? = this.error,
+    successMessage: String? = this.info,
+): BillingUiState = copy(isActing = isActionInProgress, actingAction = pendingAction, error = error, info = successMessage)
+
+/** BillingActionContinuation2's spelling of [BillingUiState.academic]. */
+internal val BillingUiState.academicStatus: org.drarezo.android.api.billing.AcademicDiscountStatusResponse?
+    get() = academic
+
+/**
+ * BillingActionContinuation2's spellings of the academic-discount fields: isAcademicSubmitting is academicSubmitting,
+ * academicStatus is academic, academicRequestSubmitted is academicSent; every other field is kept (mask bits).
+ */
+internal fun BillingUiState.copy(
+    isAcademicSubmitting: Boolean,
+    academicError: String? = this.academicError,
+    academicStatus: org.drarezo.android.api.billing.AcademicDiscountStatusResponse? = this.academic,
+    academicRequestSubmitted: Boolean = this.academicSent,
+): BillingUiState = BillingUiState.copy(
+    this, null, null, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null, null,
+    null, null, false, false, null, false, false, null, null, null, false, null, academicStatus, null,
+    false, isAcademicSubmitting, academicRequestSubmitted, academicError, null, false, null, null, null, null, null, null, null,
+    false, null, null,
+    // Only academic (bit 30) and, in the second mask, academicSubmitting, academicSent and academicError (bits 1-3) are
+    // taken from the arguments.
+    -1 and 1073741824.inv(), -1 and (2 or 4 or 8).inv(),
 )

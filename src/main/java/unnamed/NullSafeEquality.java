@@ -139,4 +139,12 @@ public final class NullSafeEquality {
             Composer composer, int changed) {
         SettingsComponents.settingsRow(title, subtitle, null, onClick, null, null, null, null, null, null, false, composer, 0, 0);
     }
+
+    /**
+     * Copying a text to the clipboard, which R8 also placed in this holder (ActionFunction kind 7, a domain address):
+     * the app's clipboard copy with its copied or failed toast, as ActionFunction kind 0 does; the clip's label is the text.
+     */
+    public static void copyText(android.content.Context context, String text) {
+        ThemeHelpers.showCopiedToast(context, text, ThemeHelpers.copyToClipboard(context, android.content.ClipData.newPlainText(text, text)));
+    }
 }
