@@ -107,4 +107,15 @@ public final class ActionButtons {
     public static final ImageVector selectedIcon() {
         return MixedHelpers.checkIcon();
     }
+
+    /**
+     * An action list's button (AutofillListItemLambda kinds 2 and 3): a text button showing the action that hands it to
+     * onAction when clicked. Its body is not in the first commit; this is its plainest form, the dialogs' text button.
+     */
+    public static void actionButton(String action, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+        ButtonKt.TextButton(action, () -> {
+            onAction.invoke(action);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, false, composer, 0, 20);
+    }
 }

@@ -188,7 +188,7 @@ public abstract class OrderCardUi {
                 boolean successStateChanged = composerImpl.changed(imageLoaded);
                 Object successValue = composerImpl.rememberedValue();
                 if (successStateChanged || successValue == empty) {
-                    successValue = new StateLambda(imageLoaded, 20);
+                    successValue = new StateSetterLambda(imageLoaded, 29);
                     composerImpl.updateRememberedValue(successValue);
                 }
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(request, null, layeredModifier, null, (Function1) successValue, null,
@@ -630,7 +630,7 @@ public abstract class OrderCardUi {
             boolean expanded = !(Boolean) collapsedState.getValue();
             // Details content is remembered under a fixed key, and its captured values are
             // refreshed every time the card recomposes.
-            ComposableContent details = ComposableLambdas.rememberLambda(924900626, new OrderDetailsContent(hasTracking, merchant,
+            ComposableLambdaImpl details = ComposableLambdas.rememberLambda(924900626, new OrderSectionContent(hasTracking, merchant,
                     orderInfo, status, shippingInfo, carrierName, trackingNumberLabel, lambda, copiedMessage, trackingNumber, context,
                     openLinkError, trackingUrl), composerImpl);
             androidx.compose.animation.a.d(ColumnScopeInstance.INSTANCE, expanded, null, null, null, null, details, composerImpl,

@@ -36,6 +36,8 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import unnamed.ThemeHelpers.copyToClipboard
+import unnamed.ThemeHelpers.scheduleClipboardClear
 
 /**
  * Coroutine body for a single screen or view-model action; the constructor that is used selects the action.
