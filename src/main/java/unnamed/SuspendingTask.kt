@@ -30,6 +30,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 
 import org.drarezo.android.AsterApplication
 import org.drarezo.android.ComposeActivity
@@ -97,7 +99,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                 task.firstArg = value
                 return task
             }
-            6 -> return SuspendingTask(firstArg as ScreenLifecycle, secondArg as ImageHolder, continuation, 6)
+            6 -> return SuspendingTask(firstArg as Lifecycle, secondArg as ImageHolder, continuation, 6)
             7 -> {
                 val task = SuspendingTask(secondArg as ApiSession, continuation, 7)
                 task.firstArg = value
@@ -889,11 +891,11 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
                     try {
-                        val lifecycle = firstArg as ScreenLifecycle
+                        val lifecycle = firstArg as Lifecycle
                         label = 1
                         // The drawable is stopped on every exit: after the block ends, or on
                         // failure or cancellation before the error is rethrown.
-                        if (VersionBridge.collectWhileResumed(lifecycle, LifecycleState.RESUMED, LifecycleLambda(target, null, 0), this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED, LifecycleLambda(target, null, 0) as suspend CoroutineScope.() -> Unit) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } catch (e: Throwable) {
