@@ -279,7 +279,7 @@ public final class MailRuleEditorContent implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1304383938);
-                        String errorText = SyncUtils.stringWithSpacer(8.0F, number.intValue(), composer, composer, arrangementValue);
+                        String errorText = SpacedStrings.spacerThenString(8.0F, number.intValue(), composer, composer, arrangementValue);
                         long errorColor = themeColors.errorTextColor;
                         long fontSize = PackingUtils.packInt(12);
                         TextComposable.text(errorText, androidx.compose.ui.platform.a.a(arrangementValue, "regex_error"), errorColor, fontSize, null, null, null, 0L,
@@ -315,8 +315,8 @@ public final class MailRuleEditorContent implements Function2 {
                         rememberedValue4 = new StateLambda(matchCase, 24);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ProfileKeyUtils.checkbox(booleanValue, (Function1) rememberedValue4, null, false, composer, 48, 12);
-                    SyncUtils.endRowWithSpacer(composer, true, arrangementValue, 16.0F, composer);
+                    Checkboxes.checkbox(booleanValue, (Function1) rememberedValue4, null, false, composer, 48, 12);
+                    dv4.t(composer, true, arrangementValue, 16.0F, composer);
                     String stringResource4 = gy4.J(R.string.mail_rules_confirm, composer);
                     // The confirm action is rebuilt only when onConfirm or onDismiss change. The
                     // sinks it captures stay those from its first creation.
@@ -328,7 +328,7 @@ public final class MailRuleEditorContent implements Function2 {
                     }
                     // confirming is only possible while there is no regex error
                     ButtonKt.PrimaryButton(stringResource4, (Function0) rememberedValue5, null, number == null, false, composer, 0, 20);
-                    LayoutEnd.endColumnWithSpacer(arrangementValue, 12.0F, composer, true);
+                    LayoutEnd.spacerAndEndNode(arrangementValue, 12.0F, composer, true);
                 } else {
                     composer.skipCurrentGroup();
                 }

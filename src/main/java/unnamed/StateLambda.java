@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A cancellation reason's row click (SettingsContent's cancel form), missing from the first commit; only kind 8: picks the
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * 17, 18 (BillingCompareContent), 19, 20 (OrderCardUi), 22-24 (MailRuleEditorContent) and 27-29 (ThreadListContentLambda),
  * which those held files build as new StateLambda(state, kind) and use as a Function1.
  */
-public final class StateLambda implements Function0 {
+public final class StateLambda implements Function0, Function1 {
     public final boolean selected;
     public final String reason;
     public final ValueSink selection;
@@ -27,6 +28,27 @@ public final class StateLambda implements Function0 {
         switch (this.kind) {
             case 8:
                 this.selection.setValue(this.selected ? null : this.reason);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The Function1 form the held files build (new StateLambda(state, kind)); only kinds 22 to 24 are written:
+     * MailRuleEditorContent case 3's header condition, 22 its name field and 23 its value field (each stores the typed
+     * text) and 24 its match-case checkbox (stores the checked value).
+     */
+    public StateLambda(ValueSink state, int kind) {
+        this(false, null, state, kind);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 22:
+            case 23:
+            case 24:
+                this.selection.setValue(value);
                 break;
         }
         return Unit.INSTANCE;
