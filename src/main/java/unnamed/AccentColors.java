@@ -19,4 +19,10 @@ public final class AccentColors {
         nq0 color = HexColors.parse(key);
         return color != null ? color.value : 0L;
     }
+
+    /**
+     * The form a custom accent must have ("#RRGGBB", the form of the preset keys): ComposeScreenContent's custom theme
+     * field checks its text with it before the swatch shows the colour. The first commit shows the check, not the pattern.
+     */
+    public static final kotlin.text.Regex hexPattern = new kotlin.text.Regex("^#[0-9A-Fa-f]{6}$");
 }

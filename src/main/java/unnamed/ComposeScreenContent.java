@@ -542,7 +542,7 @@ public final class ComposeScreenContent implements Function3 {
         second.getClass();
         onResult.getClass();
         MailRuleEditorContent handler = new MailRuleEditorContent(onResult, session, pendingState, messageState, statusState, viewModel, visibleState);
-        le6.L(rl6.a(viewModel), null, null, new mi3(viewModel, first, second, handler, null, 19), 3);
+        le6.L(rl6.a(viewModel), null, null, new CoroutineAction(viewModel, first, second, handler, null, 19), 3);
         return Unit.INSTANCE;
     }
 
@@ -2017,12 +2017,12 @@ public final class ComposeScreenContent implements Function3 {
                             composer.k0(hexInputState);
                         }
                         ValueSink hexInput = (ValueSink) hexInputState;
-                        List palette = br3.a;
+                        List palette = AccentColors.presets;
                         String currentHex = (String) hexInput.getValue();
-                        // A null current value throws NullPointerException here, before br3.b.f is
-                        // called.
+                        // A null current value throws NullPointerException here, before the hex pattern is
+                        // applied.
                         currentHex.getClass();
-                        boolean validHex = br3.b.f(currentHex);
+                        boolean validHex = AccentColors.hexPattern.matches(currentHex);
                         String effectKey = (String) hexInput.getValue();
                         // The effect captures hexInput, savedHex, preferences, snackbar, viewModel
                         // and themeState, but themeState is not among the checks.
@@ -2053,7 +2053,7 @@ public final class ComposeScreenContent implements Function3 {
                         }
                         ey4.F(composer, setModifier, rowMaterialized);
                         Modifier swatchSize = androidx.compose.foundation.layout.d.m(36.0F, companion);
-                        // Text that br3.b.f rejects draws nq0.c instead, so px.l only ever gets
+                        // Text that the hex pattern rejects draws nq0.c instead, so px.l only ever gets
                         // text that passed the check above.
                         long swatchColor = validHex ? px.l((String) hexInput.getValue()) : nq0.c;
                         RoundedCornerShape circle = kz4.a;

@@ -432,7 +432,7 @@ public final class DetailPanelLambda implements Function3 {
                                 ImageVector folderIcon = ContactsKt.hasCustomIcon(folderLabel) ? ActionButtons.icon() : CryptoUtils.icon();
                                 String colorHex = folderLabel.color;
                                 // A color failing the "#" check is discarded, so the chip gets a
-                                // null color instead of passing that string to parseHex.
+                                // null color instead of passing that string to parseHexColor.
                                 if (colorHex == null || !StringsKt.startsWith(colorHex, "#", false)) {
                                     colorHex = null;
                                 }

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stands in for an R8 holder of the UI library build (yl1): b is FlowRow (modifier, horizontal arrangement, vertical
+ * arrangement, item alignment, max items per row, max lines, content, composer, changed, defaults), as
+ * ComposeScreenContent's custom accent swatches call it. The host lays nothing out: a Row node whose content runs with
+ * a flow-row scope (FlowRowScope is a RowScope, so the content may read it as either).
+ */
+public final class yl1 {
+    private yl1() {
+    }
+
+    /** The flow-row content's receiver: FlowScope and RowScope both. */
+    private static final class Scope implements FlowScope, RowScope {
+    }
+
+    private static final Scope SCOPE = new Scope();
+
+    public static final void b(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-1336415471);
+        impl.d0();
+        impl.k(() -> {
+            LayoutNode node = new LayoutNode("Row");
+            if (modifier != null) {
+                modifier.applyTo(node);
+            }
+            return node;
+        });
+        content.invoke(SCOPE, impl, Integer.valueOf(0));
+        impl.o(true);
+        impl.o(false);
+    }
+}
