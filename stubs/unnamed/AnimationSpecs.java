@@ -15,4 +15,14 @@ public final class AnimationSpecs {
     public static final TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return tweenOf(durationMillis, delayMillis, easing, defaults);
     }
+
+    /** ComposeContentLambda_1's reaction chips: instant() (an animation of no duration: a zero-length tween) and
+     * spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask (CommonHelpers.spring). */
+    public static final TweenSpec instant() {
+        return tweenOf(0, 0, null, 6);
+    }
+
+    public static final SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return CommonHelpers.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

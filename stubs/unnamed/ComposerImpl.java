@@ -753,4 +753,14 @@ public final class ComposerImpl implements Composer {
     public final boolean isDefaultsInvalid() {
         return getDefaultsInvalid();
     }
+
+    /** changed(int) under the spelling changedIndex (ComposeContentLambda_1's shortcut slots). */
+    public final boolean changedIndex(int value) {
+        return changed(value);
+    }
+
+    /** startMovableGroup under the spelling startKeyedGroup (ComposeContentLambda_1's reaction chips keyed by reaction). */
+    public final void startKeyedGroup(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
 }

@@ -72,6 +72,16 @@ public final class ListComponents {
                 this.composer.end(false);
             }
         }
+
+        /** item(key, contentType, content) and its $default form itemDefault(scope, key, content, mask) (SwitchLambda's contact
+         * list): content(item scope) in a group keyed by the key, as send; content types are not used. */
+        public final void item(Object key, Object contentType, Function3 content) {
+            send(this, key == null ? null : String.valueOf(key), content, 0);
+        }
+
+        public static final void itemDefault(Scope scope, Object key, Function3 content, int mask) {
+            send(scope, key == null ? null : String.valueOf(key), content, mask);
+        }
     }
 
     /** The app's radio option row R8 also placed here (ComposeUtils.radioItem with a subtitle). */

@@ -62,4 +62,9 @@ public final class ThemeBinder {
     public static final ImageVector selectedIcon() {
         return MixedHelpers.checkIcon();
     }
+
+    /** rememberComposableLambda under its R8 name I (FolderRowContent's folder menu content); xk.I. */
+    public static final ComposableLambdaImpl I(int key, Object block, Composer composer) {
+        return xk.I(key, block, composer);
+    }
 }

@@ -57,4 +57,22 @@ public final class TransitionDefaults {
     public static final ExitAnimation exitSpec(Object animationSpec, int defaults) {
         return fadeOut(animationSpec, defaults);
     }
+
+    /** ComposeContentLambda_1's spellings: shrinkSpec (shrinkVertically, mask 14) and fadeOutSpec (fadeOut) with the given
+     * spec; nothing animates. */
+    public static final ExitAnimation shrinkSpec(Object animationSpec, int defaults) {
+        return exit(animationSpec, defaults);
+    }
+
+    public static final ExitAnimation fadeOutSpec(Object animationSpec, int defaults) {
+        return fadeOut(animationSpec, defaults);
+    }
+
+    /** TransformOrigin.Center (defaultOrigin) and scaleIn(initialScale, transformOrigin, animationSpec) under the spelling
+     * scaleSpec (ComposeContentLambda_1's reaction chips); Transitions.scaleIn, nothing animates. */
+    public static final long defaultOrigin = TransformOrigins.of(0.5F, 0.5F);
+
+    public static final EnterAnimation scaleSpec(float initialScale, long transformOrigin, Object animationSpec) {
+        return Transitions.scaleIn(initialScale, transformOrigin, animationSpec);
+    }
 }

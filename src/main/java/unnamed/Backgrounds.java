@@ -11,4 +11,11 @@ public final class Backgrounds {
     public static final Modifier themed(Modifier modifier, ThemeColors colors) {
         return androidx.compose.foundation.a.b(modifier, colors.background, Shapes.rectangle);
     }
+
+    /** surface (ComposeContentLambda_1's referral link box): the given colour filled in the given shape behind the content;
+     * the palette is passed along and not read. */
+    public static final Modifier surface(Modifier modifier, ThemeColors colors, RoundedCornerShape shape, long color, Composer composer,
+            int changed) {
+        return androidx.compose.foundation.a.b(modifier, color, shape);
+    }
 }

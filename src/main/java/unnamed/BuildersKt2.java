@@ -42,4 +42,11 @@ public final class BuildersKt2 {
     public static final ImageVector collapseIcon() {
         return ExpandLessIcon.get();
     }
+
+    /** The settings switch row (title, subtitle, checked, two arguments the call leaves null, change callback) under the
+     * spelling ComposeContentLambda_1's undo-send toggle calls: SwitchRows.switchRow. */
+    public static final void LabeledTextField(String title, String subtitle, boolean checked, Object icon, Object extra,
+            kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        SwitchRows.switchRow(title, subtitle, checked, icon, extra, onCheckedChange, composer, changed, defaults);
+    }
 }

@@ -58,7 +58,7 @@ public final class ComposeContentLambda_1 implements Function3 {
         this.fourth = mutablestate2;
     }
 
-    public ComposeContentLambda_1(ValueSink mutablestate, Key key, Key key1, UserPreferences userpreferences, boolean z) {
+    public ComposeContentLambda_1(ValueSink mutablestate, ParcelableMutableIntState key, Key key1, UserPreferences userpreferences, boolean z) {
         this.variant = 2;
         this.first = mutablestate;
         this.second = key;
@@ -329,7 +329,7 @@ public final class ComposeContentLambda_1 implements Function3 {
             }
             case 2: {
                 ValueSink mutablestate4 = (ValueSink) first;
-                Key key = (Key) second;
+                ParcelableMutableIntState key = (ParcelableMutableIntState) second;
                 Key key2 = (Key) third;
                 UserPreferences userpreferences = (UserPreferences) fourth;
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -376,7 +376,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     // exit easing plus a 140 ms fade.
                     androidx.compose.animation.a.d(columnScope, (Boolean) mutablestate4.getValue(), null,
                             TransitionDefaults.enterSpec(AnimationSpecs.tween(220, 0, MotionEasings.EmphasizedEasing, 2), 14)
-                                    .plus(TransitionDefaults.exitSpec(AnimationSpecs.tween(180, 0, null, 6), 2)),
+                                    .plus(TransitionDefaults.fadeIn(AnimationSpecs.tween(180, 0, null, 6), 2)),
                             TransitionDefaults.shrinkSpec(AnimationSpecs.tween(200, 0, MotionEasings.ExitEasing, 2), 14)
                                     .plus(TransitionDefaults.fadeOutSpec(AnimationSpecs.tween(140, 0, null, 6), 2)),
                             null,
@@ -554,7 +554,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                         composer5.endGroup(false);
                         long priceCents = creditPackageItem.priceCents;
                         long bonusCents = creditPackageItem.bonusCents;
-                        String strFormatCurrency = SyncUtils.formatCurrency(priceCents, str5);
+                        String strFormatCurrency = ComposeHelpers.formatCurrency(priceCents, str5);
                         // A package is shown selected when its id equals the state's current
                         // value. A null on either side compares without throwing.
                         boolean zEquals = Intrinsics.areEqual(creditPackageItem.id,
@@ -568,7 +568,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                         if (bonusCents > 0L) {
                             composer5.startReplaceableGroup(1043332593);
                             bonusText = gy4.K(R.string.billing_credits_bonus,
-                                    new Object[]{SyncUtils.formatCurrency(bonusCents, str5)}, composer5);
+                                    new Object[]{ComposeHelpers.formatCurrency(bonusCents, str5)}, composer5);
                             composer5.endGroup(false);
                         } else {
                             composer5.startReplaceableGroup(1043494661);
@@ -585,7 +585,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                             composer5.updateRememberedValue(objRememberedValue5);
                         }
                         CacheComposables.SelectableOption(strFormatCurrency, zEquals, (Function0) objRememberedValue5,
-                                null, null, z7, bonusText, new Color2(accent), null, composer5, 0, 1816);
+                                null, null, z7, bonusText, new ColorOps(accent), null, composer5, 0, 1816);
                         i8 = i9;
                     }
                     composer5.endGroup(false);
@@ -739,10 +739,10 @@ public final class ComposeContentLambda_1 implements Function3 {
                 if (composer9.shouldExecute(forceFlag, changed)) {
                     // Each entry is a triple of the reaction string, an int count and a selected
                     // flag, and the casts below depend on that order.
-                    for (StateStyle next : (List<StateStyle>) list4) {
-                        String str8 = (String) next.first;
-                        int iIntValue8 = ((Number) next.second).intValue();
-                        boolean zBooleanValue2 = (Boolean) next.third;
+                    for (kotlin.Triple next : (List<kotlin.Triple>) list4) {
+                        String str8 = (String) next.getFirst();
+                        int iIntValue8 = ((Number) next.getSecond()).intValue();
+                        boolean zBooleanValue2 = (Boolean) next.getThird();
                         // Groups are keyed by the reaction string, so each reaction keeps its own
                         // remembered visibility when the list is reordered or entries are removed.
                         composer9.startKeyedGroup(-1034140853, str8);
@@ -759,7 +759,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                         ReactionVisibility reactionvisibility2 = (ReactionVisibility) objRememberedValue9;
                         // A zero-length tween makes the chip background jump straight to the
                         // selected or unselected colour.
-                        StateHolder chipBackground = ColorAnimator.animate(
+                        StateHolder chipBackground = ColorAnimations.animate(
                                 zBooleanValue2 ? reactioncolors.selected : reactioncolors.unselected,
                                 AnimationSpecs.tween(0, 0, null, 6), "reaction_chip_bg", composer9, 384, 8);
                         EnterAnimation enterSpec;
@@ -767,12 +767,12 @@ public final class ComposeContentLambda_1 implements Function3 {
                         // Otherwise it scales up from 0.6 about the centre on a spring, combined
                         // with a 120 ms tween.
                         if (z12) {
-                            enterSpec = TransitionDefaults.exitSpec(AnimationSpecs.instant(), 2);
+                            enterSpec = TransitionDefaults.fadeIn(AnimationSpecs.instant(), 2);
                         } else {
-                            SpringAnimation spring = AnimationSpecs.spring(0.55F, 1500.0F, null, 4);
-                            TransitionOrigin origin = TransitionDefaults.defaultOrigin;
+                            SpringSpec spring = AnimationSpecs.spring(0.55F, 1500.0F, null, 4);
+                            long origin = TransitionDefaults.defaultOrigin;
                             enterSpec = TransitionDefaults.scaleSpec(0.6F, Origins.center, spring)
-                                    .plus(TransitionDefaults.exitSpec(AnimationSpecs.tween(120, 0, null, 6), 2));
+                                    .plus(TransitionDefaults.fadeIn(AnimationSpecs.tween(120, 0, null, 6), 2));
                         }
                         androidx.compose.animation.a.e(animatedScope, reactionvisibility2, null, enterSpec, null, null,
                                 ThemeBinder.rememberLambda(1570001165,

@@ -12,4 +12,7 @@ public abstract class MotionEasings {
     public static final CubicBezierEasing AccelerateEasing = new CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f);
 
     public static final LinearEasingFunction LinearEasing = new LinearEasingFunction();
+
+    /** The exit curve ComposeContentLambda_1's undo-send settings collapse with: the accelerate curve (a leaving element speeds up). */
+    public static final CubicBezierEasing ExitEasing = AccelerateEasing;
 }

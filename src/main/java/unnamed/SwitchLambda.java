@@ -218,21 +218,21 @@ public final class SwitchLambda implements Function1 {
                     Function1 onFavoriteClick = (Function1) capture2;
                     ValueSink favoritesExpanded = (ValueSink) capture5;
                     ContactsViewModel contactsViewModel = (ContactsViewModel) capture6;
-                    ListScope listScope = (ListScope) obj;
+                    ListComponents.Scope listScope = (ListComponents.Scope) obj;
                     // The favorites strip shows only on the unfiltered list: not searching and a
                     // blank query. It also needs at least one favorite contact.
                     if (!(Boolean) isSearchingState.getValue() && StringsKt.isBlank((String) searchQueryState.getValue())) {
                         Iterable iterable = (Iterable) contacts;
                         ArrayList favorites = new ArrayList<>();
                         for (Object contact : iterable) {
-                            if (((Contact) contact).favorite) {
+                            if (((Contact) contact).isFavorite) {
                                 favorites.add(contact);
                             }
                         }
                         if (!favorites.isEmpty()) {
                             ComposableContentRenderer favoritesContent = new ComposableContentRenderer(10, favorites, onFavoriteClick);
-                            ListScope.itemDefault(listScope, "favorites_strip",
-                                    new ComposableBlock(true, 1041995140, favoritesContent), 2);
+                            ListComponents.Scope.itemDefault(listScope, "favorites_strip",
+                                    new ComposableLambdaImpl(true, 1041995140, favoritesContent), 2);
                         }
                     }
                     // Sections follow the SortedMap's key order. Each key yields one header keyed
@@ -252,14 +252,14 @@ public final class SwitchLambda implements Function1 {
                         List letterContacts = (List) entry.getValue();
                         String headerKey = "letter_".concat(letter);
                         ConditionalRenderLambda headerContent = new ConditionalRenderLambda(letter, i);
-                        listScope.item(headerKey, "letter_header", new ComposableBlock(true, 1854092537, headerContent));
+                        listScope.item(headerKey, "letter_header", new ComposableLambdaImpl(true, 1854092537, headerContent));
                         ContactKeyFunction keyFunction = new ContactKeyFunction(19);
                         int size = letterContacts.size();
-                        IndexedKeyMapper keyMapper = new IndexedKeyMapper(21, keyFunction, letterContacts);
+                        ItemKeyProvider keyMapper = new ItemKeyProvider(21, keyFunction, letterContacts);
                         RowTypeResolver rowTypeResolver = new RowTypeResolver(letterContacts, 8);
                         RuleListItemComposable rowContent = new RuleListItemComposable(letterContacts, letterContacts,
                                 favoritesExpanded, contactsViewModel, onFavoriteClick);
-                        listScope.items(size, keyMapper, rowTypeResolver, new ComposableBlock(true, -1091073711, rowContent));
+                        listScope.items(size, keyMapper, rowTypeResolver, new ComposableLambdaImpl(true, -1091073711, rowContent));
                         i = next;
                     }
                     return result;
