@@ -62,4 +62,11 @@ public final class a {
         content.invoke(null, targetState, composer, 0);
         impl.o(false);
     }
+
+    /** RowScope.AnimatedVisibility(visibleState, modifier, enter, exit, label, content) under its R8 name (a.e;
+     * ComposeContentLambda_1's reaction chips): h with the visibility the state's target gives. */
+    public static final void e(Object scope, unnamed.ReactionVisibility visibleState, Modifier modifier, Object enter, Object exit,
+            String label, Function3 content, Composer composer, int changed) {
+        h(Boolean.TRUE.equals(visibleState.targetState), modifier, enter, exit, label, content, composer, changed, 0);
+    }
 }
