@@ -52,7 +52,7 @@ public final class ComposableBlock implements Function2 {
     }
 
     /**
-     * The index is fixed at 7, so invoke always forwards these captures to fieldRow; flags is not
+     * The index is fixed at 7, so invoke always forwards these captures to ComposeFieldsKt.FromField; flags is not
      * stored.
      */
     public ComposableBlock(String second, Function0 third, Function0 first, Function2 fourth, int flags) {
@@ -464,10 +464,10 @@ public final class ComposableBlock implements Function2 {
                 String title = (String) capturedSecond;
                 Function0 onClick = (Function0) capturedThird;
                 Function0 onDismiss = (Function0) capturedFirst;
-                Function2 content = (Function2) capturedFourth;
+                ComposeLambda5 content = (ComposeLambda5) capturedFourth;
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
-                ComposeFieldsKt.fieldRow(title, onClick, onDismiss, content, composer, FlagUtils.updateFlags(3073));
+                ComposeFieldsKt.FromField(title, onClick, onDismiss, content, composer, FlagUtils.updateFlags(3073));
                 return unit;
             }
             case 8: {

@@ -2371,7 +2371,7 @@ abstract public class ComposeUiHelpers
 				rememberedBack = new NoOpAction(1);
 				composerImpl.k0(rememberedBack);
 			}
-			fq0.d(48, 0, composerImpl, (Function0) rememberedBack, busy);
+			ArraysUtilKt.BackHandlerEffect(48, 0, composerImpl, (Function0) rememberedBack, busy);
 			String activeAddress = ((PrimaryAddressUiState) uiState.getValue()).address;
 			// An empty address in the state falls back to currentAddress.
 			if(activeAddress.length() == 0)
