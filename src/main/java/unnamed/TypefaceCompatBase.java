@@ -446,8 +446,8 @@ public abstract class TypefaceCompatBase {
         return Long.valueOf(calendar.getTimeInMillis());
     }
 
-    public static final ActionHandler2 createEmptyState() {
-        return new ActionHandler2();
+    public static final ObservableList createEmptyState() {
+        return new ObservableList();
     }
 
     public static ParcelableMutableState createState(Object obj) {
