@@ -304,14 +304,14 @@ public final class ComposableBlock implements Function2 {
                     // Each domain remembers one click action in turn, so remembered slots follow
                     // list order. An empty list emits no rows but still opens and closes the
                     // replace group.
-                    for (AliasDomain domain : (List<AliasDomain>) domains) {
-                        String label = UrlBuilder.concat("@", domain.domain);
+                    for (DomainOption domain : (List<DomainOption>) domains) {
+                        String label = UrlBuilder.concat("@", domain.name);
                         int groupKey;
                         int descriptionRes;
-                        // A null customSource selects the platform description. Each branch uses
+                        // A null customDomainId selects the platform description. Each branch uses
                         // its own group key, so a domain that changes kind gets its string group
                         // replaced rather than reused.
-                        if (domain.customSource == null) {
+                        if (domain.customDomainId == null) {
                             groupKey = -650119311;
                             descriptionRes = R.string.alias_default_domain_platform;
                         } else {
@@ -322,7 +322,7 @@ public final class ComposableBlock implements Function2 {
                         String description = StringBuilderHelper.groupString(composer, groupKey, descriptionRes, composer, false);
                         // The selected row is the one whose domain string equals selectedDomain; a
                         // null selectedDomain matches no domain with a non-null name.
-                        boolean selected = NullSafeEquality.areEqual(domain.domain, selectedDomain);
+                        boolean selected = NullSafeEquality.areEqual(domain.name, selectedDomain);
                         // The non-short-circuit | makes both changed calls run on every pass. Each
                         // call reads a slot, so using || would skip one and shift the slots that
                         // follow.
