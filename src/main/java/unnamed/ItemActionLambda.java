@@ -65,7 +65,7 @@ public final class ItemActionLambda implements Function3 {
                         Function0 onRemove = (Function0) cached;
                         // This row passes the tag "allowlist_remove"; the blocked-sender rows pass
                         // null.
-                        FloatStateFactory.domainEntryRow(type, enabled, title, subtitle, onRemove, "allowlist_remove", composerImpl, 196608, 0);
+                        ComposeUiHelpers.domainEntryRow(type, enabled, title, subtitle, onRemove, "allowlist_remove", composerImpl, 196608, 0);
                         // A divider goes only between rows. For three items lastIndex is 2, so
                         // rows 0 and 1 get a divider and row 2 does not. Each branch opens its own
                         // replace group key, and the end(false) below closes whichever one was
@@ -112,7 +112,7 @@ public final class ItemActionLambda implements Function3 {
                             composerImpl.updateRememberedValue(cached);
                         }
                         Function0 onRemove = (Function0) cached;
-                        FloatStateFactory.domainEntryRow(type, enabled, title, subtitle, onRemove, null, composerImpl, 0, 32);
+                        ComposeUiHelpers.domainEntryRow(type, enabled, title, subtitle, onRemove, null, composerImpl, 0, 32);
                         // Same divider rule as case 0, with separate group keys so the two cases
                         // never share slots.
                         if (index < CollectionsKt.getLastIndex(types)) {
