@@ -1169,7 +1169,7 @@ public final class ComposableContentRenderer implements Function3 {
                 }
             case 12:
                 {
-                    MailingListUnsubscribeViewModel viewModel = (MailingListUnsubscribeViewModel) first;
+                    InvoiceStatusViewModel viewModel = (InvoiceStatusViewModel) first;
                     ValueSink dialogState = (ValueSink) second;
                     RowWeightScope rowScope = (RowWeightScope) scope;
                     Composer composer = (Composer) content;
@@ -1209,7 +1209,7 @@ public final class ComposableContentRenderer implements Function3 {
                         Object onConfirm = composerImpl.rememberedValue();
                         // The confirm action is rebuilt when the view model instance changes.
                         if (viewModelChanged || onConfirm == empty) {
-                            onConfirm = new ConfirmAction(4, viewModel, dialogState);
+                            onConfirm = new MultiActionLambda(4, viewModel, dialogState);
                             composerImpl.updateRememberedValue(onConfirm);
                         }
                         DialogButtons.filledButton(confirmLabel, (Function0) onConfirm, rowScope.weight(modifier, 1.3F, true), false, false, composerImpl, 0, 24);
