@@ -932,7 +932,7 @@ public final class ComposeContentLambda implements Function2 {
                             }
                             Object disposer = composer.rememberedValue();
                             if (disposer == empty) {
-                                disposer = new DisposeAction(24);
+                                disposer = new MultiCaseFunction(24);
                                 composer.updateRememberedValue(disposer);
                             }
                             // The disposable effect is keyed on the unit constant, so it starts
