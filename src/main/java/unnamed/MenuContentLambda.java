@@ -174,7 +174,7 @@ public final class MenuContentLambda implements Function2 {
                             RequestBuilders.v(muteHash, composerImpl, muteHash, muteHashTag);
                         }
                         AsterComposeHelpers.updateComposer(composerImpl, ComposeNodeTags.d, muteModifier);
-                        ImageVector muteIcon = contains ? SpringSpecs2.R() : DbUtil.z();
+                        ImageVector muteIcon = contains ? EffectRunner.unmuteIcon() : SpringSpecs2.getMutedBellIcon();
                         // The label switches together with the icon, so the accessibility text
                         // always describes the action that a click performs.
                         String muteLabel = gy4.J(contains ? R.string.unmute_folder_notifications
@@ -227,7 +227,7 @@ public final class MenuContentLambda implements Function2 {
                     }
                     Function2 modifierTag = ComposeNodeTags.d;
                     AsterComposeHelpers.updateComposer(composerImpl, modifierTag, upModifier);
-                    ImageVector upIcon = AsterUtils.buildChevronUp();
+                    ImageVector upIcon = AliasRunUtils.arrowUpIcon();
                     String upLabel = gy4.J(R.string.move_folder_up, composerImpl);
                     long upTint;
                     if (upEnabled) {
@@ -265,7 +265,7 @@ public final class MenuContentLambda implements Function2 {
                         RequestBuilders.v(downHash, composerImpl, downHash, hashTag);
                     }
                     AsterComposeHelpers.updateComposer(composerImpl, modifierTag, downModifier);
-                    ImageVector downIcon = DrawerIcons.I();
+                    ImageVector downIcon = VerifiedIcons.arrowDownIcon();
                     String downLabel = gy4.J(R.string.move_folder_down, composerImpl);
                     long downTint;
                     if (downEnabled) {
@@ -304,7 +304,7 @@ public final class MenuContentLambda implements Function2 {
                             RequestBuilders.v(deleteHash, composerImpl, deleteHash, hashTag);
                         }
                         AsterComposeHelpers.updateComposer(composerImpl, modifierTag, deleteModifier);
-                        ImageVector deleteIcon = SettingsTitles.p();
+                        ImageVector deleteIcon = DeleteIcons.deleteIcon();
                         String deleteLabel = gy4.J(R.string.delete_folder, composerImpl);
                         long deleteTint = colorScheme.l;
                         IconComposables.labeledIcon(deleteIcon, deleteLabel, androidx.compose.foundation.layout.d.m(18.0f, baseModifier), deleteTint, composerImpl, 384, 0);
