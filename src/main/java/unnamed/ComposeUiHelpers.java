@@ -2557,7 +2557,7 @@ abstract public class ComposeUiHelpers
 		RecomposeScopeImpl scope = composerImpl.u();
 		if(scope != null)
 		{
-			scope.block = new hf(currentAddress, address, addresses, onDismiss, onDone, viewModel, changed, 3);
+			scope.block = new ComposeLambda(currentAddress, address, addresses, onDismiss, onDone, viewModel, changed, 3);
 		}
 	}
 
