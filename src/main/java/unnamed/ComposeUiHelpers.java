@@ -2371,7 +2371,7 @@ abstract public class ComposeUiHelpers
 				rememberedBack = new NoOpAction(1);
 				composerImpl.k0(rememberedBack);
 			}
-			fq0.d(48, 0, composerImpl, (Function0) rememberedBack, busy);
+			ArraysUtilKt.BackHandlerEffect(48, 0, composerImpl, (Function0) rememberedBack, busy);
 			String activeAddress = ((PrimaryAddressUiState) uiState.getValue()).address;
 			// An empty address in the state falls back to currentAddress.
 			if(activeAddress.length() == 0)
@@ -2557,7 +2557,7 @@ abstract public class ComposeUiHelpers
 		RecomposeScopeImpl scope = composerImpl.u();
 		if(scope != null)
 		{
-			scope.block = new hf(currentAddress, address, addresses, onDismiss, onDone, viewModel, changed, 3);
+			scope.block = new ComposeLambda(currentAddress, address, addresses, onDismiss, onDone, viewModel, changed, 3);
 		}
 	}
 
