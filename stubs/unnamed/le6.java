@@ -16,6 +16,13 @@ public final class le6 {
         return BuildersKt2.launch(scope, context, start, block, defaults);
     }
 
+    /** n: kotlinx's async(context, block) with its default-argument mask (CoroutineAction kind 1's per-key tasks). */
+    public static final kotlinx.coroutines.Deferred n(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.async(scope, (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
     /** c0: kotlinx's withContext(context, block) called with its continuation, which R8 also placed here (b, session 11). */
     public static final Object c0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
             kotlin.coroutines.Continuation continuation) {

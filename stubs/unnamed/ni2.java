@@ -20,4 +20,9 @@ public final class ni2 {
             Composer composer, int changed, int defaults) {
         Base64Util.toggleSwitch(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
     }
+
+    /** f: kotlinx's awaitAll of a collection of deferred values, called with its continuation (CoroutineAction kind 1). */
+    public static final Object f(java.util.Collection deferreds, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.AwaitKt.awaitAll(deferreds, continuation);
+    }
 }

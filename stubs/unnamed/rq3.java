@@ -3,7 +3,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stands in for kotlin's MapsKt under its R8 name (rq3): O is mapOf(pairs), in the pairs' order (r94 is the pair). */
+/**
+ * Stands in for kotlin's MapsKt under its R8 name (rq3): O is mapOf(pairs), in the pairs' order (r94 is the pair); V is
+ * toMap(pairs) of a list of them; Q is plus(map, other), the other map's entries replacing equal keys.
+ */
 public final class rq3 {
     private rq3() {
     }
@@ -14,5 +17,17 @@ public final class rq3 {
             map.put(pair.a, pair.b);
         }
         return map;
+    }
+
+    public static final Map V(Iterable pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((r94) pair).a, ((r94) pair).b);
+        }
+        return map;
+    }
+
+    public static final Map Q(Map map, Map other) {
+        return kotlin.collections.MapsKt.plus(map, other);
     }
 }

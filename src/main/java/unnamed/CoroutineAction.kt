@@ -851,7 +851,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             13 -> CoroutineAction(first as AddressChangeManager?, second as PrimaryAddressUiState?, third as String?, continuation, 13).also { it.host = value }
             14 -> CoroutineAction(second as Mutex?, third as Function2<*, *, *>?, continuation, 14)
             15 -> CoroutineAction(first as Lifecycle?, second as Lifecycle.State?, third as Function2<*, *, *>?, continuation, 15).also { it.host = value }
-            16 -> CoroutineAction(first as RoomDatabase?, second as sl0?, third as s91?, continuation, 16).also { it.host = value }
+            16 -> CoroutineAction(first as RoomDatabase?, second as Continuation<*>?, third as Function2<*, *, *>?, continuation, 16).also { it.host = value }
             17 -> CoroutineAction(host as String?, first as j62?, second as ValueSink<*>?, third as ValueSink<*>?, continuation, 17)
             18 -> CoroutineAction(first as Function1<*, *>?, second as AtomicReference<*>?, third as Function2<*, *, *>?, continuation, 18).also { it.host = value }
             19 -> CoroutineAction(host as SettingsViewModel?, first as String?, second as String?, third as Function2<*, *, *>?, continuation, 19)
@@ -1595,13 +1595,15 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val element = (host as CoroutineScope).coroutineContext.get(ContinuationInterceptor)!!
                     val interceptor = element as CoroutineDispatcher
                     val database = first as RoomDatabase
-                    val transactionContext = (interceptor as i0).plus(rb6(interceptor))
-                    val suspendingTransactionContext = database.suspendingTransactionContext
-                    val combined = transactionContext.plus(y56(transactionContext, suspendingTransactionContext))
-                    continuation = second as sl0
+                    // The dispatcher, its TransactionElement and the suspending-transaction id as a thread-context
+                    // element: the served room-runtime's own createTransactionContext, which is private there.
+                    val combined = KtorPluginBodies.runStatic(Class.forName("androidx.room.RoomDatabaseKt__RoomDatabase_androidKt"),
+                        "access\$createTransactionContext", arrayOf(RoomDatabase::class.java, ContinuationInterceptor::class.java),
+                        database, interceptor) as CoroutineContext
+                    continuation = second as Continuation<Any?>
                     host = continuation
                     label = 1
-                    value = (suspend { withContext(combined, third as s91? as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
+                    value = (suspend { withContext(combined, third as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         return suspended
                     }
