@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -63,5 +65,14 @@ public final class SavedStateKeys {
             boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Composer composer, int changed, int defaults) {
         TextComposable.text(text.toString(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, softWrap, maxLines,
                 minLines, onTextLayout, style, composer, changed, 0, 0);
+    }
+
+    /**
+     * After a sensitive copy succeeded (MultiActionTask kind 14, the recovery codes): schedules the clipboard clear, as
+     * the private-key copy in SuspendActionCoroutine does next to its copy (ThemeHelpers.scheduleClipboardClear).
+     * Missing from the first commit as called.
+     */
+    public static final void onCopied(Context context) {
+        ThemeHelpers.scheduleClipboardClear(context);
     }
 }
