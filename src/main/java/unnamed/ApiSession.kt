@@ -9,6 +9,8 @@ import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.auth.Auth
 import io.ktor.client.plugins.auth.AuthConfig
+import io.ktor.client.plugins.auth.authProvider
+import io.ktor.client.plugins.auth.providers.BearerAuthProvider
 import io.ktor.client.plugins.auth.providers.BearerTokens
 import io.ktor.client.plugins.auth.providers.RefreshTokensParams
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -124,5 +126,14 @@ class ApiSession @JvmOverloads constructor(
          * DatabaseUtils' call; it starts closed (reason PlanLimit, the generic prompt).
          */
         @JvmField val state = MutableStateFlow(UpgradeState(null, null, null, null, 31))
+    }
+
+    /**
+     * After new tokens were stored outside the bearer plugin (the held CoroutineAction kind 10, the retry controller's
+     * refresh, saves them through AppPreferences): drops the plugin's cached tokens, so the next request loads the new
+     * ones from the credential store. Missing from the first commit as called.
+     */
+    fun onTokensRefreshed() {
+        httpClient.authProvider<BearerAuthProvider>()?.clearToken()
     }
 }

@@ -230,4 +230,12 @@ public final class ErrorMessages {
     public static void endWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
         MailUtils.endNodeThenSpacer(composer, isNode, modifier, height, same);
     }
+
+    /**
+     * Shows a failure text on the mail screen (the held CoroutineAction kind 0, a failed empty-trash): the string
+     * resource through the view model's message. Missing from the first commit as called.
+     */
+    public static void show(android.content.Context context, int resId, MailRepository viewModel) {
+        viewModel.showMessage(context.getString(resId));
+    }
 }

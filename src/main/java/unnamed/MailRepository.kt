@@ -441,6 +441,12 @@ internal class MailRepository(
         }
         return Result.success(responses)
     }
+
+    /**
+     * Reloads the mail list (the held CoroutineAction kind 0, after the trash was emptied): a refresh event, as refreshMail.
+     * force is that caller's flag (true); the list reloads either way.
+     */
+    fun refresh(force: Boolean) = setRefreshRequested(true)
 }
 
 /**

@@ -720,6 +720,12 @@ internal class SettingsViewModel(
     fun loadNotifications() {
         viewModelScope.launch { SettingsLoader(this@SettingsViewModel, 20).invoke(this) }
     }
+
+    /**
+     * The text of a refused API call (the held CoroutineAction kind 19, adding a domain: an ApiException the cases before
+     * it did not match): the server's message, or the generic failure text when it has none.
+     */
+    fun apiErrorMessage(error: ApiException): String = error.message?.takeIf { it.isNotBlank() } ?: loadErrorMessage(error)
 }
 
 /**
