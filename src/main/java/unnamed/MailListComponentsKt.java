@@ -202,7 +202,7 @@ public abstract class MailListComponentsKt {
             // Root box filling the screen with the themed background; a full-size column inside
             // holds the header and the body.
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-            Modifier rootModifier = sy4.E(ThemeModifiers.themedBackground(fillMaxSize, colors));
+            Modifier rootModifier = sy4.E(IconShortcuts.themedBackground(fillMaxSize, colors));
             Alignment topStart = wa.b;
             MeasurePolicy rootPolicy = mh0.c(topStart, false);
             int rootHash = composerImpl.P;
@@ -410,7 +410,7 @@ public abstract class MailListComponentsKt {
                         retry = new z12(0, repository, effectKey);
                         composerImpl.k0(retry);
                     }
-                    ErrorViews.ErrorMessage(errorMessage, (Function0) retry, composerImpl, 0);
+                    MainActivityNavigation.ErrorState(errorMessage, (Function0) retry, composerImpl, 0);
                     composerImpl.o(true);
                     composerImpl.o(false);
                 } else if (sortedList.isEmpty()) {
@@ -493,7 +493,7 @@ public abstract class MailListComponentsKt {
         // When a scope exists, the original arguments and changed flags are stored on it.
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.block = new hf(kind, listKey, title, onBack, onEmailClick, repository, changed, 8);
+            scope.block = new MailListScreenRestart(kind, listKey, title, onBack, onEmailClick, repository, changed, 8);
         }
     }
 
@@ -521,9 +521,9 @@ public abstract class MailListComponentsKt {
         if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors colors = (ThemeColors) composerImpl.j(ThemeLocal.colors);
             ou3 companion = ou3.a;
-            Modifier columnModifier = ThemeModifiers.themedBackground(androidx.compose.foundation.layout.d.f(1.0F, companion), colors);
-            AlignChoice start = wa.n;
-            wx top = ay.c;
+            Modifier columnModifier = IconShortcuts.themedBackground(androidx.compose.foundation.layout.d.f(1.0F, companion), colors);
+            Alignment start = wa.n;
+            Arrangement top = ay.c;
             MeasurePolicy columnPolicy = fr0.a(top, start, composerImpl, 0);
             int columnHash = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.l();
@@ -549,7 +549,7 @@ public abstract class MailListComponentsKt {
             // The row is 56 high, fills the width and has horizontal padding of 4.
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.h(56.0F,
                     androidx.compose.foundation.layout.d.f(1.0F, companion)), 4.0F, 0.0F, 2);
-            VerticalBias rowAlignment = wa.l;
+            Alignment rowAlignment = wa.l;
             MeasurePolicy rowPolicy = oz4.a(ay.a, rowAlignment, composerImpl, 48);
             int rowHash = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.l();
@@ -566,7 +566,7 @@ public abstract class MailListComponentsKt {
                 i74.v(rowHash, composerImpl, rowHash, setHash);
             }
             ey4.F(composerImpl, setModifier, rowMaterialized);
-            AppIconButtons.IconAction(wq6.E(), gy4.J(R.string.back, composerImpl), onBack, null, false, 0L, 0, true,
+            PaymentSection.actionRow(wq6.E(), gy4.J(R.string.back, composerImpl), onBack, null, false, 0L, 0, true,
                     composerImpl, dirty & 0x380 | 0xc00000, 120);
             // Weight 1 lets the text column take all width left after the back button.
             LayoutWeightElement weight = i00.c(companion, 4.0F, composerImpl, 1.0F, true);
@@ -599,7 +599,7 @@ public abstract class MailListComponentsKt {
         }
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.block = new q01(title, subtitle, onBack, changed, 2, (byte) 0);
+            scope.block = new MailListHeaderRestart(title, subtitle, onBack, changed, 2, (byte) 0);
         }
     }
 }

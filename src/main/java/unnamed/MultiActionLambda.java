@@ -341,7 +341,7 @@ public final class MultiActionLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    final OpenableFile openable = (OpenableFile) this.payload;
+                    final FileResult openable = (FileResult) this.payload;
                     final Context context = (Context) this.target;
                     final Unit unit = Unit.INSTANCE;
                     final Intent intent = new Intent("android.intent.action.VIEW");
