@@ -124,4 +124,9 @@ public final class df6 {
         }
         return CIconCached = new si2("ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
+
+    /** d: DisposableEffect(key1, key2, effect) under this holder (MailListComponentsKt's lifecycle effect): DbUtil's. */
+    public static final void d(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        DbUtil.disposableEffectOnTwoKeys(key1, key2, effect, composer);
+    }
 }

@@ -30,4 +30,19 @@ public final class em1 {
 
     /** e: the cache UiHelpers' merged piece fills with the icon it builds on first use (c2, session 10). */
     public static ImageVector e;
+
+    /**
+     * L: rememberLazyListState() (MailListComponentsKt's mail list): the stand-in's list state, a Dispatcher at the first
+     * item, remembered through rememberSaveable with the list saver, as UiUtils.rememberLoader remembers it.
+     */
+    public static final Dispatcher L(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object init = composerImpl.rememberedValue();
+        if (init == EmptyMarker.INSTANCE) {
+            init = new VmFactory(23);
+            composerImpl.updateRememberedValue(init);
+        }
+        return (Dispatcher) AuthScreenLayout.renderWith(new Object[0], LazyListSavers.listSaver(new SaveFunction(14), new RestoreFunction(7)),
+                (kotlin.jvm.functions.Function0) init, composerImpl, 0, 4);
+    }
 }

@@ -23,4 +23,7 @@ public final class wa {
 
     private wa() {
     }
+
+    /** TopEnd (MailListComponentsKt's scroll indicator over the list). */
+    public static final Alignment d = new Alignment("wa.d");
 }
