@@ -1,11 +1,13 @@
 package unnamed
 
+import org.drarezo.android.api.external_accounts.ConnectionSettings
+
 /**
  * The external-accounts screen state of ExternalAccountSendViewModel, in the order its constructor
  * call gives the fields: the list load, the connect flow, whether a load runs, the error, the
  * pending connect's sign-in URL (SuspendedAction kind 13 opens it, then clears it), the manual form's address, the sync and save flags, the
  * save and update steps, a notice and the reconnect flow; then the loaded accounts and their
- * decrypted keys by account id (CoroutineTask3 case 10).
+ * decrypted keys by account id (CoroutineTask3 case 10), and the connection settings loaded per account id.
  */
 data class AccountsState(
     @JvmField val loadState: AccountsLoadState,
@@ -22,11 +24,13 @@ data class AccountsState(
     @JvmField val reconnectState: ConnectState,
     @JvmField val accounts: List<*> = emptyList<Any?>(),
     @JvmField val decryptedKeys: Map<String, Any?> = emptyMap(),
+    /** The connection settings loaded per account id (SuspendLambdaTask kind 4 adds one after its load). */
+    @JvmField val connections: Map<String, ConnectionSettings> = emptyMap(),
 ) {
     companion object {
         /**
          * The positional copy SuspendedAction kind 13 calls: bit i of mask keeps the i-th field of state instead of the
-         * one given; the accounts and their keys are kept.
+         * one given; the accounts, their keys and their connection settings are kept.
          */
         @JvmStatic
         fun copy(
@@ -48,6 +52,7 @@ data class AccountsState(
             if (mask and 2048 != 0) state.reconnectState else reconnectState!!,
             state.accounts,
             state.decryptedKeys,
+            state.connections,
         )
     }
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import org.drarezo.android.R
@@ -111,12 +112,12 @@ class SuspendLambdaTask(
                 block(DragScopeAdapter(receiver as DragTargetScope, thirdArg as DragPositionState))
             }
             4 -> {
-                val viewModel = secondArg as AccountsViewModel
+                val viewModel = secondArg as ExternalAccountSendViewModel
                 val accountId = thirdArg as String
-                val stateFlow = viewModel.stateFlow
+                val stateFlow = viewModel.uiState as MutableStateFlow<AccountsState>
                 // Any failure here leaves the connections map unchanged.
                 val settings: ConnectionSettings? = runCatching {
-                    withContext(Dispatchers.IO) { viewModel.fetchConnectionSettings(accountId) }
+                    withContext(Dispatchers.IO) { viewModel.repository.getConnectionSettings(accountId) }
                 }.getOrNull()
                 if (settings != null) {
                     stateFlow.value = stateFlow.value.copy(
