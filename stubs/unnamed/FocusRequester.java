@@ -5,4 +5,7 @@ package unnamed;
  * marks the node it is attached to.
  */
 public final class FocusRequester {
+    /** requestFocus: the host moves no focus, so nothing happens (MultiCaseFunction4's selection start). */
+    public final void requestFocus() {
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the body picked by selector; captured must match its cast: ym for 0, ViewStructure for 1,
- * List for 2, mc5 otherwise.
+ * List for 2, SelectionManager otherwise.
  */
 public final class MultiCaseFunction4 extends Lambda implements Function4 {
 
@@ -32,10 +32,10 @@ public final class MultiCaseFunction4 extends Lambda implements Function4 {
         Object obj5 = this.captured;
         switch (i3) {
             case 0: {
-                c72 fontFamily = (c72) obj;
-                g82 fontWeight = (g82) obj2;
-                int fontStyle = ((a82) obj3).a;
-                int fontSynthesis = ((b82) obj4).a;
+                FontFamily fontFamily = (FontFamily) obj;
+                FontWeight fontWeight = (FontWeight) obj2;
+                int fontStyle = ((FontStyle) obj3).value;
+                int fontSynthesis = ((FontSynthesis) obj4).value;
                 ym intrinsics = (ym) obj5;
                 ze6 result = ((d72) intrinsics.e).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 Typeface typeface;
@@ -95,8 +95,8 @@ public final class MultiCaseFunction4 extends Lambda implements Function4 {
                 boolean inTouchMode = (Boolean) obj;
                 cy2 coordinates = (cy2) obj2;
                 long position = ((d44) obj3).a;
-                ob5 adjustment = (ob5) obj4;
-                mc5 manager = (mc5) obj5;
+                Object adjustment = obj4;
+                SelectionManager manager = (SelectionManager) obj5;
                 // Size and position each pack two values into the high and low 32 bits, size as
                 // ints and position as raw float bits.
                 long size = coordinates.r();
@@ -126,15 +126,15 @@ public final class MultiCaseFunction4 extends Lambda implements Function4 {
                     }
                     position = (long) Float.floatToRawIntBits(boundX) << 32 | Float.floatToRawIntBits(boundY) & 4294967295L;
                 }
-                long containerPosition = manager.a(coordinates, position);
+                long containerPosition = manager.convertToContainerCoordinates(coordinates, position);
                 // 9205357640488583168L is the NaN-packed unspecified offset.
                 if ((0x7fffffff7fffffffL & containerPosition) != 9205357640488583168L) {
-                    manager.l(inTouchMode);
-                    manager.r = null;
-                    manager.o(containerPosition, 9205357640488583168L, false, adjustment);
-                    j62.b(manager.h);
-                    manager.s = false;
-                    manager.p();
+                    manager.setInTouchMode(inTouchMode);
+                    manager.previousSelectionLayout = null;
+                    manager.updateSelection(containerPosition, 9205357640488583168L, false, adjustment);
+                    manager.focusRequester.requestFocus();
+                    manager.showToolbar = false;
+                    manager.updateSelectionToolbar();
                 }
                 return unit;
             }

@@ -35,7 +35,7 @@ internal class PreferencesSyncJob(
                 secondArg.value = true
                 viewModel.refreshGhostAliases(false)
                 val string = context.getString(R.string.ghost_alias_created, result.alias)
-                AppToast.show(string)
+                EmailHelper.showToast(string)
             }
             is GhostAliasResult.Failed -> stateFlow.value = result.message
         }
@@ -66,13 +66,13 @@ internal class PreferencesSyncJob(
             // The password is cleared on both success and failure, so it never stays in UI state
             // after an attempt.
             current.value = current.value.copy(
-                step = ChangeStep.CODE,
+                step = AddressChangeStep.CODE,
                 password = "",
                 code = "",
                 isSubmitting = false,
                 isResending = false,
             )
-            state.startResendCountdown()
+            state.startResendCooldown()
         }.onFailure { e ->
             if (e is CancellationException) {
                 throw e
@@ -81,7 +81,7 @@ internal class PreferencesSyncJob(
             current.value = current.value.copy(
                 password = "",
                 isSubmitting = false,
-                error = state.describeError(e, false),
+                error = state.errorMessage(e, false),
             )
             // An expired or unauthorized session signs out, after the error has been written to
             // state.
@@ -133,7 +133,7 @@ internal class PreferencesSyncJob(
                 throw e
             }
             uiState.value = uiState.value.copy(
-                blockSenderError = viewModel.context.getString(R.string.failed_block_sender, e.localizedMessage),
+                blockedSendersError = viewModel.context.getString(R.string.failed_block_sender, e.localizedMessage),
             )
             onDone(false)
         }

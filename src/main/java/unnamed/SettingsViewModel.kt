@@ -696,6 +696,15 @@ internal class SettingsViewModel(
     fun onSignatureTooLarge() {
         uiState.update { it.copy(saveStatus = SaveStatus.ERROR, error = context.getString(R.string.signature_too_large)) }
     }
+
+    /**
+     * Loads the ghost aliases again (SettingsLoader's ghost-alias task, 18): held PreferencesSyncJob refreshes the list
+     * after creating one, missing from the first commit. force is that caller's flag (false); the load runs either way,
+     * as loadSignatures' does.
+     */
+    fun refreshGhostAliases(force: Boolean) {
+        viewModelScope.launch { SettingsLoader(this@SettingsViewModel, 18).invoke(this) }
+    }
 }
 
 /**
