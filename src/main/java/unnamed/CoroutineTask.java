@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.text.Regex;
 import kotlin.collections.MapsKt;
 import androidx.sqlite.SQLiteConnection;
+import androidx.room.Transactor;
+import androidx.room.coroutines.RawConnectionAccessor;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlin.text.Charsets;
@@ -241,14 +243,14 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                     }
                                 }
                             }
-                            String keyHash = CollectionsKt.joinToString((Iterable) prefix, "", "", "", -1, "...", new kh2(26));
+                            String keyHash = CollectionsKt.joinToString((Iterable) prefix, "", "", "", -1, "...", new HexByteFormatter(26));
                             InlineImageCache rewriter = InlineImageCache.INSTANCE;
                             String mime = att.mimeType;
                             // All edits to the shared cache and its byte count happen under one
                             // lock, so totalBytes always equals the summed size of the stored
                             // entries.
                             synchronized (rewriter) {
-                                hl2 cache = InlineImageCache.entries;
+                                LinkedHashMap cache = InlineImageCache.entries;
                                 // Replacing an entry with the same name first subtracts the old
                                 // size, so writing the same image twice is not counted twice.
                                 CachedImage previous = (CachedImage) cache.remove(keyHash);
@@ -296,7 +298,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(result);
         // The offset is reset to 0 only while the set held in second is non-empty.
         if (!((Collection) (Set) ((ValueSink) this.second).getValue()).isEmpty()) {
-            ((ca4) (fw3) this.first).i(0.0F);
+            ((AnimatedValue) this.first).setFloatValue(0.0F);
         }
         return Unit.INSTANCE;
     }
@@ -1142,7 +1144,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return task;
             }
             case 12: {
-                CoroutineTask task = new CoroutineTask(completion, (EventHandler) second);
+                CoroutineTask task = new CoroutineTask(completion, (Function1) second);
                 task.first = value;
                 return task;
             }
@@ -1183,7 +1185,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 23:
                 return new CoroutineTask((ThreadMessage) this.first, (List) second, completion, 23);
             case 24:
-                return new CoroutineTask((fw3) this.first, (ValueSink) second, completion, 24);
+                return new CoroutineTask((AnimatedValue) this.first, (ValueSink) second, completion, 24);
             case 25:
                 return new CoroutineTask((UserPreferences) this.first, (PreferencesViewModel) second, completion, 25);
             case 26: {
@@ -1226,7 +1228,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 9: return ((CoroutineTask) create((CoroutineScope) model, (Continuation) event)).invokeSuspend(unit);
             case 10: { ((CoroutineTask) create((CoroutineScope) model, (Continuation) event)).invokeSuspend(unit); return unit; }
             case 11: return ((CoroutineTask) create((CoroutineScope) model, (Continuation) event)).invokeSuspend(unit);
-            case 12: return ((CoroutineTask) create((ya4) model, (Continuation) event)).invokeSuspend(unit);
+            case 12: return ((CoroutineTask) create((Transactor) model, (Continuation) event)).invokeSuspend(unit);
             case 13: return ((CoroutineTask) create((RefreshState) model, (Continuation) event)).invokeSuspend(unit);
             case 14: { ((CoroutineTask) create((CoroutineScope) model, (Continuation) event)).invokeSuspend(unit); return unit; }
             case 15: { ((CoroutineTask) create((CoroutineScope) model, (Continuation) event)).invokeSuspend(unit); return unit; }
@@ -1702,9 +1704,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
                 case 12: {
                     ResultKt.throwOnFailure(obj);
-                    ya4 holder = (ya4) this.first;
-                    SQLiteConnection key = ((vq4) holder).d();
-                    return ((EventHandler) this.second).invoke(key);
+                    Transactor holder = (Transactor) this.first;
+                    SQLiteConnection key = ((RawConnectionAccessor) holder).getRawConnection();
+                    return ((Function1) this.second).invoke(key);
                 }
                 case 13: {
                     ResultKt.throwOnFailure(obj);
@@ -1914,7 +1916,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     /**
      * Kind 12 only: second holds the handler, and first is filled in by create.
      */
-    public CoroutineTask(Continuation completion, EventHandler handler) {
+    public CoroutineTask(Continuation completion, Function1 handler) {
         super(2, completion);
         this.kind = 12;
         this.second = handler;
