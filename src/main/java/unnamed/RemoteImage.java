@@ -77,7 +77,7 @@ public abstract class RemoteImage {
                 loader = new DataUriImageCoroutine(url, 0, null);
                 composerImpl.k0(loader);
             }
-            StateHolder imageState = ey4.v(cached, url, (Function2) loader, composerImpl, flags << 3 & 0x70);
+            StateHolder imageState = ComposeOps.produceState(cached, url, (Function2) loader, composerImpl, flags << 3 & 0x70);
             int urlChangedAgain = urlFlags == 4 ? 1 : 0;
             Object rememberedUrl = composerImpl.N();
             if (urlChangedAgain == 0 && rememberedUrl != empty) {
@@ -123,7 +123,7 @@ public abstract class RemoteImage {
             // true loaded flag. After either appears, the background switches to
             // ColorOps.imageBackground.
             Modifier boxModifier = androidx.compose.foundation.a.b(qv2.B(sizedModifier, shape),
-                    (km) imageState.getValue() != null || ((Boolean) imageLoaded.getValue()).booleanValue()
+                    (ImageBitmapHolder) imageState.getValue() != null || ((Boolean) imageLoaded.getValue()).booleanValue()
                             ? ColorOps.imageBackground : background, qv2.k);
             MeasurePolicy measurePolicy = mh0.c(wa.f, false);
             int compoundKey = composerImpl.P;
@@ -146,14 +146,14 @@ public abstract class RemoteImage {
             // Every Z here must be closed by a matching o. The two o(false) calls below close the
             // image group and this outer group; the else branch closes the outer group at its end.
             composerImpl.Z(1691514282);
-            km image = (km) imageState.getValue();
-            ComposerEmpty crop = a41.a;
+            ImageBitmapHolder image = (ImageBitmapHolder) imageState.getValue();
+            Object crop = ContentScales.crop;
             // An image from imageState takes precedence. In that case no network request is built
             // in this composition.
             if (image != null) {
                 composerImpl.Z(1691504392);
-                km loadedImage = (km) imageState.getValue();
-                qj1.e(loadedImage, null, qv2.B(androidx.compose.foundation.layout.d.m(size, baseModifier), shape), crop,
+                ImageBitmapHolder loadedImage = (ImageBitmapHolder) imageState.getValue();
+                ImageComposables.bitmapImage(loadedImage, null, qv2.B(androidx.compose.foundation.layout.d.m(size, baseModifier), shape), crop,
                         composerImpl, 24624, 232);
                 composerImpl.o(false);
                 composerImpl.o(false);
