@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import org.drarezo.android.R
 import org.drarezo.android.api.encryption.UpdateEncryptionSettingsRequest
@@ -15,7 +17,21 @@ internal class SettingsSuspendAction2(
     private val caseId: Int,
     private val viewModel: SettingsViewModel,
     private val enabled: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The launch forms of held AliasPreferencesUpdater (the toggles' coroutines, launched on the view model's scope):
+     * (viewModel, enabled, continuation, caseId) and, for the WKD toggle, (enabled, viewModel, continuation, caseId).
+     * The continuation argument is the decompiled form's, unused.
+     */
+    constructor(viewModel: SettingsViewModel, enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseId: Int) :
+        this(caseId, viewModel, enabled)
+
+    constructor(enabled: Boolean, viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseId: Int) :
+        this(caseId, viewModel, enabled)
+
+    /** Launched as a coroutine body: the same operation as invoke(). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * caseId picks the operation: 0 loads storage, 1 sets login alerts, 2 sets contact sharing, 3
      * sets encrypted search, and any other value toggles WKD.
