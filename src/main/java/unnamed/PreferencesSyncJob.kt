@@ -143,15 +143,15 @@ internal class PreferencesSyncJob(
         val uiState = viewModel.uiState
         uiState.value = uiState.value.copy(isLoadingPreferences = true, preferencesError = null)
         try {
-            val response: EncryptedPreferencesResponse = viewModel.preferencesApi.getEncryptedPreferences()
-            val ciphertext = response.ciphertext
-            val nonce = response.nonce
+            val response: EncryptedPreferencesResponse = viewModel.preferencesService.getEncryptedPreferences()
+            val ciphertext = response.encryptedPreferences
+            val nonce = response.preferencesNonce
             // Decryption is used only when both ciphertext and nonce are non-null and non-blank. A
             // blank value in either falls back to the plain fetch.
             val hasEncrypted = ciphertext != null && !ciphertext.isBlank() && nonce != null && !nonce.isBlank()
             viewModel.hasEncryptedPreferences = hasEncrypted
             if (!hasEncrypted) {
-                val preferences: UserPreferences = viewModel.fetchPreferences()
+                val preferences: UserPreferences = viewModel.preferencesService.getUserPreferences()
                 viewModel.preferencesSynced = true
                 viewModel.lastPreferencesSync = System.currentTimeMillis()
                 viewModel.currentPreferences = preferences
