@@ -1259,7 +1259,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     SettingsViewModel viewModel = (SettingsViewModel) this.first;
                     String symbol = (String) this.second;
-                    List defaults = SettingsViewModel.defaultItems;
+                    List defaults = SettingsViewModel.entries;
                     viewModel.select(symbol, false);
                     return Unit.INSTANCE;
                 }
@@ -1719,7 +1719,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 case 14: {
                     ResultKt.throwOnFailure(obj);
                     SettingsViewModel viewModel = (SettingsViewModel) this.first;
-                    List defaults = SettingsViewModel.defaultItems;
+                    List defaults = SettingsViewModel.entries;
                     viewModel.setLoading(false);
                     DomainOrderActions action = (DomainOrderActions) this.second;
                     action.clear();
