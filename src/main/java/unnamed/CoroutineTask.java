@@ -1678,7 +1678,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // Contacts are loaded only when the list is empty, but observation is started
                     // on every run.
                     if (((ContactsUiState) contactsState.getValue()).contacts.isEmpty()) {
-                        viewModel.loadContacts();
+                        viewModel.refresh();
                     }
                     viewModel.observeContacts();
                     return Unit.INSTANCE;
