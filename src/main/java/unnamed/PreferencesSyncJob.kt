@@ -35,7 +35,7 @@ internal class PreferencesSyncJob(
                 secondArg.value = true
                 viewModel.refreshGhostAliases(false)
                 val string = context.getString(R.string.ghost_alias_created, result.alias)
-                AppToast.show(string)
+                EmailHelper.showToast(string)
             }
             is GhostAliasResult.Failed -> stateFlow.value = result.message
         }
@@ -66,13 +66,13 @@ internal class PreferencesSyncJob(
             // The password is cleared on both success and failure, so it never stays in UI state
             // after an attempt.
             current.value = current.value.copy(
-                step = ChangeStep.CODE,
+                step = AddressChangeStep.CODE,
                 password = "",
                 code = "",
                 isSubmitting = false,
                 isResending = false,
             )
-            state.startResendCountdown()
+            state.startResendCooldown()
         }.onFailure { e ->
             if (e is CancellationException) {
                 throw e
@@ -81,7 +81,7 @@ internal class PreferencesSyncJob(
             current.value = current.value.copy(
                 password = "",
                 isSubmitting = false,
-                error = state.describeError(e, false),
+                error = state.errorMessage(e, false),
             )
             // An expired or unauthorized session signs out, after the error has been written to
             // state.
@@ -133,7 +133,7 @@ internal class PreferencesSyncJob(
                 throw e
             }
             uiState.value = uiState.value.copy(
-                blockSenderError = viewModel.context.getString(R.string.failed_block_sender, e.localizedMessage),
+                blockedSendersError = viewModel.context.getString(R.string.failed_block_sender, e.localizedMessage),
             )
             onDone(false)
         }
@@ -143,15 +143,15 @@ internal class PreferencesSyncJob(
         val uiState = viewModel.uiState
         uiState.value = uiState.value.copy(isLoadingPreferences = true, preferencesError = null)
         try {
-            val response: EncryptedPreferencesResponse = viewModel.preferencesApi.getEncryptedPreferences()
-            val ciphertext = response.ciphertext
-            val nonce = response.nonce
+            val response: EncryptedPreferencesResponse = viewModel.preferencesService.getEncryptedPreferences()
+            val ciphertext = response.encryptedPreferences
+            val nonce = response.preferencesNonce
             // Decryption is used only when both ciphertext and nonce are non-null and non-blank. A
             // blank value in either falls back to the plain fetch.
             val hasEncrypted = ciphertext != null && !ciphertext.isBlank() && nonce != null && !nonce.isBlank()
             viewModel.hasEncryptedPreferences = hasEncrypted
             if (!hasEncrypted) {
-                val preferences: UserPreferences = viewModel.fetchPreferences()
+                val preferences: UserPreferences = viewModel.preferencesService.getUserPreferences()
                 viewModel.preferencesSynced = true
                 viewModel.lastPreferencesSync = System.currentTimeMillis()
                 viewModel.currentPreferences = preferences

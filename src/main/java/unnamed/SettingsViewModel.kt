@@ -758,6 +758,15 @@ internal class SettingsViewModel(
      * it did not match): the server's message, or the generic failure text when it has none.
      */
     fun apiErrorMessage(error: ApiException): String = error.message?.takeIf { it.isNotBlank() } ?: loadErrorMessage(error)
+
+    /**
+     * Loads the ghost aliases again (SettingsLoader's ghost-alias task, 18): held PreferencesSyncJob refreshes the list
+     * after creating one, missing from the first commit. force is that caller's flag (false); the load runs either way,
+     * as loadSignatures' does.
+     */
+    fun refreshGhostAliases(force: Boolean) {
+        viewModelScope.launch { SettingsLoader(this@SettingsViewModel, 18).invoke(this) }
+    }
 }
 
 /**
