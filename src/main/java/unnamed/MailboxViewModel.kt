@@ -10,4 +10,7 @@ internal class MailboxViewModel(
 ) : ViewModel() {
     /** The store its list work goes through (ResumableTask cases 6 and 29 name it repository). */
     val repository: MailboxStore get() = mailboxStore
+
+    /** The application as a context (SuspendActionCoroutine's deletePermanently reads its strings through it). */
+    val appContext: android.content.Context get() = application
 }

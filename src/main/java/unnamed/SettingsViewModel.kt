@@ -696,6 +696,12 @@ internal class SettingsViewModel(
     fun onSignatureTooLarge() {
         uiState.update { it.copy(saveStatus = SaveStatus.ERROR, error = context.getString(R.string.signature_too_large)) }
     }
+
+    /**
+     * Reloads the labels after a change (SuspendActionCoroutine's moveLabel, with force = true): every label, through
+     * [loadLabels].
+     */
+    fun refreshLabels(force: Boolean) = loadLabels(null, force)
 }
 
 /**
