@@ -1056,7 +1056,7 @@ internal class SuspendActionCoroutine private constructor(
             val uiState = viewModel.uiState
             uiState.value = uiState.value.copy(
                 recoveryEmailError = null,
-                recoveryEmailStatus = RecoveryEmailStatus.SAVING,
+                recoveryEmailStatus = SaveStatus.SAVING,
             )
             val email = emailInput.trim().lowercase(Locale.ROOT)
             try {
@@ -1083,7 +1083,7 @@ internal class SuspendActionCoroutine private constructor(
                     recoveryEmailSet = true,
                     recoveryEmailEditing = false,
                     recoveryEmailStepUpRequired = false,
-                    recoveryEmailStatus = RecoveryEmailStatus.SAVED,
+                    recoveryEmailStatus = SaveStatus.SAVED,
                 )
             } catch (e: Throwable) {
                 if (e is CancellationException) {
@@ -1096,7 +1096,7 @@ internal class SuspendActionCoroutine private constructor(
                 uiState.value = uiState.value.copy(
                     recoveryEmailStepUpRequired = stepUpRequired || uiState.value.recoveryEmailStepUpRequired,
                     recoveryEmailError = if (stepUpRequired) null else viewModel.recoveryErrorMessage(e),
-                    recoveryEmailStatus = RecoveryEmailStatus.ERROR,
+                    recoveryEmailStatus = SaveStatus.ERROR,
                 )
             }
         }
