@@ -404,7 +404,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
                      // a leading apostrophe is dropped only when it guards a value the escaper would change
                      if(StringsKt.startsWith(emailCell, "'", false)) {
                         String unquoted = emailCell.substring(1);
-                        if(!CsvEscaper.escape(unquoted).equals(unquoted)) {
+                        if(!QuoteHelper.escape(unquoted).equals(unquoted)) {
                            emailCell = unquoted;
                         }
                      }
@@ -435,7 +435,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
                         if(noteCell != null) {
                            if(StringsKt.startsWith(noteCell, "'", false)) {
                               String unquoted = noteCell.substring(1);
-                              if(!CsvEscaper.escape(unquoted).equals(unquoted)) {
+                              if(!QuoteHelper.escape(unquoted).equals(unquoted)) {
                                  noteCell = unquoted;
                               }
                            }
