@@ -501,7 +501,7 @@ public final class ContactsViewModel extends ViewModel {
         ContactDetailActions.deleteOne(this, id);
     }
 
-    /** Reloads the contact list after a merge (SuspendActionCoroutine's mergeContacts): as refresh. */
+    /** Loads the contact list (held CoroutineTask kind 10 when the list is empty, SuspendActionCoroutine's mergeContacts): as refresh. */
     public final void loadContacts() {
         refresh();
     }
