@@ -76,6 +76,11 @@ public final class l23 {
         return LayoutInfo.EMPTY;
     }
 
+    /** layoutInfo under the spelling listInfo (SettingsUpdateCoroutine variant 0, which calls this state ScrollController). */
+    public final LayoutInfo getListInfo() {
+        return getLayoutInfo();
+    }
+
     /** LazyListLayoutInfo's visibleItems and viewportEndOffset (read as viewportEnd). */
     public static final class LayoutInfo {
         static final LayoutInfo EMPTY = new LayoutInfo();
@@ -85,6 +90,11 @@ public final class l23 {
         }
 
         public final int getViewportEnd() {
+            return 0;
+        }
+
+        /** totalItemsCount, spelled itemCount (SettingsUpdateCoroutine variant 0): the stand-in lays nothing out, so 0. */
+        public final int itemCount() {
             return 0;
         }
     }

@@ -91,7 +91,7 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                 // Variant 0 has no dedicated constructor, so the general constructor is given the
                 // variant number explicitly.
                 val text = key as String?
-                val controller = subject as ScrollController?
+                val controller = subject as l23?
                 val shownOnce = target as ValueSink<Any?>?
                 val visible = payload as ValueSink<Any?>?
                 return SettingsUpdateCoroutine(text, flag, controller, shownOnce, visible, completion, 0)
@@ -181,7 +181,7 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
         when (variant) {
             0 -> {
                 // Shows the low network notice once: scrolls to the end of the list, then hides it again.
-                val controller = subject as ScrollController
+                val controller = subject as l23
                 val visible = payload as ValueSink<Any?>
                 val shownOnce = target as ValueSink<Any?>
                 var skipScroll = false
@@ -222,7 +222,7 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                 if (!skipScroll && controller.listInfo.itemCount() > 0) {
                     val count = controller.listInfo.itemCount()
                     label = 2
-                    if (ScrollController.scrollTo(controller, count, this) === suspended) {
+                    if (l23.f(controller, count, this) === suspended) {
                         return suspended
                     }
                 }
