@@ -767,6 +767,12 @@ internal class SettingsViewModel(
     fun refreshGhostAliases(force: Boolean) {
         viewModelScope.launch { SettingsLoader(this@SettingsViewModel, 18).invoke(this) }
     }
+
+    /**
+     * Reloads the labels after a change (SuspendActionCoroutine's moveLabel, with force = true): every label, through
+     * [loadLabels].
+     */
+    fun refreshLabels(force: Boolean) = loadLabels(null, force)
 }
 
 /**
