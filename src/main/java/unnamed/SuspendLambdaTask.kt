@@ -152,10 +152,10 @@ class SuspendLambdaTask(
                 (thirdArg as InteractionHandle?)?.dispose()
             }
             9 -> {
-                val repository = secondArg as FolderSearchRepository
+                val repository = secondArg as MailStatsCache
                 val folderId = thirdArg as String
                 return runCatching {
-                    val dao: FolderRowDao = repository.folderRowDao
+                    val dao: FolderRowDao = repository.folderDao.value as FolderRowDao
                     // The folder query is capped at 120 rows. Any failure returns an empty list.
                     dao.rows_for_folder(folderId, 120).map { it.toFolderRow() }
                 }.getOrElse { emptyList() }
