@@ -178,7 +178,7 @@ public abstract class MailListComponentsKt {
                 }
                 // Both the grouped and the deduplicated result go through the same sort.
                 p62 comparator = new p62(17);
-                sortedEntries = eq0.Y0(grouped, new ok(comparator, 3));
+                sortedEntries = CollectionsKt.sortedWith(grouped, new ok(comparator, 3));
                 composerImpl.k0(sortedEntries);
             }
             // The paging effect restarts whenever the size, hasMore, isLoading, pageState or
