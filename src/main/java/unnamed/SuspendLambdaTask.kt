@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.lifecycle.repeatOnLifecycle
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -41,7 +42,7 @@ class SuspendLambdaTask(
     private val secondArg: Any?,
     private val thirdArg: Any?,
     private val switchCase: Int,
-) {
+) : suspend (Any?) -> Any? {
     /**
      * firstArg is null, so only branches that do not read it may be selected.
      */
@@ -52,8 +53,20 @@ class SuspendLambdaTask(
      */
     constructor(thirdArg: Any?, switchCase: Int) : this(null, null, thirdArg, switchCase)
 
+    /**
+     * The Java callers' forms: the captured values, then the continuation (null) and the case. Launched as a block,
+     * the receiver is the launch's scope.
+     */
+    constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, completion: Continuation<*>?, switchCase: Int) :
+        this(firstArg, secondArg, thirdArg, switchCase)
+
+    constructor(secondArg: Any?, thirdArg: Any?, completion: Continuation<*>?, switchCase: Int) :
+        this(null, secondArg, thirdArg, switchCase)
+
+    constructor(thirdArg: Any?, completion: Continuation<*>?, switchCase: Int) : this(null, null, thirdArg, switchCase)
+
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend operator fun invoke(receiver: Any?): Any? {
         when (switchCase) {
             0 -> {
                 val actions = firstArg as DomainOrderActions
