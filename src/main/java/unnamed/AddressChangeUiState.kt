@@ -53,4 +53,8 @@ object AddressNormalizer {
     /** An address as compared for sameness: trimmed and lower-cased, as isValid reads a username. */
     @JvmStatic
     fun normalize(address: String): String = address.trim().lowercase()
+
+    /** The same domains as a list, in order: the "@domain" dropdown's entries (LabelSectionRenderer variant 0). */
+    @JvmField
+    val addresses: List<String> = serviceDomains.toList()
 }

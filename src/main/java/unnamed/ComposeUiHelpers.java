@@ -2896,7 +2896,7 @@ abstract public class ComposeUiHelpers
 				rememberedDismiss = new StateToggleLambda(expanded, 27);
 				composerImpl.k0(rememberedDismiss);
 			}
-			v10.a(isExpanded, (Function0) rememberedDismiss, null, 0L, 0.0F, 0.0F, 0.0F, xk.I(-1053695198, new gn0(0, onSelect, expanded, domain), composerImpl), composerImpl,
+			v10.a(isExpanded, (Function0) rememberedDismiss, null, 0L, 0.0F, 0.0F, 0.0F, xk.I(-1053695198, new LabelSectionRenderer(0, onSelect, expanded, domain), composerImpl), composerImpl,
 					12582960, 124);
 			composerImpl.o(true);
 		}

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 lists address suffixes from AddressNormalizer. Any other variant lists filter chips
- * from LayoutHelper. Both render one LabelButton per entry.
+ * from LayoutHelper. Both render one dropdown menu item (v10.b) per entry.
  */
 public final class LabelSectionRenderer implements Function3 {
     public final int variant;
@@ -58,7 +58,7 @@ public final class LabelSectionRenderer implements Function3 {
                             rememberedValue = new AddressSuffixAction(1, onSelect, this.selectedState, suffix);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        LabelComponents.LabelButton(label, (Function0) rememberedValue, null, null, selected, false, false, null, null, null, 0, 0.0f, null, composerImpl, 0, 8172);
+                        v10.b(label, (Function0) rememberedValue, null, null, selected, false, false, null, null, null, 0, 0.0f, null, composerImpl, 0, 8172);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class LabelSectionRenderer implements Function3 {
                             composerImpl.updateRememberedValue(selectAction);
                             rememberedValue = selectAction;
                         }
-                        LabelComponents.LabelButton(label, (Function0) rememberedValue, null, null, selected, false, false, null, null, null, 0, 0.0f, null, composerImpl, 0, 8172);
+                        v10.b(label, (Function0) rememberedValue, null, null, selected, false, false, null, null, null, 0, 0.0f, null, composerImpl, 0, 8172);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
