@@ -209,7 +209,7 @@ abstract public class ComposeUiHelpers
 			if(query.length() > 0)
 			{
 				composerImpl.Z(369493170);
-				trailingIcon = xk.I(-1371107059, new b8(colors, onQueryChange, clearLabel, 13), composerImpl);
+				trailingIcon = xk.I(-1371107059, new ComposeContentLambda(colors, onQueryChange, clearLabel, 13), composerImpl);
 				composerImpl.o(false);
 			}
 			else
@@ -968,7 +968,7 @@ abstract public class ComposeUiHelpers
 			Object loadEffect = composerImpl.N();
 			if(viewModelChanged || loadEffect == empty)
 			{
-				loadEffect = new y2(viewModel, null, 18);
+				loadEffect = new MailActionCoroutine3(viewModel, null, 18);
 				composerImpl.k0(loadEffect);
 			}
 			df6.f(composerImpl, (Function2) loadEffect, Unit.INSTANCE);
