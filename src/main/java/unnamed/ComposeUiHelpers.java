@@ -209,7 +209,7 @@ abstract public class ComposeUiHelpers
 			if(query.length() > 0)
 			{
 				composerImpl.Z(369493170);
-				trailingIcon = xk.I(-1371107059, new b8(colors, onQueryChange, clearLabel, 13), composerImpl);
+				trailingIcon = xk.I(-1371107059, new ComposeContentLambda(colors, onQueryChange, clearLabel, 13), composerImpl);
 				composerImpl.o(false);
 			}
 			else
@@ -968,7 +968,7 @@ abstract public class ComposeUiHelpers
 			Object loadEffect = composerImpl.N();
 			if(viewModelChanged || loadEffect == empty)
 			{
-				loadEffect = new y2(viewModel, null, 18);
+				loadEffect = new MailActionCoroutine3(viewModel, null, 18);
 				composerImpl.k0(loadEffect);
 			}
 			df6.f(composerImpl, (Function2) loadEffect, Unit.INSTANCE);
@@ -2896,7 +2896,7 @@ abstract public class ComposeUiHelpers
 				rememberedDismiss = new StateToggleLambda(expanded, 27);
 				composerImpl.k0(rememberedDismiss);
 			}
-			v10.a(isExpanded, (Function0) rememberedDismiss, null, 0L, 0.0F, 0.0F, 0.0F, xk.I(-1053695198, new gn0(0, onSelect, expanded, domain), composerImpl), composerImpl,
+			v10.a(isExpanded, (Function0) rememberedDismiss, null, 0L, 0.0F, 0.0F, 0.0F, xk.I(-1053695198, new LabelSectionRenderer(0, onSelect, expanded, domain), composerImpl), composerImpl,
 					12582960, 124);
 			composerImpl.o(true);
 		}
