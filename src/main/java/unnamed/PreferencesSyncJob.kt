@@ -4,6 +4,7 @@ import android.content.Context
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -115,9 +116,10 @@ internal class PreferencesSyncJob(
         try {
             // Entries without '@' block a whole domain.
             val isDomain = !value.contains('@')
-            val request: BlockSenderRequest = withContext(viewModel.ioDispatcher) {
-                viewModel.buildBlockRequest(value, isDomain)
-            }
+            // The block request is built by SenderRuleRequestBuilder's block variant (2).
+            @Suppress("UNCHECKED_CAST")
+            val request: BlockSenderRequest = withContext(viewModel.ioDispatcher,
+                SenderRuleRequestBuilder(viewModel, value, isDomain, null, 2) as suspend CoroutineScope.() -> BlockSenderRequest)
             viewModel.settingsApi.blockSender(request)
             // Any existing entry with the same address is dropped first, so blocking it twice
             // leaves one entry, at the end of the list.
