@@ -120,13 +120,13 @@ internal class PreferencesSyncJob(
             @Suppress("UNCHECKED_CAST")
             val request: BlockSenderRequest = withContext(viewModel.ioDispatcher,
                 SenderRuleRequestBuilder(viewModel, value, isDomain, null, 2) as suspend CoroutineScope.() -> BlockSenderRequest)
-            viewModel.settingsApi.blockSender(request)
+            viewModel.settingsRepository.blockSender(request)
             // Any existing entry with the same address is dropped first, so blocking it twice
             // leaves one entry, at the end of the list.
             uiState.update { state ->
                 state.copy(
-                    blockedSenders = state.blockedSenders.filter { it.address != value } +
-                        listOf(BlockedSender(request.id, request.id, value, null, isDomain)),
+                    blockedSenders = state.blockedSenders.filter { (it as BlockedSenderView).address != value } +
+                        listOf(BlockedSenderView(request.senderToken, request.senderToken, value, null, isDomain)),
                 )
             }
             onDone(true)
