@@ -61,4 +61,17 @@ public final class SideEffectLauncher {
         }
         return secondSlideIconCached;
     }
+
+    /**
+     * The template row's icon (held TemplateComposable's template picker). Its path is not shown, so, as
+     * secondSlideIcon, an icon named by the member, built once.
+     */
+    private static ImageVector templateIconCached;
+
+    public static final ImageVector templateIcon() {
+        if (templateIconCached == null) {
+            templateIconCached = new ImageVector("SideEffectLauncher.templateIcon");
+        }
+        return templateIconCached;
+    }
 }
