@@ -4,6 +4,7 @@ import android.content.Context
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -115,16 +116,17 @@ internal class PreferencesSyncJob(
         try {
             // Entries without '@' block a whole domain.
             val isDomain = !value.contains('@')
-            val request: BlockSenderRequest = withContext(viewModel.ioDispatcher) {
-                viewModel.buildBlockRequest(value, isDomain)
-            }
-            viewModel.settingsApi.blockSender(request)
+            // The block request is built by SenderRuleRequestBuilder's block variant (2).
+            @Suppress("UNCHECKED_CAST")
+            val request: BlockSenderRequest = withContext(viewModel.ioDispatcher,
+                SenderRuleRequestBuilder(viewModel, value, isDomain, null, 2) as suspend CoroutineScope.() -> BlockSenderRequest)
+            viewModel.settingsRepository.blockSender(request)
             // Any existing entry with the same address is dropped first, so blocking it twice
             // leaves one entry, at the end of the list.
             uiState.update { state ->
                 state.copy(
-                    blockedSenders = state.blockedSenders.filter { it.address != value } +
-                        listOf(BlockedSender(request.id, request.id, value, null, isDomain)),
+                    blockedSenders = state.blockedSenders.filter { (it as BlockedSenderView).address != value } +
+                        listOf(BlockedSenderView(request.senderToken, request.senderToken, value, null, isDomain)),
                 )
             }
             onDone(true)
