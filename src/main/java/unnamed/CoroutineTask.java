@@ -57,6 +57,7 @@ import org.drarezo.android.api.mail.ThreadMessageItem;
 import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.notifications.PersistentPushService;
 
+import sun.misc.Unsafe;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -1759,11 +1760,29 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        // kotlinx's runInterruptibleInExpectedContext: a ThreadState set up on the context's job,
-                        // so that the job's cancellation interrupts this thread while the callable runs, and
-                        // cleared after it, even when it throws. Its ThreadState is private to the served
-                        // library, so its one body runs through KtorPluginBodies.
-                        return KtorPluginBodies.runInterruptible(coroutineContext, callable);
+                        k66 threadState = new k66();
+                        threadState.f = km1.G(km1.A(coroutineContext), true, threadState);
+                        while (true) {
+                            Unsafe unsafe = ny.a;
+                            long stateOffset = k66.g;
+                            // Runs the callable only from state 0, 2 or 3. Any other state goes to
+                            // k66.o. threadState.n() always runs after the callable, even when it
+                            // throws.
+                            int current = unsafe.getIntVolatile(threadState, stateOffset);
+                            if (current != 0) {
+                                if (current != 2 && current != 3) {
+                                    k66.o(current);
+                                    throw null;
+                                }
+                            } else if (!unsafe.compareAndSwapInt(threadState, stateOffset, current, 0)) {
+                                continue;
+                            }
+                            try {
+                                return callable.invoke();
+                            } finally {
+                                threadState.n();
+                            }
+                        }
                     } catch (InterruptedException e) {
                         // An interrupt during the blocking call is reported as coroutine
                         // cancellation, with the InterruptedException as the cause.

@@ -119,13 +119,4 @@ public final class KtorPluginBodies {
         task.runOnce();
         return Unit.INSTANCE;
     }
-
-    /**
-     * kotlinx.coroutines' runInterruptibleInExpectedContext (CoroutineTask kind 16 inlined it): the block runs on this
-     * thread, which the context job's cancellation interrupts meanwhile; an interrupt comes out as a CancellationException.
-     */
-    public static final Object runInterruptible(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function0 block) {
-        return runStatic(kotlinx.coroutines.InterruptibleKt.class, "runInterruptibleInExpectedContext",
-                new Class<?>[]{kotlin.coroutines.CoroutineContext.class, kotlin.jvm.functions.Function0.class}, context, block);
-    }
 }
