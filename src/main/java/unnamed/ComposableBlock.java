@@ -464,7 +464,7 @@ public final class ComposableBlock implements Function2 {
                 String title = (String) capturedSecond;
                 Function0 onClick = (Function0) capturedThird;
                 Function0 onDismiss = (Function0) capturedFirst;
-                ComposeLambda5 content = (ComposeLambda5) capturedFourth;
+                Function2 content = (Function2) capturedFourth;
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 ComposeFieldsKt.FromField(title, onClick, onDismiss, content, composer, FlagUtils.updateFlags(3073));

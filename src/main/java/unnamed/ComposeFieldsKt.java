@@ -23,7 +23,7 @@ public abstract class ComposeFieldsKt {
      * labelled with the send_from string and tagged "from_field", and it takes both
      * onSendFromClick and onShowOptions.
      */
-    public static final void FromField(String senderAddress, Function0 onShowOptions, Function0 onSendFromClick, ComposeLambda5 trailingContent, Composer composer, final int i) {
+    public static final void FromField(String senderAddress, Function0 onShowOptions, Function0 onSendFromClick, Function2 trailingContent, Composer composer, final int i) {
         senderAddress.getClass();
         onShowOptions.getClass();
         onSendFromClick.getClass();
