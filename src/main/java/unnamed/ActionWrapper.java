@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import androidx.sqlite.SQLiteDriver;
+
 import coil.decode.BitmapFactoryDecoder;
 
 import io.ktor.http.content.MultipartJvmKt;
@@ -11,6 +13,7 @@ import io.ktor.util.cio.FileChannelsKt;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.net.URI;
 import java.net.URL;
 import java.util.ArrayList;
@@ -150,9 +153,9 @@ public final class ActionWrapper implements Function0 {
       case 8:
          return ConnectPlan.b((Handshake)this.target);
       case 9:
-         return ((ObserverRegistry)this.target).open(":memory:");
+         return ((SQLiteDriver)this.target).open(":memory:");
       case 10:
-         return FileChannelsKt.b((CryptoKeys)this.target);
+         return new RandomAccessFile((File)this.target, "r");
       case 11: {
          OpenHelperConfig config = (OpenHelperConfig)this.target;
          SQLiteOpenHelper result;
@@ -271,7 +274,7 @@ public final class ActionWrapper implements Function0 {
          ((AccountLimitViewModel)this.target).refreshIfStale();
          return Unit.INSTANCE;
       case 22:
-         return MultipartJvmKt.a((PartData.FileItem)this.target);
+         return MultipartJvmKt.getStreamProvider((PartData.FileItem)this.target).invoke();
       case 23: {
          KeyedLookup lookup = (KeyedLookup)this.target;
          return lookup.source.get(lookup.key);

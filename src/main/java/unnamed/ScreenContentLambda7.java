@@ -301,11 +301,17 @@ public final class ScreenContentLambda7 implements Function3 {
             case 20:
                 // Cases 20 to 22 delegate to Ktor retry predicates. The argument order and casts
                 // must match what HttpRequestRetryConfig expects for each one.
-                return HttpRequestRetryConfig.f((HttpRetryShouldRetryContext) obj, (HttpRequest) obj2, (HttpResponse) obj3);
-            case 21:
-                return HttpRequestRetryConfig.h((HttpRetryShouldRetryContext) obj, (HttpRequestBuilder) obj2, (Throwable) obj3);
-            case 22:
-                return HttpRequestRetryConfig.c((HttpRetryShouldRetryContext) obj, (HttpRequest) obj2, (HttpResponse) obj3);
+                return new HttpRequestRetryConfig().getRetryIf().invoke((HttpRetryShouldRetryContext) obj, (HttpRequest) obj2, (HttpResponse) obj3);
+            case 21: {
+                HttpRequestRetryConfig noRetry = new HttpRequestRetryConfig();
+                noRetry.noRetry();
+                return noRetry.getRetryOnExceptionIf().invoke((HttpRetryShouldRetryContext) obj, (HttpRequestBuilder) obj2, (Throwable) obj3);
+            }
+            case 22: {
+                HttpRequestRetryConfig noRetry = new HttpRequestRetryConfig();
+                noRetry.noRetry();
+                return noRetry.getRetryIf().invoke((HttpRetryShouldRetryContext) obj, (HttpRequest) obj2, (HttpResponse) obj3);
+            }
             // Cases 23 and 24 do nothing and return Unit.
             case 23:
                 return Unit.INSTANCE;
