@@ -38,6 +38,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ExceptionsKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -66,7 +67,7 @@ public final class ActionWrapper implements Function0 {
       }
       case 1: {
          Object[] objArr = (Object[])this.target;
-         return new ArrayWrapper(objArr);
+         return ArrayIteratorKt.iterator(objArr);
       }
       case 2: {
          MutableState2 mutableState2 = (MutableState2)this.target;
@@ -129,7 +130,7 @@ public final class ActionWrapper implements Function0 {
       case 5:
          return ((ArrayList)this.target).iterator();
       case 6:
-         PendingAction.perform((PendingAction)this.target);
+         PendingAction.run((PendingAction)this.target);
          return Unit.INSTANCE;
       case 7: {
          rl5 stateHolder = (rl5)this.target;
