@@ -70,7 +70,7 @@ public final class ActionWrapper implements Function0 {
          return ArrayIteratorKt.iterator(objArr);
       }
       case 2: {
-         MutableState2 mutableState2 = (MutableState2)this.target;
+         gp mutableState2 = (gp)this.target;
          Object value = mutableState2.getValue();
          Number number = (Number)value;
          // Strictly above 0.001, so a value of exactly 0.001 gives false.
