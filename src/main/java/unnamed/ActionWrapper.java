@@ -252,7 +252,7 @@ public final class ActionWrapper implements Function0 {
       case 18:
          return ((LockedDataSource)this.target).load();
       case 19: {
-         MutableStateFlow counter = ((LockedSentMailStore)this.target).counter;
+         MutableStateFlow counter = ((LockedSentMailStore)this.target).changeCounter;
 
          // Repeats with a fresh read whenever i rejects the pair. At Integer.MAX_VALUE the
          // increment wraps to Integer.MIN_VALUE.
@@ -267,7 +267,7 @@ public final class ActionWrapper implements Function0 {
          }
       }
       case 20: {
-         AccountHolder accountHolder = ((LoginUiState)this.target).accountHolder;
+         AccountHolder accountHolder = ((AvatarSizeState)this.target).viewModel;
          BuildersKt2.launch(accountHolder.scope, null, null, new PrefetchCoroutine(accountHolder, null, 1), 3);
          return Unit.INSTANCE;
       }
