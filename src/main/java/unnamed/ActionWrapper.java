@@ -193,8 +193,8 @@ public final class ActionWrapper implements Function0 {
          return sy4.x(value);
       }
       case 14: {
-         FlagState flagState = (FlagState)this.target;
-         flagState.set(Boolean.valueOf(false));
+         ValueSink flagState = (ValueSink)this.target;
+         flagState.setValue(Boolean.valueOf(false));
          return Unit.INSTANCE;
       }
       case 15: {
