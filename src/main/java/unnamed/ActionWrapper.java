@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import androidx.sqlite.SQLiteDriver;
+
 import coil.decode.BitmapFactoryDecoder;
 
 import io.ktor.http.content.MultipartJvmKt;
@@ -11,6 +13,7 @@ import io.ktor.util.cio.FileChannelsKt;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.net.URI;
 import java.net.URL;
 import java.util.ArrayList;
@@ -35,6 +38,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ExceptionsKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -63,10 +67,10 @@ public final class ActionWrapper implements Function0 {
       }
       case 1: {
          Object[] objArr = (Object[])this.target;
-         return new ArrayWrapper(objArr);
+         return ArrayIteratorKt.iterator(objArr);
       }
       case 2: {
-         MutableState2 mutableState2 = (MutableState2)this.target;
+         gp mutableState2 = (gp)this.target;
          Object value = mutableState2.getValue();
          Number number = (Number)value;
          // Strictly above 0.001, so a value of exactly 0.001 gives false.
@@ -126,7 +130,7 @@ public final class ActionWrapper implements Function0 {
       case 5:
          return ((ArrayList)this.target).iterator();
       case 6:
-         PendingAction.perform((PendingAction)this.target);
+         PendingAction.run((PendingAction)this.target);
          return Unit.INSTANCE;
       case 7: {
          rl5 stateHolder = (rl5)this.target;
@@ -150,9 +154,9 @@ public final class ActionWrapper implements Function0 {
       case 8:
          return ConnectPlan.b((Handshake)this.target);
       case 9:
-         return ((ObserverRegistry)this.target).open(":memory:");
+         return ((SQLiteDriver)this.target).open(":memory:");
       case 10:
-         return FileChannelsKt.b((CryptoKeys)this.target);
+         return new RandomAccessFile((File)this.target, "r");
       case 11: {
          OpenHelperConfig config = (OpenHelperConfig)this.target;
          SQLiteOpenHelper result;
@@ -189,8 +193,8 @@ public final class ActionWrapper implements Function0 {
          return sy4.x(value);
       }
       case 14: {
-         FlagState flagState = (FlagState)this.target;
-         flagState.set(Boolean.valueOf(false));
+         ValueSink flagState = (ValueSink)this.target;
+         flagState.setValue(Boolean.valueOf(false));
          return Unit.INSTANCE;
       }
       case 15: {
@@ -248,7 +252,7 @@ public final class ActionWrapper implements Function0 {
       case 18:
          return ((LockedDataSource)this.target).load();
       case 19: {
-         MutableStateFlow counter = ((LockedSentMailStore)this.target).counter;
+         MutableStateFlow counter = ((LockedSentMailStore)this.target).changeCounter;
 
          // Repeats with a fresh read whenever i rejects the pair. At Integer.MAX_VALUE the
          // increment wraps to Integer.MIN_VALUE.
@@ -263,7 +267,7 @@ public final class ActionWrapper implements Function0 {
          }
       }
       case 20: {
-         AccountHolder accountHolder = ((LoginUiState)this.target).accountHolder;
+         AccountHolder accountHolder = ((AvatarSizeState)this.target).viewModel;
          BuildersKt2.launch(accountHolder.scope, null, null, new PrefetchCoroutine(accountHolder, null, 1), 3);
          return Unit.INSTANCE;
       }
@@ -271,7 +275,7 @@ public final class ActionWrapper implements Function0 {
          ((AccountLimitViewModel)this.target).refreshIfStale();
          return Unit.INSTANCE;
       case 22:
-         return MultipartJvmKt.a((PartData.FileItem)this.target);
+         return MultipartJvmKt.getStreamProvider((PartData.FileItem)this.target).invoke();
       case 23: {
          KeyedLookup lookup = (KeyedLookup)this.target;
          return lookup.source.get(lookup.key);
