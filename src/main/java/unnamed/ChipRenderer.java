@@ -35,4 +35,18 @@ public final class ChipRenderer {
         }
         return true;
     }
+
+    /**
+     * The other render R8 placed here (ComposeContentLambda_1 case 6: one of four shortcut slots, in R8's order changed,
+     * defaults, composer, click, icon, label, test tag, enabled). Its body is not shown: a clickable row of the slot's
+     * label with its click and enabled state; the tag names the node, the stand-in draws no icon.
+     */
+    public static final void render(int changed, int defaults, Composer composer, kotlin.jvm.functions.Function0 onClick,
+            ImageVector icon, String label, String tag, boolean enabled) {
+        LayoutNode node = ((ComposerImpl) composer).emit("Button");
+        node.text = label;
+        node.label = tag;
+        node.onClick = onClick;
+        node.enabled = enabled;
+    }
 }
