@@ -67,4 +67,9 @@ public final class ThemeBinder {
     public static final ComposableLambdaImpl I(int key, Object block, Composer composer) {
         return xk.I(key, block, composer);
     }
+
+    /** rememberComposableLambda under the spelling rememberLambda (ComposeContentLambda_1's chip icon and reaction chip); xk.I. */
+    public static final ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return xk.I(key, block, composer);
+    }
 }
