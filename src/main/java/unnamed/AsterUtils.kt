@@ -1140,7 +1140,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
             val keyChanged = composerImpl.f(uiState) or composerImpl.h(effectContext) or composerImpl.h(viewModel)
             var slot = composerImpl.N()
             if (keyChanged || slot === empty) {
-                slot = o9(effectContext, viewModel, uiState, null, 9)
+                slot = SessionEffectLambda(effectContext, viewModel, uiState, null, 9)
                 composerImpl.k0(slot)
             }
             slot as Function2<Any?, Any?, Any?>

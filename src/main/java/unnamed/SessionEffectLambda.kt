@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.update
  * The settings screens' message effect, run keyed on the state's actionResult: the sessions screen (SessionScreenUtil,
  * kind 17), the domain settings (UiHelpers, kind 11; spelled PreferencesEffect there), the encryption screen and the
  * alias detail (UiHelpers2, kinds 12 and 4; spelled ContextCoroutine there, which reads the field as statusMessage) and
- * the blocked senders (ComposeUiHelpers, kind 10; spelled o9 there).
+ * the blocked senders (ComposeUiHelpers, kind 10; spelled o9 there) and the behaviour settings (AsterUtils'
+ * BehaviorSettingsScreen, kind 9; also spelled o9 there).
  * Missing from the first commit; its plainest form, the same for every kind: a result message (a sign-out's outcome,
  * SyncTask) is shown once as a short toast and then cleared from the state, so the same text can be shown again later.
  */
