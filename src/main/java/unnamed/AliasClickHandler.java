@@ -13,8 +13,12 @@ import org.drarezo.android.api.subscriptions.MailingListSubscription;
  * kind 0 (AutofillListItemLambda's alias rows): toggles the alias id in the selected-ids state;
  * kind 9 (MailingListSubscriptionItem's select click): toggles the subscription id in the selected-ids state;
  * kind 10 (MailingListSubscriptionItem's toggle click): calls the row's onToggle with the subscription.
- * The toggles are the first commit's own set toggle (ActionFunction kind 6). TrashListContent's kinds 2 and 3 (view
- * model and address info, address info and a state) are not written: no file shows what they do, so they do nothing.
+ * kind 3 (TrashListContent's custom-domain address row, its second click): toggles the address id in the selected-ids
+ * state, the same (item, state) shape as kinds 0 and 9.
+ * The toggles are the first commit's own set toggle (ActionFunction kind 6, held, so it is repeated here). TrashListContent's
+ * kind 2 (the row's first click, on the settings view model and the address) is not written: the view model's jobs on one
+ * address (SecurityActionCoroutine.deleteCustomDomainAddress, SettingsUpdateCoroutine's enabled toggle) are held and no
+ * file shows which one the click runs.
  */
 public final class AliasClickHandler extends Lambda implements Function0 {
     public final int kind;
@@ -36,6 +40,9 @@ public final class AliasClickHandler extends Lambda implements Function0 {
                 break;
             case 9:
                 toggle((ValueSink) second, ((MailingListSubscription) first).id);
+                break;
+            case 3:
+                toggle((ValueSink) second, ((org.drarezo.android.api.settings.CustomDomainAddressInfo) first).id);
                 break;
             case 10:
                 ((Function1) first).invoke((MailingListSubscription) second);

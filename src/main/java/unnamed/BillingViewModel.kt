@@ -250,9 +250,10 @@ class BillingViewModel(
 
     /**
      * A store purchase's result (BillingActionContinuation2 handler 2, reached only when [playAvailabilityCheck] passes,
-     * which it never does here). Missing from the first commit; the build has no store billing client and the payments
-     * API no store-purchase check, so the result is not taken as paid: the subscription is checked again with the
-     * payments API and the plan stays what it reports.
+     * which it never does here). Its body in the first commit is the held SuspendingTask kind 15: a session check
+     * (ensureSession; an expired session shows session_expired_sign_in), then processPurchase(result). That task and
+     * processPurchase are held, and the build has no store billing client, so the result is not taken as paid: the
+     * subscription is checked again with the payments API and the plan stays what it reports (billing stays unpaid).
      */
     fun processPurchaseResult(result: PurchaseResult) = onSubscriptionCheck()
 }

@@ -36,7 +36,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
-import unnamed.ThemeHelpers.copyToClipboard
+import unnamed.UiHelpers2.copyToClipboardSensitive as copyToClipboard
 import unnamed.ThemeHelpers.scheduleClipboardClear
 
 /**

@@ -283,17 +283,4 @@ public final class ThemeHelpers {
     public static final void Divider(Modifier modifier, Object style, Composer composer, int changed) {
         AppDivider.divider(modifier, style, composer, changed);
     }
-
-    /**
-     * Puts text on the clipboard under label, the clip marked sensitive as UiHelpers.copyToClipboard marks it (the
-     * private-key export of SuspendActionCoroutine); false when there is no clipboard or it refuses the clip. The caller
-     * shows its own toast and schedules the clear.
-     */
-    public static boolean copyToClipboard(Context context, String label, String text) {
-        ClipData clip = ClipData.newPlainText(label, text);
-        android.os.PersistableBundle extras = new android.os.PersistableBundle();
-        extras.putBoolean("android.content.extra.IS_SENSITIVE", true);
-        clip.getDescription().setExtras(extras);
-        return copyToClipboard(context, clip);
-    }
 }
