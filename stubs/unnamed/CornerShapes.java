@@ -12,4 +12,7 @@ public final class CornerShapes {
 
     /** CircleShape under the name ComposeContentLambda_1's copy button reads (Shapes.circle). */
     public static final RoundedCornerShape circle = Shapes.circle;
+
+    /** A clickable text label's clip under the name OrderCardUi's link label reads; the one such shape is DbUtil.labelShape. */
+    public static final RoundedCornerShape labelShape = DbUtil.labelShape;
 }
