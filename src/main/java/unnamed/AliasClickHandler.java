@@ -13,8 +13,8 @@ import org.drarezo.android.api.subscriptions.MailingListSubscription;
  * kind 0 (AutofillListItemLambda's alias rows): toggles the alias id in the selected-ids state;
  * kind 9 (MailingListSubscriptionItem's select click): toggles the subscription id in the selected-ids state;
  * kind 10 (MailingListSubscriptionItem's toggle click): calls the row's onToggle with the subscription.
- * kind 3 (TrashListContent's custom-domain address row, its second click): toggles the address id in the selected-ids
- * state, the same (item, state) shape as kinds 0 and 9.
+ * kind 3 (TrashListContent's custom-domain address row, its second click): puts the row's address into the state, the
+ * first commit's plain (item, state) body (ActionFunction kinds 1 and 20 store their item the same way).
  * The toggles are the first commit's own set toggle (ActionFunction kind 6, held, so it is repeated here). TrashListContent's
  * kind 2 (the row's first click, on the settings view model and the address) is not written: the view model's jobs on one
  * address (SecurityActionCoroutine.deleteCustomDomainAddress, SettingsUpdateCoroutine's enabled toggle) are held and no
@@ -42,7 +42,7 @@ public final class AliasClickHandler extends Lambda implements Function0 {
                 toggle((ValueSink) second, ((MailingListSubscription) first).id);
                 break;
             case 3:
-                toggle((ValueSink) second, ((org.drarezo.android.api.settings.CustomDomainAddressInfo) first).id);
+                ((ValueSink) second).setValue((org.drarezo.android.api.settings.CustomDomainAddressInfo) first);
                 break;
             case 10:
                 ((Function1) first).invoke((MailingListSubscription) second);
