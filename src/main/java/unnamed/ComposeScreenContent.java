@@ -976,7 +976,7 @@ public final class ComposeScreenContent implements Function3 {
             wq6.U(gy4.J(R.string.import_section_connect, composer), composer, 0);
             ou3 companion = ou3.a;
             si6.a(androidx.compose.foundation.layout.d.f(1.0F, companion),
-                    xk.I(-928029529, new k(colors, context, onResult, 1), composer), composer, 390);
+                    xk.I(-928029529, new AboutAndImportContent(colors, context, onResult, 1), composer), composer, 390);
             wq6.c0(16.0F, composer, 0);
             wq6.U(gy4.J(R.string.import_section_file, composer), composer, 0);
             si6.a(androidx.compose.foundation.layout.d.f(1.0F, companion),
@@ -1725,7 +1725,7 @@ public final class ComposeScreenContent implements Function3 {
                             boolean longClickInvalid = composer.h(context) | composer.f(example);
                             Object onLongClick = composer.N();
                             if (longClickInvalid || onLongClick == empty) {
-                                onLongClick = new gg(context, example, 0);
+                                onLongClick = new UiActionRunnable(context, example, 0);
                                 composer.k0(onLongClick);
                             }
                             Modifier textModifier = androidx.compose.foundation.a.i(weight, null, null, clickHandler,
