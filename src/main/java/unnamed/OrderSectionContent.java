@@ -280,7 +280,7 @@ public final class OrderSectionContent implements Function3 {
                 String codeLabel = gy4.J(R.string.enc_verification_code_label, composerImpl);
                 SettingsCard.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(1.0F, modifier),
                         "your_key_card"),
-                        xk.I(851601763, new l90(colors, keyDetails, codeLabel, formattedFingerprint, ctx, scope,
+                        xk.I(851601763, new SettingsContentLambda(colors, keyDetails, codeLabel, formattedFingerprint, ctx, scope,
                                 viewModel, dialogState, exportState, regenerateState, 3), composerImpl),
                         composerImpl, 390);
                 composerImpl.o(false);
@@ -358,12 +358,12 @@ public final class OrderSectionContent implements Function3 {
             SettingsComponents.verticalSpacer(16.0F, composerImpl, 0);
             SettingsComponents.sectionHeader(gy4.J(R.string.recovery_codes, composerImpl), composerImpl, 0);
             SettingsCard.card(androidx.compose.foundation.layout.d.f(1.0F, modifier),
-                    xk.I(-1174015777, new l7(navigate, colors, viewModel, settingsState, 21), composerImpl),
+                    xk.I(-1174015777, new CachedComposableLambda(navigate, colors, viewModel, settingsState, 21), composerImpl),
                     composerImpl, 390);
             SettingsComponents.verticalSpacer(16.0F, composerImpl, 0);
             SettingsComponents.sectionHeader(gy4.J(R.string.encryption_behavior, composerImpl), composerImpl, 0);
             SettingsCard.card(androidx.compose.foundation.layout.d.f(1.0F, modifier),
-                    xk.I(-1497635818, new l7(viewModel, userPreferences, settingsState, colors), composerImpl),
+                    xk.I(-1497635818, new CachedComposableLambda(viewModel, userPreferences, settingsState, colors), composerImpl),
                     composerImpl, 390);
             SettingsComponents.verticalSpacer(24.0F, composerImpl, 0);
         } else {
