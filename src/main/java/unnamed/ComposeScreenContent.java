@@ -1049,7 +1049,7 @@ public final class ComposeScreenContent implements Function3 {
                 boolean invalid = composer.f(selectedKey) | composer.f(onCustomSelect);
                 Object onCustomClick = composer.N();
                 if (invalid || onCustomClick == empty) {
-                    onCustomClick = new qd2(selectedKey, onCustomSelect, drawerState, 2);
+                    onCustomClick = new ComposeLambdaDispatcher(selectedKey, onCustomSelect, drawerState, 2);
                     composer.k0(onCustomClick);
                 }
                 bp2.a0(customCategories, selectedKey, unreadCounts, (Function2) onCustomClick, composer, 0);
