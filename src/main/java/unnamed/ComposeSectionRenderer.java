@@ -1116,7 +1116,7 @@ public final class ComposeSectionRenderer implements Function3 {
               boolean viewModelChanged = composer.h(viewModel);
               Object retryAction = composer.N();
               if (viewModelChanged || retryAction == empty) {
-                retryAction = new RetryAction(viewModel, 0);
+                retryAction = new ActionDispatcher4(viewModel, 0);
                 composer.k0(retryAction);
               }
               wq6.N(errorMessage, (Function0) retryAction, composer, 0);
