@@ -864,13 +864,13 @@ public final class OrderSectionContent implements Function3 {
                     // These handlers are built once with no input check, so they keep the
                     // trashConfirmState and spamConfirmState seen on the first pass.
                     if (onTrashClick == empty) {
-                        onTrashClick = new gn5(trashConfirmState, 9);
+                        onTrashClick = new FlagSetterAction(trashConfirmState, 9);
                         composerImpl.k0(onTrashClick);
                     }
                     Function0 trashAction = (Function0) onTrashClick;
                     Object onSpamClick = composerImpl.N();
                     if (onSpamClick == empty) {
-                        onSpamClick = new gn5(spamConfirmState, 10);
+                        onSpamClick = new FlagSetterAction(spamConfirmState, 10);
                         composerImpl.k0(onSpamClick);
                     }
                     StorageSection.cleanupActions(trashItems, spamItems, trashDialogShown, spamDialogShown, trashAction,
