@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
 public final class ThemeSetter implements Function0 {
     public final int variant;
     public final UserPreferences preferences;
-    public final LoginUiState loginUiState;
-    public final BadgeViewModel badgeViewModel;
+    public final AvatarSizeState loginUiState;
+    public final SettingsViewModel badgeViewModel;
     public final ValueSink state;
 
-    public ThemeSetter(UserPreferences preferences, LoginUiState loginUiState, BadgeViewModel badgeViewModel, ValueSink state, int variant) {
+    public ThemeSetter(UserPreferences preferences, AvatarSizeState loginUiState, SettingsViewModel badgeViewModel, ValueSink state, int variant) {
         this.variant = variant;
         this.preferences = preferences;
         this.loginUiState = loginUiState;
