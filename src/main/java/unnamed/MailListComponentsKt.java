@@ -69,13 +69,13 @@ public abstract class MailListComponentsKt {
             // empty marker, then stored back. This keeps effect instances stable across
             // recompositions. The same pattern repeats below.
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new r21(listState, scrollRequests, null, 11);
+                scrollEffect = new MailListScrollEffect(listState, scrollRequests, null);
                 composerImpl.k0(scrollEffect);
             }
             // The scroll effect is keyed on the request counter, so each new scroll request
             // restarts it.
             df6.f(composerImpl, (Function2) scrollEffect, scrollRequest);
-            ValueSink uiState = km1.q(repository.uiState, composerImpl);
+            ValueSink uiState = km1.q(repository.getMailListState(), composerImpl);
             ValueSink settings = km1.q(AppState.current(composerImpl).settings, composerImpl);
             // Labels and routing aliases are loaded under a prefixed key.
             int ordinal = kind.ordinal();
@@ -103,7 +103,7 @@ public abstract class MailListComponentsKt {
             if (!loadChanged && loadEffect != empty) {
                 effectKey = scopedKey;
             } else {
-                s9 load = new s9(repository, effectKey = scopedKey, kind, listKey, null, 8);
+                MailListLoadEffect load = new MailListLoadEffect(repository, effectKey = scopedKey, kind, listKey, null);
                 composerImpl.k0(load);
                 loadEffect = load;
             }
@@ -129,7 +129,7 @@ public abstract class MailListComponentsKt {
             df6.g(listState, effectKey, (Function2) stateEffect, composerImpl);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             List items = ((InboxUiState) uiState.getValue()).items;
-            List labels = ((SettingsState) settings.getValue()).labels;
+            List labels = ((SettingsUiState) settings.getValue()).labels;
             // Entries are re-mapped when the items or the label list change, because each mapped
             // entry depends on the labels.
             boolean itemsChanged = composerImpl.f(items) | listKeyBits == 32 | composerImpl.f(labels);
@@ -139,16 +139,16 @@ public abstract class MailListComponentsKt {
                 ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
                 mappedEntries = mapped;
                 for (InboxItem item : (Iterable<InboxItem>) source) {
-                    mapped.add(StringUtils2.toEntry(item, ((SettingsState) settings.getValue()).labels, context, 4));
+                    mapped.add(StringUtils2.toEntry(item, ((SettingsUiState) settings.getValue()).labels, context, 4));
                 }
                 composerImpl.k0(mappedEntries);
             }
             List entries = (List) mappedEntries;
-            UserPreferences preferences = ((SettingsState) settings.getValue()).preferences;
+            UserPreferences preferences = ((SettingsUiState) settings.getValue()).preferences;
             boolean flatList;
-            // Only an explicit conversationView of false gives a flat list. Null preferences keep
+            // Only an explicit conversationView (M0, the group-threads setting) of false gives a flat list. Null preferences keep
             // the threaded layout.
-            if (preferences != null && !preferences.conversationView) {
+            if (preferences != null && !preferences.M0) {
                 flatList = true;
             } else {
                 flatList = false;
@@ -181,15 +181,15 @@ public abstract class MailListComponentsKt {
                 sortedEntries = CollectionsKt.sortedWith(grouped, new ok(comparator, 3));
                 composerImpl.k0(sortedEntries);
             }
-            // The paging effect restarts whenever the size, hasMore, isLoading, pageState or
-            // isReloading change.
+            // The paging effect restarts whenever the size, hasMore, isLoading, nextCursor or
+            // isRefreshing change.
             Object[] keys = new Object[5];
             List sortedList = (List) sortedEntries;
             keys[0] = sortedList.size();
             keys[1] = ((InboxUiState) uiState.getValue()).hasMore;
             keys[2] = ((InboxUiState) uiState.getValue()).isLoading;
-            keys[3] = ((InboxUiState) uiState.getValue()).pageState;
-            keys[4] = ((InboxUiState) uiState.getValue()).isReloading;
+            keys[3] = ((InboxUiState) uiState.getValue()).nextCursor;
+            keys[4] = ((InboxUiState) uiState.getValue()).isRefreshing;
             boolean keysChanged = composerImpl.f(uiState) | composerImpl.f(effectKey) | composerImpl.h(sortedList)
                     | composerImpl.h(repository);
             Object keysEffect = composerImpl.N();
@@ -243,10 +243,10 @@ public abstract class MailListComponentsKt {
             }
             ey4.F(composerImpl, setModifier, columnModifier);
             MailUserStatsResponse stats = ((InboxUiState) uiState.getValue()).stats;
-            Integer count = ((InboxUiState) uiState.getValue()).totalCount;
+            Integer count = ((InboxUiState) uiState.getValue()).total;
             // A total that belongs to another key, or one read during loading or reloading, is
             // dropped so a previous list's count never shows.
-            if (!Intrinsics.areEqual(((InboxUiState) uiState.getValue()).loadedKey, effectKey) || ((InboxUiState) uiState.getValue()).isReloading
+            if (!Intrinsics.areEqual(((InboxUiState) uiState.getValue()).currentFolder, effectKey) || ((InboxUiState) uiState.getValue()).isRefreshing
                     || ((InboxUiState) uiState.getValue()).isLoading) {
                 count = null;
             }
@@ -338,7 +338,7 @@ public abstract class MailListComponentsKt {
             MailListHeader(title, subtitle, onBack, composerImpl, dirty >> 6 & 0xe | dirty >> 3 & 0x380);
             ou3 companion = ou3.a;
             gp6.b(6, 0, composerImpl, androidx.compose.foundation.layout.d.f(1.0F, companion));
-            boolean keyLoaded = Intrinsics.areEqual(((InboxUiState) uiState.getValue()).loadedKey, effectKey);
+            boolean keyLoaded = Intrinsics.areEqual(((InboxUiState) uiState.getValue()).currentFolder, effectKey);
             int hasEntries = keyLoaded && !((Collection) sortedList).isEmpty() ? 1 : 0;
             boolean refreshing = ((InboxUiState) uiState.getValue()).isRefreshing;
             int sortedSize = sortedList.size();
@@ -356,7 +356,7 @@ public abstract class MailListComponentsKt {
             int refreshingEmpty = keyLoaded && ((InboxUiState) uiState.getValue()).isRefreshing && sortedList.isEmpty() ? 1 : 0;
             Modifier phaseModifier = LoadingTransitions.phaseModifier(companion, (ContentPhase) phase.getValue(), composerImpl, 6);
             SkeletonStyle skeletonStyle = LoadingTransitions.rememberStyle(
-                    LoadingTransitions.styleOf(((SettingsState) settings.getValue()).preferences), composerImpl);
+                    LoadingTransitions.styleOf(((SettingsUiState) settings.getValue()).preferences), composerImpl);
             Function2 itemPlaceholder = LoadingTransitions.rememberItemPlaceholder(composerImpl);
             MeasurePolicy contentPolicy = mh0.c(topStart, false);
             int contentHash = composerImpl.P;
@@ -379,7 +379,7 @@ public abstract class MailListComponentsKt {
             if (!showSkeleton && (ContentPhase) phase.getValue() == ContentPhase.content && refreshingEmpty == 0) {
                 // The error view is shown only for an empty list. With entries present, the list
                 // is shown and the error is not.
-                if (sortedList.isEmpty() && ((InboxUiState) uiState.getValue()).errorMessage != null) {
+                if (sortedList.isEmpty() && ((InboxUiState) uiState.getValue()).error != null) {
                     composerImpl.Z(773693840);
                     Modifier boxModifier = fillMaxSize.then(phaseModifier);
                     MeasurePolicy boxPolicy = mh0.c(topStart, false);
@@ -398,7 +398,7 @@ public abstract class MailListComponentsKt {
                         i74.v(boxHash, composerImpl, boxHash, setHash);
                     }
                     ey4.F(composerImpl, setModifier, boxMaterialized);
-                    String errorMessage = ((InboxUiState) uiState.getValue()).errorMessage;
+                    String errorMessage = ((InboxUiState) uiState.getValue()).error;
                     if (errorMessage == null) {
                         errorMessage = "";
                     }
@@ -407,7 +407,7 @@ public abstract class MailListComponentsKt {
                     if (retryChanged || retry == empty) {
                         // Retry is rebuilt with the repository and effectKey so it reloads the
                         // list currently shown.
-                        retry = new z12(0, repository, effectKey);
+                        retry = new MailListRetry(repository, effectKey);
                         composerImpl.k0(retry);
                     }
                     MainActivityNavigation.ErrorState(errorMessage, (Function0) retry, composerImpl, 0);
@@ -485,7 +485,7 @@ public abstract class MailListComponentsKt {
             }
             LoadingTransitions.PhaseIndicator((ContentPhase) phase.getValue(),
                     androidx.compose.foundation.layout.a.n(companion, 0.0F, 3.0F, 0.0F, 0.0F, 13),
-                    LoadingTransitions.styleOf(((SettingsState) settings.getValue()).preferences), composerImpl, 48);
+                    LoadingTransitions.styleOf(((SettingsUiState) settings.getValue()).preferences), composerImpl, 48);
             i00.r(composerImpl, true, true, true);
         } else {
             composerImpl.T();

@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * MailListComponentsKt.MailListScreen's scroll effect (R8 `r21` kind 11), keyed on ListSignals.counter: a raised
+ * counter scrolls the list back to its first item. The first value (0) is no request.
+ */
+class MailListScrollEffect(
+    @JvmField val listState: Dispatcher,
+    @JvmField val scrollRequests: StateHolder<*>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if ((scrollRequests.value as Number).toInt() > 0) {
+            l23.f(listState.state, 0, null)
+        }
+    }
+}
+
+/**
+ * MailListScreen's load effect (R8 `s9` kind 8), keyed on the list key: the repository shows that list (a folder, or
+ * "label:"/"routing:" plus the key), which also reloads it.
+ */
+internal class MailListLoadEffect(
+    @JvmField val repository: MailRepository,
+    @JvmField val effectKey: String,
+    @JvmField val kind: ListKind,
+    @JvmField val listKey: String,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.selectFolder(effectKey)
+    }
+}
+
+/** MailListScreen's retry on the error view (R8 `z12` kind 0): reloads the list currently shown. */
+internal class MailListRetry(@JvmField val repository: MailRepository, @JvmField val effectKey: String) : () -> Unit {
+    override fun invoke() {
+        repository.refresh(effectKey)
+    }
+}
