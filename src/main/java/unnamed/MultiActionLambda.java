@@ -133,7 +133,7 @@ public final class MultiActionLambda implements Function0 {
                 }
                 case 5: {
                     final Function0 callback = (Function0) this.payload;
-                    final DismissController controller = (DismissController) this.target;
+                    final BottomSheetHost controller = (BottomSheetHost) this.target;
                     // The callback runs before the dismiss.
                     callback.invoke();
                     controller.dismiss();
