@@ -245,7 +245,7 @@ public final class MultiActionLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    final ToggleState toggle = (ToggleState) this.payload;
+                    final Lockable toggle = (Lockable) this.payload;
                     final StateHolder progress = (StateHolder) this.target;
                     // Returns 1.0F while the toggle is disabled, ignoring progress.
                     return toggle.isEnabled() ? ((Number) progress.getValue()).floatValue() : 1.0F;
