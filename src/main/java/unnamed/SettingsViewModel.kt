@@ -602,6 +602,11 @@ internal class SettingsViewModel(
         viewModelScope.launch { SettingsSuspendAction2(0, this@SettingsViewModel, true).invoke() }
     }
 
+    /** Loads the mail rules (filters; SettingsLoader task 21). force is the caller's flag (SuspendLambdaTask 28 passes false); it loads either way. */
+    fun loadFilters(force: Boolean) {
+        viewModelScope.launch { SettingsLoader(this@SettingsViewModel, 21).invoke(this) }
+    }
+
     /** Loads the signed-in user, the account the settings show (fetchUser). */
     fun loadAccount(force: Boolean) = fetchUser(force)
 
