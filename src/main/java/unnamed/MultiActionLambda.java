@@ -133,7 +133,7 @@ public final class MultiActionLambda implements Function0 {
                 }
                 case 5: {
                     final Function0 callback = (Function0) this.payload;
-                    final DismissController controller = (DismissController) this.target;
+                    final BottomSheetHost controller = (BottomSheetHost) this.target;
                     // The callback runs before the dismiss.
                     callback.invoke();
                     controller.dismiss();
@@ -245,7 +245,7 @@ public final class MultiActionLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    final ToggleState toggle = (ToggleState) this.payload;
+                    final Lockable toggle = (Lockable) this.payload;
                     final StateHolder progress = (StateHolder) this.target;
                     // Returns 1.0F while the toggle is disabled, ignoring progress.
                     return toggle.isEnabled() ? ((Number) progress.getValue()).floatValue() : 1.0F;
