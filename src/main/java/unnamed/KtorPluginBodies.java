@@ -107,6 +107,17 @@ public final class KtorPluginBodies {
     }
 
     /**
+     * kotlinx-serialization's EnumSerializer descriptor initialiser (the overridden descriptor, else one built from the
+     * serial name; MultiActionLambda case 9 calls it as R8's EnumSerializer.a): the served body, private there.
+     */
+    public static final kotlinx.serialization.descriptors.SerialDescriptor enumSerializerDescriptor(
+            kotlinx.serialization.internal.EnumSerializer serializer, String serialName) {
+        return (kotlinx.serialization.descriptors.SerialDescriptor) runStatic(kotlinx.serialization.internal.EnumSerializer.class,
+                "descriptor_delegate$lambda$0", new Class<?>[]{kotlinx.serialization.internal.EnumSerializer.class, String.class},
+                serializer, serialName);
+    }
+
+    /**
      * OkHttp's pushed-request task (Http2Connection.pushRequestLater's queued body; DeferredAction kind 2 calls it as
      * Http2Connection.d): the push observer's onRequest, and on cancel a RST_STREAM and the stream id forgotten. The
      * served okhttp 4.12 keeps this body in a Task class of its own; this runs it once.

@@ -493,7 +493,7 @@ public abstract class MailListComponentsKt {
         // When a scope exists, the original arguments and changed flags are stored on it.
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.block = new MailListScreenRestart(kind, listKey, title, onBack, onEmailClick, repository, changed, 8);
+            scope.block = new ComposeLambda(kind, listKey, title, onBack, onEmailClick, repository, changed, 8);
         }
     }
 

@@ -155,9 +155,7 @@ public final class MultiActionLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    // The enum serializer's lazy descriptor (the overridden one, else one built from
-                    // the serial name in payload): the served EnumSerializer's own descriptor.
-                    return ((EnumSerializer) this.target).getDescriptor();
+                    return KtorPluginBodies.enumSerializerDescriptor((EnumSerializer) this.target, (String) this.payload);
                 }
                 case 10: {
                     final TempFileViewModel state = (TempFileViewModel) this.payload;
