@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.security.SecureRandom;
+import android.content.Context;
 
 // Shared crypto helpers of the template code: the app's one SecureRandom (CryptoUtil.random) for nonces. Not final:
 // the first commit's NoOpSingleton extends it.
@@ -88,5 +89,17 @@ public class CryptoUtils {
         if (hint != null) {
             ((ComposerImpl) composer).emit("Text").text = hint;
         }
+    }
+
+    /**
+     * The notifications screen's resume check (LifecycleCallback kind 1, on every ON_RESUME; R8 placed it beside that
+     * screen): reads again what the user may have changed in the system settings. state takes whether the app's
+     * notifications are enabled (the blocked-notifications item), otherState whether the app is exempt from battery
+     * optimisation (the battery-optimisation item).
+     */
+    public static void bind(ValueSink state, Context context, ValueSink otherState) {
+        state.setValue(androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled());
+        android.os.PowerManager power = (android.os.PowerManager) context.getSystemService(Context.POWER_SERVICE);
+        otherState.setValue(power != null && power.isIgnoringBatteryOptimizations(context.getPackageName()));
     }
 }
