@@ -255,7 +255,51 @@ class BillingViewModel(
      * payments API and the plan stays what it reports.
      */
     fun processPurchaseResult(result: PurchaseResult) = onSubscriptionCheck()
+
+    /** The plans of the last plan-list load (SuspendingTask case 14 sets them, an empty reply as empty). */
+    @JvmField var plans: List<*> = emptyList<Any?>()
+
+    /**
+     * The job a plan load joins before it checks the store's products (SuspendingTask case 14): the store billing
+     * client's connection. Missing from the first commit; the build has no store billing client, so there is none: null.
+     */
+    fun currentJob(): kotlinx.coroutines.Job? = null
+
+    /** The plan list the state shows after a load (SuspendingTask case 14): the loaded plans as they are. */
+    fun pickSelection(plans: List<*>, state: BillingUiState): List<*> = plans
+
+    /**
+     * Loads the store's products again (SuspendingTask case 14, when the store is enabled and none are loaded): as
+     * [updatePlayProductDetails], there are none to load in the build.
+     */
+    suspend fun reload() = updatePlayProductDetails()
+
+    /** Forgets the plans kept from earlier loads (RequestTask's checkout-abandoned dialog), so the next load lists them anew. */
+    fun clearPlanCache() {
+        PlanCache.plans = emptyList<Any?>()
+    }
+
+    /** Refreshes billing (ActionContinuation2 task 4, while the flag it observes is set): the subscription is checked again, as [onSubscriptionCheck]. */
+    fun refresh() = onSubscriptionCheck()
+
+    /** Whether the once-per-view-model billing load has been started (ActionContinuation2 task 6 sets it before launching it). */
+    @JvmField var initialLoadStarted = false
+
+    /** A plan picked with a billing cycle (ActionContinuation2 task 7, "year"): the plan change of [schedulePlanChange]. */
+    fun selectPlan(planId: String, cycle: String?) = schedulePlanChange(planId, cycle)
 }
+
+/** The plans of the last non-empty plan-list load, kept for the process (SuspendingTask case 14 fills it). */
+object PlanCache {
+    @JvmField var plans: List<*> = emptyList<Any?>()
+}
+
+/** SuspendingTask case 14's spellings: enabled is playEnabled (the store's billing is used), entries its products. */
+internal val BillingUiState.enabled: Boolean
+    get() = playEnabled
+
+internal val BillingUiState.entries: List<*>
+    get() = playProducts
 
 /**
  * The named-argument copy the Kotlin billing jobs call on the Java state (CryptoNativeCheckoutJob, CryptoCheckoutLambda):

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resume state for LocalMailStore.fetch. label and result carry where and with what it continues.
  */
 public final class HostContinuation extends ContinuationImpl {
    public Type type;
-   public LoadState state;
+   public Mutex state;
    public Object result;
    public int label;
    public final LocalMailStore host;

@@ -560,7 +560,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                 } else {
                     val purchase = secondArg as PurchaseResult
                     label = 2
-                    if (viewModel.processPurchase(purchase, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { viewModel.processPurchaseResult(purchase) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -671,7 +671,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                 if ((viewModel.uiState.value as BillingUiState).enabled && (viewModel.uiState.value as BillingUiState).entries.isEmpty()) {
                     firstArg = null
                     label = 3
-                    if (viewModel.reload(this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { viewModel.reload() }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
