@@ -752,6 +752,12 @@ internal class SettingsViewModel(
     fun loadNotifications() {
         viewModelScope.launch { SettingsLoader(this@SettingsViewModel, 20).invoke(this) }
     }
+
+    /**
+     * Reloads the settings state after ActionContinuation2 task 6 marked it loading and scheduled the billing loads: the
+     * account is loaded again, as [reload] (SettingsLoader task 24, which also clears isLoading).
+     */
+    fun refreshState() = reload(this)
 }
 
 /**
