@@ -778,6 +778,12 @@ internal class SettingsViewModel(
      * [loadLabels].
      */
     fun refreshLabels(force: Boolean) = loadLabels(null, force)
+
+    /**
+     * Reloads the settings state after ActionContinuation2 task 6 marked it loading and scheduled the billing loads: the
+     * account is loaded again, as [reload] (SettingsLoader task 24, which also clears isLoading).
+     */
+    fun refreshState() = reload(this)
 }
 
 /**
