@@ -320,7 +320,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                         composer2.updateRememberedValue(dispatch);
                         objRememberedValue3 = dispatch;
                     }
-                    DialogComposables.bannerButton(strStringResource4, (Function0) objRememberedValue3, null,
+                    DialogComponents.themedBanner(strStringResource4, (Function0) objRememberedValue3, null,
                             this.flag, false, composer2, 0, 20);
                 } else {
                     composer2.skipToGroupEnd();
@@ -616,7 +616,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                         objRememberedValue6 = new AuthFlowLambda(mergesource, function1, mutablestate6, 2);
                         composer6.updateRememberedValue(objRememberedValue6);
                     }
-                    DialogComposables.bannerButton(strStringResource6, (Function0) objRememberedValue6, null, false,
+                    DialogComponents.themedBanner(strStringResource6, (Function0) objRememberedValue6, null, false,
                             this.flag, composer6, 0, 12);
                 } else {
                     composer6.skipToGroupEnd();
@@ -714,7 +714,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                         objRememberedValue8 = new UnlockAction(4, function14, mutablestate7, mutablestate8, z10);
                         composer8.updateRememberedValue(objRememberedValue8);
                     }
-                    DialogComposables.bannerButton(strStringResource8, (Function0) objRememberedValue8, null,
+                    DialogComponents.themedBanner(strStringResource8, (Function0) objRememberedValue8, null,
                             !StringsKt.isBlank((String) mutablestate7.getValue()) && !z10, z10, composer8, 0, 4);
                 } else {
                     composer8.skipToGroupEnd();

@@ -41,18 +41,4 @@ public final class DialogComposables {
         buttons.invoke(impl, Integer.valueOf(0));
         impl.endDismissibleNode();
     }
-
-    /**
-     * The filled button with its enabled state and busy flag (ComposeContentLambda_1's dialog rows: the folder unlock,
-     * alias add and merge buttons), the shape DialogComponents.themedBanner has: defaults bit 8 leaves enabled at its
-     * default (true), bit 16 leaves busy at its default (false); a busy button is not enabled. themedBanner above keeps its
-     * behaviour, because DialogButtons passes (loading, destructive) in the same two places.
-     */
-    public static final void bannerButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean busy,
-            Composer composer, int changed, int defaults) {
-        LayoutNode node = ((ComposerImpl) composer).emit("Button");
-        node.text = label;
-        node.onClick = onClick;
-        node.enabled = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !busy);
-    }
 }
