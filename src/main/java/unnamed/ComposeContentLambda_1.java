@@ -261,7 +261,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(12.0F, modifier));
                     Modifier modifierF = androidx.compose.foundation.layout.d.f(1.0F, modifier);
                     MeasurePolicy buttonsPolicy = LayoutPolicies.createPolicy(
-                            new ColumnOptions(8.0F, true, SharedLambda.centerHorizontal), Alignments.top, composer, 0);
+                            new yx(8.0F, true, Anchor.spacedAlignment), Alignments.top, composer, 0);
                     int keyHash4 = composer.compoundKeyHash;
                     CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierD6 = ComposedModifiers.materialize(composer, modifierF);
