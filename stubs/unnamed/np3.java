@@ -25,10 +25,9 @@ public final class np3 {
 
     /**
      * c(modifier, height, composer, next, fraction): an outlined spacer-then-modifier step (DetailPanelLambda's credits
-     * panel): a spacer of the given height on the first modifier, then fillMaxWidth(fraction) on the second.
+     * panel): StringBuilderHelper.spacerThenFillWidth.
      */
     public static final Modifier c(Modifier modifier, float height, Composer composer, Modifier next, float fraction) {
-        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(height, modifier));
-        return androidx.compose.foundation.layout.d.f(fraction, next);
+        return StringBuilderHelper.spacerThenFillWidth(modifier, height, composer, next, fraction);
     }
 }
