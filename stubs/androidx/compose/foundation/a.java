@@ -13,10 +13,13 @@ public final class a {
     private a() {
     }
 
-    /** clickable(interactionSource, indication, enabled, role, onClick); bit 3 of defaults leaves enabled true. */
+    /**
+     * clickable(interactionSource, indication, enabled, role, onClick); the defaults bits keep the library's order
+     * (interactionSource 1, indication 2, enabled 4, onClickLabel 8, role 16), so bit 4 leaves enabled true.
+     */
     public static final Modifier e(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick,
             int defaults) {
-        if ((defaults & 8) != 0) {
+        if ((defaults & 4) != 0) {
             enabled = true;
         }
         return modifier.then(new ClickableElement(enabled, onClick));
