@@ -700,14 +700,14 @@ internal class SettingsViewModel(
     }
 
     /**
-     * Renames a label (DispatchCallback's rename dialogs, the held MailActionHandler2). Missing from the first commit,
-     * which only calls it; written as the held SuspendActionCoroutine's kind 22 (renameLabel) does it, without its
-     * sibling reorder: the new name is shown at once, sealed under the account key for "drarezo-labels-v1" and sent as a
-     * label update; a failed update puts the old list back with the error.
+     * Renames a label (DispatchCallback's rename dialogs, the held MailActionHandler2). The first commit's body is the
+     * held SuspendActionCoroutine kind 22; this runs the same steps until that file builds, without its sibling reorder:
+     * the new name is shown at once, sealed under the account key for "drarezo-labels-v1" and sent as a label update; a
+     * failed update gives only the renamed label its old name back, keeping other changes made meanwhile, with the error.
      */
     fun renameLabel(labelId: String, newName: String) {
         viewModelScope.launch {
-            val previous = uiState.value.labels
+            val previousName = (uiState.value.labels.firstOrNull { it is LabelItem && it.id == labelId } as LabelItem?)?.name
             uiState.update { s -> s.copy(labels = s.labels.map { if (it is LabelItem && it.id == labelId) it.copy(name = newName) else it }) }
             try {
                 val key = identityKeys.currentKey() ?: throw IllegalStateException("no identity key")
@@ -716,7 +716,10 @@ internal class SettingsViewModel(
                 uiState.update { it.copy(actionResult = context.getString(R.string.item_renamed)) }
             } catch (e: Throwable) {
                 if (e is CancellationException) throw e
-                uiState.update { it.copy(labels = previous, actionResult = loadErrorMessage(e)) }
+                uiState.update { s ->
+                    s.copy(labels = s.labels.map { if (it is LabelItem && it.id == labelId) it.copy(name = previousName) else it },
+                        actionResult = ErrorMessages.format(context, R.string.failed_update_folder, context, e))
+                }
             }
         }
     }
