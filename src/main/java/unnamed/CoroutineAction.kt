@@ -8,6 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import androidx.navigation.NavBackStackEntry
 import androidx.room.RoomDatabase
+import androidx.room.TransactionElement
+import kotlinx.coroutines.internal.ThreadLocalElement
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.Dispatchers
 import kotlin.createFailure
@@ -1595,11 +1597,9 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val element = (host as CoroutineScope).coroutineContext.get(ContinuationInterceptor)!!
                     val interceptor = element as CoroutineDispatcher
                     val database = first as RoomDatabase
-                    // The dispatcher, its TransactionElement and the suspending-transaction id as a thread-context
-                    // element: the served room-runtime's own createTransactionContext, which is private there.
-                    val combined = KtorPluginBodies.runStatic(Class.forName("androidx.room.RoomDatabaseKt__RoomDatabase_androidKt"),
-                        "access\$createTransactionContext", arrayOf(RoomDatabase::class.java, ContinuationInterceptor::class.java),
-                        database, interceptor) as CoroutineContext
+                    val transactionContext = (interceptor as CoroutineContext).plus(TransactionElement(interceptor))
+                    val suspendingTransactionContext = database.suspendingTransactionId
+                    val combined = transactionContext.plus(ThreadLocalElement(transactionContext, suspendingTransactionContext))
                     continuation = second as Continuation<Any?>
                     host = continuation
                     label = 1

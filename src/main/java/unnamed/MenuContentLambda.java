@@ -174,7 +174,7 @@ public final class MenuContentLambda implements Function2 {
                             RequestBuilders.v(muteHash, composerImpl, muteHash, muteHashTag);
                         }
                         AsterComposeHelpers.updateComposer(composerImpl, ComposeNodeTags.d, muteModifier);
-                        ImageVector muteIcon = contains ? EffectRunner.unmuteIcon() : SpringSpecs2.getMutedBellIcon();
+                        ImageVector muteIcon = contains ? SpringSpecs2.getMutedBellIcon() : DbUtil.getBellIcon();
                         // The label switches together with the icon, so the accessibility text
                         // always describes the action that a click performs.
                         String muteLabel = gy4.J(contains ? R.string.unmute_folder_notifications
