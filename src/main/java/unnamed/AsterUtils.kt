@@ -1233,7 +1233,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
             composerImpl.Z(-1897667880)
             var dismissSlot = composerImpl.N()
             if (dismissSlot === empty) {
-                dismissSlot = xv(pendingTranslation, 19)
+                dismissSlot = StateToggleLambda(pendingTranslation, 19)
                 composerImpl.k0(dismissSlot)
             }
             val onDismiss = dismissSlot as Function0<Any?>

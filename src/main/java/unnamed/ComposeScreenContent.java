@@ -2067,7 +2067,7 @@ public final class ComposeScreenContent implements Function3 {
                         boolean changeInvalid = composer.f(hexInput);
                         Object onValueChange = composer.N();
                         if (changeInvalid || onValueChange == empty) {
-                            onValueChange = new TextChangeAction(hexInput, 8);
+                            onValueChange = new ag(hexInput, 8);
                             composer.k0(onValueChange);
                         }
                         fq0.c(fieldValue, (Function1) onValueChange, fieldModifier, null, placeholder, null, null, false,

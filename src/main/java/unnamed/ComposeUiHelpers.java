@@ -2877,7 +2877,7 @@ abstract public class ComposeUiHelpers
 				i74.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
 			}
 			ey4.F(composerImpl, setModifier, rowMaterialized);
-			// Row clicks run xv(expanded, 26) and dismissal runs xv(expanded, 27). Both are
+			// Row clicks run StateToggleLambda(expanded, 26) and dismissal runs StateToggleLambda(expanded, 27). Both are
 			// remembered once and never rebuilt, so they may depend only on expanded.
 			String handle = "@" + domain;
 			long textColor = colors.j;
