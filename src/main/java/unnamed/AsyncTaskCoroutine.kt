@@ -1,24 +1,44 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import org.drarezo.android.api.imports.UploadChunkRequest
 
 /**
  * Opens one contact (ContactsViewModel.selectContact): the contact already known (from the list or
  * the current selection, or null) shows at once, then the server's copy replaces it. Loading and
  * the view model's in-progress flag end on success and failure alike. Other callers' kinds are
  * added to this class by their owners.
+ * Kind 19 (FileUploadCoroutine): sends one import chunk, its index and Base64 data, to the upload. The chunk's
+ * SHA-256 that the caller passes is kept; the first commit does not show where it goes on the wire.
  */
-class AsyncTaskCoroutine(
+class AsyncTaskCoroutine private constructor(
     private val contact: Contact?,
-    private val viewModel: ContactsViewModel,
-    continuation: Continuation<*>?,
-    callback: SelectionCallback?,
-    private val id: String
+    private val viewModel: ContactsViewModel?,
+    private val id: String,
+    private val importViewModel: ViewerViewModel?,
+    private val chunkIndex: Ref.IntRef?,
+    private val sha: String?,
+    private val data: String?,
+    private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
 
+    constructor(contact: Contact?, viewModel: ContactsViewModel, continuation: Continuation<*>?,
+                callback: SelectionCallback?, id: String) :
+        this(contact, viewModel, id, null, null, null, null, 0)
+
+    constructor(viewModel: ViewerViewModel, uploadId: String, chunkIndex: Ref.IntRef, sha: String, data: String,
+                continuation: Continuation<*>?, kind: Int) :
+        this(null, null, uploadId, viewModel, chunkIndex, sha, data, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 19) {
+            importViewModel!!.repository.uploadChunk(id, UploadChunkRequest(chunkIndex!!.element, data!!))
+            return
+        }
+        val viewModel = viewModel!!
         val state = viewModel.uiState as MutableStateFlow<ContactsUiState>
         if (contact != null) {
             state.value = state.value.copy(selectedContact = contact)

@@ -11,7 +11,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import org.drarezo.android.R
-import org.drarezo.android.api.imports.UploadChunkRequest
 import org.drarezo.android.api.imports.UploadInitRequest
 
 class FileUploadCoroutine(private val importType: String, private val source: MultiActionLambda,
@@ -52,8 +51,7 @@ class FileUploadCoroutine(private val importType: String, private val source: Mu
                 val shaHex = Base64.encodeToString(sha, Base64.NO_WRAP)
                 val chunkBase64 = Base64.encodeToString(chunkData, Base64.NO_WRAP)
 
-                withContext(Dispatchers.IO) {
-                    viewModel.repository.uploadChunk(uploadId, UploadChunkRequest(chunkIndex.element, chunkBase64, shaHex)) }
+                withContext(Dispatchers.IO, AsyncTaskCoroutine(viewModel, uploadId, chunkIndex, shaHex, chunkBase64, null, 19))
                 // Counters advance only after the chunk call returns, so a failing chunk leaves
                 // progress at the last completed chunk.
                 chunkIndex.element += 1
