@@ -505,12 +505,4 @@ public final class ContactsViewModel extends ViewModel {
     public final void loadContacts() {
         refresh();
     }
-
-    /** Reloads the contact list after a field update (SuspendActionCoroutine's updateContact): as refresh. */
-    public final void reloadContacts() {
-        refresh();
-    }
-
-    /** Whether a contact change is running (SuspendActionCoroutine's merge and field update clear it when they finish). */
-    public boolean isMutating;
 }

@@ -1679,7 +1679,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // Contacts are loaded only when the list is empty, but observation is started
                     // on every run.
                     if (((ContactsUiState) contactsState.getValue()).contacts.isEmpty()) {
-                        viewModel.refresh();
+                        viewModel.loadContacts();
                     }
                     viewModel.observeContacts();
                     return Unit.INSTANCE;

@@ -628,7 +628,7 @@ internal class SuspendActionCoroutine private constructor(
                 onFailure = { Result.failure(it) },
             )
             // The mutating flag is cleared before the outcome is handled, on both paths.
-            viewModel.isMutating = false
+            viewModel.inProgress = false
             val error = result.exceptionOrNull()
             if (error == null) {
                 // The local list drops the removed contacts and swaps in the merged one right
@@ -655,13 +655,13 @@ internal class SuspendActionCoroutine private constructor(
         ) {
             val uiState = viewModel.uiState
             val result = viewModel.repository.updateContactField(contactId, fieldName, fieldValue, previousValue)
-            viewModel.isMutating = false
+            viewModel.inProgress = false
             // isSaving is cleared before the result is checked, so it ends on both paths.
             uiState.value = uiState.value.copy(isSaving = false)
             val error = result.exceptionOrNull()
             if (error == null) {
                 onFinished(true)
-                viewModel.reloadContacts()
+                viewModel.refresh()
             } else {
                 uiState.value = uiState.value.copy(errorMessage = viewModel.errorMessage(error))
                 onFinished(false)
