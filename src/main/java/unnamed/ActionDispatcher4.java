@@ -127,7 +127,7 @@ public final class ActionDispatcher4 implements Function0 {
             );
             return object;
          case 20:
-            target.loadSubscription();
+            target.loadBilling();
             return object;
          case 21:
             BuildersKt2.launch(

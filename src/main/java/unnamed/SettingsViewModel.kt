@@ -605,7 +605,7 @@ internal class SettingsViewModel(
     /** Loads the signed-in user, the account the settings show (fetchUser). */
     fun loadAccount(force: Boolean) = fetchUser(force)
 
-    /** Loads the subscription the billing row shows (SyncTask.loadSubscription). */
+    /** Loads the subscription the billing row shows (SyncTask.loadSubscription); also held ActionDispatcher4 code 20. */
     fun loadBilling() = fetchSubscription(true)
 
     /**
@@ -730,14 +730,9 @@ internal class SettingsViewModel(
     }
 
     /*
-     * Loads the first commit calls by these names (held ActionDispatcher4 and BadgeSyncContinuation) and never shows;
+     * Loads the first commit calls by these names (held BadgeSyncContinuation) and never shows;
      * each is written on the load that already exists for its part of the state.
      */
-
-    /** Loads the subscription (SyncTask.loadSubscription, the load of the same name): ActionDispatcher4 code 20. */
-    fun loadSubscription() {
-        viewModelScope.launch { SyncTask(this@SettingsViewModel).loadSubscription() }
-    }
 
     /** Loads all labels (loadLabels with no type filter): BadgeSyncContinuation kind 8. */
     fun loadLabels() = loadLabels(null, false)
