@@ -366,7 +366,7 @@ public final class MultiActionTask implements Function0 {
                     if (!ThemeHelpers.copyToClipboard(clipboardContext, clipData)) {
                         ThemeHelpers.showCopyFailed(clipboardContext);
                     } else {
-                        SavedStateKeys.onCopied(clipboardContext);
+                        SavedStateKeys.notifyCopied(clipboardContext);
                         copiedState.setValue(Boolean.TRUE);
                         Toast.makeText(clipboardContext, codesCopied, 0).show();
                     }

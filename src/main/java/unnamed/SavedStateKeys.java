@@ -68,11 +68,11 @@ public final class SavedStateKeys {
     }
 
     /**
-     * After a sensitive copy succeeded (MultiActionTask kind 14, the recovery codes): schedules the clipboard clear, as
-     * the private-key copy in SuspendActionCoroutine does next to its copy (ThemeHelpers.scheduleClipboardClear).
-     * Missing from the first commit as called.
+     * After a sensitive copy succeeded (MultiActionTask kind 14 and MultiTaskAction, the recovery codes): schedules the
+     * clipboard clear, as the private-key copy in SuspendActionCoroutine does next to its copy
+     * (ThemeHelpers.scheduleClipboardClear). Missing from the first commit as called.
      */
-    public static final void onCopied(Context context) {
+    public static final void notifyCopied(Context context) {
         ThemeHelpers.scheduleClipboardClear(context);
     }
 }
