@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Stands in for TransformOrigin's companion of the UI library build under a holder name a file uses (Origins.center,
- * ComposeContentLambda_1's reaction chips): TransformOrigin.Center, both pivot fractions 0.5.
+ * ComposeContentLambda_1's reaction chips): TransformOrigin.Center, TransitionDefaults.defaultOrigin.
  */
 public final class Origins {
-    public static final long center = TransformOrigins.of(0.5F, 0.5F);
+    public static final long center = TransitionDefaults.defaultOrigin;
 
     private Origins() {
     }

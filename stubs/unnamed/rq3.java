@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * Stands in for kotlin's MapsKt under its R8 name (rq3): O is mapOf(pairs), in the pairs' order (r94 is the pair); V is
- * toMap(pairs) of a list of them; Q is plus(map, other), the other map's entries replacing equal keys.
+ * toMap(pairs) of a list of them, through O; Q is plus(map, other), the other map's entries replacing equal keys.
  */
 public final class rq3 {
     private rq3() {
@@ -20,11 +20,7 @@ public final class rq3 {
     }
 
     public static final Map V(Iterable pairs) {
-        LinkedHashMap map = new LinkedHashMap();
-        for (Object pair : pairs) {
-            map.put(((r94) pair).a, ((r94) pair).b);
-        }
-        return map;
+        return O((r94[]) kotlin.collections.CollectionsKt.toList(pairs).toArray(new r94[0]));
     }
 
     public static final Map Q(Map map, Map other) {
