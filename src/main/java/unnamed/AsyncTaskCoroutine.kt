@@ -12,7 +12,7 @@ import org.drarezo.android.api.imports.UploadChunkRequest
  * the view model's in-progress flag end on success and failure alike. Other callers' kinds are
  * added to this class by their owners.
  * Kind 19 (FileUploadCoroutine): sends one import chunk, its index and Base64 data, to the upload. The chunk's
- * SHA-256 that the caller passes is kept; the first commit does not show where it goes on the wire.
+ * SHA-256 that the caller passes is stored but not sent: the first commit does not show where it goes on the wire.
  */
 class AsyncTaskCoroutine private constructor(
     private val contact: Contact?,

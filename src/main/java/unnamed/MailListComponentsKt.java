@@ -69,7 +69,7 @@ public abstract class MailListComponentsKt {
             // empty marker, then stored back. This keeps effect instances stable across
             // recompositions. The same pattern repeats below.
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new MailListScrollEffect(listState, scrollRequests, null);
+                scrollEffect = new r21(listState, scrollRequests, null, 11);
                 composerImpl.k0(scrollEffect);
             }
             // The scroll effect is keyed on the request counter, so each new scroll request
@@ -103,7 +103,7 @@ public abstract class MailListComponentsKt {
             if (!loadChanged && loadEffect != empty) {
                 effectKey = scopedKey;
             } else {
-                MailListLoadEffect load = new MailListLoadEffect(repository, effectKey = scopedKey, kind, listKey, null);
+                s9 load = new s9(repository, effectKey = scopedKey, kind, listKey, null, 8);
                 composerImpl.k0(load);
                 loadEffect = load;
             }
@@ -407,7 +407,7 @@ public abstract class MailListComponentsKt {
                     if (retryChanged || retry == empty) {
                         // Retry is rebuilt with the repository and effectKey so it reloads the
                         // list currently shown.
-                        retry = new MailListRetry(repository, effectKey);
+                        retry = new z12(0, repository, effectKey);
                         composerImpl.k0(retry);
                     }
                     MainActivityNavigation.ErrorState(errorMessage, (Function0) retry, composerImpl, 0);

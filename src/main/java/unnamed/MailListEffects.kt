@@ -3,14 +3,20 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
+/*
+ * R8 lambda classes under their minified names; only the kinds MailListComponentsKt builds are written (r21 11, s9 8,
+ * z12 0): CoroutineTask's r21 kind 2 and MailListComponentsKt's five-argument s9 have other shapes, not written yet.
+ */
+
 /**
  * MailListComponentsKt.MailListScreen's scroll effect (R8 `r21` kind 11), keyed on ListSignals.counter: a raised
  * counter scrolls the list back to its first item. The first value (0) is no request.
  */
-class MailListScrollEffect(
+class r21(
     @JvmField val listState: Dispatcher,
     @JvmField val scrollRequests: StateHolder<*>,
     continuation: Continuation<*>?,
+    @JvmField val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if ((scrollRequests.value as Number).toInt() > 0) {
@@ -23,12 +29,13 @@ class MailListScrollEffect(
  * MailListScreen's load effect (R8 `s9` kind 8), keyed on the list key: the repository shows that list (a folder, or
  * "label:"/"routing:" plus the key), which also reloads it.
  */
-internal class MailListLoadEffect(
+internal class s9(
     @JvmField val repository: MailRepository,
     @JvmField val effectKey: String,
     @JvmField val kind: ListKind,
     @JvmField val listKey: String,
     continuation: Continuation<*>?,
+    @JvmField val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         repository.selectFolder(effectKey)
@@ -36,7 +43,7 @@ internal class MailListLoadEffect(
 }
 
 /** MailListScreen's retry on the error view (R8 `z12` kind 0): reloads the list currently shown. */
-internal class MailListRetry(@JvmField val repository: MailRepository, @JvmField val effectKey: String) : () -> Unit {
+internal class z12(@JvmField val variant: Int, @JvmField val repository: MailRepository, @JvmField val effectKey: String) : () -> Unit {
     override fun invoke() {
         repository.refresh(effectKey)
     }

@@ -560,7 +560,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                 } else {
                     val purchase = secondArg as PurchaseResult
                     label = 2
-                    if ((suspend { viewModel.processPurchaseResult(purchase) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if (viewModel.processPurchase(purchase, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
