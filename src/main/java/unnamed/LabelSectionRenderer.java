@@ -74,7 +74,7 @@ public final class LabelSectionRenderer implements Function3 {
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composerApi;
                 if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
-                    for (FilterChipKey filterChipKey : (List<FilterChipKey>) LayoutHelper.items) {
+                    for (FilterChipKey filterChipKey : (List<FilterChipKey>) LayoutHelper.ITEMS) {
                         boolean selected = Intrinsics.areEqual(address, filterChipKey.key);
                         String label = gy4.J(filterChipKey.labelRes, composerImpl);
                         Function1 onSelect = this.onSelect;

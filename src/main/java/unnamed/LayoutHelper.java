@@ -12,7 +12,7 @@ public final class LayoutHelper {
     private LayoutHelper() {
     }
 
-    /** A static list R8 placed on this holder (its content is not shown; ResetStateAction3 reads it and does not use it). */
+    /** A static list R8 placed on this holder (its content is not shown; ResetStateAction3 reads it and does not use it; LabelSectionRenderer's default variant lists it as filter chips). */
     public static final List ITEMS = Collections.emptyList();
 
     public static void setText(ValueSink state, String text) {
