@@ -72,4 +72,7 @@ public final class ColorOps {
 
     /** The icon stroke colour SerializerProvider kind 27 reads when it builds its icon: Color.Black, as the library's material icon paths. */
     public static long iconColor = nq0.BLACK;
+
+    /** The background RemoteImage's avatar switches to once an image is there: Color.Transparent, as OrderCardUi's same step. */
+    public static final long imageBackground = nq0.TRANSPARENT;
 }
