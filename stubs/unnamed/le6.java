@@ -30,8 +30,13 @@ public final class le6 {
     }
 
     public static final void a(Modifier modifier, float spacing, Function3 content, Composer composer, int changed, int defaults) {
+        row(-1336415470, modifier, null, content, composer);
+    }
+
+    /** A Row node under the group key, its content run with the receiver scope given (a and yl1.b). */
+    static void row(int key, Modifier modifier, Object scope, Function3 content, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceGroup(-1336415470);
+        impl.startReplaceGroup(key);
         impl.d0();
         impl.k(() -> {
             LayoutNode node = new LayoutNode("Row");
@@ -40,7 +45,7 @@ public final class le6 {
             }
             return node;
         });
-        content.invoke(null, impl, Integer.valueOf(0));
+        content.invoke(scope, impl, Integer.valueOf(0));
         impl.o(true);
         impl.o(false);
     }

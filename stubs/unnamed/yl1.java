@@ -20,18 +20,6 @@ public final class yl1 {
 
     public static final void b(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceGroup(-1336415471);
-        impl.d0();
-        impl.k(() -> {
-            LayoutNode node = new LayoutNode("Row");
-            if (modifier != null) {
-                modifier.applyTo(node);
-            }
-            return node;
-        });
-        content.invoke(SCOPE, impl, Integer.valueOf(0));
-        impl.o(true);
-        impl.o(false);
+        le6.row(-1336415471, modifier, SCOPE, content, composer);
     }
 }
