@@ -55,6 +55,13 @@ class CoreRoutes(private val state: BackendState) {
                 }
                 obj("success" to true)
             }
+            // Whether an address is free to become the primary one: a well-formed address no other account holds. The
+            // stand-in keeps alias addresses only as hashes, so it never reports that the change uses up an alias.
+            post("/primary-address/availability") { c ->
+                val address = (c.str("local_part") + "@" + c.str("domain")).trim().lowercase()
+                val taken = state.accounts.values.any { it !== c.account && it.email.equals(address, true) }
+                obj("available" to (ADDRESS.matches(address) && !taken), "consumes_alias" to false)
+            }
         }
         with(Routes("/api/core/v1/auth", into)) {
             post("/me/display-name") { c ->

@@ -75,6 +75,8 @@ import org.drarezo.android.api.settings.SubscriptionInfo
 import org.drarezo.android.api.settings.SecurityStatusResponse
 import org.drarezo.android.api.settings.StorageOverview
 import org.drarezo.android.api.settings.TwinAddressResponse
+import org.drarezo.android.api.account.PrimaryAddressAvailabilityRequest
+import org.drarezo.android.api.account.PrimaryAddressAvailabilityResponse
 
 class SettingsApi(val session: ApiSession) : AddressApi, SettingsEndpoints, SettingsApi2, SettingsService {
     private val config: ApiSession get() = session
@@ -1266,4 +1268,26 @@ class SettingsApi(val session: ApiSession) : AddressApi, SettingsEndpoints, Sett
         }
     }
 
+    /**
+     * Whether localPart@domain may become the account's primary address (AddressAvailabilityContinuation is its frame:
+     * it keeps the request and the response). The path is not shown in the first commit: beside the other
+     * primary-address calls of the account service.
+     */
+    suspend fun checkAvailability(request: PrimaryAddressAvailabilityRequest): PrimaryAddressAvailabilityResponse {
+        session.prepare()
+        val response = session.client.post(UrlJoiner.join(session.baseUrl, "/api/core/v1/account/primary-address/availability")) {
+            jsonBody(session, request)
+        }
+        if (!response.status.isSuccess()) {
+            val errBody = runCatching { response.body<String>() }.getOrDefault("")
+            throw apiError(response, session, errBody)
+        }
+        return try {
+            response.body<PrimaryAddressAvailabilityResponse>()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            throw DecodeException(e.message ?: "decode failed")
+        }
+    }
 }
