@@ -23,7 +23,7 @@ public final class SuspendContinuation6 extends ContinuationImpl {
         // Sets the top bit of label before re-entering load, so the flag travels with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        List list = SettingsViewModel.DEFAULT_LIST;
+        List list = SettingsViewModel.ITEMS;
         return this.owner.load(this);
     }
 }
