@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HttpResponseContinuation15 extends ContinuationImpl {
-    public final LabelApiService owner;
+    public final LabelApiImpl owner;
     public Object result;
     public int label;
     public HttpResponse response;
-    public HttpResponseContinuation15(LabelApiService owner, Continuation completion) {
+    public HttpResponseContinuation15(LabelApiImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HttpResponseContinuation19 extends ContinuationImpl {
-    public final BillingClient client;
-    public BillingClient savedClient;
+    public final BillingApiClient client;
+    public BillingApiClient savedClient;
     public HttpResponse response;
     public Object result;
     public int label;
 
-    public HttpResponseContinuation19(BillingClient client, Continuation completion) {
+    public HttpResponseContinuation19(BillingApiClient client, Continuation completion) {
         super(completion);
         this.client = client;
     }

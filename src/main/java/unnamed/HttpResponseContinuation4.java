@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HttpResponseContinuation4 extends ContinuationImpl {
-	public HttpClientOwner client;
+	public SettingsApi client;
 	public HttpResponse response;
-	public final HttpClientOwner owner;
+	public final SettingsApi owner;
 	public Object result;
 	public int stateBits;
 
-	public HttpResponseContinuation4(HttpClientOwner httpClientOwner, Continuation continuation2) {
+	public HttpResponseContinuation4(SettingsApi httpClientOwner, Continuation continuation2) {
 		super(continuation2);
 		this.owner = httpClientOwner;
 	}

@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class HttpResponseContinuation5 extends ContinuationImpl {
     public Object result;
-    public final HttpClientOwner api;
-    public HttpClientOwner client;
+    public final SettingsApi api;
+    public SettingsApi client;
     public HttpResponse response;
     public int label;
 
-    public HttpResponseContinuation5(HttpClientOwner httpClientOwner, Continuation continuation) {
+    public HttpResponseContinuation5(SettingsApi httpClientOwner, Continuation continuation) {
         super(continuation);
         this.api = httpClientOwner;
     }

@@ -5,16 +5,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ApiKeyApi.request. The extra fields hold state between resumes.
+ * Resume frame for ApiKeyClient.request. The extra fields hold state between resumes.
  */
 public final class HttpResponseContinuation6 extends ContinuationImpl {
     public int label;
-    public ApiKeyApi owner;
-    public final ApiKeyApi owner2;
+    public ApiKeyClient owner;
+    public final ApiKeyClient owner2;
     public Object result;
     public HttpResponse response;
 
-    public HttpResponseContinuation6(ApiKeyApi owner2, Continuation completion) {
+    public HttpResponseContinuation6(ApiKeyClient owner2, Continuation completion) {
         super(completion);
         this.owner2 = owner2;
     }

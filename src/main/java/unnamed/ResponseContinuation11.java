@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResponseContinuation11 extends ContinuationImpl {
     public HttpResponse response;
-    public SignatureApi service;
+    public SignatureRepositoryImpl service;
     public Object result;
     public int label;
-    public final SignatureApi owner;
+    public final SignatureRepositoryImpl owner;
 
-    public ResponseContinuation11(SignatureApi owner, Continuation completion) {
+    public ResponseContinuation11(SignatureRepositoryImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

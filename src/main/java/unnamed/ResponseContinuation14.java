@@ -5,17 +5,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of one suspended AccountApi.readResponse call; readResponse receives this object
+ * Holds the state of one suspended AccountApiClient.readResponse call; readResponse receives this object
  * again on each resume.
  */
 public final class ResponseContinuation14 extends ContinuationImpl {
-    public AccountApi lastReader;
+    public AccountApiClient lastReader;
     public int continuationFlags;
     public HttpResponse response;
     public Object resultValue;
-    public final AccountApi reader;
+    public final AccountApiClient reader;
 
-    public ResponseContinuation14(AccountApi api, Continuation completion) {
+    public ResponseContinuation14(AccountApiClient api, Continuation completion) {
         super(completion);
         this.reader = api;
     }

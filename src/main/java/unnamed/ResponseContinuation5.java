@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResponseContinuation5 extends ContinuationImpl {
-    public LabelApiService context;
+    public LabelApiImpl context;
     public HttpResponse response;
     public Object result;
     public int label;
-    public final LabelApiService service;
+    public final LabelApiImpl service;
 
-    public ResponseContinuation5(LabelApiService labelApiService, Continuation completion) {
+    public ResponseContinuation5(LabelApiImpl labelApiService, Continuation completion) {
         super(completion);
         this.service = labelApiService;
     }

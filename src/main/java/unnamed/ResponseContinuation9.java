@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ResponseContinuation9 extends ContinuationImpl {
 
-    public final SignatureApi owner;
+    public final SignatureRepositoryImpl owner;
 
-    public SignatureApi savedOwner;
+    public SignatureRepositoryImpl savedOwner;
 
     public HttpResponse response;
 
@@ -20,7 +20,7 @@ public final class ResponseContinuation9 extends ContinuationImpl {
 
     public int label;
 
-    public ResponseContinuation9(SignatureApi signatureApi, Continuation continuation2) {
+    public ResponseContinuation9(SignatureRepositoryImpl signatureApi, Continuation continuation2) {
         super(continuation2);
         this.owner = signatureApi;
     }

@@ -5,17 +5,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds state for SignatureApi.fetch across suspension: the API is kept in L$0 and the HTTP
+ * Holds state for SignatureRepositoryImpl.fetch across suspension: the API is kept in L$0 and the HTTP
  * response in L$1.
  */
 public final class ResponseFetchContinuation3 extends ContinuationImpl {
-    public SignatureApi L$0;
+    public SignatureRepositoryImpl L$0;
     public HttpResponse L$1;
     public Object result;
     public int label;
-    public final SignatureApi this$0;
+    public final SignatureRepositoryImpl this$0;
 
-    public ResponseFetchContinuation3(SignatureApi signatureApi, Continuation continuation2) {
+    public ResponseFetchContinuation3(SignatureRepositoryImpl signatureApi, Continuation continuation2) {
         super(continuation2);
         this.this$0 = signatureApi;
     }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final GhostAliasApi owner;
+    public final GhostAliasRepositoryHolder owner;
 
-    public SuspendContinuation(GhostAliasApi ghostAliasApi, Continuation continuation2) {
+    public SuspendContinuation(GhostAliasRepositoryHolder ghostAliasApi, Continuation continuation2) {
         super(continuation2);
         this.owner = ghostAliasApi;
     }
