@@ -21,6 +21,7 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.ListIterator;
 import java.util.Objects;
 
@@ -32,8 +33,27 @@ import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.ws.RealWebSocket;
 import okhttp3.internal.ws.WebSocketWriter;
 
+import okio.BufferedSource;
+import okio.FileHandle;
+import okio.FileSystem;
+import okio.Path;
+import okio.RealBufferedSource;
+import okio.ZipFileSystem;
+import okio.internal.ResourceFileSystem;
+import okio.internal.ZipEntry;
+import okio.internal.ZipFilesKt;
+
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+
 import org.drarezo.android.R;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -77,7 +97,7 @@ public final class ActionWrapper implements Function0 {
          return number.floatValue() > 0.001F;
       }
       case 3:
-         return BitmapFactoryDecoder.a((BitmapFactoryDecoder)this.target);
+         return KtorPluginBodies.runStatic(BitmapFactoryDecoder.class, "decode$lambda$1$lambda$0", new Class<?>[]{BitmapFactoryDecoder.class}, (BitmapFactoryDecoder)this.target);
       case 4: {
          MailSettingsViewModel mailSettingsViewModel = (MailSettingsViewModel)this.target;
          MutableStateFlow mutableStateFlow = mailSettingsViewModel._state;
@@ -152,30 +172,30 @@ public final class ActionWrapper implements Function0 {
          return sy4.x(list);
       }
       case 8:
-         return ConnectPlan.b((Handshake)this.target);
+         return KtorPluginBodies.runStatic(ConnectPlan.class, "connectTls$lambda$1", new Class<?>[]{Handshake.class}, (Handshake)this.target);
       case 9:
          return ((SQLiteDriver)this.target).open(":memory:");
       case 10:
          return new RandomAccessFile((File)this.target, "r");
       case 11: {
-         OpenHelperConfig config = (OpenHelperConfig)this.target;
+         FrameworkSQLiteOpenHelper config = (FrameworkSQLiteOpenHelper)this.target;
          SQLiteOpenHelper result;
          // The no-backup directory is used only when a name is given and the flag is set. A null
          // name goes straight to SQLiteOpenHelper, which then opens an in-memory database.
-         if (config.name != null && config.useNoBackupDirectory) {
-            Context context = config.context;
-            File file = new File(Objects.requireNonNull(context.getNoBackupFilesDir()), config.name);
-            result = new DatabaseOpenHelper(config.context, file.getAbsolutePath(), new DatabaseRefHolder(2), config.callback, config.allowDataLossOnRecovery);
+         if (KtorPluginBodies.field(config, "name") != null && (Boolean)KtorPluginBodies.field(config, "useNoBackupDirectory")) {
+            Context context = (Context)KtorPluginBodies.field(config, "context");
+            File file = new File(Objects.requireNonNull(context.getNoBackupFilesDir()), (String)KtorPluginBodies.field(config, "name"));
+            result = (SQLiteOpenHelper)KtorPluginBodies.construct("androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper$OpenHelper", new Class<?>[]{Context.class, String.class, Class.forName("androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper$DBRefHolder"), SupportSQLiteOpenHelper.Callback.class, boolean.class}, KtorPluginBodies.field(config, "context"), file.getAbsolutePath(), KtorPluginBodies.construct("androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper$DBRefHolder", new Class<?>[]{FrameworkSQLiteDatabase.class}, (Object) null), KtorPluginBodies.field(config, "callback"), KtorPluginBodies.field(config, "allowDataLossOnRecovery"));
          } else {
-            result = new DatabaseOpenHelper(config.context, config.name, new DatabaseRefHolder(2), config.callback, config.allowDataLossOnRecovery);
+            result = (SQLiteOpenHelper)KtorPluginBodies.construct("androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper$OpenHelper", new Class<?>[]{Context.class, String.class, Class.forName("androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper$DBRefHolder"), SupportSQLiteOpenHelper.Callback.class, boolean.class}, KtorPluginBodies.field(config, "context"), KtorPluginBodies.field(config, "name"), KtorPluginBodies.construct("androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper$DBRefHolder", new Class<?>[]{FrameworkSQLiteDatabase.class}, (Object) null), KtorPluginBodies.field(config, "callback"), KtorPluginBodies.field(config, "allowDataLossOnRecovery"));
          }
 
          // Write-ahead logging is applied on both paths.
-         result.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled);
+         result.setWriteAheadLoggingEnabled((Boolean)KtorPluginBodies.field(config, "writeAheadLoggingEnabled"));
          return result;
       }
       case 12:
-         return Http2Connection.u((Http2Connection)this.target);
+         return KtorPluginBodies.runStatic(Http2Connection.class, "sendDegradedPingLater$lambda$1", new Class<?>[]{Http2Connection.class}, (Http2Connection)this.target);
       case 13: {
          String value;
          LabelHolder labelHolder = (LabelHolder)this.target;
@@ -198,20 +218,20 @@ public final class ActionWrapper implements Function0 {
          return Unit.INSTANCE;
       }
       case 15: {
-         Theme theme = (Theme)this.target;
+         List theme = (List)this.target;
          // The result starts from the list size and folds in every item field with factor 31.
          // Reordering the fields changes every value produced.
          int count = theme.size();
          ListIterator listIterator = theme.listIterator();
 
          while(true) {
-            ListCursor iterator = (ListCursor)listIterator;
+            ListIterator iterator = (ListIterator)listIterator;
 
             if (!iterator.hasNext()) {
                return count;
             }
 
-            MailRepository item = (MailRepository)iterator.next();
+            ToggleListItem item = (ToggleListItem)iterator.next();
             count = HashUtils.combine(count * 31, 31, item.name);
 
             int codeValue;
@@ -239,13 +259,13 @@ public final class ActionWrapper implements Function0 {
                codeValue = 0;
             }
 
-            count = HashUtils.combineValue(HashUtils.combineValue(HashUtils.combineValue((count + codeValue) * 31, 31, item.label), 31, item.description), 31, item.value) + item.payload.hashCode();
+            count = HashUtils.combine(HashUtils.combine(HashUtils.combine((count + codeValue) * 31, 31, item.label), 31, item.description), 31, item.value) + item.payload.hashCode();
          }
       }
       case 16: {
-         DatabaseHandle database = ((InvalidationTrackerApi)this.target).database;
+         RoomDatabase database = ((InvalidationTracker)this.target).getDatabase$room_runtime_release();
          // False only when the database is in compatibility mode and not open.
-         return !database.inCompatibilityMode() || database.isOpenInternal$room_runtime();
+         return !database.inCompatibilityMode$room_runtime_release() || database.isOpenInternal();
       }
       case 17:
          return ((JavaDeclarationSource)this.target).member.findJavaDeclaration();
@@ -288,32 +308,32 @@ public final class ActionWrapper implements Function0 {
          return new ServiceClient(new ContextProvider(context, 7), serviceFactory.options);
       }
       case 26:
-         return RealWebSocket.b((RealWebSocket)this.target);
+         return KtorPluginBodies.runStatic(RealWebSocket.class, "writeOneFrame$lambda$0$0", new Class<?>[]{RealWebSocket.class}, (RealWebSocket)this.target);
       case 27:
-         return RealWebSocket.a((WebSocketWriter)this.target);
+         return KtorPluginBodies.runStatic(RealWebSocket.class, "finishReader$lambda$0$0", new Class<?>[]{WebSocketWriter.class}, (WebSocketWriter)this.target);
       case 28:
-         return RealWebSocket.c((ValueHolder2)this.target);
+         return KtorPluginBodies.runStatic(RealWebSocket.class, "failWebSocket$lambda$0$0", new Class<?>[]{Ref.ObjectRef.class}, (Ref.ObjectRef)this.target);
       default: {
-         ClassLoaderFileSystem classLoaderFileSystem = (ClassLoaderFileSystem)this.target;
-         ClassLoader classLoader = classLoaderFileSystem.classLoader;
-         SyncRequest syncRequest = classLoaderFileSystem.fileSystem;
+         ResourceFileSystem classLoaderFileSystem = (ResourceFileSystem)this.target;
+         ClassLoader classLoader = (ClassLoader)KtorPluginBodies.field(classLoaderFileSystem, "classLoader");
+         FileSystem syncRequest = (FileSystem)KtorPluginBodies.field(classLoaderFileSystem, "systemFileSystem");
          Enumeration<URL> enumeration = classLoader.getResources("");
          ArrayList<URL> arrayList = Collections.list(enumeration);
-         ArrayList<r94> arrayList2 = new ArrayList<>();
+         ArrayList<Pair> arrayList2 = new ArrayList<>();
 
          for (URL item : arrayList) {
             URL url = item;
 
-            r94 pair;
+            Pair pair;
 
             // Only file: resource roots become directory roots; any other protocol is dropped.
             if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                pair = null;
             } else {
-               String separator = SyncSource.separator;
+               String separator = Path.DIRECTORY_SEPARATOR;
                URI uri = url.toURI();
-               SyncSource directoryPath = MailPollingCompanion.fromFile(new File(uri));
-               pair = new r94(syncRequest, directoryPath);
+               Path directoryPath = Path.get(new File(uri));
+               pair = new Pair(syncRequest, directoryPath);
             }
 
             if (pair != null) {
@@ -325,30 +345,30 @@ public final class ActionWrapper implements Function0 {
          // contributes no root.
          Enumeration<URL> enumeration2 = classLoader.getResources("META-INF/MANIFEST.MF");
          ArrayList<URL> arrayList3 = Collections.list(enumeration2);
-         ArrayList<r94> arrayList4 = new ArrayList<>();
+         ArrayList<Pair> arrayList4 = new ArrayList<>();
 
          for (URL item2 : arrayList3) {
             URL url2 = item2;
             String lowerCase = url2.toString();
 
-            r94 pair2;
+            Pair pair2;
 
             // Only manifests inside local jar files count; other URL schemes yield no root.
             if (!StringsKt.startsWith(lowerCase, "jar:file:", false)) {
                pair2 = null;
             } else {
-               int separatorIndex = StringUtils.indexOf(lowerCase, 6, "!");
+               int separatorIndex = StringsKt.lastIndexOf(lowerCase, "!", StringsKt.getLastIndex(lowerCase), false);
                // A jar URL with no '!' is skipped rather than treated as an error.
                if (separatorIndex == -1) {
                   pair2 = null;
                } else {
-                  String separator = SyncSource.separator;
+                  String separator = Path.DIRECTORY_SEPARATOR;
                   // Drops the "jar:" prefix and everything from '!'. For
                   // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" this yields "file:/a/b.jar".
                   URI uri2 = URI.create(lowerCase.substring(4, separatorIndex));
-                  SyncSource archivePath = MailPollingCompanion.fromFile(new File(uri2));
-                  h12 fileHandle = syncRequest.openReadOnly(archivePath);
-                  ZipArchive zipArchive;
+                  Path archivePath = Path.get(new File(uri2));
+                  FileHandle fileHandle = syncRequest.openReadOnly(archivePath);
+                  ZipFileSystem zipArchive;
                   try {
                      long size = fileHandle.size();
 
@@ -360,7 +380,7 @@ public final class ActionWrapper implements Function0 {
 
                      // Scan backwards, allowing for a trailing comment of up to 65535 bytes
                      long minOffset = Math.max(size - 65558L, 0L);
-                     ByteReader reader;
+                     BufferedSource reader;
                      int diskNumber;
                      int centralDirectoryDisk;
                      long diskEntryCount;
@@ -371,7 +391,7 @@ public final class ActionWrapper implements Function0 {
                         // a 100-byte file the offsets 78 down to 0 are tried, 79 reads in all,
                         // before giving up.
                         do {
-                           reader = new ByteReader(fileHandle.u(eocdOffset));
+                           reader = new RealBufferedSource(fileHandle.source(eocdOffset));
                            try {
                               // Matches the end of central directory signature read little-endian;
                               // any other value moves the search one byte earlier.
@@ -396,7 +416,7 @@ public final class ActionWrapper implements Function0 {
                         throw new IOException("not a zip: end of central directory signature not found");
                      }
 
-                     CentralDirectoryInfo record;
+                     Object record;
                      int commentLength;
                      try {
                         // Only single-disk archives are accepted: both disk numbers must be 0 and
@@ -411,9 +431,9 @@ public final class ActionWrapper implements Function0 {
                         // not turn negative.
                         long centralDirectoryOffset = reader.readIntLe() & 0xffffffffL;
                         commentLength = reader.readShortLe() & 0xffff;
-                        record = new CentralDirectoryInfo(diskEntryCount, centralDirectoryOffset, commentLength);
+                        record = KtorPluginBodies.construct("okio.internal.EocdRecord", new Class<?>[]{long.class, long.class, int.class}, diskEntryCount, centralDirectoryOffset, commentLength);
                         // The comment is read only to move past it; its text is discarded.
-                        reader.readString(commentLength);
+                        reader.readUtf8(commentLength);
                      } catch (Throwable t) {
                         reader.close();
                         throw t;
@@ -426,7 +446,7 @@ public final class ActionWrapper implements Function0 {
                      // The zip64 locator is probed only when locatorOffset is above zero;
                      // otherwise the classic record stands.
                      if (locatorOffset > 0L) {
-                        ByteReader locatorReader = new ByteReader(fileHandle.u(locatorOffset));
+                        BufferedSource locatorReader = new RealBufferedSource(fileHandle.source(locatorOffset));
                         try {
                            if (locatorReader.readIntLe() == 117853008) {
                               int zip64EocdDisk = locatorReader.readIntLe();
@@ -438,13 +458,13 @@ public final class ActionWrapper implements Function0 {
                                  throw new IOException("unsupported zip: spanned");
                               }
 
-                              ByteReader zip64Reader = new ByteReader(fileHandle.u(zip64EocdOffset));
-                              CentralDirectoryInfo zip64Record;
+                              BufferedSource zip64Reader = new RealBufferedSource(fileHandle.source(zip64EocdOffset));
+                              Object zip64Record;
                               try {
                                  int signature = zip64Reader.readIntLe();
 
                                  if (signature != 101075792) {
-                                    throw new IOException("bad zip: expected " + MailComposeUtils.toHex(101075792) + " but was " + MailComposeUtils.toHex(signature));
+                                    throw new IOException("bad zip: expected " + (String)KtorPluginBodies.runStatic(ZipFilesKt.class, "getHex", new Class<?>[]{int.class}, 101075792) + " but was " + (String)KtorPluginBodies.runStatic(ZipFilesKt.class, "getHex", new Class<?>[]{int.class}, signature));
                                  }
 
                                  // Skips the 8-byte record size and the two 2-byte version fields.
@@ -468,7 +488,7 @@ public final class ActionWrapper implements Function0 {
 
                                  // The zip64 record keeps the comment length read from the classic
                                  // record.
-                                 zip64Record = new CentralDirectoryInfo(zip64EntryCount, zip64CentralDirectoryOffset, commentLength);
+                                 zip64Record = KtorPluginBodies.construct("okio.internal.EocdRecord", new Class<?>[]{long.class, long.class, int.class}, zip64EntryCount, zip64CentralDirectoryOffset, commentLength);
                               } catch (Throwable t) {
                                  // The original throwable is rethrown whatever the close attempt
                                  // does.
@@ -497,24 +517,24 @@ public final class ActionWrapper implements Function0 {
 
                      ArrayList entries = new ArrayList<>();
 
-                     ByteReader directoryReader = new ByteReader(fileHandle.u(record.offset));
+                     BufferedSource directoryReader = new RealBufferedSource(fileHandle.source((Long)KtorPluginBodies.field(record, "centralDirectoryOffset")));
                      try {
-                        long entryCount = record.entryCount;
+                        long entryCount = (Long)KtorPluginBodies.field(record, "entryCount");
 
                         for (long index = 0L; index < entryCount; index += 1L) {
-                           ZipEntryInfo entry = MailComposeUtils.readEntry(directoryReader);
+                           ZipEntry entry = ZipFilesKt.readCentralDirectoryZipEntry(directoryReader);
 
                            // Every local header must lie before the central directory; an entry
                            // pointing at or past it rejects the whole archive.
-                           if (entry.offset >= record.offset) {
+                           if (entry.getOffset() >= (Long)KtorPluginBodies.field(record, "centralDirectoryOffset")) {
                               throw new IOException("bad zip: local file header offset >= central directory offset");
                            }
 
-                           SyncSource rootPath = ClassLoaderFileSystem.root;
+                           Path rootPath = (Path)KtorPluginBodies.field(ResourceFileSystem.class, "ROOT");
 
                            // Entries that shouldKeep rejects are still read, so the reader stays
                            // aligned on the next entry, but they are left out of the index.
-                           if (ErrorBanner.shouldKeep(entry.path)) {
+                           if ((Boolean)KtorPluginBodies.run(Class.forName("okio.internal.ResourceFileSystem$Companion"), "keepPath", new Class<?>[]{Path.class}, KtorPluginBodies.field(ResourceFileSystem.class, "Companion"), entry.getCanonicalPath())) {
                               entries.add(entry);
                            }
                         }
@@ -529,8 +549,8 @@ public final class ActionWrapper implements Function0 {
 
                      directoryReader.close();
 
-                     LinkedHashMap entryMap = MailComposeUtils.buildEntryIndex(entries);
-                     zipArchive = new ZipArchive(archivePath, syncRequest, entryMap);
+                     LinkedHashMap entryMap = (LinkedHashMap)KtorPluginBodies.runStatic(ZipFilesKt.class, "buildIndex", new Class<?>[]{List.class}, entries);
+                     zipArchive = new ZipFileSystem(archivePath, syncRequest, entryMap, null);
                   } catch (Throwable error) {
                      // Any failure while parsing closes the file handle before the error
                      // propagates.
@@ -551,8 +571,8 @@ public final class ActionWrapper implements Function0 {
                   } catch (Throwable ignored) {
                   }
 
-                  SyncSource root = ClassLoaderFileSystem.root;
-                  pair2 = new r94(zipArchive, root);
+                  Path root = (Path)KtorPluginBodies.field(ResourceFileSystem.class, "ROOT");
+                  pair2 = new Pair(zipArchive, root);
                }
             }
 
@@ -561,7 +581,7 @@ public final class ActionWrapper implements Function0 {
             }
          }
          // Archive roots are passed first and directory roots second.
-         return CollectionUtils.concat(arrayList4, arrayList2);
+         return CollectionsKt.plus(arrayList4, arrayList2);
       }
       }
       } catch (Throwable undeclared) {

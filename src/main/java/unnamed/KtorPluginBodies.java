@@ -120,14 +120,32 @@ public final class KtorPluginBodies {
     /**
      * OkHttp's pushed-request task (Http2Connection.pushRequestLater's queued body; DeferredAction kind 2 calls it as
      * Http2Connection.d): the push observer's onRequest, and on cancel a RST_STREAM and the stream id forgotten. The
-     * served okhttp 4.12 keeps this body in a Task class of its own; this runs it once.
+     * served okhttp 5 keeps this body as the private pushRequestLater$lambda$1; this runs it once.
      */
     public static final Unit http2PushRequest(okhttp3.internal.http2.Http2Connection connection, int streamId, java.util.List requestHeaders) {
-        okhttp3.internal.concurrent.Task task = (okhttp3.internal.concurrent.Task) construct(
-                "okhttp3.internal.http2.Http2Connection$pushRequestLater$$inlined$execute$default$1",
-                new Class<?>[]{String.class, boolean.class, okhttp3.internal.http2.Http2Connection.class, int.class, java.util.List.class},
-                connection.getConnectionName$okhttp() + "[" + streamId + "] onRequest", true, connection, streamId, requestHeaders);
-        task.runOnce();
-        return Unit.INSTANCE;
+        return (Unit) runStatic(okhttp3.internal.http2.Http2Connection.class, "pushRequestLater$lambda$1",
+                new Class<?>[]{okhttp3.internal.http2.Http2Connection.class, int.class, java.util.List.class}, connection, streamId, requestHeaders);
+    }
+
+    /**
+     * Reads one private field of a served library object (a library branch's read of it, e.g. ActionWrapper's
+     * FrameworkSQLiteOpenHelper, InvalidationTracker and ResourceFileSystem cases). A Class target reads that class's
+     * static field; any other target reads the field declared on its class or a superclass.
+     */
+    static Object field(Object target, String name) {
+        Class<?> owner = target instanceof Class ? (Class<?>) target : target.getClass();
+        Object instance = target instanceof Class ? null : target;
+        for (Class<?> c = owner; c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(instance);
+            } catch (NoSuchFieldException e) {
+                // declared higher up
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException(new NoSuchFieldException(owner.getName() + "." + name));
     }
 }
