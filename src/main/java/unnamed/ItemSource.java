@@ -22,4 +22,14 @@ public final class ItemSource {
         this.canMoveUp = canMoveUp;
         this.canMoveDown = canMoveDown;
     }
+
+    /**
+     * The key, value and selectable flag MultiTaskAction reads when this is a list entry rather than a folder (kind 10
+     * submits key and value, kind 11 selects a selectable contact entry, kind 12 toggles the key in the chosen tags);
+     * the first commit shows no builder of that form, so only the fields are added, with the types those readers use.
+     */
+    public String key;
+    public String value;
+    public boolean selectable;
+
 }

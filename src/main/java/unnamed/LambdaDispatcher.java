@@ -801,8 +801,8 @@ public final class LambdaDispatcher implements Function1
                 final String s6 = (String)stateHolder.getValue();
                 if (s6 != null) {
                     final int value7 = ((Number)stateHolder1.getValue()).intValue();
-                    final String a21 = cryptoNativeCoin.shortName;
-                    final String b5 = cryptoNativeCoin.longName;
+                    final String a21 = cryptoNativeCoin.symbol;
+                    final String b5 = cryptoNativeCoin.displayName;
                     if (!((BillingUiState)billingViewModel.uiState.getValue()).isActing && !billingViewModel.showPlayUnavailable()) {
                         BuildersKt2.launch(ViewModelKt.getViewModelScope(billingViewModel), null, null, new CheckoutTask(billingViewModel, s6, value7, a21, b5, null), 3);
                     }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.drarezo.android.R
 import org.drarezo.android.api.aliases.AliasRuleActions
 import org.drarezo.android.api.aliases.AliasRuleCondition
@@ -563,8 +564,8 @@ internal class SuspendActionCoroutine private constructor(
             viewModel: ContactsViewModel,
             onFinished: (Boolean) -> Unit,
         ) {
-            val uiState = viewModel.uiState
-            val repository = viewModel.repository
+            val uiState = viewModel.uiState as MutableStateFlow<ContactsUiState>
+            val repository = viewModel.dataSource
             // The list must not be empty; first() throws otherwise. The first contact keeps its id
             // and receives the merged data.
             val primary = contacts.first()
@@ -633,14 +634,14 @@ internal class SuspendActionCoroutine private constructor(
             if (error == null) {
                 // The local list drops the removed contacts and swaps in the merged one right
                 // away. onFinished runs before the reload from the repository.
-                val remaining = uiState.value.contacts.filter { !removedIds.contains(it.id) }
+                val remaining = (uiState.value.contacts as List<Contact>).filter { !removedIds.contains(it.id) }
                 val updated = remaining.map { if (it.id == primary.id) merged else it }
-                uiState.value = ContactsViewModel.withContacts(uiState.value, uiState.value.otherContacts + updated)
-                    .copy(isSaving = false)
+                uiState.value = ContactsViewModel.mergeDuplicates(uiState.value, uiState.value.trashedContacts + updated)
+                    .copy(isLoading = false)
                 onFinished(true)
                 viewModel.loadContacts()
             } else {
-                uiState.value = uiState.value.copy(errorMessage = viewModel.errorMessage(error), isSaving = false)
+                uiState.value = uiState.value.copy(error = viewModel.errorMessage(error), isLoading = false)
                 onFinished(false)
             }
         }
@@ -653,17 +654,17 @@ internal class SuspendActionCoroutine private constructor(
             previousValue: String,
             onFinished: (Boolean) -> Unit,
         ) {
-            val uiState = viewModel.uiState
-            val result = viewModel.repository.updateContactField(contactId, fieldName, fieldValue, previousValue)
+            val uiState = viewModel.uiState as MutableStateFlow<ContactsUiState>
+            val result = viewModel.dataSource.updateContactField(contactId, fieldName, fieldValue, previousValue)
             viewModel.inProgress = false
-            // isSaving is cleared before the result is checked, so it ends on both paths.
-            uiState.value = uiState.value.copy(isSaving = false)
+            // isLoading is cleared before the result is checked, so it ends on both paths.
+            uiState.value = uiState.value.copy(isLoading = false)
             val error = result.exceptionOrNull()
             if (error == null) {
                 onFinished(true)
                 viewModel.refresh()
             } else {
-                uiState.value = uiState.value.copy(errorMessage = viewModel.errorMessage(error))
+                uiState.value = uiState.value.copy(error = viewModel.errorMessage(error))
                 onFinished(false)
             }
         }
@@ -918,7 +919,7 @@ internal class SuspendActionCoroutine private constructor(
                 if (e is CancellationException) {
                     throw e
                 }
-                uiState.value = uiState.value.copy(actionResult = viewModel.aliasErrorMessage(e))
+                uiState.value = uiState.value.copy(actionResult = viewModel.loadErrorMessage(e))
             } finally {
                 // The edit state is reset on every path, including failure and cancellation.
                 viewModel.updateAliasDetails(aliasId, AliasEditReset(3))
@@ -1095,7 +1096,7 @@ internal class SuspendActionCoroutine private constructor(
                 val stepUpRequired = apiError?.code == "step_up_required"
                 uiState.value = uiState.value.copy(
                     recoveryEmailStepUpRequired = stepUpRequired || uiState.value.recoveryEmailStepUpRequired,
-                    recoveryEmailError = if (stepUpRequired) null else viewModel.recoveryErrorMessage(e),
+                    recoveryEmailError = if (stepUpRequired) null else viewModel.loadErrorMessage(e),
                     recoveryEmailStatus = SaveStatus.ERROR,
                 )
             }
