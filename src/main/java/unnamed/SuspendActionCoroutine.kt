@@ -35,6 +35,7 @@ import java.security.SecureRandom
 import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import unnamed.UiHelpers2.copyToClipboardSensitive as copyToClipboard
@@ -323,6 +324,62 @@ internal class SuspendActionCoroutine private constructor(
         imageState: ValueSink<Bitmap?>,
         messageState: ValueSink<String?>,
     ) : this({ saveThemeImage(context, bytes, imageState, messageState) })
+
+    /*
+     * The shapes the Java callers build (StateUpdateAction2 cases 2 and 5, ActionDispatcher2, SwitchLambda,
+     * MailActionHandler2): a suspend lambda's constructor, with the completion (always null there) before the kind.
+     * Each runs the same action as the constructor above with the same values.
+     */
+
+    constructor(
+        onExported: () -> Unit,
+        context: Context,
+        state: SettingsUiState,
+        aliases: ArrayList<Any?>,
+        exportingState: ValueSink<Boolean>,
+        errorState: ValueSink<String?>,
+        completion: Continuation<*>?,
+    ) : this(onExported, context, state, aliases, exportingState, errorState)
+
+    constructor(
+        viewModel: SettingsViewModel,
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(viewModel, first, second, third, fourth, fifth, kind)
+
+    constructor(
+        first: Any?,
+        second: String,
+        third: Serializable,
+        fourth: Serializable,
+        fifth: String,
+        sixth: Any?,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(first, second, third, fourth, fifth, sixth, kind)
+
+    constructor(
+        context: Context,
+        loadingState: ValueSink<Boolean>,
+        errorState: ValueSink<ImageError?>,
+        cropState: ValueSink<RectF?>,
+        dirtyState: ValueSink<Boolean>,
+        bitmapState: ValueSink<Bitmap?>,
+        completion: Continuation<*>?,
+    ) : this(context, loadingState, errorState, cropState, dirtyState, bitmapState)
+
+    constructor(
+        viewModel: SettingsViewModel,
+        newValue: String?,
+        labelId: String,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(viewModel, newValue, labelId, kind)
 
     override suspend fun invoke(scope: CoroutineScope): Any? = action(scope)
 
