@@ -7,6 +7,8 @@ import android.graphics.RectF
 import android.util.Base64
 import android.view.View
 import android.widget.Toast
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -259,7 +261,7 @@ internal class SuspendActionCoroutine private constructor(
             )
             25 -> trackGestures(
                 scope,
-                first as GestureInputScope,
+                first as PointerInputScope,
                 second as (Any?, Any?, Any?) -> Unit,
                 third as (Any?) -> Unit,
                 fourth as (Any?) -> Unit,
@@ -270,7 +272,7 @@ internal class SuspendActionCoroutine private constructor(
                 first as Ref.ObjectRef<Any?>,
                 second as RecompositionHost,
                 third as LifecycleOwner,
-                fourth as RecomposerObserver,
+                fourth as LifecycleEventObserver,
                 fifth as View,
             )
         }
@@ -1211,7 +1213,7 @@ internal class SuspendActionCoroutine private constructor(
 
         private suspend fun trackGestures(
             scope: CoroutineScope,
-            inputScope: GestureInputScope,
+            inputScope: PointerInputScope,
             onGesture: (Any?, Any?, Any?) -> Unit,
             onStart: (Any?) -> Unit,
             onEnd: (Any?) -> Unit,
@@ -1229,7 +1231,7 @@ internal class SuspendActionCoroutine private constructor(
             durationScaleRef: Ref.ObjectRef<Any?>,
             host: RecompositionHost,
             lifecycleOwner: LifecycleOwner,
-            observer: RecomposerObserver,
+            observer: LifecycleEventObserver,
             view: View,
         ) {
             var scaleJob: Job? = null
