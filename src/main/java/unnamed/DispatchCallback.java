@@ -190,7 +190,7 @@ public final class DispatchCallback implements Function1 {
                         PainterHolder painterHolder = (PainterHolder) this.first;
                         ImageBitmapHolder placeholder = (ImageBitmapHolder) this.second;
                         ThemeColors themeColors = (ThemeColors) this.third;
-                        DrawScope drawScope = (DrawScope) obj;
+                        DrawingScope drawScope = (DrawingScope) obj;
                         drawScope.getClass();
                         if (painterHolder != null) {
                             if (painterHolder.drawTick.getLongValue() >= 0L) {
