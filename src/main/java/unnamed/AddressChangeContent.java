@@ -134,8 +134,8 @@ public final class AddressChangeContent implements Function2 {
                 // Theme sync switch
                 final UserPreferences preferences = (UserPreferences) this.effectiveDate$inlined;
                 final SettingsViewModel settings = (SettingsViewModel) this.currentAddress$inlined;
-                final ThemeSyncState syncState = (ThemeSyncState) this.aliases$inlined;
-                final ThemeSyncController syncController = (ThemeSyncController) this.viewModel$inlined2;
+                final StateHolder syncState = (StateHolder) this.aliases$inlined;
+                final AvatarSizeState syncController = (AvatarSizeState) this.viewModel$inlined2;
                 final ValueSink firstState = (ValueSink) this.nextBill$inlined;
                 final ValueSink secondState = (ValueSink) this.prefs$inlined;
                 final Composer composer = (Composer) o;
@@ -228,7 +228,7 @@ public final class AddressChangeContent implements Function2 {
                             ComposeUiHelpers.statusLabelRow(gy4.J(R.string.address_change_permanent_title, composerImpl), gy4.K(R.string.address_change_permanent_body, new Object[] { currentAddress }, composerImpl), composerImpl, 0);
                             // The status line is built from three fields. It is shown, in the
                             // warning color, only when the result is non-null.
-                            final String status = ComposeUiHelpers.statusMessage(((PrimaryAddressUiState) uiState.getValue()).statusCode, ((PrimaryAddressUiState) uiState.getValue()).statusDate, ((PrimaryAddressUiState) uiState.getValue()).statusDetail, composerImpl);
+                            final String status = ComposeUiHelpers.addressChangeLabel(((PrimaryAddressUiState) uiState.getValue()).line1, ((PrimaryAddressUiState) uiState.getValue()).verified, ((PrimaryAddressUiState) uiState.getValue()).line2, composerImpl);
                             if (status == null) {
                                 composerImpl.Z(618264557);
                                 composerImpl.o(false);
@@ -296,7 +296,7 @@ public final class AddressChangeContent implements Function2 {
                                 composerImpl.Z(620140337);
                                 composerImpl.o(false);
                             }
-                            final String localPart = ((PrimaryAddressUiState) uiState.getValue()).localPart;
+                            final String localPart = ((PrimaryAddressUiState) uiState.getValue()).username;
                             // Only viewModel is captured by the bound setter, so it is the only
                             // input checked before reuse.
                             final boolean localPartChanged = composerImpl.h(viewModel);
@@ -322,35 +322,35 @@ public final class AddressChangeContent implements Function2 {
                             // same as current, unavailable, and available. The earlier tests win,
                             // so an invalid local part shows the invalid text even when a result
                             // from an earlier check is still held.
-                            final int length = ((PrimaryAddressUiState) uiState.getValue()).localPart.length();
+                            final int length = ((PrimaryAddressUiState) uiState.getValue()).username.length();
                             // Availability hint: message text paired with its color
                             r94 hint = null;
                             if (length == 0) {
                                 composerImpl.Z(620843788);
                                 composerImpl.o(false);
                             }
-                            else if (!AddressNormalizer.isValidLocalPart(((PrimaryAddressUiState) uiState.getValue()).localPart)) {
+                            else if (!AddressNormalizer.isValid(((PrimaryAddressUiState) uiState.getValue()).username)) {
                                 composerImpl.Z(-2058179759);
                                 final String message = gy4.J(R.string.address_change_invalid, composerImpl);
                                 final long color = colors.error;
                                 hint = new r94(message, new nq0(color));
                                 composerImpl.o(false);
                             }
-                            else if (((PrimaryAddressUiState) uiState.getValue()).checking) {
+                            else if (((PrimaryAddressUiState) uiState.getValue()).loading) {
                                 composerImpl.Z(-2058176166);
                                 final String message = gy4.J(R.string.address_change_checking, composerImpl);
                                 final long color = colors.textSecondary;
                                 hint = new r94(message, new nq0(color));
                                 composerImpl.o(false);
                             }
-                            else if (((PrimaryAddressUiState) uiState.getValue()).checkFailed) {
+                            else if (((PrimaryAddressUiState) uiState.getValue()).canEdit) {
                                 composerImpl.Z(-2058169733);
                                 final String message = gy4.J(R.string.address_change_check_failed, composerImpl);
                                 final long color = colors.warning;
                                 hint = new r94(message, new nq0(color));
                                 composerImpl.o(false);
                             }
-                            else if (((PrimaryAddressUiState) uiState.getValue()).isSameAsCurrent()) {
+                            else if (((PrimaryAddressUiState) uiState.getValue()).isSameAsAddress()) {
                                 composerImpl.Z(-2058163587);
                                 final String message = gy4.J(R.string.address_change_same_as_current, composerImpl);
                                 final long color = colors.error;
@@ -359,14 +359,14 @@ public final class AddressChangeContent implements Function2 {
                             }
                             else if (Intrinsics.areEqual(((PrimaryAddressUiState) uiState.getValue()).available, Boolean.FALSE)) {
                                 composerImpl.Z(-2058157101);
-                                final String message = gy4.K(R.string.address_change_unavailable, new Object[] { ((PrimaryAddressUiState) uiState.getValue()).newAddress() }, composerImpl);
+                                final String message = gy4.K(R.string.address_change_unavailable, new Object[] { ((PrimaryAddressUiState) uiState.getValue()).emailAddress() }, composerImpl);
                                 final long color = colors.error;
                                 hint = new r94(message, new nq0(color));
                                 composerImpl.o(false);
                             }
                             else if (Intrinsics.areEqual(((PrimaryAddressUiState) uiState.getValue()).available, Boolean.TRUE)) {
                                 composerImpl.Z(-2058149018);
-                                final String message = gy4.K(R.string.address_change_available, new Object[] { ((PrimaryAddressUiState) uiState.getValue()).newAddress() }, composerImpl);
+                                final String message = gy4.K(R.string.address_change_available, new Object[] { ((PrimaryAddressUiState) uiState.getValue()).emailAddress() }, composerImpl);
                                 final long color = colors.success;
                                 hint = new r94(message, new nq0(color));
                                 composerImpl.o(false);
@@ -395,16 +395,16 @@ public final class AddressChangeContent implements Function2 {
                         case 2: {
                             composerImpl.Z(622848187);
                             ComposeUiHelpers.labeledValueRow(gy4.J(R.string.address_change_from, composerImpl), currentAddress, false, composerImpl, 0, 4);
-                            ComposeUiHelpers.labeledValueRow(gy4.J(R.string.address_change_to, composerImpl), ((PrimaryAddressUiState) uiState.getValue()).newAddress(), true, composerImpl, 384, 0);
+                            ComposeUiHelpers.labeledValueRow(gy4.J(R.string.address_change_to, composerImpl), ((PrimaryAddressUiState) uiState.getValue()).emailAddress(), true, composerImpl, 384, 0);
                             ComposeUiHelpers.infoRow(bl1.u(), gy4.K(R.string.address_change_keep_old_title, new Object[] { currentAddress }, composerImpl), gy4.J(R.string.address_change_keep_old_body, composerImpl), null, composerImpl, 0, 8);
-                            ComposeUiHelpers.infoRow(vz4.a(gy4.r()), gy4.K(R.string.address_change_effect_sending, new Object[] { ((PrimaryAddressUiState) uiState.getValue()).newAddress() }, composerImpl), null, null, composerImpl, 384, 8);
-                            ComposeUiHelpers.infoRow(uk1.B(), gy4.K(R.string.address_change_effect_key, new Object[] { ((PrimaryAddressUiState) uiState.getValue()).newAddress() }, composerImpl), null, null, composerImpl, 384, 8);
+                            ComposeUiHelpers.infoRow(vz4.a(gy4.r()), gy4.K(R.string.address_change_effect_sending, new Object[] { ((PrimaryAddressUiState) uiState.getValue()).emailAddress() }, composerImpl), null, null, composerImpl, 384, 8);
+                            ComposeUiHelpers.infoRow(uk1.B(), gy4.K(R.string.address_change_effect_key, new Object[] { ((PrimaryAddressUiState) uiState.getValue()).emailAddress() }, composerImpl), null, null, composerImpl, 384, 8);
                             ComposeUiHelpers.infoRow(gp6.w(), gy4.J(R.string.address_change_effect_signed_in, composerImpl), null, null, composerImpl, 384, 8);
                             // The alias effect row appears only when the boolean slot is true. The
                             // else branch still makes a balanced Z/o(false) pair.
                             if (this.isAlias$inlined) {
                                 composerImpl.Z(624697988);
-                                ComposeUiHelpers.infoRow(ComposeUiHelpers.aliasIcon(), gy4.K(R.string.address_change_effect_alias_title, new Object[] { ((PrimaryAddressUiState) uiState.getValue()).newAddress() }, composerImpl), gy4.J(R.string.address_change_effect_alias_body, composerImpl), null, composerImpl, 0, 8);
+                                ComposeUiHelpers.infoRow(ComposeUiHelpers.aliasIcon(), gy4.K(R.string.address_change_effect_alias_title, new Object[] { ((PrimaryAddressUiState) uiState.getValue()).emailAddress() }, composerImpl), gy4.J(R.string.address_change_effect_alias_body, composerImpl), null, composerImpl, 0, 8);
                                 composerImpl.o(false);
                             }
                             else {
@@ -417,7 +417,7 @@ public final class AddressChangeContent implements Function2 {
                             final ImageVector permanentIcon = le6.B();
                             final long warningColor = colors.warning;
                             ComposeUiHelpers.infoRow(permanentIcon, gy4.J(R.string.address_change_permanent_title, composerImpl), gy4.J(R.string.address_change_effect_final, composerImpl), new nq0(warningColor), composerImpl, 0, 0);
-                            final String confirmText = ((PrimaryAddressUiState) uiState.getValue()).confirmText;
+                            final String confirmText = ((PrimaryAddressUiState) uiState.getValue()).postalCode;
                             final boolean confirmChanged = composerImpl.h(viewModel);
                             Object setConfirmText = composerImpl.N();
                             if (confirmChanged || setConfirmText == vx0.a) {
@@ -426,14 +426,14 @@ public final class AddressChangeContent implements Function2 {
                             }
                             // The label formats the new address into the confirm prompt, and the
                             // typed text is stored through set_confirm_text.
-                            TextFields.textField(confirmText, (Function1) (KFunction) setConfirmText, null, gy4.K(R.string.address_change_type_to_confirm, new Object[] { ((PrimaryAddressUiState) uiState.getValue()).newAddress() }, composerImpl), null, null, null, false, false, new bw2(0, 6, 0, 123), null, null, null, null, null, 0.0f, 0, 0, composerImpl, 805306368, 0, 261620);
+                            TextFields.textField(confirmText, (Function1) (KFunction) setConfirmText, null, gy4.K(R.string.address_change_type_to_confirm, new Object[] { ((PrimaryAddressUiState) uiState.getValue()).emailAddress() }, composerImpl), null, null, null, false, false, new bw2(0, 6, 0, 123), null, null, null, null, null, 0.0f, 0, 0, composerImpl, 805306368, 0, 261620);
                             composerImpl.o(false);
                             break;
                         }
                         case 3: {
                             composerImpl.Z(626550610);
                             m26.b(gy4.J(R.string.address_change_password_body, composerImpl), null, colors.textSecondary, dy4.p(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-                            final String password = ((PrimaryAddressUiState) uiState.getValue()).password;
+                            final String password = ((PrimaryAddressUiState) uiState.getValue()).country;
                             final boolean passwordChanged = composerImpl.h(viewModel);
                             Object setPassword = composerImpl.N();
                             if (passwordChanged || setPassword == vx0.a) {
@@ -443,14 +443,14 @@ public final class AddressChangeContent implements Function2 {
                             // The field is passed !submitting, so while a submit is in progress
                             // its state differs from the idle form. passwordVisible chooses
                             // between gu4.u and a fresh ib4.
-                            TextFields.textField(password, (Function1) (KFunction) setPassword, null, gy4.J(R.string.password, composerImpl), null, null, null, !((PrimaryAddressUiState) uiState.getValue()).submitting, false, new bw2(0, 7, 0, 123), null, ((PrimaryAddressUiState) uiState.getValue()).passwordVisible ? gu4.u : new ib4(), null, xk.I(183963605, new ComposeContentLambda(16, uiState, viewModel, colors), composerImpl), null, 0.0f, 0, 0, composerImpl, 805306368, 3072, 251252);
+                            TextFields.textField(password, (Function1) (KFunction) setPassword, null, gy4.J(R.string.password, composerImpl), null, null, null, !((PrimaryAddressUiState) uiState.getValue()).submitting, false, new bw2(0, 7, 0, 123), null, ((PrimaryAddressUiState) uiState.getValue()).isDefault ? gu4.u : new ib4(), null, xk.I(183963605, new ComposeContentLambda(16, uiState, viewModel, colors), composerImpl), null, 0.0f, 0, 0, composerImpl, 805306368, 3072, 251252);
                             composerImpl.o(false);
                             break;
                         }
                         case 4: {
                             composerImpl.Z(628571469);
                             m26.b(gy4.K(R.string.address_change_code_body, new Object[] { currentAddress }, composerImpl), null, colors.textSecondary, dy4.p(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-                            final String code = ((PrimaryAddressUiState) uiState.getValue()).code;
+                            final String code = ((PrimaryAddressUiState) uiState.getValue()).province;
                             final boolean codeChanged = composerImpl.h(viewModel);
                             Object setCode = composerImpl.N();
                             if (codeChanged || setCode == vx0.a) {
@@ -461,7 +461,7 @@ public final class AddressChangeContent implements Function2 {
                             // enabled-style argument.
                             TextFields.textField(code, (Function1) (KFunction) setCode, null, gy4.J(R.string.address_change_code_label, composerImpl), null, null, null, !((PrimaryAddressUiState) uiState.getValue()).submitting, false, new bw2(0, 8, 0, 123), null, null, null, null, null, 0.0f, 0, 0, composerImpl, 805306368, 0, 261492);
                             final Modifier clipped = ik0.b(8.0f, ou3.a);
-                            final boolean canResend = ((PrimaryAddressUiState) uiState.getValue()).canResend();
+                            final boolean canResend = ((PrimaryAddressUiState) uiState.getValue()).canSkip();
                             final SemanticRole role = new SemanticRole(0);
                             final boolean resendChanged = composerImpl.h(viewModel);
                             Object onResend = composerImpl.N();
@@ -476,16 +476,16 @@ public final class AddressChangeContent implements Function2 {
                             // The label depends on resendSeconds, but clickability and color
                             // depend on canResend(), so the two can disagree. For example, with 30
                             // seconds left, 30 is formatted into the "resend in" text.
-                            if (((PrimaryAddressUiState) uiState.getValue()).resendSeconds > 0) {
+                            if (((PrimaryAddressUiState) uiState.getValue()).count > 0) {
                                 composerImpl.Z(629721631);
-                                resendLabel = gy4.K(R.string.address_change_resend_in, new Object[] { ((PrimaryAddressUiState) uiState.getValue()).resendSeconds }, composerImpl);
+                                resendLabel = gy4.K(R.string.address_change_resend_in, new Object[] { ((PrimaryAddressUiState) uiState.getValue()).count }, composerImpl);
                                 composerImpl.o(false);
                             }
                             else {
                                 resendLabel = np3.f(composerImpl, 629963555, R.string.address_change_resend, composerImpl, false);
                             }
-                            m26.b(resendLabel, resendModifier, ((PrimaryAddressUiState) uiState.getValue()).canResend() ? colors.accent : colors.textTertiary, dy4.p(13), null, g82.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
-                            final String notice = ((PrimaryAddressUiState) uiState.getValue()).notice;
+                            m26.b(resendLabel, resendModifier, ((PrimaryAddressUiState) uiState.getValue()).canSkip() ? colors.accent : colors.textTertiary, dy4.p(13), null, g82.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
+                            final String notice = ((PrimaryAddressUiState) uiState.getValue()).errorDetail;
                             // The notice is optional. Null shows nothing, and in this step a
                             // non-null notice uses the secondary text color.
                             if (notice == null) {
@@ -502,13 +502,13 @@ public final class AddressChangeContent implements Function2 {
                         }
                         case 5: {
                             composerImpl.Z(630709074);
-                            final String completedAddress = ((PrimaryAddressUiState) uiState.getValue()).completedAddress;
+                            final String completedAddress = ((PrimaryAddressUiState) uiState.getValue()).city;
                             // An empty completedAddress falls back to the current address in the
                             // done text. A null completedAddress is not allowed, because length()
                             // is called on it.
                             m26.b(gy4.K(R.string.address_change_done_body, new Object[] { completedAddress.length() != 0 ? completedAddress : currentAddress }, composerImpl), null, colors.textSecondary, dy4.p(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                             m26.b(onceNote, null, colors.textSecondary, dy4.p(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-                            final String notice = ((PrimaryAddressUiState) uiState.getValue()).notice;
+                            final String notice = ((PrimaryAddressUiState) uiState.getValue()).errorDetail;
                             if (notice == null) {
                                 composerImpl.Z(631329197);
                                 composerImpl.o(false);
@@ -571,10 +571,10 @@ public final class AddressChangeContent implements Function2 {
 
     /**
      * Variant 1 constructor. effectiveDate holds the UserPreferences, aliases holds the
-     * ThemeSyncState and viewModel2 holds the ThemeSyncController. The three ValueSink slots all go into
+     * theme selection (a StateHolder) and viewModel2 holds the AvatarSizeState (the theme and language holder), as SwitchLambda variant 1 reads them. The three ValueSink slots all go into
      * the switch callback.
      */
-    public AddressChangeContent(final boolean isAlias$inlined, final UserPreferences effectiveDate$inlined, final SettingsViewModel currentAddress$inlined, final ThemeSyncState aliases$inlined, final ThemeSyncController viewModel$inlined2, final ValueSink uiState$inlined, final ValueSink nextBill$inlined, final ValueSink prefs$inlined) {
+    public AddressChangeContent(final boolean isAlias$inlined, final UserPreferences effectiveDate$inlined, final SettingsViewModel currentAddress$inlined, final StateHolder aliases$inlined, final AvatarSizeState viewModel$inlined2, final ValueSink uiState$inlined, final ValueSink nextBill$inlined, final ValueSink prefs$inlined) {
         this.variant = 1;
         this.isAlias$inlined = isAlias$inlined;
         this.effectiveDate$inlined = effectiveDate$inlined;

@@ -1,40 +1,54 @@
 package unnamed
 
 /**
- * AddressChangeViewModel's state: the fields its copy calls and reads name. The first commit's
- * PrimaryAddressUiState.java is another class under the name the view model used; it stays as it
- * is for its own callers.
+ * AddressChangeViewModel's names for the fields of its state. The state is the first commit's PrimaryAddressUiState
+ * (the view model and the address-change screen both name it); the Java class carries decompiled field names, and each
+ * name below points at the declared field it is (field order, the screen's reads, ComposeUiHelpers' R8-letter reads and
+ * CoroutineAction's copy masks; the map is at the top of PrimaryAddressUiState.java).
  */
-data class AddressChangeUiState(
-    val step: AddressChangeStep = AddressChangeStep.INTRO,
-    val username: String = "",
-    val selectedDomain: String = serviceDomains.first(),
-    val isSameAddress: Boolean = false,
-    val availability: Availability? = null,
-    val password: String = "",
-    val awaitingPassword: Boolean = false,
-    val isSubmitting: Boolean = false,
-    val displayName: String? = null,
-    val newAddress: String? = null,
-    val previousAddress: String? = null,
-    val resultAddress: String? = null,
-    val partialSuccess: Boolean = false,
-    val resendCooldown: Int = 0,
-    val infoMessage: String? = null,
-    val error: String? = null,
-    /** The typed confirmation text and the emailed code (set_confirm_text / set_code, ReceiverFunction kinds 10 and 12). */
-    val confirmText: String = "",
-    val code: String = "",
-    /** Whether the password step shows the typed password (the form's show/hide button, TogglePasswordAction; the
-     *  first commit's screen reads it as passwordVisible and starts hidden). */
-    val passwordVisible: Boolean = false,
-) {
-    /** The address being chosen: the typed username at the selected domain. */
-    val fullAddress: String get() = "$username@$selectedDomain"
-}
+val PrimaryAddressUiState.selectedDomain: String get() = domain
+val PrimaryAddressUiState.isSameAddress: Boolean get() = isSameAsAddress()
+val PrimaryAddressUiState.fullAddress: String get() = emailAddress()
+val PrimaryAddressUiState.resendCooldown: Int get() = count
+val PrimaryAddressUiState.partialSuccess: Boolean get() = pending
+val PrimaryAddressUiState.resultAddress: String get() = city
+val PrimaryAddressUiState.passwordVisible: Boolean get() = isDefault
 
-/** The steps of the address change (PrimaryAddressUiState.java and PreferencesSyncJob name INTRO and CODE as ChangeStep). */
-enum class AddressChangeStep { INTRO, CODE, DONE }
+/** The view model's named copy: every field it leaves out keeps its value. `availability = AVAILABLE` sets available. */
+fun PrimaryAddressUiState.copy(
+    step: AddressChangeStep = this.step,
+    username: String = this.username,
+    selectedDomain: String = this.domain,
+    available: Boolean? = this.available,
+    availability: Availability? = null,
+    password: String = this.country,
+    awaitingPassword: Boolean = this.busy,
+    isSubmitting: Boolean = this.submitting,
+    isResending: Boolean = this.blocked,
+    displayName: String? = this.displayName,
+    newAddress: String = this.region,
+    previousAddress: String = this.zip,
+    resultAddress: String = this.city,
+    partialSuccess: Boolean = this.pending,
+    resendCooldown: Int = this.count,
+    infoMessage: String? = this.errorDetail,
+    error: String? = this.error,
+    confirmText: String = this.postalCode,
+    code: String = this.province,
+    passwordVisible: Boolean = this.isDefault,
+): PrimaryAddressUiState = PrimaryAddressUiState(
+    step, address, eligible, line1, line2, attempts, confirmed, verified, username, selectedDomain, loading,
+    if (availability == Availability.AVAILABLE) true else available, canEdit, isSubmitting, confirmText, password,
+    passwordVisible, code, awaitingPassword, error, infoMessage, resultAddress, newAddress, previousAddress,
+    resendCooldown, isResending, partialSuccess,
+).also { it.displayName = displayName }
+
+/**
+ * The six steps of the address change, in the order the screen (AddressChangeContent) and the card's titles
+ * (ComposeUiHelpers.addressChangeCard: address_change_title, _pick_, _review_, _password_, _code_, _done_title) switch
+ * on their ordinals. PreferencesSyncJob names INTRO and CODE.
+ */
+enum class AddressChangeStep { INTRO, PICK, REVIEW, PASSWORD, CODE, DONE }
 
 /** The result of checking a chosen address; null in the state while it is unchecked. */
 enum class Availability { AVAILABLE }

@@ -25,8 +25,8 @@ class AddressChangeViewModel(
     private val tracker: ConnectivityHelper,
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(AddressChangeUiState())
-    val state: StateFlow<AddressChangeUiState> = uiState.asStateFlow()
+    private val uiState = MutableStateFlow(PrimaryAddressUiState())
+    val state: StateFlow<PrimaryAddressUiState> = uiState.asStateFlow()
 
     private var validationJob: Job? = null
     private var cooldownJob: Job? = null
@@ -168,8 +168,8 @@ class AddressChangeViewModel(
 
     /** The address form's fields as the screen's setters write them (ReceiverFunction kinds 8-12 prepare the text); as their
      *  first-commit copy masks do, a new username or domain drops the last availability check, and each edit clears the error. */
-    fun setUsername(value: String) { uiState.value = uiState.value.copy(username = value, availability = null, error = null) }
-    fun setDomain(value: String) { uiState.value = uiState.value.copy(selectedDomain = value, availability = null, error = null) }
+    fun setUsername(value: String) { uiState.value = uiState.value.copy(username = value, available = null, error = null) }
+    fun setDomain(value: String) { uiState.value = uiState.value.copy(selectedDomain = value, available = null, error = null) }
     fun setConfirmText(value: String) { uiState.value = uiState.value.copy(confirmText = value, error = null) }
     fun setPassword(value: String) { uiState.value = uiState.value.copy(password = value, error = null) }
     fun setCode(value: String) { uiState.value = uiState.value.copy(code = value, error = null) }

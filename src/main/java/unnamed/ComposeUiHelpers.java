@@ -2415,7 +2415,7 @@ abstract public class ComposeUiHelpers
 			}
 			List eligibleAddresses = (List) rememberedEligible;
 			String enteredAddress = ((PrimaryAddressUiState) uiState.getValue()).emailAddress();
-			boolean customEntry = ((PrimaryAddressUiState) uiState.getValue()).n;
+			boolean customEntry = ((PrimaryAddressUiState) uiState.getValue()).submitting;
 			boolean listChanged = composerImpl.f(addresses);
 			boolean takenChanged = composerImpl.f(enteredAddress) | listChanged | composerImpl.g(customEntry);
 			Object rememberedTaken = composerImpl.N();
@@ -2426,12 +2426,12 @@ abstract public class ComposeUiHelpers
 				{
 					notTaken:
 					{
-						// Empty input is never taken. When n is set the result is true without
+						// Empty input is never taken. When submitting is set the result is true without
 						// searching. Otherwise it is true only if some address matches the input
 						// after normalizeEmail is applied to both sides.
 						if(((PrimaryAddressUiState) uiState.getValue()).emailAddress().length() > 0)
 						{
-							if(!((PrimaryAddressUiState) uiState.getValue()).n)
+							if(!((PrimaryAddressUiState) uiState.getValue()).submitting)
 							{
 								if(addresses.isEmpty())
 								{
@@ -2461,11 +2461,11 @@ abstract public class ComposeUiHelpers
 				composerImpl.k0(rememberedTaken);
 			}
 			boolean alreadyTaken = (Boolean) rememberedTaken;
-			boolean dateChanged = composerImpl.f(((PrimaryAddressUiState) uiState.getValue()).e);
+			boolean dateChanged = composerImpl.f(((PrimaryAddressUiState) uiState.getValue()).line2);
 			Object rememberedDate = composerImpl.N();
 			if(dateChanged || rememberedDate == empty)
 			{
-				rememberedDate = y9.a(((PrimaryAddressUiState) uiState.getValue()).e);
+				rememberedDate = y9.a(((PrimaryAddressUiState) uiState.getValue()).line2);
 				composerImpl.k0(rememberedDate);
 			}
 			String nextChangeDate = (String) rememberedDate;
@@ -2486,7 +2486,7 @@ abstract public class ComposeUiHelpers
 			String title;
 			int groupKey;
 			int titleRes;
-			// Ordinals 0 to 5 map to titles, and step 5 includes uiState v. Any other ordinal
+			// Ordinals 0 to 5 map to titles, and step 5 includes the state's city (the completed address). Any other ordinal
 			// reaches i74.e, whose result is thrown.
 			if(step != 0)
 			{
@@ -2503,7 +2503,7 @@ abstract public class ComposeUiHelpers
 									throw i74.e(composerImpl, -1825373431, false);
 								}
 								composerImpl.Z(-1825357414);
-								title = gy4.K(R.string.address_change_done_title, new Object[]{((PrimaryAddressUiState) uiState.getValue()).v},
+								title = gy4.K(R.string.address_change_done_title, new Object[]{((PrimaryAddressUiState) uiState.getValue()).city},
 										composerImpl);
 								composerImpl.o(false);
 							}

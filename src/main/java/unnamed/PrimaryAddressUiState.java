@@ -2,6 +2,18 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
+/**
+ * The address-change screen's state (AddressChangeViewModel publishes it; AddressChangeContent and
+ * ComposeUiHelpers.addressChangeCard read it). The field names are the decompiler's; what each holds, by declaration
+ * order and its readers: address = the current address, eligible/line1/line2/attempts = the eligibility answer
+ * (eligible, reason, next change date, renames allowed), verified = the eligibility check failed, username/domain =
+ * the chosen address, loading = its availability check runs, available = its result, canEdit = that check failed,
+ * submitting = a step is being submitted, postalCode = the typed confirmation, country = the password, isDefault =
+ * the password is shown, province = the emailed code, busy = the key update runs, error = the error line,
+ * errorDetail = the notice, city = the completed address, region/zip = the new and the previous address,
+ * count = seconds until a code can be resent, blocked = a resend runs, pending = done only in part.
+ * AddressChangeViewModel's names for them are in AddressChangeUiState.kt.
+ */
 public final class PrimaryAddressUiState {
     public final AddressChangeStep step;
     public final String address;
@@ -348,4 +360,13 @@ public final class PrimaryAddressUiState {
         builder.append(", busy=");
         return RequestBuilders.appendBooleanSuffix(")", builder, this.busy);
     }
+
+    /** The view model's start state: the mask constructor with every field at its default. */
+    public PrimaryAddressUiState() {
+        this(null, false, null, null, 0, false, false, 254);
+    }
+
+    /** The display name AddressChangeViewModel.finishAddressChange is given, or keeps from the state when given
+     *  none; the view model's copy carries it. */
+    public String displayName;
 }
