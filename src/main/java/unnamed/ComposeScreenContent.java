@@ -1873,7 +1873,7 @@ public final class ComposeScreenContent implements Function3 {
             case 5:
                 {
                     // Kind 5: theme choices. The slot reads match the kind 5 constructor.
-                    ar0 colorTheme = (ar0) this.callback;
+                    AccentColor colorTheme = (AccentColor) this.callback;
                     UserPreferences preferences = (UserPreferences) this.state;
                     AvatarSizeState snackbar = (AvatarSizeState) this.holder;
                     SettingsViewModel viewModel = (SettingsViewModel) this.owner;
@@ -1889,8 +1889,8 @@ public final class ComposeScreenContent implements Function3 {
                         String systemSubtitle = gy4.J(R.string.theme_system_subtitle, composer);
                         ThemeMode mode = (ThemeMode) themeMode.getValue();
                         ThemeMode system = ThemeMode.system;
-                        ar0 defaultTheme = ar0.b;
-                        // System, light and dark count as selected only while colorTheme is ar0.b.
+                        AccentColor defaultTheme = AccentColor.none;
+                        // System, light and dark count as selected only while colorTheme is AccentColor.none.
                         // aster_blue and dynamic are selected by colorTheme alone, whatever the
                         // mode. For example, mode light with colorTheme aster_blue marks only the
                         // blue entry.
@@ -1929,7 +1929,7 @@ public final class ComposeScreenContent implements Function3 {
                         wq6.W(6, 0, composer, companion);
                         String blueTitle = gy4.J(R.string.color_theme_aster_blue, composer);
                         String blueSubtitle = gy4.J(R.string.theme_aster_blue_subtitle, composer);
-                        boolean blueSelected = colorTheme == ar0.aster_blue;
+                        boolean blueSelected = colorTheme == AccentColor.aster_blue;
                         boolean blueInvalid = composer.f(preferences) | composer.h(snackbar) | composer.h(viewModel);
                         Object onBlueClick = composer.N();
                         if (blueInvalid || onBlueClick == empty) {
@@ -1944,7 +1944,7 @@ public final class ComposeScreenContent implements Function3 {
                             wq6.W(6, 0, composer, companion);
                             String dynamicTitle = gy4.J(R.string.theme_dynamic, composer);
                             String dynamicSubtitle = gy4.J(R.string.theme_dynamic_subtitle, composer);
-                            boolean dynamicSelected = colorTheme == ar0.dynamic;
+                            boolean dynamicSelected = colorTheme == AccentColor.dynamic;
                             boolean dynamicInvalid = composer.f(preferences) | composer.h(snackbar)
                                     | composer.h(viewModel);
                             Object onDynamicClick = composer.N();
@@ -2308,7 +2308,7 @@ public final class ComposeScreenContent implements Function3 {
     /**
      * Builds kind 5. The slot order must match the kind 5 branch in invoke.
      */
-    public ComposeScreenContent(ar0 colorTheme, UserPreferences preferences, AvatarSizeState snackbar, SettingsViewModel viewModel,
+    public ComposeScreenContent(AccentColor colorTheme, UserPreferences preferences, AvatarSizeState snackbar, SettingsViewModel viewModel,
             StateHolder themeMode, ValueSink customState) {
         kind = 5;
         this.callback = colorTheme;

@@ -1554,7 +1554,7 @@ abstract public class ComposeUiHelpers
 				}
 				String addonDetail;
 				// A cancelling addon with an end date shows that date instead of a price.
-				// Otherwise priceFor is tried first, and dm1.s(addon.e, currency) is used when it
+				// Otherwise priceFor is tried first, and dm1.s(addon.priceCents, currency) is used when it
 				// returns null.
 				if(cancelling && endsAt != null)
 				{
@@ -1569,7 +1569,7 @@ abstract public class ComposeUiHelpers
 					String price = (String) priceFor.invoke(sizeBytes, interval);
 					if(price == null)
 					{
-						price = dm1.s(addon.e, currency);
+						price = dm1.s(addon.priceCents, currency);
 					}
 					addonDetail = Intrinsics.stringPlus(price, periodSuffix.invoke(interval));
 				}
@@ -2028,7 +2028,7 @@ abstract public class ComposeUiHelpers
 					// previousYear stays unchanged when no header is drawn.
 					year = previousYear;
 				}
-				String pdfUrl = item.i;
+				String pdfUrl = item.pdfUrl;
 				Modifier rowBase = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion),
 						56.0F, 0.0F, 2);
 				Modifier clickModifier;
@@ -2101,10 +2101,10 @@ abstract public class ComposeUiHelpers
 					i74.v(textKeyHash, composerImpl, textKeyHash, setKeyHash);
 				}
 				ey4.F(composerImpl, setModifier, textMaterialized);
-				String description = item.e;
+				String description = item.description;
 				descriptionLookup:
 				{
-					// The description falls back from item.e to item.f, each used only when
+					// The description falls back from item.description to item.productName, each used only when
 					// non-null and not blank, and then to the default string.
 					if(description != null)
 					{
@@ -2117,7 +2117,7 @@ abstract public class ComposeUiHelpers
 							break descriptionLookup;
 						}
 					}
-					description = item.f;
+					description = item.productName;
 					if(description == null || StringsKt.isBlank(description))
 					{
 						description = null;
@@ -2161,7 +2161,7 @@ abstract public class ComposeUiHelpers
 					i74.v(amountKeyHash, composerImpl, amountKeyHash, setKeyHash);
 				}
 				ey4.F(composerImpl, setModifier, amountMaterialized);
-				m26.b(dm1.s(item.b, item.c_2), null, colors.j, dy4.p(15), null, g82.g, null, 0L, null, null, 0L, 0, false,
+				m26.b(dm1.s(item.amountCents, item.currency), null, colors.j, dy4.p(15), null, g82.g, null, 0L, null, null, 0L, 0, false,
 						1, 0, null, null, composerImpl, 199680, 3072, 122834);
 				m05.a(composerImpl, androidx.compose.foundation.layout.d.h(2.0F, modifierCompanion));
 				Locale locale = Locale.ROOT;

@@ -21,7 +21,8 @@ import unnamed.NullSafeEquality;
 /**
  * One add-on the account holds: an element of StorageAddonsResponse.active. Its one reader shows
  * the title (or the size when blank), the size in bytes, and whether it is cancelling and when it
- * ends; the names are that reader's.
+ * ends; the names are that reader's. priceCents is the fifth field, which it reads under R8's letter e as the price in
+ * cents (dm1.s(cents, currency)) when the plan's price list has none for the add-on's size.
  */
 @Serializable
 public final class UserActiveAddon {
@@ -31,6 +32,7 @@ public final class UserActiveAddon {
     public final long sizeBytes;
     public final boolean cancelling;
     public final String endsAt;
+    public final long priceCents;
 
     public UserActiveAddon(String title, long sizeBytes, boolean cancelling, String endsAt) {
         title.getClass();
@@ -38,14 +40,25 @@ public final class UserActiveAddon {
         this.sizeBytes = sizeBytes;
         this.cancelling = cancelling;
         this.endsAt = endsAt;
+        this.priceCents = 0L;
+    }
+
+    public UserActiveAddon(String title, long sizeBytes, boolean cancelling, String endsAt, long priceCents) {
+        title.getClass();
+        this.title = title;
+        this.sizeBytes = sizeBytes;
+        this.cancelling = cancelling;
+        this.endsAt = endsAt;
+        this.priceCents = priceCents;
     }
 
     // Bit i of seen marks element i of the descriptor as present in the input.
-    public UserActiveAddon(int seen, String title, long sizeBytes, boolean cancelling, String endsAt) {
+    public UserActiveAddon(int seen, String title, long sizeBytes, boolean cancelling, String endsAt, long priceCents) {
         this.title = (seen & 1) == 0 ? "" : title;
         this.sizeBytes = (seen & 2) == 0 ? 0L : sizeBytes;
         this.cancelling = (seen & 4) == 0 ? false : cancelling;
         this.endsAt = (seen & 8) == 0 ? null : endsAt;
+        this.priceCents = (seen & 16) == 0 ? 0L : priceCents;
     }
 
     @Override
@@ -69,6 +82,9 @@ public final class UserActiveAddon {
         if (!NullSafeEquality.areEqual(this.endsAt, that.endsAt)) {
             return false;
         }
+        if (this.priceCents != that.priceCents) {
+            return false;
+        }
         return true;
     }
 
@@ -79,6 +95,7 @@ public final class UserActiveAddon {
         result = result * 31 + Long.hashCode(this.sizeBytes);
         result = result * 31 + Boolean.hashCode(this.cancelling);
         result = result * 31 + (this.endsAt == null ? 0 : this.endsAt.hashCode());
+        result = result * 31 + Long.hashCode(this.priceCents);
         return result;
     }
 
@@ -89,6 +106,7 @@ public final class UserActiveAddon {
         builder.append(", size_bytes=").append(this.sizeBytes);
         builder.append(", cancelling=").append(this.cancelling);
         builder.append(", ends_at=").append(this.endsAt);
+        builder.append(", price_cents=").append(this.priceCents);
         return builder.append(")").toString();
     }
 
@@ -99,11 +117,12 @@ public final class UserActiveAddon {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.billing.UserActiveAddon", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.billing.UserActiveAddon", INSTANCE, 5);
             pluginGeneratedSerialDescriptor.addElement("title", true);
             pluginGeneratedSerialDescriptor.addElement("size_bytes", true);
             pluginGeneratedSerialDescriptor.addElement("cancelling", true);
             pluginGeneratedSerialDescriptor.addElement("ends_at", true);
+            pluginGeneratedSerialDescriptor.addElement("price_cents", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -121,7 +140,8 @@ public final class UserActiveAddon {
                     StringSerializer.INSTANCE,
                     LongSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE,
-                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    LongSerializer.INSTANCE
             };
         }
 
@@ -135,12 +155,14 @@ public final class UserActiveAddon {
             long sizeBytes = 0L;
             boolean cancelling = false;
             String endsAt = null;
+            long priceCents = 0L;
             if (beginStructure.decodeSequentially()) {
                 title = beginStructure.decodeStringElement(serialDescriptor, 0);
                 sizeBytes = beginStructure.decodeLongElement(serialDescriptor, 1);
                 cancelling = beginStructure.decodeBooleanElement(serialDescriptor, 2);
                 endsAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, endsAt);
-                seen = 15;
+                priceCents = beginStructure.decodeLongElement(serialDescriptor, 4);
+                seen = 31;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -165,6 +187,10 @@ public final class UserActiveAddon {
                             endsAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, endsAt);
                             seen |= 8;
                             break;
+                        case 4:
+                            priceCents = beginStructure.decodeLongElement(serialDescriptor, 4);
+                            seen |= 16;
+                            break;
                         default:
                             Logger.unknownElement(index);
                             return null;
@@ -172,7 +198,7 @@ public final class UserActiveAddon {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new UserActiveAddon(seen, title, sizeBytes, cancelling, endsAt);
+            return new UserActiveAddon(seen, title, sizeBytes, cancelling, endsAt, priceCents);
         }
 
         @Override
@@ -193,6 +219,9 @@ public final class UserActiveAddon {
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.endsAt != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.endsAt);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.priceCents != 0L) {
+                beginStructure.encodeLongElement(serialDescriptor, 4, value.priceCents);
             }
             beginStructure.endStructure(serialDescriptor);
         }
