@@ -1772,7 +1772,7 @@ public final class ComposeScreenContent implements Function3 {
                                 onDelete = new v7(8, directory, deleteTarget);
                                 composer.k0(onDelete);
                             }
-                            vb1.b(deleteIcon, deleteLabel, (Function0) onDelete, null, false, colors.B, 0, false, composer,
+                            PaymentSection.iconButton(deleteIcon, deleteLabel, (Function0) onDelete, null, false, colors.B, 0, false, composer,
                                     0, 216);
                             composer.o(true);
                             // The divider follows each directory row except when fq0.Q(settings.directories)

@@ -2659,7 +2659,7 @@ public abstract class UiHelpers {
                 onClick = new er5(offerViewModel, 0);
                 impl.k0(onClick);
             }
-            vb1.b(icon, label, (Function0) onClick, tagged, false, accent, 0, false, impl, 3072, 208);
+            PaymentSection.iconButton(icon, label, (Function0) onClick, tagged, false, accent, 0, false, impl, 3072, 208);
         } else {
             impl.T();
         }
