@@ -441,7 +441,7 @@ public final class AddressChangeContent implements Function2 {
                                 composerImpl.k0(setPassword);
                             }
                             // The field is passed !submitting, so while a submit is in progress
-                            // its state differs from the idle form. passwordVisible chooses
+                            // its state differs from the idle form. isDefault (the password is shown) chooses
                             // between gu4.u and a fresh ib4.
                             TextFields.textField(password, (Function1) (KFunction) setPassword, null, gy4.J(R.string.password, composerImpl), null, null, null, !((PrimaryAddressUiState) uiState.getValue()).submitting, false, new bw2(0, 7, 0, 123), null, ((PrimaryAddressUiState) uiState.getValue()).isDefault ? gu4.u : new ib4(), null, xk.I(183963605, new ComposeContentLambda(16, uiState, viewModel, colors), composerImpl), null, 0.0f, 0, 0, composerImpl, 805306368, 3072, 251252);
                             composerImpl.o(false);
@@ -469,12 +469,12 @@ public final class AddressChangeContent implements Function2 {
                                 onResend = new ComposerStateUpdater(viewModel, 1);
                                 composerImpl.k0(onResend);
                             }
-                            // The resend text is clickable only when canResend() is true. The same
+                            // The resend text is clickable only when canSkip() (resend allowed) is true. The same
                             // call decides its color below.
                             final Modifier resendModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(clipped, canResend, null, role, (Function0) onResend, 2), 0.0f, 4.0f, 1);
                             String resendLabel;
-                            // The label depends on resendSeconds, but clickability and color
-                            // depend on canResend(), so the two can disagree. For example, with 30
+                            // The label depends on count (seconds until a resend), but clickability and color
+                            // depend on canSkip(), so the two can disagree. For example, with 30
                             // seconds left, 30 is formatted into the "resend in" text.
                             if (((PrimaryAddressUiState) uiState.getValue()).count > 0) {
                                 composerImpl.Z(629721631);
@@ -503,8 +503,8 @@ public final class AddressChangeContent implements Function2 {
                         case 5: {
                             composerImpl.Z(630709074);
                             final String completedAddress = ((PrimaryAddressUiState) uiState.getValue()).city;
-                            // An empty completedAddress falls back to the current address in the
-                            // done text. A null completedAddress is not allowed, because length()
+                            // An empty completed address (city) falls back to the current address in the
+                            // done text. A null completed address is not allowed, because length()
                             // is called on it.
                             m26.b(gy4.K(R.string.address_change_done_body, new Object[] { completedAddress.length() != 0 ? completedAddress : currentAddress }, composerImpl), null, colors.textSecondary, dy4.p(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                             m26.b(onceNote, null, colors.textSecondary, dy4.p(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
