@@ -676,7 +676,7 @@ public final class OrderSectionContent implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.Q(forceFlag, shouldRender)) {
             StorageOverview storage = ((SettingsUiState) settingsState.getValue()).storage;
-            MailUserStatsResponse stats = ((MailState) mailState.getValue()).userStats;
+            MailUserStatsResponse stats = ((InboxUiState) mailState.getValue()).stats;
             // The usage card is shown when either source has a positive limit. It is also shown
             // once a fetch has finished without loading and either an error was reported or
             // showActions is set. Otherwise the loading card stays.
@@ -788,35 +788,35 @@ public final class OrderSectionContent implements Function3 {
                         // The order is fixed: inbox, archive, sent, drafts, spam, trash.
                         // folderBreakdown and the bars receive the list in this order.
                         FolderUsage[] entries = new FolderUsage[6];
-                        FolderCounts counts = StorageSection.folderCounts(stats);
+                        FolderCounts counts = MailStats.folderCounts(stats);
                         String inboxLabel = gy4.J(R.string.folder_inbox, composerImpl);
                         int inboxCount = counts.inbox;
-                        long inboxColor = StorageSection.inboxColor;
+                        long inboxColor = StorageSectionsKt.ColorOk;
                         ImageVector inboxIcon = bl1.u();
                         entries[0] = new FolderUsage(inboxCount, inboxColor, inboxIcon, inboxLabel, "inbox");
                         String archiveLabel = gy4.J(R.string.archived, composerImpl);
                         int archiveCount = counts.archive;
-                        long archiveColor = StorageSection.archiveColor;
+                        long archiveColor = StorageSectionsKt.ColorAccent;
                         ImageVector archiveIcon = le6.C();
                         entries[1] = new FolderUsage(archiveCount, archiveColor, archiveIcon, archiveLabel, "archive");
                         String sentLabel = gy4.J(R.string.sent, composerImpl);
                         int sentCount = counts.sent;
-                        long sentColor = StorageSection.sentColor;
+                        long sentColor = StorageSectionsKt.ColorWarning;
                         ImageVector sentIcon = vz4.a(gy4.r());
                         entries[2] = new FolderUsage(sentCount, sentColor, sentIcon, sentLabel, "sent");
                         String draftsLabel = gy4.J(R.string.folder_drafts, composerImpl);
                         int draftsCount = counts.drafts;
-                        long draftsColor = StorageSection.draftsColor;
+                        long draftsColor = StorageSectionsKt.ColorError;
                         ImageVector draftsIcon = rj1.u();
                         entries[3] = new FolderUsage(draftsCount, draftsColor, draftsIcon, draftsLabel, "drafts");
                         String spamLabel = gy4.J(R.string.folder_spam, composerImpl);
                         int spamCount = counts.spam;
-                        long spamColor = StorageSection.spamColor;
+                        long spamColor = StorageSectionsKt.ColorSurface;
                         ImageVector spamIcon = ty4.t();
                         entries[4] = new FolderUsage(spamCount, spamColor, spamIcon, spamLabel, "spam");
                         String trashLabel = gy4.J(R.string.folder_trash, composerImpl);
                         int trashCount = counts.trash;
-                        long trashColor = StorageSection.trashColor;
+                        long trashColor = StorageSectionsKt.ColorOutline;
                         ImageVector trashIcon = iz4.p();
                         entries[5] = new FolderUsage(trashCount, trashColor, trashIcon, trashLabel, "trash");
                         folders = CollectionsKt.listOf(entries);
@@ -854,7 +854,7 @@ public final class OrderSectionContent implements Function3 {
                         composerImpl.o(false);
                     }
                     SettingsComponents.verticalSpacer(16.0F, composerImpl, 0);
-                    StorageSection.folderBreakdown(folderList, onFolderClick, composerImpl, 0);
+                    StorageSectionsKt.StorageWhereSection(folderList, onFolderClick, composerImpl, 0);
                     // Without stats, both counts fall back to 0.
                     int trashItems = stats != null ? stats.trashCount : 0;
                     int spamItems = stats != null ? stats.spamCount : 0;
@@ -873,7 +873,7 @@ public final class OrderSectionContent implements Function3 {
                         onSpamClick = new FlagSetterAction(spamConfirmState, 10);
                         composerImpl.k0(onSpamClick);
                     }
-                    StorageSection.cleanupActions(trashItems, spamItems, trashDialogShown, spamDialogShown, trashAction,
+                    StorageSectionsKt.StorageFreeUpSection(trashItems, spamItems, trashDialogShown, spamDialogShown, trashAction,
                             (Function0) onSpamClick, onFolderClick, composerImpl, 221184);
                     SubscriptionInfo subscription = ((SettingsUiState) settingsState.getValue()).subscription;
                     String planName = subscription != null ? subscription.planName() : null;
@@ -889,7 +889,7 @@ public final class OrderSectionContent implements Function3 {
                     }
                     // total here is the derived value used for the bar, not storage.totalBytes, so
                     // it may come from the stats limit.
-                    StorageSection.quotaBreakdown(planName, total, planBytes, remaining, addonBytes,
+                    StorageSectionsKt.StoragePlanSection(planName, total, planBytes, remaining, addonBytes,
                             storage != null ? storage.bonusBytes : 0L, composerImpl, 0);
                     SettingsComponents.sectionHeader(gy4.J(R.string.storage_format, composerImpl), composerImpl, 0);
                     UserPreferences userPreferences = ((SettingsUiState) settingsState.getValue()).preferences;
@@ -955,7 +955,7 @@ public final class OrderSectionContent implements Function3 {
                     SettingsComponents.verticalSpacer(16.0F, composerImpl, 0);
                     // usageDetails receives the derived used value, which may come from the stats
                     // rather than the overview.
-                    StorageSection.usageDetails(stats, used, composerImpl, 0);
+                    StorageSectionsKt.StorageMailboxSection(stats, used, composerImpl, 0);
                     m26.b(gy4.J(R.string.buy_more_storage_note, composerImpl), null, colors.textMuted, dy4.p(13), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                     SettingsComponents.verticalSpacer(8.0F, composerImpl, 0);

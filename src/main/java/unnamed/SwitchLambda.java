@@ -27,6 +27,7 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -180,7 +181,7 @@ public final class SwitchLambda implements Function1 {
                         // unchanged values cause no work. The locale change runs on the manager's
                         // scope.
                         if ((ThemeMode) themeSelection.getValue() != themeMode) {
-                            manager.setTheme(themeMode);
+                            manager.setMode(themeMode);
                         }
                         if (!Equality.areEqual((String) languageSelection.getValue(), language)) {
                             manager.setLanguage(language);
@@ -305,11 +306,11 @@ public final class SwitchLambda implements Function1 {
                                     if (ordinal == 4) {
                                         onSettings.invoke();
                                     } else {
-                                        Errors.noWhenBranch();
+                                        Failures.noWhenBranch();
                                         result = null;
                                     }
                                 } else {
-                                    Links.open(context, "https://mail.example/download");
+                                    LinkActions.openLink(context, "https://mail.example/download");
                                     showInstallSheet.setValue(Boolean.TRUE);
                                     // Recorded after the page opens and the sheet is shown. apply
                                     // writes the flag asynchronously.
@@ -341,7 +342,7 @@ public final class SwitchLambda implements Function1 {
                         // A non-null error from resolveAddress stops the send and only shows a
                         // toast.
                         String message = context.getString(AddressErrors.messageRes(verificationError));
-                        Toasts.show(message);
+                        EmailHelper.showToast(message);
                     } else {
                         // The observer is reset before the send request is built.
                         spamObserver.update(0);
@@ -538,7 +539,7 @@ public final class SwitchLambda implements Function1 {
             case 11:
                 {
                     StateHolder templateVersion = (ValueSink) capture3;
-                    ConfirmCallback onConfirm = (ConfirmCallback) capture0;
+                    Function6 onConfirm = (Function6) capture0;
                     ValueSink showDialog = (ValueSink) capture4;
                     ValueSink input = (ValueSink) capture5;
                     ValueSink step = (ValueSink) capture6;
@@ -556,7 +557,7 @@ public final class SwitchLambda implements Function1 {
                     } else {
                         value = (String) templateVersion.getValue();
                     }
-                    ComposeHelpers.submitSignature(onConfirm, showDialog, input, step, selectedTemplate, pendingTemplates, value);
+                    UiHelpers.submitSignature(onConfirm, showDialog, input, step, selectedTemplate, pendingTemplates, value);
                     return result;
                 }
             default:
@@ -628,7 +629,7 @@ public final class SwitchLambda implements Function1 {
         this.capture6 = lastSnackbarMessage;
     }
 
-    public SwitchLambda(ValueSink templateVersion, ConfirmCallback onConfirm, ValueSink showDialog,
+    public SwitchLambda(ValueSink templateVersion, Function6 onConfirm, ValueSink showDialog,
             ValueSink input, ValueSink step, ValueSink selectedTemplate, ValueSink pendingTemplates) {
         variant = 11;
         this.capture3 = templateVersion;
