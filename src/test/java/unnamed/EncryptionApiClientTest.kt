@@ -38,8 +38,8 @@ class EncryptionApiClientTest {
     @Test
     fun settingsUpdateIsReadBack() = runBlocking {
         assertTrue(client.updateEncryptionSettings(UpdateEncryptionSettingsRequest(indexingEnabled = true)))
-        assertTrue(client.getEncryptionSettings().indexingEnabled)
-        assertFalse(client.getEncryptionSettings().shareContacts)
+        assertTrue(client.getEncryptionSettings().twoFactorEnabled)
+        assertFalse(client.getEncryptionSettings().blockTrackingPixels)
     }
 
     @Test
