@@ -3,6 +3,7 @@ package unnamed;
 import org.drarezo.android.R;
 import org.drarezo.android.api.encryption.EncryptionSettings;
 import org.drarezo.android.api.encryption.WkdStatusResponse;
+import org.drarezo.android.api.labels.LabelItem;
 import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.api.settings.UpdateAliasPreferencesRequest;
 import org.drarezo.android.api.user.UpdateBadgePreferencesRequest;
@@ -164,7 +165,7 @@ public final class AliasPreferencesUpdater implements Function1 {
                 // Nothing happens when preferences is null.
                 UserPreferences currentSealedUnsealedMode = ((SettingsUiState) sealedUnsealedMode.uiState.getValue()).preferences;
                 if (currentSealedUnsealedMode != null) {
-                    z = currentSealedUnsealedMode.sealedMode;
+                    z = currentSealedUnsealedMode.Z0;
                     // The preferences copy carries !z, flipping sealedMode through
                     // savePreferences rather than through uiState.
                     sealedUnsealedMode.savePreferences(UserPreferences.copy(currentSealedUnsealedMode, null, false, null, null, null, false, null, null, null, null, null,
@@ -226,7 +227,7 @@ public final class AliasPreferencesUpdater implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                NavigationItem tag = (NavigationItem) p0;
+                LabelItem tag = (LabelItem) p0;
                 SettingsViewModel settingsViewModel4 = this.viewModel;
                 tag.getClass();
                 // Only items whose type is exactly "tag" take the coroutine path. Any other type

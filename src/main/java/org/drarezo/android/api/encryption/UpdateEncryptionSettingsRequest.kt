@@ -7,4 +7,6 @@ import kotlinx.serialization.Serializable
 data class UpdateEncryptionSettingsRequest(
     @JvmField @SerialName("indexing_enabled") val indexingEnabled: Boolean? = null,
     @JvmField @SerialName("share_contacts") val shareContacts: Boolean? = null,
+    /** The passkey switch's save (SettingsToggleCoroutine kind 1). */
+    @JvmField @SerialName("passkey_enabled") val passkeyEnabled: Boolean? = null,
 )
