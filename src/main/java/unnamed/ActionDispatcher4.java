@@ -31,7 +31,7 @@ public final class ActionDispatcher4 implements Function0 {
       // an action: 5 and 26 both call refreshAll, and 27 and 28 both call onResume.
       switch (n) {
          case 0:
-            SettingsViewModel.navigateTo(target, "label", false, 2);
+            SettingsViewModel.loadLabels(target, "label", false, 2);
             target.setLoading(true);
             return object;
          case 1:
@@ -51,7 +51,7 @@ public final class ActionDispatcher4 implements Function0 {
             target.setSaving(true);
             return object;
          case 3:
-            SettingsViewModel.navigateTo(target, "folder", false, 2);
+            SettingsViewModel.loadLabels(target, "folder", false, 2);
             target.setFolderExpanded(false);
             return object;
          case 4:

@@ -286,9 +286,9 @@ public final class MailActionCoroutine3 extends SuspendLambda implements Functio
             }
             case 3 -> {
                 ResultKt.throwOnFailure(obj);
-                // Resolves "folder" before clearing loading. In this branch the loading flag only
+                // Loads the "folder" labels before clearing loading. In this branch the loading flag only
                 // drops after the folder call returns.
-                SettingsViewModel.resolveFolder(viewModel, "folder", false, 2);
+                SettingsViewModel.loadLabels(viewModel, "folder", false, 2);
                 viewModel.setLoading(false);
                 return unit;
             }
@@ -301,9 +301,9 @@ public final class MailActionCoroutine3 extends SuspendLambda implements Functio
             }
             case 5 -> {
                 ResultKt.throwOnFailure(obj);
-                // This branch resolves "label" rather than "folder", and it sets busy to true,
+                // This branch loads "label" rather than "folder", and it sets busy to true,
                 // unlike variant 10.
-                SettingsViewModel.resolveFolder(viewModel, "label", false, 2);
+                SettingsViewModel.loadLabels(viewModel, "label", false, 2);
                 viewModel.setBusy(true);
                 return unit;
             }
@@ -329,14 +329,14 @@ public final class MailActionCoroutine3 extends SuspendLambda implements Functio
             }
             case 10 -> {
                 ResultKt.throwOnFailure(obj);
-                SettingsViewModel.resolveFolder(viewModel, "folder", false, 2);
+                SettingsViewModel.loadLabels(viewModel, "folder", false, 2);
                 viewModel.setBusy(false);
                 return unit;
             }
             case 11 -> {
                 ResultKt.throwOnFailure(obj);
                 viewModel.setSaving(false);
-                SettingsViewModel.resolveFolder(viewModel, "folder", false, 2);
+                SettingsViewModel.loadLabels(viewModel, "folder", false, 2);
                 SettingsViewModel.reloadState(viewModel);
                 return unit;
             }
@@ -350,7 +350,7 @@ public final class MailActionCoroutine3 extends SuspendLambda implements Functio
                 viewModel.validateInputs();
                 viewModel.setDirty(false);
                 viewModel.commitChanges();
-                SettingsViewModel.resolveFolder(viewModel, "folder", false, 2);
+                SettingsViewModel.loadLabels(viewModel, "folder", false, 2);
                 viewModel.notifyChanges();
                 SettingsViewModel.reloadState(viewModel);
                 viewModel.finishSync();

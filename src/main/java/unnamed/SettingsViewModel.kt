@@ -433,6 +433,13 @@ internal class SettingsViewModel(
         /** A decrypted list field (an alias's websites): a JSON array of strings. */
         @JvmStatic fun parseList(json: String): List<String> =
             Json.parseToJsonElement(json).jsonArray.map { it.jsonPrimitive.content }
+
+        /**
+         * loadLabels' defaults bridge, as held ActionDispatcher4 (kinds 0 and 3) and MailActionCoroutine3 call it: (view
+         * model, type filter, force, mask 2). force's default is not shown; the callers' value is passed on.
+         */
+        @JvmStatic fun loadLabels(viewModel: SettingsViewModel, kind: String?, force: Boolean, mask: Int) =
+            viewModel.loadLabels(kind, force)
     }
 
     /**

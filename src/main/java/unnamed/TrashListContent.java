@@ -208,7 +208,7 @@ public final class TrashListContent extends Lambda implements Function4 {
                 boolean c = this.flag;
                 // Each tag is wrapped in a full-width themed container and followed by a 4dp
                 // spacer, so consecutive cards are spaced apart.
-                ThemeHelpers.a(fillWidth, ThemeBinder.composableLambda(-2071175187, new AliasTagRowContent(c, function0, function1, aliasTag, themeColors, state), composerImpl), composerImpl, 390);
+                ThemeHelpers.section(fillWidth, ThemeBinder.composableLambda(-2071175187, new AliasTagRowContent(c, function0, function1, aliasTag, themeColors, state), composerImpl), composerImpl, 390);
                 ValueFactoryKt.verticalSpace(4.0F, composerImpl, 0);
                 composerImpl.o(false);
             } else {
