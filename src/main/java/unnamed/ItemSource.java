@@ -22,4 +22,11 @@ public final class ItemSource {
         this.canMoveUp = canMoveUp;
         this.canMoveDown = canMoveDown;
     }
+
+    /**
+     * The folder's id and the folder as the settings view model selects it: held AliasPreferencesUpdater locks a folder by
+     * id (kind 16) and selects item (kind 15); held MailActionHandler2 renames by id. No builder shows them: null unless set.
+     */
+    public String id;
+    public Object item;
 }

@@ -440,6 +440,14 @@ internal class SettingsViewModel(
          */
         @JvmStatic fun loadLabels(viewModel: SettingsViewModel, kind: String?, force: Boolean, mask: Int) =
             viewModel.loadLabels(kind, force)
+
+        /**
+         * AliasPreferencesUpdater kind 14's call for a label item that is not a tag: (view model, id, null, null, false,
+         * mask 30: only the id given). What it opens is not shown; the id is kept in openedLabelId.
+         */
+        @JvmStatic fun navigateTo(viewModel: SettingsViewModel, id: String, second: String?, third: String?, flag: Boolean, mask: Int) {
+            viewModel.openedLabelId.value = id
+        }
     }
 
     /**
@@ -789,6 +797,42 @@ internal class SettingsViewModel(
      * account is loaded again, as [reload] (SettingsLoader task 24, which also clears isLoading).
      */
     fun refreshState() = reload(this)
+
+    /*
+     * Setters held AliasPreferencesUpdater calls (kinds 7, 8, 14, 15 and its default) and no file shows: each keeps the
+     * value it is given in a state of its own. Nothing reads these states yet.
+     */
+
+    /** The address AliasPreferencesUpdater kind 7 selects. */
+    @JvmField val selectedAddress = MutableStateFlow<String?>(null)
+
+    fun selectAddress(address: String) {
+        selectedAddress.value = address
+    }
+
+    /** The provider AliasPreferencesUpdater kind 8 selects. */
+    @JvmField val selectedProvider = MutableStateFlow<String?>(null)
+
+    fun selectProvider(providerId: String) {
+        selectedProvider.value = providerId
+    }
+
+    /** The folder AliasPreferencesUpdater kind 15 selects (ItemSource.item). */
+    @JvmField val selectedFolder = MutableStateFlow<Any?>(null)
+
+    fun selectFolder(folder: Any?) {
+        selectedFolder.value = folder
+    }
+
+    /** The value AliasPreferencesUpdater's default kind shows or hides by (passed on without a null check). */
+    @JvmField val shown = MutableStateFlow<Boolean?>(null)
+
+    fun setShow(show: Boolean?) {
+        shown.value = show
+    }
+
+    /** The id a label item that is not a tag opens (AliasPreferencesUpdater kind 14, through [navigateTo]). */
+    @JvmField val openedLabelId = MutableStateFlow<String?>(null)
 }
 
 /**

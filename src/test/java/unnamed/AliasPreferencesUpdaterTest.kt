@@ -1,0 +1,49 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.drarezo.android.api.encryption.EncryptionSettings
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.mockito.Mockito.mock
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The encryption settings switches' callbacks (AliasPreferencesUpdater kinds 12 and 10, as EncryptionOptionsContent
+ * remembers them) through the stand-in host: a flip shows at once and is saved; a save the server does not take sets
+ * the switch back and shows the banner.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AliasPreferencesUpdaterTest {
+    private val standIn = StandIn()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() = standIn.close()
+
+    private inline fun <reified T> m(): T = mock(T::class.java)
+
+    @Test
+    fun encryptionSwitchIsSavedAndAFailedSaveIsSetBack() {
+        val s = standIn.session
+        val viewModel = SettingsViewModel(ApiServiceImpl(s), m(), SettingsApi(s), m(), m(), m(), SignatureRepositoryImpl(s), m(), m(),
+            m(), m(), m(), m(), m(), m(), m(), m(), m(), PreferencesApi(s), m(), ConnectivityHelper(app), m(), m(), m(), m(), app)
+        viewModel.uiState.value = viewModel.uiState.value.copy(encryptionSettings = EncryptionSettings())
+
+        AliasPreferencesUpdater(viewModel, 12).invoke(true)
+        assertTrue(viewModel.uiState.value.encryptionSettings!!.blockTrackingPixels)
+        waitFor { standIn.account.record("encryption_settings").isNotEmpty() }
+        assertTrue(runBlocking { viewModel.encryptionApi.getEncryptionSettings() }.blockTrackingPixels)
+
+        standIn.close()
+        AliasPreferencesUpdater(viewModel, 10).invoke(true)
+        waitFor { viewModel.uiState.value.error != null }
+        assertNotNull(viewModel.uiState.value.error)
+        assertFalse(viewModel.uiState.value.encryptionSettings!!.passkeyEnabled)
+        assertTrue(viewModel.uiState.value.encryptionSettings!!.blockTrackingPixels)
+    }
+}
