@@ -9,4 +9,11 @@ public final class IndicationDefaults {
 
     private IndicationDefaults() {
     }
+
+    /**
+     * A two-float animation vector that LazyComposableFilter's default case reads into an unused local (the
+     * library lambda R8 merged there loads it for its class initialisation only). Its value is not shown; no
+     * reader uses it.
+     */
+    public static final uq colors = null;
 }
