@@ -12,7 +12,7 @@ internal suspend fun runProbe(
     caseIndex: Int,
 ) {
     // Suspends until the case finishes; any failure from probeCase reaches the caller.
-    withContext(coroutineContextFor(holder.context)) {
+    withContext(coroutineContextFor(holder.appContext)) {
         probeCase(holder, deviceSigningForged, caseIndex)
     }
 }
