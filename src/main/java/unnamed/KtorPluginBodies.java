@@ -118,6 +118,60 @@ public final class KtorPluginBodies {
     }
 
     /**
+     * kotlinx-serialization-json's deserialization names map of a descriptor (JsonNamesMapKt's schema-cache lambda
+     * deserializationNamesMap$lambda$3, which builds the map; MultiActionLambda case 21 calls it as R8's JsonNamesMapKt.a).
+     * The private buildDeserializationNamesMap has the same parameters; the lambda is taken, as R8's b below is the file's
+     * other lambda.
+     */
+    public static final java.util.Map jsonDeserializationNamesMap(kotlinx.serialization.descriptors.SerialDescriptor descriptor,
+            kotlinx.serialization.json.Json json) {
+        return (java.util.Map) runStatic(kotlinx.serialization.json.internal.JsonNamesMapKt.class, "deserializationNamesMap$lambda$3",
+                new Class<?>[]{kotlinx.serialization.descriptors.SerialDescriptor.class, kotlinx.serialization.json.Json.class}, descriptor, json);
+    }
+
+    /**
+     * kotlinx-serialization-json's serialization names of a descriptor under a naming strategy (serializationNamesIndices$lambda$4;
+     * MultiActionLambda case 22 calls it as R8's JsonNamesMapKt.b): one JSON name per element.
+     */
+    public static final String[] jsonSerializationNames(kotlinx.serialization.descriptors.SerialDescriptor descriptor,
+            kotlinx.serialization.json.JsonNamingStrategy strategy) {
+        return (String[]) runStatic(kotlinx.serialization.json.internal.JsonNamesMapKt.class, "serializationNamesIndices$lambda$4",
+                new Class<?>[]{kotlinx.serialization.descriptors.SerialDescriptor.class, kotlinx.serialization.json.JsonNamingStrategy.class},
+                descriptor, strategy);
+    }
+
+    /**
+     * OkHttp's new-stream task (Http2Connection.ReaderRunnable.headers' queued body; MultiActionLambda case 12 calls it as
+     * ReaderRunnable.d): the listener's onStream, and on an IOException the failure logged and the stream closed. The served
+     * okhttp 4.12 keeps this body in a Task class of its own; this runs it once.
+     */
+    public static final Unit http2OnStream(okhttp3.internal.http2.Http2Connection connection, okhttp3.internal.http2.Http2Stream stream) {
+        okhttp3.internal.concurrent.Task task = (okhttp3.internal.concurrent.Task) construct(
+                "okhttp3.internal.http2.Http2Connection$ReaderRunnable$headers$lambda$2$$inlined$execute$default$1",
+                new Class<?>[]{String.class, boolean.class, okhttp3.internal.http2.Http2Connection.class, okhttp3.internal.http2.Http2Stream.class},
+                connection.getConnectionName$okhttp() + "[" + stream.getId() + "] onStream", true, connection, stream);
+        task.runOnce();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * OkHttp's settings task (Http2Connection.ReaderRunnable.applyAndAckSettings' queued body; MultiActionLambda case 13
+     * calls it as ReaderRunnable.b): the listener's onSettings with the new peer settings. The first commit's holder of
+     * those settings is ValueHolder2 (kotlin's Ref.ObjectRef under its R8 name); the served task takes a Ref.ObjectRef, so
+     * the value is handed over in one. The served okhttp 4.12 keeps this body in a Task class of its own; this runs it once.
+     */
+    public static final Unit http2OnSettings(okhttp3.internal.http2.Http2Connection connection, ValueHolder2 newPeerSettings) {
+        kotlin.jvm.internal.Ref.ObjectRef settings = new kotlin.jvm.internal.Ref.ObjectRef();
+        settings.element = newPeerSettings.value;
+        okhttp3.internal.concurrent.Task task = (okhttp3.internal.concurrent.Task) construct(
+                "okhttp3.internal.http2.Http2Connection$ReaderRunnable$applyAndAckSettings$lambda$7$lambda$6$$inlined$execute$default$1",
+                new Class<?>[]{String.class, boolean.class, okhttp3.internal.http2.Http2Connection.class, kotlin.jvm.internal.Ref.ObjectRef.class},
+                connection.getConnectionName$okhttp() + " onSettings", true, connection, settings);
+        task.runOnce();
+        return Unit.INSTANCE;
+    }
+
+    /**
      * OkHttp's pushed-request task (Http2Connection.pushRequestLater's queued body; DeferredAction kind 2 calls it as
      * Http2Connection.d): the push observer's onRequest, and on cancel a RST_STREAM and the stream id forgotten. The
      * served okhttp 4.12 keeps this body in a Task class of its own; this runs it once.

@@ -20,7 +20,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNamingStrategy;
-import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Http2Stream;
@@ -188,14 +187,14 @@ public final class MultiActionLambda implements Function0 {
                     return ((Boolean) visibleState.getValue()).booleanValue() ? ((AnimatedScale) this.payload).floatValue() : -1.0F;
                 }
                 case 12: {
-                    return Http2Connection.ReaderRunnable.d(
+                    return KtorPluginBodies.http2OnStream(
                             (Http2Connection) this.payload,
                             (Http2Stream) this.target
                     );
                 }
 
                 case 13: {
-                    return Http2Connection.ReaderRunnable.b(
+                    return KtorPluginBodies.http2OnSettings(
                             (Http2Connection) this.payload,
                             (ValueHolder2) this.target
                     );
@@ -258,11 +257,11 @@ public final class MultiActionLambda implements Function0 {
                 }
                 case 21: {
                     final Json json = (Json) this.target;
-                    return JsonNamesMapKt.a((SerialDescriptor) this.payload, json);
+                    return KtorPluginBodies.jsonDeserializationNamesMap((SerialDescriptor) this.payload, json);
                 }
                 case 22: {
                     final JsonNamingStrategy jsonNamingStrategy = (JsonNamingStrategy) this.target;
-                    return JsonNamesMapKt.b((SerialDescriptor) this.payload, jsonNamingStrategy);
+                    return KtorPluginBodies.jsonSerializationNames((SerialDescriptor) this.payload, jsonNamingStrategy);
                 }
                 case 23: {
                     final ApiSendHelper cacheOwner = (ApiSendHelper) this.target;
