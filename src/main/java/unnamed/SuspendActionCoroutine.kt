@@ -2,12 +2,14 @@ package unnamed
 
 import android.app.DatePickerDialog
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.RectF
 import android.util.Base64
 import android.view.View
 import android.widget.Toast
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.core.content.FileProvider
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
@@ -430,6 +432,21 @@ internal class SuspendActionCoroutine private constructor(
             } else {
                 errorState.value = context.getString(R.string.alias_export_failed)
             }
+        }
+
+        /**
+         * Offers the written alias export through a share chooser. Missing from the first commit, which only calls it
+         * inside exportAliases' mapCatching; written as the app's other file share (UiUtils.shareRecoveryCodes): the
+         * manifest's FileProvider, ACTION_SEND of the CSV (the export is "Export as CSV") with read access granted. A
+         * failure to start the chooser throws, which mapCatching turns into the export failure.
+         */
+        private fun shareAliasExport(context: Context, file: File) {
+            val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+            val send = Intent(Intent.ACTION_SEND)
+                .setType("text/csv")
+                .putExtra(Intent.EXTRA_STREAM, uri)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
 
         private suspend fun submitAlias(
