@@ -633,6 +633,13 @@ internal class SuspendActionCoroutine private constructor(
         }
 
         /**
+         * A contact's email addresses as stored, in field order: the first commit's Contact has two, email and
+         * workEmail (mergeContacts trims and deduplicates them itself). Missing from the first commit; absent fields are
+         * left out.
+         */
+        private fun emailsOf(contact: Contact): List<String> = listOfNotNull(contact.email, contact.workEmail)
+
+        /**
          * Merges the given contacts into the first one and deletes the others.
          */
         private suspend fun mergeContacts(
