@@ -992,8 +992,8 @@ internal class SuspendActionCoroutine private constructor(
                 val rulesResult = viewModel.loadAliasRules(AliasRulesTask(0, viewModel, aliasId))
                 // The alias is updated only when the reload returned rules. The success toast is
                 // shown either way.
-                if (rulesResult.rules != null) {
-                    viewModel.updateAliasDetails(aliasId, AliasRulesUpdate(rulesResult, 18))
+                if (rulesResult.value != null) {
+                    viewModel.updateAliasDetails(aliasId, ActionDispatcher3(rulesResult, 18))
                 }
                 uiState.value = uiState.value.copy(
                     actionResult = viewModel.context.getString(R.string.alias_rule_added),
