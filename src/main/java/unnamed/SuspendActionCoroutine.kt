@@ -794,7 +794,7 @@ internal class SuspendActionCoroutine private constructor(
             dirtyState: ValueSink<Boolean>,
             bitmapState: ValueSink<Bitmap?>,
         ) {
-            val bitmap = withContext(Dispatchers.IO, ThemeImageLoader(context, 0)) as Bitmap?
+            val bitmap = withContext(Dispatchers.IO, CacheBitmapCoroutine(context, null, 0) as suspend CoroutineScope.() -> Any?) as Bitmap?
             loadingState.value = false
             if (bitmap == null) {
                 errorState.value = ImageError.unreadable
@@ -804,7 +804,7 @@ internal class SuspendActionCoroutine private constructor(
             var savedCrop: RectF? = null
             // A saved crop is used only while the image file still exists, so a crop left over
             // from a removed image is not applied.
-            if (cropStore.contains("crop_left") && ThemeImageStore.imageFile(context.applicationContext).isFile) {
+            if (cropStore.contains("crop_left") && WidgetUpdater.imageFile(context.applicationContext).isFile) {
                 val rect = RectF(
                     cropStore.getFloat("crop_left", 0f),
                     cropStore.getFloat("crop_top", 0f),
