@@ -153,7 +153,7 @@ public final class ActionDispatcher2 implements Function4 {
                 boolean avatarKeysChanged = composer.changedInstance(ctx) | composer.changedInstance(avatarSizeState) | composer.changedInstance(navigationController);
                 Object rememberedAvatar = composer.rememberedValue();
                 if (avatarKeysChanged || rememberedAvatar == composerEmpty) {
-                    rememberedAvatar = new TripleCaptureLambda(ctx, avatarSizeState, navigationController, 26);
+                    rememberedAvatar = new DispatchCallback(ctx, avatarSizeState, navigationController, 26);
                     composer.updateRememberedValue(rememberedAvatar);
                 }
                 Function1 avatarAction = (Function1) rememberedAvatar;
@@ -351,7 +351,7 @@ public final class ActionDispatcher2 implements Function4 {
                 boolean disposeKeysChanged = composer.changedInstance(mailRepository) | composer.changed(emailId) | composer.changed(archivedState);
                 Object rememberedDispose = composer.rememberedValue();
                 if (disposeKeysChanged || rememberedDispose == composerEmpty) {
-                    rememberedDispose = new TripleCaptureLambda(mailRepository, emailId, archivedState, 25);
+                    rememberedDispose = new DispatchCallback(mailRepository, emailId, archivedState, 25);
                     composer.updateRememberedValue(rememberedDispose);
                 }
                 // The dispose callback is keyed on emailId alone, so its cleanup runs when the
@@ -377,7 +377,7 @@ public final class ActionDispatcher2 implements Function4 {
                 boolean actionKeysChanged = composer.changed(settingsUiState) | composer.changed(neighborLookup) | composer.changed(openItem) | composer.changedInstance(navigationController2);
                 Object rememberedAction = composer.rememberedValue();
                 if (actionKeysChanged || rememberedAction == composerEmpty) {
-                    QuadCaptureLambda action = new QuadCaptureLambda(neighborLookup, openItem, navigationController2, settingsUiState, 6);
+                    MultiActionTask action = new MultiActionTask(neighborLookup, openItem, navigationController2, settingsUiState, 6);
                     composer.updateRememberedValue(action);
                     rememberedAction = action;
                 }
