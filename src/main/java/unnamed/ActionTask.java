@@ -343,7 +343,7 @@ public final class ActionTask implements Function0 {
                 Context context2 = (Context)((Object)this.second);
                 FilePicker filePicker = (FilePicker)((Object)this.third);
                 MailRepository repository2 = (MailRepository)((Object)this.fifth);
-                DownloadTask job = new DownloadTask(new ComposeLambdaDispatcher(resultBytes, context2, filePicker, 7), context2, target, 22);
+                DispatchCallback job = new DispatchCallback(new ComposeLambdaDispatcher(resultBytes, context2, filePicker, 7), context2, target, 22);
                 CoroutineScope scope = ViewModelKt.getViewModelScope(repository2);
                 // The download job runs on the I/O dispatcher inside the repository's view-model
                 // scope.
