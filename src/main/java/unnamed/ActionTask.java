@@ -341,7 +341,7 @@ public final class ActionTask implements Function0 {
                 AttachmentItem target = (AttachmentItem)((Object)this.first);
                 byte[][] resultBytes = (byte[][])((Object)this.fourth);
                 Context context2 = (Context)((Object)this.second);
-                FilePicker filePicker = (FilePicker)((Object)this.third);
+                androidx.activity.result.ActivityResultLauncher filePicker = (androidx.activity.result.ActivityResultLauncher)((Object)this.third);
                 MailRepository repository2 = (MailRepository)((Object)this.fifth);
                 DispatchCallback job = new DispatchCallback(new ComposeLambdaDispatcher(resultBytes, context2, filePicker, 7), context2, target, 22);
                 CoroutineScope scope = ViewModelKt.getViewModelScope(repository2);
