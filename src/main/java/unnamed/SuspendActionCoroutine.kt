@@ -2,12 +2,14 @@ package unnamed
 
 import android.app.DatePickerDialog
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.RectF
 import android.util.Base64
 import android.view.View
 import android.widget.Toast
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.core.content.FileProvider
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
@@ -432,6 +434,21 @@ internal class SuspendActionCoroutine private constructor(
             }
         }
 
+        /**
+         * Offers the written alias export through a share chooser. Missing from the first commit, which only calls it
+         * inside exportAliases' mapCatching; written as the app's other file share (UiUtils.shareRecoveryCodes): the
+         * manifest's FileProvider, ACTION_SEND of the CSV (the export is "Export as CSV") with read access granted. A
+         * failure to start the chooser throws, which mapCatching turns into the export failure.
+         */
+        private fun shareAliasExport(context: Context, file: File) {
+            val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+            val send = Intent(Intent.ACTION_SEND)
+                .setType("text/csv")
+                .putExtra(Intent.EXTRA_STREAM, uri)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+
         private suspend fun submitAlias(
             target: AliasTarget,
             viewModel: SettingsViewModel,
@@ -616,6 +633,13 @@ internal class SuspendActionCoroutine private constructor(
         }
 
         /**
+         * A contact's email addresses as stored, in field order: the first commit's Contact has two, email and
+         * workEmail (mergeContacts trims and deduplicates them itself). Missing from the first commit; absent fields are
+         * left out.
+         */
+        private fun emailsOf(contact: Contact): List<String> = listOfNotNull(contact.email, contact.workEmail)
+
+        /**
          * Merges the given contacts into the first one and deletes the others.
          */
         private suspend fun mergeContacts(
@@ -770,7 +794,7 @@ internal class SuspendActionCoroutine private constructor(
             dirtyState: ValueSink<Boolean>,
             bitmapState: ValueSink<Bitmap?>,
         ) {
-            val bitmap = withContext(Dispatchers.IO, ThemeImageLoader(context, 0)) as Bitmap?
+            val bitmap = withContext(Dispatchers.IO, CacheBitmapCoroutine(context, null, 0) as suspend CoroutineScope.() -> Any?) as Bitmap?
             loadingState.value = false
             if (bitmap == null) {
                 errorState.value = ImageError.unreadable
@@ -780,7 +804,7 @@ internal class SuspendActionCoroutine private constructor(
             var savedCrop: RectF? = null
             // A saved crop is used only while the image file still exists, so a crop left over
             // from a removed image is not applied.
-            if (cropStore.contains("crop_left") && ThemeImageStore.imageFile(context.applicationContext).isFile) {
+            if (cropStore.contains("crop_left") && WidgetUpdater.imageFile(context.applicationContext).isFile) {
                 val rect = RectF(
                     cropStore.getFloat("crop_left", 0f),
                     cropStore.getFloat("crop_top", 0f),
@@ -968,8 +992,8 @@ internal class SuspendActionCoroutine private constructor(
                 val rulesResult = viewModel.loadAliasRules(AliasRulesTask(0, viewModel, aliasId))
                 // The alias is updated only when the reload returned rules. The success toast is
                 // shown either way.
-                if (rulesResult.rules != null) {
-                    viewModel.updateAliasDetails(aliasId, AliasRulesUpdate(rulesResult, 18))
+                if (rulesResult.value != null) {
+                    viewModel.updateAliasDetails(aliasId, ActionDispatcher3(rulesResult, 18))
                 }
                 uiState.value = uiState.value.copy(
                     actionResult = viewModel.context.getString(R.string.alias_rule_added),
