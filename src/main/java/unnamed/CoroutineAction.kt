@@ -7,7 +7,11 @@ import kotlinx.coroutines.withTimeout
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import androidx.navigation.NavBackStackEntry
+import androidx.room.ObservedTableStates
+import androidx.room.ObservedTableVersions
 import androidx.room.RoomDatabase
+import androidx.room.TriggerBasedInvalidationTracker
+import androidx.room.util.getCoroutineContext
 import androidx.room.TransactionElement
 import kotlinx.coroutines.internal.ThreadLocalElement
 import kotlinx.coroutines.sync.Mutex
@@ -15,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlin.createFailure
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 import android.content.Context
@@ -757,7 +762,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun observeTables(result: Any?): Any? {
         val tableIds = second as IntArray
-        val tracker = first as ld6
+        val tracker = first as TriggerBasedInvalidationTracker
         val suspended = COROUTINE_SUSPENDED
         // Label 3 is reached only after the observer registration below has suspended. Resuming
         // there always throws, and tracker.h.b first receives the same ids that were passed to
@@ -765,32 +770,32 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (label == 3) {
             try {
                 Result<Any?>(result).throwOnFailure()
-                throw gs0()
+                throw KotlinNothingValueException()
             } catch (e: Throwable) {
-                tracker.h.b(tableIds)
+                (KtorPluginBodies.field(tracker, "observedTableStates") as ObservedTableStates).onObserverRemoved(tableIds)
                 throw e
             }
         }
-        val collector: w32
+        val collector: FlowCollector<Any?>
         if (label == 2) {
-            collector = host as w32
+            collector = host as FlowCollector<Any?>
             Result<Any?>(result).throwOnFailure()
         } else {
             var roomContext: Any? = null
             var syncNeeded = true
             if (label == 1) {
-                collector = host as w32
+                collector = host as FlowCollector<Any?>
                 Result<Any?>(result).throwOnFailure()
                 roomContext = result
             } else if (label == 0) {
                 Result<Any?>(result).throwOnFailure()
-                collector = host as w32
+                collector = host as FlowCollector<Any?>
                 // When tracker.h.a returns false, the sync step is skipped and registration
                 // follows directly with no context.
-                if (tracker.h.a(tableIds)) {
+                if ((KtorPluginBodies.field(tracker, "observedTableStates") as ObservedTableStates).onObserverAdded(tableIds)) {
                     host = collector
                     label = 1
-                    roomContext = df6.D(tracker.a, false, this)
+                    roomContext = (suspend { (KtorPluginBodies.field(tracker, "database") as RoomDatabase).getCoroutineContext(false) }).startCoroutineUninterceptedOrReturn(this)
                     if (roomContext === suspended) {
                         return suspended
                     }
@@ -805,25 +810,25 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 label = 2
                 // gf5 runs in the context returned by df6.D, and it finishes before any observer
                 // is registered.
-                if ((suspend { withContext(roomContext as CoroutineContext, gf5(tracker, null, 4) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                if ((suspend { withContext(roomContext as CoroutineContext, KtorPluginBodies.construct("androidx.room.TriggerBasedInvalidationTracker\$createFlow\$1\$1", arrayOf(TriggerBasedInvalidationTracker::class.java, Continuation::class.java), tracker, null) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
         }
         try {
             val ref = Ref.ObjectRef<Any?>()
-            val observers = tracker.i
+            val observers = KtorPluginBodies.field(tracker, "observedTableVersions") as ObservedTableVersions
             val task = tn0(ref, collector, third as Array<String>?, tableIds)
             host = null
             label = 3
             // Registration is always followed by COROUTINE_SUSPENDED, so this body never returns a
             // value.
-            observers.a(task, this)
+            (suspend { observers.collect(task as FlowCollector<IntArray>) }).startCoroutineUninterceptedOrReturn(this)
             return suspended
         } catch (e: Throwable) {
             // A failure while building or registering the observer also passes the ids to
             // tracker.h.b before it is rethrown.
-            tracker.h.b(tableIds)
+            (KtorPluginBodies.field(tracker, "observedTableStates") as ObservedTableStates).onObserverRemoved(tableIds)
             throw e
         }
     }
@@ -854,7 +859,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             14 -> CoroutineAction(second as Mutex?, third as Function2<*, *, *>?, continuation, 14)
             15 -> CoroutineAction(first as Lifecycle?, second as Lifecycle.State?, third as Function2<*, *, *>?, continuation, 15).also { it.host = value }
             16 -> CoroutineAction(first as RoomDatabase?, second as Continuation<*>?, third as Function2<*, *, *>?, continuation, 16).also { it.host = value }
-            17 -> CoroutineAction(host as String?, first as j62?, second as ValueSink<*>?, third as ValueSink<*>?, continuation, 17)
+            17 -> CoroutineAction(host as String?, first as FocusRequester?, second as ValueSink<*>?, third as ValueSink<*>?, continuation, 17)
             18 -> CoroutineAction(first as Function1<*, *>?, second as AtomicReference<*>?, third as Function2<*, *, *>?, continuation, 18).also { it.host = value }
             19 -> CoroutineAction(host as SettingsViewModel?, first as String?, second as String?, third as Function2<*, *, *>?, continuation, 19)
             20 -> CoroutineAction(host as SettingsViewModel?, first as String?, second as String?, third as Ref.ObjectRef<*>?, continuation, 20)
@@ -865,7 +870,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             25 -> CoroutineAction(host as List<*>?, first as SettingsViewModel?, second as String?, third as AliasInfo?, continuation, 25)
             26 -> CoroutineAction(second as AvatarSource?, third as Context?, continuation, 26).also { it.first = value }
             27 -> CoroutineAction(host as gp?, first as DismissibleItem?, second as Function0<*>?, third as ValueSink<*>?, continuation, 27)
-            28 -> CoroutineAction(first as ld6?, second as IntArray?, third as Array<String>?, continuation, 28).also { it.host = value }
+            28 -> CoroutineAction(first as TriggerBasedInvalidationTracker?, second as IntArray?, third as Array<String>?, continuation, 28).also { it.host = value }
             else -> CoroutineAction(first as TwoFactorViewModel?, second as TotpSetupData?, third as String?, continuation, 29).also { it.host = value }
         }
         return action as Continuation<Unit>
@@ -1572,7 +1577,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(result).throwOnFailure()
                     val scope = host as CoroutineScope?
                     val dispatcher = Dispatchers.Main.immediate
-                    val task = ke(first as Lifecycle?, second as Lifecycle.State?, scope, third as Function2<*, *, *>?, null)
+                    val task = KtorPluginBodies.construct("androidx.lifecycle.PausingDispatcherKt\$whenStateAtLeast\$2", arrayOf(Lifecycle::class.java, Lifecycle.State::class.java, Function2::class.java, Continuation::class.java), first as Lifecycle?, second as Lifecycle.State?, third as Function2<*, *, *>?, null)
                     label = 1
                     if ((suspend { withContext(dispatcher, task as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
@@ -1622,18 +1627,18 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(result).throwOnFailure()
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    val onFrame = b05(5)
+                    val onFrame = FrameCallback(5)
                     label = 1
                     if (fk1.p(context).E(onFrame, this) === suspended) {
                         return suspended
                     }
                 }
-                // j62.b is called only when host is empty, the list in second is empty and the
+                // requestFocus (j62.b) is called only when host is empty, the list in second is empty and the
                 // value in third is null. It runs only after the frame wait above.
                 if ((host as String).length == 0) {
                     val items = second as ValueSink<*>
                     if ((items.value as List<*>).isEmpty() && (third as ValueSink<*>).value as String? == null) {
-                        j62.b(first as j62?)
+                        (first as FocusRequester).requestFocus()
                     }
                 }
                 return unit

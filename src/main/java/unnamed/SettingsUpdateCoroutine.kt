@@ -12,6 +12,10 @@ import org.drarezo.android.api.settings.AliasInfo
 import org.drarezo.android.api.settings.CustomDomainAddressInfo
 import org.drarezo.android.api.settings.UpdateAliasRequest
 import org.drarezo.android.api.settings.UpdateDomainAddressRequest
+import androidx.room.RoomDatabase
+import androidx.room.TransactionScope
+import androidx.room.Transactor
+import androidx.room.coroutines.RawConnectionAccessor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -106,8 +110,8 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
             // Variants 2, 3 and 6 store the receiver in subject, because their constructors do not
             // take it and invokeSuspend reads the transactor or scope from there.
             2 -> {
-                val database = target as Database?
-                val block = payload as ConnectionBlock?
+                val database = target as RoomDatabase?
+                val block = payload as Function2<Any?, Any?, Any?>?
                 val coroutine = SettingsUpdateCoroutine(flag, database, completion, block)
                 coroutine.subject = value
                 return coroutine
@@ -168,8 +172,8 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
     final override fun invoke(first: Any?, second: Any?): Any? {
         val unit = Result.success<Any?>(Unit)
         return when (variant) {
-            // Variant 2 receives a DbTransactor. Every other variant receives a TaskScope.
-            2 -> (create(first as DbTransactor?, second as Continuation<Any?>) as SettingsUpdateCoroutine).invokeSuspend(unit)
+            // Variant 2 receives a Transactor. Every other variant receives a TaskScope.
+            2 -> (create(first as Transactor?, second as Continuation<Any?>) as SettingsUpdateCoroutine).invokeSuspend(unit)
             else -> (create(first as CoroutineScope?, second as Continuation<Any?>) as SettingsUpdateCoroutine).invokeSuspend(unit)
         }
     }
@@ -267,10 +271,10 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                 return unit
             }
             2 -> {
-                val block = payload as ConnectionBlock
-                val database = target as Database
-                var transactor: DbTransactor? = null
-                var mode: TransactionMode? = null
+                val block = payload as Function2<Any?, Any?, Any?>
+                val database = target as RoomDatabase
+                var transactor: Transactor? = null
+                var mode: Transactor.SQLiteTransactionType? = null
                 var inTransaction: Any? = null
                 var transactionResult: Any? = null
                 // 1: check the transaction state, 2: run the block, 3: check the state again, 4: finish
@@ -278,37 +282,37 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                 when (label) {
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
-                        transactor = subject as DbTransactor
+                        transactor = subject as Transactor
                         // Without a transaction, the block runs directly on the connection and its
                         // result is returned. No tracker sync or refresh happens on this path.
                         if (!flag) {
-                            return block.invoke((transactor as ConnectionWrapper).connection())
+                            return block.invoke((transactor as RawConnectionAccessor).rawConnection, this)
                         }
                         subject = transactor
-                        mode = TransactionMode.IMMEDIATE
+                        mode = Transactor.SQLiteTransactionType.IMMEDIATE
                         key = mode
                         label = 1
-                        inTransaction = transactor.inTransaction(this)
+                        inTransaction = (suspend { transactor.inTransaction() }).startCoroutineUninterceptedOrReturn(this)
                         if (inTransaction === suspended) {
                             return suspended
                         }
                         step = 1
                     }
                     1 -> {
-                        mode = key as TransactionMode?
-                        transactor = subject as DbTransactor
+                        mode = key as Transactor.SQLiteTransactionType?
+                        transactor = subject as Transactor
                         Result<Any?>(result).throwOnFailure()
                         inTransaction = result
                         step = 1
                     }
                     2 -> {
-                        mode = key as TransactionMode?
-                        transactor = subject as DbTransactor
+                        mode = key as Transactor.SQLiteTransactionType?
+                        transactor = subject as Transactor
                         Result<Any?>(result).throwOnFailure()
                         step = 2
                     }
                     3 -> {
-                        transactor = subject as DbTransactor
+                        transactor = subject as Transactor
                         Result<Any?>(result).throwOnFailure()
                         transactionResult = result
                         step = 3
@@ -332,7 +336,7 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                         subject = transactor
                         key = mode
                         label = 2
-                        if (tracker.awaitSync(this) === suspended) {
+                        if ((suspend { tracker.sync() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -346,7 +350,7 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                     label = 3
                     // Runs the block inside a transaction using the IMMEDIATE mode chosen at label
                     // 0. The transaction's result becomes the return value of this variant.
-                    transactionResult = transactor!!.withTransaction(mode, wrapped, this)
+                    transactionResult = (suspend { transactor!!.withTransaction(mode!!, wrapped as suspend TransactionScope<Any?>.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (transactionResult === suspended) {
                         return suspended
                     }
@@ -357,7 +361,7 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                     // it.
                     subject = transactionResult
                     label = 4
-                    inTransaction = transactor!!.inTransaction(this)
+                    inTransaction = (suspend { transactor!!.inTransaction() }).startCoroutineUninterceptedOrReturn(this)
                     if (inTransaction === suspended) {
                         return suspended
                     }
@@ -365,7 +369,7 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                 // The tracker is refreshed only when the code is outside any transaction
                 // afterwards, that is, when this call was the outermost one.
                 if (!(inTransaction as Boolean)) {
-                    database.invalidationTracker.refresh()
+                    database.invalidationTracker.refreshAsync()
                 }
                 return transactionResult
             }
@@ -870,9 +874,9 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
 
     constructor(
             useTransaction: Boolean,
-            database: Database?,
+            database: RoomDatabase?,
             completion: Continuation<Any?>?,
-            block: ConnectionBlock?
+            block: Function2<Any?, Any?, Any?>?
     ) : super(2, completion) {
         variant = 2
         // When false, invokeSuspend runs the block directly on the connection without opening a

@@ -6,6 +6,9 @@ import android.net.Uri
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.room.InvalidationTracker
+import androidx.room.MultiInstanceInvalidationClient
+import androidx.room.ObserverWrapper
 import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -15,6 +18,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -32,6 +36,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.concurrent.withLock
+import java.util.concurrent.locks.ReentrantLock
 
 /**
  * Runs one suspend body chosen by switchCase. Each branch casts the arguments to the types it
@@ -473,28 +478,28 @@ class SuspendLambdaTask(
                 (thirdArg as MailRepository).setRefreshRequested(true)
             }
             else -> {
-                val notifier = thirdArg as InvalidationNotifier
+                val notifier = thirdArg as MultiInstanceInvalidationClient
                 // Duplicate table names collapse to one entry.
                 val tables = setOf(*(secondArg as Array<String>))
                 // Tables are emitted before any observer callback runs.
-                notifier.invalidatedTables.emit(tables)
-                val registry = notifier.observerRegistry
+                (KtorPluginBodies.field(notifier, "invalidatedTables") as MutableSharedFlow<Set<String>>).emit(tables)
+                val registry = notifier.invalidationTracker
                 // The observers are copied under the lock, and the callbacks run after it is
                 // released, so observers can be added or removed while callbacks run.
-                val entries = registry.lock.withLock {
-                    registry.observers.values.toList()
+                val entries = (KtorPluginBodies.field(registry, "observerMapLock") as ReentrantLock).withLock {
+                    (KtorPluginBodies.field(registry, "observerMap") as Map<*, ObserverWrapper>).values.toList()
                 }
                 for (entry in entries) {
                     // Forwarding observers are skipped here.
-                    if (entry.observer !is ForwardingTableObserver) {
-                        val tableNames = entry.tableNames
+                    if ((KtorPluginBodies.field(entry, "observer") as InvalidationTracker.Observer) !is ForwardingTableObserver) {
+                        val tableNames = KtorPluginBodies.field(entry, "tableNames") as Array<String>
                         // Match the changed tables against the observed ones, ignoring case.
                         val invalidated: Set<String> = when (tableNames.size) {
                             0 -> emptySet()
                             1 -> if (tables.any { it.equals(tableNames[0], ignoreCase = true) }) {
                                 // A single observed table reuses the entry's prebuilt set instead
                                 // of allocating a new one.
-                                entry.singleTableSet
+                                KtorPluginBodies.field(entry, "singleTableSet") as Set<String>
                             } else {
                                 emptySet()
                             }
@@ -512,7 +517,7 @@ class SuspendLambdaTask(
                             }
                         }
                         if (invalidated.isNotEmpty()) {
-                            entry.observer.onInvalidated(invalidated)
+                            (KtorPluginBodies.field(entry, "observer") as InvalidationTracker.Observer).onInvalidated(invalidated)
                         }
                     }
                 }
