@@ -287,11 +287,11 @@ fun isFunctionOfArity(arity: Int, obj: Any?): Boolean {
 }
 
 fun Char.isInvisibleCharacter(): Boolean {
-    // Besides kj6.d0, this matches C0 controls, DEL, no-break space, soft hyphen, combining
+    // Besides isWhitespace (kj6.d0), this matches C0 controls, DEL, no-break space, soft hyphen, combining
     // grapheme joiner, Arabic letter mark and Ogham space mark. It also matches U+2000 to U+200F,
     // U+2028 to U+202F, U+205F to U+2060, the isolates U+2066 to U+2069, ideographic space, the
     // Hangul fillers U+3164 and U+FFA0, and U+FEFF. The upper bounds of the ranges are exclusive.
-    return kj6.d0(this) || this <= '\u001f' || this == '\u007f' || this == '\u00a0' || this == '\u00ad' || this == '\u034f' ||
+    return this.isWhitespace() || this <= '\u001f' || this == '\u007f' || this == '\u00a0' || this == '\u00ad' || this == '\u034f' ||
         this == '\u061c' || this == '\u1680' || ('\u2000' <= this && this < '\u2010') ||
         ('\u2028' <= this && this < '\u2030') || ('\u205f' <= this && this < '\u2061') || this == '\u2066' ||
         this == '\u2067' || this == '\u2068' || this == '\u2069' || this == '\u3000' || this == '\u3164' ||
@@ -1280,7 +1280,7 @@ fun mergeItemsInRange(firstIndex: Int, lastIndex: Int, items: ArrayList<*>, pinn
         }
     }
     // The merged list is sorted once with itemIndexComparator.
-    jq0.o0(result, itemIndexComparator)
+    result.sortWith(itemIndexComparator as Comparator<Any?>)
     return result
 }
 

@@ -19,7 +19,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlin.createFailure
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.onCompletion
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 import android.content.Context
@@ -1404,12 +1407,12 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             11 -> {
-                val progress: au4
+                val progress: Ref.BooleanRef
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    progress = host as au4
+                    progress = host as Ref.BooleanRef
                     Result<Any?>(result).throwOnFailure()
                 } else {
                     Result<Any?>(result).throwOnFailure()
@@ -1417,18 +1420,18 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (!(first as fi4).a) {
                         return unit
                     }
-                    progress = au4()
+                    progress = Ref.BooleanRef()
                     val collector = second as Function2<Any?, Any?, Any?>
-                    val channel = (third as as2).b as zi0
-                    val flow = i42(ln0(channel, true), xa1(progress, null, 2))
+                    val channel = (third as as2).b as ReceiveChannel<Any?>
+                    val flow = channel.consumeAsFlow().onCompletion(xa1(progress, null, 2) as suspend FlowCollector<Any?>.(Throwable?) -> Unit)
                     host = progress
                     label = 1
                     if (collector.invoke(flow, this) === suspended) {
                         return suspended
                     }
                 }
-                // After the collector returns, progress.a must be true, otherwise the body throws.
-                if (progress.a) {
+                // After the collector returns, progress.element (progress.a) must be true, otherwise the body throws.
+                if (progress.element) {
                     return unit
                 }
                 throw IllegalStateException("You must collect the progress flow")

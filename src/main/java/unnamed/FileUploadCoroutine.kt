@@ -44,7 +44,7 @@ class FileUploadCoroutine(private val importType: String, private val source: Mu
                 // chunks of at most 4 MiB
                 val chunkSize = min(4194304L, totalSize - offset.element).toInt()
                 val chunkData = withContext(Dispatchers.IO,
-                    AccountSyncJob(reader, offset, chunkSize, null, 1))
+                    AccountSyncJob(reader, offset, chunkSize, null, 1)) as ByteArray
                 // The digest covers the raw chunk bytes, not the Base64 text sent with them.
                 val sha = MessageDigest.getInstance("SHA-256")
                     .digest(chunkData)
