@@ -111,7 +111,7 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
             // take it and invokeSuspend reads the transactor or scope from there.
             2 -> {
                 val database = target as RoomDatabase?
-                val block = payload as Function2<Any?, Any?, Any?>?
+                val block = payload as Function1<Any?, Any?>?
                 val coroutine = SettingsUpdateCoroutine(flag, database, completion, block)
                 coroutine.subject = value
                 return coroutine
@@ -271,7 +271,7 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                 return unit
             }
             2 -> {
-                val block = payload as Function2<Any?, Any?, Any?>
+                val block = payload as Function1<Any?, Any?>
                 val database = target as RoomDatabase
                 var transactor: Transactor? = null
                 var mode: Transactor.SQLiteTransactionType? = null
@@ -286,7 +286,7 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                         // Without a transaction, the block runs directly on the connection and its
                         // result is returned. No tracker sync or refresh happens on this path.
                         if (!flag) {
-                            return block.invoke((transactor as RawConnectionAccessor).rawConnection, this)
+                            return block.invoke((transactor as RawConnectionAccessor).rawConnection)
                         }
                         subject = transactor
                         mode = Transactor.SQLiteTransactionType.IMMEDIATE
@@ -876,7 +876,7 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
             useTransaction: Boolean,
             database: RoomDatabase?,
             completion: Continuation<Any?>?,
-            block: Function2<Any?, Any?, Any?>?
+            block: Function1<Any?, Any?>?
     ) : super(2, completion) {
         variant = 2
         // When false, invokeSuspend runs the block directly on the connection without opening a
