@@ -4,6 +4,7 @@ import android.content.Context
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -26,7 +27,14 @@ internal class PreferencesSyncJob(
     private val primaryArg: ValueSink<Any?>,
     private val secondArg: ValueSink<Any?>,
     private val stateFlow: ValueSink<Any?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The callers' form (SwitchLambda case 2 launches it in the screen's scope): the continuation is null.
+    constructor(viewModel: SettingsViewModel, index: Int, context: Context, primaryArg: ValueSink<Any?>,
+                secondArg: ValueSink<Any?>, stateFlow: ValueSink<Any?>, completion: Continuation<*>?) :
+        this(viewModel, index, context, primaryArg, secondArg, stateFlow)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // On Created, the alias and a true flag are published, the alias list is refreshed and a
         // toast is shown. On Failed, only the message is published.
