@@ -704,14 +704,14 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun loadAvatar(result: Any?): Any? {
         val scope: ValueSink<Any?>
-        var image: km? = null
+        var image: ImageBitmapHolder? = null
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException(RESUME_BEFORE_INVOKE)
             }
             scope = host as ValueSink<Any?>
             Result<Any?>(result).throwOnFailure()
-            image = result as km?
+            image = result as ImageBitmapHolder?
         } else {
             Result<Any?>(result).throwOnFailure()
             scope = first as ValueSink<Any?>
@@ -719,7 +719,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (source != null) {
                 // A cache hit skips loading. A null source leaves image null, so the scope's value
                 // is cleared.
-                image = AvatarCache.images.get(source.cacheKey()) as km?
+                image = AvatarCache.images.get(source.cacheKey()) as ImageBitmapHolder?
                 if (image == null) {
                     first = null
                     host = scope
@@ -730,7 +730,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
-                    image = loaded as km?
+                    image = loaded as ImageBitmapHolder?
                 }
             }
         }
