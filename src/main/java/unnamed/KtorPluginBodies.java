@@ -148,26 +148,4 @@ public final class KtorPluginBodies {
         }
         throw new IllegalStateException(new NoSuchFieldException(owner.getName() + "." + name));
     }
-
-    /**
-     * Reads one private field of a served library object (a library branch's read of it, e.g. ActionWrapper's
-     * FrameworkSQLiteOpenHelper, InvalidationTracker and ResourceFileSystem cases). A Class target reads that class's
-     * static field; any other target reads the field declared on its class or a superclass.
-     */
-    static Object field(Object target, String name) {
-        Class<?> owner = target instanceof Class ? (Class<?>) target : target.getClass();
-        Object instance = target instanceof Class ? null : target;
-        for (Class<?> c = owner; c != null; c = c.getSuperclass()) {
-            try {
-                java.lang.reflect.Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(instance);
-            } catch (NoSuchFieldException e) {
-                // declared higher up
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        throw new IllegalStateException(new NoSuchFieldException(owner.getName() + "." + name));
-    }
 }
