@@ -768,8 +768,8 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
         val tracker = first as TriggerBasedInvalidationTracker
         val suspended = COROUTINE_SUSPENDED
         // Label 3 is reached only after the observer registration below has suspended. Resuming
-        // there always throws, and tracker.h.b first receives the same ids that were passed to
-        // tracker.h.a.
+        // there always throws, and onObserverRemoved (tracker.h.b) first receives the same ids that were passed to
+        // onObserverAdded (tracker.h.a).
         if (label == 3) {
             try {
                 Result<Any?>(result).throwOnFailure()
@@ -793,7 +793,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             } else if (label == 0) {
                 Result<Any?>(result).throwOnFailure()
                 collector = host as FlowCollector<Any?>
-                // When tracker.h.a returns false, the sync step is skipped and registration
+                // When onObserverAdded (tracker.h.a) returns false, the sync step is skipped and registration
                 // follows directly with no context.
                 if ((KtorPluginBodies.field(tracker, "observedTableStates") as ObservedTableStates).onObserverAdded(tableIds)) {
                     host = collector
@@ -811,7 +811,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (syncNeeded) {
                 host = collector
                 label = 2
-                // gf5 runs in the context returned by df6.D, and it finishes before any observer
+                // The trigger sync (gf5) runs in the context returned by getCoroutineContext (df6.D), and it finishes before any observer
                 // is registered.
                 if ((suspend { withContext(roomContext as CoroutineContext, KtorPluginBodies.construct("androidx.room.TriggerBasedInvalidationTracker\$createFlow\$1\$1", arrayOf(TriggerBasedInvalidationTracker::class.java, Continuation::class.java), tracker, null) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
@@ -830,7 +830,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             return suspended
         } catch (e: Throwable) {
             // A failure while building or registering the observer also passes the ids to
-            // tracker.h.b before it is rethrown.
+            // onObserverRemoved (tracker.h.b) before it is rethrown.
             (KtorPluginBodies.field(tracker, "observedTableStates") as ObservedTableStates).onObserverRemoved(tableIds)
             throw e
         }
