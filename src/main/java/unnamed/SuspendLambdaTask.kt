@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -490,8 +492,9 @@ class SuspendLambdaTask(
                     (KtorPluginBodies.field(registry, "observerMap") as Map<*, ObserverWrapper>).values.toList()
                 }
                 for (entry in entries) {
-                    // Forwarding observers are skipped here.
-                    if ((KtorPluginBodies.field(entry, "observer") as InvalidationTracker.Observer) !is ForwardingTableObserver) {
+                    // Forwarding observers are skipped here. The first commit tests `!is ForwardingTableObserver`, which is
+                    // Room's isRemote check as R8 left it: the multi-instance client's observer is the only remote one.
+                    if (!(KtorPluginBodies.field(entry, "observer") as InvalidationTracker.Observer).isRemote) {
                         val tableNames = KtorPluginBodies.field(entry, "tableNames") as Array<String>
                         // Match the changed tables against the observed ones, ignoring case.
                         val invalidated: Set<String> = when (tableNames.size) {
