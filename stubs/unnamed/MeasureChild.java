@@ -4,4 +4,9 @@ package unnamed;
 public interface MeasureChild extends MeasurableItem {
     @Override
     bf4 measure(long constraints);
+
+    /** maxIntrinsicHeight(width) (ConditionalRenderLambda's animated-height layout); the host measures nothing, so 0. */
+    default int intrinsicHeight(int width) {
+        return 0;
+    }
 }

@@ -856,8 +856,8 @@ public final class ComposeSectionRenderer implements Function3 {
       EmptyModifier base = ou3.a;
       ButtonComposables.cancelButton(48, 8, composer, onCancel, rowScope.b(base, 1.0f, true), cancelText, false);
       String downgradeText = gy4.J(R.string.downgrade, composer);
-      // Downgrade is disabled while isDowngrading.
-      boolean downgradeEnabled = !((BillingUiState) valueSink5.getValue()).isDowngrading;
+      // Downgrade is disabled while a billing action runs (isActing).
+      boolean downgradeEnabled = !((BillingUiState) valueSink5.getValue()).isActing;
       Modifier weighted = rowScope.b(base, 1.0f, true);
       boolean inputsChanged = composer.h(billingViewModel) | composer.h(deleteAccountUiState) | composer.f(valueSink);
       Object downgradeAction = composer.N();

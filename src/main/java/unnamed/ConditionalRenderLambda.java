@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -87,7 +88,7 @@ public final class ConditionalRenderLambda implements Function3 {
         scope.getClass();
         child.getClass();
 
-        int sizeFromCallback = CompareUtils.maxWidth(constraints.packed);
+        int sizeFromCallback = CompareUtils.maxWidth(constraints.value);
         int sizeOfChild = child.intrinsicHeight(sizeFromCallback);
         // The child's height is clamped up to intArg first, then down to the maximum height. The
         // maximum wins when intArg exceeds it.
@@ -95,7 +96,7 @@ public final class ConditionalRenderLambda implements Function3 {
             sizeOfChild = selectedIndex;
         }
 
-        int maxAvailableHeight = CompareUtils.maxHeight(constraints.packed);
+        int maxAvailableHeight = CompareUtils.maxHeight(constraints.value);
         if (sizeOfChild > maxAvailableHeight) {
             sizeOfChild = maxAvailableHeight;
         }
@@ -114,12 +115,12 @@ public final class ConditionalRenderLambda implements Function3 {
         }
 
         // The constraints are fixed, with min equal to max in both directions.
-        LaidOutChild placeable = child.measure(IntPacking.pack(heightInt, heightInt, sizeFromCallback, sizeFromCallback));
+        bf4 placeable = child.measure(CompareUtils.of(heightInt, heightInt, sizeFromCallback, sizeFromCallback));
 
-        int finalHeight = placeable.height;
+        int finalHeight = placeable.b;
         PlaceChildLambda layoutBlock = new PlaceChildLambda(placeable, 2);
 
-        return scope.layout(heightInt, finalHeight, EmptyMapHolder.INSTANCE, layoutBlock);
+        return scope.layout(heightInt, finalHeight, MapsKt.emptyMap(), layoutBlock);
     }
 
     public ConditionalRenderLambda(int value, int id, Object data) {

@@ -416,7 +416,7 @@ public final class DetailPanelLambda implements Function3 {
                                 // A label qualifies only if its type is "folder", the message
                                 // carries its id, and its name is non-null, non-blank and not a
                                 // system folder. The first such label in list order is used.
-                                if (Intrinsics.areEqual(labelItem.type, "folder") && inboxItem.labelIds.contains(labelItem.id)) {
+                                if (Intrinsics.areEqual(labelItem.type, "folder") && inboxItem.labels.contains(labelItem.id)) {
                                     String labelName = labelItem.name;
                                     if (labelName != null && !StringsKt.isBlank(labelName) && !MailScreens.isSystemFolder(labelName)) {
                                         break;
@@ -558,7 +558,7 @@ public final class DetailPanelLambda implements Function3 {
                         composer.o(false);
                     }
                     boolean starred = this.isStarred;
-                    ImageVector starIcon = starred ? Paging.icon() : UnstarredIcons.icon();
+                    ImageVector starIcon = starred ? MailIcons.getStarIcon() : MailIcons.starBorderIcon();
                     long starTint = starred ? colors.accent : colors.iconInactive;
                     Modifier starModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "detail_star");
                     // starred is part of the key, so after each toggle the action is rebuilt with

@@ -72,7 +72,7 @@ public final class MailRuleEditorContent implements Function2 {
      * Sets up case 4, with the edited rule's index in fifth and the condition that new values are
      * applied to in sixth.
      */
-    public MailRuleEditorContent(Theme theme, RuleIndexValue ruleIndexValue, Condition condition, ValueSink valueSink, ValueSink valueSink2, ValueSink valueSink3, ValueSink valueSink4) {
+    public MailRuleEditorContent(ObservableList theme, RuleIndexValue ruleIndexValue, Condition condition, ValueSink valueSink, ValueSink valueSink2, ValueSink valueSink3, ValueSink valueSink4) {
         this.classId = 4;
         this.first = theme;
         this.fifth = ruleIndexValue;
@@ -335,7 +335,7 @@ public final class MailRuleEditorContent implements Function2 {
                 return unit;
             }
             case 4: {
-                Theme theme = (Theme) first;
+                ObservableList theme = (ObservableList) first;
                 RuleIndexValue ruleIndexValue = (RuleIndexValue) fifth;
                 Condition condition = (Condition) sixth;
                 ValueSink matchModeState = (ValueSink) second;
@@ -348,7 +348,7 @@ public final class MailRuleEditorContent implements Function2 {
                 // Case 4 applies the values entered for one condition. rules is the current list
                 // and index the position of the edited condition; each entered value becomes its
                 // own condition.
-                ReadOnlyList rules = theme.getState().items;
+                List rules = theme.readable().list;
                 int index = ruleIndexValue.index;
                 MatchMode matchMode = (MatchMode) matchModeState.getValue();
                 Set emptySet = kotlin.collections.SetsKt.emptySet();

@@ -317,7 +317,7 @@ public final class MultiScreenContentLambda implements Function3 {
                     // its own Z/o(false) pair.
                     if (faves.isEmpty()) {
                         composer.Z(1060956476);
-                        ThemeHelpers.ThreadActions(androidx.compose.foundation.layout.d.f(1.0f, modifierA), ConstantPointerHandler.emptyLambda, composer, 390);
+                        ThemeHelpers.ThreadActions(androidx.compose.foundation.layout.d.f(1.0f, modifierA), UiHelpers2.emptyLambda, composer, 390);
                         composer.o(false);
                     } else {
                         composer.Z(1061247101);
@@ -468,7 +468,7 @@ public final class MultiScreenContentLambda implements Function3 {
                     TextComposable.showText(name, new LayoutWeightElement(1.0f, true), nameColor, nameSize, null, ColorBox.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     // The checkbox square is clipped to 18 and tinted accent when flag is true,
                     // otherwise the disabled tint.
-                    Modifier checkModifier = androidx.compose.foundation.a.b(UiHelpers3.clipTo(androidx.compose.foundation.layout.d.m(18.0f, modifierA), RoundedCornerDefaults.defaultCornerShape), flag ? colors.accent : ColorOps.disabledTint, UiHelpers3.defaultShape);
+                    Modifier checkModifier = androidx.compose.foundation.a.b(UiHelpers3.clipTo(androidx.compose.foundation.layout.d.m(18.0f, modifierA), RoundedCornerDefaults.defaultCornerShape), flag ? colors.accent : colors.disabledTint, UiHelpers3.defaultShape);
                     MeasurePolicy boxPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
                     int boxKeyHash = composer.P;
                     CompositionLocalMap boxLocals = composer.l();

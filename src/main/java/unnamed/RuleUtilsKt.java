@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import org.drarezo.android.api.mail_rules.Action;
 import org.drarezo.android.api.mail_rules.Action$ApplyLabels;
 import org.drarezo.android.api.mail_rules.Action$AutoReply;
@@ -20,6 +22,10 @@ import org.drarezo.android.api.mail_rules.Condition$Bcc;
 import org.drarezo.android.api.mail_rules.Condition$Cc;
 import org.drarezo.android.api.mail_rules.Condition$From;
 import org.drarezo.android.api.mail_rules.Condition$To;
+import org.drarezo.android.api.mail_rules.Condition$Body;
+import org.drarezo.android.api.mail_rules.Condition$Header;
+import org.drarezo.android.api.mail_rules.Condition$ListId;
+import org.drarezo.android.api.mail_rules.Condition$Subject;
 
 /**
  * Helpers of the mail-rule editor. Missing from the first commit; written from its callers, only
@@ -103,5 +109,106 @@ public final class RuleUtilsKt {
             return org.drarezo.android.R.string.mail_rules_value_required;
         }
         return null;
+    }
+
+    /**
+     * The values a rule sheet entered for one condition (MailRuleEditorContent case 4 applies each as its own
+     * condition and counts them): each value trimmed, blank ones dropped, in the order given.
+     */
+    public static ArrayList toMutableRules(List values) {
+        ArrayList result = new ArrayList<>();
+        for (Object value : values) {
+            if (value == null) continue;
+            String text = kotlin.text.StringsKt.trim((CharSequence) value.toString()).toString();
+            if (!kotlin.text.StringsKt.isBlank(text)) {
+                result.add(text);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * A copy of a text condition (From, To, Cc, Bcc, any recipient, Subject, Body, Header, List-Id) with the entered
+     * value and the sheet's case-sensitive flag, keeping its operator (and header name); any other condition has no
+     * text value and is returned as it is (MailRuleEditorContent case 4).
+     */
+    public static Condition withValue(Condition condition, String value, boolean caseSensitive) {
+        Boolean flag = caseSensitive;
+        if (condition instanceof Condition$From) return new Condition$From(((Condition$From) condition).op, value, flag);
+        if (condition instanceof Condition$To) return new Condition$To(((Condition$To) condition).op, value, flag);
+        if (condition instanceof Condition$Cc) return new Condition$Cc(((Condition$Cc) condition).op, value, flag);
+        if (condition instanceof Condition$Bcc) return new Condition$Bcc(((Condition$Bcc) condition).op, value, flag);
+        if (condition instanceof Condition$AnyRecipient) {
+            return new Condition$AnyRecipient(((Condition$AnyRecipient) condition).op, value, flag);
+        }
+        if (condition instanceof Condition$Subject) return new Condition$Subject(((Condition$Subject) condition).op, value, flag);
+        if (condition instanceof Condition$Body) return new Condition$Body(((Condition$Body) condition).op, value, flag);
+        if (condition instanceof Condition$ListId) return new Condition$ListId(((Condition$ListId) condition).op, value, flag);
+        if (condition instanceof Condition$Header) {
+            Condition$Header header = (Condition$Header) condition;
+            return new Condition$Header(header.name, header.op, value, flag);
+        }
+        return condition;
+    }
+
+    /** The text value of a condition withValue sets; null for a condition without one. */
+    private static String textValue(Condition condition) {
+        if (condition instanceof Condition$From) return ((Condition$From) condition).value;
+        if (condition instanceof Condition$To) return ((Condition$To) condition).value;
+        if (condition instanceof Condition$Cc) return ((Condition$Cc) condition).value;
+        if (condition instanceof Condition$Bcc) return ((Condition$Bcc) condition).value;
+        if (condition instanceof Condition$AnyRecipient) return ((Condition$AnyRecipient) condition).value;
+        if (condition instanceof Condition$Subject) return ((Condition$Subject) condition).value;
+        if (condition instanceof Condition$Body) return ((Condition$Body) condition).value;
+        if (condition instanceof Condition$ListId) return ((Condition$ListId) condition).value;
+        if (condition instanceof Condition$Header) return ((Condition$Header) condition).value;
+        return null;
+    }
+
+    /**
+     * The key two conditions share when they test the same thing (MailRuleEditorContent case 4 drops an entered value
+     * whose key another condition already has): the condition's kind, operator, header name and value, the value
+     * compared without case. A condition without a text value, or with a blank one, has no key (null).
+     */
+    public static String dedupeKey(Condition condition) {
+        String value = textValue(condition);
+        if (value == null || kotlin.text.StringsKt.isBlank(value)) {
+            return null;
+        }
+        Object op = null;
+        String name = "";
+        if (condition instanceof Condition$Header) {
+            name = String.valueOf(((Condition$Header) condition).name);
+            op = ((Condition$Header) condition).op;
+        } else if (condition instanceof Condition$Subject) {
+            op = ((Condition$Subject) condition).op;
+        } else if (condition instanceof Condition$Body) {
+            op = ((Condition$Body) condition).op;
+        } else if (condition instanceof Condition$ListId) {
+            op = ((Condition$ListId) condition).op;
+        } else {
+            op = operatorOf(condition);
+        }
+        return condition.getClass().getSimpleName() + "|" + op + "|" + name + "|"
+                + kotlin.text.StringsKt.trim((CharSequence) value).toString().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /**
+     * Whether a condition is complete (MailRuleEditorContent case 4 removes an edited condition that is not): a text
+     * condition needs a non-blank value; a condition without a text value is always complete.
+     */
+    public static boolean isFilled(Condition condition) {
+        String value = textValue(condition);
+        if (value == null) {
+            return textValueless(condition);
+        }
+        return !kotlin.text.StringsKt.isBlank(value);
+    }
+
+    private static boolean textValueless(Condition condition) {
+        return !(condition instanceof Condition$From || condition instanceof Condition$To || condition instanceof Condition$Cc
+                || condition instanceof Condition$Bcc || condition instanceof Condition$AnyRecipient
+                || condition instanceof Condition$Subject || condition instanceof Condition$Body
+                || condition instanceof Condition$ListId || condition instanceof Condition$Header);
     }
 }

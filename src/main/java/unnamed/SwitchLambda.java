@@ -332,7 +332,7 @@ public final class SwitchLambda implements Function1 {
                     Function1 resolveAddress = (Function1) capture0;
                     ThreadMessage threadItem = (ThreadMessage) capture1;
                     Context context = (Context) capture2;
-                    SpamObserver spamObserver = (SpamObserver) capture3;
+                    ChangeListener spamObserver = (ChangeListener) capture3;
                     Function1 sendVerificationEmail = (Function1) capture4;
                     BulkScopeViewModel viewModel = (BulkScopeViewModel) capture5;
                     Set verifiedAddresses = (Set) capture6;
@@ -342,10 +342,10 @@ public final class SwitchLambda implements Function1 {
                         // A non-null error from resolveAddress stops the send and only shows a
                         // toast.
                         String message = context.getString(AddressErrors.messageRes(verificationError));
-                        EmailHelper.showToast(message);
+                        EmailHelper.showMessage(message);
                     } else {
                         // The observer is reset before the send request is built.
-                        spamObserver.update(0);
+                        spamObserver.onChange(0);
                         Pair resolved = (Pair) sendVerificationEmail.invoke(threadItem.id);
                         viewModel.send(threadItem.id, from, resolved.getFirst(), resolved.getSecond(), verifiedAddresses,
                                 new ProbeTask(1));

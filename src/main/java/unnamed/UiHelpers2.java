@@ -93,6 +93,14 @@ public abstract class UiHelpers2 {
 
     public static final ComposableLambdaImpl sharedSlot;
 
+    /**
+     * The recently deleted aliases' empty content (ScreenContentLambda7 case 8: the recently_deleted_aliases_empty state),
+     * which MultiScreenContentLambda case 3 shows for an empty list. The first commit reads it as
+     * ConstantPointerHandler.emptyLambda (an R8 singleton holder); it is kept here beside the other ScreenContentLambda7
+     * singletons while ScreenContentLambda7 is held. Its group key is not shown (8, its case).
+     */
+    public static final ComposableLambdaImpl emptyLambda = new ComposableLambdaImpl(false, 8, new ScreenContentLambda7(8));
+
     public static final wu3 EMPTY_VALUE;
 
     public static final Symbol NO_VALUE;
