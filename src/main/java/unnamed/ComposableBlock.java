@@ -730,7 +730,7 @@ public final class ComposableBlock implements Function2 {
                     AsterComposeHelpers.applySetter(composer, ComposeNodeTags.setModifier, materialized);
                     String fromLabel = StringRes.string(R.string.from_label, composer);
                     String displaySenderName = message.displaySenderName;
-                    boolean hasPgpSignature = message.hasPgpSignature;
+                    boolean hasPgpSignature = message.pgpSignature != SignatureState.NONE;
                     List bccAddresses = message.bccAddresses;
                     String toLabel = message.toLabel;
                     String senderEmail = message.senderEmail;

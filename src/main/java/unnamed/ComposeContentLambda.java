@@ -1343,7 +1343,7 @@ public final class ComposeContentLambda implements Function2 {
                     ((Integer) secondArg).getClass();
                     // This callee takes the mask and composer first and the fields in reverse
                     // order: click action, title, then items.
-                    QuickActions.list(BitmaskUtil.update(1), uiComposer, onClick, title, items);
+                    ComposeHelpers.optionList(BitmaskUtil.update(1), uiComposer, onClick, title, items);
                     return unit;
                 }
             default:

@@ -511,7 +511,7 @@ public final class DetailPanelLambda implements Function3 {
                     }
                     // The weight comes first, so the subject takes the width left after the pin
                     // and star buttons.
-                    Constants.detailHeader(key, folderChip, visibleTags, maxLines, onLayout, composeStateHolder, weightModifier.then(expandModifier), composer, 0);
+                    FolderChipRow.render(key, folderChip, visibleTags, maxLines, onLayout, composeStateHolder, weightModifier.then(expandModifier), composer, 0);
                     String currency = this.currency;
                     ThemeColors colors = this.theme;
                     MailItem pinnedItem;

@@ -139,7 +139,7 @@ public abstract class MailListComponentsKt {
                 ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
                 mappedEntries = mapped;
                 for (InboxItem item : (Iterable<InboxItem>) source) {
-                    mapped.add(StringUtils2.toEntry(item, ((SettingsUiState) settings.getValue()).labels, context, 4));
+                    mapped.add(InboxItemMapper.toDisplayItem(item, ((SettingsUiState) settings.getValue()).labels, context, 4));
                 }
                 composerImpl.k0(mappedEntries);
             }
@@ -161,7 +161,7 @@ public abstract class MailListComponentsKt {
             if (entriesChanged || sortedEntries == empty) {
                 ArrayList grouped;
                 if (!flatList) {
-                    grouped = StringUtils2.groupByThread(entries, (Map) threadMapState.getValue());
+                    grouped = InboxItemMapper.groupWith(entries, (Map) threadMapState.getValue());
                 } else {
                     // Without conversation view, keep only the first entry per id.
                     Iterable iterable = (Iterable) entries;
@@ -170,15 +170,15 @@ public abstract class MailListComponentsKt {
                     for (Object entry : iterable) {
                         // HashSet.add returns false for an id already seen, so later duplicates
                         // are dropped and the first occurrence keeps its position.
-                        if (seen.add(((MailEntry) entry).id)) {
+                        if (seen.add(((InboxItem) entry).id)) {
                             unique.add(entry);
                         }
                     }
-                    grouped = StringUtils2.toEntries(unique);
+                    grouped = InboxItemMapper.group(unique);
                 }
                 // Both the grouped and the deduplicated result go through the same sort.
-                p62 comparator = new p62(17);
-                sortedEntries = CollectionsKt.sortedWith(grouped, new ok(comparator, 3));
+                SequenceElement comparator = new SequenceElement(17);
+                sortedEntries = CollectionsKt.sortedWith(grouped, new ComparatorHolder(comparator, 3));
                 composerImpl.k0(sortedEntries);
             }
             // The paging effect restarts whenever the size, hasMore, isLoading, nextCursor or
@@ -473,7 +473,7 @@ public abstract class MailListComponentsKt {
                             composerImpl, 6, 504);
                     Alignment topEnd = wa.d;
                     // The scroll indicator sits at the top end, over the list.
-                    em1.o(listState, androidx.compose.foundation.layout.b.a.align(companion, topEnd), 0.0F, 0.0F,
+                    UiUtils.FastScrollbar(listState, androidx.compose.foundation.layout.b.a.align(companion, topEnd), 0.0F, 0.0F,
                             composerImpl, 0, 12);
                     composerImpl.o(true);
                     composerImpl.o(false);

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The message detail's star button (DetailPanelLambda: StarButton(starred, icon, onClick, modifier, tint, 22dp icon,
+ * 48dp touch target)). Missing from the first commit; written from that call in the plainest form: the given icon in
+ * the given tint at the icon size, in a clickable box of the touch-target size that runs onClick. starred only chose the
+ * icon and tint the caller passes.
+ */
+public final class StarButtonKt {
+    private StarButtonKt() {
+    }
+
+    public static final void StarButton(boolean starred, ImageVector icon, Function0 onClick, Modifier modifier, long tint,
+            float iconSize, float buttonSize, Composer composer, int changed) {
+        Modifier target = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.m(buttonSize, modifier), false, null, null,
+                onClick, 7);
+        bi2.a(icon, null, androidx.compose.foundation.layout.d.m(iconSize, target), tint, composer, 0, 0);
+    }
+}
