@@ -68,18 +68,8 @@ class SettingsRoutes(private val state: BackendState) {
                 Unit
             }
             delete("/signatures/{id}") { c -> c.account.coll("signatures").remove(c.param("id")) ?: throw notFound("signature"); Unit }
-            // The settings are served under EncryptionSettings' names. The app's update request names two of them
-            // otherwise (SettingsSuspendAction2 kinds 2 and 3, launched by the block-tracking-pixels and two-factor
-            // toggles): share_contacts is stored as block_tracking_pixels and indexing_enabled as two_factor_enabled.
-            get("/encryption") { c ->
-                obj("block_tracking_pixels" to false, "two_factor_enabled" to false, "passkey_enabled" to false)
-                    .merged(c.account.record("encryption_settings"))
-            }
-            put("/encryption") { c ->
-                val renamed = mapOf("share_contacts" to "block_tracking_pixels", "indexing_enabled" to "two_factor_enabled")
-                section(c, "encryption_settings", JsonObject(c.obj().mapKeys { (k, _) -> renamed[k] ?: k }))
-                obj("success" to true)
-            }
+            get("/encryption") { c -> obj("indexing_enabled" to false, "share_contacts" to false, "passkey_enabled" to false).merged(c.account.record("encryption_settings")) }
+            put("/encryption") { c -> section(c, "encryption_settings", c.obj()); obj("success" to true) }
         }
         with(Routes("/api/developer/v1", into)) {
             get("/api-keys") { c -> obj("keys" to c.account.coll("api_keys").values.map { JsonObject(it - "secret") }) }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes one display switch into the UI settings (AccountHolder's DataStore), in the holder's scope.
  * Missing from the first commit as a class (ProbeCoroutine.kt shows the same (holder, flag, kind) work
- * as runProbe, whose probeCase has no body); written from its callers: MailSettingsSync launches kinds
+ * as runProbe, whose probeCase in ProbeCases.kt runs this class); written from its callers: MailSettingsSync launches kinds
  * 1 swipe actions, 2 group threads (threading), 4 show avatars, 5 load remote images, 6 show previews,
  * 7 confirm deletion, 8 compact layout (PreferenceSyncCoroutine2 launches the same seven kinds).
  * UserPreferencesSync2's kind 3 has no key shown: it writes nothing.

@@ -494,7 +494,7 @@ class SuspendLambdaTask(
                 for (entry in entries) {
                     // Forwarding observers are skipped here. The first commit tests `!is ForwardingTableObserver`, which is
                     // Room's isRemote check as R8 left it: the multi-instance client's observer is the only remote one.
-                    if (!(KtorPluginBodies.field(entry, "observer") as InvalidationTracker.Observer).isRemote) {
+                    if (!entry.observer.isRemote) {
                         val tableNames = KtorPluginBodies.field(entry, "tableNames") as Array<String>
                         // Match the changed tables against the observed ones, ignoring case.
                         val invalidated: Set<String> = when (tableNames.size) {
@@ -520,7 +520,7 @@ class SuspendLambdaTask(
                             }
                         }
                         if (invalidated.isNotEmpty()) {
-                            (KtorPluginBodies.field(entry, "observer") as InvalidationTracker.Observer).onInvalidated(invalidated)
+                            entry.observer.onInvalidated(invalidated)
                         }
                     }
                 }

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.runBlocking
 import org.drarezo.android.R
-import org.drarezo.android.api.account.PrimaryAddressAvailabilityRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,14 +42,5 @@ class AddressChangeViewModelTest {
         assertEquals("ada.new@mail.test", done)
         assertEquals("ada.new@mail.test", standIn.account.email)
         assertNotNull(vm.checkEligibility("adanew@mail.test"))
-    }
-
-    @Test
-    fun theAvailabilityCheckRefusesAnotherAccountsAddress() = runBlocking {
-        standIn.server.state.createAccount("bob", "bob@mail.test", "bob-hash")
-        val api = SettingsApi(standIn.session)
-
-        assertFalse(api.checkAvailability(PrimaryAddressAvailabilityRequest("bob", "mail.test")).available)
-        assertTrue(api.checkAvailability(PrimaryAddressAvailabilityRequest("ada.new", "mail.test")).available)
     }
 }

@@ -6,12 +6,14 @@ import kotlinx.serialization.Serializable
 /**
  * The encryption settings section's state, with the fields its readers name: AliasPreferencesUpdater kinds 12, 9 and
  * 10 each flip one of them (blockTrackingPixels, twoFactorEnabled, passkeyEnabled), and EncryptionOptionsContent's
- * three switches show them.
+ * three switches show them. The first commit's update request (SettingsSuspendAction2 kinds 2 and 3, launched by the
+ * kind 12 and 9 toggles) names the first two shareContacts and indexingEnabled: one switch each, so one wire name each,
+ * the request's.
  */
 @Serializable
 data class EncryptionSettings(
-    @JvmField @SerialName("block_tracking_pixels") val blockTrackingPixels: Boolean = false,
-    @JvmField @SerialName("two_factor_enabled") val twoFactorEnabled: Boolean = false,
+    @JvmField @SerialName("share_contacts") val blockTrackingPixels: Boolean = false,
+    @JvmField @SerialName("indexing_enabled") val twoFactorEnabled: Boolean = false,
     @JvmField @SerialName("passkey_enabled") val passkeyEnabled: Boolean = false,
 ) {
     companion object {
