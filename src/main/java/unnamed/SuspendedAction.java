@@ -240,7 +240,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
         String userId = user.id;
         ThreadMessage threadState = (ThreadMessage) currentUser.getValue();
         if (threadState != null && NullSafeEquality.areEqual(threadState.sourceId, userId)) {
-            String title = user.displayName;
+            String title = user.name;
             ContactCallback callback = new ContactCallback(user, mailRepository, 0);
             long currentTimeMillis = System.currentTimeMillis();
             String subtitle = threadState.subtitle;
@@ -257,7 +257,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                     dismissible, onDismiss, durationMillis, onTimeout, currentTimeMillis, sourceId));
             return unit;
         }
-        String title = user.displayName;
+        String title = user.name;
         String address = user.address;
         currentUser.setValue(new ThreadMessage(title, address, new ContactCallback(user, mailRepository, 1), null, null,
                 null, null, new ContactCallback(mailRepository, user, 2), null,
