@@ -547,7 +547,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                 remaining.add(element);
                             }
                         }
-                        ApiSendHelper cacheOwner = repository.cache;
+                        ApiSendHelper cacheOwner = repository.apiSendHelper;
                         int capacity = CollectionsKt.collectionSizeOrDefault(remaining, 10);
                         ArrayList normalized = new ArrayList<>(capacity);
                         int size = remaining.size();
@@ -1345,7 +1345,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when the
                             // context is not an activity.
                             intent.addFlags(268435456);
-                            CommonHelpers.startActivitySafely((Context) this.firstArg, intent);
+                            LinkActions.tryStartActivity((Context) this.firstArg, intent);
                             ExternalAccountSendViewModel viewModel = (ExternalAccountSendViewModel) this.secondArg;
                             MutableStateFlow uiState = viewModel.getUiState();
                             uiState.setValue(
