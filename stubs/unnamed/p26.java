@@ -41,4 +41,19 @@ public final class p26 {
     public final boolean isSuccess() {
         return false;
     }
+
+    /**
+     * placeholderRects under its R8 name f (fields in declaration order: a layoutInput, b multiParagraph, c size,
+     * d firstBaseline, e lastBaseline, f placeholderRects; StateCallback2 keeps it in state): the host lays out no
+     * placeholders, so none.
+     */
+    public final java.util.List f = java.util.Collections.emptyList();
+
+    /**
+     * The overflow flag under its R8 method name d() (StateCallback2 reports it to its callback as the text's
+     * overflow): as isSuccess, nothing overflows in the host.
+     */
+    public final boolean d() {
+        return isSuccess();
+    }
 }

@@ -34,13 +34,13 @@ public final class StateCallback2 implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				((yv2) p1).getClass();
+				((KeyboardActionsHolder) p1).getClass();
 				if(StringsKt.isBlank((String) this.state.getValue()) || this.isDisabled) return Unit.INSTANCE;
 				this.callback.invoke((String) this.state.getValue());
 				return Unit.INSTANCE;
 			}
 			default: {
-				((yv2) p1).getClass();
+				((KeyboardActionsHolder) p1).getClass();
 				if(StringsKt.isBlank((String) this.state.getValue()) || this.isDisabled) return Unit.INSTANCE;
 				this.callback.invoke((String) this.state.getValue());
 				return Unit.INSTANCE;
