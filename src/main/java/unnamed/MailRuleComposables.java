@@ -912,7 +912,7 @@ public abstract class MailRuleComposables {
         }
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.block = new DateValueSheetRestart(onDismiss, title, value, onConfirm, changed);
+            scope.block = new ModeSwitchedFunction(onDismiss, title, value, onConfirm, changed);
         }
     }
 

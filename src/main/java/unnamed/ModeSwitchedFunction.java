@@ -15,7 +15,7 @@ public final class ModeSwitchedFunction implements Function2 {
    public final int flags;
 
    /**
-    * Mode 1 renders DateRow when invoked.
+    * Mode 1 renders dateValueSheet when invoked.
     */
    public ModeSwitchedFunction(Function0 action, String key, String label, Function1 factory, int flags) {
       this.mode = 1;
@@ -28,12 +28,12 @@ public final class ModeSwitchedFunction implements Function2 {
 
    @Override
    public final Object invoke(Object compObj, Object intObj) {
-      // Any mode other than 0 takes the DateRow path, so only the second constructor reaches
+      // Any mode other than 0 takes the dateValueSheet path, so only the second constructor reaches
       // ScreenRenderer.
       switch (this.mode) {
          case 0: {
             Composer composer = (Composer) compObj;
-            // Mode 0 uses a fixed changed mask and hands flags through untouched. The DateRow path
+            // Mode 0 uses a fixed changed mask and hands flags through untouched. The dateValueSheet path
             // instead sets bit 0 of flags before updateChangedFlags.
             int changed = FlagUtils.updateChangedFlags(49);
             ScreenRenderer.render(this.key, this.action, this.factory, this.label, composer, changed, this.flags);
@@ -41,7 +41,7 @@ public final class ModeSwitchedFunction implements Function2 {
          }
          default: {
             Composer composer0 = (Composer) compObj;
-            MailRuleComposables.DateRow(
+            MailRuleComposables.dateValueSheet(
                this.action, this.key, this.label, this.factory, composer0, FlagUtils.updateChangedFlags(this.flags | 1)
             );
             return Unit.INSTANCE;

@@ -44,4 +44,13 @@ public final class ScreenRenderer {
     /** The colour swatches' "#RRGGBB" keys (SettingsComposeLambda kinds 2, 4, 5 parse each as a colour, falling back to
      * #3B82F6; c4, session 11): the list is not shown in the first commit, so the same presets as AccentColors. */
     public static final java.util.List<String> COLOR_NAMES = AccentColors.presets;
+
+    /**
+     * A composable with a value, a click, a change callback and a label (ModeSwitchedFunction mode 0 restarts it; nothing
+     * builds that mode): its body is not in the first commit, so it shows its label as a settings section title.
+     */
+    public static final void render(String value, Function0 onClick, kotlin.jvm.functions.Function1 onChange, String label,
+            Composer composer, int changed, int defaults) {
+        SettingsComponents.sectionTitle(label, composer, 0);
+    }
 }
