@@ -101,9 +101,9 @@ public final class SettingsRowLambda implements Function3 {
                 bi2.a(this.icon, null, androidx.compose.foundation.layout.d.m(20.0f, modifier), iconColor, composer, 432, 0);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.q(8.0f, modifier));
                 m26.b(this.subtitle, null, colorScheme2.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ef6) composer.j(ff6.a)).h, composer, 0, 0, 65530);
-                HashUtils.spacerWithHeight(composer, true, modifier, 8.0f, composer);
+                MailUtils.endNodeThenSpacer(composer, true, modifier, 8.0f, composer);
                 m26.b(this.title, null, colorScheme2.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ef6) composer.j(ff6.a)).k, composer, 0, 0, 65530);
-                CardContainers.ElevatedContainer(ArgumentsBinder.buildModifier(modifier, 12.0f, composer, modifier, 1.0f), 4.0f, ThemeBinder.composableLambda(1225564671, new SettingsRowContent(this.onClick, this.onLongClick, colorScheme2, this.extraOne, this.extraTwo, 17), composer), composer, 390, 0);
+                ContainerUtils.ElevatedContainer(ArgumentsBinder.spacedFill(modifier, 12.0f, composer, modifier, 1.0f), 4.0f, ThemeBinder.composableLambda(1225564671, new PromptActionsContent(this.onClick, this.onLongClick, colorScheme2, this.extraOne, this.extraTwo, 17), composer), composer, 390, 0);
                 composer.o(true);
                 return unit;
             default:
