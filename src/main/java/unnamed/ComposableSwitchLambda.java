@@ -4,20 +4,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Chooses the TOTP setup section by kind: 0 intro, 1 secret, 2 QR, and any other value the verify
+ * Chooses the two-factor section by kind: 0 backup codes, 1 setup, 2 disable, and any other value the status
  * section.
  */
 public final class ComposableSwitchLambda implements Function2
 {
     public final int kind;
     public final TotpSetupData state;
-    public final SetupObserver contentLambda;
+    public final TwoFactorViewModel contentLambda;
     
     /**
      * The flags argument is not stored; every section receives updateChangedFlags(1) whatever was
      * passed here.
      */
-    public ComposableSwitchLambda(final TotpSetupData state, final SetupObserver contentLambda, final int flags, final int kind) {
+    public ComposableSwitchLambda(final TotpSetupData state, final TwoFactorViewModel contentLambda, final int flags, final int kind) {
         super();
         this.kind = kind;
         this.state = state;
@@ -30,19 +30,19 @@ public final class ComposableSwitchLambda implements Function2
         ((Integer)o2).getClass();
         switch (this.kind) {
             case 1: {
-                AsterComposeHelpers.totpSecretSection(this.state, this.contentLambda, composer, BitmaskUtil.updateChangedFlags(1));
+                UiHelpers.TwoFactorSetupSection(this.state, this.contentLambda, composer, BitmaskUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                AsterComposeHelpers.totpQrSection(this.state, this.contentLambda, composer, BitmaskUtil.updateChangedFlags(1));
+                UiHelpers.DisableTwoFactorSection(this.state, this.contentLambda, composer, BitmaskUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 0: {
-                AsterComposeHelpers.totpIntroSection(this.state, this.contentLambda, composer, BitmaskUtil.updateChangedFlags(1));
+                UiHelpers.BackupCodesSection(this.state, this.contentLambda, composer, BitmaskUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
-                AsterComposeHelpers.totpVerifySection(this.state, this.contentLambda, composer, BitmaskUtil.updateChangedFlags(1));
+                UiHelpers.TwoFactorStatusSection(this.state, this.contentLambda, composer, BitmaskUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }
