@@ -2,23 +2,22 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls f again with the captured arguments each time it is invoked.
  */
 public final class ComposableLambda2 extends Lambda implements Function2 {
-   public final ReactionVisibility $colors;
+   public final TransitionState $colors;
    public final Modifier $checkedThumbColor;
-   public final ExitAnimation $onClick;
+   public final SlotDefaults $onClick;
    public final String $checkedTrackColor;
-   public final Function3 $checked;
+   public final ComposeLambda5 $checked;
    public final int $epsilon;
    public final int $strokeWidth;
-   public final EnterAnimation $spinnerImageResId;
+   public final EnterSpec $spinnerImageResId;
 
-   public ComposableLambda2(ReactionVisibility colors, Modifier checkedThumbColor, EnterAnimation spinnerImageResId, ExitAnimation onClick, String checkedTrackColor, Function3 checked, int strokeWidth, int epsilon) {
+   public ComposableLambda2(TransitionState colors, Modifier checkedThumbColor, EnterSpec spinnerImageResId, SlotDefaults onClick, String checkedTrackColor, ComposeLambda5 checked, int strokeWidth, int epsilon) {
       super(2);
       this.$colors = colors;
       this.$checkedThumbColor = checkedThumbColor;

@@ -69,11 +69,4 @@ public final class a {
             String label, Function3 content, Composer composer, int changed) {
         h(Boolean.TRUE.equals(visibleState.targetState), modifier, enter, exit, label, content, composer, changed, 0);
     }
-
-    /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content) under its R8 name (a.f; ComposableLambda2
-     * restarts it): h with the visibility the state's target gives, as e does in a row. */
-    public static final void f(unnamed.ReactionVisibility visibleState, Modifier modifier, unnamed.EnterAnimation enter,
-            unnamed.ExitAnimation exit, String label, Function3 content, Composer composer, int changed, int defaults) {
-        h(Boolean.TRUE.equals(visibleState.targetState), modifier, enter, exit, label, content, composer, changed, defaults);
-    }
 }
