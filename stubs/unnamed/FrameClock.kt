@@ -9,4 +9,7 @@ import kotlin.coroutines.Continuation
  */
 object FrameClock {
     fun E(onFrame: Function1<Long, Any?>, continuation: Continuation<*>): Any? = onFrame(System.nanoTime())
+
+    /** withFrameNanos under the name the Kotlin files call on frameClockOf's result (awaitFrame): one frame at once. */
+    suspend fun awaitFrame(onFrame: Function1<Long, Any?>): Any? = FrameScheduler.withFrame(onFrame)
 }

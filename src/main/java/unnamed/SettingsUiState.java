@@ -777,6 +777,9 @@ public final class SettingsUiState {
         next.preferencesLoaded = state.preferencesLoaded;
         next.sessionsLoading = state.sessionsLoading;
         next.sessionsError = state.sessionsError;
+        next.recoveryEmailStatus = state.recoveryEmailStatus;
+        next.recoveryEmailError = state.recoveryEmailError;
+        next.recoveryEmailEditing = state.recoveryEmailEditing;
         return next;
     }
 
@@ -898,6 +901,9 @@ public final class SettingsUiState {
         if (this.preferencesLoaded != state.preferencesLoaded) return false;
         if (this.sessionsLoading != state.sessionsLoading) return false;
         if (!Intrinsics.areEqual(this.sessionsError, state.sessionsError)) return false;
+        if (this.recoveryEmailStatus != state.recoveryEmailStatus) return false;
+        if (!Intrinsics.areEqual(this.recoveryEmailError, state.recoveryEmailError)) return false;
+        if (this.recoveryEmailEditing != state.recoveryEmailEditing) return false;
         return this.productUpdatesAvailable == state.productUpdatesAvailable;
     }
 
@@ -1024,6 +1030,9 @@ public final class SettingsUiState {
         result = result * 31 + Boolean.hashCode(preferencesLoaded);
         result = result * 31 + Boolean.hashCode(sessionsLoading);
         result = result * 31 + (sessionsError != null ? sessionsError.hashCode() : 0);
+        result = result * 31 + (recoveryEmailStatus != null ? recoveryEmailStatus.hashCode() : 0);
+        result = result * 31 + (recoveryEmailError != null ? recoveryEmailError.hashCode() : 0);
+        result = result * 31 + Boolean.hashCode(recoveryEmailEditing);
         return result;
     }
 
@@ -1146,4 +1155,16 @@ public final class SettingsUiState {
     public boolean sessionsLoading;
 
     public String sessionsError;
+
+    /**
+     * The recovery email save (SuspendActionCoroutine.saveRecoveryEmail sets SAVING, then SAVED or ERROR; the
+     * recovery email screen disables its save button while SAVING), the save's error text, and whether the address
+     * is being edited (a successful save ends editing). Not constructor fields, carried by both copies like
+     * sessionsLoading (lead decision D7: no first-commit copy$default call passes them).
+     */
+    public SaveStatus recoveryEmailStatus;
+
+    public String recoveryEmailError;
+
+    public boolean recoveryEmailEditing;
 }

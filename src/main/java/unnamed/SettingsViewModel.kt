@@ -944,6 +944,9 @@ internal fun SettingsUiState.copy(
     preferencesLoaded: Boolean = this.preferencesLoaded,
     sessionsLoading: Boolean = this.sessionsLoading,
     sessionsError: String? = this.sessionsError,
+    recoveryEmailStatus: SaveStatus? = this.recoveryEmailStatus,
+    recoveryEmailError: String? = this.recoveryEmailError,
+    recoveryEmailEditing: Boolean = this.recoveryEmailEditing,
 ): SettingsUiState = SettingsUiState(
     user, sessions, revokingSessionIds, revokingAllSessions, blockedSenders, blockedSendersLoading,
     blockedSendersError, allowedSenders, allowedSendersLoading, allowedSendersError, aliases, maxAliases,
@@ -969,6 +972,9 @@ internal fun SettingsUiState.copy(
     it.preferencesLoaded = preferencesLoaded
     it.sessionsLoading = sessionsLoading
     it.sessionsError = sessionsError
+    it.recoveryEmailStatus = recoveryEmailStatus
+    it.recoveryEmailError = recoveryEmailError
+    it.recoveryEmailEditing = recoveryEmailEditing
 }
 
 /**
