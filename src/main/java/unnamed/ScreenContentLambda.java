@@ -418,7 +418,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     // A null message draws no banner and no spacer, so the layout gap appears only
                     // together with the banner.
-                    String message = ((SettingsUiState) uiState.getValue()).recoveryEmailMessage;
+                    String message = ((SettingsUiState) uiState.getValue()).recoveryEmailError;
                     if (message == null) {
                         composer.Z(336509507);
                         composer.o(false);

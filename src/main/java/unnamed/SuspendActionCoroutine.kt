@@ -794,7 +794,7 @@ internal class SuspendActionCoroutine private constructor(
             dirtyState: ValueSink<Boolean>,
             bitmapState: ValueSink<Bitmap?>,
         ) {
-            val bitmap = withContext(Dispatchers.IO, CacheBitmapCoroutine(context, null, 0) as suspend CoroutineScope.() -> Any?) as Bitmap?
+            val bitmap = withContext(Dispatchers.IO, ThemeImageLoader(context, 0)) as Bitmap?
             loadingState.value = false
             if (bitmap == null) {
                 errorState.value = ImageError.unreadable
