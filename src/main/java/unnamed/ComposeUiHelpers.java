@@ -1554,7 +1554,7 @@ abstract public class ComposeUiHelpers
 				}
 				String addonDetail;
 				// A cancelling addon with an end date shows that date instead of a price.
-				// Otherwise priceFor is tried first, and dm1.s(addon.e, currency) is used when it
+				// Otherwise priceFor is tried first, and dm1.s(addon.priceCents, currency) is used when it
 				// returns null.
 				if(cancelling && endsAt != null)
 				{
@@ -1569,7 +1569,7 @@ abstract public class ComposeUiHelpers
 					String price = (String) priceFor.invoke(sizeBytes, interval);
 					if(price == null)
 					{
-						price = dm1.s(addon.e, currency);
+						price = dm1.s(addon.priceCents, currency);
 					}
 					addonDetail = Intrinsics.stringPlus(price, periodSuffix.invoke(interval));
 				}
@@ -2028,7 +2028,7 @@ abstract public class ComposeUiHelpers
 					// previousYear stays unchanged when no header is drawn.
 					year = previousYear;
 				}
-				String pdfUrl = item.i;
+				String pdfUrl = item.pdfUrl;
 				Modifier rowBase = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0F, modifierCompanion),
 						56.0F, 0.0F, 2);
 				Modifier clickModifier;
@@ -2101,10 +2101,10 @@ abstract public class ComposeUiHelpers
 					i74.v(textKeyHash, composerImpl, textKeyHash, setKeyHash);
 				}
 				ey4.F(composerImpl, setModifier, textMaterialized);
-				String description = item.e;
+				String description = item.description;
 				descriptionLookup:
 				{
-					// The description falls back from item.e to item.f, each used only when
+					// The description falls back from item.description to item.productName, each used only when
 					// non-null and not blank, and then to the default string.
 					if(description != null)
 					{
@@ -2117,7 +2117,7 @@ abstract public class ComposeUiHelpers
 							break descriptionLookup;
 						}
 					}
-					description = item.f;
+					description = item.productName;
 					if(description == null || StringsKt.isBlank(description))
 					{
 						description = null;
@@ -2161,7 +2161,7 @@ abstract public class ComposeUiHelpers
 					i74.v(amountKeyHash, composerImpl, amountKeyHash, setKeyHash);
 				}
 				ey4.F(composerImpl, setModifier, amountMaterialized);
-				m26.b(dm1.s(item.b, item.c_2), null, colors.j, dy4.p(15), null, g82.g, null, 0L, null, null, 0L, 0, false,
+				m26.b(dm1.s(item.amountCents, item.currency), null, colors.j, dy4.p(15), null, g82.g, null, 0L, null, null, 0L, 0, false,
 						1, 0, null, null, composerImpl, 199680, 3072, 122834);
 				m05.a(composerImpl, androidx.compose.foundation.layout.d.h(2.0F, modifierCompanion));
 				Locale locale = Locale.ROOT;
@@ -2415,7 +2415,7 @@ abstract public class ComposeUiHelpers
 			}
 			List eligibleAddresses = (List) rememberedEligible;
 			String enteredAddress = ((PrimaryAddressUiState) uiState.getValue()).emailAddress();
-			boolean customEntry = ((PrimaryAddressUiState) uiState.getValue()).n;
+			boolean customEntry = ((PrimaryAddressUiState) uiState.getValue()).submitting;
 			boolean listChanged = composerImpl.f(addresses);
 			boolean takenChanged = composerImpl.f(enteredAddress) | listChanged | composerImpl.g(customEntry);
 			Object rememberedTaken = composerImpl.N();
@@ -2426,12 +2426,12 @@ abstract public class ComposeUiHelpers
 				{
 					notTaken:
 					{
-						// Empty input is never taken. When n is set the result is true without
+						// Empty input is never taken. When submitting is set the result is true without
 						// searching. Otherwise it is true only if some address matches the input
 						// after normalizeEmail is applied to both sides.
 						if(((PrimaryAddressUiState) uiState.getValue()).emailAddress().length() > 0)
 						{
-							if(!((PrimaryAddressUiState) uiState.getValue()).n)
+							if(!((PrimaryAddressUiState) uiState.getValue()).submitting)
 							{
 								if(addresses.isEmpty())
 								{
@@ -2461,11 +2461,11 @@ abstract public class ComposeUiHelpers
 				composerImpl.k0(rememberedTaken);
 			}
 			boolean alreadyTaken = (Boolean) rememberedTaken;
-			boolean dateChanged = composerImpl.f(((PrimaryAddressUiState) uiState.getValue()).e);
+			boolean dateChanged = composerImpl.f(((PrimaryAddressUiState) uiState.getValue()).line2);
 			Object rememberedDate = composerImpl.N();
 			if(dateChanged || rememberedDate == empty)
 			{
-				rememberedDate = y9.a(((PrimaryAddressUiState) uiState.getValue()).e);
+				rememberedDate = y9.a(((PrimaryAddressUiState) uiState.getValue()).line2);
 				composerImpl.k0(rememberedDate);
 			}
 			String nextChangeDate = (String) rememberedDate;
@@ -2486,7 +2486,7 @@ abstract public class ComposeUiHelpers
 			String title;
 			int groupKey;
 			int titleRes;
-			// Ordinals 0 to 5 map to titles, and step 5 includes uiState v. Any other ordinal
+			// Ordinals 0 to 5 map to titles, and step 5 includes the state's city (the completed address). Any other ordinal
 			// reaches i74.e, whose result is thrown.
 			if(step != 0)
 			{
@@ -2503,7 +2503,7 @@ abstract public class ComposeUiHelpers
 									throw i74.e(composerImpl, -1825373431, false);
 								}
 								composerImpl.Z(-1825357414);
-								title = gy4.K(R.string.address_change_done_title, new Object[]{((PrimaryAddressUiState) uiState.getValue()).v},
+								title = gy4.K(R.string.address_change_done_title, new Object[]{((PrimaryAddressUiState) uiState.getValue()).city},
 										composerImpl);
 								composerImpl.o(false);
 							}

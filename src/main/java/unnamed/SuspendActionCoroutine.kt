@@ -7,6 +7,8 @@ import android.graphics.RectF
 import android.util.Base64
 import android.view.View
 import android.widget.Toast
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,6 +17,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.drarezo.android.R
 import org.drarezo.android.api.aliases.AliasRuleActions
 import org.drarezo.android.api.aliases.AliasRuleCondition
@@ -34,6 +37,7 @@ import java.security.SecureRandom
 import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import unnamed.UiHelpers2.copyToClipboardSensitive as copyToClipboard
@@ -257,7 +261,7 @@ internal class SuspendActionCoroutine private constructor(
             )
             25 -> trackGestures(
                 scope,
-                first as GestureInputScope,
+                first as PointerInputScope,
                 second as (Any?, Any?, Any?) -> Unit,
                 third as (Any?) -> Unit,
                 fourth as (Any?) -> Unit,
@@ -268,7 +272,7 @@ internal class SuspendActionCoroutine private constructor(
                 first as Ref.ObjectRef<Any?>,
                 second as RecompositionHost,
                 third as LifecycleOwner,
-                fourth as RecomposerObserver,
+                fourth as LifecycleEventObserver,
                 fifth as View,
             )
         }
@@ -322,6 +326,62 @@ internal class SuspendActionCoroutine private constructor(
         imageState: ValueSink<Bitmap?>,
         messageState: ValueSink<String?>,
     ) : this({ saveThemeImage(context, bytes, imageState, messageState) })
+
+    /*
+     * The shapes the Java callers build (StateUpdateAction2 cases 2 and 5, ActionDispatcher2, SwitchLambda,
+     * MailActionHandler2): a suspend lambda's constructor, with the completion (always null there) before the kind.
+     * Each runs the same action as the constructor above with the same values.
+     */
+
+    constructor(
+        onExported: () -> Unit,
+        context: Context,
+        state: SettingsUiState,
+        aliases: ArrayList<Any?>,
+        exportingState: ValueSink<Boolean>,
+        errorState: ValueSink<String?>,
+        completion: Continuation<*>?,
+    ) : this(onExported, context, state, aliases, exportingState, errorState)
+
+    constructor(
+        viewModel: SettingsViewModel,
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(viewModel, first, second, third, fourth, fifth, kind)
+
+    constructor(
+        first: Any?,
+        second: String,
+        third: Serializable,
+        fourth: Serializable,
+        fifth: String,
+        sixth: Any?,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(first, second, third, fourth, fifth, sixth, kind)
+
+    constructor(
+        context: Context,
+        loadingState: ValueSink<Boolean>,
+        errorState: ValueSink<ImageError?>,
+        cropState: ValueSink<RectF?>,
+        dirtyState: ValueSink<Boolean>,
+        bitmapState: ValueSink<Bitmap?>,
+        completion: Continuation<*>?,
+    ) : this(context, loadingState, errorState, cropState, dirtyState, bitmapState)
+
+    constructor(
+        viewModel: SettingsViewModel,
+        newValue: String?,
+        labelId: String,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(viewModel, newValue, labelId, kind)
 
     override suspend fun invoke(scope: CoroutineScope): Any? = action(scope)
 
@@ -563,8 +623,8 @@ internal class SuspendActionCoroutine private constructor(
             viewModel: ContactsViewModel,
             onFinished: (Boolean) -> Unit,
         ) {
-            val uiState = viewModel.uiState
-            val repository = viewModel.repository
+            val uiState = viewModel.uiState as MutableStateFlow<ContactsUiState>
+            val repository = viewModel.dataSource
             // The list must not be empty; first() throws otherwise. The first contact keeps its id
             // and receives the merged data.
             val primary = contacts.first()
@@ -633,14 +693,14 @@ internal class SuspendActionCoroutine private constructor(
             if (error == null) {
                 // The local list drops the removed contacts and swaps in the merged one right
                 // away. onFinished runs before the reload from the repository.
-                val remaining = uiState.value.contacts.filter { !removedIds.contains(it.id) }
+                val remaining = (uiState.value.contacts as List<Contact>).filter { !removedIds.contains(it.id) }
                 val updated = remaining.map { if (it.id == primary.id) merged else it }
-                uiState.value = ContactsViewModel.withContacts(uiState.value, uiState.value.otherContacts + updated)
-                    .copy(isSaving = false)
+                uiState.value = ContactsViewModel.mergeDuplicates(uiState.value, uiState.value.trashedContacts + updated)
+                    .copy(isLoading = false)
                 onFinished(true)
                 viewModel.loadContacts()
             } else {
-                uiState.value = uiState.value.copy(errorMessage = viewModel.errorMessage(error), isSaving = false)
+                uiState.value = uiState.value.copy(error = viewModel.errorMessage(error), isLoading = false)
                 onFinished(false)
             }
         }
@@ -653,17 +713,17 @@ internal class SuspendActionCoroutine private constructor(
             previousValue: String,
             onFinished: (Boolean) -> Unit,
         ) {
-            val uiState = viewModel.uiState
-            val result = viewModel.repository.updateContactField(contactId, fieldName, fieldValue, previousValue)
+            val uiState = viewModel.uiState as MutableStateFlow<ContactsUiState>
+            val result = viewModel.dataSource.updateContactField(contactId, fieldName, fieldValue, previousValue)
             viewModel.inProgress = false
-            // isSaving is cleared before the result is checked, so it ends on both paths.
-            uiState.value = uiState.value.copy(isSaving = false)
+            // isLoading is cleared before the result is checked, so it ends on both paths.
+            uiState.value = uiState.value.copy(isLoading = false)
             val error = result.exceptionOrNull()
             if (error == null) {
                 onFinished(true)
                 viewModel.refresh()
             } else {
-                uiState.value = uiState.value.copy(errorMessage = viewModel.errorMessage(error))
+                uiState.value = uiState.value.copy(error = viewModel.errorMessage(error))
                 onFinished(false)
             }
         }
@@ -918,7 +978,7 @@ internal class SuspendActionCoroutine private constructor(
                 if (e is CancellationException) {
                     throw e
                 }
-                uiState.value = uiState.value.copy(actionResult = viewModel.aliasErrorMessage(e))
+                uiState.value = uiState.value.copy(actionResult = viewModel.loadErrorMessage(e))
             } finally {
                 // The edit state is reset on every path, including failure and cancellation.
                 viewModel.updateAliasDetails(aliasId, AliasEditReset(3))
@@ -1095,7 +1155,7 @@ internal class SuspendActionCoroutine private constructor(
                 val stepUpRequired = apiError?.code == "step_up_required"
                 uiState.value = uiState.value.copy(
                     recoveryEmailStepUpRequired = stepUpRequired || uiState.value.recoveryEmailStepUpRequired,
-                    recoveryEmailError = if (stepUpRequired) null else viewModel.recoveryErrorMessage(e),
+                    recoveryEmailError = if (stepUpRequired) null else viewModel.loadErrorMessage(e),
                     recoveryEmailStatus = SaveStatus.ERROR,
                 )
             }
@@ -1153,7 +1213,7 @@ internal class SuspendActionCoroutine private constructor(
 
         private suspend fun trackGestures(
             scope: CoroutineScope,
-            inputScope: GestureInputScope,
+            inputScope: PointerInputScope,
             onGesture: (Any?, Any?, Any?) -> Unit,
             onStart: (Any?) -> Unit,
             onEnd: (Any?) -> Unit,
@@ -1171,7 +1231,7 @@ internal class SuspendActionCoroutine private constructor(
             durationScaleRef: Ref.ObjectRef<Any?>,
             host: RecompositionHost,
             lifecycleOwner: LifecycleOwner,
-            observer: RecomposerObserver,
+            observer: LifecycleEventObserver,
             view: View,
         ) {
             var scaleJob: Job? = null
