@@ -143,32 +143,25 @@ public final class KtorPluginBodies {
     /**
      * OkHttp's new-stream task (Http2Connection.ReaderRunnable.headers' queued body; MultiActionLambda case 12 calls it as
      * ReaderRunnable.d): the listener's onStream, and on an IOException the failure logged and the stream closed. The served
-     * okhttp 4.12 keeps this body in a Task class of its own; this runs it once.
+     * okhttp 5 keeps this body as ReaderRunnable's private headers$lambda$0$0; this runs it once.
      */
     public static final Unit http2OnStream(okhttp3.internal.http2.Http2Connection connection, okhttp3.internal.http2.Http2Stream stream) {
-        okhttp3.internal.concurrent.Task task = (okhttp3.internal.concurrent.Task) construct(
-                "okhttp3.internal.http2.Http2Connection$ReaderRunnable$headers$lambda$2$$inlined$execute$default$1",
-                new Class<?>[]{String.class, boolean.class, okhttp3.internal.http2.Http2Connection.class, okhttp3.internal.http2.Http2Stream.class},
-                connection.getConnectionName$okhttp() + "[" + stream.getId() + "] onStream", true, connection, stream);
-        task.runOnce();
-        return Unit.INSTANCE;
+        return (Unit) runStatic(okhttp3.internal.http2.Http2Connection.ReaderRunnable.class, "headers$lambda$0$0",
+                new Class<?>[]{okhttp3.internal.http2.Http2Connection.class, okhttp3.internal.http2.Http2Stream.class}, connection, stream);
     }
 
     /**
      * OkHttp's settings task (Http2Connection.ReaderRunnable.applyAndAckSettings' queued body; MultiActionLambda case 13
      * calls it as ReaderRunnable.b): the listener's onSettings with the new peer settings. The first commit's holder of
      * those settings is ValueHolder2 (kotlin's Ref.ObjectRef under its R8 name); the served task takes a Ref.ObjectRef, so
-     * the value is handed over in one. The served okhttp 4.12 keeps this body in a Task class of its own; this runs it once.
+     * the value is handed over in one. The served okhttp 5 keeps this body as ReaderRunnable's private
+     * applyAndAckSettings$lambda$0$0$1; this runs it once.
      */
     public static final Unit http2OnSettings(okhttp3.internal.http2.Http2Connection connection, ValueHolder2 newPeerSettings) {
         kotlin.jvm.internal.Ref.ObjectRef settings = new kotlin.jvm.internal.Ref.ObjectRef();
         settings.element = newPeerSettings.value;
-        okhttp3.internal.concurrent.Task task = (okhttp3.internal.concurrent.Task) construct(
-                "okhttp3.internal.http2.Http2Connection$ReaderRunnable$applyAndAckSettings$lambda$7$lambda$6$$inlined$execute$default$1",
-                new Class<?>[]{String.class, boolean.class, okhttp3.internal.http2.Http2Connection.class, kotlin.jvm.internal.Ref.ObjectRef.class},
-                connection.getConnectionName$okhttp() + " onSettings", true, connection, settings);
-        task.runOnce();
-        return Unit.INSTANCE;
+        return (Unit) runStatic(okhttp3.internal.http2.Http2Connection.ReaderRunnable.class, "applyAndAckSettings$lambda$0$0$1",
+                new Class<?>[]{okhttp3.internal.http2.Http2Connection.class, kotlin.jvm.internal.Ref.ObjectRef.class}, connection, settings);
     }
 
     /**
