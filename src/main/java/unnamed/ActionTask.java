@@ -341,9 +341,9 @@ public final class ActionTask implements Function0 {
                 AttachmentItem target = (AttachmentItem)((Object)this.first);
                 byte[][] resultBytes = (byte[][])((Object)this.fourth);
                 Context context2 = (Context)((Object)this.second);
-                FilePicker filePicker = (FilePicker)((Object)this.third);
+                androidx.activity.result.ActivityResultLauncher filePicker = (androidx.activity.result.ActivityResultLauncher)((Object)this.third);
                 MailRepository repository2 = (MailRepository)((Object)this.fifth);
-                DownloadTask job = new DownloadTask(new ComposeLambdaDispatcher(resultBytes, context2, filePicker, 7), context2, target, 22);
+                DispatchCallback job = new DispatchCallback(new ComposeLambdaDispatcher(resultBytes, context2, filePicker, 7), context2, target, 22);
                 CoroutineScope scope = ViewModelKt.getViewModelScope(repository2);
                 // The download job runs on the I/O dispatcher inside the repository's view-model
                 // scope.

@@ -141,9 +141,9 @@ public final class KtorPluginBodies {
     }
 
     /**
-     * OkHttp's new-stream task (Http2Connection.ReaderRunnable.headers' queued body; MultiActionLambda case 12 calls it as
-     * ReaderRunnable.d): the listener's onStream, and on an IOException the failure logged and the stream closed. The served
-     * okhttp 5 keeps this body as ReaderRunnable's private headers$lambda$0$0; this runs it once.
+     * OkHttp's new-stream task body (Http2Connection.ReaderRunnable.headers' queued lambda; MultiActionLambda case 12 calls
+     * it as ReaderRunnable.d): the listener's onStream, and on an IOException the failure logged and the stream closed. The
+     * served okhttp 5 keeps this body as the private headers$lambda$0$0; this runs it once.
      */
     public static final Unit http2OnStream(okhttp3.internal.http2.Http2Connection connection, okhttp3.internal.http2.Http2Stream stream) {
         return (Unit) runStatic(okhttp3.internal.http2.Http2Connection.ReaderRunnable.class, "headers$lambda$0$0",
@@ -151,11 +151,10 @@ public final class KtorPluginBodies {
     }
 
     /**
-     * OkHttp's settings task (Http2Connection.ReaderRunnable.applyAndAckSettings' queued body; MultiActionLambda case 13
-     * calls it as ReaderRunnable.b): the listener's onSettings with the new peer settings. The first commit's holder of
-     * those settings is ValueHolder2 (kotlin's Ref.ObjectRef under its R8 name); the served task takes a Ref.ObjectRef, so
-     * the value is handed over in one. The served okhttp 5 keeps this body as ReaderRunnable's private
-     * applyAndAckSettings$lambda$0$0$1; this runs it once.
+     * OkHttp's settings task body (Http2Connection.ReaderRunnable.applyAndAckSettings' queued lambda; MultiActionLambda case
+     * 13 calls it as ReaderRunnable.b): the listener's onSettings with the new peer settings. The first commit's holder of
+     * those settings is ValueHolder2 (kotlin's Ref.ObjectRef under its R8 name); the served lambda takes a Ref.ObjectRef, so
+     * the value is handed over in one. The served okhttp 5 keeps this body as the private applyAndAckSettings$lambda$0$0$1.
      */
     public static final Unit http2OnSettings(okhttp3.internal.http2.Http2Connection connection, ValueHolder2 newPeerSettings) {
         kotlin.jvm.internal.Ref.ObjectRef settings = new kotlin.jvm.internal.Ref.ObjectRef();
