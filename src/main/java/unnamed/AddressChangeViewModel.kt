@@ -25,10 +25,10 @@ class AddressChangeViewModel(
     private val tracker: ConnectivityHelper,
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(PrimaryAddressUiState())
+    @JvmField val uiState = MutableStateFlow(PrimaryAddressUiState())
     val state: StateFlow<PrimaryAddressUiState> = uiState.asStateFlow()
 
-    private var validationJob: Job? = null
+    @JvmField var validationJob: Job? = null
     private var cooldownJob: Job? = null
     private var resendJob: Job? = null
 
@@ -176,4 +176,8 @@ class AddressChangeViewModel(
 
     /** The password step's show/hide button (ComposeContentLambda kind 16 through TogglePasswordAction): flips passwordVisible. */
     fun togglePasswordVisible() { uiState.value = uiState.value.copy(passwordVisible = !uiState.value.passwordVisible) }
+
+    /** The address update in flight, which SwitchAction kind 14 (the dialog's dismiss) cancels and clears with the
+     *  availability lookup (validationJob); no launch that stores it is in the tree yet. */
+    @JvmField var updateJob: Job? = null
 }

@@ -35,8 +35,8 @@ suspend fun confirmPrimaryAddress(
         val response = confirmResult.getOrThrow()
         // The returned address is used only if it matches the account's address; otherwise it is read again.
         val finalRecipient = response.newAddress
-            .takeIf { AddressChangeViewModel.normalizeAddress(it) == AddressChangeViewModel.normalizeAddress(state.emailAddress()) }
-            ?: viewModel.refreshEligibility(state.emailAddress())?.currentAddress
+            .takeIf { AddressChangeViewModel.normalizeEmail(it) == AddressChangeViewModel.normalizeEmail(state.emailAddress()) }
+            ?: viewModel.checkEligibility(state.emailAddress())?.currentAddress
         // Neither the response nor a refresh gave an address, so only a generic error is shown.
         if (finalRecipient == null) {
             viewModel.uiState.value = viewModel.uiState.value.copy(
@@ -56,11 +56,11 @@ suspend fun confirmPrimaryAddress(
     // Known failures are reported directly; any other failure falls back to the current eligibility.
     val eligibility = if (
         error is InvalidCodeException || error is TooManyAttemptsException || error is AddressTakenException ||
-        error is PlanLockedException || error is AddressChangeUnavailableException || error is InvalidAddressException
+        error is LockedPlanException || error is NotAvailableException || error is InvalidAddressException
     ) {
         null
     } else {
-        viewModel.refreshEligibility(state.emailAddress())
+        viewModel.checkEligibility(state.emailAddress())
     }
     if (eligibility == null) {
         val context = viewModel.context
@@ -71,12 +71,12 @@ suspend fun confirmPrimaryAddress(
             tooManyAttempts -> context.getString(R.string.address_change_code_too_many)
             // This type is not in the list above, so this message appears only when the refresh
             // returned null.
-            error is CodeExpiredException -> context.getString(R.string.address_change_code_expired)
+            error is Superseded -> context.getString(R.string.address_change_code_expired)
             error is AddressTakenException -> context.getString(R.string.address_change_taken_now)
-            error is PlanLockedException -> context.getString(R.string.address_change_locked_plan)
-            error is AddressChangeUnavailableException -> context.getString(R.string.address_change_not_available)
+            error is LockedPlanException -> context.getString(R.string.address_change_locked_plan)
+            error is NotAvailableException -> context.getString(R.string.address_change_not_available)
             error is InvalidAddressException -> context.getString(R.string.address_change_invalid_address)
-            else -> failureMessage(context, R.string.address_change_failed, context, error)
+            else -> ErrorMessages.messageFor(context, R.string.address_change_failed, context, error)
         }
         viewModel.uiState.value = viewModel.uiState.value.copy(
             addressChangeSuccess = null,

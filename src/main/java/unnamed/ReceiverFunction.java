@@ -10,6 +10,7 @@ import android.view.View;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
@@ -21,7 +22,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
+import androidx.room.InvalidationTracker;
+import androidx.room.ObserverWrapper;
 
 /**
  * Each arity value selects one bound action. The receiver and the argument are cast to the types
@@ -277,47 +281,47 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
         case 16: {
             final Set set = (Set)object;
             set.getClass();
-            final jt2 tracker = (jt2)this.receiver;
+            final InvalidationTracker tracker = (InvalidationTracker)this.receiver;
             // Observers are copied under the lock and notified after it is released, so callbacks
-            // never run while e is held.
-            final ReentrantLock lock = tracker.e;
+            // never run while observerMapLock is held.
+            final ReentrantLock lock = (ReentrantLock) KtorPluginBodies.field(tracker, "observerMapLock");
             lock.lock();
             List observers;
             try {
-                observers = CollectionsKt.toList((Iterable)tracker.d.values());
+                observers = CollectionsKt.toList((Iterable)((Map) KtorPluginBodies.field(tracker, "observerMap")).values());
             }
             finally {
                 lock.unlock();
             }
-            for (final v34 observer : (List<v34>)observers) {
-                final int[] tableIds = observer.b;
+            for (final ObserverWrapper observer : (List<ObserverWrapper>)observers) {
+                final int[] tableIds = observer.getTableIds$room_runtime_release();
                 final int length = tableIds.length;
-                // An observer with no table ids keeps hu1.a as its match.
+                // An observer with no table ids keeps the empty set as its match.
                 Set matched = EmptySet.INSTANCE;
                 if (length != 0) {
                     if (length != 1) {
                         final Set builder = SetsKt.createSetBuilder();
                         int n = 0;
-                        // c_2 is indexed in parallel with b: the name at position n is collected
+                        // tableNames is indexed in parallel with tableIds: the name at position n is collected
                         // when table id n is in the changed set.
                         for (final int n2 : tableIds) {
                             final int n3 = n + 1;
                             if (set.contains(n2)) {
-                                builder.add(observer.c_2[n]);
+                                builder.add(((String[]) KtorPluginBodies.field(observer, "tableNames"))[n]);
                             }
                             n = n3;
                         }
                         matched = SetsKt.build(builder);
                     }
                     else if (set.contains(tableIds[0])) {
-                        // With a single id, the observer's prebuilt set d is reused instead of
+                        // With a single id, the observer's prebuilt singleTableSet is reused instead of
                         // building a new one.
-                        matched = observer.d;
+                        matched = (Set) KtorPluginBodies.field(observer, "singleTableSet");
                     }
                 }
                 // Observers are notified only when at least one of their tables is in the set.
                 if (!((Collection)matched).isEmpty()) {
-                    observer.a.a(matched);
+                    observer.getObserver$room_runtime_release().onInvalidated(matched);
                 }
             }
             return Unit.INSTANCE;
@@ -390,8 +394,8 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
                 // Commands flagged by a require canEdit. Other commands run even when editing is
                 // off.
                 if (command != null && (!command.a || canEdit)) {
-                    final au4 changed = new au4();
-                    changed.a = true;
+                    final Ref.BooleanRef changed = new Ref.BooleanRef();
+                    changed.element = true;
                     final CapturingFunction action = new CapturingFunction(command, keyInput, changed, 24);
                     final z16 current = keyInput.c;
                     final k16 prepared = new k16(current, keyInput.g, keyInput.a.d(), keyMatcher);
@@ -406,7 +410,7 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
                     keyInput.h.e = true;
                     // changed starts true, and the action may clear it to report the key as
                     // unhandled.
-                    handled = changed.a;
+                    handled = changed.element;
                 }
                 else {
                     handled = false;

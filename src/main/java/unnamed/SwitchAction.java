@@ -150,18 +150,18 @@ public final class SwitchAction implements Function0 {
                 // sees no job in flight.
                 dialogState.setValue(Boolean.FALSE);
                 MutableStateFlow addressState = addressChangeViewModel.uiState;
-                Job lookupJob = addressChangeViewModel.lookupJob;
+                Job lookupJob = addressChangeViewModel.validationJob;
                 if (lookupJob != null) {
                     lookupJob.cancel(null);
                 }
-                addressChangeViewModel.lookupJob = null;
+                addressChangeViewModel.validationJob = null;
                 Job updateJob = addressChangeViewModel.updateJob;
                 if (updateJob != null) {
                     updateJob.cancel(null);
                 }
                 addressChangeViewModel.updateJob = null;
                 PrimaryAddressUiState value = (PrimaryAddressUiState) addressState.getValue();
-                addressState.setValue(new PrimaryAddressUiState(value.addresses, value.domains, value.selectedAddress, value.selectedDomain, value.localPart, value.currentAddress, value.error, 134217473));
+                addressState.setValue(new PrimaryAddressUiState(value.address, value.eligible, value.line1, value.line2, value.attempts, value.confirmed, value.verified, 134217473));
                 return unit;
             case 15:
                 List offsets = (List) this.first;
