@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.text.Regex;
 
 /**
  * An R8 holder of the sign-in screens' composables, missing from the first commit; only the member a caller uses.
@@ -17,4 +21,13 @@ public final class AuthScreenContent {
         SettingsComponents.settingsRow(title, text, icon, onClick, null, null, null, null, null, null, false, composer, 0, 0);
         ButtonKt.TextButton(actionLabel, onAction, null, true, false, composer, 0, 28);
     }
+
+    /**
+     * Read by DraftComposeState only to load this holder (the local it is stored in is never used); no file shows
+     * its elements, so it is empty.
+     */
+    public static final List entries = Collections.emptyList();
+
+    /** An HTML tag, as DraftComposeState strips it from a draft body (the pattern TwoFactorComposable uses). */
+    public static final Regex tagPattern = new Regex("<[^>]+>");
 }

@@ -108,8 +108,8 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
                return Unit.INSTANCE;
             } else {
                SelectedMailState selectedMailState = (SelectedMailState)this.sourceState.getValue();
-               DecryptedThreadMessage message = (DecryptedThreadMessage)CollectionUtils.elementOrNull(selectedMailState.messages);
-               MailItemState mailItem = ((SelectedMailState)this.sourceState.getValue()).mailItem;
+               DecryptedThreadMessage message = (DecryptedThreadMessage)CollectionsKt.firstOrNull(selectedMailState.messages);
+               InboxItem mailItem = ((SelectedMailState)this.sourceState.getValue()).mailItem;
                // A missing message or mail item also returns without marking completion.
                if (message == null) {
                   return Unit.INSTANCE;

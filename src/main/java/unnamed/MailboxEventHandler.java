@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class MailboxEventHandler implements Function3 {
     public final int index;
-    public final NavigationController repository;
+    public final NavController repository;
 
     /**
      * Both index values run identical code.
      */
-    public MailboxEventHandler(NavigationController navigationController, int index) {
+    public MailboxEventHandler(NavController navigationController, int index) {
         this.index = index;
         this.repository = navigationController;
     }
@@ -20,7 +21,7 @@ public final class MailboxEventHandler implements Function3 {
     public final Object invoke(Object obj, Object secondArg, Object thirdArg) {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
-        NavigationController navigationController = this.repository;
+        NavController navigationController = this.repository;
         String first = (String) obj;
         String second = (String) secondArg;
         String third = (String) thirdArg;
@@ -37,10 +38,10 @@ public final class MailboxEventHandler implements Function3 {
                     pendingState.getClass();
                     // The draft is stored first, so it is in place whether or not navigation
                     // follows.
-                    pendingState.k(null, pendingDraft);
+                    pendingState.setValue(pendingDraft);
                     // Navigates to "inbox" only while the controller reports that it is not ready.
                     if (!NavigationController.isReady(navigationController)) {
-                        NavigationController.navigateTo$default(navigationController, "inbox", null, 6);
+                        NavigationController.navigateTo(navigationController, "inbox", null, 6);
                     }
                     return unit;
                 }
@@ -52,9 +53,9 @@ public final class MailboxEventHandler implements Function3 {
                     PendingDraft pendingDraft = new PendingDraft(first, second, third);
                     MutableStateFlow pendingState = PendingDraftStore.state;
                     pendingState.getClass();
-                    pendingState.k(null, pendingDraft);
+                    pendingState.setValue(pendingDraft);
                     if (!NavigationController.isReady(navigationController)) {
-                        NavigationController.navigateTo$default(navigationController, "inbox", null, 6);
+                        NavigationController.navigateTo(navigationController, "inbox", null, 6);
                     }
                     return unit;
                 }

@@ -106,10 +106,10 @@ public final class SerializerSupplier implements Function0 {
                 return new ArrayListSerializer<>(ImportedEmailData.$serializer.INSTANCE);
             }
             case 14: {
-                final MutableStateFlow flow = UpgradePrompts.flow;
+                final MutableStateFlow flow = ApiSession.state;
                 // Case 14 is the only branch with a side effect: each invoke pushes a StorageFull
                 // upgrade state into the shared flow, then returns unit.
-                flow.k(null, new UpgradeState(UpgradeReason.StorageFull, UpgradeVariant.Generic, null, null, 32));
+                flow.setValue(new UpgradeState(UpgradeReason.StorageFull, LimitKeyType.Generic, null, null, 32));
                 return unit;
             }
             case 13: {
