@@ -10,4 +10,9 @@ public final class ImageDrawing {
 
     public static final void drawImage(lo1 scope, ImageBitmapHolder image, long dstOffset, long dstSize) {
     }
+
+    /** drawImage(image) at the origin with the image's own size (ImageDrawBlock kind 0). */
+    public static final void drawImage(lo1 scope, ImageBitmapHolder image) {
+        drawImage(scope, image, 0L, ((long) image.bitmap.getWidth() << 32) | (image.bitmap.getHeight() & 0xffffffffL));
+    }
 }

@@ -36,4 +36,13 @@ public interface lo1 extends DrawingScope {
     /** drawPath(path, color, alpha, style, ...) with the defaults mask: nothing is drawn. */
     static void L(lo1 scope, zm path, long color, DryKt style, int defaults) {
     }
+
+    /**
+     * drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, filterQuality) with the defaults mask
+     * (ImageDrawBlock kinds 1 and 2): the destination goes to ImageDrawing.drawImage, which draws nothing.
+     */
+    static void drawImage$default(lo1 scope, ImageBitmapHolder image, long srcOffset, long srcSize, long dstOffset, long dstSize,
+            float alpha, Object style, int filterQuality, int defaults) {
+        ImageDrawing.drawImage(scope, image, dstOffset, dstSize);
+    }
 }

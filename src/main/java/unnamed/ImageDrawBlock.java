@@ -22,7 +22,7 @@ public final class ImageDrawBlock implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                DrawScope scope = (DrawScope) obj;
+                lo1 scope = (lo1) obj;
                 // The overlay is drawn after the image so that it stays on top.
                 ImageDrawing.drawImage(scope, this.image);
                 DrawHelpers.drawOverlay(scope, OverlayStyle.STANDARD);
@@ -30,7 +30,7 @@ public final class ImageDrawBlock implements Function1 {
             }
             case 1: {
                 // scales the bitmap to cover the whole area and centres it
-                DrawScope scope = (DrawScope) obj;
+                lo1 scope = (lo1) obj;
                 // getSize packs the float bits of the width in the high 32 bits and of the height
                 // in the low 32 bits.
                 float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
@@ -45,7 +45,7 @@ public final class ImageDrawBlock implements Function1 {
                 float scaledHeight = bitmap.getHeight() * scale;
                 // The source is the whole bitmap from (0, 0). The destination offset may be
                 // negative, and its size is rounded to whole pixels.
-                DrawScope.drawImage$default(scope, image, 0L, (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL,
+                lo1.drawImage$default(scope, image, 0L, (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL,
                         (long) MathKt.roundToInt((Float.intBitsToFloat((int) (scope.getSize() >> 32)) - scaledWidth) / 2.0F) << 32
                         | MathKt.roundToInt((Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - scaledHeight) / 2.0F) & 0xffffffffL,
                         (long) MathKt.roundToInt(scaledWidth) << 32 | MathKt.roundToInt(scaledHeight) & 0xffffffffL, 0.0F, null, 3, 480);
@@ -53,7 +53,7 @@ public final class ImageDrawBlock implements Function1 {
             }
             default: {
                 // same as mode 1 with a different last drawing argument
-                DrawScope scope = (DrawScope) obj;
+                lo1 scope = (lo1) obj;
                 float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
                 ImageBitmapHolder image = this.image;
                 float widthRatio = width / image.bitmap.getWidth();
@@ -62,7 +62,7 @@ public final class ImageDrawBlock implements Function1 {
                 float scale = Math.max(widthRatio, height / bitmap.getHeight());
                 float scaledWidth = bitmap.getWidth() * scale;
                 float scaledHeight = bitmap.getHeight() * scale;
-                DrawScope.drawImage$default(scope, image, 0L, (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL,
+                lo1.drawImage$default(scope, image, 0L, (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL,
                         (long) MathKt.roundToInt((Float.intBitsToFloat((int) (scope.getSize() >> 32)) - scaledWidth) / 2.0F) << 32
                         | MathKt.roundToInt((Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - scaledHeight) / 2.0F) & 0xffffffffL,
                         (long) MathKt.roundToInt(scaledWidth) << 32 | MathKt.roundToInt(scaledHeight) & 0xffffffffL, 0.0F, null, 2, 480);

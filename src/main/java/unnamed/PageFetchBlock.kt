@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun fetchPageDirect(
+internal suspend fun fetchPageDirect(
     repository: MailRepository,
     key: String,
 ): Any? = repository.fetchPage(key).getOrThrow()
@@ -15,7 +15,7 @@ suspend fun fetchPageCachedAlt(
     key: String,
 ) = cache.loadPage(key)
 
-suspend fun fetchPageWithTimeout(
+internal suspend fun fetchPageWithTimeout(
     repository: MailRepository,
     key: String,
 ): Any? =

@@ -62,7 +62,7 @@ public final class PreferenceSectionLambda implements Function4 {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composerImpl, UiNodeSetters.setLocals, localValues);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, localValues);
                     Function2 setKeyHash = UiNodeSetters.keyHashSetter;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.

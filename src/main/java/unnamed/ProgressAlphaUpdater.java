@@ -10,13 +10,13 @@ import kotlin.ranges.RangesKt;
 public final class ProgressAlphaUpdater implements Function1 {
 
     public final boolean shouldSkip;
-    public final Slot remaining;
+    public final Sizer remaining;
     public final long timestamp;
-    public final Key duration;
+    public final ParcelableMutableIntState duration;
 
-    public ProgressAlphaUpdater(boolean shouldSkip, Slot remaining,
+    public ProgressAlphaUpdater(boolean shouldSkip, Sizer remaining,
                           long timestamp,
-                          Key duration) {
+                          ParcelableMutableIntState duration) {
         this.shouldSkip = shouldSkip;
         this.remaining = remaining;
         this.timestamp = timestamp;
@@ -25,7 +25,7 @@ public final class ProgressAlphaUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope scope = (DrawScope) obj;
+        lo1 scope = (lo1) obj;
 
         Unit unit = Unit.INSTANCE;
         if (shouldSkip) return unit;
@@ -39,11 +39,11 @@ public final class ProgressAlphaUpdater implements Function1 {
         if (secondsRemaining != 0.0F) {
             // The remaining value is negated before dividing, and the ratio is clamped to [0,1].
             // Example: duration 10 and a value of -4 give 0.4, which draws at alpha 0.6.
-            float seconds = -((Sizer) remaining).getValue();
+            float seconds = -((Sizer) remaining).getFloatValue();
             progress = RangesKt.coerceIn(seconds / secondsRemaining, 0.0F, 1.0F);
         }
 
-        DrawScope.X(scope, timestamp, 0L, 0L, 1.0F - progress, 118);
+        lo1.X(scope, timestamp, 0L, 0L, 1.0F - progress, 118);
 
         return unit;
     }

@@ -3,7 +3,7 @@ package unnamed
 import org.drarezo.android.api.send.SimpleSendResponse
 
 /** Sends a message and, on success, refreshes the sent and drafts folders. */
-class SendMessageRequest(
+internal class SendMessageRequest(
     private val viewModel: MailRepository,
     private val to: List<String>,
     private val cc: List<String>?,

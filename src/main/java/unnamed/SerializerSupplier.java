@@ -123,10 +123,10 @@ public final class SerializerSupplier implements Function0 {
             case 11: {
                 // Cases 10 and 11 call two different factories, so their values are not
                 // interchangeable.
-                return StatelessHmacNonceManager.b();
+                return KtorPluginBodies.runStatic(StatelessHmacNonceManager.class, "_init_$lambda$1", new Class<?>[0]);
             }
             case 10: {
-                return StatelessHmacNonceManager.a();
+                return KtorPluginBodies.runStatic(StatelessHmacNonceManager.class, "_init_$lambda$0", new Class<?>[0]);
             }
             case 9: {
                 return false;

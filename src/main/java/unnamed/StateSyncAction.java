@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -56,21 +57,21 @@ public final class StateSyncAction implements Function0 {
             return unit;
          }
          default: {
-            ObjectPair pair = (ObjectPair) this.target;
+            r94 pair = (r94) this.target;
             String current = (String) this.argument;
             Boolean no = Boolean.FALSE;
             // expanded is cleared on every pick, even when the same value is chosen again.
             this.expanded.setValue(no);
             // The comparison is null-safe, so a null first matching a null current counts as no
             // change.
-            Object first = pair.first;
+            Object first = pair.a;
             // a new selection resets every dependent state
             if (!NullSafeEquality.areEqual(first, current)) {
                String selected = (String) first;
                this.selectedValue.setValue(selected);
                this.firstFlag.setValue(no);
                this.secondFlag.setValue(no);
-               EmptyCollection empty = EmptyCollection.INSTANCE;
+               EmptyList empty = EmptyList.INSTANCE;
                this.firstItems.setValue(empty);
                this.secondItems.setValue(empty);
                this.thirdFlag.setValue(no);
