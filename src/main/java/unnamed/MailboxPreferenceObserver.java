@@ -68,7 +68,7 @@ public final class MailboxPreferenceObserver extends SuspendLambda implements Fu
                 // A null preferences object or a null order string leaves both the sink and the
                 // applied order unchanged.
                 if (userPreferences != null) {
-                    secondaryOrder = userPreferences.secondaryAction;
+                    secondaryOrder = userPreferences.secondaryActionOrder;
                 }
                 if (secondaryOrder != null) {
                     // The secondary order uses "trash,folder,label,read" and ListPrefs.ORDER_ALT
@@ -90,7 +90,7 @@ public final class MailboxPreferenceObserver extends SuspendLambda implements Fu
                 final UserPreferences userPreferences2 = this.preferences;
                 String primaryOrder = null;
                 if (userPreferences2 != null) {
-                    primaryOrder = userPreferences2.primaryAction;
+                    primaryOrder = userPreferences2.primaryActionOrder;
                 }
                 if (primaryOrder != null) {
                     // The primary order uses "read,trash,folder,label" and ListPrefs.ORDER_DEFAULT
