@@ -106,10 +106,10 @@ public final class SerializerSupplier implements Function0 {
                 return new ArrayListSerializer<>(ImportedEmailData.$serializer.INSTANCE);
             }
             case 14: {
-                final MutableStateFlow flow = UpgradePrompts.flow;
+                final MutableStateFlow flow = ApiSession.state;
                 // Case 14 is the only branch with a side effect: each invoke pushes a StorageFull
                 // upgrade state into the shared flow, then returns unit.
-                flow.k(null, new UpgradeState(UpgradeReason.StorageFull, UpgradeVariant.Generic, null, null, 32));
+                flow.setValue(new UpgradeState(UpgradeReason.StorageFull, LimitKeyType.Generic, null, null, 32));
                 return unit;
             }
             case 13: {
@@ -123,10 +123,10 @@ public final class SerializerSupplier implements Function0 {
             case 11: {
                 // Cases 10 and 11 call two different factories, so their values are not
                 // interchangeable.
-                return StatelessHmacNonceManager.b();
+                return KtorPluginBodies.runStatic(StatelessHmacNonceManager.class, "_init_$lambda$1", new Class<?>[0]);
             }
             case 10: {
-                return StatelessHmacNonceManager.a();
+                return KtorPluginBodies.runStatic(StatelessHmacNonceManager.class, "_init_$lambda$0", new Class<?>[0]);
             }
             case 9: {
                 return false;
