@@ -1074,9 +1074,9 @@ public final class ComposeContentLambda implements Function2 {
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // The icon and the label both follow passwordVisible, so the icon, the
                         // label and the action it triggers stay consistent.
-                        ImageVector icon = ((AddressChangeUiState) uiState.getValue()).getPasswordVisible()
+                        ImageVector icon = ((PrimaryAddressUiState) uiState.getValue()).isDefault
                                 ? MiscIcons.visibilityOffIcon() : MiscIcons.visibilityIcon();
-                        String label = StringResource2.get(((AddressChangeUiState) uiState.getValue()).getPasswordVisible()
+                        String label = StringResource2.get(((PrimaryAddressUiState) uiState.getValue()).isDefault
                                 ? R.string.hide_password : showPasswordRes, composer);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object toggleAction = composer.rememberedValue();

@@ -431,8 +431,8 @@ public final class ComposeContentLambda_1 implements Function3 {
                             composer4.startReplaceableGroup(396847779);
                         }
                         composer4.endGroup(false);
-                        ComposeUtils.chip(listItem2.label, null, listItem2.icon, null,
-                                ThemeBinder.rememberLambda(1293145532, new ComposableLambda3(listItem2, flag, colorscheme2),
+                        ComposeUtils.settingsItem(listItem2.label, null, listItem2.icon, null,
+                                ThemeBinder.rememberLambda(1293145532, new ListEntryTrailingContent(listItem2, flag, colorscheme2),
                                         composer4),
                                 null, null, null, null, null, false, composer4, 24576, 2026);
                         total = i7;
@@ -493,7 +493,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                             // reuse the same built icon.
                             DomainComposables.listCheck = listCheck;
                         }
-                        ComposeUtils.chip(str3, null, listCheck, function03,
+                        ComposeUtils.settingsItem(str3, null, listCheck, function03,
                                 ThemeBinder.rememberLambda(1448304876, new ComposableLambda(6, colorscheme2), composer4),
                                 null, null, null, null, null, false, composer4, 24576, 2018);
                         composer4.endGroup(false);

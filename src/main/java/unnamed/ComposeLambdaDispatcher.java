@@ -788,7 +788,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             }
             default: {
                 // Any switchId outside 0..20 runs this drag handler.
-                TimedVelocityTracker timedVelocityTracker2 = (TimedVelocityTracker) firstArg;
+                VelocityTracker timedVelocityTracker2 = (VelocityTracker) firstArg;
                 CoroutineScope coroutineScope3 = (CoroutineScope) secondArg;
                 gp actionCallback = (gp) thirdArg;
                 DragState dragState = (DragState) arg1;

@@ -171,7 +171,7 @@ public abstract class StorageSectionsKt {
         if (spam < 0) {
             spam = 0;
         }
-        int drafts = s.draftsCount;
+        int drafts = s.draftCount;
         if (drafts < 0) {
             drafts = 0;
         }
@@ -214,7 +214,7 @@ public abstract class StorageSectionsKt {
      * One category row: icon, label, share of the total as a percentage, the formatted count, and
      * a chevron mirrored for right-to-left layouts.
      */
-    public static final void StorageShareRow(StorageCategory row, int total, Function0 onClick, Composer composer, int $changed) {
+    public static final void StorageShareRow(FolderUsage row, int total, Function0 onClick, Composer composer, int $changed) {
         int count = row.count;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1555740767);
@@ -439,7 +439,7 @@ public abstract class StorageSectionsKt {
             int totalUsed = 0;
             // Every category counts toward the total, including those with zero count. The same
             // total is handed to nm4 for the per-row shares.
-            for (StorageCategory category : (List<StorageCategory>) breakdownBars) {
+            for (FolderUsage category : (List<FolderUsage>) breakdownBars) {
                 totalUsed += category.count;
             }
             // Nothing to show when no category has any usage.
@@ -599,10 +599,10 @@ public abstract class StorageSectionsKt {
         if (composerImpl.Q($dirty & 1, ($dirty & 0x93) != 146)) {
             ThemeColors cs = (ThemeColors) composerImpl.j(ThemeLocal.LocalColors);
             // Only segments with usage get a slice of the bar.
-            ArrayList<StorageCategory> used = new ArrayList<>();
+            ArrayList<FolderUsage> used = new ArrayList<>();
             for (Object segment : (Iterable) segments) {
-                if (((StorageCategory) segment).count > 0) {
-                    used.add((StorageCategory) segment);
+                if (((FolderUsage) segment).count > 0) {
+                    used.add((FolderUsage) segment);
                 }
             }
             ou3 companion = ou3.a;
@@ -669,7 +669,7 @@ public abstract class StorageSectionsKt {
                     int size = used.size();
                     int index = 0;
                     while (index < size) {
-                        StorageCategory segment = used.get(index);
+                        FolderUsage segment = used.get(index);
                         index++;
                         // Each slice's LayoutWeightElement weight is its count, so slices split
                         // the used part in count proportion. For example, counts 30 and 10 with
