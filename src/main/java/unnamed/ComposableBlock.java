@@ -155,7 +155,7 @@ public final class ComposableBlock implements Function2 {
     /**
      * The index is fixed at 16, so invoke treats its two arguments as the move target values.
      */
-    public ComposableBlock(MailRepository second, List first, Theme fourth, ValueSink third) {
+    public ComposableBlock(MailRepository second, List first, ObservableList fourth, ValueSink third) {
         this.switchIndex = 16;
         this.secondCapture = second;
         this.firstCapture = first;
@@ -672,7 +672,7 @@ public final class ComposableBlock implements Function2 {
             case 16: {
                 MailRepository repository = (MailRepository) capturedSecond;
                 List selection = (List) capturedFirst;
-                Theme runner = (Theme) capturedFourth;
+                ObservableList runner = (ObservableList) capturedFourth;
                 ValueSink selectedSink = (ValueSink) capturedThird;
                 String firstValue = (String) input;
                 String secondValue = (String) extra;
@@ -685,7 +685,7 @@ public final class ComposableBlock implements Function2 {
                 // which threads are moved.
                 selectedSink.setValue(EmptyList.INSTANCE);
                 repository.moveThreads(firstValue, secondValue, selection);
-                ThemeRunner.runWith(runner, new ItemSelector(selection, 0));
+                CollectionsKt.removeAll((List) runner, new ItemSelector(selection, 0));
                 return unit;
             }
             case 17: {

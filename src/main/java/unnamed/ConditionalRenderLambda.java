@@ -80,7 +80,7 @@ public final class ConditionalRenderLambda implements Function3 {
             return unit;
         }
 
-        ActionCallback progress = (ActionCallback) data;
+        gp progress = (gp) data;
         LayoutScope scope = (LayoutScope) p1;
         MeasureChild child = (MeasureChild) p2;
         CompareUtils constraints = (CompareUtils) p3;

@@ -447,6 +447,13 @@ internal class MailRepository(
      * force is that caller's flag (true); the list reloads either way.
      */
     fun refresh(force: Boolean) = setRefreshRequested(true)
+
+    /**
+     * Moves the selected threads to the folder picked in the move sheet (the held ComposableBlock kind 16, which then drops
+     * them from the shown list): queued like the other moves, with the folder as the target. The picker's second
+     * string (not shown what it holds) is not needed for the move.
+     */
+    fun moveThreads(folder: String, folderName: String, ids: List<String>) = queue("move", ids, folder)
 }
 
 /**
