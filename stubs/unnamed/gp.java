@@ -58,4 +58,9 @@ public final class gp {
     public final Object settle() {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** getValue under the name ConditionalRenderLambda's animated-height layout calls (currentValue). */
+    public final Object currentValue() {
+        return getValue();
+    }
 }

@@ -454,6 +454,13 @@ internal class MailRepository(
      * string (not shown what it holds) is not needed for the move.
      */
     fun moveThreads(folder: String, folderName: String, ids: List<String>) = queue("move", ids, folder)
+
+    /**
+     * The thread grouping the mail list groups its entries by (MailListComponentsKt: InboxItemMapper.groupWith's
+     * overrides map). Missing from the first commit with whatever fills it; empty until then.
+     */
+    @JvmField
+    val threadMap = MutableStateFlow<Map<String, Any?>>(emptyMap())
 }
 
 /**
