@@ -25,7 +25,6 @@ import org.drarezo.android.api.labels.ReorderLabelEntry;
 import org.drarezo.android.api.mail.AttachmentListResponse;
 import org.drarezo.android.api.mail_rules.AttachmentNameOp;
 import org.drarezo.android.api.mail_rules.AuthResult;
-import org.drarezo.android.api.mail.AttachmentMetaItem;
 import org.drarezo.android.api.mail.AttachmentResponse;
 import org.drarezo.android.api.mail.BatchAttachmentMetaRequest;
 import org.drarezo.android.api.mail.BatchAttachmentMetaResponse;
@@ -77,9 +76,9 @@ public final class SerializerSupplier2 implements Function0 {
                 AuditLogResponse.Companion auditLogCompanion = AuditLogResponse.Companion;
                 return new ArrayListSerializer(AuditEvent.$serializer.INSTANCE);
             case 3:
-                return AuthKt.b();
+                return KtorPluginBodies.runStatic(AuthKt.class, "Auth$lambda$10$refreshTokenIfNeeded$lambda$5", new Class<?>[0]);
             case 4:
-                return AuthKt.c();
+                return KtorPluginBodies.runStatic(AuthKt.class, "Auth$lambda$10$refreshTokenIfNeeded$lambda$6", new Class<?>[0]);
             case 5:
                 // Same position rule for AuthResult: the four constants map in order to "pass",
                 // "fail", "none" and "missing".
@@ -94,7 +93,7 @@ public final class SerializerSupplier2 implements Function0 {
                 BatchAttachmentMetaResponse.Companion attachmentMetaResponseCompanion = BatchAttachmentMetaResponse.Companion;
                 // Decodes a map from string keys to lists of AttachmentMetaItem; the LinkedHashMap
                 // keeps keys in input order.
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(AttachmentMetaItem.$serializer.INSTANCE));
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(AttachmentResponse.$serializer.INSTANCE));
             case 9:
                 BatchProfilesRequest.Companion profilesRequestCompanion = BatchProfilesRequest.Companion;
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
@@ -120,7 +119,7 @@ public final class SerializerSupplier2 implements Function0 {
                 BlockedSendersResponse.Companion blockedSendersCompanion = BlockedSendersResponse.Companion;
                 return new ArrayListSerializer(BlockedSenderInfo.$serializer.INSTANCE);
             case 16:
-                return BlockingBridgeKt.a();
+                return KtorPluginBodies.runStatic(BlockingBridgeKt.class, "isParkingAllowedFunction_delegate$lambda$0", new Class<?>[0]);
             case 17:
                 BulkAddAddressesRequest.Companion addAddressesCompanion = BulkAddAddressesRequest.Companion;
                 return new ArrayListSerializer(BulkAddAddressItem.$serializer.INSTANCE);
@@ -135,7 +134,7 @@ public final class SerializerSupplier2 implements Function0 {
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 21:
                 BulkPatchMetadataRequest.Companion patchMetadataCompanion = BulkPatchMetadataRequest.Companion;
-                return new ArrayListSerializer(BulkPatchMetadataItem.$serializer.INSTANCE);
+                return new ArrayListSerializer(BulkPatchMetadataItem.Companion.serializer());
             case 22:
                 BulkPermanentDeleteRequest.Companion permanentDeleteCompanion = BulkPermanentDeleteRequest.Companion;
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
@@ -144,7 +143,7 @@ public final class SerializerSupplier2 implements Function0 {
                 return new ArrayListSerializer(ReorderLabelEntry.$serializer.INSTANCE);
             case 24:
                 BulkReorderTagsRequest.Companion reorderTagsCompanion = BulkReorderTagsRequest.Companion;
-                return new ArrayListSerializer(ReorderTagEntry.$serializer.INSTANCE);
+                return new ArrayListSerializer(ReorderTagEntry.Companion.serializer());
             case 25:
                 BulkScopeRequest.Companion scopeCompanion = BulkScopeRequest.Companion;
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
@@ -159,7 +158,7 @@ public final class SerializerSupplier2 implements Function0 {
                 BulkUnsubscribeRequest.Companion unsubscribeCompanion = BulkUnsubscribeRequest.Companion;
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             default:
-                return CacheStorage.Companion.a();
+                return KtorPluginBodies.runStatic(CacheStorage.Companion.class, "Unlimited$lambda$0", new Class<?>[0]);
         }
     }
 }
