@@ -5,6 +5,7 @@ import android.os.Build;
 
 import org.drarezo.android.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -24,15 +25,15 @@ public final class AppDiagnosticsLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         String str = "";
-        VerticalArrangement arrangement = LayoutDefaults.TOP;
-        Modifier arrangementValue = ArrangementValue.EMPTY;
+        Arrangement arrangement = LayoutDefaults.top;
+        Modifier arrangementValue = ArrangementValue.empty;
         String str2 = this.secureStorageValue;
         Object obj4 = Unit.INSTANCE;
         boolean z = false;
         // Every branch returns Unit.
         switch (mode) {
             case 0: {
-                ListSectionScope sectionScope = (ListSectionScope) obj;
+                ColumnScope sectionScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 sectionScope.getClass();
@@ -44,24 +45,24 @@ public final class AppDiagnosticsLambda implements Function3 {
                 if (composerImpl.Q(skipBit, changed)) {
                     // The rows appear in this order, separated by dividers: app version, package
                     // name, device, Android release with API level, and secure storage.
-                    ComposeUtils.infoRow(gy4.J(R.string.app_version, composerImpl), "0.6.192 (201)", null, null, null, null, null, null, null, null, false, composerImpl, 0, 2044);
+                    SettingsComponents.settingsRow(gy4.J(R.string.app_version, composerImpl), "0.6.192 (201)", null, null, null, null, null, null, null, null, false, composerImpl, 0, 2044);
                     ComposeUtils.divider(0, 1, composerImpl, null);
-                    ComposeUtils.infoRow(gy4.J(R.string.package_name, composerImpl), "com.example.mailclient", null, null, null, null, null, null, null, null, false, composerImpl, 48, 2044);
+                    SettingsComponents.settingsRow(gy4.J(R.string.package_name, composerImpl), "com.example.mailclient", null, null, null, null, null, null, null, null, false, composerImpl, 48, 2044);
                     ComposeUtils.divider(0, 1, composerImpl, null);
                     // Manufacturer and model are joined with a single space.
-                    ComposeUtils.infoRow(gy4.J(R.string.device, composerImpl), HashUtils.concat(Build.MANUFACTURER, " ", Build.MODEL), null, null, null, null, null, null, null, null, false, composerImpl, 0, 2044);
+                    SettingsComponents.settingsRow(gy4.J(R.string.device, composerImpl), HashUtils.concat(Build.MANUFACTURER, " ", Build.MODEL), null, null, null, null, null, null, null, null, false, composerImpl, 0, 2044);
                     ComposeUtils.divider(0, 1, composerImpl, null);
                     // A release R with SDK level N is shown as "R (API N)".
-                    ComposeUtils.infoRow(gy4.J(R.string.android, composerImpl), Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")", null, null, null, null, null, null, null, null, false, composerImpl, 0, 2044);
+                    SettingsComponents.settingsRow(gy4.J(R.string.android, composerImpl), Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")", null, null, null, null, null, null, null, null, false, composerImpl, 0, 2044);
                     ComposeUtils.divider(0, 1, composerImpl, null);
-                    ComposeUtils.infoRow(gy4.J(R.string.settings_diagnostics_secure_storage, composerImpl), this.secureStorageValue, null, null, null, null, null, null, null, null, false, composerImpl, 0, 2044);
+                    SettingsComponents.settingsRow(gy4.J(R.string.settings_diagnostics_secure_storage, composerImpl), this.secureStorageValue, null, null, null, null, null, null, null, null, false, composerImpl, 0, 2044);
                 } else {
                     composerImpl.T();
                 }
                 return obj4;
             }
             case 1: {
-                SlotScope slotScope = (SlotScope) obj;
+                RowScope slotScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags = (Integer) obj3;
                 slotScope.getClass();
@@ -71,7 +72,7 @@ public final class AppDiagnosticsLambda implements Function3 {
                 if (composerImpl2.Q(skipBit, changed)) {
                     // Text is drawn at size 14 with a line height of 18.
                     long fontSize = MixedUtils.packInt(14);
-                    ColorBox colorBox = ColorBox.EMPHASIS;
+                    FontWeight colorBox = ColorBox.emphasis;
                     TextAlignment textAlignment = new TextAlignment(3);
                     long lineHeight = MixedUtils.packInt(18);
                     // Mode 1 passes secureStorageValue straight through. It has none of the null
@@ -89,7 +90,7 @@ public final class AppDiagnosticsLambda implements Function3 {
                 imageSpec.getClass();
                 // Modes 2 and up build a layout node step by step, in a fixed order: measure
                 // policy, locals, key hash, modifier, children, and finally o(true).
-                Modifier measurePolicy = Layout2.measurePolicy(arrangement, Logger2.defaultAlignment, composer3, 0);
+                MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(arrangement, Logger2.defaultAlignment, composer3, 0);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 int compositeKeyHash = composerImpl3.P;
                 CompositionLocalMap localValues = composerImpl3.l();
@@ -105,7 +106,7 @@ public final class AppDiagnosticsLambda implements Function3 {
                 }
                 NodeUpdaters.updateComposer(composer3, ComposeNodeTags.SET_POLICY, measurePolicy);
                 NodeUpdaters.updateComposer(composer3, ComposeNodeTags.SET_LOCALS, localValues);
-                KeyHashSetter keyHashSetter = ComposeNodeTags.SET_KEY_HASH;
+                Function2 keyHashSetter = ComposeNodeTags.SET_KEY_HASH;
                 // The key hash is applied again when O is set or when the value stored in the slot
                 // differs from compositeKeyHash.
                 if (composerImpl3.O || !NullSafeEquality.areEqual(composerImpl3.N(), Integer.valueOf(compositeKeyHash))) {
@@ -124,7 +125,7 @@ public final class AppDiagnosticsLambda implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 imageSpec2.getClass();
-                Modifier measurePolicy2 = Layout2.measurePolicy(arrangement, Logger2.defaultAlignment, composer4, 0);
+                MeasurePolicy measurePolicy2 = Layout2.columnMeasurePolicy(arrangement, Logger2.defaultAlignment, composer4, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 int compositeKeyHash2 = composerImpl4.P;
                 CompositionLocalMap localValues2 = composerImpl4.l();
@@ -139,7 +140,7 @@ public final class AppDiagnosticsLambda implements Function3 {
                 }
                 NodeUpdaters.updateComposer(composer4, ComposeNodeTags.SET_POLICY, measurePolicy2);
                 NodeUpdaters.updateComposer(composer4, ComposeNodeTags.SET_LOCALS, localValues2);
-                KeyHashSetter keyHashSetter2 = ComposeNodeTags.SET_KEY_HASH;
+                Function2 keyHashSetter2 = ComposeNodeTags.SET_KEY_HASH;
                 if (composerImpl4.O || !NullSafeEquality.areEqual(composerImpl4.N(), Integer.valueOf(compositeKeyHash2))) {
                     RequestBuilders.applyKeyHash(compositeKeyHash2, composerImpl4, compositeKeyHash2, keyHashSetter2);
                 }

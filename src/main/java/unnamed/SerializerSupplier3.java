@@ -5,6 +5,9 @@ import io.ktor.client.plugins.api.CreatePluginUtilsKt;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
@@ -81,10 +84,10 @@ public final class SerializerSupplier3 implements Function0 {
                 // String-to-String map.
                 return new LinkedHashMapSerializer(stringSerializer, stringSerializer);
             case 4:
-                return CreatePluginUtilsKt.a();
+                return KtorPluginBodies.runStatic(CreatePluginUtilsKt.class, "createClientPlugin$lambda$0", new Class<?>[0]);
             case 5:
                 CreateRuleRequest.Companion companion5 = CreateRuleRequest.Companion;
-                return RuleCondition.Companion.serializer();
+                return org.drarezo.android.api.mail_rules.Condition.Companion.serializer();
             case 6:
                 CreateRuleRequest.Companion companion6 = CreateRuleRequest.Companion;
                 return new ArrayListSerializer(org.drarezo.android.api.mail_rules.Condition.Companion.serializer());
@@ -128,7 +131,7 @@ public final class SerializerSupplier3 implements Function0 {
                 try {
                     // A failure while reading the lifecycle state is captured as a FailureResult
                     // instead of propagating.
-                    started = AppLifecycleOwner.instance.lifecycleRegistry.state.isAtLeast(LifecycleState.STARTED);
+                    started = ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
                 } catch (Throwable th) {
                     started = new Result.Failure(th);
                 }
