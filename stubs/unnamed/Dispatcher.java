@@ -64,4 +64,10 @@ public final class Dispatcher {
             return isScrollInProgress();
         }
     }
+
+    /** scrollToItem(index): the list's position moves to that item at offset 0 (ScrollResetEmitter's reset to the top; the stand-in lays nothing out, so no frame is awaited). */
+    public final void scrollToItem(int index) {
+        this.position.index.setIntValue(index);
+        this.position.scrollOffset.setIntValue(0);
+    }
 }

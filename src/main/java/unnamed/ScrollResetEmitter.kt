@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ScrollResetEmitter(
-    private var listState: Slot,
+    private var listState: AnimatedValue,
     private var scrollCoordinator: Dispatcher,
-    private var isScrolling: MutableState3,
-    private var isDragged: MutableState3,
-    private var hasChanged: MutableState3
-) : CoroutineScope3 {
+    private var isScrolling: ValueSink<Any?>,
+    private var isDragged: ValueSink<Any?>,
+    private var hasChanged: ValueSink<Any?>
+) : FlowCollector<Any?> {
     suspend fun maybeResetScroll(
         threadListPullRefresh: Boolean
     ) {
@@ -18,13 +20,13 @@ class ScrollResetEmitter(
 
         // Runs only for a non-zero offset. The stored offset is zeroed after scrolling and the
         // changed flag is cleared.
-        if (listState.floatValue() != 0.0f) {
+        if (listState.floatValue != 0.0f) {
             scrollCoordinator.scrollToItem( 0)
 
             listState.setFloatValue(
                 0.0f
             )
-            MailQueries.setFlag(
+            MailQueries.setBooleanState(
                 hasChanged,
                 false
             )
