@@ -14,14 +14,14 @@ public final class SecurityToggleAction implements Function0 {
     public final int variantIndex;
     public final Function1 callback;
     public final Map settings;
-    public final ValueState state;
+    public final DensityConverter state;
     public final CoroutineScope scope;
     public final ValueSink firstValue;
     public final ValueSink secondValue;
     public final ValueSink thirdValue;
     public final ScreenNavigator navigator;
 
-    public SecurityToggleAction(Function1 callback, Map settings, ValueState state, CoroutineScope scope, ValueSink firstValue, ValueSink secondValue, ValueSink thirdValue, ScreenNavigator navigator, int i) {
+    public SecurityToggleAction(Function1 callback, Map settings, DensityConverter state, CoroutineScope scope, ValueSink firstValue, ValueSink secondValue, ValueSink thirdValue, ScreenNavigator navigator, int i) {
         this.variantIndex = i;
         this.callback = callback;
         this.settings = settings;

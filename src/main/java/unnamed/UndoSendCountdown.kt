@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import org.drarezo.android.R
+import kotlinx.coroutines.delay
 
 /**
  * drives the undo-send snackbar's visible countdown. reads the pending send's deadline,
@@ -25,13 +26,13 @@ class UndoSendCountdown(
             }
             return
         }
-        val durationMs = pending.durationMs
-        val deadlineMs = pending.startedAtMs + durationMs
+        val durationMs = pending.duration_ms
+        val deadlineMs = pending.started_at_ms + durationMs
         while (true) {
             val rowIdShown = shownIdState.value
             // The pending send's start time doubles as its id, so a matching shown id ends the
             // countdown early.
-            if (rowIdShown != null && rowIdShown == pending.startedAtMs) break
+            if (rowIdShown != null && rowIdShown == pending.started_at_ms) break
             val remaining = deadlineMs - System.currentTimeMillis()
             if (remaining <= 0L) break
             // Rounds up to whole seconds: 2300 ms remaining shows 3.
@@ -50,7 +51,7 @@ class UndoSendCountdown(
                     UndoCallback(9, pending, shownIdState),
                     remaining,
                     null,
-                    pending.startedAtMs,
+                    pending.started_at_ms,
                     null,
                     5120
                 )
@@ -60,7 +61,7 @@ class UndoSendCountdown(
             // next pass sees 2000 and shows 2.
             val msIntoSecond = remaining % 1000L
             val sleepMs = 1000L - msIntoSecond
-            NullSafeEquality.delay(sleepMs)
+            delay(sleepMs)
         }
 
         // Reached when the deadline passes or the shown id matches.
