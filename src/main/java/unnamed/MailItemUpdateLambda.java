@@ -40,7 +40,7 @@ public final class MailItemUpdateLambda implements Function1 {
                 // The whole list is rebuilt. Items with other ids are added unchanged.
                 ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (InboxItem item : (Iterable<InboxItem>) items) {
-                    String itemId = item.itemId;
+                    String itemId = item.id;
                     MailItem mailItem = item.rawItem;
                     if (NullSafeEquality.areEqual(itemId, str)) {
                         MailItemMetadata metadata = mailItem.metadata;
@@ -61,17 +61,17 @@ public final class MailItemUpdateLambda implements Function1 {
                     arrayList.add(item);
                 }
                 // The inbox list is replaced, and the rest of the inbox state is kept.
-                inboxState.setValue(null, InboxUiState.copy(inboxUiState, arrayList, false, null, false, null, 0, null, null, false, 0L, 0L, 16382));
+                inboxState.setValue(InboxUiState.copy$default(inboxUiState, arrayList, false, null, false, null, 0, null, null, false, 0L, 0L, 16382));
                 SelectedMailState selected = (SelectedMailState) selectedState.getValue();
                 InboxItem selectedItem = selected.item;
                 // The selected mail holds its own copy, so it is updated separately. This does
                 // nothing when no mail is selected or the ids differ.
-                if (NullSafeEquality.areEqual(selectedItem != null ? selectedItem.itemId : null, str)) {
+                if (NullSafeEquality.areEqual(selectedItem != null ? selectedItem.id : null, str)) {
                     MailItemMetadata currentMetadata = selectedItem.rawItem.metadata;
                     MailItemMetadata copy = MailItemMetadata.copy(currentMetadata == null
                             ? new MailItemMetadata(false, false, false, false, false, false, false, 0, null, null,
                             null, 1048575) : currentMetadata, false, false, booleanValue, false, false, false, 1048571);
-                    selectedState.setValue(null,
+                    selectedState.setValue(
                             SelectedMailState.copy(selected, null, false, null,
                             InboxItem.copy(selectedItem, null, null, null, null, false, false, false, false, false, null, null, null,
                             null, null, null, null, false, MailItem.copy(selectedItem.rawItem, null, copy, 32763), 50331647), null,

@@ -145,4 +145,19 @@ public final class MailItemMetadata {
             return $serializer.INSTANCE;
         }
     }
+    /**
+     * The defaults constructor the first commit calls (MailFilters.toMailSummary, MailItemUpdateLambda): a set bit i of
+     * mask takes the default for the i-th value. Its third flag is is_pinned (MailFilters gives pinned entities metadata
+     * with only that flag set); the first commit shows no other field of this DTO, so the other values are not kept.
+     */
+    public MailItemMetadata(boolean flag0, boolean flag1, boolean isPinned, boolean flag3, boolean flag4, boolean flag5,
+            boolean flag6, int count, Object value8, Object value9, Object value10, int mask) {
+        this((mask & 4) == 0 && isPinned);
+    }
+
+    /** The positional copy MailItemUpdateLambda calls: a set bit i of mask keeps the i-th value of self (bit 2 is is_pinned). */
+    public static MailItemMetadata copy(MailItemMetadata self, boolean flag0, boolean flag1, boolean isPinned, boolean flag3,
+            boolean flag4, boolean flag5, int mask) {
+        return new MailItemMetadata((mask & 4) != 0 ? self.isPinned : isPinned);
+    }
 }
