@@ -38,12 +38,4 @@ public final class MailIcons {
         ImageVector cached = ban;
         return cached != null ? cached : (ban = new ImageVector("Block"));
     }
-
-    // StarBorder (DetailPanelLambda's star button when the message is not starred): no path shown, a named vector built once.
-    public static ImageVector starBorder;
-
-    public static final ImageVector starBorderIcon() {
-        ImageVector cached = starBorder;
-        return cached != null ? cached : (starBorder = new ImageVector("StarBorder"));
-    }
 }

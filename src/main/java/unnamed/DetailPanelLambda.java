@@ -558,7 +558,7 @@ public final class DetailPanelLambda implements Function3 {
                         composer.o(false);
                     }
                     boolean starred = this.isStarred;
-                    ImageVector starIcon = starred ? MailIcons.getStarIcon() : MailIcons.starBorderIcon();
+                    ImageVector starIcon = starred ? MailIcons.getStarIcon() : iz4.l();
                     long starTint = starred ? colors.accent : colors.iconInactive;
                     Modifier starModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "detail_star");
                     // starred is part of the key, so after each toggle the action is rebuilt with

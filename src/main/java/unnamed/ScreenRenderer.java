@@ -47,10 +47,9 @@ public final class ScreenRenderer {
 
     /**
      * A composable with a value, a click, a change callback and a label (ModeSwitchedFunction mode 0 restarts it; nothing
-     * builds that mode): its body is not in the first commit, so it shows its label as a settings section title.
+     * builds that mode): its body is not in the first commit, it emits nothing.
      */
     public static final void render(String value, Function0 onClick, kotlin.jvm.functions.Function1 onChange, String label,
             Composer composer, int changed, int defaults) {
-        SettingsComponents.sectionTitle(label, composer, 0);
     }
 }

@@ -296,7 +296,7 @@ public final class SettingsContentLambda2 implements Function3 {
             long removeColor = colors.danger;
             // Remove stays enabled in every status except SAVING, including for an unverified
             // address.
-            boolean removeEnabled = ((SettingsUiState) uiState.getValue()).saveStatus != SaveStatus.SAVING;
+            boolean removeEnabled = ((SettingsUiState) uiState.getValue()).recoveryEmailStatus != SaveStatus.SAVING;
             // The remove action only opens the confirmation flow through the four dialog states.
             // It is keyed on exactly those states, and the view model is not captured.
             boolean removeChanged = composer.changed(removeDialogState) | composer.changed(removeTargetState)

@@ -342,7 +342,7 @@ public final class SwitchLambda implements Function1 {
                         // A non-null error from resolveAddress stops the send and only shows a
                         // toast.
                         String message = context.getString(AddressErrors.messageRes(verificationError));
-                        EmailHelper.showMessage(message);
+                        EmailHelper.showToast(message);
                     } else {
                         // The observer is reset before the send request is built.
                         spamObserver.onChange(0);

@@ -26,6 +26,9 @@ public final class uc implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind != 7) {
+            return Unit.INSTANCE;
+        }
         LayoutNode node = ((ComposerImpl) composer).emit("Button");
         node.text = this.message;
         node.onClick = this.onAction;
