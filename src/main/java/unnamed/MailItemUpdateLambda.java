@@ -34,7 +34,7 @@ public final class MailItemUpdateLambda implements Function1 {
             case 0:
                 boolean booleanValue = (Boolean) obj;
                 MutableStateFlow inboxState = mailRepository.inboxState;
-                MutableStateFlow selectedState = mailRepository.selectedState;
+                MutableStateFlow selectedState = mailRepository.accountState;
                 InboxUiState inboxUiState = (InboxUiState) inboxState.getValue();
                 Iterable items = (Iterable) ((InboxUiState) inboxState.getValue()).items;
                 // The whole list is rebuilt. Items with other ids are added unchanged.
@@ -62,8 +62,8 @@ public final class MailItemUpdateLambda implements Function1 {
                 }
                 // The inbox list is replaced, and the rest of the inbox state is kept.
                 inboxState.setValue(InboxUiState.copy$default(inboxUiState, arrayList, false, null, false, null, 0, null, null, false, 0L, 0L, 16382));
-                SelectedMailState selected = (SelectedMailState) selectedState.getValue();
-                InboxItem selectedItem = selected.item;
+                AccountState selected = (AccountState) selectedState.getValue();
+                InboxItem selectedItem = selected.openedItem;
                 // The selected mail holds its own copy, so it is updated separately. This does
                 // nothing when no mail is selected or the ids differ.
                 if (NullSafeEquality.areEqual(selectedItem != null ? selectedItem.id : null, str)) {
@@ -72,7 +72,7 @@ public final class MailItemUpdateLambda implements Function1 {
                             ? new MailItemMetadata(false, false, false, false, false, false, false, 0, null, null,
                             null, 1048575) : currentMetadata, false, false, booleanValue, false, false, false, 1048571);
                     selectedState.setValue(
-                            SelectedMailState.copy(selected, null, false, null,
+                            AccountState.copy(selected, null, false, null,
                             InboxItem.copy(selectedItem, null, null, null, null, false, false, false, false, false, null, null, null,
                             null, null, null, null, false, MailItem.copy(selectedItem.rawItem, null, copy, 32763), 50331647), null,
                             false, 55));
