@@ -229,7 +229,7 @@ public final class ActionCallback2 implements Function1 {
                 layer.b(f);
                 return unit;
             case 18:
-                TimedVelocityTracker timedVelocityTracker = (TimedVelocityTracker) targetValue;
+                VelocityTracker timedVelocityTracker = (VelocityTracker) targetValue;
                 ValueSink mutableState33 = (ValueSink) stateValue;
                 // The tracker is reset before the flag is set, so readers of the flag see a fresh
                 // tracker.

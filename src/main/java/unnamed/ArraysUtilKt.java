@@ -1517,7 +1517,7 @@ public abstract class ArraysUtilKt {
         }
         RecomposeScopeImpl scope = comp.u();
         if (scope != null) {
-            scope.block = new x70(changed, defaults, onBack, enabled);
+            scope.block = new DispatchAction2(changed, defaults, onBack, enabled);
         }
     }
 

@@ -413,7 +413,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             $composer2.skipCurrentGroup();
         }
         RecomposeScopeImpl uh = $composer2.endRestartGroup();
-        if (uh != null) uh.block = new PlanUsageLambda(colors, showConsumedIcon, totalSize, consumedSize, overagePct, $changed);
+        if (uh != null) uh.block = new StrokeDrawAction(colors, showConsumedIcon, totalSize, consumedSize, overagePct, $changed);
     }
 
     public static final void PlanSectionDivider(int $changed, Composer $composer) {

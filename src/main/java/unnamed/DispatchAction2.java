@@ -51,7 +51,7 @@ public final class DispatchAction2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Mode 1 passes FlagUtils.Q(1) whatever changed is, and hands changed in as the
                 // first argument.
-                ScreenRenderer.Render(i2, FlagUtils.Q(1), composer2, function0, z);
+                ArraysUtilKt.BackHandlerEffect(i2, FlagUtils.Q(1), composer2, function0, z);
                 return unit;
             default:
                 String str = (String) obj3;

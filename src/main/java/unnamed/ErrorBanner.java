@@ -2447,7 +2447,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
             // dirty & 0xe passes the visibility slot through. Shifting by 21 moves the modifier
             // slot (0x6000000) to 0x30, the second slot of this call.
             androidx.compose.animation.a.h(true, base, slideEnter, defaultExit.plus(Transitions.slideOutVertically((Function1) exitOffset)), null,
-                    ComposableLambdas.remember(-1244622369, new PromptContent(colors, body, icon, title, onDismiss, onAction, dismissLabel, actionLabel, 1), composer), composer,
+                    ComposableLambdas.remember(-1244622369, new SettingsRowLambda(colors, body, icon, title, onDismiss, onAction, dismissLabel, actionLabel, 1), composer), composer,
                     dirty & 0xe | 0x30d80 | dirty >> 21 & 0x70, 16);
         } else {
             composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The elevated card's content of SettingsRowLambda's row (kind 17 of the R8 lambda the first commit spells
  * SettingsRowContent there; that name is another class in the build): the row's two buttons, the first label with
  * onClick and the second with onLongClick. Missing from the first commit; no layout or styling is shown, so the plainest
- * form, the stand-in's buttons (as the written PromptContent, the same prompt's content, shows them).
+ * form, the stand-in's buttons.
  */
 public final class PromptActionsContent implements Function3 {
     public final Function0 onClick;

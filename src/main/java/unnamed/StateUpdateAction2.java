@@ -30,7 +30,7 @@ public final class StateUpdateAction2 implements Function0 {
     public final Object fifth;
     public final Object sixth;
 
-    public StateUpdateAction2(TimedVelocityTracker timedVelocityTracker, ActionCallback actionCallback, ScrollMetricsHolder scrollMetricsHolder, CoroutineScope coroutineScope, ValueSink valueSink, ScrollAnimator scrollAnimator, Function0 function0, ValueSink valueSink2) {
+    public StateUpdateAction2(VelocityTracker timedVelocityTracker, ActionCallback actionCallback, ScrollMetricsHolder scrollMetricsHolder, CoroutineScope coroutineScope, ValueSink valueSink, ScrollAnimator scrollAnimator, Function0 function0, ValueSink valueSink2) {
         this.kind = 8;
         this.first = timedVelocityTracker;
         this.fifth = actionCallback;
@@ -223,7 +223,7 @@ public final class StateUpdateAction2 implements Function0 {
                 }
                 return unit;
             default:
-                TimedVelocityTracker timedVelocityTracker = (TimedVelocityTracker) obj6;
+                VelocityTracker timedVelocityTracker = (VelocityTracker) obj6;
                 ActionCallback actionCallback = (ActionCallback) obj5;
                 ScrollMetricsHolder scrollMetricsHolder = (ScrollMetricsHolder) obj4;
                 CoroutineScope coroutineScope5 = (CoroutineScope) obj3;

@@ -1946,7 +1946,7 @@ public abstract class UiHelpers {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new fe6(state, viewModel, changed, 0);
+            scope.block = new ComposableSwitchLambda(state, viewModel, changed, 0);
         }
     }
 
@@ -2470,7 +2470,7 @@ public abstract class UiHelpers {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new fe6(state, viewModel, changed, 1);
+            scope.block = new ComposableSwitchLambda(state, viewModel, changed, 1);
         }
     }
 
@@ -3596,7 +3596,7 @@ public abstract class UiHelpers {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new fe6(state, viewModel, changed, 2);
+            scope.block = new ComposableSwitchLambda(state, viewModel, changed, 2);
         }
     }
 
@@ -3911,7 +3911,7 @@ public abstract class UiHelpers {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new fe6(state, viewModel, changed, 3);
+            scope.block = new ComposableSwitchLambda(state, viewModel, changed, 3);
         }
     }
 

@@ -14,12 +14,23 @@ public final class a {
     private a() {
     }
 
+    /**
+     * The content's receiver, AnimatedVisibilityScope, which the files spell fq, ImageSpec and AnimatedScope: the content
+     * lambdas only cast it and null-check it (SettingsRowLambda's kind 1 throws on null).
+     */
+    public static final class VisibilityScope implements unnamed.fq, unnamed.ImageSpec, unnamed.AnimatedScope {
+        public static final VisibilityScope INSTANCE = new VisibilityScope();
+
+        private VisibilityScope() {
+        }
+    }
+
     public static final void h(boolean visible, Modifier modifier, Object enter, Object exit, String label, Function3 content,
             Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.Z(visible ? 1 : 0);
         if (visible) {
-            content.invoke(null, composer, 0);
+            content.invoke(VisibilityScope.INSTANCE, composer, 0);
         }
         impl.o(false);
     }
