@@ -11,10 +11,12 @@ import java.util.ArrayList;
  */
 public final class VelocityTracker {
     private final ArrayList<float[]> samples = new ArrayList<>();
+    private final ArrayList<Long> times = new ArrayList<>();
 
     /** addPosition: one pointer position (ComposeLambdaDispatcher's drag handler). */
     public final void addPosition(float x, float y) {
-        samples.add(new float[]{System.nanoTime() / 1_000_000L, x, y});
+        times.add(System.nanoTime() / 1_000_000L);
+        samples.add(new float[]{x, y});
     }
 
     /** calculateVelocity(maximumVelocity): the recorded movement per second, each component clamped to the maximum's. */
@@ -24,10 +26,10 @@ public final class VelocityTracker {
         if (samples.size() >= 2) {
             float[] first = samples.get(0);
             float[] last = samples.get(samples.size() - 1);
-            float seconds = (last[0] - first[0]) / 1000.0F;
+            float seconds = (times.get(times.size() - 1) - times.get(0)) / 1000.0F;
             if (seconds > 0.0F) {
-                vx = (last[1] - first[1]) / seconds;
-                vy = (last[2] - first[2]) / seconds;
+                vx = (last[0] - first[0]) / seconds;
+                vy = (last[1] - first[1]) / seconds;
             }
         }
         float maxX = Math.abs(Float.intBitsToFloat((int) (maximumVelocity >> 32)));
@@ -40,5 +42,6 @@ public final class VelocityTracker {
     /** reset(): drops the recorded positions. */
     public final void reset() {
         samples.clear();
+        times.clear();
     }
 }

@@ -107,9 +107,9 @@ public final class DraftComposeState extends SuspendLambda implements Function2<
             if ((Boolean)completedState.getValue()) {
                return Unit.INSTANCE;
             } else {
-               SelectedMailState selectedMailState = (SelectedMailState)this.sourceState.getValue();
-               DecryptedThreadMessage message = (DecryptedThreadMessage)CollectionsKt.firstOrNull(selectedMailState.messages);
-               InboxItem mailItem = ((SelectedMailState)this.sourceState.getValue()).mailItem;
+               AccountState selectedMailState = (AccountState)this.sourceState.getValue();
+               DecryptedThreadMessage message = (DecryptedThreadMessage)CollectionsKt.firstOrNull(selectedMailState.threadMessages);
+               InboxItem mailItem = ((AccountState)this.sourceState.getValue()).openedItem;
                // A missing message or mail item also returns without marking completion.
                if (message == null) {
                   return Unit.INSTANCE;

@@ -48,7 +48,7 @@ class DraftComposeStateTest {
             true, false, false, false, emptyList<Any>(), null, null, null, null, null, null, null, false,
             MailItem("d1", emptyList<Any>(), null, null, "t1", null, null, emptyList<Any>(), false, null, false, false, null, 0, 0L),
             16711680)
-        source.value = SelectedMailState(listOf(message), row)
+        source.value = AccountState(threadMessages = listOf(message), openedItem = row)
     }
 
     @Test
