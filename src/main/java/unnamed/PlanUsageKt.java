@@ -349,7 +349,7 @@ public abstract class PlanUsageKt {
             
             Modifier cardModifier = androidx.compose.foundation.layout.d.f(1.0f, modifier);
             ComposableLambdaImpl content = xk.I(-451200007,
-                    new ComposeContentLambda4(featureExpandLabel, featureItemHint, onCallToAction, callToActionLabel, onExpandableRowExpanded, expandedFeatures, expandedSectionHeader,
+                    new PlanSummaryCardContent(featureExpandLabel, featureItemHint, onCallToAction, callToActionLabel, onExpandableRowExpanded, expandedFeatures, expandedSectionHeader,
                     planInterval, colors, planButtonLabel, planFeatureLabel, planFeatureText, headerLabel, headerTitle, headerBadgeContentColor, headerBadgeContainerColor,
                     headerBadgeVisible, headerBadgeText, onHeaderClick, features, planTier, planName, planPrice, planButtonHint, onFeatureToggle, featureCollapseLabel,
                     showCallToAction, callToActionHint),

@@ -1224,7 +1224,7 @@ public final class SettingsContentLambda implements Function3 {
                         // The section content is remembered under a fixed key with colors
                         // captured, so it is reused across recompositions of this form.
                         SettingsCards.card(androidx.compose.foundation.layout.d.f(1.0F, modifier),
-                                ComposableLambdas.remember(-360059805, new ThemedContentLambda(19, colors), composer),
+                                ComposableLambdas.remember(-360059805, new FeedbackContentRenderer(19, colors), composer),
                                 composer, 390);
                         ComposeUtils.verticalSpace(16.0F, composer, 0);
                         ValueSink sent = this.thirdState;
