@@ -56,12 +56,12 @@ public abstract class OrderCardUi {
             // Colors are recomputed only when the name changes. The key depends on the name alone,
             // so equal names always get equal colors.
             if (nameChanged != 0 || colorsValue == empty) {
-                colorsValue = AvatarHelpers.avatarColors(AvatarHelpers.avatarKey("", name));
+                colorsValue = AvatarStyle.colorPair(AvatarStyle.colorSeed("", name), null);
                 composerImpl.updateRememberedValue(colorsValue);
             }
-            ColorPair colors = (ColorPair) colorsValue;
-            long background = ((nq0) colors.first).value;
-            long foreground = ((nq0) colors.second).value;
+            r94 colors = (r94) colorsValue;
+            long background = ((ColorOps) colors.a).value;
+            long foreground = ((ColorOps) colors.b).value;
             // The favicon URL depends on both the name and the email, so a change to either one
             // recomputes it.
             int urlInputsChanged = ((flags & 0x70) == 32 ? 1 : 0) | (nameFlags == 4 ? 1 : 0);
@@ -157,8 +157,8 @@ public abstract class OrderCardUi {
             // and image keeps the slot layout consistent.
             if (!(Boolean) imageLoaded.getValue()) {
                 composerImpl.startReplaceableGroup(1398293317);
-                TextComponents.text(AvatarHelpers.initials(name, email), null, foreground, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, AvatarHelpers.initialsTextStyle(36.0F), composerImpl, 0, 0, 65530);
+                TextComponents.text(AvatarStyle.initials(name, email), null, foreground, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, AvatarStyle.textStyle(36.0F), composerImpl, 0, 0, 65530);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(1398469180);
