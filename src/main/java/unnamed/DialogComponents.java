@@ -1005,7 +1005,7 @@ public abstract class DialogComponents {
             boolean keyChanged = composerImpl.h(view);
             Object createdEffect = composerImpl.N();
             if (keyChanged || createdEffect == vx0.a) {
-                createdEffect = new ViewEffect(view, 1);
+                createdEffect = new ov(view, 1);
                 composerImpl.k0(createdEffect);
             }
 
