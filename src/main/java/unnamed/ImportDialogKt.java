@@ -78,7 +78,7 @@ public abstract class ImportDialogKt {
             }
             Function1 callback = (Function1) obj3;
             ComposeUtils.Dialog(gy4.J(R.string.import_title, composer3), onDismiss, null, null, false,
-                    xk.I(766613577, new DialogContent(enabledState, selectedType, onDismiss, callback, onImport, 19), composer3), composer3, dirty2 << 3 & 112 | 0x36000, 12);
+                    xk.I(766613577, new ImportDialogContent(enabledState, selectedType, onDismiss, callback, onImport, 19), composer3), composer3, dirty2 << 3 & 112 | 0x36000, 12);
         } else {
             composer3.T();
         }
