@@ -13,4 +13,45 @@ public final class Constants {
     public static final EmptyMarker SPEC_12 = new EmptyMarker(12);
 
     public static final FixedScale SPEC_DEFAULT = new FixedScale();
+
+    /*
+     * Members DetailPanelLambda's folder chip reads (missing from the first commit; written from those reads).
+     */
+
+    /**
+     * Read by DetailPanelLambda's folder chip for the holder's initialisation only (the local it is stored in is not
+     * used): the chip spacing, 6 dp as UiHelpers' chip rows space theirs.
+     */
+    public static final float chipSpacing = 6.0F;
+
+    /**
+     * The system folder an inbox item sits in, as the chip's fallback key when no user folder holds it: trash, spam
+     * or archive by the item's flags, else inbox.
+     */
+    public static final String folderKey(InboxItem item) {
+        if (item.isTrashed) {
+            return "trash";
+        }
+        if (item.isSpam) {
+            return "spam";
+        }
+        if (item.isArchived) {
+            return "archive";
+        }
+        return "inbox";
+    }
+
+    /**
+     * The chip icon of a system folder key: the built archive and draft icons, else (no path shown) a named vector
+     * of the key, the stand-in's form for such icons.
+     */
+    public static final ImageVector folderIcon(String key) {
+        if ("archive".equals(key)) {
+            return MailIcons.archiveIcon();
+        }
+        if ("drafts".equals(key)) {
+            return DraftIcons.draft();
+        }
+        return new ImageVector(key);
+    }
 }

@@ -1792,4 +1792,18 @@ public abstract class MailScreens {
     public static final void bottomSpacer(float height, Composer composer, int changed) {
         ValueFactoryKt.verticalSpacer(height, composer, changed);
     }
+
+    /**
+     * Whether a label name is one of the system folders (FolderDefinitions' ids: inbox, sent, drafts, trash, spam,
+     * archive), compared without case: DetailPanelLambda's folder chip passes over such labels. Missing from the first
+     * commit; written from that caller.
+     */
+    public static final boolean isSystemFolder(String name) {
+        for (FolderDefinition folder : FolderDefinitions.folders) {
+            if (folder.id.equalsIgnoreCase(name)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

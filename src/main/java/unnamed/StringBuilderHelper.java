@@ -140,4 +140,18 @@ public final class StringBuilderHelper {
     public static String resolveLabel(Composer composer, int key, int id, Composer same, boolean isNode) {
         return GroupedStrings.groupedStringResource(composer, key, id, same, isNode);
     }
+
+    /**
+     * The shown name of a system folder key (DetailPanelLambda's folder chip): the folder's string among
+     * FolderDefinitions (inbox, sent, drafts, trash, spam, archive), else the key itself. Missing from the first commit;
+     * written from that caller.
+     */
+    public static String folderLabel(String key, ComposerImpl composer) {
+        for (FolderDefinition folder : FolderDefinitions.folders) {
+            if (folder.id.equals(key)) {
+                return gy4.J(folder.labelRes, composer);
+            }
+        }
+        return key;
+    }
 }
