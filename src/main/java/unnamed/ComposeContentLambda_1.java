@@ -494,7 +494,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                             DomainComposables.listCheck = listCheck;
                         }
                         ComposeUtils.settingsItem(str3, null, listCheck, function03,
-                                ThemeBinder.rememberLambda(1448304876, new ComposableLambda(6, colorscheme2), composer4),
+                                ThemeBinder.rememberLambda(1448304876, new ThemedComposableLambda(6, colorscheme2), composer4),
                                 null, null, null, null, null, false, composer4, 24576, 2018);
                         composer4.endGroup(false);
                     } else {
