@@ -124,4 +124,27 @@ public final class ActionButtons {
             return kotlin.Unit.INSTANCE;
         }, null, true, false, composer, 0, 20);
     }
+
+    /**
+     * The reaction picker's search field (AliasRuleComposables' reaction sheet): the query, and onQueryChange with each
+     * edit. Its body is not in the first commit; this is its plainest form, a single-line text field.
+     */
+    public static void searchField(String query, kotlin.jvm.functions.Function1 onQueryChange, Composer composer, int changed) {
+        TextFields.textField(query, onQueryChange, null, null, null, null, null, false, true, null, null, null, null, null, null, 0.0F, 1, 1,
+                composer, 0, 0, 0);
+    }
+
+    /**
+     * The reaction picker's recent reactions (the same sheet, shown in place of the grid): one button per recent
+     * reaction, which hands it to onSelect. Its body is not in the first commit; this is its plainest form, a text
+     * button per entry, as actionButton draws.
+     */
+    public static void recentReactions(java.util.List recent, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        for (Object reaction : recent) {
+            ButtonKt.TextButton(String.valueOf(reaction), () -> {
+                onSelect.invoke(reaction);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, false, composer, 0, 20);
+        }
+    }
 }
