@@ -109,7 +109,8 @@ public final class ComposableContentRenderer implements Function3 {
                 ApiRequestKt.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.updateComposer(composerImpl, setModifier, columnModifier);
-            String label = ((MailingListState) uiState.getValue()).label;
+            // The row's text is the state's error: ScreenContentLambda3 adds this row only while error is set.
+            String label = ((MailingListState) uiState.getValue()).error;
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object onClick = composerImpl.rememberedValue();
             // The click action is rebuilt only when the view model instance changes or the slot is
