@@ -1658,22 +1658,13 @@ object ComposeUtils {
 	/**
 	 * The app's titled dialog (ImportDialogKt.ShowImportDialog's import dialog, MixedComposables' feedback dialog). Missing
 	 * from the first commit, which shows only its two calls: the title, onDismiss, two slots and a flag both callers leave
-	 * at null/false, and the content. In the UI stand-in it is a Dialog node, dismissed through onDismiss (its click),
-	 * holding the title and then the content; the two slots and the flag are not shown and not used.
+	 * at null/false, and the content. It is the app's dialog, Dialogs.Dialog (title, no message, the content); the two
+	 * slots and the flag are not shown and not used.
 	 */
 	@JvmStatic
 	fun Dialog(title: String?, onDismiss: Function0<Any?>?, first: Any?, second: Any?, flag: Boolean, content: Any?, composer: Composer,
 		changed: Int, defaults: Int) {
-		val impl = composer as ComposerImpl
-		impl.d0()
-		impl.k {
-			val node = LayoutNode("Dialog")
-			node.text = title
-			node.onClick = onDismiss
-			node
-		}
 		@Suppress("UNCHECKED_CAST")
-		(content as Function2<Any?, Any?, Any?>).invoke(impl, 0)
-		impl.o(true)
+		Dialogs.Dialog(onDismiss, title, null, content as Function2<Any?, Any?, Any?>?, false, null, composer, 0, 0)
 	}
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0: ArraysUtilKt.ViewInsetEffect's SideEffect (R8 lambda missing from the first commit). Only the call is shown: after
- * each pass it asks the host View to apply its window insets again.
+ * each pass it asks the host View to apply its window insets again. Kind 1: DialogComponents.viewLifecycleEffect's effect,
+ * whose body no file shows: it does nothing.
  */
 public final class ov implements Function0 {
     public final View view;
@@ -20,7 +21,7 @@ public final class ov implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (view != null) {
+        if (kind == 0 && view != null) {
             view.requestApplyInsets();
         }
         return Unit.INSTANCE;
