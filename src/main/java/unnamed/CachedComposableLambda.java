@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.drarezo.android.api.labels.LabelItem;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.lifecycle.ViewModel;
 import android.content.Context;
@@ -799,7 +798,7 @@ public final class CachedComposableLambda implements Function3 {
         nodeComposer.startReplaceGroup(-114832624);
         // Reads the list from itemsState on each composition. An empty list leaves only the
         // surface column.
-        for (LabelItem item : (List<LabelItem>) itemsState.getValue()) {
+        for (RecipientEntry item : (List<RecipientEntry>) itemsState.getValue()) {
             Modifier itemRowBase = androidx.compose.foundation.layout.d.f(1.0F, emptyModifier);
             // item is compared by instance, so an equal but new item object rebuilds its click
             // handler.

@@ -353,12 +353,12 @@ public final class ComposableBlock implements Function2 {
                 SettingsViewModel viewModel = (SettingsViewModel) capturedFourth;
                 ValueSink applied = (ValueSink) capturedThird;
                 ThemeOption option = (ThemeOption) input;
-                ThemeChoice choice = (ThemeChoice) extra;
+                AccentColor choice = (AccentColor) extra;
                 choice.getClass();
                 // A null option goes to applyTheme. A non-null option with null preferences does
                 // nothing at all, and the applied flag stays unchanged.
                 if (option == null) {
-                    AppearanceActions.applyTheme(preferences, state, viewModel, applied, choice);
+                    AppearanceActions.applyAccentColor(preferences, state, viewModel, applied, choice);
                 } else if (preferences != null) {
                     // The applied flag is set before the holder and preferences change.
                     applied.setValue(Boolean.TRUE);
@@ -651,7 +651,7 @@ public final class ComposableBlock implements Function2 {
             }
             case 14: {
                 String title = (String) capturedSecond;
-                ThemeChoice choice = (ThemeChoice) capturedFirst;
+                AccentColor choice = (AccentColor) capturedFirst;
                 Function0 onDismiss = (Function0) capturedThird;
                 Function2 onSelect = (Function2) capturedFourth;
                 Composer composer = (Composer) input;

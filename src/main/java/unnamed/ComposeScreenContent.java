@@ -59,7 +59,7 @@ public final class ComposeScreenContent implements Function3 {
      * state, contact in owner, photoState in extra, nameState in callback, detailState in holder
      * and photoPicker in items.
      */
-    public ComposeScreenContent(ThemeColors colors, h01 contact, ValueSink photoState, ValueSink nameState, ValueSink detailState,
+    public ComposeScreenContent(ThemeColors colors, Contact contact, ValueSink photoState, ValueSink nameState, ValueSink detailState,
             ActivityResultLauncher photoPicker) {
         kind = 9;
         this.state = colors;
@@ -71,7 +71,7 @@ public final class ComposeScreenContent implements Function3 {
     }
 
     /**
-     * Kind 7: draws one row per category in nm0.a whose e flag is set. Each row has an icon, a
+     * Kind 7: draws one row per category in nm0.a (MailSettingsSyncUtils.presets) whose e flag (listed) is set. Each row has an icon, a
      * title, a description, an info control and a switch, with a divider between rows. The slot
      * reads match the kind 7 constructor: selected keys in state, order in items, the selection
      * callback in owner, colors in callback, expanded keys in holder and the expand toggle in
@@ -95,11 +95,11 @@ public final class ComposeScreenContent implements Function3 {
         // two bits, so no other bit of changed affects it.
         boolean shouldRender = (changed & 0x11) != 16;
         if (composer.Q(changed & 1, shouldRender)) {
-            Iterable allCategories = (Iterable) nm0.a;
+            Iterable allCategories = (Iterable) MailSettingsSyncUtils.presets;
             ArrayList visible = new ArrayList<>();
             // Only enabled categories are listed
             for (Object candidate : allCategories) {
-                if (((lj0) candidate).e) {
+                if (((CategoryPreset) candidate).listed) {
                     visible.add(candidate);
                 }
             }
@@ -118,9 +118,9 @@ public final class ComposeScreenContent implements Function3 {
                     fq0.k0();
                     throw null;
                 }
-                lj0 category = (lj0) element;
-                String key = category.a;
-                int titleRes = category.c;
+                CategoryPreset category = (CategoryPreset) element;
+                String key = category.id;
+                int titleRes = category.labelRes;
                 boolean selected = selectedKeys.contains(key);
                 ou3 companion = ou3.a;
                 Modifier fillWidth = androidx.compose.foundation.layout.d.f(1.0F, companion);
@@ -167,10 +167,10 @@ public final class ComposeScreenContent implements Function3 {
                 }
                 Function2 setModifier = ju0.d;
                 ey4.F(composer, setModifier, rowMaterialized);
-                String iconKey = category.b;
-                // A key missing from wm0.a_2 falls back to gz4.n(), so an unknown icon key still
+                String iconKey = category.iconKey();
+                // A key missing from wm0.a_2 (CategoryComposables.categoryIcons) falls back to gz4.n(), so an unknown icon key still
                 // draws an icon.
-                ImageVector icon = (ImageVector) wm0.a_2.get(iconKey);
+                ImageVector icon = (ImageVector) CategoryComposables.categoryIcons.get(iconKey);
                 if (icon == null) {
                     icon = gz4.n();
                 }
@@ -246,7 +246,7 @@ public final class ComposeScreenContent implements Function3 {
                     onInfoClick = new v7(21, onExpandToggle, category);
                     composer.k0(onInfoClick);
                 }
-                wm0.a(title, selected, expanded, (Function0) onInfoClick, composer, 0);
+                CategoryComposables.CategoryMuteToggle(title, selected, expanded, (Function0) onInfoClick, composer, 0);
                 m05.a(composer, androidx.compose.foundation.layout.d.q(8.0F, companion));
                 ni2.a(selected, null, null, false, composer, 48, 12);
                 composer.o(true);
@@ -275,7 +275,7 @@ public final class ComposeScreenContent implements Function3 {
      */
     private final Object contactPhotoHeader(Object p1, Object p2, Object p3) {
         ThemeColors colors = (ThemeColors) this.state;
-        h01 contact = (h01) this.owner;
+        Contact contact = (Contact) this.owner;
         ValueSink photoState = (ValueSink) this.extra;
         StateHolder nameState = (ValueSink) this.callback;
         StateHolder detailState = (ValueSink) this.holder;
@@ -353,11 +353,11 @@ public final class ComposeScreenContent implements Function3 {
                 String description = gy4.J(R.string.contact_photo, composer);
                 String avatarKey;
                 if (contact != null) {
-                    avatarKey = contact.t;
+                    avatarKey = contact.profileColor;
                 } else {
                     avatarKey = null;
                 }
-                // A null contact, or a contact whose t is null, gives "" here, so n01.a never gets
+                // A null contact, or a contact whose profileColor (t) is null, gives "" here, so n01.a never gets
                 // null for this argument.
                 n01.a(photo, detail, name, 80.0F, null, description, avatarKey == null ? "" : avatarKey, composer,
                         3072, 16);
@@ -398,7 +398,7 @@ public final class ComposeScreenContent implements Function3 {
             Object onPickPhoto = composer.N();
             ComposerEmpty empty = vx0.a;
             if (pickerInvalid || onPickPhoto == empty) {
-                onPickPhoto = new ie(photoPicker, 3);
+                onPickPhoto = new MimeTypeLambda(photoPicker, 3);
                 composer.k0(onPickPhoto);
             }
             r00.e(photoLabel, (Function0) onPickPhoto, null, false, false, composer, 0, 28);
@@ -2149,8 +2149,8 @@ public final class ComposeScreenContent implements Function3 {
                     ey4.F(composer, ju0.d, columnMaterialized);
                     m26.b(fromLabel + " " + sender, null, colors.m, dy4.p(12), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    // Only the date goes through tx0.j0 before it is joined with its label.
-                    m26.b(dv4.k(dateLabel, " ", tx0.j0(date)), null, colors.m, dy4.p(12), null, null, null, 0L, null,
+                    // Only the date goes through tx0.j0 (the date text, y9.a) before it is joined with its label.
+                    m26.b(dv4.k(dateLabel, " ", y9.a(date)), null, colors.m, dy4.p(12), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // The subject line is left out when isBlank holds for the subject.
                     if (!StringsKt.isBlank(subject)) {

@@ -358,7 +358,7 @@ public final class SwitchLambda implements Function1 {
                     String currentLanguage = (String) capture2;
                     String[] modelIdHolder = (String[]) capture3;
                     CoroutineScope scope = (CoroutineScope) capture1;
-                    Translator[] translators = (Translator[]) capture4;
+                    TranslationBridge[] translators = (TranslationBridge[]) capture4;
                     Function1[] callbacks = (Function1[]) capture5;
                     String[] languageHolder = (String[]) capture6;
                     String selectedLanguage = (String) obj;
@@ -400,7 +400,7 @@ public final class SwitchLambda implements Function1 {
                     Function1[] callbacks = (Function1[]) capture4;
                     String[] modelIdHolder = (String[]) capture5;
                     CoroutineScope scope = (CoroutineScope) capture1;
-                    Translator[] translators = (Translator[]) capture6;
+                    TranslationBridge[] translators = (TranslationBridge[]) capture6;
                     String text = (String) obj;
                     // Captures a two-letter lowercase code, so "language": "fr" yields fr.
                     // Uppercase codes and region forms such as pt-BR do not match.
@@ -517,7 +517,7 @@ public final class SwitchLambda implements Function1 {
                     BulkScopeViewModel viewModel = (BulkScopeViewModel) capture2;
                     Set selectedIds = (Set) capture5;
                     ValueSink isSearching = (ValueSink) capture3;
-                    SelectionSet selection = (SelectionSet) capture6;
+                    Set selection = (Set) capture6;
                     ValueSink searchActive = (ValueSink) capture4;
                     TagItem tag = (TagItem) obj;
                     String displayName = UiHelpers.getTagDisplayName(tag, locale);
@@ -670,7 +670,7 @@ public final class SwitchLambda implements Function1 {
     }
 
     public SwitchLambda(Context context, String currentLanguage, String[] modelIdHolder, CoroutineScope scope,
-            Translator[] translators, Function1[] callbacks, String[] languageHolder) {
+            TranslationBridge[] translators, Function1[] callbacks, String[] languageHolder) {
         variant = 6;
         this.capture0 = context;
         this.capture2 = currentLanguage;
@@ -698,7 +698,7 @@ public final class SwitchLambda implements Function1 {
     }
 
     public SwitchLambda(String locale, Set appliedTagIds, BulkScopeViewModel viewModel, Set selectedIds,
-            ValueSink isSearching, SelectionSet selection, ValueSink searchActive) {
+            ValueSink isSearching, Set selection, ValueSink searchActive) {
         variant = 10;
         this.capture0 = locale;
         this.capture1 = appliedTagIds;
@@ -723,7 +723,7 @@ public final class SwitchLambda implements Function1 {
     }
 
     public SwitchLambda(String[] languageHolder, String[] modeHolder, Context context, Function1[] callbacks,
-            String[] modelIdHolder, CoroutineScope scope, Translator[] translators) {
+            String[] modelIdHolder, CoroutineScope scope, TranslationBridge[] translators) {
         variant = 7;
         this.capture0 = languageHolder;
         this.capture2 = modeHolder;
