@@ -1016,7 +1016,7 @@ public final class ComposeScreenContent implements Function3 {
             ComposerEmpty empty = vx0.a;
             while (iterator.hasNext()) {
                 jw6 filter = (jw6) iterator.next();
-                String key = filter.a;
+                String key = filter.key;
                 boolean selected;
                 // Only the "all" entry is decided by ci.b(selectedKey). Every other entry needs
                 // its key to equal selectedKey exactly.
@@ -1025,8 +1025,8 @@ public final class ComposeScreenContent implements Function3 {
                 } else {
                     selected = key.equals(selectedKey);
                 }
-                String title = gy4.J(filter.b, composer);
-                ImageVector icon = filter.c;
+                String title = gy4.J(filter.titleRes, composer);
+                ImageVector icon = filter.icon;
                 // Filters missing from unreadCounts show 0.
                 Integer unread = (Integer) unreadCounts.get(key);
                 int unreadCount = unread != null ? unread.intValue() : 0;

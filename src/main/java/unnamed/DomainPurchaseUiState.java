@@ -306,4 +306,11 @@ public final class DomainPurchaseUiState {
         builder.append(")");
         return builder.toString();
     }
+
+    /**
+     * The domain a finished purchase bought: UiHelpers' domain settings key their purchased effect on it (the reader's
+     * type; not in the first commit's fields, copy or equals). Nothing sets it here: no purchase completes in this
+     * build (the checkout stays unpaid), so it stays null.
+     */
+    public String purchasedDomain;
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -26,14 +27,16 @@ import unnamed.NullSafeEquality;
 
 /**
  * One mail rule as the rule list and PUT /rules/{id} return it: its conditions joined by match_mode,
- * its actions, priority and stop_processing, and how often it has applied.
+ * its actions, priority and stop_processing, and how often it has applied. color (optional, null) is the rule's colour
+ * as text, which ComposeHelpers.RuleCard parses for the row's dot (an unparseable or missing one takes the fixed
+ * colour there).
  */
 @Serializable
 public final class MailRule {
     public static final Companion Companion = new Companion();
 
     // One slot per element in descriptor order; only the list elements have one.
-    public static final KSerializer[] $childSerializers = {null, null, null, new ArrayListSerializer(Condition.Companion.serializer()), new ArrayListSerializer(Action.Companion.serializer()), null, null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, new ArrayListSerializer(Condition.Companion.serializer()), new ArrayListSerializer(Action.Companion.serializer()), null, null, null, null, null};
 
     public final String id;
     public final String name;
@@ -44,8 +47,13 @@ public final class MailRule {
     public final int priority;
     public final boolean stopProcessing;
     public final long appliedCount;
+    public final String color;
 
     public MailRule(String id, String name, boolean enabled, List conditions, List actions, MatchMode matchMode, int priority, boolean stopProcessing, long appliedCount) {
+        this(id, name, enabled, conditions, actions, matchMode, priority, stopProcessing, appliedCount, null);
+    }
+
+    public MailRule(String id, String name, boolean enabled, List conditions, List actions, MatchMode matchMode, int priority, boolean stopProcessing, long appliedCount, String color) {
         id.getClass();
         name.getClass();
         conditions.getClass();
@@ -60,10 +68,11 @@ public final class MailRule {
         this.priority = priority;
         this.stopProcessing = stopProcessing;
         this.appliedCount = appliedCount;
+        this.color = color;
     }
 
     // Bit i of seen marks element i of the descriptor as present in the input.
-    public MailRule(int seen, String id, String name, boolean enabled, List conditions, List actions, MatchMode matchMode, int priority, boolean stopProcessing, long appliedCount) {
+    public MailRule(int seen, String id, String name, boolean enabled, List conditions, List actions, MatchMode matchMode, int priority, boolean stopProcessing, long appliedCount, String color) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
@@ -76,6 +85,7 @@ public final class MailRule {
         this.priority = (seen & 64) == 0 ? 0 : priority;
         this.stopProcessing = (seen & 128) == 0 ? false : stopProcessing;
         this.appliedCount = (seen & 256) == 0 ? 0L : appliedCount;
+        this.color = (seen & 512) == 0 ? null : color;
     }
 
     @Override
@@ -114,6 +124,9 @@ public final class MailRule {
         if (this.appliedCount != that.appliedCount) {
             return false;
         }
+        if (!NullSafeEquality.areEqual(this.color, that.color)) {
+            return false;
+        }
         return true;
     }
 
@@ -129,6 +142,7 @@ public final class MailRule {
         result = result * 31 + Integer.hashCode(this.priority);
         result = result * 31 + Boolean.hashCode(this.stopProcessing);
         result = result * 31 + Long.hashCode(this.appliedCount);
+        result = result * 31 + (this.color == null ? 0 : this.color.hashCode());
         return result;
     }
 
@@ -144,6 +158,7 @@ public final class MailRule {
         builder.append(", priority=").append(this.priority);
         builder.append(", stop_processing=").append(this.stopProcessing);
         builder.append(", applied_count=").append(this.appliedCount);
+        builder.append(", color=").append(this.color);
         return builder.append(")").toString();
     }
 
@@ -154,7 +169,7 @@ public final class MailRule {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.mail_rules.MailRule", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.mail_rules.MailRule", INSTANCE, 10);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("name", true);
             pluginGeneratedSerialDescriptor.addElement("enabled", true);
@@ -164,6 +179,7 @@ public final class MailRule {
             pluginGeneratedSerialDescriptor.addElement("priority", true);
             pluginGeneratedSerialDescriptor.addElement("stop_processing", true);
             pluginGeneratedSerialDescriptor.addElement("applied_count", true);
+            pluginGeneratedSerialDescriptor.addElement("color", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -186,7 +202,8 @@ public final class MailRule {
                     (KSerializer) MatchMode.serializer(),
                     IntSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE,
-                    LongSerializer.INSTANCE
+                    LongSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -205,6 +222,7 @@ public final class MailRule {
             int priority = 0;
             boolean stopProcessing = false;
             long appliedCount = 0L;
+            String color = null;
             if (beginStructure.decodeSequentially()) {
                 id = beginStructure.decodeStringElement(serialDescriptor, 0);
                 name = beginStructure.decodeStringElement(serialDescriptor, 1);
@@ -215,7 +233,8 @@ public final class MailRule {
                 priority = beginStructure.decodeIntElement(serialDescriptor, 6);
                 stopProcessing = beginStructure.decodeBooleanElement(serialDescriptor, 7);
                 appliedCount = beginStructure.decodeLongElement(serialDescriptor, 8);
-                seen = 511;
+                color = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, color);
+                seen = 1023;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -260,6 +279,10 @@ public final class MailRule {
                             appliedCount = beginStructure.decodeLongElement(serialDescriptor, 8);
                             seen |= 256;
                             break;
+                        case 9:
+                            color = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, color);
+                            seen |= 512;
+                            break;
                         default:
                             Logger.unknownElement(index);
                             return null;
@@ -267,7 +290,7 @@ public final class MailRule {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new MailRule(seen, id, name, enabled, conditions, actions, matchMode, priority, stopProcessing, appliedCount);
+            return new MailRule(seen, id, name, enabled, conditions, actions, matchMode, priority, stopProcessing, appliedCount, color);
         }
 
         @Override
@@ -301,6 +324,9 @@ public final class MailRule {
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.appliedCount != 0L) {
                 beginStructure.encodeLongElement(serialDescriptor, 8, value.appliedCount);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.color != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.color);
             }
             beginStructure.endStructure(serialDescriptor);
         }
