@@ -19,4 +19,11 @@ public final class mu3 {
                 containerColor, contentColor, scrimColor, dragHandle, windowInsets, properties, (kotlin.jvm.functions.Function3) content,
                 composer, changed, defaults);
     }
+
+    /**
+     * ModalBottomSheet's default drag handle (BottomSheetDefaults.DragHandle as a content lambda; ComposeUiHelpers'
+     * defaultContent, which the first commit builds as h7(17), a name R8 shares with an app restart lambda). The
+     * stand-in's sheet draws no handle (SheetStateFactory.modalSheet does not use it), so it emits nothing.
+     */
+    public static final kotlin.jvm.functions.Function2 dragHandle = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

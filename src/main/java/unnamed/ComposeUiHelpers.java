@@ -113,7 +113,8 @@ abstract public class ComposeUiHelpers
 	static public final vq negInfinity3 = new vq(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 	static public final wq negInfinity4 = new wq(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 
-	static public final ComposableLambdaImpl defaultContent = new ComposableLambdaImpl(false, 3710258, new h7(17));
+	// h7(17): the bottom sheet's default drag handle, a UI library content lambda (its stand-in is mu3.dragHandle).
+	static public final ComposableLambdaImpl defaultContent = new ComposableLambdaImpl(false, 3710258, mu3.dragHandle);
 	static public final ComposableLambdaImpl defaultSlot = new ComposableLambdaImpl(false, 1844563309, new ys0(18));
 
 	static public final Symbol undefinedSymbol = new Symbol("UNDEFINED");
