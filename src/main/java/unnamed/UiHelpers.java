@@ -3043,7 +3043,7 @@ public abstract class UiHelpers {
             boolean loadChanged = impl.f(appState) | impl.h(context) | impl.h(appViewModel);
             Object onLoad = impl.N();
             if (loadChanged || onLoad == empty) {
-                onLoad = new o9(context, appViewModel, appState, null, 18);
+                onLoad = new SessionEffectLambda(context, appViewModel, appState, null, 18);
                 impl.k0(onLoad);
             }
             df6.f(impl, (Function2) onLoad, refreshTrigger);
