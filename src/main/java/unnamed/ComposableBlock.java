@@ -77,7 +77,7 @@ public final class ComposableBlock implements Function2 {
     /**
      * flags is not stored; only index chooses the branch.
      */
-    public ComposableBlock(Object first, Serializable second, Object third, ActionTarget fourth, int flags, int index) {
+    public ComposableBlock(Object first, Serializable second, Object third, kotlin.Function fourth, int flags, int index) {
         this.switchIndex = index;
         this.firstCapture = first;
         this.secondCapture = second;
@@ -133,7 +133,7 @@ public final class ComposableBlock implements Function2 {
     /**
      * flags is not stored; only index chooses the branch.
      */
-    public ComposableBlock(Function0 third, ActionTarget first, Object second, Object fourth, int flags, int index) {
+    public ComposableBlock(Function0 third, kotlin.Function first, Object second, Object fourth, int flags, int index) {
         this.switchIndex = index;
         this.thirdCapture = third;
         this.firstCapture = first;
