@@ -381,7 +381,7 @@ public final class ComposableBlock implements Function2 {
             case 5: {
                 ThemeColors colors = (ThemeColors) capturedFirst;
                 ImageBitmapHolder image = (ImageBitmapHolder) capturedSecond;
-                PaymentAction action = (PaymentAction) capturedFourth;
+                PainterHolder action = (PainterHolder) capturedFourth;
                 Function2 content = (Function2) capturedThird;
                 int flags = (Integer) extra;
                 boolean changed;
