@@ -77,7 +77,7 @@ public final class ComposableBlock implements Function2 {
     /**
      * flags is not stored; only index chooses the branch.
      */
-    public ComposableBlock(Object first, Serializable second, Object third, ActionTarget fourth, int flags, int index) {
+    public ComposableBlock(Object first, Serializable second, Object third, kotlin.Function fourth, int flags, int index) {
         this.switchIndex = index;
         this.firstCapture = first;
         this.secondCapture = second;
@@ -133,7 +133,7 @@ public final class ComposableBlock implements Function2 {
     /**
      * flags is not stored; only index chooses the branch.
      */
-    public ComposableBlock(Function0 third, ActionTarget first, Object second, Object fourth, int flags, int index) {
+    public ComposableBlock(Function0 third, kotlin.Function first, Object second, Object fourth, int flags, int index) {
         this.switchIndex = index;
         this.thirdCapture = third;
         this.firstCapture = first;
@@ -353,12 +353,12 @@ public final class ComposableBlock implements Function2 {
                 SettingsViewModel viewModel = (SettingsViewModel) capturedFourth;
                 ValueSink applied = (ValueSink) capturedThird;
                 ThemeOption option = (ThemeOption) input;
-                ThemeChoice choice = (ThemeChoice) extra;
+                AccentColor choice = (AccentColor) extra;
                 choice.getClass();
                 // A null option goes to applyTheme. A non-null option with null preferences does
                 // nothing at all, and the applied flag stays unchanged.
                 if (option == null) {
-                    AppearanceActions.applyTheme(preferences, state, viewModel, applied, choice);
+                    AppearanceActions.applyAccentColor(preferences, state, viewModel, applied, choice);
                 } else if (preferences != null) {
                     // The applied flag is set before the holder and preferences change.
                     applied.setValue(Boolean.TRUE);
@@ -381,7 +381,7 @@ public final class ComposableBlock implements Function2 {
             case 5: {
                 ThemeColors colors = (ThemeColors) capturedFirst;
                 ImageBitmapHolder image = (ImageBitmapHolder) capturedSecond;
-                PaymentAction action = (PaymentAction) capturedFourth;
+                PainterHolder action = (PainterHolder) capturedFourth;
                 Function2 content = (Function2) capturedThird;
                 int flags = (Integer) extra;
                 boolean changed;
@@ -651,7 +651,7 @@ public final class ComposableBlock implements Function2 {
             }
             case 14: {
                 String title = (String) capturedSecond;
-                ThemeChoice choice = (ThemeChoice) capturedFirst;
+                AccentColor choice = (AccentColor) capturedFirst;
                 Function0 onDismiss = (Function0) capturedThird;
                 Function2 onSelect = (Function2) capturedFourth;
                 Composer composer = (Composer) input;
