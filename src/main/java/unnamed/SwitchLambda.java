@@ -134,6 +134,7 @@ public final class SwitchLambda implements Function1 {
                     // unset.
                     if (preferences != null) {
                         languageInit.setValue(Boolean.TRUE);
+                        Set themeKeys = ThemeSettings.KEYS;
                         UserPreferences updatedPreferences;
                         if (resetTheme) {
                             // The reset copy passes null for theme, language and locale. The other
