@@ -165,7 +165,7 @@ internal class SuspendActionCoroutine private constructor(
         inputState: ValueSink<String>,
         savedState: ValueSink<String>,
         preferences: UserPreferences?,
-        sync: PreferenceSync,
+        sync: AvatarSizeState,
         viewModel: SettingsViewModel,
         savingState: ValueSink<Boolean>,
     ) : this({ saveSettingValue(inputState, savedState, preferences, sync, viewModel, savingState) })
@@ -573,7 +573,7 @@ internal class SuspendActionCoroutine private constructor(
             inputState: ValueSink<String>,
             savedState: ValueSink<String>,
             preferences: UserPreferences?,
-            sync: PreferenceSync,
+            sync: AvatarSizeState,
             viewModel: SettingsViewModel,
             savingState: ValueSink<Boolean>,
         ) {
@@ -581,7 +581,7 @@ internal class SuspendActionCoroutine private constructor(
                 return
             }
             val typed = inputState.value
-            if (!SettingValidator.pattern.matches(typed)) {
+            if (!AccentColors.hexPattern.matches(typed)) {
                 return
             }
             // A cancellation during this pause stores nothing. The value is read again afterwards,
@@ -590,8 +590,8 @@ internal class SuspendActionCoroutine private constructor(
             val value = inputState.value
             if (preferences != null) {
                 savingState.value = true
-                val store = sync.store
-                store.scope.launch(block = PreferenceStoreTask(store, value, 2))
+                val store = sync.viewModel
+                store.scope.launch(block = QueryCoroutine(store, value, null, 0))
                 val updated = withPreferenceValue(preferences, value = value)
                 // The view model is updated only when the value changed the preferences by
                 // equality.
@@ -953,7 +953,7 @@ internal class SuspendActionCoroutine private constructor(
             imageState: ValueSink<Bitmap?>,
             messageState: ValueSink<String?>,
         ) {
-            val result = withContext(Dispatchers.Main, BackgroundTask(bytes, null, context)) as ImageSaveResult
+            val result = withContext(Dispatchers.Main, ThemeImageSaveTask(bytes, null, context)) as ImageSaveResult
             applyImageSaveResult(imageState, messageState, result)
         }
 
@@ -965,7 +965,7 @@ internal class SuspendActionCoroutine private constructor(
             imageState: ValueSink<Bitmap?>,
             messageState: ValueSink<String?>,
         ) {
-            val result = withContext(Dispatchers.Main, BackgroundTask(bytes, name, context)) as ImageSaveResult
+            val result = withContext(Dispatchers.Main, ThemeImageSaveTask(bytes, name, context)) as ImageSaveResult
             // The saving flag is cleared before the result is applied.
             savingState.value = false
             applyImageSaveResult(imageState, messageState, result)
@@ -1233,6 +1233,63 @@ internal class SuspendActionCoroutine private constructor(
             // Runs only after the parent update has succeeded; a failed update returns early with
             // the local rollback.
             viewModel.refreshLabels(force = true)
+        }
+
+        /**
+         * Puts the given preferences back as the settings state's preferences and clears both selection flags
+         * (restorePreferenceSelection, once the delay has passed). Missing from the first commit, which only calls it;
+         * written from its name and arguments.
+         */
+        private fun restorePreferenceState(
+            preferences: UserPreferences,
+            viewModel: SettingsViewModel,
+            firstState: ValueSink<Boolean>,
+            secondState: ValueSink<Boolean>,
+        ) {
+            viewModel.uiState.value = viewModel.uiState.value.copy(preferences = preferences)
+            firstState.value = false
+            secondState.value = false
+        }
+
+        /**
+         * Whether moveLabel re-sorts the moved label among its new siblings. Missing from the first commit; written as
+         * the plainest check the label shows: a system label keeps its place, any other label is sorted in.
+         */
+        private fun canReorder(label: LabelItem): Boolean = !label.isSystem
+
+        /**
+         * The recovery email sealed with the identity key (saveRecoveryEmail). Missing from the first commit; written
+         * as the other settings fields are sealed (SettingsViewModel.encryptField, as createTag and renameLabel call
+         * it), under its own purpose string in the same form as theirs.
+         */
+        private fun encryptRecoveryEmail(email: String, key: ByteArray): EncryptedValue =
+            SettingsViewModel.encryptField(email, key, "drarezo-recovery-email-v1")
+
+        /**
+         * The recovery email's lookup hash (saveRecoveryEmail sends it beside the sealed address). Missing from the
+         * first commit; written as the app's other address hash (AddressSettingsViewModel.addressHash): SHA-256 of the
+         * trimmed, lower-cased address, in Base64.
+         */
+        private fun hashRecoveryEmail(email: String): String {
+            val digest = java.security.MessageDigest.getInstance("SHA-256")
+                .digest(email.trim().lowercase(Locale.ROOT).toByteArray(Charsets.UTF_8))
+            return java.util.Base64.getEncoder().encodeToString(digest)
+        }
+
+        /**
+         * Shows a theme image save's outcome (saveThemeImage, saveNamedThemeImage). Missing from the first commit;
+         * written from the two states it is given: a saved image replaces the shown one, and the message (null after a
+         * save) is shown.
+         */
+        private fun applyImageSaveResult(
+            imageState: ValueSink<Bitmap?>,
+            messageState: ValueSink<String?>,
+            result: ImageSaveResult,
+        ) {
+            if (result.bitmap != null) {
+                imageState.value = result.bitmap
+            }
+            messageState.value = result.message
         }
 
         private suspend fun trackGestures(

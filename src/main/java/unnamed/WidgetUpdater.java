@@ -47,4 +47,13 @@ public final class WidgetUpdater {
     public static byte[] unwrapBytes(byte[] bytes) {
         return bytes;
     }
+
+    /**
+     * The custom theme image as picked, before cropping (held ThemeImageSuspend writes it; SuspendActionCoroutine's
+     * theme-image editor reads it and applies the saved crop to it). Missing from the first commit; written beside the
+     * crop copies above, in the app's files under its own name.
+     */
+    public static java.io.File imageFile(Context context) {
+        return new java.io.File(context.getFilesDir(), "theme_custom_image_original");
+    }
 }
