@@ -669,7 +669,7 @@ public final class LambdaDispatcher implements Function1
                 final Condition condition5 = (Condition)newValue;
                 final List c2 = o8.readable().list;
                 final int a22 = selectedConditionIndex.index;
-                final String duplicateKey = RuleUtilsKt.duplicateKey(condition5);
+                final String duplicateKey = RuleUtilsKt.dedupeKey(condition5);
                 // A null duplicateKey means the condition takes part in no duplicate check and is
                 // stored directly.
                 if (duplicateKey != null) {
@@ -693,7 +693,7 @@ public final class LambdaDispatcher implements Function1
                     if (!list6.isEmpty()) {
                         final int size = list6.size();
                         for (int index = 0; index < size; index++) {
-                            if (Equality.areEqual(RuleUtilsKt.duplicateKey((Condition)list6.get(index)), duplicateKey)) {
+                            if (Equality.areEqual(RuleUtilsKt.dedupeKey((Condition)list6.get(index)), duplicateKey)) {
                                 // On a duplicate the new condition is not written to the list;
                                 // only the message resource id is set.
                                 valueSink8.setValue(RuleUtilsKt.isAliasCondition(condition5) ? Integer.valueOf(R.string.mail_rules_duplicate_alias)

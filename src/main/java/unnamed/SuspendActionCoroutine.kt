@@ -385,6 +385,17 @@ internal class SuspendActionCoroutine private constructor(
         kind: Int,
     ) : this(viewModel, newValue, labelId, kind)
 
+    /** The custom accent editor's save effect as ComposeScreenContent kind 6 builds it (first-commit name q9). */
+    constructor(
+        inputState: ValueSink<String>,
+        savedState: ValueSink<String>,
+        preferences: UserPreferences?,
+        sync: AvatarSizeState,
+        viewModel: SettingsViewModel,
+        savingState: ValueSink<Boolean>,
+        completion: Continuation<*>?,
+    ) : this(inputState, savedState, preferences, sync, viewModel, savingState)
+
     override suspend fun invoke(scope: CoroutineScope): Any? = action(scope)
 
     companion object {
