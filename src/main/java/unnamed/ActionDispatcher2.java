@@ -96,7 +96,7 @@ public final class ActionDispatcher2 implements Function4 {
                 } else {
                     // The account state is updated before the save coroutine starts, so the change
                     // is visible without waiting for the save.
-                    settingsViewModel.updateAccount(accountEmail, new AccountStateTransform(19));
+                    settingsViewModel.updateAliasDetails(accountEmail, new AccountStateTransform(19));
                     BuildersKt2.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null,
                             new SuspendActionCoroutine(settingsViewModel, (Object) accountEmail, (Object) matchType, (Object) ruleName,
                             (Object) conditionsJson2, (Object) actions, (CoroutineContinuation) null, 20), 3);
