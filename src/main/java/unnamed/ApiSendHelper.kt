@@ -119,6 +119,12 @@ internal class ApiSendHelper(
 
     companion object {
         /**
+         * A static byte array held SuspendedAction reads (and does not use) before each item decrypt and draft conversion,
+         * as R8 leaves such reads. Missing from the first commit; its content is not shown, so it is empty.
+         */
+        @JvmField val sharedBytes: ByteArray = ByteArray(0)
+
+        /**
          * Whether a mark-all names the folder as a whole: the folders whose scope the server can name by its flags (trash,
          * spam, drafts). The inbox and the filtered views (archive, starred, sent, labels, tags, custom folders;
          * MailFilters) are marked by their ids: MailFilters leaves labelled mail out of the inbox, which no scope names.
@@ -135,4 +141,10 @@ internal class ApiSendHelper(
             else -> BulkScopeFilter(2 or 4 or 8, null, false, false, false, null, null, null, null)
         }
     }
+
+    /**
+     * The ids the helper knows (held SuspendedAction replaces the set as a whole with the trimmed, non-blank ids it
+     * keeps). Missing from the first commit, which only sets it; nothing shown reads it yet.
+     */
+    @JvmField var knownIds: Set<*> = emptySet<String>()
 }
