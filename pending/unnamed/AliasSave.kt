@@ -55,11 +55,9 @@ internal suspend fun SettingsViewModel.saveDomainAlias(
 }
 
 /**
- * Loads the alias list again after a save: the first page of aliases from the settings client (SettingsApi.listAliases,
- * as the held AliasListLoader asks it), each alias's local part opened as decryptDeletedAlias opens it, into the state.
+ * Loads the alias list again after a save: the first commit's alias list load, held AliasListLoader (all pages, ids
+ * deduplicated, each alias opened, the state's loading/loaded/failed masks), run for this view model.
  */
 internal suspend fun SettingsViewModel.reloadAliases() {
-    val response = addressApi.listAliases(1000, 0)
-    val aliases = response.aliases.map { alias -> decryptDeletedAlias(alias as AliasInfo) }
-    uiState.value = uiState.value.copy(aliases = aliases, maxAliases = response.maxAliases, aliasesLoaded = true)
+    AliasListLoader(this).invoke()
 }

@@ -16,16 +16,16 @@ public final class FileUtils {
      * its quote markers put back, one '>' per level and a space before the text (the loop stripped them), and no block
      * is open afterwards. Nothing is added while no block is open.
      */
-    public static void extractMultipartData(Ref.ObjectRef currentBlock, ChunkCounter depth, ArrayList paragraphs) {
+    public static void extractMultipartData(Ref.ObjectRef currentBlock, Ref.IntRef depth, ArrayList paragraphs) {
         Object block = currentBlock.element;
         if (block == null) {
             return;
         }
         StringBuilder line = new StringBuilder();
-        for (int i = 0; i < depth.value; i++) {
+        for (int i = 0; i < depth.element; i++) {
             line.append('>');
         }
-        if (depth.value > 0) {
+        if (depth.element > 0) {
             line.append(' ');
         }
         line.append(block.toString());

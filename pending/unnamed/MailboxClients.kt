@@ -1,8 +1,5 @@
 package unnamed
 
-import org.drarezo.android.mail.PendingMailActionSyncer
-import org.drarezo.android.storage.actions.PendingMailActionEntity
-
 /*
  * The two clients SuspendActionCoroutine.deletePermanently reaches through the mailbox view model
  * (`viewModel.mailApi.deletePermanently(id)`, `viewModel.messageCache.deleteMessages(ids)`). Missing from the first
@@ -11,20 +8,13 @@ import org.drarezo.android.storage.actions.PendingMailActionEntity
  */
 
 /**
- * The permanent delete: queued as the build's other permanent delete is (MailRepository.moveMessages with permanent
- * set: a "move" to "delete" in the pending mail actions, which PendingMailActionSyncer sends once a network is up). The
- * result is the queueing's: a failure when the action could not be stored.
+ * The permanent delete: MailRepository.removeMessages' queue entry ("remove", delete for good), queued through the
+ * repository's entry point for callers without it (removeMessagesFor), on the store's database. The result is the
+ * queueing's: a failure when the action could not be stored.
  */
 internal class MailboxMailApi(private val store: MailboxStore) {
     suspend fun deletePermanently(messageId: String): Result<Unit> = runCatching {
-        val action = PendingMailActionEntity(
-            account_id = "",
-            kind = "move",
-            payload = messageId + ">delete:0",
-            created_at_ms = System.currentTimeMillis(),
-        )
-        store.database.get().pending_mail_action_dao.enqueue(action)
-        PendingMailActionSyncer.schedule(store.context)
+        removeMessagesFor(store.database, store.context, listOf(messageId))
     }
 }
 

@@ -7,8 +7,8 @@ class BackupRepositoryImpl(val config: ApiSession) : BackupRepository {
      * first commit, which shows only that reader; written with the members it reads, in their plainest form. No
      * endpoint or other source of its pages is shown anywhere in the tree (the session is this repository's only
      * client), so loadPage answers an empty last page: the list stays empty and no failure is shown. The list rules
-     * nothing shows (filterForQuery, filterHidden, sortItems, applySelection) pass the items through; normalize drops
-     * repeated ids.
+     * (filterForQuery, filterHidden, sortItems, normalize, applySelection) are not shown either; each does what its
+     * name says with the one field an item has, its id.
      */
 
     /** The list's state (BackupListState). */
@@ -39,21 +39,28 @@ class BackupRepositoryImpl(val config: ApiSession) : BackupRepository {
     /** Every loaded page's items, as loaded. */
     @JvmField val recentItems = RecentBackupItems()
 
-    fun filterForQuery(query: String, items: List<BackupItem>): List<BackupItem> = items
+    /** The items matching the query: all for a blank query, else those whose id contains it (case ignored). */
+    fun filterForQuery(query: String, items: List<BackupItem>): List<BackupItem> =
+        if (query.isBlank()) items else items.filter { it.id.contains(query.trim(), ignoreCase = true) }
 
-    fun filterHidden(items: List<BackupItem>): List<BackupItem> = items
+    /** The items that can be shown: an item carries no mark but its id, so one without an id (blank) is left out. */
+    fun filterHidden(items: List<BackupItem>): List<BackupItem> = items.filter { it.id.isNotBlank() }
 
-    fun sortItems(items: List<BackupItem>): List<BackupItem> = items
+    /** The items in the list's order: by id. */
+    fun sortItems(items: List<BackupItem>): List<BackupItem> = items.sortedBy { it.id }
 
+    /** The items with the list's selection applied: neither the state nor an item holds a selection, so unchanged. */
     fun applySelection(items: List<BackupItem>): List<BackupItem> = items
 
+    /** The items once each: repeated ids dropped, the first kept. */
     fun normalize(items: List<BackupItem>): List<BackupItem> = items.distinctBy { it.id }
 
     companion object {
         /**
          * One page of the list for the query from the cursor, in the frame's form (SuspendTask case 4 passes itself and
          * a defaults mask, 4, whose parameter is not shown): a Result in its unboxed form, the page itself on success, as
-         * the reader takes it apart. No source of pages is shown, so the answer is an empty last page.
+         * the reader takes it apart. No file shows a source of pages (no endpoint, no store), so nothing is loaded: the
+         * answer is an empty last page.
          */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")

@@ -695,10 +695,11 @@ public final class LambdaDispatcher implements Function1
                         for (int index = 0; index < size; index++) {
                             if (Equality.areEqual(RuleUtilsKt.dedupeKey((Condition)list6.get(index)), duplicateKey)) {
                                 // On a duplicate the new condition is not written to the list;
-                                // only the message resource id is set.
+                                // the message resource id is set, and the edited slot is removed
+                                // if it is still empty (not filled).
                                 valueSink8.setValue(RuleUtilsKt.isAliasCondition(condition5) ? Integer.valueOf(R.string.mail_rules_duplicate_alias)
                                         : Integer.valueOf(R.string.mail_rules_duplicate_condition));
-                                if (!RuleUtilsKt.isPlaceholder(pendingOldCondition)) {
+                                if (!RuleUtilsKt.isFilled(pendingOldCondition)) {
                                     o8.remove(a22);
                                 }
                                 return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import org.drarezo.android.api.mail.MailItem
 import org.drarezo.android.mail.PendingMailActionSyncer
 import org.drarezo.android.storage.actions.PendingMailActionEntity
 import org.drarezo.android.storage.search.DecryptedMailEntity
+import org.drarezo.android.storage.search.AsterDatabase
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.sync.Mutex
@@ -59,7 +60,9 @@ internal class MailRepository(
         queue("update", ids, "inbox:" + flags + ":" + value)
 
     /** Deletes the messages for good. */
-    fun removeMessages(ids: List<String>) = queue("remove", ids, "delete")
+    fun removeMessages(ids: List<String>) {
+        viewModelScope.launch { removeMessagesFor(indexSettings.database, context, ids) }
+    }
 
     /** Flips the star of one message. */
     fun toggleStar(id: String) = queue("star", listOf(id), "toggle")
@@ -71,11 +74,8 @@ internal class MailRepository(
         viewModelScope.launch { enqueue(kind, ids, target) }
     }
 
-    private suspend fun enqueue(kind: String, ids: List<String>, target: String) {
-        val action = PendingMailActionEntity(account_id = "", kind = kind, payload = ids.joinToString(",") + ">" + target, created_at_ms = System.currentTimeMillis())
-        indexSettings.database.get().pending_mail_action_dao.enqueue(action)
-        PendingMailActionSyncer.schedule(context)
-    }
+    private suspend fun enqueue(kind: String, ids: List<String>, target: String) =
+        enqueueMailAction(indexSettings.database, context, kind, ids, target)
 
     /*
      * The mail list's decrypt and row work (ResumableTask cases 22-28), missing from the first commit; no body is shown. A
@@ -472,3 +472,20 @@ internal suspend fun undoMoveToInbox(viewModel: MailRepository, ids: List<String
     if (result.isSuccess && restoreRead) viewModel.setReadState(ids, true)
     viewModel.setRefreshRequested(true)
 }
+
+/**
+ * The pending mail-action queue the repository's actions go through: one "ids>target" entry in pending_mail_actions,
+ * sent by PendingMailActionSyncer once a network is up.
+ */
+internal suspend fun enqueueMailAction(database: dagger.Lazy<AsterDatabase>, context: Context, kind: String, ids: List<String>, target: String) {
+    val action = PendingMailActionEntity(account_id = "", kind = kind, payload = ids.joinToString(",") + ">" + target, created_at_ms = System.currentTimeMillis())
+    database.get().pending_mail_action_dao.enqueue(action)
+    PendingMailActionSyncer.schedule(context)
+}
+
+/**
+ * MailRepository.removeMessages' queue entry (delete for good), for callers without the repository as well: the
+ * mailbox's permanent delete (MailboxClients) queues it here.
+ */
+internal suspend fun removeMessagesFor(database: dagger.Lazy<AsterDatabase>, context: Context, ids: List<String>) =
+    enqueueMailAction(database, context, "remove", ids, "delete")

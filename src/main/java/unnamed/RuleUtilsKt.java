@@ -211,13 +211,4 @@ public final class RuleUtilsKt {
                 || condition instanceof Condition$Subject || condition instanceof Condition$Body
                 || condition instanceof Condition$ListId || condition instanceof Condition$Header);
     }
-
-    /**
-     * Whether a condition is still the editor's empty slot (LambdaDispatcher case 19 keeps such a slot when the new
-     * condition is a duplicate, and removes a filled one). Missing from the first commit; written as the negation of
-     * isFilled: a text condition without a value.
-     */
-    public static boolean isPlaceholder(Condition condition) {
-        return !isFilled(condition);
-    }
 }

@@ -1270,11 +1270,11 @@ internal class SuspendActionCoroutine private constructor(
 
         /**
          * The recovery email sealed with the identity key (saveRecoveryEmail). Missing from the first commit; written
-         * as the other settings fields are sealed (SettingsViewModel.encryptField, as createTag and renameLabel call
-         * it), under its own purpose string in the same form as theirs.
+         * as the inverse of its only reader, SettingsLoader.loadRecoveryEmail (CryptoUtils.decrypt(enc, nonce, key)):
+         * AES-GCM directly under the key, with no purpose sub-key.
          */
         private fun encryptRecoveryEmail(email: String, key: ByteArray): EncryptedValue =
-            SettingsViewModel.encryptField(email, key, "drarezo-recovery-email-v1")
+            TemplateCrypto.encrypt(email, key)
 
         /**
          * The recovery email's lookup hash (saveRecoveryEmail sends it beside the sealed address). Missing from the

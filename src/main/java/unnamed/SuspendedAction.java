@@ -1438,7 +1438,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                             new String[]{"\n"}, false, 0);
                                     ArrayList paragraphs = new ArrayList<>();
                                     Ref.ObjectRef currentBlock = new Ref.ObjectRef();
-                                    ChunkCounter depth = new ChunkCounter();
+                                    Ref.IntRef depth = new Ref.IntRef();
                                     for (String flowedLine : (List<String>) allLines) {
                                         int quoteDepth = 0;
                                         // Each leading '>' adds one quote level. After the quote
@@ -1456,14 +1456,14 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                         boolean softBreak = StringsKt.endsWith(flowedLine, " ", false) && !isSignature;
                                         // A change in quote depth ends the open block, so quoted
                                         // and unquoted text are never joined into one paragraph.
-                                        if (currentBlock.element != null && quoteDepth != depth.value) {
+                                        if (currentBlock.element != null && quoteDepth != depth.element) {
                                             FileUtils.extractMultipartData(currentBlock, depth, paragraphs);
                                         }
                                         Object builder = currentBlock.element;
                                         if (builder == null) {
                                             builder = new StringBuilder();
                                             currentBlock.element = builder;
-                                            depth.value = quoteDepth;
+                                            depth.element = quoteDepth;
                                         }
                                         // A line that ends in a space is appended, trailing space
                                         // included, and the block stays open. The next line joins

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TxResponseContinuation extends ContinuationImpl {
     public OffsetCounter request;
-    public ChunkCounter client;
+    public kotlin.jvm.internal.Ref.IntRef client;
     public String url;
     public int attempt;
     public LabelApiService sender;
