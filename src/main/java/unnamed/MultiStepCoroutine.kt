@@ -24,7 +24,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
     val secondaryArg: Any?
 
     constructor(
-        helpInfo: AbstractCommonBase?,
+        helpInfo: TimedBanner?,
         delayMillis: Long,
         onTimeout: Callback?,
         dismissed: ValueSink<Any?>?,
@@ -90,7 +90,7 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
                 coroutine
             }
             6 -> MultiStepCoroutine(first as ValueSink<Any?>?, timestamp, second as FlowCollector<Any?>?, continuation, 6)
-            else -> MultiStepCoroutine(payload as AbstractCommonBase?, timestamp, first as Callback?, second as ValueSink<Any?>?, continuation)
+            else -> MultiStepCoroutine(payload as TimedBanner?, timestamp, first as Callback?, second as ValueSink<Any?>?, continuation)
         }
     }
 
@@ -608,14 +608,14 @@ class MultiStepCoroutine : SuspendLambda, TwoArgFunction {
     }
 
     private fun stepDelayedInvoke(result: Any?): Any? {
-        val helpInfo = payload as AbstractCommonBase?
+        val helpInfo = payload as TimedBanner?
         when (resumeLabel) {
             0 -> {
                 Result<Any?>(result).throwOnFailure()
                 // Nothing runs when there is no helpInfo or the dismissed state is already true.
                 // The dismissed flag is not checked again after the delay.
                 if (helpInfo == null || (secondaryArg as ValueSink<Any?>).value as Boolean) return Unit
-                val timeoutMs = helpInfo.delayMillis
+                val timeoutMs = helpInfo.durationMillis
                 // A delay given by helpInfo overrides the timestamp passed in.
                 val delayTime = timeoutMs ?: timestamp
                 resumeLabel = 1

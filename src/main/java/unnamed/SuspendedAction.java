@@ -230,7 +230,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
         ValueSink currentUser = (ValueSink) this.secondArg;
         Unit unit = Unit.INSTANCE;
         if (user == null) {
-            ThreadMessage threadState = (ThreadMessage) currentUser.getValue();
+            TimedBanner threadState = (TimedBanner) currentUser.getValue();
             // A message without a source id does not belong to a contact and stays visible.
             if ((threadState != null ? threadState.sourceId : null) != null) {
                 currentUser.setValue(null);
@@ -238,7 +238,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
             return unit;
         }
         String userId = user.id;
-        ThreadMessage threadState = (ThreadMessage) currentUser.getValue();
+        TimedBanner threadState = (TimedBanner) currentUser.getValue();
         if (threadState != null && NullSafeEquality.areEqual(threadState.sourceId, userId)) {
             String title = user.name;
             ContactCallback callback = new ContactCallback(user, mailRepository, 0);
@@ -253,13 +253,13 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
             Long durationMillis = threadState.durationMillis;
             Function0 onTimeout = threadState.onTimeout;
             String sourceId = threadState.sourceId;
-            currentUser.setValue(new ThreadMessage(title, subtitle, callback, detail, icon, onPrimary, onSecondary,
+            currentUser.setValue(new TimedBanner(title, subtitle, callback, detail, icon, onPrimary, onSecondary,
                     dismissible, onDismiss, durationMillis, onTimeout, currentTimeMillis, sourceId));
             return unit;
         }
         String title = user.name;
         String address = user.address;
-        currentUser.setValue(new ThreadMessage(title, address, new ContactCallback(user, mailRepository, 1), null, null,
+        currentUser.setValue(new TimedBanner(title, address, new ContactCallback(user, mailRepository, 1), null, null,
                 null, null, new ContactCallback(mailRepository, user, 2), null,
                 new ContactCallback(mailRepository, user, 3), 0L, userId, 2808));
         return unit;
