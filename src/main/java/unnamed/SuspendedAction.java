@@ -289,7 +289,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
         if (selectMode && !mask.isEmpty() && !contactsFiltered.isEmpty()) {
             Iterable entries = (Iterable) contactsFiltered;
             HashSet ids = new HashSet<>();
-            for (ContactEntry entry : (Iterable<ContactEntry>) entries) {
+            for (Contact entry : (Iterable<Contact>) entries) {
                 ids.add(entry.id);
             }
             CollectionsKt.retainAll(mask, (Function1<Object, Boolean>) ids::contains);
