@@ -71,10 +71,10 @@ public final class BoxMeasurePolicy implements MeasurePolicyBase {
         // Slots for matchParentSize children stay null after the first pass and are filled in the
         // second.
         Placeable[] placeableArr = new Placeable[measurables.size()];
-        kotlin.jvm.internal.Ref.IntRef maxWidth = new kotlin.jvm.internal.Ref.IntRef();
-        maxWidth.element = IntPacking.constraintWidth(constraints);
-        kotlin.jvm.internal.Ref.IntRef maxHeight = new kotlin.jvm.internal.Ref.IntRef();
-        maxHeight.element = IntPacking.constraintHeight(constraints);
+        ChunkCounter maxWidth = new ChunkCounter();
+        maxWidth.value = IntPacking.constraintWidth(constraints);
+        ChunkCounter maxHeight = new ChunkCounter();
+        maxHeight.value = IntPacking.constraintHeight(constraints);
         int size = measurables.size();
         boolean hasMatchParentSize = false;
         for (int index = 0; index < size; index++) {
@@ -88,23 +88,23 @@ public final class BoxMeasurePolicy implements MeasurePolicyBase {
             } else {
                 Placeable placeable = child.measure(childConstraints);
                 placeableArr[index] = placeable;
-                maxWidth.element = Math.max(maxWidth.element, placeable.a);
-                maxHeight.element = Math.max(maxHeight.element, placeable.b);
+                maxWidth.value = Math.max(maxWidth.value, placeable.a);
+                maxHeight.value = Math.max(maxHeight.value, placeable.b);
             }
         }
         // Children that match the parent size are measured once the box size is known
         if (hasMatchParentSize) {
-            int minWidth = maxWidth.element;
+            int minWidth = maxWidth.value;
             // An unbounded size (Integer.MAX_VALUE) gives a minimum of 0 instead. For example, a
             // box 200 wide yields 200..200, while an unbounded width yields 0..MAX_VALUE.
             if (minWidth == Integer.MAX_VALUE) {
                 minWidth = 0;
             }
-            int minHeight = maxHeight.element;
+            int minHeight = maxHeight.value;
             if (minHeight == Integer.MAX_VALUE) {
                 minHeight = 0;
             }
-            long matchParentConstraints = ConstraintsFactory.packSizes(minWidth, maxWidth.element, minHeight, maxHeight.element);
+            long matchParentConstraints = ConstraintsFactory.packSizes(minWidth, maxWidth.value, minHeight, maxHeight.value);
             int size2 = measurables.size();
             for (int index = 0; index < size2; index++) {
                 MeasureChild child = (MeasureChild) measurables.get(index);
@@ -115,8 +115,8 @@ public final class BoxMeasurePolicy implements MeasurePolicyBase {
                 }
             }
         }
-        int layoutWidth = maxWidth.element;
-        int layoutHeight = maxHeight.element;
+        int layoutWidth = maxWidth.value;
+        int layoutHeight = maxHeight.value;
         List children = measurables;
         BoxMeasurePolicy boxMeasurePolicy = this;
         // The width and height holders, not copies, are passed to the placement lambda.

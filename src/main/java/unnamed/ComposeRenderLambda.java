@@ -45,14 +45,14 @@ public final class ComposeRenderLambda extends Lambda implements Function1 {
                 Placeable[] placeables = (Placeable[]) this.first;
                 List list = (List) this.second;
                 LayoutScope layoutScope = (LayoutScope) this.third;
-                kotlin.jvm.internal.Ref.IntRef firstCount = (kotlin.jvm.internal.Ref.IntRef) this.fourth;
-                kotlin.jvm.internal.Ref.IntRef secondCount = (kotlin.jvm.internal.Ref.IntRef) this.fifth;
+                ChunkCounter firstCount = (ChunkCounter) this.fourth;
+                ChunkCounter secondCount = (ChunkCounter) this.fifth;
                 MeasurePolicy policy = (MeasurePolicy) this.sixth;
                 // placeables and list are indexed together, so list must hold at least as many
                 // entries as there are placeables.
                 for (Placeable placeable : placeables) {
                     placeable.getClass();
-                    ThemeProvider.placeInBox(placer, placeable, (MeasureChild) list.get(i), layoutScope.getLayoutDirection(), firstCount.element, secondCount.element, policy.alignment);
+                    ThemeProvider.placeInBox(placer, placeable, (MeasureChild) list.get(i), layoutScope.getLayoutDirection(), firstCount.value, secondCount.value, policy.alignment);
                     i++;
                 }
                 return unit;
