@@ -230,7 +230,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
         ValueSink currentUser = (ValueSink) this.secondArg;
         Unit unit = Unit.INSTANCE;
         if (user == null) {
-            ThreadMessage threadState = (ThreadMessage) currentUser.getValue();
+            TimedBanner threadState = (TimedBanner) currentUser.getValue();
             // A message without a source id does not belong to a contact and stays visible.
             if ((threadState != null ? threadState.sourceId : null) != null) {
                 currentUser.setValue(null);
@@ -238,7 +238,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
             return unit;
         }
         String userId = user.id;
-        ThreadMessage threadState = (ThreadMessage) currentUser.getValue();
+        TimedBanner threadState = (TimedBanner) currentUser.getValue();
         if (threadState != null && NullSafeEquality.areEqual(threadState.sourceId, userId)) {
             String title = user.name;
             ContactCallback callback = new ContactCallback(user, mailRepository, 0);
@@ -253,13 +253,13 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
             Long durationMillis = threadState.durationMillis;
             Function0 onTimeout = threadState.onTimeout;
             String sourceId = threadState.sourceId;
-            currentUser.setValue(new ThreadMessage(title, subtitle, callback, detail, icon, onPrimary, onSecondary,
+            currentUser.setValue(new TimedBanner(title, subtitle, callback, detail, icon, onPrimary, onSecondary,
                     dismissible, onDismiss, durationMillis, onTimeout, currentTimeMillis, sourceId));
             return unit;
         }
         String title = user.name;
         String address = user.address;
-        currentUser.setValue(new ThreadMessage(title, address, new ContactCallback(user, mailRepository, 1), null, null,
+        currentUser.setValue(new TimedBanner(title, address, new ContactCallback(user, mailRepository, 1), null, null,
                 null, null, new ContactCallback(mailRepository, user, 2), null,
                 new ContactCallback(mailRepository, user, 3), 0L, userId, 2808));
         return unit;
@@ -289,7 +289,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
         if (selectMode && !mask.isEmpty() && !contactsFiltered.isEmpty()) {
             Iterable entries = (Iterable) contactsFiltered;
             HashSet ids = new HashSet<>();
-            for (ContactEntry entry : (Iterable<ContactEntry>) entries) {
+            for (Contact entry : (Iterable<Contact>) entries) {
                 ids.add(entry.id);
             }
             CollectionsKt.retainAll(mask, (Function1<Object, Boolean>) ids::contains);
@@ -1438,7 +1438,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                             new String[]{"\n"}, false, 0);
                                     ArrayList paragraphs = new ArrayList<>();
                                     Ref.ObjectRef currentBlock = new Ref.ObjectRef();
-                                    ChunkCounter depth = new ChunkCounter();
+                                    Ref.IntRef depth = new Ref.IntRef();
                                     for (String flowedLine : (List<String>) allLines) {
                                         int quoteDepth = 0;
                                         // Each leading '>' adds one quote level. After the quote
@@ -1456,14 +1456,14 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                         boolean softBreak = StringsKt.endsWith(flowedLine, " ", false) && !isSignature;
                                         // A change in quote depth ends the open block, so quoted
                                         // and unquoted text are never joined into one paragraph.
-                                        if (currentBlock.element != null && quoteDepth != depth.value) {
+                                        if (currentBlock.element != null && quoteDepth != depth.element) {
                                             FileUtils.extractMultipartData(currentBlock, depth, paragraphs);
                                         }
                                         Object builder = currentBlock.element;
                                         if (builder == null) {
                                             builder = new StringBuilder();
                                             currentBlock.element = builder;
-                                            depth.value = quoteDepth;
+                                            depth.element = quoteDepth;
                                         }
                                         // A line that ends in a space is appended, trailing space
                                         // included, and the block stays open. The next line joins
