@@ -29,4 +29,14 @@ public final class Snapshots {
     public static final void notifyWrite(kp5 snapshot, cs5 state) {
         pp5.l(snapshot, state);
     }
+
+    /** The global snapshot (GlobalSnapshot), the one the stand-in runs every read and write in. */
+    public static final kp5 globalSnapshot = pp5.h();
+
+    /**
+     * advanceGlobalSnapshot: applies the global snapshot's changes and tells the apply observers. The stand-in writes
+     * in place and tells the observers at each write (pp5.l), so nothing is left to apply.
+     */
+    public static final void advanceGlobalSnapshot() {
+    }
 }

@@ -35,4 +35,9 @@ public abstract class kp5 {
     /** Nothing to apply: the stand-in writes in place. */
     public void apply() {
     }
+
+    /** The states written in this snapshot and not yet applied: the stand-in writes in place, so none (null). */
+    public java.util.Set<Object> getModified() {
+        return null;
+    }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
+import androidx.activity.OnBackPressedCallback
 import androidx.navigation.NavBackStackEntry
 import androidx.room.ObservedTableStates
 import androidx.room.ObservedTableVersions
@@ -50,6 +51,7 @@ import org.drarezo.android.api.totp.TotpSetupVerifyResponse
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
 import kotlinx.coroutines.TimeoutCancellationException
 import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.ContinuationInterceptor
@@ -178,7 +180,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             } else if (label == 0) {
                 Result<Any?>(result).throwOnFailure()
                 val scope = host as CoroutineScope
-                session = if5(km1.A(scope.coroutineContext), (first as Function1<Any?, Any?>).invoke(scope))
+                session = if5(scope.coroutineContext.job, (first as Function1<Any?, Any?>).invoke(scope))
                 // the previous session is cancelled before the new one runs
                 val previous = current.getAndSet(session) as if5?
                 if (previous != null) {
@@ -1416,8 +1418,8 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Result<Any?>(result).throwOnFailure()
                 } else {
                     Result<Any?>(result).throwOnFailure()
-                    // When first.a is false, nothing is collected and the body returns at once.
-                    if (!(first as fi4).a) {
+                    // When the callback in first is not enabled, nothing is collected and the body returns at once.
+                    if (!(first as OnBackPressedCallback).isEnabled) {
                         return unit
                     }
                     progress = Ref.BooleanRef()

@@ -15,6 +15,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -150,7 +151,7 @@ class SuspendLambdaTask(
                 // The collector adds to this list. collect suspends until the event flow
                 // completes.
                 val interactions = ArrayList<Any?>()
-                (secondArg as InteractionEventSource).events.collect(
+                (secondArg as MutableInteractionSource).events.collect(
                     InteractionCollector(interactions, scope, thirdArg as IndicationTarget),
                 )
             }
@@ -168,8 +169,8 @@ class SuspendLambdaTask(
                 }
             }
             8 -> {
-                (firstArg as InteractionEventSource).emit(secondArg as InteractionEvent)
-                (thirdArg as InteractionHandle?)?.dispose()
+                (firstArg as MutableInteractionSource).emit(secondArg as Interaction)
+                (thirdArg as DisposableHandle?)?.dispose()
             }
             9 -> {
                 val repository = secondArg as MailStatsCache
@@ -185,15 +186,15 @@ class SuspendLambdaTask(
                 channel.consumeEach {
                     // The flag is cleared before the check, so a request that arrives while this
                     // pass runs schedules another pass instead of being lost.
-                    ApplyNotificationScheduler.scheduled.set(false)
+                    GlobalSnapshotObserver.scheduled.set(false)
                     // Only advance the global snapshot when it holds uncommitted changes.
-                    val hasPendingChanges = synchronized(SnapshotRegistry.lock) {
+                    val hasPendingChanges = synchronized(Snapshots.lock) {
                         // A null modified set counts as no pending changes, and the lock is held
                         // only for this read.
-                        SnapshotRegistry.globalSnapshot.modified?.isNotEmpty() == true
+                        Snapshots.globalSnapshot.modified?.isNotEmpty() == true
                     }
                     if (hasPendingChanges) {
-                        SnapshotRegistry.advanceGlobalSnapshot()
+                        Snapshots.advanceGlobalSnapshot()
                     }
                 }
             }
