@@ -662,12 +662,12 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                     val updated = ArrayList<AliasInfo>(aliases.collectionSizeOrDefault(10))
                     for (element in aliases) {
                         var alias = element as AliasInfo
-                        // Every alias with a matching id gets the previous retained local
-                        // part and delivery folder token back. If none match, the list is written
-                        // back unchanged.
+                        // Every alias with a matching id gets the previous never-inbox flag
+                        // and delivery folder token back (mask bits 17 and 18). If none match,
+                        // the list is written back unchanged.
                         if (Intrinsics.areEqual(alias.aliasId, address)) {
-                            alias = AliasInfo.copyWith(alias, null, null, null, null, null, false, false,
-                                    previous.retainedLocalPart, previous.deliveryFolderToken, null, null, false, 133824511)
+                            alias = AliasInfo.copy(alias, alias.encryptedLocalPart, null, null, null, alias.websites, false, false,
+                                    previous.neverInbox, previous.deliveryFolderToken, null, null, false, 133824511)
                         }
                         updated.add(alias)
                     }

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * An entry a picker hands to its callback when chosen: held SwitchAction kind 2 passes its value on. Missing from the
+ * first commit, which only reads value; nothing builds one yet.
+ */
+class SelectedItem(@JvmField val value: Any?)
