@@ -667,8 +667,8 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // put the alias' previous websites back
             val original = third as AliasInfo
-            // Puts back the encrypted websites and nonce from the AliasInfo captured before the
-            // change. The loop retries until state.compareAndSet accepts the list built from the value it
+            // Puts back the encrypted websites and the websites list (mask bits 7 and 9) from the
+            // AliasInfo captured before the change; the copy keeps the nonce it has. The loop retries until state.compareAndSet accepts the list built from the value it
             // read, and other aliases are copied unchanged.
             do {
                 val current = state.value
@@ -678,7 +678,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 for (item in aliases) {
                     var info = item as AliasInfo
                     if (Intrinsics.areEqual(info.aliasId, aliasId)) {
-                        info = AliasInfo.copy(info, null, null, null, original.encryptedWebsites, original.websitesNonce, false, false, false, null, null, null,
+                        info = AliasInfo.copy(info, info.encryptedLocalPart, null, null, original.encryptedWebsites, original.websites, false, false, false, null, null, null,
                                 false, 134217087)
                     }
                     list.add(info)
