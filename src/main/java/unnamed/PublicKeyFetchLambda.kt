@@ -9,7 +9,7 @@ private const val PUBLIC_KEY_FETCH_TIMEOUT_MS = 4000L
  * any other variant runs variant 1 under a timeout.
  */
 private class PublicKeyFetchLambda(
-    private val keyRepository: KeyRepository,
+    private val keyRepository: ApiSendHelper,
     private val address: String,
     private val keyId: String,
     private val variant: Int,
