@@ -169,7 +169,7 @@ class SuspendLambdaTask(
                 }
             }
             8 -> {
-                (firstArg as MutableInteractionSource).emit(secondArg as Interaction)
+                (firstArg as MutableInteractionSource).emit(secondArg as UiEvent)
                 (thirdArg as DisposableHandle?)?.dispose()
             }
             9 -> {
