@@ -1222,7 +1222,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                AttachmentSaver.showResult(context, saved as SaveResult?)
+                AttachmentSaver.showResult(context, saved as FileResult?)
                 return unit
             }
 
