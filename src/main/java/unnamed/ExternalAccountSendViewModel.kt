@@ -28,7 +28,7 @@ class ExternalAccountSendViewModel(
             null,
             false,
             false,
-            SaveState.Idle,
+            emptySet(),
             SaveState.Idle,
             null,
             ConnectState.Idle,

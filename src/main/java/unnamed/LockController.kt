@@ -17,8 +17,8 @@ class LockController(val context: Context) {
 
     /**
      * True once this process has been unlocked: set only by [unlock], which the lock screen calls after its own check
-     * passed (a right secret in verify, or the biometric token's digest). Written from those callers; nothing else clears
-     * or sets it, and the stored lock stays set.
+     * passed (a right secret in verify, or the biometric token's digest). Written from those callers; only [close] clears
+     * it again, and the stored lock stays set.
      */
     val unlocked = MutableStateFlow(false)
 
@@ -75,5 +75,14 @@ class LockController(val context: Context) {
     private companion object {
         const val MAX_FAILURES = 5
         const val LOCKOUT_MILLIS = 30_000L
+    }
+
+    /**
+     * Closes the lock session: the process counts as locked again (unlocked false, the reverse of [unlock]); held
+     * SwitchAction kind 25 runs it, then clears its flag. The stored lock is left as it is; this never unlocks or
+     * removes it.
+     */
+    fun close() {
+        unlocked.value = false
     }
 }

@@ -456,47 +456,49 @@ public final class MultiActionTask implements Function0 {
                     BillingViewModel.startCheckout(checkoutViewModel, availablePlan.id, successUrl, cancelUrl);
                     return Unit.INSTANCE;
                 default:
-                    zo6 workForegroundUpdater = (zo6) this.primary;
+                    androidx.work.impl.utils.WorkForegroundUpdater workForegroundUpdater = (androidx.work.impl.utils.WorkForegroundUpdater) this.primary;
                     UUID id = (UUID) this.secondary;
-                    m82 foregroundInfo = (m82) this.quaternary;
+                    androidx.work.ForegroundInfo foregroundInfo = (androidx.work.ForegroundInfo) this.quaternary;
                     Context appContext = (Context) this.tertiary;
                     String uuid = id.toString();
                     // A missing or finished work spec is reported with the message below and no
                     // service is started.
-                    WorkSpec workSpec = workForegroundUpdater.c.getWorkSpec(uuid);
+                    WorkSpec workSpec = ((androidx.work.impl.model.WorkSpecDao) KtorPluginBodies.field(workForegroundUpdater, "mWorkSpecDao")).getWorkSpec(uuid);
                     if (workSpec == null || workSpec.state.isFinished()) {
                         c.t("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     } else {
-                        WorkProcessor workProcessor = workForegroundUpdater.b;
+                        androidx.work.impl.Processor workProcessor = (androidx.work.impl.Processor) KtorPluginBodies.field(workForegroundUpdater, "mForegroundProcessor");
                         // Under the processor lock the work moves from the non-foreground map to
                         // the foreground map. If it is not in the non-foreground map, the maps
                         // stay as they are but the notify intent below is still sent.
-                        synchronized (workProcessor.lock) {
+                        synchronized (KtorPluginBodies.field(workProcessor, "mLock")) {
                             androidx.work.Logger.get().getClass();
-                            WorkRun workRun = (WorkRun) workProcessor.nonForegroundWorks.remove(uuid);
+                            androidx.work.impl.WorkerWrapper workRun = ((java.util.Map<String, androidx.work.impl.WorkerWrapper>) KtorPluginBodies.field(workProcessor, "mEnqueuedWorkMap")).remove(uuid);
                             if (workRun != null) {
                                 // The wake lock is created and acquired only when none is held
                                 // yet; later calls reuse it.
-                                if (workProcessor.wakeLock == null) {
-                                    (workProcessor.wakeLock = mm6.a(workProcessor.context, "ProcessorForegroundLck")).acquire();
+                                if (KtorPluginBodies.field(workProcessor, "mForegroundLock") == null) {
+                                    android.os.PowerManager.WakeLock foregroundLock = androidx.work.impl.utils.WakeLocks.newWakeLock((Context) KtorPluginBodies.field(workProcessor, "mAppContext"), "ProcessorForegroundLck");
+                                    KtorPluginBodies.setField(workProcessor, "mForegroundLock", foregroundLock);
+                                    foregroundLock.acquire();
                                 }
-                                workProcessor.foregroundWorks.put(uuid, workRun);
-                                Intent foregroundIntent = fy5.b(workProcessor.context, tz4.l(workRun.workSpec), foregroundInfo);
-                                workProcessor.context.startForegroundService(foregroundIntent);
+                                ((java.util.Map<String, androidx.work.impl.WorkerWrapper>) KtorPluginBodies.field(workProcessor, "mForegroundWorkMap")).put(uuid, workRun);
+                                Intent foregroundIntent = androidx.work.impl.foreground.SystemForegroundDispatcher.createStartForegroundIntent((Context) KtorPluginBodies.field(workProcessor, "mAppContext"), androidx.work.impl.model.WorkSpecKt.generationalId(workRun.getWorkSpec()), foregroundInfo);
+                                ((Context) KtorPluginBodies.field(workProcessor, "mAppContext")).startForegroundService(foregroundIntent);
                             }
                         }
-                        ap6 generationalId = tz4.l(workSpec);
-                        int dispatcherFlag = fy5.j;
+                        androidx.work.impl.model.WorkGenerationalId generationalId = androidx.work.impl.model.WorkSpecKt.generationalId(workSpec);
+                        String dispatcherTag = (String) KtorPluginBodies.field(androidx.work.impl.foreground.SystemForegroundDispatcher.class, "TAG");
                         // The notify intent carries the notification and its type together with
                         // the work spec id and generation, tying the notification to this run of
                         // the work.
                         Intent intent = new Intent(appContext, (Class<?>) SystemForegroundService.class);
                         intent.setAction("ACTION_NOTIFY");
-                        intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                        intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                        intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
-                        intent.putExtra("KEY_GENERATION", generationalId.b);
+                        intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());
+                        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.getForegroundServiceType());
+                        intent.putExtra("KEY_NOTIFICATION", foregroundInfo.getNotification());
+                        intent.putExtra("KEY_WORKSPEC_ID", generationalId.getWorkSpecId());
+                        intent.putExtra("KEY_GENERATION", generationalId.getGeneration());
                         appContext.startService(intent);
                     }
                     return null;

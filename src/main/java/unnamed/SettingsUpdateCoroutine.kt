@@ -118,7 +118,7 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
             }
             3 -> {
                 val coroutine = SettingsUpdateCoroutine(
-                        target as ExternalAccountsViewModel?,
+                        target as ExternalAccountSendViewModel?,
                         key as String?,
                         flag,
                         payload as Function1<Any?, Any?>?,
@@ -377,7 +377,7 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                 // Optionally purges the account's mail first, then deletes the account.
                 val callback = payload as Function1<Any?, Any?>
                 val accountId = key as String?
-                val viewModel = target as ExternalAccountsViewModel
+                val viewModel = target as ExternalAccountSendViewModel
                 val state = viewModel.uiState
                 val scope = subject as CoroutineScope?
                 val deleteFailed = AccountError.DELETE_FAILED
@@ -390,13 +390,13 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                         Result<Any?>(result).throwOnFailure()
                         // Any job still tracked for this account is removed from the map and
                         // cancelled before the delete starts.
-                        val job = viewModel.jobs.remove(accountId) as Job?
+                        val job = viewModel.requests.remove(accountId) as Job?
                         job?.cancel(null)
                         // Takes the account id out of pendingIds before any request is made.
                         state.updateState(null,
-                                ExternalAccountsUiState.copyWith(state.value as ExternalAccountsUiState, null, null, false,
+                                AccountsState.copy(state.value as AccountsState, null, null, false,
                                 null, null, null, false, false,
-                                CollectionOps.minus((state.value as ExternalAccountsUiState).pendingIds, accountId),
+                                (state.value as AccountsState).pendingIds.minus(accountId),
                                 null, null, null, 3839))
                         // The mail is purged first only when flag is set. A thrown error is kept
                         // as a Result.Failure rather than propagated.
@@ -445,7 +445,7 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                     // or success == false stops here.
                     if (purgeOutcome is Result.Failure || (purgeOutcome as PurgeMailResponse?)?.success == false) {
                         state.updateState(null,
-                                ExternalAccountsUiState.copyWith(state.value as ExternalAccountsUiState, null, null, false,
+                                AccountsState.copy(state.value as AccountsState, null, null, false,
                                 null, null, deleteFailed, false, false, null, null, null, null, 4063))
                         callback.invoke(false)
                         return unit
@@ -471,11 +471,11 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                 // accounts and calls back true.
                 if (deleteOutcome is Result.Failure) {
                     state.updateState(null,
-                            ExternalAccountsUiState.copyWith(state.value as ExternalAccountsUiState, null, null, false,
+                            AccountsState.copy(state.value as AccountsState, null, null, false,
                             null, null, deleteFailed, false, false, null, null, null, null, 4063))
                     callback.invoke(false)
                 } else {
-                    viewModel.reload()
+                    viewModel.refresh()
                     callback.invoke(true)
                 }
                 return unit
@@ -779,7 +779,7 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
     }
 
     constructor(
-            viewModel: ExternalAccountsViewModel?,
+            viewModel: ExternalAccountSendViewModel?,
             accountId: String?,
             purgeMail: Boolean,
             callback: Function1<Any?, Any?>?,

@@ -1,7 +1,13 @@
-package unnamed
+package unnamed;
 
 /**
  * An entry a picker hands to its callback when chosen: held SwitchAction kind 2 passes its value on. Missing from the
  * first commit, which only reads value; nothing builds one yet.
  */
-class SelectedItem(@JvmField val value: Any?)
+public final class SelectedItem {
+    public final Object value;
+
+    public SelectedItem(Object value) {
+        this.value = value;
+    }
+}

@@ -1,7 +1,8 @@
-package unnamed
+package unnamed;
 
 /**
  * The option held SwitchAction kind 28 stores as a list's choice. Missing from the first commit, which shows only that
  * cast (no member is read); nothing builds one yet.
  */
-class ChosenOption
+public final class ChosenOption {
+}
