@@ -34,7 +34,8 @@ class ExternalAccountSendViewModel(
             ConnectState.Idle,
         )
     )
-    private val requests = LinkedHashMap<String, Any?>()
+    /** The running jobs per account id (held SettingsUpdateCoroutine variant 3 cancels one before deleting that account). */
+    @JvmField val requests = LinkedHashMap<String, Any?>()
     val publicState: StateFlow<AccountsState> = stateFlow.asStateFlow()
 
     /** The state as CoroutineTask3 case 10 writes it, and the keys it decrypts the accounts with. */

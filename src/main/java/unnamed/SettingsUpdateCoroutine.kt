@@ -393,7 +393,7 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                         val job = viewModel.requests.remove(accountId) as Job?
                         job?.cancel(null)
                         // Takes the account id out of pendingIds before any request is made.
-                        state.updateState(null,
+                        state.value = (
                                 AccountsState.copy(state.value as AccountsState, null, null, false,
                                 null, null, null, false, false,
                                 (state.value as AccountsState).pendingIds.minus(accountId),
@@ -444,7 +444,7 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                     // delete. A null response does not count as a failure, because only an error
                     // or success == false stops here.
                     if (purgeOutcome is Result.Failure || (purgeOutcome as PurgeMailResponse?)?.success == false) {
-                        state.updateState(null,
+                        state.value = (
                                 AccountsState.copy(state.value as AccountsState, null, null, false,
                                 null, null, deleteFailed, false, false, null, null, null, null, 4063))
                         callback.invoke(false)
@@ -470,7 +470,7 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                 // Only a thrown error counts as a failed delete. Any other outcome reloads the
                 // accounts and calls back true.
                 if (deleteOutcome is Result.Failure) {
-                    state.updateState(null,
+                    state.value = (
                             AccountsState.copy(state.value as AccountsState, null, null, false,
                             null, null, deleteFailed, false, false, null, null, null, null, 4063))
                     callback.invoke(false)
