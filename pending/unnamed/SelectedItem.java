@@ -10,4 +10,10 @@ public final class SelectedItem {
     public SelectedItem(Object value) {
         this.value = value;
     }
+
+    /**
+     * The entry's id, which held ActionFunction kind 16 passes to its callback (b3, session 17, added to b1's copy of
+     * this class; lead decision D13). Null unless set.
+     */
+    public Object id;
 }
