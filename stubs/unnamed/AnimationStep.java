@@ -26,6 +26,18 @@ public final class AnimationStep implements Function1 {
         this.kind = kind;
     }
 
+    /**
+     * Kinds 0 and 1: the lazy grid's and the lazy list's scroll scope for animateScrollToItem (LazyLayoutScrollScope of
+     * the scroll block's scope and the state; AccountSyncJob kinds 2 and 3), read by CreationExtrasFactory.streamPages.
+     */
+    public AnimationStep(Object scrollScope, Object state, int kind) {
+        this.first = scrollScope;
+        this.second = state;
+        this.durationScale = null;
+        this.scope = null;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object frameTimeNanos) {
         this.durationScale.element = (Float) new ScopeProbe(this.scope, 18).invoke();

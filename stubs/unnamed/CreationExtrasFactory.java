@@ -29,4 +29,19 @@ public final class CreationExtrasFactory {
     public static final void Screen(Function0 onBack, Function1 onNavigate, Composer composer, int changed) {
         SettingsRouteScreens.section(org.drarezo.android.R.string.profile, onBack, composer, changed);
     }
+
+    /**
+     * The lazy layouts' animateScrollToItem(index, items to teleport, density) on a scroll scope (AnimationStep kinds 0 and
+     * 1; AccountSyncJob kinds 2 and 3), an R8 static placed in this holder: the stand-in lays nothing out and animates
+     * nothing, so the state's position moves to the item at once, as l23.j does.
+     */
+    public static Object streamPages(AnimationStep scrollScope, int index, int itemsToTeleport, DensityConverter density) {
+        Object state = scrollScope.second;
+        if (state instanceof SearchHost) {
+            ((SearchHost) state).scrollToItem(index);
+        } else {
+            l23.j((l23) state, index, null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

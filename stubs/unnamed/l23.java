@@ -97,6 +97,11 @@ public final class l23 {
         public final int itemCount() {
             return 0;
         }
+
+        /** The measure result's density, spelled spacing (AccountSyncJob kind 3): the empty result's, 1. */
+        public final DensityConverter getSpacing() {
+            return SearchHost.MeasureResult.EMPTY.getSpacing();
+        }
     }
 
     /** LazyListItemInfo's index, offset and size. */
@@ -123,4 +128,7 @@ public final class l23 {
             return size;
         }
     }
+
+    /** layoutInfoState as AccountSyncJob kind 3 reads it: its value is the layout info, the empty one (nothing is laid out). */
+    public final ParcelableMutableState state = new ParcelableMutableState(LayoutInfo.EMPTY, gu4.k);
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
@@ -31,8 +32,8 @@ internal class AccountSyncJob(
     suspend operator fun invoke(scope: Any?): Any? = when (kind) {
         0 -> pollBadges(receiver as SettingsViewModel, arg as ValueSink<*>)
         1 -> readChunk(receiver as ImportStreamReader, arg as Ref.LongRef)
-        2 -> syncCollection(arg as SearchHost, scope as PageScope)
-        3 -> syncItems(arg as ItemSearchHost, scope as PageScope)
+        2 -> syncCollection(arg as SearchHost, scope as ScrollScope)
+        3 -> syncItems(arg as l23, scope as ScrollScope)
         4 -> applyLabel(receiver as MessageActions, arg as LabelItem)
         5 -> openPage(receiver as SearchHost, arg as List<Number>)
         6 -> checkAliases(receiver as SettingsViewModel, arg as String)
@@ -45,22 +46,22 @@ internal class AccountSyncJob(
     }
 
     // Streams pages whose size is the item count times 100.
-    suspend fun syncCollection(viewModel: SearchHost, scope: PageScope) {
+    suspend fun syncCollection(viewModel: SearchHost, scope: ScrollScope) {
         CreationExtrasFactory.streamPages(
             AnimationStep(scope, viewModel, 0),
             intArg,
-            (viewModel.state.value as ZScrollState).itemCount * 100,
-            (viewModel.state.value as ZScrollState).spacing,
+            (viewModel.state.value as SearchHost.MeasureResult).itemCount * 100,
+            (viewModel.state.value as SearchHost.MeasureResult).spacing,
         )
     }
 
     // Streams pages of size 100.
-    suspend fun syncItems(viewModel: ItemSearchHost, scope: PageScope) {
+    suspend fun syncItems(viewModel: l23, scope: ScrollScope) {
         CreationExtrasFactory.streamPages(
             AnimationStep(scope, viewModel, 1),
             intArg,
             100,
-            (viewModel.state.value as ItemSearchState).spacing,
+            (viewModel.state.value as l23.LayoutInfo).spacing,
         )
     }
 
