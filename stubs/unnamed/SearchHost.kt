@@ -27,10 +27,16 @@ class SearchHost {
         }
     }
 
-    /** scroll(priority, block): nothing else scrolls the stand-in, so the block runs at once; the priority is unused. */
-    suspend fun runOn(priority: Any?, block: suspend ScrollScope.() -> Unit) {
+    /**
+     * scroll(priority, block) (OwnerContinuation2 is its frame): nothing else scrolls the stand-in, so the block runs at
+     * once; the priority is unused.
+     */
+    suspend fun execute(priority: Any?, block: suspend ScrollScope.() -> Unit) {
         block(SCROLL_SCOPE)
     }
+
+    /** scroll under the spelling AccountSyncJob kind 5 calls. */
+    suspend fun runOn(priority: Any?, block: suspend ScrollScope.() -> Unit) = execute(priority, block)
 
     /** scrollToItem(index): the position moves to the item at offset 0 (the stand-in lays nothing out). */
     fun scrollToItem(index: Int) {

@@ -31,6 +31,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.whenStarted
 import androidx.lifecycle.repeatOnLifecycle
 
 import org.drarezo.android.AsterApplication
@@ -85,8 +87,8 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
     private fun createTask(value: Any?, completion: Continuation<*>): SuspendingTask {
         val continuation = completion as Continuation<Any?>
         when (caseIndex) {
-            0 -> return SuspendingTask(firstArg as LifecycleEvents, secondArg as InitialBlock, continuation, 0)
-            1 -> return SuspendingTask(firstArg as LifecycleEvents, secondArg as UpdateBlock, continuation, 1)
+            0 -> return SuspendingTask(firstArg as LifecycleCoroutineScope, secondArg as Function2<*, *, *>, continuation, 0)
+            1 -> return SuspendingTask(firstArg as LifecycleCoroutineScope, secondArg as Function2<*, *, *>, continuation, 1)
             2 -> return SuspendingTask(firstArg as StartupState, secondArg as MailSettingsSync, continuation, 2)
             3 -> return SuspendingTask(firstArg as QrCache, secondArg as NotificationSink, continuation, 3)
             4 -> {
@@ -1016,8 +1018,9 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                     Result<Any?>(result).throwOnFailure()
                 } else if (label == 2) {
                     // Resuming at label 2 means event collection returned, and that is turned into
-                    // an error rather than a normal finish.
-                    throw FlowErrors.collectEnded(result)
+                    // an error rather than a normal finish (a failed collection rethrows its own error).
+                    Result<Any?>(result).throwOnFailure()
+                    throw KotlinNothingValueException()
                 } else {
                     Checks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -1055,10 +1058,10 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
             1 -> {
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
-                    val events = firstArg as LifecycleEvents
-                    val block = secondArg as UpdateBlock
+                    val events = firstArg as LifecycleCoroutineScope
+                    val block = secondArg as suspend CoroutineScope.() -> Unit
                     label = 1
-                    if (events.runWhenStarted(block, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { events.lifecycle.whenStarted(block) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
@@ -1073,10 +1076,10 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
             0 -> {
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
-                    val events = firstArg as LifecycleEvents
-                    val block = secondArg as InitialBlock
+                    val events = firstArg as LifecycleCoroutineScope
+                    val block = secondArg as suspend CoroutineScope.() -> Unit
                     label = 1
-                    if (events.runWhenStarted(block, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { events.lifecycle.whenStarted(block) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
