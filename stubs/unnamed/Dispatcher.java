@@ -70,4 +70,16 @@ public final class Dispatcher {
         this.position.index.setIntValue(index);
         this.position.scrollOffset.setIntValue(0);
     }
+
+    /** layoutInfoState: the last measure result (DispatchLambda3 reads its coroutine scope); the layout info, as layoutInfo. */
+    public final ParcelableMutableState layoutState = new ParcelableMutableState(layoutInfo(), gu4.k);
+
+    /**
+     * snapToItemIndexInternal(index, scrollOffset, forceRemeasure), which requestScrollToItem ends in (DispatchLambda3's
+     * scroll back to the top): the position moves at once; the stand-in lays nothing out, so there is nothing to remeasure.
+     */
+    public final void scrollTo(int index, int scrollOffset, boolean forceRemeasure) {
+        this.position.index.setIntValue(index);
+        this.position.scrollOffset.setIntValue(scrollOffset);
+    }
 }

@@ -14,4 +14,11 @@ public final class ListMetrics {
         this.visibleItems = visibleItems;
         this.totalItemsCount = totalItemsCount;
     }
+
+    /** viewportEndOffset (DispatchLambda3's keep-in-view check): nothing is laid out in the stand-in, so 0. */
+    public final int viewportEndOffset = 0;
+
+    /** The measure result's coroutine scope, as the UI library's empty result has it: a scope of the empty context. */
+    public final kotlinx.coroutines.CoroutineScope coroutineScope =
+            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
 }

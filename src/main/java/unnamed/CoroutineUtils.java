@@ -17,4 +17,9 @@ public final class CoroutineUtils {
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt2.launch(scope, context, start, block, defaults);
     }
+
+    /** launch$default under the spelling DispatchLambda3 calls. */
+    public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch$default(scope, context, start, block, defaults);
+    }
 }

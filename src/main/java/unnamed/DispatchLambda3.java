@@ -628,30 +628,30 @@ public final class DispatchLambda3 implements Function0 {
                     loadState.scrollState.isScrollInProgress()) {
                     return unit;
                 }
-                ListLayout currentLayout = loadState.currentLayout();
-                Iterable itemsContainer = (Iterable) currentLayout.items;
+                ListMetrics currentLayout = loadState.layoutInfo();
+                Iterable itemsContainer = (Iterable) currentLayout.visibleItems;
                 Iterator iter = itemsContainer.iterator();
                 Object found = null;
                 while (iter.hasNext()) {
-                    ListItem item = (ListItem) iter.next();
+                    ListItemMetrics item = (ListItemMetrics) iter.next();
                     if (item.key.equals(oldStr)) {
                         found = item;
                         break;
                     }
                 }
-                ListItem listItem = (ListItem) found;
+                ListItemMetrics listItem = (ListItemMetrics) found;
                 if (listItem == null) {
                     return unit;
                 }
                 // Continues only when the item's midpoint is at or below the viewport bottom. For
                 // example, with viewportHeight 1000 and size 200 the limit is 900: offset 950
                 // scrolls, offset 850 returns.
-                if (listItem.offset < currentLayout.viewportHeight - listItem.size / 2) {
+                if (listItem.offset < currentLayout.viewportEndOffset - listItem.size / 2) {
                     return unit;
                 }
                 if (loadState.scrollState.isScrollInProgress()) {
                     CoroutineUtils.launchCoroutine(
-                        ((ListLayout) loadState.layoutState.getValue()).scope,
+                        ((ListMetrics) loadState.layoutState.getValue()).coroutineScope,
                         null, null,
                         new ScrollAdjustCoroutine(loadState, null, 16),
                         3
