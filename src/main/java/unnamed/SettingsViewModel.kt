@@ -1021,3 +1021,7 @@ internal fun AliasDirectory.copy(displayName: String? = this.displayName): Alias
 internal fun AliasInfo.copy(isEnabled: Boolean = this.isEnabled, isPinned: Boolean = this.isPinned): AliasInfo =
     AliasInfo.copy(this, encryptedLocalPart, encryptedDisplayName, encryptedNote, encryptedWebsites, websites, isEnabled, isPinned,
         neverInbox, deliveryFolderToken, deliveryLabelToken, profilePicture, decryptionFailed, 0)
+
+/** The named copy SecurityActionCoroutine's hardware-key rename calls (the new name; every other field is kept). */
+internal fun org.drarezo.android.api.security.HardwareKey.copy(name: String = this.name): org.drarezo.android.api.security.HardwareKey =
+    org.drarezo.android.api.security.HardwareKey(id, name, keyType, createdAt, lastUsedAt)
