@@ -23,6 +23,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -944,7 +947,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                 // Re-checks the anchor position once per frame while the scope is active.
                 while (true) {
                     // The loop ends normally only when the scope is no longer active.
-                    if (!CoroutineHelpers.isActive(scope)) {
+                    if (!scope.isActive) {
                         return Unit
                     }
                     val callback = FrameCallbacks.tick
@@ -955,7 +958,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                         FrameErrors.noFrameClock()
                         return null
                     }
-                    if (CoroutineSupport.frameClock(context).awaitFrame(callback, this) === COROUTINE_SUSPENDED) {
+                    if (frameClockOf(context).E(callback, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     val task = secondArg as ScrollTask
@@ -982,7 +985,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                     label = 1
                     // A normal resume of this continuation leads to Unreachable.fail below.
                     // Cancellation runs CancelAction with the scope and the owner.
-                    val suspension = SuspendCancellable(1, ContinuationUtils.intercepted(this))
+                    val suspension = CancellableContinuationImpl<Any?>(this.intercepted(), 1)
                     suspension.initCancellability()
                     val activationState = owner.state
                     val source = activationState.source
@@ -1011,7 +1014,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                     // Waits one idle frame before subscribing to events.
                     val callback = FrameCallbacks.idle
                     label = 1
-                    if (CoroutineSupport.frameClock(context).awaitFrame(FrameCallbackAdapter(5, callback), this) === COROUTINE_SUSPENDED) {
+                    if (frameClockOf(context).E(FrameCallbackAdapter(5, callback), this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
