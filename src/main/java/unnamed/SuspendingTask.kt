@@ -23,6 +23,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.Job
+import androidx.work.impl.constraints.controllers.ConstraintController
+import androidx.work.impl.constraints.trackers.ConstraintTracker
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.isActive
@@ -124,7 +126,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
             }
             12 -> return SuspendingTask(firstArg as BillingHandler, secondArg as String, continuation, 12)
             13 -> {
-                val task = SuspendingTask(secondArg as ContactsPrefs, continuation, 13)
+                val task = SuspendingTask(secondArg as ConstraintController<*>, continuation, 13)
                 task.firstArg = value
                 return task
             }
@@ -687,11 +689,11 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
                     val channel = firstArg as ProducerScope<Any?>
-                    val prefs = secondArg as ContactsPrefs
+                    val prefs = secondArg as ConstraintController<*>
                     val listener = ContactsPrefsAction(prefs, channel)
-                    val tracker = prefs.tracker
-                    synchronized(tracker.lock) {
-                        val listeners = tracker.listeners as LinkedHashSet<Any?>
+                    val tracker = KtorPluginBodies.field(prefs, "tracker") as ConstraintTracker<Any?>
+                    synchronized(KtorPluginBodies.field(tracker, "lock")) {
+                        val listeners = KtorPluginBodies.field(tracker, "listeners") as LinkedHashSet<Any?>
                         // add returns false for a listener equal to one already registered. In
                         // that case neither tracking nor the initial callback happens.
                         if (listeners.add(listener)) {
@@ -703,10 +705,10 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                             }
                             // Each newly added listener gets the current state at once, without
                             // waiting for the next change.
-                            listener.onStateChanged(tracker.currentState)
+                            listener.onStateChanged(KtorPluginBodies.field(tracker, "currentState"))
                         }
                     }
-                    val removeListener = { (secondArg as ContactsPrefs).tracker.removeListener(listener) }
+                    val removeListener = { (KtorPluginBodies.field(secondArg, "tracker") as ConstraintTracker<Any?>).removeListener(listener) }
                     label = 1
                     // Keeps the producer open until the channel is closed; removeListener then
                     // unregisters this listener.
