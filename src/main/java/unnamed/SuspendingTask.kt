@@ -41,7 +41,7 @@ import androidx.lifecycle.whenStarted
 import androidx.lifecycle.repeatOnLifecycle
 
 import org.drarezo.android.AsterApplication
-import org.drarezo.android.ComposeActivity
+import org.drarezo.android.MainActivity
 import org.drarezo.android.R
 import org.drarezo.android.api.billing.AvailablePlansResponse
 import org.drarezo.android.api.recovery.SaveRecoveryBackupRequest
@@ -151,7 +151,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
             }
             21 -> return SuspendingTask(firstArg as Flow<*>, secondArg as FlowCollector<*>, continuation, 21)
             22 -> {
-                val task = SuspendingTask(secondArg as ComposeActivity, continuation, 22)
+                val task = SuspendingTask(secondArg as MainActivity, continuation, 22)
                 task.firstArg = value
                 return task
             }
@@ -330,7 +330,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
             }
 
             22 -> {
-                val activity = secondArg as ComposeActivity
+                val activity = secondArg as MainActivity
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
                     label = 1
@@ -352,7 +352,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                 }
                 activity.onUnlocked()
                 // ready is set last, after onUnlocked has run.
-                activity.ready.setValue(true)
+                activity.ready.set(true)
                 return Unit
             }
 
