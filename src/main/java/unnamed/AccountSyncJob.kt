@@ -93,7 +93,7 @@ internal class AccountSyncJob(
                 // overwritten.
                 while (true) {
                     val current = stateFlow.value
-                    val next = (current as SettingsUiState).copy(twinAddress = resp, twinAddressLoaded = true)
+                    val next = (current as SettingsUiState).copy(twinAddress = resp, twinAddressVerified = true)
                     if (stateFlow.compareAndSet(current, next)) break
                 }
                 vm.recordTwinAddress(expectedKey, resp)

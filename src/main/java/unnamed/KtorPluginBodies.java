@@ -194,4 +194,27 @@ public final class KtorPluginBodies {
         }
         throw new IllegalStateException(new NoSuchFieldException(owner.getName() + "." + name));
     }
+
+    /**
+     * Writes one private field of a served library object (a library branch's write of it, e.g. MultiActionTask's
+     * inlined Processor.startForeground setting Processor.mForegroundLock). A Class target writes that class's static
+     * field; any other target writes the field declared on its class or a superclass.
+     */
+    static void setField(Object target, String name, Object value) {
+        Class<?> owner = target instanceof Class ? (Class<?>) target : target.getClass();
+        Object instance = target instanceof Class ? null : target;
+        for (Class<?> c = owner; c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                f.set(instance, value);
+                return;
+            } catch (NoSuchFieldException e) {
+                // declared higher up
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException(new NoSuchFieldException(owner.getName() + "." + name));
+    }
 }

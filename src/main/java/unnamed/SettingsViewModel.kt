@@ -833,6 +833,34 @@ internal class SettingsViewModel(
 
     /** The id a label item that is not a tag opens (AliasPreferencesUpdater kind 14, through [navigateTo]). */
     @JvmField val openedLabelId = MutableStateFlow<String?>(null)
+
+    /*
+     * The twin-address lookup (held AccountSyncJob kind 6, which no file shows launching) reads these and no file shows
+     * them. The lookup runs with the generation and the account key of its start; its response is kept only while
+     * both are still current. No file shows what advances the generation.
+     */
+
+    /** The twin-address lookup's generation: AccountSyncJob kind 6 takes it as its int and compares it after the call. */
+    @Volatile var version: Int = 0
+
+    /** The account a twin-address lookup belongs to: the signed-in user's id as the state holds it (null before it loads). */
+    fun currentKey(): String? = uiState.value.user?.id
+
+    /** The twin addresses looked up, by account key (kept in memory only: no client stores them). */
+    @JvmField val twinAddresses = java.util.concurrent.ConcurrentHashMap<String, TwinAddressResponse>()
+
+    /** Keeps a lookup's response for its account key (AccountSyncJob kind 6, after the state took it). */
+    fun recordTwinAddress(key: String, response: TwinAddressResponse) {
+        twinAddresses[key] = response
+    }
+
+    /**
+     * A current twin-address lookup failed (AccountSyncJob kind 6). No client serves a failure and the state has no
+     * error field for it: the lookup is marked over (the flag the job sets with a response), the address stays as it was.
+     */
+    fun onTwinAddressFailed() {
+        uiState.update { it.copy(twinAddressVerified = true) }
+    }
 }
 
 /**

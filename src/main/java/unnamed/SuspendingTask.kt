@@ -25,6 +25,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.Job
 import androidx.work.impl.constraints.controllers.ConstraintController
 import androidx.work.impl.constraints.trackers.ConstraintTracker
+import androidx.work.impl.constraints.ConstraintListener
+import kotlinx.coroutines.flow.internal.ChannelFlowOperator
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.isActive
@@ -145,7 +147,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                 return task
             }
             20 -> {
-                val task = SuspendingTask(secondArg as StateHolder<*>, continuation, 20)
+                val task = SuspendingTask(secondArg as ChannelFlowOperator<*, *>, continuation, 20)
                 task.firstArg = value
                 return task
             }
@@ -377,10 +379,10 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
             20 -> {
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
-                    val collector = firstArg as ValueCollector
-                    val source = secondArg as StateHolder<*>
+                    val collector = firstArg as FlowCollector<*>
+                    val source = secondArg as ChannelFlowOperator<*, *>
                     label = 1
-                    if (source.emitTo(collector, this) === COROUTINE_SUSPENDED) {
+                    if (KtorPluginBodies.run(ChannelFlowOperator::class.java, "flowCollect", arrayOf(FlowCollector::class.java, Continuation::class.java), source, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
@@ -690,7 +692,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                     Result<Any?>(result).throwOnFailure()
                     val channel = firstArg as ProducerScope<Any?>
                     val prefs = secondArg as ConstraintController<*>
-                    val listener = ContactsPrefsAction(prefs, channel)
+                    val listener = KtorPluginBodies.construct("androidx.work.impl.constraints.controllers.ConstraintController\$track\$1\$listener\$1", arrayOf(ConstraintController::class.java, ProducerScope::class.java), prefs, channel) as ConstraintListener<Any?>
                     val tracker = KtorPluginBodies.field(prefs, "tracker") as ConstraintTracker<Any?>
                     synchronized(KtorPluginBodies.field(tracker, "lock")) {
                         val listeners = KtorPluginBodies.field(tracker, "listeners") as LinkedHashSet<Any?>
@@ -700,12 +702,12 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                             // Tracking starts with the first listener, and the state is read fresh
                             // at that moment instead of reusing an older value.
                             if (listeners.size == 1) {
-                                tracker.currentState = tracker.readState()
+                                KtorPluginBodies.setField(tracker, "currentState", tracker.readSystemState())
                                 tracker.startTracking()
                             }
                             // Each newly added listener gets the current state at once, without
                             // waiting for the next change.
-                            listener.onStateChanged(KtorPluginBodies.field(tracker, "currentState"))
+                            listener.onConstraintChanged(KtorPluginBodies.field(tracker, "currentState"))
                         }
                     }
                     val removeListener = { (KtorPluginBodies.field(secondArg, "tracker") as ConstraintTracker<Any?>).removeListener(listener) }
