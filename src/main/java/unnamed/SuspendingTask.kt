@@ -23,6 +23,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.Job
+import androidx.work.impl.constraints.controllers.ConstraintController
+import androidx.work.impl.constraints.trackers.ConstraintTracker
+import androidx.work.impl.constraints.ConstraintListener
+import kotlinx.coroutines.flow.internal.ChannelFlowOperator
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -31,10 +38,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.whenStarted
 import androidx.lifecycle.repeatOnLifecycle
 
 import org.drarezo.android.AsterApplication
-import org.drarezo.android.ComposeActivity
+import org.drarezo.android.MainActivity
 import org.drarezo.android.R
 import org.drarezo.android.api.billing.AvailablePlansResponse
 import org.drarezo.android.api.recovery.SaveRecoveryBackupRequest
@@ -85,8 +94,8 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
     private fun createTask(value: Any?, completion: Continuation<*>): SuspendingTask {
         val continuation = completion as Continuation<Any?>
         when (caseIndex) {
-            0 -> return SuspendingTask(firstArg as LifecycleEvents, secondArg as InitialBlock, continuation, 0)
-            1 -> return SuspendingTask(firstArg as LifecycleEvents, secondArg as UpdateBlock, continuation, 1)
+            0 -> return SuspendingTask(firstArg as LifecycleCoroutineScope, secondArg as Function2<*, *, *>, continuation, 0)
+            1 -> return SuspendingTask(firstArg as LifecycleCoroutineScope, secondArg as Function2<*, *, *>, continuation, 1)
             2 -> return SuspendingTask(firstArg as StartupState, secondArg as MailSettingsSync, continuation, 2)
             3 -> return SuspendingTask(firstArg as QrCache, secondArg as NotificationSink, continuation, 3)
             4 -> {
@@ -119,7 +128,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
             }
             12 -> return SuspendingTask(firstArg as BillingHandler, secondArg as String, continuation, 12)
             13 -> {
-                val task = SuspendingTask(secondArg as ContactsPrefs, continuation, 13)
+                val task = SuspendingTask(secondArg as ConstraintController<*>, continuation, 13)
                 task.firstArg = value
                 return task
             }
@@ -138,13 +147,13 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                 return task
             }
             20 -> {
-                val task = SuspendingTask(secondArg as StateHolder<*>, continuation, 20)
+                val task = SuspendingTask(secondArg as ChannelFlowOperator<*, *>, continuation, 20)
                 task.firstArg = value
                 return task
             }
             21 -> return SuspendingTask(firstArg as Flow<*>, secondArg as FlowCollector<*>, continuation, 21)
             22 -> {
-                val task = SuspendingTask(secondArg as ComposeActivity, continuation, 22)
+                val task = SuspendingTask(secondArg as MainActivity, continuation, 22)
                 task.firstArg = value
                 return task
             }
@@ -323,7 +332,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
             }
 
             22 -> {
-                val activity = secondArg as ComposeActivity
+                val activity = secondArg as MainActivity
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
                     label = 1
@@ -345,7 +354,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                 }
                 activity.onUnlocked()
                 // ready is set last, after onUnlocked has run.
-                activity.ready.setValue(true)
+                activity.ready.set(true)
                 return Unit
             }
 
@@ -370,10 +379,10 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
             20 -> {
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
-                    val collector = firstArg as ValueCollector
-                    val source = secondArg as StateHolder<*>
+                    val collector = firstArg as FlowCollector<*>
+                    val source = secondArg as ChannelFlowOperator<*, *>
                     label = 1
-                    if (source.emitTo(collector, this) === COROUTINE_SUSPENDED) {
+                    if (KtorPluginBodies.run(ChannelFlowOperator::class.java, "flowCollect", arrayOf(FlowCollector::class.java, Continuation::class.java), source, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
@@ -682,26 +691,26 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
                     val channel = firstArg as ProducerScope<Any?>
-                    val prefs = secondArg as ContactsPrefs
-                    val listener = ContactsPrefsAction(prefs, channel)
-                    val tracker = prefs.tracker
-                    synchronized(tracker.lock) {
-                        val listeners = tracker.listeners as LinkedHashSet<Any?>
+                    val prefs = secondArg as ConstraintController<*>
+                    val listener = KtorPluginBodies.construct("androidx.work.impl.constraints.controllers.ConstraintController\$track\$1\$listener\$1", arrayOf(ConstraintController::class.java, ProducerScope::class.java), prefs, channel) as ConstraintListener<Any?>
+                    val tracker = KtorPluginBodies.field(prefs, "tracker") as ConstraintTracker<Any?>
+                    synchronized(KtorPluginBodies.field(tracker, "lock")) {
+                        val listeners = KtorPluginBodies.field(tracker, "listeners") as LinkedHashSet<Any?>
                         // add returns false for a listener equal to one already registered. In
                         // that case neither tracking nor the initial callback happens.
                         if (listeners.add(listener)) {
                             // Tracking starts with the first listener, and the state is read fresh
                             // at that moment instead of reusing an older value.
                             if (listeners.size == 1) {
-                                tracker.currentState = tracker.readState()
+                                KtorPluginBodies.setField(tracker, "currentState", tracker.readSystemState())
                                 tracker.startTracking()
                             }
                             // Each newly added listener gets the current state at once, without
                             // waiting for the next change.
-                            listener.onStateChanged(tracker.currentState)
+                            listener.onConstraintChanged(KtorPluginBodies.field(tracker, "currentState"))
                         }
                     }
-                    val removeListener = { (secondArg as ContactsPrefs).tracker.removeListener(listener) }
+                    val removeListener = { (KtorPluginBodies.field(secondArg, "tracker") as ConstraintTracker<Any?>).removeListener(listener) }
                     label = 1
                     // Keeps the producer open until the channel is closed; removeListener then
                     // unregisters this listener.
@@ -942,7 +951,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                 // Re-checks the anchor position once per frame while the scope is active.
                 while (true) {
                     // The loop ends normally only when the scope is no longer active.
-                    if (!CoroutineHelpers.isActive(scope)) {
+                    if (!scope.isActive) {
                         return Unit
                     }
                     val callback = FrameCallbacks.tick
@@ -953,7 +962,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                         FrameErrors.noFrameClock()
                         return null
                     }
-                    if (CoroutineSupport.frameClock(context).awaitFrame(callback, this) === COROUTINE_SUSPENDED) {
+                    if (frameClockOf(context).E(callback, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     val task = secondArg as ScrollTask
@@ -980,7 +989,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                     label = 1
                     // A normal resume of this continuation leads to Unreachable.fail below.
                     // Cancellation runs CancelAction with the scope and the owner.
-                    val suspension = SuspendCancellable(1, ContinuationUtils.intercepted(this))
+                    val suspension = CancellableContinuationImpl<Any?>(this.intercepted(), 1)
                     suspension.initCancellability()
                     val activationState = owner.state
                     val source = activationState.source
@@ -1009,15 +1018,16 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                     // Waits one idle frame before subscribing to events.
                     val callback = FrameCallbacks.idle
                     label = 1
-                    if (CoroutineSupport.frameClock(context).awaitFrame(FrameCallbackAdapter(5, callback), this) === COROUTINE_SUSPENDED) {
+                    if (frameClockOf(context).E(FrameCallbackAdapter(5, callback), this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
                     Result<Any?>(result).throwOnFailure()
                 } else if (label == 2) {
                     // Resuming at label 2 means event collection returned, and that is turned into
-                    // an error rather than a normal finish.
-                    throw FlowErrors.collectEnded(result)
+                    // an error rather than a normal finish (a failed collection rethrows its own error).
+                    Result<Any?>(result).throwOnFailure()
+                    throw KotlinNothingValueException()
                 } else {
                     Checks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -1055,10 +1065,10 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
             1 -> {
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
-                    val events = firstArg as LifecycleEvents
-                    val block = secondArg as UpdateBlock
+                    val events = firstArg as LifecycleCoroutineScope
+                    val block = secondArg as suspend CoroutineScope.() -> Unit
                     label = 1
-                    if (events.runWhenStarted(block, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { events.lifecycle.whenStarted(block) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
@@ -1073,10 +1083,10 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
             0 -> {
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
-                    val events = firstArg as LifecycleEvents
-                    val block = secondArg as InitialBlock
+                    val events = firstArg as LifecycleCoroutineScope
+                    val block = secondArg as suspend CoroutineScope.() -> Unit
                     label = 1
-                    if (events.runWhenStarted(block, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { events.lifecycle.whenStarted(block) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
