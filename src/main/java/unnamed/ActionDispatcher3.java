@@ -200,7 +200,7 @@ public final class ActionDispatcher3 implements Function1 {
                 return RoomBodies.createOpenHelper((RoomDatabase) target, databaseConfig);
             }
             case 15: {
-                Dispatcher dispatcher = (Dispatcher) target;
+                SectionRanges dispatcher = (SectionRanges) target;
                 float floatValue = (Float) arg;
                 // find the range that contains the given offset
                 Iterator it = ((Iterable) dispatcher.getState().items).iterator();
