@@ -52,4 +52,22 @@ public final class kj6 {
         }
         return UIconCached = new si2("Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
+
+    /** The contacts trash's keeping period in days (kj6.D); no file shows it, so 30, the app's spam-retention default (AsterUtils). */
+    public static final int CONTACT_TRASH_DAYS = 30;
+
+    /**
+     * D(deletedAt): the whole days a trashed contact has left before the trash drops it (TrashListContent's "n days
+     * left", an app function R8 placed in this holder; its body is not shown): the keeping period less the whole days
+     * since deletedAt (ISO-8601 text), never below 0; text that does not parse counts as deleted now.
+     */
+    public static final int D(String deletedAt) {
+        long elapsedDays;
+        try {
+            elapsedDays = java.time.Duration.between(java.time.Instant.parse(deletedAt), java.time.Instant.now()).toDays();
+        } catch (RuntimeException e) {
+            elapsedDays = 0;
+        }
+        return (int) Math.max(0L, CONTACT_TRASH_DAYS - Math.max(0L, elapsedDays));
+    }
 }
