@@ -72,4 +72,9 @@ public final class ComposeScreens {
     public static final ImageVector closeIcon() {
         return CloseIcons.closeIcon();
     }
+
+    /** formatFileSize (StorageSectionsKt's family-share note, the family account limit): the byte count as formatSize shows it. */
+    public static String formatFileSize(long bytes) {
+        return formatSize(bytes);
+    }
 }

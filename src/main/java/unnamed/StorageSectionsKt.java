@@ -75,7 +75,7 @@ public abstract class StorageSectionsKt {
             Function2 setModifier = ju0.d;
             ey4.F(composerImpl, setModifier, rowMaterialized);
             Modifier iconBoxSize = androidx.compose.foundation.layout.d.m(34.0F, companion);
-            lr3 boxPolicy = mh0.c(wa.f, false);
+            MeasurePolicy boxPolicy = mh0.c(wa.f, false);
             int boxKey = composerImpl.P;
             CompositionLocalMap boxLocals = composerImpl.l();
             Modifier boxMaterialized = ni2.z(composerImpl, iconBoxSize);
@@ -262,7 +262,7 @@ public abstract class StorageSectionsKt {
             Function2 setModifier = ju0.d;
             ey4.F(composerImpl, setModifier, rowMaterialized);
             Modifier circleSize = androidx.compose.foundation.layout.d.m(34.0F, companion);
-            lr3 boxPolicy = mh0.c(wa.f, false);
+            MeasurePolicy boxPolicy = mh0.c(wa.f, false);
             int boxKey = composerImpl.P;
             CompositionLocalMap boxLocals = composerImpl.l();
             Modifier boxMaterialized = ni2.z(composerImpl, circleSize);
@@ -318,7 +318,7 @@ public abstract class StorageSectionsKt {
             m05.a(composerImpl, androidx.compose.foundation.layout.d.q(4.0F, companion));
             ImageVector chevron = ty4.v();
             long chevronColor = palette.textMuted;
-            bi2.a(chevron, null, ParagraphStyleCache.mirrorIfRtl(composerImpl,
+            bi2.a(chevron, null, VerticalBias.autoMirror(composerImpl,
                     androidx.compose.foundation.layout.d.m(16.0F, companion)), chevronColor, composerImpl, 48, 0);
             composerImpl.o(true);
         } else {
@@ -387,7 +387,7 @@ public abstract class StorageSectionsKt {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new fn0($changed, $default, 2, label, value, highlight);
+            endRestartGroup.d = new ComposableCallAction($changed, $default, 2, label, value, highlight);
         }
     }
 
@@ -421,7 +421,7 @@ public abstract class StorageSectionsKt {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new jf1(trashBytes, spamBytes, canTrash, canSpam, onOpenTrash, onOpenSpam, action,
+            endRestartGroup.d = new DispatchFunction2(trashBytes, spamBytes, canTrash, canSpam, onOpenTrash, onOpenSpam, action,
                     $changed);
         }
     }
@@ -485,7 +485,7 @@ public abstract class StorageSectionsKt {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ye0($changed, 5, breakdownBars);
+            endRestartGroup.d = new ListMatchTransform($changed, 5, breakdownBars);
         }
     }
 
@@ -591,7 +591,7 @@ public abstract class StorageSectionsKt {
      */
     public static final void StorageUsageBar(List segments, float usedFraction, long trackColor, Composer composer,
             int $changed) {
-        sf2 shape = qv2.k;
+        RoundedCornerShape shape = qv2.k;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(319992707);
         int $dirty = $changed | (composerImpl.h(segments) ? 4 : 2) | (composerImpl.c(usedFraction) ? 32 : 16)

@@ -2,6 +2,7 @@ package org.drarezo.android.api.mail;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -18,8 +19,8 @@ import unnamed.NullSafeEquality;
 
 /**
  * The mailbox counts of the profile and folder screens, cached as JSON by MailStatsCache: message
- * counts by kind, unread in the inbox, and storage used and allowed in bytes. Every element
- * defaults to 0.
+ * counts by kind, unread in the inbox, and storage used and allowed in bytes, and the storage screen's counts. Every
+ * element defaults to 0 (trash_count_override to null).
  */
 @Serializable
 public final class MailUserStatsResponse {
@@ -36,6 +37,11 @@ public final class MailUserStatsResponse {
     public final int inboxUnread;
     public final long storageUsedBytes;
     public final long storageLimitBytes;
+    /** The storage screen's counts (StorageSectionsKt.computeStorageBreakdown reads them): a trash count that wins over trashCount when set, and the messages in other folders, the calendar and the inbox. */
+    public final Integer trashCountOverride;
+    public final int foldersCount;
+    public final int calendarCount;
+    public final int inboxCount;
 
     public MailUserStatsResponse(int totalCount, int sentCount, int receivedCount, int draftCount, int starredCount, int archivedCount, int trashCount, int spamCount, int inboxUnread, long storageUsedBytes, long storageLimitBytes) {
         this.totalCount = totalCount;
@@ -49,6 +55,10 @@ public final class MailUserStatsResponse {
         this.inboxUnread = inboxUnread;
         this.storageUsedBytes = storageUsedBytes;
         this.storageLimitBytes = storageLimitBytes;
+        this.trashCountOverride = null;
+        this.foldersCount = 0;
+        this.calendarCount = 0;
+        this.inboxCount = 0;
     }
 
     // Bit i of seen marks element i of the descriptor as present in the input.
@@ -64,6 +74,29 @@ public final class MailUserStatsResponse {
         this.inboxUnread = (seen & 256) == 0 ? 0 : inboxUnread;
         this.storageUsedBytes = (seen & 512) == 0 ? 0L : storageUsedBytes;
         this.storageLimitBytes = (seen & 1024) == 0 ? 0L : storageLimitBytes;
+        this.trashCountOverride = null;
+        this.foldersCount = 0;
+        this.calendarCount = 0;
+        this.inboxCount = 0;
+    }
+
+    // The same, with the storage screen's counts (elements 11 to 14).
+    public MailUserStatsResponse(int seen, int totalCount, int sentCount, int receivedCount, int draftCount, int starredCount, int archivedCount, int trashCount, int spamCount, int inboxUnread, long storageUsedBytes, long storageLimitBytes, Integer trashCountOverride, int foldersCount, int calendarCount, int inboxCount) {
+        this.totalCount = (seen & 1) == 0 ? 0 : totalCount;
+        this.sentCount = (seen & 2) == 0 ? 0 : sentCount;
+        this.receivedCount = (seen & 4) == 0 ? 0 : receivedCount;
+        this.draftCount = (seen & 8) == 0 ? 0 : draftCount;
+        this.starredCount = (seen & 16) == 0 ? 0 : starredCount;
+        this.archivedCount = (seen & 32) == 0 ? 0 : archivedCount;
+        this.trashCount = (seen & 64) == 0 ? 0 : trashCount;
+        this.spamCount = (seen & 128) == 0 ? 0 : spamCount;
+        this.inboxUnread = (seen & 256) == 0 ? 0 : inboxUnread;
+        this.storageUsedBytes = (seen & 512) == 0 ? 0L : storageUsedBytes;
+        this.storageLimitBytes = (seen & 1024) == 0 ? 0L : storageLimitBytes;
+        this.trashCountOverride = (seen & 2048) == 0 ? null : trashCountOverride;
+        this.foldersCount = (seen & 4096) == 0 ? 0 : foldersCount;
+        this.calendarCount = (seen & 8192) == 0 ? 0 : calendarCount;
+        this.inboxCount = (seen & 16384) == 0 ? 0 : inboxCount;
     }
 
     @Override
@@ -108,7 +141,8 @@ public final class MailUserStatsResponse {
         if (this.storageLimitBytes != that.storageLimitBytes) {
             return false;
         }
-        return true;
+        return NullSafeEquality.areEqual(this.trashCountOverride, that.trashCountOverride) && this.foldersCount == that.foldersCount
+                && this.calendarCount == that.calendarCount && this.inboxCount == that.inboxCount;
     }
 
     @Override
@@ -125,6 +159,10 @@ public final class MailUserStatsResponse {
         result = result * 31 + Integer.hashCode(this.inboxUnread);
         result = result * 31 + Long.hashCode(this.storageUsedBytes);
         result = result * 31 + Long.hashCode(this.storageLimitBytes);
+        result = result * 31 + (this.trashCountOverride == null ? 0 : this.trashCountOverride.hashCode());
+        result = result * 31 + Integer.hashCode(this.foldersCount);
+        result = result * 31 + Integer.hashCode(this.calendarCount);
+        result = result * 31 + Integer.hashCode(this.inboxCount);
         return result;
     }
 
@@ -142,6 +180,10 @@ public final class MailUserStatsResponse {
         builder.append(", inbox_unread=").append(this.inboxUnread);
         builder.append(", storage_used_bytes=").append(this.storageUsedBytes);
         builder.append(", storage_limit_bytes=").append(this.storageLimitBytes);
+        builder.append(", trash_count_override=").append(this.trashCountOverride);
+        builder.append(", folders_count=").append(this.foldersCount);
+        builder.append(", calendar_count=").append(this.calendarCount);
+        builder.append(", inbox_count=").append(this.inboxCount);
         return builder.append(")").toString();
     }
 
@@ -152,7 +194,7 @@ public final class MailUserStatsResponse {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.mail.MailUserStatsResponse", INSTANCE, 11);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.mail.MailUserStatsResponse", INSTANCE, 15);
             pluginGeneratedSerialDescriptor.addElement("total_count", true);
             pluginGeneratedSerialDescriptor.addElement("sent_count", true);
             pluginGeneratedSerialDescriptor.addElement("received_count", true);
@@ -164,6 +206,10 @@ public final class MailUserStatsResponse {
             pluginGeneratedSerialDescriptor.addElement("inbox_unread", true);
             pluginGeneratedSerialDescriptor.addElement("storage_used_bytes", true);
             pluginGeneratedSerialDescriptor.addElement("storage_limit_bytes", true);
+            pluginGeneratedSerialDescriptor.addElement("trash_count_override", true);
+            pluginGeneratedSerialDescriptor.addElement("folders_count", true);
+            pluginGeneratedSerialDescriptor.addElement("calendar_count", true);
+            pluginGeneratedSerialDescriptor.addElement("inbox_count", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -188,7 +234,11 @@ public final class MailUserStatsResponse {
                     IntSerializer.INSTANCE,
                     IntSerializer.INSTANCE,
                     LongSerializer.INSTANCE,
-                    LongSerializer.INSTANCE
+                    LongSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                    IntSerializer.INSTANCE,
+                    IntSerializer.INSTANCE,
+                    IntSerializer.INSTANCE
             };
         }
 
@@ -209,6 +259,10 @@ public final class MailUserStatsResponse {
             int inboxUnread = 0;
             long storageUsedBytes = 0L;
             long storageLimitBytes = 0L;
+            Integer trashCountOverride = null;
+            int foldersCount = 0;
+            int calendarCount = 0;
+            int inboxCount = 0;
             if (beginStructure.decodeSequentially()) {
                 totalCount = beginStructure.decodeIntElement(serialDescriptor, 0);
                 sentCount = beginStructure.decodeIntElement(serialDescriptor, 1);
@@ -221,7 +275,11 @@ public final class MailUserStatsResponse {
                 inboxUnread = beginStructure.decodeIntElement(serialDescriptor, 8);
                 storageUsedBytes = beginStructure.decodeLongElement(serialDescriptor, 9);
                 storageLimitBytes = beginStructure.decodeLongElement(serialDescriptor, 10);
-                seen = 2047;
+                trashCountOverride = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, null);
+                foldersCount = beginStructure.decodeIntElement(serialDescriptor, 12);
+                calendarCount = beginStructure.decodeIntElement(serialDescriptor, 13);
+                inboxCount = beginStructure.decodeIntElement(serialDescriptor, 14);
+                seen = 32767;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -274,6 +332,22 @@ public final class MailUserStatsResponse {
                             storageLimitBytes = beginStructure.decodeLongElement(serialDescriptor, 10);
                             seen |= 1024;
                             break;
+                        case 11:
+                            trashCountOverride = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, trashCountOverride);
+                            seen |= 2048;
+                            break;
+                        case 12:
+                            foldersCount = beginStructure.decodeIntElement(serialDescriptor, 12);
+                            seen |= 4096;
+                            break;
+                        case 13:
+                            calendarCount = beginStructure.decodeIntElement(serialDescriptor, 13);
+                            seen |= 8192;
+                            break;
+                        case 14:
+                            inboxCount = beginStructure.decodeIntElement(serialDescriptor, 14);
+                            seen |= 16384;
+                            break;
                         default:
                             Logger.unknownElement(index);
                             return null;
@@ -281,7 +355,7 @@ public final class MailUserStatsResponse {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new MailUserStatsResponse(seen, totalCount, sentCount, receivedCount, draftCount, starredCount, archivedCount, trashCount, spamCount, inboxUnread, storageUsedBytes, storageLimitBytes);
+            return new MailUserStatsResponse(seen, totalCount, sentCount, receivedCount, draftCount, starredCount, archivedCount, trashCount, spamCount, inboxUnread, storageUsedBytes, storageLimitBytes, trashCountOverride, foldersCount, calendarCount, inboxCount);
         }
 
         @Override
@@ -323,6 +397,18 @@ public final class MailUserStatsResponse {
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || value.storageLimitBytes != 0L) {
                 beginStructure.encodeLongElement(serialDescriptor, 10, value.storageLimitBytes);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || value.trashCountOverride != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, value.trashCountOverride);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || value.foldersCount != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 12, value.foldersCount);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || value.calendarCount != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 13, value.calendarCount);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || value.inboxCount != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 14, value.inboxCount);
             }
             beginStructure.endStructure(serialDescriptor);
         }
