@@ -409,7 +409,7 @@ public abstract class StorageSectionsKt {
             String trashLabel = gy4.J(R.string.folder_trash, composerImpl);
             String spamLabel = gy4.J(R.string.folder_spam, composerImpl);
             ComposeUtils.SectionHeader(gy4.J(R.string.storage_free_up_section, composerImpl), composerImpl, 0);
-            ThemeHelpers.SectionCard(androidx.compose.foundation.layout.d.f(1.0F, ou3.a),
+            ThemeHelpers.section(androidx.compose.foundation.layout.d.f(1.0F, ou3.a),
                     xk.I(-706711349, new ts5(trashBytes, spamBytes, trashLabel, canSpam, onOpenTrash, action,
                             spamLabel, canTrash, onOpenSpam), composerImpl), composerImpl, 390);
             ComposeUtils.VerticalSpacer(8.0F, composerImpl, 0);
@@ -454,7 +454,7 @@ public abstract class StorageSectionsKt {
                 return;
             }
             ComposeUtils.SectionHeader(gy4.J(R.string.storage_where_section, composerImpl), composerImpl, 0);
-            ThemeHelpers.SectionCard(androidx.compose.ui.platform.a.a(
+            ThemeHelpers.section(androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.d.f(1.0F, ou3.a), "storage_where_card"),
                     xk.I(158791475, new nm4(breakdownBars, totalUsed, whereUsed), composerImpl), composerImpl, 390);
             ComposeUtils.VerticalSpacer(8.0F, composerImpl, 0);
@@ -513,7 +513,7 @@ public abstract class StorageSectionsKt {
             // total disagrees.
             int mailboxUsed = computeStorageBreakdown(stats).total;
             ComposeUtils.SectionHeader(gy4.J(R.string.storage_mailbox_section, composerImpl), composerImpl, 0);
-            ThemeHelpers.SectionCard(androidx.compose.foundation.layout.d.f(1.0F, ou3.a),
+            ThemeHelpers.section(androidx.compose.foundation.layout.d.f(1.0F, ou3.a),
                     xk.I(-897267867, new os5(mailboxUsed, stats, quota), composerImpl), composerImpl, 390);
             ComposeUtils.VerticalSpacer(16.0F, composerImpl, 0);
         } else {
@@ -556,7 +556,7 @@ public abstract class StorageSectionsKt {
             // but it then uses the included-row label.
             boolean showShare = familyShare != 0 || familyMailUsed > 0L;
             ComposeUtils.SectionHeader(gy4.J(R.string.storage_plan_section, composerImpl), composerImpl, 0);
-            ThemeHelpers.SectionCard(androidx.compose.foundation.layout.d.f(1.0F, ou3.a),
+            ThemeHelpers.section(androidx.compose.foundation.layout.d.f(1.0F, ou3.a),
                     xk.I(-1046386305, new us5(tierLabel, showShare, shareLabel, myMailUsed, familyMailUsed, mailUsed,
                             mailLimit), composerImpl), composerImpl, 390);
             // The note about the whole family account limit only appears when a family share
