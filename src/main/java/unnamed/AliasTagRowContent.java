@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The alias tag card's content (TrashListContent kind 1, inside its full-width themed container). Missing from the
  * first commit; written from its one construction in the plainest form: the tag's address as a line of text in the
  * theme's primary text colour. The flag, the two callbacks and the state it captures are kept; no body shows their use.
+ * It is a card's content (ThemeHelpers.section runs it with the card's column scope), so it takes (scope, composer, changed).
  */
-public final class AliasTagRowContent implements Function2 {
+public final class AliasTagRowContent implements Function3 {
     public final boolean flag;
     public final Function0 onAction;
     public final Function1 onItem;
@@ -28,7 +29,7 @@ public final class AliasTagRowContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
