@@ -833,6 +833,13 @@ internal class SettingsViewModel(
 
     /** The id a label item that is not a tag opens (AliasPreferencesUpdater kind 14, through [navigateTo]). */
     @JvmField val openedLabelId = MutableStateFlow<String?>(null)
+
+    /**
+     * Loads the folders (held BadgeSyncContinuation kinds 8 and 10, with false): the label load with the "folder" type
+     * filter, the one the first commit's folder reloads pass (held MailActionCoroutine3's resolveFolder). force is the
+     * callers' flag; it is passed on.
+     */
+    fun loadFolders(force: Boolean) = loadLabels("folder", force)
 }
 
 /**
