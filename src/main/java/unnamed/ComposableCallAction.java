@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * I$0 selects which row is composed again with the captured arguments: 0 gives labeledValueRow, 1
- * gives PaymentInfoRow, and anything else gives StorageInfoRow.
+ * gives PaymentInfoRow (PaymentSection.valueRow, the same row), and anything else gives StorageInfoRow.
  */
 public final class ComposableCallAction implements Function2 {
     public final int I$0;
@@ -40,7 +40,7 @@ public final class ComposableCallAction implements Function2 {
                 final Composer composer = (Composer) $composer;
                 ((Integer) $changed).getClass();
                 final int flags = vk1.Q(this.$$changed | 1);
-                PaymentSection.PaymentInfoRow(this.label, this.value, this.enabled, composer, flags, this.$$default);
+                PaymentSection.valueRow(this.label, this.value, this.enabled, composer, flags, this.$$default);
                 return Unit.INSTANCE;
             }
             default: {

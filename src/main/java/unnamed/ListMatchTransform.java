@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument function whose behavior is chosen by kind. Every branch reads the same items list.
@@ -66,7 +68,7 @@ public final class ListMatchTransform implements Function2 {
                     }
                     list.add(item);
                 }
-                return InboxUiState.copy(state, list, false, null, false, null, 0, null, null, false, 0L, 0L, 16382);
+                return InboxUiState.copy$default(state, list, false, null, false, null, 0, null, null, false, 0L, 0L, 16382);
             }
             // Same as kind 2, but matching items get the flag set to true.
             case 3: {
@@ -83,7 +85,7 @@ public final class ListMatchTransform implements Function2 {
                     }
                     list.add(item);
                 }
-                return InboxUiState.copy(state, list, false, null, false, null, 0, null, null, false, 0L, 0L, 16382);
+                return InboxUiState.copy$default(state, list, false, null, false, null, 0, null, null, false, 0L, 0L, 16382);
             }
             case 4: {
                 Composer composer = (Composer) p1;
@@ -148,18 +150,18 @@ public final class ListMatchTransform implements Function2 {
                 // With exactly one string, a direct search is made from startIndex. The result
                 // pairs the found index with that string.
                 if (((Collection) names).size() == 1) {
-                    String single = (String) eq0.U0((Iterable) names);
-                    int index = ht5.r0(text, single, startIndex, false, 4);
+                    String single = (String) CollectionsKt.single((Iterable) names);
+                    int index = StringsKt.indexOf(text, single, startIndex, false);
                     found = index < 0 ? null : new r94(Integer.valueOf(index), single);
                 } else {
                     // A negative start is clamped to 0. The positions tried run from start up to
                     // text.length() inclusive.
-                    kr2 range = new mr2(startIndex = startIndex < 0 ? 0 : startIndex, text.length(), 1);
+                    IntProgression range = new IntProgression(startIndex = startIndex < 0 ? 0 : startIndex, text.length(), 1);
                     boolean isString = text instanceof String;
-                    int step = range.c_2;
-                    int last = range.b;
+                    int step = range.getStep();
+                    int last = range.getLast();
                     // A String is matched with regionMatches, which is case-sensitive. Any other
-                    // CharSequence goes through ht5.A0 instead.
+                    // CharSequence goes through StringsKt.regionMatchesImpl instead.
                     if (isString) {
                         // If the start is past the end, nothing is searched and the result is
                         // null.
@@ -212,7 +214,7 @@ public final class ListMatchTransform implements Function2 {
                                     }
                                     next = it3.next();
                                     String candidate = (String) next;
-                                    if (ht5.A0(candidate, 0, text, startIndex, candidate.length(), false)) {
+                                    if (StringsKt.regionMatchesImpl(candidate, 0, text, startIndex, candidate.length(), false)) {
                                         break;
                                     }
                                 }
