@@ -780,6 +780,8 @@ public final class SettingsUiState {
         next.recoveryEmailStatus = state.recoveryEmailStatus;
         next.recoveryEmailError = state.recoveryEmailError;
         next.recoveryEmailEditing = state.recoveryEmailEditing;
+        next.isLoadingPreferences = state.isLoadingPreferences;
+        next.preferencesError = state.preferencesError;
         return next;
     }
 
@@ -904,6 +906,8 @@ public final class SettingsUiState {
         if (this.recoveryEmailStatus != state.recoveryEmailStatus) return false;
         if (!Intrinsics.areEqual(this.recoveryEmailError, state.recoveryEmailError)) return false;
         if (this.recoveryEmailEditing != state.recoveryEmailEditing) return false;
+        if (this.isLoadingPreferences != state.isLoadingPreferences) return false;
+        if (!Intrinsics.areEqual(this.preferencesError, state.preferencesError)) return false;
         return this.productUpdatesAvailable == state.productUpdatesAvailable;
     }
 
@@ -1033,6 +1037,8 @@ public final class SettingsUiState {
         result = result * 31 + (recoveryEmailStatus != null ? recoveryEmailStatus.hashCode() : 0);
         result = result * 31 + (recoveryEmailError != null ? recoveryEmailError.hashCode() : 0);
         result = result * 31 + Boolean.hashCode(recoveryEmailEditing);
+        result = result * 31 + Boolean.hashCode(isLoadingPreferences);
+        result = result * 31 + (preferencesError != null ? preferencesError.hashCode() : 0);
         return result;
     }
 
@@ -1167,4 +1173,13 @@ public final class SettingsUiState {
     public String recoveryEmailError;
 
     public boolean recoveryEmailEditing;
+
+    /**
+     * The preferences load (held PreferencesSyncJob.loadPreferences sets it while the load runs, and the error text when
+     * the load fails or the key is locked). Not constructor fields, carried by both copies like sessionsLoading (lead
+     * decision D7: no first-commit copy$default call passes them).
+     */
+    public boolean isLoadingPreferences;
+
+    public String preferencesError;
 }

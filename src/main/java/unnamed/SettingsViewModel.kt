@@ -840,6 +840,23 @@ internal class SettingsViewModel(
      * callers' flag; it is passed on.
      */
     fun loadFolders(force: Boolean) = loadLabels("folder", force)
+
+    /*
+     * What held PreferencesSyncJob.loadPreferences keeps on the view model besides the state: whether the server holds
+     * the preferences encrypted, whether and when they were last synced, and the preferences last loaded. It writes
+     * them; no file shows a reader yet.
+     */
+    @JvmField var hasEncryptedPreferences = false
+    @JvmField var preferencesSynced = false
+    @JvmField var lastPreferencesSync = 0L
+    @JvmField var currentPreferences: UserPreferences? = null
+
+    /** Told after the preferences load stores them in the state (held PreferencesSyncJob); the state already holds them, nothing more is kept, as applyAliasPreferences. */
+    fun applyDisplayPreferences(preferences: UserPreferences) {}
+
+    fun applyNotificationPreferences(preferences: UserPreferences) {}
+
+    fun applyMailPreferences(preferences: UserPreferences) {}
 }
 
 /**
@@ -954,6 +971,8 @@ internal fun SettingsUiState.copy(
     recoveryEmailStatus: SaveStatus? = this.recoveryEmailStatus,
     recoveryEmailError: String? = this.recoveryEmailError,
     recoveryEmailEditing: Boolean = this.recoveryEmailEditing,
+    isLoadingPreferences: Boolean = this.isLoadingPreferences,
+    preferencesError: String? = this.preferencesError,
 ): SettingsUiState = SettingsUiState(
     user, sessions, revokingSessionIds, revokingAllSessions, blockedSenders, blockedSendersLoading,
     blockedSendersError, allowedSenders, allowedSendersLoading, allowedSendersError, aliases, maxAliases,
@@ -982,6 +1001,8 @@ internal fun SettingsUiState.copy(
     it.recoveryEmailStatus = recoveryEmailStatus
     it.recoveryEmailError = recoveryEmailError
     it.recoveryEmailEditing = recoveryEmailEditing
+    it.isLoadingPreferences = isLoadingPreferences
+    it.preferencesError = preferencesError
 }
 
 /**
