@@ -423,7 +423,7 @@ public final class MailActionCoroutine3 extends SuspendLambda implements Functio
             }
             case 24 -> {
                 ResultKt.throwOnFailure(obj);
-                viewModel.clearErrors();
+                viewModel.clearError();
                 viewModel.setLoading(false);
                 return unit;
             }

@@ -782,6 +782,12 @@ public final class SettingsUiState {
         next.recoveryEmailEditing = state.recoveryEmailEditing;
         next.isLoadingPreferences = state.isLoadingPreferences;
         next.preferencesError = state.preferencesError;
+        next.isSaving = state.isSaving;
+        next.isBusy = state.isBusy;
+        next.isDirty = state.isDirty;
+        next.isProcessing = state.isProcessing;
+        next.isError = state.isError;
+        next.folderExpanded = state.folderExpanded;
         return next;
     }
 
@@ -908,6 +914,12 @@ public final class SettingsUiState {
         if (this.recoveryEmailEditing != state.recoveryEmailEditing) return false;
         if (this.isLoadingPreferences != state.isLoadingPreferences) return false;
         if (!Intrinsics.areEqual(this.preferencesError, state.preferencesError)) return false;
+        if (this.isSaving != state.isSaving) return false;
+        if (this.isBusy != state.isBusy) return false;
+        if (this.isDirty != state.isDirty) return false;
+        if (this.isProcessing != state.isProcessing) return false;
+        if (this.isError != state.isError) return false;
+        if (this.folderExpanded != state.folderExpanded) return false;
         return this.productUpdatesAvailable == state.productUpdatesAvailable;
     }
 
@@ -1039,6 +1051,12 @@ public final class SettingsUiState {
         result = result * 31 + Boolean.hashCode(recoveryEmailEditing);
         result = result * 31 + Boolean.hashCode(isLoadingPreferences);
         result = result * 31 + (preferencesError != null ? preferencesError.hashCode() : 0);
+        result = result * 31 + Boolean.hashCode(isSaving);
+        result = result * 31 + Boolean.hashCode(isBusy);
+        result = result * 31 + Boolean.hashCode(isDirty);
+        result = result * 31 + Boolean.hashCode(isProcessing);
+        result = result * 31 + Boolean.hashCode(isError);
+        result = result * 31 + Boolean.hashCode(folderExpanded);
         return result;
     }
 
@@ -1182,4 +1200,23 @@ public final class SettingsUiState {
     public boolean isLoadingPreferences;
 
     public String preferencesError;
+
+    /**
+     * The flags the settings view model's setters set (setSaving, setBusy, setDirty, setProcessing, setError,
+     * setFolderExpanded; held MailActionCoroutine3 and ActionDispatcher4 call them, lead decision D13): saving, busy,
+     * unsaved changes, processing, the error flag and whether the folder list is expanded. No file shows a reader.
+     * Not constructor fields, carried by both copies like isLoadingPreferences (D7: no first-commit copy$default call
+     * passes them).
+     */
+    public boolean isSaving;
+
+    public boolean isBusy;
+
+    public boolean isDirty;
+
+    public boolean isProcessing;
+
+    public boolean isError;
+
+    public boolean folderExpanded;
 }

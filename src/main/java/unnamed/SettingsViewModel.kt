@@ -857,6 +857,34 @@ internal class SettingsViewModel(
     fun applyNotificationPreferences(preferences: UserPreferences) {}
 
     fun applyMailPreferences(preferences: UserPreferences) {}
+
+    /*
+     * Setters held MailActionCoroutine3 and ActionDispatcher4 call and no file shows (lead decision D13): each sets the
+     * state flag its name says (SettingsUiState, D7 form).
+     */
+    fun setSaving(saving: Boolean) {
+        uiState.update { it.copy(isSaving = saving) }
+    }
+
+    fun setBusy(busy: Boolean) {
+        uiState.update { it.copy(isBusy = busy) }
+    }
+
+    fun setDirty(dirty: Boolean) {
+        uiState.update { it.copy(isDirty = dirty) }
+    }
+
+    fun setProcessing(processing: Boolean) {
+        uiState.update { it.copy(isProcessing = processing) }
+    }
+
+    fun setError(error: Boolean) {
+        uiState.update { it.copy(isError = error) }
+    }
+
+    fun setFolderExpanded(expanded: Boolean) {
+        uiState.update { it.copy(folderExpanded = expanded) }
+    }
 }
 
 /**
@@ -973,6 +1001,12 @@ internal fun SettingsUiState.copy(
     recoveryEmailEditing: Boolean = this.recoveryEmailEditing,
     isLoadingPreferences: Boolean = this.isLoadingPreferences,
     preferencesError: String? = this.preferencesError,
+    isSaving: Boolean = this.isSaving,
+    isBusy: Boolean = this.isBusy,
+    isDirty: Boolean = this.isDirty,
+    isProcessing: Boolean = this.isProcessing,
+    isError: Boolean = this.isError,
+    folderExpanded: Boolean = this.folderExpanded,
 ): SettingsUiState = SettingsUiState(
     user, sessions, revokingSessionIds, revokingAllSessions, blockedSenders, blockedSendersLoading,
     blockedSendersError, allowedSenders, allowedSendersLoading, allowedSendersError, aliases, maxAliases,
@@ -1003,6 +1037,12 @@ internal fun SettingsUiState.copy(
     it.recoveryEmailEditing = recoveryEmailEditing
     it.isLoadingPreferences = isLoadingPreferences
     it.preferencesError = preferencesError
+    it.isSaving = isSaving
+    it.isBusy = isBusy
+    it.isDirty = isDirty
+    it.isProcessing = isProcessing
+    it.isError = isError
+    it.folderExpanded = folderExpanded
 }
 
 /**
