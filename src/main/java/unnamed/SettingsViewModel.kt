@@ -885,6 +885,12 @@ internal class SettingsViewModel(
     fun setFolderExpanded(expanded: Boolean) {
         uiState.update { it.copy(folderExpanded = expanded) }
     }
+
+    /**
+     * Preferences waiting to be applied, which held ActionDispatcher4 code 14 applies in place of the state's (missing
+     * from the first commit, which only reads it). No file shows a writer: null unless set.
+     */
+    @JvmField var pendingPreferences: UserPreferences? = null
 }
 
 /**
@@ -1064,7 +1070,7 @@ internal fun UserPreferences.copy(
     i1, o1, publishToKeyserver, encryptedSearchEnabled, swipeActions, displayMode, activitySetting, notificationsEnabled,
     soundEnabled, vibrationEnabled, ledEnabled, quietMode, quietHoursEnabled, quietHoursStart, quietHoursEnd, primaryAction,
     secondaryAction, displayDensity, lineSpacing, useSystemFont, hiddenCategories, customCategories, collapsedFolders,
-)
+).also { it.undoSendDelaySeconds = this.undoSendDelaySeconds }
 
 /** The named copy SettingsLoader calls on the security status: its recovery-email flags (withRecoveryEmail). */
 internal fun SecurityStatusResponse.copy(

@@ -231,7 +231,7 @@ public final class UserPreferences {
      */
     public static UserPreferences copy(UserPreferences self, Object v0, boolean v1, Object v2, Object v3, Object v4, boolean v5, String v6, String v7, String v8, Object v9, Object v10, boolean v11, boolean v12, boolean v13, boolean v14, boolean v15, boolean v16, boolean v17, Object v18, Object v19, Object v20, boolean v21, boolean v22, boolean v23, boolean v24, boolean v25, boolean v26, boolean v27, Object v28, Object v29, Object v30, boolean v31, boolean v32, boolean v33, boolean v34, boolean v35, boolean v36, boolean v37, boolean v38, Object v39, boolean v40, boolean v41, int v42, boolean v43, boolean v44, boolean v45, boolean v46, boolean v47, String v48, boolean v49, boolean v50, boolean v51, boolean v52, boolean v53, boolean v54, boolean v55, boolean v56, boolean v57, boolean v58, boolean v59, boolean v60, boolean v61, Object v62, Object v63, Object v64, Object v65, boolean v66, boolean v67, Object v68, Object v69, Object v70, Object v71, boolean v72, boolean v73, boolean v74, Object v75, boolean v76, boolean v77, Object v78, int v79, int v80, boolean v81, boolean v82, boolean v83, boolean v84, Object v85, boolean v86, Object v87, Object v88, Object v89, Object v90, Object v91, int v92, Object v93, Object v94, Object v95, String v96, int m0, int m1, int m2, int m3) {
         int[] keep = {m0, m1, m2, m3};
-        return new UserPreferences((keep[0] & 32) != 0 ? self.f : v5,
+        UserPreferences next = new UserPreferences((keep[0] & 32) != 0 ? self.f : v5,
                 (keep[0] & 64) != 0 ? self.g : v6,
                 (keep[0] & 128) != 0 ? self.h : v7,
                 (keep[0] & 256) != 0 ? self.i : v8,
@@ -301,6 +301,8 @@ public final class UserPreferences {
                 self.hiddenCategories,
                 self.customCategories,
                 self.collapsedFolders);
+        next.undoSendDelaySeconds = self.undoSendDelaySeconds;
+        return next;
     }
 
     // Bit i of seen marks element i of the descriptor as present in the input.
@@ -596,6 +598,9 @@ public final class UserPreferences {
         if (!NullSafeEquality.areEqual(this.collapsedFolders, that.collapsedFolders)) {
             return false;
         }
+        if (this.undoSendDelaySeconds != that.undoSendDelaySeconds) {
+            return false;
+        }
         return true;
     }
 
@@ -672,6 +677,7 @@ public final class UserPreferences {
         result = result * 31 + (this.hiddenCategories == null ? 0 : this.hiddenCategories.hashCode());
         result = result * 31 + (this.customCategories == null ? 0 : this.customCategories.hashCode());
         result = result * 31 + (this.collapsedFolders == null ? 0 : this.collapsedFolders.hashCode());
+        result = result * 31 + Integer.hashCode(this.undoSendDelaySeconds);
         return result;
     }
 
@@ -1597,4 +1603,13 @@ public final class UserPreferences {
             return $serializer.INSTANCE;
         }
     }
+
+    /**
+     * The undo-send delay in seconds the undo-send options read (held TemplateComposable kind 1 merges it into the
+     * preset options). No caller shows which of the R8 positions it is: the int fields b0, S0, T0 and i1 are each named
+     * by their readers (auto-delete days, spam threshold, spam retention days, page size), and the stand-in server keeps
+     * preferences as posted, with no names of its own. So it is added as lead decisions D7/D13 say: not a constructor
+     * field and not in the serial form; both copies carry it and it is in equals/hashCode. 0 unless set.
+     */
+    public int undoSendDelaySeconds;
 }
