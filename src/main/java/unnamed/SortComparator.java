@@ -34,7 +34,7 @@ public final class SortComparator implements Comparator {
                 int c = ((Comparator)this.delegate).compare(first, second);
                 if (c == 0) {
                     // The arguments are swapped, so equal entries are ordered by title descending.
-                    return ThemeHelpers.compareNullable(((ListItem)second).title, ((ListItem)first).title);
+                    return ThemeHelpers.compareNullable(((SortableItem)second).title, ((SortableItem)first).title);
                 }
                 return c;
             }
@@ -51,14 +51,14 @@ public final class SortComparator implements Comparator {
                 int c = ((SortComparator)this.delegate).compare(first, second);
                 if (c == 0) {
                     // Unlike kinds 3, 7, 10, 13 and 19, this tie-break orders by title ascending.
-                    return ThemeHelpers.compareNullable(((ListItem)first).title, ((ListItem)second).title);
+                    return ThemeHelpers.compareNullable(((SortableItem)first).title, ((SortableItem)second).title);
                 }
                 return c;
             }
             case 7: {
                 int c = ((SortComparator)this.delegate).compare(first, second);
                 if (c == 0) {
-                    return ThemeHelpers.compareNullable(((ListItem)second).title, ((ListItem)first).title);
+                    return ThemeHelpers.compareNullable(((SortableItem)second).title, ((SortableItem)first).title);
                 }
                 return c;
             }
@@ -67,28 +67,28 @@ public final class SortComparator implements Comparator {
                 if (c == 0) {
                     // Swapped timestamps put the newest item first on a tie. Kinds 6 and 12 do the
                     // same; kind 4 does the opposite.
-                    return ThemeHelpers.compareNullable(Long.valueOf(((ListItem)second).meta.timestamp), Long.valueOf(((ListItem)first).meta.timestamp));
+                    return ThemeHelpers.compareNullable(Long.valueOf(((SortableItem)second).meta.timestamp), Long.valueOf(((SortableItem)first).meta.timestamp));
                 }
                 return c;
             }
             case 12: {
                 int c = ((SortComparator)this.delegate).compare(first, second);
                 if (c == 0) {
-                    return ThemeHelpers.compareNullable(Long.valueOf(((ListItem)second).meta.timestamp), Long.valueOf(((ListItem)first).meta.timestamp));
+                    return ThemeHelpers.compareNullable(Long.valueOf(((SortableItem)second).meta.timestamp), Long.valueOf(((SortableItem)first).meta.timestamp));
                 }
                 return c;
             }
             case 10: {
                 int c = ((SortComparator)this.delegate).compare(first, second);
                 if (c == 0) {
-                    return ThemeHelpers.compareNullable(((ListItem)second).title, ((ListItem)first).title);
+                    return ThemeHelpers.compareNullable(((SortableItem)second).title, ((SortableItem)first).title);
                 }
                 return c;
             }
             case 13: {
                 int c = ((SortComparator)this.delegate).compare(first, second);
                 if (c == 0) {
-                    return ThemeHelpers.compareNullable(((ListItem)second).title, ((ListItem)first).title);
+                    return ThemeHelpers.compareNullable(((SortableItem)second).title, ((SortableItem)first).title);
                 }
                 return c;
             }
@@ -112,7 +112,7 @@ public final class SortComparator implements Comparator {
                 if (c != 0) {
                     return c;
                 } else {
-                    return ThemeHelpers.compareNullable(((ListItem)second).title, ((ListItem)first).title);
+                    return ThemeHelpers.compareNullable(((SortableItem)second).title, ((SortableItem)first).title);
                 }
             }
             case 16: {
@@ -127,7 +127,7 @@ public final class SortComparator implements Comparator {
                 int c = ((Comparator)this.delegate).compare(first, second);
                 if (c == 0) {
                     // Flagged items come first on a tie, since false sorts before true.
-                    return ThemeHelpers.compareNullable(Boolean.valueOf(((ListItem)second).flagged), Boolean.valueOf(((ListItem)first).flagged));
+                    return ThemeHelpers.compareNullable(Boolean.valueOf(((SortableItem)second).flagged), Boolean.valueOf(((SortableItem)first).flagged));
                 }
                 return c;
             }
@@ -162,7 +162,7 @@ public final class SortComparator implements Comparator {
                 if (c != 0) {
                     return c;
                 } else {
-                    return ThemeHelpers.compareNullable(Long.valueOf(((ListItem)first).meta.timestamp), Long.valueOf(((ListItem)second).meta.timestamp));
+                    return ThemeHelpers.compareNullable(Long.valueOf(((SortableItem)first).meta.timestamp), Long.valueOf(((SortableItem)second).meta.timestamp));
                 }
             }
             case 6: {
@@ -171,7 +171,7 @@ public final class SortComparator implements Comparator {
                 if (c != 0) {
                     return c;
                 } else {
-                    return ThemeHelpers.compareNullable(Long.valueOf(((ListItem)second).meta.timestamp), Long.valueOf(((ListItem)first).meta.timestamp));
+                    return ThemeHelpers.compareNullable(Long.valueOf(((SortableItem)second).meta.timestamp), Long.valueOf(((SortableItem)first).meta.timestamp));
                 }
             }
             case 8: {
@@ -181,7 +181,7 @@ public final class SortComparator implements Comparator {
                     return c;
                 } else {
                     // Starred items come first on a tie.
-                    return ThemeHelpers.compareNullable(Boolean.valueOf(((ListItem)second).starred), Boolean.valueOf(((ListItem)first).starred));
+                    return ThemeHelpers.compareNullable(Boolean.valueOf(((SortableItem)second).starred), Boolean.valueOf(((SortableItem)first).starred));
                 }
             }
             case 2: {
