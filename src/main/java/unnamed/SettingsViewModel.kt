@@ -861,6 +861,64 @@ internal class SettingsViewModel(
     fun onTwinAddressFailed() {
         uiState.update { it.copy(twinAddressVerified = true) }
     }
+
+    /**
+     * Loads the folders (held BadgeSyncContinuation kinds 8 and 10, with false): the label load with the "folder" type
+     * filter, the one the first commit's folder reloads pass (held MailActionCoroutine3's resolveFolder). force is the
+     * callers' flag; it is passed on.
+     */
+    fun loadFolders(force: Boolean) = loadLabels("folder", force)
+
+    /*
+     * What held PreferencesSyncJob.loadPreferences keeps on the view model besides the state: whether the server holds
+     * the preferences encrypted, whether and when they were last synced, and the preferences last loaded. It writes
+     * them; no file shows a reader yet.
+     */
+    @JvmField var hasEncryptedPreferences = false
+    @JvmField var preferencesSynced = false
+    @JvmField var lastPreferencesSync = 0L
+    @JvmField var currentPreferences: UserPreferences? = null
+
+    /** Told after the preferences load stores them in the state (held PreferencesSyncJob); the state already holds them, nothing more is kept, as applyAliasPreferences. */
+    fun applyDisplayPreferences(preferences: UserPreferences) {}
+
+    fun applyNotificationPreferences(preferences: UserPreferences) {}
+
+    fun applyMailPreferences(preferences: UserPreferences) {}
+
+    /*
+     * Setters held MailActionCoroutine3 and ActionDispatcher4 call and no file shows (lead decision D13): each sets the
+     * state flag its name says (SettingsUiState, D7 form).
+     */
+    fun setSaving(saving: Boolean) {
+        uiState.update { it.copy(isSaving = saving) }
+    }
+
+    fun setBusy(busy: Boolean) {
+        uiState.update { it.copy(isBusy = busy) }
+    }
+
+    fun setDirty(dirty: Boolean) {
+        uiState.update { it.copy(isDirty = dirty) }
+    }
+
+    fun setProcessing(processing: Boolean) {
+        uiState.update { it.copy(isProcessing = processing) }
+    }
+
+    fun setError(error: Boolean) {
+        uiState.update { it.copy(isError = error) }
+    }
+
+    fun setFolderExpanded(expanded: Boolean) {
+        uiState.update { it.copy(folderExpanded = expanded) }
+    }
+
+    /**
+     * Preferences waiting to be applied, which held ActionDispatcher4 code 14 applies in place of the state's (missing
+     * from the first commit, which only reads it). No file shows a writer: null unless set.
+     */
+    @JvmField var pendingPreferences: UserPreferences? = null
 }
 
 /**
@@ -975,6 +1033,14 @@ internal fun SettingsUiState.copy(
     recoveryEmailStatus: SaveStatus? = this.recoveryEmailStatus,
     recoveryEmailError: String? = this.recoveryEmailError,
     recoveryEmailEditing: Boolean = this.recoveryEmailEditing,
+    isLoadingPreferences: Boolean = this.isLoadingPreferences,
+    preferencesError: String? = this.preferencesError,
+    isSaving: Boolean = this.isSaving,
+    isBusy: Boolean = this.isBusy,
+    isDirty: Boolean = this.isDirty,
+    isProcessing: Boolean = this.isProcessing,
+    isError: Boolean = this.isError,
+    folderExpanded: Boolean = this.folderExpanded,
 ): SettingsUiState = SettingsUiState(
     user, sessions, revokingSessionIds, revokingAllSessions, blockedSenders, blockedSendersLoading,
     blockedSendersError, allowedSenders, allowedSendersLoading, allowedSendersError, aliases, maxAliases,
@@ -1003,6 +1069,14 @@ internal fun SettingsUiState.copy(
     it.recoveryEmailStatus = recoveryEmailStatus
     it.recoveryEmailError = recoveryEmailError
     it.recoveryEmailEditing = recoveryEmailEditing
+    it.isLoadingPreferences = isLoadingPreferences
+    it.preferencesError = preferencesError
+    it.isSaving = isSaving
+    it.isBusy = isBusy
+    it.isDirty = isDirty
+    it.isProcessing = isProcessing
+    it.isError = isError
+    it.folderExpanded = folderExpanded
 }
 
 /**
@@ -1024,7 +1098,7 @@ internal fun UserPreferences.copy(
     i1, o1, publishToKeyserver, encryptedSearchEnabled, swipeActions, displayMode, activitySetting, notificationsEnabled,
     soundEnabled, vibrationEnabled, ledEnabled, quietMode, quietHoursEnabled, quietHoursStart, quietHoursEnd, primaryAction,
     secondaryAction, displayDensity, lineSpacing, useSystemFont, hiddenCategories, customCategories, collapsedFolders,
-)
+).also { it.undoSendDelaySeconds = this.undoSendDelaySeconds }
 
 /** The named copy SettingsLoader calls on the security status: its recovery-email flags (withRecoveryEmail). */
 internal fun SecurityStatusResponse.copy(

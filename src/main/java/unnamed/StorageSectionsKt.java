@@ -75,7 +75,7 @@ public abstract class StorageSectionsKt {
             Function2 setModifier = ju0.d;
             ey4.F(composerImpl, setModifier, rowMaterialized);
             Modifier iconBoxSize = androidx.compose.foundation.layout.d.m(34.0F, companion);
-            lr3 boxPolicy = mh0.c(wa.f, false);
+            MeasurePolicy boxPolicy = mh0.c(wa.f, false);
             int boxKey = composerImpl.P;
             CompositionLocalMap boxLocals = composerImpl.l();
             Modifier boxMaterialized = ni2.z(composerImpl, iconBoxSize);
@@ -262,7 +262,7 @@ public abstract class StorageSectionsKt {
             Function2 setModifier = ju0.d;
             ey4.F(composerImpl, setModifier, rowMaterialized);
             Modifier circleSize = androidx.compose.foundation.layout.d.m(34.0F, companion);
-            lr3 boxPolicy = mh0.c(wa.f, false);
+            MeasurePolicy boxPolicy = mh0.c(wa.f, false);
             int boxKey = composerImpl.P;
             CompositionLocalMap boxLocals = composerImpl.l();
             Modifier boxMaterialized = ni2.z(composerImpl, circleSize);
@@ -318,7 +318,7 @@ public abstract class StorageSectionsKt {
             m05.a(composerImpl, androidx.compose.foundation.layout.d.q(4.0F, companion));
             ImageVector chevron = ty4.v();
             long chevronColor = palette.textMuted;
-            bi2.a(chevron, null, ParagraphStyleCache.mirrorIfRtl(composerImpl,
+            bi2.a(chevron, null, VerticalBias.autoMirror(composerImpl,
                     androidx.compose.foundation.layout.d.m(16.0F, companion)), chevronColor, composerImpl, 48, 0);
             composerImpl.o(true);
         } else {
@@ -387,7 +387,7 @@ public abstract class StorageSectionsKt {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new fn0($changed, $default, 2, label, value, highlight);
+            endRestartGroup.d = new ComposableCallAction($changed, $default, 2, label, value, highlight);
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class StorageSectionsKt {
             String trashLabel = gy4.J(R.string.folder_trash, composerImpl);
             String spamLabel = gy4.J(R.string.folder_spam, composerImpl);
             ComposeUtils.SectionHeader(gy4.J(R.string.storage_free_up_section, composerImpl), composerImpl, 0);
-            ThemeHelpers.SectionCard(androidx.compose.foundation.layout.d.f(1.0F, ou3.a),
+            ThemeHelpers.section(androidx.compose.foundation.layout.d.f(1.0F, ou3.a),
                     xk.I(-706711349, new ts5(trashBytes, spamBytes, trashLabel, canSpam, onOpenTrash, action,
                             spamLabel, canTrash, onOpenSpam), composerImpl), composerImpl, 390);
             ComposeUtils.VerticalSpacer(8.0F, composerImpl, 0);
@@ -421,7 +421,7 @@ public abstract class StorageSectionsKt {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new jf1(trashBytes, spamBytes, canTrash, canSpam, onOpenTrash, onOpenSpam, action,
+            endRestartGroup.d = new DispatchFunction2(trashBytes, spamBytes, canTrash, canSpam, onOpenTrash, onOpenSpam, action,
                     $changed);
         }
     }
@@ -454,7 +454,7 @@ public abstract class StorageSectionsKt {
                 return;
             }
             ComposeUtils.SectionHeader(gy4.J(R.string.storage_where_section, composerImpl), composerImpl, 0);
-            ThemeHelpers.SectionCard(androidx.compose.ui.platform.a.a(
+            ThemeHelpers.section(androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.d.f(1.0F, ou3.a), "storage_where_card"),
                     xk.I(158791475, new nm4(breakdownBars, totalUsed, whereUsed), composerImpl), composerImpl, 390);
             ComposeUtils.VerticalSpacer(8.0F, composerImpl, 0);
@@ -485,7 +485,7 @@ public abstract class StorageSectionsKt {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ye0($changed, 5, breakdownBars);
+            endRestartGroup.d = new ListMatchTransform($changed, 5, breakdownBars);
         }
     }
 
@@ -513,7 +513,7 @@ public abstract class StorageSectionsKt {
             // total disagrees.
             int mailboxUsed = computeStorageBreakdown(stats).total;
             ComposeUtils.SectionHeader(gy4.J(R.string.storage_mailbox_section, composerImpl), composerImpl, 0);
-            ThemeHelpers.SectionCard(androidx.compose.foundation.layout.d.f(1.0F, ou3.a),
+            ThemeHelpers.section(androidx.compose.foundation.layout.d.f(1.0F, ou3.a),
                     xk.I(-897267867, new os5(mailboxUsed, stats, quota), composerImpl), composerImpl, 390);
             ComposeUtils.VerticalSpacer(16.0F, composerImpl, 0);
         } else {
@@ -556,7 +556,7 @@ public abstract class StorageSectionsKt {
             // but it then uses the included-row label.
             boolean showShare = familyShare != 0 || familyMailUsed > 0L;
             ComposeUtils.SectionHeader(gy4.J(R.string.storage_plan_section, composerImpl), composerImpl, 0);
-            ThemeHelpers.SectionCard(androidx.compose.foundation.layout.d.f(1.0F, ou3.a),
+            ThemeHelpers.section(androidx.compose.foundation.layout.d.f(1.0F, ou3.a),
                     xk.I(-1046386305, new us5(tierLabel, showShare, shareLabel, myMailUsed, familyMailUsed, mailUsed,
                             mailLimit), composerImpl), composerImpl, 390);
             // The note about the whole family account limit only appears when a family share
@@ -591,7 +591,7 @@ public abstract class StorageSectionsKt {
      */
     public static final void StorageUsageBar(List segments, float usedFraction, long trackColor, Composer composer,
             int $changed) {
-        sf2 shape = qv2.k;
+        RoundedCornerShape shape = qv2.k;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(319992707);
         int $dirty = $changed | (composerImpl.h(segments) ? 4 : 2) | (composerImpl.c(usedFraction) ? 32 : 16)
