@@ -40,7 +40,7 @@ public final class AppearanceActions {
 
     /**
      * aster_blue or dynamic: only the accent changes, whatever the mode; it is kept in the local settings (the held
-     * ComposableBlock's theme pick, whose enum is spelled ThemeChoice, also writes the name into the preferences' theme
+     * ComposableBlock's theme pick, whose enum is spelled AccentColor, also writes the name into the preferences' theme
      * field with the dark mode; ThemeSetter's accent pick shows no such write).
      */
     public static void applyAccentColor(UserPreferences preferences, AvatarSizeState state, SettingsViewModel viewModel,

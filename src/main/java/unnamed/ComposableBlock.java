@@ -355,7 +355,7 @@ public final class ComposableBlock implements Function2 {
                 ThemeOption option = (ThemeOption) input;
                 AccentColor choice = (AccentColor) extra;
                 choice.getClass();
-                // A null option goes to applyTheme. A non-null option with null preferences does
+                // A null option goes to applyAccentColor. A non-null option with null preferences does
                 // nothing at all, and the applied flag stays unchanged.
                 if (option == null) {
                     AppearanceActions.applyAccentColor(preferences, state, viewModel, applied, choice);

@@ -188,8 +188,8 @@ public final class ComposeContentLambda implements Function2 {
                 ComposeSetter.set(composer, setModifier, rowMaterialized);
                 SelectionIndicators.radioDot(selected, composer, 0);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.q(12.0F, modifier));
-                ContactAvatar.show(contact.id, contact.email, contact.name, 40.0F, null, null,
-                        contact.avatarUrl, composer, 3072, 48);
+                ContactAvatar.show(contact.avatarUrl, contact.email, contact.name, 40.0F, null, null,
+                        contact.profileColor, composer, 3072, 48);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.q(12.0F, modifier));
                 if (!(1.0F > 0.0)) {
                     Requirements.invalidArgument("invalid weight; must be greater than zero");

@@ -25,8 +25,9 @@ public final class Constants {
     public static final float chipSpacing = 6.0F;
 
     /**
-     * The system folder an inbox item sits in, as the chip's fallback key when no user folder holds it: trash, spam
-     * or archive by the item's flags, else inbox.
+     * The system folder an inbox item sits in, as the chip's fallback key when no user folder holds it: the first of
+     * FolderDefinitions' trash, spam, drafts, sent and archive whose MailFilters.matchesFilter rule the item meets
+     * (MailFilters is held, so its rules are checked here in that order), else inbox.
      */
     public static final String folderKey(InboxItem item) {
         if (item.isTrashed) {
@@ -34,6 +35,12 @@ public final class Constants {
         }
         if (item.isSpam) {
             return "spam";
+        }
+        if ("draft".equals(item.rawItem.itemType)) {
+            return "drafts";
+        }
+        if ("sent".equals(item.rawItem.itemType)) {
+            return "sent";
         }
         if (item.isArchived) {
             return "archive";

@@ -59,6 +59,7 @@ public final class DomainPurchaseUiState {
         this.order = order;
         this.orderLoadFailed = orderLoadFailed;
         this.resumeOrderId = resumeOrderId;
+        this.purchasedDomain = null;
     }
 
     // Copies the state; each set bit in mask keeps the source's value for that field
@@ -216,7 +217,7 @@ public final class DomainPurchaseUiState {
         if (this != other) {
             if (other instanceof DomainPurchaseUiState) {
                 DomainPurchaseUiState state = (DomainPurchaseUiState) other;
-                if (this.query.equals(state.query) && this.searching == state.searching && this.searchedQuery.equals(state.searchedQuery) && Equality.areEqual(this.results, state.results) && Equality.areEqual(this.suggestions, state.suggestions) && this.hasMoreSuggestions == state.hasMoreSuggestions && this.nextSuggestPage == state.nextSuggestPage && this.loadingMoreSuggestions == state.loadingMoreSuggestions && this.searchFailed == state.searchFailed && this.searchRateLimited == state.searchRateLimited && this.moreSuggestionsRateLimited == state.moreSuggestionsRateLimited && Equality.areEqual(this.selected, state.selected) && this.years == state.years && this.paymentMethod.equals(state.paymentMethod) && this.buying == state.buying && this.checkoutError == state.checkoutError && Equality.areEqual(this.checkoutUrl, state.checkoutUrl) && Equality.areEqual(this.orders, state.orders) && this.ordersLoading == state.ordersLoading && Equality.areEqual(this.cancellingOrderId, state.cancellingOrderId) && Equality.areEqual(this.renewingOrderId, state.renewingOrderId) && this.orderActionError == state.orderActionError && Equality.areEqual(this.order, state.order) && this.orderLoadFailed == state.orderLoadFailed && Equality.areEqual(this.resumeOrderId, state.resumeOrderId)) {
+                if (this.query.equals(state.query) && this.searching == state.searching && this.searchedQuery.equals(state.searchedQuery) && Equality.areEqual(this.results, state.results) && Equality.areEqual(this.suggestions, state.suggestions) && this.hasMoreSuggestions == state.hasMoreSuggestions && this.nextSuggestPage == state.nextSuggestPage && this.loadingMoreSuggestions == state.loadingMoreSuggestions && this.searchFailed == state.searchFailed && this.searchRateLimited == state.searchRateLimited && this.moreSuggestionsRateLimited == state.moreSuggestionsRateLimited && Equality.areEqual(this.selected, state.selected) && this.years == state.years && this.paymentMethod.equals(state.paymentMethod) && this.buying == state.buying && this.checkoutError == state.checkoutError && Equality.areEqual(this.checkoutUrl, state.checkoutUrl) && Equality.areEqual(this.orders, state.orders) && this.ordersLoading == state.ordersLoading && Equality.areEqual(this.cancellingOrderId, state.cancellingOrderId) && Equality.areEqual(this.renewingOrderId, state.renewingOrderId) && this.orderActionError == state.orderActionError && Equality.areEqual(this.order, state.order) && this.orderLoadFailed == state.orderLoadFailed && Equality.areEqual(this.resumeOrderId, state.resumeOrderId) && Equality.areEqual(this.purchasedDomain, state.purchasedDomain)) {
                     return true;
                 }
             }
@@ -247,7 +248,7 @@ public final class DomainPurchaseUiState {
         DomainOrder order = this.order;
         int hash9 = HashUtils.mixBoolean((hash8 + (order == null ? 0 : order.hashCode())) * 31, 31, this.orderLoadFailed);
         String resumeOrderId = this.resumeOrderId;
-        return hash9 + (resumeOrderId != null ? resumeOrderId.hashCode() : i);
+        return (hash9 + (resumeOrderId != null ? resumeOrderId.hashCode() : i)) * 31 + (purchasedDomain != null ? purchasedDomain.hashCode() : 0);
     }
 
     @Override
@@ -309,8 +310,43 @@ public final class DomainPurchaseUiState {
 
     /**
      * The domain a finished purchase bought: UiHelpers' domain settings key their purchased effect on it (the reader's
-     * type; not in the first commit's fields, copy or equals). Nothing sets it here: no purchase completes in this
-     * build (the checkout stays unpaid), so it stays null.
+     * type; not in the first commit's fields or copy, which leaves it null). It is in equals and hashCode, so a state
+     * that differs only in it is emitted. Set only through withPurchasedDomain, which builds a new state; nothing calls
+     * it: no purchase completes in this build (the checkout stays unpaid), so it stays null.
      */
-    public String purchasedDomain;
+    public final String purchasedDomain;
+
+    private DomainPurchaseUiState(DomainPurchaseUiState source, String purchasedDomain) {
+        this.query = source.query;
+        this.searching = source.searching;
+        this.searchedQuery = source.searchedQuery;
+        this.results = source.results;
+        this.suggestions = source.suggestions;
+        this.hasMoreSuggestions = source.hasMoreSuggestions;
+        this.nextSuggestPage = source.nextSuggestPage;
+        this.loadingMoreSuggestions = source.loadingMoreSuggestions;
+        this.searchFailed = source.searchFailed;
+        this.searchRateLimited = source.searchRateLimited;
+        this.moreSuggestionsRateLimited = source.moreSuggestionsRateLimited;
+        this.selected = source.selected;
+        this.years = source.years;
+        this.paymentMethod = source.paymentMethod;
+        this.buying = source.buying;
+        this.checkoutError = source.checkoutError;
+        this.checkoutUrl = source.checkoutUrl;
+        this.orders = source.orders;
+        this.ordersLoading = source.ordersLoading;
+        this.cancellingOrderId = source.cancellingOrderId;
+        this.renewingOrderId = source.renewingOrderId;
+        this.orderActionError = source.orderActionError;
+        this.order = source.order;
+        this.orderLoadFailed = source.orderLoadFailed;
+        this.resumeOrderId = source.resumeOrderId;
+        this.purchasedDomain = purchasedDomain;
+    }
+
+    /** This state with purchasedDomain set to domain (a new state; this one is unchanged). */
+    public final DomainPurchaseUiState withPurchasedDomain(String domain) {
+        return new DomainPurchaseUiState(this, domain);
+    }
 }

@@ -157,7 +157,7 @@ public abstract class OrderCardUi {
             // and image keeps the slot layout consistent.
             if (!(Boolean) imageLoaded.getValue()) {
                 composerImpl.startReplaceableGroup(1398293317);
-                TextComponents.text(AvatarStyle.initials(name, email), null, foreground, 0L, null, null, null, 0L, null, null,
+                TextComponents.text(AvatarStyle.initials(email, name), null, foreground, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, AvatarStyle.textStyle(36.0F), composerImpl, 0, 0, 65530);
                 composerImpl.end(false);
             } else {

@@ -13,11 +13,9 @@ public final class RecipientEntry {
         this.address = address;
     }
 
-    /** The name kind 16's dropdown shows above the address; "" when there is none (then only the address shows). */
-    public String displayName = "";
-
-    public RecipientEntry(String address, String displayName) {
-        this(address);
-        this.displayName = displayName;
-    }
+    /**
+     * The name kind 16's dropdown shows above the address; "" when there is none (then only the address shows). No
+     * caller gives a name, so it is always "".
+     */
+    public final String displayName = "";
 }

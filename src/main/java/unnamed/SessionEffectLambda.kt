@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.update
  * kind 17), the domain settings (UiHelpers, kind 11; spelled PreferencesEffect there), the encryption screen and the
  * alias detail (UiHelpers2, kinds 12 and 4; spelled ContextCoroutine there, which reads the field as statusMessage) and
  * the blocked senders (ComposeUiHelpers, kind 10; spelled o9 there) and the behaviour settings (AsterUtils'
- * BehaviorSettingsScreen, kind 9; also spelled o9 there).
- * Missing from the first commit; its plainest form, the same for every kind: a result message (a sign-out's outcome,
+ * BehaviorSettingsScreen, kind 9; also spelled o9 there). The signatures screen (UiHelpers, kind 18, keyed on saveStatus)
+ * also builds it; kind 18's body is not shown, so it does nothing.
+ * Missing from the first commit; its plainest form, the same for every other kind: a result message (a sign-out's outcome,
  * SyncTask) is shown once as a short toast and then cleared from the state, so the same text can be shown again later.
  */
 internal class SessionEffectLambda(
@@ -23,6 +24,7 @@ internal class SessionEffectLambda(
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
+        if (kind == 18) return Unit
         val message = (uiState.value as SettingsUiState).actionResult ?: return Unit
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         viewModel.uiState.update { it.copy(actionResult = null) }
