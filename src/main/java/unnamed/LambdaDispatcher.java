@@ -577,7 +577,7 @@ public final class LambdaDispatcher implements Function1
                 // first is cleared to an empty string before the search for newValue is launched
                 // with accountIds.
                 valueSink14.setValue("");
-                BuildersKt2.launch(taskScope, null, null, new SearchTask(searchHost, accountIds, intValue, null, 5), 3);
+                BuildersKt2.launch(taskScope, null, null, new AccountSyncJob(searchHost, accountIds, intValue, null, 5), 3);
                 return Unit.INSTANCE;
             }
             case 16: {
