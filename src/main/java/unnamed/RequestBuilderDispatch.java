@@ -26,66 +26,68 @@ public final class RequestBuilderDispatch implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
+        // The bodies are ktor's private default-block lambdas (all empty: each checks its receiver and
+        // returns Unit) and CaseInsensitiveMap's keys/entries mappers, reached by their served names.
         // Kinds 0 to 7 pass an HttpRequestBuilder to the plain request builders, 8 to 23 alternate
         // between the websocket and SSE builders, and 24 to 27 take a map entry, key or string. An
         // argument of the wrong type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return BuildersJvmKt.p((HttpRequestBuilder) obj);
+                return KtorPluginBodies.runStatic(BuildersJvmKt.class, "request$lambda$0", new Class[]{HttpRequestBuilder.class}, obj);
             case 1:
-                return BuildersJvmKt.g((HttpRequestBuilder) obj);
+                return KtorPluginBodies.runStatic(BuildersJvmKt.class, "get$lambda$2", new Class[]{HttpRequestBuilder.class}, obj);
             case 2:
-                return BuildersJvmKt.i((HttpRequestBuilder) obj);
+                return KtorPluginBodies.runStatic(BuildersJvmKt.class, "post$lambda$4", new Class[]{HttpRequestBuilder.class}, obj);
             case 3:
-                return BuildersJvmKt.n((HttpRequestBuilder) obj);
+                return KtorPluginBodies.runStatic(BuildersJvmKt.class, "put$lambda$6", new Class[]{HttpRequestBuilder.class}, obj);
             case 4:
-                return BuildersJvmKt.o((HttpRequestBuilder) obj);
+                return KtorPluginBodies.runStatic(BuildersJvmKt.class, "patch$lambda$8", new Class[]{HttpRequestBuilder.class}, obj);
             case 5:
-                return BuildersJvmKt.l((HttpRequestBuilder) obj);
+                return KtorPluginBodies.runStatic(BuildersJvmKt.class, "options$lambda$10", new Class[]{HttpRequestBuilder.class}, obj);
             case 6:
-                return BuildersJvmKt.h((HttpRequestBuilder) obj);
+                return KtorPluginBodies.runStatic(BuildersJvmKt.class, "head$lambda$12", new Class[]{HttpRequestBuilder.class}, obj);
             case 7:
-                return BuildersJvmKt.f((HttpRequestBuilder) obj);
+                return KtorPluginBodies.runStatic(BuildersJvmKt.class, "delete$lambda$14", new Class[]{HttpRequestBuilder.class}, obj);
             case 8:
-                return BuildersKt.g((HttpRequestBuilder) obj);
+                return KtorPluginBodies.runStatic(BuildersKt.class, "webSocketSession$lambda$3", new Class[]{HttpRequestBuilder.class}, obj);
             case 9:
-                return io.ktor.client.plugins.sse.BuildersKt.e((HttpRequestBuilder) obj);
+                return KtorPluginBodies.runStatic(io.ktor.client.plugins.sse.BuildersKt.class, "serverSentEventsSession_xEWcMm4$lambda$2", new Class[]{HttpRequestBuilder.class}, obj);
             case 10:
-                return BuildersKt.l((HttpRequestBuilder) obj);
+                return KtorPluginBodies.runStatic(BuildersKt.class, "webSocketSession$lambda$5", new Class[]{HttpRequestBuilder.class}, obj);
             case 11:
-                return io.ktor.client.plugins.sse.BuildersKt.h((HttpRequestBuilder) obj);
+                return KtorPluginBodies.runStatic(io.ktor.client.plugins.sse.BuildersKt.class, "serverSentEventsSession_mY9Nd3A$lambda$4", new Class[]{HttpRequestBuilder.class}, obj);
             case 12:
-                return BuildersKt.r((HttpRequestBuilder) obj);
+                return KtorPluginBodies.runStatic(BuildersKt.class, "webSocket$lambda$10", new Class[]{HttpRequestBuilder.class}, obj);
             case 13:
-                return io.ktor.client.plugins.sse.BuildersKt.l((HttpRequestBuilder) obj);
+                return KtorPluginBodies.runStatic(io.ktor.client.plugins.sse.BuildersKt.class, "serverSentEvents_1wIb_0I$lambda$6", new Class[]{HttpRequestBuilder.class}, obj);
             case 14:
-                return BuildersKt.d((HttpRequestBuilder) obj);
+                return KtorPluginBodies.runStatic(BuildersKt.class, "webSocket$lambda$12", new Class[]{HttpRequestBuilder.class}, obj);
             case 15:
-                return io.ktor.client.plugins.sse.BuildersKt.d((HttpRequestBuilder) obj);
+                return KtorPluginBodies.runStatic(io.ktor.client.plugins.sse.BuildersKt.class, "serverSentEvents_3bFjkrY$lambda$8", new Class[]{HttpRequestBuilder.class}, obj);
             case 16:
-                return io.ktor.client.plugins.sse.BuildersKt.b((HttpRequestBuilder) obj);
+                return KtorPluginBodies.runStatic(io.ktor.client.plugins.sse.BuildersKt.class, "sseSession_xEWcMm4$lambda$10", new Class[]{HttpRequestBuilder.class}, obj);
             case 17:
-                return BuildersKt.e((HttpRequestBuilder) obj);
+                return KtorPluginBodies.runStatic(BuildersKt.class, "ws$lambda$14", new Class[]{HttpRequestBuilder.class}, obj);
             case 18:
-                return io.ktor.client.plugins.sse.BuildersKt.c((HttpRequestBuilder) obj);
+                return KtorPluginBodies.runStatic(io.ktor.client.plugins.sse.BuildersKt.class, "sseSession_mY9Nd3A$lambda$11", new Class[]{HttpRequestBuilder.class}, obj);
             case 19:
-                return BuildersKt.b((HttpRequestBuilder) obj);
+                return KtorPluginBodies.runStatic(BuildersKt.class, "ws$lambda$15", new Class[]{HttpRequestBuilder.class}, obj);
             case 20:
-                return io.ktor.client.plugins.sse.BuildersKt.f((HttpRequestBuilder) obj);
+                return KtorPluginBodies.runStatic(io.ktor.client.plugins.sse.BuildersKt.class, "sse_tL6_L_A$lambda$12", new Class[]{HttpRequestBuilder.class}, obj);
             case 21:
-                return BuildersKt.f((HttpRequestBuilder) obj);
+                return KtorPluginBodies.runStatic(BuildersKt.class, "wss$lambda$17", new Class[]{HttpRequestBuilder.class}, obj);
             case 22:
-                return io.ktor.client.plugins.sse.BuildersKt.i((HttpRequestBuilder) obj);
+                return KtorPluginBodies.runStatic(io.ktor.client.plugins.sse.BuildersKt.class, "sse_Mswn__c$lambda$13", new Class[]{HttpRequestBuilder.class}, obj);
             case 23:
-                return BuildersKt.h((HttpRequestBuilder) obj);
+                return KtorPluginBodies.runStatic(BuildersKt.class, "wss$lambda$19", new Class[]{HttpRequestBuilder.class}, obj);
             case 24:
-                return CaseInsensitiveMap.a((Map.Entry) obj);
+                return KtorPluginBodies.runStatic(CaseInsensitiveMap.class, "_get_entries_$lambda$3", new Class[]{Map.Entry.class}, (Map.Entry) obj);
             case 25:
-                return CaseInsensitiveMap.c((Map.Entry) obj);
+                return KtorPluginBodies.runStatic(CaseInsensitiveMap.class, "_get_entries_$lambda$4", new Class[]{Map.Entry.class}, (Map.Entry) obj);
             case 26:
-                return CaseInsensitiveMap.b((CaseInsensitiveString) obj);
+                return KtorPluginBodies.runStatic(CaseInsensitiveMap.class, "_get_keys_$lambda$1", new Class[]{CaseInsensitiveString.class}, (CaseInsensitiveString) obj);
             case 27:
-                return CaseInsensitiveMap.d((String) obj);
+                return KtorPluginBodies.runStatic(CaseInsensitiveMap.class, "_get_keys_$lambda$2", new Class[]{String.class}, (String) obj);
             // Kind 28 and every unknown kind return Unit. The default branch also reads
             // ComposeActivity.STABILITY.
             case 28:

@@ -20,8 +20,9 @@ public abstract class Condition {
     public static final Condition$Companion Companion = new Condition$Companion();
     /**
      * The sealed serializer over the kinds in the build. The reply_to, attachment, size and spam
-     * kinds that ConditionSerializerProvider names are missing from the first commit; to, bcc,
-     * subject, body, spf_result, and and any_recipient are written from their callers.
+     * kinds that ConditionSerializerProvider names have no fields in the first commit, so they are
+     * written as their companions only and are not listed here; to, bcc, subject, body, spf_result,
+     * and and any_recipient are written from their callers.
      */
     public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new SealedClassSerializer(
             "org.drarezo.android.api.mail_rules.Condition",
