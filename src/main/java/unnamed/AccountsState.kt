@@ -22,7 +22,7 @@ data class AccountsState(
     @JvmField val updateState: SaveState,
     @JvmField val notice: String?,
     @JvmField val reconnectState: ConnectState,
-    @JvmField val accounts: List<*> = emptyList<Any?>(),
+    @JvmField val accounts: List<org.drarezo.android.api.external_accounts.ExternalAccount> = emptyList(),
     @JvmField val decryptedKeys: Map<String, Any?> = emptyMap(),
     /** The connection settings loaded per account id (SuspendLambdaTask kind 4 adds one after its load). */
     @JvmField val connections: Map<String, ConnectionSettings> = emptyMap(),

@@ -2,8 +2,11 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.drarezo.android.api.external_accounts.ExternalAccountListResponse
 
 internal class ExternalAccountSyncJob(private val viewModelRef: ExternalAccountSendViewModel) {
@@ -16,7 +19,7 @@ internal class ExternalAccountSyncJob(private val viewModelRef: ExternalAccountS
             delay(2000L)
             val freshAccounts =
                 try {
-                    AsterUtils.withContext(Dispatchers.Default, DelegateAwaitCoroutine(viewModelRef, null, 1)) as? ExternalAccountListResponse
+                    withContext(Dispatchers.Default, DelegateAwaitCoroutine(viewModelRef, null, 1) as suspend CoroutineScope.() -> Any?) as? ExternalAccountListResponse
                 } catch (e: CancellationException) {
                     throw e
                 } catch (_: Throwable) {
@@ -33,7 +36,7 @@ internal class ExternalAccountSyncJob(private val viewModelRef: ExternalAccountS
                             isSyncing = false,
                         )
                     // Only the first new account is followed up, and polling stops.
-                    AsterUtils.launch(viewModelRef.viewModelScope, null, null, AsyncTaskCoroutine(viewModelRef, newAccount.id, null, null), 3)
+                    viewModelRef.viewModelScope.launch(block = AsyncTaskCoroutine(viewModelRef, newAccount.id, null, null))
                     return
                 }
             }

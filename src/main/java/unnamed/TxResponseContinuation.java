@@ -11,19 +11,19 @@ public final class TxResponseContinuation extends ContinuationImpl {
     public ChunkCounter client;
     public String url;
     public int attempt;
-    public LabelApiService sender;
+    public LabelApiImpl sender;
 
     public int retryCount;
     public int count;
     public int index;
     public List parts;
     public HttpResponse response;
-    public final LabelApiService owner;
+    public final LabelApiImpl owner;
     public Object result;
     public int state;
     public boolean isResumed;
 
-    public TxResponseContinuation(LabelApiService labelApiService, Continuation continuation2) {
+    public TxResponseContinuation(LabelApiImpl labelApiService, Continuation continuation2) {
         super(continuation2);
         this.owner = labelApiService;
     }
