@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FeedbackContentRenderer implements Function3 {
     public final int variant;
-    public final ColorScheme2 colors;
+    public final ThemeColors colors;
 
     /**
      * variant is not range-checked. Any value outside 0–26, negative values included, renders the
      * default branch. Every branch reads a field of colors when it renders, so a null scheme fails
      * on the first rendering call, not here.
      */
-    public FeedbackContentRenderer(int i, ColorScheme2 colorScheme2) {
+    public FeedbackContentRenderer(int i, ThemeColors colorScheme2) {
         this.variant = i;
         this.colors = colorScheme2;
     }
@@ -74,7 +74,7 @@ public final class FeedbackContentRenderer implements Function3 {
             // This modifier is built from scope, which is why the scope's change bits take part in
             // the skip test above.
             Modifier modifier = ComposeColumnScope.enterExitModifier(scope, androidx.compose.foundation.layout.d.f(1.0f, companion), null, 7);
-            MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(LayoutDefaults.top, Logger2.centerHorizontally, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(LayoutDefaults.top, Alignment2.centerHorizontally, composer, 48);
             // The key hash and the local scope are read before the node is opened, so they belong
             // to the position where this node is placed.
             int i = composer.compoundKeyHash;
@@ -102,9 +102,9 @@ public final class FeedbackContentRenderer implements Function3 {
                 i74.v(i, composer, i, function2);
             }
             ComposeSetter.set(composer, ComposeUiNode.SetModifier, modifierComposed);
-            String text = HashUtils.stringResourceWithArgs(12.0f, R.string.no_more_messages, composer, composer, companion);
-            TextStyle style = ((AppTypography) composer.consume(LocalTypography.local)).bodyMedium;
-            ColorScheme2 colorScheme2 = this.colors;
+            String text = dv4.g(12.0f, R.string.no_more_messages, composer, composer, companion);
+            j36 style = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).bodyMedium;
+            ThemeColors colorScheme2 = this.colors;
             long color = colorScheme2.textMuted;
             TextComposable.text(text, UiStyles.bubbleModifier(companion, colorScheme2, 14.0f, 8.0f, 12.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             // This method has no separate endNode. This call stands where the sibling methods
@@ -132,7 +132,7 @@ public final class FeedbackContentRenderer implements Function3 {
         } else {
             Modifier companion = Modifier2.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.a.k(ComposeColumnScope.enterExitModifier(scope, androidx.compose.foundation.layout.d.f(1.0f, companion), null, 7), 12.0f, 8.0f);
-            MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(LayoutDefaults.top, Logger2.centerHorizontally, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(LayoutDefaults.top, Alignment2.centerHorizontally, composer, 48);
             int i = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
             Modifier modifierComposed = Base64Util.materializeModifier(composer, modifier);
@@ -151,8 +151,8 @@ public final class FeedbackContentRenderer implements Function3 {
             }
             ComposeSetter.set(composer, ComposeUiNode.SetModifier, modifierComposed);
             String text = gy4.J(R.string.alias_sent_indexing, composer);
-            TextStyle style = ((AppTypography) composer.consume(LocalTypography.local)).bodySmall;
-            ColorScheme2 colorScheme2 = this.colors;
+            j36 style = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).bodySmall;
+            ThemeColors colorScheme2 = this.colors;
             long color = colorScheme2.textMuted;
             TextComposable.text(text, UiStyles.bubbleModifier(companion, colorScheme2, 14.0f, 8.0f, 12.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             // Closes the single node opened in this method.
@@ -172,7 +172,7 @@ public final class FeedbackContentRenderer implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String text = gy4.J(R.string.check_for_older_messages, composer);
-            TextStyle style = ((AppTypography) composer.consume(LocalTypography.local)).bodyMedium;
+            j36 style = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).bodyMedium;
             TextComposable.text(text, null, colors.accentColor, 0L, null, FontWeightValue.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65498);
         }
         return Unit.INSTANCE;
@@ -180,7 +180,7 @@ public final class FeedbackContentRenderer implements Function3 {
 
     /**
      * Holds an accent-colored indicator, with 24 given to d.m, inside a box node aligned by
-     * Logger2.center. Apart from the 24 handed to a.j for the outer modifier, this matches the
+     * Alignment2.center. Apart from the 24 handed to a.j for the outer modifier, this matches the
      * default branch, which uses 20 there.
      */
     private final Object divider(Object obj, Object obj2, Object obj3) {
@@ -191,7 +191,7 @@ public final class FeedbackContentRenderer implements Function3 {
         } else {
             Modifier companion = Modifier2.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.a.j(24.0f, androidx.compose.foundation.layout.d.f(1.0f, companion));
-            MeasurePolicy boxMeasurePolicy = BoxComposable.policy(Logger2.center, false);
+            MeasurePolicy boxMeasurePolicy = BoxComposable.policy(Alignment2.center, false);
             int i = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
             Modifier modifierComposed = Base64Util.materializeModifier(composer, modifier);
@@ -227,7 +227,7 @@ public final class FeedbackContentRenderer implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.j(16.0f, androidx.compose.foundation.layout.d.f(1.0f, Modifier2.INSTANCE));
-            MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(LayoutDefaults.top, Logger2.start, composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(LayoutDefaults.top, Alignment2.start, composer, 0);
             int i = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
             Modifier modifierComposed = Base64Util.materializeModifier(composer, modifier);
@@ -263,7 +263,7 @@ public final class FeedbackContentRenderer implements Function3 {
         } else {
             Modifier companion = Modifier2.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.a.j(16.0f, androidx.compose.foundation.layout.d.f(1.0f, companion));
-            ColumnMeasure columnMeasure = LayoutPolicies.columnPolicy(LayoutDefaults.start, Logger2.centerVertically, composer, 48);
+            MeasurePolicy columnMeasure = LayoutPolicies.columnPolicy(LayoutDefaults.start, Alignment2.centerVertically, composer, 48);
             int i = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
             Modifier modifierComposed = Base64Util.materializeModifier(composer, modifier);
@@ -285,7 +285,7 @@ public final class FeedbackContentRenderer implements Function3 {
             Function2 setModifier = ComposeUiNode.SetModifier;
             ComposeSetter.set(composer, setModifier, modifierComposed);
             ImageVector icon = UiStyles.stepUpIcon();
-            ColorScheme2 colorScheme2 = this.colors;
+            ThemeColors colorScheme2 = this.colors;
             long color = colorScheme2.accentColor;
             // The icon takes accentColor, while the title and description below use textPrimary
             // and textSecondary.
@@ -295,7 +295,7 @@ public final class FeedbackContentRenderer implements Function3 {
             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
             // This inner node reuses function0 and the setter values fetched for the outer node,
             // since they are the same static setters.
-            MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(LayoutDefaults.top, Logger2.start, composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(LayoutDefaults.top, Alignment2.start, composer, 0);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
             // The weighted element is what gets materialized, so the weight applies to this inner
@@ -316,7 +316,7 @@ public final class FeedbackContentRenderer implements Function3 {
             }
             ComposeSetter.set(composer, setModifier, modifierComposed2);
             TextComposable.text(gy4.J(R.string.confirm_its_you, composer), null, colorScheme2.textPrimary, PackingUtils.packInt(15), null, FontWeightValue.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            TextComposable.text(ApiRequestKt.stringResourceWithArgs(4.0f, R.string.recovery_step_up_description, composer, composer, companion), null, colorScheme2.textSecondary, PackingUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposable.text(dv4.g(4.0f, R.string.recovery_step_up_description, composer, composer, companion), null, colorScheme2.textSecondary, PackingUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the weighted text node, and the next line closes the outer node. Dropping
             // either call would leave a node open when the group ends.
             composer.endNode(true);
@@ -331,10 +331,10 @@ public final class FeedbackContentRenderer implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        HorizontalArrangement arrangement = LayoutDefaults.start;
-        VerticalArrangement arrangement2 = LayoutDefaults.top;
+        Alignment arrangement = LayoutDefaults.start;
+        Arrangement arrangement2 = LayoutDefaults.top;
         Modifier companion = Modifier2.INSTANCE;
-        ColorScheme2 colorScheme2 = this.colors;
+        ThemeColors colorScheme2 = this.colors;
         Unit unit2 = Unit.INSTANCE;
         // Cases 0 to 26 are listed. Variants 19–23, 25 and 26 delegate to the private methods, and
         // the others are written inline. Any other value falls to default.
@@ -348,7 +348,7 @@ public final class FeedbackContentRenderer implements Function3 {
                     // Empty referral state: the outer node holds a bordered box with an icon,
                     // followed by two texts.
                     Modifier modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0f, companion), 16.0f, 20.0f);
-                    MeasurePolicy rowMeasurePolicyA = RowMeasure.measurePolicy(arrangement2, Logger2.centerHorizontally, composer, 48);
+                    MeasurePolicy rowMeasurePolicyA = RowMeasure.measurePolicy(arrangement2, Alignment2.centerHorizontally, composer, 48);
                     int i = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
                     Modifier modifierComposed = Base64Util.materializeModifier(composer, modifierK);
@@ -372,7 +372,7 @@ public final class FeedbackContentRenderer implements Function3 {
                     ContentColor contentColor = ShapeTokens.circle;
                     Modifier modifierWithColorFilter = ColorKt.withColorFilter(modifierSized, contentColor);
                     Modifier modifierBorder = ShapeBorders.border(modifierWithColorFilter, colorScheme2, contentColor, colorScheme2.surfaceColor, composer, 0);
-                    MeasurePolicy boxMeasurePolicyPolicy = BoxComposable.policy(Logger2.center, false);
+                    MeasurePolicy boxMeasurePolicyPolicy = BoxComposable.policy(Alignment2.center, false);
                     int i1 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope1 = composer.getCurrentCompositionLocalScope();
                     Modifier modifierComposed2 = Base64Util.materializeModifier(composer, modifierBorder);
@@ -395,9 +395,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     // one started at 291. This case still ends with a single endNode, so the
                     // balance of starts and ends rests on this call. The two texts after it must
                     // land in whichever node is left open.
-                    HashUtils.dividerLine(composer, true, companion, 12.0f, composer);
+                    dv4.t(composer, true, companion, 12.0f, composer);
                     TextComposable.text(gy4.J(R.string.no_referrals_yet, composer), null, colorScheme2.textPrimary, PackingUtils.packInt(14), null, FontWeightValue.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    TextComposable.text(HashUtils.stringResourceWithArgs(2.0f, R.string.referral_history_empty_hint, composer, composer, companion), null, colorScheme2.textTertiary, PackingUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextComposable.text(dv4.g(2.0f, R.string.referral_history_empty_hint, composer, composer, companion), null, colorScheme2.textTertiary, PackingUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.endNode(true);
                 }
                 return unit2;
@@ -408,9 +408,9 @@ public final class FeedbackContentRenderer implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Same outer structure as variants 4, 16, 17 and 18: a.j(16) on the bare
-                    // companion, then a node aligned by Logger2.start.
+                    // companion, then a node aligned by Alignment2.start.
                     Modifier modifierK2 = androidx.compose.foundation.layout.a.j(16.0f, companion);
-                    MeasurePolicy rowMeasurePolicyA2 = RowMeasure.measurePolicy(arrangement2, Logger2.start, composer2, 0);
+                    MeasurePolicy rowMeasurePolicyA2 = RowMeasure.measurePolicy(arrangement2, Alignment2.start, composer2, 0);
                     int i2 = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalScope();
                     Modifier modifierComposed3 = Base64Util.materializeModifier(composer2, modifierK2);
@@ -431,7 +431,7 @@ public final class FeedbackContentRenderer implements Function3 {
                     // Title in textPrimary with medium weight. The subtitle below comes from a
                     // helper that also receives 4.0f and companion.
                     TextComposable.text(gy4.J(R.string.no_family_plan, composer2), null, colorScheme2.textPrimary, PackingUtils.packInt(15), null, FontWeightValue.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-                    TextComposable.text(HashUtils.stringResourceWithArgs(4.0f, R.string.no_family_plan_subtitle, composer2, composer2, companion), null, colorScheme2.textSecondary, PackingUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    TextComposable.text(dv4.g(4.0f, R.string.no_family_plan_subtitle, composer2, composer2, companion), null, colorScheme2.textSecondary, PackingUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     composer2.endNode(true);
                 }
                 return unit2;
@@ -444,7 +444,7 @@ public final class FeedbackContentRenderer implements Function3 {
                     Modifier modifierF2 = androidx.compose.foundation.layout.d.f(1.0f, companion);
                     // This branch passes 6 as the last argument where the other column policies
                     // pass 48. It is the only one built with LayoutDefaults.center.
-                    ColumnMeasure columnMeasureColumnPolicy = LayoutPolicies.columnPolicy(LayoutDefaults.center, Logger2.centerVertically, composer3, 6);
+                    MeasurePolicy columnMeasureColumnPolicy = LayoutPolicies.columnPolicy(LayoutDefaults.center, Alignment2.centerVertically, composer3, 6);
                     int i3 = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope3 = composer3.getCurrentCompositionLocalScope();
                     Modifier modifierComposed4 = Base64Util.materializeModifier(composer3, modifierF2);
@@ -489,7 +489,7 @@ public final class FeedbackContentRenderer implements Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     Modifier modifierK3 = androidx.compose.foundation.layout.a.j(16.0f, companion);
-                    MeasurePolicy rowMeasurePolicyA3 = RowMeasure.measurePolicy(arrangement2, Logger2.start, composer5, 0);
+                    MeasurePolicy rowMeasurePolicyA3 = RowMeasure.measurePolicy(arrangement2, Alignment2.start, composer5, 0);
                     int i4 = composer5.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope4 = composer5.getCurrentCompositionLocalScope();
                     Modifier modifierComposed5 = Base64Util.materializeModifier(composer5, modifierK3);
@@ -630,7 +630,7 @@ public final class FeedbackContentRenderer implements Function3 {
                     composer17.skipToGroupEnd();
                 } else {
                     Modifier modifierK4 = androidx.compose.foundation.layout.a.j(16.0f, companion);
-                    MeasurePolicy rowMeasurePolicyA4 = RowMeasure.measurePolicy(arrangement2, Logger2.start, composer17, 0);
+                    MeasurePolicy rowMeasurePolicyA4 = RowMeasure.measurePolicy(arrangement2, Alignment2.start, composer17, 0);
                     int i5 = composer17.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope5 = composer17.getCurrentCompositionLocalScope();
                     Modifier modifierComposed6 = Base64Util.materializeModifier(composer17, modifierK4);
@@ -648,7 +648,7 @@ public final class FeedbackContentRenderer implements Function3 {
                         i74.v(i5, composer17, i5, function25);
                     }
                     ComposeSetter.set(composer17, ComposeUiNode.SetModifier, modifierComposed6);
-                    ColumnMeasure columnMeasureColumnPolicy2 = LayoutPolicies.columnPolicy(arrangement, Logger2.top, composer17, 48);
+                    MeasurePolicy columnMeasureColumnPolicy2 = LayoutPolicies.columnPolicy(arrangement, Logger2.top, composer17, 48);
                     int i6 = composer17.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope6 = composer17.getCurrentCompositionLocalScope();
                     Modifier modifierComposed7 = Base64Util.materializeModifier(composer17, companion);
@@ -682,7 +682,7 @@ public final class FeedbackContentRenderer implements Function3 {
                     composer18.skipToGroupEnd();
                 } else {
                     Modifier modifierK5 = androidx.compose.foundation.layout.a.j(16.0f, companion);
-                    HorizontalAlignment alignmentStart = Logger2.start;
+                    Alignment alignmentStart = Alignment2.start;
                     MeasurePolicy rowMeasurePolicyA5 = RowMeasure.measurePolicy(arrangement2, alignmentStart, composer18, 0);
                     int i7 = composer18.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope7 = composer18.getCurrentCompositionLocalScope();
@@ -701,7 +701,7 @@ public final class FeedbackContentRenderer implements Function3 {
                         i74.v(i7, composer18, i7, function26);
                     }
                     ComposeSetter.set(composer18, ComposeUiNode.SetModifier, modifierComposed8);
-                    ColumnMeasure columnMeasureColumnPolicy3 = LayoutPolicies.columnPolicy(arrangement, Logger2.top, composer18, 48);
+                    MeasurePolicy columnMeasureColumnPolicy3 = LayoutPolicies.columnPolicy(arrangement, Logger2.top, composer18, 48);
                     int i8 = composer18.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope8 = composer18.getCurrentCompositionLocalScope();
                     Modifier modifierComposed9 = Base64Util.materializeModifier(composer18, companion);
@@ -720,7 +720,7 @@ public final class FeedbackContentRenderer implements Function3 {
                     ImageVector iconBuildAlertTriangle = BuildersKt2.buildAlertTriangle();
                     // A fixed literal color rather than one taken from colors, so this icon keeps
                     // the same color under any scheme.
-                    long jColor = ColorKt.toHighBits(4292441862L);
+                    long jColor = ColorUtils.toHighBits(4292441862L);
                     TextHost.labeledIcon(iconBuildAlertTriangle, null, androidx.compose.foundation.layout.d.m(22.0f, companion), jColor, composer18, 3504, 0);
                     SpacerComposable.spacer(composer18, androidx.compose.foundation.layout.d.q(12.0f, companion));
                     // Reuses the alignment captured in alignmentStart and function26 from the
@@ -764,7 +764,7 @@ public final class FeedbackContentRenderer implements Function3 {
                     composer19.skipToGroupEnd();
                 } else {
                     Modifier modifierK6 = androidx.compose.foundation.layout.a.j(16.0f, companion);
-                    MeasurePolicy rowMeasurePolicyA7 = RowMeasure.measurePolicy(arrangement2, Logger2.start, composer19, 0);
+                    MeasurePolicy rowMeasurePolicyA7 = RowMeasure.measurePolicy(arrangement2, Alignment2.start, composer19, 0);
                     int i10 = composer19.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope10 = composer19.getCurrentCompositionLocalScope();
                     Modifier modifierComposed11 = Base64Util.materializeModifier(composer19, modifierK6);
@@ -786,7 +786,7 @@ public final class FeedbackContentRenderer implements Function3 {
                     // The description below is built by a helper that also receives 4.0f and
                     // companion.
                     TextComposable.text(gy4.J(R.string.connect_external, composer19), null, colorScheme2.textPrimary, PackingUtils.packInt(16), null, FontWeightValue.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 199680, 0, 131026);
-                    TextComposable.text(ApiRequestKt.stringResourceWithArgs(4.0f, R.string.external_description, composer19, composer19, companion), null, colorScheme2.textTertiary, PackingUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3072, 0, 131058);
+                    TextComposable.text(dv4.g(4.0f, R.string.external_description, composer19, composer19, companion), null, colorScheme2.textTertiary, PackingUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3072, 0, 131058);
                     composer19.endNode(true);
                 }
                 return unit2;
@@ -813,7 +813,7 @@ public final class FeedbackContentRenderer implements Function3 {
             case 26:
                 return confirmIdentity(obj, obj2, obj3);
             // Reached by any variant not listed above, such as 27 or -1. It renders the accent
-            // indicator, with 24 given to d.m, in a box aligned by Logger2.center, with 20 handed
+            // indicator, with 24 given to d.m, in a box aligned by Alignment2.center, with 20 handed
             // to a.j for the outer modifier.
             default:
                 ComposerImpl composer21 = (ComposerImpl) obj2;
@@ -824,7 +824,7 @@ public final class FeedbackContentRenderer implements Function3 {
                     // Only the value given to a.j separates this from divider, 20 here and 24
                     // there. Changing one does not change the other.
                     Modifier modifierK7 = androidx.compose.foundation.layout.a.j(20.0f, androidx.compose.foundation.layout.d.f(1.0f, companion));
-                    MeasurePolicy boxMeasurePolicyPolicy2 = BoxComposable.policy(Logger2.center, false);
+                    MeasurePolicy boxMeasurePolicyPolicy2 = BoxComposable.policy(Alignment2.center, false);
                     int i11 = composer21.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope11 = composer21.getCurrentCompositionLocalScope();
                     Modifier modifierComposed12 = Base64Util.materializeModifier(composer21, modifierK7);
