@@ -72,4 +72,9 @@ public final class ThemeBinder {
     public static final ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return xk.I(key, block, composer);
     }
+
+    /** getIcon() (FeedbackContentRenderer variant 24, an accent icon of 20): no path is shown, so a named vector. */
+    public static final ImageVector getIcon() {
+        return new si2("Accent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
 }

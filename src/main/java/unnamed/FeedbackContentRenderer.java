@@ -52,10 +52,10 @@ public final class FeedbackContentRenderer implements Function3 {
 
     /**
      * Renders the "no more messages" bubble as a child of a column scope. obj must be a
-     * ComposeColumnScope or the cast fails, and the scope's change bits join the skip test.
+     * AnimatedScope or the cast fails, and the scope's change bits join the skip test.
      */
     private final Object noMoreMessages(Object obj, Object obj2, Object obj3) {
-        ComposeColumnScope scope = (ComposeColumnScope) obj;
+        AnimatedScope scope = (AnimatedScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = (Integer) obj3;
         // Bits 1–2 of the flags describe the scope argument. When the caller left both clear, the
@@ -73,7 +73,7 @@ public final class FeedbackContentRenderer implements Function3 {
             Modifier companion = Modifier2.INSTANCE;
             // This modifier is built from scope, which is why the scope's change bits take part in
             // the skip test above.
-            Modifier modifier = ComposeColumnScope.enterExitModifier(scope, androidx.compose.foundation.layout.d.f(1.0f, companion), null, 7);
+            Modifier modifier = AnimatedScope.enterExitModifier(scope, androidx.compose.foundation.layout.d.f(1.0f, companion), null, 7);
             MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(LayoutDefaults.top, Alignment2.centerHorizontally, composer, 48);
             // The key hash and the local scope are read before the node is opened, so they belong
             // to the position where this node is placed.
@@ -110,7 +110,7 @@ public final class FeedbackContentRenderer implements Function3 {
             // This method has no separate endNode. This call stands where the sibling methods
             // close the node opened above, so the single startReusableNode here must still be
             // matched by exactly one close before the group returns.
-            SpacingHelpers.spaceAndEndNode(companion, 8.0f, composer, true);
+            SpacingHelpers.endWithSpacer(companion, 8.0f, composer, true);
         }
         return Unit.INSTANCE;
     }
@@ -121,7 +121,7 @@ public final class FeedbackContentRenderer implements Function3 {
      * values, and the node is closed by a plain endNode.
      */
     private final Object aliasSentIndexing(Object obj, Object obj2, Object obj3) {
-        ComposeColumnScope scope = (ComposeColumnScope) obj;
+        AnimatedScope scope = (AnimatedScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = (Integer) obj3;
         if ((intValue & 6) == 0) {
@@ -131,7 +131,7 @@ public final class FeedbackContentRenderer implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier2.INSTANCE;
-            Modifier modifier = androidx.compose.foundation.layout.a.k(ComposeColumnScope.enterExitModifier(scope, androidx.compose.foundation.layout.d.f(1.0f, companion), null, 7), 12.0f, 8.0f);
+            Modifier modifier = androidx.compose.foundation.layout.a.k(AnimatedScope.enterExitModifier(scope, androidx.compose.foundation.layout.d.f(1.0f, companion), null, 7), 12.0f, 8.0f);
             MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(LayoutDefaults.top, Alignment2.centerHorizontally, composer, 48);
             int i = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
@@ -191,7 +191,7 @@ public final class FeedbackContentRenderer implements Function3 {
         } else {
             Modifier companion = Modifier2.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.a.j(24.0f, androidx.compose.foundation.layout.d.f(1.0f, companion));
-            MeasurePolicy boxMeasurePolicy = BoxComposable.policy(Alignment2.center, false);
+            MeasurePolicy boxMeasurePolicy = BoxComposable.boxMeasurePolicy(Alignment2.center, false);
             int i = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
             Modifier modifierComposed = Base64Util.materializeModifier(composer, modifier);
@@ -210,7 +210,7 @@ public final class FeedbackContentRenderer implements Function3 {
             }
             ComposeSetter.set(composer, ComposeUiNode.SetModifier, modifierComposed);
             long color = this.colors.accentColor;
-            DrawIndicatorHelper.drawIndicator(androidx.compose.foundation.layout.d.m(24.0f, companion), color, 0.0f, 0L, 0, composer, 6, 28);
+            LoadingIndicator.spinner(androidx.compose.foundation.layout.d.m(24.0f, companion), color, 0.0f, 0L, 0, composer, 6, 28);
             composer.endNode(true);
         }
         return Unit.INSTANCE;
@@ -366,13 +366,13 @@ public final class FeedbackContentRenderer implements Function3 {
                         i74.v(i, composer, i, function2);
                     }
                     ComposeSetter.set(composer, ComposeUiNode.SetModifier, modifierComposed);
-                    // ShapeTokens.circle is handed to both the color filter and the border. The
-                    // surfaceColor border therefore follows the same shape as the filtered area.
+                    // The circle shape is handed to both the clip and the border. The
+                    // surfaceColor border therefore follows the same shape as the clipped area.
                     Modifier modifierSized = androidx.compose.foundation.layout.d.m(48.0f, companion);
-                    ContentColor contentColor = ShapeTokens.circle;
-                    Modifier modifierWithColorFilter = ColorKt.withColorFilter(modifierSized, contentColor);
+                    RoundedCornerShape contentColor = CircleShapes.circle;
+                    Modifier modifierWithColorFilter = ColorKt.clip(modifierSized, contentColor);
                     Modifier modifierBorder = ShapeBorders.border(modifierWithColorFilter, colorScheme2, contentColor, colorScheme2.surfaceColor, composer, 0);
-                    MeasurePolicy boxMeasurePolicyPolicy = BoxComposable.policy(Alignment2.center, false);
+                    MeasurePolicy boxMeasurePolicyPolicy = BoxComposable.boxMeasurePolicy(Alignment2.center, false);
                     int i1 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope1 = composer.getCurrentCompositionLocalScope();
                     Modifier modifierComposed2 = Base64Util.materializeModifier(composer, modifierBorder);
@@ -464,7 +464,7 @@ public final class FeedbackContentRenderer implements Function3 {
                     ComposeSetter.set(composer3, ComposeUiNode.SetModifier, modifierComposed4);
                     // Spinner branch: one indicator in accentColor, with 20 given to d.m and 2.0f
                     // as its third argument. The default and divider branches pass 0.0f there.
-                    DrawIndicatorHelper.drawIndicator(androidx.compose.foundation.layout.d.m(20.0f, companion), colorScheme2.accentColor, 2.0f, 0L, 0, composer3, 390, 24);
+                    LoadingIndicator.spinner(androidx.compose.foundation.layout.d.m(20.0f, companion), colorScheme2.accentColor, 2.0f, 0L, 0, composer3, 390, 24);
                     composer3.endNode(true);
                 }
                 return unit2;
@@ -666,8 +666,8 @@ public final class FeedbackContentRenderer implements Function3 {
                     ComposeSetter.set(composer17, ComposeUiNode.SetModifier, modifierComposed7);
                     // The indicator and the text are siblings in the inner node, so they share the
                     // policy built from arrangement and Logger2.top.
-                    DrawIndicatorHelper.drawIndicator(androidx.compose.foundation.layout.d.m(16.0f, companion), colorScheme2.accentColor, 2.0f, 0L, 0, composer17, 390, 24);
-                    TextComposable.text(UrlBuilder.stringResourceWithArgs(8.0f, R.string.loading_identity_key, composer17, composer17, companion), null, colorScheme2.textTertiary, PackingUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3072, 0, 131058);
+                    LoadingIndicator.spinner(androidx.compose.foundation.layout.d.m(16.0f, companion), colorScheme2.accentColor, 2.0f, 0L, 0, composer17, 390, 24);
+                    TextComposable.text(dv4.g(8.0f, R.string.loading_identity_key, composer17, composer17, companion), null, colorScheme2.textTertiary, PackingUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3072, 0, 131058);
                     composer17.endNode(true);
                     composer17.endNode(true);
                 }
@@ -717,7 +717,7 @@ public final class FeedbackContentRenderer implements Function3 {
                         i74.v(i8, composer18, i8, function26);
                     }
                     ComposeSetter.set(composer18, ComposeUiNode.SetModifier, modifierComposed9);
-                    ImageVector iconBuildAlertTriangle = BuildersKt2.buildAlertTriangle();
+                    ImageVector iconBuildAlertTriangle = AlertIcon.get();
                     // A fixed literal color rather than one taken from colors, so this icon keeps
                     // the same color under any scheme.
                     long jColor = ColorUtils.toHighBits(4292441862L);
@@ -824,7 +824,7 @@ public final class FeedbackContentRenderer implements Function3 {
                     // Only the value given to a.j separates this from divider, 20 here and 24
                     // there. Changing one does not change the other.
                     Modifier modifierK7 = androidx.compose.foundation.layout.a.j(20.0f, androidx.compose.foundation.layout.d.f(1.0f, companion));
-                    MeasurePolicy boxMeasurePolicyPolicy2 = BoxComposable.policy(Alignment2.center, false);
+                    MeasurePolicy boxMeasurePolicyPolicy2 = BoxComposable.boxMeasurePolicy(Alignment2.center, false);
                     int i11 = composer21.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope11 = composer21.getCurrentCompositionLocalScope();
                     Modifier modifierComposed12 = Base64Util.materializeModifier(composer21, modifierK7);
@@ -842,7 +842,7 @@ public final class FeedbackContentRenderer implements Function3 {
                         i74.v(i11, composer21, i11, function28);
                     }
                     ComposeSetter.set(composer21, ComposeUiNode.SetModifier, modifierComposed12);
-                    DrawIndicatorHelper.drawIndicator(androidx.compose.foundation.layout.d.m(24.0f, companion), colorScheme2.accentColor, 0.0f, 0L, 0, composer21, 6, 28);
+                    LoadingIndicator.spinner(androidx.compose.foundation.layout.d.m(24.0f, companion), colorScheme2.accentColor, 0.0f, 0L, 0, composer21, 6, 28);
                     composer21.endNode(true);
                 }
                 return unit2;
