@@ -135,4 +135,11 @@ internal class ApiSendHelper(
             else -> BulkScopeFilter(2 or 4 or 8, null, false, false, false, null, null, null, null)
         }
     }
+
+    /**
+     * Stars or unstars one message (StarMailCoroutine); no body is shown. One bulk-scope call like the marks above, the
+     * action "star" or "unstar" over the one id; rawItem, the row's wire item, is not needed for it.
+     */
+    suspend fun setStarred(mailId: String, starred: Boolean, rawItem: org.drarezo.android.api.mail.MailItem?): Result<BulkScopeResponse> =
+        bulkScope(BulkScopeRequest(if (starred) "star" else "unstar", listOf(mailId), null, 4))
 }

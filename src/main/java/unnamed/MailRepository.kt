@@ -461,6 +461,30 @@ internal class MailRepository(
      */
     @JvmField
     val threadMap = MutableStateFlow<Map<String, Any?>>(emptyMap())
+
+    /*
+     * The star change's state (StarMailCoroutine, the first-commit body of a star or unstar), missing from the first
+     * commit; written from that caller: it reads and rolls back each of these when the server refuses the change.
+     */
+
+    /** The id of the latest request for each mail; an older request's failure leaves the newer state alone. */
+    @JvmField
+    val requestIds: MutableMap<String, Long> = ConcurrentHashMap()
+
+    /** The flag each mail had before its pending star change (the rollback restores it; no entry: none was recorded). */
+    @JvmField
+    val starredTracker: MutableMap<String, Boolean> = ConcurrentHashMap()
+
+    /** The folder's mail list and the shown mail list, as MailListState (the rollback patches the mail's row in both). */
+    @JvmField
+    val folderFlow = MutableStateFlow(MailListState())
+
+    @JvmField
+    val listFlow = MutableStateFlow(MailListState())
+
+    /** The other mail lists held by their key ("starred", ...), patched or restored from a snapshot on a rollback. */
+    @JvmField
+    val pendingItemStates: MutableMap<String, MailListState> = ConcurrentHashMap()
 }
 
 /**
@@ -472,3 +496,11 @@ internal suspend fun undoMoveToInbox(viewModel: MailRepository, ids: List<String
     if (result.isSuccess && restoreRead) viewModel.setReadState(ids, true)
     viewModel.setRefreshRequested(true)
 }
+
+/** The mail's id under the name the star change reads (StarMailCoroutine). */
+internal val InboxItem.itemId: String get() = id
+
+/** The row with only its read flag changed (StarMailCoroutine's rollback of the opened row): InboxItem.copy keeping the rest. */
+internal fun InboxItem.copy(isRead: Boolean): InboxItem =
+    InboxItem.copy(this, null, null, null, null, isRead, false, false, false, false, null, null, null, null, null, null, null, false, null,
+        0x3FFFFFF and 256.inv())

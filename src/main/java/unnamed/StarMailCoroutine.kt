@@ -1,6 +1,8 @@
 package unnamed
 
 import org.drarezo.android.R
+import unnamed.InboxItem as MailItemState
+import unnamed.MailRepository as MailViewModel
 
 // Sends the star change; if it fails while this is still the latest request for the mail,
 // every cached copy of the item is rolled back and the error is reported.
@@ -28,29 +30,29 @@ internal suspend fun StarMailCoroutine(
             if (originalRead == null) tracker.remove(mailId) else tracker[mailId] = originalRead
 
             val folderState = repository.folderFlow.value
-            repository.folderFlow.value = folderState.copy(items = folderState.items.map { if (it.itemId == mailId) it.copy(isRead = !starred) else it })
+            repository.folderFlow.value = folderState.copy(emails = folderState.items.map { if (it.itemId == mailId) it.copy(isRead = !starred) else it })
 
             val listState = repository.listFlow.value
             val updatedItems = listState.items.map { if (it.itemId == mailId) it.copy(isRead = !starred) else it }
-            repository.listFlow.value = listState.copy(items = updatedItems)
+            repository.listFlow.value = listState.copy(emails = updatedItems)
 
             // The "starred" list is restored from its snapshot when one was taken, other lists are patched in place.
             repository.pendingItemStates.putAll(repository.pendingItemStates.mapValues { entry ->
                 if (entry.key == "starred") previousMessages ?: entry.value
-                else entry.value.copy(items = entry.value.items.map { if (it.itemId == mailId) it.copy(isRead = !starred) else it })
+                else entry.value.copy(emails = entry.value.items.map { if (it.itemId == mailId) it.copy(isRead = !starred) else it })
             })
 
-            val accountState = repository.accountFlow.value
+            val accountState = repository.selectedMailState.value
             // The account item is touched only when it holds this mail; other items stay
             // unchanged.
-            if (accountState.item?.itemId == mailId) {
-                repository.accountFlow.value = accountState.copy(item = accountState.item?.copy(isRead = !starred))
+            if (accountState.openedItem?.itemId == mailId) {
+                repository.selectedMailState.value = accountState.copy(openedItem = accountState.openedItem?.copy(isRead = !starred))
             }
 
             // The fallback message follows the requested direction, starring or unstarring.
             val context = repository.context
-            repository.showError(
-                errorMessageFor(
+            repository.showMessage(
+                CancelDeletionContinuation.errorMessage(
                     context,
                     error,
                     context.getString(if (starred) R.string.star_failed else R.string.unstar_failed),

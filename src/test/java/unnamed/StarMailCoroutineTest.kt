@@ -1,0 +1,87 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.drarezo.android.api.mail.MailItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.mockito.Mockito.mock
+import org.mockito.stubbing.Answer
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** A star change the server refuses (StarMailCoroutine): the latest request rolls the mail back and reports the error. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class StarMailCoroutineTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> none() = mock(dagger.Lazy::class.java) as dagger.Lazy<T>
+
+    private fun repository(): MailRepository {
+        // The label client refuses every call, as when the server cannot be reached.
+        val refusing = mock(LabelApi::class.java, Answer<Any?> { throw IllegalStateException() })
+        val helper = ApiSendHelper(
+            mock(SearchRequestFactory::class.java), mock(ContactRepository::class.java), mock(LabelRepository::class.java),
+            refusing, mock(PreferencesService::class.java), ConnectivityHelper(app), mock(FolderRepository::class.java),
+            mock(CacheService::class.java), mock(DraftRepository::class.java), mock(AttachmentStore::class.java),
+            mock(CalendarRepository::class.java), none(), none(), none(), app, none<Any>(),
+        )
+        return MailRepository(
+            app, helper, mock(IndexSettings::class.java), mock(MailStatsCache::class.java), mock(RemoteClient::class.java),
+            mock(AccountHolder::class.java), mock(ApiSession::class.java), mock(OfflineQueue::class.java),
+        )
+    }
+
+    private fun row(id: String, read: Boolean) = InboxItem(id, "t$id", 1, "Ann", "ann@example.org", "Lunch", "See you", "10:30", read,
+        false, false, false, false, false, false, emptyList<String>(), emptyList<String>(), "primary", null, null, null,
+        emptyList<String>(), null, false, MailItem(id, emptyList<String>(), null, null, "t$id", null, null, emptyList<String>(), false,
+            null, false, false, null, 0, 0L), false)
+
+    @Test
+    fun aRefusedStarRollsTheMailBackAndShowsTheError() = runBlocking {
+        val repository = repository()
+        val list = MailListState(listOf(MailListItem("m1", isRead = true), MailListItem("m2", isRead = true)))
+        repository.folderFlow.value = list
+        repository.listFlow.value = list
+        repository.pendingItemStates["starred"] = MailListState(listOf(MailListItem("m1", isStarred = true)))
+        repository.pendingItemStates["inbox"] = list
+        repository.selectedMailState.value = AccountState(openedItem = row("m1", true))
+        repository.starredTracker["m1"] = true
+        repository.requestIds["m1"] = 7L
+        val snapshot = MailListState(listOf(MailListItem("m3")))
+
+        StarMailCoroutine(repository, "m1", true, row("m1", true), 7L, null, snapshot)
+
+        // No flag was recorded before the request, so the entry goes; the mail's rows take the rolled-back flag.
+        assertNull(repository.starredTracker["m1"])
+        assertEquals(listOf(false, true), repository.folderFlow.value.items.map { it.isRead })
+        assertEquals(listOf(false, true), repository.listFlow.value.items.map { it.isRead })
+        assertEquals(listOf(false, true), repository.pendingItemStates["inbox"]!!.items.map { it.isRead })
+        assertEquals(snapshot, repository.pendingItemStates["starred"])
+        assertFalse(repository.selectedMailState.value.openedItem!!.isRead)
+        // The error has no message of its own: the star fallback is shown.
+        assertEquals(app.getString(org.drarezo.android.R.string.star_failed), repository.message.value)
+    }
+
+    @Test
+    fun aRefusalOfAnOlderRequestLeavesTheNewerStateAlone() = runBlocking {
+        val repository = repository()
+        val list = MailListState(listOf(MailListItem("m1", isRead = true)))
+        repository.listFlow.value = list
+        repository.starredTracker["m1"] = true
+        repository.requestIds["m1"] = 8L
+
+        StarMailCoroutine(repository, "m1", false, row("m1", true), 7L, false, null)
+
+        assertEquals(true, repository.starredTracker["m1"])
+        assertEquals(list, repository.listFlow.value)
+        assertNull(repository.message.value)
+        assertTrue(repository.listFlow.value.items.single().isRead)
+    }
+}
