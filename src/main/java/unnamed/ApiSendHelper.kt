@@ -142,4 +142,15 @@ internal class ApiSendHelper(
      */
     suspend fun setStarred(mailId: String, starred: Boolean, rawItem: org.drarezo.android.api.mail.MailItem?): Result<BulkScopeResponse> =
         bulkScope(BulkScopeRequest(if (starred) "star" else "unstar", listOf(mailId), null, 4))
+
+    /** Stars or unstars the selected messages (StarredSelectionAction): the same call over all the ids; items are not needed. */
+    suspend fun setStarred(ids: List<String>, starred: Boolean, items: List<org.drarezo.android.api.mail.MailItem?>): Result<BulkScopeResponse> =
+        bulkScope(BulkScopeRequest(if (starred) "star" else "unstar", ids, null, 4))
+
+    /**
+     * The read change of one message on the server (FetchItemContinuation, which retries it once and rolls the row back
+     * when it fails); no body is shown: the bulk mark of that one id. rawItem, the row's wire item, is not needed for it.
+     */
+    suspend fun loadItem(id: String, read: Boolean, rawItem: org.drarezo.android.api.mail.MailItem?): Result<BulkScopeResponse> =
+        if (read) markRead(listOf(id)) else markUnread(listOf(id))
 }

@@ -14,22 +14,22 @@ internal suspend fun MailRepository.fetchItemContinuation(
         // or loading.
         if (requestIds[itemId] != local.sequence) return
         runCatching { indexSettings.reindex(itemId, read) }
-        var decrypted = cache.loadItem(itemId, read, local.item?.rawItem)
+        var decrypted = cacheOwner.loadItem(itemId, read, local.item?.rawItem)
         // Retry once after a short pause while this request is still the current one.
         if (decrypted.isFailure &&
-            generation == currentGeneration &&
+            generation == scopeVersion &&
             requestIds[itemId] == local.sequence
         ) {
             delay(1_500)
-            if (generation == currentGeneration && requestIds[itemId] == local.sequence) {
-                decrypted = cache.loadItem(itemId, read, local.item?.rawItem)
+            if (generation == scopeVersion && requestIds[itemId] == local.sequence) {
+                decrypted = cacheOwner.loadItem(itemId, read, local.item?.rawItem)
             }
         }
         return@withLock decrypted
     }
     // Checked again after the lock is released, so a result that was superseded meanwhile is
     // dropped.
-    if (generation != currentGeneration || requestIds[itemId] != local.sequence) return
+    if (generation != scopeVersion || requestIds[itemId] != local.sequence) return
     if (done.isSuccess) {
         notifyItemsChanged(setOf(itemId), read)
         runCatching { indexSettings.reindex(itemId, read) }

@@ -42,4 +42,12 @@ internal class IndexSettings(
             mailDao().upsert(message as DecryptedMailEntity)
         }
     }
+
+    /**
+     * Marks the indexed copy of one message read or unread (FetchItemContinuation, around the message's read change):
+     * MailStateUpdater's read update (kind 1) on the index's connection.
+     */
+    suspend fun reindex(id: String, read: Boolean) {
+        androidx.room.util.performSuspending(database.get(), false, true) { connection -> MailStateUpdater(id, read, 1).invoke(connection) }
+    }
 }

@@ -485,6 +485,23 @@ internal class MailRepository(
     /** The other mail lists held by their key ("starred", ...), patched or restored from a snapshot on a rollback. */
     @JvmField
     val pendingItemStates: MutableMap<String, MailListState> = ConcurrentHashMap()
+
+    /*
+     * A message's read change (FetchItemContinuation), missing from the first commit; written from that caller.
+     */
+
+    /** Held while a read change is sent, so two of them don't interleave. */
+    @JvmField
+    val fetchMutex = Mutex()
+
+    /** Shows the rows of a read change that went through with the flag it set. */
+    fun notifyItemsChanged(ids: Set<String>, read: Boolean) = applyReadState(ids.toList(), read)
+
+    /**
+     * Puts one row's read flag back after a refused read change. read, the caller's flag that the state recorded before
+     * the change differed from the request, is not needed to put the row back.
+     */
+    fun applyItemState(itemId: String, isRead: Boolean, read: Boolean) = applyReadState(listOf(itemId), isRead)
 }
 
 /**
@@ -500,7 +517,13 @@ internal suspend fun undoMoveToInbox(viewModel: MailRepository, ids: List<String
 /** The mail's id under the name the star change reads (StarMailCoroutine). */
 internal val InboxItem.itemId: String get() = id
 
-/** The row with only its read flag changed (StarMailCoroutine's rollback of the opened row): InboxItem.copy keeping the rest. */
-internal fun InboxItem.copy(isRead: Boolean): InboxItem =
-    InboxItem.copy(this, null, null, null, null, isRead, false, false, false, false, null, null, null, null, null, null, null, false, null,
-        0x3FFFFFF and 256.inv())
+/**
+ * The row with only its read or star flag changed (the rollbacks of StarMailCoroutine and StarredSelectionAction on the
+ * opened row): InboxItem.copy keeping the rest.
+ */
+internal fun InboxItem.copy(isRead: Boolean = this.isRead, isStarred: Boolean = this.isStarred): InboxItem =
+    InboxItem.copy(this, null, null, null, null, isRead, isStarred, false, false, false, null, null, null, null, null, null, null, false, null,
+        0x3FFFFFF and 256.inv() and 512.inv())
+
+/** Reports a failed action through the mail view model's message (StarredSelectionAction: the selection's star change). */
+internal fun android.content.Context.notifyError(message: Int, viewModel: MailRepository) = viewModel.showMessage(getString(message))

@@ -6,7 +6,7 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 
 internal class StarredSelectionAction(
-    private val viewModel: BulkScopeViewModel,
+    private val viewModel: MailRepository,
     private val selectedIds: ArrayList<String>,
     private val starred: Boolean,
     private val starOverrides: LinkedHashMap<String, Boolean?>,
@@ -26,40 +26,40 @@ internal class StarredSelectionAction(
             // than set.
             starOverrides.forEach { (id, oldValue) ->
                 if (oldValue == null) {
-                    viewModel.pendingStars.remove(id)
+                    viewModel.starredTracker.remove(id)
                 } else {
-                    viewModel.pendingStars[id] = oldValue
+                    viewModel.starredTracker[id] = oldValue
                 }
             }
             // Only ids in excludedIds are flipped back to !starred. Other items keep their current
             // flag.
-            viewModel.mailList.value = viewModel.mailList.value.copy(
-                items = viewModel.mailList.value.items.map { item ->
+            viewModel.listFlow.value = viewModel.listFlow.value.copy(
+                emails = viewModel.listFlow.value.items.map { item ->
                     if (item.id in excludedIds) item.copy(isStarred = !starred) else item
                 },
             )
-            viewModel.folderState.value = viewModel.folderState.value.copy(
-                items = viewModel.folderState.value.items.map { item ->
+            viewModel.folderFlow.value = viewModel.folderFlow.value.copy(
+                emails = viewModel.folderFlow.value.items.map { item ->
                     if (item.id in excludedIds) item.copy(isStarred = !starred) else item
                 },
             )
-            viewModel.folderStates.putAll(
-                viewModel.folderStates.mapValues { (key, state) ->
+            viewModel.pendingItemStates.putAll(
+                viewModel.pendingItemStates.mapValues { (key, state) ->
                     if (key == "starred") {
                         // The starred folder is replaced by the target snapshot when one is given,
                         // instead of having its flags flipped.
                         target ?: state
                     } else {
-                        state.copy(items = state.items.map { item ->
+                        state.copy(emails = state.items.map { item ->
                             if (item.id in excludedIds) item.copy(isStarred = !starred) else item
                         })
                     }
                 },
             )
-            val selected = viewModel.selectedMail.value
-            val selectedItem = selected.item
+            val selected = viewModel.selectedMailState.value
+            val selectedItem = selected.openedItem
             if (selectedItem != null && selectedItem.id in excludedIds) {
-                viewModel.selectedMail.value = selected.copy(item = selected.item.copy(isStarred = !starred))
+                viewModel.selectedMailState.value = selected.copy(openedItem = selected.openedItem.copy(isStarred = !starred))
             }
             viewModel.context.notifyError(R.string.failed_to_update_selection, viewModel)
         } else {

@@ -1,0 +1,82 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.drarezo.android.api.mail.BulkScopeResponse
+import org.drarezo.android.api.mail.MailItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.mockito.Mockito.mock
+import org.mockito.stubbing.Answer
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import java.util.LinkedHashMap
+
+/** Starring the selected messages (StarredSelectionAction): a count on success, a rollback and an error on a refusal. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class StarredSelectionActionTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> none() = mock(dagger.Lazy::class.java) as dagger.Lazy<T>
+
+    private fun repository(labels: LabelApi): MailRepository {
+        val helper = ApiSendHelper(
+            mock(SearchRequestFactory::class.java), mock(ContactRepository::class.java), mock(LabelRepository::class.java),
+            labels, mock(PreferencesService::class.java), ConnectivityHelper(app), mock(FolderRepository::class.java),
+            mock(CacheService::class.java), mock(DraftRepository::class.java), mock(AttachmentStore::class.java),
+            mock(CalendarRepository::class.java), none(), none(), none(), app, none<Any>(),
+        )
+        return MailRepository(
+            app, helper, mock(IndexSettings::class.java), mock(MailStatsCache::class.java), mock(RemoteClient::class.java),
+            mock(AccountHolder::class.java), mock(ApiSession::class.java), mock(OfflineQueue::class.java),
+        )
+    }
+
+    private fun row(id: String, starred: Boolean) = InboxItem(id, "t$id", 1, "Ann", "ann@example.org", "Lunch", "See you", "10:30", false,
+        starred, false, false, false, false, false, emptyList<String>(), emptyList<String>(), "primary", null, null, null,
+        emptyList<String>(), null, false, MailItem(id, emptyList<String>(), null, null, "t$id", null, null, emptyList<String>(), false,
+            null, false, false, null, 0, 0L), false)
+
+    private fun action(repository: MailRepository, overrides: LinkedHashMap<String, Boolean?>) = StarredSelectionAction(
+        repository, arrayListOf("m1", "m2"), true, overrides, setOf("m1"), LinkedHashMap<String, MailItem?>(), null,
+    )
+
+    @Test
+    fun anAcceptedStarShowsTheCount() = runBlocking {
+        val accepting = mock(LabelApi::class.java, Answer<Any?> { BulkScopeResponse("b1", 2, false, true) })
+        val repository = repository(accepting)
+
+        action(repository, LinkedHashMap()).invoke()
+
+        assertEquals("2 messages starred", repository.message.value)
+    }
+
+    @Test
+    fun aRefusedStarPutsTheSelectionBack() = runBlocking {
+        val refusing = mock(LabelApi::class.java, Answer<Any?> { throw IllegalStateException() })
+        val repository = repository(refusing)
+        val list = MailListState(listOf(MailListItem("m1", isStarred = true), MailListItem("m2", isStarred = true)))
+        repository.listFlow.value = list
+        repository.folderFlow.value = list
+        repository.pendingItemStates["inbox"] = list
+        repository.selectedMailState.value = AccountState(openedItem = row("m1", true))
+        repository.starredTracker["m1"] = true
+        repository.starredTracker["m2"] = true
+
+        action(repository, linkedMapOf("m1" to null, "m2" to false)).invoke()
+
+        // m1 had no entry before the change, m2 had false; only m1 (the excluded id) is flipped back in the lists.
+        assertNull(repository.starredTracker["m1"])
+        assertEquals(false, repository.starredTracker["m2"])
+        assertEquals(listOf(false, true), repository.listFlow.value.items.map { it.isStarred })
+        assertEquals(listOf(false, true), repository.folderFlow.value.items.map { it.isStarred })
+        assertEquals(listOf(false, true), repository.pendingItemStates["inbox"]!!.items.map { it.isStarred })
+        assertFalse(repository.selectedMailState.value.openedItem!!.isStarred)
+        assertEquals("Couldn't update the selected messages", repository.message.value)
+    }
+}
