@@ -10,7 +10,7 @@ import org.drarezo.android.api.labels.CreateLabelRequest
 import org.drarezo.android.api.labels.CreateLabelResponse
 import org.drarezo.android.api.labels.LabelItem
 
-class CreateLabelFolderCoroutine {
+internal class CreateLabelFolderCoroutine {
 
     // Refreshes while holding the lock, then bumps the mailbox version in the UI state.
     suspend fun startAction(lock: SuspendLock, viewModel: MailboxViewModel, counter: AtomicInteger, target: RefreshTarget) {

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.withTimeout
 
-suspend fun fetchOlderMessages(repository: MailRepository, pageVersion: Int, gridVersion: Int, folderVersion: Int, folder: String) {
+internal suspend fun fetchOlderMessages(repository: MailRepository, pageVersion: Int, gridVersion: Int, folderVersion: Int, folder: String) {
 
         val result = runCatching {
 
