@@ -33,7 +33,7 @@ internal class DecryptedConversationLoader(
         // existing grouped entry as it is.
         viewModel.processed.add(conversationId)
         if (replacements.isNotEmpty()) viewModel.grouped[conversationId] = replacements
-        val stateSnapshot = viewModel.state.value
+        val stateSnapshot = viewModel.mailListState.value
         // UI state changes only while this folder is still the current one.
         if (stateSnapshot.currentFolder != conversationId) return
         // Cached items only fill an empty list and never replace items already shown. Every other
@@ -51,16 +51,16 @@ internal class DecryptedConversationLoader(
                 val displayed = viewModel.finalizeItems(
                     viewModel.groupItems(viewModel.dedupeItems(viewModel.sortItems(selected)))
                 )
-                viewModel.state.value = stateSnapshot.copy(
+                viewModel.mailListState.value = stateSnapshot.copy(
                     items = MailRepository.toItemList(displayed),
                     error = null,
                     cachePending = false,
                 )
             } else {
-                if (stateSnapshot.cachePending) viewModel.state.value = stateSnapshot.copy(cachePending = false)
+                if (stateSnapshot.cachePending) viewModel.mailListState.value = stateSnapshot.copy(cachePending = false)
             }
         } else {
-            if (stateSnapshot.cachePending) viewModel.state.value = stateSnapshot.copy(cachePending = false)
+            if (stateSnapshot.cachePending) viewModel.mailListState.value = stateSnapshot.copy(cachePending = false)
         }
     }
 

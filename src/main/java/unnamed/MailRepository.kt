@@ -527,3 +527,15 @@ internal fun InboxItem.copy(isRead: Boolean = this.isRead, isStarred: Boolean = 
 
 /** Reports a failed action through the mail view model's message (StarredSelectionAction: the selection's star change). */
 internal fun android.content.Context.notifyError(message: Int, viewModel: MailRepository) = viewModel.showMessage(getString(message))
+
+/**
+ * The mail list's state copied by field name, the rest kept (the Kotlin named copies of the held SpamEmptyJob and
+ * DecryptedConversationLoader on the Java InboxUiState); `initial` is kept as it is.
+ */
+internal fun InboxUiState.copy(
+    items: List<*> = this.items, isLoading: Boolean = this.isLoading, isLoadingMore: Boolean = this.isLoadingMore,
+    error: String? = this.error, hasMore: Boolean = this.hasMore, nextCursor: String? = this.nextCursor, total: Int = this.total,
+    currentFolder: String = this.currentFolder, stats: MailUserStatsResponse? = this.stats, isRefreshing: Boolean = this.isRefreshing,
+    listLoadedAt: Long = this.listLoadedAt, statsLoadedAt: Long = this.statsLoadedAt, cachePending: Boolean = this.cachePending,
+): InboxUiState = InboxUiState(items, isLoading, initial, isLoadingMore, error, hasMore, nextCursor, total, currentFolder, stats,
+    isRefreshing, listLoadedAt, statsLoadedAt, cachePending)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import org.drarezo.android.R
 
 internal class SpamEmptyJob(
-    private val viewModel: BulkScopeViewModel,
+    private val viewModel: MailRepository,
     private val kind: Int,
 ) {
     /**
@@ -19,7 +19,7 @@ internal class SpamEmptyJob(
                 while (true) {
                     delay(60_000)
                     if (viewModel.isAutoRefreshEnabled.invoke()) {
-                        val state = viewModel.uiState.value
+                        val state = viewModel.mailListState.value
                         // A refresh is skipped while a load is in progress rather than queued for
                         // later.
                         if (!state.isLoading && !state.isLoadingMore && !state.isRefreshing) {
@@ -31,7 +31,7 @@ internal class SpamEmptyJob(
 
             1 -> {
                 FlowUtils
-                    .transform(OverlayUtils.wrapFlow(StateMappingFlow(viewModel.uiState, viewModel, 1)))
+                    .transform(OverlayUtils.wrapFlow(StateMappingFlow(viewModel.mailListState, viewModel, 1)))
                     .collect(ViewModelFlowCollector(viewModel, 2))
             }
 
@@ -63,7 +63,7 @@ internal class SpamEmptyJob(
                     .onSuccess { count ->
                         viewModel.listCache.remove("spam")
                         viewModel.statsCache.remove("spam")
-                        val uiState = viewModel.uiState
+                        val uiState = viewModel.mailListState
                         // The visible list is cleared only if spam is the folder on screen.
                         if (uiState.value.currentFolder == "spam") {
                             uiState.value =
@@ -102,7 +102,7 @@ internal class SpamEmptyJob(
                 // loading state is set.
                 delay(600)
                 viewModel.refreshCounts(true)
-                val st = viewModel.uiState.value
+                val st = viewModel.mailListState.value
                 if (!st.isBusy && !st.isLoading && !st.isLoadingMore && !st.isRefreshing) {
                     viewModel.loadFolder(st.currentFolder)
                 }
