@@ -461,6 +461,47 @@ internal class MailRepository(
      */
     @JvmField
     val threadMap = MutableStateFlow<Map<String, Any?>>(emptyMap())
+
+    /*
+     * The star change's state (StarMailCoroutine, the first-commit body of a star or unstar), missing from the first
+     * commit; written from that caller: it reads and rolls back each of these when the server refuses the change.
+     */
+
+    /** The id of the latest request for each mail; an older request's failure leaves the newer state alone. */
+    @JvmField
+    val requestIds: MutableMap<String, Long> = ConcurrentHashMap()
+
+    /** The flag each mail had before its pending star change (the rollback restores it; no entry: none was recorded). */
+    @JvmField
+    val starredTracker: MutableMap<String, Boolean> = ConcurrentHashMap()
+
+    /** The folder's mail list and the shown mail list, as MailListState (the rollback patches the mail's row in both). */
+    @JvmField
+    val folderFlow = MutableStateFlow(MailListState())
+
+    @JvmField
+    val listFlow = MutableStateFlow(MailListState())
+
+    /** The other mail lists held by their key ("starred", ...), patched or restored from a snapshot on a rollback. */
+    @JvmField
+    val pendingItemStates: MutableMap<String, MailListState> = ConcurrentHashMap()
+
+    /*
+     * A message's read change (FetchItemContinuation), missing from the first commit; written from that caller.
+     */
+
+    /** Held while a read change is sent, so two of them don't interleave. */
+    @JvmField
+    val fetchMutex = Mutex()
+
+    /** Shows the rows of a read change that went through with the flag it set. */
+    fun notifyItemsChanged(ids: Set<String>, read: Boolean) = applyReadState(ids.toList(), read)
+
+    /**
+     * Puts one row's read flag back after a refused read change. read, the caller's flag that the state recorded before
+     * the change differed from the request, is not needed to put the row back.
+     */
+    fun applyItemState(itemId: String, isRead: Boolean, read: Boolean) = applyReadState(listOf(itemId), isRead)
 }
 
 /**
@@ -489,3 +530,29 @@ internal suspend fun enqueueMailAction(database: dagger.Lazy<AsterDatabase>, con
  */
 internal suspend fun removeMessagesFor(database: dagger.Lazy<AsterDatabase>, context: Context, ids: List<String>) =
     enqueueMailAction(database, context, "remove", ids, "delete")
+
+/** The mail's id under the name the star change reads (StarMailCoroutine). */
+internal val InboxItem.itemId: String get() = id
+
+/**
+ * The row with only its read or star flag changed (the rollbacks of StarMailCoroutine and StarredSelectionAction on the
+ * opened row): InboxItem.copy keeping the rest.
+ */
+internal fun InboxItem.copy(isRead: Boolean = this.isRead, isStarred: Boolean = this.isStarred): InboxItem =
+    InboxItem.copy(this, null, null, null, null, isRead, isStarred, false, false, false, null, null, null, null, null, null, null, false, null,
+        0x3FFFFFF and 256.inv() and 512.inv())
+
+/** Reports a failed action through the mail view model's message (StarredSelectionAction: the selection's star change). */
+internal fun android.content.Context.notifyError(message: Int, viewModel: MailRepository) = viewModel.showMessage(getString(message))
+
+/**
+ * The mail list's state copied by field name, the rest kept (the Kotlin named copies of the held SpamEmptyJob and
+ * DecryptedConversationLoader on the Java InboxUiState); `initial` is kept as it is.
+ */
+internal fun InboxUiState.copy(
+    items: List<*> = this.items, isLoading: Boolean = this.isLoading, isLoadingMore: Boolean = this.isLoadingMore,
+    error: String? = this.error, hasMore: Boolean = this.hasMore, nextCursor: String? = this.nextCursor, total: Int = this.total,
+    currentFolder: String = this.currentFolder, stats: MailUserStatsResponse? = this.stats, isRefreshing: Boolean = this.isRefreshing,
+    listLoadedAt: Long = this.listLoadedAt, statsLoadedAt: Long = this.statsLoadedAt, cachePending: Boolean = this.cachePending,
+): InboxUiState = InboxUiState(items, isLoading, initial, isLoadingMore, error, hasMore, nextCursor, total, currentFolder, stats,
+    isRefreshing, listLoadedAt, statsLoadedAt, cachePending)
