@@ -52,10 +52,10 @@ public final class FeedbackContentRenderer implements Function3 {
 
     /**
      * Renders the "no more messages" bubble as a child of a column scope. obj must be a
-     * AnimatedScope or the cast fails, and the scope's change bits join the skip test.
+     * LazyItemAnimator (the list item scope) or the cast fails, and the scope's change bits join the skip test.
      */
     private final Object noMoreMessages(Object obj, Object obj2, Object obj3) {
-        AnimatedScope scope = (AnimatedScope) obj;
+        LazyItemAnimator scope = (LazyItemAnimator) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = (Integer) obj3;
         // Bits 1–2 of the flags describe the scope argument. When the caller left both clear, the
@@ -73,7 +73,7 @@ public final class FeedbackContentRenderer implements Function3 {
             Modifier companion = Modifier2.INSTANCE;
             // This modifier is built from scope, which is why the scope's change bits take part in
             // the skip test above.
-            Modifier modifier = AnimatedScope.enterExitModifier(scope, androidx.compose.foundation.layout.d.f(1.0f, companion), null, 7);
+            Modifier modifier = LazyItemAnimator.animateItem(scope, androidx.compose.foundation.layout.d.f(1.0f, companion), null, 7);
             MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(LayoutDefaults.top, Alignment2.centerHorizontally, composer, 48);
             // The key hash and the local scope are read before the node is opened, so they belong
             // to the position where this node is placed.
@@ -121,7 +121,7 @@ public final class FeedbackContentRenderer implements Function3 {
      * values, and the node is closed by a plain endNode.
      */
     private final Object aliasSentIndexing(Object obj, Object obj2, Object obj3) {
-        AnimatedScope scope = (AnimatedScope) obj;
+        LazyItemAnimator scope = (LazyItemAnimator) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = (Integer) obj3;
         if ((intValue & 6) == 0) {
@@ -131,7 +131,7 @@ public final class FeedbackContentRenderer implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier2.INSTANCE;
-            Modifier modifier = androidx.compose.foundation.layout.a.k(AnimatedScope.enterExitModifier(scope, androidx.compose.foundation.layout.d.f(1.0f, companion), null, 7), 12.0f, 8.0f);
+            Modifier modifier = androidx.compose.foundation.layout.a.k(LazyItemAnimator.animateItem(scope, androidx.compose.foundation.layout.d.f(1.0f, companion), null, 7), 12.0f, 8.0f);
             MeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(LayoutDefaults.top, Alignment2.centerHorizontally, composer, 48);
             int i = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();

@@ -26,8 +26,7 @@ public class FeedbackContentRendererTest {
         assertTrue(empty, empty.contains(context.getString(R.string.no_referrals_yet)));
         assertTrue(empty, empty.contains(context.getString(R.string.referral_history_empty_hint)));
 
-        String bubble = render(20, new AnimatedScope() {
-        });
+        String bubble = render(20, new LazyItemAnimator());
         assertTrue(bubble, bubble.contains("No more messages"));
 
         String unavailable = render(25, null);
