@@ -1098,7 +1098,11 @@ internal fun UserPreferences.copy(
     i1, o1, publishToKeyserver, encryptedSearchEnabled, swipeActions, displayMode, activitySetting, notificationsEnabled,
     soundEnabled, vibrationEnabled, ledEnabled, quietMode, quietHoursEnabled, quietHoursStart, quietHoursEnd, primaryAction,
     secondaryAction, displayDensity, lineSpacing, useSystemFont, hiddenCategories, customCategories, collapsedFolders,
-).also { it.undoSendDelaySeconds = this.undoSendDelaySeconds }
+).also {
+    it.undoSendDelaySeconds = this.undoSendDelaySeconds
+    it.primaryActionOrder = this.primaryActionOrder
+    it.secondaryActionOrder = this.secondaryActionOrder
+}
 
 /** The named copy SettingsLoader calls on the security status: its recovery-email flags (withRecoveryEmail). */
 internal fun SecurityStatusResponse.copy(

@@ -39,7 +39,7 @@ public final class UserPreferences {
     public static final Companion Companion = new Companion();
 
     // One slot per element in descriptor order; only the list elements have one.
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(CustomCategoryRule.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(CustomCategoryRule.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
 
     public final boolean f;
     public final String g;
@@ -302,6 +302,8 @@ public final class UserPreferences {
                 self.customCategories,
                 self.collapsedFolders);
         next.undoSendDelaySeconds = self.undoSendDelaySeconds;
+        next.primaryActionOrder = self.primaryActionOrder;
+        next.secondaryActionOrder = self.secondaryActionOrder;
         return next;
     }
 
@@ -601,6 +603,12 @@ public final class UserPreferences {
         if (this.undoSendDelaySeconds != that.undoSendDelaySeconds) {
             return false;
         }
+        if (!NullSafeEquality.areEqual(this.primaryActionOrder, that.primaryActionOrder)) {
+            return false;
+        }
+        if (!NullSafeEquality.areEqual(this.secondaryActionOrder, that.secondaryActionOrder)) {
+            return false;
+        }
         return true;
     }
 
@@ -678,6 +686,8 @@ public final class UserPreferences {
         result = result * 31 + (this.customCategories == null ? 0 : this.customCategories.hashCode());
         result = result * 31 + (this.collapsedFolders == null ? 0 : this.collapsedFolders.hashCode());
         result = result * 31 + Integer.hashCode(this.undoSendDelaySeconds);
+        result = result * 31 + (this.primaryActionOrder == null ? 0 : this.primaryActionOrder.hashCode());
+        result = result * 31 + (this.secondaryActionOrder == null ? 0 : this.secondaryActionOrder.hashCode());
         return result;
     }
 
@@ -754,6 +764,8 @@ public final class UserPreferences {
         builder.append(", hidden_categories=").append(this.hiddenCategories);
         builder.append(", custom_categories=").append(this.customCategories);
         builder.append(", collapsed_folders=").append(this.collapsedFolders);
+        builder.append(", primary_action_order=").append(this.primaryActionOrder);
+        builder.append(", secondary_action_order=").append(this.secondaryActionOrder);
         return builder.append(")").toString();
     }
 
@@ -764,7 +776,7 @@ public final class UserPreferences {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.preferences.UserPreferences", INSTANCE, 70);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.preferences.UserPreferences", INSTANCE, 72);
             pluginGeneratedSerialDescriptor.addElement("f", true);
             pluginGeneratedSerialDescriptor.addElement("g", true);
             pluginGeneratedSerialDescriptor.addElement("h", true);
@@ -835,6 +847,8 @@ public final class UserPreferences {
             pluginGeneratedSerialDescriptor.addElement("hidden_categories", true);
             pluginGeneratedSerialDescriptor.addElement("custom_categories", true);
             pluginGeneratedSerialDescriptor.addElement("collapsed_folders", true);
+            pluginGeneratedSerialDescriptor.addElement("primary_action_order", true);
+            pluginGeneratedSerialDescriptor.addElement("secondary_action_order", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -918,7 +932,9 @@ public final class UserPreferences {
                     BooleanSerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable(new ArrayListSerializer(StringSerializer.INSTANCE)),
                     BuiltinSerializersKt.getNullable(new ArrayListSerializer(CustomCategoryRule.Companion.serializer())),
-                    BuiltinSerializersKt.getNullable(new ArrayListSerializer(StringSerializer.INSTANCE))
+                    BuiltinSerializersKt.getNullable(new ArrayListSerializer(StringSerializer.INSTANCE)),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -1000,6 +1016,8 @@ public final class UserPreferences {
             List hiddenCategories = null;
             List customCategories = null;
             List collapsedFolders = null;
+            String primaryActionOrder = null;
+            String secondaryActionOrder = null;
             if (beginStructure.decodeSequentially()) {
                 f = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                 g = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, g);
@@ -1073,7 +1091,9 @@ public final class UserPreferences {
                 hiddenCategories = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 67, (KSerializer) UserPreferences.$childSerializers[67], hiddenCategories);
                 customCategories = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 68, (KSerializer) UserPreferences.$childSerializers[68], customCategories);
                 collapsedFolders = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 69, (KSerializer) UserPreferences.$childSerializers[69], collapsedFolders);
-                seen2 = 63;
+                primaryActionOrder = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 70, StringSerializer.INSTANCE, primaryActionOrder);
+                secondaryActionOrder = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 71, StringSerializer.INSTANCE, secondaryActionOrder);
+                seen2 = 255;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -1362,6 +1382,14 @@ public final class UserPreferences {
                             collapsedFolders = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 69, (KSerializer) UserPreferences.$childSerializers[69], collapsedFolders);
                             seen2 |= 32;
                             break;
+                        case 70:
+                            primaryActionOrder = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 70, StringSerializer.INSTANCE, primaryActionOrder);
+                            seen2 |= 64;
+                            break;
+                        case 71:
+                            secondaryActionOrder = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 71, StringSerializer.INSTANCE, secondaryActionOrder);
+                            seen2 |= 128;
+                            break;
                         default:
                             Logger.unknownElement(index);
                             return null;
@@ -1369,7 +1397,10 @@ public final class UserPreferences {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new UserPreferences(seen0, seen1, seen2, f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, f0, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0, H0, I0, L0, M0, N0, O0, P0, Q0, R0, S0, T0, Z0, d1, e1, f1, i1, o1, publishToKeyserver, encryptedSearchEnabled, swipeActions, displayMode, activitySetting, notificationsEnabled, soundEnabled, vibrationEnabled, ledEnabled, quietMode, quietHoursEnabled, quietHoursStart, quietHoursEnd, primaryAction, secondaryAction, displayDensity, lineSpacing, useSystemFont, hiddenCategories, customCategories, collapsedFolders);
+            UserPreferences decoded = new UserPreferences(seen0, seen1, seen2, f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, f0, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0, H0, I0, L0, M0, N0, O0, P0, Q0, R0, S0, T0, Z0, d1, e1, f1, i1, o1, publishToKeyserver, encryptedSearchEnabled, swipeActions, displayMode, activitySetting, notificationsEnabled, soundEnabled, vibrationEnabled, ledEnabled, quietMode, quietHoursEnabled, quietHoursStart, quietHoursEnd, primaryAction, secondaryAction, displayDensity, lineSpacing, useSystemFont, hiddenCategories, customCategories, collapsedFolders);
+            decoded.primaryActionOrder = (seen2 & 64) == 0 ? null : primaryActionOrder;
+            decoded.secondaryActionOrder = (seen2 & 128) == 0 ? null : secondaryActionOrder;
+            return decoded;
         }
 
         @Override
@@ -1589,6 +1620,12 @@ public final class UserPreferences {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 69) || value.collapsedFolders != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 69, (KSerializer) UserPreferences.$childSerializers[69], value.collapsedFolders);
             }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 70) || value.primaryActionOrder != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 70, StringSerializer.INSTANCE, value.primaryActionOrder);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 71) || value.secondaryActionOrder != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 71, StringSerializer.INSTANCE, value.secondaryActionOrder);
+            }
             beginStructure.endStructure(serialDescriptor);
         }
 
@@ -1612,4 +1649,14 @@ public final class UserPreferences {
      * field and not in the serial form; both copies carry it and it is in equals/hashCode. 0 unless set.
      */
     public int undoSendDelaySeconds;
+
+    /**
+     * The swipe action orders that MailboxPreferenceObserver reads (comma lists such as "read,trash,folder,label",
+     * which it parses into the mailbox's action order). Missing from the first commit; written from that reader: serial
+     * names are the snake_case of the field names, as elsewhere in this package. They are not constructor fields (as
+     * undoSendDelaySeconds): the deserializer sets them, both copies carry them, and they are in equals/hashCode.
+     * Null unless the server sends them.
+     */
+    public String primaryActionOrder;
+    public String secondaryActionOrder;
 }
