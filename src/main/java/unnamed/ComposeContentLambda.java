@@ -188,7 +188,7 @@ public final class ComposeContentLambda implements Function2 {
                 ComposeSetter.set(composer, setModifier, rowMaterialized);
                 SelectionIndicators.radioDot(selected, composer, 0);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.q(12.0F, modifier));
-                ContactAvatar.show(contact.avatarUrl, contact.email, contact.name, 40.0F, null, null,
+                RemoteImage.ImageWithPlaceholder(contact.avatarUrl, contact.email, contact.name, 40.0F, null, null,
                         contact.profileColor, composer, 3072, 48);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.q(12.0F, modifier));
                 if (!(1.0F > 0.0)) {

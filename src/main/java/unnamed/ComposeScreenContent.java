@@ -313,7 +313,7 @@ public final class ComposeScreenContent implements Function3 {
             Function2 setModifier = ju0.d;
             ey4.F(composer, setModifier, columnMaterialized);
             // The placeholder box is used only when isBlank holds for photo, name and detail alike.
-            // If any one of them fails that test, ContactAvatar.show draws the avatar from the three values.
+            // If any one of them fails that test, RemoteImage.ImageWithPlaceholder draws the avatar from the three values.
             if (StringsKt.isBlank((String) photoState.getValue()) && StringsKt.isBlank((String) nameState.getValue())
                     && StringsKt.isBlank((String) detailState.getValue())) {
                 composer.Z(1153366850);
@@ -341,7 +341,7 @@ public final class ComposeScreenContent implements Function3 {
                 long placeholderTint = colors.m;
                 bi2.a(placeholderIcon, description, androidx.compose.foundation.layout.d.m(34.0F, companion),
                         placeholderTint, composer, 384, 0);
-                // This path calls o(true) for the box opened above and then o(false). The ContactAvatar.show
+                // This path calls o(true) for the box opened above and then o(false). The RemoteImage.ImageWithPlaceholder
                 // path opens no box here, so it has only the o(false).
                 composer.o(true);
                 composer.o(false);
@@ -357,9 +357,9 @@ public final class ComposeScreenContent implements Function3 {
                 } else {
                     avatarKey = null;
                 }
-                // A null contact, or a contact whose profileColor (t) is null, gives "" here, so ContactAvatar.show never gets
+                // A null contact, or a contact whose profileColor (t) is null, gives "" here, so RemoteImage.ImageWithPlaceholder never gets
                 // null for this argument.
-                ContactAvatar.show(photo, detail, name, 80.0F, null, description, avatarKey == null ? "" : avatarKey, composer,
+                RemoteImage.ImageWithPlaceholder(photo, detail, name, 80.0F, null, description, avatarKey == null ? "" : avatarKey, composer,
                         3072, 16);
                 composer.o(false);
             }

@@ -574,8 +574,8 @@ public final class LambdaDispatcher implements Function1
                 final SearchHost searchHost = (SearchHost)this.third;
                 final List accountIds = (List)this.fourth;
                 final int intValue = (Integer)newValue;
-                // first is cleared to an empty string before the search for newValue is launched
-                // with accountIds.
+                // first is cleared to an empty string before the page for newValue (an index into
+                // accountIds) is opened.
                 valueSink14.setValue("");
                 BuildersKt2.launch(taskScope, null, null, new AccountSyncJob(searchHost, accountIds, intValue, null, 5), 3);
                 return Unit.INSTANCE;

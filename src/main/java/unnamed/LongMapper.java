@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The key held SortComparator kind 20 sorts long values by (missing from the first commit, which only calls map and
+ * The key SortComparator kind 20 sorts long values by (missing from the first commit, which only calls map and
  * compares the results; lead decision D13). Nothing builds one yet.
  */
 public interface LongMapper {

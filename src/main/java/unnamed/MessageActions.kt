@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The receiver of held AccountSyncJob kind 4 ("applies the label's id through the message actions"). No other file
+ * The receiver of AccountSyncJob kind 4 ("applies the label's id through the message actions"). No other file
  * shows this class, its state or a client for it, and no file shows kind 4 being launched: it is written in its
  * plainest form from that one caller. No client serves the change, so it updates this state only.
  */

@@ -835,7 +835,7 @@ internal class SettingsViewModel(
     @JvmField val openedLabelId = MutableStateFlow<String?>(null)
 
     /*
-     * The twin-address lookup (held AccountSyncJob kind 6, which no file shows launching) reads these and no file shows
+     * The twin-address lookup (AccountSyncJob kind 6, which no file shows launching) reads these and no file shows
      * them. The lookup runs with the generation and the account key of its start; its response is kept only while
      * both are still current. No file shows what advances the generation.
      */
@@ -855,11 +855,10 @@ internal class SettingsViewModel(
     }
 
     /**
-     * A current twin-address lookup failed (AccountSyncJob kind 6). No client serves a failure and the state has no
-     * error field for it: the lookup is marked over (the flag the job sets with a response), the address stays as it was.
+     * A current twin-address lookup failed (AccountSyncJob kind 6). No file shows what a failure shows and the state has
+     * no error field for this lookup: the state stays as it was (no address, not verified).
      */
     fun onTwinAddressFailed() {
-        uiState.update { it.copy(twinAddressVerified = true) }
     }
 
     /**

@@ -118,7 +118,7 @@ public final class SortComparator implements Comparator {
             case 16: {
                 // Candidates whose id matches the header's account come first
                 String secondId = ((RecoveryLaneCandidate)second).ownKeys.id;
-                Header header = (Header)this.delegate;
+                AccountKeyHeader header = (AccountKeyHeader)this.delegate;
                 // Arguments are swapped so a match ranks first, since false sorts before true. Two
                 // matches or two misses compare equal.
                 return ThemeHelpers.compareNullable(NullSafeEquality.areEqual(secondId, header.accountId), NullSafeEquality.areEqual(((RecoveryLaneCandidate)first).ownKeys.id, header.accountId));
@@ -192,7 +192,7 @@ public final class SortComparator implements Comparator {
                 } else {
                     // Larger groups come first; for example, sizes 5 and 2 put the 5-item group
                     // first.
-                    return ThemeHelpers.compareNullable(Integer.valueOf(((ItemGroup)second).items.size()), Integer.valueOf(((ItemGroup)first).items.size()));
+                    return ThemeHelpers.compareNullable(Integer.valueOf(((SizedItemGroup)second).items.size()), Integer.valueOf(((SizedItemGroup)first).items.size()));
                 }
             }
             case 14: {

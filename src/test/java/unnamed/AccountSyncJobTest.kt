@@ -50,18 +50,15 @@ class AccountSyncJobTest {
     }
 
     @Test
-    fun aFailedLookupCountsOnlyWhileItsGenerationIsCurrent() = runBlocking {
+    fun aFailedLookupLeavesTheAddressUnverified() = runBlocking {
         val vm = viewModel()
         // The session has expired and cannot be refreshed: the lookup fails.
         standIn.refreshToken = null
         standIn.expireAccess()
         vm.version = 1
 
-        AccountSyncJob(vm, "u1", 0, null, 6).invoke(this)
-        assertFalse(vm.uiState.value.twinAddressVerified)
-
         AccountSyncJob(vm, "u1", 1, null, 6).invoke(this)
-        assertTrue(vm.uiState.value.twinAddressVerified)
+        assertFalse(vm.uiState.value.twinAddressVerified)
         assertNull(vm.uiState.value.twinAddress)
     }
 }
