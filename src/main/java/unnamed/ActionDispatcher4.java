@@ -28,7 +28,7 @@ public final class ActionDispatcher4 implements Function0 {
       Unit object = Unit.INSTANCE;
       SettingsViewModel target = this.target;
       // Codes 0 to 28 each have a branch, and any other code only logs an event. Some codes share
-      // an action: 5 and 26 both call refreshAll, and 27 and 28 both call onResume.
+      // an action: 5 and 26 both call loadSessions, and 27 and 28 both call onResume.
       switch (n) {
          case 0:
             SettingsViewModel.loadLabels(target, "label", false, 2);
@@ -58,7 +58,7 @@ public final class ActionDispatcher4 implements Function0 {
             target.loadDefaults();
             return object;
          case 5:
-            target.refreshAll();
+            target.loadSessions();
             return object;
          case 6:
             target.clearCache();
@@ -101,7 +101,7 @@ public final class ActionDispatcher4 implements Function0 {
                }
             }
 
-            target.applyPreferences(toPreferences);
+            target.savePreferences(toPreferences);
             return object;
          case 15:
             target.setFolderExpanded(true);
@@ -135,7 +135,7 @@ public final class ActionDispatcher4 implements Function0 {
             );
             return object;
          case 22:
-            target.cancelPending();
+            target.loadHardwareKeys();
             return object;
          case 23:
             // Compare-and-set retry loop. If another writer replaces the state between the read
@@ -171,7 +171,7 @@ public final class ActionDispatcher4 implements Function0 {
             target.resetDefaults();
             return object;
          case 26:
-            target.refreshAll();
+            target.loadSessions();
             return object;
          case 27:
             target.onResume();

@@ -15,6 +15,13 @@ class CoroutineStepper(
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
 
+    /**
+     * The (owner, continuation, kind) form held ActionDispatcher4 (codes 1 and 19: kinds 0 and 3) and held
+     * MailActionCoroutine3 (variant 8: kind 0) launch on the settings view model, with no value. No file shows the
+     * bodies of kinds 0 and 3 and no caller reaches those codes, so they fall to the unknown-kind branch below.
+     */
+    constructor(target: Any, continuation: Continuation<*>?, kind: Int) : this(target, null, continuation, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             4 -> {

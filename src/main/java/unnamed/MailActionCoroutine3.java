@@ -276,7 +276,7 @@ public final class MailActionCoroutine3 extends SuspendLambda implements Functio
             }
             case 1 -> {
                 ResultKt.throwOnFailure(obj);
-                viewModel.refreshAll();
+                viewModel.loadSessions();
                 return unit;
             }
             case 2 -> {
@@ -337,13 +337,13 @@ public final class MailActionCoroutine3 extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(obj);
                 viewModel.setSaving(false);
                 SettingsViewModel.loadLabels(viewModel, "folder", false, 2);
-                SettingsViewModel.reloadState(viewModel);
+                SettingsViewModel.reload(viewModel);
                 return unit;
             }
             case 12 -> {
                 // This order is what observers of the view model see. Saving and dirty are cleared
                 // and inputs validated before commitChanges runs. notifyChanges runs after the
-                // folder is resolved, reloadState runs after notifyChanges, and finishSync always
+                // folder is resolved, reload runs after notifyChanges, and finishSync always
                 // comes last.
                 ResultKt.throwOnFailure(obj);
                 viewModel.setSaving(false);
@@ -352,7 +352,7 @@ public final class MailActionCoroutine3 extends SuspendLambda implements Functio
                 viewModel.commitChanges();
                 SettingsViewModel.loadLabels(viewModel, "folder", false, 2);
                 viewModel.notifyChanges();
-                SettingsViewModel.reloadState(viewModel);
+                SettingsViewModel.reload(viewModel);
                 viewModel.finishSync();
                 return unit;
             }

@@ -919,6 +919,98 @@ internal class SettingsViewModel(
      * from the first commit, which only reads it). No file shows a writer: null unless set.
      */
     @JvmField var pendingPreferences: UserPreferences? = null
+
+    /*
+     * Placeholder names held ActionDispatcher4 and MailActionCoroutine3 call (lead decision D16). Where a caller's
+     * context shows an existing member, the call was pointed at it (refreshAll -> loadSessions, cancelPending ->
+     * loadHardwareKeys, reloadState -> reload, applyPreferences -> savePreferences). The members below have no
+     * existing member that fits; no file shows their bodies, so each is written from its name (and, for retryLoad,
+     * from its one caller) with the state and clients the view model already has.
+     */
+
+    /** The auto-forwarding screen's retry (ActionDispatcher4 code 12, ForwardingSettingsContent): the forwarding rules load again (SettingsLoader task 17). */
+    fun retryLoad() {
+        viewModelScope.launch { SettingsLoader(this@SettingsViewModel, 17).invoke(this) }
+    }
+
+    /**
+     * ActionDispatcher4 code 16 (no caller). The first commit's full preferences load (encrypted form first) is held
+     * PreferencesSyncJob.loadPreferences; until it is built, this loads the plain preferences through the existing
+     * client, marks them loaded, and keeps a failure's text in preferencesError.
+     */
+    fun loadPreferences() {
+        viewModelScope.launch {
+            uiState.update { it.copy(isLoadingPreferences = true, preferencesError = null) }
+            try {
+                val preferences = preferencesService.getUserPreferences()
+                uiState.update { it.copy(preferences = preferences, preferencesLoaded = true, isLoadingPreferences = false) }
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                uiState.update { it.copy(isLoadingPreferences = false, preferencesError = loadErrorMessage(e)) }
+            }
+        }
+    }
+
+    /** Empties the local settings cache (cacheStore; ActionDispatcher4 code 6, MailActionCoroutine3 variant 9; no caller). */
+    fun clearCache() {
+        cacheStore.preferences?.edit()?.clear()?.apply()
+    }
+
+    /** The settings are loaded again when the screen resumes (ActionDispatcher4 codes 27 and 28; no caller): [refreshState]. */
+    fun onResume() = refreshState()
+
+    /** Logs an event name (ActionDispatcher4's unknown codes) to the debug log under this class's name. */
+    fun logEvent(event: String) {
+        android.util.Log.d(javaClass.simpleName, event)
+    }
+
+    /** Closes the shown error (MailActionCoroutine3 variant 15; no caller): as [clearError]. */
+    fun dismissDialog() = clearError()
+
+    /** Resets the form flags (MailActionCoroutine3 variant 21; no caller): not dirty, no error. */
+    fun resetForm() {
+        uiState.update { it.copy(isDirty = false, isError = false) }
+    }
+
+    /** MailActionCoroutine3 variant 12 (no caller). No file shows inputs held on the view model, so there is nothing to check. */
+    fun validateInputs() {}
+
+    /** Saves the preferences the state holds, if any (MailActionCoroutine3 variant 12; no caller), through [savePreferences]. */
+    fun commitChanges() {
+        uiState.value.preferences?.let { savePreferences(it) }
+    }
+
+    /** ActionDispatcher4 code 9 (no caller): as [commitChanges]. */
+    fun saveChanges() = commitChanges()
+
+    /** MailActionCoroutine3 variant 12 (no caller). The state flow already tells its collectors of each change; nothing more is sent. */
+    fun notifyChanges() {}
+
+    /** Marks the preferences synced now (MailActionCoroutine3 variant 12, last; no caller): preferencesSynced, lastPreferencesSync. */
+    fun finishSync() {
+        preferencesSynced = true
+        lastPreferencesSync = System.currentTimeMillis()
+    }
+
+    /** Puts the settings state back to its initial value (ActionDispatcher4 code 8; no caller). */
+    fun resetState() {
+        uiState.value = SettingsUiState()
+    }
+
+    /** Loads the default sender, the view model's one "default" load (SettingsLoader task 13; ActionDispatcher4 code 4; no caller). */
+    fun loadDefaults() {
+        viewModelScope.launch { SettingsLoader(this@SettingsViewModel, 13).invoke(this) }
+    }
+
+    /** Shows and saves the default preferences (ActionDispatcher4 code 25; no caller), through [savePreferences]. */
+    fun resetDefaults() = savePreferences(UserPreferences())
+
+    /** The flag ActionDispatcher4 code 18 toggles (no caller; no file shows a reader). */
+    @JvmField val trusted = MutableStateFlow(false)
+
+    fun toggleTrusted() {
+        trusted.value = !trusted.value
+    }
 }
 
 /**
