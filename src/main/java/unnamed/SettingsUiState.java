@@ -786,7 +786,6 @@ public final class SettingsUiState {
         next.isBusy = state.isBusy;
         next.isDirty = state.isDirty;
         next.isProcessing = state.isProcessing;
-        next.isError = state.isError;
         next.folderExpanded = state.folderExpanded;
         return next;
     }
@@ -918,7 +917,6 @@ public final class SettingsUiState {
         if (this.isBusy != state.isBusy) return false;
         if (this.isDirty != state.isDirty) return false;
         if (this.isProcessing != state.isProcessing) return false;
-        if (this.isError != state.isError) return false;
         if (this.folderExpanded != state.folderExpanded) return false;
         return this.productUpdatesAvailable == state.productUpdatesAvailable;
     }
@@ -1055,7 +1053,6 @@ public final class SettingsUiState {
         result = result * 31 + Boolean.hashCode(isBusy);
         result = result * 31 + Boolean.hashCode(isDirty);
         result = result * 31 + Boolean.hashCode(isProcessing);
-        result = result * 31 + Boolean.hashCode(isError);
         result = result * 31 + Boolean.hashCode(folderExpanded);
         return result;
     }
@@ -1215,8 +1212,6 @@ public final class SettingsUiState {
     public boolean isDirty;
 
     public boolean isProcessing;
-
-    public boolean isError;
 
     public boolean folderExpanded;
 }

@@ -886,7 +886,7 @@ internal class SettingsViewModel(
     fun applyMailPreferences(preferences: UserPreferences) {}
 
     /*
-     * Setters held MailActionCoroutine3 and ActionDispatcher4 call and no file shows (lead decision D13): each sets the
+     * Setters MailActionCoroutine3 and ActionDispatcher4 call and no file shows (lead decision D13): each sets the
      * state flag its name says (SettingsUiState, D7 form).
      */
     fun setSaving(saving: Boolean) {
@@ -905,8 +905,9 @@ internal class SettingsViewModel(
         uiState.update { it.copy(isProcessing = processing) }
     }
 
+    /** MailActionCoroutine3 passes false: the state's error is cleared ([clearError]); no caller passes true. */
     fun setError(error: Boolean) {
-        uiState.update { it.copy(isError = error) }
+        if (!error) clearError()
     }
 
     fun setFolderExpanded(expanded: Boolean) {
@@ -968,7 +969,8 @@ internal class SettingsViewModel(
 
     /** Resets the form flags (MailActionCoroutine3 variant 21; no caller): not dirty, no error. */
     fun resetForm() {
-        uiState.update { it.copy(isDirty = false, isError = false) }
+        uiState.update { it.copy(isDirty = false) }
+        clearError()
     }
 
     /** MailActionCoroutine3 variant 12 (no caller). No file shows inputs held on the view model, so there is nothing to check. */
@@ -1130,7 +1132,6 @@ internal fun SettingsUiState.copy(
     isBusy: Boolean = this.isBusy,
     isDirty: Boolean = this.isDirty,
     isProcessing: Boolean = this.isProcessing,
-    isError: Boolean = this.isError,
     folderExpanded: Boolean = this.folderExpanded,
 ): SettingsUiState = SettingsUiState(
     user, sessions, revokingSessionIds, revokingAllSessions, blockedSenders, blockedSendersLoading,
@@ -1166,7 +1167,6 @@ internal fun SettingsUiState.copy(
     it.isBusy = isBusy
     it.isDirty = isDirty
     it.isProcessing = isProcessing
-    it.isError = isError
     it.folderExpanded = folderExpanded
 }
 
