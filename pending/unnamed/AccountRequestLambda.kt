@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -11,7 +13,7 @@ import org.drarezo.android.api.external_accounts.PurgeMailRequest
  * SuccessResponse), both through the view model's existing ExternalAccountService. Missing from the first commit,
  * which only builds it; written from that caller (variant 3 casts the answers to those two types).
  */
-class AccountRequestLambda(
+internal class AccountRequestLambda(
     @JvmField val viewModel: ExternalAccountSendViewModel,
     @JvmField val accountId: String?,
     completion: Continuation<Any?>?,

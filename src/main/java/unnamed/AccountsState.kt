@@ -6,7 +6,7 @@ import org.drarezo.android.api.external_accounts.ConnectionSettings
  * The external-accounts screen state of ExternalAccountSendViewModel, in the order its constructor
  * call gives the fields: the list load, the connect flow, whether a load runs, the error, the
  * pending connect's sign-in URL (SuspendedAction kind 13 opens it, then clears it), the manual form's address, the sync and save flags, the
- * ids of the accounts with a request pending (SettingsUpdateCoroutine variant 3 takes one out before deleting it), the update step, a notice and the reconnect flow; then the loaded accounts and their
+ * save and update steps, a notice and the reconnect flow; then the loaded accounts and their
  * decrypted keys by account id (CoroutineTask3 case 10), and the connection settings loaded per account id.
  */
 data class AccountsState(
@@ -18,7 +18,7 @@ data class AccountsState(
     @JvmField val email: String?,
     @JvmField val isSyncing: Boolean,
     @JvmField val isSaving: Boolean,
-    @JvmField val pendingIds: Set<String>,
+    @JvmField val saveState: SaveState,
     @JvmField val updateState: SaveState,
     @JvmField val notice: String?,
     @JvmField val reconnectState: ConnectState,
@@ -36,7 +36,7 @@ data class AccountsState(
         fun copy(
             state: AccountsState, loadState: AccountsLoadState?, connectState: ConnectState?, isLoading: Boolean,
             error: ExternalAccountError?, pending: String?, email: String?, isSyncing: Boolean, isSaving: Boolean,
-            pendingIds: Set<String>?, updateState: SaveState?, notice: String?, reconnectState: ConnectState?, mask: Int,
+            saveState: SaveState?, updateState: SaveState?, notice: String?, reconnectState: ConnectState?, mask: Int,
         ): AccountsState = AccountsState(
             if (mask and 1 != 0) state.loadState else loadState!!,
             if (mask and 2 != 0) state.connectState else connectState!!,
@@ -46,7 +46,7 @@ data class AccountsState(
             if (mask and 32 != 0) state.email else email,
             if (mask and 64 != 0) state.isSyncing else isSyncing,
             if (mask and 128 != 0) state.isSaving else isSaving,
-            if (mask and 256 != 0) state.pendingIds else pendingIds!!,
+            if (mask and 256 != 0) state.saveState else saveState!!,
             if (mask and 512 != 0) state.updateState else updateState!!,
             if (mask and 1024 != 0) state.notice else notice,
             if (mask and 2048 != 0) state.reconnectState else reconnectState!!,

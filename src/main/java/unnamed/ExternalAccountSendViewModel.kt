@@ -28,7 +28,7 @@ class ExternalAccountSendViewModel(
             null,
             false,
             false,
-            emptySet(),
+            SaveState.Idle,
             SaveState.Idle,
             null,
             ConnectState.Idle,

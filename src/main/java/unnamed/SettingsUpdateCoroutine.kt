@@ -343,7 +343,8 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                     step = 2
                 }
                 if (step == 2) {
-                    val wrapped = TransactionBlock(null, block)
+                    val wrapped = KtorPluginBodies.construct("androidx.room.util.DBUtil__DBUtil_androidKt\$performSuspending\$lambda\$1\$\$inlined\$internalPerform\$1\$1",
+                            arrayOf(Continuation::class.java, Function1::class.java), null, block)
                     subject = transactor
                     // The mode is not read after this point, so key is cleared before suspending.
                     key = null
@@ -394,9 +395,9 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                         job?.cancel(null)
                         // Takes the account id out of pendingIds before any request is made.
                         state.value = (
-                                AccountsState.copy(state.value as AccountsState, null, null, false,
+                                ExternalAccountsUiState.copyWith(state.value as ExternalAccountsUiState, null, null, false,
                                 null, null, null, false, false,
-                                (state.value as AccountsState).pendingIds.minus(accountId),
+                                (state.value as ExternalAccountsUiState).pendingIds.minus(accountId),
                                 null, null, null, 3839))
                         // The mail is purged first only when flag is set. A thrown error is kept
                         // as a Result.Failure rather than propagated.
@@ -445,7 +446,7 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                     // or success == false stops here.
                     if (purgeOutcome is Result.Failure || (purgeOutcome as PurgeMailResponse?)?.success == false) {
                         state.value = (
-                                AccountsState.copy(state.value as AccountsState, null, null, false,
+                                ExternalAccountsUiState.copyWith(state.value as ExternalAccountsUiState, null, null, false,
                                 null, null, deleteFailed, false, false, null, null, null, null, 4063))
                         callback.invoke(false)
                         return unit
@@ -471,7 +472,7 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                 // accounts and calls back true.
                 if (deleteOutcome is Result.Failure) {
                     state.value = (
-                            AccountsState.copy(state.value as AccountsState, null, null, false,
+                            ExternalAccountsUiState.copyWith(state.value as ExternalAccountsUiState, null, null, false,
                             null, null, deleteFailed, false, false, null, null, null, null, 4063))
                     callback.invoke(false)
                 } else {
