@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stands in for an R8-outlined border step of the UI library build under a holder name the files use (ShapeBorders):
- * a border in the given colour and shape (FeedbackContentRenderer's circled icon). The width is not shown: 1.
+ * The app's outlined border step under the holder name FeedbackContentRenderer uses (ShapeBorders; missing from the
+ * first commit, which only calls it with the app's colours): a border in the given colour and shape (its circled icon).
+ * The width is not shown: 1.
  */
 public final class ShapeBorders {
     private ShapeBorders() {
