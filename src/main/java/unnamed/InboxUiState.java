@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
  * Immutable inbox list state. equals, hashCode and toString all cover the same 14 fields.
  */
 public final class InboxUiState {
-    public final List items;
+    public final List<InboxItem> items;
     public final boolean isLoading;
     public final boolean initial;
     public final boolean isLoadingMore;

@@ -15,7 +15,4 @@ data class MailListItem(
     @JvmField val isRead: Boolean = false,
     @JvmField val isStarred: Boolean = false,
     @JvmField val isResolved: Boolean = false
-) {
-    /** The row's id under the name the star change reads (StarMailCoroutine). */
-    val itemId: String get() = id
-}
+)

@@ -475,16 +475,17 @@ internal class MailRepository(
     @JvmField
     val starredTracker: MutableMap<String, Boolean> = ConcurrentHashMap()
 
-    /** The folder's mail list and the shown mail list, as MailListState (the rollback patches the mail's row in both). */
-    @JvmField
-    val folderFlow = MutableStateFlow(MailListState())
+    /**
+     * The folder's mail list and the shown mail list: both are the list state the mail list screen shows (mailListState;
+     * the rollback patches the mail's row there).
+     */
+    val folderFlow: MutableStateFlow<InboxUiState> get() = mailListState
 
-    @JvmField
-    val listFlow = MutableStateFlow(MailListState())
+    val listFlow: MutableStateFlow<InboxUiState> get() = mailListState
 
     /** The other mail lists held by their key ("starred", ...), patched or restored from a snapshot on a rollback. */
     @JvmField
-    val pendingItemStates: MutableMap<String, MailListState> = ConcurrentHashMap()
+    val pendingItemStates: MutableMap<String, InboxUiState> = ConcurrentHashMap()
 
     /*
      * A message's read change (FetchItemContinuation), missing from the first commit; written from that caller.

@@ -1,6 +1,7 @@
 package unnamed
 
 import org.drarezo.android.R
+import unnamed.InboxUiState as MailListState
 import unnamed.InboxItem as MailItemState
 import unnamed.MailRepository as MailViewModel
 
@@ -30,16 +31,16 @@ internal suspend fun StarMailCoroutine(
             if (originalRead == null) tracker.remove(mailId) else tracker[mailId] = originalRead
 
             val folderState = repository.folderFlow.value
-            repository.folderFlow.value = folderState.copy(emails = folderState.items.map { if (it.itemId == mailId) it.copy(isRead = !starred) else it })
+            repository.folderFlow.value = folderState.copy(items = folderState.items.map { if (it.itemId == mailId) it.copy(isRead = !starred) else it })
 
             val listState = repository.listFlow.value
             val updatedItems = listState.items.map { if (it.itemId == mailId) it.copy(isRead = !starred) else it }
-            repository.listFlow.value = listState.copy(emails = updatedItems)
+            repository.listFlow.value = listState.copy(items = updatedItems)
 
             // The "starred" list is restored from its snapshot when one was taken, other lists are patched in place.
             repository.pendingItemStates.putAll(repository.pendingItemStates.mapValues { entry ->
                 if (entry.key == "starred") previousMessages ?: entry.value
-                else entry.value.copy(emails = entry.value.items.map { if (it.itemId == mailId) it.copy(isRead = !starred) else it })
+                else entry.value.copy(items = entry.value.items.map { if (it.itemId == mailId) it.copy(isRead = !starred) else it })
             })
 
             val accountState = repository.selectedMailState.value

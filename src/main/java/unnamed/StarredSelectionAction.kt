@@ -1,6 +1,7 @@
 package unnamed
 
 import org.drarezo.android.R
+import unnamed.InboxUiState as MailListState
 import org.drarezo.android.api.mail.MailItem
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -34,12 +35,12 @@ internal class StarredSelectionAction(
             // Only ids in excludedIds are flipped back to !starred. Other items keep their current
             // flag.
             viewModel.listFlow.value = viewModel.listFlow.value.copy(
-                emails = viewModel.listFlow.value.items.map { item ->
+                items = viewModel.listFlow.value.items.map { item ->
                     if (item.id in excludedIds) item.copy(isStarred = !starred) else item
                 },
             )
             viewModel.folderFlow.value = viewModel.folderFlow.value.copy(
-                emails = viewModel.folderFlow.value.items.map { item ->
+                items = viewModel.folderFlow.value.items.map { item ->
                     if (item.id in excludedIds) item.copy(isStarred = !starred) else item
                 },
             )
@@ -50,7 +51,7 @@ internal class StarredSelectionAction(
                         // instead of having its flags flipped.
                         target ?: state
                     } else {
-                        state.copy(emails = state.items.map { item ->
+                        state.copy(items = state.items.map { item ->
                             if (item.id in excludedIds) item.copy(isStarred = !starred) else item
                         })
                     }

@@ -43,25 +43,26 @@ class StarMailCoroutineTest {
         emptyList<String>(), null, false, MailItem(id, emptyList<String>(), null, null, "t$id", null, null, emptyList<String>(), false,
             null, false, false, null, 0, 0L), false)
 
+    private fun shown(vararg rows: InboxItem) = InboxUiState(rows.toList(), false, false, false, null, false, null, 0, "inbox", null, false, 0L, 0L, false)
+
     @Test
     fun aRefusedStarRollsTheMailBackAndShowsTheError() = runBlocking {
         val repository = repository()
-        val list = MailListState(listOf(MailListItem("m1", isRead = true), MailListItem("m2", isRead = true)))
-        repository.folderFlow.value = list
-        repository.listFlow.value = list
-        repository.pendingItemStates["starred"] = MailListState(listOf(MailListItem("m1", isStarred = true)))
+        val list = shown(row("m1", true), row("m2", true))
+        repository.mailListState.value = list
+        repository.pendingItemStates["starred"] = shown(row("m1", true))
         repository.pendingItemStates["inbox"] = list
         repository.selectedMailState.value = AccountState(openedItem = row("m1", true))
         repository.starredTracker["m1"] = true
         repository.requestIds["m1"] = 7L
-        val snapshot = MailListState(listOf(MailListItem("m3")))
+        val snapshot = shown(row("m3", false))
 
         StarMailCoroutine(repository, "m1", true, row("m1", true), 7L, null, snapshot)
 
-        // No flag was recorded before the request, so the entry goes; the mail's rows take the rolled-back flag.
+        // No flag was recorded before the request, so the entry goes; the mail's rows take the rolled-back flag in the
+        // list the mail list screen shows.
         assertNull(repository.starredTracker["m1"])
-        assertEquals(listOf(false, true), repository.folderFlow.value.items.map { it.isRead })
-        assertEquals(listOf(false, true), repository.listFlow.value.items.map { it.isRead })
+        assertEquals(listOf(false, true), repository.mailListState.value.items.map { it.isRead })
         assertEquals(listOf(false, true), repository.pendingItemStates["inbox"]!!.items.map { it.isRead })
         assertEquals(snapshot, repository.pendingItemStates["starred"])
         assertFalse(repository.selectedMailState.value.openedItem!!.isRead)
@@ -72,16 +73,16 @@ class StarMailCoroutineTest {
     @Test
     fun aRefusalOfAnOlderRequestLeavesTheNewerStateAlone() = runBlocking {
         val repository = repository()
-        val list = MailListState(listOf(MailListItem("m1", isRead = true)))
-        repository.listFlow.value = list
+        val list = shown(row("m1", true))
+        repository.mailListState.value = list
         repository.starredTracker["m1"] = true
         repository.requestIds["m1"] = 8L
 
         StarMailCoroutine(repository, "m1", false, row("m1", true), 7L, false, null)
 
         assertEquals(true, repository.starredTracker["m1"])
-        assertEquals(list, repository.listFlow.value)
+        assertEquals(list, repository.mailListState.value)
         assertNull(repository.message.value)
-        assertTrue(repository.listFlow.value.items.single().isRead)
+        assertTrue(repository.mailListState.value.items.single().isRead)
     }
 }

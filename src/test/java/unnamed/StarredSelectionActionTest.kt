@@ -42,6 +42,8 @@ class StarredSelectionActionTest {
         emptyList<String>(), null, false, MailItem(id, emptyList<String>(), null, null, "t$id", null, null, emptyList<String>(), false,
             null, false, false, null, 0, 0L), false)
 
+    private fun shown(vararg rows: InboxItem) = InboxUiState(rows.toList(), false, false, false, null, false, null, 0, "inbox", null, false, 0L, 0L, false)
+
     private fun action(repository: MailRepository, overrides: LinkedHashMap<String, Boolean?>) = StarredSelectionAction(
         repository, arrayListOf("m1", "m2"), true, overrides, setOf("m1"), LinkedHashMap<String, MailItem?>(), null,
     )
@@ -60,9 +62,8 @@ class StarredSelectionActionTest {
     fun aRefusedStarPutsTheSelectionBack() = runBlocking {
         val refusing = mock(LabelApi::class.java, Answer<Any?> { throw IllegalStateException() })
         val repository = repository(refusing)
-        val list = MailListState(listOf(MailListItem("m1", isStarred = true), MailListItem("m2", isStarred = true)))
-        repository.listFlow.value = list
-        repository.folderFlow.value = list
+        val list = shown(row("m1", true), row("m2", true))
+        repository.mailListState.value = list
         repository.pendingItemStates["inbox"] = list
         repository.selectedMailState.value = AccountState(openedItem = row("m1", true))
         repository.starredTracker["m1"] = true
@@ -70,11 +71,10 @@ class StarredSelectionActionTest {
 
         action(repository, linkedMapOf("m1" to null, "m2" to false)).invoke()
 
-        // m1 had no entry before the change, m2 had false; only m1 (the excluded id) is flipped back in the lists.
+        // m1 had no entry before the change, m2 had false; only m1 (the excluded id) is flipped back in the shown list.
         assertNull(repository.starredTracker["m1"])
         assertEquals(false, repository.starredTracker["m2"])
-        assertEquals(listOf(false, true), repository.listFlow.value.items.map { it.isStarred })
-        assertEquals(listOf(false, true), repository.folderFlow.value.items.map { it.isStarred })
+        assertEquals(listOf(false, true), repository.mailListState.value.items.map { it.isStarred })
         assertEquals(listOf(false, true), repository.pendingItemStates["inbox"]!!.items.map { it.isStarred })
         assertFalse(repository.selectedMailState.value.openedItem!!.isStarred)
         assertEquals("Couldn't update the selected messages", repository.message.value)
