@@ -373,7 +373,8 @@ class MailRoutes(private val state: BackendState) {
 
     /**
      * Marks or moves the ids, or the items the scope matches but exclude_ids; answers how many changed. An item's read state
-     * is its is_read; a move sets its folder_token and the archived, trashed and spam flags that folder stands for.
+     * is its is_read, its star is_starred (the app's star/unstar actions); a move sets its folder_token and the archived,
+     * trashed and spam flags that folder stands for.
      */
     private fun bulkScope(c: Call): JsonObject {
         val action = c.str("action")
@@ -381,13 +382,15 @@ class MailRoutes(private val state: BackendState) {
         val scope = c.obj()["scope"] as? JsonObject
         if (ids.isEmpty() == (scope == null)) throw badRequest("either ids or scope is required")
         val folder = action.removePrefix("move_to_").takeIf { action.startsWith("move_to_") }
-        if (action != "read" && action != "unread" && folder.isNullOrBlank()) throw badRequest("unknown action $action")
+        val star = when (action) { "star" -> true; "unstar" -> false; else -> null }
+        if (action != "read" && action != "unread" && star == null && folder.isNullOrBlank()) throw badRequest("unknown action $action")
         for (id in ids) if (id !in items(c)) throw notFound("mail item $id")
         val excluded = c.strings("exclude_ids").toSet()
         val chosen = if (scope != null) items(c).values.filter { it.str("id") !in excluded && inScope(c, it, scope) } else ids.map { items(c).getValue(it) }
         var changed = 0
         for (item in chosen) {
-            val now = if (folder == null) item.with("is_read" to (action == "read"))
+            val now = if (star != null) item.with("is_starred" to star)
+            else if (folder == null) item.with("is_read" to (action == "read"))
             else item.with("folder_token" to folder, "is_archived" to (folder == "archive"), "is_trashed" to (folder == "trash"), "is_spam" to (folder == "spam"))
             if (now != item) changed++
             items(c)[item.str("id")!!] = now
