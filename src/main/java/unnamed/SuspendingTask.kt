@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package unnamed
 
@@ -27,6 +28,7 @@ import androidx.work.impl.constraints.controllers.ConstraintController
 import androidx.work.impl.constraints.trackers.ConstraintTracker
 import androidx.work.impl.constraints.ConstraintListener
 import kotlinx.coroutines.flow.internal.ChannelFlowOperator
+import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.isActive
@@ -142,7 +144,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
             17 -> return SuspendingTask(firstArg as BrandInfo, secondArg as ArgHolder, continuation, 17)
             18 -> return SuspendingTask(firstArg as MailSettingsViewModel, secondArg as PasswordChangeState, continuation, 18)
             19 -> {
-                val task = SuspendingTask(secondArg as UpdatesProducer, continuation, 19)
+                val task = SuspendingTask(secondArg as ChannelFlow<*>, continuation, 19)
                 task.firstArg = value
                 return task
             }
@@ -398,9 +400,9 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
                     val channel = firstArg as ProducerScope<Any?>
-                    val producer = secondArg as UpdatesProducer
+                    val producer = secondArg as ChannelFlow<*>
                     label = 1
-                    if (producer.emitUpdates(channel, this) === COROUTINE_SUSPENDED) {
+                    if (KtorPluginBodies.run(ChannelFlow::class.java, "collectTo", arrayOf(ProducerScope::class.java, Continuation::class.java), producer, channel, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
