@@ -317,7 +317,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                     label = 1
                     // Animates by the negative of the current offset so it ends at 0; an offset of
                     // 120 becomes animateBy(-120).
-                    if (animator.animateBy(0.0f - animator.offset, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { animator.animateBy(0.0f - animator.offset) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
