@@ -16,9 +16,9 @@ class CoroutineStepper(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * The (owner, continuation, kind) form held ActionDispatcher4 (codes 1 and 19: kinds 0 and 3) and held
-     * MailActionCoroutine3 (variant 8: kind 0) launch on the settings view model, with no value. No file shows the
-     * bodies of kinds 0 and 3 and no caller reaches those codes, so they fall to the unknown-kind branch below.
+     * The (owner, continuation, kind) form ActionDispatcher4 (codes 1 and 19: kinds 0 and 3) and MailActionCoroutine3
+     * (variant 8: kind 0) launch on the settings view model, with no value. No file shows the bodies of kinds 0 and 3
+     * and no caller reaches those codes: they do nothing.
      */
     constructor(target: Any, continuation: Continuation<*>?, kind: Int) : this(target, null, continuation, kind)
 
@@ -32,6 +32,7 @@ class CoroutineStepper(
                 val holder = target as AccountHolder
                 holder.set(holder.opacityKey, (value as OpacityValue).value)
             }
+            0, 3 -> {}
             else -> throw IllegalArgumentException("no step kind $kind")
         }
     }

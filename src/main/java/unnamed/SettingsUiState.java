@@ -1199,9 +1199,9 @@ public final class SettingsUiState {
     public String preferencesError;
 
     /**
-     * The flags the settings view model's setters set (setSaving, setBusy, setDirty, setProcessing, setError,
-     * setFolderExpanded; held MailActionCoroutine3 and ActionDispatcher4 call them, lead decision D13): saving, busy,
-     * unsaved changes, processing, the error flag and whether the folder list is expanded. No file shows a reader.
+     * The flags the settings view model's setters set (setSaving, setBusy, setDirty, setProcessing,
+     * setFolderExpanded; MailActionCoroutine3 and ActionDispatcher4 call them, lead decision D13): saving, busy,
+     * unsaved changes, processing and whether the folder list is expanded. No file shows a reader.
      * Not constructor fields, carried by both copies like isLoadingPreferences (D7: no first-commit copy$default call
      * passes them).
      */

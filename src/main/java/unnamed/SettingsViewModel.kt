@@ -435,7 +435,7 @@ internal class SettingsViewModel(
             Json.parseToJsonElement(json).jsonArray.map { it.jsonPrimitive.content }
 
         /**
-         * loadLabels' defaults bridge, as held ActionDispatcher4 (kinds 0 and 3) and MailActionCoroutine3 call it: (view
+         * loadLabels' defaults bridge, as ActionDispatcher4 (kinds 0 and 3) and MailActionCoroutine3 call it: (view
          * model, type filter, force, mask 2). force's default is not shown; the callers' value is passed on.
          */
         @JvmStatic fun loadLabels(viewModel: SettingsViewModel, kind: String?, force: Boolean, mask: Int) =
@@ -625,7 +625,7 @@ internal class SettingsViewModel(
     /** Loads the signed-in user, the account the settings show (fetchUser). */
     fun loadAccount(force: Boolean) = fetchUser(force)
 
-    /** Loads the subscription the billing row shows (SyncTask.loadSubscription); also held ActionDispatcher4 code 20. */
+    /** Loads the subscription the billing row shows (SyncTask.loadSubscription); also ActionDispatcher4 code 20. */
     fun loadBilling() = fetchSubscription(true)
 
     /**
@@ -863,7 +863,7 @@ internal class SettingsViewModel(
 
     /**
      * Loads the folders (held BadgeSyncContinuation kinds 8 and 10, with false): the label load with the "folder" type
-     * filter, the one the first commit's folder reloads pass (held MailActionCoroutine3's resolveFolder). force is the
+     * filter, the one the first commit's folder reloads pass (MailActionCoroutine3's loadLabels, spelt resolveFolder there). force is the
      * callers' flag; it is passed on.
      */
     fun loadFolders(force: Boolean) = loadLabels("folder", force)
@@ -915,13 +915,13 @@ internal class SettingsViewModel(
     }
 
     /**
-     * Preferences waiting to be applied, which held ActionDispatcher4 code 14 applies in place of the state's (missing
+     * Preferences waiting to be applied, which ActionDispatcher4 code 14 applies in place of the state's (missing
      * from the first commit, which only reads it). No file shows a writer: null unless set.
      */
     @JvmField var pendingPreferences: UserPreferences? = null
 
     /*
-     * Placeholder names held ActionDispatcher4 and MailActionCoroutine3 call (lead decision D16). Where a caller's
+     * Placeholder names ActionDispatcher4 and MailActionCoroutine3 call (lead decision D16). Where a caller's
      * context shows an existing member, the call was pointed at it (refreshAll -> loadSessions, cancelPending ->
      * loadHardwareKeys, reloadState -> reload, applyPreferences -> savePreferences). The members below have no
      * existing member that fits; no file shows their bodies, so each is written from its name (and, for retryLoad,
@@ -934,9 +934,11 @@ internal class SettingsViewModel(
     }
 
     /**
-     * ActionDispatcher4 code 16 (no caller). The first commit's full preferences load (encrypted form first) is held
-     * PreferencesSyncJob.loadPreferences; until it is built, this loads the plain preferences through the existing
-     * client, marks them loaded, and keeps a failure's text in preferencesError.
+     * ActionDispatcher4 code 16 (no caller), held BadgeSyncContinuation and SuspendLambdaTask. The first commit's full
+     * preferences load (encrypted form first) is held PreferencesSyncJob.loadPreferences; until it is built, this loads
+     * only the plain preferences through the existing client (the encrypted branch is missing: an account whose
+     * preferences are stored encrypted gets the plain copy), marks them loaded, and keeps a failure's text in
+     * preferencesError.
      */
     fun loadPreferences() {
         viewModelScope.launch {
@@ -1003,8 +1005,12 @@ internal class SettingsViewModel(
         viewModelScope.launch { SettingsLoader(this@SettingsViewModel, 13).invoke(this) }
     }
 
-    /** Shows and saves the default preferences (ActionDispatcher4 code 25; no caller), through [savePreferences]. */
-    fun resetDefaults() = savePreferences(UserPreferences())
+    /**
+     * ActionDispatcher4 code 25 (no caller). No file shows its body; saving default preferences on a guess would overwrite
+     * the account's own, so it does nothing.
+     */
+    fun resetDefaults() {
+    }
 
     /** The flag ActionDispatcher4 code 18 toggles (no caller; no file shows a reader). */
     @JvmField val trusted = MutableStateFlow(false)

@@ -61,8 +61,9 @@ class PendingMailActionSyncer(
          * The app's syncer (ApplicationComponent). Each kind goes through the label client's bulk-scope call, the one
          * ApiSendHelper's marks and moves use: a move or update ("ids>folder[:flags...]", or one folder per id) moves
          * each message into its folder ("move_to_" + folder; an update goes back to the inbox), a read ("ids>read" or
-         * "ids>unread") marks the ids, a read_folder ("folder>read|unread") the folder's scope. No client call sends
-         * a star, a remove or a move for good: those fail until MAX_ATTEMPTS, then are dropped.
+         * "ids>unread") marks the ids, a read_folder ("folder>read|unread") the folder's scope. No queued kind here
+         * sends a star (an online star goes out as ApiSendHelper.setStarred's bulk-scope star/unstar), a remove or a move for
+         * good: those fail until MAX_ATTEMPTS, then are dropped.
          */
         @JvmStatic
         fun overLabelApi(dao: PendingMailActionDao, labels: LabelApi) = PendingMailActionSyncer(dao) { action ->
