@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.drarezo.android.api.ghost.GhostAlias;
 import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 import android.content.Context;
@@ -684,10 +685,10 @@ public final class ComposeScreenContent implements Function3 {
             Iterator iterator = ((Iterable) shownAliases).iterator();
             ComposerEmpty empty = vx0.a;
             while (iterator.hasNext()) {
-                mt6 alias = (mt6) iterator.next();
-                String address = alias.b;
-                // Selection compares alias.a with selectedId, while the row shows alias.b.
-                boolean selected = Intrinsics.areEqual(alias.a, selectedId);
+                GhostAlias alias = (GhostAlias) iterator.next();
+                String address = alias.address;
+                // Selection compares alias.id with selectedId, while the row shows alias.address.
+                boolean selected = Intrinsics.areEqual(alias.id, selectedId);
                 // The row handler captures onSelect, alias, onAction and onDismiss, and all four
                 // are checked.
                 boolean invalid = composerImpl.f(onSelect) | composerImpl.f(alias) | composerImpl.f(onAction)

@@ -787,6 +787,10 @@ public final class SettingsUiState {
         next.isDirty = state.isDirty;
         next.isProcessing = state.isProcessing;
         next.folderExpanded = state.folderExpanded;
+        next.isEditing = state.isEditing;
+        next.isDeleting = state.isDeleting;
+        next.isVerifying = state.isVerifying;
+        next.dialogVisible = state.dialogVisible;
         return next;
     }
 
@@ -918,6 +922,10 @@ public final class SettingsUiState {
         if (this.isDirty != state.isDirty) return false;
         if (this.isProcessing != state.isProcessing) return false;
         if (this.folderExpanded != state.folderExpanded) return false;
+        if (this.isEditing != state.isEditing) return false;
+        if (this.isDeleting != state.isDeleting) return false;
+        if (this.isVerifying != state.isVerifying) return false;
+        if (this.dialogVisible != state.dialogVisible) return false;
         return this.productUpdatesAvailable == state.productUpdatesAvailable;
     }
 
@@ -1054,6 +1062,10 @@ public final class SettingsUiState {
         result = result * 31 + Boolean.hashCode(isDirty);
         result = result * 31 + Boolean.hashCode(isProcessing);
         result = result * 31 + Boolean.hashCode(folderExpanded);
+        result = result * 31 + Boolean.hashCode(isEditing);
+        result = result * 31 + Boolean.hashCode(isDeleting);
+        result = result * 31 + Boolean.hashCode(isVerifying);
+        result = result * 31 + Boolean.hashCode(dialogVisible);
         return result;
     }
 
@@ -1214,4 +1226,17 @@ public final class SettingsUiState {
     public boolean isProcessing;
 
     public boolean folderExpanded;
+
+    /**
+     * The flags the settings view model's setters setEditing, setDeleting, setVerifying and setDialogVisible set
+     * (held SuspendedAction kinds 4 and 16 call them, lead decision D13): editing, deleting, verifying and whether the
+     * dialog is shown. No file shows a reader. Not constructor fields, carried by both copies like isSaving (D7).
+     */
+    public boolean isEditing;
+
+    public boolean isDeleting;
+
+    public boolean isVerifying;
+
+    public boolean dialogVisible;
 }

@@ -1012,6 +1012,26 @@ internal class SettingsViewModel(
     fun toggleTrusted() {
         trusted.value = !trusted.value
     }
+
+    /*
+     * Setters held SuspendedAction calls and no file shows (lead decision D13; kinds 4 and 16, which nothing builds):
+     * each sets the state flag its name says (SettingsUiState, D7 form). No file shows a reader.
+     */
+    fun setEditing(editing: Boolean) {
+        uiState.update { it.copy(isEditing = editing) }
+    }
+
+    fun setDeleting(deleting: Boolean) {
+        uiState.update { it.copy(isDeleting = deleting) }
+    }
+
+    fun setVerifying(verifying: Boolean) {
+        uiState.update { it.copy(isVerifying = verifying) }
+    }
+
+    fun setDialogVisible(visible: Boolean) {
+        uiState.update { it.copy(dialogVisible = visible) }
+    }
 }
 
 /**
@@ -1133,6 +1153,10 @@ internal fun SettingsUiState.copy(
     isDirty: Boolean = this.isDirty,
     isProcessing: Boolean = this.isProcessing,
     folderExpanded: Boolean = this.folderExpanded,
+    isEditing: Boolean = this.isEditing,
+    isDeleting: Boolean = this.isDeleting,
+    isVerifying: Boolean = this.isVerifying,
+    dialogVisible: Boolean = this.dialogVisible,
 ): SettingsUiState = SettingsUiState(
     user, sessions, revokingSessionIds, revokingAllSessions, blockedSenders, blockedSendersLoading,
     blockedSendersError, allowedSenders, allowedSendersLoading, allowedSendersError, aliases, maxAliases,
@@ -1168,6 +1192,10 @@ internal fun SettingsUiState.copy(
     it.isDirty = isDirty
     it.isProcessing = isProcessing
     it.folderExpanded = folderExpanded
+    it.isEditing = isEditing
+    it.isDeleting = isDeleting
+    it.isVerifying = isVerifying
+    it.dialogVisible = dialogVisible
 }
 
 /**

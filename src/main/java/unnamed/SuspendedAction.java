@@ -582,7 +582,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                         viewModel.clearDraft();
                         viewModel.setSaving(false);
                         viewModel.setDeleting(false);
-                        viewModel.clearErrors();
+                        viewModel.clearError();
                         viewModel.setVerifying(false);
                         viewModel.resetForm();
                         ((ContactsViewModel) this.secondArg).refresh();
