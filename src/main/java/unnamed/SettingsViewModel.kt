@@ -936,15 +936,21 @@ internal class SettingsViewModel(
     /**
      * ActionDispatcher4 code 16 (no caller), held BadgeSyncContinuation and SuspendLambdaTask. The first commit's full
      * preferences load (encrypted form first) is held PreferencesSyncJob.loadPreferences; until it is built, this loads
-     * only the plain preferences through the existing client (the encrypted branch is missing: an account whose
-     * preferences are stored encrypted gets the plain copy), marks them loaded, and keeps a failure's text in
-     * preferencesError.
+     * only the plain preferences through the existing client, as that load's plain branch does (the sync fields and the
+     * three apply hooks; the encrypted branch is missing: an account whose preferences are stored encrypted gets the
+     * plain copy), marks them loaded, and keeps a failure's text in preferencesError.
      */
     fun loadPreferences() {
         viewModelScope.launch {
             uiState.update { it.copy(isLoadingPreferences = true, preferencesError = null) }
             try {
                 val preferences = preferencesService.getUserPreferences()
+                preferencesSynced = true
+                lastPreferencesSync = System.currentTimeMillis()
+                currentPreferences = preferences
+                applyDisplayPreferences(preferences)
+                applyNotificationPreferences(preferences)
+                applyMailPreferences(preferences)
                 uiState.update { it.copy(preferences = preferences, preferencesLoaded = true, isLoadingPreferences = false) }
             } catch (e: Throwable) {
                 if (e is CancellationException) throw e

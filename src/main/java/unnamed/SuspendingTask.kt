@@ -159,7 +159,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                 task.firstArg = value
                 return task
             }
-            23 -> return SuspendingTask(firstArg as FlowHolder, secondArg as Runnable, continuation, 23)
+            23 -> return SuspendingTask(firstArg as SlidingPanelHolder, secondArg as Runnable, continuation, 23)
             24 -> return SuspendingTask(firstArg as ListController, secondArg as ListModel, continuation, 24)
             25 -> return SuspendingTask(firstArg as Context, secondArg as ValueSink<Any?>, continuation, 25)
             26 -> return SuspendingTask(firstArg as Function2<*, *, *>, secondArg as HandlerInput, continuation, 26)
@@ -310,7 +310,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
             }
 
             23 -> {
-                val holder = firstArg as FlowHolder
+                val holder = firstArg as SlidingPanelHolder
                 if (label == 0) {
                     Result<Any?>(result).throwOnFailure()
                     val animator = holder.animator

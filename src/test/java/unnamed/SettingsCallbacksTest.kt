@@ -1,7 +1,9 @@
 package unnamed
 
 import android.os.Looper
+import org.drarezo.android.api.autoforward.ForwardingRule
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -10,10 +12,14 @@ import org.mockito.Mockito.mock
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.obj
 
-/** The settings screens' start effects (MailActionCoroutine3): the alias screen's (variant 11) ends any save and loads the account again. */
+/**
+ * The settings screens' callbacks: the auto-forwarding screen's retry (ActionDispatcher4) loads the rules again; the alias
+ * screen's start effect (MailActionCoroutine3 variant 11) ends any save and loads the account again.
+ */
 @RunWith(RobolectricTestRunner::class)
-class MailActionCoroutine3Test {
+class SettingsCallbacksTest {
     private val standIn = StandIn()
     private val app = RuntimeEnvironment.getApplication()
 
@@ -29,6 +35,21 @@ class MailActionCoroutine3Test {
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun forwardingRetryLoadsTheRulesAgain() {
+        val s = standIn.session
+        val viewModel = SettingsViewModel(ApiServiceImpl(s), m(), SettingsApi(s), m(), m(), m(), SignatureRepositoryImpl(s), FamilyReservationsApi(s), m(),
+            ForwardingRepositoryImpl(s), m(), m(), m(), m(), m(), m(), m(), m(), m(), m(), ConnectivityHelper(app), AppPreferences(app), m(), m(), m(), app)
+        viewModel.uiState.value = viewModel.uiState.value.copy(forwardingRulesLoadFailed = true)
+        standIn.account.coll("forwarding_rules")["r1"] = obj("id" to "r1", "name" to "to phone", "recipients" to listOf("me@phone.test"), "verified" to true)
+
+        ActionDispatcher4(viewModel, 12).invoke()
+        awaitUntil { !viewModel.uiState.value.forwardingRulesLoadFailed }
+
+        assertFalse(viewModel.uiState.value.forwardingRulesLoadFailed)
+        assertEquals(listOf("r1"), viewModel.uiState.value.forwardingRules.map { (it as ForwardingRule).id })
     }
 
     @Test

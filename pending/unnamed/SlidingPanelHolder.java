@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * What SuspendingTask case 23 closes: a panel that slides back by its current offset, is hidden, and
- * then runs the caller's callback. No file shows this class or constructs it; written in its plainest
+ * What SuspendingTask case 23 closes (spelt FlowHolder there; the first commit's FlowHolder, which
+ * BackgroundTaskContinuation reads as a flow source, is another class): a panel that slides back by its current
+ * offset, is hidden, and then runs the caller's callback. No file shows this class or constructs it; written in its plainest
  * form with only the members case 23 reads (animator.offset, animator.animateBy, panel.visible).
  */
-public final class FlowHolder {
+public final class SlidingPanelHolder {
     public Animator animator;
     public Panel panel;
 
