@@ -149,13 +149,15 @@ internal class ApiSendHelper(
     @JvmField var knownIds: Set<*> = emptySet<String>()
 
     /**
-     * Stars or unstars one message (StarMailCoroutine); no body is shown. One bulk-scope call like the marks above, the
-     * action "star" or "unstar" over the one id; rawItem, the row's wire item, is not needed for it.
+     * Stars or unstars one message (StarMailCoroutine); no body is shown: the selection's call below over the one id.
      */
     suspend fun setStarred(mailId: String, starred: Boolean, rawItem: org.drarezo.android.api.mail.MailItem?): Result<BulkScopeResponse> =
-        bulkScope(BulkScopeRequest(if (starred) "star" else "unstar", listOf(mailId), null, 4))
+        setStarred(listOf(mailId), starred, listOf(rawItem))
 
-    /** Stars or unstars the selected messages (StarredSelectionAction): the same call over all the ids; items are not needed. */
+    /**
+     * Stars or unstars the selected messages (StarredSelectionAction): one bulk-scope call like the marks above, the action
+     * "star" or "unstar" over the ids; the rows' wire items are not needed for it.
+     */
     suspend fun setStarred(ids: List<String>, starred: Boolean, items: List<org.drarezo.android.api.mail.MailItem?>): Result<BulkScopeResponse> =
         bulkScope(BulkScopeRequest(if (starred) "star" else "unstar", ids, null, 4))
 

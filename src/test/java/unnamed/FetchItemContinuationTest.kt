@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.runBlocking
 import org.drarezo.android.api.mail.BulkScopeResponse
-import org.drarezo.android.api.mail.MailItem
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,30 +19,15 @@ class FetchItemContinuationTest {
     private val app = RuntimeEnvironment.getApplication()
     private val calls = AtomicInteger()
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> none() = mock(dagger.Lazy::class.java) as dagger.Lazy<T>
-
     private fun repository(accept: Boolean): MailRepository {
         val labels = mock(LabelApi::class.java, Answer<Any?> {
             calls.incrementAndGet()
             if (accept) BulkScopeResponse("b1", 1, false, true) else throw IllegalStateException("offline")
         })
-        val helper = ApiSendHelper(
-            mock(SearchRequestFactory::class.java), mock(ContactRepository::class.java), mock(LabelRepository::class.java),
-            labels, mock(PreferencesService::class.java), ConnectivityHelper(app), mock(FolderRepository::class.java),
-            mock(CacheService::class.java), mock(DraftRepository::class.java), mock(AttachmentStore::class.java),
-            mock(CalendarRepository::class.java), none(), none(), none(), app, none<Any>(),
-        )
-        return MailRepository(
-            app, helper, mock(IndexSettings::class.java), mock(MailStatsCache::class.java), mock(RemoteClient::class.java),
-            mock(AccountHolder::class.java), mock(ApiSession::class.java), mock(OfflineQueue::class.java),
-        )
+        return MailRepositoryFixtures.repository(app, labels)
     }
 
-    private fun row(id: String, read: Boolean) = InboxItem(id, "t$id", 1, "Ann", "ann@example.org", "Lunch", "See you", "10:30", read,
-        false, false, false, false, false, false, emptyList<String>(), emptyList<String>(), "primary", null, null, null,
-        emptyList<String>(), null, false, MailItem(id, emptyList<String>(), null, null, "t$id", null, null, emptyList<String>(), false,
-            null, false, false, null, 0, 0L), false)
+    private fun row(id: String, read: Boolean) = MailRepositoryFixtures.row(id, read, false)
 
     private fun shownRead(repository: MailRepository) = (repository.inboxState.value as InboxUiState).items.map { (it as InboxItem).isRead }
 

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import org.drarezo.android.api.mail.MailItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -20,30 +19,15 @@ import org.robolectric.annotation.Config
 class StarMailCoroutineTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> none() = mock(dagger.Lazy::class.java) as dagger.Lazy<T>
-
     private fun repository(): MailRepository {
         // The label client refuses every call, as when the server cannot be reached.
         val refusing = mock(LabelApi::class.java, Answer<Any?> { throw IllegalStateException() })
-        val helper = ApiSendHelper(
-            mock(SearchRequestFactory::class.java), mock(ContactRepository::class.java), mock(LabelRepository::class.java),
-            refusing, mock(PreferencesService::class.java), ConnectivityHelper(app), mock(FolderRepository::class.java),
-            mock(CacheService::class.java), mock(DraftRepository::class.java), mock(AttachmentStore::class.java),
-            mock(CalendarRepository::class.java), none(), none(), none(), app, none<Any>(),
-        )
-        return MailRepository(
-            app, helper, mock(IndexSettings::class.java), mock(MailStatsCache::class.java), mock(RemoteClient::class.java),
-            mock(AccountHolder::class.java), mock(ApiSession::class.java), mock(OfflineQueue::class.java),
-        )
+        return MailRepositoryFixtures.repository(app, refusing)
     }
 
-    private fun row(id: String, read: Boolean) = InboxItem(id, "t$id", 1, "Ann", "ann@example.org", "Lunch", "See you", "10:30", read,
-        false, false, false, false, false, false, emptyList<String>(), emptyList<String>(), "primary", null, null, null,
-        emptyList<String>(), null, false, MailItem(id, emptyList<String>(), null, null, "t$id", null, null, emptyList<String>(), false,
-            null, false, false, null, 0, 0L), false)
+    private fun row(id: String, read: Boolean) = MailRepositoryFixtures.row(id, read, false)
 
-    private fun shown(vararg rows: InboxItem) = InboxUiState(rows.toList(), false, false, false, null, false, null, 0, "inbox", null, false, 0L, 0L, false)
+    private fun shown(vararg rows: InboxItem) = MailRepositoryFixtures.shown(*rows)
 
     @Test
     fun aRefusedStarRollsTheMailBackAndShowsTheError() = runBlocking {

@@ -21,28 +21,11 @@ import java.util.LinkedHashMap
 class StarredSelectionActionTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> none() = mock(dagger.Lazy::class.java) as dagger.Lazy<T>
+    private fun repository(labels: LabelApi) = MailRepositoryFixtures.repository(app, labels)
 
-    private fun repository(labels: LabelApi): MailRepository {
-        val helper = ApiSendHelper(
-            mock(SearchRequestFactory::class.java), mock(ContactRepository::class.java), mock(LabelRepository::class.java),
-            labels, mock(PreferencesService::class.java), ConnectivityHelper(app), mock(FolderRepository::class.java),
-            mock(CacheService::class.java), mock(DraftRepository::class.java), mock(AttachmentStore::class.java),
-            mock(CalendarRepository::class.java), none(), none(), none(), app, none<Any>(),
-        )
-        return MailRepository(
-            app, helper, mock(IndexSettings::class.java), mock(MailStatsCache::class.java), mock(RemoteClient::class.java),
-            mock(AccountHolder::class.java), mock(ApiSession::class.java), mock(OfflineQueue::class.java),
-        )
-    }
+    private fun row(id: String, starred: Boolean) = MailRepositoryFixtures.row(id, false, starred)
 
-    private fun row(id: String, starred: Boolean) = InboxItem(id, "t$id", 1, "Ann", "ann@example.org", "Lunch", "See you", "10:30", false,
-        starred, false, false, false, false, false, emptyList<String>(), emptyList<String>(), "primary", null, null, null,
-        emptyList<String>(), null, false, MailItem(id, emptyList<String>(), null, null, "t$id", null, null, emptyList<String>(), false,
-            null, false, false, null, 0, 0L), false)
-
-    private fun shown(vararg rows: InboxItem) = InboxUiState(rows.toList(), false, false, false, null, false, null, 0, "inbox", null, false, 0L, 0L, false)
+    private fun shown(vararg rows: InboxItem) = MailRepositoryFixtures.shown(*rows)
 
     private fun action(repository: MailRepository, overrides: LinkedHashMap<String, Boolean?>) = StarredSelectionAction(
         repository, arrayListOf("m1", "m2"), true, overrides, setOf("m1"), LinkedHashMap<String, MailItem?>(), null,
