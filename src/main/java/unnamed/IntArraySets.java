@@ -4,9 +4,9 @@ import java.util.Set;
 
 public abstract class IntArraySets {
     /**
-     * Returns the set from MailUtils.loadEmojiConsistencySet as is, with no copy or check.
+     * Returns the set from the platform's EmojiConsistency.getEmojiConsistencySet (API 34) as is, with no copy or check.
      */
     public static Set<int[]> emptyIntArraySet() {
-        return MailUtils.loadEmojiConsistencySet();
+        return android.text.EmojiConsistency.getEmojiConsistencySet();
     }
 }

@@ -16,7 +16,8 @@ public final class ResponseObserverLambda implements Function1 {
    }
 
    /**
-    * Mode 0 configures through LoggingKt.b and any other mode through ResponseObserverKt.b. An
+    * Mode 0 configures through LoggingKt's Logging$lambda$16$lambda$15 and any other mode through
+    * ResponseObserverKt's ResponseObserver$lambda$1 (ktor's private bodies, reached by runStatic). An
     * argument that is not a ResponseObserverConfig fails the cast.
     */
    @Override
@@ -26,9 +27,9 @@ public final class ResponseObserverLambda implements Function1 {
       ResponseObserverConfig config = (ResponseObserverConfig)argument;
       switch (mode) {
          case 0:
-            return LoggingKt.b(client, config);
+            return KtorPluginBodies.runStatic(LoggingKt.class, "Logging$lambda$16$lambda$15", new Class<?>[]{Function2.class, ResponseObserverConfig.class}, client, config);
          default:
-            return ResponseObserverKt.b(client, config);
+            return KtorPluginBodies.runStatic(ResponseObserverKt.class, "ResponseObserver$lambda$1", new Class<?>[]{Function2.class, ResponseObserverConfig.class}, client, config);
       }
    }
 }
