@@ -167,4 +167,19 @@ internal class ApiSendHelper(
      */
     suspend fun loadItem(id: String, read: Boolean, rawItem: org.drarezo.android.api.mail.MailItem?): Result<BulkScopeResponse> =
         if (read) markRead(listOf(id)) else markUnread(listOf(id))
+
+    /**
+     * ApplyLabelJob's tag change on conversations (its operations are MailActionCoroutine4 cases 2/3 to add, 7/8 to
+     * remove); no body is shown. One id goes through the single-message operation, several through the bulk one; the
+     * ids the server did not take come back: none when the call succeeds, all of them when it fails.
+     */
+    suspend fun runLabelOperation(ids: List<String>, single: suspend (Any?) -> Any?, bulk: suspend (Any?) -> Any?): Set<String> =
+        try {
+            if (ids.size == 1) single(ids[0]) else bulk(ids)
+            emptySet()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            ids.toSet()
+        }
 }

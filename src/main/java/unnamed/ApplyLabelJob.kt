@@ -1,6 +1,7 @@
 package unnamed
 
 import org.drarezo.android.R
+import unnamed.InboxItem as MailItemState
 
 /**
  * Applies (mode 0) or removes (mode 1) the label [tag] on the given conversations.
@@ -8,7 +9,7 @@ import org.drarezo.android.R
  * "Couldn't apply/remove label" message; when none are returned, a success
  * message is shown instead.
  */
-suspend fun applyLabelJob(
+internal suspend fun applyLabelJob(
     mode: Int,
     viewModel: MailRepository,
     conversationIds: ArrayList<String>,
@@ -17,7 +18,7 @@ suspend fun applyLabelJob(
     labelName: String,
     overrides: LinkedHashMap<String, MailItemState>
 ) {
-    val cacheOwner = viewModel.labelService
+    val cacheOwner = viewModel.cacheOwner
     // Mode 0 applies the label; any other mode takes the removal path.
     val successfulIds = if (mode == 0) {
         cacheOwner.runLabelOperation(
@@ -34,11 +35,11 @@ suspend fun applyLabelJob(
     }
     // The "tag:<tag>" query is invalidated before either branch below, so it refreshes whether or
     // not any ids come back.
-    viewModel.invalidateQueries(listOf("tag:$tag"))
-    val s = viewModel.uiState
+    viewModel.refreshViews(listOf("tag:$tag"))
+    val s = viewModel.mailListState
     val context = viewModel.context
     val toRevert = (existingLabels - successfulIds)
-    toRevert.forEach { convId -> viewModel.labelStates.setApplied(MailRepository.labelStateKey(convId, tag), mode == 0) }
+    toRevert.forEach { convId -> viewModel.labelStore.setApplied(MailRepository.labelKey(convId, tag), mode == 0) }
     // No ids returned shows the success message with labelName and returns before uiState is
     // touched.
     if (successfulIds.isEmpty()) {
@@ -46,9 +47,9 @@ suspend fun applyLabelJob(
         viewModel.showMessage(context.getString(resId, labelName))
         return
     }
-    successfulIds.forEach { convId -> viewModel.clearPendingLabel(convId, tag) }
+    successfulIds.forEach { convId -> viewModel.rollbackLabel(convId, tag) }
     // The removal flag is mode != 0, so it matches the path taken above.
-    viewModel.setLocalLabel(successfulIds.toList(), tag, mode != 0)
+    viewModel.setLabelLocally(successfulIds.toSet(), tag, mode != 0)
     val orig = s.value
     // An item is replaced only when its id was returned and it has an override; otherwise it stays
     // unchanged.

@@ -1,12 +1,13 @@
 package unnamed
 
+import android.content.ClipData
 import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
 import java.io.File
 import org.drarezo.android.R
 
-suspend fun SettingsViewModel.runPublicKeyAction(
+internal suspend fun SettingsViewModel.runPublicKeyAction(
     branch: Int,
     context: Context
 ) {
@@ -37,17 +38,17 @@ suspend fun SettingsViewModel.runPublicKeyAction(
                         // Needed because the context may not be an activity.
                         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     }
-                    val launched = WorkerInfoMapper.startActivitySafely(
+                    val launched = LinkActions.tryStartActivity(
                         context,
                         Intent.createChooser(intent, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     )
                     // Nothing will read the exported file, so remove it again.
-                    if (!launched) ActivityPackageViewModel.deleteFile(file)
+                    if (!launched) file.delete()
                     launched
                 }.getOrDefault(false)
-                if (!shared) ToastHelper.show(context, R.string.something_went_wrong, context, 0)
+                if (!shared) ArgumentsBinder.showToast(context, R.string.something_went_wrong, context, 0)
             } else {
-                ToastHelper.show(context, R.string.something_went_wrong, context, 0)
+                ArgumentsBinder.showToast(context, R.string.something_went_wrong, context, 0)
             }
         }
 
@@ -55,19 +56,19 @@ suspend fun SettingsViewModel.runPublicKeyAction(
             val ipk = loadPublicKey()
             if (
                 !(ipk != null &&
-                    ClipboardHelper.copy(context, context.getString(R.string.clipboard_label_identity_public_key), ipk))
+                    ThemeHelpers.copyToClipboard(context, ClipData.newPlainText(context.getString(R.string.clipboard_label_identity_public_key), ipk)))
             ) {
-                ClipboardFeedback.showCopyFailed(context)
+                ThemeHelpers.showCopyFailed(context)
             } else {
-                ToastHelper.show(context, R.string.public_key_copied, context, 0)
+                ArgumentsBinder.showToast(context, R.string.public_key_copied, context, 0)
             }
         }
 
         // collect suspends until the flow completes, so this branch does not return before then.
         2 ->
-            eventFlow.collect(ContextEventCollector(context, 0))
+            eventFlow.collect(ToastFlowCollector(context, 0))
 
         else ->
-            messageFlow.collect(ContextEventCollector(context, 2))
+            messageFlow.collect(ToastFlowCollector(context, 2))
     }
 }

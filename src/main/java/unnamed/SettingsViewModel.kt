@@ -1044,6 +1044,28 @@ internal class SettingsViewModel(
     fun setDialogVisible(visible: Boolean) {
         uiState.update { it.copy(dialogVisible = visible) }
     }
+
+    /*
+     * The encryption settings' public-key actions (held PublicKeyActionCoroutine.runPublicKeyAction, which the export
+     * button and the copy icon launch); missing from the first commit, written from that caller.
+     */
+
+    /** The account's public key, armored: the key export without the private part (exportKeyDefault); null when it fails. */
+    suspend fun loadPublicKey(): String? =
+        try {
+            encryptionApi.exportKeyDefault().armoredKey
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            null
+        }
+
+    /** Messages shown as long toasts (runPublicKeyAction branch 2 collects them, ToastFlowCollector kind 0); no file emits one. */
+    @JvmField val eventFlow = kotlinx.coroutines.flow.MutableSharedFlow<String>(extraBufferCapacity = 1)
+
+    /** Storage-format update outcomes (ToastFlowCollector kind 2: updated or failed), collected by runPublicKeyAction's last
+     *  branch; no file emits one. */
+    @JvmField val messageFlow = kotlinx.coroutines.flow.MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
 }
 
 /**
