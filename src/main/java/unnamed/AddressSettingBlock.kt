@@ -4,8 +4,9 @@ import java.util.concurrent.CancellationException
 import org.drarezo.android.api.autoforward.ForwardingRulesResponse
 import org.drarezo.android.api.autoforward.UpdateForwardingRuleRequest
 import org.drarezo.android.api.preferences.SetDefaultSenderRequest
+import unnamed.SaveStatus as SaveState
 
-suspend fun setDefaultSenderBlock(
+internal suspend fun setDefaultSenderBlock(
     viewModel: SettingsViewModel,
     address: String,
     name: String,
@@ -13,28 +14,28 @@ suspend fun setDefaultSenderBlock(
 ) {
     val stateFlow = viewModel.uiState
     try {
-        viewModel.preferencesApi.setDefaultSender(SetDefaultSenderRequest(address))
+        viewModel.preferencesService.setDefaultSender(SetDefaultSenderRequest(address))
     } catch (e: Throwable) {
         // Cancellation is rethrown so the coroutine still stops. Other failures only reach
         // uiState, with name and enabled kept as errorCode and errorMeta.
         if (e is CancellationException) throw e
         stateFlow.value =
             stateFlow.value.copy(
-                error = viewModel.mapError(e),
+                error = viewModel.errorMessage(e),
                 errorCode = name,
                 errorMeta = enabled,
             )
     }
 }
 
-suspend fun updateForwardingRuleBlock(
+internal suspend fun updateForwardingRuleBlock(
     viewModel: SettingsViewModel,
     address: String,
     name: String,
     enabled: Boolean,
 ) {
     val stateFlow = viewModel.uiState
-    val writeUsecase = viewModel.forwardingApi
+    val writeUsecase = viewModel.forwardingRepository
     // Set before the request. Every exit except cancellation replaces SAVING with SAVED or ERROR.
     stateFlow.value =
         stateFlow.value.copy(
@@ -64,7 +65,7 @@ suspend fun updateForwardingRuleBlock(
         if (e is CancellationException) throw e
         stateFlow.value =
             stateFlow.value.copy(
-                error = viewModel.mapError(e),
+                error = viewModel.errorMessage(e),
                 forwardingSaveState = SaveState.ERROR,
             )
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 internal class DrawableLoadCoroutine(
     private val forceReload: Boolean,
-    private val drawableState: ValueSink,
+    private val drawableState: ValueSink<Any?>,
     private val context: Context,
     private val resourceId: Long,
 ) {

@@ -5,6 +5,7 @@ import org.drarezo.android.api.external_accounts.ExternalAccountListResponse
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.AccountsState as ExternalAccountsUiState
 
 /**
  * Reloads the external accounts every 3 seconds, for at most 120 seconds, until the account [accountId]

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
  * to check; once the attempts run out, the remaining ids are dropped from
  * [MailRepository.pendingRemovalIds].
  */
-suspend fun retryRemovalJob(
+internal suspend fun retryRemovalJob(
     ids: List<String>,
     owner: MailRepository,
     generation: Int
