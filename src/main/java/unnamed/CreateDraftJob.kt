@@ -26,7 +26,7 @@ internal class CreateDraftJob(
         }
         // The session's recorded draft wins; a blank initial draft counts as none.
         var draftId = sessionKey?.let { store.sessionDrafts[it] }
-        if (draftId == null) draftId = initialDraft?.takeIf { !StringUtils.isBlank(it) }
+        if (draftId == null) draftId = initialDraft?.takeIf { !it.isBlank() }
 
         // Reuse the existing draft when the update is accepted.
         if (draftId != null && CacheOwner.isServerId(draftId)) {
@@ -47,7 +47,7 @@ internal class CreateDraftJob(
             "reply", "reply_all" -> "reply"
             else -> "new"
         }
-        var quoted = quotedText?.takeIf { !StringUtils.isBlank(it) }
+        var quoted = quotedText?.takeIf { !it.isBlank() }
         if (quoted == null && quotedId != null && CacheOwner.isServerId(quotedId) &&
             replyMode == "reply"
         ) {

@@ -42,7 +42,7 @@ class WebViewAutoResizer(
         activeFlags[0] = true
         runningFlow.value = true
         try {
-            StringUtils2.delay(32L)
+            kotlinx.coroutines.delay(32L)
             resize(scale)
         } finally {
             animatingFlag.value = false
@@ -64,7 +64,7 @@ class WebViewAutoResizer(
             return
         }
 
-        ComposeScreens.withTimeoutOrNull(250L) {
+        kotlinx.coroutines.withTimeoutOrNull(250L) {
             ResizeUtils.awaitLayout(webView)
         }
         val initialHeight = webView.contentHeight
@@ -86,7 +86,7 @@ class WebViewAutoResizer(
 
                 val current = webViews[0]
                 if (current != null) {
-                    ComposeScreens.withTimeoutOrNull(250L) {
+                    kotlinx.coroutines.withTimeoutOrNull(250L) {
                         ResizeUtils.awaitLayout(current)
                     }
                 }
@@ -123,7 +123,7 @@ class WebViewAutoResizer(
                 if (SystemClock.uptimeMillis() >= deadline) {
                     return
                 }
-                StringUtils2.delay(32L)
+                kotlinx.coroutines.delay(32L)
                 continue
             }
 
@@ -192,7 +192,7 @@ class WebViewAutoResizer(
         }
 
         val targetWebView = views[0] ?: return null
-        ComposeScreens.withTimeoutOrNull(250L) {
+        kotlinx.coroutines.withTimeoutOrNull(250L) {
             ResizeUtils.awaitLayout(targetWebView)
         }
 
