@@ -30,4 +30,15 @@ public final class dr3 {
         }
         return chevronRightDisabledIconCached = new ImageVector("ChevronRightOff");
     }
+
+    /** F() (MailingListSubscriptionItem's unsubscribe button, on the Active tab): the Unsubscribe icon; no path is shown, so a named vector, built once. */
+    public static ImageVector unsubscribeIconCached;
+
+    public static final ImageVector F() {
+        ImageVector cached = unsubscribeIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return unsubscribeIconCached = new ImageVector("Unsubscribe");
+    }
 }

@@ -102,4 +102,29 @@ public class CryptoUtils {
         android.os.PowerManager power = (android.os.PowerManager) context.getSystemService(Context.POWER_SERVICE);
         otherState.setValue(power != null && power.isIgnoringBatteryOptimizations(context.getPackageName()));
     }
+
+    /**
+     * One mailing list's row (MailingListSubscriptionItem calls it; its body is not in the first commit): the list's
+     * address, a checkbox while lists are selected, and the action button (unsubscribe or reactivate) with its icon,
+     * disabled while that list's request runs. A tap toggles the selection while lists are selected, else calls onToggle;
+     * a long press selects. The row's position flags, the header flag and the trailing flag change nothing visible here.
+     */
+    public static void subscriptionRow(org.drarezo.android.api.subscriptions.MailingListSubscription subscription, boolean inProgress,
+            boolean selected, boolean isFirst, boolean isLast, boolean hasSelection, boolean showHeader, Function0 onSelect,
+            Function0 onToggle, Function0 onAction, ImageVector icon, String actionLabel, boolean active, Composer composer,
+            int changed) {
+        ThemeColors colors = (ThemeColors) ((ComposerImpl) composer).consume(ThemeLocal.localColors);
+        Modifier rowModifier = androidx.compose.foundation.a.i(Modifier2.companion, null, null, onSelect, hasSelection ? onSelect : onToggle, 0);
+        le6.a(rowModifier, 0.0F, (scope, rowComposer, rowChanged) -> {
+            Composer c = (Composer) rowComposer;
+            if (hasSelection) {
+                Checkboxes.checkbox(selected, null, null, true, c, 0, 0);
+            }
+            TextComposable.text(subscription.value != null ? subscription.value : subscription.id, null, colors.textPrimary,
+                    MixedUtils.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131062);
+            bi2.a(icon, null, null, colors.textSecondary, c, 0, 0);
+            ButtonKt.TextButton(actionLabel, onAction, null, !inProgress, false, c, 0, 28);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

@@ -42,7 +42,7 @@ public final class MailingListSubscriptionItem extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object indexArg, Object composerArg, Object changedArg) {
-        o03 itemScope = (o03) obj;
+        ListItemScope itemScope = (ListItemScope) obj;
         int intValue = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
@@ -65,7 +65,7 @@ public final class MailingListSubscriptionItem extends Lambda implements Functio
             // index must be valid for subscriptions, or get throws.
             MailingListSubscription mailingListSubscription = (MailingListSubscription) this.subscriptions.get(intValue);
             composerImpl.Z(-1333060761);
-            boolean contains = ((SubscriptionState) this.subscribedState.getValue()).subscribedIds.contains(mailingListSubscription.id);
+            boolean contains = ((MailingListState) this.subscribedState.getValue()).unsubscribedEmails.contains(mailingListSubscription.id);
             StateHolder selected = this.selectedIds;
             boolean contains2 = ((Set) selected.getValue()).contains(mailingListSubscription.id);
             boolean isLast = true;

@@ -57,7 +57,8 @@ suspend fun MailingListUnsubscribeViewModel.reactivateSubscription(listAddress: 
 
 /**
  * The block MultiTaskAction (case 27) launches after it has marked the list's id as pending: kind 1
- * runs unsubscribeFromList for that id. No caller builds another kind.
+ * runs unsubscribeFromList for that id. Kind 2 (the mailing-list row's reactivate button, ClickLambda's
+ * list form, which marks the id the same way) runs reactivateSubscription.
  */
 internal class UnsubscribeCoroutine(
     @JvmField val viewModel: MailingListUnsubscribeViewModel,
@@ -79,7 +80,8 @@ internal class UnsubscribeCoroutine(
             0 -> {
                 Result<Any?>(result).throwOnFailure()
                 label = 1
-                if ((suspend { viewModel.unsubscribeFromList(listAddress) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                val block: suspend () -> Unit = if (kind == 2) ({ viewModel.reactivateSubscription(listAddress) }) else ({ viewModel.unsubscribeFromList(listAddress) })
+                if (block.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
