@@ -799,9 +799,9 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
         val planLimitsViewModel = ey4.T(BillingStatusViewModel::class.java, limitsOwner, limitsFactory, limitsExtras, composerImpl)
         composerImpl.o(false)
         composerImpl.o(false)
-        val limits = (km1.q((planLimitsViewModel as BillingStatusViewModel).c, composerImpl).value as gf4).a
+        val limits = (km1.q((planLimitsViewModel as BillingStatusViewModel).uiState, composerImpl).value as PlanLimitsUiState).limits
         // -1 when the plan limits have no max_custom_categories entry.
-        val categoryLimit = (limits?.c?.get("max_custom_categories") as LimitInfo?)?.a ?: -1
+        val categoryLimit = (limits?.limits?.get("max_custom_categories") as LimitInfo?)?.limit ?: -1
         val oldestFirst = run {
             val keyChanged = composerImpl.g(loaded)
             var slot = composerImpl.N()

@@ -139,7 +139,7 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                     // The key is built from the trimmed account key. For example, " abc " becomes
                     // "badges_json_abc". A null key, or one that is blank after trimming, skips
                     // the lookup.
-                    String accountKey = settingsViewModel.accountKey();
+                    String accountKey = settingsViewModel.currentKey();
                     String trimmed;
                     if (accountKey != null) {
                         trimmed = StringsKt.trim(accountKey).toString();
@@ -202,7 +202,7 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                 if (((SettingsUiState) stateHolder.getValue()).badgePreferences == null) {
                     // userKey starts as "" and is replaced only by a non-null trim, so the same
                     // blank-key rule applies here. The block above never writes userKey.
-                    String accountKey = settingsViewModel.accountKey();
+                    String accountKey = settingsViewModel.currentKey();
                     String trimmed;
                     if (accountKey != null) {
                         trimmed = StringsKt.trim(accountKey).toString();
