@@ -1499,10 +1499,10 @@ fun DiagnosticsScreen(onBack: Function0<Any?>, onOpenInBrowser: Function1<Any?, 
         val context = composerImpl.j(AndroidCompositionLocals_androidKt.b) as Context
         val groupKey: Int
         val statusRes: Int
-        // Storage reads as degraded when any m05 flag or d95.b is set, or when the
+        // Storage reads as degraded when any fallback flag or EmojiPrefs.keystoreBroken is set, or when the
         // key_material_lost preference is true.
-        if (!m05.c && !m05.d && !m05.e) {
-            if (!d95.b && !d95.c(context).getBoolean("key_material_lost", false)) {
+        if (!Converters.keystoreFailed && !Converters.useMemoryFallback && !DatabaseFactory.inMemoryMode) {
+            if (!EmojiPrefs.keystoreBroken && !EmojiPrefs.fallbackPrefs(context).getBoolean("key_material_lost", false)) {
                 // Each branch uses its own group key for the status text.
                 groupKey = -114771391
                 statusRes = R.string.settings_diagnostics_storage_ok
