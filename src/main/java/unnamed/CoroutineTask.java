@@ -1760,18 +1760,18 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        k66 threadState = new k66();
-                        threadState.f = km1.G(km1.A(coroutineContext), true, threadState);
+                        kotlinx.coroutines.JobNode threadState = (kotlinx.coroutines.JobNode) KtorPluginBodies.construct("kotlinx.coroutines.ThreadState", new Class[0]);
+                        KtorPluginBodies.setField(threadState, "cancelHandle", JobKt.invokeOnCompletion(JobKt.getJob(coroutineContext), true, threadState));
                         while (true) {
-                            Unsafe unsafe = ny.a;
-                            long stateOffset = k66.g;
+                            Unsafe unsafe = UnsafeHolder.UNSAFE;
+                            long stateOffset = KtorPluginBodies.fieldOffset(threadState, "_state$volatile");
                             // Runs the callable only from state 0, 2 or 3. Any other state goes to
-                            // k66.o. threadState.n() always runs after the callable, even when it
+                            // invalidState. clearInterrupt always runs after the callable, even when it
                             // throws.
                             int current = unsafe.getIntVolatile(threadState, stateOffset);
                             if (current != 0) {
                                 if (current != 2 && current != 3) {
-                                    k66.o(current);
+                                    KtorPluginBodies.run(threadState.getClass(), "invalidState", new Class[]{int.class}, threadState, current);
                                     throw null;
                                 }
                             } else if (!unsafe.compareAndSwapInt(threadState, stateOffset, current, 0)) {
@@ -1780,7 +1780,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             try {
                                 return callable.invoke();
                             } finally {
-                                threadState.n();
+                                KtorPluginBodies.run(threadState.getClass(), "clearInterrupt", new Class[0], threadState);
                             }
                         }
                     } catch (InterruptedException e) {
