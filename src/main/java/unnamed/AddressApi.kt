@@ -22,7 +22,7 @@ interface AddressApi {
 
     suspend fun updateAliasPreferences(request: UpdateAliasPreferencesRequest?)
 
-    suspend fun updateConnectionPreference(preference: String)
+    suspend fun updateConnectionPreference(preference: String?)
 
     suspend fun addDomain(request: AddDomainRequest?): CustomDomain
 

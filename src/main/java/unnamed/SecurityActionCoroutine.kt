@@ -211,7 +211,7 @@ internal class SecurityActionCoroutine(
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             state.value = state.value.copy(
-                error = viewModel.describeRecoveryEmailError(e),
+                error = viewModel.loadErrorMessage(e),
                 saveStatus = SaveStatus.ERROR,
             )
         }

@@ -552,7 +552,7 @@ class SettingsApi(val session: ApiSession) : AddressApi, SettingsEndpoints, Sett
         }
     }
 
-    override suspend fun updateConnectionPreference(preference: String) {
+    override suspend fun updateConnectionPreference(preference: String?) {
         val response = session.client.put(session.baseUrl + "/api/settings/v1/preferences/connection") {
             contentType(ContentType.Application.Json)
             session.csrfToken?.let { header("X-CSRF-Token", it) }

@@ -791,6 +791,8 @@ public final class SettingsUiState {
         next.isDeleting = state.isDeleting;
         next.isVerifying = state.isVerifying;
         next.dialogVisible = state.dialogVisible;
+        next.showRemoveRecoveryEmailDialog = state.showRemoveRecoveryEmailDialog;
+        next.isRemovingRecoveryEmail = state.isRemovingRecoveryEmail;
         return next;
     }
 
@@ -926,6 +928,8 @@ public final class SettingsUiState {
         if (this.isDeleting != state.isDeleting) return false;
         if (this.isVerifying != state.isVerifying) return false;
         if (this.dialogVisible != state.dialogVisible) return false;
+        if (this.showRemoveRecoveryEmailDialog != state.showRemoveRecoveryEmailDialog) return false;
+        if (this.isRemovingRecoveryEmail != state.isRemovingRecoveryEmail) return false;
         return this.productUpdatesAvailable == state.productUpdatesAvailable;
     }
 
@@ -1066,6 +1070,8 @@ public final class SettingsUiState {
         result = result * 31 + Boolean.hashCode(isDeleting);
         result = result * 31 + Boolean.hashCode(isVerifying);
         result = result * 31 + Boolean.hashCode(dialogVisible);
+        result = result * 31 + Boolean.hashCode(showRemoveRecoveryEmailDialog);
+        result = result * 31 + Boolean.hashCode(isRemovingRecoveryEmail);
         return result;
     }
 
@@ -1239,4 +1245,13 @@ public final class SettingsUiState {
     public boolean isVerifying;
 
     public boolean dialogVisible;
+
+    /**
+     * The remove-recovery-email dialog: whether it is shown and whether the removal runs (held
+     * SecurityActionCoroutine.removeRecoveryEmail closes it and clears the flag on success; lead decision D13). No file
+     * shows a reader. Not constructor fields, carried by both copies like dialogVisible (D7).
+     */
+    public boolean showRemoveRecoveryEmailDialog;
+
+    public boolean isRemovingRecoveryEmail;
 }

@@ -1169,6 +1169,8 @@ internal fun SettingsUiState.copy(
     isDeleting: Boolean = this.isDeleting,
     isVerifying: Boolean = this.isVerifying,
     dialogVisible: Boolean = this.dialogVisible,
+    showRemoveRecoveryEmailDialog: Boolean = this.showRemoveRecoveryEmailDialog,
+    isRemovingRecoveryEmail: Boolean = this.isRemovingRecoveryEmail,
 ): SettingsUiState = SettingsUiState(
     user, sessions, revokingSessionIds, revokingAllSessions, blockedSenders, blockedSendersLoading,
     blockedSendersError, allowedSenders, allowedSendersLoading, allowedSendersError, aliases, maxAliases,
@@ -1208,6 +1210,8 @@ internal fun SettingsUiState.copy(
     it.isDeleting = isDeleting
     it.isVerifying = isVerifying
     it.dialogVisible = dialogVisible
+    it.showRemoveRecoveryEmailDialog = showRemoveRecoveryEmailDialog
+    it.isRemovingRecoveryEmail = isRemovingRecoveryEmail
 }
 
 /**
