@@ -2031,7 +2031,7 @@ public final class ComposeScreenContent implements Function3 {
                                 | composer.h(snackbar) | composer.h(viewModel);
                         Object applyEffect = composer.N();
                         if (effectInvalid || applyEffect == empty) {
-                            applyEffect = new q9(hexInput, savedHex, preferences, snackbar, viewModel, themeState, null);
+                            applyEffect = new SuspendActionCoroutine(hexInput, savedHex, preferences, snackbar, viewModel, themeState, null);
                             composer.k0(applyEffect);
                         }
                         // The current field text is passed with the effect, not the saved value.

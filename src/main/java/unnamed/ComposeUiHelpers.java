@@ -665,7 +665,7 @@ abstract public class ComposeUiHelpers
 	}
 
 	// Encrypts the key bundle with a key derived from the recovery key, then wraps the result with the device key.
-	static public mh1 encryptRecoveryBundle(z25 bundle, byte[] recoveryCodeBytes, e12 deviceKey, jv metadata) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException
+	static public mh1 encryptRecoveryBundle(z25 bundle, byte[] recoveryCodeBytes, e12 deviceKey, RecoveryBundleMetadata metadata) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException
 	{
 		// The bundle is sealed in two layers that share one AAD. First AES-GCM runs under a
 		// 32-byte key from dy4.r over the recovery code, the salt and a fixed label. Then the
