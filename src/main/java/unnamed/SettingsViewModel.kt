@@ -1044,6 +1044,16 @@ internal class SettingsViewModel(
     fun setDialogVisible(visible: Boolean) {
         uiState.update { it.copy(dialogVisible = visible) }
     }
+
+    /**
+     * The storage format rows' clicks (held OrderSectionContent; first-commit lambdas x8 kind 29 and ks5 kind 0, "aster"
+     * and "ipfs" as the rows compare them): the loaded preferences with this storage format, saved as every other
+     * preference change is (savePreferences). Without loaded preferences the screen shows no rows and nothing changes.
+     */
+    fun setStorageFormat(format: String) {
+        val current = uiState.value.preferences ?: return
+        savePreferences(current.copy().also { it.storageFormat = format })
+    }
 }
 
 /**
@@ -1233,6 +1243,8 @@ internal fun UserPreferences.copy(
     it.undoSendDelaySeconds = this.undoSendDelaySeconds
     it.primaryActionOrder = this.primaryActionOrder
     it.secondaryActionOrder = this.secondaryActionOrder
+    it.storageFormat = this.storageFormat
+    it.showAsterBranding = this.showAsterBranding
 }
 
 /** The named copy SettingsLoader calls on the security status: its recovery-email flags (withRecoveryEmail). */

@@ -39,7 +39,7 @@ public final class UserPreferences {
     public static final Companion Companion = new Companion();
 
     // One slot per element in descriptor order; only the list elements have one.
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(CustomCategoryRule.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(CustomCategoryRule.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null};
 
     public final boolean f;
     public final String g;
@@ -304,6 +304,8 @@ public final class UserPreferences {
         next.undoSendDelaySeconds = self.undoSendDelaySeconds;
         next.primaryActionOrder = self.primaryActionOrder;
         next.secondaryActionOrder = self.secondaryActionOrder;
+        next.storageFormat = self.storageFormat;
+        next.showAsterBranding = self.showAsterBranding;
         return next;
     }
 
@@ -609,6 +611,12 @@ public final class UserPreferences {
         if (!NullSafeEquality.areEqual(this.secondaryActionOrder, that.secondaryActionOrder)) {
             return false;
         }
+        if (!NullSafeEquality.areEqual(this.storageFormat, that.storageFormat)) {
+            return false;
+        }
+        if (this.showAsterBranding != that.showAsterBranding) {
+            return false;
+        }
         return true;
     }
 
@@ -688,6 +696,8 @@ public final class UserPreferences {
         result = result * 31 + Integer.hashCode(this.undoSendDelaySeconds);
         result = result * 31 + (this.primaryActionOrder == null ? 0 : this.primaryActionOrder.hashCode());
         result = result * 31 + (this.secondaryActionOrder == null ? 0 : this.secondaryActionOrder.hashCode());
+        result = result * 31 + (this.storageFormat == null ? 0 : this.storageFormat.hashCode());
+        result = result * 31 + Boolean.hashCode(this.showAsterBranding);
         return result;
     }
 
@@ -766,6 +776,8 @@ public final class UserPreferences {
         builder.append(", collapsed_folders=").append(this.collapsedFolders);
         builder.append(", primary_action_order=").append(this.primaryActionOrder);
         builder.append(", secondary_action_order=").append(this.secondaryActionOrder);
+        builder.append(", storage_format=").append(this.storageFormat);
+        builder.append(", show_aster_branding=").append(this.showAsterBranding);
         return builder.append(")").toString();
     }
 
@@ -776,7 +788,7 @@ public final class UserPreferences {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.preferences.UserPreferences", INSTANCE, 72);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.preferences.UserPreferences", INSTANCE, 74);
             pluginGeneratedSerialDescriptor.addElement("f", true);
             pluginGeneratedSerialDescriptor.addElement("g", true);
             pluginGeneratedSerialDescriptor.addElement("h", true);
@@ -849,6 +861,8 @@ public final class UserPreferences {
             pluginGeneratedSerialDescriptor.addElement("collapsed_folders", true);
             pluginGeneratedSerialDescriptor.addElement("primary_action_order", true);
             pluginGeneratedSerialDescriptor.addElement("secondary_action_order", true);
+            pluginGeneratedSerialDescriptor.addElement("storage_format", true);
+            pluginGeneratedSerialDescriptor.addElement("show_aster_branding", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -934,7 +948,9 @@ public final class UserPreferences {
                     BuiltinSerializersKt.getNullable(new ArrayListSerializer(CustomCategoryRule.Companion.serializer())),
                     BuiltinSerializersKt.getNullable(new ArrayListSerializer(StringSerializer.INSTANCE)),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BooleanSerializer.INSTANCE
             };
         }
 
@@ -1018,6 +1034,8 @@ public final class UserPreferences {
             List collapsedFolders = null;
             String primaryActionOrder = null;
             String secondaryActionOrder = null;
+            String storageFormat = null;
+            boolean showAsterBranding = false;
             if (beginStructure.decodeSequentially()) {
                 f = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                 g = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, g);
@@ -1093,7 +1111,9 @@ public final class UserPreferences {
                 collapsedFolders = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 69, (KSerializer) UserPreferences.$childSerializers[69], collapsedFolders);
                 primaryActionOrder = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 70, StringSerializer.INSTANCE, primaryActionOrder);
                 secondaryActionOrder = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 71, StringSerializer.INSTANCE, secondaryActionOrder);
-                seen2 = 255;
+                storageFormat = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 72, StringSerializer.INSTANCE, storageFormat);
+                showAsterBranding = beginStructure.decodeBooleanElement(serialDescriptor, 73);
+                seen2 = 1023;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -1390,6 +1410,14 @@ public final class UserPreferences {
                             secondaryActionOrder = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 71, StringSerializer.INSTANCE, secondaryActionOrder);
                             seen2 |= 128;
                             break;
+                        case 72:
+                            storageFormat = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 72, StringSerializer.INSTANCE, storageFormat);
+                            seen2 |= 256;
+                            break;
+                        case 73:
+                            showAsterBranding = beginStructure.decodeBooleanElement(serialDescriptor, 73);
+                            seen2 |= 512;
+                            break;
                         default:
                             Logger.unknownElement(index);
                             return null;
@@ -1400,6 +1428,8 @@ public final class UserPreferences {
             UserPreferences decoded = new UserPreferences(seen0, seen1, seen2, f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, f0, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0, H0, I0, L0, M0, N0, O0, P0, Q0, R0, S0, T0, Z0, d1, e1, f1, i1, o1, publishToKeyserver, encryptedSearchEnabled, swipeActions, displayMode, activitySetting, notificationsEnabled, soundEnabled, vibrationEnabled, ledEnabled, quietMode, quietHoursEnabled, quietHoursStart, quietHoursEnd, primaryAction, secondaryAction, displayDensity, lineSpacing, useSystemFont, hiddenCategories, customCategories, collapsedFolders);
             decoded.primaryActionOrder = (seen2 & 64) == 0 ? null : primaryActionOrder;
             decoded.secondaryActionOrder = (seen2 & 128) == 0 ? null : secondaryActionOrder;
+            decoded.storageFormat = (seen2 & 256) == 0 ? null : storageFormat;
+            decoded.showAsterBranding = (seen2 & 512) == 0 ? false : showAsterBranding;
             return decoded;
         }
 
@@ -1626,6 +1656,12 @@ public final class UserPreferences {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 71) || value.secondaryActionOrder != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 71, StringSerializer.INSTANCE, value.secondaryActionOrder);
             }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 72) || value.storageFormat != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 72, StringSerializer.INSTANCE, value.storageFormat);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 73) || value.showAsterBranding) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 73, value.showAsterBranding);
+            }
             beginStructure.endStructure(serialDescriptor);
         }
 
@@ -1659,4 +1695,14 @@ public final class UserPreferences {
      */
     public String primaryActionOrder;
     public String secondaryActionOrder;
+
+    /**
+     * The storage format the storage settings offer (held OrderSectionContent: "ipfs" selects the decentralized row,
+     * anything else the Aster server row) and whether the Aster branding is shown (held ScreenContentLambda6's branding
+     * switch). Missing from the first commit; written from those readers as primaryActionOrder is: serial names are the
+     * snake_case of the field names, not constructor fields; the deserializer sets them, both copies carry them, and they
+     * are in equals/hashCode. Null and false unless the server sends them.
+     */
+    public String storageFormat;
+    public boolean showAsterBranding;
 }
