@@ -1066,6 +1066,16 @@ internal class SettingsViewModel(
     /** Storage-format update outcomes (ToastFlowCollector kind 2: updated or failed), collected by runPublicKeyAction's last
      *  branch; no file emits one. */
     @JvmField val messageFlow = kotlinx.coroutines.flow.MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
+
+    /**
+     * The storage format rows' clicks (held OrderSectionContent; first-commit lambdas x8 kind 29 and ks5 kind 0, "aster"
+     * and "ipfs" as the rows compare them): the loaded preferences with this storage format, saved as every other
+     * preference change is (savePreferences). Without loaded preferences the screen shows no rows and nothing changes.
+     */
+    fun setStorageFormat(format: String) {
+        val current = uiState.value.preferences ?: return
+        savePreferences(current.copy().also { it.storageFormat = format })
+    }
 }
 
 /**
@@ -1259,6 +1269,8 @@ internal fun UserPreferences.copy(
     it.undoSendDelaySeconds = this.undoSendDelaySeconds
     it.primaryActionOrder = this.primaryActionOrder
     it.secondaryActionOrder = this.secondaryActionOrder
+    it.storageFormat = this.storageFormat
+    it.showAsterBranding = this.showAsterBranding
 }
 
 /** The named copy SettingsLoader calls on the security status: its recovery-email flags (withRecoveryEmail). */
