@@ -791,6 +791,9 @@ public final class SettingsUiState {
         next.isDeleting = state.isDeleting;
         next.isVerifying = state.isVerifying;
         next.dialogVisible = state.dialogVisible;
+        next.loaded = state.loaded;
+        next.pendingUpdate = state.pendingUpdate;
+        next.draft = state.draft;
         return next;
     }
 
@@ -926,6 +929,9 @@ public final class SettingsUiState {
         if (this.isDeleting != state.isDeleting) return false;
         if (this.isVerifying != state.isVerifying) return false;
         if (this.dialogVisible != state.dialogVisible) return false;
+        if (this.loaded != state.loaded) return false;
+        if (!Intrinsics.areEqual(this.pendingUpdate, state.pendingUpdate)) return false;
+        if (!Intrinsics.areEqual(this.draft, state.draft)) return false;
         return this.productUpdatesAvailable == state.productUpdatesAvailable;
     }
 
@@ -1066,6 +1072,9 @@ public final class SettingsUiState {
         result = result * 31 + Boolean.hashCode(isDeleting);
         result = result * 31 + Boolean.hashCode(isVerifying);
         result = result * 31 + Boolean.hashCode(dialogVisible);
+        result = result * 31 + Boolean.hashCode(loaded);
+        result = result * 31 + (pendingUpdate != null ? pendingUpdate.hashCode() : 0);
+        result = result * 31 + (draft != null ? draft.hashCode() : 0);
         return result;
     }
 
@@ -1239,4 +1248,17 @@ public final class SettingsUiState {
     public boolean isVerifying;
 
     public boolean dialogVisible;
+
+    /**
+     * Read by held SuspendedAction (lead decisions D7/D13; kinds 1, 4 and 5, which nothing builds): loaded (kind 1 refreshes
+     * the domains while it is false and no custom domain is given; refreshDomains sets it after a successful load),
+     * pendingUpdate (kind 5 updates the widgets only while it is set; no file shows a writer, so it stays null) and
+     * draft (the form draft kind 4's clearDraft clears; no file shows a reader or what sets it). Not constructor
+     * fields, carried by both copies like isVerifying (D7).
+     */
+    public boolean loaded;
+
+    public Object pendingUpdate;
+
+    public Object draft;
 }

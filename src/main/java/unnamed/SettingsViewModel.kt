@@ -149,7 +149,7 @@ internal class SettingsViewModel(
         viewModelScope.launch {
             try {
                 val domains = addressApi.listDomains().domains
-                uiState.value = uiState.value.copy(domains = domains ?: emptyList<Any?>(), domainsLoading = false)
+                uiState.value = uiState.value.copy(domains = domains ?: emptyList<Any?>(), domainsLoading = false, loaded = true)
             } catch (e: Throwable) {
                 if (e is CancellationException) throw e
                 uiState.value = uiState.value.copy(domainsLoading = false, error = loadErrorMessage(e))
@@ -1044,6 +1044,11 @@ internal class SettingsViewModel(
     fun setDialogVisible(visible: Boolean) {
         uiState.update { it.copy(dialogVisible = visible) }
     }
+
+    /** Clears the state's form draft (held SuspendedAction kind 4, D13; SettingsUiState.draft, D7). */
+    fun clearDraft() {
+        uiState.update { it.copy(draft = null) }
+    }
 }
 
 /**
@@ -1169,6 +1174,9 @@ internal fun SettingsUiState.copy(
     isDeleting: Boolean = this.isDeleting,
     isVerifying: Boolean = this.isVerifying,
     dialogVisible: Boolean = this.dialogVisible,
+    loaded: Boolean = this.loaded,
+    pendingUpdate: Any? = this.pendingUpdate,
+    draft: Any? = this.draft,
 ): SettingsUiState = SettingsUiState(
     user, sessions, revokingSessionIds, revokingAllSessions, blockedSenders, blockedSendersLoading,
     blockedSendersError, allowedSenders, allowedSendersLoading, allowedSendersError, aliases, maxAliases,
@@ -1208,6 +1216,9 @@ internal fun SettingsUiState.copy(
     it.isDeleting = isDeleting
     it.isVerifying = isVerifying
     it.dialogVisible = dialogVisible
+    it.loaded = loaded
+    it.pendingUpdate = pendingUpdate
+    it.draft = draft
 }
 
 /**

@@ -56,4 +56,15 @@ public final class WidgetUpdater {
     public static java.io.File imageFile(Context context) {
         return new java.io.File(context.getFilesDir(), "theme_custom_image_original");
     }
+
+    /** The default widget configuration (held SuspendedAction kind 5 reads it; D13). */
+    public static final WidgetConfig DEFAULT = new WidgetConfig();
+
+    /**
+     * Refreshes the widgets with a configuration (held SuspendedAction kind 5; D13): as update(context), the app declares
+     * no widget provider, so there is nothing to refresh.
+     */
+    public static void update(Context context, WidgetConfig config) {
+        update(context);
+    }
 }
