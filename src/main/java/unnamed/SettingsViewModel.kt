@@ -149,7 +149,7 @@ internal class SettingsViewModel(
         viewModelScope.launch {
             try {
                 val domains = addressApi.listDomains().domains
-                uiState.value = uiState.value.copy(domains = domains ?: emptyList<Any?>(), domainsLoading = false)
+                uiState.value = uiState.value.copy(domains = domains ?: emptyList<Any?>(), domainsLoading = false, loaded = true)
             } catch (e: Throwable) {
                 if (e is CancellationException) throw e
                 uiState.value = uiState.value.copy(domainsLoading = false, error = loadErrorMessage(e))
@@ -1076,6 +1076,11 @@ internal class SettingsViewModel(
         val current = uiState.value.preferences ?: return
         savePreferences(current.copy().also { it.storageFormat = format })
     }
+
+    /** Clears the state's form draft (held SuspendedAction kind 4, D13; SettingsUiState.draft, D7). */
+    fun clearDraft() {
+        uiState.update { it.copy(draft = null) }
+    }
 }
 
 /**
@@ -1203,6 +1208,9 @@ internal fun SettingsUiState.copy(
     dialogVisible: Boolean = this.dialogVisible,
     showRemoveRecoveryEmailDialog: Boolean = this.showRemoveRecoveryEmailDialog,
     isRemovingRecoveryEmail: Boolean = this.isRemovingRecoveryEmail,
+    loaded: Boolean = this.loaded,
+    pendingUpdate: Any? = this.pendingUpdate,
+    draft: Any? = this.draft,
 ): SettingsUiState = SettingsUiState(
     user, sessions, revokingSessionIds, revokingAllSessions, blockedSenders, blockedSendersLoading,
     blockedSendersError, allowedSenders, allowedSendersLoading, allowedSendersError, aliases, maxAliases,
@@ -1244,6 +1252,9 @@ internal fun SettingsUiState.copy(
     it.dialogVisible = dialogVisible
     it.showRemoveRecoveryEmailDialog = showRemoveRecoveryEmailDialog
     it.isRemovingRecoveryEmail = isRemovingRecoveryEmail
+    it.loaded = loaded
+    it.pendingUpdate = pendingUpdate
+    it.draft = draft
 }
 
 /**
