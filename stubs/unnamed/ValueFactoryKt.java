@@ -143,4 +143,21 @@ public final class ValueFactoryKt {
     public static final long sp(int value) {
         return dy4.p(value);
     }
+
+    /**
+     * An app chip R8 placed in this holder (DispatchFunction2 kinds 0 and 1 restart it; nothing builds those kinds):
+     * SuggestionChip(flag, suggestion, onClick, enabled, content). Its body is not shown: a Chip node with the suggestion
+     * as its text, the click, the second flag as enabled and the first as its value; the content slot composes inside.
+     */
+    public static final void SuggestionChip(boolean flag, String suggestion, Function0 onClick, boolean enabled, ComposableLambdaImpl content,
+            Composer composer, int changed, int defaults) {
+        LayoutNode node = ((ComposerImpl) composer).emit("Chip");
+        node.text = suggestion;
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.value = Boolean.valueOf(flag);
+        if (content != null) {
+            content.invoke(composer, Integer.valueOf(0));
+        }
+    }
 }

@@ -38,7 +38,7 @@ public final class DispatchFunction2 implements Function2 {
      * payload holds the suggestion String that cases 0 and 1 cast back. Storing any other type
      * there makes invoke throw.
      */
-    public DispatchFunction2(final boolean flag, final String suggestion, final Function0 action, final boolean otherFlag, final ComposeLambda5 content, final int changed, final int defaults, final int $caseIndex) {
+    public DispatchFunction2(final boolean flag, final String suggestion, final Function0 action, final boolean otherFlag, final ComposableLambdaImpl content, final int changed, final int defaults, final int $caseIndex) {
         this.$caseIndex = $caseIndex;
         this.flag = flag;
         this.payload = suggestion;
@@ -57,13 +57,13 @@ public final class DispatchFunction2 implements Function2 {
                 ((Number)changedArg).intValue();
                 // Sets the lowest bit of the stored changed mask before passing it through
                 // updateFlags.
-                ValueFactoryKt.SuggestionChip(this.flag, (String)this.payload, this.action, this.otherFlag, (ComposeLambda5)this.content, composer, FlagUtils.updateFlags(this.changed | 0x1), this.defaults);
+                ValueFactoryKt.SuggestionChip(this.flag, (String)this.payload, this.action, this.otherFlag, (ComposableLambdaImpl)this.content, composer, FlagUtils.updateFlags(this.changed | 0x1), this.defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                ValueFactoryKt.SuggestionChip(this.flag, (String)this.payload, this.action, this.otherFlag, (ComposeLambda5)this.content, composer, FlagUtils.updateFlags(this.changed | 0x1), this.defaults);
+                ValueFactoryKt.SuggestionChip(this.flag, (String)this.payload, this.action, this.otherFlag, (ComposableLambdaImpl)this.content, composer, FlagUtils.updateFlags(this.changed | 0x1), this.defaults);
                 return Unit.INSTANCE;
             }
             default: {

@@ -22,4 +22,20 @@ public final class InvoiceHeader {
     /** A domain order's header with two actions (ComposableLambdaWrapper kind 4 restarts it; nothing builds that kind): its body is not in the first commit, it emits nothing. */
     public static final void orderHeader(DomainOrder order, Function0 onPrimary, Function0 onSecondary, Composer composer, int changed) {
     }
+
+    /**
+     * A domain order's row (DispatchAction2 kind 0 restarts it; nothing builds that kind), missing from the first commit:
+     * a Row node with the order's domain name and its status as texts. The flag is kept on the row, not drawn.
+     */
+    public static final void OrderRow(DomainOrder order, boolean flag, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode row = impl.emit("Row");
+        row.value = Boolean.valueOf(flag);
+        LayoutNode name = new LayoutNode("Text");
+        name.text = order.domainName;
+        row.children.add(name);
+        LayoutNode status = new LayoutNode("Text");
+        status.text = order.status;
+        row.children.add(status);
+    }
 }

@@ -211,4 +211,14 @@ public final class RuleUtilsKt {
                 || condition instanceof Condition$Subject || condition instanceof Condition$Body
                 || condition instanceof Condition$ListId || condition instanceof Condition$Header);
     }
+
+    /**
+     * Whether a condition tests a recipient address, the kind an alias is matched by (LambdaDispatcher case 19 picks
+     * mail_rules_duplicate_alias, "A condition for this alias is already in the rule", for such a duplicate, else
+     * mail_rules_duplicate_condition): To, Cc, Bcc or any recipient.
+     */
+    public static boolean isAliasCondition(Condition condition) {
+        return condition instanceof Condition$To || condition instanceof Condition$Cc || condition instanceof Condition$Bcc
+                || condition instanceof Condition$AnyRecipient;
+    }
 }
