@@ -16,11 +16,17 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The contact export (LambdaDispatcher kind 5 launches it, new ExportTask(vm, context, contacts, format, uri, null, 12),
- * after setting isTransferring), missing from the first commit; only kind 12. Writes the contacts to the picked file
- * in the chosen format, in the forms the import reads back (SuspendedAction's vCard reader, CsvContactParser): VCARD one
- * vCard 3.0 card per contact (FN, EMAIL, work EMAIL, TEL, work TEL, ORG, TITLE, BDAY, ADR, URL, NOTE); CSV a header
- * row of VCardParser.fieldNames and one row per contact. Then clears isTransferring; a failure sets the error through
- * the view model's errorMessage.
+ * after setting isTransferring), missing from the first commit; only kind 12. What the callers show: the contacts
+ * (selected or all), the format (VCARD to the .vcf file, CSV to the .csv file ComposableBlock kind 10 names) and the
+ * picked uri. Choices no first-commit line shows (D18), each taken from what the app's import reads back
+ * (SuspendedAction's vCard reader, CsvContactParser):
+ * - text is UTF-8 with CRLF line ends, written through the content resolver on the calling dispatcher;
+ * - VCARD: one vCard 3.0 card per contact with FN, EMAIL, EMAIL;TYPE=WORK, TEL, TEL;TYPE=WORK, ORG, TITLE, BDAY,
+ *   ADR (;;street;city;region;postal code;country), URL, NOTE, blank fields left out, values escaped as
+ *   VCardParser.unescape undoes; twitter, linkedin, avatar, colour and favourite are not written;
+ * - CSV: a header row of VCardParser.fieldNames, then one row per contact in that order (is_favorite as true/false),
+ *   a field quoted with doubled quotes when it holds a comma, quote or line break;
+ * - afterwards only isTransferring is cleared; a failure also sets the error through the view model's errorMessage.
  */
 public final class ExportTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContactsViewModel viewModel;

@@ -86,7 +86,7 @@ public final class ComposeContentLambda_1 implements Function3 {
         this.fourth = mutablestate;
     }
 
-    public ComposeContentLambda_1(Function0 function0, MergeSource mergesource, ValueSink mutablestate,
+    public ComposeContentLambda_1(Function0 function0, DuplicateCluster mergesource, ValueSink mutablestate,
                                   Function1 function1, boolean z) {
         this.variant = 5;
         this.third = function0;
@@ -597,7 +597,7 @@ public final class ComposeContentLambda_1 implements Function3 {
             }
             case 5: {
                 Function0 function04 = (Function0) third;
-                MergeSource mergesource = (MergeSource) first;
+                DuplicateCluster mergesource = (DuplicateCluster) first;
                 ValueSink mutablestate6 = (ValueSink) second;
                 Function1 function1 = (Function1) fourth;
                 ComposerImpl composer6 = (ComposerImpl) obj2;

@@ -101,7 +101,7 @@ public final class MailRuleEditorContent implements Function2 {
      * classId comes from the last argument. Cases 2 and the default read the fields in this order,
      * while other ids would cast them to unrelated types.
      */
-    public MailRuleEditorContent(Object obj, Object obj2, Object obj3, Function0 callback0, CallbackBase callbackBase, Function0 callback02, Function0 callback03, int i, int i2) {
+    public MailRuleEditorContent(Object obj, Object obj2, Object obj3, Function0 callback0, kotlin.Function callbackBase, Function0 callback02, Function0 callback03, int i, int i2) {
         this.classId = i2;
         this.first = obj;
         this.second = obj2;

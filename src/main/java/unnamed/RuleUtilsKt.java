@@ -221,4 +221,21 @@ public final class RuleUtilsKt {
         return condition instanceof Condition$To || condition instanceof Condition$Cc || condition instanceof Condition$Bcc
                 || condition instanceof Condition$AnyRecipient;
     }
+
+    /**
+     * The field a text condition tests (MailRuleEditorContent case 4 compares the fields of the added values); null for a
+     * condition without a text value (flags, sizes, dates, nested conditions).
+     */
+    public static ConditionField field(Condition condition) {
+        if (condition instanceof Condition$From) return ConditionField.FROM;
+        if (condition instanceof Condition$To) return ConditionField.TO;
+        if (condition instanceof Condition$Cc) return ConditionField.CC;
+        if (condition instanceof Condition$Bcc) return ConditionField.BCC;
+        if (condition instanceof Condition$AnyRecipient) return ConditionField.ANY_RECIPIENT;
+        if (condition instanceof Condition$Subject) return ConditionField.SUBJECT;
+        if (condition instanceof Condition$Body) return ConditionField.BODY;
+        if (condition instanceof Condition$Header) return ConditionField.HEADER;
+        if (condition instanceof Condition$ListId) return ConditionField.LIST_ID;
+        return null;
+    }
 }
