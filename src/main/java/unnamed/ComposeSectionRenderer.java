@@ -949,7 +949,7 @@ public final class ComposeSectionRenderer implements Function3 {
       boolean viewModelChanged = composer.h(billingViewModel);
       Object notNowAction = composer.N();
       if (viewModelChanged || notNowAction == empty) {
-        notNowAction = new ViewModelAction(billingViewModel, 4);
+        notNowAction = new PlanSetupNotNowAction(billingViewModel, 4);
         composer.k0(notNowAction);
       }
       r00.f(notNowText, (Function0) notNowAction, null, false, false, composer, 0, 28);
