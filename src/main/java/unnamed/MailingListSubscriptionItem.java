@@ -100,7 +100,7 @@ public final class MailingListSubscriptionItem extends Lambda implements Functio
             boolean changedAction = composerImpl.f(subscribed) | composerImpl.h(this.manager) | composerImpl.h(mailingListSubscription);
             Object rememberedAction = composerImpl.N();
             if (changedAction || rememberedAction == empty) {
-                rememberedAction = new ClickLambda(this.manager, mailingListSubscription, subscribed, this.activeState);
+                rememberedAction = new MailingListActionClick(this.manager, mailingListSubscription, subscribed, this.activeState);
                 composerImpl.k0(rememberedAction);
             }
             Function0 onAction = (Function0) rememberedAction;

@@ -57,8 +57,8 @@ suspend fun MailingListUnsubscribeViewModel.reactivateSubscription(listAddress: 
 
 /**
  * The block MultiTaskAction (case 27) launches after it has marked the list's id as pending: kind 1
- * runs unsubscribeFromList for that id. Kind 2 (the mailing-list row's reactivate button, ClickLambda's
- * list form, which marks the id the same way) runs reactivateSubscription.
+ * runs unsubscribeFromList for that id. Kind 2 (the mailing-list row's reactivate button, MailingListActionClick,
+ * which marks the id the same way) runs reactivateSubscription.
  */
 internal class UnsubscribeCoroutine(
     @JvmField val viewModel: MailingListUnsubscribeViewModel,
