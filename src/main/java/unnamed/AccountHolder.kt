@@ -142,4 +142,16 @@ class AccountHolder(context: Context) {
     fun setMode(mode: ThemeMode) {
         scope.launch { set(themeKey, mode.name) }
     }
+
+    /*
+     * The language and locale SwitchLambda variant 1 applies after a theme sync (lead decision D13: setters no file shows
+     * store what their name says): the language by setLanguage, the locale by QueryCoroutine kind 2. No file shows a
+     * reader of either.
+     */
+    val languageKey = stringPreferencesKey("language")
+    val localeKey = stringPreferencesKey("locale")
+
+    fun setLanguage(language: String?) {
+        scope.launch { if (language == null) dataStore.edit { it.remove(languageKey) } else set(languageKey, language) }
+    }
 }

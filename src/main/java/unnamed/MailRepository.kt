@@ -503,6 +503,23 @@ internal class MailRepository(
      * the change differed from the request, is not needed to put the row back.
      */
     fun applyItemState(itemId: String, isRead: Boolean, read: Boolean) = applyReadState(listOf(itemId), isRead)
+
+    /*
+     * Held SuspendedAction kind 16 (nothing builds it; lead decision D13: setters no file shows set the state their name
+     * says): select(id, false) takes the id out of the selection, setActive(false) marks the repository inactive. No file
+     * shows a reader of either.
+     */
+    @JvmField val selectedIds = MutableStateFlow<Set<String>>(emptySet())
+
+    @JvmField val active = MutableStateFlow(false)
+
+    fun select(id: String, selected: Boolean) {
+        selectedIds.value = if (selected) selectedIds.value + id else selectedIds.value - id
+    }
+
+    fun setActive(value: Boolean) {
+        active.value = value
+    }
 }
 
 /**

@@ -189,7 +189,7 @@ public final class SwitchLambda implements Function1 {
                         }
                         if (!Equality.areEqual((String) localeSelection.getValue(), locale)) {
                             BuildersKt2.launch(manager.scope, null, null,
-                                    new LocaleUpdateCoroutine(manager, locale, null, 2), 3);
+                                    new QueryCoroutine(manager, locale, null, 2), 3);
                         }
                     }
                     return result;
