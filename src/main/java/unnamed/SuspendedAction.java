@@ -1488,8 +1488,8 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                         // The result is always wrapped in a pre-wrap div, with every remaining
                         // newline turned into <br>.
                         return String.join("", "<div style=\"white-space:pre-wrap;overflow-wrap:break-word\">",
-                                StringsKt.replace(CollectionQueries.joinToString(QuoteUtils.tokenize(plainBody), "", null, null,
-                                        new IndexedTransform(4), 30), "\n", "<br>", false), "</div>");
+                                StringsKt.replace(CollectionQueriesKt.joinToString(QuoteUtils.tokenize(plainBody), "", null, null,
+                                        new BodyTokenHtml(4), 30), "\n", "<br>", false), "</div>");
                     }
             }
         } catch (Throwable thrown) {
