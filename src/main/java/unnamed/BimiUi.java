@@ -2397,4 +2397,14 @@ public abstract class BimiUi {
             scope.block = new StepIndicatorRestart(currentStep, changed, 0);
         }
     }
+
+    /**
+     * The issue list of UiHelpers2's BIMI domain settings, shown when the last check reported issues. Missing from the
+     * first commit (only that call shows it); written in the plainest form through the checklist that already turns
+     * issue codes into rows (RulesChecklist): each rule an issue maps to shows as failed, and since the check ran, the
+     * other rules show as passed.
+     */
+    public static final void IssueList(List issues, Composer composer, int changed) {
+        RulesChecklist(issues, true, composer, changed);
+    }
 }
