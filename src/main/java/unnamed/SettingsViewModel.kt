@@ -1045,6 +1045,38 @@ internal class SettingsViewModel(
         uiState.update { it.copy(dialogVisible = visible) }
     }
 
+    /*
+     * The encryption settings' public-key actions (held PublicKeyActionCoroutine.runPublicKeyAction, which the export
+     * button and the copy icon launch); missing from the first commit, written from that caller.
+     */
+
+    /** The account's public key, armored: the key export without the private part (exportKeyDefault); null when it fails. */
+    suspend fun loadPublicKey(): String? =
+        try {
+            encryptionApi.exportKeyDefault().armoredKey
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            null
+        }
+
+    /** Messages shown as long toasts (runPublicKeyAction branch 2 collects them, ToastFlowCollector kind 0); no file emits one. */
+    @JvmField val eventFlow = kotlinx.coroutines.flow.MutableSharedFlow<String>(extraBufferCapacity = 1)
+
+    /** Storage-format update outcomes (ToastFlowCollector kind 2: updated or failed), collected by runPublicKeyAction's last
+     *  branch; no file emits one. */
+    @JvmField val messageFlow = kotlinx.coroutines.flow.MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
+
+    /**
+     * The storage format rows' clicks (held OrderSectionContent; first-commit lambdas x8 kind 29 and ks5 kind 0, "aster"
+     * and "ipfs" as the rows compare them): the loaded preferences with this storage format, saved as every other
+     * preference change is (savePreferences). Without loaded preferences the screen shows no rows and nothing changes.
+     */
+    fun setStorageFormat(format: String) {
+        val current = uiState.value.preferences ?: return
+        savePreferences(current.copy().also { it.storageFormat = format })
+    }
+
     /** Clears the state's form draft (held SuspendedAction kind 4, D13; SettingsUiState.draft, D7). */
     fun clearDraft() {
         uiState.update { it.copy(draft = null) }
@@ -1174,6 +1206,8 @@ internal fun SettingsUiState.copy(
     isDeleting: Boolean = this.isDeleting,
     isVerifying: Boolean = this.isVerifying,
     dialogVisible: Boolean = this.dialogVisible,
+    showRemoveRecoveryEmailDialog: Boolean = this.showRemoveRecoveryEmailDialog,
+    isRemovingRecoveryEmail: Boolean = this.isRemovingRecoveryEmail,
     loaded: Boolean = this.loaded,
     pendingUpdate: Any? = this.pendingUpdate,
     draft: Any? = this.draft,
@@ -1216,6 +1250,8 @@ internal fun SettingsUiState.copy(
     it.isDeleting = isDeleting
     it.isVerifying = isVerifying
     it.dialogVisible = dialogVisible
+    it.showRemoveRecoveryEmailDialog = showRemoveRecoveryEmailDialog
+    it.isRemovingRecoveryEmail = isRemovingRecoveryEmail
     it.loaded = loaded
     it.pendingUpdate = pendingUpdate
     it.draft = draft
@@ -1244,6 +1280,8 @@ internal fun UserPreferences.copy(
     it.undoSendDelaySeconds = this.undoSendDelaySeconds
     it.primaryActionOrder = this.primaryActionOrder
     it.secondaryActionOrder = this.secondaryActionOrder
+    it.storageFormat = this.storageFormat
+    it.showAsterBranding = this.showAsterBranding
 }
 
 /** The named copy SettingsLoader calls on the security status: its recovery-email flags (withRecoveryEmail). */
