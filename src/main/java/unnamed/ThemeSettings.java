@@ -16,4 +16,10 @@ public final class ThemeSettings {
         String theme = preferences.g != null ? preferences.g : "system";
         return new ThemeSelection(theme, preferences.h, preferences.i);
     }
+
+    /**
+     * A static set R8 placed here (its content is not shown; SwitchLambda variant 1 reads it before its copy and does not
+     * use it), empty as SettingsViewModel.entries.
+     */
+    public static final java.util.Set KEYS = java.util.Collections.emptySet();
 }
