@@ -27,15 +27,15 @@ internal suspend fun ExternalAccountSendViewModel.loadConnectionSettings(
 }
 
 internal suspend fun ExternalAccountSendViewModel.runOAuthImport(accountId: String) {
-    val handle = secureKeyHandle
+    val handle = keyProvider
     val currentState = stateFlow
     val stored = currentState.value
     // Marks the account pending and clears any stale URL or error before the key lookup, so a
     // failed lookup still resets both.
     currentState.value = stored.copy(connectionSaved = accountId, oauthAuthUrl = null, connectionError = null)
 
-    var keyBytes: ByteArray? = handle.loadKeyBytes()
-    if (keyBytes == null) keyBytes = handle.loadFallbackKeyBytes()
+    var keyBytes: ByteArray? = handle.sessionKey()
+    if (keyBytes == null) keyBytes = handle.storedKey()
     // Neither key source yielded bytes: clear the pending mark and report NO_SESSION_KEY.
     if (keyBytes == null) {
         val latest = currentState.value
