@@ -20,4 +20,17 @@ public final class SettingsRows {
     public static void sectionTitle(String title, Composer composer, int changed) {
         SettingsComponents.sectionTitle(title, composer, changed);
     }
+
+    /** RowTitle, RowSubtitle and RowValue: label composables ParameterizedContentLambda restarts (kinds 10-12); no body is shown, so each shows its label as a Text (LabelTexts.show). */
+    public static void RowTitle(String label, Composer composer, int changed) {
+        LabelTexts.show(label, composer, changed);
+    }
+
+    public static void RowSubtitle(String label, Composer composer, int changed) {
+        LabelTexts.show(label, composer, changed);
+    }
+
+    public static void RowValue(String label, Composer composer, int changed) {
+        LabelTexts.show(label, composer, changed);
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * An R8 holder missing from the first commit; only the label composables ParameterizedContentLambda restarts (DateText),
+ * each called with its label, the composer and the change flags. The first commit shows no body, so each shows its label
+ * as a Text through the stand-in (LabelTexts.show).
+ */
+public final class LegacyDateUtils {
+    private LegacyDateUtils() {
+    }
+
+    public static final void DateText(String label, Composer composer, int changed) {
+        LabelTexts.show(label, composer, changed);
+    }
+}

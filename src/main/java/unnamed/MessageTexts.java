@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * An R8 holder missing from the first commit; only the label composables ParameterizedContentLambda restarts (MessageTitle, MessageBody),
+ * each called with its label, the composer and the change flags. The first commit shows no body, so each shows its label
+ * as a Text through the stand-in (LabelTexts.show).
+ */
+public final class MessageTexts {
+    private MessageTexts() {
+    }
+
+    public static final void MessageTitle(String label, Composer composer, int changed) {
+        LabelTexts.show(label, composer, changed);
+    }
+
+    public static final void MessageBody(String label, Composer composer, int changed) {
+        LabelTexts.show(label, composer, changed);
+    }
+}
