@@ -77,4 +77,15 @@ public final class ThemeBinder {
     public static final ImageVector getIcon() {
         return new si2("Accent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
+
+    /**
+     * placeholderHeader(brush, shape, composer, changed) (RowComposables' header before its column of bars; R8 put this
+     * app composable in this holder, the first commit shows no body): in its plainest form one full-width 20dp
+     * placeholder bar with the column's 16dp side padding.
+     */
+    public static final void placeholderHeader(PlaceholderBrush brush, RoundedCornerShape shape, Composer composer, int changed) {
+        Modifier bar = androidx.compose.foundation.layout.SizeKt.height(20.0f, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(1.0f,
+                androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(Modifier2.INSTANCE, 16.0f, 0.0f)));
+        BoxComposable.Box(org.drarezo.android.design.components.ComponentFactory.placeholder(bar, brush, shape), composer, 0);
+    }
 }

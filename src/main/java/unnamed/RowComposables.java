@@ -8,7 +8,8 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
-import org.drarezo.android.design.components.Skeleton;
+import org.drarezo.android.design.components.ComponentFactory;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -18,10 +19,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class RowComposables implements Function3 {
 	public final int kind;
-	public final PlaceholderStyle palette;
-	public final ContentColor contentColor;
+	public final PlaceholderBrush palette;
+	public final RoundedCornerShape contentColor;
 
-	public RowComposables(PlaceholderStyle placeholderStyle, ContentColor contentColor, int i) {
+	public RowComposables(PlaceholderBrush placeholderStyle, RoundedCornerShape contentColor, int i) {
 		this.kind = i;
 		this.palette = placeholderStyle;
 		this.contentColor = contentColor;
@@ -31,12 +32,12 @@ public final class RowComposables implements Function3 {
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		final int i = this.kind;
 		final Unit unit = Unit.INSTANCE;
-		VerticalArrangement arrangementValue = LayoutDefaults.verticalTop;
-		ContentColor contentColor = this.contentColor;
-		PlaceholderStyle colorScheme = this.palette;
+		Arrangement arrangementValue = LayoutDefaults.verticalTop;
+		RoundedCornerShape contentColor = this.contentColor;
+		PlaceholderBrush colorScheme = this.palette;
 		switch (i) {
 			case 0: {
-				ColumnContentScope columnScope = (ColumnContentScope) obj;
+				ColumnScope columnScope = (ColumnScope) obj;
 				Composer composer = (Composer) obj2;
 				int intValue = ((Integer) obj3).intValue();
 				ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -45,7 +46,7 @@ public final class RowComposables implements Function3 {
 				if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
 					// Full-width row with 16dp horizontal and 12dp vertical padding.
 					Modifier m = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(1.0f, Modifier2.INSTANCE), 16.0f, 12.0f);
-					RowLayoutPolicy a2 = LayoutPolicies.rowMeasurePolicy(LayoutDefaults.horizontalStart, Alignment2.centerVertically, composerImpl, 48);
+					MeasurePolicy a2 = LayoutPolicies.rowMeasurePolicy(LayoutDefaults.horizontalStart, Alignment2.centerVertically, composerImpl, 48);
 					int i2 = composerImpl.compoundKeyHash;
 					CompositionLocalMap currentCompositionLocalMap = composerImpl.currentLocalMap();
 					Modifier c = Base64Util.materialize(composerImpl, m);
@@ -71,13 +72,13 @@ public final class RowComposables implements Function3 {
 					}
 					Function2 composeKey4 = NodeSetters.setModifier;
 					ComposeSetter.set(composerImpl, composeKey4, c);
-					// The 36dp square uses ContentColorDefaults.standard, while the text bars use
+					// The 36dp square uses ClipHelpers.RECTANGLE, while the text bars use
 					// the caller's contentColor.
-					BoxComposable.Box(Skeleton.placeholder(SizeKt.size(36.0f, Modifier2.INSTANCE), colorScheme, ContentColorDefaults.standard), composerImpl, 0);
+					BoxComposable.Box(ComponentFactory.placeholder(SizeKt.size(36.0f, Modifier2.INSTANCE), colorScheme, ClipHelpers.RECTANGLE), composerImpl, 0);
 					// The inner column gets weight 1, so it takes the row's width left over after
 					// the avatar.
-					LayoutWeightElement c2 = LayoutWeights.spacedWeight(Modifier2.INSTANCE, 12.0f, composerImpl, 1.0f, true);
-					ColumnLayoutPolicy a3 = RowMeasure.measurePolicy(arrangementValue, Alignment2.start, composerImpl, 0);
+					Modifier c2 = LayoutWeights.spacedWeight(Modifier2.INSTANCE, 12.0f, composerImpl, 1.0f, true);
+					MeasurePolicy a3 = RowMeasure.measurePolicy(arrangementValue, Alignment2.start, composerImpl, 0);
 					int i3 = composerImpl.compoundKeyHash;
 					CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentLocalMap();
 					Modifier c3 = Base64Util.materialize(composerImpl, c2);
@@ -97,8 +98,8 @@ public final class RowComposables implements Function3 {
 					ComposeSetter.set(composerImpl, composeKey4, c3);
 					// Bars at 40% and 80% width, 13dp and 11dp high, mimic a title and a shorter
 					// subtitle.
-					BoxComposable.Box(Skeleton.placeholder(SizeKt.height(13.0f, SizeKt.fillMaxWidth(0.4f, Modifier2.INSTANCE)), colorScheme, contentColor), composerImpl, 0);
-					BoxComposable.Box(Skeleton.placeholder(SizeKt.height(11.0f, SpacedModifiers.spacedFraction(Modifier2.INSTANCE, 6.0f, composerImpl, Modifier2.INSTANCE, 0.8f)), colorScheme, contentColor), composerImpl, 0);
+					BoxComposable.Box(ComponentFactory.placeholder(SizeKt.height(13.0f, SizeKt.fillMaxWidth(0.4f, Modifier2.INSTANCE)), colorScheme, contentColor), composerImpl, 0);
+					BoxComposable.Box(ComponentFactory.placeholder(SizeKt.height(11.0f, SpacedModifiers.spacedFraction(Modifier2.INSTANCE, 6.0f, composerImpl, Modifier2.INSTANCE, 0.8f)), colorScheme, contentColor), composerImpl, 0);
 					composerImpl.end(true);
 					composerImpl.end(true);
 				} else {
@@ -107,7 +108,7 @@ public final class RowComposables implements Function3 {
 				return unit;
 			}
 			default: {
-				ColumnContentScope columnScope = (ColumnContentScope) obj;
+				ColumnScope columnScope = (ColumnScope) obj;
 				Composer composer = (Composer) obj2;
 				int intValue = ((Integer) obj3).intValue();
 				ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -116,7 +117,7 @@ public final class RowComposables implements Function3 {
 					ThemeBinder.placeholderHeader(colorScheme, contentColor, composerImpl, 384);
 					// Full width with 16dp horizontal padding and 16dp below, none above.
 					Modifier n = PaddingKt.paddingSidesWithDefaults(PaddingKt.paddingSymmetricWithDefaults(SizeKt.fillMaxWidth(1.0f, Modifier2.INSTANCE), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-					ColumnLayoutPolicy a4 = RowMeasure.measurePolicy(arrangementValue, Alignment2.start, composerImpl, 0);
+					MeasurePolicy a4 = RowMeasure.measurePolicy(arrangementValue, Alignment2.start, composerImpl, 0);
 					int i4 = composerImpl.compoundKeyHash;
 					CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentLocalMap();
 					Modifier c4 = Base64Util.materialize(composerImpl, n);
@@ -136,7 +137,7 @@ public final class RowComposables implements Function3 {
 					}
 					ComposeSetter.set(composerImpl, NodeSetters.setModifier, c4);
 					// relative widths of the placeholder lines
-					List widths = AppUtils.listOfElements(new Float[]{1.0f, 0.95f, 1.0f, 0.85f, 0.92f, 0.5f});
+					List widths = CollectionsKt.listOf(new Float[]{1.0f, 0.95f, 1.0f, 0.85f, 0.92f, 0.5f});
 					// A replace group wraps the loop so its emitted children stay in one group
 					// when the list changes. It is closed with end(false) because it is a group,
 					// not a node.
@@ -144,7 +145,7 @@ public final class RowComposables implements Function3 {
 					// Each width gives a 13dp bar followed by an 8dp spacer, so six bars also
 					// produce six spacers, including one after the last bar.
 					for (Number number : (List<Number>) widths) {
-						BoxComposable.Box(Skeleton.placeholder(SizeKt.height(13.0f, SizeKt.fillMaxWidth(number.floatValue(), Modifier2.INSTANCE)), colorScheme, contentColor), composerImpl, 0);
+						BoxComposable.Box(ComponentFactory.placeholder(SizeKt.height(13.0f, SizeKt.fillMaxWidth(number.floatValue(), Modifier2.INSTANCE)), colorScheme, contentColor), composerImpl, 0);
 						SpacerComposable.Spacer(composerImpl, SizeKt.height(8.0f, Modifier2.INSTANCE));
 					}
 					composerImpl.end(false);
