@@ -32,7 +32,8 @@ class BillingActionContinuation(private val viewModel: BillingViewModel) {
     }
 
     suspend fun loadBilling() {
-        viewModel.loadBilling(true)
+        // BillingViewModel's load of the subscription (lead decision D16: loadBilling(true) is that member).
+        viewModel.fetchSubscription()
     }
 
     suspend fun loadCancelImpact() {
@@ -120,7 +121,7 @@ class BillingActionContinuation(private val viewModel: BillingViewModel) {
         val job = viewModel.clearError() ?: return
         job.join()
         // Plans are only fetched for paid accounts that have none loaded yet
-        if (!viewModel.uiState.value.isPaidPlan || !viewModel.uiState.value.plans.isEmpty()) return
+        if (!viewModel.uiState.value.isPaidPlan || !viewModel.uiState.value.availablePlans.isEmpty()) return
         viewModel.loadPlans()
     }
 
@@ -139,11 +140,11 @@ class BillingActionContinuation(private val viewModel: BillingViewModel) {
     }
 
     suspend fun refreshAll() {
-        viewModel.refreshAll()
+        viewModel.refresh()
     }
 
     suspend fun refreshAllAndPaymentMethods() {
-        viewModel.refreshAll()
+        viewModel.refresh()
         // This is launched in viewModelScope after refreshAll returns. It outlives the caller's
         // coroutine and is not awaited here.
         viewModel.viewModelScope.launch { loadPaymentMethods() }
@@ -164,7 +165,7 @@ class BillingActionContinuation(private val viewModel: BillingViewModel) {
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 isActing = false,
                 actingAction = null,
-                info = context.getString(R.string.billing_changed_to, planLabel(context, response.plan)),
+                info = context.getString(R.string.billing_changed_to, planLabel(context, response.billingInterval)),
             )
             // The subscription is refreshed only after a successful switch. A failure leaves it as
             // it was.
@@ -243,7 +244,7 @@ class BillingActionContinuation(private val viewModel: BillingViewModel) {
             // Every returned invoice is recorded, including ones the filter below leaves out.
             response.invoices.forEach { invoice ->
                 invoice as CryptoNativePendingInvoice
-                CryptoInvoiceTracker.record(invoice.id, invoice.createdAt)
+                InvoiceCache.markActive(invoice.id, invoice.createdAt)
             }
 
             viewModel.uiState.value = viewModel.uiState.value.copy(

@@ -288,7 +288,20 @@ class BillingViewModel(
 
     /** A plan picked with a billing cycle (ActionContinuation2 task 7, "year"): the plan change of [schedulePlanChange]. */
     fun selectPlan(planId: String, cycle: String?) = schedulePlanChange(planId, cycle)
+
+    /**
+     * Whether the pending crypto invoices are being fetched (held BillingActionContinuation.refreshPendingInvoices
+     * clears it when its fetch ends, lead decision D13). No file shows a reader or what sets it.
+     */
+    @JvmField var isLoadingPendingInvoices = false
 }
+
+/**
+ * Whether the account is on a paid plan: its plan limits are loaded and name a plan other than "free", as the billing
+ * section works it out (UiHelpers' isPaidPlan). Held BillingActionContinuation.loadPlansIfNeeded reads it.
+ */
+internal val BillingUiState.isPaidPlan: Boolean
+    get() = limits != null && limits.plan != "free"
 
 /** The plans of the last non-empty plan-list load, kept for the process (SuspendingTask case 14 fills it). */
 object PlanCache {
