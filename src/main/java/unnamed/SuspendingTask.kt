@@ -502,7 +502,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                     Result<Any?>(result).throwOnFailure()
                     // Null, blank or already cached keys finish here without touching the
                     // producer, so a cache hit leaves its current value as it is.
-                    if (key == null || key.isBlank() || ImageCache.entries.get(key) != null) {
+                    if (key == null || key.isBlank() || InlineImageCache.entries.get(key) != null) {
                         return Unit
                     }
                     val dispatcher = AppDispatchers.background
@@ -523,7 +523,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                 val image = loaded as CachedImage?
                 if (image != null) {
                     // A null image is not cached, so the same key is loaded again next time.
-                    ImageCache.entries.put(key, image)
+                    InlineImageCache.entries.put(key, image)
                 }
                 // The producer always gets a result once a load ran, even when it yielded null.
                 // The key travels together with the image.
