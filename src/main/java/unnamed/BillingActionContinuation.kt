@@ -117,8 +117,9 @@ class BillingActionContinuation(private val viewModel: BillingViewModel) {
 
     suspend fun loadPlansIfNeeded() {
         // A null job from clearError ends this early. Otherwise the job is joined first, so the
-        // checks below read state after it has finished.
-        val job = viewModel.clearError() ?: return
+        // checks below read state after it has finished. (clearError is BillingViewModel.currentJob,
+        // the store billing connection a plan load waits for; lead decision D16.)
+        val job = viewModel.currentJob() ?: return
         job.join()
         // Plans are only fetched for paid accounts that have none loaded yet
         if (!viewModel.uiState.value.isPaidPlan || !viewModel.uiState.value.availablePlans.isEmpty()) return
@@ -127,7 +128,7 @@ class BillingActionContinuation(private val viewModel: BillingViewModel) {
 
     suspend fun loadStorageAddons() {
         val context = viewModel.appContext
-        viewModel.clearError()
+        viewModel.currentJob()
         try {
             val response = viewModel.billingApi.getStorageAddons()
             viewModel.uiState.value = viewModel.uiState.value.copy(storageAddons = response)
