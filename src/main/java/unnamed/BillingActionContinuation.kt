@@ -32,7 +32,8 @@ class BillingActionContinuation(private val viewModel: BillingViewModel) {
     }
 
     suspend fun loadBilling() {
-        viewModel.loadBilling(true)
+        // BillingViewModel's load of the subscription (lead decision D16: loadBilling(true) is that member).
+        viewModel.fetchSubscription()
     }
 
     suspend fun loadCancelImpact() {
@@ -116,17 +117,18 @@ class BillingActionContinuation(private val viewModel: BillingViewModel) {
 
     suspend fun loadPlansIfNeeded() {
         // A null job from clearError ends this early. Otherwise the job is joined first, so the
-        // checks below read state after it has finished.
-        val job = viewModel.clearError() ?: return
+        // checks below read state after it has finished. (clearError is BillingViewModel.currentJob,
+        // the store billing connection a plan load waits for; lead decision D16.)
+        val job = viewModel.currentJob() ?: return
         job.join()
         // Plans are only fetched for paid accounts that have none loaded yet
-        if (!viewModel.uiState.value.isPaidPlan || !viewModel.uiState.value.plans.isEmpty()) return
+        if (!viewModel.uiState.value.isPaidPlan || !viewModel.uiState.value.availablePlans.isEmpty()) return
         viewModel.loadPlans()
     }
 
     suspend fun loadStorageAddons() {
         val context = viewModel.appContext
-        viewModel.clearError()
+        viewModel.currentJob()
         try {
             val response = viewModel.billingApi.getStorageAddons()
             viewModel.uiState.value = viewModel.uiState.value.copy(storageAddons = response)
@@ -139,11 +141,11 @@ class BillingActionContinuation(private val viewModel: BillingViewModel) {
     }
 
     suspend fun refreshAll() {
-        viewModel.refreshAll()
+        viewModel.refresh()
     }
 
     suspend fun refreshAllAndPaymentMethods() {
-        viewModel.refreshAll()
+        viewModel.refresh()
         // This is launched in viewModelScope after refreshAll returns. It outlives the caller's
         // coroutine and is not awaited here.
         viewModel.viewModelScope.launch { loadPaymentMethods() }
@@ -164,7 +166,7 @@ class BillingActionContinuation(private val viewModel: BillingViewModel) {
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 isActing = false,
                 actingAction = null,
-                info = context.getString(R.string.billing_changed_to, planLabel(context, response.plan)),
+                info = context.getString(R.string.billing_changed_to, planLabel(context, response.billingInterval)),
             )
             // The subscription is refreshed only after a successful switch. A failure leaves it as
             // it was.
@@ -243,7 +245,7 @@ class BillingActionContinuation(private val viewModel: BillingViewModel) {
             // Every returned invoice is recorded, including ones the filter below leaves out.
             response.invoices.forEach { invoice ->
                 invoice as CryptoNativePendingInvoice
-                CryptoInvoiceTracker.record(invoice.id, invoice.createdAt)
+                InvoiceCache.markActive(invoice.id, invoice.createdAt)
             }
 
             viewModel.uiState.value = viewModel.uiState.value.copy(
