@@ -211,7 +211,7 @@ public final class DispatchFunction3 implements Function2 {
                 return unit;
             }
             default: {
-                // Flattens each LabeledValue into three entries (key, held value, extra) in list
+                // Flattens each KeyedTextEntry into three entries (key, held value, extra) in list
                 // order. Two items give six entries, and an empty list gives an empty ArrayList. A
                 // held value that is not a String throws on the cast.
                 ScopeProvider scopeProvider = (ScopeProvider) first;
@@ -221,7 +221,7 @@ public final class DispatchFunction3 implements Function2 {
                 ArrayList arrayList = new ArrayList();
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    LabeledValue labeledValue = (LabeledValue) iterator.next();
+                    KeyedTextEntry labeledValue = (KeyedTextEntry) iterator.next();
                     arrayList.addAll(CollectionsKt.listOf(labeledValue.keyOf(), (String) labeledValue.valueHolder.getValue(), labeledValue.extra()));
                 }
                 return arrayList;
