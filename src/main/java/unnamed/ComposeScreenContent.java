@@ -2150,7 +2150,7 @@ public final class ComposeScreenContent implements Function3 {
                     ey4.F(composer, ju0.d, columnMaterialized);
                     m26.b(fromLabel + " " + sender, null, colors.m, dy4.p(12), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    // Only the date goes through tx0.j0 (the date text, y9.a) before it is joined with its label.
+                    // Only the date goes through y9.a (the date text) before it is joined with its label.
                     m26.b(dv4.k(dateLabel, " ", y9.a(date)), null, colors.m, dy4.p(12), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // The subject line is left out when isBlank holds for the subject.

@@ -1080,7 +1080,7 @@ abstract public class ComposeUiHelpers
 		RecomposeScopeImpl scope = composerImpl.u();
 		if(scope != null)
 		{
-			scope.block = new fn0(changed, defaultMask, 0, label, value, highlighted);
+			scope.block = new ComposableCallAction(changed, defaultMask, 0, label, value, highlighted);
 		}
 	}
 
