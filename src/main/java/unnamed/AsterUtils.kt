@@ -799,9 +799,9 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
         val planLimitsViewModel = ey4.T(BillingStatusViewModel::class.java, limitsOwner, limitsFactory, limitsExtras, composerImpl)
         composerImpl.o(false)
         composerImpl.o(false)
-        val limits = (km1.q((planLimitsViewModel as BillingStatusViewModel).c, composerImpl).value as gf4).a
+        val limits = (km1.q((planLimitsViewModel as BillingStatusViewModel).uiState, composerImpl).value as PlanLimitsUiState).limits
         // -1 when the plan limits have no max_custom_categories entry.
-        val categoryLimit = (limits?.c?.get("max_custom_categories") as LimitInfo?)?.a ?: -1
+        val categoryLimit = (limits?.limits?.get("max_custom_categories") as LimitInfo?)?.limit ?: -1
         val oldestFirst = run {
             val keyChanged = composerImpl.g(loaded)
             var slot = composerImpl.N()
@@ -1499,10 +1499,10 @@ fun DiagnosticsScreen(onBack: Function0<Any?>, onOpenInBrowser: Function1<Any?, 
         val context = composerImpl.j(AndroidCompositionLocals_androidKt.b) as Context
         val groupKey: Int
         val statusRes: Int
-        // Storage reads as degraded when any m05 flag or d95.b is set, or when the
+        // Storage reads as degraded when any fallback flag or EmojiPrefs.keystoreBroken is set, or when the
         // key_material_lost preference is true.
-        if (!m05.c && !m05.d && !m05.e) {
-            if (!d95.b && !d95.c(context).getBoolean("key_material_lost", false)) {
+        if (!Converters.keystoreFailed && !Converters.useMemoryFallback && !DatabaseFactory.inMemoryMode) {
+            if (!EmojiPrefs.keystoreBroken && !EmojiPrefs.fallbackPrefs(context).getBoolean("key_material_lost", false)) {
                 // Each branch uses its own group key for the status text.
                 groupKey = -114771391
                 statusRes = R.string.settings_diagnostics_storage_ok
