@@ -59,22 +59,11 @@ public final class OverlayUtils {
     }
 
     /**
-     * App helpers R8 placed in this holder (AliasSyncCoroutine kind 6, which keys the alias values by normalized address):
-     * the address trimmed and lower-cased (ROOT), "" for null.
+     * An app helper R8 placed in this holder (AliasSyncCoroutine kind 6, which keys the alias values by normalized address):
+     * the address trimmed and lower-cased (ROOT), "" for null. Not written: valueFor (the value kind 6 stores per alias is
+     * not shown).
      */
     public static final String normalizeAddress(String address) {
         return address == null ? "" : address.trim().toLowerCase(java.util.Locale.ROOT);
-    }
-
-    /**
-     * The value AliasSyncCoroutine kind 6 stores for a tag under its normalized address and under its hash: the tag's
-     * address as written (trimmed), null when blank (the caller then stores nothing).
-     */
-    public static final String valueFor(AliasTag tag) {
-        String address = tag.address;
-        if (address == null || address.trim().isEmpty()) {
-            return null;
-        }
-        return address.trim();
     }
 }
