@@ -1,7 +1,6 @@
 package org.drarezo.android.api.settings;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -26,8 +25,8 @@ public final class UpdateConnectionPreferenceRequest {
 
     public final String preference;
 
-    // The preference is nullable: SecurityActionCoroutine.updateConnectionPreference sends its nullable proxy as is.
     public UpdateConnectionPreferenceRequest(String preference) {
+        preference.getClass();
         this.preference = preference;
     }
 
@@ -57,7 +56,7 @@ public final class UpdateConnectionPreferenceRequest {
     @Override
     public final int hashCode() {
         int result = 0;
-        result = result * 31 + (this.preference != null ? this.preference.hashCode() : 0);
+        result = result * 31 + this.preference.hashCode();
         return result;
     }
 
@@ -91,7 +90,7 @@ public final class UpdateConnectionPreferenceRequest {
         @Override
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer[]{
-                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
+                    StringSerializer.INSTANCE
             };
         }
 
@@ -103,7 +102,7 @@ public final class UpdateConnectionPreferenceRequest {
             int seen = 0;
             String preference = null;
             if (beginStructure.decodeSequentially()) {
-                preference = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
+                preference = beginStructure.decodeStringElement(serialDescriptor, 0);
                 seen = 1;
             } else {
                 boolean reading = true;
@@ -114,7 +113,7 @@ public final class UpdateConnectionPreferenceRequest {
                             reading = false;
                             break;
                         case 0:
-                            preference = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, preference);
+                            preference = beginStructure.decodeStringElement(serialDescriptor, 0);
                             seen |= 1;
                             break;
                         default:
@@ -134,7 +133,7 @@ public final class UpdateConnectionPreferenceRequest {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // An optional element equal to its default is left out unless the format asks for defaults.
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.preference);
+            beginStructure.encodeStringElement(serialDescriptor, 0, value.preference);
             beginStructure.endStructure(serialDescriptor);
         }
 
