@@ -30,4 +30,7 @@ public final class ComposerEmpty {
 
     /** The same marker under the spelling MARKER (sw1, session 13: CardContent). */
     public static final ComposerEmpty MARKER = EMPTY;
+
+    /** The same marker under the R8 spelling a (AliasFilterLambda). */
+    public static final ComposerEmpty a = EMPTY;
 }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.drarezo.android.R;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -42,11 +43,11 @@ public final class AliasFilterLambda implements Function3 {
                 if (composerImpl.Q(changed & 1, shouldRun)) {
                     Iterator iterator = this.items.iterator();
                     while (iterator.hasNext()) {
-                        ObjectPair objectPair = (ObjectPair) iterator.next();
-                        MimeTypeOption mimeTypeOption = (MimeTypeOption) objectPair.first;
+                        Pair objectPair = (Pair) iterator.next();
+                        MimeTypeOption mimeTypeOption = (MimeTypeOption) objectPair.getFirst();
                         // The int half of the pair is passed to DatabaseUtils.J, so it must be a
                         // string resource id. A plain number fails at lookup.
-                        String label = gy4.J(((Number) objectPair.second).intValue(), composerImpl);
+                        String label = gy4.J(((Number) objectPair.getSecond()).intValue(), composerImpl);
                         // The selection check uses ==, which holds only because the options are
                         // enum constants; equal but distinct objects would never match.
                         boolean selected = (MimeTypeOption) this.selectedState.getValue() == mimeTypeOption;
@@ -58,7 +59,7 @@ public final class AliasFilterLambda implements Function3 {
                             onClick = new SelectOptionLambda(mimeTypeOption, this.selectedState, this.onSelect, 4);
                             composerImpl.k0(onClick);
                         }
-                        DropdownItems.b(label, (Function0) onClick, null, null, selected, false, false, null, null, null, 0, 0.0f, null, composerImpl, 0, 8172);
+                        ListItemComposables.menuItem(label, (Function0) onClick, null, null, selected, false, false, null, null, null, 0, 0.0f, null, composerImpl, 0, 8172);
                     }
                 } else {
                     composerImpl.T();
@@ -81,25 +82,25 @@ public final class AliasFilterLambda implements Function3 {
                         onAllClick = new StatePairAction(this.selectedState, this.onSelect, 9);
                         composerImpl.k0(onAllClick);
                     }
-                    DropdownItems.b(allLabel, (Function0) onAllClick, null, null, allSelected, false, false, null, null, "alias_filter_all_domains", 0, 0.0f, null, composerImpl, 805306416, 7660);
+                    ListItemComposables.menuItem(allLabel, (Function0) onAllClick, null, null, allSelected, false, false, null, null, "alias_filter_all_domains", 0, 0.0f, null, composerImpl, 805306416, 7660);
                     Iterator iterator = this.items.iterator();
                     while (iterator.hasNext()) {
                         String domain = (String) iterator.next();
-                        String label = UrlBuilder.j("@", domain);
+                        String label = UrlBuilder.joinPair("@", domain);
                         // This uses a null-tolerant comparison, so a null state matches no domain
                         // and only the all-domains entry shows as selected.
                         boolean selected = NullSafeEquality.D((String) this.selectedState.getValue(), domain);
                         // The test tag is "alias_filter_domain_" followed by the domain. For
                         // example, "example.org" gives "alias_filter_domain_example.org", so
                         // duplicate domains in items produce duplicate tags.
-                        String tag = UrlBuilder.j("alias_filter_domain_", domain);
+                        String tag = UrlBuilder.joinPair("alias_filter_domain_", domain);
                         boolean domainChanged = composerImpl.f(domain);
                         Object onClick = composerImpl.N();
                         if (domainChanged || onClick == ComposerEmpty.a) {
                             onClick = new SelectOptionLambda(domain, this.selectedState, this.onSelect, 11);
                             composerImpl.k0(onClick);
                         }
-                        DropdownItems.b(label, (Function0) onClick, null, null, selected, false, false, null, null, tag, 0, 0.0f, null, composerImpl, 0, 7660);
+                        ListItemComposables.menuItem(label, (Function0) onClick, null, null, selected, false, false, null, null, tag, 0, 0.0f, null, composerImpl, 0, 7660);
                     }
                 } else {
                     composerImpl.T();
@@ -116,18 +117,18 @@ public final class AliasFilterLambda implements Function3 {
                 Iterator iterator = this.items.iterator();
                 while (iterator.hasNext()) {
                     DomainInput domainInput = (DomainInput) iterator.next();
-                    String label = UrlBuilder.j("@", domainInput.a);
-                    // The selection compares the input's a field with the state string. The
+                    String label = UrlBuilder.joinPair("@", domainInput.name);
+                    // The selection compares the input's name (R8's a) with the state string. The
                     // remembered action, however, is rebuilt only when the whole DomainInput
                     // object changes.
-                    boolean selected = NullSafeEquality.D(domainInput.a, (String) this.selectedState.getValue());
+                    boolean selected = NullSafeEquality.D(domainInput.name, (String) this.selectedState.getValue());
                     boolean inputChanged = composerImpl.f(domainInput);
                     Object onClick = composerImpl.N();
                     if (inputChanged || onClick == ComposerEmpty.a) {
                         onClick = new SelectOptionLambda(domainInput, this.selectedState, this.onSelect, 12);
                         composerImpl.k0(onClick);
                     }
-                    DropdownItems.b(label, (Function0) onClick, null, null, selected, false, false, null, null, null, 0, 0.0f, null, composerImpl, 0, 8172);
+                    ListItemComposables.menuItem(label, (Function0) onClick, null, null, selected, false, false, null, null, null, 0, 0.0f, null, composerImpl, 0, 8172);
                 }
             } else {
                 composerImpl.T();
