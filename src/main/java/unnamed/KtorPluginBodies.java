@@ -196,21 +196,6 @@ public final class KtorPluginBodies {
     }
 
     /**
-     * The Unsafe offset of one private field of a served library object, for a library branch R8 rewrote to read and swap
-     * that field through Unsafe at an offset it stored (CoroutineTask case 16: kotlinx's ThreadState state word).
-     */
-    static long fieldOffset(Object target, String name) {
-        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                return UnsafeHolder.UNSAFE.objectFieldOffset(c.getDeclaredField(name));
-            } catch (NoSuchFieldException e) {
-                // declared higher up
-            }
-        }
-        throw new IllegalStateException(new NoSuchFieldException(target.getClass().getName() + "." + name));
-    }
-
-    /**
      * Writes one private field of a served library object (a library branch's write of it, e.g. MultiActionTask's
      * inlined Processor.startForeground setting Processor.mForegroundLock). A Class target writes that class's static
      * field; any other target writes the field declared on its class or a superclass.
@@ -231,5 +216,20 @@ public final class KtorPluginBodies {
             }
         }
         throw new IllegalStateException(new NoSuchFieldException(owner.getName() + "." + name));
+    }
+
+    /**
+     * The Unsafe offset of one private field of a served library object, for a library branch R8 rewrote to read and swap
+     * that field through Unsafe at an offset it stored (CoroutineTask case 16: kotlinx's ThreadState state word).
+     */
+    static long fieldOffset(Object target, String name) {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                return UnsafeHolder.UNSAFE.objectFieldOffset(c.getDeclaredField(name));
+            } catch (NoSuchFieldException e) {
+                // declared higher up
+            }
+        }
+        throw new IllegalStateException(new NoSuchFieldException(target.getClass().getName() + "." + name));
     }
 }
