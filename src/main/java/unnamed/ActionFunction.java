@@ -224,7 +224,7 @@ public final class ActionFunction implements Function0 {
                         signatureItem = null;
                     }
                     if (signatureItem != null) {
-                        str = signatureItem.text;
+                        str = signatureItem.content;
                         obj = str;
                     }
                 }
