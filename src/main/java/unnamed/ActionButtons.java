@@ -147,4 +147,15 @@ public final class ActionButtons {
             }, null, true, false, composer, 0, 20);
         }
     }
+
+    /**
+     * The reaction picker's grid (AliasRuleComposables' reactions sheet when the recent list is not shown; its restart is
+     * ComposeLambdaDispatcher kind 11): one button per reaction, which hands it to onSelect. Its body is not in the first
+     * commit; this is its plainest form, as recentReactions draws. The grid state (SearchHost, which the picker's tabs
+     * scroll) has no use in this form.
+     */
+    public static void reactionGrid(java.util.List reactions, SearchHost gridState, kotlin.jvm.functions.Function1 onSelect, Composer composer,
+            int changed) {
+        recentReactions(reactions, onSelect, composer, changed);
+    }
 }

@@ -449,7 +449,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Function1 function14 = (Function1) thirdArg;
                 Composer composer10 = (Composer) arg1;
 
-                ActionButtons.render(list4, searchHost, function14, composer10, FlagUtils.updateChangedFlags(1));
+                ActionButtons.reactionGrid(list4, searchHost, function14, composer10, FlagUtils.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
