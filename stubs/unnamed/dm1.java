@@ -29,4 +29,25 @@ public final class dm1 {
     public static final String s(long cents, String currency) {
         return DomainUi.formatPrice(cents, currency);
     }
+
+    /**
+     * Y: a focus direction as the Android View constant (toAndroidFocusDirection; ReceiverFunction case 2): next is
+     * FOCUS_FORWARD, previous FOCUS_BACKWARD, then left, right, up, down; enter and exit have none (null).
+     */
+    public static final Integer Y(int direction) {
+        switch (direction) {
+            case 1: return android.view.View.FOCUS_FORWARD;
+            case 2: return android.view.View.FOCUS_BACKWARD;
+            case 3: return android.view.View.FOCUS_LEFT;
+            case 4: return android.view.View.FOCUS_RIGHT;
+            case 5: return android.view.View.FOCUS_UP;
+            case 6: return android.view.View.FOCUS_DOWN;
+            default: return null;
+        }
+    }
+
+    /** Q: moves focus into a view (requestInteropFocus; ReceiverFunction case 2): the view's own requestFocus. */
+    public static final boolean Q(android.view.View view, int direction, android.graphics.Rect rect) {
+        return view.requestFocus(direction, rect);
+    }
 }

@@ -23,4 +23,9 @@ public final class wj1 {
         }
         return receiptIconCached = new ImageVector("Receipt");
     }
+
+    /** E: a geometry rect as an Android Rect (toAndroidRect; ReceiverFunction case 2), each edge truncated to int. */
+    public static final android.graphics.Rect E(yt4 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
 }
