@@ -1,9 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -11,45 +9,7 @@ import org.drarezo.android.R
 import org.drarezo.android.api.billing.CryptoNativePendingInvoice
 import org.drarezo.android.api.billing.SwitchBillingRequest
 
-class BillingActionContinuation(private val viewModel: BillingViewModel) : suspend (CoroutineScope) -> Unit {
-
-    /**
-     * The job the callers' form runs. The Java callers launch `(viewModel, null, kind)` frames: ActionContinuation2
-     * kinds 6-9, 11 and 13, LaunchTask 5 and 12, ActionLambda4 18. The first commit shows no kind map here; the kind
-     * is taken as the job's place among the suspend functions below (0 observeRepositoryUpdates ... 18
-     * refreshPendingInvoices), which fits each caller (11, loadPlansIfNeeded, launched once per view model after the
-     * plan load; 18, the pending crypto invoices, when there is no active subscription). -1: built without a kind.
-     */
-    private var kind: Int = -1
-
-    // The callers' form: the continuation is null.
-    constructor(viewModel: BillingViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel) {
-        this.kind = kind
-    }
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        when (kind) {
-            0 -> observeRepositoryUpdates()
-            1 -> observeBillingEvents()
-            2 -> awaitAccount()
-            3 -> syncBilling()
-            4 -> loadBilling()
-            5 -> loadCancelImpact()
-            6 -> loadCreditPackages()
-            7 -> loadCryptoNativeCoins()
-            8 -> loadBillingHistory()
-            9 -> loadPlanLimits()
-            10 -> loadPaymentMethods()
-            11 -> loadPlansIfNeeded()
-            12 -> loadStorageAddons()
-            13 -> refreshAll()
-            14 -> refreshAllAndPaymentMethods()
-            15 -> switchBilling()
-            16 -> reactivateSubscription()
-            17 -> openPortal()
-            18 -> refreshPendingInvoices()
-        }
-    }
+class BillingActionContinuation(private val viewModel: BillingViewModel) {
 
     suspend fun observeRepositoryUpdates() {
         viewModel.repository.updates.collect(BillingStateCollector(viewModel, 0))
