@@ -8,4 +8,9 @@ public final class rz4 {
 
     private rz4() {
     }
+
+    /** weight(weight, fill) under its R8 name b (ReferralStatsContent's stat columns); delegates to RowWeightScope. */
+    public final Modifier b(Modifier modifier, float weight, boolean fill) {
+        return RowWeightScope.INSTANCE.weight(modifier, weight, fill);
+    }
 }

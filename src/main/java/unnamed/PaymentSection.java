@@ -164,4 +164,31 @@ public final class PaymentSection {
                 131070);
         SettingsComponents.settingsRow(title, text, null, null, null, null, null, null, null, null, false, composer, 0, 0);
     }
+
+    /*
+     * The referral stats card's pieces (ReferralStatsContent: total, pending and completed referrals, then the amount
+     * earned); missing from the first commit, which shows only these calls, so each is written in its plainest form.
+     */
+
+    /** One referral count in the stats row: the count over its label, the row weight on the count. */
+    public static void statColumn(int changed, long value, Composer composer, Modifier modifier, String label) {
+        ThemeColors colors = (ThemeColors) ((ComposerImpl) composer).consume(ThemeLocal.localColors);
+        TextComposable.text(String.valueOf(value), modifier, colors.textPrimary, dy4.p(15), null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131062);
+        TextComposable.text(label, null, colors.textSecondary, dy4.p(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 131062);
+    }
+
+    /** The divider between two stat columns (the stand-in's one Divider node). */
+    public static void statDivider(int changed, Composer composer) {
+        HorizontalDividers.horizontal(null, composer);
+    }
+
+    /**
+     * The amount earned, in minor units (as the app's other amounts, e.g. credit balances): divided by 100 and shown in the
+     * device locale's currency style. The unit and currency are not shown in the first commit.
+     */
+    public static String formatAmount(long amount) {
+        return java.text.NumberFormat.getCurrencyInstance(java.util.Locale.getDefault()).format(amount / 100.0);
+    }
 }

@@ -38,7 +38,7 @@ public final class ReferralStatsContent implements Function3 {
             ou3 modifier = ou3.a;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.d.f(1.0f, modifier)), 0.0f, 16.0f, 1);
             Alignment alignment = wa.l;
-            vx verticalArrangement = ay.a;
+            Arrangement verticalArrangement = ay.a;
             MeasurePolicy columnMeasurePolicy = oz4.a(verticalArrangement, alignment, composerImpl, 48);
             int i = composerImpl.P;
             CompositionLocalMap density = composerImpl.l();
@@ -55,9 +55,9 @@ public final class ReferralStatsContent implements Function3 {
                 composerImpl.n0();
             }
             Function2 measureKey = ju0.f;
-            SharedComposables.F(composerImpl, measureKey, columnMeasurePolicy);
+            ey4.F(composerImpl, measureKey, columnMeasurePolicy);
             Function2 densityKey = ju0.e;
-            SharedComposables.F(composerImpl, densityKey, density);
+            ey4.F(composerImpl, densityKey, density);
             Function2 anchor = ju0.g;
             // The key hash is reapplied only on insert, or when N() no longer matches P captured
             // before the node opened.
@@ -65,7 +65,7 @@ public final class ReferralStatsContent implements Function3 {
                 RequestBuilders.applyKeyHash(i, composerImpl, i, anchor);
             }
             Function2 modifierKey = ju0.d;
-            SharedComposables.F(composerImpl, modifierKey, materializedModifier);
+            ey4.F(composerImpl, modifierKey, materializedModifier);
             rz4 weightModifierFactory = rz4.b;
             // Each of the three columns gets an equal 1.0f weight, so all three share the width
             // evenly.
@@ -100,13 +100,13 @@ public final class ReferralStatsContent implements Function3 {
             } else {
                 composerImpl.n0();
             }
-            SharedComposables.F(composerImpl, measureKey, rowMeasurePolicy);
-            SharedComposables.F(composerImpl, densityKey, rowDensity);
+            ey4.F(composerImpl, measureKey, rowMeasurePolicy);
+            ey4.F(composerImpl, densityKey, rowDensity);
             // Same rule as the first node: reapply only on insert or when N() differs from i3.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), i3)) {
                 RequestBuilders.applyKeyHash(i3, composerImpl, i3, anchor);
             }
-            SharedComposables.F(composerImpl, modifierKey, materializedRowModifier);
+            ey4.F(composerImpl, modifierKey, materializedRowModifier);
             String earnedLabel = gy4.J(R.string.total_earned, composerImpl);
             ThemeColors themeColors = this.colors;
             long labelColor = themeColors.textSecondary;

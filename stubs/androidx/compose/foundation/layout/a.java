@@ -59,4 +59,12 @@ public final class a {
     public static final unnamed.r84 b(float horizontal, float vertical, int defaults) {
         return new unnamed.r84(horizontal, vertical, horizontal, vertical);
     }
+
+    /**
+     * d(modifier): the one-argument size modifier of this holder (ReferralStatsContent's stats row, whose columns are split by
+     * dividers: height(IntrinsicSize.Min) is the usual one there; the first commit shows only the call). Nothing is measured.
+     */
+    public static final Modifier d(Modifier modifier) {
+        return modifier;
+    }
 }
