@@ -53,7 +53,7 @@ public final class SerializerSupplier implements Function0 {
             }
             case 28: {
                 final ThreadMessageItem.Companion companion = ThreadMessageItem.Companion;
-                return new ArrayListSerializer<>(ReactionSummary.$serializer.INSTANCE);
+                return new ArrayListSerializer<>(ReactionSummary.Companion.serializer());
             }
             case 27: {
                 final ThreadMessageItem.Companion companion = ThreadMessageItem.Companion;
@@ -133,7 +133,7 @@ public final class SerializerSupplier implements Function0 {
             }
             case 8: {
                 final SimpleSendRequest.Companion companion = SimpleSendRequest.Companion;
-                return new ArrayListSerializer<>(SendAttachmentPayload.$serializer.INSTANCE);
+                return new ArrayListSerializer<>(SendAttachmentPayload.Companion.serializer());
             }
             case 7: {
                 final SimpleSendRequest.Companion companion = SimpleSendRequest.Companion;
