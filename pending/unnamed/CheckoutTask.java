@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The crypto coin checkout (LambdaDispatcher's default case launches it with the picked plan, the month count and the
  * chosen coin's symbol and display name), missing from the first commit: it runs the first commit's
- * CryptoNativeCheckoutJob.startCryptoNativeCheckout(productId, interval, ...) with those four values in the order the
- * call passes them (that job's last two parameters carry the names promoCode/referralCode; the call gives the coin).
+ * CryptoNativeCheckoutJob.startCryptoNativeCheckout(productId, interval, promoCode, referralCode) for the plan and month
+ * count. The coin is kept but not sent: no request in the tree has a coin field (a choice, D18), and the job's last two
+ * parameters are a promo and a referral code, which this call does not give.
  */
 public final class CheckoutTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BillingViewModel viewModel;
@@ -47,7 +48,7 @@ public final class CheckoutTask extends SuspendLambda implements Function2<Objec
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (CryptoNativeCheckoutJobKt.startCryptoNativeCheckout(this.viewModel, this.planCode, this.months, this.coinSymbol, this.coinName,
+                if (CryptoNativeCheckoutJobKt.startCryptoNativeCheckout(this.viewModel, this.planCode, this.months, null, null,
                         this) == suspended) {
                     return suspended;
                 }

@@ -85,7 +85,7 @@ public final class MemberListLambda implements Function3 {
                         final boolean changedKeys = composerImpl.changed(selected) | composerImpl.changed(clickedOption);
                         Object rememberedValue2 = composerImpl.rememberedValue();
                         if (changedKeys || rememberedValue2 == empty) {
-                            rememberedValue2 = new OptionClickAction(clickedOption, clickSelected, clickExpanded, 1);
+                            rememberedValue2 = new SelectOptionLambda(clickedOption, clickSelected, clickExpanded, 1);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
                         ButtonKt.Button(label, (Function0) rememberedValue2, null, folderIcon, selected2, false, false, null, colorToDec, null, 0, 0.0f, null, composerImpl, 0, 7908);
@@ -132,7 +132,7 @@ public final class MemberListLambda implements Function3 {
                         final boolean changedOption = composerImpl2.changed(clickedOption);
                         Object rememberedValue4 = composerImpl2.rememberedValue();
                         if (changedOption || rememberedValue4 == empty) {
-                            rememberedValue4 = new OptionClickAction(clickedOption, clickSelected, clickExpanded, 0);
+                            rememberedValue4 = new SelectOptionLambda(clickedOption, clickSelected, clickExpanded, 0);
                             composerImpl2.updateRememberedValue(rememberedValue4);
                         }
                         ButtonKt.Button(label2, (Function0) rememberedValue4, null, folderIcon2, selected3, false, false, null, colorToDec2, null, 0, 0.0f, null, composerImpl2, 0, 7908);

@@ -73,7 +73,7 @@ public final class RowComposables implements Function3 {
 					Function2 composeKey4 = NodeSetters.setModifier;
 					ComposeSetter.set(composerImpl, composeKey4, c);
 					// The 36dp square uses ClipHelpers.RECTANGLE, while the text bars use
-					// the caller's contentColor.
+					// the caller's shape (contentColor).
 					BoxComposable.Box(ComponentFactory.placeholder(SizeKt.size(36.0f, Modifier2.INSTANCE), colorScheme, ClipHelpers.RECTANGLE), composerImpl, 0);
 					// The inner column gets weight 1, so it takes the row's width left over after
 					// the avatar.

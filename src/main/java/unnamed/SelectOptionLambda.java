@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The click of one entry of AliasFilterLambda's menus: it selects the entry and closes the menu, as the all-domains
- * entry's StatePairAction (kind 9) clears the selection and closes it. Kind 4 selects the option itself (a MimeTypeOption,
- * which the row compares by identity), kind 11 the domain string, kind 12 the DomainInput's name (the row compares the
- * name with the state). Missing from the first commit; written from its callers.
+ * The click of one entry of a selection menu: it selects the entry and closes the menu, as the all-domains entry's
+ * StatePairAction (kind 9) and the parent-folder title row's StateSetterAction2 kinds 4/5 clear the selection and close
+ * it. Kinds 0 and 1 (MemberListLambda's parent-folder menu) select the FolderParentOption, kind 4 (AliasFilterLambda)
+ * the option itself (a MimeTypeOption, which the row compares by identity), kind 11 the domain string, kind 12 the
+ * DomainInput's name (the row compares the name with the state). Missing from the first commit; written from its callers.
  */
 public final class SelectOptionLambda implements Function0 {
     public final Object option;

@@ -1046,7 +1046,7 @@ internal class SettingsViewModel(
     }
 
     /*
-     * The encryption settings' public-key actions (held PublicKeyActionCoroutine.runPublicKeyAction, which the export
+     * The encryption settings' public-key actions (PublicKeyActionCoroutine.runPublicKeyAction, which the export
      * button and the copy icon launch); missing from the first commit, written from that caller.
      */
 
@@ -1064,17 +1064,23 @@ internal class SettingsViewModel(
     @JvmField val eventFlow = kotlinx.coroutines.flow.MutableSharedFlow<String>(extraBufferCapacity = 1)
 
     /** Storage-format update outcomes (ToastFlowCollector kind 2: updated or failed), collected by runPublicKeyAction's last
-     *  branch; no file emits one. */
+     *  branch; setStorageFormat emits them. */
     @JvmField val messageFlow = kotlinx.coroutines.flow.MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
 
     /**
      * The storage format rows' clicks (held OrderSectionContent; first-commit lambdas x8 kind 29 and ks5 kind 0, "aster"
      * and "ipfs" as the rows compare them): the loaded preferences with this storage format, saved as every other
-     * preference change is (savePreferences). Without loaded preferences the screen shows no rows and nothing changes.
+     * preference change is (savePreferences), then its outcome goes to messageFlow (the updated/failed toast). Without
+     * loaded preferences the screen shows no rows and nothing changes.
      */
     fun setStorageFormat(format: String) {
         val current = uiState.value.preferences ?: return
         savePreferences(current.copy().also { it.storageFormat = format })
+        val save = preferencesSaveJob
+        viewModelScope.launch {
+            save?.join()
+            messageFlow.emit(uiState.value.preferences?.storageFormat == format && uiState.value.error == null)
+        }
     }
 
     /** Clears the state's form draft (held SuspendedAction kind 4, D13; SettingsUiState.draft, D7). */

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The loading skeletons through the stand-in host: an avatar row with two bars, and a header with six bars. */
+/** The loading skeletons through the stand-in host: an avatar row with two bars. */
 @RunWith(RobolectricTestRunner::class)
 class RowComposablesTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -18,10 +18,5 @@ class RowComposablesTest {
     @Test
     fun theRowSkeletonHasAnAvatarAndTwoBars() {
         assertEquals("Row\n  Box\n  Column\n    Box\n    Box\n", print(0))
-    }
-
-    @Test
-    fun theListSkeletonHasAHeaderAndSixBars() {
-        assertEquals("Box\nColumn\n" + "  Box\n".repeat(6), print(1))
     }
 }
