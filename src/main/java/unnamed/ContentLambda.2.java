@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
+import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 
@@ -49,7 +51,7 @@ public final class ContentLambda implements Function2 {
         switch (this.lambdaId) {
             case 0:
                 SessionInfo sessionInfo = (SessionInfo) this.firstCapture;
-                SessionAction sessionAction = (SessionAction) this.secondCapture;
+                ClientType sessionAction = (ClientType) this.secondCapture;
                 // Every composable case takes the composer as obj and a boxed Integer of flags as
                 // obj2. A null obj2 throws a NullPointerException on unboxing, even in cases that
                 // ignore the value.
@@ -64,7 +66,7 @@ public final class ContentLambda implements Function2 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(intValue & 1, z)) {
-                    SessionUtils.invokeSession(0, 0, composerImpl, sessionAction, sessionInfo.details);
+                    SessionFormatUtils.drawClientIcon(0, 0, composerImpl, sessionAction, sessionInfo.userAgent);
                 } else {
                     composerImpl.T();
                 }
@@ -90,14 +92,14 @@ public final class ContentLambda implements Function2 {
                         rememberedValue = new ActionFunction(2, apiKeyInfo, valueSink);
                         composerImpl2.k0(rememberedValue);
                     }
-                    GhostButtonKt.GhostButton(stringResource, (Function0) rememberedValue, null, false, false, composerImpl2, 0, 28);
+                    ButtonKt.GhostButton(stringResource, (Function0) rememberedValue, null, false, false, composerImpl2, 0, 28);
                 } else {
                     composerImpl2.T();
                 }
                 return Unit.INSTANCE;
             case 2:
                 Function0 function0 = (Function0) this.firstCapture;
-                Function4 function2 = (Function4) this.secondCapture;
+                Function6 function2 = (Function6) this.secondCapture;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AliasRuleScreens.AddRuleDialog(function0, function2, composer3, FlagUtils.updateChangedFlags(7));
@@ -133,7 +135,7 @@ public final class ContentLambda implements Function2 {
                 // LaunchBlock as null.
                 str.getClass();
                 // The launch is not awaited, so this returns before LaunchBlock runs.
-                AsterUtils.launch(coroutineScope2, null, null, new org.drarezo.android.LaunchBlock(asterApplication, str, str2, null), 3);
+                BuildersKt2.launch(coroutineScope2, null, null, new org.drarezo.android.LaunchBlock(asterApplication, str, str2, null), 3);
                 return Unit.INSTANCE;
             case 7:
                 BimiState bimiState = (BimiState) this.firstCapture;
@@ -143,21 +145,21 @@ public final class ContentLambda implements Function2 {
                 BimiUi.StateBadge(bimiState, modifier3, composer7, FlagUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
-                BimiInfo bimiInfo = (BimiInfo) this.firstCapture;
+                ThreadUiState bimiInfo = (ThreadUiState) this.firstCapture;
                 Function0 function04 = (Function0) this.secondCapture;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SpringSpecs2.BimiStatusCard(bimiInfo, function04, composer8, FlagUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
-                BimiInfo bimiInfo2 = (BimiInfo) this.firstCapture;
+                ThreadUiState bimiInfo2 = (ThreadUiState) this.firstCapture;
                 String str3 = (String) this.secondCapture;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UiHelpers2.BimiPreview(bimiInfo2, str3, composer9, FlagUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
-                BimiInfo bimiInfo3 = (BimiInfo) this.firstCapture;
+                ThreadUiState bimiInfo3 = (ThreadUiState) this.firstCapture;
                 CustomDomain customDomain = (CustomDomain) this.secondCapture;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -185,13 +187,13 @@ public final class ContentLambda implements Function2 {
                 SavedStateKeys.SettingsActions(function05, settingsViewModel, composer13, FlagUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
-                IconHolder iconHolder = (IconHolder) this.firstCapture;
+                ToolbarChoice iconHolder = (ToolbarChoice) this.firstCapture;
                 ThemeColors themeColors = (ThemeColors) this.secondCapture;
                 Composer composer14 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
                 if (composerImpl14.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    IconComposables.labeledIcon(iconHolder.icon, null, androidx.compose.foundation.layout.d.m(22.0f, ArrangementValue.instance), themeColors.primaryText, composerImpl14, 432, 0);
+                    TextHost.labeledIcon(iconHolder.icon, null, androidx.compose.foundation.layout.d.m(22.0f, ArrangementValue.instance), themeColors.primaryText, composerImpl14, 432, 0);
                 } else {
                     composerImpl14.T();
                 }
@@ -257,7 +259,7 @@ public final class ContentLambda implements Function2 {
                         rememberedValue2 = new AliasPreferencesUpdater(settingsViewModel2, 13);
                         composerImpl18.k0(rememberedValue2);
                     }
-                    PendingApplier.AsterSwitch(z5, (Function1) rememberedValue2, null, z4, composerImpl18, 0, 4);
+                    ProfileKeyUtils.AsterSwitch(z5, (Function1) rememberedValue2, null, z4, composerImpl18, 0, 4);
                 } else {
                     composerImpl18.T();
                 }
@@ -269,17 +271,17 @@ public final class ContentLambda implements Function2 {
                 float floatValue = ((Float) obj2).floatValue();
                 // getClass() throws when dragState is null, before start() is called.
                 dragState.getClass();
-                dragState.start();
+                dragState.consume();
                 AnimatedScale animatedScale = (AnimatedScale) animatedValue;
                 // The drag delta is scaled by the holder's value and the result is clamped to 0
                 // through 1. For example, current 0.5 with delta 30 and holder 300 gives 0.6, and
                 // a delta of 300 from 0.5 gives 1.0. The holder must hold a Number, or the cast
                 // throws.
-                float coerceInFloat = RangesKt.coerceIn(animatedScale.getCurrent() + (floatValue / ((Number) stateHolder.getValue()).floatValue()), 0.0f, 1.0f);
+                float coerceInFloat = RangesKt.coerceIn(animatedScale.getFloatValue() + (floatValue / ((Number) stateHolder.getValue()).floatValue()), 0.0f, 1.0f);
                 // Writing only on a real change avoids a redundant set when the value is already
                 // at a bound of the clamp.
-                if (coerceInFloat != animatedScale.getCurrent()) {
-                    animatedScale.setCurrent(coerceInFloat);
+                if (coerceInFloat != animatedScale.getFloatValue()) {
+                    animatedScale.setFloatValue(coerceInFloat);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -308,8 +310,8 @@ public final class ContentLambda implements Function2 {
                     MeasurePolicy boxMeasurePolicy = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
                     int compoundKeyHash = composerImpl20.P;
                     CompositionLocalMap compositionContext = composerImpl20.l();
-                    Modifier materializeModifier = PendingApplier.materializeModifier(composerImpl20, ArrangementValue.instance);
-                    ComposeNodeOwner.companion.getClass();
+                    Modifier materializeModifier = ComposedModifiers.materialize(composerImpl20, ArrangementValue.instance);
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeNodeFactory = ComposeNodeTags.factory;
                     composerImpl20.d0();
                     if (composerImpl20.O) {
@@ -319,12 +321,12 @@ public final class ContentLambda implements Function2 {
                     }
                     AsterComposeHelpers.updateComposer(composerImpl20, ComposeNodeTags.setMeasurePolicy, boxMeasurePolicy);
                     AsterComposeHelpers.updateComposer(composerImpl20, ComposeNodeTags.setDensity, compositionContext);
-                    nk anchor = ComposeNodeTags.anchorTag;
+                    Function2 anchor = ComposeNodeTags.anchorTag;
                     // The compound key is written when O is true or when the stored value differs
                     // from compoundKeyHash. The comparison is null-safe, so an empty slot also
                     // counts as different.
                     if (composerImpl20.O || !Intrinsics.areEqual(composerImpl20.N(), Integer.valueOf(compoundKeyHash))) {
-                        RequestBuilders.updateCompoundKey(compoundKeyHash, composerImpl20, compoundKeyHash, anchor);
+                        RequestBuilders.updateKeyHash(compoundKeyHash, composerImpl20, compoundKeyHash, anchor);
                     }
                     AsterComposeHelpers.updateComposer(composerImpl20, ComposeNodeTags.setModifier, materializeModifier);
                     ImageVector boltIcon = ThemeHelpers.boltIcon();
@@ -337,7 +339,7 @@ public final class ContentLambda implements Function2 {
                         rememberedValue3 = new StateSetterAction(valueSink3, 5);
                         composerImpl20.k0(rememberedValue3);
                     }
-                    QuickActionBar.ActionItem(boltIcon, stringResource2, (Function0) rememberedValue3, androidx.compose.ui.platform.a.a(ArrangementValue.instance, "inbox_quick_actions"), false, 0L, 0, false, composerImpl20, 3456, 240);
+                    PaymentSection.actionRow(boltIcon, stringResource2, (Function0) rememberedValue3, androidx.compose.ui.platform.a.a(ArrangementValue.instance, "inbox_quick_actions"), false, 0L, 0, false, composerImpl20, 3456, 240);
                     // The sink must hold a Boolean, or this cast throws.
                     boolean booleanValue = ((Boolean) valueSink3.getValue()).booleanValue();
                     Object rememberedValue4 = composerImpl20.N();
@@ -347,7 +349,7 @@ public final class ContentLambda implements Function2 {
                     }
                     // The content lambda captures function12 and valueSink3 on every call, while
                     // the dismiss action above stays the remembered one.
-                    ExpandableHost.show(booleanValue, (Function0) rememberedValue4, null, 0L, 0.0f, 0.0f, 0.0f, AliasRunUtils.composableLambda(959051136, new InboxContentLambda(function12, valueSink3, 1), composerImpl20), composerImpl20, 12582960, 124);
+                    Menus.DropdownMenu(booleanValue, (Function0) rememberedValue4, null, 0L, 0.0f, 0.0f, 0.0f, AliasRunUtils.composableLambda(959051136, new InboxContentLambda(function12, valueSink3, 1), composerImpl20), composerImpl20, 12582960, 124);
                     composerImpl20.o(true);
                 } else {
                     composerImpl20.T();
@@ -378,15 +380,15 @@ public final class ContentLambda implements Function2 {
                 }
                 ComposerImpl composerImpl23 = (ComposerImpl) composer23;
                 if (composerImpl23.Q(intValue6 & 1, z7)) {
-                    // A full-width row is capped at 360 in one dimension and made scrollable. The
-                    // row node is opened by d0() and closed by the final o(true).
+                    // A full-width column is capped at 360 in one dimension and made scrollable. The
+                    // column node is opened by d0() and closed by the final o(true).
                     Modifier weight = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f, ArrangementValue.instance), 0.0f, 360.0f, 1);
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(weight, ScrollModifiers.rememberScrollState(composerImpl23), true);
-                    Modifier2 rowMeasurePolicy = Layout2.rowMeasurePolicy(ay.c, Alignment2.verticalCenter, composerImpl23, 0);
+                    MeasurePolicy rowMeasurePolicy = Layout2.columnMeasurePolicy(ay.c, Alignment2.start, composerImpl23, 0);
                     int compoundKeyHash2 = composerImpl23.P;
                     CompositionLocalMap compositionContext2 = composerImpl23.l();
-                    Modifier materializeModifier2 = PendingApplier.materializeModifier(composerImpl23, scrollModifier);
-                    ComposeNodeOwner.companion.getClass();
+                    Modifier materializeModifier2 = ComposedModifiers.materialize(composerImpl23, scrollModifier);
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeNodeFactory2 = ComposeNodeTags.factory;
                     composerImpl23.d0();
                     if (composerImpl23.O) {
@@ -396,9 +398,9 @@ public final class ContentLambda implements Function2 {
                     }
                     AsterComposeHelpers.updateComposer(composerImpl23, ComposeNodeTags.setMeasurePolicy, rowMeasurePolicy);
                     AsterComposeHelpers.updateComposer(composerImpl23, ComposeNodeTags.setDensity, compositionContext2);
-                    nk anchor2 = ComposeNodeTags.anchorTag;
+                    Function2 anchor2 = ComposeNodeTags.anchorTag;
                     if (composerImpl23.O || !Intrinsics.areEqual(composerImpl23.N(), Integer.valueOf(compoundKeyHash2))) {
-                        RequestBuilders.updateCompoundKey(compoundKeyHash2, composerImpl23, compoundKeyHash2, anchor2);
+                        RequestBuilders.updateKeyHash(compoundKeyHash2, composerImpl23, compoundKeyHash2, anchor2);
                     }
                     AsterComposeHelpers.updateComposer(composerImpl23, ComposeNodeTags.setModifier, materializeModifier2);
                     TextComposable.Text(gy4.J(R.string.tracker_details_hint, composerImpl23), null, themeColors2.secondaryText, dy4.p(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 3072, 0, 131058);
@@ -408,24 +410,24 @@ public final class ContentLambda implements Function2 {
                     // opens and closes an empty group under its own key, so each path ends with a
                     // single matching o(false).
                     if (!((Collection) list).isEmpty()) {
-                        HttpStatements.HeaderRow(12.0f, -146394333, composerImpl23, composerImpl23, ArrangementValue.instance);
-                        ResizeUtils.SectionLabel(gy4.J(R.string.spy_pixels_blocked, composerImpl23), composerImpl23, 0);
-                        SpacerHelper.Spacer(composerImpl23, androidx.compose.foundation.layout.d.h(4.0f, ArrangementValue.instance));
+                        HttpStatements.spacedGroup(12.0f, -146394333, composerImpl23, composerImpl23, ArrangementValue.instance);
+                        ValueFactoryKt.sectionLabel(gy4.J(R.string.spy_pixels_blocked, composerImpl23), composerImpl23, 0);
+                        Converters.spacer(composerImpl23, androidx.compose.foundation.layout.d.h(4.0f, ArrangementValue.instance));
                         Iterator it = trackerReport.spyPixels.iterator();
                         while (it.hasNext()) {
                             // Each pair must hold a String first and a Number second, or the casts
                             // throw. A null host string reaches Text as is.
-                            ObjectPair objectPair = (ObjectPair) it.next();
-                            String str7 = (String) objectPair.first;
-                            int intValue7 = ((Number) objectPair.second).intValue();
-                            // Each entry is its own column node, opened by d0() and closed by
+                            Pair objectPair = (Pair) it.next();
+                            String str7 = (String) objectPair.getFirst();
+                            int intValue7 = ((Number) objectPair.getSecond()).intValue();
+                            // Each entry is its own row node, opened by d0() and closed by
                             // o(true) at the end of the loop body.
                             Modifier padding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0f, ArrangementValue.instance), 0.0f, 3.0f, 1);
-                            MeasurePolicy columnMeasurePolicy = LayoutNodeFactory.columnMeasurePolicy(ay.a, Alignment2.startAligned, composerImpl23, 48);
+                            MeasurePolicy columnMeasurePolicy = LayoutNodeFactory.rowMeasurePolicy(ay.a, Alignment2.centerVertically, composerImpl23, 48);
                             int compoundKeyHash3 = composerImpl23.P;
                             CompositionLocalMap compositionContext3 = composerImpl23.l();
-                            Modifier materializeModifier3 = PendingApplier.materializeModifier(composerImpl23, padding);
-                            ComposeNodeOwner.companion.getClass();
+                            Modifier materializeModifier3 = ComposedModifiers.materialize(composerImpl23, padding);
+                            ComposeUiNode.Companion.getClass();
                             Function0 composeNodeFactory3 = ComposeNodeTags.factory;
                             composerImpl23.d0();
                             if (composerImpl23.O) {
@@ -435,9 +437,9 @@ public final class ContentLambda implements Function2 {
                             }
                             AsterComposeHelpers.updateComposer(composerImpl23, ComposeNodeTags.setMeasurePolicy, columnMeasurePolicy);
                             AsterComposeHelpers.updateComposer(composerImpl23, ComposeNodeTags.setDensity, compositionContext3);
-                            nk anchor3 = ComposeNodeTags.anchorTag;
+                            Function2 anchor3 = ComposeNodeTags.anchorTag;
                             if (composerImpl23.O || !Intrinsics.areEqual(composerImpl23.N(), Integer.valueOf(compoundKeyHash3))) {
-                                RequestBuilders.updateCompoundKey(compoundKeyHash3, composerImpl23, compoundKeyHash3, anchor3);
+                                RequestBuilders.updateKeyHash(compoundKeyHash3, composerImpl23, compoundKeyHash3, anchor3);
                             }
                             AsterComposeHelpers.updateComposer(composerImpl23, ComposeNodeTags.setModifier, materializeModifier3);
                             long j = themeColors2.primaryText;
@@ -450,8 +452,8 @@ public final class ContentLambda implements Function2 {
                             // closes it, so switching between them changes the group structure.
                             if (intValue7 > 1) {
                                 composerImpl23.Z(-936196218);
-                                SpacerHelper.Spacer(composerImpl23, androidx.compose.foundation.layout.d.q(8.0f, ArrangementValue.instance));
-                                TextComposable.Text(HashUtils.formatMultiplier(intValue7, "x"), null, themeColors2.secondaryText, dy4.p(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 3072, 0, 131058);
+                                Converters.spacer(composerImpl23, androidx.compose.foundation.layout.d.q(8.0f, ArrangementValue.instance));
+                                TextComposable.Text(HashUtils.concat(intValue7, "x"), null, themeColors2.secondaryText, dy4.p(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 3072, 0, 131058);
                                 composerImpl23.o(false);
                             } else {
                                 composerImpl23.Z(-935874283);
@@ -468,15 +470,15 @@ public final class ContentLambda implements Function2 {
                     // An empty link list skips its header, and the else branch keeps the group
                     // count balanced in the same way as for spy pixels.
                     if (!((Collection) list2).isEmpty()) {
-                        HttpStatements.HeaderRow(12.0f, -144841326, composerImpl23, composerImpl23, ArrangementValue.instance);
-                        ResizeUtils.SectionLabel(gy4.J(R.string.links_cleaned, composerImpl23), composerImpl23, 0);
-                        SpacerHelper.Spacer(composerImpl23, androidx.compose.foundation.layout.d.h(4.0f, ArrangementValue.instance));
+                        HttpStatements.spacedGroup(12.0f, -144841326, composerImpl23, composerImpl23, ArrangementValue.instance);
+                        ValueFactoryKt.sectionLabel(gy4.J(R.string.links_cleaned, composerImpl23), composerImpl23, 0);
+                        Converters.spacer(composerImpl23, androidx.compose.foundation.layout.d.h(4.0f, ArrangementValue.instance));
                         Iterator it2 = trackerReport.links.iterator();
                         while (it2.hasNext()) {
-                            ObjectPair objectPair2 = (ObjectPair) it2.next();
+                            Pair objectPair2 = (Pair) it2.next();
                             // The count does two jobs here. It picks the plural form and is also
                             // passed as the second format argument, after the parameter name.
-                            String pluralStringResource = gy4.v(R.plurals.param_removed_from_links, ((Number) objectPair2.second).intValue(), new Object[]{(String) objectPair2.first, Integer.valueOf(((Number) objectPair2.second).intValue())}, composerImpl23);
+                            String pluralStringResource = gy4.v(R.plurals.param_removed_from_links, ((Number) objectPair2.getSecond()).intValue(), new Object[]{(String) objectPair2.getFirst(), Integer.valueOf(((Number) objectPair2.getSecond()).intValue())}, composerImpl23);
                             long j2 = themeColors2.primaryText;
                             long packInt2 = dy4.p(11);
                             TextComposable.Text(pluralStringResource, androidx.compose.foundation.layout.a.l(ArrangementValue.instance, 0.0f, 3.0f, 1), j2, packInt2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 3120, 0, 131056);
@@ -486,7 +488,7 @@ public final class ContentLambda implements Function2 {
                         composerImpl23.Z(-144208027);
                         composerImpl23.o(false);
                     }
-                    // This closes the scrolling row node opened before the hint text.
+                    // This closes the scrolling column node opened before the hint text.
                     composerImpl23.o(true);
                 } else {
                     composerImpl23.T();
@@ -510,15 +512,15 @@ public final class ContentLambda implements Function2 {
                 }
                 ComposerImpl composerImpl25 = (ComposerImpl) composer25;
                 if (composerImpl25.Q(intValue8 & 1, z8)) {
-                    // This uses the same capped, scrollable row as the tracker report, and the row
+                    // This uses the same capped, scrollable column as the tracker report, and the column
                     // is closed by the o(true) at the end of the branch.
                     Modifier weight2 = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(1.0f, ArrangementValue.instance), 0.0f, 360.0f, 1);
                     Modifier scrollModifier2 = ScrollModifiers.verticalScroll(weight2, ScrollModifiers.rememberScrollState(composerImpl25), true);
-                    Modifier2 rowMeasurePolicy2 = Layout2.rowMeasurePolicy(ay.c, Alignment2.verticalCenter, composerImpl25, 0);
+                    MeasurePolicy rowMeasurePolicy2 = Layout2.columnMeasurePolicy(ay.c, Alignment2.start, composerImpl25, 0);
                     int compoundKeyHash4 = composerImpl25.P;
                     CompositionLocalMap compositionContext4 = composerImpl25.l();
-                    Modifier materializeModifier4 = PendingApplier.materializeModifier(composerImpl25, scrollModifier2);
-                    ComposeNodeOwner.companion.getClass();
+                    Modifier materializeModifier4 = ComposedModifiers.materialize(composerImpl25, scrollModifier2);
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeNodeFactory4 = ComposeNodeTags.factory;
                     composerImpl25.d0();
                     if (composerImpl25.O) {
@@ -528,13 +530,13 @@ public final class ContentLambda implements Function2 {
                     }
                     AsterComposeHelpers.updateComposer(composerImpl25, ComposeNodeTags.setMeasurePolicy, rowMeasurePolicy2);
                     AsterComposeHelpers.updateComposer(composerImpl25, ComposeNodeTags.setDensity, compositionContext4);
-                    nk anchor4 = ComposeNodeTags.anchorTag;
+                    Function2 anchor4 = ComposeNodeTags.anchorTag;
                     if (composerImpl25.O || !Intrinsics.areEqual(composerImpl25.N(), Integer.valueOf(compoundKeyHash4))) {
-                        RequestBuilders.updateCompoundKey(compoundKeyHash4, composerImpl25, compoundKeyHash4, anchor4);
+                        RequestBuilders.updateKeyHash(compoundKeyHash4, composerImpl25, compoundKeyHash4, anchor4);
                     }
                     AsterComposeHelpers.updateComposer(composerImpl25, ComposeNodeTags.setModifier, materializeModifier4);
                     TextComposable.Text(gy4.J(R.string.blocked_content_details_hint, composerImpl25), null, themeColors3.secondaryText, dy4.p(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 3072, 0, 131058);
-                    SpacerHelper.Spacer(composerImpl25, androidx.compose.foundation.layout.d.h(8.0f, ArrangementValue.instance));
+                    Converters.spacer(composerImpl25, androidx.compose.foundation.layout.d.h(8.0f, ArrangementValue.instance));
                     // This group wraps the whole item loop and is closed by the o(false) after it.
                     // An empty item list still opens and closes it.
                     composerImpl25.Z(-1857663824);
@@ -542,11 +544,11 @@ public final class ContentLambda implements Function2 {
                     while (it3.hasNext()) {
                         BlockedResource blockedResource = (BlockedResource) it3.next();
                         Modifier padding2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0f, ArrangementValue.instance), 0.0f, 3.0f, 1);
-                        MeasurePolicy columnMeasurePolicy2 = LayoutNodeFactory.columnMeasurePolicy(ay.a, Alignment2.startAligned, composerImpl25, 48);
+                        MeasurePolicy columnMeasurePolicy2 = LayoutNodeFactory.rowMeasurePolicy(ay.a, Alignment2.centerVertically, composerImpl25, 48);
                         int compoundKeyHash5 = composerImpl25.P;
                         CompositionLocalMap compositionContext5 = composerImpl25.l();
-                        Modifier materializeModifier5 = PendingApplier.materializeModifier(composerImpl25, padding2);
-                        ComposeNodeOwner.companion.getClass();
+                        Modifier materializeModifier5 = ComposedModifiers.materialize(composerImpl25, padding2);
+                        ComposeUiNode.Companion.getClass();
                         Function0 composeNodeFactory5 = ComposeNodeTags.factory;
                         composerImpl25.d0();
                         if (composerImpl25.O) {
@@ -556,9 +558,9 @@ public final class ContentLambda implements Function2 {
                         }
                         AsterComposeHelpers.updateComposer(composerImpl25, ComposeNodeTags.setMeasurePolicy, columnMeasurePolicy2);
                         AsterComposeHelpers.updateComposer(composerImpl25, ComposeNodeTags.setDensity, compositionContext5);
-                        nk anchor5 = ComposeNodeTags.anchorTag;
+                        Function2 anchor5 = ComposeNodeTags.anchorTag;
                         if (composerImpl25.O || !Intrinsics.areEqual(composerImpl25.N(), Integer.valueOf(compoundKeyHash5))) {
-                            RequestBuilders.updateCompoundKey(compoundKeyHash5, composerImpl25, compoundKeyHash5, anchor5);
+                            RequestBuilders.updateKeyHash(compoundKeyHash5, composerImpl25, compoundKeyHash5, anchor5);
                         }
                         AsterComposeHelpers.updateComposer(composerImpl25, ComposeNodeTags.setModifier, materializeModifier5);
                         // Kinds map by ordinal to image, tracker, font and stylesheet, in that
@@ -566,18 +568,18 @@ public final class ContentLambda implements Function2 {
                         // branch here before it can be rendered.
                         int ordinal = blockedResource.kind.ordinal();
                         if (ordinal == 0) {
-                            obj3 = StringBuilderHelper.stringResourceWithKey(composerImpl25, 379891598, R.string.blocked_type_image, composerImpl25, false);
+                            obj3 = GroupedStrings.stringInGroup(composerImpl25, 379891598, R.string.blocked_type_image, composerImpl25, false);
                         } else if (ordinal == 1) {
-                            obj3 = StringBuilderHelper.stringResourceWithKey(composerImpl25, 379895024, R.string.blocked_type_tracker, composerImpl25, false);
+                            obj3 = GroupedStrings.stringInGroup(composerImpl25, 379895024, R.string.blocked_type_tracker, composerImpl25, false);
                         } else if (ordinal == 2) {
-                            obj3 = StringBuilderHelper.stringResourceWithKey(composerImpl25, 379898413, R.string.blocked_type_font, composerImpl25, false);
+                            obj3 = GroupedStrings.stringInGroup(composerImpl25, 379898413, R.string.blocked_type_font, composerImpl25, false);
                         } else if (ordinal == 3) {
-                            obj3 = StringBuilderHelper.stringResourceWithKey(composerImpl25, 379901907, R.string.blocked_type_stylesheet, composerImpl25, false);
+                            obj3 = GroupedStrings.stringInGroup(composerImpl25, 379901907, R.string.blocked_type_stylesheet, composerImpl25, false);
                         } else {
-                            throw RequestBuilders.throwInvalidState(composerImpl25, 379889475, false);
+                            throw RequestBuilders.invalidBranch(composerImpl25, 379889475, false);
                         }
-                        TextComposable.Text((String) obj3, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(StringCaseKt.cornerRadius(4.0f, ArrangementValue.instance), themeColors3.surfaceColor, qv2.k), 5.0f, 2.0f), themeColors3.secondaryText, dy4.p(10), null, ColorBox.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl25, 199680, 3120, 120784);
-                        SpacerHelper.Spacer(composerImpl25, androidx.compose.foundation.layout.d.q(8.0f, ArrangementValue.instance));
+                        TextComposable.Text((String) obj3, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(StringCaseKt.b(4.0f, ArrangementValue.instance), themeColors3.surfaceColor, qv2.k), 5.0f, 2.0f), themeColors3.secondaryText, dy4.p(10), null, ColorBox.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl25, 199680, 3120, 120784);
+                        Converters.spacer(composerImpl25, androidx.compose.foundation.layout.d.q(8.0f, ArrangementValue.instance));
                         // The URL is trimmed before its length is checked, so surrounding
                         // whitespace does not push it over the limit.
                         String trim = StringsKt.trim(blockedResource.url).toString();
@@ -591,7 +593,7 @@ public final class ContentLambda implements Function2 {
                                 Uri parse = Uri.parse(trim);
                                 String host = parse.getHost();
                                 if (host == null) {
-                                    trim = DatabaseUtils.take(60, trim);
+                                    trim = StringsKt.take(trim, 60);
                                 } else {
                                     String path = parse.getPath();
                                     if (path == null) {
@@ -606,7 +608,7 @@ public final class ContentLambda implements Function2 {
                                     // the result is the host followed by "/…".
                                     if (length2 > 10) {
                                         if (path.length() > length2) {
-                                            path = DatabaseUtils.take(length2, path);
+                                            path = StringsKt.take(path, length2);
                                         }
                                         trim = host.concat(path);
                                     } else {
@@ -616,7 +618,7 @@ public final class ContentLambda implements Function2 {
                             } catch (Throwable unused) {
                                 // Any failure while parsing falls back to the first 60 characters
                                 // of the trimmed text.
-                                trim = DatabaseUtils.take(60, trim);
+                                trim = StringsKt.take(trim, 60);
                             }
                         }
                         long j3 = themeColors3.primaryText;
@@ -626,7 +628,7 @@ public final class ContentLambda implements Function2 {
                         TextComposable.Text(trim, new LayoutWeightElement(1.0f, true), j3, packInt3, null, null, FontFamilies.monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl25, 3072, 3120, 120752);
                         composerImpl25.o(true);
                     }
-                    // The first call closes the item-loop group and the second closes the row
+                    // The first call closes the item-loop group and the second closes the column
                     // node.
                     composerImpl25.o(false);
                     composerImpl25.o(true);
@@ -656,7 +658,7 @@ public final class ContentLambda implements Function2 {
                 if (!composerImpl27.Q(intValue9 & 1, z9)) {
                     composerImpl27.T();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.d.c;
                     // The semantics and layer callbacks are created only when their slots are
                     // empty. They keep the valueSink4 from the first composition.
                     Object rememberedValue5 = composerImpl27.N();
@@ -664,7 +666,7 @@ public final class ContentLambda implements Function2 {
                         rememberedValue5 = new NavigationRouteBuilder(2);
                         composerImpl27.k0(rememberedValue5);
                     }
-                    Modifier appendSemantics = SemanticsUtils.appendSemantics(fillElement, false, (Function1) rememberedValue5);
+                    Modifier appendSemantics = ModifierChain2.appendSemantics(fillElement, false, (Function1) rememberedValue5);
                     Object rememberedValue6 = composerImpl27.N();
                     if (rememberedValue6 == ComposerEmpty.instance) {
                         rememberedValue6 = new StateSetter(valueSink4, 15);
@@ -674,8 +676,8 @@ public final class ContentLambda implements Function2 {
                     MeasurePolicy boxMeasurePolicy2 = ThemeProvider.boxMeasurePolicy(Alignment2.center, false);
                     int compoundKeyHash6 = composerImpl27.P;
                     CompositionLocalMap compositionContext6 = composerImpl27.l();
-                    Modifier materializeModifier6 = PendingApplier.materializeModifier(composerImpl27, layerModifier);
-                    ComposeNodeOwner.companion.getClass();
+                    Modifier materializeModifier6 = ComposedModifiers.materialize(composerImpl27, layerModifier);
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeNodeFactory6 = ComposeNodeTags.factory;
                     composerImpl27.d0();
                     if (composerImpl27.O) {
@@ -685,9 +687,9 @@ public final class ContentLambda implements Function2 {
                     }
                     AsterComposeHelpers.updateComposer(composerImpl27, ComposeNodeTags.setMeasurePolicy, boxMeasurePolicy2);
                     AsterComposeHelpers.updateComposer(composerImpl27, ComposeNodeTags.setDensity, compositionContext6);
-                    nk anchor6 = ComposeNodeTags.anchorTag;
+                    Function2 anchor6 = ComposeNodeTags.anchorTag;
                     if (composerImpl27.O || !Intrinsics.areEqual(composerImpl27.N(), Integer.valueOf(compoundKeyHash6))) {
-                        RequestBuilders.updateCompoundKey(compoundKeyHash6, composerImpl27, compoundKeyHash6, anchor6);
+                        RequestBuilders.updateKeyHash(compoundKeyHash6, composerImpl27, compoundKeyHash6, anchor6);
                     }
                     AsterComposeHelpers.updateComposer(composerImpl27, ComposeNodeTags.setModifier, materializeModifier6);
                     // The placeholder is shown only while showPlaceholder holds true. It must hold

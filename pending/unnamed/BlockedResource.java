@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * One external resource blocked in a message, as the held ContentLambda.2 piece's blocked-content details (case 27)
+ * read the items of ExternalContentCounts: its kind and its URL. The kinds follow the order that case's labels are
+ * read in (image, tracker, font, stylesheet; ExternalContentCounts counts the same four). Missing from the first
+ * commit; written with only the fields read (D13).
+ */
+public final class BlockedResource {
+    public final Kind kind;
+    public final String url;
+
+    public BlockedResource(Kind kind, String url) {
+        this.kind = kind;
+        this.url = url;
+    }
+
+    public enum Kind {
+        IMAGE,
+        TRACKER,
+        FONT,
+        STYLESHEET
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * One choice of the toolbar picker (held ForwardingSettingsContent: its id, compared with the selected id and used in
+ * the row's test tag, and its label resource) and its icon, which the held ContentLambda.2 piece's case 14 draws
+ * (that case spells this class IconHolder; ForwardingSettingsContent builds `new ContentLambda(14, toolbarChoice,
+ * colors)`). Missing from the first commit; written with only the fields read (D13).
+ */
+public final class ToolbarChoice {
+    public final String id;
+    public final int labelRes;
+    public final ImageVector icon;
+
+    public ToolbarChoice(String id, int labelRes, ImageVector icon) {
+        this.id = id;
+        this.labelRes = labelRes;
+        this.icon = icon;
+    }
+}
