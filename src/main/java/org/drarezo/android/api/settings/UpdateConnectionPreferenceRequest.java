@@ -1,6 +1,7 @@
 package org.drarezo.android.api.settings;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -25,8 +26,8 @@ public final class UpdateConnectionPreferenceRequest {
 
     public final String preference;
 
+    // The preference is nullable: SecurityActionCoroutine.updateConnectionPreference sends its nullable proxy as is.
     public UpdateConnectionPreferenceRequest(String preference) {
-        preference.getClass();
         this.preference = preference;
     }
 
@@ -56,7 +57,7 @@ public final class UpdateConnectionPreferenceRequest {
     @Override
     public final int hashCode() {
         int result = 0;
-        result = result * 31 + this.preference.hashCode();
+        result = result * 31 + (this.preference != null ? this.preference.hashCode() : 0);
         return result;
     }
 
@@ -90,7 +91,7 @@ public final class UpdateConnectionPreferenceRequest {
         @Override
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer[]{
-                    StringSerializer.INSTANCE
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -102,7 +103,7 @@ public final class UpdateConnectionPreferenceRequest {
             int seen = 0;
             String preference = null;
             if (beginStructure.decodeSequentially()) {
-                preference = beginStructure.decodeStringElement(serialDescriptor, 0);
+                preference = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
                 seen = 1;
             } else {
                 boolean reading = true;
@@ -113,7 +114,7 @@ public final class UpdateConnectionPreferenceRequest {
                             reading = false;
                             break;
                         case 0:
-                            preference = beginStructure.decodeStringElement(serialDescriptor, 0);
+                            preference = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, preference);
                             seen |= 1;
                             break;
                         default:
@@ -133,7 +134,7 @@ public final class UpdateConnectionPreferenceRequest {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // An optional element equal to its default is left out unless the format asks for defaults.
-            beginStructure.encodeStringElement(serialDescriptor, 0, value.preference);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.preference);
             beginStructure.endStructure(serialDescriptor);
         }
 
