@@ -304,6 +304,7 @@ public final class UserPreferences {
         next.undoSendDelaySeconds = self.undoSendDelaySeconds;
         next.primaryActionOrder = self.primaryActionOrder;
         next.secondaryActionOrder = self.secondaryActionOrder;
+        next.viewOption = self.viewOption;
         return next;
     }
 
@@ -609,6 +610,9 @@ public final class UserPreferences {
         if (!NullSafeEquality.areEqual(this.secondaryActionOrder, that.secondaryActionOrder)) {
             return false;
         }
+        if (!NullSafeEquality.areEqual(this.viewOption, that.viewOption)) {
+            return false;
+        }
         return true;
     }
 
@@ -688,6 +692,7 @@ public final class UserPreferences {
         result = result * 31 + Integer.hashCode(this.undoSendDelaySeconds);
         result = result * 31 + (this.primaryActionOrder == null ? 0 : this.primaryActionOrder.hashCode());
         result = result * 31 + (this.secondaryActionOrder == null ? 0 : this.secondaryActionOrder.hashCode());
+        result = result * 31 + (this.viewOption == null ? 0 : this.viewOption.hashCode());
         return result;
     }
 
@@ -1659,4 +1664,12 @@ public final class UserPreferences {
      */
     public String primaryActionOrder;
     public String secondaryActionOrder;
+
+    /**
+     * The message view option ActionDispatcher2's email screen reads (its preference effect restarts when it changes).
+     * Missing from the first commit; no reader ties it to one of the R8-lettered fields, so it is added as
+     * undoSendDelaySeconds is (D7/D13): not a constructor field and not in the serial form; both copies carry it and it
+     * is in equals/hashCode. Null unless set.
+     */
+    public String viewOption;
 }
