@@ -58,7 +58,7 @@ public final class ComposeContentLambda_1 implements Function3 {
         this.fourth = mutablestate2;
     }
 
-    public ComposeContentLambda_1(ValueSink mutablestate, ParcelableMutableIntState key, Key key1, UserPreferences userpreferences, boolean z) {
+    public ComposeContentLambda_1(ValueSink mutablestate, ParcelableMutableIntState key, ParcelableMutableIntState key1, UserPreferences userpreferences, boolean z) {
         this.variant = 2;
         this.first = mutablestate;
         this.second = key;
@@ -330,7 +330,7 @@ public final class ComposeContentLambda_1 implements Function3 {
             case 2: {
                 ValueSink mutablestate4 = (ValueSink) first;
                 ParcelableMutableIntState key = (ParcelableMutableIntState) second;
-                Key key2 = (Key) third;
+                ParcelableMutableIntState key2 = (ParcelableMutableIntState) third;
                 UserPreferences userpreferences = (UserPreferences) fourth;
                 ColumnScope columnScope = (ColumnScope) obj;
                 ComposerImpl composer3 = (ComposerImpl) obj2;
@@ -366,7 +366,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     // The toggle callback is rebuilt when the enabled state object changes, and it
                     // writes through to the same state and key2.
                     if (zChanged3 || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new ToggleAction(mutablestate4, key2, 21);
+                        objRememberedValue4 = new UndoSendToggleAction(mutablestate4, key2, 21);
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
                     BuildersKt2.LabeledTextField(strStringResource5, subtitle, zBooleanValue, null, null,
