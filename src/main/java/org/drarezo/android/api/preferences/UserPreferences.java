@@ -301,10 +301,10 @@ public final class UserPreferences {
                 self.hiddenCategories,
                 self.customCategories,
                 self.collapsedFolders);
+        next.viewOption = self.viewOption;
         next.undoSendDelaySeconds = self.undoSendDelaySeconds;
         next.primaryActionOrder = self.primaryActionOrder;
         next.secondaryActionOrder = self.secondaryActionOrder;
-        next.viewOption = self.viewOption;
         return next;
     }
 
@@ -601,6 +601,9 @@ public final class UserPreferences {
         if (!NullSafeEquality.areEqual(this.collapsedFolders, that.collapsedFolders)) {
             return false;
         }
+        if (!NullSafeEquality.areEqual(this.viewOption, that.viewOption)) {
+            return false;
+        }
         if (this.undoSendDelaySeconds != that.undoSendDelaySeconds) {
             return false;
         }
@@ -608,9 +611,6 @@ public final class UserPreferences {
             return false;
         }
         if (!NullSafeEquality.areEqual(this.secondaryActionOrder, that.secondaryActionOrder)) {
-            return false;
-        }
-        if (!NullSafeEquality.areEqual(this.viewOption, that.viewOption)) {
             return false;
         }
         return true;
@@ -689,10 +689,10 @@ public final class UserPreferences {
         result = result * 31 + (this.hiddenCategories == null ? 0 : this.hiddenCategories.hashCode());
         result = result * 31 + (this.customCategories == null ? 0 : this.customCategories.hashCode());
         result = result * 31 + (this.collapsedFolders == null ? 0 : this.collapsedFolders.hashCode());
+        result = result * 31 + (this.viewOption == null ? 0 : this.viewOption.hashCode());
         result = result * 31 + Integer.hashCode(this.undoSendDelaySeconds);
         result = result * 31 + (this.primaryActionOrder == null ? 0 : this.primaryActionOrder.hashCode());
         result = result * 31 + (this.secondaryActionOrder == null ? 0 : this.secondaryActionOrder.hashCode());
-        result = result * 31 + (this.viewOption == null ? 0 : this.viewOption.hashCode());
         return result;
     }
 
@@ -1656,6 +1656,14 @@ public final class UserPreferences {
     public int undoSendDelaySeconds;
 
     /**
+     * The message view option ActionDispatcher2's email screen reads (its preference effect restarts when it changes).
+     * Missing from the first commit; no reader ties it to one of the R8-lettered fields, so it is added as
+     * undoSendDelaySeconds is (D7/D13): not a constructor field and not in the serial form; both copies carry it and it
+     * is in equals/hashCode. Null unless set.
+     */
+    public String viewOption;
+
+    /**
      * The swipe action orders that MailboxPreferenceObserver reads (comma lists such as "read,trash,folder,label",
      * which it parses into the mailbox's action order). Missing from the first commit; written from that reader: serial
      * names are the snake_case of the field names, as elsewhere in this package. They are not constructor fields (as
@@ -1664,12 +1672,4 @@ public final class UserPreferences {
      */
     public String primaryActionOrder;
     public String secondaryActionOrder;
-
-    /**
-     * The message view option ActionDispatcher2's email screen reads (its preference effect restarts when it changes).
-     * Missing from the first commit; no reader ties it to one of the R8-lettered fields, so it is added as
-     * undoSendDelaySeconds is (D7/D13): not a constructor field and not in the serial form; both copies carry it and it
-     * is in equals/hashCode. Null unless set.
-     */
-    public String viewOption;
 }
