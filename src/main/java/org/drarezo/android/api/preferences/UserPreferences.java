@@ -301,6 +301,7 @@ public final class UserPreferences {
                 self.hiddenCategories,
                 self.customCategories,
                 self.collapsedFolders);
+        next.viewOption = self.viewOption;
         next.undoSendDelaySeconds = self.undoSendDelaySeconds;
         next.primaryActionOrder = self.primaryActionOrder;
         next.secondaryActionOrder = self.secondaryActionOrder;
@@ -602,6 +603,9 @@ public final class UserPreferences {
         if (!NullSafeEquality.areEqual(this.collapsedFolders, that.collapsedFolders)) {
             return false;
         }
+        if (!NullSafeEquality.areEqual(this.viewOption, that.viewOption)) {
+            return false;
+        }
         if (this.undoSendDelaySeconds != that.undoSendDelaySeconds) {
             return false;
         }
@@ -693,6 +697,7 @@ public final class UserPreferences {
         result = result * 31 + (this.hiddenCategories == null ? 0 : this.hiddenCategories.hashCode());
         result = result * 31 + (this.customCategories == null ? 0 : this.customCategories.hashCode());
         result = result * 31 + (this.collapsedFolders == null ? 0 : this.collapsedFolders.hashCode());
+        result = result * 31 + (this.viewOption == null ? 0 : this.viewOption.hashCode());
         result = result * 31 + Integer.hashCode(this.undoSendDelaySeconds);
         result = result * 31 + (this.primaryActionOrder == null ? 0 : this.primaryActionOrder.hashCode());
         result = result * 31 + (this.secondaryActionOrder == null ? 0 : this.secondaryActionOrder.hashCode());
@@ -1685,6 +1690,14 @@ public final class UserPreferences {
      * field and not in the serial form; both copies carry it and it is in equals/hashCode. 0 unless set.
      */
     public int undoSendDelaySeconds;
+
+    /**
+     * The message view option ActionDispatcher2's email screen reads (its preference effect restarts when it changes).
+     * Missing from the first commit; no reader ties it to one of the R8-lettered fields, so it is added as
+     * undoSendDelaySeconds is (D7/D13): not a constructor field and not in the serial form; both copies carry it and it
+     * is in equals/hashCode. Null unless set.
+     */
+    public String viewOption;
 
     /**
      * The swipe action orders that MailboxPreferenceObserver reads (comma lists such as "read,trash,folder,label",
