@@ -127,4 +127,29 @@ public class CryptoUtils {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * j(time, is24Hour) (QuietHoursTimePickers' subtitle and time rows; R8 put it in this holder, its body is not in the
+     * first commit): a stored "HH:mm" quiet-hours time as shown, unchanged on the 24-hour clock, else "h:mm AM/PM". A
+     * value that is not "HH:mm" is shown as it is.
+     */
+    public static String j(String time, boolean is24Hour) {
+        if (is24Hour || time == null) {
+            return time;
+        }
+        String[] parts = time.split(":");
+        if (parts.length != 2) {
+            return time;
+        }
+        int hour;
+        int minute;
+        try {
+            hour = Integer.parseInt(parts[0]);
+            minute = Integer.parseInt(parts[1]);
+        } catch (NumberFormatException e) {
+            return time;
+        }
+        int shown = hour % 12 == 0 ? 12 : hour % 12;
+        return String.format(java.util.Locale.US, "%d:%02d %s", shown, minute, hour < 12 ? "AM" : "PM");
+    }
 }

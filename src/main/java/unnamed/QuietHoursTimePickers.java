@@ -74,7 +74,7 @@ public final class QuietHoursTimePickers implements Function3 {
             ((ComposerImpl) composer).k0(quietHoursToggle);
             objN = quietHoursToggle;
         }
-        CryptoUtils.h0(strTitle, strK, zBooleanValue, null, (Function1) objN, (Composer) composer, 0, 8);
+        qj1.h0(strTitle, strK, zBooleanValue, null, (Function1) objN, (Composer) composer, 0, 8);
         // Each branch opens its own group with a distinct key and closes it with o(false). Keep Z
         // and o paired in both branches, so toggling does not shift the slots of either branch.
         if (((Boolean) valueSink.getValue()).booleanValue()) {
@@ -83,7 +83,7 @@ public final class QuietHoursTimePickers implements Function3 {
             boolean z3 = this.is24Hour;
             ((ComposerImpl) composer).Z(165291801);
             Modifier arrangementValue = ArrangementValue.INSTANCE;
-            ComposeUtils.spacer(6, 0, (Composer) composer, arrangementValue);
+            wq6.W(6, 0, (Composer) composer, arrangementValue);
             String strJ = gy4.J(R.string.quiet_hours_start, (Composer) composer);
             // The start picker callback is rebuilt when context, initial hour, time format or the
             // startTime sink changes.
@@ -95,8 +95,8 @@ public final class QuietHoursTimePickers implements Function3 {
                 ((ComposerImpl) composer).k0(timePickerLambda);
                 obj4 = timePickerLambda;
             }
-            ComposeUtils.titledSection(strJ, null, null, (Function0) obj4, ThemeBinder.composableLambda(-597136064, new ButtonStateAction(this.timeChangeHandler, this.startTime, z3, 0), composer), null, null, null, null, null, false, (Composer) composer, 24576, 2022);
-            ComposeUtils.spacer(6, 0, (Composer) composer, arrangementValue);
+            wq6.z(strJ, null, null, (Function0) obj4, ThemeBinder.composableLambda(-597136064, new ButtonStateAction(this.timeChangeHandler, this.startTime, z3, 0), composer), null, null, null, null, null, false, (Composer) composer, 24576, 2022);
+            wq6.W(6, 0, (Composer) composer, arrangementValue);
             String strJ2 = gy4.J(R.string.quiet_hours_end, (Composer) composer);
             boolean zF3 = ((ComposerImpl) composer).h(context) | ((ComposerImpl) composer).d(i) | ((ComposerImpl) composer).g(z3) | ((ComposerImpl) composer).f(this.endTime);
             Object objN3 = ((ComposerImpl) composer).N();
@@ -109,7 +109,7 @@ public final class QuietHoursTimePickers implements Function3 {
                 ((ComposerImpl) composer).k0(timePickerLambda2);
                 obj5 = timePickerLambda2;
             }
-            ComposeUtils.titledSection(strJ2, null, null, (Function0) obj5, ThemeBinder.composableLambda(662272169, new ButtonStateAction(this.timeChangeHandler, this.endTime, z3, 1), composer), null, null, null, null, null, false, (Composer) composer, 24576, 2022);
+            wq6.z(strJ2, null, null, (Function0) obj5, ThemeBinder.composableLambda(662272169, new ButtonStateAction(this.timeChangeHandler, this.endTime, z3, 1), composer), null, null, null, null, null, false, (Composer) composer, 24576, 2022);
             ((ComposerImpl) composer).o(false);
         } else {
             ((ComposerImpl) composer).Z(166199946);
