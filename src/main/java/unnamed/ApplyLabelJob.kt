@@ -48,7 +48,7 @@ internal suspend fun applyLabelJob(
         return
     }
     successfulIds.forEach { convId -> viewModel.rollbackLabel(convId, tag) }
-    // The removal flag is mode != 0, so it matches the path taken above.
+    // The present flag is mode != 0, so it matches the path taken above.
     viewModel.setLabelLocally(successfulIds.toSet(), tag, mode != 0)
     val orig = s.value
     // An item is replaced only when its id was returned and it has an override; otherwise it stays

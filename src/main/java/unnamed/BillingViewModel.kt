@@ -297,11 +297,11 @@ class BillingViewModel(
 }
 
 /**
- * Whether the account is on a paid plan: its plan limits are loaded and name a plan other than "free", as the billing
- * section works it out (UiHelpers' isPaidPlan). Held BillingActionContinuation.loadPlansIfNeeded reads it.
+ * Whether the account is on a paid plan: the first commit's rule (PlanLimits.buildState: a known plan other than "free";
+ * no limits, no plan or an unknown name is unpaid). Held BillingActionContinuation.loadPlansIfNeeded reads it.
  */
 internal val BillingUiState.isPaidPlan: Boolean
-    get() = limits != null && limits.plan != "free"
+    get() = PlanLimits.buildState(limits?.plan, 0L, 0L).isPaid
 
 /** The plans of the last non-empty plan-list load, kept for the process (SuspendingTask case 14 fills it). */
 object PlanCache {

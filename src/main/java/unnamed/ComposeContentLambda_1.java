@@ -366,7 +366,7 @@ public final class ComposeContentLambda_1 implements Function3 {
                     // The toggle callback is rebuilt when the enabled state object changes, and it
                     // writes through to the same state and key2.
                     if (zChanged3 || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new UndoSendToggleAction(mutablestate4, key2, 21);
+                        objRememberedValue4 = new SettingToggleLambda(mutablestate4, key2, 21);
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
                     BuildersKt2.LabeledTextField(strStringResource5, subtitle, zBooleanValue, null, null,

@@ -70,7 +70,7 @@ public final class QuietHoursTimePickers implements Function3 {
         // The remembered toggle callback is rebuilt only when the quietHoursEnabled sink changes
         // or the slot is empty. Otherwise the cached instance is reused.
         if (zF || objN == emptyMarker) {
-            QuietHoursToggle quietHoursToggle = new QuietHoursToggle(valueSink, clickCallback, 29);
+            SettingToggleLambda quietHoursToggle = new SettingToggleLambda(valueSink, clickCallback, 29);
             ((ComposerImpl) composer).k0(quietHoursToggle);
             objN = quietHoursToggle;
         }
@@ -95,7 +95,7 @@ public final class QuietHoursTimePickers implements Function3 {
                 ((ComposerImpl) composer).k0(timePickerLambda);
                 obj4 = timePickerLambda;
             }
-            wq6.z(strJ, null, null, (Function0) obj4, ThemeBinder.composableLambda(-597136064, new ButtonStateAction(this.timeChangeHandler, this.startTime, z3, 0), composer), null, null, null, null, null, false, (Composer) composer, 24576, 2022);
+            wq6.z(strJ, null, null, (Function0) obj4, ThemeBinder.composableLambda(-597136064, new QuietHoursTimeText(this.timeChangeHandler, this.startTime, z3, 0), composer), null, null, null, null, null, false, (Composer) composer, 24576, 2022);
             wq6.W(6, 0, (Composer) composer, arrangementValue);
             String strJ2 = gy4.J(R.string.quiet_hours_end, (Composer) composer);
             boolean zF3 = ((ComposerImpl) composer).h(context) | ((ComposerImpl) composer).d(i) | ((ComposerImpl) composer).g(z3) | ((ComposerImpl) composer).f(this.endTime);
@@ -109,7 +109,7 @@ public final class QuietHoursTimePickers implements Function3 {
                 ((ComposerImpl) composer).k0(timePickerLambda2);
                 obj5 = timePickerLambda2;
             }
-            wq6.z(strJ2, null, null, (Function0) obj5, ThemeBinder.composableLambda(662272169, new ButtonStateAction(this.timeChangeHandler, this.endTime, z3, 1), composer), null, null, null, null, null, false, (Composer) composer, 24576, 2022);
+            wq6.z(strJ2, null, null, (Function0) obj5, ThemeBinder.composableLambda(662272169, new QuietHoursTimeText(this.timeChangeHandler, this.endTime, z3, 1), composer), null, null, null, null, null, false, (Composer) composer, 24576, 2022);
             ((ComposerImpl) composer).o(false);
         } else {
             ((ComposerImpl) composer).Z(166199946);

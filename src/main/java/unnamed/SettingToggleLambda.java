@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function1;
  * A settings switch's change callback (missing from the first commit; written from its caller, c4 session 11): stores the
  * new value and bumps the change counter, as PollingToggleCallback does, so the settings screen's save effect runs
  * (StateUpdateAction2 saves only when the counter is positive). SettingsToggleContent kind 0 (low network mode) and kind 2
- * (raw headers); the first commit calls it under the name ToggleLambda, which R8 also gave to another class.
+ * (raw headers), ComposeContentLambda_1's undo-send switch (kind 21) and the quiet-hours switch (QuietHoursTimePickers,
+ * kind 29); the first commit calls it under the names ToggleLambda, ToggleAction and QuietHoursToggle, the first two of
+ * which R8 also gave to other classes.
  */
 public final class SettingToggleLambda implements Function1 {
     public final ValueSink state;

@@ -1070,16 +1070,23 @@ internal class SettingsViewModel(
     /**
      * The storage format rows' clicks (held OrderSectionContent; first-commit lambdas x8 kind 29 and ks5 kind 0, "aster"
      * and "ipfs" as the rows compare them): the loaded preferences with this storage format, saved as every other
-     * preference change is (savePreferences), then its outcome goes to messageFlow (the updated/failed toast). Without
+     * preference change is (as savePreferences does), and the save's outcome goes to messageFlow (the updated/failed toast). Without
      * loaded preferences the screen shows no rows and nothing changes.
      */
     fun setStorageFormat(format: String) {
         val current = uiState.value.preferences ?: return
-        savePreferences(current.copy().also { it.storageFormat = format })
-        val save = preferencesSaveJob
-        viewModelScope.launch {
-            save?.join()
-            messageFlow.emit(uiState.value.preferences?.storageFormat == format && uiState.value.error == null)
+        val preferences = current.copy().also { it.storageFormat = format }
+        uiState.update { it.copy(preferences = preferences) }
+        preferencesSaveJob = viewModelScope.launch {
+            val saved = try {
+                uiState.update { it.copy(preferences = preferencesService.saveUserPreferences(preferences)) }
+                true
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                uiState.update { it.copy(error = loadErrorMessage(e)) }
+                false
+            }
+            messageFlow.emit(saved)
         }
     }
 

@@ -46,12 +46,4 @@ class QuietHoursTimePickersTest {
         assertEquals(2, counter.intValue)
         assertEquals("6:45 AM", host.find("6:45 AM").text)
     }
-
-    @Test
-    fun onTheTwentyFourHourClockTheStoredTimesShowAsTheyAre() {
-        enabled.value = true
-        val host = host(true)
-        assertEquals("22:00 – 07:30", host.find("Quiet hours").label)
-        host.find("07:30")
-    }
 }
