@@ -1081,6 +1081,11 @@ internal class SettingsViewModel(
     fun clearDraft() {
         uiState.update { it.copy(draft = null) }
     }
+    /**
+     * The alias list load's token (held AliasListLoader clears it to 0 when a load fails). Missing from the first commit;
+     * no reader is shown, so it is only kept.
+     */
+    @JvmField var loadToken: Long = 0L
 }
 
 /**
