@@ -31,7 +31,7 @@ internal suspend fun SettingsViewModel.setDeliveryLabelToken(aliasId: String, to
         }
         // The error message is set after the rollback has been applied to the same state.
         mutableState.value = mutableState.value.copy(
-            statusMessage = ErrorText.messageFor(context, R.string.something_went_wrong, context, e),
+            actionResult = ErrorMessages.forThrowable(context, R.string.something_went_wrong, context, e),
         )
     }
 }
@@ -43,7 +43,7 @@ internal suspend fun SettingsViewModel.setProfilePicture(aliasId: String, jwk: S
         // from the server.
         refreshAliasList(mutableState.value.aliases)
         mutableState.value = mutableState.value.copy(
-            statusMessage = context.getString(
+            actionResult = context.getString(
                 if (jwk == null) {
                     R.string.alias_avatar_removed
                 } else {
@@ -60,7 +60,7 @@ internal suspend fun SettingsViewModel.setProfilePicture(aliasId: String, jwk: S
                 aliases = state.aliases.map { alias ->
                     if (alias.aliasId == aliasId) alias.copy(profilePicture = optimisticEntry.profilePicture) else alias
                 },
-                statusMessage = errorMessageFor(e),
+                actionResult = errorMessage(e),
             )
         }
     }
@@ -79,7 +79,7 @@ internal suspend fun SettingsViewModel.updateDisplayName(aliasId: String, plaint
             mapOf("encrypted_display_name" to encrypted.first, "display_name_nonce" to encrypted.second)
         }
         api.updateAlias(aliasId, data)
-        mutableState.value = mutableState.value.copy(statusMessage = context.getString(R.string.alias_display_name_updated))
+        mutableState.value = mutableState.value.copy(actionResult = context.getString(R.string.alias_display_name_updated))
     } catch (e: kotlin.coroutines.cancellation.CancellationException) {
         throw e
     } catch (e: Throwable) {
@@ -91,7 +91,7 @@ internal suspend fun SettingsViewModel.updateDisplayName(aliasId: String, plaint
                 },
             )
         }
-        mutableState.value = mutableState.value.copy(statusMessage = errorMessageFor(e))
+        mutableState.value = mutableState.value.copy(actionResult = errorMessage(e))
     }
 }
 
@@ -104,7 +104,7 @@ internal suspend fun SettingsViewModel.updateNote(aliasId: String, plaintext: St
             val encrypted = DbUtil.encryptField(cryptoKey, plaintext)
             api.updateAliasNote(aliasId, encrypted.first, encrypted.second)
         }
-        mutableState.value = mutableState.value.copy(statusMessage = context.getString(R.string.alias_note_updated))
+        mutableState.value = mutableState.value.copy(actionResult = context.getString(R.string.alias_note_updated))
     } catch (e: kotlin.coroutines.cancellation.CancellationException) {
         throw e
     } catch (e: Throwable) {
@@ -117,7 +117,7 @@ internal suspend fun SettingsViewModel.updateNote(aliasId: String, plaintext: St
             )
         }
         mutableState.value = mutableState.value.copy(
-            statusMessage = ErrorText.messageFor(context, R.string.something_went_wrong, context, e),
+            actionResult = ErrorMessages.forThrowable(context, R.string.something_went_wrong, context, e),
         )
     }
 }

@@ -1303,8 +1303,18 @@ internal fun CustomDomainAddressInfo.copy(
 internal fun AliasDirectory.copy(displayName: String? = this.displayName): AliasDirectory =
     AliasDirectory(id, name, domain, enabled, displayName)
 
-/** The named copy AliasUpdateCoroutine2 calls on an alias (its enabled and pinned flags; every other field is kept). */
-internal fun AliasInfo.copy(isEnabled: Boolean = this.isEnabled, isPinned: Boolean = this.isPinned): AliasInfo =
+/**
+ * The named copy AliasUpdateCoroutine2 (enabled and pinned flags) and AliasUpdateCoroutine (delivery label token, profile
+ * picture, display name and note ciphertexts) call on an alias; every other field is kept.
+ */
+internal fun AliasInfo.copy(
+    isEnabled: Boolean = this.isEnabled,
+    isPinned: Boolean = this.isPinned,
+    deliveryLabelToken: String? = this.deliveryLabelToken,
+    profilePicture: String? = this.profilePicture,
+    encryptedDisplayName: String? = this.encryptedDisplayName,
+    encryptedNote: String? = this.encryptedNote,
+): AliasInfo =
     AliasInfo.copy(this, encryptedLocalPart, encryptedDisplayName, encryptedNote, encryptedWebsites, websites, isEnabled, isPinned,
         neverInbox, deliveryFolderToken, deliveryLabelToken, profilePicture, decryptionFailed, 0)
 
