@@ -31,7 +31,7 @@ internal suspend fun SettingsViewModel.setDeliveryLabelToken(aliasId: String, to
         }
         // The error message is set after the rollback has been applied to the same state.
         mutableState.value = mutableState.value.copy(
-            actionResult = ErrorMessages.forThrowable(context, R.string.something_went_wrong, context, e),
+            actionResult = ErrorMessages.messageFor(context, R.string.something_went_wrong, context, e),
         )
     }
 }
@@ -117,7 +117,7 @@ internal suspend fun SettingsViewModel.updateNote(aliasId: String, plaintext: St
             )
         }
         mutableState.value = mutableState.value.copy(
-            actionResult = ErrorMessages.forThrowable(context, R.string.something_went_wrong, context, e),
+            actionResult = ErrorMessages.messageFor(context, R.string.something_went_wrong, context, e),
         )
     }
 }

@@ -238,4 +238,9 @@ public final class ErrorMessages {
     public static void show(android.content.Context context, int resId, MailRepository viewModel) {
         viewModel.showMessage(context.getString(resId));
     }
+
+    /** format under the name held UpdateLabelTagCoroutine calls it (a failed label/tag edit's message). */
+    public static String formatFailure(Context context, int fallback, Context formatContext, Throwable error) {
+        return format(context, fallback, formatContext, error);
+    }
 }

@@ -2,6 +2,15 @@ package unnamed
 
 import org.drarezo.android.api.labels.LabelItem
 
-/** The data-class copy SuspendActionCoroutine's label rename and move call (`it.copy(name = …)`, `it.copy(parentId = …)`). */
-fun LabelItem.copy(name: String? = this.name, parentId: String? = this.parentId): LabelItem =
-    LabelItem(id, name, slug, color, parentId, type, hidden, isSystem, sortOrder, unreadCount, messageCount, iconUrl, locked, encrypted, iconName)
+/**
+ * The data-class copy SuspendActionCoroutine's label rename and move call (`it.copy(name = …)`, `it.copy(parentId = …)`)
+ * and UpdateLabelTagCoroutine's colour and icon edits (`l.copy(color = …)`, `l.copy(icon = …)`: icon is the label's
+ * iconName, the icon MailScreens shows).
+ */
+fun LabelItem.copy(
+    name: String? = this.name,
+    parentId: String? = this.parentId,
+    color: String? = this.color,
+    icon: String? = this.iconName,
+): LabelItem =
+    LabelItem(id, name, slug, color, parentId, type, hidden, isSystem, sortOrder, unreadCount, messageCount, iconUrl, locked, encrypted, icon)

@@ -87,9 +87,9 @@ public final class SettingsUiState {
 
     public final SecurityStatusResponse securityStatus;
 
-    public final List labels;
+    public final List<org.drarezo.android.api.labels.LabelItem> labels;
 
-    public final List tags;
+    public final List<org.drarezo.android.api.tags.TagItem> tags;
 
     public final ReferralInfoResponse referral;
 

@@ -5,7 +5,7 @@ import org.drarezo.android.api.labels.UpdateLabelRequest
 import org.drarezo.android.api.tags.UpdateTagRequest
 import java.util.concurrent.CancellationException
 
-class UpdateLabelTagCoroutine(
+internal class UpdateLabelTagCoroutine(
     private val viewModel: SettingsViewModel,
     private val newName: String?,
     private val itemId: String,
