@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.drarezo.android.api.settings.AliasInfo
 
 // Written for held AliasUpdateCoroutine (its four alias edits): the names it calls on SettingsViewModel, pointed at the
-// view model's existing members. Pending because refreshAliasList runs held AliasListLoader.
+// view model's existing members. Pending because refreshAliasList runs held AliasListLoader (through reloadAliases).
 
 /** The alias endpoints under the name AliasUpdateCoroutine calls them (updateAlias with a field map, updateAliasNote). */
 internal val SettingsViewModel.api: SettingsApi get() = addressApi
@@ -16,10 +16,10 @@ internal val SettingsViewModel.mutableState: MutableStateFlow<SettingsUiState> g
 internal val SettingsViewModel.cryptoKey: ByteArray get() = getEncryptionKey()
 
 /**
- * Reloads the alias list from the server after AliasUpdateCoroutine's picture change: the first commit's alias list
- * load, held AliasListLoader (list endpoint, decryption, the state's masks). The current list the caller passes is not
- * needed for that (no file shows a use of it).
+ * Reloads the alias list from the server after AliasUpdateCoroutine's picture change: pending reloadAliases (AliasSave.kt:
+ * held AliasListLoader, the first commit's alias list load). The current list the caller passes is not needed for that
+ * (no file shows a use of it).
  */
 internal suspend fun SettingsViewModel.refreshAliasList(@Suppress("UNUSED_PARAMETER") current: List<AliasInfo>) {
-    AliasListLoader(this).invoke()
+    reloadAliases()
 }
