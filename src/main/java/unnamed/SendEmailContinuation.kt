@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * path that returns here clears sendingState and sendInProgress so the user can try again. The
  * queued path instead passes both flags to runDelivery.
  */
-class SendEmailContinuation(
+internal class SendEmailContinuation(
     val sendInProgress: AtomicBoolean,
     val context: Context,
     val externalAccountIds: Map<String, String>,
