@@ -22,4 +22,7 @@ public final class Alignments {
     public static final Alignment TOP = top;
     public static final Alignment TOP_START = topStart;
     public static final Alignment TOP_CENTER = topCenter;
+
+    /** A Box's default alignment (TopStart) under the spelling held ThreadRowContent passes to BoxLayouts.measurePolicy. */
+    public static final Alignment defaultAlignment = topStart;
 }

@@ -24,4 +24,7 @@ public final class UiNodeSetters {
     public static final Function2 localsSetter = NodeSetters.setLocals;
     public static final Function2 keyHashSetter = NodeSetters.setKeyHash;
     public static final Function2 modifierSetter = NodeSetters.setModifier;
+
+    /** The node constructor under the spelling held ThreadRowContent reads. */
+    public static final Function0 nodeFactory = NodeSetters.constructor;
 }
