@@ -213,7 +213,7 @@ public final class RequestTask implements Function0 {
                     // Marked busy before the block is launched, so the busy state is set even
                     // before the work starts.
                     busyState.setValue(Boolean.TRUE);
-                    BuildersKt2.launch(scope, null, null, new SettingsRequestBlock(viewModel, firstState, secondState, thirdState, busyState, resultState, null), 3);
+                    BuildersKt2.launch(scope, null, null, new SuspendActionCoroutine(viewModel, firstState, secondState, thirdState, busyState, resultState, null), 3);
                     return unit;
                 }
                 case 3: {
@@ -369,7 +369,7 @@ public final class RequestTask implements Function0 {
                         loadingState.setValue(Boolean.TRUE);
                         // Clears any earlier error before the new request starts.
                         errorState.setValue(null);
-                        BuildersKt2.launch(scope, null, null, new SettingsRequestBlock(null, inputState, loadingState, resultState, errorState, viewModel, context), 3);
+                        BuildersKt2.launch(scope, null, null, new SuspendActionCoroutine(null, inputState, loadingState, resultState, errorState, viewModel, context), 3);
                     }
                     return unit;
                 }

@@ -396,6 +396,28 @@ internal class SuspendActionCoroutine private constructor(
         completion: Continuation<*>?,
     ) : this(inputState, savedState, preferences, sync, viewModel, savingState)
 
+    /** The submitEntry shape RequestTask kind 2 builds (first-commit name SettingsRequestBlock), completion last. */
+    constructor(
+        viewModel: SettingsViewModel,
+        inputState: ValueSink<String>,
+        secondInputState: ValueSink<String>,
+        optionalInputState: ValueSink<String?>,
+        busyState: ValueSink<Boolean>,
+        counterState: ValueSink<Int>,
+        completion: Continuation<*>?,
+    ) : this(viewModel, inputState, secondInputState, optionalInputState, busyState, counterState)
+
+    /** The exportPrivateKey shape RequestTask kind 5 builds (first-commit name SettingsRequestBlock), completion first. */
+    constructor(
+        completion: Continuation<*>?,
+        passwordState: ValueSink<String>,
+        busyState: ValueSink<Boolean>,
+        dialogState: ValueSink<Boolean>,
+        errorState: ValueSink<String?>,
+        viewModel: SettingsViewModel,
+        context: Context,
+    ) : this(passwordState, busyState, dialogState, errorState, viewModel, context)
+
     override suspend fun invoke(scope: CoroutineScope): Any? = action(scope)
 
     companion object {
