@@ -18,6 +18,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.flow.stateIn
@@ -38,6 +40,10 @@ class AccountHolder(context: Context) {
     val dataStore: DataStore<Preferences> = PreferenceDataStoreFactory.create(scope = scope) {
         File(context.applicationContext.filesDir, "datastore/aster_settings.preferences_pb")
     }
+    // The settings' one collection of the store. DataStore 1.1.1 stamps a read that overlaps a write with the write's
+    // version, and a collection that starts with such a read drops that write; set waits until this one has started.
+    // A read that opens the file while the store's first write moves it into place fails; it is read again.
+    private val prefs = dataStore.data.retry(3) { it is java.io.IOException }.stateIn(scope, SharingStarted.Eagerly, null)
 
     val themeKey = stringPreferencesKey("theme")
     val enabledKey = booleanPreferencesKey("enabled")
@@ -98,13 +104,13 @@ class AccountHolder(context: Context) {
         var default: Any? = null
         runBlocking { PreferenceFlowEmitter({ default = it }, this@AccountHolder, mode).emit(mutablePreferencesOf()) }
         return object : Flow<Any?> {
-            // A read that opens the file while the store's first write moves it into place fails; it is read again.
             override suspend fun collect(collector: FlowCollector<Any?>) =
-                dataStore.data.retry(3) { it is java.io.IOException }.collect(PreferenceFlowEmitter(collector, this@AccountHolder, mode))
+                prefs.filterNotNull().collect(PreferenceFlowEmitter(collector, this@AccountHolder, mode))
         }.stateIn(scope, SharingStarted.Eagerly, default)
     }
 
     suspend fun <T> set(key: Preferences.Key<T>, value: T) {
+        prefs.first { it != null }
         dataStore.edit { it[key] = value }
     }
 
