@@ -206,7 +206,7 @@ public suspend fun refreshAccountStatus(viewModel: RefreshModel) {
 }
 
 internal suspend fun runLabelSync(
-    viewModel: MailboxViewModel,
+    viewModel: SettingsViewModel,
     kind: String?,
     cacheKey: String,
 ) {
@@ -214,18 +214,18 @@ internal suspend fun runLabelSync(
     state.value = state.value.copy(labelsLoading = true, labelsError = null)
 
     try {
-        val response: LabelsListResponse = viewModel.labelsApi.fetchLabels(kind, true)
+        val response: LabelsListResponse = viewModel.labelApi.fetchLabels(kind, true)
         viewModel.lastLabelFetch[cacheKey] = System.currentTimeMillis()
 
         var decrypted: List<LabelItem> =
-            withContext(viewModel.workDispatcher) { viewModel.decryptLabels(response) }
+            withContext(viewModel.ioDispatcher) { viewModel.decryptLabels(response) }
 
         // A label that has a name in the response but none after decryption needs fresh keys.
         val hasUndecrypted = response.labels.indices.any { index ->
             !response.labels[index].name.isNullOrBlank() && decrypted[index].name.isNullOrBlank()
         }
         if (hasUndecrypted && viewModel.keyRing.refresh()) {
-            decrypted = withContext(viewModel.workDispatcher) { viewModel.decryptLabelsWithFreshKeys(response) }
+            decrypted = withContext(viewModel.ioDispatcher) { viewModel.decryptLabelsWithFreshKeys(response) }
         }
 
         // If every named label failed to decrypt, existing named labels are kept rather than
@@ -260,7 +260,7 @@ internal suspend fun runLabelSync(
         state.value = state.value.copy(labels = others + (kept + decrypted), labelsLoading = false)
         LabelRegistry.update(state.value.labels)
 
-        val context = viewModel.appContext
+        val context = viewModel.context
         val polledIds = state.value.labels.filter { isPolledLabel(it) }.map { it.id }
         MailPollingWorker.schedule(context, polledIds)
     } catch (e: Throwable) {

@@ -70,24 +70,4 @@ internal class MailboxViewModel(
 
     /** Loads the shown folder again. */
     fun refresh(force: Boolean) = loadFolder(uiState.value.currentFolder, force)
-
-    /*
-     * Members held MailSyncSuspendLambda's runLabelSync calls. They are missing from the first commit, which shows only
-     * those calls, so they are written in their plainest form. The sync also calls a labels client, the label
-     * decryption and a key ring; those are not written, because this view model has no labels client and no file shows
-     * the label crypto.
-     */
-
-    /** When each label list was last fetched, in milliseconds, by the sync's cache key. */
-    @JvmField val lastLabelFetch: MutableMap<String, Long> = java.util.concurrent.ConcurrentHashMap()
-
-    /** Ids of labels that the server has not returned yet. A sync keeps them and drops the ones it gets back. */
-    @JvmField val pendingLabelIds: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
-
-    /** The dispatcher the label decryption runs on, off the main thread, as SettingsViewModel.ioDispatcher is. */
-    @JvmField val workDispatcher: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO
-
-    /** The text for a failed load, worded as the settings loads word theirs (SettingsViewModel.loadErrorMessage). */
-    fun errorMessage(error: Throwable): String =
-        ErrorMessages.format(appContext, org.drarezo.android.R.string.something_went_wrong, appContext, error)
 }

@@ -14,6 +14,7 @@ import org.drarezo.android.api.encryption.KeyserverStatusResponse;
 import org.drarezo.android.api.encryption.PgpKeyInfo;
 import org.drarezo.android.api.encryption.RecoveryCodesStatus;
 import org.drarezo.android.api.encryption.WkdStatusResponse;
+import org.drarezo.android.api.labels.LabelItem;
 import org.drarezo.android.api.labels.ReferralInfoResponse;
 import org.drarezo.android.api.preferences.SpamSettings;
 import org.drarezo.android.api.preferences.UserPreferences;
@@ -87,7 +88,7 @@ public final class SettingsUiState {
 
     public final SecurityStatusResponse securityStatus;
 
-    public final List labels;
+    public final List<LabelItem> labels;
 
     public final List tags;
 
@@ -796,6 +797,8 @@ public final class SettingsUiState {
         next.loaded = state.loaded;
         next.pendingUpdate = state.pendingUpdate;
         next.draft = state.draft;
+        next.labelsLoading = state.labelsLoading;
+        next.labelsError = state.labelsError;
         return next;
     }
 
@@ -936,6 +939,8 @@ public final class SettingsUiState {
         if (this.loaded != state.loaded) return false;
         if (!Intrinsics.areEqual(this.pendingUpdate, state.pendingUpdate)) return false;
         if (!Intrinsics.areEqual(this.draft, state.draft)) return false;
+        if (this.labelsLoading != state.labelsLoading) return false;
+        if (!Intrinsics.areEqual(this.labelsError, state.labelsError)) return false;
         return this.productUpdatesAvailable == state.productUpdatesAvailable;
     }
 
@@ -1081,6 +1086,8 @@ public final class SettingsUiState {
         result = result * 31 + Boolean.hashCode(loaded);
         result = result * 31 + (pendingUpdate != null ? pendingUpdate.hashCode() : 0);
         result = result * 31 + (draft != null ? draft.hashCode() : 0);
+        result = result * 31 + Boolean.hashCode(labelsLoading);
+        result = result * 31 + (labelsError != null ? labelsError.hashCode() : 0);
         return result;
     }
 
@@ -1276,4 +1283,13 @@ public final class SettingsUiState {
     public Object pendingUpdate;
 
     public Object draft;
+
+    /**
+     * The label list's load (held MailSyncSuspendLambda.runLabelSync sets labelsLoading while it runs and labelsError when
+     * it fails; held ReorderItemsCoroutine sets labelsError when a reorder fails). Not constructor fields, carried by both
+     * copies like draft (lead decision D7: no first-commit copy$default call passes them).
+     */
+    public boolean labelsLoading;
+
+    public String labelsError;
 }

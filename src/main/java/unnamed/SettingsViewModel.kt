@@ -1099,6 +1099,18 @@ internal class SettingsViewModel(
      * no reader is shown, so it is only kept.
      */
     @JvmField var loadToken: Long = 0L
+
+    /*
+     * Members held MailSyncSuspendLambda's runLabelSync (the first commit's label load, on this view model) calls. They
+     * are missing from the first commit, which shows only those calls, so they are written in their plainest form. The
+     * sync also calls the label decryption and a key ring; those are not written, because no file shows the label crypto.
+     */
+
+    /** When each label list was last fetched, in milliseconds, by the sync's cache key. */
+    @JvmField val lastLabelFetch: MutableMap<String, Long> = java.util.concurrent.ConcurrentHashMap()
+
+    /** Ids of labels that the server has not returned yet. A sync keeps them and drops the ones it gets back. */
+    @JvmField val pendingLabelIds: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
 }
 
 /**
@@ -1229,6 +1241,8 @@ internal fun SettingsUiState.copy(
     loaded: Boolean = this.loaded,
     pendingUpdate: Any? = this.pendingUpdate,
     draft: Any? = this.draft,
+    labelsLoading: Boolean = this.labelsLoading,
+    labelsError: String? = this.labelsError,
 ): SettingsUiState = SettingsUiState(
     user, sessions, revokingSessionIds, revokingAllSessions, blockedSenders, blockedSendersLoading,
     blockedSendersError, allowedSenders, allowedSendersLoading, allowedSendersError, aliases, maxAliases,
@@ -1273,6 +1287,8 @@ internal fun SettingsUiState.copy(
     it.loaded = loaded
     it.pendingUpdate = pendingUpdate
     it.draft = draft
+    it.labelsLoading = labelsLoading
+    it.labelsError = labelsError
 }
 
 /**
