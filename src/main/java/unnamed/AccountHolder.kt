@@ -12,6 +12,7 @@ import androidx.datastore.preferences.core.mutablePreferencesOf
 import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.File
 import kotlin.math.abs
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -19,7 +20,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.flow.stateIn
@@ -41,9 +43,14 @@ class AccountHolder(context: Context) {
         File(context.applicationContext.filesDir, "datastore/aster_settings.preferences_pb")
     }
     // The settings' one collection of the store. DataStore 1.1.1 stamps a read that overlaps a write with the write's
-    // version, and a collection that starts with such a read drops that write; set waits until this one has started.
+    // version, and a collection that starts with such a read drops that write; set waits until this one has read once
+    // (or failed: then set fails with the store's error, as an edit of an unreadable store does).
     // A read that opens the file while the store's first write moves it into place fails; it is read again.
-    private val prefs = dataStore.data.retry(3) { it is java.io.IOException }.stateIn(scope, SharingStarted.Eagerly, null)
+    private val firstRead = CompletableDeferred<Unit>()
+    private val prefs = dataStore.data.retry(3) { it is java.io.IOException }
+        .onEach { firstRead.complete(Unit) }
+        .catch { firstRead.completeExceptionally(it) }
+        .stateIn(scope, SharingStarted.Eagerly, null)
 
     val themeKey = stringPreferencesKey("theme")
     val enabledKey = booleanPreferencesKey("enabled")
@@ -110,7 +117,7 @@ class AccountHolder(context: Context) {
     }
 
     suspend fun <T> set(key: Preferences.Key<T>, value: T) {
-        prefs.first { it != null }
+        firstRead.await()
         dataStore.edit { it[key] = value }
     }
 

@@ -218,16 +218,20 @@ internal class SettingsViewModel(
     /** Shows the preferences at once and saves them; the server's answer replaces them, a failure shows its text. */
     fun savePreferences(preferences: UserPreferences) {
         uiState.update { it.copy(preferences = preferences) }
-        preferencesSaveJob = viewModelScope.launch {
-            try {
-                val saved = preferencesService.saveUserPreferences(preferences)
-                uiState.update { it.copy(preferences = saved) }
-            } catch (e: Throwable) {
-                if (e is CancellationException) throw e
-                uiState.update { it.copy(error = loadErrorMessage(e)) }
-            }
-        }
+        preferencesSaveJob = viewModelScope.launch { storePreferences(preferences) }
     }
+
+    /** Sends the preferences and shows what the server kept, or the error; true when saved. */
+    private suspend fun storePreferences(preferences: UserPreferences): Boolean =
+        try {
+            val saved = preferencesService.saveUserPreferences(preferences)
+            uiState.update { it.copy(preferences = saved) }
+            true
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            uiState.update { it.copy(error = loadErrorMessage(e)) }
+            false
+        }
 
     /** A failed load's or action's text: the server's message when it sent one, else the generic one (ErrorMessages.format). */
     /** Told after SettingsSuspendAction2 stores a loaded storage overview; the state already holds it, nothing more is kept. */
@@ -703,7 +707,13 @@ internal class SettingsViewModel(
         viewModelScope.launch {
             try {
                 val labels = labelApi.fetchLabels(kind, true).labels
-                uiState.update { it.copy(labels = labels) }
+                // As held runLabelSync keeps them: with a kind, labels of other types stay (a "folder" fetch also
+                // replaces "custom" ones).
+                uiState.update { state ->
+                    val others = if (kind == null) emptyList() else
+                        state.labels.filter { it.type != kind && !(kind == "folder" && it.type == "custom") }
+                    state.copy(labels = others + labels)
+                }
             } catch (e: Throwable) {
                 if (e is CancellationException) throw e
                 uiState.update { it.copy(error = loadErrorMessage(e)) }
@@ -1077,17 +1087,7 @@ internal class SettingsViewModel(
         val current = uiState.value.preferences ?: return
         val preferences = current.copy().also { it.storageFormat = format }
         uiState.update { it.copy(preferences = preferences) }
-        preferencesSaveJob = viewModelScope.launch {
-            val saved = try {
-                uiState.update { it.copy(preferences = preferencesService.saveUserPreferences(preferences)) }
-                true
-            } catch (e: Throwable) {
-                if (e is CancellationException) throw e
-                uiState.update { it.copy(error = loadErrorMessage(e)) }
-                false
-            }
-            messageFlow.emit(saved)
-        }
+        preferencesSaveJob = viewModelScope.launch { messageFlow.emit(storePreferences(preferences)) }
     }
 
     /** Clears the state's form draft (held SuspendedAction kind 4, D13; SettingsUiState.draft, D7). */
