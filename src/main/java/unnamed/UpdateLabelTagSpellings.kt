@@ -38,11 +38,8 @@ internal fun SettingsViewModel.Companion.buildSealed(text: String, key: ByteArra
 /** The label client, which also serves the tag endpoints (updateTag), under the name UpdateLabelTagCoroutine calls. */
 internal val SettingsViewModel.tagApi: LabelApi get() = labelApi
 
-/**
- * Told after a tag edit reached the server, with the state's tag list (UpdateLabelTagCoroutine kinds 4, 5, 7). The state
- * already holds that list; nothing else in the tree listens for tags, so nothing more is done.
- */
-internal fun SettingsViewModel.onTagsUpdated(@Suppress("UNUSED_PARAMETER") tags: List<TagItem>) {}
+/** Told after a tag edit reached the server, with the state's tag list (UpdateLabelTagCoroutine kinds 4, 5, 7): onTagsLoaded. */
+internal fun SettingsViewModel.onTagsUpdated(tags: List<TagItem>) = onTagsLoaded(tags)
 
 /**
  * The named copy UpdateLabelTagCoroutine calls with statusMessage: the state's actionResult (UiHelpers reads actionResult
