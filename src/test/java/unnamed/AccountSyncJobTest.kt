@@ -10,7 +10,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.mockito.Mockito.mock
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -22,13 +21,10 @@ class AccountSyncJobTest {
     @After
     fun stop() = standIn.close()
 
-    private inline fun <reified T> m(): T = mock(T::class.java)
-
     private fun viewModel(): SettingsViewModel {
         val app = RuntimeEnvironment.getApplication()
         val s = standIn.session
-        return SettingsViewModel(ApiServiceImpl(s), m(), SettingsApi(s), m(), m(), m(), SignatureRepositoryImpl(s), FamilyReservationsApi(s), m(),
-            m(), m(), m(), m(), m(), m(), m(), m(), m(), m(), m(), ConnectivityHelper(app), m(), m(), m(), m(), app)
+        return SettingsViewModelFixtures.settingsViewModel(s, app, family = FamilyReservationsApi(s))
     }
 
     @Test

@@ -8,7 +8,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.mockito.Mockito.mock
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -25,13 +24,10 @@ class AliasPreferencesUpdaterTest {
     @After
     fun stop() = standIn.close()
 
-    private inline fun <reified T> m(): T = mock(T::class.java)
-
     @Test
     fun encryptionSwitchIsSavedAndAFailedSaveIsSetBack() {
         val s = standIn.session
-        val viewModel = SettingsViewModel(ApiServiceImpl(s), m(), SettingsApi(s), m(), m(), m(), SignatureRepositoryImpl(s), m(), m(),
-            m(), m(), m(), m(), m(), m(), m(), m(), m(), PreferencesApi(s), m(), ConnectivityHelper(app), m(), m(), m(), m(), app)
+        val viewModel = SettingsViewModelFixtures.settingsViewModel(s, app, preferences = PreferencesApi(s))
         viewModel.uiState.value = viewModel.uiState.value.copy(encryptionSettings = EncryptionSettings())
 
         AliasPreferencesUpdater(viewModel, 12).invoke(true)

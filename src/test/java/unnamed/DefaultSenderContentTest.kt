@@ -7,7 +7,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.mockito.Mockito.mock
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.obj
@@ -26,13 +25,10 @@ class DefaultSenderContentTest {
     @After
     fun stop() = standIn.close()
 
-    private inline fun <reified T> m(): T = mock(T::class.java)
-
     @Test
     fun pickingAnAliasStoresItsIdAndAFailedWriteIsTheScreensError() {
         val s = standIn.session
-        val viewModel = SettingsViewModel(ApiServiceImpl(s), m(), SettingsApi(s), m(), m(), m(), SignatureRepositoryImpl(s), m(), m(),
-            m(), m(), m(), m(), m(), m(), m(), m(), m(), PreferencesApi(s), m(), ConnectivityHelper(app), m(), m(), m(), m(), app)
+        val viewModel = SettingsViewModelFixtures.settingsViewModel(s, app, preferences = PreferencesApi(s))
         standIn.account.coll("aliases")["al1"] = obj("id" to "al1")
         val alias = AliasInfo("al1", "shop", "", null, null, null, null, null, null, emptyList(), "", "", false, "mail.test",
             true, false, false, false, null, null, null, "", "", null, false, false, null)

@@ -25,8 +25,7 @@ class SettingsLoaderTest {
     private fun viewModel(): SettingsViewModel {
         val app = RuntimeEnvironment.getApplication()
         val s = standIn.session
-        return SettingsViewModel(ApiServiceImpl(s), m(), SettingsApi(s), m(), m(), m(), SignatureRepositoryImpl(s), FamilyReservationsApi(s), m(),
-            m(), m(), m(), m(), m(), m(), m(), m(), m(), m(), m(), ConnectivityHelper(app), m(), m(), m(), m(), app)
+        return SettingsViewModelFixtures.settingsViewModel(s, app, family = FamilyReservationsApi(s))
     }
 
     @Test

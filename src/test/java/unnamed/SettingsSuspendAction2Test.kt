@@ -7,7 +7,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.mockito.Mockito.mock
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -18,14 +17,11 @@ class SettingsSuspendAction2Test {
     @After
     fun stop() = standIn.close()
 
-    private inline fun <reified T> m(): T = mock(T::class.java)
-
     @Test
     fun storageOverviewLoadFillsTheSettingsState() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         val s = standIn.session
-        val viewModel = SettingsViewModel(ApiServiceImpl(s), m(), SettingsApi(s), m(), m(), m(), SignatureRepositoryImpl(s), m(), m(),
-            m(), m(), m(), m(), m(), m(), m(), m(), m(), m(), m(), ConnectivityHelper(app), m(), m(), m(), m(), app)
+        val viewModel = SettingsViewModelFixtures.settingsViewModel(s, app)
 
         SettingsSuspendAction2(0, viewModel, true)()
         val state = viewModel.uiState.value
