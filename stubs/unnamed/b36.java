@@ -26,4 +26,9 @@ public final class b36 {
     public static final int e(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }
+
+    /** a: TextRange equality (the packed values are equal). */
+    public static final boolean a(long range, long other) {
+        return range == other;
+    }
 }

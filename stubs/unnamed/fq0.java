@@ -42,4 +42,9 @@ public final class fq0 {
     public static final void j0() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** V: kotlin's listOf(element) as R8 placed it here. */
+    public static final java.util.List V(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

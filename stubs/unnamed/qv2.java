@@ -84,4 +84,16 @@ public final class qv2 {
     public static final Modifier C(Modifier modifier) {
         return B(modifier, k);
     }
+
+    /** L: KeyEvent.type (KeyEventType: 2 KeyDown, 1 KeyUp, 0 Unknown) from the platform event's action. */
+    public static final int L(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+        case android.view.KeyEvent.ACTION_DOWN:
+            return 2;
+        case android.view.KeyEvent.ACTION_UP:
+            return 1;
+        default:
+            return 0;
+        }
+    }
 }

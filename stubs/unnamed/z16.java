@@ -29,4 +29,15 @@ public final class z16 {
     public int hashCode() {
         return Objects.hash(a.b, b, c);
     }
+
+    /** copy(annotatedString, selection) with the composition left as it is (mask 4), R8 name a. */
+    public static final z16 a(z16 value, AnnotatedString text, long selection, int defaults) {
+        return new z16(text, selection, value.c);
+    }
+
+    private z16(AnnotatedString text, long selection, Object composition) {
+        this.a = text;
+        this.b = selection;
+        this.c = composition;
+    }
 }

@@ -44,16 +44,16 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
         switch (arity) {
         case 0: {
             final boolean b = (Boolean) object;
-            final c0 node = (c0) this.receiver;
+            final ClickableBase node = (ClickableBase) this.receiver;
             final MutableScatterMap entries = node.n;
             // A true argument only calls w0. The map and its queued entries are left as they are.
             if (b) {
                 node.w0();
             }
             else {
-                // Coroutines are launched only when c is set, but the map is cleared below either
+                // Coroutines are launched only when interactions is set, but the map is cleared below either
                 // way, so entries are dropped without being launched when c is null.
-                if (node.c != null) {
+                if (node.interactions != null) {
                     // walk the map's control bytes and launch a coroutine for every occupied slot
                     final Object[] values = entries.values;
                     final long[] metadata = entries.metadata;
