@@ -374,10 +374,10 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
         CoroutineScope scope = (CoroutineScope) this.firstArg;
         SyncSource source;
         SyncTarget target;
-        SyncTask task = new SyncTask(source = (SyncSource) this.secondArg, target = (SyncTarget) this.thirdArg, null, 1);
+        PointerLoopTask task = new PointerLoopTask(source = (SyncSource) this.secondArg, target = (SyncTarget) this.thirdArg, null, 1);
         CoroutineStart start = CoroutineStart.UNDISPATCHED;
         BuildersKt2.launch(scope, null, start, task, 1);
-        return BuildersKt2.launch(scope, null, start, new SyncTask(source, target, null, 2), 1);
+        return BuildersKt2.launch(scope, null, start, new PointerLoopTask(source, target, null, 2), 1);
     }
 
     /**

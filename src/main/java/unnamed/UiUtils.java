@@ -1177,7 +1177,7 @@ public abstract class UiUtils {
      * The suspension marker must be returned unchanged so the caller suspends; any completed
      * result is discarded in favour of Unit.
      */
-    public static final Object awaitSuspending(FlowSource source, Throttle key, Continuation completion) {
+    public static final Object awaitSuspending(SyncSource source, SyncTarget key, Continuation completion) {
         Object result = StringUtils2.suspendRun(new SuspendedAction(source, key, null, 22), completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
