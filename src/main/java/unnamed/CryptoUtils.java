@@ -134,22 +134,25 @@ public class CryptoUtils {
      * value that is not "HH:mm" is shown as it is.
      */
     public static String j(String time, boolean is24Hour) {
-        if (is24Hour || time == null) {
+        int[] hourMinute = is24Hour ? null : hourMinute(time);
+        if (hourMinute == null) {
             return time;
         }
-        String[] parts = time.split(":");
-        if (parts.length != 2) {
-            return time;
-        }
-        int hour;
-        int minute;
-        try {
-            hour = Integer.parseInt(parts[0]);
-            minute = Integer.parseInt(parts[1]);
-        } catch (NumberFormatException e) {
-            return time;
-        }
+        int hour = hourMinute[0];
         int shown = hour % 12 == 0 ? 12 : hour % 12;
-        return String.format(java.util.Locale.US, "%d:%02d %s", shown, minute, hour < 12 ? "AM" : "PM");
+        return String.format(java.util.Locale.US, "%d:%02d %s", shown, hourMinute[1], hour < 12 ? "AM" : "PM");
+    }
+
+    /** A stored "HH:mm" quiet-hours time as {hour, minute}; null for anything else (the time row and its picker read it). */
+    public static int[] hourMinute(String time) {
+        String[] parts = time == null ? new String[0] : time.split(":");
+        if (parts.length != 2) {
+            return null;
+        }
+        try {
+            return new int[] {Integer.parseInt(parts[0]), Integer.parseInt(parts[1])};
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }

@@ -30,18 +30,10 @@ public final class TimePickerLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int hour = 0;
-        int minute = 0;
-        String[] parts = String.valueOf(this.time.getValue()).split(":");
-        if (parts.length == 2) {
-            try {
-                hour = Integer.parseInt(parts[0]);
-                minute = Integer.parseInt(parts[1]);
-            } catch (NumberFormatException e) {
-                hour = 0;
-                minute = 0;
-            }
-        }
+        Object stored = this.time.getValue();
+        int[] hourMinute = CryptoUtils.hourMinute(stored == null ? null : String.valueOf(stored));
+        int hour = hourMinute == null ? 0 : hourMinute[0];
+        int minute = hourMinute == null ? 0 : hourMinute[1];
         new TimePickerDialog(this.context, this.theme, (view, chosenHour, chosenMinute) -> set(chosenHour, chosenMinute), hour, minute,
                 this.is24Hour).show();
         return Unit.INSTANCE;
