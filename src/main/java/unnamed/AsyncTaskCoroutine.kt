@@ -13,6 +13,8 @@ import org.drarezo.android.api.imports.UploadChunkRequest
  * added to this class by their owners.
  * Kind 19 (FileUploadCoroutine): sends one import chunk, its index and Base64 data, to the upload. The chunk's
  * SHA-256 that the caller passes is stored but not sent: the first commit does not show where it goes on the wire.
+ * The linked-account form (ExternalAccountSyncJob, once its poll finds the account an external sign-in added): the view
+ * model and that account's id. No file shows what this follow-up does, so it does nothing.
  */
 class AsyncTaskCoroutine private constructor(
     private val contact: Contact?,
@@ -33,7 +35,13 @@ class AsyncTaskCoroutine private constructor(
                 continuation: Continuation<*>?, kind: Int) :
         this(null, null, uploadId, viewModel, chunkIndex, sha, data, kind)
 
+    constructor(viewModel: ExternalAccountSendViewModel, accountId: String, continuation: Continuation<*>?, callback: Any?) :
+        this(null, null, accountId, null, null, null, null, LINKED_ACCOUNT)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == LINKED_ACCOUNT) {
+            return
+        }
         if (kind == 19) {
             importViewModel!!.repository.uploadChunk(id, UploadChunkRequest(chunkIndex!!.element, data!!))
             return
@@ -49,5 +57,10 @@ class AsyncTaskCoroutine private constructor(
             onSuccess = { loaded -> state.value = state.value.copy(selectedContact = loaded, isLoading = false) },
             onFailure = { error -> state.value = state.value.copy(isLoading = false, error = viewModel.errorMessage(error)) },
         )
+    }
+
+    private companion object {
+        /** The linked-account form's kind (its caller gives none). */
+        const val LINKED_ACCOUNT = -1
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -9,7 +10,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.drarezo.android.api.external_accounts.ExternalAccountListResponse
 
-internal class ExternalAccountSyncJob(private val viewModelRef: ExternalAccountSendViewModel) {
+/**
+ * The status poll after an external sign-in opened in the browser: SuspendedAction kind 13 launches it (spelt there
+ * StatusPollTask(viewModel, null)) and keeps it in the view model's pollJob.
+ */
+internal class ExternalAccountSyncJob(private val viewModelRef: ExternalAccountSendViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModelRef: ExternalAccountSendViewModel, continuation: Continuation<*>?) : this(viewModelRef)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Ids are snapshotted once before polling; any id absent from this set counts as the new
         // account.
