@@ -183,7 +183,7 @@ public final class MultiTaskAction implements Function0 {
                 // transaction.value before they are deleted; the deleted count is returned.
                 contentValues.put("ack", 1);
                 database.update("distributors", contentValues, "distributor = ?", new String[]{distributor});
-                transaction.value = DatabaseQueries.select("fallback_from = ?", new String[]{distributor}, database);
+                transaction.value = DbHelperHolder.queryDistributors("fallback_from = ?", new String[]{distributor}, database);
                 return Integer.valueOf(database.delete("distributors", "fallback_from = ?", new String[]{distributor}));
             }
             case 4: {

@@ -24,6 +24,8 @@ import javax.crypto.SecretKey;
 
 import org.drarezo.android.api.aliases.AliasRuleActions;
 import org.drarezo.android.api.settings.CustomDomain;
+import org.unifiedpush.android.connector.keys.KeyManager;
+import org.unifiedpush.android.connector.keys.UtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -119,7 +121,7 @@ public final class RequestTask implements Function0 {
      * The store argument is accepted but not kept; case 4 reaches the store through the key
      * provider instead.
      */
-    public RequestTask(String target, SQLiteDatabase onStart, q91 onEnd, uv2 onError, Set onNetworkChange, String onLifecycleChange, String onStateChange, o91 store) {
+    public RequestTask(String target, SQLiteDatabase onStart, q91 onEnd, KeyManager onError, Set onNetworkChange, String onLifecycleChange, String onStateChange, DbHelperHolder store) {
         this.kind = 4;
         this.target = target;
         this.onStart = onStart;
@@ -236,7 +238,7 @@ public final class RequestTask implements Function0 {
                     selectionArgs[0] = instance;
                     SQLiteDatabase database = (SQLiteDatabase) onStart;
                     q91 config = (q91) onEnd;
-                    uv2 keyProvider = (uv2) onError;
+                    KeyManager keyProvider = (KeyManager) onError;
                     Set tokens = (Set) onNetworkChange;
                     String message = (String) onLifecycleChange;
                     String vapid = (String) onStateChange;
@@ -290,12 +292,12 @@ public final class RequestTask implements Function0 {
                         // with the same key is replaced.
                         database.insertWithOnConflict("registrations", null, values, 5);
                     }
-                    for (nj1 entry : (Set<nj1>) o91.f(config.a)) {
-                        o91.i(instance, entry.a, database);
+                    for (nj1 entry : (Set<nj1>) DbHelperHolder.f(config.a)) {
+                        DbHelperHolder.i(instance, entry.a, database);
                     }
                     // With no key provider, key setup is skipped entirely.
                     if (keyProvider != null) {
-                        o91 store = ((fd1) keyProvider).a;
+                        DbHelperHolder store = ((RegistrationStore) keyProvider).keys;
                         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
                         keyStore.load(null);
                         sm6 keys = store.d(instance);
@@ -310,7 +312,7 @@ public final class RequestTask implements Function0 {
                             KeyPair pair = generator.generateKeyPair();
                             byte[] auth = new byte[16];
                             new SecureRandom().nextBytes(auth);
-                            SecretKey secretKey = lv3.l();
+                            SecretKey secretKey = PushKeyStore.secretKey();
                             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                             // Mode 1 is Cipher.ENCRYPT_MODE. The private key is stored only in
                             // encrypted form.
@@ -320,13 +322,13 @@ public final class RequestTask implements Function0 {
                             // line of URL-safe text with no '=' padding.
                             String authEncoded = Base64.encodeToString(auth, 11);
                             PublicKey publicKey = pair.getPublic();
-                            String publicKeyEncoded = ti6.b((ECPublicKey) publicKey);
+                            String publicKeyEncoded = UtilsKt.serialize((ECPublicKey) publicKey);
                             String privateKeyEncoded = Base64.encodeToString(encryptedPrivateKey, 11);
                             // The IV is chosen by the cipher during init. It is stored next to the
                             // key because it is needed to decrypt.
                             byte[] iv = cipher.getIV();
                             String ivEncoded = Base64.encodeToString(iv, 11);
-                            SQLiteDatabase writableDatabase = store.a.getWritableDatabase();
+                            SQLiteDatabase writableDatabase = store.helper.getWritableDatabase();
                             ContentValues values = new ContentValues();
                             values.put("instance", instance);
                             values.put("auth", authEncoded);
@@ -348,7 +350,7 @@ public final class RequestTask implements Function0 {
                     jv4 registration = new jv4(instance, message, vapid);
                     // The result is built from the tokens read back from the table. It includes
                     // tokens stored earlier for this instance, not just the ones passed in.
-                    Iterable storedTokens = (Iterable) o91.h(instance, database);
+                    Iterable storedTokens = (Iterable) DbHelperHolder.h(instance, database);
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(storedTokens, 10));
                     for (dz0 token : (Iterable<dz0>) storedTokens) {
                         list.add(new cz0(token.a, token.b, registration));
