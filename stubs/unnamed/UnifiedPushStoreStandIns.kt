@@ -18,7 +18,12 @@ import javax.crypto.SecretKey
 // The classes here carry only the members those bodies call, under the names they call them. Where RequestTask
 // names a class by its R8 name and another body by a plain name, the plain name is the class (o91 is DbHelperHolder,
 // fd1 is RegistrationStore, MultiTaskAction's DatabaseQueries.select is DbHelperHolder.queryDistributors); the key
-// provider's interface (uv2) is the served KeyManager and the public-key text (ti6.b) the served keys.UtilsKt.serialize.
+// provider's interface (uv2) is the served KeyManager and the public-key text (ti6.b) the served keys.UtilsKt.serialize;
+// its registration and registration-with-token (jv4, cz0) are the first commit's RegistrationData and PushRegistration.
+// The held library copy UnifiedPushHelper names the same pieces again (its RegistrationTransaction is RequestTask's kind-4
+// constructor, DistributorDatabase its q91, DistributorDao this DbHelperHolder, and its DistributorSelector argument the
+// KeyManager); CompositeAction kind 13 (held) writes a keys row through KeyInserter.store.helper. TaskRunnable kind 5's
+// DistributorStore (an in-memory stand-in) stands for the same store's distributor and registration calls.
 // Choices (D18): queryDistributors answers the names in the `distributor` column; `d` answers the stored `privkey`
 // text as sm6.e; `f` and `i`, whose jobs no line shows, answer no entries and do nothing.
 
@@ -83,12 +88,6 @@ class sm6(@JvmField val e: String?)
 
 /** A token row: a is the distributor, b the connector token. */
 class dz0(@JvmField val a: String, @JvmField val b: String)
-
-/** A registration: instance, message for the distributor, VAPID key. */
-class jv4(@JvmField val instance: String, @JvmField val message: String?, @JvmField val vapid: String?)
-
-/** A registration's token under a distributor. */
-class cz0(@JvmField val a: String, @JvmField val b: String, @JvmField val registration: jv4)
 
 /** The AES key ("UnifiedPush" in the Android key store) that seals the stored private keys; made when missing. */
 object PushKeyStore {

@@ -347,13 +347,13 @@ public final class RequestTask implements Function0 {
                         values.put("connectorToken", connectorToken);
                         database.insertWithOnConflict("tokens", null, values, 5);
                     }
-                    jv4 registration = new jv4(instance, message, vapid);
+                    RegistrationData registration = new RegistrationData(instance, message, vapid);
                     // The result is built from the tokens read back from the table. It includes
                     // tokens stored earlier for this instance, not just the ones passed in.
                     Iterable storedTokens = (Iterable) DbHelperHolder.h(instance, database);
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(storedTokens, 10));
                     for (dz0 token : (Iterable<dz0>) storedTokens) {
-                        list.add(new cz0(token.a, token.b, registration));
+                        list.add(new PushRegistration(token.a, token.b, registration));
                     }
                     return CollectionsKt.toSet(list);
                 }
