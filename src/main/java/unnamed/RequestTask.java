@@ -226,10 +226,10 @@ public final class RequestTask implements Function0 {
                     ValueSink otherState = (ValueSink) onEnd;
                     ClickCallback secondIndex = (ClickCallback) onLifecycleChange;
                     ClickCallback stepIndex = (ClickCallback) onStateChange;
-                    // Stored first because updateSelection is handed this same state.
+                    // Stored first because saveSpamSettings reads the sensitivity from this same state.
                     selectionState.setValue(selected);
-                    Launcher.updateSelection(viewModel, firstIndex, selectionState, otherState, secondIndex);
-                    i00.t((da4) stepIndex, 1, stepIndex);
+                    AsterUtils.saveSpamSettings(viewModel, firstIndex, selectionState, otherState, secondIndex);
+                    HttpStatements.t((ParcelableMutableIntState) stepIndex, 1, stepIndex);
                     return unit;
                 }
                 case 4: {
