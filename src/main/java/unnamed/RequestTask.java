@@ -383,12 +383,12 @@ public final class RequestTask implements Function0 {
                     String firstText = (String) onLifecycleChange;
                     String secondText = (String) onStateChange;
                     ValueSink resultState = (ValueSink) onError;
-                    // The flag is read before the selection changes and is passed to the send task
-                    // as that value.
+                    // The flag is read before the selection changes and is passed to the account
+                    // delete as its purge-mail-first value.
                     boolean flag = (Boolean) flagState.getValue();
                     selectionState.setValue(selected);
                     StateCallback callback = new StateCallback(firstText, secondText, selectionState, resultState, flagState, 4);
-                    BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AccountSendTask(viewModel, selected, flag, callback, null), 3);
+                    BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsUpdateCoroutine(viewModel, selected, flag, callback, null), 3);
                     return unit;
                 }
                 case 7: {
