@@ -41,37 +41,37 @@ public final class DeferredCallbackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Both modes first call i(position) on target, then updateState, then add 1 to
+        // Both modes first set target to position, then saveSpamSettings, then add 1 to
         // callbackState. Mode 0 passes stateC second and target last. Mode 1 swaps those two.
         if (this.mode == 0) {
-            // target and callbackState must be da4 instances, or these casts throw
+            // target and callbackState must be ParcelableMutableIntState instances, or these casts throw
             // ClassCastException.
-            da4 occurrences =
-                (da4) this.target;
-            occurrences.i(this.position);
-            AsterUtils.updateState(
+            ParcelableMutableIntState occurrences =
+                (ParcelableMutableIntState) this.target;
+            occurrences.setIntValue(this.position);
+            AsterUtils.saveSpamSettings(
                 this.viewModel,
                 this.stateC,
                 this.stateA,
                 this.stateB,
                 this.target
             );
-            HttpStatements.addToState(
-                (da4) this.callbackState, 1, this.callbackState
+            HttpStatements.t(
+                (ParcelableMutableIntState) this.callbackState, 1, this.callbackState
             );
             return Unit.INSTANCE;
         }
 
-        ((da4) this.target).i(this.position);
-        AsterUtils.updateState(
+        ((ParcelableMutableIntState) this.target).setIntValue(this.position);
+        AsterUtils.saveSpamSettings(
             this.viewModel,
             this.target,
             this.stateA,
             this.stateB,
             this.stateC
         );
-        HttpStatements.addToState(
-            (da4) this.callbackState, 1, this.callbackState
+        HttpStatements.t(
+            (ParcelableMutableIntState) this.callbackState, 1, this.callbackState
         );
         return Unit.INSTANCE;
     }
