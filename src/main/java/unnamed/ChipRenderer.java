@@ -49,4 +49,18 @@ public final class ChipRenderer {
         node.onClick = onClick;
         node.enabled = enabled;
     }
+
+    /**
+     * The icon StyledTextComposable's first variant shows 20dp after its label text, in the label icon colour
+     * (R8 placed its getter here); no path or name is shown: a named vector with none, built once.
+     */
+    public static ImageVector labelIconCached;
+
+    public static final ImageVector icon() {
+        ImageVector cached = labelIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return labelIconCached = new ImageVector("LabelIcon");
+    }
 }

@@ -69,7 +69,7 @@ public final class StyledTextComposable implements Function2 {
 					ComposeSetter.set(composerImpl, NodeSetters.setModifier, c);
 					TextComposable.Text(this.text, null, colorScheme2.labelTextColor, PackingUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
 					SpacerComposable.Spacer(composerImpl, SizeKt.width(4.0f, Modifier2.INSTANCE));
-					TextHost.Icon(ChipRenderer.icon(), null, PaddingHelper.decorate(composerImpl, SizeKt.size(20.0f, Modifier2.INSTANCE)), colorScheme2.labelIconColor, composerImpl, 48, 0);
+					TextHost.labeledIcon(ChipRenderer.icon(), null, PaddingHelper.decorate(composerImpl, SizeKt.size(20.0f, Modifier2.INSTANCE)), colorScheme2.labelIconColor, composerImpl, 48, 0);
 					composerImpl.end(true);
 				} else {
 					composerImpl.skipToGroupEnd();
