@@ -307,33 +307,37 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     /**
      * Pushes each stored preference to its action in a separate launched job. The last int in each
      * j46 selects which setting it applies to. A null preferences object changes nothing.
+     * The writes are MailSettingsSync case 0's (and UserPreferencesSync2's kind 3): j46 is ProbeCoroutine, the view model
+     * AvatarSizeState with its AccountHolder, and each value is the UserPreferences field those callers give the same
+     * ProbeCoroutine kind (4 o, 6 s0, 5 !N0, 1 swipeActions, 7 F0, 8 L0, 3 f0, 2 M0); the size label is displayMode. The
+     * local names are the first commit's.
      */
     private final Object applyPreferences(Object result) {
-        PreferencesViewModel viewModel = (PreferencesViewModel) this.second;
-        PreferenceActions actions = viewModel.actions;
+        AvatarSizeState viewModel = (AvatarSizeState) this.second;
+        AccountHolder actions = viewModel.viewModel;
         ResultKt.throwOnFailure(result);
         UserPreferences prefs = (UserPreferences) this.first;
         Unit unit = Unit.INSTANCE;
         if (prefs == null) {
             return unit;
         }
-        boolean showPreviews = prefs.showPreviews;
-        BuildersKt2.launch(actions.scope, null, null, new j46(actions, showPreviews, null, 4), 3);
-        boolean showAvatars = prefs.showAvatars;
-        BuildersKt2.launch(actions.scope, null, null, new j46(actions, showAvatars, null, 6), 3);
-        boolean conversationMode = prefs.conversationMode;
-        BuildersKt2.launch(actions.scope, null, null, new j46(actions, conversationMode, null, 5), 3);
-        boolean confirmBeforeDelete = prefs.confirmBeforeDelete;
-        BuildersKt2.launch(actions.scope, null, null, new j46(actions, confirmBeforeDelete, null, 1), 3);
-        boolean autoLoadImages = prefs.autoLoadImages;
-        BuildersKt2.launch(actions.scope, null, null, new j46(actions, autoLoadImages, null, 7), 3);
-        boolean swipeActions = prefs.swipeActions;
-        BuildersKt2.launch(actions.scope, null, null, new j46(actions, swipeActions, null, 8), 3);
-        boolean hapticFeedback = prefs.hapticFeedback;
-        BuildersKt2.launch(actions.scope, null, null, new j46(actions, hapticFeedback, null, 3), 3);
-        boolean markReadOnOpen = prefs.markReadOnOpen;
-        BuildersKt2.launch(actions.scope, null, null, new j46(actions, markReadOnOpen, null, 2), 3);
-        viewModel.update(prefs.density);
+        boolean showPreviews = prefs.o;
+        BuildersKt2.launch(actions.scope, null, null, new ProbeCoroutine(actions, showPreviews, null, 4), 3);
+        boolean showAvatars = prefs.s0;
+        BuildersKt2.launch(actions.scope, null, null, new ProbeCoroutine(actions, showAvatars, null, 6), 3);
+        boolean conversationMode = !prefs.N0;
+        BuildersKt2.launch(actions.scope, null, null, new ProbeCoroutine(actions, conversationMode, null, 5), 3);
+        boolean confirmBeforeDelete = prefs.swipeActions;
+        BuildersKt2.launch(actions.scope, null, null, new ProbeCoroutine(actions, confirmBeforeDelete, null, 1), 3);
+        boolean autoLoadImages = prefs.F0;
+        BuildersKt2.launch(actions.scope, null, null, new ProbeCoroutine(actions, autoLoadImages, null, 7), 3);
+        boolean swipeActions = prefs.L0;
+        BuildersKt2.launch(actions.scope, null, null, new ProbeCoroutine(actions, swipeActions, null, 8), 3);
+        boolean hapticFeedback = prefs.f0;
+        BuildersKt2.launch(actions.scope, null, null, new ProbeCoroutine(actions, hapticFeedback, null, 3), 3);
+        boolean markReadOnOpen = prefs.M0;
+        BuildersKt2.launch(actions.scope, null, null, new ProbeCoroutine(actions, markReadOnOpen, null, 2), 3);
+        viewModel.setSizeLabel(prefs.displayMode);
         return unit;
     }
 
@@ -1188,7 +1192,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 24:
                 return new CoroutineTask((AnimatedValue) this.first, (ValueSink) second, completion, 24);
             case 25:
-                return new CoroutineTask((UserPreferences) this.first, (PreferencesViewModel) second, completion, 25);
+                return new CoroutineTask((UserPreferences) this.first, (AvatarSizeState) second, completion, 25);
             case 26: {
                 String s = (String) second;
                 return new CoroutineTask(26, completion, (ThreadMessage) this.first, s);

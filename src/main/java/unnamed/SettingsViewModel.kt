@@ -834,6 +834,45 @@ internal class SettingsViewModel(
         selectedFolder.value = folder
     }
 
+    /*
+     * Held CoroutineTask kind 0 (AliasDetailScreen's effect, keyed on the alias id, calls select(aliasId, false)) and kind 2
+     * (the three step openers, by a state of 1 to 3). Missing from the first commit; as D13, each sets the state its
+     * name says: select puts the id in or takes it out of selectedIds, openFirstStep..openThirdStep set openedStep to
+     * 1..3. No file shows a reader of either.
+     */
+    @JvmField val selectedIds = MutableStateFlow<Set<String>>(emptySet())
+
+    fun select(id: String, selected: Boolean) {
+        selectedIds.value = if (selected) selectedIds.value + id else selectedIds.value - id
+    }
+
+    @JvmField val openedStep = MutableStateFlow(0)
+
+    fun openFirstStep() {
+        openedStep.value = 1
+    }
+
+    fun openSecondStep() {
+        openedStep.value = 2
+    }
+
+    fun openThirdStep() {
+        openedStep.value = 3
+    }
+
+    /*
+     * Called only from kinds no file builds (held DispatchLambda3 cases 4 and 5, BadgeSyncContinuation kinds 1, 4 and 8);
+     * no file shows what they do, so they do nothing: resolveName finds no key (its caller then launches nothing),
+     * updateDomainSetting sends nothing, loadProfile and loadUsage load nothing.
+     */
+    fun resolveName(name: String): String? = null
+
+    fun updateDomainSetting(domain: String, value: String?) {}
+
+    fun loadProfile(force: Boolean) {}
+
+    fun loadUsage(force: Boolean) {}
+
     /** The value AliasPreferencesUpdater's default kind shows or hides by (passed on without a null check). */
     @JvmField val shown = MutableStateFlow<Boolean?>(null)
 
