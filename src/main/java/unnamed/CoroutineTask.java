@@ -183,7 +183,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         if (sourceId != null && !StringsKt.isBlank(sourceId) && (attKey != null && !StringsKt.isBlank(attKey))) {
                             Object decrypted;
                             try {
-                                byte[] keyContext = ApiSendHelper.keyContext;
+                                byte[] keyContext = ApiSendHelper.sharedBytes;
                                 String nonce = att.nonce;
                                 if (nonce == null) {
                                     nonce = "";
@@ -1811,7 +1811,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     ApiSendHelper owner = (ApiSendHelper) this.first;
                     ThreadMessageItem threadMessageItem = (ThreadMessageItem) this.second;
-                    byte[] keyContext = ApiSendHelper.keyContext;
+                    byte[] keyContext = ApiSendHelper.sharedBytes;
                     return owner.load(threadMessageItem);
                 }
                 case 19: {

@@ -688,7 +688,7 @@ public final class DispatchCallback implements Function1 {
                         String str32 = (String) this.second;
                         ValueSink state17 = (ValueSink) this.third;
                         ((DisposableEffectScope) obj).getClass();
-                        return new DisposableAction(mailRepository2, str32, state17, 2);
+                        return new ShownEmailDisposer(mailRepository2, str32, state17);
                     }
                 case 26:
                     {

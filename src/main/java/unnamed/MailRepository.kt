@@ -520,6 +520,15 @@ internal class MailRepository(
     fun setActive(value: Boolean) {
         active.value = value
     }
+
+    /*
+     * The email ids the mail view registers (held ActionDispatcher2; the registering effect, PreferenceSyncLambda, is
+     * missing from the first commit). Its dispose callback (ShownEmailDisposer, the first commit's DisposableAction kind
+     * 2) unregisters the shown id; unregister answers whether the id was registered.
+     */
+    @JvmField val registeredIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    fun unregister(id: String): Boolean = registeredIds.remove(id)
 }
 
 /**
