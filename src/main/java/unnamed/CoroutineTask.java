@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.Data;
+import androidx.datastore.core.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.ViewModelKt;
@@ -1154,7 +1156,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return task;
             }
             case 13: {
-                CoroutineTask task = new CoroutineTask((RefreshState) second, completion, 13);
+                CoroutineTask task = new CoroutineTask((State) second, completion, 13);
                 task.first = value;
                 return task;
             }
@@ -1234,7 +1236,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 10: { ((CoroutineTask) create((CoroutineScope) model, (Continuation) event)).invokeSuspend(unit); return unit; }
             case 11: return ((CoroutineTask) create((CoroutineScope) model, (Continuation) event)).invokeSuspend(unit);
             case 12: return ((CoroutineTask) create((Transactor) model, (Continuation) event)).invokeSuspend(unit);
-            case 13: return ((CoroutineTask) create((RefreshState) model, (Continuation) event)).invokeSuspend(unit);
+            case 13: return ((CoroutineTask) create((State) model, (Continuation) event)).invokeSuspend(unit);
             case 14: { ((CoroutineTask) create((CoroutineScope) model, (Continuation) event)).invokeSuspend(unit); return unit; }
             case 15: { ((CoroutineTask) create((CoroutineScope) model, (Continuation) event)).invokeSuspend(unit); return unit; }
             case 16: return ((CoroutineTask) create((CoroutineScope) model, (Continuation) event)).invokeSuspend(unit);
@@ -1715,10 +1717,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
                 case 13: {
                     ResultKt.throwOnFailure(obj);
-                    RefreshState stateA = (RefreshState) this.first;
-                    // True when the first state is a RefreshComplete whose version is not newer
-                    // than the second state's version.
-                    return stateA instanceof RefreshComplete && stateA.version <= ((RefreshState) this.second).version
+                    State stateA = (State) this.first;
+                    // True when the first state is a Data whose version is not newer than the second
+                    // state's version (DataStore's dropWhile on its state flow).
+                    return stateA instanceof Data && stateA.getVersion() <= ((State) this.second).getVersion()
                             ? true : counter != 0;
                 }
                 case 14: {
