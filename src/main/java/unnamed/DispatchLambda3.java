@@ -228,7 +228,7 @@ public final class DispatchLambda3 implements Function0 {
                 String queryVal = (String) query.getValue();
                 // Unboxing throws NullPointerException if flag holds null.
                 boolean flagVal = (Boolean) flag.getValue();
-                ReactTimeoutConfig config = new ReactTimeoutConfig(26);
+                HexByteFormatter config = new HexByteFormatter(26);
                 queryVal.getClass();
                 CoroutineUtils.launchCoroutine(
                     ViewModelKt.getViewModelScope(method),
