@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.Data;
+import androidx.datastore.core.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.ViewModelKt;
@@ -183,7 +185,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         if (sourceId != null && !StringsKt.isBlank(sourceId) && (attKey != null && !StringsKt.isBlank(attKey))) {
                             Object decrypted;
                             try {
-                                byte[] keyContext = ApiSendHelper.keyContext;
+                                byte[] keyContext = ApiSendHelper.sharedBytes;
                                 String nonce = att.nonce;
                                 if (nonce == null) {
                                     nonce = "";
@@ -307,33 +309,37 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     /**
      * Pushes each stored preference to its action in a separate launched job. The last int in each
      * j46 selects which setting it applies to. A null preferences object changes nothing.
+     * The writes are MailSettingsSync case 0's (and UserPreferencesSync2's kind 3): j46 is ProbeCoroutine, the view model
+     * AvatarSizeState with its AccountHolder, and each value is the UserPreferences field those callers give the same
+     * ProbeCoroutine kind (4 o, 6 s0, 5 !N0, 1 swipeActions, 7 F0, 8 L0, 3 f0, 2 M0); the size label is displayMode. The
+     * local names are the first commit's.
      */
     private final Object applyPreferences(Object result) {
-        PreferencesViewModel viewModel = (PreferencesViewModel) this.second;
-        PreferenceActions actions = viewModel.actions;
+        AvatarSizeState viewModel = (AvatarSizeState) this.second;
+        AccountHolder actions = viewModel.viewModel;
         ResultKt.throwOnFailure(result);
         UserPreferences prefs = (UserPreferences) this.first;
         Unit unit = Unit.INSTANCE;
         if (prefs == null) {
             return unit;
         }
-        boolean showPreviews = prefs.showPreviews;
-        BuildersKt2.launch(actions.scope, null, null, new j46(actions, showPreviews, null, 4), 3);
-        boolean showAvatars = prefs.showAvatars;
-        BuildersKt2.launch(actions.scope, null, null, new j46(actions, showAvatars, null, 6), 3);
-        boolean conversationMode = prefs.conversationMode;
-        BuildersKt2.launch(actions.scope, null, null, new j46(actions, conversationMode, null, 5), 3);
-        boolean confirmBeforeDelete = prefs.confirmBeforeDelete;
-        BuildersKt2.launch(actions.scope, null, null, new j46(actions, confirmBeforeDelete, null, 1), 3);
-        boolean autoLoadImages = prefs.autoLoadImages;
-        BuildersKt2.launch(actions.scope, null, null, new j46(actions, autoLoadImages, null, 7), 3);
-        boolean swipeActions = prefs.swipeActions;
-        BuildersKt2.launch(actions.scope, null, null, new j46(actions, swipeActions, null, 8), 3);
-        boolean hapticFeedback = prefs.hapticFeedback;
-        BuildersKt2.launch(actions.scope, null, null, new j46(actions, hapticFeedback, null, 3), 3);
-        boolean markReadOnOpen = prefs.markReadOnOpen;
-        BuildersKt2.launch(actions.scope, null, null, new j46(actions, markReadOnOpen, null, 2), 3);
-        viewModel.update(prefs.density);
+        boolean showPreviews = prefs.o;
+        BuildersKt2.launch(actions.scope, null, null, new ProbeCoroutine(actions, showPreviews, null, 4), 3);
+        boolean showAvatars = prefs.s0;
+        BuildersKt2.launch(actions.scope, null, null, new ProbeCoroutine(actions, showAvatars, null, 6), 3);
+        boolean conversationMode = !prefs.N0;
+        BuildersKt2.launch(actions.scope, null, null, new ProbeCoroutine(actions, conversationMode, null, 5), 3);
+        boolean confirmBeforeDelete = prefs.swipeActions;
+        BuildersKt2.launch(actions.scope, null, null, new ProbeCoroutine(actions, confirmBeforeDelete, null, 1), 3);
+        boolean autoLoadImages = prefs.F0;
+        BuildersKt2.launch(actions.scope, null, null, new ProbeCoroutine(actions, autoLoadImages, null, 7), 3);
+        boolean swipeActions = prefs.L0;
+        BuildersKt2.launch(actions.scope, null, null, new ProbeCoroutine(actions, swipeActions, null, 8), 3);
+        boolean hapticFeedback = prefs.f0;
+        BuildersKt2.launch(actions.scope, null, null, new ProbeCoroutine(actions, hapticFeedback, null, 3), 3);
+        boolean markReadOnOpen = prefs.M0;
+        BuildersKt2.launch(actions.scope, null, null, new ProbeCoroutine(actions, markReadOnOpen, null, 2), 3);
+        viewModel.setSizeLabel(prefs.displayMode);
         return unit;
     }
 
@@ -1150,7 +1156,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return task;
             }
             case 13: {
-                CoroutineTask task = new CoroutineTask((RefreshState) second, completion, 13);
+                CoroutineTask task = new CoroutineTask((State) second, completion, 13);
                 task.first = value;
                 return task;
             }
@@ -1188,7 +1194,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 24:
                 return new CoroutineTask((AnimatedValue) this.first, (ValueSink) second, completion, 24);
             case 25:
-                return new CoroutineTask((UserPreferences) this.first, (PreferencesViewModel) second, completion, 25);
+                return new CoroutineTask((UserPreferences) this.first, (AvatarSizeState) second, completion, 25);
             case 26: {
                 String s = (String) second;
                 return new CoroutineTask(26, completion, (ThreadMessage) this.first, s);
@@ -1230,7 +1236,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 10: { ((CoroutineTask) create((CoroutineScope) model, (Continuation) event)).invokeSuspend(unit); return unit; }
             case 11: return ((CoroutineTask) create((CoroutineScope) model, (Continuation) event)).invokeSuspend(unit);
             case 12: return ((CoroutineTask) create((Transactor) model, (Continuation) event)).invokeSuspend(unit);
-            case 13: return ((CoroutineTask) create((RefreshState) model, (Continuation) event)).invokeSuspend(unit);
+            case 13: return ((CoroutineTask) create((State) model, (Continuation) event)).invokeSuspend(unit);
             case 14: { ((CoroutineTask) create((CoroutineScope) model, (Continuation) event)).invokeSuspend(unit); return unit; }
             case 15: { ((CoroutineTask) create((CoroutineScope) model, (Continuation) event)).invokeSuspend(unit); return unit; }
             case 16: return ((CoroutineTask) create((CoroutineScope) model, (Continuation) event)).invokeSuspend(unit);
@@ -1711,10 +1717,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
                 case 13: {
                     ResultKt.throwOnFailure(obj);
-                    RefreshState stateA = (RefreshState) this.first;
-                    // True when the first state is a RefreshComplete whose version is not newer
-                    // than the second state's version.
-                    return stateA instanceof RefreshComplete && stateA.version <= ((RefreshState) this.second).version
+                    State stateA = (State) this.first;
+                    // True when the first state is a Data whose version is not newer than the second
+                    // state's version (DataStore's dropWhile on its state flow).
+                    return stateA instanceof Data && stateA.getVersion() <= ((State) this.second).getVersion()
                             ? true : counter != 0;
                 }
                 case 14: {
@@ -1807,7 +1813,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     ApiSendHelper owner = (ApiSendHelper) this.first;
                     ThreadMessageItem threadMessageItem = (ThreadMessageItem) this.second;
-                    byte[] keyContext = ApiSendHelper.keyContext;
+                    byte[] keyContext = ApiSendHelper.sharedBytes;
                     return owner.load(threadMessageItem);
                 }
                 case 19: {
