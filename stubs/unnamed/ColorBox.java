@@ -39,4 +39,9 @@ public final class ColorBox {
     /** FontWeight.Bold and Medium under the spellings MultiScreenContentLambda reads. */
     public static final FontWeight Bold = FontWeight.BOLD;
     public static final FontWeight Medium = FontWeight.MEDIUM;
+    /**
+     * The weight ScreenContentLambda7's applied-theme note and tool labels pass under the spelling UNSPECIFIED: no weight
+     * of their own, so the text keeps its style's (the library's Text default, null).
+     */
+    public static final FontWeight UNSPECIFIED = null;
 }

@@ -17,4 +17,14 @@ public final class Paging {
         }
         return g;
     }
+
+    private static ImageVector i;
+
+    /** i: the icon MenuContentLambda's toggle shows while its second flag is set; no path is shown: named by the member, built once. */
+    public static final ImageVector i() {
+        if (i == null) {
+            i = new ImageVector("Paging.i");
+        }
+        return i;
+    }
 }

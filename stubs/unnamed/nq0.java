@@ -109,4 +109,11 @@ public final class nq0 {
     public static final float e(long color) {
         return blue(color);
     }
+
+    /**
+     * c: the colour ComposeScreenContent's custom-theme swatch draws for text the hex pattern rejects. Color.Companion's
+     * fields here are named in declaration order (b Black, d White, g Transparent, h Unspecified); the one between Black
+     * and White is one of DarkGray, Gray and LightGray, which no line tells apart: Gray.
+     */
+    public static final long c = fromArgb(0xFF888888L);
 }

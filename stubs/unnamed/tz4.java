@@ -12,4 +12,12 @@ public final class tz4 {
     public static final ImageVector p() {
         return BitmaskUtil.getGiftIcon();
     }
+
+    /**
+     * E: a modifier ComposeUiHelpers' add-on grid applies after fillMaxWidth, with no argument of its own; no line names
+     * it. The host lays nothing out, so, as the stand-in's other layout and drawing modifiers, it returns its input.
+     */
+    public static final Modifier E(Modifier modifier) {
+        return modifier;
+    }
 }

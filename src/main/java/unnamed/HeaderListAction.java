@@ -60,14 +60,14 @@ public final class HeaderListAction implements Function1 {
                     snapshotStateList.insert(1, keyTypeEntry2);
                     stateHolderBlock.dirty = true;
                     ArrayList arrayList = section.items;
-                    snapshotStateList.insert(arrayList.size(), new KeyTypeEntry2(new ListItemLambda(23, new ActionDispatcher3(section, 11), arrayList), Anchor.EMPTY, new ListItemLambda(24, (Function1) item -> null, arrayList), new ComposableLambdaImpl(true, 699646206, new AutofillListItemLambda(3, arrayList, function1))));
+                    snapshotStateList.insert(arrayList.size(), new KeyTypeEntry2(new IndexedKeyLambda(23, new ActionDispatcher3(section, 11), arrayList), Anchor.EMPTY, new IndexedKeyLambda(24, (Function1) item -> null, arrayList), new ComposableLambdaImpl(true, 699646206, new AutofillListItemLambda(3, arrayList, function1))));
                 }
                 return unit;
             default:
                 ListComponents.Scope eventQueue = (ListComponents.Scope) obj;
                 eventQueue.getClass();
                 // A single call adds all list.size() rows.
-                eventQueue.addEntry(list.size(), new ListItemLambda(28, new ReactTimeoutConfig(2), list), new RowTypeResolver(list, 21), new ComposableLambdaImpl(true, -632812321, new GroupItemContent(list, function1, themeColors, 4)));
+                eventQueue.addEntry(list.size(), new IndexedKeyLambda(28, new ReactTimeoutConfig(2), list), new RowTypeResolver(list, 21), new ComposableLambdaImpl(true, -632812321, new GroupItemContent(list, function1, themeColors, 4)));
                 return unit;
         }
     }

@@ -11,9 +11,9 @@ public final class KeyTypeEntry2 implements KeyTypeProvider {
     public final Function1 key;
     public final Function2 factory;
     public final Function1 type;
-    public final ComposeLambda5 scope;
+    public final ComposableLambdaImpl scope;
 
-    public KeyTypeEntry2(Function1 function1, Function2 function2, Function1 function12, ComposeLambda5 composeLambda5) {
+    public KeyTypeEntry2(Function1 function1, Function2 function2, Function1 function12, ComposableLambdaImpl composeLambda5) {
         this.key = function1;
         this.factory = function2;
         this.type = function12;

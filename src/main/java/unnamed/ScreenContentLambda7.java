@@ -251,7 +251,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 ComposerImpl composerImpl21 = (ComposerImpl) composer18;
                 long contentColor = ((Palette) composerImpl21.consume(localPalette)).contentColor;
                 long fontSize = dy4.p(14);
-                ColorBox unspecified = ColorBox.UNSPECIFIED;
+                FontWeight unspecified = ColorBox.UNSPECIFIED;
                 // The clip comes before the fill, so the background colour stays inside the
                 // 12-unit rounded corners. "image_theme_applied" tags the text node.
                 TextComposable.Text(appliedText, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(UiHelpers3.clip(ModifierCompanion.INSTANCE, RoundedCornerDefaults.cornerShape(12.0f)), ((Palette) composerImpl21.consume(localPalette)).backgroundColor, UiHelpers3.RECTANGLE), 16.0f, 10.0f), "image_theme_applied"), contentColor, fontSize, null, unspecified, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl21, 199680, 0, 131024);
