@@ -93,4 +93,11 @@ public final class StringUtils2 {
     public static final boolean isEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /**
+     * lockPanel(lock controller, onConfirm, onDismiss), an app composable R8 placed in this holder: a composable that only ComposeContentLambda kind 8 restarts; nothing in the first commit builds that kind or calls it
+     * otherwise, and its body is not shown: it emits nothing.
+     */
+    public static final void lockPanel(LockController controller, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+    }
 }

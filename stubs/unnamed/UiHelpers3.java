@@ -93,4 +93,12 @@ public final class UiHelpers3 {
     }
 
     public static final RoundedCornerShape defaultShape = RECTANGLE;
+
+    /**
+     * SearchFilterPanel(items, query, content, onDismiss), an app composable R8 placed in this holder: a composable that only ComposableBlock kind 0 restarts; nothing in the first commit builds that kind or calls it
+     * otherwise, and its body is not shown: it emits nothing.
+     */
+    public static final void SearchFilterPanel(java.util.List items, String query, kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+    }
 }

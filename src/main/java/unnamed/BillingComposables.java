@@ -14,4 +14,10 @@ public final class BillingComposables {
     public static final void iconAction(int changed, Composer composer, Function0 onClick, ImageVector icon, String label) {
         ValueFactoryKt.actionButton(label, null, icon, onClick, null, null, null, null, null, null, false, composer, 0, 0);
     }
+
+    /** billingCard(billing, save percent, selected cycle, four actions, upsell content): a composable that only ComposeScreenLambda kind 3 restarts; nothing in the first commit builds that kind or calls it
+     * otherwise, and its body is not shown: it emits nothing. */
+    public static final void billingCard(BillingUiState billing, Integer savePercent, String selected, kotlin.jvm.functions.Function0 onUpgrade, kotlin.jvm.functions.Function0 onToggleDropdown,
+            kotlin.jvm.functions.Function0 onManage, kotlin.jvm.functions.Function0 onCycleSelected, kotlin.jvm.functions.Function2 upsellContent, Composer composer, int changed) {
+    }
 }

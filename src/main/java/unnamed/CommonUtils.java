@@ -18,4 +18,10 @@ public final class CommonUtils {
             boolean isSecondary, Composer composer, int changed, int defaults) {
         PaymentSection.iconButton(icon, label, onAction, modifier, true, 0L, 0, isPrimary, composer, 0, 0);
     }
+
+    /** themePicker(title, choice, onDismiss, onSelect): a composable that only ComposableBlock kind 14 restarts; nothing in the first commit builds that kind or calls it
+     * otherwise, and its body is not shown: it emits nothing. */
+    public static final void themePicker(String title, AccentColor choice, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function2 onSelect, Composer composer, int changed) {
+    }
 }

@@ -61,4 +61,10 @@ public final class Constants {
         }
         return new ImageVector(key);
     }
+
+    /** stateHolderLayout(holder, modifier, content): a composable that only ComposableLambdaWrapper kind 3 restarts; nothing in the first commit builds that kind or calls it
+     * otherwise, and its body is not shown: it emits nothing. */
+    public static final void stateHolderLayout(ComposeStateHolder holder, Modifier modifier, ComposableLambdaImpl content, Composer composer,
+            int changed, int defaults) {
+    }
 }

@@ -80,4 +80,16 @@ public final class DraftUtils {
         }
         return text.toString();
     }
+
+    /** draftPanel(onClose, content, holder, onConfirm): a composable that only ComposableBlock kind 8 restarts; nothing in the first commit builds that kind or calls it
+     * otherwise, and its body is not shown: it emits nothing. */
+    public static final void draftPanel(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function3 content, ItemHolder holder,
+            kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed) {
+    }
+
+    /** W(two flags, five actions): a composable that only MenuContentLambda kind 2 restarts; nothing in the first commit builds that kind or calls it
+     * otherwise, and its body is not shown: it emits nothing. */
+    public static final void W(boolean firstFlag, boolean secondFlag, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth,
+            Composer composer, int changed) {
+    }
 }

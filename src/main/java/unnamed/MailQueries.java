@@ -33,4 +33,10 @@ public final class MailQueries {
     public static void K(String key, java.util.Map timestamps) {
         timestamps.put(key, Long.valueOf(android.os.SystemClock.uptimeMillis()));
     }
+
+    /** folderPicker(folders, selected, counts, onSelect): a composable that only ComposableBlock kind 15 restarts; nothing in the first commit builds that kind or calls it
+     * otherwise, and its body is not shown: it emits nothing. */
+    public static final void folderPicker(java.util.List folders, String selected, java.util.Map counts, kotlin.jvm.functions.Function2 onSelect,
+            Composer composer, int changed) {
+    }
 }

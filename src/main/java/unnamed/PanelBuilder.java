@@ -30,4 +30,10 @@ public final class PanelBuilder {
      */
     public static final void Panel(int changed, Composer composer) {
     }
+
+    /** searchPanel(query, onQueryChange, onClose, focus): a composable that only ComposableBlock kind 22 restarts; nothing in the first commit builds that kind or calls it
+     * otherwise, and its body is not shown: it emits nothing. */
+    public static final void searchPanel(String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onClose,
+            FocusRequester focus, Composer composer, int changed) {
+    }
 }

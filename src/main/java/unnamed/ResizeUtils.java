@@ -130,4 +130,19 @@ public final class ResizeUtils {
             }, null, null, selected.contains(option), false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
         }
     }
+
+    /**
+     * An attachment's row (the attachment and five actions): a composable that only ComposeLambda kind 9 restarts, and
+     * nothing in the first commit builds that kind or calls it otherwise; its body is not shown: it emits nothing.
+     */
+    public static void attachmentRow(AttachmentItem attachment, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth, Composer composer,
+            int changed) {
+    }
+
+    /** attachmentPreview(attachment, data, onDismiss, onSave): a composable that only ComposableBlock kind 18 restarts; nothing in the first commit builds that kind or calls it
+     * otherwise, and its body is not shown: it emits nothing. */
+    public static void attachmentPreview(AttachmentItem attachment, byte[] data, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onSave, Composer composer, int changed) {
+    }
 }

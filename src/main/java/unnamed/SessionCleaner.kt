@@ -76,4 +76,16 @@ object SessionCleaner {
         state.accounts.filterIsInstance<org.drarezo.android.api.external_accounts.ExternalAccount>()
             .filter { it.enabled && !it.email.isNullOrBlank() }
             .associate { it.email.trim() to it.id }
+
+    /**
+     * A domain order's details (order, purchase state, four callbacks): a composable that only ComposeLambda kind 7
+     * restarts, and nothing in the first commit builds that kind or calls it otherwise; its body is not shown: it emits
+     * nothing.
+     */
+    @JvmStatic
+    fun showOrderDetails(order: org.drarezo.android.api.domains.DomainOrder?, state: DomainPurchaseUiState?,
+            first: kotlin.jvm.functions.Function1<Any?, Any?>?, second: kotlin.jvm.functions.Function1<Any?, Any?>?,
+            third: kotlin.jvm.functions.Function1<Any?, Any?>?, fourth: kotlin.jvm.functions.Function1<Any?, Any?>?,
+            composer: Composer?, changed: Int) {
+    }
 }

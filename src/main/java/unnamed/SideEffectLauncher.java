@@ -74,4 +74,14 @@ public final class SideEffectLauncher {
         }
         return templateIconCached;
     }
+
+    /**
+     * A composable of four actions, a callback and the passkey dependencies that only ComposeLambda kind 12 restarts;
+     * nothing in the first commit builds that kind or calls it otherwise, and its body is not shown: it emits nothing
+     * and runs none of them.
+     */
+    public static void launchActions(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, PasskeyDependencies dependencies, Composer composer,
+            int changed) {
+    }
 }
