@@ -30,4 +30,12 @@ public final class AuthScreenContent {
 
     /** An HTML tag, as DraftComposeState strips it from a draft body (the pattern TwoFactorComposable uses). */
     public static final Regex tagPattern = new Regex("<[^>]+>");
+
+    /**
+     * bindAuthFields(six field states): a callback that only ComposeLambda kind 5 runs; nothing in the first commit
+     * builds that kind or calls it otherwise, and its body is not shown: it does nothing.
+     */
+    public static final void bindAuthFields(ValueSink first, ValueSink second, ValueSink third, ValueSink fourth, ValueSink fifth,
+            ValueSink sixth) {
+    }
 }

@@ -20,4 +20,11 @@ public final class BillingComposables {
     public static final void billingCard(BillingUiState billing, Integer savePercent, String selected, kotlin.jvm.functions.Function0 onUpgrade, kotlin.jvm.functions.Function0 onToggleDropdown,
             kotlin.jvm.functions.Function0 onManage, kotlin.jvm.functions.Function0 onCycleSelected, kotlin.jvm.functions.Function2 upsellContent, Composer composer, int changed) {
     }
+
+    /**
+     * BillingSummary(billing): a composable that SettingsContent kind 5 draws below its box; nothing in the first commit
+     * builds that kind or calls it otherwise, and its body is not shown: it emits nothing.
+     */
+    public static final void BillingSummary(BillingUiState billing, Composer composer, int changed) {
+    }
 }

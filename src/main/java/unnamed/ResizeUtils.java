@@ -145,4 +145,13 @@ public final class ResizeUtils {
     public static void attachmentPreview(AttachmentItem attachment, byte[] data, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 onSave, Composer composer, int changed) {
     }
+
+    /**
+     * signatureLabel(signature): the text of a message header's PGP signature row in ComposableBlock kind 17, which
+     * nothing in the first commit builds; nothing else calls it, and no line shows the wording per signature state, so
+     * it gives the empty text.
+     */
+    public static String signatureLabel(SignatureState signature, Composer composer) {
+        return "";
+    }
 }

@@ -75,4 +75,11 @@ public final class SavedStateKeys {
     public static final void notifyCopied(Context context) {
         ThemeHelpers.scheduleClipboardClear(context);
     }
+
+    /**
+     * overlay(changed): a composable drawn over a box's content in ComposableBlock kind 5, which nothing in the first
+     * commit builds; nothing else calls it, and its body is not shown: it emits nothing.
+     */
+    public static final void overlay(int changed, Composer composer) {
+    }
 }
