@@ -52,4 +52,14 @@ public final class DraftSaver {
         node.onClick = onLoadMore;
         node.enabled = onLoadMore != null;
     }
+
+    /**
+     * saveDraftContent(content, onChange, onDismiss, two flags, text): a composable that only ComposeLambdaDispatcher's
+     * invokeKind kind 0 restarts; nothing in the first commit builds that kind or calls it otherwise, and its body is not
+     * shown: it emits nothing.
+     */
+    public static void saveDraftContent(kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function0 onDismiss, boolean firstFlag, String text, boolean secondFlag, Composer composer, int changed,
+            int defaults) {
+    }
 }
