@@ -158,4 +158,10 @@ public final class ActionButtons {
             int changed) {
         recentReactions(reactions, onSelect, composer, changed);
     }
+
+    /** reactionTabs(reactions, selected tab, onSelect): a composable only AliasRuleComposables call site 4 draws; nothing in the first commit builds that call site or
+     * calls it otherwise, and its body is not shown: it emits nothing (the built reaction picker is reactionGrid). */
+    public static final void reactionTabs(java.util.List reactions, int selectedTab, kotlin.jvm.functions.Function1 onSelect, Composer composer,
+            int changed) {
+    }
 }

@@ -1667,4 +1667,12 @@ object ComposeUtils {
 		@Suppress("UNCHECKED_CAST")
 		Dialogs.Dialog(onDismiss, title, null, content as Function2<Any?, Any?, Any?>?, false, null, composer, 0, 0)
 	}
+
+	/**
+	 * publishSection(thread state, domain): a composable only AliasRuleComposables call site 2 draws; nothing in the first
+	 * commit builds that call site or calls it otherwise, and its body is not shown: it emits nothing.
+	 */
+	@JvmStatic
+	fun publishSection(state: ThreadUiState?, domain: org.drarezo.android.api.settings.CustomDomain?, composer: Composer?, changed: Int) {
+	}
 }

@@ -191,4 +191,10 @@ public final class PaymentSection {
     public static String formatAmount(long amount) {
         return java.text.NumberFormat.getCurrencyInstance(java.util.Locale.getDefault()).format(amount / 100.0);
     }
+
+    /** overlay(thread state, view model, onDismiss): a composable only AliasRuleComposables call site 2 draws; nothing in the first commit builds that call site or
+     * calls it otherwise, and its body is not shown: it emits nothing. */
+    public static final void overlay(ThreadUiState state, ThreadViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
+            int changed) {
+    }
 }

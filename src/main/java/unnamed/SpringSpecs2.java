@@ -110,4 +110,9 @@ public final class SpringSpecs2 {
     public static void SectionHeader(String title, Composer composer, int changed) {
         SettingsComponents.sectionTitle(title, composer, changed);
     }
+
+    /** logoSection(thread state, description, view model): a composable only AliasRuleComposables call site 2 draws; nothing in the first commit builds that call site or
+     * calls it otherwise, and its body is not shown: it emits nothing. */
+    public static final void logoSection(ThreadUiState state, String description, ThreadViewModel viewModel, Composer composer, int changed) {
+    }
 }
