@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.drarezo.android.R
+import org.drarezo.android.api.billing.CreditPackageItem
 import org.drarezo.android.api.billing.CryptoNativePendingInvoice
 import org.drarezo.android.api.billing.SwitchBillingRequest
 
@@ -53,7 +54,7 @@ class BillingActionContinuation(private val viewModel: BillingViewModel) {
         try {
             // Packages are stored in ascending order of credits. On failure the previously loaded
             // list is kept.
-            val packages = viewModel.billingApi.getCreditPackages().packages.sortedBy { it.credits }
+            val packages = viewModel.billingApi.getCreditPackages().packages.sortedBy { (it as CreditPackageItem).amountCents }
             viewModel.uiState.update { it.copy(creditPackages = packages) }
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
@@ -64,7 +65,8 @@ class BillingActionContinuation(private val viewModel: BillingViewModel) {
         try {
             val response = viewModel.billingApi.getCryptoNativeCoins()
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                cryptoNativeEnabled = response.enabled,
+                // The coins response carries only the list: crypto payment counts as on when it lists a coin.
+                cryptoNativeEnabled = response.coins.isNotEmpty(),
                 cryptoNativeCoins = response.coins,
             )
         } catch (e: Throwable) {

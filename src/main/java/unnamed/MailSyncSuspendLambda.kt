@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import org.drarezo.android.R
 import org.drarezo.android.api.account.AccountStatusResponse
@@ -224,7 +225,7 @@ internal suspend fun runLabelSync(
         val hasUndecrypted = response.labels.indices.any { index ->
             !response.labels[index].name.isNullOrBlank() && decrypted[index].name.isNullOrBlank()
         }
-        if (hasUndecrypted && viewModel.keyRing.refresh()) {
+        if (hasUndecrypted && viewModel.keySession.refresh()) {
             decrypted = withContext(viewModel.ioDispatcher) { viewModel.decryptLabelsWithFreshKeys(response) }
         }
 
@@ -258,7 +259,8 @@ internal suspend fun runLabelSync(
         pending.removeAll(fetchedIds)
 
         state.value = state.value.copy(labels = others + (kept + decrypted), labelsLoading = false)
-        LabelRegistry.update(state.value.labels)
+        // The drawer keys its label lookups on this counter, so they are made again with the new labels.
+        LabelRevision.counter.update { it + 1 }
 
         val context = viewModel.context
         val polledIds = state.value.labels.filter { isPolledLabel(it) }.map { it.id }

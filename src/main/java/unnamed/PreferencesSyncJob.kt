@@ -180,7 +180,7 @@ internal class PreferencesSyncJob(
             var key: String? = viewModel.derivePreferencesKey()
             // Keys are refreshed only when the first key is null or blank, and re-derived only if
             // the refresh reports success.
-            if (key.isNullOrBlank() && viewModel.keyManager.refreshKeys()) {
+            if (key.isNullOrBlank() && viewModel.keySession.refresh()) {
                 key = viewModel.derivePreferencesKey()
             }
             if (key.isNullOrBlank()) {
@@ -199,7 +199,7 @@ internal class PreferencesSyncJob(
                 viewModel.decryptPreferences(ciphertext, nonce, key)
             }
             // Decryption failed: refresh the keys and retry with a freshly derived key.
-            if (preferences == null && viewModel.keyManager.refreshKeys()) {
+            if (preferences == null && viewModel.keySession.refresh()) {
                 val freshKey: String? = viewModel.derivePreferencesKey()
                 if (!freshKey.isNullOrBlank()) {
                     preferences = withContext(viewModel.ioDispatcher) {
