@@ -201,6 +201,17 @@ class AddressRoutes(private val state: BackendState) {
             get("/addresses") { c ->
                 obj("addresses" to c.account.coll("domains").keys.flatMap { d -> c.account.coll("domain_addresses_$d").values })
             }
+            // The records a domain must publish (held SuspendLambdaTask's record loads ask by name, CoroutineAction's by
+            // id): its verification TXT and the MX; nothing on this machine publishes DNS, so none is verified.
+            get("/{domain}/dns-records") { c ->
+                val key = c.param("domain")
+                val d = c.account.coll("domains").let { all -> all[key] ?: all.values.firstOrNull { it.str("domain") == key } } ?: throw notFound("domain $key")
+                val host = c.headers["host"]?.substringBefore(':') ?: "localhost"
+                obj("records" to listOf(
+                    obj("type" to "TXT", "value" to "verification=${d.str("verification_token")}", "verified" to false),
+                    obj("type" to "MX", "value" to host, "verified" to false),
+                ))
+            }
             post("/{id}/verify") { c ->
                 val domains = c.account.coll("domains")
                 val d = domains[c.param("id")] ?: throw notFound("domain")

@@ -215,6 +215,21 @@ class CoreRoutes(private val state: BackendState) {
                 c.account.coll("feedback")[id] = c.obj().with("id" to id, "created_at" to state.now())
                 Unit
             }
+            // Linking a new device by its one-time code (the app's written verify and confirm calls). The new device's
+            // side is no app call: a waiting device is an entry of the account's device_links under its code.
+            post("/devices/link/verify") { c ->
+                c.account.coll("device_links")[c.str("code")] ?: throw HttpError(404, "INVALID_CODE", "no device waits with this code")
+            }
+            post("/devices/link/confirm") { c ->
+                val links = c.account.coll("device_links")
+                val device = links[c.str("code")] ?: throw HttpError(404, "INVALID_CODE", "no device waits with this code")
+                val envelope = c.str("sealed_envelope")
+                if (envelope.isBlank()) throw badRequest("sealed_envelope is empty")
+                links.remove(c.str("code"))
+                val id = state.newId("dev")
+                c.account.coll("linked_devices")[id] = device.with("id" to id, "sealed_envelope" to envelope, "created_at" to state.now())
+                obj("device_id" to id, "machine_name" to device.str("machine_name"))
+            }
             post("/profiles/batch") { c ->
                 c.account
                 val emails = c.strings("emails")
