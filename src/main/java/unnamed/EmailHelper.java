@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.text.Regex;
 
 /**
  * The app's message host (an R8 holder; only the members callers use): the last message posted
@@ -36,5 +37,25 @@ public final class EmailHelper {
     /** The name the save and download callbacks post their toasts under. */
     public static void showToast(String text) {
         composeEmail(text);
+    }
+
+    /**
+     * The links a List-Unsubscribe header (RFC 2369) lists, each in angle brackets: an https one, any http(s) one and a
+     * mailto one; group 1 is the link (the mail address for mailto). The held unsubscribe job (SuspendLambdaTask
+     * case 24) reads a header with them when the service cannot unsubscribe.
+     */
+    public static final Regex httpsLinkRegex = new Regex("<\\s*(https://[^>\\s]+)\\s*>");
+    public static final Regex linkRegex = new Regex("<\\s*(https?://[^>\\s]+)\\s*>");
+    public static final Regex mailtoRegex = new Regex("<\\s*mailto:([^>\\s]+)\\s*>");
+
+    /** Whether text is a web address the unsubscribe job may open: http or https with a host. */
+    public static boolean isUrl(String text) {
+        try {
+            java.net.URI uri = new java.net.URI(text.trim());
+            String scheme = uri.getScheme();
+            return scheme != null && (scheme.equalsIgnoreCase("http") || scheme.equalsIgnoreCase("https")) && uri.getHost() != null;
+        } catch (java.net.URISyntaxException e) {
+            return false;
+        }
     }
 }
