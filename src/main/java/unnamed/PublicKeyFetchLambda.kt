@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeout
 
 private const val PUBLIC_KEY_FETCH_TIMEOUT_MS = 4000L
@@ -13,7 +15,13 @@ private class PublicKeyFetchLambda(
     private val address: String,
     private val keyId: String,
     private val variant: Int,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The launched form DispatchCallback case 21 builds: the captures, a null continuation, the variant. */
+    constructor(keyRepository: ApiSendHelper, address: String, keyId: String, completion: Continuation<*>?, variant: Int) :
+        this(keyRepository, address, keyId, variant)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = invoke()
+
     /**
      * Variant 0 discards the fetched key and returns Unit.
      */
