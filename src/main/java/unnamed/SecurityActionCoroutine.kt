@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import org.drarezo.android.R
@@ -17,7 +19,30 @@ import org.drarezo.android.api.settings.CustomDomainAddressInfo
  */
 internal class SecurityActionCoroutine(
     private val viewModel: SettingsViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var first: String? = null
+    private var second: String? = null
+    private var kind: Int = -1
+
+    /** The launched form the Java callers build: the view model, two strings, a null continuation and the kind. */
+    constructor(viewModel: SettingsViewModel, first: String?, second: String?, completion: Continuation<*>?, kind: Int) : this(viewModel) {
+        this.first = first
+        this.second = second
+        this.kind = kind
+    }
+
+    /**
+     * The kinds by their callers' captures: 1 is the delete dialog's (resolved domain, address) (DispatchLambda3 kind 4),
+     * 4 a hardware key's (id, new name) (ActionCallback2 kind 11), 6 the connection method's (new, previous)
+     * (DispatchLambda3). No caller builds another kind; those run nothing.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> deleteCustomDomainAddress(first!!, second!!)
+            4 -> renameHardwareKey(first!!, second!!)
+            6 -> updateConnectionPreference(first, second)
+        }
+    }
 
     private val context: Context get() = viewModel.context
     private val state: MutableStateFlow<SettingsUiState> get() = viewModel.state
