@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import org.drarezo.android.R
 import org.drarezo.android.api.billing.AcademicDiscountRequest
@@ -8,7 +10,11 @@ import org.drarezo.android.api.billing.CancelSubscriptionRequest
 import org.drarezo.android.api.billing.ChangePlanRequest
 import java.util.concurrent.CancellationException
 
-class BillingActionContinuation2(private val handler: Int, private val action: BillingViewModel, private val id: String, private val reason: String?) {
+class BillingActionContinuation2(private val handler: Int, private val action: BillingViewModel, private val id: String, private val reason: String?) : suspend (CoroutineScope) -> Unit {
+    /** The launched form ActionTask builds: the view model, id and reason, a null continuation, then the handler. */
+    constructor(action: BillingViewModel, id: String, reason: String?, completion: Continuation<*>?, handler: Int) : this(handler, action, id, reason)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
     
     suspend fun run(): Unit {
         // handler picks the action. 0 cancels the subscription, 1 changes the plan, 2 handles a
