@@ -180,4 +180,10 @@ class AddressChangeViewModel(
     /** The address update in flight, which SwitchAction kind 14 (the dialog's dismiss) cancels and clears with the
      *  availability lookup (validationJob); no launch that stores it is in the tree yet. */
     @JvmField var updateJob: Job? = null
+
+    /** The context (the held CoroutineAction kind 13 reads the address-change texts through it). */
+    val appContext: Context get() = context
+
+    /** The key update for a new address (the held CoroutineAction kind 13's AddressKeyUpdateTask): true when the keys were updated. */
+    suspend fun updateAddressKeys(newAddress: String, password: String): Boolean = api.updateAddressKeys(newAddress, password)
 }

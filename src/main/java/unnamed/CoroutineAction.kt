@@ -51,6 +51,7 @@ import org.drarezo.android.api.totp.TotpSetupVerifyResponse
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.TimeoutCancellationException
 import androidx.lifecycle.Lifecycle
@@ -580,7 +581,8 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Only a valid response stores the returned key material for the folder and shows
                 // folder_unlocked. An invalid password just reports false to the callback.
                 if (response.verified) {
-                    SessionPolicy.INSTANCE.store(folderId, response.salt, response.kdfParams, response.encryptedFolderKey, response.folderKeyNonce)
+                    // VerifyFolderPasswordResponse carries no salt or KDF parameters, so those two are stored as null.
+                    SessionPolicy.INSTANCE.store(folderId, null, null, response.encryptedFolderKey, response.folderKeyNonce)
                     val updated = SettingsUiState.`copy$default`(state.value as SettingsUiState, null, null, null, false, null, false, null, null, false,
                             null, null, 0, null, null, false, null, null, null, false, null, null, null, null,
                             null, false, null, false, null, null, null, null, null, null, null, false, false,
@@ -721,7 +723,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (source != null) {
                 // A cache hit skips loading. A null source leaves image null, so the scope's value
                 // is cleared.
-                image = AvatarCache.images.get(source.cacheKey()) as ImageBitmapHolder?
+                image = RemoteImage.memoryCache.get(source.cacheKey()) as ImageBitmapHolder?
                 if (image == null) {
                     first = null
                     host = scope
@@ -823,7 +825,9 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
         try {
             val ref = Ref.ObjectRef<Any?>()
             val observers = KtorPluginBodies.field(tracker, "observedTableVersions") as ObservedTableVersions
-            val task = tn0(ref, collector, third as Array<String>?, tableIds)
+            // Room 2.7's observer (createFlow's collector) also takes emitInitialState; this body always emits the
+            // initial state, so it is true.
+            val task = KtorPluginBodies.construct("androidx.room.TriggerBasedInvalidationTracker\$createFlow\$1\$2", arrayOf(Ref.ObjectRef::class.java, java.lang.Boolean.TYPE, FlowCollector::class.java, Array<String>::class.java, IntArray::class.java), ref, true, collector, third as Array<String>?, tableIds)
             host = null
             label = 3
             // Registration is always followed by COROUTINE_SUSPENDED, so this body never returns a
@@ -858,9 +862,9 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> CoroutineAction(host as MailRepository?, second as String?, third as ValueSink<*>?, continuation, 8)
             9 -> CoroutineAction(first as va5?, second as NavBackStackEntry?, third as gc6?, continuation, 9).also { it.host = value }
             10 -> CoroutineAction(first as Lazy<*>?, second as AppPreferences?, third as Lazy<*>?, continuation, 10).also { it.host = value }
-            11 -> CoroutineAction(first as fi4?, second as Function2<*, *, *>?, third as as2?, continuation, 11)
+            11 -> CoroutineAction(first as OnBackPressedCallback?, second as Function2<*, *, *>?, third as as2?, continuation, 11)
             12 -> CoroutineAction(second as String?, third as ContentProcessor?, continuation, 12).also { it.first = value }
-            13 -> CoroutineAction(first as AddressChangeManager?, second as PrimaryAddressUiState?, third as String?, continuation, 13).also { it.host = value }
+            13 -> CoroutineAction(first as AddressChangeViewModel?, second as PrimaryAddressUiState?, third as String?, continuation, 13).also { it.host = value }
             14 -> CoroutineAction(second as Mutex?, third as Function2<*, *, *>?, continuation, 14)
             15 -> CoroutineAction(first as Lifecycle?, second as Lifecycle.State?, third as Function2<*, *, *>?, continuation, 15).also { it.host = value }
             16 -> CoroutineAction(first as RoomDatabase?, second as Continuation<*>?, third as Function2<*, *, *>?, continuation, 16).also { it.host = value }
@@ -1217,7 +1221,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val bytes = third as ByteArray?
                     host = context
                     label = 1
-                    saved = (suspend { withContext(Dispatchers.IO, AttachmentSaveTask(attachment, context, bytes, null, 0) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
+                    saved = (suspend { withContext(Dispatchers.IO, MultiStepSuspendLambda(attachment, context, bytes, null, 0) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if (saved === suspended) {
                         return suspended
                     }
@@ -1466,9 +1470,9 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             13 -> {
-                val manager = first as AddressChangeManager
-                val context = manager.context
-                val state = manager.state
+                val manager = first as AddressChangeViewModel
+                val context = manager.appContext
+                val state = manager.uiState
                 var outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -1557,11 +1561,12 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
                 try {
-                    val scoped = hi4(block, null, 2)
+                    // the block runs in its own coroutineScope while the lock is held
+                    val scoped = block as suspend CoroutineScope.() -> Any?
                     host = mutex
                     first = null
                     label = 2
-                    if (ts2.R(scoped, this) === suspended) {
+                    if ((suspend { coroutineScope(scoped) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 } catch (e: Throwable) {
@@ -1668,7 +1673,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 label = 1
                 // Whatever submit returns, including suspension, is this body's result. The label
                 // 1 resume returns the resumed value unchanged.
-                return viewModel.saveQueue.submit(UpdatePreferenceTask(viewModel, field, value, extra, preferences, null), this)
+                return (suspend { viewModel.saveQueue.submit(UpdatePreferenceTask(viewModel, field, value, extra, preferences, null)) }).startCoroutineUninterceptedOrReturn(this)
             }
 
             21 -> return loadDnsRecords(result)

@@ -7,6 +7,7 @@ import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.request.patch
 import io.ktor.client.request.post
+import io.ktor.client.request.put
 import io.ktor.http.encodeURLPathPart
 import org.drarezo.android.api.labels.BulkReorderLabelsRequest
 import org.drarezo.android.api.mail.AddLabelRequestBody
@@ -16,7 +17,12 @@ import org.drarezo.android.api.mail.BulkLabelResponse
 import org.drarezo.android.api.mail.BulkScopeRequest
 import org.drarezo.android.api.mail.BulkScopeResponse
 import org.drarezo.android.api.mail.BulkTagRequest
+import org.drarezo.android.api.labels.LabelItem
 import org.drarezo.android.api.labels.LabelsListResponse
+import org.drarezo.android.api.labels.RemoveFolderPasswordRequest
+import org.drarezo.android.api.labels.SetFolderPasswordRequest
+import org.drarezo.android.api.labels.VerifyFolderPasswordRequest
+import org.drarezo.android.api.labels.VerifyFolderPasswordResponse
 import org.drarezo.android.api.labels.UpdateLabelRequest
 import org.drarezo.android.api.tags.BulkReorderTagsRequest
 import org.drarezo.android.api.tags.BulkReorderTagsResponse
@@ -86,6 +92,26 @@ class LabelApiImpl(val config: ApiSession) : LabelApi {
      */
     override suspend fun postBulkScope(request: BulkScopeRequest): BulkScopeResponse =
         config.ok(config.client.post("${config.baseUrl}/api/mail/v1/messages/bulk") { jsonBody(config, request) }).body()
+
+    /*
+     * The folder-password calls of the held CoroutineAction (cases 22-24: remove, set and verify a folder's password;
+     * the label is fetched when the loaded list has no salt). The first commit names no path for them; they sit under
+     * the label's own path.
+     */
+
+    suspend fun getLabel(labelId: String): LabelItem =
+        config.ok(config.client.get("${config.baseUrl}/api/mail/v1/labels/${labelId.encodeURLPathPart()}")).body()
+
+    suspend fun setFolderPassword(labelId: String, request: SetFolderPasswordRequest) {
+        config.ok(config.client.put("${config.baseUrl}/api/mail/v1/labels/${labelId.encodeURLPathPart()}/password") { jsonBody(config, request) })
+    }
+
+    suspend fun removeFolderPassword(labelId: String, request: RemoveFolderPasswordRequest) {
+        config.ok(config.client.post("${config.baseUrl}/api/mail/v1/labels/${labelId.encodeURLPathPart()}/password/remove") { jsonBody(config, request) })
+    }
+
+    suspend fun verifyFolderPassword(labelId: String, request: VerifyFolderPasswordRequest): VerifyFolderPasswordResponse =
+        config.ok(config.client.post("${config.baseUrl}/api/mail/v1/labels/${labelId.encodeURLPathPart()}/password/verify") { jsonBody(config, request) }).body()
 
     private fun io.ktor.client.request.HttpRequestBuilder.csrf() {
         config.csrfToken?.let { header("X-CSRF-Token", it) }

@@ -520,6 +520,30 @@ internal class MailRepository(
     fun setActive(value: Boolean) {
         active.value = value
     }
+
+    /*
+     * The mail view's trash, thread and message-label state that the held CoroutineAction kinds 0, 1 and 3 read and roll
+     * back (no file shows who fills them). Typed loosely: their element types (FolderState, ThreadState, MessageLabel)
+     * are written with those held files in pending/ (MailViewState.kt).
+     */
+
+    /** Whether an empty-trash call is running (kind 0 clears it when the call ends). */
+    @JvmField val trashEmptying = MutableStateFlow(false)
+
+    /** The open folder's state (a FolderState). */
+    @JvmField val openFolder = MutableStateFlow<Any?>(null)
+
+    /** Each folder's last list state, by folder id (as ThreadSyncLambda and FolderLoadJob store it). */
+    @JvmField val folderStates: MutableMap<String, Any?> = ConcurrentHashMap()
+
+    /** When each folder was last synced (epoch millis), by folder id. */
+    @JvmField val folderSyncTimes: MutableMap<String, Long> = ConcurrentHashMap()
+
+    /** The open thread's state (a ThreadState: its messages and their attachments). */
+    @JvmField val threadState = MutableStateFlow<Any?>(null)
+
+    /** The labels shown on each message, by message id (lists of MessageLabel). */
+    @JvmField val messageLabels = MutableStateFlow<Any?>(emptyMap<String, List<Any?>>())
 }
 
 /**

@@ -1135,6 +1135,16 @@ class SettingsApi(val session: ApiSession) : AddressApi, SettingsEndpoints, Sett
         if (response.status.value !in 200..299) throw httpError(response, "")
     }
 
+    /**
+     * A domain's DNS records (the held CoroutineAction case 21 pairs them with the id, null on any failure). The first
+     * commit names no path; it sits under the domain's own path.
+     */
+    suspend fun getDnsRecords(domainId: String?): org.drarezo.android.api.settings.DnsRecordsResponse {
+        val response = session.httpClient.get(session.baseUrl + "/api/addresses/v1/domains/" + domainId + "/dns")
+        if (response.status.value !in 200..299) throw httpError(response, "")
+        return response.body()
+    }
+
     suspend fun deleteDomainAddress(domainId: String, addressId: String) {
         val url = session.baseUrl + "/api/addresses/v1/domains/" + domainId + "/addresses/" + addressId
         val response = session.httpClient.delete(url) { applyCsrf() }

@@ -1111,6 +1111,9 @@ internal class SettingsViewModel(
 
     /** Ids of labels that the server has not returned yet. A sync keeps them and drops the ones it gets back. */
     @JvmField val pendingLabelIds: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
+    /** The settings saves that run one at a time (the held CoroutineAction kind 20 submits a preference update to it). */
+    @JvmField val saveQueue = kotlinx.coroutines.sync.Mutex()
 }
 
 /**
