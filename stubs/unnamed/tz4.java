@@ -12,4 +12,14 @@ public final class tz4 {
     public static final ImageVector p() {
         return BitmaskUtil.getGiftIcon();
     }
+
+    /**
+     * animate(initialValue, targetValue, animationSpec, block) under its R8 name (the held CoroutineAction kind 9): as the
+     * rest of the stand-in animates nothing, block gets the target (velocity 0) in one frame.
+     */
+    public static final Object e(float initialValue, float targetValue, Object animationSpec, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation, int defaults) {
+        block.invoke(targetValue, 0.0f);
+        return kotlin.Unit.INSTANCE;
+    }
 }

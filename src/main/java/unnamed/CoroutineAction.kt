@@ -1023,7 +1023,7 @@ internal class CoroutineAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     for (key in keys) {
                         // One MailTask is launched per fetched key, and ni2.f awaits them all
                         // together.
-                        jobs.add(le6.n(scope, null, MailTask(key as String?, viewModel, null, 22), 3))
+                        jobs.add(le6.n(scope, null, MailTask(key as String?, viewModel, null, 22) as Function2<*, *, *>, 3))
                     }
                     first = null
                     label = 2
