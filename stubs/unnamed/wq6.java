@@ -68,4 +68,15 @@ public final class wq6 {
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         ComposeUtils.radioItem(title, selected, subtitle, destructive, modifier, icon, tint, onClick, composer, changed, defaults);
     }
+
+    /**
+     * The settings pages' labelled text field R8 placed here (app code; AsterUtils.LabeledTextField calls it with label,
+     * read-only flag, modifier, value, error flag, placeholder, description, trailing content and change callback):
+     * delegates to TextFields.textField, which keeps the label, value and callback.
+     */
+    public static final void X(String label, boolean readOnly, Modifier modifier, String value, boolean isError, String placeholder,
+            String description, Object trailing, kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed, int defaults) {
+        TextFields.textField(value, onValueChange, modifier, label, placeholder, null, description, isError, true, null, null, null, trailing,
+                null, null, 0.0f, 1, 1, composer, changed, 0, 0);
+    }
 }

@@ -438,9 +438,9 @@ fun quarantineFile(xmlDir: File, fileName: String, timestamp: Long): File? {
         quarantined = File(xmlDir, "$fileName.quarantine.$timestamp-$idx.xml")
     }
     // Returns null only when the source is missing or the rename fails, and the failure is logged
-    // through f51.z.
+    // as a warning.
     return if (xmlFile.renameTo(quarantined)) quarantined
-    else { f51.z("could not quarantine $fileName"); null }
+    else { android.util.Log.w("AsterUtils", "could not quarantine $fileName"); null }
 }
 
 fun webResourceResponse(stream: InputStream, mime: String): WebResourceResponse {
@@ -701,7 +701,7 @@ fun trimCacheDirectory(dir: File) {
     }
 }
 
-fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Composer, changed: Int) {
+fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: NavigationAction, composer: Composer, changed: Int) {
     val composerImpl = composer as ComposerImpl
     composerImpl.b0(1683696255)
     // Both parameters are compared whatever changed says.
@@ -720,7 +720,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
             val keyChanged = composerImpl.h(viewModel)
             var slot = composerImpl.N()
             if (keyChanged || slot === empty) {
-                slot = y2(viewModel, null, 16)
+                slot = MailActionCoroutine3(viewModel, null, 16)
                 composerImpl.k0(slot)
             }
             slot as Function2<Any?, Any?, Any?>
@@ -730,7 +730,7 @@ fun BehaviorSettingsScreen(onBack: Function0<Any?>, navigator: do3, composer: Co
             val keyChanged = composerImpl.h(viewModel)
             var slot = composerImpl.N()
             if (keyChanged || slot === empty) {
-                slot = y2(viewModel, null, 17)
+                slot = MailActionCoroutine3(viewModel, null, 17)
                 composerImpl.k0(slot)
             }
             slot as Function2<Any?, Any?, Any?>
@@ -1547,7 +1547,7 @@ fun AccountSuspendedScreen(onBack: Function0<Any?>, composer: Composer, changed:
             backSlot = u4(0, onBack)
             composerImpl.k0(backSlot)
         }
-        fq0.d(0, 1, composerImpl, backSlot as Function0<Any?>, false)
+        ArraysUtilKt.BackHandlerEffect(0, 1, composerImpl, backSlot as Function0<Any?>, false)
         val rootModifier = sy4.E(rj1.G(androidx.compose.foundation.layout.d.c, colors))
         val boxPolicy = mh0.c(wa.f, false)
         val rootKey = composerImpl.P
