@@ -207,6 +207,16 @@ class AddressRoutes(private val state: BackendState) {
                 // Nothing on this machine publishes DNS records, so the check finds none.
                 obj("verified" to (d.bool("verified") ?: false), "domain" to d, "missing_records" to listOf("TXT", "MX"))
             }
+            get("/{id}/dns") { c ->
+                val d = c.account.coll("domains")[c.param("id")] ?: throw notFound("domain")
+                // The records the verify check looks for: the TXT record holds the domain's verification token; this
+                // machine runs no mail host to name in the MX record.
+                val verified = d.bool("verified") ?: false
+                obj("records" to listOf(
+                    obj("type" to "TXT", "value" to d.str("verification_token"), "verified" to verified),
+                    obj("type" to "MX", "value" to null, "verified" to verified),
+                ))
+            }
             put("/{id}") { c ->
                 val domains = c.account.coll("domains")
                 val d = (domains[c.param("id")] ?: throw notFound("domain")).merged(c.obj())

@@ -262,6 +262,32 @@ class MailRoutes(private val state: BackendState) {
                 Unit
             }
             post("/labels/reorder") { c -> reorder(c, labels(c), "labels"); Unit }
+            get("/labels/{id}") { c -> labels(c)[c.param("id")] ?: throw notFound("label") }
+            // A folder's password: the label keeps its salt (password_salt) and is locked; the hash and the wrapped
+            // folder key are kept apart. Removing and verifying compare the hash sent with the one kept.
+            put("/labels/{id}/password") { c ->
+                val label = labels(c)[c.param("id")] ?: throw notFound("label")
+                c.account.coll("folder_passwords")[c.param("id")] = obj(
+                    "password_hash" to c.str("password_hash"), "encrypted_folder_key" to c.optStr("encrypted_folder_key"),
+                    "folder_key_nonce" to c.optStr("folder_key_nonce"),
+                )
+                labels(c)[c.param("id")] = label.with("password_salt" to c.str("password_salt"), "locked" to true)
+                Unit
+            }
+            post("/labels/{id}/password/remove") { c ->
+                val label = labels(c)[c.param("id")] ?: throw notFound("label")
+                val kept = c.account.coll("folder_passwords")[c.param("id")] ?: throw notFound("folder password")
+                if (kept.str("password_hash") != c.str("password_hash")) throw badRequest("wrong password")
+                c.account.coll("folder_passwords").remove(c.param("id"))
+                labels(c)[c.param("id")] = label.with("password_salt" to null, "locked" to false)
+                Unit
+            }
+            post("/labels/{id}/password/verify") { c ->
+                labels(c)[c.param("id")] ?: throw notFound("label")
+                val kept = c.account.coll("folder_passwords")[c.param("id")] ?: throw notFound("folder password")
+                if (kept.str("password_hash") != c.str("password_hash")) obj("verified" to false)
+                else obj("verified" to true, "encrypted_folder_key" to kept.str("encrypted_folder_key"), "folder_key_nonce" to kept.str("folder_key_nonce"))
+            }
             post("/tags") { c ->
                 val id = c.str("id")
                 if (id in tags(c)) throw conflict("tag $id exists")
