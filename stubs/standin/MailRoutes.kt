@@ -43,6 +43,13 @@ class MailRoutes(private val state: BackendState) {
             post("/oauth/authorize") { c ->
                 val provider = c.str("provider")
                 if (provider !in setOf("google", "microsoft")) throw badRequest("unknown provider $provider")
+                // With no code yet, the sign-in starts: a pending sign-in state and the URL the browser opens for it
+                // (a provider address this stand-in does not serve).
+                if (c.str("code").isBlank() && c.str("code_verifier").isBlank()) {
+                    val signIn = state.newId("oauth")
+                    c.account.coll("external_oauth_states")[signIn] = obj("state" to signIn, "provider" to provider, "created_at" to state.now())
+                    return@post obj("auth_url" to "https://sign-in.$provider.test/authorize?state=$signIn")
+                }
                 if (c.str("code").isBlank() || c.str("code_verifier").isBlank()) throw badRequest("code and code_verifier are required")
                 val token = state.newId("ext")
                 externals(c)[token] = obj(

@@ -7,7 +7,8 @@ import org.drarezo.android.api.external_accounts.ConnectionSettings
  * call gives the fields: the list load, the connect flow, whether a load runs, the error, the
  * pending connect's sign-in URL (SuspendedAction kind 13 opens it, then clears it), the manual form's address, the sync and save flags, the
  * save and update steps, a notice and the reconnect flow; then the loaded accounts and their
- * decrypted keys by account id (CoroutineTask3 case 10), and the connection settings loaded per account id.
+ * decrypted keys by account id (CoroutineTask3 case 10), the connection settings loaded per account id, and
+ * whether the last manual add created its account (ManualAccountSetup).
  */
 data class AccountsState(
     @JvmField val loadState: AccountsLoadState,
@@ -26,11 +27,13 @@ data class AccountsState(
     @JvmField val decryptedKeys: Map<String, Any?> = emptyMap(),
     /** The connection settings loaded per account id (SuspendLambdaTask kind 4 adds one after its load). */
     @JvmField val connections: Map<String, ConnectionSettings> = emptyMap(),
+    /** Whether the last manual add created the account (ManualAccountSetup sets it when the server took the account). */
+    @JvmField val isCreated: Boolean = false,
 ) {
     companion object {
         /**
          * The positional copy SuspendedAction kind 13 calls: bit i of mask keeps the i-th field of state instead of the
-         * one given; the accounts, their keys and their connection settings are kept.
+         * one given; the accounts, their keys, their connection settings and isCreated are kept.
          */
         @JvmStatic
         fun copy(
@@ -53,12 +56,13 @@ data class AccountsState(
             state.accounts,
             state.decryptedKeys,
             state.connections,
+            state.isCreated,
         )
     }
 }
 
-/** Why the external-accounts screen shows an error (the values its readers name). */
-enum class ExternalAccountError { LOAD_FAILED, OAUTH_FAILED }
+/** Why the external-accounts screen shows an error (the values its readers name, in the order the screen's error line lists them). */
+enum class ExternalAccountError { LOAD_FAILED, OAUTH_FAILED, MANUAL_FAILED, NO_SESSION_KEY }
 
 /** The account list load of AccountsState. */
 sealed interface AccountsLoadState {

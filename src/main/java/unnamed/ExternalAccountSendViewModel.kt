@@ -12,13 +12,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.drarezo.android.api.external_accounts.ExternalAccountSendResponse
+import org.drarezo.android.api.external_accounts.OAuthAuthorizeRequest
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import org.drarezo.android.api.external_accounts.ExternalAccountSendAttachment as OutgoingAttachment
 
 class ExternalAccountSendViewModel(
     val repository: ExternalAccountService,
     private val handle: ConnectivityHelper,
 ) : ViewModel() {
-    private val stateFlow = MutableStateFlow(
+    val stateFlow = MutableStateFlow(
         AccountsState(
             AccountsLoadState.Idle,
             ConnectState.Idle,
@@ -43,10 +46,8 @@ class ExternalAccountSendViewModel(
     val keyProvider: ConnectivityHelper get() = handle
 
     fun loadData() {
-        viewModelScope.launch {
-            // Starting a load clears any earlier error.
-            stateFlow.update { it.copy(isLoading = true, error = null) }
-        }
+        // Starting a load clears any earlier error (CoroutineTask3 case 10 does that first, then loads the accounts).
+        viewModelScope.launch(block = CoroutineTask3(this, null, 10) as suspend CoroutineScope.() -> Unit)
     }
 
     private var sendJob: Job? = null
@@ -68,11 +69,28 @@ class ExternalAccountSendViewModel(
         // Ignores the call while another connect is still pending.
         if (stateFlow.value.pending != null) return
         viewModelScope.launch {
+            // The sync flag stands while the sign-in runs; ExternalAccountSyncJob clears it when its poll ends.
+            stateFlow.update { it.copy(isSyncing = true, error = null) }
+            try {
+                // A request with no code yet asks for the provider's sign-in URL (D18: the client's one endpoint that
+                // answers an auth_url; the code, verifier and redirect stay empty, as the server's redirect takes the
+                // code and the app polls the list for the new account).
+                val response = withContext(Dispatchers.IO) { repository.authorizeOAuth(OAuthAuthorizeRequest(provider, "", "", "", "")) }
+                val url = response.authUrl
+                if (url.isNullOrBlank()) throw IllegalStateException("no sign-in URL")
+                // SuspendedAction kind 13 opens the pending URL in the browser, clears it and starts the status poll.
+                stateFlow.update { it.copy(pending = url) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                stateFlow.update { it.copy(isSyncing = false, error = ExternalAccountError.OAUTH_FAILED) }
+            }
         }
     }
 
-    fun saveAccount(provider: String, email: String?, useTls: Int, imapHost: String, imapPort: String?, smtpHost: String?, smtpPort: Int, login: String, password: String?) {
+    fun saveAccount(email: String, imapHost: String, imapPort: Int, imapUsername: String, imapPassword: String, smtpHost: String, smtpPort: Int, smtpUsername: String, smtpPassword: String) {
         viewModelScope.launch {
+            ManualAccountSetup(this@ExternalAccountSendViewModel, email, imapHost, imapPort, imapUsername, imapPassword, smtpHost, smtpPort, smtpUsername, smtpPassword).run()
         }
     }
 

@@ -13,7 +13,7 @@ class ManualAccountSetup(private val viewModel: ExternalAccountSendViewModel, pr
 
     public suspend fun run() {
         val handle = this.viewModel.keyProvider
-        val state = this.viewModel.state
+        val state = this.viewModel.stateFlow
         // Clears any earlier error and created flag first, so the UI never shows a stale result
         // while this attempt is loading.
         state.value = state.value.copy(error = null, isLoading = true, isCreated = false);
