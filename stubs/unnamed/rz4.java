@@ -13,4 +13,10 @@ public final class rz4 {
     public final Modifier b(Modifier modifier, float weight, boolean fill) {
         return RowWeightScope.INSTANCE.weight(modifier, weight, fill);
     }
+
+    /**
+     * c: the scope AsterUtils.SpacedContainer hands its content. Which scope instance R8 kept as c is not shown; the
+     * container's measure policy is the stand-in's row (see there), so its content gets the row scope, b.
+     */
+    public static final rz4 c = b;
 }

@@ -22,4 +22,13 @@ public final class yl1 {
             int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed, int defaults) {
         le6.row(-1336415471, modifier, SCOPE, content, composer);
     }
+
+    /**
+     * Q: app code R8 placed in this holder: whether AsterUtils.BehaviorSettingsScreen's conversation-order setting reads
+     * oldest first for these preferences. UserPreferences carries no sort field (savePreferences' "oldest_first" /
+     * "newest_first" value feeds none that its copy keeps), so it reads false, newest first, also without preferences.
+     */
+    public static final boolean Q(org.drarezo.android.api.preferences.UserPreferences preferences) {
+        return false;
+    }
 }

@@ -81,8 +81,10 @@ const val DEFAULT_FLAGS = 0
 var chevronUpIconCache: ImageVector? = null
 var creditCardIconCache: ImageVector? = null
 const val DEFAULT_MASK = 0
-val defaultVariant = vx(0)
-val alternateVariant = vx(1)
+// vx is the horizontal arrangement's R8 class (ay.a, Start, has its type); kinds 0 and 1 are its first two
+// instances, Start and End, as the library declares them.
+val defaultVariant = Arrangements.start
+val alternateVariant = Arrangements.end
 val sharedComposableLambda = ComposableLambdaImpl(false, -1456203215, ys0(12))
 val secondaryComposableLambda = ComposableLambdaImpl(false, -293428222, gt0(11))
 val unitSize = bf1(1.0f, 1.0f)
@@ -644,7 +646,9 @@ fun SpacedContainer(modifier: Modifier, spacing: Float, content: ComposableLambd
         val spacingChanged = (dirty and 0x70) == 32
         var policySlot = composerImpl.N()
         if (spacingChanged || policySlot === vx0.a) {
-            policySlot = g00(resolvedSpacing)
+            // g00(spacing), the container's own measure policy, is not shown; the host measures nothing, so the
+            // stand-in's row policy (the content gets the row scope, rz4.c).
+            policySlot = MeasurePolicy.ROW
             composerImpl.k0(policySlot)
         }
         val measurePolicy = policySlot as MeasurePolicy
@@ -1404,7 +1408,7 @@ internal fun savePreferences(
     val confirmDeleteValue = confirmDelete.value as Boolean
     val confirmArchiveValue = confirmArchive.value as Boolean
     val leftActions = leftSwipeActions.value as List<*>
-    val rightActions = nm0.d(rightSwipeActions.value as List<*>)
+    val rightActions = MailSettingsSyncUtils.d(rightSwipeActions.value as List<*>)
     val sortOrder = if (oldestFirst.value as Boolean) "oldest_first" else "newest_first"
     val pageSizeValue = (pageSize as ClickCallback).intValue.coerceIn(10, 100)
     val compactListValue = compactList.value as Boolean

@@ -35,4 +35,12 @@ public final class MailSettingsSyncUtils {
         }
         return null;
     }
+
+    /**
+     * d (nm0.d, this class's R8 name): what AsterUtils.savePreferences does to the right-swipe action list before
+     * saving it (the left list is saved as it is). No line shows the change, so the list is saved as given.
+     */
+    public static final List d(List actions) {
+        return actions;
+    }
 }
