@@ -363,7 +363,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // The gap is 12 when the QR section precedes it and 16 when it follows the
                         // body text directly.
                         SpacerComposable.Spacer(composerImpl, androidx.compose.foundation.layout.d.h(z ? 12.0f : 16.0f, modifier));
-                        ImageVector imageVectorBuildAlertTriangle = AsterUtils.buildAlertTriangle();
+                        ImageVector imageVectorBuildAlertTriangle = AsterUtils.alertTriangleIcon();
                         long warningColor = colorScheme23.warningColor;
                         String warningText;
                         // Expiry wins. An invoice that is both awaiting and expired shows the

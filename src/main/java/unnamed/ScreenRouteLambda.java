@@ -282,7 +282,7 @@ public final class ScreenRouteLambda implements Function4 {
                     cached = new StoreFn(screen, 29);
                     composerImpl.updateRememberedValue(cached);
                 }
-                AsterUtils.SettingsBehaviorContent((Function0) cached, navigator, composerImpl, 0);
+                AsterUtils.BehaviorSettingsScreen((Function0) cached, navigator, composerImpl, 0);
                 return unit;
             }
             case 15: {

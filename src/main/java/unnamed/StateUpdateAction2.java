@@ -30,7 +30,7 @@ public final class StateUpdateAction2 implements Function0 {
     public final Object fifth;
     public final Object sixth;
 
-    public StateUpdateAction2(VelocityTracker timedVelocityTracker, ActionCallback actionCallback, ScrollMetricsHolder scrollMetricsHolder, CoroutineScope coroutineScope, ValueSink valueSink, ScrollAnimator scrollAnimator, Function0 function0, ValueSink valueSink2) {
+    public StateUpdateAction2(VelocityTracker timedVelocityTracker, ActionCallback actionCallback, ScrollMetricsHolder scrollMetricsHolder, CoroutineScope coroutineScope, ValueSink valueSink, DismissibleItem scrollAnimator, Function0 function0, ValueSink valueSink2) {
         this.kind = 8;
         this.first = timedVelocityTracker;
         this.fifth = actionCallback;
@@ -227,7 +227,7 @@ public final class StateUpdateAction2 implements Function0 {
                 ActionCallback actionCallback = (ActionCallback) obj5;
                 ScrollMetricsHolder scrollMetricsHolder = (ScrollMetricsHolder) obj4;
                 CoroutineScope coroutineScope5 = (CoroutineScope) obj3;
-                ScrollAnimator scrollAnimator = (ScrollAnimator) obj2;
+                DismissibleItem scrollAnimator = (DismissibleItem) obj2;
                 Function0 function02 = (Function0) obj;
                 ValueSink valueSink31 = valueSink2;
                 // The flag is cleared before the settle animation is chosen.
