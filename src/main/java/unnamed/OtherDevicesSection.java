@@ -92,7 +92,7 @@ public final class OtherDevicesSection implements Function3 {
                 } else if (((IntStateHolder) this.listState).intValue() > 10) {
                     composerImpl.Z(354226510);
                     String labelText2 = gy4.J(R.string.show_less, composerImpl);
-                    ti2 iconVector2 = AsterUtils.buildChevronUp();
+                    ImageVector iconVector2 = AsterUtils.chevronUpIcon();
                     long textColor2 = this.style.actionColor;
                     boolean isRecomposePass2 = composerImpl.f(this.listState);
                     Object rememberedLambda2 = composerImpl.N();

@@ -93,7 +93,7 @@ public final class ReplyMenuActions implements Function3 {
                     // Archive label and icon both flip on isArchived, and both go to the same
                     // onToggleArchive.
                     String archiveLabel = this.isArchived ? StringBuilderHelper.groupedStringResource(composerImpl, -1837501678, R.string.swipe_move_to_inbox, composerImpl, false) : StringBuilderHelper.groupedStringResource(composerImpl, -1837500084, R.string.swipe_archive, composerImpl, false);
-                    ImageVector archiveIcon = this.isArchived ? DomainComposables.getInboxIcon() : AsterUtils.buildArchive();
+                    ImageVector archiveIcon = this.isArchived ? DomainComposables.getInboxIcon() : AsterUtils.archiveIcon();
                     ActionMenu.item(archiveLabel, this.onToggleArchive, null, archiveIcon, false, false, false, null, null, null, 0, 0.0f, null, composerImpl, 0, 8180);
                     // Both spam branches call onToggleSpam. Not-spam is tinted with successColor;
                     // report-spam passes true in the sixth argument, as move-to-trash does.
@@ -105,7 +105,7 @@ public final class ReplyMenuActions implements Function3 {
                         composerImpl.o(false);
                     } else {
                         composerImpl.Z(-1127383859);
-                        ActionMenu.item(gy4.J(R.string.report_spam, composerImpl), this.onToggleSpam, null, AsterUtils.buildAlertTriangle(), false, true, false, null, null, null, 0, 0.0f, null, composerImpl, 196608, 8148);
+                        ActionMenu.item(gy4.J(R.string.report_spam, composerImpl), this.onToggleSpam, null, AsterUtils.alertTriangleIcon(), false, true, false, null, null, null, 0, 0.0f, null, composerImpl, 196608, 8148);
                         composerImpl.o(false);
                     }
                     ActionMenu.item(gy4.J(R.string.move_to_trash, composerImpl), this.onTrash, null, IconsKt.trashIcon(), false, true, false, null, null, null, 0, 0.0f, null, composerImpl, 196608, 8148);
