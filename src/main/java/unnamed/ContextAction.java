@@ -24,6 +24,10 @@ public final class ContextAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        // Kind 19 is the end of a print (SettingsUpdateCoroutine variant 7): nothing is shown beyond it, so nothing runs.
+        if (this.kind == 19) {
+            return Unit.INSTANCE;
+        }
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", this.context.getPackageName(), null));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {

@@ -10,4 +10,12 @@ public final class CoroutineHelpers {
 
     private CoroutineHelpers() {
     }
+
+    /**
+     * The step SuspendingTask kind 17 runs over its two captures (BrandInfo, ArgHolder). No caller builds that kind and no
+     * file shows the step, so it does nothing and finishes at once.
+     */
+    public static Object process(Object brand, Object args, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -27,4 +27,7 @@ public final class Logger2 {
     /** A box's default TopStart and a row's CenterVertically under the R8 names FolderRowContent reads. */
     public static final Alignment b = Alignment2.topStart;
     public static final Alignment l = Alignment2.centerVertically;
+
+    /** The infinite-animation policy's context key, under the name SuspendingTask kind 5 reads (stand-in InfiniteFrameKey). */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> contextKey = InfiniteFrameKey.INSTANCE;
 }

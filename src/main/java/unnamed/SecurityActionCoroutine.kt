@@ -62,7 +62,7 @@ internal class SecurityActionCoroutine(
     suspend fun addAliasPin(pin: String, aliasId: String) {
         try {
             val (currentPinnedEmailId, currentPinnedSealedKey) =
-                derivePinKeys(viewModel.keyStore, pin)
+                derivePinKeys(viewModel.appKeyStore, pin)
             val messageUuid = SettingsViewModel.hashPin(pin)
             viewModel.aliasRepository.addPin(
                 aliasId,
@@ -81,7 +81,7 @@ internal class SecurityActionCoroutine(
             state.value = state.value.copy(actionResult = viewModel.loadErrorMessage(e))
         } finally {
             // Runs on success, failure and cancellation alike
-            viewModel.updateAlias(aliasId) { it.copy(isSaving = false) }
+            viewModel.updateAlias(aliasId) { (it as AliasState).copy(isSaving = false) }
         }
     }
 

@@ -516,7 +516,7 @@ internal class SettingsUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                         val id = payload as String?
                         key = name
                         label = 1
-                        loaded = (suspend { withContext(Dispatchers.IO, IndexedLambda(26, null, store, id) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
+                        loaded = (suspend { withContext(Dispatchers.IO, TagLoadLambda(26, null, store, id) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                         if (loaded === suspended) {
                             return suspended
                         }

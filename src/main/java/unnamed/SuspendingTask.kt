@@ -98,7 +98,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
         when (caseIndex) {
             0 -> return SuspendingTask(firstArg as LifecycleCoroutineScope, secondArg as Function2<*, *, *>, continuation, 0)
             1 -> return SuspendingTask(firstArg as LifecycleCoroutineScope, secondArg as Function2<*, *, *>, continuation, 1)
-            2 -> return SuspendingTask(firstArg as StartupState, secondArg as MailSettingsSync, continuation, 2)
+            2 -> return SuspendingTask(firstArg as StartupState, secondArg as StartupSyncFlag, continuation, 2)
             3 -> return SuspendingTask(firstArg as QrCache, secondArg as NotificationSink, continuation, 3)
             4 -> {
                 val task = SuspendingTask(secondArg as ViewCoroutineScope, continuation, 4)
@@ -1000,7 +1000,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                     source.activate()
                     val activation = Activation(activationState, source)
                     activationState.current.set(activation)
-                    suspension.invokeOnCancellation(CancelAction(7, scope, owner))
+                    suspension.invokeOnCancellation(TextInputCancelAction(7, scope, owner))
                     if (suspension.getResult() === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -1060,7 +1060,7 @@ internal class SuspendingTask(firstArg: Any?, secondArg: Any?, completion: Conti
                     Checks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                (secondArg as MailSettingsSync).synced = true
+                (secondArg as StartupSyncFlag).synced = true
                 return Unit
             }
 

@@ -20,6 +20,9 @@ class ViewCoroutineScope(
 
     private val pendingJob = AtomicReference<Any?>(null)
 
+    /** The text input service's activation state, which the session body (SuspendingTask kind 4) starts and publishes. */
+    val state: ActivationState get() = callback.state
+
     /**
      * The return type is Nothing, so this call never returns normally.
      */
