@@ -1142,7 +1142,7 @@ public final class CachedComposableLambda implements Function3 {
                     ReportUiState.copy((ReportUiState) uiState.getValue(), null, null, null, false, false, null, null,
                     false, false, null, null, null, null, true, false, 0, 0, 245695));
             BuildersKt2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                    new SuspendTask(viewModel, targetId, trimmedReason, details, extra, onResult, null, 10), 3);
+                    new ReportSubmitTask(viewModel, targetId, trimmedReason, details, extra, onResult, null), 3);
         }
         return Unit.INSTANCE;
     }

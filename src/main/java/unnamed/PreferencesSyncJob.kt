@@ -33,7 +33,21 @@ internal class PreferencesSyncJob(
                 secondArg: ValueSink<Any?>, stateFlow: ValueSink<Any?>, completion: Continuation<*>?) :
         this(viewModel, index, context, primaryArg, secondArg, stateFlow)
 
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    /**
+     * The block-sender form ActionTask case 12 launches (the address, the result callback ContactActionCallback kind 2,
+     * the settings view model, a null continuation): runs blockSender, the member that takes those values. The ghost-alias
+     * captures are not used by it.
+     */
+    constructor(input: String, onDone: Function1<Any?, Any?>, viewModel: SettingsViewModel, completion: Continuation<*>?) :
+        this(viewModel, -1, viewModel.context, UnusedSink, UnusedSink, UnusedSink) {
+        blockInput = input
+        blockDone = { onDone(it) }
+    }
+
+    private var blockInput: String? = null
+    private var blockDone: ((Boolean) -> Unit)? = null
+
+    override suspend fun invoke(scope: CoroutineScope) { val input = blockInput; if (input != null) blockSender(input, blockDone!!) else invoke() }
 
     suspend operator fun invoke() {
         // On Created, the alias and a true flag are published, the alias list is refreshed and a
@@ -257,4 +271,10 @@ internal class PreferencesSyncJob(
             )
         }
     }
+}
+
+/** The ghost-alias sinks of the block-sender form, which blockSender never writes. */
+private object UnusedSink : ValueSink<Any?> {
+    override fun getValue(): Any? = null
+    override fun setValue(value: Any?) {}
 }

@@ -113,7 +113,7 @@ public final class TrustedDevicesLambda implements Function3 {
                 Integer current = (Integer) selectedState.getValue();
                 UpdateResultCallback onResult = new UpdateResultCallback(current, theme, secondState, selectedState, 0);
                 BuildersKt2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new SettingsUpdateCoroutine(viewModel, firstText, secondText, thirdText, onResult, null), 3);
+                        new SettingsTextsUpdate(viewModel, firstText, secondText, thirdText, onResult, null), 3);
                 // The dialog is cleared right after launching, without waiting for the coroutine.
                 // Its outcome goes only through onResult.
                 dialogState.setValue(null);
