@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,10 +18,10 @@ public final class SettingsTextsUpdate implements Function2<Object, Continuation
     public final String firstText;
     public final String secondText;
     public final String thirdText;
-    public final Object onResult;
+    public final Function1 onResult;
 
     public SettingsTextsUpdate(SettingsViewModel viewModel, String firstText, String secondText, String thirdText,
-            Object onResult, Continuation<?> completion) {
+            Function1 onResult, Continuation<?> completion) {
         this.viewModel = viewModel;
         this.firstText = firstText;
         this.secondText = secondText;

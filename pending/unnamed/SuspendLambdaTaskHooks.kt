@@ -31,7 +31,8 @@ import org.drarezo.android.api.preferences.UserPreferences
  *   shown behind them, so updates are observed from no source (waits until cancelled), a folder toggle and folder
  *   invalidation change nothing, a drafts sync reports not synced, and lookups find nothing (null).
  * - Cases 26 and 27 (no caller): a preview decoded from bytes is the bitmap they hold (null when they are not an image);
- *   a preview rendered from a source no file shows is none (null).
+ *   a preview rendered from a PreviewSource (the class kj2 wrote for CachedComposableLambda kind 26, with no fields) is
+ *   none (null).
  * - Case 28 (no caller): the alias list reloads through AliasListLoader, the settings screen's alias load; the settings
  *   view model keeps no contacts (the contacts screen has its own view model), so loadContacts loads nothing.
  */
@@ -131,9 +132,6 @@ internal val MailRepository.folderItems: MutableStateFlow<Map<String, List<Folde
     get() = synchronized(folderItemStates) { folderItemStates.getOrPut(this) { MutableStateFlow(emptyMap()) } }
 
 internal suspend fun MailRepository.resolveFolderItem(key: String, itemId: String, flag: Boolean): Pair<String, FolderItem?> = key to null
-
-/** Case 27: a preview's source. */
-internal class PreviewSource
 
 internal fun decodePreview(bytes: ByteArray): Bitmap? = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
 
