@@ -113,14 +113,13 @@ internal class DraftSync {
 
 internal fun MailRepository.invalidateFolders(folders: List<String>) {}
 
-/** Cases 20 and 22: the drafts the mail view model reaches (see above). */
-internal class DraftStore {
-    suspend fun deleteDraft(id: String): Result<Unit> = Result.failure(IllegalStateException("draft_delete_unavailable"))
+/**
+ * Cases 20 and 22: the draft calls on the mail view's repository (`viewModel.repository`, kc's MailViewRepository in
+ * pending MailViewState.kt, the one class for that spelling); see above.
+ */
+internal suspend fun MailViewRepository.deleteDraft(id: String): Result<Unit> = Result.failure(IllegalStateException("draft_delete_unavailable"))
 
-    suspend fun fetch(key: String): Any? = null
-}
-
-internal val MailRepository.repository: DraftStore get() = DraftStore()
+internal suspend fun MailViewRepository.fetch(key: String): Any? = null
 
 /** Case 23: an item of a folder, by key. */
 internal class FolderItem(@JvmField val key: String)
