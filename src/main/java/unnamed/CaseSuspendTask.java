@@ -544,7 +544,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
          return unit;
       case 13:
          ResultKt.throwOnFailure(result);
-         // Mode 13 returns a new list of the same items, ordered by PairComparator(7) on each
+         // Mode 13 returns a new list of the same items, ordered by SequenceElement(7) on each
          // item's timestamp in epoch milliseconds. Each timestamp is converted once, before
          // sorting, not on every comparison.
          Iterable inboxItems = (Iterable)((List)target);
@@ -556,7 +556,7 @@ public final class CaseSuspendTask extends SuspendLambda implements Function2<Ob
             keyedItems.add(new Pair(inboxItem, Long.valueOf(SequenceElement.toEpochMillis(inboxItem.timestamp))));
          }
 
-         Iterable sortedItems = (Iterable)CollectionsKt.sortedWith(keyedItems, new PairComparator(7));
+         Iterable sortedItems = (Iterable)CollectionsKt.sortedWith(keyedItems, new SequenceElement(7));
          ArrayList orderedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedItems, 10));
          Iterator sortedIterator = sortedItems.iterator();
 

@@ -505,4 +505,11 @@ public final class ContactsViewModel extends ViewModel {
     public final void loadContacts() {
         refresh();
     }
+
+    /**
+     * Held CoroutineTask kind 10 (which no file builds) starts it on every run, after loading an empty list. No file
+     * shows what it observes: it does nothing (D18).
+     */
+    public final void observeContacts() {
+    }
 }

@@ -517,6 +517,9 @@ internal class MailRepository(
         selectedIds.value = if (selected) selectedIds.value + id else selectedIds.value - id
     }
 
+    /** Held CoroutineTask kind 20 (nothing builds it; D13): select(id) puts the id in the selection. */
+    fun select(id: String) = select(id, true)
+
     fun setActive(value: Boolean) {
         active.value = value
     }

@@ -11,6 +11,12 @@ public final class ResizeUtils {
     /** Read only into an unused local by ContentChangeCheck and PreferenceSectionLambda (class-init trigger). */
     public static final ResizeDefaults defaults = new ResizeDefaults();
 
+    /**
+     * Read only into unused locals by held CoroutineTask kinds 19 and 23 (class-init trigger). No file shows its pattern: it
+     * matches nothing.
+     */
+    public static final kotlin.text.Regex basePattern = new kotlin.text.Regex("(?!)");
+
     /** Read only into unused locals by PreferenceSyncCoroutine (class-init trigger). */
     public static final PatternRule defaultRule = new PatternRule();
 

@@ -1358,7 +1358,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
                                 pollJob.cancel(null);
                             }
                             viewModel.pollJob = BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                    new StatusPollTask(viewModel, null), 3);
+                                    new ExternalAccountSyncJob(viewModel, null), 3);
                         }
                         return Unit.INSTANCE;
                     }
