@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * An R8 coroutine group missing from the first commit; only the forwarding-rule kinds: 7, the save of a new rule
+ * (DispatchLambda3 case 9: the form's address and flag), and 9, the toggle of a rule's enabled flag after the screen
+ * state took it (held DispatchCallback case 9: rule id, flag and the rules before the change). The first commit shows
+ * no create or update path for forwarding rules (ForwardingRepository has neither), so both kinds do nothing (D18).
+ * Held DragState2's kind 3 (a drag snap) is another form of this group, not written here.
+ */
+public final class AppActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final SettingsViewModel viewModel;
+    public final String value;
+    public final boolean enabled;
+    public final java.util.List previousRules;
+    public final int kind;
+
+    public AppActionCoroutine(SettingsViewModel viewModel, String value, boolean enabled, java.util.List previousRules, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.value = value;
+        this.enabled = enabled;
+        this.previousRules = previousRules;
+        this.kind = kind;
+    }
+
+    /** Kind 7's form (no previous rules). */
+    public AppActionCoroutine(SettingsViewModel viewModel, String value, boolean enabled, Continuation continuation, int kind) {
+        this(viewModel, value, enabled, null, continuation, kind);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new AppActionCoroutine(this.viewModel, this.value, this.enabled, this.previousRules, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AppActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

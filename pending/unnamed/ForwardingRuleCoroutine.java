@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The save of an existing forwarding rule (DispatchLambda3 case 9, which held ForwardingSettingsContent builds): kind 1
+ * with the rule id, the form's address and its flag. Missing from the first commit; ForwardingRepository has no update
+ * and the first commit shows no update path, so kind 1 does nothing (D18).
+ */
+public final class ForwardingRuleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final SettingsViewModel viewModel;
+    public final String ruleId;
+    public final String target;
+    public final boolean enabled;
+    public final int kind;
+
+    public ForwardingRuleCoroutine(SettingsViewModel viewModel, String ruleId, String target, boolean enabled, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.ruleId = ruleId;
+        this.target = target;
+        this.enabled = enabled;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ForwardingRuleCoroutine(this.viewModel, this.ruleId, this.target, this.enabled, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ForwardingRuleCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}
