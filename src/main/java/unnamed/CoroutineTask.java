@@ -1344,8 +1344,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     ThreadViewModel viewModel = (ThreadViewModel) this.first;
                     String msgId = (String) this.second;
                     ThreadUiState current = (ThreadUiState) viewModel.uiState.getValue();
-                    // For the same thread, a load starts only if content is missing and loadJob is
-                    // null or is not active. A different thread always loads.
+                    // For the same BIMI address, a load starts only if content is missing and loadJob is
+                    // null or is not active. A different address always loads.
                     if (Intrinsics.areEqual(current.threadId, msgId)) {
                         if (current.content == null) {
                             Job job = viewModel.loadJob;

@@ -9,6 +9,9 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
+    /** Read only into an unused local by held SuspendedAction kind 5 (class-init trigger); no file shows its contents: empty. */
+    public static final java.util.List sections = kotlin.collections.CollectionsKt.emptyList();
+
     public static final void ModeToggle(String label, Composer composer, int changed) {
         LabelTexts.show(label, composer, changed);
     }

@@ -415,6 +415,12 @@ internal class SettingsViewModel(
         @JvmField val ITEMS: List<Any?> = entries
 
         /**
+         * Held ActionContinuation2 task 6 (which no file builds) calls it after setLoading(true), before the billing
+         * reloads. No file shows what it publishes beyond the state setLoading already wrote, so it does nothing (D18).
+         */
+        @JvmStatic fun publishState(viewModel: SettingsViewModel) {}
+
+        /**
          * Brings the local session-cleanup settings in line with the subscription the state holds (SearchSyncCoroutine,
          * after its loads), as SyncTask.loadSubscription does when it loads one; nothing while none is held.
          */

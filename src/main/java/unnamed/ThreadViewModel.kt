@@ -13,9 +13,10 @@ import kotlinx.coroutines.launch
 import unnamed.BimiState as BimiStatus
 
 class ThreadViewModel(private val repository: BimiRepository) : ViewModel() {
-    private val uiState = MutableStateFlow(ThreadUiState())
+    /** Read by held CoroutineTask kind 7 (the BIMI screen's load effect), with loadJob. */
+    @JvmField val uiState = MutableStateFlow(ThreadUiState())
     private var requestCounter = 0L
-    private var loadJob: Job? = null
+    @JvmField var loadJob: Job? = null
     private var refreshJob: Job? = null
     var pollingEnabled = false
     val stateFlow: StateFlow<ThreadUiState> = uiState.asStateFlow()
