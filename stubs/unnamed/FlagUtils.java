@@ -66,4 +66,13 @@ public final class FlagUtils {
     public static final int createFlag(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /**
+     * An app static R8 placed in this holder: the decryption of a message attachment's bytes (held CoroutineTask kind 23,
+     * the inline images, which no file builds). The first commit shows no attachment cipher, so nothing is decrypted: it
+     * answers null, which that caller skips.
+     */
+    public static final Object decryptAttachment(String sourceId, String key, String nonce, Object version, Object algorithm) {
+        return null;
+    }
 }

@@ -127,7 +127,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             int budget = 33554432;
             nextAttachment:
             while (index < size) {
-                AttachmentItem att = (AttachmentItem) imageAtts.get(index);
+                MessageAttachment att = (MessageAttachment) imageAtts.get(index);
                 index++;
                 // Only attachments whose mime type passes the "image/" check are considered. The
                 // final true argument to pt5.a0 is passed through as is.

@@ -17,6 +17,25 @@ public final class ResizeUtils {
      */
     public static final kotlin.text.Regex basePattern = new kotlin.text.Regex("(?!)");
 
+    /*
+     * The inline image references of a message body (held CoroutineTask kind 23, which no file builds; R8 put these statics
+     * here). The first commit shows neither form: cidPattern matches "cid:" and captures the id up to a quote, '>', ')'
+     * or white space, ignoring case; normalizeContentId trims an id, drops one pair of enclosing angle brackets and lower-
+     * cases it, as the caller lower-cases the file names it matches against the same set (null gives "").
+     */
+    public static final kotlin.text.Regex cidPattern = new kotlin.text.Regex("(?i)cid:([^\"'>)\\s]+)");
+
+    public static String normalizeContentId(String contentId) {
+        if (contentId == null) {
+            return "";
+        }
+        String id = contentId.trim();
+        if (id.startsWith("<") && id.endsWith(">") && id.length() >= 2) {
+            id = id.substring(1, id.length() - 1).trim();
+        }
+        return id.toLowerCase(java.util.Locale.ROOT);
+    }
+
     /** Read only into unused locals by PreferenceSyncCoroutine (class-init trigger). */
     public static final PatternRule defaultRule = new PatternRule();
 
