@@ -198,10 +198,10 @@ public final class ActionFunction implements Function0 {
                 return ((ItemHolder) obj3).measure((DensityConverter) obj2);
             case 23:
                 ResourceHolder resourceHolder = (ResourceHolder) obj3;
-                OptionalDisposable optionalDisposable = (OptionalDisposable) obj2;
-                ((Disposable) resourceHolder).close();
+                KeyboardController optionalDisposable = (KeyboardController) obj2;
+                resourceHolder.clearFocus();
                 if (optionalDisposable != null) {
-                    ((Disposable2) optionalDisposable).dispose();
+                    optionalDisposable.hide();
                     obj = unit;
                 }
                 return obj;

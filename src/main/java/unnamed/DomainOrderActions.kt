@@ -50,6 +50,12 @@ class DomainOrderActions(
         uiState.update { DomainPurchaseUiState.copy(it as DomainPurchaseUiState, null, false, null, null, null, false, 0, false, false, false, false, null, 0, method, false, null, null, null, false, null, null, null, null, false, null, 0x1FFDFFF) }
     }
 
+    /**
+     * Held CoroutineTask kind 14 (which no file builds) calls it before dismiss, after the settings stop loading. No file
+     * shows what it clears beyond what dismiss clears, so it does nothing (D18).
+     */
+    fun clear() {}
+
     /** Closes the purchase of the selected domain: the selection, the checkout page and its error are cleared. */
     fun dismiss() {
         uiState.update { DomainPurchaseUiState.copy(it as DomainPurchaseUiState, null, false, null, null, null, false, 0, false, false, false, false, null, 0, null, false, null, null, null, false, null, null, null, null, false, null, 0x1FE77FF) }
