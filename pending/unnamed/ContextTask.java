@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The two context-bound steps held SwitchAction kind 23 (the passkey add, which held SecuritySettingsLambda builds) hands
+ * SettingsLaunchBlock, kinds 0 and 1, over the activity found from the context. The first commit spells them
+ * ContextCallback(context, null, kind), a decompiler name it shares with the compiled ContextCallback (context, kind; a
+ * Function1), so they stand here under their own name (D17); by that shape they are a suspend lambda group. Missing from
+ * the first commit, and no file shows either body (the platform credential steps of a passkey registration are not
+ * shown): each kind does nothing (D18).
+ */
+public final class ContextTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Context context;
+    public final int kind;
+
+    public ContextTask(Context context, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ContextTask(this.context, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((ContextTask) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}
