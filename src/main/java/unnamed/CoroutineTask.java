@@ -127,7 +127,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             int budget = 33554432;
             nextAttachment:
             while (index < size) {
-                AttachmentItem att = (AttachmentItem) imageAtts.get(index);
+                MessageAttachment att = (MessageAttachment) imageAtts.get(index);
                 index++;
                 // Only attachments whose mime type passes the "image/" check are considered. The
                 // final true argument to pt5.a0 is passed through as is.
@@ -1344,8 +1344,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     ThreadViewModel viewModel = (ThreadViewModel) this.first;
                     String msgId = (String) this.second;
                     ThreadUiState current = (ThreadUiState) viewModel.uiState.getValue();
-                    // For the same thread, a load starts only if content is missing and loadJob is
-                    // null or is not active. A different thread always loads.
+                    // For the same BIMI address, a load starts only if content is missing and loadJob is
+                    // null or is not active. A different address always loads.
                     if (Intrinsics.areEqual(current.threadId, msgId)) {
                         if (current.content == null) {
                             Job job = viewModel.loadJob;
