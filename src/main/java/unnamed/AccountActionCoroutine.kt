@@ -32,23 +32,23 @@ internal suspend fun ExternalAccountSendViewModel.runOAuthImport(accountId: Stri
     val stored = currentState.value
     // Marks the account pending and clears any stale URL or error before the key lookup, so a
     // failed lookup still resets both.
-    currentState.value = stored.copy(connectionSaved = accountId, oauthAuthUrl = null, connectionError = null)
+    currentState.value = stored.copy(connectionSaved = accountId, pending = null, error = null)
 
     var keyBytes: ByteArray? = handle.sessionKey()
     if (keyBytes == null) keyBytes = handle.storedKey()
     // Neither key source yielded bytes: clear the pending mark and report NO_SESSION_KEY.
     if (keyBytes == null) {
         val latest = currentState.value
-        currentState.value = latest.copy(connectionSaved = null, connectionError = ConnectionError.NO_SESSION_KEY)
+        currentState.value = latest.copy(connectionSaved = null, error = ExternalAccountError.NO_SESSION_KEY)
         return
     }
 
     try {
         // Account id plus epoch millis makes each attempt's state string distinct.
         val oauthState = "oauth-$accountId-${Instant.now().toEpochMilli()}@import"
-        val envelope = OAuthKeys.wrap(oauthState, keyBytes)
-        val metadata = OAuthKeys.encryptPayload(
-            StoredKey(44, oauthState, accountId, null, null, Instant.now().toString()),
+        val envelope = AccountCrypto.encryptData(oauthState, keyBytes)
+        val metadata = AccountCrypto.combine(
+            AccountMetadata(44, oauthState, accountId, null, null, Instant.now().toString()),
             keyBytes,
         )
 
@@ -57,12 +57,12 @@ internal suspend fun ExternalAccountSendViewModel.runOAuthImport(accountId: Stri
         }
         // State is re-read after the suspension because it may have changed meanwhile.
         val latest = currentState.value
-        currentState.value = latest.copy(oauthAuthUrl = imported.authUrl)
+        currentState.value = latest.copy(pending = imported.authUrl)
     } catch (cancellation: CancellationException) {
         throw cancellation
     } catch (error: Throwable) {
         val latest = currentState.value
-        currentState.value = latest.copy(connectionSaved = null, connectionError = ConnectionError.OAUTH_FAILED)
+        currentState.value = latest.copy(connectionSaved = null, error = ExternalAccountError.OAUTH_FAILED)
     }
 }
 

@@ -8,7 +8,7 @@ import org.drarezo.android.api.external_accounts.ConnectionSettings
  * pending connect's sign-in URL (SuspendedAction kind 13 opens it, then clears it), the manual form's address, the sync and save flags, the
  * save and update steps, a notice and the reconnect flow; then the loaded accounts and their
  * decrypted keys by account id (CoroutineTask3 case 10), the connection settings loaded per account id, and
- * whether the last manual add created its account (ManualAccountSetup).
+ * whether the last manual add created its account (ManualAccountSetup), and the account a reconnect runs for.
  */
 data class AccountsState(
     @JvmField val loadState: AccountsLoadState,
@@ -29,11 +29,13 @@ data class AccountsState(
     @JvmField val connections: Map<String, ConnectionSettings> = emptyMap(),
     /** Whether the last manual add created the account (ManualAccountSetup sets it when the server took the account). */
     @JvmField val isCreated: Boolean = false,
+    /** The account a reconnect runs for (held AccountActionCoroutine.runOAuthImport sets it at the start, clears it on a failure). */
+    @JvmField val connectionSaved: String? = null,
 ) {
     companion object {
         /**
          * The positional copy SuspendedAction kind 13 calls: bit i of mask keeps the i-th field of state instead of the
-         * one given; the accounts, their keys, their connection settings and isCreated are kept.
+         * one given; the accounts, their keys, their connection settings, isCreated and connectionSaved are kept.
          */
         @JvmStatic
         fun copy(
@@ -57,6 +59,7 @@ data class AccountsState(
             state.decryptedKeys,
             state.connections,
             state.isCreated,
+            state.connectionSaved,
         )
     }
 }
