@@ -8,7 +8,7 @@ import org.drarezo.android.api.external_accounts.ConnectionSettings
  * pending connect's sign-in URL (SuspendedAction kind 13 opens it, then clears it), the manual form's address, the sync and save flags, the
  * save and update steps, a notice and the reconnect flow; then the loaded accounts and their
  * decrypted keys by account id (CoroutineTask3 case 10), the connection settings loaded per account id, and
- * whether the last manual add created its account (ManualAccountSetup), and the account a reconnect runs for.
+ * whether the last manual add created its account (ManualAccountSetup), the account a reconnect runs for and the accounts whose sync is watched.
  */
 data class AccountsState(
     @JvmField val loadState: AccountsLoadState,
@@ -31,11 +31,13 @@ data class AccountsState(
     @JvmField val isCreated: Boolean = false,
     /** The account a reconnect runs for (held AccountActionCoroutine.runOAuthImport sets it at the start, clears it on a failure). */
     @JvmField val connectionSaved: String? = null,
+    /** The accounts whose sync is being watched (held ExternalAccountPoller takes one out when its polling ends). */
+    @JvmField val syncingIds: Set<String> = emptySet(),
 ) {
     companion object {
         /**
          * The positional copy SuspendedAction kind 13 calls: bit i of mask keeps the i-th field of state instead of the
-         * one given; the accounts, their keys, their connection settings, isCreated and connectionSaved are kept.
+         * one given; the accounts, their keys, their connection settings, isCreated, connectionSaved and the syncing ids are kept.
          */
         @JvmStatic
         fun copy(
@@ -60,6 +62,7 @@ data class AccountsState(
             state.connections,
             state.isCreated,
             state.connectionSaved,
+            state.syncingIds,
         )
     }
 }

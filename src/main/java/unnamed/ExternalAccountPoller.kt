@@ -1,9 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import org.drarezo.android.api.external_accounts.ExternalAccount
 import org.drarezo.android.api.external_accounts.ExternalAccountListResponse
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import unnamed.AccountsState as ExternalAccountsUiState
 
@@ -12,12 +19,12 @@ import unnamed.AccountsState as ExternalAccountsUiState
  * has stopped syncing, failed, changed against [account] or disappeared. Then the account is dropped
  * from the pending and syncing accounts and [viewModel] is refreshed.
  */
-class ExternalAccountPoller(
+internal class ExternalAccountPoller(
     @JvmField val viewModel: ExternalAccountSendViewModel,
     @JvmField val account: ExternalAccount?,
     @JvmField val accountId: String,
-    completion: Continuation<Any?>?
-) : ww5(2, completion), Function2<Any?, Any?, Any?> {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     /**
      * deadlineMillis and retryFlag carry deadline and done across suspension; a non-zero retryFlag
@@ -35,16 +42,17 @@ class ExternalAccountPoller(
     @JvmField
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val cont = ExternalAccountPoller(viewModel, account, accountId, completion)
         cont.scope = value
-        return cont
+        return cont as Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as ExternalAccountPoller).invokeSuspend(Unit)
+        (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as ExternalAccountPoller).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result_: Result<Any?>): Any? {
+        val result = result_.value
         val viewModel = this.viewModel
         val state = viewModel.stateFlow
         val cs = scope as CoroutineScope?
@@ -61,7 +69,7 @@ class ExternalAccountPoller(
         var phase: Int
         when (step) {
             0 -> {
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
                 // The 120 s deadline is fixed once at start, and retries never extend it.
                 deadline = System.currentTimeMillis() + 120_000L
                 done = 0
@@ -70,14 +78,14 @@ class ExternalAccountPoller(
             1 -> {
                 done = retryFlag
                 deadline = deadlineMillis
-                em1.T(result)
+                Result<Any?>(result).throwOnFailure()
                 phase = 1
             }
             2 -> {
                 fetchDone = retryFlag
                 fetchDeadline = deadlineMillis
                 try {
-                    em1.T(result)
+                    Result<Any?>(result).throwOnFailure()
                     fetched = result
                     phase = 3
                 } catch (e: Throwable) {
@@ -93,9 +101,9 @@ class ExternalAccountPoller(
 
         while (true) {
             val outcome: Any? = when (phase) {
-                // A failed fetch becomes dx4 and is treated like a null response: done keeps its
+                // A failed fetch becomes a Result.Failure and is treated like a null response: done keeps its
                 // earlier value, so polling continues until the deadline.
-                0 -> dx4(failure)
+                0 -> Result.Failure(failure)
                 1 -> {
                     fetchDeadline = deadline
                     fetchDone = done
@@ -104,7 +112,7 @@ class ExternalAccountPoller(
                         deadlineMillis = fetchDeadline
                         retryFlag = fetchDone
                         step = 2
-                        fetched = le6.c0(ed1.b, cz1(viewModel, null, 2), this)
+                        fetched = (suspend { withContext(Dispatchers.IO, DelegateAwaitCoroutine(viewModel, null, 2) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                         if (fetched == suspended) return suspended
                         phase = 3
                     } catch (e: Throwable) {
@@ -121,17 +129,16 @@ class ExternalAccountPoller(
                         deadlineMillis = deadline
                         retryFlag = done
                         step = 1
-                        if (ts2.U(3_000L, this) == suspended) return suspended
+                        if ((suspend { delay(3_000L) }).startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                         phase = 1
                         continue
                     }
                     // Cleanup also runs when the deadline passes, so the account never stays
                     // pending or syncing after polling ends.
-                    viewModel.pending.remove(accountId)
-                    state.k(
-                        null,
+                    viewModel.requests.remove(accountId)
+                    state.value = (
                         (state.value as ExternalAccountsUiState).copy(
-                            syncingAccountIds = wf5.I((state.value as ExternalAccountsUiState).syncingAccountIds, accountId)
+                            syncingIds = (state.value as ExternalAccountsUiState).syncingIds - accountId
                         )
                     )
                     viewModel.refresh()
@@ -146,24 +153,24 @@ class ExternalAccountPoller(
                 }
             }
 
-            val response = (if (outcome is dx4) null else outcome) as ExternalAccountListResponse?
+            val response = (if (outcome is Result.Failure) null else outcome) as ExternalAccountListResponse?
             if (response != null) {
                 // The fetched list is published on every successful fetch, even while the account
                 // is still syncing.
-                state.k(null, (state.value as ExternalAccountsUiState).copy(accounts = response.accounts))
+                state.value = (state.value as ExternalAccountsUiState).copy(accounts = response.accounts)
                 val match = response.accounts.firstOrNull { it.id == accountId }
                 done = if (match != null) {
                     val status = match.status
                     // Status checks ignore case; syncing, pending and running keep polling.
                     if (!status.equals("syncing", true) && !status.equals("pending", true) && !status.equals("running", true)) {
-                        if (match.failed || status.equals("error", true)) {
+                        if (match.needsReauth || status.equals("error", true)) {
                             1
                         } else {
                             val previous = this.account
                             // With no previous account, any finished status ends polling.
                             // Otherwise polling ends only when lastSyncedAt or messageCount
                             // changed; a finished but unchanged account keeps polling.
-                            if (match.lastSyncedAt != previous?.lastSyncedAt || previous == null || match.messageCount != previous.messageCount) 1 else 0
+                            if (match.lastSyncAt != previous?.lastSyncAt || previous == null || match.emailCount != previous.emailCount) 1 else 0
                         }
                     } else {
                         0
