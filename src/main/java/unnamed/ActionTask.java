@@ -257,7 +257,7 @@ public final class ActionTask implements Function0 {
                 String str2 = $currentAddress;
                 String str3 = $domain;
                 Map map = $aliasKeyCache;
-                aliasViewModel.setAliasKey(AliasKeyUtils.toAliasKey(str2, str3, ((SettingsUiState)$aliasKey$delegate.getValue()).aliases, ((SettingsUiState)$aliasKey$delegate.getValue()).ghostAliases, ((SettingsUiState)$aliasKey$delegate.getValue()).customDomainAddresses, map));
+                aliasViewModel.setAliasKey(ComposeUtils.INSTANCE.toAliasKey(str2, str3, ((SettingsUiState)$aliasKey$delegate.getValue()).aliases, ((SettingsUiState)$aliasKey$delegate.getValue()).ghostAliases, ((SettingsUiState)$aliasKey$delegate.getValue()).customDomainAddresses, map));
                 break;
             case 5:
                 String recipient = (String)((Object)this.first);

@@ -218,6 +218,13 @@ class BillingViewModel(
         return true
     }
 
+    /**
+     * The plan change ActionTask kind 18 (no file builds it) asks for with an active subscription: a product and the
+     * payment method detected for it. Missing from the first commit, which shows no request for it (the plan change API
+     * takes a billing interval, not a method); a guess would change the subscription, so it does nothing.
+     */
+    fun changePlan(productId: String, methodId: String?) {}
+
     /** Whether the account has a running subscription (ActionTask: a plan change rather than a new purchase). */
     fun hasActiveSubscription(): Boolean = uiState.value.subscription?.status == "active"
 

@@ -130,9 +130,9 @@ public final class MultiActionTask implements Function0 {
                     ValueSink toggleState = (ValueSink) this.quaternary;
                     // A non-null reason shows its message and leaves the toggle as it is. Only a
                     // null reason flips the toggle, which must hold a non-null Boolean.
-                    StatusReason reason = (StatusReason) reasonLookup.invoke(threadMessage);
+                    ValidationError reason = (ValidationError) reasonLookup.invoke(threadMessage);
                     if (reason != null) {
-                        String message = context.getString(StatusReasons.stringResOf(reason));
+                        String message = context.getString(ValidationErrors.messageRes(reason));
                         EmailHelper.showMessage(message);
                     } else {
                         toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));

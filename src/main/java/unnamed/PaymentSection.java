@@ -191,4 +191,12 @@ public final class PaymentSection {
     public static String formatAmount(long amount) {
         return java.text.NumberFormat.getCurrencyInstance(java.util.Locale.getDefault()).format(amount / 100.0);
     }
+
+    /**
+     * The overlay ActionTask kind 0 (no file builds it) opens with the preferences, the activity and the settings view
+     * model. No file shows what it shows or does, so it does nothing (D18).
+     */
+    public static void showOverlay(org.drarezo.android.api.preferences.UserPreferences preferences, android.content.Context context,
+            android.app.Activity activity, ValueSink state, SettingsViewModel viewModel, Object extra) {
+    }
 }

@@ -387,7 +387,7 @@ public final class RequestTask implements Function0 {
                     // delete as its purge-mail-first value.
                     boolean flag = (Boolean) flagState.getValue();
                     selectionState.setValue(selected);
-                    StateCallback callback = new StateCallback(firstText, secondText, selectionState, resultState, flagState, 4);
+                    AccountDeleteCallback callback = new AccountDeleteCallback(firstText, secondText, selectionState, resultState, flagState, 4);
                     BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsUpdateCoroutine(viewModel, selected, flag, callback, null), 3);
                     return unit;
                 }
@@ -419,7 +419,7 @@ public final class RequestTask implements Function0 {
                         DialogStates.setFlag(stepUpState, true);
                     } else {
                         // The two trailing arguments are passed as null on this path.
-                        viewModel.updateRecoveryEmail((String) emailState.getValue(), null, null);
+                        viewModel.submitRecoveryEmail((String) emailState.getValue(), null, null);
                     }
                     return unit;
                 }

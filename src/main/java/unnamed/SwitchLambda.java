@@ -338,11 +338,11 @@ public final class SwitchLambda implements Function1 {
                     BulkScopeViewModel viewModel = (BulkScopeViewModel) capture5;
                     Set verifiedAddresses = (Set) capture6;
                     String from = (String) obj;
-                    AddressError verificationError = (AddressError) resolveAddress.invoke(threadItem);
+                    ValidationError verificationError = (ValidationError) resolveAddress.invoke(threadItem);
                     if (verificationError != null) {
                         // A non-null error from resolveAddress stops the send and only shows a
                         // toast.
-                        String message = context.getString(AddressErrors.messageRes(verificationError));
+                        String message = context.getString(ValidationErrors.messageRes(verificationError));
                         EmailHelper.showToast(message);
                     } else {
                         // The observer is reset before the send request is built.
@@ -589,7 +589,7 @@ public final class SwitchLambda implements Function1 {
                         // fallback.
                         if (!((BillingUiState) uiStateFlow.getValue()).isActing && !viewModel.showPlayUnavailable()) {
                             BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                    new CryptoCheckoutLambda(viewModel, planId, periodValue, null, 1), 3);
+                                    new CryptoCheckoutTask(viewModel, planId, periodValue, null, 1), 3);
                         }
                     } else {
                         // With no pending plan the fallback plan is used. Nothing happens when
@@ -598,7 +598,7 @@ public final class SwitchLambda implements Function1 {
                         if (fallback != null && !((BillingUiState) uiStateFlow.getValue()).isActing
                                 && !viewModel.showPlayUnavailable()) {
                             BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                    new CryptoCheckoutLambda(viewModel, fallback, periodValue, null, 0), 3);
+                                    new CryptoCheckoutTask(viewModel, fallback, periodValue, null, 0), 3);
                         }
                     }
                     return result;
