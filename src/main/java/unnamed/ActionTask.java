@@ -299,9 +299,9 @@ public final class ActionTask implements Function0 {
                 List otherFolders = (List)((Object)this.fourth);
                 FolderSyncState syncState = (FolderSyncState)((Object)this.third);
                 List pendingFolders = (List)((Object)this.fifth);
-                CallbackAdapter firstCallback = new CallbackAdapter(folderRepository, null, 16);
-                CallbackAdapter secondCallback = new CallbackAdapter(folderRepository, null, 17);
-                folderRepository.updateFolders(folders, EmptyList.INSTANCE, otherFolders, firstCallback, secondCallback, null);
+                MailActionTask firstCallback = new MailActionTask(folderRepository, null, 16);
+                MailActionTask secondCallback = new MailActionTask(folderRepository, null, 17);
+                folderRepository.submitBatch(folders, EmptyList.INSTANCE, otherFolders, firstCallback, secondCallback, null);
                 CoroutineUtils.launch$default(ViewModelKt.getViewModelScope(folderRepository), null, null, new FolderRefreshTask(syncState, folderRepository, pendingFolders, null, 1), 3);
                 break;
             case 9:
@@ -347,7 +347,7 @@ public final class ActionTask implements Function0 {
                 CoroutineScope scope = ViewModelKt.getViewModelScope(repository2);
                 // The download job runs on the I/O dispatcher inside the repository's view-model
                 // scope.
-                CoroutineUtils.launch$default(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new ResumableTask(target, repository2, job, null), 2);
+                CoroutineUtils.launch$default(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new AttachmentDownloadTask(target, repository2, job, null), 2);
                 break;
             case 12:
                 SettingsViewModel verificationViewModel = (SettingsViewModel)((Object)this.fifth);

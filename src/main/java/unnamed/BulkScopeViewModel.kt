@@ -36,4 +36,21 @@ class BulkScopeViewModel(
      */
     @JvmField
     val unreadDeltas = MutableStateFlow<Map<String, Int>>(emptyMap())
+
+    /*
+     * Members only kinds no file builds call (SwitchLambda kinds 5 and 10). Missing from the first commit, which shows no
+     * request for them; each would change data on a guess, so each does nothing (D18).
+     */
+
+    /**
+     * Sends from a thread (SwitchLambda kind 5, after its ValidationError check): the thread id, the from address, the
+     * pair its resolver gives, the verified addresses and the completion callback (ProbeTask kind 1).
+     */
+    fun send(threadId: String, from: String, first: Any?, second: Any?, verifiedAddresses: Set<*>, onDone: Function1<Any?, Any?>) {}
+
+    /** Adds a tag to the selected messages (SwitchLambda kind 10): the tag id, its shown name and the message ids. */
+    fun addTag(tagId: String, displayName: String, ids: List<*>) {}
+
+    /** Removes a tag from the selected messages (SwitchLambda kind 10). */
+    fun removeTag(tagId: String, displayName: String, ids: List<*>) {}
 }

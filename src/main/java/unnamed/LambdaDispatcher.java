@@ -318,7 +318,7 @@ public final class LambdaDispatcher implements Function1
                                 // The message is shown before the download starts. The download runs on the IO
                 // dispatcher in mailRepository3's scope; taskScope3 is only passed to
                 // ComposeLambdaDispatcher.
-                BuildersKt2.launch(modelScope, Dispatchers.getIO(), null, new ResumableTask(attachmentItem, mailRepository3, dispatchCallback, null), 2);
+                BuildersKt2.launch(modelScope, Dispatchers.getIO(), null, new AttachmentDownloadTask(attachmentItem, mailRepository3, dispatchCallback, null), 2);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -297,7 +297,7 @@ public final class MultiTaskAction implements Function0 {
                 // The loading flag is cleared before dispatching on the pending action.
                 isLoading.setValue(Boolean.FALSE);
                 ContextCallback onEnrolled = new ContextCallback(context, 10);
-                PendingAction value = (PendingAction) viewModel.pendingAction.getValue();
+                EnrollmentStep value = (EnrollmentStep) viewModel.pendingAction.getValue();
                 int branch;
                 if (value == null) {
                     branch = -1;

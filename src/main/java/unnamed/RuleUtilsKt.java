@@ -238,4 +238,13 @@ public final class RuleUtilsKt {
         if (condition instanceof Condition$ListId) return ConditionField.LIST_ID;
         return null;
     }
+
+    /**
+     * Whether a rule is one of the server's own (MultiTaskAction kind 26 copies only other rules). Missing from the first
+     * commit; no file knows a system rule and the rule as the API sends it (MailRule) carries no mark of one, so no rule
+     * counts as one (D18).
+     */
+    public static boolean isSystemRule(org.drarezo.android.api.mail_rules.MailRule rule) {
+        return false;
+    }
 }
