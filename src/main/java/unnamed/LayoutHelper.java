@@ -23,4 +23,28 @@ public final class LayoutHelper {
     public static final void render(Function0 onBack, Function1 onOpenMail, String query, MailRepository repository, Composer composer, int changed, int defaults) {
         SettingsRouteScreens.section(org.drarezo.android.R.string.search, onBack, composer, changed);
     }
+
+    /**
+     * Whether an inbox item matches a search (MultiStepSuspendLambda kind 13, which no file builds: true for the results,
+     * false to count the spam and trashed items that would match). Missing from the first commit; written as far as
+     * that caller shows it (D18): a blank free text matches every item, otherwise the free text must appear, ignoring
+     * case, in the subject, the preview or the sender's name or address; with excludeSpamAndTrash, spam and trashed items
+     * never match. The query's operators (no file shows their type) and the scope string are not read.
+     */
+    public static boolean matchesQuery(InboxItem item, ParsedQuery query, String scope, boolean excludeSpamAndTrash) {
+        if (excludeSpamAndTrash && (item.isSpam || item.isTrashed)) {
+            return false;
+        }
+        String text = query.freeText == null ? "" : query.freeText.trim();
+        if (text.isEmpty()) {
+            return true;
+        }
+        String needle = text.toLowerCase(java.util.Locale.ROOT);
+        for (String field : new String[]{item.subject, item.preview, item.senderName, item.senderEmail}) {
+            if (field != null && field.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

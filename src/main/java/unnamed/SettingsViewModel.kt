@@ -403,6 +403,13 @@ internal class SettingsViewModel(
         @JvmStatic fun removeHardwareKey(viewModel: SettingsViewModel, id: String, password: String?, mask: Int) =
             viewModel.removeHardwareKey(id)
 
+        /**
+         * Called by MultiStepSuspendLambda kind 16 (no file builds it) before it clears loading, commits the changes and
+         * asks the mail list to refresh. Missing from the first commit, which shows no body; a guess would reset data, so
+         * it does nothing (D18).
+         */
+        @JvmStatic fun prepareReset(viewModel: SettingsViewModel) {}
+
         /** SwitchAction's refresh: the account is loaded again (SettingsLoader task 24, which also clears isLoading). */
         @JvmStatic fun reload(viewModel: SettingsViewModel) {
             viewModel.viewModelScope.launch { SettingsLoader(viewModel, 24).invoke(this) }

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * An R8 coroutine group missing from the first commit; only the kinds DispatchCallback launches on a picked uri:
+ * 16 (kind 7: a UriActionHandler, the context and the uri) and 20 (kind 10: the context, the uri and a state). No file
+ * builds either DispatchCallback kind nor shows these bodies, so both do nothing (D18). The group's other forms (held
+ * AliasItemContent kind 1, ContactsImportCallback kind 21, AnimateFloatCoroutine kind 10) are not written here.
+ */
+public final class SettingsActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object first;
+    public final Context context;
+    public final Uri uri;
+    public final ValueSink state;
+    public final int kind;
+
+    private SettingsActionCoroutine(Object first, Context context, Uri uri, ValueSink state, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.context = context;
+        this.uri = uri;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    /** Kind 16. */
+    public SettingsActionCoroutine(UriActionHandler handler, Context context, Uri uri, Continuation continuation, int kind) {
+        this(handler, context, uri, null, continuation, kind);
+    }
+
+    /** Kind 20. */
+    public SettingsActionCoroutine(Context context, Uri uri, ValueSink state, Continuation continuation, int kind) {
+        this(null, context, uri, state, continuation, kind);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SettingsActionCoroutine(this.first, this.context, this.uri, this.state, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}
