@@ -26,4 +26,17 @@ public final class ComposeNodeCompanion {
     public static final kotlin.jvm.functions.Function2 setDensity = NodeSetters.setLocals;
     public static final kotlin.jvm.functions.Function2 setLayoutDirection = NodeSetters.setKeyHash;
     public static final kotlin.jvm.functions.Function2 setModifier = NodeSetters.setModifier;
+
+    /**
+     * The remembered state SessionScreenUtil's sessions page hands the settings scaffold's fourth slot (which the
+     * scaffold stand-in does not use); the first commit names it Navigator. Remembered once per composition.
+     */
+    public static final Navigator rememberNavigator(ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof Navigator)) {
+            remembered = new Navigator();
+            composer.updateRememberedValue(remembered);
+        }
+        return (Navigator) remembered;
+    }
 }
