@@ -124,7 +124,7 @@ public final class ListMatchTransform implements Function2 {
                     Iterator it = names.iterator();
                     while (it.hasNext()) {
                         Number id = (Number) it.next();
-                        ComposeHelpers.ResourceIcon(DatabaseUtils.loadResource(id.intValue(), composerImpl), composerImpl, 0);
+                        ComposeHelpers.ResourceIcon(PainterResources.painterResource(id.intValue(), composerImpl), composerImpl, 0);
                     }
                     // These two o calls close the levels opened above, so they must stay paired
                     // with them.
