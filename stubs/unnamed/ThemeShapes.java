@@ -9,4 +9,10 @@ public final class ThemeShapes {
 
     private ThemeShapes() {
     }
+
+    /**
+     * A border composition local R8 placed in this holder (app code: MailRuleEditorContent kind 0, which no file builds,
+     * provides a UnitsConfig's style as it). No file reads it and its default is not shown: null.
+     */
+    public static final CompositionLocal border = new CompositionLocal(() -> null);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -141,7 +142,7 @@ public final class MailRuleEditorContent implements Function2 {
                 boolean shouldRender = (intValue & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) context;
                 if (composer.shouldCompose(intValue & 1, shouldRender)) {
-                    ProvidableLocal localDensity = ComposeLocals.localDensity;
+                    CompositionLocal localDensity = LocalKeys.localDensity;
                     DensityConverter densityConverter = (DensityConverter) composer.consume(localDensity);
                     // Pressed content is drawn at 90 percent scale; otherwise scale stays 1.0.
                     if ((Boolean) pressedState.getValue()) {
@@ -155,15 +156,15 @@ public final class MailRuleEditorContent implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     if (changed2 || rememberedValue == empty) {
                         // Example: density 2.0 while pressed gives 1.8. The second value
-                        // multiplies pxToDp by the current opacity value.
+                        // multiplies the font scale by the current opacity value.
                         float density = densityConverter.getDensity() * scale;
-                        float scaled = densityConverter.pxToDp() * ((OpacityValue) opacityState.getValue()).value;
+                        float scaled = densityConverter.getFontScale() * ((OpacityValue) opacityState.getValue()).value;
                         rememberedValue = new FloatSize(density, scaled);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The scaled FloatSize replaces the density local for everything inside, so
                     // the wrapped content measures at the pressed scale.
-                    NullSafeEquality.CompositionLocalProvider(new ProvidedLocal[]{localDensity.provides((DensityConverter) rememberedValue), ThemeLocals.opacity.provides(((OpacityValue) opacityState.getValue()).value), ThemeLocals.contentColor.provides(unitsConfig),
+                    NullSafeEquality.CompositionLocalProvider(new Pair[]{localDensity.provides((DensityConverter) rememberedValue), ThemeLocals.opacity.provides(((OpacityValue) opacityState.getValue()).value), ThemeLocals.contentColor.provides(unitsConfig),
                             ThemeLocals.label.provides((String) labelState.getValue()), ThemeLocals.spacing.provides(((Number) spacingState.getValue()).floatValue()),
                             ThemeShapes.border.provides(unitsConfig.style)}, AliasRunUtils.rememberComposableLambda(1418870356, new RowContentLambda(unitsConfig, toggleState, composeLambda5, 10), composer), composer, 56);
                 } else {

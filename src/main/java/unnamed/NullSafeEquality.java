@@ -147,4 +147,12 @@ public final class NullSafeEquality {
     public static void copyText(android.content.Context context, String text) {
         ThemeHelpers.showCopiedToast(context, text, ThemeHelpers.copyToClipboard(context, android.content.ClipData.newPlainText(text, text)));
     }
+
+    /**
+     * CompositionLocalProvider with several provided values (MailRuleEditorContent kind 0), which R8 placed in this
+     * holder: the stand-in's provider (StringUtils2), which runs the content.
+     */
+    public static void CompositionLocalProvider(Object[] provided, Object content, Composer composer, int changed) {
+        StringUtils2.CompositionLocalProvider(provided, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }
