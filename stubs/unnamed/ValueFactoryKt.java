@@ -30,6 +30,12 @@ public final class ValueFactoryKt {
         wq6.A(title, onClose, topBarActions, bottomBar, flag, content, composer, changed, defaults);
     }
 
+    /** The settings scaffold under the spelling SessionScreenUtil's sessions page uses: wq6.A (its fourth slot is the page's Navigator). */
+    public static final void settingsScaffold(String title, Function0 onClose, Object topBarActions, Object bottomBar, boolean flag,
+            Object content, Composer composer, int changed, int defaults) {
+        wq6.A(title, onClose, topBarActions, bottomBar, flag, content, composer, changed, defaults);
+    }
+
     /** The same scaffold under the spelling MailComposeUtils' swipe-actions screen uses (title, back, content; the rest defaulted). */
     public static final void SectionCard(String title, Function0 onClose, Object topBarActions, Object bottomBar, boolean flag, Object content,
             Composer composer, int changed, int defaults) {
@@ -160,18 +166,4 @@ public final class ValueFactoryKt {
             content.invoke(composer, Integer.valueOf(0));
         }
     }
-
-    /** The settings scaffold under the spelling SessionScreenUtil's sessions page uses: wq6.A (its fourth slot is the page's Navigator). */
-    public static final void settingsScaffold(String title, Function0 onClose, Object topBarActions, Object bottomBar, boolean flag,
-            Object content, Composer composer, int changed, int defaults) {
-        wq6.A(title, onClose, topBarActions, bottomBar, flag, content, composer, changed, defaults);
-    }
-
-    /**
-     * The sessions page's first animated row (SessionScreenUtil passes it to sessionStatusRow with no delay): an app
-     * composable without captures that R8 made a singleton in this holder. The first commit shows no body, so it emits
-     * nothing (D18).
-     */
-    public static final ComposableLambdaImpl headerContent = new ComposableLambdaImpl(false, 0,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }
