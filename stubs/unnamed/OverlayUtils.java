@@ -59,14 +59,6 @@ public final class OverlayUtils {
     }
 
     /**
-     * An app helper R8 placed in this holder (AliasSyncCoroutine kind 6, which keys the alias values by normalized address):
-     * the address trimmed and lower-cased (ROOT), "" for null. valueFor and process below are the same holder's.
-     */
-    public static final String normalizeAddress(String address) {
-        return address == null ? "" : address.trim().toLowerCase(java.util.Locale.ROOT);
-    }
-
-    /**
      * The value AliasSyncCoroutine kind 6 stores per alias (by normalized address and by address hash, in
      * PreferenceStateHolder; a null value stores nothing). An app helper R8 placed in this holder; no file shows the value
      * nor reads the maps, so none is given (D18).
@@ -80,5 +72,13 @@ public final class OverlayUtils {
      * file shows its body, so it does nothing (D18).
      */
     public static final void process(AccountState state) {
+    }
+
+    /**
+     * An app helper R8 placed in this holder (AliasSyncCoroutine kind 6, which keys the alias values by normalized address):
+     * the address trimmed and lower-cased (ROOT), "" for null. valueFor and process above are the same holder's.
+     */
+    public static final String normalizeAddress(String address) {
+        return address == null ? "" : address.trim().toLowerCase(java.util.Locale.ROOT);
     }
 }

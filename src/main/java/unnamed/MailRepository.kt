@@ -455,6 +455,23 @@ internal class MailRepository(
      */
     fun moveThreads(folder: String, folderName: String, ids: List<String>) = queue("move", ids, folder)
 
+    /*
+     * Members only kinds no file builds call (ActionTask kinds 8 and 13, MultiActionTask kinds 3 and 22). Missing from the
+     * first commit, which shows no request for them; each would change data on a guess, so each does nothing (D18).
+     */
+
+    /**
+     * A batch submit with its onSuccess and onApiError callbacks (MultiTaskAction kind 22: the scheduled times, none, the
+     * ids; ActionTask kind 8, which spells it updateFolders: the folders, none, the other folders).
+     */
+    fun submitBatch(first: List<*>, second: List<*>, third: List<*>, onSuccess: Any?, onApiError: Any?, extra: Any?) {}
+
+    /** Stores a profile's display name (ActionTask kind 13). */
+    fun setDisplayName(profileId: String, displayName: String?) {}
+
+    /** Removes an alias address (MultiActionTask kind 3). */
+    fun removeAlias(aliasId: String) {}
+
     /**
      * The thread grouping the mail list groups its entries by (MailListComponentsKt: InboxItemMapper.groupWith's
      * overrides map). Missing from the first commit with whatever fills it; empty until then.
@@ -529,23 +546,6 @@ internal class MailRepository(
     @JvmField val registeredIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     fun unregister(id: String): Boolean = registeredIds.remove(id)
-
-    /*
-     * Members only kinds no file builds call (ActionTask kinds 8 and 13, MultiActionTask kinds 3 and 22). Missing from the
-     * first commit, which shows no request for them; each would change data on a guess, so each does nothing (D18).
-     */
-
-    /**
-     * A batch submit with its onSuccess and onApiError callbacks (MultiTaskAction kind 22: the scheduled times, none, the
-     * ids; ActionTask kind 8, which spells it updateFolders: the folders, none, the other folders).
-     */
-    fun submitBatch(first: List<*>, second: List<*>, third: List<*>, onSuccess: Any?, onApiError: Any?, extra: Any?) {}
-
-    /** Stores a profile's display name (ActionTask kind 13). */
-    fun setDisplayName(profileId: String, displayName: String?) {}
-
-    /** Removes an alias address (MultiActionTask kind 3). */
-    fun removeAlias(aliasId: String) {}
 }
 
 /**

@@ -179,6 +179,14 @@ public final class PaymentSection {
                 null, composer, 0, 0, 131062);
     }
 
+    /**
+     * The overlay ActionTask kind 0 (no file builds it) opens with the preferences, the activity and the settings view
+     * model. No file shows what it shows or does, so it does nothing (D18).
+     */
+    public static void showOverlay(org.drarezo.android.api.preferences.UserPreferences preferences, android.content.Context context,
+            android.app.Activity activity, ValueSink state, SettingsViewModel viewModel, Object extra) {
+    }
+
     /** The divider between two stat columns (the stand-in's one Divider node). */
     public static void statDivider(int changed, Composer composer) {
         HorizontalDividers.horizontal(null, composer);
@@ -190,13 +198,5 @@ public final class PaymentSection {
      */
     public static String formatAmount(long amount) {
         return java.text.NumberFormat.getCurrencyInstance(java.util.Locale.getDefault()).format(amount / 100.0);
-    }
-
-    /**
-     * The overlay ActionTask kind 0 (no file builds it) opens with the preferences, the activity and the settings view
-     * model. No file shows what it shows or does, so it does nothing (D18).
-     */
-    public static void showOverlay(org.drarezo.android.api.preferences.UserPreferences preferences, android.content.Context context,
-            android.app.Activity activity, ValueSink state, SettingsViewModel viewModel, Object extra) {
     }
 }
