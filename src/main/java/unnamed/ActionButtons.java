@@ -10,6 +10,16 @@ public final class ActionButtons {
     }
 
     /** painterResource(id): the UI library's, through the stand-in. */
+    /**
+     * The register screen (held ActionDispatcher2 kind 2, the register route): its back callback, the signed-up
+     * callback (DispatchCallback kind 26, given the address), a second navigation and two context actions. R8 placed it
+     * in this holder; the first commit shows no body, so it emits nothing (D18).
+     */
+    public static void render(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSignedUp, kotlin.jvm.functions.Function0 onSecond,
+            kotlin.jvm.functions.Function0 firstContextAction, kotlin.jvm.functions.Function0 secondContextAction, Modifier modifier,
+            Composer composer, int changed) {
+    }
+
     public static ImagePainter painter(int id, int changed, Composer composer) {
         return PainterResources.painterResource(id, composer);
     }

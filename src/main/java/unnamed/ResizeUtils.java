@@ -17,6 +17,19 @@ public final class ResizeUtils {
     public static void resizeContent(int changed, Composer composer) {
     }
 
+    /**
+     * The mail view's body (held ActionDispatcher2, the mail detail route): the email id, the back callback, three
+     * context actions, the action callback (passed twice), the next and previous callbacks, the attachments' navigation,
+     * the repository and the settings view model. R8 placed it in this holder; the first commit shows no body, so it
+     * emits nothing (D18).
+     */
+    public static void render(String emailId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 firstContextAction,
+            kotlin.jvm.functions.Function2 secondContextAction, kotlin.jvm.functions.Function2 thirdContextAction,
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onNext,
+            kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function1 onAttachments, MailRepository repository,
+            SettingsViewModel settingsViewModel, Modifier modifier, Composer composer, int changed) {
+    }
+
     /** A flag state's write (StateSetterAction2 kind 9); delegates to DialogStates.setFlag. */
     public static void setFlag(ValueSink state, boolean value) {
         DialogStates.setFlag(state, value);
