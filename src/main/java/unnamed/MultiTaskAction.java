@@ -400,7 +400,7 @@ public final class MultiTaskAction implements Function0 {
                 // Submits only when neither the preference check nor the key check reports an
                 // error.
                 if (!((Boolean) prefError.getValue()).booleanValue() && !((Boolean) keyError.getValue()).booleanValue()) {
-                    aliasImportCallbacks.submit(ComposeHelpers.newRequest());
+                    aliasImportCallbacks.launch(ComposeHelpers.newRequest());
                 }
                 return unit;
             }
