@@ -297,7 +297,7 @@ public final class MultiTaskAction implements Function0 {
                 // The loading flag is cleared before dispatching on the pending action.
                 isLoading.setValue(Boolean.FALSE);
                 ContextCallback onEnrolled = new ContextCallback(context, 10);
-                PendingAction value = (PendingAction) viewModel.pendingAction.getValue();
+                EnrollmentStep value = (EnrollmentStep) viewModel.pendingAction.getValue();
                 int branch;
                 if (value == null) {
                     branch = -1;
@@ -400,7 +400,7 @@ public final class MultiTaskAction implements Function0 {
                 // Submits only when neither the preference check nor the key check reports an
                 // error.
                 if (!((Boolean) prefError.getValue()).booleanValue() && !((Boolean) keyError.getValue()).booleanValue()) {
-                    aliasImportCallbacks.submit(ComposeHelpers.newRequest());
+                    aliasImportCallbacks.launch(ComposeHelpers.newRequest());
                 }
                 return unit;
             }
