@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -10,7 +12,33 @@ import org.drarezo.android.api.billing.CreditPackageItem
 import org.drarezo.android.api.billing.CryptoNativePendingInvoice
 import org.drarezo.android.api.billing.SwitchBillingRequest
 
-class BillingActionContinuation(private val viewModel: BillingViewModel) {
+/**
+ * The billing view model's suspend jobs. The launched form (view model, null continuation, kind) that the Java callers
+ * build (ActionContinuation2 task 6, ActionLambda4 case 9, LaunchTask) runs one of them per kind: the kinds follow
+ * the order of the members below (kind 0 is observeRepositoryUpdates ... kind 18 refreshPendingInvoices), which fits
+ * its caller (task 6's screen load runs the loads; kind 11, the plan load, once per view model; kind 18, the pending
+ * crypto invoices, when no subscription is active). Kinds no caller builds do nothing.
+ */
+class BillingActionContinuation(private val viewModel: BillingViewModel) : suspend (CoroutineScope) -> Unit {
+    private var kind = -1
+
+    constructor(viewModel: BillingViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            5 -> loadCancelImpact()
+            6 -> loadCreditPackages()
+            7 -> loadCryptoNativeCoins()
+            8 -> loadBillingHistory()
+            9 -> loadPlanLimits()
+            11 -> loadPlansIfNeeded()
+            12 -> loadStorageAddons()
+            13 -> refreshAll()
+            18 -> refreshPendingInvoices()
+        }
+    }
 
     suspend fun observeRepositoryUpdates() {
         viewModel.repository.updates.collect(BillingStateCollector(viewModel, 0))

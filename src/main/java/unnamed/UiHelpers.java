@@ -667,7 +667,7 @@ public abstract class UiHelpers {
             boolean lifecycleChanged = composerImpl.h(orderActions) | composerImpl.h(lifecycleHost);
             Object lifecycleEffect = composerImpl.N();
             if (lifecycleChanged || lifecycleEffect == emptyMarker) {
-                lifecycleEffect = new HostContinuation(lifecycleHost, orderActions, 1);
+                lifecycleEffect = new DomainOrderLifecycleEffect(lifecycleHost, orderActions, 1);
                 composerImpl.k0(lifecycleEffect);
             }
             // The disposable effect is tied to lifecycleHost; a different host disposes the old
