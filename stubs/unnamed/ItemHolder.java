@@ -12,4 +12,12 @@ public interface ItemHolder {
     int maxIntrinsicWidth(DensityConverter density);
 
     int maxIntrinsicHeight(DensityConverter density, dy2 direction);
+
+    /**
+     * The one-argument insets getter R8 left in ActionFunction kind 22 (a (insets, density) -> pixels lambda of the
+     * library's inset-size modifiers). No file builds that kind and which side it reads (top or bottom) is not shown: 0.
+     */
+    default int measure(DensityConverter density) {
+        return 0;
+    }
 }

@@ -215,7 +215,7 @@ public final class ActionFunction implements Function0 {
                 ((Function1) obj3).invoke((ZonedDateTime) obj2);
                 return unit;
             case 27:
-                SignatureItem signatureItem = (SignatureItem) obj3;
+                SignatureChoice signatureItem = (SignatureChoice) obj3;
                 Boolean bool = (Boolean) obj2;
                 // A disabled signature counts as no signature, and either case falls back to an
                 // empty string before prefixHtmlBreak.

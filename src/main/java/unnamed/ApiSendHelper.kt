@@ -54,6 +54,24 @@ internal class ApiSendHelper(
 
     fun pendingSendDao(): PendingSendDao = pendingSendDaoProvider.get()
 
+    /**
+     * An item decrypted with its wrapped key (held SuspendedAction kind 23, which no file builds). Missing from the first
+     * commit and neither the key unwrapping nor the result type is shown: the item comes back as [undecryptedItem] gives it.
+     */
+    fun decryptItem(item: org.drarezo.android.api.mail.MailItem, encryptedDek: String?): Any? = undecryptedItem(item)
+
+    /**
+     * A draft from the server's listing as the drafts list holds it (held SuspendedAction kind 24, which no file builds).
+     * Missing from the first commit and the converted type is not shown: the draft itself.
+     */
+    fun convertDraft(item: org.drarezo.android.api.mail.DraftItem): Any? = item
+
+    /**
+     * A thread message's load (held CoroutineTask kind 18, which no file builds). Missing from the first commit, and neither
+     * what it loads nor its decryption or result type is shown: nothing is loaded (null).
+     */
+    fun load(item: org.drarezo.android.api.mail.ThreadMessageItem): Any? = null
+
     /** Drops the thread's cached snapshot, the copy MailActionCoroutine4 case 4 reads. */
     suspend fun clearCachedThread(threadId: String) {
         threadSnapshotDaoProvider.get().delete(threadId)
@@ -123,6 +141,13 @@ internal class ApiSendHelper(
          * as R8 leaves such reads. Missing from the first commit; its content is not shown, so it is empty.
          */
         @JvmField val sharedBytes: ByteArray = ByteArray(0)
+
+        /**
+         * An item whose decryption failed (held SuspendedAction kind 23). Missing from the first commit and the result type
+         * is not shown: the item as the server sent it.
+         */
+        @JvmStatic
+        fun undecryptedItem(item: org.drarezo.android.api.mail.MailItem): Any? = item
 
         /**
          * Whether a mark-all names the folder as a whole: the folders whose scope the server can name by its flags (trash,

@@ -1128,12 +1128,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 4:
                 return new CoroutineTask((WorkManagerHelper) this.first, (ValueSink) second, completion, 4);
             case 5: {
-                CoroutineTask task = new CoroutineTask((ScreenRouteState) second, completion, 5);
+                CoroutineTask task = new CoroutineTask((LeavingRouteState) second, completion, 5);
                 task.first = value;
                 return task;
             }
             case 6: {
-                CoroutineTask task = new CoroutineTask((BillingApi) second, completion, 6);
+                CoroutineTask task = new CoroutineTask((PushTokenRegistrar) second, completion, 6);
                 task.first = value;
                 return task;
             }
@@ -1310,7 +1310,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 case 5: {
                     CoroutineScope scope = (CoroutineScope) this.first;
                     ResultKt.throwOnFailure(obj);
-                    ScreenRouteState routeState = (ScreenRouteState) this.second;
+                    LeavingRouteState routeState = (LeavingRouteState) this.second;
                     try {
                         // Errors from the route controller are ignored, so leaving the screen
                         // always completes.
@@ -1322,7 +1322,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 case 6: {
                     String token = (String) this.first;
                     ResultKt.throwOnFailure(obj);
-                    BillingApi api = (BillingApi) this.second;
+                    PushTokenRegistrar api = (PushTokenRegistrar) this.second;
                     // Without a token or a signed-in user nothing is sent. The token is
                     // re-registered only when it differs from the stored one, and a failed
                     // registration is ignored.
@@ -1699,7 +1699,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // happened.
                     Job old = (Job) progressState.reference.getAndSet(null);
                     AtomicReference sinkRef = progressState.reference;
-                    kotlinx.coroutines.Job job = BuildersKt2.launch(scope, null, null, new r21(old, progressState, null, 2), 3);
+                    kotlinx.coroutines.Job job = BuildersKt2.launch(scope, null, null, new ProgressTakeoverTask(old, progressState, null, 2), 3);
                     while (true) {
                         if (sinkRef.compareAndSet(null, job)) {
                             counter = 1;
@@ -1752,7 +1752,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     if (newId != null) {
                         Job running = holder.loadJob;
                         if (running == null || !running.isActive()) {
-                            holder.loadJob = BuildersKt2.launch(ViewModelKt.getViewModelScope(holder), null, null, new kz3(holder, newId, null, 11), 3);
+                            holder.loadJob = BuildersKt2.launch(ViewModelKt.getViewModelScope(holder), null, null, new ChannelLoadTask(holder, newId, null, 11), 3);
                         }
                     }
                     return Unit.INSTANCE;

@@ -14,6 +14,17 @@ class DeviceLinkActions(
     /** The same flow under the name MailSyncSuspendLambda's confirm reads. */
     val uiState: MutableStateFlow<DeviceLinkState> get() = stateFlow
 
+    /**
+     * The account's signing key as the link confirm's signature (held SuspendedAction kind 21) exports it. Missing from
+     * the first commit, and no file shows where the account's Ed25519 key is kept: it holds none, so [KeyVault.exportKey]
+     * answers null and the confirm ends "vault locked" before anything is signed or sent.
+     */
+    @JvmField val keyVault: KeyVault = KeyVault()
+
+    class KeyVault {
+        fun exportKey(): ByteArray? = null
+    }
+
     companion object {
         /**
          * The banner for a failed check or confirm (SuspendLambdaTask, MailSyncSuspendLambda). Missing from the first

@@ -336,7 +336,7 @@ public final class DispatchLambda3 implements Function0 {
                 SharePayload sharePayload = (SharePayload) this.captured0;
                 String openMailTo = (String) this.captured1;
                 ReplyDraft draftState = (ReplyDraft) this.captured2;
-                ComposeDefaults initialData = (ComposeDefaults) this.captured3;
+                ComposeInitialData initialData = (ComposeInitialData) this.captured3;
                 List to;
                 // Recipients come from the first source that has any: share payload, then a
                 // non-blank mailto string, then the draft, then the defaults. draftState.to must
@@ -472,13 +472,13 @@ public final class DispatchLambda3 implements Function0 {
             }
             case 21: {
                 Function1 callback = (Function1) this.captured1;
-                SelectionResult result = (SelectionResult) this.captured0;
+                ForwardingLabelItem result = (ForwardingLabelItem) this.captured0;
                 Function2 onExtra = (Function2) this.captured2;
                 Function0 onDismiss = (Function0) this.captured3;
-                String url = result.value;
+                String url = result.id;
                 // The order is fixed: callback, then onExtra with the same value, then onDismiss.
                 callback.invoke(url);
-                onExtra.invoke(url, result.extra);
+                onExtra.invoke(url, result.name);
                 onDismiss.invoke();
                 return unit;
             }
@@ -494,7 +494,7 @@ public final class DispatchLambda3 implements Function0 {
                 CoroutineUtils.launchCoroutine(
                     ViewModelKt.getViewModelScope(vm),
                     null, null,
-                    new AsyncTaskCoroutine(vm, id, config, null),
+                    new SendAsUpdateTask(vm, id, config, null),
                     3
                 );
                 return unit;
@@ -563,7 +563,7 @@ public final class DispatchLambda3 implements Function0 {
                 SettingsViewModel method = (SettingsViewModel) this.captured0;
                 StateHolder planState = (ValueSink) this.captured2;
                 StateHolder settingsState = (ValueSink) this.captured3;
-                SentMailSummary summary = ((PlanWrapper) planState.getValue()).summary;
+                PlanSummary summary = ((PlanWrapper) planState.getValue()).summary;
                 if (summary != null) {
                     nullObj = summary.value;
                 }

@@ -295,7 +295,7 @@ public final class MultiActionLambda implements Function0 {
                 }
                 case 25: {
                     final RemoteClientOwner owner = (RemoteClientOwner) this.payload;
-                    final String address = ((ThreadMessage) this.target).address;
+                    final String address = ((MessageAddress) this.target).address;
                     final RemoteClient remoteClient = owner.client;
                     final String trimmed = StringsKt.trim(address).toString();
                     final Locale locale = Locale.ROOT;
@@ -363,7 +363,7 @@ public final class MultiActionLambda implements Function0 {
                     return unit;
                 }
                 default: {
-                    final ThreadMessage threadMessage = (ThreadMessage) this.payload;
+                    final RecipientNames threadMessage = (RecipientNames) this.payload;
                     final Function1 callback = (Function1) this.target;
                     // Names are joined with ", ". An empty or blank result falls back to
                     // displayName.

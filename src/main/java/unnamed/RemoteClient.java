@@ -22,4 +22,19 @@ public final class RemoteClient {
         this.context = context;
         this.keys = keys;
     }
+
+    /**
+     * The key the entries are stored under, which MultiActionLambda kind 25 (held; no file builds it) takes before it removes
+     * an address's entries. Not in the first commit, like the load: no key is kept (null).
+     */
+    public String currentKey() {
+        return null;
+    }
+
+    /**
+     * Told of the entries MultiActionLambda kind 25 removed (under key; matching removed, remaining kept) after it replaced
+     * the list. Not in the first commit; storing the change would be a write no file shows, so it does nothing.
+     */
+    public void onEntriesRemoved(String key, java.util.List removed, java.util.List remaining) {
+    }
 }
