@@ -39,11 +39,4 @@ public final class MailQueries {
     public static final void folderPicker(java.util.List folders, String selected, java.util.Map counts, kotlin.jvm.functions.Function2 onSelect,
             Composer composer, int changed) {
     }
-
-    /**
-     * visibilityToggle(visible, onToggle): a composable only TemplateComposable's index 3 (which no file builds) calls; its
-     * body is not shown: it emits nothing.
-     */
-    public static final void visibilityToggle(boolean visible, kotlin.jvm.functions.Function0 onToggle, Composer composer, int changed) {
-    }
 }

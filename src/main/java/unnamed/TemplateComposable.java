@@ -431,7 +431,7 @@ public final class TemplateComposable implements Function3 {
                             | composerImpl9.changed(function4);
                     Object n5 = composerImpl9.rememberedValue();
                     if (changed || n5 == empty) {
-                        n5 = new VisibilityToggleAction(flag, shape, function4, 1);
+                        n5 = new ToggleAction(flag, shape, function4, 1);
                         composerImpl9.updateRememberedValue(n5);
                     }
                     MailQueries.visibilityToggle(toggled, (Function0) n5, composerImpl9, 0);
