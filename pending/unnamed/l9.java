@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda under its R8 name (l9): re-invokes the composable of its kind with the captured argument and the
- * composer taken from p1. Kinds: 2 PlanUsageKt.PlanItemRow. (ComposeScreenContent builds an l9(viewModel, 8) of another
- * shape; it comes in with that file.)
+ * composer taken from p1. Kinds: 2 PlanUsageKt.PlanItemRow. (ComposeScreenContent's l9(viewModel, 8), of another
+ * shape, is StepSubmitAction.)
  */
 public final class l9 implements Function2 {
     public final int changed;

@@ -100,4 +100,9 @@ public final class StringUtils2 {
      */
     public static final void lockPanel(LockController controller, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
     }
+
+    /** CompositionLocalProvider of several values under the spelling ComposeContentLambda calls (provideLocals). */
+    public static final void provideLocals(kotlin.Pair[] provided, Function2 content, Composer composer, int changed) {
+        CompositionLocalProvider(provided, content, composer, changed);
+    }
 }

@@ -25,4 +25,13 @@ public final class UiFunctions {
         TextFields.textField(value, onValueChange, null, label, placeholder, null, null, false, true, null, null, null, null, null, null, 0.0F, 1, 1,
                 composer, 0, 0, 0);
     }
+
+    /**
+     * selectorDialog(onDismiss, onSelect, selector): the app's selector dialog R8 placed in this holder, restarted only by
+     * ComposeContentLambda kind 15, which nothing in the first commit builds; its body is not shown: it emits nothing. The
+     * selector is typed Object: its class (SelectorState) is pending.
+     */
+    public static final void selectorDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect,
+            Object selector, Composer composer, int changed) {
+    }
 }

@@ -70,4 +70,12 @@ public final class kj6 {
         }
         return (int) Math.max(0L, CONTACT_TRASH_DAYS - Math.max(0L, elapsedDays));
     }
+
+    /**
+     * l(text, onDismiss, onAction, onConfirm): an app dialog body R8 placed in this holder, drawn only by ComposeScreenContent
+     * kind 3, which nothing in the first commit builds; its body is not shown: it emits nothing.
+     */
+    public static final void l(String text, Function0 onDismiss, Function0 onAction, Function0 onConfirm, Composer composer,
+            int changed) {
+    }
 }

@@ -56,4 +56,14 @@ public final class ts2 {
     public static final void t0(String body, Modifier modifier, Composer composer, int changed) {
         TextComposable.text(body, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    /**
+     * j0(viewModel, settings, context, session, enrollment, showMessage): an app section R8 placed in this holder, drawn
+     * only by ComposeScreenContent kind 4, which nothing in the first commit builds; its body is not shown: it emits
+     * nothing.
+     */
+    public static final void j0(SettingsViewModel viewModel, SettingsUiState settings, android.content.Context context,
+            kotlinx.coroutines.CoroutineScope session, ParcelableMutableIntState enrollment, kotlin.jvm.functions.Function1 showMessage,
+            Composer composer, int changed) {
+    }
 }

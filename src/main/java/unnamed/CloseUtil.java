@@ -36,4 +36,12 @@ public final class CloseUtil {
         Buttons.button(RememberedStateHolder.stringResource(R.string.delete, composer), onConfirm, null, !submitting, submitting, composer,
                 0, 4);
     }
+
+    /**
+     * The permission check ComposeContentLambda kind 10 seeds its permission state with (no first-commit line constructs
+     * that kind). Which permission is not shown: it answers false (not permitted), so nothing is scheduled.
+     */
+    public static final boolean hasPermission(android.content.Context context) {
+        return false;
+    }
 }

@@ -913,7 +913,7 @@ public final class ComposeScreenContent implements Function3 {
                         boolean invalid = composer.h(viewModel);
                         Object onSubmit = composer.N();
                         if (invalid || onSubmit == empty) {
-                            onSubmit = new l9(viewModel, 8);
+                            onSubmit = new StepSubmitAction(viewModel, 8);
                             composer.k0(onSubmit);
                         }
                         qj1.M(firstValue, secondValue, firstChangeHandler, secondChangeHandler, loading, errorMessage,

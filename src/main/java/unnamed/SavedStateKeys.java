@@ -82,4 +82,12 @@ public final class SavedStateKeys {
      */
     public static final void overlay(int changed, Composer composer) {
     }
+
+    /**
+     * content(editor, list, label): restarted only by ComposeContentLambda kind 11, which nothing in the first commit
+     * builds; its body is not shown: it emits nothing. Written for kinds nothing builds; the editor is typed Object
+     * because its class (EditorState) is pending.
+     */
+    public static final void content(Object editor, java.util.ArrayList list, String label, Composer composer, int changed) {
+    }
 }

@@ -272,4 +272,12 @@ public final class SettingsSectionsLambda implements Function3 {
         }
         return result;
     }
+
+    /**
+     * card(item, style, onClick): an app composable R8 placed in this class, restarted only by ComposeContentLambda
+     * kind 12, which nothing in the first commit builds; its body is not shown: it emits nothing. Written for kinds
+     * nothing builds.
+     */
+    public static final void card(CardItem item, CardStyle style, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Written for kinds nothing builds: the card item ComposeContentLambda kind 12 passes to SettingsSectionsLambda.card (no first-commit line constructs that kind). No line shows its fields, so it has none.
+ */
+public final class CardItem {
+}
