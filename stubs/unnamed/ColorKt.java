@@ -51,4 +51,9 @@ public final class ColorKt {
     public static final long fromArgb(long argb) {
         return Color(argb);
     }
+
+    /** Modifier.clip(shape) under the spelling ComposeLambda kind 17 calls (applyColorBackground): -> ClipModifiers.clip. */
+    public static final Modifier applyColorBackground(Modifier modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

@@ -58,4 +58,7 @@ public final class EffectRunner {
         }
         return unmuteIconCached = new ImageVector("Bell");
     }
+
+    /** RectangleShape, which R8 also placed in this holder (ComposeLambda kind 17 reads it as keyType). */
+    public static final RoundedCornerShape keyType = Shapes.rectangle;
 }

@@ -105,4 +105,15 @@ public final class StringUtils2 {
     public static final void provideLocals(kotlin.Pair[] provided, Function2 content, Composer composer, int changed) {
         CompositionLocalProvider(provided, content, composer, changed);
     }
+
+    /**
+     * bindSettings(viewModel, domain settings, context, scope, callback, onMessage): an app composable R8 placed in this
+     * holder, restarted only by ComposeLambda kind 0, which nothing in the first commit builds; its body is not shown: it
+     * emits nothing. The domain settings state and the callback are typed Object: their classes (DomainSettingsState,
+     * ActionCallback) are pending.
+     */
+    public static final void bindSettings(SettingsViewModel viewModel, Object settings, android.content.Context context,
+            kotlinx.coroutines.CoroutineScope scope, Object callback, kotlin.jvm.functions.Function1 onMessage, Composer composer,
+            int changed) {
+    }
 }

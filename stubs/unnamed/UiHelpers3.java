@@ -101,4 +101,13 @@ public final class UiHelpers3 {
     public static final void SearchFilterPanel(java.util.List items, String query, kotlin.jvm.functions.Function2 content,
             kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
     }
+
+    /**
+     * ItemWithToggle(text, secondary text, change, flag, click, flag, options): an app row R8 placed in this holder, drawn
+     * only by MenuContentLambda mode 1 (built only in ComposeSectionRenderer's case 1, which nothing builds); its body is
+     * not shown: it emits nothing. The options are typed Object: their class (ToggleItemOptions) is pending.
+     */
+    public static final void ItemWithToggle(String text, String secondaryText, kotlin.jvm.functions.Function1 onChange, boolean firstFlag,
+            kotlin.jvm.functions.Function0 onClick, boolean secondFlag, Object options, Composer composer, int changed) {
+    }
 }

@@ -24,4 +24,15 @@ public final class CommonUtils {
     public static final void themePicker(String title, AccentColor choice, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function2 onSelect, Composer composer, int changed) {
     }
+
+    /*
+     * The palette local, its default and the default tint that ScreenContentLambda7 kinds 16 and 17 read (written for
+     * kinds nothing builds: no first-commit line constructs those kinds). No line provides the local or shows the
+     * colours: the default palette and tint are unspecified.
+     */
+    public static final Palette DEFAULT_PALETTE = new Palette(nq0.UNSPECIFIED, nq0.UNSPECIFIED);
+
+    public static final long DEFAULT_TINT = nq0.UNSPECIFIED;
+
+    public static final CompositionLocal LocalPalette = new CompositionLocal(() -> DEFAULT_PALETTE);
 }

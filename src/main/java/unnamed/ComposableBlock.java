@@ -926,7 +926,7 @@ public final class ComposableBlock implements Function2 {
                             false, 0L, 0L, 16382));
                     repository.rememberRemoved(removed);
                     ArrayList threads = repository.collectThreads(ids);
-                    ConcurrentHashMap.KeySetView pending = repository.pendingKeys;
+                    ConcurrentHashMap.KeySetView pending = repository.pendingIds;
                     Collection idCollection = (Collection) ids;
                     pending.addAll(idCollection);
                     repository.refreshPending(idCollection);

@@ -509,7 +509,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 17: {
-                KeyType keyType = EffectRunner.keyType;
+                RoundedCornerShape keyType = EffectRunner.keyType;
                 ThemeColors colorScheme = (ThemeColors) firstValue;
                 ValueSink expanded = (ValueSink) secondValue;
                 String label = (String) thirdValue;

@@ -347,9 +347,9 @@ internal class MailRepository(
     @JvmField
     var scopeVersion = 0
 
-    /** Ids with a move under way; the move removes them on every exit. */
+    /** Ids with a move under way (and the snooze pick's thread, ComposableBlock kind 19); the move removes them on every exit. */
     @JvmField
-    val pendingIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val pendingIds: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
 
     /** The side the bulk marks and moves go through (CacheOwner in those callers). */
     val cacheOwner: ApiSendHelper get() = apiSendHelper
@@ -529,6 +529,19 @@ internal class MailRepository(
     @JvmField val registeredIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     fun unregister(id: String): Boolean = registeredIds.remove(id)
+
+    /*
+     * The local steps of the snooze pick (the held ComposableBlock kind 19, which no first-commit line builds; written
+     * for kinds nothing builds): what each keeps or refreshes is not shown, so they do nothing and collectThreads
+     * answers no threads.
+     */
+    fun removeLocally(ids: List<String>) {}
+
+    fun rememberRemoved(items: ArrayList<*>) {}
+
+    fun collectThreads(ids: List<String>): ArrayList<Any?> = ArrayList()
+
+    fun refreshPending(ids: Collection<String>) {}
 }
 
 /**

@@ -18,4 +18,17 @@ public final class OptionComposables {
     public static final ImageVector editIcon() {
         return EditIcons.editIcon();
     }
+
+    /*
+     * The font rows ComposeLambda kind 1 draws (written for kinds nothing builds: no first-commit line constructs that
+     * kind, and its font list is empty): no label or row body is shown, so the label is 0 (no resource) and the row
+     * emits nothing.
+     */
+    public static final int labelResourceId(String fontId) {
+        return 0;
+    }
+
+    public static final void FontOptionRow(String label, FontFamilies family, boolean selected, Function0 onClick, String tag,
+            Composer composer, int changed) {
+    }
 }

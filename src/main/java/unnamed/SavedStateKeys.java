@@ -90,4 +90,12 @@ public final class SavedStateKeys {
      */
     public static final void content(Object editor, java.util.ArrayList list, String label, Composer composer, int changed) {
     }
+
+    /**
+     * toolbarSection(key, label, items, onItem, onChange, flag): drawn only by MultiScreenContentLambda kind 4, which
+     * nothing in the first commit builds; its body is not shown: it emits nothing. Written for kinds nothing builds.
+     */
+    public static final void toolbarSection(String key, String label, java.util.List items, kotlin.jvm.functions.Function1 onItem,
+            kotlin.jvm.functions.Function1 onChange, boolean flag, Composer composer, int changed) {
+    }
 }

@@ -247,7 +247,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 // lambda is invoked.
                 Composer composer18 = (Composer) obj2;
                 String appliedText = gy4.J(R.string.image_theme_applied, composer18);
-                LocalValue localPalette = CommonUtils.LocalPalette;
+                CompositionLocal localPalette = CommonUtils.LocalPalette;
                 ComposerImpl composerImpl21 = (ComposerImpl) composer18;
                 long contentColor = ((Palette) composerImpl21.consume(localPalette)).contentColor;
                 long fontSize = dy4.p(14);
