@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * A link sheet's copy row (ComposeSectionRenderer's copy-link panel), missing from the first commit; only kind 10: puts the
  * address (when there is one) or else the link on the clipboard under the sheet's label, then closes the sheet. Not
- * written yet: kind 14 (CustomDomainSection's domain name, new CapturedAction(verifier, context, domain, 14)) and kind 18
- * (ComposeSectionRenderer's plan downgrade, new CapturedAction(18, three states, billingViewModel, deleteAccountUiState)),
- * whose callers are held.
+ * written yet: kind 14 (CustomDomainSection's domain name, new CapturedAction(verifier, context, domain, 14)), whose
+ * caller is held. Kind 18 (ComposeSectionRenderer's plan downgrade) does nothing (see its constructor).
  */
 public final class CapturedAction implements Function0 {
     public final String address;
@@ -27,6 +26,20 @@ public final class CapturedAction implements Function0 {
         this.context = context;
         this.label = label;
         this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 18: the plan downgrade of ComposeSectionRenderer's case 13, which nothing in the first commit builds (three
+     * states, the billing view model and its state, typed Object: its class, DeleteAccountUiState_unused, is pending).
+     * Written for kinds nothing builds: the downgrade request is not shown, so invoke does nothing for it.
+     */
+    public CapturedAction(int kind, ValueSink first, ValueSink second, ValueSink third, BillingViewModel viewModel, Object state) {
+        this.address = null;
+        this.link = null;
+        this.context = null;
+        this.label = null;
+        this.onDismiss = null;
         this.kind = kind;
     }
 

@@ -35,4 +35,12 @@ public final class CommonUtils {
     public static final long DEFAULT_TINT = nq0.UNSPECIFIED;
 
     public static final CompositionLocal LocalPalette = new CompositionLocal(() -> DEFAULT_PALETTE);
+
+    /**
+     * ScreenHost(route, config, onNavigate): an app composable R8 placed in this holder, restarted only by
+     * ComposeLambdaDispatcher kind 1, which nothing in the first commit builds; its body is not shown: it emits nothing.
+     * The route and config are typed Object: their classes (SettingsRoute, ScreenConfig) are pending.
+     */
+    public static final void ScreenHost(Object route, Object config, kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed) {
+    }
 }

@@ -39,11 +39,11 @@ public final class HeaderListAction implements Function1 {
         List list = this.$dynamic;
         switch (i) {
             case 0:
-                StateHolderBlock stateHolderBlock = (StateHolderBlock) obj;
+                LazyGridContent stateHolderBlock = (LazyGridContent) obj;
                 // getClass() throws NullPointerException when the argument is null, before any
                 // entry is added.
                 stateHolderBlock.getClass();
-                StateMap snapshotStateList = stateHolderBlock.snapshot;
+                LazyGridContent.Intervals snapshotStateList = stateHolderBlock.snapshot;
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     HeaderSection section = (HeaderSection) it.next();

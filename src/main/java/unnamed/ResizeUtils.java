@@ -154,4 +154,13 @@ public final class ResizeUtils {
     public static String signatureLabel(SignatureState signature, Composer composer) {
         return "";
     }
+
+    /**
+     * resizeContent(message, two flags, text, sender, bits, content): another composable R8 gave the same name in this
+     * holder, restarted only by ComposeLambdaDispatcher's invokeKind kind 1, which nothing in the first commit builds; its
+     * body is not shown: it emits nothing. Written for kinds nothing builds.
+     */
+    public static void resizeContent(ThreadMessage message, boolean firstFlag, boolean secondFlag, String text, String sender, int bits,
+            kotlin.jvm.functions.Function0 content, Composer composer, int changed) {
+    }
 }

@@ -27,4 +27,13 @@ public final class SecurityComposables {
         node.onValueChange = onRemoveWithPassword;
         ButtonKt.TextButton(gy4.J(R.string.remove, composer), onRemove, null, true, false, composer, 0, 28);
     }
+
+    /**
+     * panelContent(panel, enabled, onChange, onToggle): drawn only by TwoFactorComposable kind 2, which nothing in the first
+     * commit builds; its body is not shown: it emits nothing. Written for kinds nothing builds; the panel is typed Object
+     * because its class (PanelState) is pending.
+     */
+    public static final void panelContent(Object panel, boolean enabled, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function0 onToggle, Composer composer, int changed) {
+    }
 }

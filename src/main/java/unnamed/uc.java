@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function3;
  * click, as a Button node (the row ContentComposable kind 3 restarts as EmailBodyWebViewKt.bottomSheetContent has the
  * same two values and the same form). Kind 18 is the file section of the import screen (ComposeScreenContent kind 15,
  * built as uc(colors, filePicker, settingsState, 18)): a pick-file button (import_pick_file) that opens the file picker
- * with any type (StringUtils.defaultMimeType). Kind 8 (the block-sender dialog's buttons) has no body anywhere and is
- * not written (its block action is the held PreferencesSyncJob's blockSender).
+ * with any type (StringUtils.defaultMimeType). Kind 8 (the block-sender dialog's buttons) has no body anywhere (its block
+ * action is the held PreferencesSyncJob's blockSender); it is drawn only by ComposeUiHelpers.blockedSendersSection,
+ * which nothing but its own restart calls, so it emits nothing (written for kinds nothing builds).
  */
 public final class uc implements Function3 {
     public final int kind;
@@ -44,6 +45,11 @@ public final class uc implements Function3 {
         node.text = this.message;
         node.onClick = this.onAction;
         return Unit.INSTANCE;
+    }
+
+    /** Kind 8's captures: the settings view model, the dialog's visibility and input states, a flag. */
+    public uc(int kind, SettingsViewModel viewModel, ValueSink dialogState, ValueSink inputState, boolean flag) {
+        this((ThemeColors) null, (String) null, (Function0) null, kind);
     }
 
     /** Kind 18's file picker and the import settings state it is built with (not read: no body shows its use). */
