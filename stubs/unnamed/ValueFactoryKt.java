@@ -160,4 +160,11 @@ public final class ValueFactoryKt {
             content.invoke(composer, Integer.valueOf(0));
         }
     }
+
+    /**
+     * headerContent: an app content lambda (a ComposableSingletons entry R8 placed in this holder) that
+     * SessionScreenUtil.sessionsSettingsPanel passes to its status row. What it draws is not shown: it emits nothing.
+     */
+    public static final ComposableLambdaImpl headerContent = new ComposableLambdaImpl(false, 0,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

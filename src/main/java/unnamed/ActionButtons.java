@@ -164,4 +164,20 @@ public final class ActionButtons {
     public static final void reactionTabs(java.util.List reactions, int selectedTab, kotlin.jvm.functions.Function1 onSelect, Composer composer,
             int changed) {
     }
+
+    /**
+     * actionButtons(onFirst, onNavigate, null): the buttons ContentLambda6 shows after suspendedAccountScreen. Missing
+     * from the first commit and their body is not shown (D18): they emit nothing.
+     */
+    public static void actionButtons(kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function1 onNavigate, Object third,
+            Composer composer, int changed) {
+    }
+
+    /**
+     * icon(): read only by DetailPanelLambda kind 1, which nothing in the first commit builds (written for kinds nothing
+     * builds); the vector is not shown: null (no icon).
+     */
+    public static ImageVector icon() {
+        return null;
+    }
 }

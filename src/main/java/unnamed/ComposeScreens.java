@@ -77,4 +77,13 @@ public final class ComposeScreens {
     public static String formatFileSize(long bytes) {
         return formatSize(bytes);
     }
+
+    /**
+     * suspendedAccountScreen(block, onFirst, onNavigate, two nulls): the screen ContentLambda6 shows while signed in and
+     * not sending (its flags), with a suspend block it would run, a first action and a navigate callback. Missing from
+     * the first commit and its body is not shown (D18): it emits nothing.
+     */
+    public static void suspendedAccountScreen(kotlin.jvm.functions.Function2 block, kotlin.jvm.functions.Function0 onFirst,
+            kotlin.jvm.functions.Function1 onNavigate, Object fourth, Object fifth, Composer composer, int changed) {
+    }
 }

@@ -108,4 +108,12 @@ public final class ContactsKt {
         }
         return contactIconCached = new si2("Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
+
+    /**
+     * hasCustomIcon(label): read only by DetailPanelLambda kind 1, which nothing in the first commit builds (written for
+     * kinds nothing builds); the test is not shown: it answers false (the caller's other icon).
+     */
+    public static final boolean hasCustomIcon(org.drarezo.android.api.labels.LabelItem label) {
+        return false;
+    }
 }

@@ -155,4 +155,12 @@ public class CryptoUtils {
             return null;
         }
     }
+
+    /**
+     * icon(): read only by DetailPanelLambda kind 1, which nothing in the first commit builds (written for kinds nothing
+     * builds); the vector is not shown: null (no icon).
+     */
+    public static ImageVector icon() {
+        return null;
+    }
 }

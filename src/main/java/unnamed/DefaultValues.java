@@ -10,4 +10,10 @@ public final class DefaultValues {
     public DefaultValues(String value) {
         this.value = value;
     }
+
+    /**
+     * The value ComposeHelpers.createDefaultHolder starts a holder with (nothing calls that function): a marker object, as
+     * no line shows it compared or read.
+     */
+    public static final Object INITIAL = new Object();
 }

@@ -316,6 +316,13 @@ public final class DomainPurchaseUiState {
      */
     public final String purchasedDomain;
 
+    /**
+     * The completed order the held ComposableContentRenderer kind 12 (which nothing in the first commit builds) shows in
+     * place of the purchase form; its type is not shown. No purchase completes in this build (the checkout stays
+     * unpaid), so it is always null.
+     */
+    public final Object completedOrder = null;
+
     private DomainPurchaseUiState(DomainPurchaseUiState source, String purchasedDomain) {
         this.query = source.query;
         this.searching = source.searching;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /*
  * R8 lambda classes under their minified names; only the kinds MailListComponentsKt builds are written (r21 11, s9 8,
- * z12 0): CoroutineTask's r21 kind 2 and MailListComponentsKt's five-argument s9 have other shapes, not written yet.
+ * z12 0; the five-argument s9 does nothing): CoroutineTask's r21 kind 2 has another shape, not written yet.
  */
 
 /**
@@ -37,7 +37,16 @@ internal class s9(
     continuation: Continuation<*>?,
     @JvmField val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The five-argument form: MailListScreen's paging effect, keyed on the sorted list's size, hasMore, isLoading,
+     * nextCursor and isRefreshing (key, sorted entries, repository, mail list state). Its body is not shown (D18): as
+     * variant -1 it does nothing.
+     */
+    constructor(effectKey: String, entries: List<*>, repository: MailRepository, uiState: StateHolder<*>, continuation: Continuation<*>?) :
+        this(repository, effectKey, ListKind.folder, "", continuation, -1)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (variant == -1) return
         repository.selectFolder(effectKey)
     }
 }

@@ -39,4 +39,11 @@ public final class MailQueries {
     public static final void folderPicker(java.util.List folders, String selected, java.util.Map counts, kotlin.jvm.functions.Function2 onSelect,
             Composer composer, int changed) {
     }
+
+    /**
+     * visibilityToggle(visible, onToggle): drawn only by TemplateComposable's default case (index 3), which nothing in the
+     * first commit builds; its body is not shown: it emits nothing. Written for kinds nothing builds.
+     */
+    public static final void visibilityToggle(boolean visible, kotlin.jvm.functions.Function0 onToggle, Composer composer, int changed) {
+    }
 }

@@ -1292,4 +1292,10 @@ public final class SettingsUiState {
     public boolean labelsLoading;
 
     public String labelsError;
+
+    /**
+     * Whether the branding switch may be changed (held ScreenContentLambda6 kind 5, which nothing in the first commit
+     * builds, reads it). No line shows what sets it: false, and not carried by the copies.
+     */
+    public boolean brandingEditable;
 }

@@ -28,6 +28,13 @@ public final class ThreadMessage {
     public final List attachments;
     public final List rawHeaders;
     public final boolean isUndecryptable;
+
+    /**
+     * Whether the message is kept out of order cards (OrderCardUi.loadOrderCard reads both). No line shows where either
+     * flag comes from, so both are false for every message (and left out of equals, hashCode and toString).
+     */
+    public final boolean excludedFromCards = false;
+    public final boolean hiddenFromCards = false;
     public final String displaySenderName;
     public final String displaySenderEmail;
     public final boolean isBodyPending;

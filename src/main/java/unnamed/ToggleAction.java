@@ -40,6 +40,20 @@ public final class ToggleAction extends Lambda implements Function0 {
     }
 
     /**
+     * Mode 1 (TemplateComposable's default case, a visibility toggle of a Shape, which nothing in the first commit builds;
+     * written for kinds nothing builds): the flag, the target (typed Object: its class, Shape, is pending) and the toggle.
+     * What it toggles is not shown: it does nothing.
+     */
+    public ToggleAction(boolean flag, Object target, Function0 onToggle, int mode) {
+        super(0);
+        this.mode = mode;
+        this.callback = null;
+        this.value = flag;
+        this.state = null;
+        this.id = null;
+    }
+
+    /**
      * Every mode calls the callback with the negation of value; for example, true sends false.
      */
     @Override // unnamed.Function0
@@ -48,6 +62,9 @@ public final class ToggleAction extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         boolean value = this.value;
         Function1 callback = this.callback;
+        if (callback == null && this.state == null) {
+            return unit;
+        }
         switch (mode) {
             case 5:
                 if (this.state != null) {
