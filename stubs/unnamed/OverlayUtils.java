@@ -66,4 +66,13 @@ public final class OverlayUtils {
     public static final String normalizeAddress(String address) {
         return address == null ? "" : address.trim().toLowerCase(java.util.Locale.ROOT);
     }
+
+    /**
+     * textButton: material3's TextButton (onClick, modifier, enabled, shape, colours, border, content) under the spelling
+     * UiHelpers.DomainsCountFooter calls; the one Button stand-in is vb1.o.
+     */
+    public static final void textButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        vb1.o(onClick, modifier, enabled, shape, colors, null, null, null, content, composer, changed);
+    }
 }

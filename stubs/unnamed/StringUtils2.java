@@ -116,4 +116,13 @@ public final class StringUtils2 {
             kotlinx.coroutines.CoroutineScope scope, Object callback, kotlin.jvm.functions.Function1 onMessage, Composer composer,
             int changed) {
     }
+
+    /**
+     * dialog(onDismiss, onSubmit): an app dialog R8 placed in this holder, shown by UiHelpers.DomainSettingsContent; its
+     * submit takes two strings and a result callback (ComposeScreenContent kind 11, which launches the request). The
+     * dialog's fields are not shown (D18): it emits nothing.
+     */
+    public static final void dialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onSubmit, Composer composer,
+            int changed) {
+    }
 }

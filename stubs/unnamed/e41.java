@@ -13,4 +13,7 @@ public final class e41 {
     public final void requestFocus() {
         this.focusRequests++;
     }
+
+    /** The companion object (a), which UiHelpers.DisableTwoFactorSection only null-checks before reading d41.c. */
+    public static final Object a = new Object();
 }

@@ -700,7 +700,7 @@ public abstract class UiHelpers {
             Function1 onDomainAction = (Function1) actionCallback;
             // dirty << 3 & 0x70 moves onBack's slot (bits 1–3) up to bits 4–6, the slot of
             // settingsScaffold's second parameter, where onBack is passed.
-            MailScreens.settingsScaffold(RememberedStateHolder.stringResource(R.string.settings_domains, composerImpl), onBack, null, null, false,
+            Screens.scaffold(RememberedStateHolder.stringResource(R.string.settings_domains, composerImpl), onBack, null, null, false,
                     ThemeBinder.rememberComposableLambda(-1177696196,
                     new DomainSettingsBody(viewModel, scope, mergedStatuses, catchAllAvailable, onOpenDomain, onUpgrade, onDomainPurchased, orderActions, onStatusChange, onDomainAction,
                     settingsState, focusedDomain, actionTarget, actionResults, pendingStatuses, showDialog, loadState, loadError, refreshCounter, orderState), composerImpl),

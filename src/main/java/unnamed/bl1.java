@@ -32,4 +32,13 @@ public final class bl1 {
         }
         return inboxIconCached = new ImageVector("Inbox");
     }
+
+    /**
+     * T(composer): the test UiHelpers.shouldShowSpecialOffer runs before consulting the billing state (false shows the
+     * entry without it). Not shown (D18): true, so an offer is only ever shown through the billing check, which answers
+     * unpaid here.
+     */
+    public static final boolean T(Composer composer) {
+        return true;
+    }
 }

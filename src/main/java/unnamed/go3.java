@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda under its R8 name (go3): re-invokes the composable of its kind with the captured arguments and the
- * composer taken from p1. Kinds: 2 ComposeUtils.CodeRowsContent. (UiHelpers.2 builds kinds 7 and 8 with other
- * arguments; they get their case when that file comes in.)
+ * composer taken from p1. Kinds: 2 ComposeUtils.CodeRowsContent. Kind 7 (UiHelpers.PlanCard's avatar content: the
+ * avatar store and the picture source) and kind 8 (UiHelpers.2) take other arguments; kind 7's body is not shown, so it
+ * emits nothing (D18).
  */
 public final class go3 implements Function2 {
     public final Object a;
@@ -19,6 +20,14 @@ public final class go3 implements Function2 {
     public go3(Object a, int changed, int kind, Object b) {
         this.a = a;
         this.changed = changed;
+        this.kind = kind;
+        this.b = b;
+    }
+
+    /** Kind 7's form: the avatar store and the picture source (UiHelpers.PlanCard). */
+    public go3(int kind, Object a, Object b) {
+        this.a = a;
+        this.changed = 0;
         this.kind = kind;
         this.b = b;
     }
