@@ -102,6 +102,7 @@ public final class ApplicationComponent extends SingletonComponentBase {
     public final Provider profileRepositoryProvider;
     public final Provider preferenceRepositoryProvider;
     public final Provider lockControllerProvider;
+    public final Provider keyManagerProvider;
 
     /**
      * Statement order matters here. DelegateFactory.get() throws IllegalStateException until
@@ -530,6 +531,7 @@ public final class ApplicationComponent extends SingletonComponentBase {
 
         preferenceRepositoryProvider = ErrorMessages.cachedProvider(this, 76);
         lockControllerProvider = ErrorMessages.cachedProvider(this, 77);
+        keyManagerProvider = ErrorMessages.cachedProvider(this, 78);
     }
 
     /**

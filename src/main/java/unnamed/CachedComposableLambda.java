@@ -1254,7 +1254,7 @@ public final class CachedComposableLambda implements Function3 {
                     wkdRetry = null;
                 }
                 SettingsComposables.settingRow(wkdTitle, wkdSubtitle, null, wkdRetry,
-                        ComposableLambdas.rememberLambda(-1413458181, new PairContent(19, wkdStatus, viewModel),
+                        ComposableLambdas.rememberLambda(-1413458181, new ContentLambda(19, wkdStatus, viewModel),
                         composerImpl), wkdInfoTitle, wkdInfoDesc, null, null, null, false, composerImpl, 24576, 1924);
                 SettingsComposables.divider(0, 1, composerImpl, null);
                 String keyserversTitle = RememberedStateHolder.stringResource(R.string.publish_to_keyservers, composerImpl);

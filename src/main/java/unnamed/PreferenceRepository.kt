@@ -6,7 +6,13 @@ import kotlinx.coroutines.flow.StateFlow
  * The signed-in account as the view models see it: the session stored in AppPreferences. One per
  * process (the component's preferenceRepositoryProvider).
  */
-class PreferenceRepository(val appPreferences: AppPreferences) {
+class PreferenceRepository(val appPreferences: AppPreferences) : KeyLoader {
+    /**
+     * What the key summary task (BackgroundTask kind 12, from UiHelpers2's key card) asks for when no signing key is
+     * stored. Where a key would be loaded from is not shown (D18): nothing is loaded.
+     */
+    override fun loadKey() {}
+
     /** The stored tokens; null while no account is signed in. */
     val tokens: StateFlow<AuthTokens?> get() = appPreferences.tokens
 

@@ -641,6 +641,8 @@ public final class SwitchingProvider implements Provider {
         return new PreferenceRepository((AppPreferences) module.appPreferencesProvider.get());
       case 77: // LockController
         return new LockController(ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule));
+      case 78: // KeyManager (UiHelpers2's key card)
+        return new KeyManager();
       default:
         // An id without a case is a wiring error. The AssertionError carries the id.
         throw new AssertionError(providerId);
