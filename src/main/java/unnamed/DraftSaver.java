@@ -62,4 +62,12 @@ public final class DraftSaver {
             kotlin.jvm.functions.Function0 onDismiss, boolean firstFlag, String text, boolean secondFlag, Composer composer, int changed,
             int defaults) {
     }
+
+    /**
+     * render(days, trash): another composable R8 gave this name in this holder, the inbox's retention notice
+     * (ConditionalRenderLambda id 1, from InboxBannersContent: the day count, and whether the list is the trash). Its
+     * body and wording are not in the first commit (no text is guessed): it emits nothing.
+     */
+    public static void render(int days, boolean trash, Composer composer, int changed) {
+    }
 }

@@ -600,7 +600,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     boolean zChanged5 = composerImpl2.changedInstance(deleteAccountViewModel);
                     Object objRememberedValue5 = composerImpl2.rememberedValue();
                     if (zChanged5 || objRememberedValue5 == emptyMarker) {
-                        objRememberedValue5 = new ViewModelLambda(deleteAccountViewModel, 1);
+                        objRememberedValue5 = new TotpStatusRetry(deleteAccountViewModel, 1);
                         composerImpl2.updateRememberedValue(objRememberedValue5);
                     }
                     // The click lambda is remembered per view model instance.
