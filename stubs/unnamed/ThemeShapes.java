@@ -9,7 +9,4 @@ public final class ThemeShapes {
 
     private ThemeShapes() {
     }
-
-    /** The border local a library copy in MailRuleEditorContent (its case 0) provides (a plain local, no default). */
-    public static final CompositionLocal border = new CompositionLocal(() -> null);
 }

@@ -141,7 +141,7 @@ public final class MailRuleEditorContent implements Function2 {
                 boolean shouldRender = (intValue & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) context;
                 if (composer.shouldCompose(intValue & 1, shouldRender)) {
-                    CompositionLocal localDensity = ComposeLocals.localDensity;
+                    ProvidableLocal localDensity = ComposeLocals.localDensity;
                     DensityConverter densityConverter = (DensityConverter) composer.consume(localDensity);
                     // Pressed content is drawn at 90 percent scale; otherwise scale stays 1.0.
                     if ((Boolean) pressedState.getValue()) {
@@ -157,13 +157,13 @@ public final class MailRuleEditorContent implements Function2 {
                         // Example: density 2.0 while pressed gives 1.8. The second value
                         // multiplies pxToDp by the current opacity value.
                         float density = densityConverter.getDensity() * scale;
-                        float scaled = densityConverter.getFontScale() * ((OpacityValue) opacityState.getValue()).value;
+                        float scaled = densityConverter.pxToDp() * ((OpacityValue) opacityState.getValue()).value;
                         rememberedValue = new FloatSize(density, scaled);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The scaled FloatSize replaces the density local for everything inside, so
                     // the wrapped content measures at the pressed scale.
-                    NullSafeEquality.CompositionLocalProvider(new kotlin.Pair[]{localDensity.provides((DensityConverter) rememberedValue), ThemeLocals.opacity.provides(((OpacityValue) opacityState.getValue()).value), ThemeLocals.contentColor.provides(unitsConfig),
+                    NullSafeEquality.CompositionLocalProvider(new ProvidedLocal[]{localDensity.provides((DensityConverter) rememberedValue), ThemeLocals.opacity.provides(((OpacityValue) opacityState.getValue()).value), ThemeLocals.contentColor.provides(unitsConfig),
                             ThemeLocals.label.provides((String) labelState.getValue()), ThemeLocals.spacing.provides(((Number) spacingState.getValue()).floatValue()),
                             ThemeShapes.border.provides(unitsConfig.style)}, AliasRunUtils.rememberComposableLambda(1418870356, new RowContentLambda(unitsConfig, toggleState, composeLambda5, 10), composer), composer, 56);
                 } else {

@@ -147,9 +147,4 @@ public final class NullSafeEquality {
     public static void copyText(android.content.Context context, String text) {
         ThemeHelpers.showCopiedToast(context, text, ThemeHelpers.copyToClipboard(context, android.content.ClipData.newPlainText(text, text)));
     }
-
-    /** CompositionLocalProvider of several values under this holder (MailRuleEditorContent case 0): -> StringUtils2. */
-    public static void CompositionLocalProvider(kotlin.Pair[] provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        StringUtils2.CompositionLocalProvider(provided, content, composer, changed);
-    }
 }
