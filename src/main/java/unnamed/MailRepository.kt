@@ -401,6 +401,19 @@ internal class MailRepository(
 
     fun setReadState(ids: List<String>, read: Boolean) = applyReadState(ids, read)
 
+    /*
+     * The local steps of the snooze pick (the held ComposableBlock kind 19, which no first-commit line builds; written
+     * for kinds nothing builds): what each keeps or refreshes is not shown, so they do nothing and collectThreads
+     * answers no threads.
+     */
+    fun removeLocally(ids: List<String>) {}
+
+    fun rememberRemoved(items: ArrayList<*>) {}
+
+    fun collectThreads(ids: List<String>): ArrayList<Any?> = ArrayList()
+
+    fun refreshPending(ids: Collection<String>) {}
+
     /** The inbox's unread count after the listed ids were marked, never below zero; other folders keep no count. */
     fun updateReadCounts(ids: List<String>, read: Boolean) {
         val state = inboxState.value as InboxUiState
@@ -529,19 +542,6 @@ internal class MailRepository(
     @JvmField val registeredIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     fun unregister(id: String): Boolean = registeredIds.remove(id)
-
-    /*
-     * The local steps of the snooze pick (the held ComposableBlock kind 19, which no first-commit line builds; written
-     * for kinds nothing builds): what each keeps or refreshes is not shown, so they do nothing and collectThreads
-     * answers no threads.
-     */
-    fun removeLocally(ids: List<String>) {}
-
-    fun rememberRemoved(items: ArrayList<*>) {}
-
-    fun collectThreads(ids: List<String>): ArrayList<Any?> = ArrayList()
-
-    fun refreshPending(ids: Collection<String>) {}
 }
 
 /**
