@@ -2620,4 +2620,12 @@ public abstract class ComposeHelpers
     public static final ValueSink produceState(Object initialValue, Object[] keys, Function2 producer, Composer composer) {
         return ComposeSetter.produceState(initialValue, Arrays.asList(keys), null, null, producer, composer, 0);
     }
+
+    /**
+     * ResourceIcon(painter): an app composable R8 placed in this holder, drawn only by ListMatchTransform kind 4 (one per
+     * resource id), which nothing in the first commit builds. Written for kinds nothing builds: its body is not shown, it
+     * emits nothing.
+     */
+    public static final void ResourceIcon(ImagePainter painter, Composer composer, int changed) {
+    }
 }
