@@ -100,4 +100,29 @@ public final class StringUtils2 {
      */
     public static final void lockPanel(LockController controller, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
     }
+
+    /** CompositionLocalProvider of several values under the spelling ComposeContentLambda calls (provideLocals). */
+    public static final void provideLocals(kotlin.Pair[] provided, Function2 content, Composer composer, int changed) {
+        CompositionLocalProvider(provided, content, composer, changed);
+    }
+
+    /**
+     * bindSettings(viewModel, domain settings, context, scope, callback, onMessage): an app composable R8 placed in this
+     * holder, restarted only by ComposeLambda kind 0, which nothing in the first commit builds; its body is not shown: it
+     * emits nothing. The domain settings state and the callback are typed Object: their classes (DomainSettingsState,
+     * ActionCallback) are pending.
+     */
+    public static final void bindSettings(SettingsViewModel viewModel, Object settings, android.content.Context context,
+            kotlinx.coroutines.CoroutineScope scope, Object callback, kotlin.jvm.functions.Function1 onMessage, Composer composer,
+            int changed) {
+    }
+
+    /**
+     * dialog(onDismiss, onSubmit): an app dialog R8 placed in this holder, shown by UiHelpers.DomainSettingsContent; its
+     * submit takes two strings and a result callback (ComposeScreenContent kind 11, which launches the request). The
+     * dialog's fields are not shown (D18): it emits nothing.
+     */
+    public static final void dialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onSubmit, Composer composer,
+            int changed) {
+    }
 }

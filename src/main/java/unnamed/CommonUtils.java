@@ -24,4 +24,23 @@ public final class CommonUtils {
     public static final void themePicker(String title, AccentColor choice, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function2 onSelect, Composer composer, int changed) {
     }
+
+    /*
+     * The palette local, its default and the default tint that ScreenContentLambda7 kinds 16 and 17 read (written for
+     * kinds nothing builds: no first-commit line constructs those kinds). No line provides the local or shows the
+     * colours: the default palette and tint are unspecified.
+     */
+    public static final Palette DEFAULT_PALETTE = new Palette(nq0.UNSPECIFIED, nq0.UNSPECIFIED);
+
+    public static final long DEFAULT_TINT = nq0.UNSPECIFIED;
+
+    public static final CompositionLocal LocalPalette = new CompositionLocal(() -> DEFAULT_PALETTE);
+
+    /**
+     * ScreenHost(route, config, onNavigate): an app composable R8 placed in this holder, restarted only by
+     * ComposeLambdaDispatcher kind 1, which nothing in the first commit builds; its body is not shown: it emits nothing.
+     * The route and config are typed Object: their classes (SettingsRoute, ScreenConfig) are pending.
+     */
+    public static final void ScreenHost(Object route, Object config, kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed) {
+    }
 }
