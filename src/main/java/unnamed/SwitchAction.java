@@ -246,8 +246,8 @@ public final class SwitchAction implements Function0 {
                 if (activity != null) {
                     context = activity;
                 }
-                ContextTask firstContextCallback = new ContextTask(context, null, 0);
-                ContextTask secondContextCallback = new ContextTask(context, null, 1);
+                PasskeyContextTask firstContextCallback = new PasskeyContextTask(context, null, 0);
+                PasskeyContextTask secondContextCallback = new PasskeyContextTask(context, null, 1);
                 MutableStateFlow settingsState = keyViewModel.uiState;
                 // A processing state ignores the call. The loop rereads the state each time the
                 // compare-and-set fails, so a concurrent update is not overwritten.

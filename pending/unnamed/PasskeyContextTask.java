@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
  * the first commit, and no file shows either body (the platform credential steps of a passkey registration are not
  * shown): each kind does nothing (D18).
  */
-public final class ContextTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PasskeyContextTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final int kind;
 
-    public ContextTask(Context context, Continuation continuation, int kind) {
+    public PasskeyContextTask(Context context, Continuation continuation, int kind) {
         super(2, continuation);
         this.context = context;
         this.kind = kind;
@@ -27,12 +27,12 @@ public final class ContextTask extends SuspendLambda implements Function2<Object
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ContextTask(this.context, continuation, this.kind);
+        return new PasskeyContextTask(this.context, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((ContextTask) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PasskeyContextTask) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
