@@ -178,10 +178,10 @@ class AddressRoutes(private val state: BackendState) {
             post("/") { c ->
                 val name = c.str("domain").lowercase()
                 if (!name.contains('.')) throw badRequest("not a domain name")
-                if (c.account.coll("domains").values.any { it.str("domain") == name }) throw conflict("domain exists")
+                if (c.account.coll("domains").values.any { it.str("name") == name }) throw conflict("domain exists")
                 val id = state.newId("dom")
                 val domain = obj(
-                    "id" to id, "domain" to name, "verified" to false, "catch_all_enabled" to false,
+                    "id" to id, "name" to name, "verified" to false, "catch_all_enabled" to false,
                     "verification_token" to state.token().take(16), "created_at" to state.now(),
                 )
                 c.account.coll("domains")[id] = domain
@@ -190,7 +190,7 @@ class AddressRoutes(private val state: BackendState) {
             get("/bimi") { c ->
                 val email = c.query["email"] ?: throw badRequest("email is required")
                 val name = email.substringAfter('@', "").lowercase()
-                val d = c.account.coll("domains").values.firstOrNull { it.str("domain") == name } ?: throw notFound("domain $name")
+                val d = c.account.coll("domains").values.firstOrNull { it.str("name") == name } ?: throw notFound("domain $name")
                 // No logo is uploaded and nothing on this machine publishes DNS, so the record is missing.
                 obj(
                     "logo_url" to null, "logo_status" to "none", "record_status" to "missing", "managed" to false,
@@ -201,17 +201,6 @@ class AddressRoutes(private val state: BackendState) {
             get("/addresses") { c ->
                 obj("addresses" to c.account.coll("domains").keys.flatMap { d -> c.account.coll("domain_addresses_$d").values })
             }
-            // The records a domain must publish (held SuspendLambdaTask's record loads ask by name, CoroutineAction's by
-            // id): its verification TXT and the MX; nothing on this machine publishes DNS, so none is verified.
-            get("/{domain}/dns-records") { c ->
-                val key = c.param("domain")
-                val d = c.account.coll("domains").let { all -> all[key] ?: all.values.firstOrNull { it.str("domain") == key } } ?: throw notFound("domain $key")
-                val host = c.headers["host"]?.substringBefore(':') ?: "localhost"
-                obj("records" to listOf(
-                    obj("type" to "TXT", "value" to "verification=${d.str("verification_token")}", "verified" to false),
-                    obj("type" to "MX", "value" to host, "verified" to false),
-                ))
-            }
             post("/{id}/verify") { c ->
                 val domains = c.account.coll("domains")
                 val d = domains[c.param("id")] ?: throw notFound("domain")
@@ -219,7 +208,9 @@ class AddressRoutes(private val state: BackendState) {
                 obj("verified" to (d.bool("verified") ?: false), "domain" to d, "missing_records" to listOf("TXT", "MX"))
             }
             get("/{id}/dns") { c ->
-                val d = c.account.coll("domains")[c.param("id")] ?: throw notFound("domain")
+                // Held CoroutineAction asks by id, held SuspendLambdaTask's record loads by the domain's name.
+                val key = c.param("id")
+                val d = c.account.coll("domains").let { all -> all[key] ?: all.values.firstOrNull { it.str("name") == key } } ?: throw notFound("domain $key")
                 // The records the verify check looks for: the TXT record holds the domain's verification token; this
                 // machine runs no mail host to name in the MX record.
                 val verified = d.bool("verified") ?: false

@@ -26,7 +26,7 @@ class DomainApiClientImplTest {
 
     @Test
     fun bimiIsShownForTheAccountsOwnDomainsOnly() = runBlocking {
-        standIn.account.coll("domains")["d1"] = obj("id" to "d1", "domain" to "ada.test", "verified" to true)
+        standIn.account.coll("domains")["d1"] = obj("id" to "d1", "name" to "ada.test", "verified" to true)
         val bimi = BimiRepository(standIn.session)
 
         val view = bimi.getBimi("me@ada.test")

@@ -1,8 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import org.drarezo.android.api.settings.AddDomainRequest
 import org.drarezo.android.api.settings.AllowSenderRequest
 import org.drarezo.android.api.settings.AllowedSenderInfo
+import org.drarezo.android.api.settings.DnsRecord
 import org.drarezo.android.api.send.SimpleSendRequest
 import org.drarezo.android.api.security.PasskeyAttestationData
 import org.drarezo.android.api.security.PasskeyRegistrationCompleteRequest
@@ -54,5 +56,13 @@ class SettingsApiTest {
         security.completePasskeyRegistration(PasskeyRegistrationCompleteRequest("key-1", "key-1", PasskeyAttestationData("o2NmbXRkbm9uZQ", "e30"), null, options.challengeToken))
         val status = api.getSecurityStatus()
         assertTrue(status.twoFactorEnabled && !status.enabled)
+    }
+
+    @Test
+    fun aDomainsRecordsAnswerForItsIdOrItsName() = runBlocking {
+        val domain = api.addDomain(AddDomainRequest("mail-test.org", null))
+        val byId = api.getDnsRecords(domain.id).records
+        assertEquals(listOf("TXT", "MX"), byId.map { (it as DnsRecord).type })
+        assertEquals(byId, api.getDnsRecords(domain.name).records)
     }
 }

@@ -18,7 +18,7 @@ class ThreadViewModelTest {
 
     @Test
     fun loadShowsTheAddressesBimiAndANewAddressDropsTheOldView() {
-        standIn.account.coll("domains")["d1"] = obj("id" to "d1", "domain" to "ada.test", "verified" to true)
+        standIn.account.coll("domains")["d1"] = obj("id" to "d1", "name" to "ada.test", "verified" to true)
         val vm = ThreadViewModel(BimiRepository(standIn.session))
 
         vm.load("me@ada.test")
