@@ -4,8 +4,9 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,8 +44,13 @@ internal class TrashFlowCollector(private val target: Any?, private val kind: In
 
 /** An event source that never emits: collecting it waits until the collector is cancelled. */
 internal class EventFlow {
-    /** Collection with the caller's continuation: no event comes, so it never resumes (the caller reports suspension). */
-    fun collect(collector: Any?, continuation: Continuation<*>): Any? = COROUTINE_SUSPENDED
+    /**
+     * Collection with the caller's continuation: no event comes, so it suspends until the caller's job is cancelled,
+     * then resumes the caller with the CancellationException (awaitCancellation).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun collect(collector: Any?, continuation: Continuation<*>): Any? =
+        (suspend { awaitCancellation() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Nothing>)
 
     companion object {
         @JvmStatic

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.map
 import org.drarezo.android.api.ghost.GhostAlias
 import org.drarezo.android.api.settings.AliasDirectory
 import org.drarezo.android.api.settings.AliasInfo
+import org.drarezo.android.api.settings.CustomDomain
 import org.drarezo.android.api.settings.CustomDomainAddressInfo
 import org.drarezo.android.api.user.Badge
 import kotlinx.coroutines.Job
@@ -867,11 +868,15 @@ internal class SettingsViewModel(
     }
 
     /*
-     * Called only from kinds no file builds (held DispatchLambda3 cases 4 and 5, BadgeSyncContinuation kinds 1, 4 and 8);
-     * no file shows what they do, so they do nothing: resolveName finds no key (its caller then launches nothing),
-     * updateDomainSetting sends nothing, loadProfile and loadUsage load nothing.
+     * resolveName: the id of the loaded custom domain with this name, null when none is loaded (held DispatchLambda3
+     * kind 4, the delete dialog held CachedComposableLambda kind 9 builds, deletes the address under that id, and
+     * launches nothing for null).
+     * The rest do nothing (D18): updateDomainSetting (DispatchLambda3 kind 5, the save dialog CachedComposableLambda
+     * kind 10 builds) has no setting, path or field shown, so it sends nothing; loadProfile and loadUsage are called
+     * only by BadgeSyncContinuation kinds 1, 4 and 8, which no file builds, and name no state field, so they load nothing.
      */
-    fun resolveName(name: String): String? = null
+    fun resolveName(name: String): String? =
+        (uiState.value.domains as List<*>?)?.firstOrNull { (it as CustomDomain).name == name }?.let { (it as CustomDomain).id }
 
     fun updateDomainSetting(domain: String, value: String?) {}
 

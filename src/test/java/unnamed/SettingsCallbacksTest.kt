@@ -6,6 +6,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mockito.Mockito.mock
@@ -16,7 +17,8 @@ import standin.obj
 
 /**
  * The settings screens' callbacks: the auto-forwarding screen's retry (ActionDispatcher4) loads the rules again; the alias
- * screen's start effect (MailActionCoroutine3 variant 11) ends any save and loads the account again.
+ * screen's start effect (MailActionCoroutine3 variant 11) ends any save and loads the account again; the domain-address
+ * delete dialog (held DispatchLambda3 kind 4) finds the loaded domain's id by its name.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsCallbacksTest {
@@ -64,5 +66,16 @@ class SettingsCallbacksTest {
 
         assertFalse(viewModel.uiState.value.isSaving)
         assertNotNull(viewModel.uiState.value.user)
+    }
+
+    @Test
+    fun theDomainAddressDeleteFindsTheLoadedDomainsIdByItsName() {
+        val viewModel = SettingsViewModelFixtures.settingsViewModel(standIn.session, app)
+        standIn.account.coll("domains")["d1"] = obj("id" to "d1", "name" to "ada.test", "verified" to true)
+        viewModel.refreshDomains()
+        awaitUntil { viewModel.uiState.value.domains.isNotEmpty() }
+
+        assertEquals("d1", viewModel.resolveName("ada.test"))
+        assertNull(viewModel.resolveName("other.test"))
     }
 }
