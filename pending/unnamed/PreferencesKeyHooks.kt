@@ -1,9 +1,6 @@
 package unnamed
 
 import android.util.Base64
-import javax.crypto.Cipher
-import javax.crypto.spec.GCMParameterSpec
-import javax.crypto.spec.SecretKeySpec
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
@@ -13,7 +10,7 @@ import org.drarezo.android.api.preferences.UserPreferences
  * The sealed-preferences load's key and opening (PreferencesSyncJob.loadPreferences), missing from the first commit.
  * Choices (D18): the key is the one the settings lists are sealed under (SettingsViewModel.getEncryptionKey), carried as
  * Base64 text, and null while it cannot be had (no stored key and no vault pass); the preferences are opened as
- * SettingsViewModel.decryptField opens a field (AES-GCM, Base64 ciphertext and nonce) and read as the UserPreferences
+ * SettingsViewModel.decryptField opens a field (its form under a given key) and read as the UserPreferences
  * JSON the plain load receives; a failure to open or read is null (the load then refreshes the keys and tries again).
  * They move into the build beside SettingsViewModel when PreferencesSyncJob does.
  */
@@ -36,9 +33,7 @@ internal fun SettingsViewModel.decryptPreferences(ciphertext: String, nonce: Str
     try {
         val keyBytes = Base64.decode(key, Base64.NO_WRAP)
         try {
-            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-            cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(keyBytes, "AES"), GCMParameterSpec(128, Base64.decode(nonce, Base64.NO_WRAP)))
-            val plain = String(cipher.doFinal(Base64.decode(ciphertext, Base64.NO_WRAP)), Charsets.UTF_8)
+            val plain = decryptField(ciphertext, nonce, keyBytes)
             @Suppress("UNCHECKED_CAST")
             preferencesJson.decodeFromString(serializer(UserPreferences::class.java) as KSerializer<UserPreferences>, plain)
         } finally {

@@ -2,14 +2,13 @@ package unnamed
 
 /**
  * The step-up proof SuspendActionCoroutine.saveRecoveryEmail sends with a recovery email change
- * (`viewModel.passwordHasher.hash(password)`, where null fails the save). Missing from the first commit, which shows
- * neither a salt nor an algorithm for it. The app's built step-up (SettingsViewModel.verifyRecoveryCodesStepUp) sends
- * the password as the login sends it, so this proof is the password as typed; it is never null.
+ * (`viewModel.passwordHasher.hash(password)`, where null fails the save; a blank password is skipped before it).
+ * Missing from the first commit; it is the compiled PreferenceRepository.derivePasswordHash, the one step-up rule.
  */
-internal class PasswordHasher {
-    suspend fun hash(password: String): String? = password
+internal class PasswordHasher(private val preferences: PreferenceRepository) {
+    suspend fun hash(password: String): String? = preferences.derivePasswordHash(password)
 }
 
 /** The settings view model's step-up hasher (saveRecoveryEmail's one reader). */
 internal val SettingsViewModel.passwordHasher: PasswordHasher
-    get() = PasswordHasher()
+    get() = PasswordHasher(preferenceRepository)

@@ -1346,8 +1346,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     ThreadUiState current = (ThreadUiState) viewModel.uiState.getValue();
                     // For the same BIMI address, a load starts only if content is missing and loadJob is
                     // null or is not active. A different address always loads.
-                    if (Intrinsics.areEqual(current.threadId, msgId)) {
-                        if (current.content == null) {
+                    if (Intrinsics.areEqual(current.getEmail(), msgId)) {
+                        if (current.getBimiView() == null) {
                             Job job = viewModel.loadJob;
                             if (job == null || !job.isActive()) {
                                 viewModel.load(msgId);

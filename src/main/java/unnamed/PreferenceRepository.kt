@@ -32,6 +32,15 @@ class PreferenceRepository(val appPreferences: AppPreferences) {
     /** The account's stored private-key candidates (SettingsViewModel's key export, MultiStepSuspendLambda kind 14). */
     @JvmField val secureStorage = SecureStorage(appPreferences.context)
 
+    /**
+     * The step-up proof a password-guarded request carries, the one rule every step-up uses (TwoFactorViewModel's TOTP
+     * disable, pending PasswordHasher's recovery-email save, held SecurityActionCoroutine's hardware-key and
+     * recovery-email removals). The first commit shows neither a salt nor an algorithm for it (D18): it is the password
+     * as typed, as the built SettingsViewModel.verifyRecoveryCodesStepUp sends it, and null while no account is signed
+     * in (every caller reads null as "no proof can be made"; a blank password is each caller's own check).
+     */
+    fun derivePasswordHash(password: String): String? = if (tokens.value == null) null else password
+
     companion object {
         /** Bytes as text for a stored preference (ReceiverFunction kind 3): Base64 without line breaks. */
         @JvmStatic

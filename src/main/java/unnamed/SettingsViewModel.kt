@@ -271,12 +271,17 @@ internal class SettingsViewModel(
     fun decryptField(ciphertext: String, nonce: String): String {
         val key = getEncryptionKey()
         try {
-            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-            cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(key, "AES"), GCMParameterSpec(128, Base64.decode(nonce, Base64.NO_WRAP)))
-            return String(cipher.doFinal(Base64.decode(ciphertext, Base64.NO_WRAP)), Charsets.UTF_8)
+            return decryptField(ciphertext, nonce, key)
         } finally {
             key.fill(0)
         }
+    }
+
+    /** The same opening under a key the caller holds (also the sealed preferences' opening, pending decryptPreferences). */
+    fun decryptField(ciphertext: String, nonce: String, key: ByteArray): String {
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(key, "AES"), GCMParameterSpec(128, Base64.decode(nonce, Base64.NO_WRAP)))
+        return String(cipher.doFinal(Base64.decode(ciphertext, Base64.NO_WRAP)), Charsets.UTF_8)
     }
 
     /** The session the clients here are built on (SettingsLoader reads its token for the recovery email). */

@@ -33,10 +33,6 @@ data class ThreadUiState(
     @JvmField val type: BimiAction? = action
     @JvmField val hasError: Boolean = error != null
 
-    /** Held CoroutineTask kind 7's names (the BIMI screen's load effect): the address, and the view a load brought. */
-    @JvmField val threadId: String? = email
-    @JvmField val content: BimiView? = bimiView
-
     fun state(): BimiState = status
 
     fun isTurnedOff(): Boolean = isRemoved

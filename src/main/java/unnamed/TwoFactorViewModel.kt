@@ -23,11 +23,10 @@ class TwoFactorViewModel(
     val repository: TotpApi get() = totpApi
 
     /**
-     * The password a disable request carries: the one typed on the disable step, and null when no account is signed in
-     * (TotpActionCoroutine then asks to sign in again). How the first commit derives it from the typed one is not shown.
+     * The proof a disable request carries for the password typed on the disable step (PreferenceRepository's step-up
+     * rule: null when no account is signed in, and TotpActionCoroutine then asks to sign in again).
      */
-    fun loadPassword(data: TotpSetupData): String? =
-        if (preferenceRepository.tokens.value == null) null else data.password
+    fun loadPassword(data: TotpSetupData): String? = preferenceRepository.derivePasswordHash(data.password)
 
     /** The message shown for a failed request: the server's message where there is one. */
     fun errorMessage(error: Throwable): String =
