@@ -9,8 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The save of an existing forwarding rule (DispatchLambda3 case 9, which held ForwardingSettingsContent builds): kind 1
- * with the rule id, the form's address and its flag. Missing from the first commit; ForwardingRepository has no update
- * and the first commit shows no update path, so kind 1 does nothing (D18).
+ * with the rule id, the form's address and its flag. Missing from the first commit. Its body is shown in full by held
+ * AddressSettingBlock.kt's updateForwardingRuleBlock(viewModel, rule id, address, flag): save state SAVING, the update
+ * (UpdateForwardingRuleRequest through ForwardingRepository.updateRule), a reload of the rules, SAVED or ERROR. Kind 1
+ * runs that once ForwardingRepository.updateRule exists; the compiled client has no update member and no file shows
+ * its path (D18: no update is sent), and AddressSettingBlock is not in the build, so for now kind 1 does nothing.
  */
 public final class ForwardingRuleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;

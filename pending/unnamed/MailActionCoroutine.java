@@ -8,10 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The add action of the alias dialog (DispatchLambda3 case 7, which core ComposeContentLambda_1 builds) launches kind 6
- * with the entered text, the hex byte formatter (HexByteFormatter kind 26), the settings view model and the dialog's
- * flag. Missing from the first commit; no file shows what kind 6 derives or sends, and it may write to the server, so it
- * does nothing (D18).
+ * The add action of an add dialog (DispatchLambda3 case 7, which core ComposeContentLambda_1 case 1 builds; its button
+ * reads alias_action_add, "Add", and no file builds that case or shows the dialog's title) launches kind 6 with the
+ * entered text, a hex byte formatter (HexByteFormatter kind 26), the settings view model and the dialog's flag.
+ * Missing from the first commit; no file shows what kind 6 derives or sends. It is not the alias create the build has
+ * (SettingsApi.createAlias through pending saveAlias takes a local part and a domain and hashes the address as Base64,
+ * no hex); a hex formatter beside an address and a flag is the shape of the sender-rule digests (SenderRuleRequestBuilder:
+ * SHA-256 hex under HexByteFormatter kinds 27 and 24, with an is-domain flag), but which list it writes is not shown.
+ * It may write to the server, so it does nothing (D18).
  */
 public final class MailActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;

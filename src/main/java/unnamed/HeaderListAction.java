@@ -53,7 +53,7 @@ public final class HeaderListAction implements Function1 {
                     Function1 indexedTransform = (Function1) index -> null;
                     ComposableContentRenderer composableContentRenderer = new ComposableContentRenderer(19, section, themeColors);
                     String str = concat;
-                    KeyTypeEntry2 keyTypeEntry2 = new KeyTypeEntry2(new FixedKey(str, 3), new ContentTypeLambda(indexedTransform, 16), new ViewLookupFunction(1, 17), new ComposableLambdaImpl(true, -34608120, new ScopedContentLambda(new ComposableLambdaImpl(true, 254352932, composableContentRenderer), 0)));
+                    KeyTypeEntry2 keyTypeEntry2 = new KeyTypeEntry2(new FixedKey(str, 3), new SpanLambda(indexedTransform, 16), new ViewLookupFunction(1, 17), new ComposableLambdaImpl(true, -34608120, new ScopedContentLambda(new ComposableLambdaImpl(true, 254352932, composableContentRenderer), 0)));
                     // Each section inserts one header entry and then one entry covering all its
                     // items, so a header always comes before its own items. An empty list inserts
                     // nothing.
