@@ -9,4 +9,14 @@ public final class DrawCanvas {
         translateX += dx;
         translateY += dy;
     }
+
+    private android.graphics.Canvas nativeCanvas;
+
+    /** The Android canvas behind this one (ComposeCanvases.toAndroidCanvas): unbacked, made once, so nothing shows. */
+    public final android.graphics.Canvas nativeCanvas() {
+        if (nativeCanvas == null) {
+            nativeCanvas = new android.graphics.Canvas();
+        }
+        return nativeCanvas;
+    }
 }

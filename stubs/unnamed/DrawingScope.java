@@ -32,4 +32,9 @@ public interface DrawingScope {
     default float toPx(float dp) {
         return dpToPxFloat(dp);
     }
+
+    /** getDrawContext(): the context of the canvas drawn on (DispatchCallback kind 5); an unbacked one, nothing shows. */
+    default DrawContext getDrawContext() {
+        return new DrawContext();
+    }
 }

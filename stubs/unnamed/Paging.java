@@ -27,4 +27,11 @@ public final class Paging {
         }
         return i;
     }
+
+    /**
+     * drawOverlay(scope, color): the overlay DispatchCallback kind 5 draws in the theme's background colour over the
+     * image on every pass. Its shape is not shown and the stand-in renders no pixels, so nothing is drawn.
+     */
+    public static final void drawOverlay(DrawingScope scope, long color) {
+    }
 }
