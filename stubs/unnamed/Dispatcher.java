@@ -82,4 +82,8 @@ public final class Dispatcher {
         this.position.index.setIntValue(index);
         this.position.scrollOffset.setIntValue(scrollOffset);
     }
+
+    /** pair: the first visible index and scroll offset, read at call time (DispatchFunction3 kind 14's list saver). */
+    public final PositionPair pair = new PositionPair(() -> this.position.index.getIntValue(),
+            () -> this.position.scrollOffset.getIntValue());
 }

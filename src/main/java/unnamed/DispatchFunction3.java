@@ -120,10 +120,10 @@ public final class DispatchFunction3 implements Function2 {
                 Dispatcher dispatcher = (Dispatcher) second;
                 scopeProvider.getClass();
                 dispatcher.getClass();
-                ValuePair valuePair = dispatcher.pair;
+                PositionPair valuePair = dispatcher.pair;
                 // The list is NONE followed by both halves of the dispatcher's pair, read at call
                 // time.
-                return CollectionsKt.listOf(EmptyValues.NONE, valuePair.first.get(), valuePair.second.get());
+                return CollectionsKt.listOf(SavedListMarker.NONE, valuePair.first.get(), valuePair.second.get());
             }
             case 15: {
                 ReadFlip readFlip = (ReadFlip) second;
