@@ -57,9 +57,9 @@ public final class DispatchFunction4 implements Function2 {
                 return arrayList;
             case 4:
                 ((Integer) obj).getClass();
-                ((ListItem) obj2).getClass();
+                ((TextListItem) obj2).getClass();
                 // The integer argument is only null-checked; the result depends on the item alone.
-                return ((ListItem) obj2).content.text;
+                return ((TextListItem) obj2).content.text;
             case 5:
                 TypefaceCompatBase.ContextInitEffect(FlagUtils.updateChangedFlags(1), (Composer) obj);
                 return unit;
