@@ -34,6 +34,15 @@ public final class DraftSaver {
     }
 
     /**
+     * save(repository, name, handler, values, flag): what LambdaDispatcher kind 8 runs with the flag it is told (no caller
+     * builds that kind). Its body is not shown; the like-shaped ScreenContentLambda4 kind 6 sends the handler's entry
+     * merged with the values through the repository, so this would be a write whose request is not shown: it does
+     * nothing (D18). The handler is an ActionHandler2 (a pending class, so typed Object here).
+     */
+    public static final void save(MailRepository repository, String name, Object handler, java.util.Map values, Boolean flag) {
+    }
+
+    /**
      * MailStateUpdater kinds 2-10 (no caller in the first commit builds them; the body is not shown): the email with the
      * flag as its read state when its id is the given one, else the email unchanged (Email.copy keeps starred).
      */

@@ -521,7 +521,7 @@ public final class MailRuleEditorContent implements Function2 {
                 Composer context4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // As in case 2, the incoming flags are ignored and a fixed value is passed.
-                ActionHandler2.render(action, list, list1, callback0, callback1, callback02, callback03, context4, RecomposeFlags.updateChangedFlags(3073));
+                RuleActionCard.render(action, list, list1, callback0, callback1, callback02, callback03, context4, RecomposeFlags.updateChangedFlags(3073));
                 return unit;
             }
         }
