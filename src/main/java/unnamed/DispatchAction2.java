@@ -57,7 +57,7 @@ public final class DispatchAction2 implements Function2 {
                 String str = (String) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AsterComposeHelpers2.PasswordRequirementRow(str, z, composer3, FlagUtils.Q(i2 | 1));
+                PasswordRequirements.PasswordRequirementRow(str, z, composer3, FlagUtils.Q(i2 | 1));
                 return unit;
         }
     }

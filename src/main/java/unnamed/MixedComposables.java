@@ -333,71 +333,6 @@ public abstract class MixedComposables {
         return toLowerCaseEn(sanitize).trim();
     }
 
-    public static final void PasswordRequirementRow(String label, boolean met, Composer $composer, int $changed) {
-        int $dirty;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.startGroup(-920170656);
-
-        // Caller bits in $changed (6 for label, 48 for met) are trusted when set; only parameters
-        // with unknown state are compared here.
-        if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer2.changedValue(label) ? 4 : 2);
-        } else {
-            $dirty = $changed;
-        }
-        if (($changed & 48) == 0) {
-            $dirty |= $composer2.changed(met) ? 32 : 16;
-        }
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            ThemeColors c = (ThemeColors) $composer2.consume(ThemeLocal.colors);
-            // Met rows use the success and strong colours, unmet rows the muted and secondary
-            // ones. The tween makes the switch gradual.
-            StateHolder iconColor = ColorAnimation.animateColor(met ? c.success : c.muted, SpringSpecs2.tween(220, 0, null, 6), "password_requirement_icon", $composer2, 432, 8);
-            StateHolder textColor = ColorAnimation.animateColor(met ? c.textStrong : c.textSecondary, SpringSpecs2.tween(220, 0, null, 6), "password_requirement_text", $composer2, 432, 8);
-
-            Modifier companion = ArrangementValue.INSTANCE;
-            Modifier modifier3Then = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F, companion), 0.0F, 3.0F, 1);
-            VerticalBias l = Alignment2.rowVerticalAlignment;
-            MeasurePolicy rowPolicy = LayoutNodeFactory.rowMeasurePolicy(Arrangement.START, l, $composer2, 48);
-            int keyHash = $composer2.compoundKeyHash;
-            Density density = $composer2.currentDensity();
-            Modifier wrappedModifier = ProfileKeyUtils.wrapModifiersRemembered($composer2, modifier3Then);
-            Function0 v = ComposeNodeTags.nodeFactory;
-            $composer2.endNode();
-            if ($composer2.inserting) {
-                $composer2.createNode(v);
-            } else {
-                $composer2.skipCurrentGroup();
-            }
-
-            ey4.F($composer2, ComposeNodeTags.setMeasurePolicy, rowPolicy);
-            ey4.F($composer2, ComposeNodeTags.setLocalMap, density);
-            Function2 anchor = ComposeNodeTags.setCompositeKeyHash;
-            if ($composer2.inserting || !NullSafeEquality.isEqual($composer2.nextSlot(), keyHash)) {
-                i74.v(keyHash, $composer2, keyHash, anchor);
-            }
-            ey4.F($composer2, ComposeNodeTags.setModifier, wrappedModifier);
-
-            ImageVector imageVector = ComposableLambda.checkIcon();
-            long iconColorValue = ((ColorValue) iconColor.getValue()).value;
-            IconComposables.labeledIcon(imageVector, null, androidx.compose.foundation.layout.d.m(16.0F, companion), iconColorValue, $composer2, 432, 0);
-
-            Converters.Spacer($composer2, androidx.compose.foundation.layout.d.q(8.0F, companion));
-
-            // ($dirty & 14) forwards label's change bits to Text.
-            TextComposable.Text(label, null, ((ColorValue) textColor.getValue()).value, dy4.p(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, ($dirty & 14) | 3072, 0, 131058);
-            $composer2.endGroup(true);
-
-        } else {
-            $composer2.skipToGroupEnd();
-        }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new PasswordRequirementUpdate(label, met, $changed, 2);
-        }
-
-    }
-
     /**
      * Strength bar that fills by the number of met requirements, followed by the requirement rows.
      */
@@ -486,10 +421,10 @@ public abstract class MixedComposables {
             // Each flag's change bits are shifted into the 32/16 slot of the row's met parameter:
             // hasMinLength 4/2 << 3, hasUppercase already there, hasLowercase 256/128 >> 3,
             // hasDigit 2048/1024 >> 6. Label bits stay 0, so the row compares labels itself.
-            PasswordRequirementRow(StringResources.stringResource(R.string.requirement_8_chars, $composer2), hasMinLength, $composer2, $dirty << 3 & 112);
-            PasswordRequirementRow(StringResources.stringResource(R.string.requirement_uppercase, $composer2), hasUppercase, $composer2, $dirty & 112);
-            PasswordRequirementRow(StringResources.stringResource(R.string.requirement_lowercase, $composer2), hasLowercase, $composer2, $dirty >> 3 & 112);
-            PasswordRequirementRow(StringResources.stringResource(R.string.requirement_number, $composer2), hasDigit, $composer2, $dirty >> 6 & 112);
+            PasswordRequirements.PasswordRequirementRow(StringResources.stringResource(R.string.requirement_8_chars, $composer2), hasMinLength, $composer2, $dirty << 3 & 112);
+            PasswordRequirements.PasswordRequirementRow(StringResources.stringResource(R.string.requirement_uppercase, $composer2), hasUppercase, $composer2, $dirty & 112);
+            PasswordRequirements.PasswordRequirementRow(StringResources.stringResource(R.string.requirement_lowercase, $composer2), hasLowercase, $composer2, $dirty >> 3 & 112);
+            PasswordRequirements.PasswordRequirementRow(StringResources.stringResource(R.string.requirement_number, $composer2), hasDigit, $composer2, $dirty >> 6 & 112);
             $composer2.endGroup(true);
         } else {
             $composer2.skipToGroupEnd();
