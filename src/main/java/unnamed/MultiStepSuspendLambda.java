@@ -594,7 +594,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         if (backupKeys != null) {
                             storedKeys.addAll((Collection) backupKeys);
                         }
-                        return MailUtils.decryptPrivateKey(CollectionsKt.build(storedKeys), armoredKey, chars, keyId, userId);
+                        return PgpHelper.decryptPrivateKey(CollectionsKt.build(storedKeys), armoredKey, chars, keyId, userId);
                     } finally {
                         // The passphrase copy is blanked with spaces even when decryption throws.
                         Arrays.fill(chars, 0, chars.length, ' ');

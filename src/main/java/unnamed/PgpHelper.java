@@ -581,4 +581,22 @@ public abstract class PgpHelper {
         Intrinsics.throwIllegalArgument("Required value was null.");
         return null;
     }
+
+    /**
+     * decryptPrivateKey(candidates, armoredKey, passphrase, keyId, userId): MultiStepSuspendLambda task 14, the private-key
+     * export (held PrivateKeyExport): the exported key opened with the typed passphrase; the first commit shows only the
+     * call (R8 placed it in the UI holder MailUtils). Written as far as shown (D18), joined to the built unlock: the
+     * exported armored key comes back with its passphrase removed (removePassphrase; a wrong passphrase throws, which the
+     * export turns into null). Choices: the stored candidates (current key, then backups), keyId and userId are not read -
+     * no line shows what they are matched against, and returning another key than the exported one would be a guess.
+     * The caller is a suspend body that declares no checked exceptions, so a failure is passed on wrapped unchecked.
+     */
+    public static final String decryptPrivateKey(java.util.List candidates, String armoredKey, char[] passphrase, String keyId,
+            String userId) {
+        try {
+            return removePassphrase(armoredKey, passphrase);
+        } catch (IOException | PGPException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
 }
