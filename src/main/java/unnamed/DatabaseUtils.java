@@ -122,6 +122,16 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
     }
 
     /**
+     * mergeEntries(text, values, flag): what ScreenContentLambda4 kind 6 (no file builds it) sends through
+     * MailRepository.submit, from the handler's current entry text, the values and the flag. Missing from the first
+     * commit, which shows only the call: written as far as shown (D18), a copy of the values; the text and the flag are
+     * not read (their place in the merge is not shown).
+     */
+    public static final Map mergeEntries(String text, Map values, boolean flag) {
+        return new LinkedHashMap(values);
+    }
+
+    /**
      * For example, "theme" gives "settings_theme".
      */
     public static String settingsKey(String key) {

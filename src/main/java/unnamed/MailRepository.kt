@@ -473,6 +473,12 @@ internal class MailRepository(
     fun removeAlias(aliasId: String) {}
 
     /**
+     * Sends a named entry with its text and merged values (ScreenContentLambda4 kind 6, which no file builds; its sibling
+     * LambdaDispatcher kind 8 goes through DraftSaver.save). No request is shown: it does nothing (D18).
+     */
+    fun submit(name: String?, text: String?, entries: Any?) {}
+
+    /**
      * The thread grouping the mail list groups its entries by (MailListComponentsKt: InboxItemMapper.groupWith's
      * overrides map). Missing from the first commit with whatever fills it; empty until then.
      */
