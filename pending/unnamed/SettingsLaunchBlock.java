@@ -10,17 +10,17 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The passkey add that held SwitchAction kind 23 launches (held SecuritySettingsLambda builds that kind) after it set
- * isAddingPasskey, with the two context-bound steps (ContextTask kinds 0 and 1). Missing from the first commit, and no
+ * isAddingPasskey, with the two context-bound steps (PasskeyContextTask kinds 0 and 1). Missing from the first commit, and no
  * file shows the registration (SecurityApi's initiate/complete calls and the credential steps between them): nothing is
  * registered or sent (D18). It ends as its launcher's processing flag implies the run ends: isAddingPasskey is cleared,
  * with the same copy SwitchAction sets it with.
  */
 public final class SettingsLaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
-    public final ContextTask first;
-    public final ContextTask second;
+    public final PasskeyContextTask first;
+    public final PasskeyContextTask second;
 
-    public SettingsLaunchBlock(SettingsViewModel viewModel, ContextTask first, ContextTask second, Continuation continuation) {
+    public SettingsLaunchBlock(SettingsViewModel viewModel, PasskeyContextTask first, PasskeyContextTask second, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.first = first;

@@ -2628,4 +2628,12 @@ public abstract class ComposeHelpers
      */
     public static final void ResourceIcon(ImagePainter painter, Composer composer, int changed) {
     }
+
+    /**
+     * The input MultiTaskAction kind 19 hands its launcher once both checks pass. Nothing builds that kind, and no line
+     * shows the launcher's contract or what the request holds: there is none (null).
+     */
+    public static final Object newRequest() {
+        return null;
+    }
 }

@@ -115,6 +115,8 @@ abstract public class ComposeUiHelpers
 
 	// h7(17): the bottom sheet's default drag handle, a UI library content lambda (its stand-in is mu3.dragHandle).
 	static public final ComposableLambdaImpl defaultContent = new ComposableLambdaImpl(false, 3710258, mu3.dragHandle);
+	/** The pending-messages list's footer (LambdaDispatcher kind 13's "pending_footer" item). No line shows its body: it emits nothing. */
+	static public final ComposableLambdaImpl pendingFooter = new ComposableLambdaImpl(false, 0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 	static public final ComposableLambdaImpl defaultSlot = new ComposableLambdaImpl(false, 1844563309, new ys0(18));
 
 	static public final Symbol undefinedSymbol = new Symbol("UNDEFINED");
