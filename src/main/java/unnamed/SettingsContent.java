@@ -55,7 +55,7 @@ public final class SettingsContent implements Function2 {
                         cached = new StateToggleLambda(valueSink2, 16);
                         composerImpl.k0(cached);
                     }
-                    SwitchComposables.Switch(checked, (Function0) cached, null, 0L, 0.0f, 0.0f, 0.0f, AliasRunUtils.rememberThemedContent(1421959658, new ContentLambda(valueSink, valueSink2, 1), composerImpl), composerImpl, 12582960, 124);
+                    SwitchComposables.Switch(checked, (Function0) cached, null, 0L, 0.0f, 0.0f, 0.0f, AliasRunUtils.composableLambda(1421959658, new SinkMenuContent(valueSink, valueSink2, 1), composerImpl), composerImpl, 12582960, 124);
                 } else {
                     composerImpl.T();
                 }
