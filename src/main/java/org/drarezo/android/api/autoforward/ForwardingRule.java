@@ -33,7 +33,7 @@ public final class ForwardingRule {
     public static final Companion Companion = new Companion();
 
     // One slot per element in descriptor order; only the list elements have one.
-    public static final KSerializer[] $childSerializers = {null, null, null, new ArrayListSerializer(JsonObjectSerializer.INSTANCE), null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, new ArrayListSerializer(JsonObjectSerializer.INSTANCE), null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null};
 
     public final String id;
     public final String name;
@@ -48,6 +48,11 @@ public final class ForwardingRule {
     public final String lastForwardedAt;
     public final String lastError;
     public final long forwardCount;
+    // error_code and failure_count: optional, read by the failed-forwarding card (ComposableContentRenderer kind 4: the
+    // code "encryption_required_no_key" picks the encryption message, a positive count adds the count line). Added in
+    // session 19 with their defaults (null, 0); the stand-in server sends neither, so its rules read as not failing.
+    public final String errorCode;
+    public final long failureCount;
 
     public ForwardingRule(String id, String name, boolean enabled, List conditions, boolean keepCopy, String description, List recipients, boolean verified, String createdAt, String updatedAt, String lastForwardedAt, String lastError, long forwardCount) {
         id.getClass();
@@ -67,10 +72,12 @@ public final class ForwardingRule {
         this.lastForwardedAt = lastForwardedAt;
         this.lastError = lastError;
         this.forwardCount = forwardCount;
+        this.errorCode = null;
+        this.failureCount = 0L;
     }
 
     // Bit i of seen marks element i of the descriptor as present in the input.
-    public ForwardingRule(int seen, String id, String name, boolean enabled, List conditions, boolean keepCopy, String description, List recipients, boolean verified, String createdAt, String updatedAt, String lastForwardedAt, String lastError, long forwardCount) {
+    public ForwardingRule(int seen, String id, String name, boolean enabled, List conditions, boolean keepCopy, String description, List recipients, boolean verified, String createdAt, String updatedAt, String lastForwardedAt, String lastError, long forwardCount, String errorCode, long failureCount) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         }
@@ -87,6 +94,8 @@ public final class ForwardingRule {
         this.lastForwardedAt = (seen & 1024) == 0 ? null : lastForwardedAt;
         this.lastError = (seen & 2048) == 0 ? null : lastError;
         this.forwardCount = (seen & 4096) == 0 ? 0L : forwardCount;
+        this.errorCode = (seen & 8192) == 0 ? null : errorCode;
+        this.failureCount = (seen & 16384) == 0 ? 0L : failureCount;
     }
 
     @Override
@@ -137,6 +146,12 @@ public final class ForwardingRule {
         if (this.forwardCount != that.forwardCount) {
             return false;
         }
+        if (!NullSafeEquality.areEqual(this.errorCode, that.errorCode)) {
+            return false;
+        }
+        if (this.failureCount != that.failureCount) {
+            return false;
+        }
         return true;
     }
 
@@ -156,6 +171,8 @@ public final class ForwardingRule {
         result = result * 31 + (this.lastForwardedAt == null ? 0 : this.lastForwardedAt.hashCode());
         result = result * 31 + (this.lastError == null ? 0 : this.lastError.hashCode());
         result = result * 31 + Long.hashCode(this.forwardCount);
+        result = result * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode());
+        result = result * 31 + Long.hashCode(this.failureCount);
         return result;
     }
 
@@ -175,6 +192,8 @@ public final class ForwardingRule {
         builder.append(", last_forwarded_at=").append(this.lastForwardedAt);
         builder.append(", last_error=").append(this.lastError);
         builder.append(", forward_count=").append(this.forwardCount);
+        builder.append(", error_code=").append(this.errorCode);
+        builder.append(", failure_count=").append(this.failureCount);
         return builder.append(")").toString();
     }
 
@@ -185,7 +204,7 @@ public final class ForwardingRule {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.autoforward.ForwardingRule", INSTANCE, 13);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.autoforward.ForwardingRule", INSTANCE, 15);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("name", false);
             pluginGeneratedSerialDescriptor.addElement("enabled", true);
@@ -199,6 +218,8 @@ public final class ForwardingRule {
             pluginGeneratedSerialDescriptor.addElement("last_forwarded_at", true);
             pluginGeneratedSerialDescriptor.addElement("last_error", true);
             pluginGeneratedSerialDescriptor.addElement("forward_count", true);
+            pluginGeneratedSerialDescriptor.addElement("error_code", true);
+            pluginGeneratedSerialDescriptor.addElement("failure_count", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -225,6 +246,8 @@ public final class ForwardingRule {
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    LongSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     LongSerializer.INSTANCE
             };
         }
@@ -248,6 +271,8 @@ public final class ForwardingRule {
             String lastForwardedAt = null;
             String lastError = null;
             long forwardCount = 0L;
+            String errorCode = null;
+            long failureCount = 0L;
             if (beginStructure.decodeSequentially()) {
                 id = beginStructure.decodeStringElement(serialDescriptor, 0);
                 name = beginStructure.decodeStringElement(serialDescriptor, 1);
@@ -262,7 +287,9 @@ public final class ForwardingRule {
                 lastForwardedAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, lastForwardedAt);
                 lastError = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, lastError);
                 forwardCount = beginStructure.decodeLongElement(serialDescriptor, 12);
-                seen = 8191;
+                errorCode = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, errorCode);
+                failureCount = beginStructure.decodeLongElement(serialDescriptor, 14);
+                seen = 32767;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -323,6 +350,14 @@ public final class ForwardingRule {
                             forwardCount = beginStructure.decodeLongElement(serialDescriptor, 12);
                             seen |= 4096;
                             break;
+                        case 13:
+                            errorCode = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, errorCode);
+                            seen |= 8192;
+                            break;
+                        case 14:
+                            failureCount = beginStructure.decodeLongElement(serialDescriptor, 14);
+                            seen |= 16384;
+                            break;
                         default:
                             Logger.unknownElement(index);
                             return null;
@@ -330,7 +365,7 @@ public final class ForwardingRule {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new ForwardingRule(seen, id, name, enabled, conditions, keepCopy, description, recipients, verified, createdAt, updatedAt, lastForwardedAt, lastError, forwardCount);
+            return new ForwardingRule(seen, id, name, enabled, conditions, keepCopy, description, recipients, verified, createdAt, updatedAt, lastForwardedAt, lastError, forwardCount, errorCode, failureCount);
         }
 
         @Override
@@ -374,6 +409,12 @@ public final class ForwardingRule {
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || value.forwardCount != 0L) {
                 beginStructure.encodeLongElement(serialDescriptor, 12, value.forwardCount);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || value.errorCode != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.errorCode);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || value.failureCount != 0L) {
+                beginStructure.encodeLongElement(serialDescriptor, 14, value.failureCount);
             }
             beginStructure.endStructure(serialDescriptor);
         }
