@@ -660,8 +660,8 @@ public final class ComposableContentRenderer implements Function3 {
                 {
                     ThemeColors colors = (ThemeColors) first;
                     ForwardingRule rule = (ForwardingRule) second;
-                    List destinations = rule.destinations;
-                    String label = rule.label;
+                    List destinations = rule.recipients;
+                    String label = rule.name;
                     ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) content;
                     int flags = (Integer) contentType;
@@ -750,7 +750,7 @@ public final class ComposableContentRenderer implements Function3 {
                                     displayName = "";
                                 }
                             }
-                            String errorMessage = rule.errorMessage;
+                            String errorMessage = rule.lastError;
                             // recipient is assigned only in the missing-key branch, so here it is
                             // still "". A null errorMessage is therefore formatted as an empty
                             // string, and the second argument is never null.
