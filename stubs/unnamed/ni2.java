@@ -25,4 +25,12 @@ public final class ni2 {
     public static final Object f(java.util.Collection deferreds, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.AwaitKt.awaitAll(deferreds, continuation);
     }
+
+    /**
+     * m: a UI-library modifier factory taking a lambda (DialogComponents' backdrop, held ComposeSwitchLambda); the
+     * stand-in runs no modifier blocks, so the modifier as it is.
+     */
+    public static final Modifier m(Modifier modifier, Object block) {
+        return modifier;
+    }
 }

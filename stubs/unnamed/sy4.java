@@ -64,4 +64,9 @@ public final class sy4 {
     public static final Modifier E(Modifier modifier) {
         return modifier;
     }
+
+    /** t: a one-argument UI-library modifier (DialogComponents' backdrop, the inner box); the stand-in lays out nothing, so the modifier as it is. */
+    public static final Modifier t(Modifier modifier) {
+        return modifier;
+    }
 }
