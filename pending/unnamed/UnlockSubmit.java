@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.drarezo.android.api.labels.LabelItem;
 
 /**
  * The locked-folder dialog's submit in MailScreens (given the typed password), missing from the first commit. It has
