@@ -32,7 +32,7 @@ import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
 /**
- * Serializable alias record with 27 elements. Every element except id has a default that is used
+ * Serializable alias record with 28 elements. Every element except id has a default that is used
  * when the element is missing from the input. All fields are final, so changed values go through
  * copy.
  */
@@ -93,7 +93,13 @@ public final class AliasInfo {
     @org.jetbrains.annotations.Nullable()
     public final java.lang.String retainedLocalPart;
     /**
-     * Holds one slot per element, 27 in all, indexed like the descriptor. Only slot 9 (websites)
+     * is_default (element 27): optional, default false; read by the alias row's menu (ComposeSectionRenderer case 3: a
+     * default alias shows no delete). Added in session 19; the stand-in server sends no aliases with it, so they read
+     * as not default.
+     */
+    public final boolean isDefault;
+    /**
+     * Holds one slot per element, 28 in all, indexed like the descriptor. Only slot 9 (websites)
      * is filled, and only that slot is ever read through getValue.
      */
     @org.jetbrains.annotations.NotNull()
@@ -104,7 +110,7 @@ public final class AliasInfo {
         // Only the websites element (index 9) needs a lazily created serializer.
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null,
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, websitesSerializer), null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null};
+                null, null, null, null, null, null, null, null, null, null, null, null};
     }
 
     /**
@@ -119,7 +125,7 @@ public final class AliasInfo {
             boolean isEnabled, boolean isRandom, boolean isPinned, boolean neverInbox,
             java.lang.String deliveryFolderToken, java.lang.String deliveryLabelToken, java.lang.String profilePicture,
             java.lang.String createdAt, java.lang.String updatedAt, java.lang.String downgradeGraceExpiresAt,
-            boolean decryptionFailed, boolean isRetainedPrimary, java.lang.String retainedLocalPart) {
+            boolean decryptionFailed, boolean isRetainedPrimary, java.lang.String retainedLocalPart, boolean isDefault) {
         super();
         // id is the only required element. If bit 0 is clear, the missing-field exception is
         // thrown before any field is assigned.
@@ -258,6 +264,7 @@ public final class AliasInfo {
         } else {
             this.isRetainedPrimary = isRetainedPrimary;
         }
+        this.isDefault = (seenMask & 0x8000000) != 0 && isDefault;
         if ((seenMask & 0x4000000) == 0) {
             this.retainedLocalPart = null;
             return;
@@ -318,6 +325,60 @@ public final class AliasInfo {
         this.decryptionFailed = decryptionFailed;
         this.isRetainedPrimary = isRetainedPrimary;
         this.retainedLocalPart = retainedLocalPart;
+        this.isDefault = false;
+    }
+
+    /** As the one above, with is_default (the copy keeps it). */
+    public AliasInfo(@org.jetbrains.annotations.NotNull()
+    java.lang.String aliasId, @org.jetbrains.annotations.NotNull()
+    java.lang.String encryptedLocalPart, @org.jetbrains.annotations.NotNull()
+    java.lang.String localPartNonce, @org.jetbrains.annotations.Nullable()
+    java.lang.String encryptedDisplayName, @org.jetbrains.annotations.Nullable()
+    java.lang.String displayNameNonce, @org.jetbrains.annotations.Nullable()
+    java.lang.String encryptedNote, @org.jetbrains.annotations.Nullable()
+    java.lang.String noteNonce, @org.jetbrains.annotations.Nullable()
+    java.lang.String encryptedWebsites, @org.jetbrains.annotations.Nullable()
+    java.lang.String websitesNonce, @org.jetbrains.annotations.NotNull()
+    java.util.List<java.lang.String> websites, @org.jetbrains.annotations.NotNull()
+    java.lang.String aliasAddressHash, @org.jetbrains.annotations.NotNull()
+    java.lang.String routingAddressHash, boolean orphanedByKeyRotation, @org.jetbrains.annotations.NotNull()
+    java.lang.String domain, boolean isEnabled, boolean isRandom, boolean isPinned, boolean neverInbox, @org.jetbrains.annotations.Nullable()
+    java.lang.String deliveryFolderToken, @org.jetbrains.annotations.Nullable()
+    java.lang.String deliveryLabelToken, @org.jetbrains.annotations.Nullable()
+    java.lang.String profilePicture, @org.jetbrains.annotations.NotNull()
+    java.lang.String createdAt, @org.jetbrains.annotations.NotNull()
+    java.lang.String updatedAt, @org.jetbrains.annotations.Nullable()
+    java.lang.String downgradeGraceExpiresAt, boolean decryptionFailed, boolean isRetainedPrimary, @org.jetbrains.annotations.Nullable()
+    java.lang.String retainedLocalPart, boolean isDefault) {
+        super();
+        this.aliasId = aliasId;
+        this.encryptedLocalPart = encryptedLocalPart;
+        this.localPartNonce = localPartNonce;
+        this.encryptedDisplayName = encryptedDisplayName;
+        this.displayNameNonce = displayNameNonce;
+        this.encryptedNote = encryptedNote;
+        this.noteNonce = noteNonce;
+        this.encryptedWebsites = encryptedWebsites;
+        this.websitesNonce = websitesNonce;
+        this.websites = websites;
+        this.aliasAddressHash = aliasAddressHash;
+        this.routingAddressHash = routingAddressHash;
+        this.orphanedByKeyRotation = orphanedByKeyRotation;
+        this.domain = domain;
+        this.isEnabled = isEnabled;
+        this.isRandom = isRandom;
+        this.isPinned = isPinned;
+        this.neverInbox = neverInbox;
+        this.deliveryFolderToken = deliveryFolderToken;
+        this.deliveryLabelToken = deliveryLabelToken;
+        this.profilePicture = profilePicture;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
+        this.downgradeGraceExpiresAt = downgradeGraceExpiresAt;
+        this.decryptionFailed = decryptionFailed;
+        this.isRetainedPrimary = isRetainedPrimary;
+        this.retainedLocalPart = retainedLocalPart;
+        this.isDefault = isDefault;
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -359,7 +420,7 @@ public final class AliasInfo {
         // element 1 (encryptedLocalPart), 0x10000 is element 16 (isPinned) and 0x1000000 is
         // element 24 (decryptionFailed). Fields that are not parameters always come from the
         // source. These are aliasId, every nonce, both hashes, orphanedByKeyRotation, domain,
-        // isRandom, the timestamps, isRetainedPrimary and retainedLocalPart. So a nonce is kept
+        // isRandom, the timestamps, isRetainedPrimary, retainedLocalPart and isDefault. So a nonce is kept
         // unchanged even when its encrypted value is replaced.
         java.lang.String newLocalPart = (mask & 2) != 0 ? $this$copy.encryptedLocalPart : encryptedLocalPart;
         java.lang.String newDisplayName = (mask & 8) != 0 ? $this$copy.encryptedDisplayName : encryptedDisplayName;
@@ -383,11 +444,11 @@ public final class AliasInfo {
                 $this$copy.orphanedByKeyRotation, $this$copy.domain, newEnabled, $this$copy.isRandom, isPinned,
                 newNeverInbox, newFolderToken, newLabelToken, newPicture, $this$copy.createdAt, $this$copy.updatedAt,
                 $this$copy.downgradeGraceExpiresAt, decryptionFailed, $this$copy.isRetainedPrimary,
-                $this$copy.retainedLocalPart);
+                $this$copy.retainedLocalPart, $this$copy.isDefault);
     }
 
     /**
-     * Compares all 27 fields in declaration order: references through NullSafeEquality.areEqual,
+     * Compares all 28 fields in declaration order: references through NullSafeEquality.areEqual,
      * booleans with !=. It must stay in step with hashCode.
      */
     @java.lang.Override()
@@ -480,12 +541,15 @@ public final class AliasInfo {
         if (!NullSafeEquality.areEqual(retainedLocalPart, info.retainedLocalPart)) {
             return false;
         }
+        if (isDefault != info.isDefault) {
+            return false;
+        }
         return true;
     }
 
     /**
      * Folds the fields in declaration order. Each step adds a field's hash and multiplies by 31,
-     * and a null nullable field adds 0. The last field, retainedLocalPart, is added without a
+     * and a null nullable field adds 0. The last field, isDefault, is added without a
      * final multiply. It must cover the same fields as equals.
      */
     @java.lang.Override()
@@ -510,7 +574,7 @@ public final class AliasInfo {
         result = DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(
                 (result + (downgradeGraceExpiresAt == null ? 0 : downgradeGraceExpiresAt.hashCode())) * 31, 31,
                 decryptionFailed), 31, isRetainedPrimary);
-        return result + (retainedLocalPart != null ? retainedLocalPart.hashCode() : 0);
+        return (result + (retainedLocalPart != null ? retainedLocalPart.hashCode() : 0)) * 31 + Boolean.hashCode(isDefault);
     }
 
     /**
@@ -541,7 +605,7 @@ public final class AliasInfo {
                 ", decryption_failed=");
         DataClassHelpers.appendBooleans(builder, decryptionFailed, ", is_retained_primary=", isRetainedPrimary,
                 ", retained_local_part=");
-        return StringBuilders.appendAndBuild(builder, retainedLocalPart, ")");
+        return StringBuilders.appendAndBuild(builder, retainedLocalPart, ", is_default=" + isDefault + ")");
     }
     
     /**
@@ -560,7 +624,7 @@ public final class AliasInfo {
             // reordering an element means updating all of them. The second argument marks the
             // element optional; only id is required.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
-                    "org.drarezo.android.api.settings.AliasInfo", INSTANCE, 27);
+                    "org.drarezo.android.api.settings.AliasInfo", INSTANCE, 28);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("encrypted_local_part", true);
             generatedDescriptor.addElement("local_part_nonce", true);
@@ -588,6 +652,7 @@ public final class AliasInfo {
             generatedDescriptor.addElement("decryption_failed", true);
             generatedDescriptor.addElement("is_retained_primary", true);
             generatedDescriptor.addElement("retained_local_part", true);
+            generatedDescriptor.addElement("is_default", true);
             descriptor = generatedDescriptor;
         }
         
@@ -688,6 +753,9 @@ public final class AliasInfo {
             if (output.shouldEncodeElementDefault(descriptor, 26) || value.retainedLocalPart != null) {
                 output.encodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, value.retainedLocalPart);
             }
+            if (output.shouldEncodeElementDefault(descriptor, 27) || value.isDefault) {
+                output.encodeBooleanElement(descriptor, 27, value.isDefault);
+            }
             output.endStructure(descriptor);
         }
         
@@ -725,9 +793,10 @@ public final class AliasInfo {
             boolean decryptionFailed;
             boolean isRetainedPrimary;
             String retainedLocalPart;
+            boolean isDefault = false;
             int mask;
-            // In sequential mode every element is decoded in index order, so the mask gets all 27
-            // bits: 2^27 − 1 = 134217727 (0x7FFFFFF).
+            // In sequential mode every element is decoded in index order, so the mask gets all 28
+            // bits: 2^28 − 1 = 268435455 (0xFFFFFFF).
             if (input.decodeSequentially()) {
                 aliasId = input.decodeStringElement(descriptor, 0);
                 encryptedLocalPart = input.decodeStringElement(descriptor, 1);
@@ -758,8 +827,9 @@ public final class AliasInfo {
                 decryptionFailed = input.decodeBooleanElement(descriptor, 24);
                 isRetainedPrimary = input.decodeBooleanElement(descriptor, 25);
                 retainedLocalPart = input.decodeNullableSerializableElement(descriptor, 26, stringSerializer, null);
-                // All 27 elements present.
-                mask = 134217727;
+                isDefault = input.decodeBooleanElement(descriptor, 27);
+                // All 28 elements present.
+                mask = 268435455;
             } else {
                 // These placeholders are not the defaults. Any element never read leaves its bit
                 // clear, and the constructor then puts in its own default. For example, isEnabled
@@ -925,7 +995,11 @@ public final class AliasInfo {
                                     StringSerializer.INSTANCE, retainedLocalPart);
                             mask |= 0x4000000;
                             continue;
-                        // Any index other than -1 and 0 through 26 goes to throwUnknownField.
+                        case 27:
+                            isDefault = input.decodeBooleanElement(descriptor, 27);
+                            mask |= 0x8000000;
+                            continue;
+                        // Any index other than -1 and 0 through 27 goes to throwUnknownField.
                         default:
                             ErrorMessages.throwUnknownField(index);
                             return null;
@@ -941,7 +1015,7 @@ public final class AliasInfo {
                     displayNameNonce, encryptedNote, noteNonce, encryptedWebsites, websitesNonce, websites,
                     aliasAddressHash, routingAddressHash, orphanedByKeyRotation, domain, isEnabled, isRandom, isPinned,
                     neverInbox, deliveryFolderToken, deliveryLabelToken, profilePicture, createdAt, updatedAt,
-                    downgradeGraceExpiresAt, decryptionFailed, isRetainedPrimary, retainedLocalPart);
+                    downgradeGraceExpiresAt, decryptionFailed, isRetainedPrimary, retainedLocalPart, isDefault);
         }
 
         @java.lang.Override()
@@ -957,7 +1031,7 @@ public final class AliasInfo {
             // Positions must match the descriptor's element indices. Nullable elements are wrapped
             // with getNullable so a null value is accepted. Slot 9 is the same lazy instance that
             // serialize and deserialize use.
-            KSerializer<?>[] serializers = new KSerializer[27];
+            KSerializer<?>[] serializers = new KSerializer[28];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
@@ -987,6 +1061,7 @@ public final class AliasInfo {
             serializers[24] = booleanSerializer;
             serializers[25] = booleanSerializer;
             serializers[26] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[27] = booleanSerializer;
             return serializers;
         }
         
