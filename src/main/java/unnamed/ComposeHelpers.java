@@ -2628,4 +2628,13 @@ public abstract class ComposeHelpers
      */
     public static final void ResourceIcon(ImagePainter painter, Composer composer, int changed) {
     }
+
+    /**
+     * The input MultiTaskAction kind 19 hands its ActivityResultLauncher (the alias import's launch, once neither check
+     * reports an error). No file builds kind 19 and no registration shows the launcher's contract, so its input is not
+     * shown: null.
+     */
+    public static final Object newRequest() {
+        return null;
+    }
 }
