@@ -116,6 +116,10 @@ abstract public class ComposeUiHelpers
 	// h7(17): the bottom sheet's default drag handle, a UI library content lambda (its stand-in is mu3.dragHandle).
 	static public final ComposableLambdaImpl defaultContent = new ComposableLambdaImpl(false, 3710258, mu3.dragHandle);
 	static public final ComposableLambdaImpl defaultSlot = new ComposableLambdaImpl(false, 1844563309, new ys0(18));
+	// pendingFooter: the third item the thread view's pending-message list sends (key "pending_footer", LambdaDispatcher
+	// kind 13), an app content lambda R8 placed in this holder. What it draws is not shown: it emits nothing.
+	static public final ComposableLambdaImpl pendingFooter = new ComposableLambdaImpl(false, 0,
+			(kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 
 	static public final Symbol undefinedSymbol = new Symbol("UNDEFINED");
 	static public final Symbol reusableClaimedSymbol = new Symbol("REUSABLE_CLAIMED");
