@@ -2630,8 +2630,9 @@ public abstract class ComposeHelpers
     }
 
     /**
-     * The input MultiTaskAction kind 19 hands its launcher once both checks pass. Nothing builds that kind, and no line
-     * shows the launcher's contract or what the request holds: there is none (null).
+     * The input MultiTaskAction kind 19 hands its ActivityResultLauncher (the alias import's launch, once neither check
+     * reports an error). No file builds kind 19 and no registration shows the launcher's contract, so its input is not
+     * shown: null.
      */
     public static final Object newRequest() {
         return null;
