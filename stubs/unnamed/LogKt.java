@@ -26,4 +26,11 @@ public final class LogKt {
     public static final void n() {
         throw new IllegalArgumentException();
     }
+
+    /** b: an outlined failure on a path R8 ends (held BackStackStateKey follows it with throw null; UiHelpers'
+     * shouldShowSpecialOffer leaves its composer group open after it, so it does not return): throws
+     * NullPointerException, as the throw null beside it does. */
+    public static final void b() {
+        throw new NullPointerException();
+    }
 }

@@ -2609,13 +2609,16 @@ public abstract class UiHelpers {
             impl.o(false);
             return true;
         }
-        ob0 billingState = (ob0) km1.q(le6.q(impl).h, impl).getValue();
+        // ob0 is BillingUiState under R8 field names; read in constructor order (a = subscription ... W = playActiveAddons),
+        // L, U, O, S are playEnabled (boolean), playSpecialOfferEligible (boolean), playOffers (List), playSpecialOffer
+        // (GooglePlaySpecialOffer), each matching the type read here. O rather than N (playProducts) by that order.
+        BillingUiState billingState = (BillingUiState) km1.q(AsterComposeHelpers.billingViewModel(impl).uiState, impl).getValue();
         billingState.getClass();
         // Billing data is examined only when both L and U are set and the offer has a c_2 for
         // which ht5.t0 is false.
-        if (billingState.L && billingState.U) {
-            List products = billingState.O;
-            GooglePlaySpecialOffer offer = billingState.S;
+        if (billingState.playEnabled && billingState.playSpecialOfferEligible) {
+            List products = billingState.playOffers;
+            GooglePlaySpecialOffer offer = billingState.playSpecialOffer;
             products.getClass();
             if (offer != null && !StringsKt.isBlank(offer.offer_id)) {
                 Iterator iterator = ((Iterable) products).iterator();
