@@ -2553,7 +2553,7 @@ public abstract class UiHelpers {
                 titleRes = R.string.signature;
             }
             wq6.A(np3.f(impl, titleKey, titleRes, impl, false), onDismiss, null, null, false,
-                    RoundedCornerDefaultsKt.I(-706061705, new lv0(editorState, colors, signature, onDelete, nameState, htmlState, contentState, identities,
+                    RoundedCornerDefaultsKt.I(-706061705, new ComposeSheetContent(editorState, colors, signature, onDelete, nameState, htmlState, contentState, identities,
                             selectionState, addresses, enabledState, positionState, onDismiss, onSave), impl),
                     impl, 196656, 28);
         } else {
