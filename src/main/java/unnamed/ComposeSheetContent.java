@@ -104,17 +104,17 @@ public final class ComposeSheetContent implements Function3
                 // set and bit 0 is clear: n = 16 gives false, while n = 17 or n = 0 gives true.
                 boolean changedArgs = (n & 0x11) != 16;
                 int forceFlag = n & 1;
-                SlotComposer composer = (SlotComposer) composerHandle;
+                ComposerImpl composer = (ComposerImpl) composerHandle;
                 if (composer.shouldExecute(forceFlag, changedArgs)) {
                     Modifier base = ArrangementValue.INSTANCE;
                     Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F, base), 12.0F, 0.0F, 2);
-                    HorizontalAlign start = Alignment2.START;
-                    VerticalArrangement top = LayoutDefaults.TOP;
-                    LayoutMeasure measurePolicy = Layout2.columnMeasurePolicy(top, start, composer, 0);
+                    Alignment start = Alignment2.START;
+                    Arrangement top = LayoutDefaults.top;
+                    MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(top, start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier composed = ProfileKeyUtils.wrapModifiersRemembered(composer, modifier);
-                    LayoutNodeApi.Companion.getClass();
+                    ComposeNodeCompanion.INSTANCE.getClass();
                     Function0 factory = ComposeNodeTags.CONSTRUCTOR;
                     // Creates a layout node on first insertion and reuses the existing node on
                     // later passes. The updates below then apply to whichever node is current.
@@ -215,7 +215,7 @@ public final class ComposeSheetContent implements Function3
                         HttpStatements.spacedGroup(8.0F, -470654716, composer, composer, base);
                         Modifier interactionSource = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(UiHelpers3.withColorFilter(androidx.compose.foundation.layout.d.f(1.0F,
                                 base), cardShape), ThemeColorHelpers.resolveContentColor(colors), rectangle), false, null, null, this.onDelete, 7), 8.0F, 12.0F);
-                        VerticalAlign centerVertically = Alignment2.centerVertically;
+                        Alignment centerVertically = Alignment2.centerVertically;
                         MeasurePolicy measurePolicy2 = LayoutNodeFactory.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                         int hash2 = composer.compoundKeyHash;
                         CompositionLocalMap localMap2 = composer.currentLocalMap();
@@ -238,7 +238,7 @@ public final class ComposeSheetContent implements Function3
                         // The text column inside the row takes the remaining width after the icon
                         // and the 12 dp gap.
                         LayoutWeightElement horizontalArrangement = HttpStatements.weightedSpacer(base, 12.0F, composer, 1.0F, true);
-                        LayoutMeasure rowPolicy = Layout2.columnMeasurePolicy(top, start, composer, 0);
+                        MeasurePolicy rowPolicy = Layout2.columnMeasurePolicy(top, start, composer, 0);
                         int hash3 = composer.compoundKeyHash;
                         CompositionLocalMap localMap3 = composer.currentLocalMap();
                         Modifier mod2 = ProfileKeyUtils.wrapModifiersRemembered(composer, horizontalArrangement);
@@ -288,7 +288,7 @@ public final class ComposeSheetContent implements Function3
                 column.getClass();
                 boolean changedArgs = (n & 0x11) != 16;
                 int forceFlag = n & 1;
-                SlotComposer composer = (SlotComposer) composerHandle;
+                ComposerImpl composer = (ComposerImpl) composerHandle;
                 if (composer.shouldExecute(forceFlag, changedArgs)) {
                     ValueFactoryKt.sectionTitle(gy4.J(R.string.signature_name, composer), composer, 0);
                     ValueSink queryState = this.queryState;
