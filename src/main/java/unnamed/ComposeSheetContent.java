@@ -140,8 +140,8 @@ public final class ComposeSheetContent implements Function3
                     ThemeColors colors = this.colors;
                     long labelColor = colors.labelColor;
                     ColorBox emphasis = ColorBox.EMPHASIS;
-                    LocalKey typographyKey = TypographyKeys.LOCAL_TYPOGRAPHY;
-                    TextStyleSpec typography = ((TextStyles) composer.consume(typographyKey)).label;
+                    CompositionLocal typographyKey = TypographyLocals.localTypography;
+                    j36 typography = ((AppTypography) composer.consume(typographyKey)).label;
                     TextComposable.text(label, androidx.compose.foundation.layout.a.n(base, 8.0F, 8.0F, 0.0F, 8.0F, 4), labelColor, 0L, null,
                             emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 196608, 0, 65496);
                     // The search field appears only with 8 or more aliases. The else branch opens
@@ -178,7 +178,7 @@ public final class ComposeSheetContent implements Function3
                         composer.startReplaceGroup(-474436499);
                         String noResults = gy4.J(R.string.no_results_found, composer);
                         long secondaryColor = colors.secondaryTextColor;
-                        TextStyleSpec typography2 = ((TextStyles) composer.consume(typographyKey)).body;
+                        j36 typography2 = ((AppTypography) composer.consume(typographyKey)).body;
                         TextComposable.text(noResults,
                                 androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F,
                                 base), 0.0F, 16.0F, 1), secondaryColor, 0L, null, null, null, 0L, null, new TextTransform(3), 0L, 0, false,
@@ -255,7 +255,7 @@ public final class ComposeSheetContent implements Function3
                         }
                         ComposeSetter.updateComposer(composer, setModifier, mod2);
                         TextComposable.text(gy4.J(R.string.generate_ghost_alias, composer), null, colors.primaryTextColor, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyKey)).title, composer, 0, 0, 65530);
+                                null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).title, composer, 0, 0, 65530);
                         TextComposable.text(gy4.J(R.string.ghost_alias_subtitle, composer), null, colors.secondaryTextColor, MixedUtils.packInt(12), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // Closes the inner text column and the row opened above it, in that order.
