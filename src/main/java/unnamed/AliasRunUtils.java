@@ -82,4 +82,9 @@ public final class AliasRunUtils {
         }
         return interval;
     }
+
+    // Restart target of ContentLambda case 16 (the (int, Object, Object) group). No file shows its body, so
+    // it emits nothing (D18).
+    public static final void AppTheme(dx6 colorScheme, ml5 typography, Composer composer, int changed) {
+    }
 }

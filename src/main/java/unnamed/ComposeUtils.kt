@@ -36,6 +36,19 @@ import kotlinx.coroutines.flow.ThrowingCollector as p66
 import kotlinx.coroutines.flow.receiveAsFlow
 
 object ComposeUtils {
+	// Restart targets of ContentLambda cases 11, 12 and 15 (the (int, Object, Object) group). No file shows their
+	// bodies, so they emit nothing (D18).
+	@JvmStatic
+	fun BimiDomainStatus(bimiInfo: ThreadUiState?, domain: org.drarezo.android.api.settings.CustomDomain?, composer: Composer?, changed: Int) {
+	}
+
+	@JvmStatic
+	fun BimiViewCard(bimiView: org.drarezo.android.api.domains.BimiView?, domain: org.drarezo.android.api.settings.CustomDomain?, composer: Composer?, changed: Int) {
+	}
+
+	@JvmStatic
+	fun TitledIcon(title: String?, icon: ImageVector?, composer: Composer?, changed: Int) {
+	}
 	@JvmField
 	var genericIconCache: ImageVector? = null
 

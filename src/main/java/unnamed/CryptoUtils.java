@@ -163,4 +163,9 @@ public class CryptoUtils {
     public static ImageVector icon() {
         return null;
     }
+
+    // Restart target of ContentLambda case 21 (the (int, Object, Object) group). No file shows its body, so
+    // it emits nothing (D18).
+    public static final void ConfirmationDialog(ConfirmationInfo confirmationInfo, Function0 onDismiss, Composer composer, int changed) {
+    }
 }

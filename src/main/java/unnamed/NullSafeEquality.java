@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+import org.drarezo.android.api.settings.DnsRecord;
+
 import kotlin.jvm.internal.Intrinsics;
 
 // Equality of two values where either may be null (the stdlib's Intrinsics.areEqual).
@@ -154,5 +162,15 @@ public final class NullSafeEquality {
      */
     public static void CompositionLocalProvider(Object[] provided, Object content, Composer composer, int changed) {
         StringUtils2.CompositionLocalProvider(provided, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
+
+    // Restart target of ContentLambda case 3 (the (int, Object, Object) group). No file shows its body, so
+    // it emits nothing (D18).
+    public static final void DnsRecordRow(DnsRecord record, Function2 onAction, Composer composer, int changed) {
+    }
+
+    // Restart target of ContentLambda case 4 (the (int, Object, Object) group). No file shows its body, so
+    // it emits nothing (D18).
+    public static final void ContentCard(Function0 onClick, Function3 content, Composer composer, int changed) {
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * An R8 holder missing from the first commit; only the member callers use: resizeContent, a composable without arguments
  * (DispatchFunction3 kind 16 restarts it). Its body is not in the first commit: it emits nothing.
@@ -200,5 +204,20 @@ public final class ResizeUtils {
      */
     public static void resizeContent(ThreadMessage message, boolean firstFlag, boolean secondFlag, String text, String sender, int bits,
             kotlin.jvm.functions.Function0 content, Composer composer, int changed) {
+    }
+
+    // Restart target of ContentLambda case 24 (the (int, Object, Object) group). No file shows its body, so
+    // it emits nothing (D18).
+    public static final void SettingsSection(Function0 onClick, Function2 content, Composer composer, int changed) {
+    }
+
+    // Restart target of ContentLambda case 28 (the (int, Object, Object) group). No file shows its body, so
+    // it emits nothing (D18).
+    public static final void ExternalContentSection(ExternalContentCounts counts, Function0 onClick, Composer composer, int changed) {
+    }
+
+    // Restart target of ContentLambda case 26 (the (int, Object, Object) group). No file shows its body, so
+    // it emits nothing (D18).
+    public static final void TrackingSection(TrackerReport report, Function0 onClick, Composer composer, int changed) {
     }
 }

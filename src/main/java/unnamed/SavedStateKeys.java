@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
@@ -97,5 +99,10 @@ public final class SavedStateKeys {
      */
     public static final void toolbarSection(String key, String label, java.util.List items, kotlin.jvm.functions.Function1 onItem,
             kotlin.jvm.functions.Function1 onChange, boolean flag, Composer composer, int changed) {
+    }
+
+    // Restart target of ContentLambda case 14 (the (int, Object, Object) group). No file shows its body, so
+    // it emits nothing (D18).
+    public static final void SettingsActions(Function0 onClick, SettingsViewModel viewModel, Composer composer, int changed) {
     }
 }

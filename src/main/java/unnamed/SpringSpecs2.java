@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * An R8 holder of statics from several classes; only the members callers use.
  */
@@ -114,5 +116,10 @@ public final class SpringSpecs2 {
     /** logoSection(thread state, description, view model): a composable only AliasRuleComposables call site 2 draws; nothing in the first commit builds that call site or
      * calls it otherwise, and its body is not shown: it emits nothing. */
     public static final void logoSection(ThreadUiState state, String description, ThreadViewModel viewModel, Composer composer, int changed) {
+    }
+
+    // Restart target of ContentLambda case 9 (the (int, Object, Object) group). No file shows its body, so
+    // it emits nothing (D18).
+    public static final void BimiStatusCard(ThreadUiState bimiInfo, Function0 onClick, Composer composer, int changed) {
     }
 }

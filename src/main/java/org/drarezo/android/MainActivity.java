@@ -6,6 +6,9 @@ import android.view.ViewTreeObserver;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import unnamed.StateHelpers;
+import unnamed.ValueSink;
+
 /**
  * The launcher activity. It holds the splash on screen until ready is set.
  */
@@ -14,6 +17,8 @@ public final class MainActivity extends InjectedActivity {
     public static final int stable = 8;
     public static final int stableFlag = 8;
     public final AtomicBoolean ready = new AtomicBoolean(false);
+    // The splash placeholder flag the root content (ContentLambda's default case) reads; false until set.
+    public final ValueSink showPlaceholder = StateHelpers.mutableStateOf(Boolean.FALSE);
 
     public MainActivity() {
         super(1);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What ContentLambda case 21 hands to CryptoUtils.ConfirmationDialog (its first capture). No file builds one or reads a
+ * member of it, so it has none (D18).
+ */
+public final class ConfirmationInfo {
+}
