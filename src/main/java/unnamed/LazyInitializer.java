@@ -18,6 +18,9 @@ public final class LazyInitializer implements Function0 {
         switch (this.id) {
             case 0:
                 return new ArrayListSerializer(MailItem.$serializer.INSTANCE);
+            // MailScreens.LocalAppState's default value: the app's screen state, fresh.
+            case 21:
+                return new SettingsState();
             // MailScreens.DrawerContent's saveable initial states: the selected folder, whether the folder list is
             // expanded, what kind of item is selected, whether the all-mail list includes archived mail.
             case 23:
