@@ -17,7 +17,7 @@ public final class ScreenContentLambda5 implements Function1 {
     public final Object filters;
     public final Object items;
     public final Object onFirst;
-    public final ObservableListener onFourth;
+    public final Object onFourth;
     public final Object onFifth;
     public final Object onSecond;
     public final String onThird;
@@ -48,7 +48,7 @@ public final class ScreenContentLambda5 implements Function1 {
         Unit unit = Unit.INSTANCE;
         Object colors = this.colors;
         Object onFifth = this.onFifth;
-        ObservableListener onFourth = this.onFourth;
+        Object onFourth = this.onFourth;
         Object onSecond = this.onSecond;
         Object onFirst = this.onFirst;
         Object filters = this.filters;
@@ -66,7 +66,7 @@ public final class ScreenContentLambda5 implements Function1 {
                 ThemeColors themeColors = (ThemeColors) colors;
                 Function1 function14 = (Function1) onFifth;
                 String str2 = (String) selectedKey;
-                EventQueue eventQueue = (EventQueue) obj;
+                ListComponents.Scope eventQueue = (ListComponents.Scope) obj;
                 eventQueue.getClass();
                 ItemKeyFunction itemKeyFunction = new ItemKeyFunction(6);
                 // The size is read once here, and the key and type resolvers get the same list, so
@@ -74,8 +74,8 @@ public final class ScreenContentLambda5 implements Function1 {
                 int size = list.size();
                 RowTypeResolver keyFn = new RowTypeResolver(itemKeyFunction, list, 6);
                 RowTypeResolver typeFn = new RowTypeResolver(list, 7);
-                ItemListLambda itemListLambda = new ItemListLambda(list, this.onThird, set, function1, function12, function13, str, themeColors, function14, str2);
-                eventQueue.addEntry(size, keyFn, typeFn, new ComposeLambda5(true, -632812321, itemListLambda));
+                SheetItemListLambda itemListLambda = new SheetItemListLambda(list, this.onThird, set, function1, function12, function13, str, themeColors, function14, str2);
+                eventQueue.addEntry(size, keyFn, typeFn, new ComposableLambdaImpl(true, -632812321, itemListLambda));
                 break;
             default:
                 ScreenData screenData = (ScreenData) items;
@@ -89,23 +89,23 @@ public final class ScreenContentLambda5 implements Function1 {
                 // In branch 1 the colors field holds a ValueSink whose value must be a List. It is
                 // read on every invoke, so the color items follow its current value.
                 StateHolder stateHolder3 = (ValueSink) colors;
-                EventQueue lazyColumn = (EventQueue) obj;
+                ListComponents.Scope lazyColumn = (ListComponents.Scope) obj;
                 lazyColumn.getClass();
                 CachedComposableLambda cachedComposableLambda = new CachedComposableLambda(screenData, screenActions, valueSink, valueSink2, 22);
                 // Three fixed items, "colors", "no_photo" and "yours", are added in this order
                 // before the color entries.
-                EventQueue.send(lazyColumn, "colors", new ComposeLambda5(true, 797904399, cachedComposableLambda), 2);
+                ListComponents.Scope.send(lazyColumn, "colors", new ComposableLambdaImpl(true, 797904399, cachedComposableLambda), 2);
                 NoPhotoLambda noPhotoLambda = new NoPhotoLambda(valueSink3, stateHolder, 1);
-                EventQueue.send(lazyColumn, "no_photo", new ComposeLambda5(true, -1986876346, noPhotoLambda), 2);
+                ListComponents.Scope.send(lazyColumn, "no_photo", new ComposableLambdaImpl(true, -1986876346, noPhotoLambda), 2);
                 SettingsContentLambda2 settingsContentLambda2 = new SettingsContentLambda2(valueSink3, valueSink2, valueSink, this.onThird, function22, screenActions, stateHolder, stateHolder2);
-                EventQueue.send(lazyColumn, "yours", new ComposeLambda5(true, -51953337, settingsContentLambda2), 2);
+                ListComponents.Scope.send(lazyColumn, "yours", new ComposableLambdaImpl(true, -51953337, settingsContentLambda2), 2);
                 List list2 = (List) stateHolder3.getValue();
                 ColorKeyFunction colorKeyFunction = new ColorKeyFunction(11);
                 int size2 = list2.size();
                 ItemIndexLambda itemIndexLambda = new ItemIndexLambda(3, colorKeyFunction, list2);
                 RowTypeResolver typeFn2 = new RowTypeResolver(list2, 14);
                 ColorsItemLambda colorsItemLambda = new ColorsItemLambda(list2, screenData, valueSink3, valueSink2, valueSink, stateHolder, stateHolder2);
-                lazyColumn.addEntry(size2, itemIndexLambda, typeFn2, new ComposeLambda5(true, -632812321, colorsItemLambda));
+                lazyColumn.addEntry(size2, itemIndexLambda, typeFn2, new ComposableLambdaImpl(true, -632812321, colorsItemLambda));
                 break;
         }
         return unit;
