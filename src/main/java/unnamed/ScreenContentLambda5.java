@@ -78,8 +78,8 @@ public final class ScreenContentLambda5 implements Function1 {
                 eventQueue.addEntry(size, keyFn, typeFn, new ComposableLambdaImpl(true, -632812321, itemListLambda));
                 break;
             default:
-                ScreenData screenData = (ScreenData) items;
-                ScreenActions screenActions = (ScreenActions) subtitle;
+                ListEntry screenData = (ListEntry) items;
+                ColorTarget screenActions = (ColorTarget) subtitle;
                 ValueSink valueSink = (ValueSink) selectedKey;
                 ValueSink valueSink2 = (ValueSink) filters;
                 ValueSink valueSink3 = (ValueSink) onFirst;
@@ -102,7 +102,7 @@ public final class ScreenContentLambda5 implements Function1 {
                 List list2 = (List) stateHolder3.getValue();
                 ColorKeyFunction colorKeyFunction = new ColorKeyFunction(11);
                 int size2 = list2.size();
-                ItemIndexLambda itemIndexLambda = new ItemIndexLambda(3, colorKeyFunction, list2);
+                IndexedKeyLambda itemIndexLambda = new IndexedKeyLambda(3, colorKeyFunction, list2);
                 RowTypeResolver typeFn2 = new RowTypeResolver(list2, 14);
                 ColorsItemLambda colorsItemLambda = new ColorsItemLambda(list2, screenData, valueSink3, valueSink2, valueSink, stateHolder, stateHolder2);
                 lazyColumn.addEntry(size2, itemIndexLambda, typeFn2, new ComposableLambdaImpl(true, -632812321, colorsItemLambda));
@@ -115,7 +115,7 @@ public final class ScreenContentLambda5 implements Function1 {
      * Branch 1: here the field names do not describe the contents. items holds the ScreenData,
      * subtitle holds the ScreenActions, and colors holds the sink whose value is the color list.
      */
-    public ScreenContentLambda5(ScreenData screenData, ScreenActions screenActions, ValueSink valueSink, ValueSink valueSink2, ValueSink valueSink3, StateHolder stateHolder, String str, Function2 function2, StateHolder stateHolder2, ValueSink valueSink4) {
+    public ScreenContentLambda5(ListEntry screenData, ColorTarget screenActions, ValueSink valueSink, ValueSink valueSink2, ValueSink valueSink3, StateHolder stateHolder, String str, Function2 function2, StateHolder stateHolder2, ValueSink valueSink4) {
         this.branch = 1;
         this.items = screenData;
         this.subtitle = screenActions;
