@@ -36,8 +36,8 @@ public final class ComposeSheetContent implements Function3
     public final List results;
     public final Object onSelect;
     public final Object onChange;
-    public final ObservableListener onSubmit;
-    public final ObservableListener onClose;
+    public final Object onSubmit;
+    public final Object onClose;
 
     public ComposeSheetContent(ThemeColors colors, List aliases, String query, List results, String userEmail, Set selected, Function1 onSelect, Function1 onChange, Function1 onSubmit, String domain, Function1 onClose, String suffix, Function0 onDelete, ValueSink queryState) {
         this.switchState = 0;
@@ -139,7 +139,7 @@ public final class ComposeSheetContent implements Function3
                     String label = gy4.J(R.string.send_from, composer);
                     ThemeColors colors = this.colors;
                     long labelColor = colors.labelColor;
-                    ColorBox emphasis = ColorBox.EMPHASIS;
+                    FontWeight emphasis = ColorBox.emphasis;
                     CompositionLocal typographyKey = TypographyLocals.localTypography;
                     j36 typography = ((AppTypography) composer.consume(typographyKey)).label;
                     TextComposable.text(label, androidx.compose.foundation.layout.a.n(base, 8.0F, 8.0F, 0.0F, 8.0F, 4), labelColor, 0L, null,
@@ -181,7 +181,7 @@ public final class ComposeSheetContent implements Function3
                         j36 typography2 = ((AppTypography) composer.consume(typographyKey)).body;
                         TextComposable.text(noResults,
                                 androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F,
-                                base), 0.0F, 16.0F, 1), secondaryColor, 0L, null, null, null, 0L, null, new TextTransform(3), 0L, 0, false,
+                                base), 0.0F, 16.0F, 1), secondaryColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                                 0, 0, null, typography2, composer, 0, 0, 65016);
                         composer.endGroup(false);
                     } else {
@@ -192,10 +192,10 @@ public final class ComposeSheetContent implements Function3
                     // search field and footer.
                     Modifier weighted = androidx.compose.foundation.layout.d.f(1.0F, base)
                             .then(new LayoutWeightElement(1.0F, false));
-                    ShapeValue cardShape = DbUtil.CARD_SHAPE;
+                    RoundedCornerShape cardShape = DbUtil.rowShape;
                     Modifier clipToBounds = UiHelpers3.withColorFilter(weighted, cardShape);
-                    long contentColor = ThemeColorHelpers.resolveContentColor(colors);
-                    RectShape rectangle = UiHelpers3.scratchBuffer;
+                    long contentColor = ComposeHelpers.resolveContentColor(colors);
+                    RoundedCornerShape rectangle = UiHelpers3.scratchBuffer;
                     Modifier modifier2 = androidx.compose.foundation.a.b(clipToBounds, contentColor, rectangle);
                     // Uses | rather than || so every changed() call runs on every recomposition.
                     // Short-circuiting would skip some comparisons and shift the slots the later
@@ -214,7 +214,7 @@ public final class ComposeSheetContent implements Function3
                     if (query.length() == 0) {
                         HttpStatements.spacedGroup(8.0F, -470654716, composer, composer, base);
                         Modifier interactionSource = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(UiHelpers3.withColorFilter(androidx.compose.foundation.layout.d.f(1.0F,
-                                base), cardShape), ThemeColorHelpers.resolveContentColor(colors), rectangle), false, null, null, this.onDelete, 7), 8.0F, 12.0F);
+                                base), cardShape), ComposeHelpers.resolveContentColor(colors), rectangle), false, null, null, this.onDelete, 7), 8.0F, 12.0F);
                         Alignment centerVertically = Alignment2.centerVertically;
                         MeasurePolicy measurePolicy2 = LayoutNodeFactory.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                         int hash2 = composer.compoundKeyHash;
@@ -237,7 +237,7 @@ public final class ComposeSheetContent implements Function3
                         IconComposables.labeledIcon(icon, null, androidx.compose.foundation.layout.d.m(20.0F, base), primaryColor, composer, 432, 0);
                         // The text column inside the row takes the remaining width after the icon
                         // and the 12 dp gap.
-                        LayoutWeightElement horizontalArrangement = HttpStatements.weightedSpacer(base, 12.0F, composer, 1.0F, true);
+                        LayoutWeightElement horizontalArrangement = SpacingHelpers.spacerThenWeight(base, 12.0F, composer, 1.0F, true);
                         MeasurePolicy rowPolicy = Layout2.columnMeasurePolicy(top, start, composer, 0);
                         int hash3 = composer.compoundKeyHash;
                         CompositionLocalMap localMap3 = composer.currentLocalMap();
@@ -254,17 +254,18 @@ public final class ComposeSheetContent implements Function3
                             RequestBuilders.applyKeyHash(hash3, composer, hash3, setKeyHash);
                         }
                         ComposeSetter.updateComposer(composer, setModifier, mod2);
+                        // Text style choice: the first commit reads ".title"; AppTypography has no such field, titleSmall (14/20) is chosen for a row title (session 19, w1).
                         TextComposable.text(gy4.J(R.string.generate_ghost_alias, composer), null, colors.primaryTextColor, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).title, composer, 0, 0, 65530);
+                                null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 65530);
                         TextComposable.text(gy4.J(R.string.ghost_alias_subtitle, composer), null, colors.secondaryTextColor, MixedUtils.packInt(12), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // Closes the inner text column and the row opened above it, in that order.
-                        HttpStatements.endNodes(composer, true, true, false);
+                        LayoutEnds.endNodes(composer, true, true, false);
                     } else {
                         composer.startReplaceGroup(-469249734);
                         composer.endGroup(false);
                     }
-                    HttpStatements.endWithSpacer(base, 12.0F, composer, true);
+                    SpacingHelpers.endWithSpacer(base, 12.0F, composer, true);
                 } else {
                     // Nothing relevant changed, so the output from the previous composition is
                     // kept as it is.
@@ -323,10 +324,11 @@ public final class ComposeSheetContent implements Function3
                         }
                         // The editor gets a fixed 220 dp height and a full-width, clipped
                         // background in the divider color.
+                        // Editor clip: the first commit names it EDITOR_SHAPE without its radius; the card shape (DbUtil.rowShape) is the chosen stand-in (session 19, w1).
                         WebEditorUtils.editor(html, bridge, (Function1) onHtmlChange,
                                 androidx.compose.foundation.layout.d.h(220.0F,
                                 androidx.compose.foundation.a.b(UiHelpers3.withColorFilter(androidx.compose.foundation.layout.d.f(1.0F,
-                                base), DbUtil.EDITOR_SHAPE), ThemeColorHelpers.getDividerColor(colors), UiHelpers3.scratchBuffer)), composer, 384);
+                                base), DbUtil.rowShape), ComposeHelpers.getDividerColor(colors), UiHelpers3.scratchBuffer)), composer, 384);
                         ValueFactoryKt.verticalSpace(8.0F, composer, 0);
                         String plainLabel = gy4.J(R.string.signature_edit_as_plain, composer);
                         // Created once per position. The lambda captures both the text and
@@ -365,14 +367,14 @@ public final class ComposeSheetContent implements Function3
                     }
                     ValueFactoryKt.verticalSpace(16.0F, composer, 0);
                     ValueFactoryKt.sectionTitle(gy4.J(R.string.signature_apply_to, composer), composer, 0);
-                    ThreadActions.ThreadActions(androidx.compose.foundation.layout.d.f(1.0F, base),
+                    ThemeHelpers.ThreadActions(androidx.compose.foundation.layout.d.f(1.0F, base),
                             AliasRunUtils.composableLambda(-1341059111, new ScreenContentLambda6(this.aliases, selectedState, this.results, signature, 6), composer), composer, 390);
                     // The extra panel appears only while the selected state holds null. Once any
                     // value is selected, it is replaced by an empty group.
                     if ((String) selectedState.getValue() == null) {
                         composer.startReplaceGroup(-1826278605);
                         ValueFactoryKt.verticalSpace(16.0F, composer, 0);
-                        ThreadActions.ThreadActions(androidx.compose.foundation.layout.d.f(1.0F, base),
+                        ThemeHelpers.ThreadActions(androidx.compose.foundation.layout.d.f(1.0F, base),
                                 AliasRunUtils.composableLambda(895642923, new TwoFactorComposable(colors, signature, onSelectState), composer), composer, 390);
                         composer.endGroup(false);
                     } else {
@@ -381,7 +383,7 @@ public final class ComposeSheetContent implements Function3
                     }
                     ValueFactoryKt.verticalSpace(16.0F, composer, 0);
                     ValueFactoryKt.sectionTitle(gy4.J(R.string.signature_placement, composer), composer, 0);
-                    ThreadActions.ThreadActions(androidx.compose.foundation.layout.d.f(1.0F, base), AliasRunUtils.composableLambda(1203113552, new ComposeContentLambda5(onChangeState, 13), composer),
+                    ThemeHelpers.ThreadActions(androidx.compose.foundation.layout.d.f(1.0F, base), AliasRunUtils.composableLambda(1203113552, new ComposeContentLambda5(onChangeState, 13), composer),
                             composer, 390);
                     ValueFactoryKt.verticalSpace(16.0F, composer, 0);
                     // A blank check (empty or whitespace only) drives both the hint below and
