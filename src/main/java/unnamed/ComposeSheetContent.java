@@ -62,7 +62,7 @@ public final class ComposeSheetContent implements Function3
      * WebScriptBridge and userEmail holds the SignatureItem. invoke casts each field back per
      * branch, so a field stored with the wrong type throws ClassCastException there.
      */
-    public ComposeSheetContent(WebScriptBridge query, ThemeColors colors, SignatureItem userEmail, Function0 onDelete, ValueSink queryState, ValueSink domain, ValueSink suffix, List aliases, ValueSink selected, List results, ValueSink onSelect, ValueSink onChange, Function0 onSubmit, SignatureCallback onClose) {
+    public ComposeSheetContent(WebScriptBridge query, ThemeColors colors, SignatureItem userEmail, Function0 onDelete, ValueSink queryState, ValueSink domain, ValueSink suffix, List aliases, ValueSink selected, List results, ValueSink onSelect, ValueSink onChange, Function0 onSubmit, kotlin.jvm.functions.Function6 onClose) {
         this.switchState = 1;
         this.query = query;
         this.colors = colors;
@@ -163,7 +163,7 @@ public final class ComposeSheetContent implements Function3
                             composer.updateRememberedValue(onSearchChange);
                         }
                         TextFields.textField(searchText, (Function1) onSearchChange, searchModifier, null, searchHint, null, null, false, true, null, null, null,
-                                AliasRunUtils.composableLambda(398019495, new SearchIconLambda(9, colors), composer), null, null, 0.0F, 0, 0, composer, 100663344, 384,
+                                AliasRunUtils.composableLambda(398019495, new ThemedComposableLambda(9, colors), composer), null, null, 0.0F, 0, 0, composer, 100663344, 384,
                                 257768);
                         composer.endGroup(false);
                     } else {
@@ -282,7 +282,7 @@ public final class ComposeSheetContent implements Function3
                 ValueSink onSelectState = (ValueSink) this.onSelect;
                 ValueSink onChangeState = (ValueSink) this.onChange;
                 Function0 onSubmit = (Function0) this.onSubmit;
-                SignatureCallback onClose = (SignatureCallback) this.onClose;
+                kotlin.jvm.functions.Function6 onClose = (kotlin.jvm.functions.Function6) this.onClose;
                 LayoutWeights column = (LayoutWeights) obj;
                 Composer composerHandle = (Composer) obj2;
                 int n = (Integer) obj3;
@@ -314,7 +314,7 @@ public final class ComposeSheetContent implements Function3
                     ThemeColors colors = this.colors;
                     if (formatted) {
                         composer.startReplaceGroup(-1829047122);
-                        WebEditorUtils.toolbar(bridge, null, composer, 0);
+                        WebScreenHelpers.toolbar(bridge, null, composer, 0);
                         ValueFactoryKt.verticalSpace(8.0F, composer, 0);
                         String html = (String) textState.getValue();
                         Object onHtmlChange = composer.rememberedValue();
@@ -325,7 +325,7 @@ public final class ComposeSheetContent implements Function3
                         // The editor gets a fixed 220 dp height and a full-width, clipped
                         // background in the divider color.
                         // Editor clip: the first commit names it EDITOR_SHAPE without its radius; the card shape (DbUtil.rowShape) is the chosen stand-in (session 19, w1).
-                        WebEditorUtils.editor(html, bridge, (Function1) onHtmlChange,
+                        WebScreenHelpers.webContent(html, bridge, (Function1) onHtmlChange,
                                 androidx.compose.foundation.layout.d.h(220.0F,
                                 androidx.compose.foundation.a.b(UiHelpers3.withColorFilter(androidx.compose.foundation.layout.d.f(1.0F,
                                 base), DbUtil.rowShape), ComposeHelpers.getDividerColor(colors), UiHelpers3.scratchBuffer)), composer, 384);
@@ -336,7 +336,7 @@ public final class ComposeSheetContent implements Function3
                         // argument 3 versus 4 below selects which conversion it performs.
                         Object toPlain = composer.rememberedValue();
                         if (toPlain == empty) {
-                            toPlain = new ToggleLambda(textState, formattingState, 3);
+                            toPlain = new SignatureModeToggle(textState, formattingState, 3);
                             composer.updateRememberedValue(toPlain);
                         }
                         ButtonKt.TonalButton(plainLabel, (Function0) toPlain, null, false, false, composer, 48, 28);
@@ -359,7 +359,7 @@ public final class ComposeSheetContent implements Function3
                         String formattingLabel = gy4.J(R.string.signature_add_formatting, composer);
                         Object toFormatted = composer.rememberedValue();
                         if (toFormatted == empty) {
-                            toFormatted = new ToggleLambda(textState, formattingState, 4);
+                            toFormatted = new SignatureModeToggle(textState, formattingState, 4);
                             composer.updateRememberedValue(toFormatted);
                         }
                         ButtonKt.TonalButton(formattingLabel, (Function0) toFormatted, null, false, false, composer, 48, 28);

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
+
+/**
+ * The content of the signature editor's elevated container (ComposeSheetContent state 1). Missing from the first commit;
+ * only its construction is shown (onDismiss, the web bridge, onSave, whether the text is non-blank, and the editor's
+ * states). Its body is not shown: it emits nothing. In particular it does not call onSave: which state goes to which of
+ * onSave's six arguments (LaunchSubmitAction: three texts, a count, two flags) is not shown, and a guess would change
+ * the saved signature.
+ */
+public final class SignatureEditorContent implements Function2 {
+    public final Function0 onDismiss;
+    public final WebScriptBridge bridge;
+    public final Function6 onSave;
+    public final boolean hasContent;
+    public final ValueSink formattingState;
+    public final ValueSink textState;
+    public final ValueSink nameState;
+    public final ValueSink selectedState;
+    public final ValueSink positionState;
+    public final ValueSink enabledState;
+
+    public SignatureEditorContent(Function0 onDismiss, WebScriptBridge bridge, Function6 onSave, boolean hasContent, ValueSink formattingState,
+            ValueSink textState, ValueSink nameState, ValueSink selectedState, ValueSink positionState, ValueSink enabledState) {
+        this.onDismiss = onDismiss;
+        this.bridge = bridge;
+        this.onSave = onSave;
+        this.hasContent = hasContent;
+        this.formattingState = formattingState;
+        this.textState = textState;
+        this.nameState = nameState;
+        this.selectedState = selectedState;
+        this.positionState = positionState;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
