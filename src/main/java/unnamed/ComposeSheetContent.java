@@ -405,7 +405,7 @@ public final class ComposeSheetContent implements Function3
                     }
                     // The container content receives every state holder, so it reads current
                     // values when it runs rather than values captured here.
-                    AsterUtils.ElevatedContainer(androidx.compose.foundation.layout.d.f(1.0F, base), 12.0F,
+                    ContainerUtils.ElevatedContainer(androidx.compose.foundation.layout.d.f(1.0F, base), 12.0F,
                             AliasRunUtils.composableLambda(-537108605, new SignatureEditorContent(onSubmit, bridge, onClose, hasContent, formattingState, textState, queryState, selectedState, onChangeState, onSelectState), composer), composer, 390, 0);
                     // The delete button is shown only when a SignatureItem was supplied. A null
                     // signature leaves an empty group in its place.
