@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The surface content of UiHelpers.OnboardingContainer (missing from the first commit; kind 29 is the one its caller
  * builds): the onboarding pager with the three callbacks. The captured colour scheme is kept as the caller passes it
- * (the pager reads the scheme itself).
+ * (the pager reads the scheme itself). It is the surface card's column content: (column scope, composer, changed).
  */
-public final class OnboardingContent implements Function2 {
+public final class OnboardingContent implements Function3 {
     public final ThemeColors colors;
     public final Function0 onLogIn;
     public final Function0 onCreateAccount;
@@ -25,7 +25,7 @@ public final class OnboardingContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int flags = ((Number) changed).intValue();
         if (composerImpl.Q(flags & 1, (flags & 3) != 2)) {
