@@ -726,7 +726,7 @@ internal class SettingsViewModel(
         viewModelScope.launch {
             try {
                 val labels = labelApi.fetchLabels(kind, true).labels
-                // As held runLabelSync keeps them: with a kind, labels of other types stay (a "folder" fetch also
+                // As runLabelSync keeps them: with a kind, labels of other types stay (a "folder" fetch also
                 // replaces "custom" ones).
                 uiState.update { state ->
                     val others = if (kind == null) emptyList() else
@@ -794,44 +794,11 @@ internal class SettingsViewModel(
 
     /**
      * Saves the recovery email (SwitchLambda's save and RequestTask kind 8, both with no password and no code; the first
-     * commit spells the one member submitRecoveryEmail and updateRecoveryEmail). The first commit's step is the held
-     * SuspendActionCoroutine's saveRecoveryEmail (its four-argument constructor); as renameLabel, this runs the same
-     * steps until that file builds: the address trimmed and lower-cased, sealed under the identity key beside its
-     * SHA-256 hash, a step-up password sent as typed (the pending PasswordHasher), a blank code as none; a step-up
-     * refusal raises the step-up flag instead of an error text.
+     * commit spells the one member submitRecoveryEmail and updateRecoveryEmail): the first commit's step,
+     * SuspendActionCoroutine's saveRecoveryEmail (its four-argument constructor).
      */
     fun submitRecoveryEmail(emailInput: String, password: String?, totpCode: String?) {
-        viewModelScope.launch {
-            uiState.value = uiState.value.copy(recoveryEmailError = null, recoveryEmailStatus = SaveStatus.SAVING)
-            val email = emailInput.trim().lowercase(java.util.Locale.ROOT)
-            try {
-                val proof = if (password == null || password.isBlank()) null else password
-                val key = identityKeys.currentKey() ?: throw IllegalStateException("no identity key")
-                val encrypted = TemplateCrypto.encrypt(email, key)
-                val emailHash = java.util.Base64.getEncoder().encodeToString(
-                    java.security.MessageDigest.getInstance("SHA-256").digest(email.toByteArray(Charsets.UTF_8)))
-                val totp = if (totpCode == null || totpCode.isBlank()) null else totpCode
-                recoveryEmailApi.saveRecoveryEmail(
-                    org.drarezo.android.api.recovery_email.SaveRecoveryEmailRequest(encrypted.ciphertext, encrypted.nonce, emailHash, email, proof, totp))
-                val current = uiState.value
-                uiState.value = current.copy(
-                    securityStatus = current.securityStatus?.copy(true, false),
-                    recoveryEmailAddress = email,
-                    recoveryEmailSet = true,
-                    recoveryEmailEditing = false,
-                    recoveryEmailStepUpRequired = false,
-                    recoveryEmailStatus = SaveStatus.SAVED,
-                )
-            } catch (e: Throwable) {
-                if (e is CancellationException) throw e
-                val stepUpRequired = (e as? ApiException)?.code == "step_up_required"
-                uiState.value = uiState.value.copy(
-                    recoveryEmailStepUpRequired = stepUpRequired || uiState.value.recoveryEmailStepUpRequired,
-                    recoveryEmailError = if (stepUpRequired) null else loadErrorMessage(e),
-                    recoveryEmailStatus = SaveStatus.ERROR,
-                )
-            }
-        }
+        viewModelScope.launch { SuspendActionCoroutine(this@SettingsViewModel, emailInput, password, totpCode)(this) }
     }
 
     /*
