@@ -297,35 +297,10 @@ public final class AliasInfo {
     java.lang.String updatedAt, @org.jetbrains.annotations.Nullable()
     java.lang.String downgradeGraceExpiresAt, boolean decryptionFailed, boolean isRetainedPrimary, @org.jetbrains.annotations.Nullable()
     java.lang.String retainedLocalPart) {
-        super();
-        this.aliasId = aliasId;
-        this.encryptedLocalPart = encryptedLocalPart;
-        this.localPartNonce = localPartNonce;
-        this.encryptedDisplayName = encryptedDisplayName;
-        this.displayNameNonce = displayNameNonce;
-        this.encryptedNote = encryptedNote;
-        this.noteNonce = noteNonce;
-        this.encryptedWebsites = encryptedWebsites;
-        this.websitesNonce = websitesNonce;
-        this.websites = websites;
-        this.aliasAddressHash = aliasAddressHash;
-        this.routingAddressHash = routingAddressHash;
-        this.orphanedByKeyRotation = orphanedByKeyRotation;
-        this.domain = domain;
-        this.isEnabled = isEnabled;
-        this.isRandom = isRandom;
-        this.isPinned = isPinned;
-        this.neverInbox = neverInbox;
-        this.deliveryFolderToken = deliveryFolderToken;
-        this.deliveryLabelToken = deliveryLabelToken;
-        this.profilePicture = profilePicture;
-        this.createdAt = createdAt;
-        this.updatedAt = updatedAt;
-        this.downgradeGraceExpiresAt = downgradeGraceExpiresAt;
-        this.decryptionFailed = decryptionFailed;
-        this.isRetainedPrimary = isRetainedPrimary;
-        this.retainedLocalPart = retainedLocalPart;
-        this.isDefault = false;
+        this(aliasId, encryptedLocalPart, localPartNonce, encryptedDisplayName, displayNameNonce, encryptedNote, noteNonce,
+                encryptedWebsites, websitesNonce, websites, aliasAddressHash, routingAddressHash, orphanedByKeyRotation, domain,
+                isEnabled, isRandom, isPinned, neverInbox, deliveryFolderToken, deliveryLabelToken, profilePicture, createdAt,
+                updatedAt, downgradeGraceExpiresAt, decryptionFailed, isRetainedPrimary, retainedLocalPart, false);
     }
 
     /** As the one above, with is_default (the copy keeps it). */
