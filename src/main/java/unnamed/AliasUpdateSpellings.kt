@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.drarezo.android.api.settings.AliasInfo
 
-// Written for held AliasUpdateCoroutine (its four alias edits): the names it calls on SettingsViewModel, pointed at the
-// view model's existing members. Pending because refreshAliasList runs held AliasListLoader (through reloadAliases).
+// Written for AliasUpdateCoroutine (its four alias edits): the names it calls on SettingsViewModel, pointed at the
+// view model's existing members.
 
 /** The alias endpoints under the name AliasUpdateCoroutine calls them (updateAlias with a field map, updateAliasNote). */
 internal val SettingsViewModel.api: SettingsApi get() = addressApi
@@ -16,8 +16,8 @@ internal val SettingsViewModel.mutableState: MutableStateFlow<SettingsUiState> g
 internal val SettingsViewModel.cryptoKey: ByteArray get() = getEncryptionKey()
 
 /**
- * Reloads the alias list from the server after AliasUpdateCoroutine's picture change: pending reloadAliases (AliasSave.kt:
- * held AliasListLoader, the first commit's alias list load). The current list the caller passes is not needed for that
+ * Reloads the alias list from the server after AliasUpdateCoroutine's picture change: reloadAliases (AliasSave.kt:
+ * AliasListLoader, the first commit's alias list load). The current list the caller passes is not needed for that
  * (no file shows a use of it).
  */
 internal suspend fun SettingsViewModel.refreshAliasList(@Suppress("UNUSED_PARAMETER") current: List<AliasInfo>) {
