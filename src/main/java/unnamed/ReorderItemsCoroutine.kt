@@ -3,13 +3,15 @@ package unnamed
 import java.util.concurrent.CancellationException
 import org.drarezo.android.R
 import org.drarezo.android.api.labels.BulkReorderLabelsRequest
+import org.drarezo.android.api.labels.LabelItem
 import org.drarezo.android.api.labels.ReorderLabelEntry
 import org.drarezo.android.api.tags.BulkReorderTagsRequest
 import org.drarezo.android.api.tags.ReorderTagEntry
+import org.drarezo.android.api.tags.TagItem
 
 internal suspend fun reorderLabelsBySibling(viewModel: SettingsViewModel, offset: Int, itemId: String) {
     val s = viewModel.state
-    val siblings = LabelTreeUtils.findSiblings(itemId, s.value.labels)
+    val siblings = LabelTreeUtils.findSiblings(itemId, s.value.labels) as List<LabelItem>
     val fromIndex = siblings.indexOfFirst { it.id == itemId }
     val toIndex = fromIndex + offset
     // An item that is not found, or a move past either end of its sibling group, does nothing.
@@ -30,7 +32,7 @@ internal suspend fun reorderLabelsBySibling(viewModel: SettingsViewModel, offset
 
     // Only items whose position actually changed are sent.
     val entries = updated.mapIndexedNotNull { idx, label ->
-        if (label.sortOrder != idx) ReorderLabelEntry(id = label.id, sortOrder = idx) else null
+        if (label.sortOrder != idx) ReorderLabelEntry(label.id, idx) else null
     }
     // The entries are built from the old label objects, so they compare each item's previous
     // sortOrder with its new index.
@@ -48,13 +50,13 @@ internal suspend fun reorderLabelsBySibling(viewModel: SettingsViewModel, offset
 internal suspend fun reorderLabelsByMove(viewModel: SettingsViewModel, offset: Int, itemId: String) {
     val s = viewModel.state
     val originalLabels = s.value.labels
-    val sorted = UiHelpers.filterAndSortLabels(originalLabels)
+    val sorted = UiHelpers.filterAndSortLabels(originalLabels) as List<LabelItem>
     val fromIndex = sorted.indexOfFirst { it.id == itemId }
     // A null result means there is no move, and the state is left untouched.
-    val reordered = UiHelpers.moveListItem(fromIndex, offset, sorted) ?: return
+    val reordered = (UiHelpers.moveListItem(fromIndex, offset, sorted) ?: return) as List<LabelItem>
 
     val entries = reordered.mapIndexedNotNull { idx, label ->
-        if (label.sortOrder != idx) ReorderLabelEntry(id = label.id, sortOrder = idx) else null
+        if (label.sortOrder != idx) ReorderLabelEntry(label.id, idx) else null
     }
     if (entries.isEmpty()) return
 
@@ -71,7 +73,7 @@ internal suspend fun reorderLabelsByMove(viewModel: SettingsViewModel, offset: I
         val context = viewModel.context
         s.value = s.value.copy(
             labels = originalLabels,
-            labelsError = failureMessage(context, R.string.failed_update_label, context, error)
+            labelsError = ErrorMessages.formatFailure(context, R.string.failed_update_label, context, error)
         )
     }
 }
@@ -79,9 +81,9 @@ internal suspend fun reorderLabelsByMove(viewModel: SettingsViewModel, offset: I
 internal suspend fun reorderTags(viewModel: SettingsViewModel, offset: Int, itemId: String) {
     val s = viewModel.state
     val originalTags = s.value.tags
-    val sorted = UiHelpers.filterAndSortTags(originalTags, emptySet())
+    val sorted = UiHelpers.filterAndSortTags(originalTags, emptySet<String>()) as List<TagItem>
     val fromIndex = sorted.indexOfFirst { it.id == itemId }
-    val reordered = UiHelpers.moveListItem(fromIndex, offset, sorted) ?: return
+    val reordered = (UiHelpers.moveListItem(fromIndex, offset, sorted) ?: return) as List<TagItem>
 
     val entries = reordered.mapIndexedNotNull { idx, tag ->
         if (tag.sortOrder != idx) ReorderTagEntry(id = tag.id, sortOrder = idx) else null
@@ -95,15 +97,15 @@ internal suspend fun reorderTags(viewModel: SettingsViewModel, offset: Int, item
     })
 
     runCatching {
-        viewModel.tagApi.bulkReorder(BulkReorderTagsRequest(tags = entries))
+        viewModel.tagApi.bulkReorder(BulkReorderTagsRequest(ArrayList(entries)))
         // Only reached after the request succeeds, with the state already showing the new order.
-        viewModel.onTagsReordered(s.value.tags)
+        viewModel.onTagsUpdated(s.value.tags)
     }.onFailure { error ->
         if (error is CancellationException) throw error
         val context = viewModel.context
         s.value = s.value.copy(
             tags = originalTags,
-            labelsError = failureMessage(context, R.string.failed_update_label, context, error)
+            labelsError = ErrorMessages.formatFailure(context, R.string.failed_update_label, context, error)
         )
     }
 }

@@ -51,6 +51,9 @@ internal fun SettingsUiState.copy(
     tags: List<Any?>? = this.tags,
 ): SettingsUiState = copy(labels = labels, tags = tags, actionResult = statusMessage)
 
-/** The data-class copy UpdateLabelTagCoroutine calls on a tag (colour, name, icon: the tag's iconUrl, its only icon field). */
-internal fun TagItem.copy(color: String? = this.color, name: String? = this.name, icon: String? = this.iconUrl): TagItem =
-    TagItem(id, name, slug, color, icon)
+/**
+ * The data-class copy UpdateLabelTagCoroutine calls on a tag (colour, name, icon: the tag's iconUrl, its only icon field),
+ * and ReorderItemsCoroutine's tag reorder (sortOrder).
+ */
+internal fun TagItem.copy(color: String? = this.color, name: String? = this.name, icon: String? = this.iconUrl, sortOrder: Int = this.sortOrder): TagItem =
+    TagItem(id, name, slug, color, icon, sortOrder)

@@ -19,7 +19,8 @@ import unnamed.NullSafeEquality;
 
 /**
  * One tag: an element of TagsListResponse.tags. The tag list shows name, slug (as the "tag:" key),
- * color (a "#" hex value) and icon_url; name arrives encrypted and the app decrypts it in place.
+ * color (a "#" hex value) and icon_url; name arrives encrypted and the app decrypts it in place. sort_order is the
+ * tag's place that a bulk reorder sets (ReorderItemsCoroutine compares it with the tag's new index).
  */
 @Serializable
 public final class TagItem {
@@ -30,8 +31,13 @@ public final class TagItem {
     public final String slug;
     public final String color;
     public final String iconUrl;
+    public final int sortOrder;
 
     public TagItem(String id, String name, String slug, String color, String iconUrl) {
+        this(id, name, slug, color, iconUrl, 0);
+    }
+
+    public TagItem(String id, String name, String slug, String color, String iconUrl, int sortOrder) {
         id.getClass();
         name.getClass();
         this.id = id;
@@ -39,10 +45,15 @@ public final class TagItem {
         this.slug = slug;
         this.color = color;
         this.iconUrl = iconUrl;
+        this.sortOrder = sortOrder;
     }
 
     // Bit i of seen marks element i of the descriptor as present in the input.
     public TagItem(int seen, String id, String name, String slug, String color, String iconUrl) {
+        this(seen, id, name, slug, color, iconUrl, 0);
+    }
+
+    public TagItem(int seen, String id, String name, String slug, String color, String iconUrl, int sortOrder) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
@@ -51,6 +62,7 @@ public final class TagItem {
         this.slug = (seen & 4) == 0 ? null : slug;
         this.color = (seen & 8) == 0 ? null : color;
         this.iconUrl = (seen & 16) == 0 ? null : iconUrl;
+        this.sortOrder = (seen & 32) == 0 ? 0 : sortOrder;
     }
 
     @Override
@@ -77,7 +89,7 @@ public final class TagItem {
         if (!NullSafeEquality.areEqual(this.iconUrl, that.iconUrl)) {
             return false;
         }
-        return true;
+        return this.sortOrder == that.sortOrder;
     }
 
     @Override
@@ -88,6 +100,7 @@ public final class TagItem {
         result = result * 31 + (this.slug == null ? 0 : this.slug.hashCode());
         result = result * 31 + (this.color == null ? 0 : this.color.hashCode());
         result = result * 31 + (this.iconUrl == null ? 0 : this.iconUrl.hashCode());
+        result = result * 31 + this.sortOrder;
         return result;
     }
 
@@ -99,6 +112,7 @@ public final class TagItem {
         builder.append(", slug=").append(this.slug);
         builder.append(", color=").append(this.color);
         builder.append(", icon_url=").append(this.iconUrl);
+        builder.append(", sort_order=").append(this.sortOrder);
         return builder.append(")").toString();
     }
 
@@ -109,12 +123,13 @@ public final class TagItem {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.tags.TagItem", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.tags.TagItem", INSTANCE, 6);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("name", true);
             pluginGeneratedSerialDescriptor.addElement("slug", true);
             pluginGeneratedSerialDescriptor.addElement("color", true);
             pluginGeneratedSerialDescriptor.addElement("icon_url", true);
+            pluginGeneratedSerialDescriptor.addElement("sort_order", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -133,7 +148,8 @@ public final class TagItem {
                     StringSerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    kotlinx.serialization.internal.IntSerializer.INSTANCE
             };
         }
 
@@ -148,13 +164,15 @@ public final class TagItem {
             String slug = null;
             String color = null;
             String iconUrl = null;
+            int sortOrder = 0;
             if (beginStructure.decodeSequentially()) {
                 id = beginStructure.decodeStringElement(serialDescriptor, 0);
                 name = beginStructure.decodeStringElement(serialDescriptor, 1);
                 slug = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, slug);
                 color = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, color);
                 iconUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, iconUrl);
-                seen = 31;
+                sortOrder = beginStructure.decodeIntElement(serialDescriptor, 5);
+                seen = 63;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -183,6 +201,10 @@ public final class TagItem {
                             iconUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, iconUrl);
                             seen |= 16;
                             break;
+                        case 5:
+                            sortOrder = beginStructure.decodeIntElement(serialDescriptor, 5);
+                            seen |= 32;
+                            break;
                         default:
                             Logger.unknownElement(index);
                             return null;
@@ -190,7 +212,7 @@ public final class TagItem {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new TagItem(seen, id, name, slug, color, iconUrl);
+            return new TagItem(seen, id, name, slug, color, iconUrl, sortOrder);
         }
 
         @Override
@@ -212,6 +234,9 @@ public final class TagItem {
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.iconUrl != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.iconUrl);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.sortOrder != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 5, value.sortOrder);
             }
             beginStructure.endStructure(serialDescriptor);
         }
