@@ -273,8 +273,8 @@ internal class PreferencesSyncJob(
     }
 }
 
-/** The ghost-alias sinks of the block-sender form, which blockSender never writes. */
-private object UnusedSink : ValueSink<Any?> {
+/** The ghost-alias sinks of the block-sender form and of SettingsViewModel.awaitPreferences, which neither writes. */
+internal object UnusedSink : ValueSink<Any?> {
     override fun getValue(): Any? = null
     override fun setValue(value: Any?) {}
 }

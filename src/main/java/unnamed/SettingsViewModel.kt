@@ -1026,30 +1026,20 @@ internal class SettingsViewModel(
     }
 
     /**
-     * ActionDispatcher4 code 16 (no caller), held BadgeSyncContinuation and SuspendLambdaTask. The first commit's full
-     * preferences load (encrypted form first) is held PreferencesSyncJob.loadPreferences; until it is built, this loads
-     * only the plain preferences through the existing client, as that load's plain branch does (the sync fields and the
-     * three apply hooks; the encrypted branch is missing: an account whose preferences are stored encrypted gets the
-     * plain copy), marks them loaded, and keeps a failure's text in preferencesError.
+     * ActionDispatcher4 code 16 (no caller), BadgeSyncContinuation kinds 2, 3 and 5 and SuspendLambdaTask 28: runs the
+     * preferences load, [awaitPreferences], in the view model's scope.
      */
     fun loadPreferences() {
-        viewModelScope.launch {
-            uiState.update { it.copy(isLoadingPreferences = true, preferencesError = null) }
-            try {
-                val preferences = preferencesService.getUserPreferences()
-                preferencesSynced = true
-                lastPreferencesSync = System.currentTimeMillis()
-                currentPreferences = preferences
-                applyDisplayPreferences(preferences)
-                applyNotificationPreferences(preferences)
-                applyMailPreferences(preferences)
-                uiState.update { it.copy(preferences = preferences, preferencesLoaded = true, isLoadingPreferences = false) }
-            } catch (e: Throwable) {
-                if (e is CancellationException) throw e
-                uiState.update { it.copy(isLoadingPreferences = false, preferencesError = loadErrorMessage(e)) }
-            }
-        }
+        viewModelScope.launch { awaitPreferences() }
     }
+
+    /**
+     * The preferences load as a suspend call (DelegateContinuation is its frame; Java sees it as loadPreferences): the first
+     * commit's body, PreferencesSyncJob.loadPreferences (encrypted form first, then the plain one), which reads and writes
+     * only this view model.
+     */
+    @JvmName("loadPreferences")
+    suspend fun awaitPreferences() = PreferencesSyncJob(this, -1, context, UnusedSink, UnusedSink, UnusedSink).loadPreferences()
 
     /** Empties the local settings cache (cacheStore; ActionDispatcher4 code 6, MailActionCoroutine3 variant 9; no caller). */
     fun clearCache() {
