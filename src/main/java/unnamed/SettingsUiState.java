@@ -1224,7 +1224,7 @@ public final class SettingsUiState {
     public boolean recoveryEmailEditing;
 
     /**
-     * The preferences load (held PreferencesSyncJob.loadPreferences sets it while the load runs, and the error text when
+     * The preferences load (PreferencesSyncJob.loadPreferences sets it while the load runs, and the error text when
      * the load fails or the key is locked). Not constructor fields, carried by both copies like sessionsLoading (lead
      * decision D7: no first-commit copy$default call passes them).
      */

@@ -961,7 +961,7 @@ internal class SettingsViewModel(
     fun loadFolders(force: Boolean) = loadLabels("folder", force)
 
     /*
-     * What held PreferencesSyncJob.loadPreferences keeps on the view model besides the state: whether the server holds
+     * What PreferencesSyncJob.loadPreferences (awaitPreferences) keeps on the view model besides the state: whether the server holds
      * the preferences encrypted, whether and when they were last synced, and the preferences last loaded. It writes
      * them; no file shows a reader yet.
      */
