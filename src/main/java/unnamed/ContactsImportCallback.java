@@ -37,7 +37,7 @@ public final class ContactsImportCallback implements Function1 {
                     // Ignored while a transfer runs. The flag in state is set before the coroutine
                     // launches, so a repeated call is rejected.
                     if (!((ContactsUiState) mutableStateFlow.getValue()).isTransferring) {
-                        mutableStateFlow.k(null, ContactsUiState.copy((ContactsUiState) mutableStateFlow.getValue(), null, null, null, false, false, null, null, false, false, null, null, null, null, false, true, 0, 0, 229279));
+                        mutableStateFlow.setValue(ContactsUiState.copy((ContactsUiState) mutableStateFlow.getValue(), null, null, null, false, false, null, null, false, false, null, null, null, null, false, true, 0, 0, 229279));
                         le6.L(rl6.a(contactsViewModel), null, null, new SuspendTask(contactsViewModel, context, uri, null, 1), 3);
                     }
                 }
@@ -52,23 +52,23 @@ public final class ContactsImportCallback implements Function1 {
                 if (!contactsViewModel2.inProgress) {
                     contactsViewModel2.inProgress = true;
                     MutableStateFlow mutableStateFlow2 = contactsViewModel2.uiState;
-                    mutableStateFlow2.k(null, ContactsUiState.copy((ContactsUiState) mutableStateFlow2.getValue(), null, null, null, false, false, null, null, false, false, null, null, null, null, true, false, 0, 0, 245695));
+                    mutableStateFlow2.setValue(ContactsUiState.copy((ContactsUiState) mutableStateFlow2.getValue(), null, null, null, false, false, null, null, false, false, null, null, null, null, true, false, 0, 0, 245695));
                     le6.L(rl6.a(contactsViewModel2), null, null, new SettingsActionCoroutine(contactsViewModel2, contact, contextCallback, null, 21), 3);
                 }
                 return unit;
             default:
-                // When granted, work starts only if the error flag is clear; when denied, only a
+                // When granted, work starts only if no sync is running; when denied, only a
                 // message is shown.
                 if (((Boolean) obj).booleanValue()) {
                     context.getClass();
                     ContactsViewModel contactsViewModel3 = this.viewModel;
                     MutableStateFlow mutableStateFlow3 = contactsViewModel3.uiState;
-                    if (!((ContactsUiState) mutableStateFlow3.getValue()).error) {
-                        mutableStateFlow3.k(null, ContactsUiState.copy((ContactsUiState) mutableStateFlow3.getValue(), null, null, null, false, true, null, null, false, false, null, null, null, null, false, false, 0, 0, 262031));
+                    if (!((ContactsUiState) mutableStateFlow3.getValue()).isSyncing) {
+                        mutableStateFlow3.setValue(ContactsUiState.copy((ContactsUiState) mutableStateFlow3.getValue(), null, null, null, false, true, null, null, false, false, null, null, null, null, false, false, 0, 0, 262031));
                         le6.L(rl6.a(contactsViewModel3), null, null, new MailSyncSuspendLambda(contactsViewModel3, context, null, 0), 3);
                     }
                 } else {
-                    StringBuilderHelper.showMessage(context, R.string.contacts_permission_required, context, 0);
+                    StringBuilderHelper.showToast(context, R.string.contacts_permission_required, context, 0);
                 }
                 return unit;
         }

@@ -12,8 +12,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * An R8 coroutine group missing from the first commit; only the kinds DispatchCallback launches on a picked uri:
  * 16 (kind 7: a UriActionHandler, the context and the uri) and 20 (kind 10: the context, the uri and a state). No file
- * builds either DispatchCallback kind nor shows these bodies, so both do nothing (D18). The group's other forms (held
- * AliasItemContent kind 1, ContactsImportCallback kind 21, AnimateFloatCoroutine kind 10) are not written here.
+ * builds either DispatchCallback kind nor shows these bodies, so both do nothing (D18). Kind 21 is ContactsImportCallback
+ * mode 1's launch for a trashed contact (the view model, the contact, ContextCallback kind 4, whose toast says the contact
+ * was restored); no file shows its body or a restore endpoint, so it does nothing either (D18). The group's other forms
+ * (held AliasItemContent kind 1, AnimateFloatCoroutine kind 10) are not written here.
  */
 public final class SettingsActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -21,6 +23,8 @@ public final class SettingsActionCoroutine extends SuspendLambda implements Func
     public final Uri uri;
     public final ValueSink state;
     public final int kind;
+    public Contact contact;
+    public ContextCallback onDone;
 
     private SettingsActionCoroutine(Object first, Context context, Uri uri, ValueSink state, Continuation continuation, int kind) {
         super(2, continuation);
@@ -41,9 +45,19 @@ public final class SettingsActionCoroutine extends SuspendLambda implements Func
         this(null, context, uri, state, continuation, kind);
     }
 
+    /** Kind 21. */
+    public SettingsActionCoroutine(ContactsViewModel viewModel, Contact contact, ContextCallback onDone, Continuation continuation, int kind) {
+        this(viewModel, null, null, null, continuation, kind);
+        this.contact = contact;
+        this.onDone = onDone;
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new SettingsActionCoroutine(this.first, this.context, this.uri, this.state, continuation, this.kind);
+        SettingsActionCoroutine copy = new SettingsActionCoroutine(this.first, this.context, this.uri, this.state, continuation, this.kind);
+        copy.contact = this.contact;
+        copy.onDone = this.onDone;
+        return copy;
     }
 
     @Override
