@@ -55,4 +55,26 @@ public final class BitmaskUtil {
     public static final int markChangedFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** The icon of the "event_horizon" entry of CosmicPalettes.palettes; R8 placed it here; path data not shown: a named vector, built once. */
+    public static ImageVector eventHorizonIconCached;
+
+    public static final ImageVector eventHorizonIcon() {
+        ImageVector cached = eventHorizonIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return eventHorizonIconCached = new ImageVector("EventHorizon");
+    }
+
+    /** The icon of the "andromeda" entry of CosmicPalettes.palettes; R8 placed it here; path data not shown: a named vector, built once. */
+    public static ImageVector andromedaIconCached;
+
+    public static final ImageVector andromedaIcon() {
+        ImageVector cached = andromedaIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return andromedaIconCached = new ImageVector("Andromeda");
+    }
 }

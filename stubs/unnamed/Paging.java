@@ -34,4 +34,15 @@ public final class Paging {
      */
     public static final void drawOverlay(DrawingScope scope, long color) {
     }
+
+    /** The icon of the "supernova" entry of CosmicPalettes.palettes; R8 placed it here; path data not shown: a named vector, built once. */
+    public static ImageVector supernovaIconCached;
+
+    public static final ImageVector supernovaIcon() {
+        ImageVector cached = supernovaIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return supernovaIconCached = new ImageVector("Supernova");
+    }
 }

@@ -21,4 +21,15 @@ public final class SpacerComposable {
     public static final void Spacer(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    /** The icon of the "founding_member" entry of CosmicPalettes.palettes; R8 placed it here; path data not shown: a named vector, built once. */
+    public static ImageVector foundingMemberIconCached;
+
+    public static final ImageVector foundingMemberIcon() {
+        ImageVector cached = foundingMemberIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return foundingMemberIconCached = new ImageVector("FoundingMember");
+    }
 }

@@ -190,4 +190,15 @@ public final class ActionButtons {
     public static ImageVector icon() {
         return null;
     }
+
+    /** The icon of the "early_supporter" entry of CosmicPalettes.palettes; R8 placed it here; path data not shown: a named vector, built once. */
+    public static ImageVector earlySupporterIconCached;
+
+    public static final ImageVector earlySupporterIcon() {
+        ImageVector cached = earlySupporterIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return earlySupporterIconCached = new ImageVector("EarlySupporter");
+    }
 }

@@ -70,7 +70,7 @@ public abstract class CosmicPalettes {
         ImageVector nebulaIcon = SpringSpecs2.nebulaIcon();
         long nebulaColor = qv2.f(4293675161L);
         r94 nebula = new r94("nebula", new CosmicPalette(nebulaIcon, nebulaColor));
-        ImageVector rocketIcon = SharedComposables.getRocketIcon();
+        ImageVector rocketIcon = UiHelpers.getRocketIcon();
         long cometColor = qv2.f(4279150057L);
         r94 comet = new r94("comet", new CosmicPalette(rocketIcon, cometColor));
         ImageVector pulsarIcon = ThemeHelpers.pulsarIcon();

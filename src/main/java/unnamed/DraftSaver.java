@@ -79,4 +79,11 @@ public final class DraftSaver {
      */
     public static void render(int days, boolean trash, Composer composer, int changed) {
     }
+
+    /**
+     * record(id, map): ImageSourceResolver kind 1 runs it for each id of a list, with the resolver's map (kind 2 stamps
+     * the same ids with the uptime). Only held AsyncRequest builds kind 1 and no file shows the body: it does nothing (D18).
+     */
+    public static void record(String id, java.util.Map map) {
+    }
 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
 /**
  * One class with four behaviours over the same map, chosen by classId.
@@ -63,11 +64,11 @@ public final class ImageSourceResolver implements Function1 {
                 // rebuilt with the key replaced by its source.
                 MatchResult match = (MatchResult)value;
                 MatchResult matcherResult = match;
-                String normalizedKey = ResizeUtils.normalizeKey((String)matcherResult.getGroupValues().get(2));
+                String normalizedKey = ResizeUtils.normalizeContentId((String)matcherResult.getGroupValues().get(2));
                 String source = (String)this.$blobCache.get(normalizedKey);
                 if (source == null) {
-                    // Second lookup, with the key passed through replaceAt.
-                    source = (String)this.$blobCache.get(StringUtils.replaceAt('@', normalizedKey, normalizedKey));
+                    // Second lookup, with the key cut before its '@' (the whole key when it has none).
+                    source = (String)this.$blobCache.get(StringsKt.substringBefore(normalizedKey, '@', normalizedKey));
                     if (source == null) {
                         // Transparent 1x1 GIF placeholder.
                         source = "data:image/gif;base64,R0lGODlhAQABAAAAACH5BAEKAAEALAAAAAABAAEAAAICTAEAOw==";

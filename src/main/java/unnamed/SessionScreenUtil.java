@@ -1812,4 +1812,15 @@ public final class SessionScreenUtil {
                 }
         }
     }
+
+    /** The icon of the "black_hole" entry of CosmicPalettes.palettes; R8 placed it here; path data not shown: a named vector, built once. */
+    public static ImageVector blackHoleIconCached;
+
+    public static final ImageVector blackHoleIcon() {
+        ImageVector cached = blackHoleIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return blackHoleIconCached = new ImageVector("BlackHole");
+    }
 }

@@ -122,4 +122,15 @@ public final class SpringSpecs2 {
     // it emits nothing (D18).
     public static final void BimiStatusCard(ThreadUiState bimiInfo, Function0 onClick, Composer composer, int changed) {
     }
+
+    /** The icon of the "nebula" entry of CosmicPalettes.palettes; R8 placed it here; path data not shown: a named vector, built once. */
+    public static ImageVector nebulaIconCached;
+
+    public static final ImageVector nebulaIcon() {
+        ImageVector cached = nebulaIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return nebulaIconCached = new ImageVector("Nebula");
+    }
 }

@@ -283,4 +283,15 @@ public final class ThemeHelpers {
     public static final void Divider(Modifier modifier, Object style, Composer composer, int changed) {
         AppDivider.divider(modifier, style, composer, changed);
     }
+
+    /** The icon of the "pulsar" entry of CosmicPalettes.palettes; R8 placed it here; path data not shown: a named vector, built once. */
+    public static ImageVector pulsarIconCached;
+
+    public static final ImageVector pulsarIcon() {
+        ImageVector cached = pulsarIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return pulsarIconCached = new ImageVector("Pulsar");
+    }
 }

@@ -1701,4 +1701,14 @@ public abstract class UiHelpers2 {
         }
     }
 
+    /** The icon of the "singularity" entry of CosmicPalettes.palettes; R8 placed it here; path data not shown: a named vector, built once. */
+    public static ImageVector singularityIconCached;
+
+    public static final ImageVector singularityIcon() {
+        ImageVector cached = singularityIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return singularityIconCached = new ImageVector("Singularity");
+    }
 }
