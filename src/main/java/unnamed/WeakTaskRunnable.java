@@ -22,7 +22,7 @@ public final class WeakTaskRunnable implements Runnable {
      * Both branches store the same reference. The index only decides what run clears: 1 resets
      * closed, and other values reset ready.
      */
-    public WeakTaskRunnable(ObservableState execute, int i) {
+    public WeakTaskRunnable(WeakRunTarget execute, int i) {
         index = i;
         switch (i) {
             case 2:
@@ -47,13 +47,13 @@ public final class WeakTaskRunnable implements Runnable {
                 return;
             case 1:
                 if (weakReference.get() != null) {
-                    ((ObservableState) weakReference.get()).closed = false;
+                    ((WeakRunTarget) weakReference.get()).closed = false;
                     return;
                 }
                 return;
             default:
                 if (weakReference.get() != null) {
-                    ((ObservableState) weakReference.get()).ready = false;
+                    ((WeakRunTarget) weakReference.get()).ready = false;
                     return;
                 }
                 return;
