@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SecurityFlagsInvoker implements ComposeLambda3 {
+public final class SecurityFlagsInvoker implements Function2 {
     public final boolean showBanner;
     public final boolean allowSend;
     public final boolean isPostQuantum;
@@ -21,7 +22,7 @@ public final class SecurityFlagsInvoker implements ComposeLambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        AsterComposeHelpers2.PasswordStrengthMeter(this.showBanner, this.allowSend, this.isPostQuantum, this.isDarkTheme, (UiComposer) obj, FlagUtils.updateChangedFlags(1));
+        MixedComposables.PasswordStrengthMeter(this.showBanner, this.allowSend, this.isPostQuantum, this.isDarkTheme, (Composer) obj, FlagUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
