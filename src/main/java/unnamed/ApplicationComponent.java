@@ -103,6 +103,8 @@ public final class ApplicationComponent extends SingletonComponentBase {
     public final Provider preferenceRepositoryProvider;
     public final Provider lockControllerProvider;
     public final Provider keyManagerProvider;
+    public final Provider recentMailCacheProvider;
+    public final Provider recentMailApiProvider;
 
     /**
      * Statement order matters here. DelegateFactory.get() throws IllegalStateException until
@@ -532,6 +534,8 @@ public final class ApplicationComponent extends SingletonComponentBase {
         preferenceRepositoryProvider = ErrorMessages.cachedProvider(this, 76);
         lockControllerProvider = ErrorMessages.cachedProvider(this, 77);
         keyManagerProvider = ErrorMessages.cachedProvider(this, 78);
+        recentMailCacheProvider = ErrorMessages.cachedProvider(this, 79);
+        recentMailApiProvider = ErrorMessages.cachedProvider(this, 80);
     }
 
     /**

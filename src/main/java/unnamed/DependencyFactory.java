@@ -15,7 +15,7 @@ public final class DependencyFactory implements Provider {
     public final ApplicationComponent component;
     public final HiltViewModelProviders scopeHolder;
     /**
-     * Fixed at construction. Valid values are 0 to 32.
+     * Fixed at construction. Valid values are 0 to 33.
      */
     public final int switchId;
 
@@ -85,8 +85,9 @@ public final class DependencyFactory implements Provider {
             }
             case 31: return new SendHelperViewModel((ApiSendHelper) component.apiSendHelperProvider.get());
             case 32: return new ReplyComposeViewModel((ProfileRepository) component.profileRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+            case 33: return new BulkScopeViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), (RecentMailCache) component.recentMailCacheProvider.get(), (RecentMailApi) component.recentMailApiProvider.get());
             default:
-                // Any other id, such as 33 or -1, throws with the id as the message.
+                // Any other id, such as 34 or -1, throws with the id as the message.
                 throw new AssertionError(index);
         }
     }

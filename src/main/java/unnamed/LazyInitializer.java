@@ -31,6 +31,12 @@ public final class LazyInitializer implements Function0 {
                 return MapCapacityKt.mutableState("folder");
             case 29:
                 return MapCapacityKt.mutableState(Boolean.FALSE);
+            // MailScreens.DrawerContent's saveable dismissed flags (the reminder, upgrade and recovery-key cards):
+            // not dismissed at first.
+            case 24:
+            case 25:
+            case 26:
+                return MapCapacityKt.mutableState(Boolean.FALSE);
             default:
                 throw new IllegalArgumentException("no value for id " + this.id);
         }

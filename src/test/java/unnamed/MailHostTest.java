@@ -12,8 +12,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The first screen, MailScreens.MailHost, composed from the launched MainActivity (its view models come from the
- * activity's factory): by MailHost's own rule a fresh install, signed out with onboarding not done, opens onboarding.
+ * The first screen, MailScreens.MailHost, as the launched MainActivity's own root content shows it (its view models
+ * come from the activity's factory): by MailHost's own rule a fresh install, signed out with onboarding not done,
+ * opens onboarding.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MailHostTest {
@@ -26,7 +27,7 @@ public class MailHostTest {
     @Test
     public void aFreshInstallOpensOnboarding() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHost host = new ComposeHost(activity, new DispatchFunction3(21));
+        ComposeHost host = activity.host;
         for (int i = 0; i < 100 && !host.print().contains("Skip"); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
@@ -36,5 +37,6 @@ public class MailHostTest {
         assertTrue(screen, screen.contains("Text \"Skip\" [clickable]"));
         assertTrue(screen, screen.contains("Pager"));
         assertTrue(screen, screen.contains("Text \"Next\""));
+        assertTrue("the splash hold ends once the root content has composed", activity.ready.get());
     }
 }
