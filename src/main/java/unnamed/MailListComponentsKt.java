@@ -113,7 +113,7 @@ public abstract class MailListComponentsKt {
             boolean lifecycleChanged = composerImpl.h(repository) | composerImpl.f(effectKey) | composerImpl.h(lifecycleOwner);
             Object lifecycleEffect = composerImpl.N();
             if (lifecycleChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new r8(lifecycleOwner, repository, effectKey, 15);
+                lifecycleEffect = new DispatchCallback(lifecycleOwner, repository, effectKey, 15);
                 composerImpl.k0(lifecycleEffect);
             }
             // Re-registers with the lifecycle owner whenever the owner, the repository or
