@@ -2,6 +2,7 @@ package unnamed
 
 import org.drarezo.android.MainActivity
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,7 +11,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** Launch with a stored session: MainActivity's root content opens the inbox, its list from the stand-in server. */
+/**
+ * Launch with a stored session: MainActivity's root content opens the inbox route (MailHost's rule), whose drawer and
+ * account come from the stand-in server on that session (the signed-in address in the first-launch welcome).
+ */
 @RunWith(RobolectricTestRunner::class)
 class InboxStartTest {
     private val standIn = StandIn()
@@ -28,13 +32,16 @@ class InboxStartTest {
         AppPreferences(RuntimeEnvironment.getApplication()).saveTokens(AuthTokens(standIn.accessToken!!, standIn.refreshToken!!))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.host
-        for (i in 0 until 100) {
+        for (i in 0 until 200) {
+            if (host.print().contains("ada@mail.test") && host.print().contains("No messages in inbox")) break
             Thread.sleep(50)
             ShadowLooper.idleMainLooper()
             host.recompose()
         }
         val screen = host.print()
-        println(screen)
-        assertTrue(screen, screen.contains("Inbox"))
+        assertTrue(screen, screen.contains("Text \"inbox\""))
+        assertTrue(screen, screen.contains("No messages in inbox"))
+        assertTrue(screen, screen.contains("Text \"ada@mail.test\""))
+        assertFalse("not the onboarding pager", screen.contains("Pager"))
     }
 }

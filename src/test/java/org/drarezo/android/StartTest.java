@@ -25,12 +25,12 @@ public class StartTest {
     }
 
     @Test
-    public void splashHoldsTheFirstFrameUntilReady() {
+    public void splashEndsOnceTheRootContentIsReady() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View content = activity.findViewById(android.R.id.content);
-        // dispatchOnPreDraw answers whether the frame is cancelled
-        assertTrue(content.getViewTreeObserver().dispatchOnPreDraw());
-        activity.ready.set(true);
+        // the root content has composed, so ready is set and the hold lets frames through
+        // (dispatchOnPreDraw answers whether the frame is cancelled)
+        assertTrue(activity.ready.get());
         assertFalse(content.getViewTreeObserver().dispatchOnPreDraw());
     }
 
