@@ -36,8 +36,16 @@ public class StartTest {
 
     @Test
     public void composeOpensWithAShareIntent() {
-        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello");
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello")
+                .putExtra(Intent.EXTRA_SUBJECT, "Lunch").putExtra(Intent.EXTRA_EMAIL, new String[]{"ann@example.org"});
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, share).setup().get();
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+        // the compose screen, its fields filled from the share
+        String screen = activity.host.print();
+        assertTrue(screen, screen.contains("\"ann@example.org\""));
+        assertTrue(screen, screen.contains("\"Lunch\""));
+        assertTrue(screen, screen.contains("\"hello\""));
+        activity.host.click("Close");
+        assertTrue(activity.isFinishing());
     }
 }
