@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * shows it. MailHost refreshes it while signed in and clears it on sign-out; MailScreens' drawer reads state.
  */
 abstract class AccountStore {
-    @JvmField val state = MutableStateFlow(AccountSnapshot())
+    @JvmField val state = MutableStateFlow(SettingsUiState())
 
     /** Reloads the account from the server; a part that fails to load keeps its last value. */
     abstract suspend fun refresh()
 
     /** Forgets the account (signed out). */
     fun clear() {
-        state.value = AccountSnapshot()
+        state.value = SettingsUiState()
     }
 }

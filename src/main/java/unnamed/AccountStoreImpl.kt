@@ -4,7 +4,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * AccountStore on the shared session (binding 47): the user (AuthApiImpl.getUserInfo) and the labels with their counts
- * (LabelApiImpl.fetchLabels); the first commit shows no other load for the fields AccountSnapshot holds.
+ * (LabelApiImpl.fetchLabels); the first commit shows no other load for the fields the drawer reads (MailScreens.accountOf).
  */
 class AccountStoreImpl(val config: ApiSession) : AccountStore() {
     private val authApi by lazy { AuthApiImpl(config) }

@@ -583,7 +583,7 @@ public abstract class MailScreens {
                     accountsViewModel.getState(), composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object[] accountKeys = {accountOf(accountState).user, accountOf(accountState).aliases,
-                    accountOf(accountState).domainAddresses, accountOf(accountState).domains,
+                    accountOf(accountState).customDomainAddresses, accountOf(accountState).domains,
                     accountOf(accountState).profileLoaded};
             boolean accountChanged = composerImpl.changedInstance(context) | composerImpl.changed(accountState);
             Object accountEffect = composerImpl.rememberedValue();
@@ -1161,7 +1161,7 @@ public abstract class MailScreens {
                 }
                 aliasRows.add(new AliasRow(aliasId, display, aliasLabel));
             }
-            Iterable addressItems = (Iterable) accountOf(accountState).domainAddresses;
+            Iterable addressItems = (Iterable) accountOf(accountState).customDomainAddresses;
             ArrayList readableAddresses = new ArrayList<>();
             for (Object element : addressItems) {
                 if (!looksEncrypted(((CustomDomainAddressInfo) element).address)) {
@@ -1400,7 +1400,7 @@ public abstract class MailScreens {
                 composerImpl.updateRememberedValue(dayEffect);
             }
             EffectRunner.launchedEffect(composerImpl, (Function2) dayEffect, dayPassedKey);
-            RecoveryMethodsResponse recovery = accountOf(accountState).recovery;
+            RecoveryMethodsResponse recovery = accountOf(accountState).recoveryMethods;
             int noBackupCodes;
             if (recovery != null && !recovery.hasBackupCodes) {
                 noBackupCodes = 1;
@@ -1601,8 +1601,8 @@ public abstract class MailScreens {
         return (MailListState) state.getValue();
     }
 
-    public static final AccountSnapshot accountOf(ValueSink state) {
-        return (AccountSnapshot) state.getValue();
+    public static final SettingsUiState accountOf(ValueSink state) {
+        return (SettingsUiState) state.getValue();
     }
 
     public static final Pair pendingUnlockOf(ValueSink state) {

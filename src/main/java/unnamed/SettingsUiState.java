@@ -799,6 +799,9 @@ public final class SettingsUiState {
         next.draft = state.draft;
         next.labelsLoading = state.labelsLoading;
         next.labelsError = state.labelsError;
+        next.profileLoaded = state.profileLoaded;
+        next.settingsKey = state.settingsKey;
+        next.recoveryAcknowledged = state.recoveryAcknowledged;
         return next;
     }
 
@@ -941,6 +944,9 @@ public final class SettingsUiState {
         if (!Intrinsics.areEqual(this.draft, state.draft)) return false;
         if (this.labelsLoading != state.labelsLoading) return false;
         if (!Intrinsics.areEqual(this.labelsError, state.labelsError)) return false;
+        if (this.profileLoaded != state.profileLoaded) return false;
+        if (!Intrinsics.areEqual(this.settingsKey, state.settingsKey)) return false;
+        if (this.recoveryAcknowledged != state.recoveryAcknowledged) return false;
         return this.productUpdatesAvailable == state.productUpdatesAvailable;
     }
 
@@ -1088,6 +1094,9 @@ public final class SettingsUiState {
         result = result * 31 + (draft != null ? draft.hashCode() : 0);
         result = result * 31 + Boolean.hashCode(labelsLoading);
         result = result * 31 + (labelsError != null ? labelsError.hashCode() : 0);
+        result = result * 31 + Boolean.hashCode(profileLoaded);
+        result = result * 31 + (settingsKey != null ? settingsKey.hashCode() : 0);
+        result = result * 31 + Boolean.hashCode(recoveryAcknowledged);
         return result;
     }
 
@@ -1298,4 +1307,17 @@ public final class SettingsUiState {
      * builds, reads it). No line shows what sets it: false, and not carried by the copies.
      */
     public boolean brandingEditable;
+
+    /**
+     * The signed-in account as the inbox's drawer reads it (AccountStore.state; MailScreens.accountOf): whether the
+     * profile has loaded, the key the account's settings are kept under (its user id; AccountStoreImpl sets both once
+     * the user loads), and whether the user has seen the backup reminder's codes (MailScreens' recovery reminder reads
+     * it; no file shows a writer, so it stays false). Not constructor fields, carried by both copies like labelsError
+     * (D7: no first-commit copy$default call passes them).
+     */
+    public boolean profileLoaded;
+
+    public String settingsKey;
+
+    public boolean recoveryAcknowledged;
 }

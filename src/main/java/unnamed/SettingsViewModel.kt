@@ -1318,6 +1318,9 @@ internal fun SettingsUiState.copy(
     draft: Any? = this.draft,
     labelsLoading: Boolean = this.labelsLoading,
     labelsError: String? = this.labelsError,
+    profileLoaded: Boolean = this.profileLoaded,
+    settingsKey: String? = this.settingsKey,
+    recoveryAcknowledged: Boolean = this.recoveryAcknowledged,
 ): SettingsUiState = SettingsUiState(
     user, sessions, revokingSessionIds, revokingAllSessions, blockedSenders, blockedSendersLoading,
     blockedSendersError, allowedSenders, allowedSendersLoading, allowedSendersError, aliases, maxAliases,
@@ -1364,6 +1367,9 @@ internal fun SettingsUiState.copy(
     it.draft = draft
     it.labelsLoading = labelsLoading
     it.labelsError = labelsError
+    it.profileLoaded = profileLoaded
+    it.settingsKey = settingsKey
+    it.recoveryAcknowledged = recoveryAcknowledged
 }
 
 /**

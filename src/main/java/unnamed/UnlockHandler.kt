@@ -18,7 +18,7 @@ class UnlockHandler(
     private val kind: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(selection: Any?, value: Any?) {
-        val label = (value as? String)?.let { FolderUtils.findBySlug(it, (accountState.getValue() as AccountSnapshot).labels) }
+        val label = (value as? String)?.let { FolderUtils.findBySlug(it, (accountState.getValue() as SettingsUiState).labels) }
         if (label != null && FolderUtils.isLocked(label)) {
             unlockError.setValue(null)
             pendingUnlock.setValue(Pair(label.slug, label.name ?: label.slug))
