@@ -17,7 +17,8 @@ public final class Base64Util {
             Composer composer, int changed, int defaults) {
         LayoutNode node = ((ComposerImpl) composer).emit("Switch");
         node.value = Boolean.valueOf(checked);
-        node.enabled = enabled;
+        // The library's default for enabled (bit 8 of defaults) is true.
+        node.enabled = enabled || (defaults & 8) != 0;
         node.onValueChange = onCheckedChange;
         if (modifier != null) {
             modifier.applyTo(node);

@@ -81,4 +81,27 @@ public final class ComposeHost {
         node.onValueChange.invoke(value);
         recompose();
     }
+
+    /** Gives value to the n-th field (text field or switch, counted depth first), for fields no text or label finds. */
+    public final void changeField(int n, Object value) {
+        java.util.ArrayList<LayoutNode> fields = new java.util.ArrayList<>();
+        collectFields(composer.root, fields);
+        if (n >= fields.size()) {
+            throw new IllegalArgumentException("no field " + n + "\n" + print());
+        }
+        if (!fields.get(n).enabled) {
+            throw new IllegalStateException("field " + n + " is disabled");
+        }
+        fields.get(n).onValueChange.invoke(value);
+        recompose();
+    }
+
+    private static void collectFields(LayoutNode node, java.util.ArrayList<LayoutNode> fields) {
+        if (node.onValueChange != null) {
+            fields.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            collectFields(child, fields);
+        }
+    }
 }

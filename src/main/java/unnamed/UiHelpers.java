@@ -624,7 +624,7 @@ public abstract class UiHelpers {
             boolean modelsChanged = composerImpl.h(viewModel) | composerImpl.h(orderActions);
             Object contactEffect = composerImpl.N();
             if (modelsChanged || contactEffect == emptyMarker) {
-                contactEffect = new ContactActionContinuation(viewModel, orderActions, null, 14);
+                contactEffect = new DomainScreenStartEffect(viewModel, orderActions, null);
                 composerImpl.k0(contactEffect);
             }
             // Keyed on Unit, so this effect starts once while the screen stays in composition and
@@ -657,7 +657,7 @@ public abstract class UiHelpers {
             boolean purchasedInputsChanged = composerImpl.f(orderState) | composerImpl.h(orderActions) | (dirty & 0x380) == 256;
             Object purchasedEffect = composerImpl.N();
             if (purchasedInputsChanged || purchasedEffect == emptyMarker) {
-                purchasedEffect = new ResumableTask(orderActions, onDomainPurchased, orderState, null, 1);
+                purchasedEffect = new DomainPurchasedEffect(orderActions, onDomainPurchased, orderState, null);
                 composerImpl.k0(purchasedEffect);
             }
             // The purchased effect is keyed on purchasedDomain, so it fires again for each new
