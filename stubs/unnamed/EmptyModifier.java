@@ -4,7 +4,14 @@ package unnamed;
  * Stands in for Modifier.Companion of the UI library build: the empty modifier.
  */
 public final class EmptyModifier implements Modifier, ou3 {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    private static EmptyModifier created;
+
+    /** The one empty modifier, made on first use (Modifier's fields take it while this class may still be initializing). */
+    static EmptyModifier instance() {
+        return created != null ? created : (created = new EmptyModifier());
+    }
+
+    public static final EmptyModifier INSTANCE = instance();
 
     private EmptyModifier() {
     }

@@ -1,0 +1,32 @@
+package unnamed
+
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The buy-a-domain route (settings_buy_domain: ErrorBanner.DomainPurchaseScreen, its DomainOrderActions from the launched
+ * MainActivity's factory): the typed name becomes the search query (ActionHolder 0, DomainOrderActions.updateQuery), so
+ * the start hint gives way to the results area.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DomainPurchaseScreenTest {
+    private val standIn = StandIn()
+
+    @After
+    fun stop() = SignedInApp.close(standIn)
+
+    @Test
+    fun theTypedNameBecomesTheQuery() {
+        val activity = SignedInApp.launch(standIn)
+        val host = ComposeHost(activity) { c: Any?, _: Any? -> ErrorBanner.DomainPurchaseScreen({}, { _: Any? -> }, c as Composer, 0) }
+        assertTrue(host.print(), host.print().contains("Search for a domain name to get started."))
+        host.changeField(0, "ada")
+        val screen = host.print()
+        assertTrue(screen, screen.contains("TextField value=\"ada\""))
+        assertFalse(screen, screen.contains("Search for a domain name to get started."))
+    }
+}
