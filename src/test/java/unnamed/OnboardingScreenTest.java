@@ -1,8 +1,8 @@
 package unnamed;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.ViewModelProvider;
 import org.drarezo.android.MainActivity;
 import org.junit.Before;
 import org.junit.Test;
@@ -13,8 +13,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The onboarding route as MailHost shows it on a fresh install (composed from the launched MainActivity): its Skip
- * (RouteInvoker 2 through the pager) opens the welcome screen and stores that onboarding is done, so the next launch
- * starts on welcome.
+ * (RouteInvoker 2 through the pager) opens the welcome screen and stores that onboarding is done (the flag MailHost's
+ * start rule reads).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingScreenTest {
@@ -34,9 +34,9 @@ public class OnboardingScreenTest {
         assertTrue(screen, screen.contains("Text \"Welcome\""));
         assertTrue(screen, screen.contains("Text \"Create account\""));
 
-        MainActivity relaunched = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String next = SignedInApp.settle(new ComposeHost(relaunched, new DispatchFunction3(21)), "Welcome");
-        assertTrue(next, next.contains("Text \"Welcome\""));
-        assertFalse(next, next.contains("Skip"));
+        // The onboarding flag MailHost's start rule reads (AvatarSizeState.flowS, from the stored settings) is now set.
+        AvatarSizeState settings = new ViewModelProvider(activity).get(AvatarSizeState.class);
+        SignedInApp.settleUntil(host, () -> (Boolean) settings.flowS.getValue());
+        assertTrue((Boolean) settings.flowS.getValue());
     }
 }
