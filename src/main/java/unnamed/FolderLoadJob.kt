@@ -10,10 +10,10 @@ import unnamed.ApiException as ApiErrorException
 
 internal suspend fun MailListViewModel.loadFolder(folder: String, generation: Int) {
     // With an empty list, show cached inbox mail first if the last sync was recent.
-    if (uiState.value.emails.isEmpty()) {
+    if (uiState.value.items.isEmpty()) {
         val now = System.currentTimeMillis()
         val lastInboxSync = runCatching {
-            mailStore.preferences().getLong("last_inbox_sync", 0L)
+            mailStore.getPreferences().getLong("last_inbox_sync", 0L)
         }.getOrDefault(0L)
         val sinceSync = now - lastInboxSync
         // 86_400_000 ms is 24 hours. A negative gap, from a clock set back, counts as not synced.
@@ -28,7 +28,7 @@ internal suspend fun MailListViewModel.loadFolder(folder: String, generation: In
         }
         // Skip the cache if the user switched folders meanwhile. Fewer than 8 cached items are not
         // worth showing.
-        if (cached.size >= 8 && uiState.value.folder == folder) {
+        if (cached.size >= 8 && uiState.value.currentFolder == folder) {
             val items = cached.map { it.toListItem() }.filter { it.isInFolder(folder) }
             val visible = filterForFolder(folder, items)
             if (visible.size >= 8) {
@@ -38,7 +38,7 @@ internal suspend fun MailListViewModel.loadFolder(folder: String, generation: In
                     firstSeenAt.putIfAbsent(item.id, shownAt)
                 }
                 uiState.value = uiState.value.copy(
-                    emails = MailListViewModel.dedupe(
+                    items = MailListViewModel.dedupe(
                         sortForDisplay(applyLabels(removeDeleted(applyLocalOverrides(visible)))),
                     ),
                     error = null,
@@ -49,7 +49,7 @@ internal suspend fun MailListViewModel.loadFolder(folder: String, generation: In
 
     var result = runCatching { withTimeout(50_000L) { loadPage(folder) } }
     // Retry once after a short pause, unless the device is offline or the request is stale.
-    if (result.isFailure && generation == loadGeneration && uiState.value.folder == folder) {
+    if (result.isFailure && generation == loadGeneration && uiState.value.currentFolder == folder) {
         val error = result.exceptionOrNull()
         val offline = error != null &&
             (error is ConnectTimeoutException || error is UnknownHostException || error is ConnectException)
@@ -66,12 +66,12 @@ internal suspend fun MailListViewModel.loadFolder(folder: String, generation: In
 
     // A result for a folder the user has left, or a cancelled load, is dropped without touching
     // state.
-    if (uiState.value.folder != folder || MailListViewModel.isCancellation(result.exceptionOrNull())) {
+    if (uiState.value.currentFolder != folder || MailListViewModel.isCancellation(result.exceptionOrNull())) {
         return
     }
     val error = result.exceptionOrNull()
     if (error != null) {
-        val noEmails = uiState.value.emails.isEmpty()
+        val noEmails = uiState.value.items.isEmpty()
         uiState.value = uiState.value.copy(
             isLoading = false,
             error = if (!noEmails) null else errorMessage(error),
@@ -82,10 +82,10 @@ internal suspend fun MailListViewModel.loadFolder(folder: String, generation: In
 
     val state = uiState.value
     var cursor = state.nextCursor
-    var existing: List<MailListItem> = emptyList()
+    var existing: List<InboxItem> = emptyList()
     // A pending reset discards the current list, and this load consumes the flag.
     if (!resetOnNextLoad) {
-        existing = state.emails
+        existing = state.items
     } else {
         resetOnNextLoad = false
     }
@@ -102,21 +102,21 @@ internal suspend fun MailListViewModel.loadFolder(folder: String, generation: In
         cursor = page.nextCursor
     }
     uiState.value = state.copy(
-        emails = emails,
+        items = emails,
         isLoading = false,
         error = null,
         hasMore = hasMore,
         nextCursor = cursor,
-        totalCount = page.totalCount ?: state.totalCount,
-        lastUpdatedAt = updatedAt,
+        total = page.totalCount ?: state.total,
+        listLoadedAt = updatedAt,
     )
     // Keeps a per-folder snapshot of the state just set.
     folderStates[folder] = uiState.value
-    folderLoadedAt[folder] = System.currentTimeMillis()
+    folderSyncTimes[folder] = System.currentTimeMillis()
     mailStore.saveAll(applyLocalOverrides(page.emails))
     if (folder == "inbox" && activeFilter == null) {
         try {
-            mailStore.preferences().edit().putLong("last_inbox_sync", System.currentTimeMillis()).apply()
+            mailStore.getPreferences().edit().putLong("last_inbox_sync", System.currentTimeMillis()).apply()
         } catch (ignored: Throwable) {
             // The sync timestamp is only a hint for the cache.
         }

@@ -50,4 +50,27 @@ internal class IndexSettings(
     suspend fun reindex(id: String, read: Boolean) {
         androidx.room.util.performSuspending(database.get(), false, true) { connection -> MailStateUpdater(id, read, 1).invoke(connection) }
     }
+
+    /*
+     * The mail list's local side as the folder load uses it (FolderLoadJob: mailStore, the repository's index). Missing from
+     * the first commit beyond those calls; written in their plainest form.
+     */
+
+    /** Up to limit recent indexed rows the list may show before the server answers (the index's recent visible mail). */
+    suspend fun loadRecent(limit: Int): List<DecryptedMailEntity> =
+        @Suppress("UNCHECKED_CAST") (mailDao().recent_visible(limit) as List<DecryptedMailEntity>)
+
+    /** Indexes the rows of a loaded page whose content opened (a locked row has nothing to index). */
+    suspend fun saveAll(rows: List<InboxItem>) {
+        for (row in rows) {
+            if (row.isUndecryptable || row.subject.isEmpty() && row.senderEmail.isEmpty()) continue
+            mailDao().upsert(DecryptedMailEntity(row.id, row.threadToken, row.threadMessageCount, row.senderName, row.senderEmail,
+                row.subject, row.preview, row.timestamp, row.isRead, row.isStarred, row.isEncrypted, row.hasAttachments, row.isTrashed,
+                row.isArchived, row.isSpam, "", System.currentTimeMillis(), row.category ?: "primary", row.receivedOn, row.displaySenderName,
+                row.displaySenderEmail, null, row.routingToken, false, false, null, false, null))
+        }
+    }
+
+    /** A folder load finished. What it tells the index is not shown (D18): nothing. */
+    fun onSyncFinished() {}
 }

@@ -157,12 +157,27 @@ internal class MailRepository(
      * is not known yet is locked (isUndecryptable) unless a data key opens its envelope; dataKey, when given, is that key.
      */
     fun toRow(item: MailItem, dataKey: ByteArray?): InboxItem {
-        val content = decrypted[item.id]
+        val content = decrypted[item.id] ?: openBody(item, dataKey)
         val sealed = isEncrypted(item.encryptedKey)
         val locked = content == null && sealed && (dataKey ?: dataKey(item.encryptedKey)?.also { it.fill(0) }) == null
         return InboxItem(item.id, item.threadToken, 1, content?.senderName ?: "", content?.senderEmail ?: "", content?.subject ?: "",
             content?.preview ?: "", "", false, false, sealed, item.hasAttachments, false, false, false, emptyList<String>(),
             item.tagIds, "primary", null, null, null, emptyList<String>(), item.routingToken, locked, item, false)
+    }
+
+    /**
+     * The item's content opened from its sealed body (MailItem.body) with its data key, the way decryptContent opens a
+     * body: the given data key, else the one its envelope seals under an account key (then wiped). Kept in decrypted.
+     * Null when the item has no body or no key opens it.
+     */
+    fun openBody(item: MailItem, dataKey: ByteArray?): DecryptedContent? {
+        val body = item.body ?: return null
+        val text = if (dataKey != null) {
+            CryptoUtil2.unwrapKey(body, dataKey)?.toString(Charsets.UTF_8)
+        } else {
+            decryptContent(item.id, body, item.encryptedKey ?: return null)
+        } ?: return null
+        return MailContentText.parse(item.id, item.threadToken, text).also { decrypted[item.id] = it }
     }
 
     /** The row shown when an item could not be turned into one: the "encrypted" sender and "could not decrypt" subject. */
@@ -172,6 +187,14 @@ internal class MailRepository(
             null, null, emptyList<String>(), item.routingToken, false, item, false)
 
     companion object {
+        /** The rows with each message id once, first occurrence kept (the folder load's display list). */
+        @JvmStatic
+        fun dedupe(items: List<InboxItem>): List<InboxItem> = items.distinctBy { it.id }
+
+        /** Whether a load's failure is its cancellation (then nothing is shown for it). */
+        @JvmStatic
+        fun isCancellation(error: Throwable?): Boolean = error is CancellationException
+
         /**
          * The window size MailHost collects and keys its Animation2 effect on (MailScreens, `MailRepository.windowSize`);
          * missing from the first commit, which shows no code that measures or sets it: it holds null until something does.
@@ -592,6 +615,120 @@ internal class MailRepository(
 
     /** The labels shown on each message, by message id (lists of MessageLabel). */
     @JvmField val messageLabels = MutableStateFlow<Any?>(emptyMap<String, List<Any?>>())
+
+    /*
+     * The folder load: FolderLoadJob's loadFolder, whose receiver the first commit spells MailListViewModel (this
+     * repository: its sibling frames ThreadSyncLambda and LoadPageAction name it MailRepository, and the state it keeps
+     * per folder is folderStates above). Missing from the first commit beyond that body; written from its calls in their
+     * plainest form (D18):
+     * - a load runs on each refresh event (selectFolder from the list's load effect, setRefreshRequested), for the folder
+     *   selected (the inbox until one is); a new folder first shows its last kept state, or an empty list loading;
+     * - a page is the folder's first page from the server's listing (the search client of binding 10: folder_token, or
+     *   the label for a "label:" key), its rows built by the list's decrypt path (ResumableTask case 23: the page's data
+     *   keys, one row per item through toRow, the visible rows);
+     * - a merge keeps the page's rows only (appended is false: the page's hasMore and cursor stand);
+     * - the steps the load names and no file shows keep the rows as they are (applyLocalOverrides, applyLabels,
+     *   sortForDisplay: the server's order) but removeDeleted, which drops rows with a move under way (pendingIds);
+     *   afterPageLoaded does nothing; no file sets activeFilter (the list is never narrowed).
+     */
+
+    /** The list state under the name the folder load reads it. */
+    val uiState: MutableStateFlow<InboxUiState> get() = mailListState
+
+    /** The local index the load shows cached rows from and saves loaded rows to. */
+    val mailStore: IndexSettings get() = indexSettings
+
+    /** Rows asked for per page (the server's default page). */
+    @JvmField val pageSize = 50
+
+    /** The filter narrowing the list; null: none. */
+    @Volatile @JvmField var activeFilter: String? = null
+
+    /** When each row was first shown (epoch millis), by message id. */
+    @JvmField val firstSeenAt: MutableMap<String, Long> = ConcurrentHashMap()
+
+    /** Raised by each load; a load whose generation is no longer the latest is not retried. */
+    @Volatile @JvmField var loadGeneration = 0
+
+    /** Set when the next load replaces the list instead of merging into it (a new folder). */
+    @Volatile @JvmField var resetOnNextLoad = false
+
+    private var loadJob: kotlinx.coroutines.Job? = null
+
+    /** The rows a folder shows: trash and spam rows only in their own folder. */
+    fun filterForFolder(folder: String, items: List<InboxItem>): List<InboxItem> =
+        if (folder == "trash" || folder == "spam") items else Converters.visibleRows(items)
+
+    fun sortForDisplay(items: List<InboxItem>): List<InboxItem> = items
+
+    fun applyLabels(items: List<InboxItem>): List<InboxItem> = items
+
+    fun applyLocalOverrides(items: List<InboxItem>): List<InboxItem> = items
+
+    fun removeDeleted(items: List<InboxItem>): List<InboxItem> = items.filter { it.id !in pendingIds }
+
+    fun errorMessage(error: Throwable): String = errorMessage(error, R.string.something_went_wrong)
+
+    fun clock(): Long = System.currentTimeMillis()
+
+    fun mergePage(page: FolderPage, existing: List<InboxItem>, folder: String): MergedPage = MergedPage(page.emails, false)
+
+    fun afterPageLoaded(folder: String, page: FolderPage) {}
+
+    /** The folder's first page: the server's listing, each item's row built by the list's decrypt path. */
+    suspend fun loadPage(folder: String): FolderPage {
+        val search = apiSendHelper.searchRequestFactory as DispatcherProvider
+        val label = folder.removePrefix("label:").takeIf { folder.startsWith("label:") }
+        val response = search.search(pageSize, null, null, null, null, null, null, null, null, null, if (label == null) folder else null,
+            label, null, null, null, null, null, null, null, null)
+        val processed = kotlinx.coroutines.coroutineScope { ResumableTask(this@MailRepository, response.items, 23).invoke(this) } as ProcessedMail
+        return FolderPage(processed.rows, response.hasMore, response.nextCursor, response.total)
+    }
+
+    /** The load's second try after a failure: the same page again. */
+    suspend fun reloadPage(folder: String): FolderPage = loadPage(folder)
+
+    /** Starts a load of the selected folder, replacing a load still running. */
+    private fun reload() {
+        val folder = selectedFolder.value ?: "inbox"
+        val generation = ++loadGeneration
+        val state = mailListState.value
+        if (state.currentFolder != folder) {
+            resetOnNextLoad = true
+            mailListState.value = (folderStates[folder] as? InboxUiState)
+                ?: state.copy(items = emptyList<InboxItem>(), isLoading = true, error = null, hasMore = false, nextCursor = null, total = 0,
+                    currentFolder = folder)
+        } else if (state.items.isEmpty()) {
+            mailListState.value = state.copy(isLoading = true)
+        }
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { loadFolder(folder, generation) }
+    }
+
+    init {
+        viewModelScope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { refreshEvents.collect { reload() } }
+    }
+}
+
+/** One page of a folder as the load shows it: its rows, whether more follow, the next page's cursor and the folder's total. */
+internal class FolderPage(val emails: List<InboxItem>, val hasMore: Boolean, val nextCursor: String?, val totalCount: Int?)
+
+/** A page merged into the rows shown; appended: the rows extend the cursor chain already shown. */
+internal class MergedPage(val items: List<InboxItem>, val appended: Boolean)
+
+/** A cached (indexed) row as the list shows it. */
+internal fun DecryptedMailEntity.toListItem(): InboxItem =
+    InboxItem(id, thread_token, thread_message_count, sender_name, sender_email, subject, preview, timestamp, is_read, is_starred,
+        is_encrypted, has_attachments, is_trashed, is_archived, is_spam, emptyList<String>(), emptyList<String>(), category, received_on,
+        display_sender_name, display_sender_email, emptyList<String>(), routing_token, false, null, false)
+
+/** Whether the row belongs to the folder: trash, spam and archive by their flags, the inbox when none is set. */
+internal fun InboxItem.isInFolder(folder: String): Boolean = when (folder) {
+    "trash" -> isTrashed
+    "spam" -> isSpam
+    "archive" -> isArchived
+    "inbox" -> !isTrashed && !isSpam && !isArchived
+    else -> rawItem?.folderToken == folder
 }
 
 /**

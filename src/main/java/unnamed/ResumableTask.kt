@@ -620,7 +620,7 @@ internal class ResumableTask : suspend (Any?) -> Any? {
         }
         // Only a locked row with an encrypted body gets the single retry after loading keys.
         if (!row.isUndecryptable) return row
-        if (!repository.isEncrypted(item.encryptedKey)) return row
+        if (!repository.isEncrypted(item.body)) return row
         // retry once the keys are available, keeping the first row if it fails again
         if (repository.loadKeys()) {
             return try {

@@ -27,14 +27,15 @@ import unnamed.NullSafeEquality;
 /**
  * One message or draft in a mail list: an element of MailItemsListResponse.items. The inbox
  * filters on item_type ("draft", "outbox", "scheduled", "sent"), moves by folder_token and folders,
- * and keeps tag_ids and metadata (the pinned flag) beside the encrypted content.
+ * and keeps tag_ids and metadata (the pinned flag) beside the encrypted content. body is that content, sealed under the
+ * item's data key (ResumableTask case 25 checks it with isEncrypted; MailRepository.toRow opens it), null when not sent.
  */
 @Serializable
 public final class MailItem {
     public static final Companion Companion = new Companion();
 
     // One slot per element in descriptor order; only the list elements have one.
-    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null};
+    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null};
 
     public final String id;
     public final List tagIds;
@@ -51,8 +52,13 @@ public final class MailItem {
     public final String encryptedKey;
     public final int keyVersion;
     public final long version;
+    public final String body;
 
     public MailItem(String id, List tagIds, MailItemMetadata metadata, String itemType, String threadToken, String routingToken, String folderToken, List folders, boolean isExternal, String systemOrigin, boolean hasRecipientKey, boolean hasAttachments, String encryptedKey, int keyVersion, long version) {
+        this(id, tagIds, metadata, itemType, threadToken, routingToken, folderToken, folders, isExternal, systemOrigin, hasRecipientKey, hasAttachments, encryptedKey, keyVersion, version, (String) null);
+    }
+
+    public MailItem(String id, List tagIds, MailItemMetadata metadata, String itemType, String threadToken, String routingToken, String folderToken, List folders, boolean isExternal, String systemOrigin, boolean hasRecipientKey, boolean hasAttachments, String encryptedKey, int keyVersion, long version, String body) {
         id.getClass();
         tagIds.getClass();
         folders.getClass();
@@ -71,10 +77,11 @@ public final class MailItem {
         this.encryptedKey = encryptedKey;
         this.keyVersion = keyVersion;
         this.version = version;
+        this.body = body;
     }
 
     // Bit i of seen marks element i of the descriptor as present in the input.
-    public MailItem(int seen, String id, List tagIds, MailItemMetadata metadata, String itemType, String threadToken, String routingToken, String folderToken, List folders, boolean isExternal, String systemOrigin, boolean hasRecipientKey, boolean hasAttachments, String encryptedKey, int keyVersion, long version) {
+    public MailItem(int seen, String id, List tagIds, MailItemMetadata metadata, String itemType, String threadToken, String routingToken, String folderToken, List folders, boolean isExternal, String systemOrigin, boolean hasRecipientKey, boolean hasAttachments, String encryptedKey, int keyVersion, long version, String body) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
@@ -93,6 +100,7 @@ public final class MailItem {
         this.encryptedKey = (seen & 4096) == 0 ? null : encryptedKey;
         this.keyVersion = (seen & 8192) == 0 ? 0 : keyVersion;
         this.version = (seen & 16384) == 0 ? 0L : version;
+        this.body = (seen & 32768) == 0 ? null : body;
     }
 
     // A copy with new tag ids (bit 1 of keep clear) or new metadata (bit 2 clear); a set bit keeps
@@ -100,7 +108,7 @@ public final class MailItem {
     public static MailItem copy(MailItem item, List tagIds, MailItemMetadata metadata, int keep) {
         return new MailItem(item.id, (keep & 2) != 0 ? item.tagIds : tagIds, (keep & 4) != 0 ? item.metadata : metadata, item.itemType,
                 item.threadToken, item.routingToken, item.folderToken, item.folders, item.isExternal, item.systemOrigin,
-                item.hasRecipientKey, item.hasAttachments, item.encryptedKey, item.keyVersion, item.version);
+                item.hasRecipientKey, item.hasAttachments, item.encryptedKey, item.keyVersion, item.version, item.body);
     }
 
     @Override
@@ -157,6 +165,9 @@ public final class MailItem {
         if (this.version != that.version) {
             return false;
         }
+        if (!NullSafeEquality.areEqual(this.body, that.body)) {
+            return false;
+        }
         return true;
     }
 
@@ -178,6 +189,7 @@ public final class MailItem {
         result = result * 31 + (this.encryptedKey == null ? 0 : this.encryptedKey.hashCode());
         result = result * 31 + Integer.hashCode(this.keyVersion);
         result = result * 31 + Long.hashCode(this.version);
+        result = result * 31 + (this.body == null ? 0 : this.body.hashCode());
         return result;
     }
 
@@ -199,6 +211,7 @@ public final class MailItem {
         builder.append(", encrypted_key=").append(this.encryptedKey);
         builder.append(", key_version=").append(this.keyVersion);
         builder.append(", version=").append(this.version);
+        builder.append(", body=").append(this.body);
         return builder.append(")").toString();
     }
 
@@ -209,7 +222,7 @@ public final class MailItem {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.mail.MailItem", INSTANCE, 15);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.mail.MailItem", INSTANCE, 16);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("tag_ids", true);
             pluginGeneratedSerialDescriptor.addElement("metadata", true);
@@ -225,6 +238,7 @@ public final class MailItem {
             pluginGeneratedSerialDescriptor.addElement("encrypted_key", true);
             pluginGeneratedSerialDescriptor.addElement("key_version", true);
             pluginGeneratedSerialDescriptor.addElement("version", true);
+            pluginGeneratedSerialDescriptor.addElement("body", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -253,7 +267,8 @@ public final class MailItem {
                     BooleanSerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     IntSerializer.INSTANCE,
-                    LongSerializer.INSTANCE
+                    LongSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -278,6 +293,7 @@ public final class MailItem {
             String encryptedKey = null;
             int keyVersion = 0;
             long version = 0L;
+            String body = null;
             if (beginStructure.decodeSequentially()) {
                 id = beginStructure.decodeStringElement(serialDescriptor, 0);
                 tagIds = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) MailItem.$childSerializers[1], tagIds);
@@ -294,7 +310,8 @@ public final class MailItem {
                 encryptedKey = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, encryptedKey);
                 keyVersion = beginStructure.decodeIntElement(serialDescriptor, 13);
                 version = beginStructure.decodeLongElement(serialDescriptor, 14);
-                seen = 32767;
+                body = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, body);
+                seen = 65535;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -363,6 +380,10 @@ public final class MailItem {
                             version = beginStructure.decodeLongElement(serialDescriptor, 14);
                             seen |= 16384;
                             break;
+                        case 15:
+                            body = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, body);
+                            seen |= 32768;
+                            break;
                         default:
                             Logger.unknownElement(index);
                             return null;
@@ -370,7 +391,7 @@ public final class MailItem {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new MailItem(seen, id, tagIds, metadata, itemType, threadToken, routingToken, folderToken, folders, isExternal, systemOrigin, hasRecipientKey, hasAttachments, encryptedKey, keyVersion, version);
+            return new MailItem(seen, id, tagIds, metadata, itemType, threadToken, routingToken, folderToken, folders, isExternal, systemOrigin, hasRecipientKey, hasAttachments, encryptedKey, keyVersion, version, body);
         }
 
         @Override
@@ -422,6 +443,9 @@ public final class MailItem {
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || value.version != 0L) {
                 beginStructure.encodeLongElement(serialDescriptor, 14, value.version);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || value.body != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.body);
             }
             beginStructure.endStructure(serialDescriptor);
         }

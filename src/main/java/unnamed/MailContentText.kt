@@ -1,0 +1,31 @@
+package unnamed
+
+/**
+ * A message's opened body as the mail list shows it (MailRepository.openBody). The first commit shows the send side
+ * building the sealed plaintext from the subject, sender, body and recipients (MailActionContinuation's
+ * MailService.buildPlaintext) but not its layout; read here as a mail message's text (RFC 5322): header lines up to the
+ * first blank line, then the text. The row takes From (a name and address, or an address only) and Subject, and the
+ * text, its whitespace collapsed, as the preview. A body whose first line is no header is all text.
+ */
+internal object MailContentText {
+    private val header = Regex("^([A-Za-z0-9-]+):[ \\t]*(.*)$")
+    private val address = Regex("^\\s*\"?([^\"<]*?)\"?\\s*<([^>]+)>\\s*$")
+
+    fun parse(id: String, threadToken: String?, text: String): DecryptedContent {
+        val lines = text.replace("\r\n", "\n").split("\n")
+        val headers = HashMap<String, String>()
+        var index = 0
+        while (index < lines.size) {
+            val match = header.find(lines[index]) ?: break
+            headers[match.groupValues[1].lowercase()] = match.groupValues[2].trim()
+            index++
+        }
+        if (index < lines.size && lines[index].isBlank()) index++
+        val from = headers["from"] ?: ""
+        val named = address.find(from)
+        val senderEmail = named?.groupValues?.get(2)?.trim() ?: from
+        val senderName = named?.groupValues?.get(1)?.trim()?.takeIf { it.isNotEmpty() } ?: senderEmail
+        val preview = lines.drop(index).joinToString(" ").trim().replace(Regex("\\s+"), " ")
+        return DecryptedContent(id, threadToken, senderName, senderEmail, headers["subject"] ?: "", preview)
+    }
+}
