@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The mail list's view model as BillingSettingsCoroutine's mail refresh (case 6) uses it. Not in the first commit; only
  * the members that caller reads: the app context (error texts), the mail cache, the server API, the list state, and
  * [arrange] (the order the list shows: newest first by timestamp; ties keep their order), and [refresh] (DelayedRefreshCoroutine,
- * whose MailListViewModel is this class). Other held callers
+ * whose receiver the first commit spells MailListViewModel: its refresh() is this one; FolderLoadJob's MailListViewModel is
+ * MailRepository, see MailListViewModel.kt). Other held callers
  * (BulkScopeFetchCoroutine, BulkScopeUpdate, SwitchLambda, ...) use members not written here.
  */
 class BulkScopeViewModel(
