@@ -26,6 +26,7 @@ class ScreenRouteState(
         // signedIn keeps following it as the account signs in or out.
         viewModelScope.launch(Dispatchers.IO) {
             locked.value = LockController(context).getConfig() != null
+            SettingsPrefs.lockState.value = locked.value
             preferenceRepository.tokens.collect {
                 signedIn.value = it != null
                 ready.value = true

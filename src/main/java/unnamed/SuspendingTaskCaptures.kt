@@ -98,8 +98,12 @@ internal class MatchPredicate(private val arity: Int, private val completion: Co
     override suspend fun invoke(value: Any?): Boolean = false
 }
 
+/**
+ * A wait's predicate: kind 3 (SuspendingTask kind 22) accepts the app lock's state once it has been read (non-null);
+ * the other kinds match nothing shown, so they accept nothing.
+ */
 internal class LifecycleLambda2(private val arity: Int, private val completion: Continuation<*>?, private val kind: Int) : suspend (Any?) -> Boolean {
-    override suspend fun invoke(value: Any?): Boolean = false
+    override suspend fun invoke(value: Any?): Boolean = kind == 3 && value != null
 }
 
 /**
@@ -127,9 +131,13 @@ internal class LifecycleLambda(private val target: ImageHolder, private val comp
     override suspend fun invoke(scope: CoroutineScope) {}
 }
 
-/** Kind 22's app-lock state; no lock store is shown, so it holds null. */
+/**
+ * Kind 22's app-lock state, one per process: null until ScreenRouteState has read whether a lock is set (LockController's
+ * stored lock), then that answer (true: a lock is set). ScreenRouteState's read is the only read of the stored lock at
+ * start, so it fills this.
+ */
 internal object SettingsPrefs {
-    @JvmField val lockState: Flow<Any?> = MutableStateFlow(null)
+    @JvmField val lockState: MutableStateFlow<Boolean?> = MutableStateFlow(null)
 }
 
 /** Kind 22's lock store on the activity: none is shown, so refreshing does nothing. */

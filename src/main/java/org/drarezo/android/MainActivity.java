@@ -4,21 +4,43 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
+import unnamed.ActivityComponentImpl;
+import unnamed.AppLockUnlock;
+import unnamed.ArraysUtilKt;
+import unnamed.AsterComposeHelpers2;
 import unnamed.ComposeHost;
+import unnamed.Composer;
 import unnamed.ContentLambda;
 import unnamed.DispatchFunction3;
+import unnamed.LockController;
+import unnamed.ScreenRouteState;
 import unnamed.StateHelpers;
+import unnamed.SuspendingTask;
 import unnamed.SwitchAction;
 import unnamed.ValueSink;
 
 /**
  * The launcher activity. It holds the splash on screen until ready is set, and sets the root content (RootContent)
  * through the UI stand-in's host, which keeps what it emits.
+ * The app lock (D18, written from the pieces the first commit leaves; no activity body is shown):
+ * - routeState is MailHost's own ScreenRouteState (the same view model from this activity's store), whose locked flag
+ *   holds while a lock is set; lockController is the process's LockController (lockControllerProvider), the one the
+ *   lock screen checks entries against and unlocks;
+ * - onCreate launches SuspendingTask kind 22 (this activity's wait for the lock state, SettingsPrefs.lockState, which
+ *   ScreenRouteState fills once it has read whether a lock is set; then ready) and AppLockUnlock (an unlock clears
+ *   locked);
+ * - while locked holds, RootContent shows ArraysUtilKt.AppLockScreen in MailHost's place. Its sign-out (onSignOut) does
+ *   nothing: no sign-out body is shown anywhere in the code.
  */
 public final class MainActivity extends InjectedActivity {
     // Compose's stability marker; callers read it under these names.
@@ -29,6 +51,9 @@ public final class MainActivity extends InjectedActivity {
     public final ValueSink showPlaceholder = StateHelpers.mutableStateOf(Boolean.FALSE);
     // The root content's host, set in onCreate.
     public ComposeHost host;
+    // MailHost's route state and the process's lock controller, set in onCreate.
+    public ScreenRouteState routeState;
+    public LockController lockController;
 
     public MainActivity() {
         super(1);
@@ -39,6 +64,12 @@ public final class MainActivity extends InjectedActivity {
         super.onCreate(savedInstanceState);
         View content = findViewById(android.R.id.content);
         content.getViewTreeObserver().addOnPreDrawListener(new SplashHold(this, content));
+        this.routeState = new ViewModelProvider(this).get(ScreenRouteState.class);
+        this.lockController = (LockController) ((ActivityComponentImpl) generatedComponent()).component.lockControllerProvider.get();
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendingTask(this, null, 22));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new AppLockUnlock(this.routeState, this.lockController));
         this.host = new ComposeHost(this, new RootContent(this));
     }
 
@@ -47,7 +78,8 @@ public final class MainActivity extends InjectedActivity {
      * MailHost (DispatchFunction3 21), then the root box (ContentLambda's default case: its layer alpha follows the
      * visible state, and it draws MailScreens.Placeholder while showPlaceholder holds true), and SwitchAction case 5,
      * which sets ready and visible. Choice (D18): nothing shows when case 5 runs, so it runs once the first composition
-     * has finished, which ends the splash hold; nothing shown sets showPlaceholder, so it stays false.
+     * has finished, which ends the splash hold; nothing shown sets showPlaceholder, so it stays false. While the route
+     * state's locked flag holds, the app lock screen stands in MailHost's place.
      */
     public static final class RootContent implements Function2 {
         public final MainActivity activity;
@@ -55,6 +87,8 @@ public final class MainActivity extends InjectedActivity {
         public final Function2 mailHost = new DispatchFunction3(21);
         public final Function2 rootBox;
         public final SwitchAction onReady;
+        // The lock screen's sign-out: no sign-out body is shown, so it does nothing.
+        public final Function0 onSignOut = () -> Unit.INSTANCE;
 
         public RootContent(MainActivity activity) {
             this.activity = activity;
@@ -65,7 +99,13 @@ public final class MainActivity extends InjectedActivity {
 
         @Override
         public final Object invoke(Object composer, Object changed) {
-            this.mailHost.invoke(composer, changed);
+            ValueSink locked = AsterComposeHelpers2.collectStateWithLifecycleFromState(this.activity.routeState.locked,
+                    (Composer) composer);
+            if ((Boolean) locked.getValue()) {
+                ArraysUtilKt.AppLockScreen(this.activity.lockController, this.onSignOut, (Composer) composer, 0);
+            } else {
+                this.mailHost.invoke(composer, changed);
+            }
             this.rootBox.invoke(composer, changed);
             if (!this.activity.ready.get()) {
                 this.onReady.invoke();
