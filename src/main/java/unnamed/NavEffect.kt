@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineScope
  * - the lock/session effect, keyed on the locked and signed-in flags: once signed in with no inbox on the back stack
  *   (the sign-in finished on the welcome or onboarding routes) it opens the inbox; once signed out with the inbox on the
  *   back stack it opens welcome. The app lock (ArraysUtilKt.AppLockScreen, the lock settings) has no route in the nav
- *   graph and nothing in the first commit routes to it, so the locked flag and the context are kept but not acted on.
+ *   graph and nothing in the first commit routes to it, so the locked flag and the context are kept but not acted on
+ *   here (MainActivity's RootContent shows the lock screen in MailHost's place while locked).
  * - kind 9, keyed on the selected mail id (SettingsState.selectedId), signed-in and sending: opens that mail's detail
  *   route once signed in and not sending (MultiStepSuspendLambda case 3 clears the id when the opened item matches).
  * - kind 10, keyed on the pending notice id: what it opens is not shown (no route for a notice appears in the first

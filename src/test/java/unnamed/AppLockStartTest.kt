@@ -1,6 +1,7 @@
 package unnamed
 
 import org.drarezo.android.MainActivity
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,6 +17,12 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLockStartTest {
+    // The lock preferences are opened once per process (EmojiPrefs), so the stored lock would outlive this test.
+    @After
+    fun removeTheLock() {
+        EmojiPrefs.getPreferences(RuntimeEnvironment.getApplication(), "aster_app_lock").edit().clear().commit()
+    }
+
     private fun ComposeHost.settle(until: (String) -> Boolean) {
         for (i in 0 until 100) {
             if (until(print())) return

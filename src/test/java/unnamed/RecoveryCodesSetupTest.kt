@@ -31,7 +31,11 @@ class RecoveryCodesSetupTest {
     private val api = RecoveryApiClient(standIn.session)
 
     @After
-    fun stop() = standIn.close()
+    fun stop() {
+        standIn.close()
+        // The lock preferences are opened once per process (EmojiPrefs): the lock set here would lock later launches.
+        EmojiPrefs.getPreferences(app, "aster_app_lock").edit().clear().commit()
+    }
 
     @Test
     fun newCodeOpensItsShareAndTheShareOpensTheVault() = runBlocking {
