@@ -38,7 +38,7 @@ import unnamed.ValueSink;
  *   lock screen checks entries against and unlocks;
  * - onCreate launches SuspendingTask kind 22 (this activity's wait for the lock state, SettingsPrefs.lockState, which
  *   ScreenRouteState fills once it has read whether a lock is set; then ready) and AppLockUnlock (an unlock clears
- *   locked);
+ *   locked); ready is set by whichever comes first, kind 22 or RootContent's SwitchAction 5;
  * - while locked holds, RootContent shows ArraysUtilKt.AppLockScreen in MailHost's place. Its sign-out (onSignOut) does
  *   nothing: no sign-out body is shown anywhere in the code.
  */
