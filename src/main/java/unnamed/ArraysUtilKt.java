@@ -1677,7 +1677,7 @@ public abstract class ArraysUtilKt {
         }
         RecomposeScopeImpl scope = comp.u();
         if (scope != null) {
-            scope.block = new uv(count, filled, shakeKey, changed);
+            scope.block = new ParamsInvoker(count, filled, shakeKey, changed);
         }
     }
 

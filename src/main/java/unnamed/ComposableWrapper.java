@@ -33,7 +33,7 @@ public final class ComposableWrapper implements Function2 {
       // The composer flags are always recomputed from 1; the captured $changed goes unchanged into
       // the last argument.
       int flags = FlagUtils.updateChangedFlags(1);
-      ErrorBanner.show(this.$instance, this.arg, this.value, this.input, this.$startRestartGroup, this.$this_Badge, this.$$default, current, flags, this.$changed);
+      ErrorBanner.InboxSkeleton(this.$instance, this.arg, this.value, this.input, this.$startRestartGroup, this.$this_Badge, this.$$default, current, flags, this.$changed);
       return Unit.INSTANCE;
    }
 }

@@ -707,7 +707,7 @@ public abstract class ContactDetailScreen {
         if (endRestartGroup != null) {
             // Passes function02, which is null once defaulted, together with the caller's i and
             // i2. The default rule is then applied again on restart.
-            endRestartGroup.block = new LabeledRowContinuation(str, str2, function02, i, i2);
+            endRestartGroup.block = new DispatchingFunction(str, str2, function02, i, i2);
         }
     }
 

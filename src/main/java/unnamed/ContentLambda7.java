@@ -25,7 +25,7 @@ public final class ContentLambda7 implements Function2 {
         ((Integer) arg2).intValue();
         // Bit 0 is always forced on before the flags are passed to render.
         int updateChangedFlags = FlagUtils.updateChangedFlags(this.changed | 1);
-        ErrorBanner.render(this.enabled, this.elevation, composer, updateChangedFlags, this.tint);
+        ErrorBanner.StatusIcon(this.enabled, this.elevation, composer, updateChangedFlags, this.tint);
         return Unit.INSTANCE;
     }
 }

@@ -285,7 +285,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             $composer2.skipCurrentGroup();
         }
         RecomposeScopeImpl uh = $composer2.endRestartGroup();
-        if (uh != null) uh.block = new PlanPillLambda(icon, isMonthly, verticalPadding, $changed, $default);
+        if (uh != null) uh.block = new LayoutAction2(icon, isMonthly, verticalPadding, $changed, $default);
     }
 
     public static final void PlanBadgeRow(int periodMonths, boolean isMonthlyFavored, Composer $composer, int $changed, int $default) {
@@ -334,7 +334,7 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
             $composer2.skipCurrentGroup();
         }
         RecomposeScopeImpl uh = $composer2.endRestartGroup();
-        if (uh != null) uh.block = new PlanBadgeLambda(periodMonths, $changed, $default, isMonthlyFavored);
+        if (uh != null) uh.block = new LayoutAction(periodMonths, $changed, $default, isMonthlyFavored);
     }
 
     public static final void PlanUsageRow(PlaceholderBrush colors, boolean showConsumedIcon, float totalSize, float consumedSize, float overagePct, Composer $composer, int $changed) {

@@ -44,7 +44,7 @@ public final class DispatchingFunction implements Function2 {
             // Every mode other than 0 and 1 renders FolderTopBar.
             default:
                 ((Integer) rawInt).getClass();
-                MailListComponentsKt.FolderTopBar(this.tag, this.name, this.action, comp, FlagUtils.updateChangedFlags(this.changed | 1));
+                MailListComponentsKt.MailListHeader(this.tag, this.name, this.action, comp, FlagUtils.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -619,7 +619,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusIconRestart(size, changed, defaultsSet, valid);
+            scope.block = new ContentLambda7(size, changed, defaultsSet, valid);
         }
     }
 
@@ -1523,7 +1523,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         if (scope != null) {
             // The original changed and defaults go along, so a restart recomputes the default
             // heights instead of reusing the zeros assigned above.
-            scope.block = new InboxSkeletonComposable(modifier, rowDensity, rowCount, showAvatar, showPreview,
+            scope.block = new ComposableWrapper(modifier, rowDensity, rowCount, showAvatar, showPreview,
                     rowHeight, firstRowHeight, changed, defaults);
         }
     }
@@ -2503,7 +2503,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColorRestart(color, modifier, changed);
+            scope.block = new TextCompositionLambda(color, modifier, changed);
         }
     }
 
@@ -4871,6 +4871,12 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         LayoutNode node = ((ComposerImpl) composer).emit("Text");
         node.text = text;
         content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
+    }
+
+    /** A text in a colour (TextCompositionLambda kind 0 restarts it; nothing builds that kind); its body is not in the first commit: a Text node with the text. */
+    public static final void render(String text, long color, Composer composer, int changed, int defaults) {
+        LayoutNode node = ((ComposerImpl) composer).emit("Text");
+        node.text = text;
     }
 
     private static ImageVector linkIconCached;

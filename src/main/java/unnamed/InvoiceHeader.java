@@ -38,4 +38,8 @@ public final class InvoiceHeader {
         status.text = order.status;
         row.children.add(status);
     }
+
+    /** A titled row with an action (DispatchingFunction mode 1 restarts it; nothing builds that mode): its body is not in the first commit, it emits nothing. */
+    public static final void HeaderRow(String title, String subtitle, Function0 onClick, Composer composer, int changed) {
+    }
 }

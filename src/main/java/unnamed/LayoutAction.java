@@ -22,7 +22,7 @@ public final class LayoutAction implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of changed is always set before FlagUtils.Q, e.g. changed 6 becomes 7.
         int flags = FlagUtils.Q(this.changed | 1);
-        DatabaseUtils.Content(this.index, this.enabled, composer, flags, this.defaults);
+        DatabaseUtils.PlanBadgeRow(this.index, this.enabled, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -25,9 +25,9 @@ public final class LayoutAction2 implements Function2 {
         Composer composer = (Composer) o;
         Objects.requireNonNull((Integer) o2);
 
-        int i = BitmaskUtil.normalizeFlags(this.padding | 1);
+        int i = FlagUtils.normalizeFlags(this.padding | 1);
         int i2 = this.flags;
-        DatabaseUtils.render(this.style, this.enabled, this.scale, composer, i, i2);
+        DatabaseUtils.PlanPill(this.style, this.enabled, this.scale, composer, i, i2);
         return Unit.INSTANCE;
     }
 }

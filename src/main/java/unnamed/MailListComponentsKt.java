@@ -599,7 +599,7 @@ public abstract class MailListComponentsKt {
         }
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.block = new MailListHeaderRestart(title, subtitle, onBack, changed, 2, (byte) 0);
+            scope.block = new DispatchingFunction(title, subtitle, onBack, changed, 2, (byte) 0);
         }
     }
 }

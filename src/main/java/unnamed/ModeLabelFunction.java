@@ -38,7 +38,7 @@ public final class ModeLabelFunction implements Function2 {
                 DomainComposables.DnsRecordRow(vk1.Q(1), composer, labelObj, valueObj, flagObj);
                 return unit;
             default:
-                ErrorBanner.LabelValueRow(vk1.Q(385), composer, labelObj, valueObj, flagObj);
+                ErrorBanner.LabeledValueRow(vk1.Q(385), composer, labelObj, valueObj, flagObj);
                 return unit;
         }
     }

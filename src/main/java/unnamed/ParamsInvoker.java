@@ -21,7 +21,7 @@ public final class ParamsInvoker implements Function2 {
         Composer composer = (Composer)arg1;
         ((Integer)arg2).intValue();
         // Bit 1 is always ORed into the stored flags before they are passed on.
-        ArraysUtilKt.renderRow(this.paddingStart, this.paddingEnd, this.spacing, composer, FlagUtils.updateChangedFlags(this.changedFlags | 1));
+        ArraysUtilKt.PinDots(this.paddingStart, this.paddingEnd, this.spacing, composer, FlagUtils.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

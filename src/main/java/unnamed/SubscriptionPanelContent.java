@@ -14,14 +14,14 @@ public final class SubscriptionPanelContent implements Function2
     public final SubscriptionInfo $subscription;
     public final boolean $isTrial;
     public final boolean $isActive;
-    public final AppKeyStore $session;
+    public final t4 $session;
     public final Function0 $onUpgrade;
     public final Function0 $onCancelPlan;
     
     /**
      * The $$changed argument is accepted but not stored.
      */
-    public SubscriptionPanelContent(final AppKeyStore $session, final String $accountId, final String $email, final String $displayName, final String $planName, final SubscriptionInfo $subscription, final boolean $isTrial, final boolean $isActive, final Function0 $onUpgrade, final Function0 $onCancelPlan, final int $$changed) {
+    public SubscriptionPanelContent(final t4 $session, final String $accountId, final String $email, final String $displayName, final String $planName, final SubscriptionInfo $subscription, final boolean $isTrial, final boolean $isActive, final Function0 $onUpgrade, final Function0 $onCancelPlan, final int $$changed) {
         super();
         this.$session = $session;
         this.$accountId = $accountId;
@@ -42,7 +42,7 @@ public final class SubscriptionPanelContent implements Function2
         // PlanCard always receives vk1.Q(1), whatever changed value the constructor was given. The
         // integer argument is only unboxed, so null throws and its value is unused.
         final int changed = vk1.Q(1);
-        ComposeHelpers.PlanCard(this.$session, this.$accountId, this.$email, this.$displayName, this.$planName, this.$subscription, this.$isTrial, this.$isActive, this.$onUpgrade, this.$onCancelPlan, composer, changed);
+        UiHelpers.PlanCard(this.$session, this.$accountId, this.$email, this.$displayName, this.$planName, this.$subscription, this.$isTrial, this.$isActive, this.$onUpgrade, this.$onCancelPlan, composer, changed);
         return Unit.INSTANCE;
     }
 }

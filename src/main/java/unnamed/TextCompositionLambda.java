@@ -83,7 +83,7 @@ public final class TextCompositionLambda implements Function2 {
                 Modifier modifier = (Modifier) this.text;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ColorIndicators.indicator(this.color, modifier, composer4, BitmaskUtil.updateChangedFlags(this.value | 1));
+                ErrorBanner.AnimatedProgress(this.color, modifier, composer4, BitmaskUtil.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
         }
     }

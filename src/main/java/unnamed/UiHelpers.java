@@ -4237,7 +4237,7 @@ public abstract class UiHelpers {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new xk5(avatarStore, avatarSource, displayName, username, email, subscriptionInfo, loadingProfile, loadingPlan, onProfileClick,
+            scope.block = new SubscriptionPanelContent(avatarStore, avatarSource, displayName, username, email, subscriptionInfo, loadingProfile, loadingPlan, onProfileClick,
                     onUpgrade, changed);
         }
     }
