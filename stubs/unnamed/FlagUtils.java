@@ -75,4 +75,9 @@ public final class FlagUtils {
     public static final Object decryptAttachment(String sourceId, String key, String nonce, Object version, Object algorithm) {
         return null;
     }
+
+    /** updateChangedFlags under the spelling flagOf (ContactSelectionFunction). */
+    public static final int flagOf(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

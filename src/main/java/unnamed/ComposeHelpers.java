@@ -1468,7 +1468,7 @@ public abstract class ComposeHelpers
 
         RecomposeScopeImpl scope = composerRef.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelValueRowRestart(labelText, valueText, valueColor, bold, changedFlags, defaultFlags, 1);
+            scope.block = new TextLambda(labelText, valueText, valueColor, bold, changedFlags, defaultFlags, 1);
         }
     }
 

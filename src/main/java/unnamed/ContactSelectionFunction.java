@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws one banner variant picked by kind: 0 error, 1 warning, 2 info, 3 success, any other value
- * neutral.
+ * Draws one banner variant picked by kind: 0 the recovery reminder, 1 the plan prompt, 2 the recovery migration, 3 the
+ * recovery-codes reminder, any other value the locked-data banner.
  */
 public final class ContactSelectionFunction implements Function2 {
     public final int kind;
@@ -27,19 +27,19 @@ public final class ContactSelectionFunction implements Function2 {
         ((Integer) intValue).getClass();
         switch (kind) {
             case 0:
-                ErrorBanner.showErrorBanner(first, second, callback, composer, FlagUtils.flagOf(7));
+                ErrorBanner.recoveryReminder(first, second, callback, composer, FlagUtils.flagOf(7));
                 return Unit.INSTANCE;
             case 1:
-                ErrorBanner.showWarningBanner(first, second, callback, composer, FlagUtils.flagOf(7));
+                ErrorBanner.PlanPromptDialog(first, second, callback, composer, FlagUtils.flagOf(7));
                 return Unit.INSTANCE;
             case 2:
-                ErrorBanner.showInfoBanner(first, second, callback, composer, FlagUtils.flagOf(7));
+                ErrorBanner.RecoveryMigrationScreen(first, second, callback, composer, FlagUtils.flagOf(7));
                 return Unit.INSTANCE;
             case 3:
-                ErrorBanner.showSuccessBanner(first, second, callback, composer, FlagUtils.flagOf(7));
+                ErrorBanner.recoveryCodesReminder(first, second, callback, composer, FlagUtils.flagOf(7));
                 return Unit.INSTANCE;
             default:
-                ErrorBanner.showNeutralBanner(first, second, callback, composer, FlagUtils.flagOf(7));
+                ErrorBanner.LockedDataBanner(first, second, callback, composer, FlagUtils.flagOf(7));
                 return Unit.INSTANCE;
         }
     }

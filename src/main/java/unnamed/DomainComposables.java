@@ -256,7 +256,7 @@ public abstract class DomainComposables {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new DnsRecordRowRestart(recordType, verified, recordValue, changed);
+            scope.block = new ModeLabelFunction(recordType, verified, recordValue, changed);
         }
     }
 
@@ -533,7 +533,7 @@ public abstract class DomainComposables {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new LabelValueRowRestart(label, value, valueColor, valueBold, changed, defaults, 0);
+            scope.block = new TextLambda(label, value, valueColor, valueBold, changed, defaults, 0);
         }
     }
 
@@ -658,7 +658,7 @@ public abstract class DomainComposables {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new SectionCaptionRestart(text, tint, changed);
+            scope.block = new TextCompositionLambda(text, tint, changed);
         }
     }
 

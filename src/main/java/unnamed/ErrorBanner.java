@@ -554,7 +554,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledValueRowRestart(label, valueText, highlighted, changed);
+            scope.block = new ModeLabelFunction(label, valueText, highlighted, changed);
         }
     }
 
@@ -2171,7 +2171,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         if (scope != null) {
             // The restart block keeps the caller's original flags, not the dirty ones, so a
             // recomposition redoes the comparisons itself.
-            scope.block = new ModifierRestart(onAction, onDismiss, usedModifier, changed, 4);
+            scope.block = new ContactSelectionFunction(onAction, onDismiss, usedModifier, changed, 4);
         }
     }
 
@@ -2688,7 +2688,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestart(onMigrate, onDismiss, usedModifier, changed, 2);
+            scope.block = new ContactSelectionFunction(onMigrate, onDismiss, usedModifier, changed, 2);
         }
     }
 
@@ -3151,7 +3151,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
     }
     RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
     if(recomposeScope != null) {
-      recomposeScope.block = new SettingsRowSetup(showDeclineAnnouncement, onDismiss, modifier2, int0, 1);
+      recomposeScope.block = new ContactSelectionFunction(showDeclineAnnouncement, onDismiss, modifier2, int0, 1);
     }
   }
 
@@ -3417,7 +3417,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReminderRestart(onAction, onLater, resolvedModifier, changed, 3);
+            scope.block = new ContactSelectionFunction(onAction, onLater, resolvedModifier, changed, 3);
         }
     }
 
@@ -3557,7 +3557,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReminderRestart(onAction, onLater, resolvedModifier, changed, 0);
+            scope.block = new ContactSelectionFunction(onAction, onLater, resolvedModifier, changed, 0);
         }
     }
 
