@@ -2785,7 +2785,7 @@ public abstract class ArraysUtilKt {
         }
         RecomposeScopeImpl scope = comp.u();
         if (scope != null) {
-            scope.block = new HintTextRestart(text, testTag, changed, 0);
+            scope.block = new DispatchAction(text, testTag, changed, 0);
         }
     }
 

@@ -1355,7 +1355,7 @@ abstract public class ComposeUiHelpers
 		RecomposeScopeImpl scope = composerImpl.u();
 		if(scope != null)
 		{
-			scope.block = new da(title, message, changed, 1);
+			scope.block = new DispatchAction(title, message, changed, 1);
 		}
 	}
 

@@ -30,10 +30,10 @@ public final class DispatchAction implements Function2 {
         // through to the default branch.
         switch (mode) {
             case 0:
-                ArraysUtilKt.textPair(keyName, valueName, composer, BitmaskUtil.updateChangedFlags(49));
+                ArraysUtilKt.HintText(keyName, valueName, composer, BitmaskUtil.updateChangedFlags(49));
                 return unit;
             case 1:
-                ComposeUiHelpers.textPairItem(keyName, valueName, composer, BitmaskUtil.updateChangedFlags(1));
+                ComposeUiHelpers.statusLabelRow(keyName, valueName, composer, BitmaskUtil.updateChangedFlags(1));
                 return unit;
             case 2:
                 PushUtilsKt.textPairPreview(keyName, valueName, composer, BitmaskUtil.updateChangedFlags(1));

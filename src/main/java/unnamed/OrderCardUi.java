@@ -206,7 +206,7 @@ public abstract class OrderCardUi {
         // is invalidated.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TwoStringRestart(name, email, $changed, 4);
+            scope.block = new DispatchAction(name, email, $changed, 4);
         }
     }
 

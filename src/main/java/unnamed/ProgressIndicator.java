@@ -68,4 +68,12 @@ public final class ProgressIndicator {
         }
         return sparklesIconCached = new si2("AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
+
+    /** A pair of texts (DispatchAction kind 5 restarts it; nothing builds that kind): its body is not in the first commit, it emits nothing. */
+    public static final void textPairIndicator(String key, String value, Composer composer, int changed) {
+    }
+
+    /** A pair of texts (DispatchAction kind 6 (any other) restarts it; nothing builds that kind): its body is not in the first commit, it emits nothing. */
+    public static final void textPairLabel(String key, String value, Composer composer, int changed) {
+    }
 }

@@ -165,4 +165,8 @@ public final class PushUtilsKt {
     public static final ImageVector getInfoIcon() {
         return CoreSymbols.infoIcon();
     }
+
+    /** A pair of texts (DispatchAction kind 2 restarts it; nothing builds that kind): its body is not in the first commit, it emits nothing. */
+    public static final void textPairPreview(String key, String value, Composer composer, int changed) {
+    }
 }

@@ -220,4 +220,8 @@ public final class ResizeUtils {
     // it emits nothing (D18).
     public static final void TrackingSection(TrackerReport report, Function0 onClick, Composer composer, int changed) {
     }
+
+    /** A pair of texts (DispatchAction kind 3 restarts it; nothing builds that kind): its body is not in the first commit, it emits nothing. */
+    public static final void textPairRow(String key, String value, Composer composer, int changed) {
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of OrderCardUi.senderAvatar (kind 4) and BimiUi.InboxPreview (kind 1):
+ * Restart lambda of BimiUi.InboxPreview (kind 1; OrderCardUi.senderAvatar restarts through the first commit's DispatchAction):
  * re-invokes it with the two captured strings and the composer taken from p1.
  */
 public final class TwoStringRestart implements Function2 {
@@ -28,9 +28,6 @@ public final class TwoStringRestart implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
         switch (this.kind) {
-            case 4:
-                OrderCardUi.senderAvatar(this.first, this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                break;
             case 1:
                 BimiUi.InboxPreview(this.first, this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
