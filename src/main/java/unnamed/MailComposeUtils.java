@@ -804,7 +804,7 @@ public abstract class MailComposeUtils {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionLabelRestart(text, onClick, enabled, i, i2);
+            endRestartGroup.block = new SwitchedComposable(text, onClick, enabled, i, i2);
         }
     }
 

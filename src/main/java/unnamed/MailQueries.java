@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -45,5 +47,9 @@ public final class MailQueries {
      * first commit builds; its body is not shown: it emits nothing. Written for kinds nothing builds.
      */
     public static final void visibilityToggle(boolean visible, kotlin.jvm.functions.Function0 onToggle, Composer composer, int changed) {
+    }
+
+    /** A labelled row with a flag and a click (SwitchedComposable kind 2 restarts it; nothing builds that kind): its body is not in the first commit, it emits nothing. */
+    public static final void selectableRow(String label, boolean enabled, Function0 action, Composer composer, int changed) {
     }
 }

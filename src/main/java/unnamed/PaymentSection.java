@@ -205,4 +205,8 @@ public final class PaymentSection {
     public static final void overlay(ThreadUiState state, ThreadViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
             int changed) {
     }
+
+    /** A labelled row with a flag and a click (SwitchedComposable kind 0 restarts it; nothing builds that kind): its body is not in the first commit, it emits nothing. */
+    public static final void optionRow(String label, boolean enabled, Function0 action, Composer composer, int changed) {
+    }
 }

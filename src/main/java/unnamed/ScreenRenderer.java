@@ -52,4 +52,8 @@ public final class ScreenRenderer {
     public static final void render(String value, Function0 onClick, kotlin.jvm.functions.Function1 onChange, String label,
             Composer composer, int changed, int defaults) {
     }
+
+    /** A labelled row with a flag and a click (SwitchedComposable kind 1 restarts it; nothing builds that kind): its body is not in the first commit, it emits nothing. */
+    public static final void optionItem(String label, boolean enabled, Function0 action, Composer composer, int changed) {
+    }
 }

@@ -61,7 +61,7 @@ public final class SwitchedComposable implements Function2 {
                 String label = this.label;
                 Function0 action = this.action;
                 boolean enabled = this.enabled;
-                SharedComposables.SettingsValueRow(label, enabled, action, composer, BitmaskUtil.Q(this.flags | 1));
+                UiHelpers.SettingsValueRow(label, enabled, action, composer, BitmaskUtil.Q(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -3662,7 +3662,7 @@ public abstract class UiHelpers {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new j8(label, selected, onClick, changed, 3);
+            scope.block = new SwitchedComposable(label, selected, onClick, changed, 3);
         }
     }
 
