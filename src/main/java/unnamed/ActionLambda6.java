@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionLambda6 implements Function2 {
     public final int variant;
-    public final AppLockStore content;
+    public final LockController content;
     public final Function0 action;
 
-    public ActionLambda6(AppLockStore content, Function0 action) {
+    public ActionLambda6(LockController content, Function0 action) {
         this.variant = 0;
         this.content = content;
         this.action = action;
@@ -31,7 +31,7 @@ public final class ActionLambda6 implements Function2 {
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(forceFlag, z)) {
-                    ArraysUtilKt.p(this.content, this.action, composerImpl, 0);
+                    ArraysUtilKt.AppLockContent(this.content, this.action, composerImpl, 0);
                 } else {
                     composerImpl.T();
                 }
@@ -40,11 +40,11 @@ public final class ActionLambda6 implements Function2 {
             // instead.
             case 1:
                 changed.getClass();
-                ArraysUtilKt.b(this.content, this.action, composer, vk1.Q(1));
+                ArraysUtilKt.AppLockScreen(this.content, this.action, composer, vk1.Q(1));
                 return Unit.INSTANCE;
             default:
                 changed.getClass();
-                ArraysUtilKt.p(this.content, this.action, composer, vk1.Q(1));
+                ArraysUtilKt.AppLockContent(this.content, this.action, composer, vk1.Q(1));
                 return Unit.INSTANCE;
         }
     }
@@ -52,7 +52,7 @@ public final class ActionLambda6 implements Function2 {
     /**
      * flags is not stored. Any variant other than 0 or 1 takes the default branch.
      */
-    public ActionLambda6(AppLockStore content, Function0 action, int flags, int variant) {
+    public ActionLambda6(LockController content, Function0 action, int flags, int variant) {
         this.variant = variant;
         this.content = content;
         this.action = action;

@@ -846,13 +846,13 @@ public abstract class ArraysUtilKt {
                 comp.k0(cached);
             }
             kj6.f((Function0) cached, new hi1(false, false, c95.SecureOn, false, false),
-                    xk.I(1685357119, new qv(controller, onSignOut), comp), comp, 390);
+                    xk.I(1685357119, new ActionLambda6(controller, onSignOut), comp), comp, 390);
         } else {
             comp.T();
         }
         RecomposeScopeImpl scope = comp.u();
         if (scope != null) {
-            scope.block = new qv(controller, onSignOut, changed, 1);
+            scope.block = new ActionLambda6(controller, onSignOut, changed, 1);
         }
     }
 
@@ -3198,7 +3198,7 @@ public abstract class ArraysUtilKt {
         }
         RecomposeScopeImpl scope = comp.u();
         if (scope != null) {
-            scope.block = new qv(controller, onSignOut, changed, 2);
+            scope.block = new ActionLambda6(controller, onSignOut, changed, 2);
         }
     }
 
