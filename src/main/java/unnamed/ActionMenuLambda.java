@@ -34,7 +34,7 @@ public final class ActionMenuLambda implements Function3 {
         // lambda variants and the banner style differ.
         switch (actionId) {
             case 0: {
-                SlotScope slotScope = (SlotScope) obj;
+                RowWeightScope slotScope = (RowWeightScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 slotScope.getClass();
@@ -50,7 +50,7 @@ public final class ActionMenuLambda implements Function3 {
                     // still holds EMPTY and is read back from the slot on later passes.
                     Object dismissAction = composerImpl.N();
                     if (dismissAction == emptyMarker) {
-                        dismissAction = new DialogStateLambda(valueSink, 14);
+                        dismissAction = new StateUpdater(valueSink, 14);
                         composerImpl.k0(dismissAction);
                     }
                     DialogComponents.titleText(48, 12, composerImpl, (Function0) dismissAction, null, cancelLabel, false);
@@ -61,7 +61,7 @@ public final class ActionMenuLambda implements Function3 {
                     boolean callbackChanged = composerImpl.f(function0);
                     Object confirmAction = composerImpl.N();
                     if (callbackChanged || confirmAction == emptyMarker) {
-                        confirmAction = new CallbackStateLambda(function0, valueSink, 12);
+                        confirmAction = new xc(function0, valueSink, 12);
                         composerImpl.k0(confirmAction);
                     }
                     DialogComponents.infoBanner(confirmLabel, (Function0) confirmAction, null, false, false, composerImpl, 0, 28);
@@ -71,7 +71,7 @@ public final class ActionMenuLambda implements Function3 {
                 return obj4;
             }
             case 1: {
-                SlotScope slotScope = (SlotScope) obj;
+                RowWeightScope slotScope = (RowWeightScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 slotScope.getClass();
@@ -90,7 +90,7 @@ public final class ActionMenuLambda implements Function3 {
                     boolean callbackChanged = composerImpl.f(function0);
                     Object confirmAction = composerImpl.N();
                     if (callbackChanged || confirmAction == emptyMarker) {
-                        confirmAction = new CallbackStateLambda(function0, valueSink, 3);
+                        confirmAction = new xc(function0, valueSink, 3);
                         composerImpl.k0(confirmAction);
                     }
                     // Upgrade is the only branch that uses themedBanner; all the others use
@@ -102,7 +102,7 @@ public final class ActionMenuLambda implements Function3 {
                 return obj4;
             }
             case 2: {
-                SlotScope slotScope = (SlotScope) obj;
+                RowWeightScope slotScope = (RowWeightScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 slotScope.getClass();
@@ -113,7 +113,7 @@ public final class ActionMenuLambda implements Function3 {
                     String cancelLabel = gy4.J(R.string.cancel, composerImpl);
                     Object dismissAction = composerImpl.N();
                     if (dismissAction == emptyMarker) {
-                        dismissAction = new SheetStateLambda(valueSink, 8);
+                        dismissAction = new StateUpdater(valueSink, 8);
                         composerImpl.k0(dismissAction);
                     }
                     DialogComponents.titleText(48, 12, composerImpl, (Function0) dismissAction, null, cancelLabel, false);
@@ -121,7 +121,7 @@ public final class ActionMenuLambda implements Function3 {
                     boolean callbackChanged = composerImpl.f(function0);
                     Object confirmAction = composerImpl.N();
                     if (callbackChanged || confirmAction == emptyMarker) {
-                        confirmAction = new CallbackStateLambda(function0, valueSink, 29);
+                        confirmAction = new xc(function0, valueSink, 29);
                         composerImpl.k0(confirmAction);
                     }
                     DialogComponents.infoBanner(deleteLabel, (Function0) confirmAction, null, false, false, composerImpl, 0, 28);
@@ -132,7 +132,7 @@ public final class ActionMenuLambda implements Function3 {
             }
             // This branch handles every actionId other than 0, 1 and 2, including negative values.
             default: {
-                SlotScope slotScope = (SlotScope) obj;
+                RowWeightScope slotScope = (RowWeightScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 slotScope.getClass();
@@ -143,7 +143,7 @@ public final class ActionMenuLambda implements Function3 {
                     String cancelLabel = gy4.J(R.string.cancel, composerImpl);
                     Object dismissAction = composerImpl.N();
                     if (dismissAction == emptyMarker) {
-                        dismissAction = new SheetStateLambda(valueSink, 7);
+                        dismissAction = new StateUpdater(valueSink, 7);
                         composerImpl.k0(dismissAction);
                     }
                     DialogComponents.titleText(48, 12, composerImpl, (Function0) dismissAction, null, cancelLabel, false);
@@ -151,7 +151,7 @@ public final class ActionMenuLambda implements Function3 {
                     boolean callbackChanged = composerImpl.f(function0);
                     Object confirmAction = composerImpl.N();
                     if (callbackChanged || confirmAction == emptyMarker) {
-                        confirmAction = new CallbackStateLambda(function0, valueSink, 26);
+                        confirmAction = new xc(function0, valueSink, 26);
                         composerImpl.k0(confirmAction);
                     }
                     DialogComponents.infoBanner(runLabel, (Function0) confirmAction, null, false, false, composerImpl, 0, 28);

@@ -1038,7 +1038,7 @@ public abstract class ComposeHelpers
                 Dialogs.Dialog(
                         (Function0) deleteAction, deleteText, deleteMsg,
                         null, false,
-                        Composables.composableLambda(-1563098936, new ConfirmButtonLambda(onDelete, showDeleteDialog, 2), composerRef),
+                        Composables.composableLambda(-1563098936, new ActionMenuLambda(onDelete, showDeleteDialog, 2), composerRef),
                         composerRef, 196614, 24
                 );
                 composerRef.end(false);
@@ -1059,7 +1059,7 @@ public abstract class ComposeHelpers
                 Dialogs.Dialog(
                         (Function0) runAction, runText, runMsg,
                         null, false,
-                        Composables.composableLambda(1891951281, new ConfirmButtonLambda(onRunOnExisting, showRunExistingDialog, 3), composerRef),
+                        Composables.composableLambda(1891951281, new ActionMenuLambda(onRunOnExisting, showRunExistingDialog, 3), composerRef),
                         composerRef, 196614, 24
                 );
                 composerRef.end(false);

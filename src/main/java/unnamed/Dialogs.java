@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * The app's dialog (Dialogs.Dialog; missing from the first commit, written from ComposeHelpers' five calls, c2 session 9):
  * title, an optional message, optional content and the button row, dismissed through onDismiss. No body is shown, so it
  * emits a Dialog node (whose click is the dismiss, as the stand-in's other dialogs) holding the title and message texts,
- * then the content and the buttons.
+ * then the content and the buttons (a row's content, given the row scope, where the slot's lambda takes one, as the
+ * first commit's ActionMenuLambda does).
  */
 public final class Dialogs {
     private Dialogs() {
@@ -24,7 +27,9 @@ public final class Dialogs {
         if (content != null) {
             content.invoke(impl, Integer.valueOf(0));
         }
-        if (buttons != null) {
+        if (buttons instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) buttons).block instanceof Function3) {
+            ((ComposableLambdaImpl) buttons).invoke(RowWeightScope.INSTANCE, impl, Integer.valueOf(0));
+        } else if (buttons != null) {
             buttons.invoke(impl, Integer.valueOf(0));
         }
         impl.endDismissibleNode();
