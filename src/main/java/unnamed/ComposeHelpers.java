@@ -765,7 +765,7 @@ public abstract class ComposeHelpers
         if (composerRef.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             Dialogs.Dialog(
                     onClose, title, null, Composables.composableLambda(1893632175, new ListContentLambda(options, 4), composerRef),
-                    false, Composables.composableLambda(-816738215, new CloseButtonLambda(4, onClose), composerRef),
+                    false, Composables.composableLambda(-816738215, new DialogBodyLambda(4, onClose), composerRef),
                     composerRef, changed >> 6 & 0xe | 0x30c00 | changed << 3 & 0x70, 20
             );
         } else {

@@ -42,7 +42,7 @@ public final class DialogBodyLambda implements Function3 {
                 composerImpl.T();
                 return unit;
             case 1:
-                BoxScope boxScope = (BoxScope) obj;
+                RowWeightScope boxScope = (RowWeightScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 boxScope.getClass();
@@ -56,7 +56,7 @@ public final class DialogBodyLambda implements Function3 {
                 composerImpl2.T();
                 return unit;
             case 2:
-                BoxScope boxScope2 = (BoxScope) obj;
+                RowWeightScope boxScope2 = (RowWeightScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 boxScope2.getClass();
@@ -69,7 +69,7 @@ public final class DialogBodyLambda implements Function3 {
                 composerImpl3.T();
                 return unit;
             case 3:
-                BoxScope boxScope3 = (BoxScope) obj;
+                RowWeightScope boxScope3 = (RowWeightScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 boxScope3.getClass();
@@ -82,7 +82,7 @@ public final class DialogBodyLambda implements Function3 {
                 composerImpl4.T();
                 return unit;
             case 4:
-                BoxScope boxScope4 = (BoxScope) obj;
+                RowWeightScope boxScope4 = (RowWeightScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 boxScope4.getClass();
@@ -111,13 +111,13 @@ public final class DialogBodyLambda implements Function3 {
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.Q(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // The fixed tag string sits between the label and the click action.
-                    MailRuleComposables.LabeledRow(gy4.J(R.string.create_folder, composerImpl6), "picker_create_folder", function0, composerImpl6, 48);
+                    MailRuleComposables.actionRow(gy4.J(R.string.create_folder, composerImpl6), "picker_create_folder", function0, composerImpl6, 48);
                     return unit;
                 }
                 composerImpl6.T();
                 return unit;
             case 6:
-                BoxScope boxScope5 = (BoxScope) obj;
+                RowWeightScope boxScope5 = (RowWeightScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 boxScope5.getClass();
@@ -134,7 +134,7 @@ public final class DialogBodyLambda implements Function3 {
             // Covers kind 7 and any value not matched above, drawing a Back title with no
             // modifier.
             default:
-                BoxScope boxScope6 = (BoxScope) obj;
+                RowWeightScope boxScope6 = (RowWeightScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 boxScope6.getClass();

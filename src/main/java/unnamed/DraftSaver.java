@@ -79,4 +79,11 @@ public final class DraftSaver {
      */
     public static void render(int days, boolean trash, Composer composer, int changed) {
     }
+
+    /**
+     * content(onClick): a lazy list item with a click (DialogBodyLambda kind 0; nothing builds that kind). Its body is not
+     * shown: it emits nothing.
+     */
+    public static void content(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    }
 }
