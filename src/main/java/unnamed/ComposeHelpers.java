@@ -684,7 +684,7 @@ public abstract class ComposeHelpers
                     Composables.composableLambda(-1478580043, new CheckoutContentLambda(colorScheme, selectedOption, options, summary,
                             secondaryText, tertiaryText, primaryText, pickerTitle, highlighted, processing, showPicker), composerRef),
                     false,
-                    Composables.composableLambda(2061337183, new CheckoutButtonsLambda(dismiss, confirmEnabled, onConfirm, selectedOption), composerRef),
+                    Composables.composableLambda(2061337183, new InvoiceActionButtons(dismiss, confirmEnabled, onConfirm, selectedOption), composerRef),
                     composerRef, changed << 3 & 0x70 | 0x30c00, 20);
 
             if ((Boolean) showPicker.getValue()) {

@@ -3771,7 +3771,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 composerImpl.updateRememberedValue(dismissHandler);
             }
             AlertDialogs.dialog((Function0) dismissHandler, ResourceText.string(R.string.recover_data_title, composerImpl), ResourceText.string(R.string.recover_data_description, composerImpl),
-                    ComposableLambdas.composableLambda(-728276478, new RecoverDataBody(0, input, z), composerImpl), false, ComposableLambdas.composableLambda(1940861720, new RecoverDataButtons(z, onDismiss, onRecover, input), composerImpl), composerImpl,
+                    ComposableLambdas.composableLambda(-728276478, new RecoverDataBody(0, input, z), composerImpl), false, ComposableLambdas.composableLambda(1940861720, new InvoiceActionButtons(z, onDismiss, onRecover, input), composerImpl), composerImpl,
                     199680, 16);
         } else {
             composerImpl.skipToGroupEnd();

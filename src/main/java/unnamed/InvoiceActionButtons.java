@@ -36,7 +36,7 @@ public final class InvoiceActionButtons implements Function3 {
         Function1 function1 = this.stateSource;
         switch (kind) {
             case 0:
-                WeightScope scope = (WeightScope) obj;
+                RowWeightScope scope = (RowWeightScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -57,7 +57,7 @@ public final class InvoiceActionButtons implements Function3 {
                     // remembered yet. Otherwise the remembered instance is reused across
                     // recompositions.
                     if (stateChanged || remembered == emptyMarker) {
-                        remembered = new StateActionLambda(function1, valueSink, 20);
+                        remembered = new MenuActionHandler(function1, valueSink, 20);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     DialogComponents.themedBanner(recoverText, (Function0) remembered, null, canRecover, loading, composerImpl, 0, 4);
@@ -66,7 +66,7 @@ public final class InvoiceActionButtons implements Function3 {
                 }
                 return unit;
             default:
-                WeightScope scope2 = (WeightScope) obj;
+                RowWeightScope scope2 = (RowWeightScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 scope2.getClass();
@@ -97,7 +97,7 @@ public final class InvoiceActionButtons implements Function3 {
                     boolean inputsChanged = composerImpl2.changed(function1) | composerImpl2.changed(valueSink);
                     Object remembered2 = composerImpl2.rememberedValue();
                     if (inputsChanged || remembered2 == emptyMarker) {
-                        remembered2 = new StateActionLambda(function1, valueSink, 22);
+                        remembered2 = new MenuActionHandler(function1, valueSink, 22);
                         composerImpl2.updateRememberedValue(remembered2);
                     }
                     DialogComponents.themedBanner(continueText, (Function0) remembered2, continueModifier, enabled, loading2, composerImpl2, 0, 0);
