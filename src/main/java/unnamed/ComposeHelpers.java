@@ -1843,7 +1843,7 @@ public abstract class ComposeHelpers
                     null, "rules_content", null,
                     Composables.composableLambda(
                             -360054785,
-                            new RulesContentLambda(onAddRule, resolvedViewModel, stateHolder, folderNames, onEditRule, copySuffix, colorScheme),
+                            new MailRulesContent(onAddRule, resolvedViewModel, stateHolder, folderNames, onEditRule, copySuffix, colorScheme),
                             composerRef
                     ),
                     composerRef, 1597824, 42

@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function4;
  */
 public final class MailRulesContent implements Function4 {
     public final Function0 onDismiss;
-    public final Refreshable viewModel;
+    public final MailRulesViewModel viewModel;
     public final ValueSink ruleState;
     public final Map errors;
     public final Function1 onRuleSelected;
     public final String title;
     public final ThemeColors navigator;
 
-    public MailRulesContent(Function0 function0, Refreshable mailRulesViewModel, ValueSink mutableState, Map map, Function1 function1, String str, ThemeColors colors) {
+    public MailRulesContent(Function0 function0, MailRulesViewModel mailRulesViewModel, ValueSink mutableState, Map map, Function1 function1, String str, ThemeColors colors) {
         this.onDismiss = function0;
         this.viewModel = mailRulesViewModel;
         this.ruleState = mutableState;
@@ -60,7 +60,7 @@ public final class MailRulesContent implements Function4 {
                 composerImpl4.Z(1879708035);
                 // The error message comes from the current rule state, read each time this branch
                 // draws.
-                Integer errorRes = ((RuleListState) this.ruleState.getValue()).errorRes;
+                Integer errorRes = ((RuleListState) this.ruleState.getValue()).error;
                 // Falls back to rules_error_load when the state holds no error resource.
                 String message = gy4.J(errorRes != null ? errorRes.intValue() : R.string.rules_error_load, composerImpl4);
                 boolean changed = composerImpl4.h(this.viewModel);
@@ -82,7 +82,7 @@ public final class MailRulesContent implements Function4 {
                 int i2 = composerImpl5.P;
                 CompositionLocalMap localMap = composerImpl5.l();
                 Modifier modifier4 = ProfileKeyUtils.wrapModifiersRemembered(composerImpl5, modifier3);
-                ComposeNodeCompanion.J.getClass();
+                ComposeNodeCompanion.companion.getClass();
                 Function0 companion2 = ju0.b;
                 composerImpl5.d0();
                 // O decides whether the node is created through k with companion2 or n0 is called
@@ -103,12 +103,12 @@ public final class MailRulesContent implements Function4 {
                 AsterComposeHelpers.updateComposer(composerImpl5, ju0.d, modifier4);
                 // Header section built from rule state, errors, selection callback, view model and
                 // title.
-                ComposeUtils.V(null, ThemeBinder.I(2002622854, new v2(this.ruleState, this.errors, this.onRuleSelected, this.viewModel, this.title, 27), composerImpl5), composerImpl5, 384);
+                SettingsComponents.settingsCard(null, ThemeBinder.I(2002622854, new v2(this.ruleState, this.errors, this.onRuleSelected, this.viewModel, this.title, 27), composerImpl5), composerImpl5, 384);
                 ComposeHelpers.SectionSubtitle(gy4.J(R.string.mail_rules_subtitle, composerImpl5), composerImpl5, 0);
                 // Chip section uses onDismiss and the navigator colours.
-                ComposeUtils.V(null, ThemeBinder.I(314263215, new RuleChipComposable(this.onDismiss, 0, this.navigator), composerImpl5), composerImpl5, 384);
+                SettingsComponents.settingsCard(null, ThemeBinder.I(314263215, new RuleChipComposable(this.onDismiss, 0, this.navigator), composerImpl5), composerImpl5, 384);
                 // A fixed 24-unit height is added at the end of the list.
-                Converters.a(composerImpl5, androidx.compose.foundation.layout.d.h(24.0F, ArrangementValue.a));
+                m05.a(composerImpl5, androidx.compose.foundation.layout.d.h(24.0F, ArrangementValue.a));
                 // Order matters: o(true) pairs with d0 above, then o(false) matches the Z at the
                 // start of this branch.
                 composerImpl5.o(true);

@@ -9,7 +9,7 @@ import org.drarezo.android.R
 import org.drarezo.android.api.mail_rules.MailRule
 
 /**
- * Deletes a rule (the rules list's delete, RulesContentLambda, after RuleCard's confirmation): the rule leaves the
+ * Deletes a rule (the rules list's delete, v2 kind 27, after RuleCard's confirmation): the rule leaves the
  * list at once, and a failure puts the list back with rules_error_delete. The first commit's own delete with rollback
  * is SuspendLambdaTask kind 18 (held); this stands beside its only caller until that comes in.
  */

@@ -1,15 +1,23 @@
 package unnamed;
 
+import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import org.drarezo.android.api.mail_rules.MailRule;
 
 /**
  * Under its first-commit R8 name (v2): two content lambdas of ComposeScreenContent, kind 16 (the hidden aliases of
  * the alias list's animated block: aliases, selected id, select, action, dismiss) and kind 20 (the sync section:
  * colours, settings state, the viewer view model, the result callback, the context). Written for kinds nothing builds:
  * their callers (ComposeScreenContent kinds 13 and 15) are built by no first-commit line, and their bodies are not
- * shown: they emit nothing.
+ * shown: they emit nothing. Kind 27: the mail rules list's card (MailRulesContent: the rules state, the folder names,
+ * the edit callback, the view model, the copy suffix); its body is not shown: one ComposeHelpers.RuleCard per rule of the
+ * state, whose edit opens the rule's id, whose switch flips the rule's enabled flag (MailRulesViewModel.updateRule), whose
+ * duplicate is MultiTaskAction kind 26 (a copy named with the suffix), and whose delete and run-on-existing (each after
+ * RuleCard's confirmation) go to the view model.
  */
 public final class v2 implements Function2, Function3 {
     public final Object a;
@@ -30,7 +38,44 @@ public final class v2 implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (this.kind == 27) {
+            ruleCards((Composer) composer);
+        }
         return Unit.INSTANCE;
+    }
+
+    private void ruleCards(Composer composer) {
+        RuleListState state = (RuleListState) ((ValueSink) this.a).getValue();
+        Map folderNames = (Map) this.b;
+        Function1 onEditRule = (Function1) this.c;
+        MailRulesViewModel viewModel = (MailRulesViewModel) this.d;
+        String copySuffix = (String) this.e;
+        ComposerImpl impl = (ComposerImpl) composer;
+        for (Object item : state.rules) {
+            MailRule rule = (MailRule) item;
+            impl.startMovableGroup(rule.id.hashCode(), rule.id);
+            ComposeHelpers.RuleCard(rule, folderNames,
+                    (Function0) () -> {
+                        onEditRule.invoke(rule.id);
+                        return Unit.INSTANCE;
+                    },
+                    (Function0) () -> {
+                        MailRulesViewModel.updateRule(viewModel, rule.id, null, null, Boolean.valueOf(!rule.enabled), null, null, null,
+                                null, 0);
+                        return Unit.INSTANCE;
+                    },
+                    new MultiTaskAction(viewModel, rule, copySuffix, 26),
+                    (Function0) () -> {
+                        RulesDelete.deleteRule(viewModel, rule.id);
+                        return Unit.INSTANCE;
+                    },
+                    (Function0) () -> {
+                        viewModel.runOnExisting(rule.id);
+                        return Unit.INSTANCE;
+                    },
+                    impl, 0);
+            impl.endGroup(false);
+        }
     }
 
     @Override

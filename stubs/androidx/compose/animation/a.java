@@ -63,14 +63,15 @@ public final class a {
     /**
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) under its R8 name
      * (a.b; ComposeHelpers.RulesScreen's content): nothing animates, so the content shows the current target at once, in a
-     * replace group keyed by the target.
+     * replace group keyed by the target, with the first commit's AnimatedContentScope (ComposeScope, as NavHosts gives its
+     * destinations) as its scope.
      */
     public static final void b(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
             String label, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content, Composer composer, int changed,
             int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.Z(targetState == null ? 0 : targetState.hashCode());
-        content.invoke(null, targetState, composer, 0);
+        content.invoke(new unnamed.ComposeScope(), targetState, composer, 0);
         impl.o(false);
     }
 
