@@ -7,7 +7,7 @@ package unnamed;
  */
 public interface Modifier {
     /** Modifier.Companion as the files read it from the interface. */
-    Modifier INSTANCE = EmptyModifier.INSTANCE;
+    Modifier INSTANCE = EmptyModifier.instance();
 
     default Modifier then(Modifier other) {
         if (other == EmptyModifier.INSTANCE) {
@@ -24,7 +24,7 @@ public interface Modifier {
     }
 
     /** Modifier.Companion under the spelling empty. */
-    EmptyModifier empty = EmptyModifier.INSTANCE;
+    EmptyModifier empty = EmptyModifier.instance();
 
     /** Modifier.all: whether every element of the chain satisfies the predicate; a single element tests itself. */
     default boolean all(kotlin.jvm.functions.Function1 predicate) {

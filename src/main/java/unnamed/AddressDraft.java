@@ -10,11 +10,17 @@ public final class AddressDraft {
     public final ValueSink text;
     public final ValueSink error;
     public final ValueSink created;
+    /**
+     * The address's own domain, under the R8 name AddressesStepLambda reads (b): its row shows this domain, or the
+     * form's when null. Nothing in the first commit sets one, so it stays null.
+     */
+    public final ValueSink b;
 
     public AddressDraft(String localPart) {
         this.text = sy4.x(localPart);
         this.error = sy4.x(null);
         this.created = sy4.x(Boolean.FALSE);
+        this.b = sy4.x(null);
     }
 
     public final boolean isCreated() {

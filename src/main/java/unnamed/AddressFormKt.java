@@ -135,7 +135,7 @@ public abstract class AddressFormKt {
             }
             Function0 submit = (Function0) rememberedValue;
             UiHelpers2.SurfaceCard(null, 0.0F, 0.0F, null, null,
-                    ColorBox.lambda(-592926656, new AddressFormContent(c, addresses, submit, filledCount, pendingCount, onContinue,
+                    ColorBox.lambda(-592926656, new AddressesStepLambda(c, addresses, submit, filledCount, pendingCount, onContinue,
                             selectedDomain, focusHandles, submitting), composer),
                     composer, 196608, 31);
         } else {

@@ -47,18 +47,18 @@ public final class AddressesStepLambda implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When Q rejects these flags, the whole body is skipped and only T is called.
         if (composerImpl.Q(forceFlag, shouldRender)) {
-            p94 wordmark = rj1.H(R.drawable.aster_wordmark, 0, composerImpl);
+            Object wordmark = rj1.H(R.drawable.aster_wordmark, 0, composerImpl);
             ou3 modifier = ou3.a;
             qj1.d(wordmark, null, androidx.compose.foundation.layout.d.h(40.0F, modifier), null, null, 0.0F, composerImpl,
                     432, 120);
-            String title = HashUtils.g(20.0F, R.string.addresses_step_title, composerImpl, composerImpl, modifier);
+            String title = ColumnSpacing.stringAfterHeightSpacer(20.0F, R.string.addresses_step_title, composerImpl, composerImpl, modifier);
             ThemeColors themeColors = this.colors;
             long titleColor = themeColors.j;
             long fontSize = dy4.p(30);
             long lineHeight = dy4.p(36);
             m26.b(title, null, titleColor, fontSize, null, g82.i, null, dy4.o(-0.3), null, new t06(3), lineHeight, 0,
                     false, 0, 0, null, null, composerImpl, 199680, 6, 129362);
-            m26.b(HashUtils.g(12.0F, R.string.addresses_step_desc, composerImpl, composerImpl, modifier), null,
+            m26.b(ColumnSpacing.stringAfterHeightSpacer(12.0F, R.string.addresses_step_desc, composerImpl, composerImpl, modifier), null,
                     themeColors.l, dy4.p(14), null, null, null, 0L, null, new t06(3), 0L, 0, false, 0, 0, null, null,
                     composerImpl, 3072, 0, 130546);
             m05.a(composerImpl, androidx.compose.foundation.layout.d.h(24.0F, modifier));
@@ -74,10 +74,10 @@ public final class AddressesStepLambda implements Function3 {
                 // index starts at 0 and only grows, so this branch is reached only if the counter
                 // wraps past Integer.MAX_VALUE.
                 if (index < 0) {
-                    ArraysUtilKt.k0();
+                    ArraysUtilKt.throwIndexOverflow();
                     throw null;
                 }
-                AliasEntry entry = (AliasEntry) next;
+                AddressDraft entry = (AddressDraft) next;
                 String alias = (String) entry.b.getValue();
                 // A null alias falls back to defaultAlias, which may itself be null.
                 if (alias == null) {
@@ -85,9 +85,9 @@ public final class AddressesStepLambda implements Function3 {
                 }
                 // busyState must hold a non-null Boolean, because unboxing a null here throws.
                 boolean enabled = !(Boolean) this.busyState.getValue();
-                boolean isLast = index == ArraysUtilKt.Q(list);
+                boolean isLast = index == ArraysUtilKt.lastIndex(list);
                 List labels = this.aliasLabels;
-                j62 label = (j62) labels.get(index);
+                e41 label = (e41) labels.get(index);
                 boolean rowChanged = composerImpl.d(index) | composerImpl.h(list) | composerImpl.h(labels);
                 Object rowAction = composerImpl.N();
                 ComposerEmpty empty = vx0.a;
@@ -109,7 +109,7 @@ public final class AddressesStepLambda implements Function3 {
                 m05.a(composerImpl, androidx.compose.foundation.layout.d.h(12.0F, modifier));
                 index = nextIndex;
             }
-            HashUtils.t(composerImpl, false, modifier, 8.0F, composerImpl);
+            ColumnSpacing.endThenHeightSpacer(composerImpl, false, modifier, 8.0F, composerImpl);
             // Adding is allowed only with at least one slot left and while not busy. The raw busy
             // value goes in as a separate argument.
             ButtonKt.TextButton(gy4.J(R.string.alias_action_add, composerImpl), this.onAddAddress, null,
@@ -127,7 +127,7 @@ public final class AddressesStepLambda implements Function3 {
                 groupKey = 1428197861;
                 labelRes = R.string.skip_for_now;
             }
-            String continueLabel = StringBuilderHelper.f(composerImpl, groupKey, labelRes, composerImpl, false);
+            String continueLabel = GroupedStrings.groupedStringResource(composerImpl, groupKey, labelRes, composerImpl, false);
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(1.0F, modifier);
             // Continue stays enabled even with no aliases. Only busyState disables it.
             boolean continueEnabled = !(Boolean) this.busyState.getValue();
