@@ -66,4 +66,18 @@ public final class ts2 {
             kotlinx.coroutines.CoroutineScope session, ParcelableMutableIntState enrollment, kotlin.jvm.functions.Function1 showMessage,
             Composer composer, int changed) {
     }
+
+    /**
+     * A(viewModel, settings, context, scope, six actions, two change callbacks, eight flags, a selected value): another app
+     * settings section R8 placed in this holder, restarted only by ConnectionCallback, which no first-commit line builds;
+     * its body is not shown: it emits nothing.
+     */
+    public static final void A(SettingsViewModel viewModel, SettingsUiState settings, android.content.Context context,
+            kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function1 onFirstChange,
+            kotlin.jvm.functions.Function1 onSecondChange, kotlin.jvm.functions.Function1 onThirdChange, boolean firstOption, boolean secondOption,
+            kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onTertiaryAction, kotlin.jvm.functions.Function2 onPairChange,
+            boolean thirdOption, boolean fourthOption, boolean fifthOption, boolean sixthOption, boolean seventhOption, boolean eighthOption,
+            Integer selectedValue, kotlin.jvm.functions.Function0 onFourthAction, kotlin.jvm.functions.Function0 onFifthAction, Composer composer,
+            int changed) {
+    }
 }
