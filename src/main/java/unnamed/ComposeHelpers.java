@@ -684,7 +684,7 @@ public abstract class ComposeHelpers
                     Composables.composableLambda(-1478580043, new CheckoutContentLambda(colorScheme, selectedOption, options, summary,
                             secondaryText, tertiaryText, primaryText, pickerTitle, highlighted, processing, showPicker), composerRef),
                     false,
-                    Composables.composableLambda(2061337183, new CheckoutButtonsLambda(dismiss, confirmEnabled, onConfirm, selectedOption), composerRef),
+                    Composables.composableLambda(2061337183, new InvoiceActionButtons(dismiss, confirmEnabled, onConfirm, selectedOption), composerRef),
                     composerRef, changed << 3 & 0x70 | 0x30c00, 20);
 
             if ((Boolean) showPicker.getValue()) {
@@ -765,7 +765,7 @@ public abstract class ComposeHelpers
         if (composerRef.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             Dialogs.Dialog(
                     onClose, title, null, Composables.composableLambda(1893632175, new ListContentLambda(options, 4), composerRef),
-                    false, Composables.composableLambda(-816738215, new CloseButtonLambda(4, onClose), composerRef),
+                    false, Composables.composableLambda(-816738215, new DialogBodyLambda(4, onClose), composerRef),
                     composerRef, changed >> 6 & 0xe | 0x30c00 | changed << 3 & 0x70, 20
             );
         } else {
@@ -1038,7 +1038,7 @@ public abstract class ComposeHelpers
                 Dialogs.Dialog(
                         (Function0) deleteAction, deleteText, deleteMsg,
                         null, false,
-                        Composables.composableLambda(-1563098936, new ConfirmButtonLambda(onDelete, showDeleteDialog, 2), composerRef),
+                        Composables.composableLambda(-1563098936, new ActionMenuLambda(onDelete, showDeleteDialog, 2), composerRef),
                         composerRef, 196614, 24
                 );
                 composerRef.end(false);
@@ -1059,7 +1059,7 @@ public abstract class ComposeHelpers
                 Dialogs.Dialog(
                         (Function0) runAction, runText, runMsg,
                         null, false,
-                        Composables.composableLambda(1891951281, new ConfirmButtonLambda(onRunOnExisting, showRunExistingDialog, 3), composerRef),
+                        Composables.composableLambda(1891951281, new ActionMenuLambda(onRunOnExisting, showRunExistingDialog, 3), composerRef),
                         composerRef, 196614, 24
                 );
                 composerRef.end(false);
@@ -1468,7 +1468,7 @@ public abstract class ComposeHelpers
 
         RecomposeScopeImpl scope = composerRef.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelValueRowRestart(labelText, valueText, valueColor, bold, changedFlags, defaultFlags, 1);
+            scope.block = new TextLambda(labelText, valueText, valueColor, bold, changedFlags, defaultFlags, 1);
         }
     }
 
@@ -1843,7 +1843,7 @@ public abstract class ComposeHelpers
                     null, "rules_content", null,
                     Composables.composableLambda(
                             -360054785,
-                            new RulesContentLambda(onAddRule, resolvedViewModel, stateHolder, folderNames, onEditRule, copySuffix, colorScheme),
+                            new MailRulesContent(onAddRule, resolvedViewModel, stateHolder, folderNames, onEditRule, copySuffix, colorScheme),
                             composerRef
                     ),
                     composerRef, 1597824, 42

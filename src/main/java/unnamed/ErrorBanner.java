@@ -554,7 +554,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledValueRowRestart(label, valueText, highlighted, changed);
+            scope.block = new ModeLabelFunction(label, valueText, highlighted, changed);
         }
     }
 
@@ -619,7 +619,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusIconRestart(size, changed, defaultsSet, valid);
+            scope.block = new ContentLambda7(size, changed, defaultsSet, valid);
         }
     }
 
@@ -1523,7 +1523,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         if (scope != null) {
             // The original changed and defaults go along, so a restart recomputes the default
             // heights instead of reusing the zeros assigned above.
-            scope.block = new InboxSkeletonComposable(modifier, rowDensity, rowCount, showAvatar, showPreview,
+            scope.block = new ComposableWrapper(modifier, rowDensity, rowCount, showAvatar, showPreview,
                     rowHeight, firstRowHeight, changed, defaults);
         }
     }
@@ -2171,7 +2171,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         if (scope != null) {
             // The restart block keeps the caller's original flags, not the dirty ones, so a
             // recomposition redoes the comparisons itself.
-            scope.block = new ModifierRestart(onAction, onDismiss, usedModifier, changed, 4);
+            scope.block = new ContactSelectionFunction(onAction, onDismiss, usedModifier, changed, 4);
         }
     }
 
@@ -2503,7 +2503,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColorRestart(color, modifier, changed);
+            scope.block = new TextCompositionLambda(color, modifier, changed);
         }
     }
 
@@ -2688,7 +2688,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestart(onMigrate, onDismiss, usedModifier, changed, 2);
+            scope.block = new ContactSelectionFunction(onMigrate, onDismiss, usedModifier, changed, 2);
         }
     }
 
@@ -3151,7 +3151,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
     }
     RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
     if(recomposeScope != null) {
-      recomposeScope.block = new SettingsRowSetup(showDeclineAnnouncement, onDismiss, modifier2, int0, 1);
+      recomposeScope.block = new ContactSelectionFunction(showDeclineAnnouncement, onDismiss, modifier2, int0, 1);
     }
   }
 
@@ -3417,7 +3417,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReminderRestart(onAction, onLater, resolvedModifier, changed, 3);
+            scope.block = new ContactSelectionFunction(onAction, onLater, resolvedModifier, changed, 3);
         }
     }
 
@@ -3557,7 +3557,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReminderRestart(onAction, onLater, resolvedModifier, changed, 0);
+            scope.block = new ContactSelectionFunction(onAction, onLater, resolvedModifier, changed, 0);
         }
     }
 
@@ -3771,7 +3771,7 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
                 composerImpl.updateRememberedValue(dismissHandler);
             }
             AlertDialogs.dialog((Function0) dismissHandler, ResourceText.string(R.string.recover_data_title, composerImpl), ResourceText.string(R.string.recover_data_description, composerImpl),
-                    ComposableLambdas.composableLambda(-728276478, new RecoverDataBody(0, input, z), composerImpl), false, ComposableLambdas.composableLambda(1940861720, new RecoverDataButtons(z, onDismiss, onRecover, input), composerImpl), composerImpl,
+                    ComposableLambdas.composableLambda(-728276478, new RecoverDataBody(0, input, z), composerImpl), false, ComposableLambdas.composableLambda(1940861720, new InvoiceActionButtons(z, onDismiss, onRecover, input), composerImpl), composerImpl,
                     199680, 16);
         } else {
             composerImpl.skipToGroupEnd();
@@ -4871,6 +4871,12 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         LayoutNode node = ((ComposerImpl) composer).emit("Text");
         node.text = text;
         content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
+    }
+
+    /** A text in a colour (TextCompositionLambda kind 0 restarts it; nothing builds that kind); its body is not in the first commit: a Text node with the text. */
+    public static final void render(String text, long color, Composer composer, int changed, int defaults) {
+        LayoutNode node = ((ComposerImpl) composer).emit("Text");
+        node.text = text;
     }
 
     private static ImageVector linkIconCached;
