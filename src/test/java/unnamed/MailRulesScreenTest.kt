@@ -67,7 +67,7 @@ class MailRulesScreenTest {
     fun runOnExistingMailAfterConfirming() {
         host.click("More options")
         host.click("Run on existing mail")
-        host.click("Confirm")
+        host.click("Run on existing mail") // the dialog's confirm
         SignedInApp.settleUntil(host) { rules()[ruleId]?.str("last_run_at") != null }
         assertNotNull(rules()[ruleId]?.str("last_run_at"))
     }
