@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import org.drarezo.android.api.mail.BulkScopeFilter
 import org.drarezo.android.api.mail.BulkScopeRequest
 import org.drarezo.android.api.mail.BulkScopeResponse
+import org.drarezo.android.api.send.SimpleSendRequest
+import org.drarezo.android.api.send.SimpleSendResponse
 import org.drarezo.android.storage.outbox.PendingSendDao
 import org.drarezo.android.storage.search.MessageBodyDao
 import org.drarezo.android.storage.search.ThreadSnapshotDao
@@ -206,5 +208,33 @@ internal class ApiSendHelper(
             throw e
         } catch (e: Throwable) {
             ids.toSet()
+        }
+
+    /** The application context, under the name SendMessageRequest reads it. */
+    val appContext: Context get() = context
+
+    /** Told after a sent mail (SendMessageRequest emits a success here); its readers are not shown. */
+    @JvmField val refreshEvents = MutableSharedFlow<Result<Unit>>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    /**
+     * One mail sent (SendMessageRequest; the compose screen's send). No body is shown; its answer is the send client's
+     * SimpleSendResponse, so it is one send call (binding 12, MailSendClient: POST /api/mail/v1/send). Choices (D18):
+     * the request carries what SimpleSendRequest has fields for (recipients, subject, body as plain text, inReplyTo);
+     * a send with attachments fails rather than going out without them (no request field carries them); altBody,
+     * replyToId, originalId, draftId, requestReceipt and isInternal have no field and are not sent. A failure is the
+     * error status or the failed connection.
+     */
+    suspend fun sendEmail(to: List<String>, cc: List<String>?, bcc: List<String>?, subject: String, body: String, altBody: String?,
+            inReplyTo: String?, replyToId: String?, originalId: String?, draftId: String?, attachmentIds: List<String>,
+            attachments: String?, requestReceipt: Boolean?, isInternal: Boolean): Result<SimpleSendResponse> =
+        try {
+            if (attachmentIds.isNotEmpty() || !attachments.isNullOrBlank()) {
+                throw UnsupportedOperationException("attachments are not sent")
+            }
+            Result.success(contactRepository.send(SimpleSendRequest(to, cc.orEmpty(), bcc.orEmpty(), subject, body, inReplyTo = inReplyTo)))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(e)
         }
 }

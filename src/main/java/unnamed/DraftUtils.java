@@ -22,7 +22,8 @@ public final class DraftUtils {
     /**
      * The compose screen: the compose route's content (ComposeContentDispatcher's other kinds; ContentLambda6 kind 0 restarts
      * it). Its body is not in the first commit; the plainest form: the recipient, subject and body fields, filled from the
-     * route's recipient or a waiting share, and a close button that runs onClose.
+     * route's recipient or a waiting share, a send button (ComposeSendAction: the mail goes out and onSent runs; a failed
+     * send shows its message above the buttons) and a close button that runs onClose.
      */
     public static final void draftScreen(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSent, String replyTo,
             String mode, String draftId, String to, String threadGhost, MailRepository repository, SettingsViewModel viewModel,
@@ -46,6 +47,28 @@ public final class DraftUtils {
         field((ValueSink) toState, gy4.J(org.drarezo.android.R.string.to, composer), composer);
         field((ValueSink) subjectState, gy4.J(org.drarezo.android.R.string.subject, composer), composer);
         field((ValueSink) bodyState, null, composer);
+        Object sendingState = impl.rememberedValue();
+        if (sendingState == ComposerEmpty.EMPTY) {
+            sendingState = StateFactory.mutableStateOf(Boolean.FALSE);
+            impl.updateRememberedValue(sendingState);
+        }
+        Object errorState = impl.rememberedValue();
+        if (errorState == ComposerEmpty.EMPTY) {
+            errorState = StateFactory.mutableStateOf(null);
+            impl.updateRememberedValue(errorState);
+        }
+        Object sendAction = impl.rememberedValue();
+        if (sendAction == ComposerEmpty.EMPTY) {
+            sendAction = new ComposeSendAction(repository, (ValueSink) toState, (ValueSink) subjectState, (ValueSink) bodyState,
+                    (ValueSink) sendingState, (ValueSink) errorState, onSent);
+            impl.updateRememberedValue(sendAction);
+        }
+        String error = (String) ((ValueSink) errorState).getValue();
+        if (error != null) {
+            TextComposable.text(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        ButtonKt.TextButton(gy4.J(org.drarezo.android.R.string.send, composer), (kotlin.jvm.functions.Function0) sendAction, null,
+                !(Boolean) ((ValueSink) sendingState).getValue(), false, composer, 0, 20);
         ButtonKt.TextButton(gy4.J(org.drarezo.android.R.string.close, composer), onClose, null, true, false, composer, 0, 28);
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import org.drarezo.android.api.send.SimpleSendResponse
+import unnamed.ReviewPrompt.recordReviewPromptSend
 
 /** Sends a message and, on success, refreshes the sent and drafts folders. */
 internal class SendMessageRequest(
