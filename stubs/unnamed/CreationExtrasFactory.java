@@ -8,13 +8,27 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Stands in for the compose view-model library's default factory choice: the owner's default factory, or the
- * library's new-instance factory for an owner without one.
+ * library's new-instance factory for an owner without one. For a navigation entry (the routes that resolve their view
+ * model against the "inbox" entry) it stands in for hilt-navigation-compose's createHiltViewModelFactory (the group key
+ * 1890788296 the callers open around it is hiltViewModel's): the Hilt factory of the composition's activity over the
+ * entry's default factory (HiltViewModelFactory.createInternal), as the library builds it.
  */
 public final class CreationExtrasFactory {
     private CreationExtrasFactory() {
     }
 
     public static ViewModelProvider.Factory defaultFactory(ViewModelStoreOwner owner, Composer composer) {
+        if (owner instanceof androidx.navigation.NavBackStackEntry && composer != null) {
+            android.content.Context context = (android.content.Context) ((ComposerImpl) composer)
+                    .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context instanceof android.app.Activity) {
+                return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal((android.app.Activity) context,
+                        ((androidx.navigation.NavBackStackEntry) owner).getDefaultViewModelProviderFactory());
+            }
+        }
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         }

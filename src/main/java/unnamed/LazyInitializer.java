@@ -25,6 +25,10 @@ public final class LazyInitializer implements Function0 {
             // expanded, what kind of item is selected, whether the all-mail list includes archived mail.
             case 23:
                 return MapCapacityKt.mutableState("inbox");
+            // The mail detail route's saveable flag (ActionDispatcher2): whether the shown email is registered with the
+            // repository; PreferenceSyncLambda sets it true, ShownEmailDisposer false, so it starts false.
+            case 22:
+                return MapCapacityKt.mutableState(Boolean.FALSE);
             case 27:
                 return MapCapacityKt.mutableState(Boolean.TRUE);
             case 28:
