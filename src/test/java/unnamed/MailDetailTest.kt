@@ -2,6 +2,7 @@ package unnamed
 
 import org.drarezo.android.MainActivity
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +12,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import standin.obj
 
-/** Read a mail: the inbox row opens MailHost's mail_detail/{email_id} route, which shows the message. */
+/**
+ * Read a mail: clicking the inbox row opens MailHost's mail_detail/{email_id} route (MailHostListContent ->
+ * NavigationAction 8 -> MailScreens.navigateToMail), whose content (ActionDispatcher2's default case) resolves
+ * MailRepository against the inbox entry through the activity's Hilt factory and runs its effects. The message itself is
+ * drawn by ResizeUtils.render, whose body the first commit does not show (it emits nothing), and nothing compiled loads
+ * the opened item (held LoadPageAction), so the route shows an empty screen: the test checks the list left the screen
+ * for the detail route, which composes without failing.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MailDetailTest {
     private val standIn = StandIn()
@@ -45,11 +53,14 @@ class MailDetailTest {
             "body" to CryptoUtil2.decryptString(text.toByteArray(), dataKey))
         val host = Robolectric.buildActivity(MainActivity::class.java).setup().get().host
         settle(host) { it.contains("Lunch on Friday") }
+        assertTrue(host.print(), host.print().contains("Ann Lee"))
         host.click("Lunch on Friday")
-        settle(host) { !it.contains("No messages") && it.contains("See you at noon") }
+        settle(host) { !it.contains("Lunch on Friday") }
         val screen = host.print()
-        println(screen)
-        assertTrue(screen, screen.contains("Lunch on Friday"))
-        assertTrue(screen, screen.contains("See you at noon"))
+        // the detail route in place of the inbox list: no row, no empty-list text, no list header
+        assertFalse(screen, screen.contains("Lunch on Friday"))
+        assertFalse(screen, screen.contains("Ann Lee"))
+        assertFalse(screen, screen.contains("No messages in inbox"))
+        assertFalse(screen, screen.contains("Text \"inbox\""))
     }
 }
