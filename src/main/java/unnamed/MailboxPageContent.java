@@ -121,7 +121,7 @@ public final class MailboxPageContent implements Function2 {
                     backAction = new FolderBackAction(navigator, listIndex, folderState, tagState, labelState, selectionState, 14);
                     composer.k0(backAction);
                 }
-                BackHandling.handleBack(0, 0, composer, (Function0) backAction, backEnabled);
+                ArraysUtilKt.BackHandlerEffect(0, 0, composer, (Function0) backAction, backEnabled);
                 // Read here for building the route. selectedAlias is read again below for
                 // aliasArg.
                 String aliasValue = (String) selectedAlias.getValue();
@@ -238,7 +238,7 @@ public final class MailboxPageContent implements Function2 {
                 boolean searchChanged = composer.h(accountStore);
                 Object search = composer.N();
                 if (searchChanged || search == empty) {
-                    search = new NavigationAction(accountStore, 18);
+                    search = new NavigationRoutes(accountStore, 18);
                     composer.k0(search);
                 }
                 Function0 onOpenSearch = (Function0) search;
@@ -246,7 +246,7 @@ public final class MailboxPageContent implements Function2 {
                 boolean subscriptionsChanged = composer.h(accountStore);
                 Object subscriptions = composer.N();
                 if (subscriptionsChanged || subscriptions == empty) {
-                    subscriptions = new NavigationAction(accountStore, 19);
+                    subscriptions = new NavigationRoutes(accountStore, 19);
                     composer.k0(subscriptions);
                 }
                 Function0 onOpenSubscriptions = (Function0) subscriptions;
@@ -273,7 +273,7 @@ public final class MailboxPageContent implements Function2 {
                 boolean settingsChanged = composer.h(accountStore);
                 Object settings = composer.N();
                 if (settingsChanged || settings == empty) {
-                    settings = new NavigationAction(accountStore, 20);
+                    settings = new NavigationRoutes(accountStore, 20);
                     composer.k0(settings);
                 }
                 Function0 onOpenSettings = (Function0) settings;
@@ -337,7 +337,7 @@ public final class MailboxPageContent implements Function2 {
                         backAction = new ListBackAction(navigator, listIndex, selectionState, 0);
                         composer.k0(backAction);
                     }
-                    BackHandling.handleBack(0, 0, composer, (Function0) backAction, backEnabled);
+                    ArraysUtilKt.BackHandlerEffect(0, 0, composer, (Function0) backAction, backEnabled);
 
                     boolean refreshChanged = composer.h(repository) | composer.f(loadState);
                     Object refresh = composer.N();
@@ -352,7 +352,7 @@ public final class MailboxPageContent implements Function2 {
                     boolean navigateChanged = composer.h(accountStore);
                     Object navigate = composer.N();
                     if (navigateChanged || navigate == empty) {
-                        navigate = new NavigationAction(accountStore, 21);
+                        navigate = new NavigationRoutes(accountStore, 21);
                         composer.k0(navigate);
                     }
                     Function0 onNavigate = (Function0) navigate;
@@ -374,7 +374,7 @@ public final class MailboxPageContent implements Function2 {
                         backAction = new ListBackAction(navigator, listIndex, selectionState, 1);
                         composer.k0(backAction);
                     }
-                    BackHandling.handleBack(0, 0, composer, (Function0) backAction, backEnabled);
+                    ArraysUtilKt.BackHandlerEffect(0, 0, composer, (Function0) backAction, backEnabled);
 
                     boolean storeItemChanged = composer.h(accountStore);
                     Object storeItem = composer.N();
@@ -387,7 +387,7 @@ public final class MailboxPageContent implements Function2 {
                     boolean navigateChanged = composer.h(accountStore);
                     Object navigate = composer.N();
                     if (navigateChanged || navigate == empty) {
-                        navigate = new NavigationAction(accountStore, 22);
+                        navigate = new NavigationRoutes(accountStore, 22);
                         composer.k0(navigate);
                     }
                     Function0 onNavigate = (Function0) navigate;
@@ -425,7 +425,7 @@ public final class MailboxPageContent implements Function2 {
                         backAction = new TabBackAction(navigator, listIndex, tabState, selectionState, 8);
                         composer.k0(backAction);
                     }
-                    BackHandling.handleBack(0, 0, composer, (Function0) backAction, backEnabled);
+                    ArraysUtilKt.BackHandlerEffect(0, 0, composer, (Function0) backAction, backEnabled);
                     // Passed to render as the current tab. tabState must hold a String.
                     String tab = (String) tabState.getValue();
                     int badgeCount;
@@ -476,7 +476,7 @@ public final class MailboxPageContent implements Function2 {
                     boolean storeActionChanged = composer.h(accountStore);
                     Object storeAction = composer.N();
                     if (storeActionChanged || storeAction == empty) {
-                        storeAction = new NavigationAction(accountStore, 23);
+                        storeAction = new NavigationRoutes(accountStore, 23);
                         composer.k0(storeAction);
                     }
                     Function0 onStoreAction = (Function0) storeAction;
@@ -494,7 +494,7 @@ public final class MailboxPageContent implements Function2 {
                     boolean trashChanged = composer.h(accountStore);
                     Object trash = composer.N();
                     if (trashChanged || trash == empty) {
-                        trash = new NavigationAction(accountStore, 24);
+                        trash = new NavigationRoutes(accountStore, 24);
                         composer.k0(trash);
                     }
                     Function0 onOpenTrash = (Function0) trash;
@@ -502,7 +502,7 @@ public final class MailboxPageContent implements Function2 {
                     boolean spamChanged = composer.h(accountStore);
                     Object spam = composer.N();
                     if (spamChanged || spam == empty) {
-                        spam = new NavigationAction(accountStore, 25);
+                        spam = new NavigationRoutes(accountStore, 25);
                         composer.k0(spam);
                     }
                     Function0 onOpenSpam = (Function0) spam;
@@ -510,7 +510,7 @@ public final class MailboxPageContent implements Function2 {
                     boolean contactsChanged = composer.h(accountStore);
                     Object contacts = composer.N();
                     if (contactsChanged || contacts == empty) {
-                        contacts = new NavigationAction(accountStore, 26);
+                        contacts = new NavigationRoutes(accountStore, 26);
                         composer.k0(contacts);
                     }
                     Function0 onOpenContacts = (Function0) contacts;
@@ -518,7 +518,7 @@ public final class MailboxPageContent implements Function2 {
                     boolean searchChanged = composer.h(accountStore);
                     Object search = composer.N();
                     if (searchChanged || search == empty) {
-                        search = new NavigationAction(accountStore, 27);
+                        search = new NavigationRoutes(accountStore, 27);
                         composer.k0(search);
                     }
                     Function0 onOpenSearch = (Function0) search;
@@ -526,7 +526,7 @@ public final class MailboxPageContent implements Function2 {
                     boolean subscriptionsChanged = composer.h(accountStore);
                     Object subscriptions = composer.N();
                     if (subscriptionsChanged || subscriptions == empty) {
-                        subscriptions = new NavigationAction(accountStore, 28);
+                        subscriptions = new NavigationRoutes(accountStore, 28);
                         composer.k0(subscriptions);
                     }
                     Function0 onOpenSubscriptions = (Function0) subscriptions;
