@@ -718,26 +718,12 @@ internal class SettingsViewModel(
         }
 
     /**
-     * Reloads the labels into the state through the label API (kind is its type filter, null for all). The held
-     * CoroutineAction calls it after a folder password is set or removed, with (null, true); the first commit does
-     * not show what force changes, and the fetch has no cache to bypass.
+     * Reloads the labels into the state (kind is their type filter, null for all): the first commit's label sync,
+     * runLabelSync, under the cache key kind (or "all"; nothing reads the key). CoroutineAction calls it after a folder
+     * password is set or removed, with (null, true); the first commit does not show what force changes.
      */
     fun loadLabels(kind: String?, force: Boolean) {
-        viewModelScope.launch {
-            try {
-                val labels = labelApi.fetchLabels(kind, true).labels
-                // As runLabelSync keeps them: with a kind, labels of other types stay (a "folder" fetch also
-                // replaces "custom" ones).
-                uiState.update { state ->
-                    val others = if (kind == null) emptyList() else
-                        state.labels.filter { it.type != kind && !(kind == "folder" && it.type == "custom") }
-                    state.copy(labels = others + labels)
-                }
-            } catch (e: Throwable) {
-                if (e is CancellationException) throw e
-                uiState.update { it.copy(error = loadErrorMessage(e)) }
-            }
-        }
+        viewModelScope.launch { runLabelSync(this@SettingsViewModel, kind, kind ?: "all") }
     }
 
     /**
@@ -749,28 +735,11 @@ internal class SettingsViewModel(
     }
 
     /**
-     * Renames a label (DispatchCallback's rename dialogs, the held MailActionHandler2). The first commit's body is the
-     * held SuspendActionCoroutine kind 22; this runs the same steps until that file builds, without its sibling reorder:
-     * the new name is shown at once, sealed under the account key for "drarezo-labels-v1" and sent as a label update; a
-     * failed update gives only the renamed label its old name back, keeping other changes made meanwhile, with the error.
+     * Renames a label (DispatchCallback's rename dialogs, MailActionHandler2): the first commit's step,
+     * SuspendActionCoroutine kind 22 (the rename with its siblings' reorder).
      */
     fun renameLabel(labelId: String, newName: String) {
-        viewModelScope.launch {
-            val previousName = (uiState.value.labels.firstOrNull { it is LabelItem && it.id == labelId } as LabelItem?)?.name
-            uiState.update { s -> s.copy(labels = s.labels.map { if (it is LabelItem && it.id == labelId) it.copy(name = newName) else it }) }
-            try {
-                val key = identityKeys.currentKey() ?: throw IllegalStateException("no identity key")
-                val encrypted = encryptField(newName, key, "drarezo-labels-v1")
-                labelApi.updateLabel(labelId, UpdateLabelRequest(encryptedName = encrypted.ciphertext, nameNonce = encrypted.nonce))
-                uiState.update { it.copy(actionResult = context.getString(R.string.item_renamed)) }
-            } catch (e: Throwable) {
-                if (e is CancellationException) throw e
-                uiState.update { s ->
-                    s.copy(labels = s.labels.map { if (it is LabelItem && it.id == labelId) it.copy(name = previousName) else it },
-                        actionResult = ErrorMessages.format(context, R.string.failed_update_folder, context, e))
-                }
-            }
-        }
+        viewModelScope.launch { SuspendActionCoroutine(this@SettingsViewModel, newName, labelId, 22)(this) }
     }
 
     /**
