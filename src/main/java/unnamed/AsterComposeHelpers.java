@@ -84,9 +84,4 @@ public final class AsterComposeHelpers {
     public static void applySetter(Composer composer, Function2 setter, Object value) {
         Updaters.set(composer, setter, value);
     }
-
-    /** The signature screen (ScreenRouteLambda 3; UiHelpers.2 holds another SignatureScreen over its own types): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
-    public static final void SignatureScreen(Function0 onBack, Function1 onNavigate, Composer composer, int changed) {
-        SettingsRouteScreens.section(org.drarezo.android.R.string.signature, onBack, composer, changed);
-    }
 }

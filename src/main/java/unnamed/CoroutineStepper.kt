@@ -18,7 +18,8 @@ class CoroutineStepper(
     /**
      * The (owner, continuation, kind) form ActionDispatcher4 (codes 1 and 19: kinds 0 and 3) and MailActionCoroutine3
      * (variant 8: kind 0) launch on the settings view model, with no value. No file shows the bodies of kinds 0 and 3
-     * and no caller reaches those codes: they do nothing.
+     * and no caller reaches those codes: they do nothing. Kind 16 is the vacation screen's start (CaseSuspendTask's
+     * default case, on ReplyComposeViewModel): no file shows a vacation load or an endpoint for one, so it does nothing.
      */
     constructor(target: Any, continuation: Continuation<*>?, kind: Int) : this(target, null, continuation, kind)
 
@@ -32,7 +33,7 @@ class CoroutineStepper(
                 val holder = target as AccountHolder
                 holder.set(holder.opacityKey, (value as OpacityValue).value)
             }
-            0, 3 -> {}
+            0, 3, 16 -> {}
             else -> throw IllegalArgumentException("no step kind $kind")
         }
     }

@@ -102,7 +102,7 @@ public final class ScreenRouteLambda implements Function4 {
                     cached = new StoreFn(screen, 28);
                     composerImpl.updateRememberedValue(cached);
                 }
-                AsterComposeHelpers.SignatureScreen((Function0) cached, navigator, composerImpl, 0);
+                UiHelpers.SignatureScreen((Function0) cached, navigator, composerImpl, 0);
                 return unit;
             }
             case 4: {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * An R8 content lambda missing from the first commit: OrderSectionContent's placeholder card content, shown while the
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * the storage format options before the preferences load). Written from its captures (the palette) and call sites in
  * the plainest form: the circular progress indicator in the palette's primary colour.
  */
-public final class g7 implements Function2 {
+public final class g7 implements Function3 {
     public final int kind;
     public final ThemeColors colors;
 
@@ -19,7 +19,7 @@ public final class g7 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
         ProgressIndicators.circular(null, this.colors.primary, 0.0F, 0L, 0, (Composer) composer, 0, 29);
         return Unit.INSTANCE;
     }

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import org.drarezo.android.R;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * An R8 content lambda missing from the first commit: OrderSectionContent's storage warning card (kind 1), shown when
  * over quota or from 90% use. Written from its capture and call site in the plainest form: the limit-reached label when
  * over quota, else the near-limit label, in the warning colour.
  */
-public final class lh2 implements Function2 {
+public final class lh2 implements Function3 {
     public final boolean overQuota;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class lh2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
+    public final Object invoke(Object columnScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ThemeColors colors = (ThemeColors) ((ComposerImpl) composer).consume(ThemeLocal.localColors);
         String text = gy4.J(this.overQuota ? R.string.billing_status_limit_reached : R.string.billing_status_near_limit, composer);

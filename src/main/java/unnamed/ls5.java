@@ -4,7 +4,7 @@ import java.util.List;
 import org.drarezo.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * An R8 content lambda missing from the first commit: OrderSectionContent's storage usage card. Written from its
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * bar filled to barFraction in barColor, and, when showFolderBars, one line per folder (label and message count) in the
  * order OrderSectionContent lists them.
  */
-public final class ls5 implements Function2 {
+public final class ls5 implements Function3 {
     public final float barFraction;
     public final boolean showFolderBars;
     public final List folders;
@@ -35,7 +35,7 @@ public final class ls5 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
+    public final Object invoke(Object columnScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         String usage = gy4.K(R.string.common_storage_used_of_total, new Object[]{this.usedText, this.totalText}, composer);
         m26.b(usage, null, this.colors.textPrimary, dy4.p(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
