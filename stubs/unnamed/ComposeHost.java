@@ -72,13 +72,32 @@ public final class ComposeHost {
         return null;
     }
 
-    /** Types value into the text field labelled or showing text. */
+    /**
+     * Types value into the text field labelled or showing text, or else into the first text field after that node (a
+     * field under a separate label text).
+     */
     public final void type(String text, String value) {
         LayoutNode node = find(text);
+        if (node.onValueChange == null) {
+            java.util.ArrayList<LayoutNode> order = new java.util.ArrayList<>();
+            flatten(composer.root, order);
+            for (int i = order.indexOf(node) + 1; i < order.size() && node.onValueChange == null; i++) {
+                if ("TextField".equals(order.get(i).kind) && order.get(i).onValueChange != null) {
+                    node = order.get(i);
+                }
+            }
+        }
         if (node.onValueChange == null) {
             throw new IllegalArgumentException("\"" + text + "\" is not a text field");
         }
         node.onValueChange.invoke(value);
         recompose();
+    }
+
+    private static void flatten(LayoutNode node, java.util.List<LayoutNode> out) {
+        out.add(node);
+        for (LayoutNode child : node.children) {
+            flatten(child, out);
+        }
     }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function2;
+import org.drarezo.android.MainActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A screen composed the way MailHost's route composes it: MainActivity launched with the stand-in's signed-in session
+ * stored (the app's server setting pointed at it), the route's screen composable run through the UI stand-in, its view
+ * models from the activity's factory.
+ */
+final class SignedInScreens {
+    private SignedInScreens() {
+    }
+
+    static ComposeHost compose(StandIn standIn, Function2 screen) {
+        System.setProperty(ApiHosts.PROPERTY, standIn.getServer().getBaseUrl());
+        new AppPreferences(RuntimeEnvironment.getApplication()).saveTokens(new AuthTokens(standIn.getAccessToken(), standIn.getRefreshToken()));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return new ComposeHost(activity, screen);
+    }
+
+    /** Runs the main looper and recomposes until done holds, for at most ten seconds; the caller asserts what it waited for. */
+    static void settle(ComposeHost host, BooleanSupplier done) throws InterruptedException {
+        // counted in passes: Robolectric's System.currentTimeMillis follows the paused main looper's clock
+        for (int pass = 0; pass < 500 && !done.getAsBoolean(); pass++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            host.recompose();
+        }
+    }
+}
