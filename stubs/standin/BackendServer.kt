@@ -77,10 +77,12 @@ class BackendServer @JvmOverloads constructor(port: Int = 0, val state: BackendS
         val session = sessionOf(headers)
         if (session == null && !isPublic(path)) throw HttpError(401, "unauthorized", "missing or expired token")
         if (session != null && method != "GET") {
-            // A call signed in by cookie alone must prove it comes from the app with the CSRF token.
+            // A call signed in by cookie alone must prove it comes from the app with the CSRF token, but the recovery
+            // calls: the app sends them with neither (HttpClientConfigurator kind 2 keeps the bearer token off
+            // /recovery/ paths, and RecoveryApiClient adds no CSRF header), so its cookie session is enough there.
             val csrf = headers["x-csrf-token"]
             val byCookie = headers["authorization"] == null
-            if ((csrf == null && byCookie) || (csrf != null && csrf != session.csrfToken)) {
+            if ((csrf == null && byCookie && "/recovery/" !in path) || (csrf != null && csrf != session.csrfToken)) {
                 throw HttpError(403, "csrf_mismatch", "missing or bad CSRF token")
             }
         }

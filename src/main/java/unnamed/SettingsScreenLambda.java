@@ -6,10 +6,11 @@ import org.drarezo.android.R;
 
 /**
  * The content of 28 settings routes (MailNavGraphBuilder: SettingsScreenLambda(orderStore, kind), kinds 0 to 27).
- * Missing from the first commit. Some routes' screens are first-commit composables still held out with the UI knot
- * (two_factor, kind 13, is UiHelpers.TwoFactorScreen); until they come in, each kind shows its settings title and a
- * back button that runs the shared OrderStore (SettingsRouteScreens.section). Arguments are the route's content
- * scope, back stack entry, composer and changed bits.
+ * Missing from the first commit. Kind 15 (recovery_codes) shows the first commit's ComposeUtils.RecoveryCodesScreen.
+ * Two_factor (kind 13) is UiHelpers.TwoFactorScreen, whose TwoFactorViewModel the first commit's view-model map does
+ * not give, so it stays out; every other kind shows its settings title and a back button that runs the shared
+ * OrderStore (SettingsRouteScreens.section). Arguments are the route's content scope, back stack entry, composer and
+ * changed bits.
  */
 public final class SettingsScreenLambda implements Function4 {
     /** The route titles by kind, in MailNavGraphBuilder's order of the kinds. */
@@ -41,7 +42,11 @@ public final class SettingsScreenLambda implements Function4 {
             onBack = new OrderStoreFactory(orderStore, this.kind);
             composerImpl.updateRememberedValue(onBack);
         }
-        SettingsRouteScreens.section(TITLES[this.kind], (OrderStoreFactory) onBack, composerImpl, 0);
+        if (this.kind == 15) {
+            ComposeUtils.INSTANCE.RecoveryCodesScreen((OrderStoreFactory) onBack, composerImpl, 0);
+        } else {
+            SettingsRouteScreens.section(TITLES[this.kind], (OrderStoreFactory) onBack, composerImpl, 0);
+        }
         return Unit.INSTANCE;
     }
 }

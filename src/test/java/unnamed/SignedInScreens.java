@@ -19,7 +19,9 @@ final class SignedInScreens {
 
     static ComposeHost compose(StandIn standIn, Function2 screen) {
         System.setProperty(ApiHosts.PROPERTY, standIn.getServer().getBaseUrl());
-        new AppPreferences(RuntimeEnvironment.getApplication()).saveTokens(new AuthTokens(standIn.getAccessToken(), standIn.getRefreshToken()));
+        AppPreferences preferences = new AppPreferences(RuntimeEnvironment.getApplication());
+        preferences.saveTokens(new AuthTokens(standIn.getAccessToken(), standIn.getRefreshToken()));
+        preferences.getPrefs().edit().putString("csrf_token", standIn.getSession().getCsrfToken()).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         return new ComposeHost(activity, screen);
     }
