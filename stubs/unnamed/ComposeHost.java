@@ -59,6 +59,23 @@ public final class ComposeHost {
         recompose();
     }
 
+    /** Clicks the last clickable node that shows text: a dialog's button, where the screen under it shows the same text. */
+    public final void clickLast(String text) {
+        java.util.ArrayList<LayoutNode> order = new java.util.ArrayList<>();
+        flatten(composer.root, order);
+        LayoutNode last = null;
+        for (LayoutNode node : order) {
+            if (node.onClick != null && node.enabled && (text.equals(node.text) || text.equals(node.label))) {
+                last = node;
+            }
+        }
+        if (last == null) {
+            throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"\n" + print());
+        }
+        last.onClick.invoke();
+        recompose();
+    }
+
     private static LayoutNode clickableAround(LayoutNode node, String text) {
         for (LayoutNode child : node.children) {
             LayoutNode found = clickableAround(child, text);

@@ -279,10 +279,35 @@ public final class ComposerImpl implements Composer {
 
     /** updateRememberedValue: fills the slot N() just read, or adds the next one. */
     public final void k0(Object value) {
-        Frame frame = top();
         if (value instanceof RememberObserver) {
             remembering.add((RememberObserver) value);
         }
+        write(value);
+    }
+
+    /**
+     * A value a changed check keeps for the next pass: as in the library, it is not remembered, so a remember observer
+     * kept this way (a remembered coroutine scope compared by a later lambda's keys) is told nothing when its group goes.
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    private Object compared() {
+        Object previous = N();
+        return previous instanceof Compared ? ((Compared) previous).value : previous;
+    }
+
+    private void keepCompared(Object value) {
+        write(value instanceof RememberObserver ? new Compared(value) : value);
+    }
+
+    private void write(Object value) {
+        Frame frame = top();
         if (lastRead >= 0) {
             replaced(frame.group.slots.set(lastRead, value), value);
         } else if (frame.slot < frame.group.slots.size()) {
@@ -300,9 +325,9 @@ public final class ComposerImpl implements Composer {
 
     /** changed(Object). */
     public final boolean f(Object value) {
-        Object previous = N();
+        Object previous = compared();
         if (previous == ComposerEmpty.EMPTY || !Objects.equals(previous, value)) {
-            k0(value);
+            keepCompared(value);
             return true;
         }
         return false;
@@ -323,9 +348,9 @@ public final class ComposerImpl implements Composer {
 
     /** changedInstance(Object): compares by identity. */
     public final boolean changedInstance(Object value) {
-        Object previous = N();
+        Object previous = compared();
         if (previous != value) {
-            k0(value);
+            keepCompared(value);
             return true;
         }
         return false;

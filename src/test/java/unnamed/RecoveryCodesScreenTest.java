@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
@@ -15,8 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The recovery_codes route's screen (SettingsScreenLambda 15: ComposeUtils.RecoveryCodesScreen): it shows the codes'
- * status from the server, refuses a wrong password with the server's message, and after the typed password's step-up
- * shows how many codes are left with the button for new ones.
+ * status from the server, refuses a wrong password with the server's message, after the typed password's step-up
+ * shows how many codes are left, and "get new codes", confirmed, puts ten new codes on the server and shows them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecoveryCodesScreenTest {
@@ -32,7 +33,7 @@ public class RecoveryCodesScreenTest {
     }
 
     @Test
-    public void theStepUpWithThePasswordShowsWhatIsLeft() throws Exception {
+    public void theStepUpShowsWhatIsLeftAndNewCodesReplaceTheOldOnes() throws Exception {
         Map<String, JsonObject> codes = standIn.getAccount().coll("recovery_codes");
         codes.put("h1", code("h1", "unused"));
         codes.put("h2", code("h2", "unused"));
@@ -54,6 +55,13 @@ public class RecoveryCodesScreenTest {
         SignedInScreens.settle(host, () -> host.print().contains(left));
         assertTrue(host.print(), host.print().contains(left));
 
-        assertTrue(host.print(), host.print().contains(RuntimeEnvironment.getApplication().getString(R.string.get_new_codes)));
+        String getNew = RuntimeEnvironment.getApplication().getString(R.string.get_new_codes);
+        host.click(getNew);
+        host.clickLast(getNew);
+        String fresh = RuntimeEnvironment.getApplication().getString(R.string.recovery_codes_remaining, 10);
+        SignedInScreens.settle(host, () -> host.print().contains(fresh));
+        assertTrue(host.print(), host.print().contains(fresh));
+        assertEquals(10, codes.size());
+        assertTrue(codes.toString(), codes.values().stream().allMatch(c -> c.get("status").toString().equals("\"unused\"")));
     }
 }
