@@ -1152,9 +1152,9 @@ internal class SettingsViewModel(
     @JvmField var loadToken: Long = 0L
 
     /*
-     * Members held MailSyncSuspendLambda's runLabelSync (the first commit's label load, on this view model) calls. They
-     * are missing from the first commit, which shows only those calls, so they are written in their plainest form. The
-     * sync also calls the label decryption and a key ring; those are not written, because no file shows the label crypto.
+     * Members MailSyncSuspendLambda's runLabelSync (the first commit's label load, on this view model; loadLabels runs
+     * it) calls. They are missing from the first commit, which shows only those calls, so they are written in their
+     * plainest form; its label decryption is LabelSyncHooks' (the labels as the server sent them: no label crypto shown).
      */
 
     /** When each label list was last fetched, in milliseconds, by the sync's cache key. */
