@@ -24,7 +24,11 @@ class LabelRenameAndSyncTest {
     private val labels = standIn.account.coll("labels")
 
     @After
-    fun stop() = standIn.close()
+    fun stop() {
+        // the vault store can outlive the test (EmojiPrefs' in-memory fallback): later tests expect no account key
+        EmojiPrefs.getPreferences(app, "aster_vault").edit().clear().commit()
+        standIn.close()
+    }
 
     private inline fun <reified T> m(): T = mock(T::class.java)
 

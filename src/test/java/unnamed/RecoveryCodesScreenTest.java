@@ -25,6 +25,7 @@ public class RecoveryCodesScreenTest {
 
     @After
     public void stop() {
+        SignedInScreens.signOut();
         standIn.close();
     }
 

@@ -26,6 +26,14 @@ final class SignedInScreens {
         return new ComposeHost(activity, screen);
     }
 
+    /** Undoes compose's setup for the tests after: the server setting and the stored session (the stores can outlive a test). */
+    static void signOut() {
+        System.clearProperty(ApiHosts.PROPERTY);
+        AppPreferences preferences = new AppPreferences(RuntimeEnvironment.getApplication());
+        preferences.getPrefs().edit().clear().commit();
+        AppPreferences.Companion.getCache().clear();
+    }
+
     /** Runs the main looper and recomposes until done holds, for at most ten seconds; the caller asserts what it waited for. */
     static void settle(ComposeHost host, BooleanSupplier done) throws InterruptedException {
         // counted in passes: Robolectric's System.currentTimeMillis follows the paused main looper's clock

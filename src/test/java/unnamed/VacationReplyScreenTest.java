@@ -24,6 +24,7 @@ public class VacationReplyScreenTest {
 
     @After
     public void stop() {
+        SignedInScreens.signOut();
         standIn.close();
     }
 
