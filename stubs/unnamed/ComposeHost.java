@@ -59,6 +59,23 @@ public final class ComposeHost {
         recompose();
     }
 
+    /** Clicks the last clickable node that shows text: a dialog's button, where the screen under it shows the same text. */
+    public final void clickLast(String text) {
+        java.util.ArrayList<LayoutNode> order = new java.util.ArrayList<>();
+        flatten(composer.root, order);
+        LayoutNode last = null;
+        for (LayoutNode node : order) {
+            if (node.onClick != null && node.enabled && (text.equals(node.text) || text.equals(node.label))) {
+                last = node;
+            }
+        }
+        if (last == null) {
+            throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"\n" + print());
+        }
+        last.onClick.invoke();
+        recompose();
+    }
+
     private static LayoutNode clickableAround(LayoutNode node, String text) {
         for (LayoutNode child : node.children) {
             LayoutNode found = clickableAround(child, text);
@@ -72,9 +89,21 @@ public final class ComposeHost {
         return null;
     }
 
-    /** Types value into the text field labelled or showing text. */
+    /**
+     * Types value into the text field labelled or showing text, or else into the first text field after that node (a
+     * field under a separate label text).
+     */
     public final void type(String text, String value) {
         LayoutNode node = find(text);
+        if (node.onValueChange == null) {
+            java.util.ArrayList<LayoutNode> order = new java.util.ArrayList<>();
+            flatten(composer.root, order);
+            for (int i = order.indexOf(node) + 1; i < order.size() && node.onValueChange == null; i++) {
+                if ("TextField".equals(order.get(i).kind) && order.get(i).onValueChange != null) {
+                    node = order.get(i);
+                }
+            }
+        }
         if (node.onValueChange == null) {
             throw new IllegalArgumentException("\"" + text + "\" is not a text field");
         }
@@ -102,6 +131,13 @@ public final class ComposeHost {
         }
         for (LayoutNode child : node.children) {
             collectFields(child, fields);
+        }
+    }
+
+    private static void flatten(LayoutNode node, java.util.List<LayoutNode> out) {
+        out.add(node);
+        for (LayoutNode child : node.children) {
+            flatten(child, out);
         }
     }
 }
