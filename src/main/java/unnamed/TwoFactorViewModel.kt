@@ -10,7 +10,8 @@ import org.drarezo.android.R
  * The two-factor (TOTP) screen's view model: TwoFactorComposable takes it, TotpSuspendAction (status, setup) and
  * TotpActionCoroutine (disable, new backup codes) run its calls. Missing from the first commit; written from those
  * callers: the screen's state, the TOTP client (read as totpApi and as repository), the context for messages, the
- * password a disable sends and the error text. Nothing in the DI code builds it.
+ * password a disable sends and the error text. The hand-written Hilt graph builds it (DependencyFactory 34: a TotpApiClient
+ * over the graph's ApiSession).
  */
 class TwoFactorViewModel(
     @SuppressLint("StaticFieldLeak") @JvmField val context: Context,
