@@ -4,8 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The domain search field's change callback (kind 0): the typed text becomes the query. Missing from
- * the first commit; its body is not shown, so it is the plainest its capture implies.
+ * The domain search field's change callback (kind 0): the typed text becomes the query, then the
+ * screen's search runs on it (SearchModelAction kind 3). Missing from the first commit, and so is
+ * what starts a search: the field has no keyboard action and the screen no search button, and kind 3,
+ * which no other file builds, is the search the field's text feeds (it trims, skips queries under
+ * three characters, and cancels the earlier search, as typing needs). Choice (D18): the search runs
+ * on each change, with no delay; no line shows one.
  */
 public final class ActionHolder implements Function1 {
     public final DomainOrderActions actions;
@@ -19,6 +23,7 @@ public final class ActionHolder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         this.actions.updateQuery((String) obj);
+        new SearchModelAction(this.actions, 3).invoke();
         return Unit.INSTANCE;
     }
 }

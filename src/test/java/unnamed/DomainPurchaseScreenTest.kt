@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The buy-a-domain route (settings_buy_domain: ErrorBanner.DomainPurchaseScreen, its DomainOrderActions from the launched
  * MainActivity's factory): the typed name becomes the search query (ActionHolder 0, DomainOrderActions.updateQuery), so
- * the start hint gives way to the results area.
+ * the start hint gives way to the results area, and the name is searched (SearchModelAction 3): the stand-in's results show.
  */
 @RunWith(RobolectricTestRunner::class)
 class DomainPurchaseScreenTest {
@@ -28,5 +28,15 @@ class DomainPurchaseScreenTest {
         val screen = host.print()
         assertTrue(screen, screen.contains("TextField value=\"ada\""))
         assertFalse(screen, screen.contains("Search for a domain name to get started."))
+    }
+
+    @Test
+    fun theTypedNameIsSearched() {
+        val activity = SignedInApp.launch(standIn)
+        val host = ComposeHost(activity) { c: Any?, _: Any? -> ErrorBanner.DomainPurchaseScreen({}, { _: Any? -> }, c as Composer, 0) }
+        host.changeField(0, "ada.com")
+        val screen = SignedInApp.settle(host, "ada.net")
+        assertTrue(screen, screen.contains("ada.com"))
+        assertTrue(screen, screen.contains("ada.org"))
     }
 }
