@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The content dialog's card (DialogComponents.dialogContent's dialog content). Missing from the first commit; written
  * from its call site with what it captures: the title, the message when there is one, the caller's slot, then the
- * caller's actions. The scrim and card animation values are kept; the host draws no scrim and animates nothing.
+ * caller's actions. A slot that takes a scope (the alias delete dialog's buttons) is given a row scope. The scrim and card animation values are kept; the host draws no scrim and animates nothing.
  */
 public final class DialogContent implements Function2 {
     public final Function0 onDismissRequest;
@@ -50,7 +50,11 @@ public final class DialogContent implements Function2 {
             if (this.message != null) {
                 text(this.message, composer);
             }
-            if (this.slot != null) {
+            if (this.slot != null && !(this.slot.block instanceof Function2)) {
+                // A button row's content (RowScope, composer, changed), as the alias delete dialog's slot is.
+                this.slot.invoke(new RowScope() {
+                }, composer, Integer.valueOf(0));
+            } else if (this.slot != null) {
                 this.slot.invoke(composer, Integer.valueOf(0));
             }
             if (this.actions != null) {
