@@ -46,8 +46,19 @@ class StandIn : AutoCloseable {
     /** Ends the access token's life, as time would; the next call gets a 401. */
     fun expireAccess() = server.state.expireAccessTokens()
 
-    override fun close() = server.stop()
+    /**
+     * Stops the stand-in and forgets the app's stores opened in this test. EmojiPrefs keeps each opened store for the
+     * life of the process, as an app process would; the tests share one process, so the session, plan limit and lock a
+     * test stores would otherwise reach the next test's app.
+     */
+    override fun close() {
+        server.stop()
+        forgetStoredPrefs()
+    }
 }
+
+/** Forgets the stores EmojiPrefs opened: the next test opens them afresh, as a new app process would. */
+fun forgetStoredPrefs() = EmojiPrefs.opened.clear()
 
 /** Runs the main looper until done() holds, for at most ten seconds; the caller asserts what it waited for. */
 fun waitFor(done: () -> Boolean) {

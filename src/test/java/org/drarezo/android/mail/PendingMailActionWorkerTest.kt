@@ -32,6 +32,7 @@ import unnamed.ApiSendHelper
 import unnamed.ApiSession
 import unnamed.AccountHolder
 import unnamed.AppPreferences
+import unnamed.forgetStoredPrefs
 import unnamed.ApplicationComponent
 import unnamed.DatabaseFactory
 import unnamed.IndexSettings
@@ -124,6 +125,8 @@ class PendingMailActionWorkerTest {
         } finally {
             server.stop()
             System.clearProperty(ApiHosts.PROPERTY)
+            // the tokens stored above would sign in later tests' app
+            forgetStoredPrefs()
         }
     }
 

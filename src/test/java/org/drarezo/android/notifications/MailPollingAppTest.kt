@@ -19,6 +19,7 @@ import standin.BackendServer
 import standin.obj
 import unnamed.ApiHosts
 import unnamed.AppPreferences
+import unnamed.forgetStoredPrefs
 import unnamed.ApplicationComponent
 
 /** The poll as the app runs it: the manifest's Application serves the source, the stand-in holds the mail. */
@@ -70,6 +71,8 @@ class MailPollingAppTest {
         } finally {
             runCatching { server.stop() }
             System.clearProperty(ApiHosts.PROPERTY)
+            // the tokens stored above would sign in later tests' app
+            forgetStoredPrefs()
         }
     }
 }
