@@ -7,7 +7,7 @@ import kotlinx.serialization.json.Json
 
 /**
  * Seals what an external account sends about itself (missing from the first commit, written from its two callers:
- * ManualAccountSetup and held AccountActionCoroutine.runOAuthImport): the address (or the sign-in state) as
+ * ManualAccountSetup and AccountActionCoroutine.runOAuthImport): the address (or the sign-in state) as
  * encrypted_email, and the account's metadata as encrypted_metadata with its metadata_nonce and metadata_tag. No file shows the scheme or a reader, so these are choices (D18): AES-256-GCM
  * (CryptoUtil) under HKDF-SHA256 of the session key with no salt or info, as ExternalAccountCrypto opens an account's
  * key with its salt; a fresh 12-byte nonce each call. encryptData gives Base64 (no wrap) of nonce, ciphertext and tag
@@ -45,7 +45,7 @@ object AccountCrypto {
 
 /**
  * An external account's metadata as ManualAccountSetup seals it: AccountMetadata(44, email, email, null, null, the time
- * as an ISO-8601 instant); held AccountActionCoroutine.runOAuthImport seals (44, the sign-in state, the account id,
+ * as an ISO-8601 instant); AccountActionCoroutine.runOAuthImport seals (44, the sign-in state, the account id,
  * null, null, the time), so field1 and field2 are not always the same value. No file names the fields other than the
  * time, so they keep neutral names (D18).
  */

@@ -29,9 +29,9 @@ data class AccountsState(
     @JvmField val connections: Map<String, ConnectionSettings> = emptyMap(),
     /** Whether the last manual add created the account (ManualAccountSetup sets it when the server took the account). */
     @JvmField val isCreated: Boolean = false,
-    /** The account a reconnect runs for (held AccountActionCoroutine.runOAuthImport sets it at the start, clears it on a failure). */
+    /** The account a reconnect runs for (AccountActionCoroutine.runOAuthImport sets it at the start, clears it on a failure). */
     @JvmField val connectionSaved: String? = null,
-    /** The accounts whose sync is being watched (held ExternalAccountPoller takes one out when its polling ends). */
+    /** The accounts whose sync is being watched (ExternalAccountPoller takes one out when its polling ends). */
     @JvmField val syncingIds: Set<String> = emptySet(),
 ) {
     companion object {

@@ -9,8 +9,8 @@ import org.drarezo.android.api.settings.CreateDomainAddressRequest
  * that caller through the clients the settings view model already has: the alias create endpoint
  * (SettingsApi.createAlias, whose request carries the address hash, the sealed local part and the domain) and the
  * custom-domain address endpoint (SettingsApi.createDomainAddress: local part and display name). The display name and
- * note of a new alias are set as held AliasUpdateCoroutine sets them (encrypted_display_name / display_name_nonce,
- * updateAliasNote). They move into the build beside SettingsViewModel when SuspendActionCoroutine does.
+ * note of a new alias are set as AliasUpdateCoroutine sets them (encrypted_display_name / display_name_nonce,
+ * updateAliasNote).
  */
 
 /**

@@ -1294,8 +1294,8 @@ public final class SettingsUiState {
     public Object draft;
 
     /**
-     * The label list's load (held MailSyncSuspendLambda.runLabelSync sets labelsLoading while it runs and labelsError when
-     * it fails; held ReorderItemsCoroutine sets labelsError when a reorder fails). Not constructor fields, carried by both
+     * The label list's load (MailSyncSuspendLambda.runLabelSync sets labelsLoading while it runs and labelsError when
+     * it fails; ReorderItemsCoroutine sets labelsError when a reorder fails). Not constructor fields, carried by both
      * copies like draft (lead decision D7: no first-commit copy$default call passes them).
      */
     public boolean labelsLoading;
