@@ -19,9 +19,10 @@ internal object SignedInApp {
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
+    /** Undoes launch for the tests after (the stored session and its cache outlive a test): as SignedInScreens.signOut. */
     @JvmStatic
     fun close(standIn: StandIn) {
-        System.clearProperty(ApiHosts.PROPERTY)
+        SignedInScreens.signOut()
         standIn.close()
     }
 
