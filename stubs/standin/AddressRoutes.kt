@@ -208,7 +208,7 @@ class AddressRoutes(private val state: BackendState) {
                 obj("verified" to (d.bool("verified") ?: false), "domain" to d, "missing_records" to listOf("TXT", "MX"))
             }
             get("/{id}/dns") { c ->
-                // Held CoroutineAction asks by id, held SuspendLambdaTask's record loads by the domain's name.
+                // CoroutineAction asks by id, SuspendLambdaTask's record loads by the domain's name.
                 val key = c.param("id")
                 val d = c.account.coll("domains").let { all -> all[key] ?: all.values.firstOrNull { it.str("name") == key } } ?: throw notFound("domain $key")
                 // The records the verify check looks for: the TXT record holds the domain's verification token; this

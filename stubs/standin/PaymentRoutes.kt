@@ -140,13 +140,13 @@ class PaymentRoutes(private val state: BackendState) {
                 c.account.record("credits", c.account.record("credits").with("use_credits_for_renewals" to use))
                 credits(c.account)
             }
-            // The credit packages on sale (held BillingActionContinuation's load), from the packages the purchases take.
+            // The credit packages on sale (BillingActionContinuation's load), from the packages the purchases take.
             get("/credits/packages") { c ->
                 obj("packages" to creditPackages.mapIndexed { i, (id, cents) -> obj("id" to id, "amount_cents" to cents, "price_cents" to cents, "bonus_cents" to 0, "sort_order" to i) })
             }
             // The coins crypto payments take: none is set up on this machine.
             get("/crypto-native/coins") { c -> obj("coins" to emptyList<JsonObject>()) }
-            // The billing sync (held BillingActionContinuation): nothing is paid here, so it answers the subscription as it is.
+            // The billing sync (BillingActionContinuation): nothing is paid here, so it answers the subscription as it is.
             post("/sync") { c -> subscription(c.account) }
             post("/credits/purchase") { c -> obj("url" to checkout(c, "credits", creditPackage(c))) }
             post("/credits/crypto-purchase") { c -> obj("url" to checkout(c, "crypto_credits", creditPackage(c))) }

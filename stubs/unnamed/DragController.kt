@@ -15,7 +15,7 @@ class DragController {
     @JvmField val mutex = MutatorMutex()
 
     /**
-     * The pending requests (the first commit's held PendingRequestQueue is this queue, with resumeAll and cancelAll):
+     * The pending requests (the first commit's PendingRequestQueue is this queue, with resumeAll and cancelAll):
      * flush resumes and removes every request, finish cancels every one left with the cause.
      */
     class Requests {

@@ -68,7 +68,7 @@ public final class FlagUtils {
     }
 
     /**
-     * An app static R8 placed in this holder: the decryption of a message attachment's bytes (held CoroutineTask kind 23,
+     * An app static R8 placed in this holder: the decryption of a message attachment's bytes (CoroutineTask kind 23,
      * the inline images, which no file builds). The first commit shows no attachment cipher, so nothing is decrypted: it
      * answers null, which that caller skips.
      */

@@ -5,7 +5,7 @@ package unnamed;
  * action runner keeps one beside the keyboard controller. The stand-in host moves no focus.
  */
 public interface ResourceHolder {
-    /** FocusManager.clearFocus (held ActionFunction kind 23, before hiding the keyboard): the stand-in host holds no focus. */
+    /** FocusManager.clearFocus (ActionFunction kind 23, before hiding the keyboard): the stand-in host holds no focus. */
     default void clearFocus() {
     }
 }

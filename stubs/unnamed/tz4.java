@@ -22,7 +22,7 @@ public final class tz4 {
     }
 
     /**
-     * animate(initialValue, targetValue, animationSpec, block) under its R8 name (the held CoroutineAction kind 9): as the
+     * animate(initialValue, targetValue, animationSpec, block) under its R8 name (the CoroutineAction kind 9): as the
      * rest of the stand-in animates nothing, block gets the target (velocity 0) in one frame.
      */
     public static final Object e(float initialValue, float targetValue, Object animationSpec, kotlin.jvm.functions.Function2 block,

@@ -3,7 +3,7 @@ package unnamed
 import org.drarezo.android.api.preferences.UserPreferences
 
 /*
- * withPreferenceValue(preferences, value = hex), which held SuspendActionCoroutine's custom accent save calls after it
+ * withPreferenceValue(preferences, value = hex), which SuspendActionCoroutine's custom accent save calls after it
  * stored the hex in the settings holder (QueryCoroutine kind 0, AccountHolder.colorKey) and before it saves the result
  * when it differs from the loaded preferences (viewModel.savePreferences). Missing from the first commit; no reader
  * shows which UserPreferences field (if any) carries the accent colour, so in its plainest form the preferences come

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import org.drarezo.android.api.external_accounts.PurgeMailRequest
 
 /**
- * The two requests held SettingsUpdateCoroutine variant 3 runs on the IO dispatcher when an external account is
+ * The two requests SettingsUpdateCoroutine variant 3 runs on the IO dispatcher when an external account is
  * deleted: kind 0 purges the account's mail (answers the PurgeMailResponse), kind 1 deletes the account (answers the
  * SuccessResponse), both through the view model's existing ExternalAccountService. Missing from the first commit,
  * which only builds it; written from that caller (variant 3 casts the answers to those two types).

@@ -11,7 +11,7 @@ public final class ActionButtons {
 
     /** painterResource(id): the UI library's, through the stand-in. */
     /**
-     * The register screen (held ActionDispatcher2 kind 2, the register route): its back callback, the signed-up
+     * The register screen (ActionDispatcher2 kind 2, the register route): its back callback, the signed-up
      * callback (DispatchCallback kind 26, given the address), a second navigation and two context actions. R8 placed it
      * in this holder; the first commit shows no body, so it emits nothing (D18).
      */

@@ -181,9 +181,9 @@ class AddressChangeViewModel(
      *  availability lookup (validationJob); no launch that stores it is in the tree yet. */
     @JvmField var updateJob: Job? = null
 
-    /** The context (the held CoroutineAction kind 13 reads the address-change texts through it). */
+    /** The context (the CoroutineAction kind 13 reads the address-change texts through it). */
     val appContext: Context get() = context
 
-    /** The key update for a new address (the held CoroutineAction kind 13's AddressKeyUpdateTask): true when the keys were updated. */
+    /** The key update for a new address (the CoroutineAction kind 13's AddressKeyUpdateTask): true when the keys were updated. */
     suspend fun updateAddressKeys(newAddress: String, password: String): Boolean = api.updateAddressKeys(newAddress, password)
 }

@@ -55,7 +55,7 @@ internal suspend fun SettingsViewModel.saveDomainAlias(
 }
 
 /**
- * Loads the alias list again after a save: the first commit's alias list load, held AliasListLoader (all pages, ids
+ * Loads the alias list again after a save: the first commit's alias list load, AliasListLoader (all pages, ids
  * deduplicated, each alias opened, the state's loading/loaded/failed masks), run for this view model.
  */
 internal suspend fun SettingsViewModel.reloadAliases() {

@@ -23,7 +23,7 @@ class Superseded(message: String) : Exception(message)
 /** A failing status whose body is not read. */
 class HttpStatusException(val statusCode: Int) : Exception("HTTP $statusCode")
 
-/** A 2xx body that did not decode into the expected type (unchecked: the Kotlin-compiled Java callers, such as held SuspendedAction kind 21, declare no exceptions). */
+/** A 2xx body that did not decode into the expected type (unchecked: the Kotlin-compiled Java callers, such as SuspendedAction kind 21, declare no exceptions). */
 class DecodeException(message: String) : RuntimeException(message)
 
 class ApiDecodeException(message: String) : Exception(message)

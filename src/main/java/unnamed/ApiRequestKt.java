@@ -62,7 +62,7 @@ public final class ApiRequestKt {
         applyCompositeKeyHash(hash, composer, value, setter);
     }
 
-    // sw2 (session 13): the same key hash write under the names update and updateIfNeeded (held TemplateComposable,
+    // sw2 (session 13): the same key hash write under the names update and updateIfNeeded (TemplateComposable,
     // SettingsRowLambda).
     public static void update(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         updateKeyHash(hash, composer, value, setter);

@@ -57,19 +57,19 @@ internal class ApiSendHelper(
     fun pendingSendDao(): PendingSendDao = pendingSendDaoProvider.get()
 
     /**
-     * An item decrypted with its wrapped key (held SuspendedAction kind 23, which no file builds). Missing from the first
+     * An item decrypted with its wrapped key (SuspendedAction kind 23, which no file builds). Missing from the first
      * commit and neither the key unwrapping nor the result type is shown: the item comes back as [undecryptedItem] gives it.
      */
     fun decryptItem(item: org.drarezo.android.api.mail.MailItem, encryptedDek: String?): Any? = undecryptedItem(item)
 
     /**
-     * A draft from the server's listing as the drafts list holds it (held SuspendedAction kind 24, which no file builds).
+     * A draft from the server's listing as the drafts list holds it (SuspendedAction kind 24, which no file builds).
      * Missing from the first commit and the converted type is not shown: the draft itself.
      */
     fun convertDraft(item: org.drarezo.android.api.mail.DraftItem): Any? = item
 
     /**
-     * A thread message's load (held CoroutineTask kind 18, which no file builds). Missing from the first commit, and neither
+     * A thread message's load (CoroutineTask kind 18, which no file builds). Missing from the first commit, and neither
      * what it loads nor its decryption or result type is shown: nothing is loaded (null).
      */
     fun load(item: org.drarezo.android.api.mail.ThreadMessageItem): Any? = null
@@ -139,13 +139,13 @@ internal class ApiSendHelper(
 
     companion object {
         /**
-         * A static byte array held SuspendedAction reads (and does not use) before each item decrypt and draft conversion,
+         * A static byte array SuspendedAction reads (and does not use) before each item decrypt and draft conversion,
          * as R8 leaves such reads. Missing from the first commit; its content is not shown, so it is empty.
          */
         @JvmField val sharedBytes: ByteArray = ByteArray(0)
 
         /**
-         * An item whose decryption failed (held SuspendedAction kind 23). Missing from the first commit and the result type
+         * An item whose decryption failed (SuspendedAction kind 23). Missing from the first commit and the result type
          * is not shown: the item as the server sent it.
          */
         @JvmStatic
@@ -170,7 +170,7 @@ internal class ApiSendHelper(
     }
 
     /**
-     * The ids the helper knows (held SuspendedAction replaces the set as a whole with the trimmed, non-blank ids it
+     * The ids the helper knows (SuspendedAction replaces the set as a whole with the trimmed, non-blank ids it
      * keeps). Missing from the first commit, which only sets it; nothing shown reads it yet.
      */
     @JvmField var knownIds: Set<*> = emptySet<String>()

@@ -129,7 +129,7 @@ class ApiSession @JvmOverloads constructor(
     }
 
     /**
-     * After new tokens were stored outside the bearer plugin (the held CoroutineAction kind 10, the retry controller's
+     * After new tokens were stored outside the bearer plugin (the CoroutineAction kind 10, the retry controller's
      * refresh, saves them through AppPreferences): drops the plugin's cached tokens, so the next request loads the new
      * ones from the credential store. Missing from the first commit as called.
      */

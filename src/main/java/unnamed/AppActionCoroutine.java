@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * An R8 coroutine group missing from the first commit; only the forwarding-rule kinds: 7, the save of a new rule
  * (DispatchLambda3 case 9: the form's address and flag), and 9, the toggle of a rule's enabled flag after the screen
- * state took it (held DispatchCallback case 9: rule id, flag and the rules before the change). No file shows a create of
+ * state took it (DispatchCallback case 9: rule id, flag and the rules before the change). No file shows a create of
  * a forwarding rule. The update is shown by held AddressSettingBlock.kt (updateForwardingRuleBlock: an
  * UpdateForwardingRuleRequest through ForwardingRepository.updateRule, then a reload of the rules), but the compiled
  * client has no update member and no file shows its path (D18: nothing is sent), so both kinds do nothing for now;

@@ -53,7 +53,7 @@ public final class AsterComposeHelpers {
     }
 
     /**
-     * The composing owner's BillingViewModel (DatabaseUtils.BillingScreen; the call named it in the held AsterUtils holder):
+     * The composing owner's BillingViewModel (DatabaseUtils.BillingScreen; the call named it in the AsterUtils holder):
      * resolved as BillingScreen resolves its plan view model, through LocalStoreOwner and the owner's default factory.
      */
     public static BillingViewModel billingViewModel(Composer composer) {
@@ -61,7 +61,7 @@ public final class AsterComposeHelpers {
     }
 
     /**
-     * Whether plan prices come from the store (DatabaseUtils.BillingScreen; the call named the held DomainComposables):
+     * Whether plan prices come from the store (DatabaseUtils.BillingScreen; the call named the DomainComposables):
      * the billing state says store billing is on. The stand-in billing never turns it on.
      */
     public static boolean usesStorePricing(Composer composer) {

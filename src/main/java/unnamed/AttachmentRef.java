@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An attachment whose image held MultiActionLambda kind 14 (which no file builds) reloads; the kind reads only its id.
+ * An attachment whose image MultiActionLambda kind 14 (which no file builds) reloads; the kind reads only its id.
  * Missing from the first commit; only that member.
  */
 public final class AttachmentRef {

@@ -257,7 +257,7 @@ class BillingViewModel(
 
     /**
      * A store purchase's result (BillingActionContinuation2 handler 2, reached only when [playAvailabilityCheck] passes,
-     * which it never does here). Its body in the first commit is the held SuspendingTask kind 15: a session check
+     * which it never does here). Its body in the first commit is the SuspendingTask kind 15: a session check
      * (ensureSession; an expired session shows session_expired_sign_in), then processPurchase(result). That task and
      * processPurchase are held, and the build has no store billing client, so the result is not taken as paid: the
      * subscription is checked again with the payments API and the plan stays what it reports (billing stays unpaid).
@@ -297,7 +297,7 @@ class BillingViewModel(
     fun selectPlan(planId: String, cycle: String?) = schedulePlanChange(planId, cycle)
 
     /**
-     * Whether the pending crypto invoices are being fetched (held BillingActionContinuation.refreshPendingInvoices
+     * Whether the pending crypto invoices are being fetched (BillingActionContinuation.refreshPendingInvoices
      * clears it when its fetch ends, lead decision D13). No file shows a reader or what sets it.
      */
     @JvmField var isLoadingPendingInvoices = false
@@ -305,7 +305,7 @@ class BillingViewModel(
 
 /**
  * Whether the account is on a paid plan: the first commit's rule (PlanLimits.buildState: a known plan other than "free";
- * no limits, no plan or an unknown name is unpaid). Held BillingActionContinuation.loadPlansIfNeeded reads it.
+ * no limits, no plan or an unknown name is unpaid). BillingActionContinuation.loadPlansIfNeeded reads it.
  */
 internal val BillingUiState.isPaidPlan: Boolean
     get() = PlanLimits.buildState(limits?.plan, 0L, 0L).isPaid

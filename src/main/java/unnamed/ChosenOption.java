@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The option held SwitchAction kind 28 stores as a list's choice. Missing from the first commit, which shows only that
+ * The option SwitchAction kind 28 stores as a list's choice. Missing from the first commit, which shows only that
  * cast (no member is read); nothing builds one yet.
  */
 public final class ChosenOption {

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * An R8 holder missing from the first commit; held CoroutineTask kind 10 reads its fields into an unused local (a
+ * An R8 holder missing from the first commit; CoroutineTask kind 10 reads its fields into an unused local (a
  * class-init trigger). No file shows the list's contents: it is empty.
  */
 public final class ContactDefaults {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The clean-up ContactsViewModel's load launches (CoroutineTask3 case 0, kind 29) when it dropped
  * contacts whose stamp has passed: those ids are deleted on the server in one call, in the set's
- * order, and the outcome is not inspected (the held SuspendingTask.kt's case 29 has the same body).
+ * order, and the outcome is not inspected (the SuspendingTask.kt's case 29 has the same body).
  */
 class ContactTask(
     private val viewModel: ContactsViewModel,

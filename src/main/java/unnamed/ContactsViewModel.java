@@ -501,13 +501,13 @@ public final class ContactsViewModel extends ViewModel {
         ContactDetailActions.deleteOne(this, id);
     }
 
-    /** Loads the contact list (held CoroutineTask kind 10 when the list is empty, SuspendActionCoroutine's mergeContacts): as refresh. */
+    /** Loads the contact list (CoroutineTask kind 10 when the list is empty, SuspendActionCoroutine's mergeContacts): as refresh. */
     public final void loadContacts() {
         refresh();
     }
 
     /**
-     * Held CoroutineTask kind 10 (which no file builds) starts it on every run, after loading an empty list. No file
+     * CoroutineTask kind 10 (which no file builds) starts it on every run, after loading an empty list. No file
      * shows what it observes: it does nothing (D18).
      */
     public final void observeContacts() {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 import org.drarezo.android.R
 
 /*
- * Smaller pieces the held CoroutineAction uses, missing from the first commit; each written only as far as its one
+ * Smaller pieces the CoroutineAction uses, missing from the first commit; each written only as far as its one
  * caller shows it (D18).
  */
 

@@ -15,7 +15,7 @@ class DeviceLinkActions(
     val uiState: MutableStateFlow<DeviceLinkState> get() = stateFlow
 
     /**
-     * The account's signing key as the link confirm's signature (held SuspendedAction kind 21) exports it. Missing from
+     * The account's signing key as the link confirm's signature (SuspendedAction kind 21) exports it. Missing from
      * the first commit, and no file shows where the account's Ed25519 key is kept: it holds none, so [KeyVault.exportKey]
      * answers null and the confirm ends "vault locked" before anything is signed or sent.
      */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The display setting held SuspendedAction kind 20 applies when it differs from the one last applied. Missing from the
+ * The display setting SuspendedAction kind 20 applies when it differs from the one last applied. Missing from the
  * first commit, which shows only that cast and the comparison (no member is read; lead decision D13); nothing builds
  * one yet. (What SettingsApplier.apply does with it is not shown, so that is not written.)
  */

@@ -51,7 +51,7 @@ class DomainOrderActions(
     }
 
     /**
-     * Held CoroutineTask kind 14 (which no file builds) calls it before dismiss, after the settings stop loading. No file
+     * CoroutineTask kind 14 (which no file builds) calls it before dismiss, after the settings stop loading. No file
      * shows what it clears beyond what dismiss clears, so it does nothing (D18).
      */
     fun clear() {}
@@ -115,7 +115,7 @@ class DomainOrderActions(
         viewModelScope.launch { runSearch(query, (uiState.value as DomainPurchaseUiState).years, true) }
 
     /**
-     * The purchase SearchModelAction's last case launches. The first commit's body is the held SuspendLambdaTask.kt
+     * The purchase SearchModelAction's last case launches. The first commit's body is the SuspendLambdaTask.kt
      * kind 0 (checkout, then the order's id and status), which can't compile yet with the rest of that file; until it
      * comes in (then point SearchModelAction back at it), the selected domain is checked out as CoroutineTask3 case 8
      * does for an order: the checkout page opens, or the checkout error is recorded.

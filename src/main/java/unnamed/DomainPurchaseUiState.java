@@ -317,7 +317,7 @@ public final class DomainPurchaseUiState {
     public final String purchasedDomain;
 
     /**
-     * The completed order the held ComposableContentRenderer kind 12 (which nothing in the first commit builds) shows in
+     * The completed order the ComposableContentRenderer kind 12 (which nothing in the first commit builds) shows in
      * place of the purchase form; its type is not shown. No purchase completes in this build (the checkout stays
      * unpaid), so it is always null.
      */

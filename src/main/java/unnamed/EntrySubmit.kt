@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * SettingsViewModel.submitEntry(first, second, optional), which held SuspendActionCoroutine.submitEntry calls (its
+ * SettingsViewModel.submitEntry(first, second, optional), which SuspendActionCoroutine.submitEntry calls (its
  * six-state constructor; first commit: `val added = viewModel.submitEntry(inputState.value, secondInputState.value,
  * optionalInputState.value)`; on true it clears the first and optional inputs, keeps the second and bumps a counter).
  * Missing from the first commit, and no file shows which form builds that constructor (RequestTask kind 2,

@@ -232,14 +232,14 @@ public final class ErrorMessages {
     }
 
     /**
-     * Shows a failure text on the mail screen (the held CoroutineAction kind 0, a failed empty-trash): the string
+     * Shows a failure text on the mail screen (the CoroutineAction kind 0, a failed empty-trash): the string
      * resource through the view model's message. Missing from the first commit as called.
      */
     public static void show(android.content.Context context, int resId, MailRepository viewModel) {
         viewModel.showMessage(context.getString(resId));
     }
 
-    /** format under the name held UpdateLabelTagCoroutine calls it (a failed label/tag edit's message). */
+    /** format under the name UpdateLabelTagCoroutine calls it (a failed label/tag edit's message). */
     public static String formatFailure(Context context, int fallback, Context formatContext, Throwable error) {
         return format(context, fallback, formatContext, error);
     }

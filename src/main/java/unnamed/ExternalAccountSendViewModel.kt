@@ -37,7 +37,7 @@ class ExternalAccountSendViewModel(
             ConnectState.Idle,
         )
     )
-    /** The running jobs per account id (held SettingsUpdateCoroutine variant 3 cancels one before deleting that account). */
+    /** The running jobs per account id (SettingsUpdateCoroutine variant 3 cancels one before deleting that account). */
     @JvmField val requests = LinkedHashMap<String, Any?>()
     val publicState: StateFlow<AccountsState> = stateFlow.asStateFlow()
 

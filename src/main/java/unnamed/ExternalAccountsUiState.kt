@@ -3,7 +3,7 @@ package unnamed
 import org.drarezo.android.api.external_accounts.ExternalAccount
 
 /**
- * The external-accounts state that held SettingsUpdateCoroutine variant 3 (the account delete) and held
+ * The external-accounts state that SettingsUpdateCoroutine variant 3 (the account delete) and held
  * ExternalAccountPoller read. Missing from the first commit, which only reads it; written from those readers alone
  * (lead decision D16: its field 5 holds an AccountError where the built AccountsState's readers read a String email,
  * so it is a second class, not AccountsState). Variant 3's positional copy shows twelve fields with booleans at 2, 6

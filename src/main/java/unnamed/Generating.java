@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The stage AccountHolder2 holds (held CoroutineTask kind 29, which no file builds): generating moves to password once
+ * The stage AccountHolder2 holds (CoroutineTask kind 29, which no file builds): generating moves to password once
  * the email is valid. Missing from the first commit; only the two stages named there.
  */
 public enum Generating {

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
  * The PDF preview's page list content (ComposableContentRenderer kind 18, the lazy list inside the card's width
  * constraints; missing from the first commit, which shows only its captures): one item per page of the document, each
  * the first commit's UiUtils.PdfPageItem with the page index, the measured width in pixels and the captured string.
- * Pending: it names the held UiUtils.
  */
 public final class GridContent implements Function1 {
     public final PdfPage pdfPage;

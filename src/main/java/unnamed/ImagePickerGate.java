@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What held ActionFunction kind 17 asks before it opens the SVG picker (missing from the first commit, which only reads
+ * What ActionFunction kind 17 asks before it opens the SVG picker (missing from the first commit, which only reads
  * it; written from that reader, lead decision D13): the picker is launched only when this reports not available.
  * Nothing builds one yet.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The detail held MultiTaskAction kind 9 hands to its callbacks' onOpen before clearing the selection. Missing from the
+ * The detail MultiTaskAction kind 9 hands to its callbacks' onOpen before clearing the selection. Missing from the
  * first commit, which shows only that cast (no member is read; lead decision D13/D14); nothing builds one yet.
  */
 public final class ItemDetail {

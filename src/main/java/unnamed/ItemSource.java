@@ -33,7 +33,7 @@ public final class ItemSource {
     public boolean selectable;
 
     /**
-     * The folder's id and the folder as the settings view model selects it: held AliasPreferencesUpdater locks a folder by
+     * The folder's id and the folder as the settings view model selects it: AliasPreferencesUpdater locks a folder by
      * id (kind 16) and selects item (kind 15); held MailActionHandler2 renames by id. No builder shows them: null unless set.
      */
     public String id;

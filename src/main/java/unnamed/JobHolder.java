@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What held CoroutineTask kind 27 (which no file builds) releases, ignoring any error the release raises. Missing from
+ * What CoroutineTask kind 27 (which no file builds) releases, ignoring any error the release raises. Missing from
  * the first commit, and no file shows what it holds or what releasing it does: release does nothing (D18).
  */
 public final class JobHolder {

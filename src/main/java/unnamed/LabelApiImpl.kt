@@ -94,7 +94,7 @@ class LabelApiImpl(val config: ApiSession) : LabelApi {
         config.ok(config.client.post("${config.baseUrl}/api/mail/v1/messages/bulk") { jsonBody(config, request) }).body()
 
     /*
-     * The folder-password calls of the held CoroutineAction (cases 22-24: remove, set and verify a folder's password;
+     * The folder-password calls of the CoroutineAction (cases 22-24: remove, set and verify a folder's password;
      * the label is fetched when the loaded list has no salt). The first commit names no path for them; they sit under
      * the label's own path.
      */

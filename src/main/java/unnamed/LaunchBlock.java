@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The follow-up coroutines held CaseSuspendTask launches on a view model's scope (which no file builds): kind 22 after
+ * The follow-up coroutines CaseSuspendTask launches on a view model's scope (which no file builds): kind 22 after
  * MailingListUnsubscribeViewModel.loadAll (CaseSuspendTask kind 7), kind 26 for CleanupViewModel (kind 8). Missing from
  * the first commit, and no file shows either body: each kind does nothing (D18).
  */

@@ -425,7 +425,7 @@ internal class MailRepository(
     fun setReadState(ids: List<String>, read: Boolean) = applyReadState(ids, read)
 
     /*
-     * The local steps of the snooze pick (the held ComposableBlock kind 19, which no first-commit line builds; written
+     * The local steps of the snooze pick (the ComposableBlock kind 19, which no first-commit line builds; written
      * for kinds nothing builds): what each keeps or refreshes is not shown, so they do nothing and collectThreads
      * answers no threads.
      */
@@ -479,13 +479,13 @@ internal class MailRepository(
     }
 
     /**
-     * Reloads the mail list (the held CoroutineAction kind 0, after the trash was emptied): a refresh event, as refreshMail.
+     * Reloads the mail list (the CoroutineAction kind 0, after the trash was emptied): a refresh event, as refreshMail.
      * force is that caller's flag (true); the list reloads either way.
      */
     fun refresh(force: Boolean) = setRefreshRequested(true)
 
     /**
-     * Moves the selected threads to the folder picked in the move sheet (the held ComposableBlock kind 16, which then drops
+     * Moves the selected threads to the folder picked in the move sheet (the ComposableBlock kind 16, which then drops
      * them from the shown list): queued like the other moves, with the folder as the target. The picker's second
      * string (not shown what it holds) is not needed for the move.
      */
@@ -564,7 +564,7 @@ internal class MailRepository(
     fun applyItemState(itemId: String, isRead: Boolean, read: Boolean) = applyReadState(listOf(itemId), isRead)
 
     /*
-     * Held SuspendedAction kind 16 (nothing builds it; lead decision D13: setters no file shows set the state their name
+     * SuspendedAction kind 16 (nothing builds it; lead decision D13: setters no file shows set the state their name
      * says): select(id, false) takes the id out of the selection, setActive(false) marks the repository inactive. No file
      * shows a reader of either.
      */
@@ -576,7 +576,7 @@ internal class MailRepository(
         selectedIds.value = if (selected) selectedIds.value + id else selectedIds.value - id
     }
 
-    /** Held CoroutineTask kind 20 (nothing builds it; D13): select(id) puts the id in the selection. */
+    /** CoroutineTask kind 20 (nothing builds it; D13): select(id) puts the id in the selection. */
     fun select(id: String) = select(id, true)
 
     fun setActive(value: Boolean) {
@@ -584,7 +584,7 @@ internal class MailRepository(
     }
 
     /*
-     * The email ids the mail view registers (held ActionDispatcher2; the registering effect, PreferenceSyncLambda, is
+     * The email ids the mail view registers (ActionDispatcher2; the registering effect, PreferenceSyncLambda, is
      * missing from the first commit). Its dispose callback (ShownEmailDisposer, the first commit's DisposableAction kind
      * 2) unregisters the shown id; unregister answers whether the id was registered.
      */
@@ -593,7 +593,7 @@ internal class MailRepository(
     fun unregister(id: String): Boolean = registeredIds.remove(id)
 
     /*
-     * The mail view's trash, thread and message-label state that the held CoroutineAction kinds 0, 1 and 3 read and roll
+     * The mail view's trash, thread and message-label state that the CoroutineAction kinds 0, 1 and 3 read and roll
      * back (no file shows who fills them). Typed loosely: their element types (FolderState, ThreadState, MessageLabel)
      * are written with those held files in pending/ (MailViewState.kt).
      */

@@ -7,7 +7,7 @@ import kotlin.createFailure
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * The mail view's trash, thread and message-label pieces that the held CoroutineAction kinds 0-3 and 8 use (the first
+ * The mail view's trash, thread and message-label pieces that the CoroutineAction kinds 0-3 and 8 use (the first
  * commit's MailViewModel, joined to MailRepository). Missing from the first commit, with no caller of those kinds in
  * any file; written only as far as CoroutineAction shows them (D18). No endpoint for emptying the trash, fetching a
  * thread's attachments, taking a label off or loading a message's details is shown anywhere, so those calls change

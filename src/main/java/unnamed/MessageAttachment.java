@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An attachment of a received message as held CoroutineTask kind 23 (the inline images, which no file builds) reads it:
+ * An attachment of a received message as CoroutineTask kind 23 (the inline images, which no file builds) reads it:
  * its MIME type, content id and file name, and what its decryption takes (the source id, the wrapped key, the nonce, the
  * version and the algorithm). The first commit spells it AttachmentItem there, a name it shares with the compose screen's
  * attachment (uri, name, type, size), so it stands here under its own name (D16). Missing from the first commit; only the

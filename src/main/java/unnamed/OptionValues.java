@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The options held SwitchAction kind 17 steps through (it sets the item's selected option to the one after the
+ * The options SwitchAction kind 17 steps through (it sets the item's selected option to the one after the
  * current, wrapping around). Missing from the first commit, which only reads all and never shows the options; so the
  * list is empty here (nothing loaded), and kind 17's modulo over an empty list throws as its comment says.
  */

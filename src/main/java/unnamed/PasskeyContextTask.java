@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The two context-bound steps held SwitchAction kind 23 (the passkey add, which held SecuritySettingsLambda builds) hands
+ * The two context-bound steps SwitchAction kind 23 (the passkey add, which held SecuritySettingsLambda builds) hands
  * SettingsLaunchBlock, kinds 0 and 1, over the activity found from the context. The first commit spells them
  * ContextCallback(context, null, kind), a decompiler name it shares with the compiled ContextCallback (context, kind; a
  * Function1), so they stand here under their own name (D17); by that shape they are a suspend lambda group. Missing from

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The plan comparison feed's cache and its published value (held MultiStepSuspendLambda's default kind: it reads the
+ * The plan comparison feed's cache and its published value (MultiStepSuspendLambda's default kind: it reads the
  * cached feed for a locale, publishes the first feed it finds, and caches and publishes a fresh one). Missing from the
  * first commit; written from that caller in the plainest form:
  * - cacheFile: one file per locale in the app's cache, in a plan_comparison folder (the caller creates the folder),

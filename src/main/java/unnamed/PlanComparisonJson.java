@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The plan comparison feed's parser and the locales it is bundled in (held MultiStepSuspendLambda's default kind parses
+ * The plan comparison feed's parser and the locales it is bundled in (MultiStepSuspendLambda's default kind parses
  * the cached, bundled and fetched JSON with it, and falls back to the English asset for other locales). Missing from
  * the first commit (PlanFeatureEntry's comment notes it); written from that caller and the feed classes it fills:
  * - the JSON keys are the snake_case field names of PlanComparisonFeed (locale, plans, groups), PlanOption (code),

@@ -40,7 +40,7 @@ class PreferenceRepository(val appPreferences: AppPreferences) : KeyLoader {
 
     /**
      * The step-up proof a password-guarded request carries, the one rule every step-up uses (TwoFactorViewModel's TOTP
-     * disable, pending PasswordHasher's recovery-email save, held SecurityActionCoroutine's hardware-key and
+     * disable, pending PasswordHasher's recovery-email save, SecurityActionCoroutine's hardware-key and
      * recovery-email removals). The first commit shows neither a salt nor an algorithm for it (D18): it is the password
      * as typed, as the built SettingsViewModel.verifyRecoveryCodesStepUp sends it, and null while no account is signed
      * in (every caller reads null as "no proof can be made"; a blank password is each caller's own check).

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The mail view's registering effect (held ActionDispatcher2: a launched effect keyed on the shown email id and the
+ * The mail view's registering effect (ActionDispatcher2: a launched effect keyed on the shown email id and the
  * preferences' view option), missing from the first commit. Written as the inverse of its dispose callback,
  * ShownEmailDisposer (D18): the repository registers the email id, and when it was not registered yet the captured
  * state is set to true. The view option is only the effect's key; nothing shows it read.

@@ -4,7 +4,7 @@ package unnamed;
  * The baseline-profile format versions ProfileKeyUtils' profile reader and writer compare (the file
  * format's version tags, three digits and a zero byte): N (001, legacy), O (005, legacy padded),
  * O MR1 (009, compressed interleaved), P (010, compressed), S (015, sectioned); metadata versions
- * 001 and 002. The first commit keeps the same tags in the held grab-bag ArraysUtilKt (versionBytes015 ...
+ * 001 and 002. The first commit keeps the same tags in the grab-bag ArraysUtilKt (versionBytes015 ...
  * secondaryVersionBytes002), where R8 placed them; ProfileKeyUtils reads them here so that it does not wait for
  * ArraysUtilKt. When ArraysUtilKt comes in, one of the two copies is to go.
  */

@@ -6,7 +6,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Splits a plain-text mail body for its HTML form (held SuspendedAction's default kind joins the tokens, each turned into
+ * Splits a plain-text mail body for its HTML form (SuspendedAction's default kind joins the tokens, each turned into
  * HTML by BodyTokenHtml, then turns newlines into line breaks). Missing from the first commit; written in the plainest
  * form its caller needs: the body in order as http(s) links and the text between them, so that joining the tokens'
  * texts gives the body back.

@@ -22,7 +22,7 @@ class RefreshModel(
 
     /**
      * Checks the account's status (ScopedContinuation is this suspend call's frame). Missing from the first commit as a
-     * member; the rule is the held MailSyncSuspendLambda.refreshAccountStatus's: an answer that arrives while a check is
+     * member; the rule is the MailSyncSuspendLambda.refreshAccountStatus's: an answer that arrives while a check is
      * marked running is dropped; "suspended" shows the suspended banner with its times and the stored user; any other
      * status resets the state; a failure with ACCOUNT_SUSPENDED shows the banner too, any other failure changes nothing.
      */

@@ -16,13 +16,13 @@ public final class ResizeUtils {
     public static final ResizeDefaults defaults = new ResizeDefaults();
 
     /**
-     * Read only into unused locals by held CoroutineTask kinds 19 and 23 (class-init trigger). No file shows its pattern: it
+     * Read only into unused locals by CoroutineTask kinds 19 and 23 (class-init trigger). No file shows its pattern: it
      * matches nothing.
      */
     public static final kotlin.text.Regex basePattern = new kotlin.text.Regex("(?!)");
 
     /*
-     * The inline image references of a message body (held CoroutineTask kind 23, which no file builds; R8 put these statics
+     * The inline image references of a message body (CoroutineTask kind 23, which no file builds; R8 put these statics
      * here). The first commit shows neither form: cidPattern matches "cid:" and captures the id up to a quote, '>', ')'
      * or white space, ignoring case; normalizeContentId trims an id, drops one pair of enclosing angle brackets and lower-
      * cases it, as the caller lower-cases the file names it matches against the same set (null gives "").
@@ -47,7 +47,7 @@ public final class ResizeUtils {
     }
 
     /**
-     * The mail view's body (held ActionDispatcher2, the mail detail route): the email id, the back callback, three
+     * The mail view's body (ActionDispatcher2, the mail detail route): the email id, the back callback, three
      * context actions, the action callback (passed twice), the next and previous callbacks, the attachments' navigation,
      * the repository and the settings view model. R8 placed it in this holder; the first commit shows no body, so it
      * emits nothing (D18).

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An item held ActionFunction kind 6 adds to or removes from a selection set (missing from the first commit, which only
+ * An item ActionFunction kind 6 adds to or removes from a selection set (missing from the first commit, which only
  * casts to it; lead decision D13). The first commit reads none of its fields, so it has none; set membership is by
  * identity. Nothing builds one yet.
  */

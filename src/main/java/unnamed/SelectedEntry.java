@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The entry held SwitchAction kind 26 stores as a list's selection. Missing from the first commit, which shows only
+ * The entry SwitchAction kind 26 stores as a list's selection. Missing from the first commit, which shows only
  * that cast (no member is read); nothing builds one yet.
  */
 public final class SelectedEntry {

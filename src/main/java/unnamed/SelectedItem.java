@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An entry a picker hands to its callback when chosen: held SwitchAction kind 2 passes its value on. Missing from the
+ * An entry a picker hands to its callback when chosen: SwitchAction kind 2 passes its value on. Missing from the
  * first commit, which only reads value; nothing builds one yet.
  */
 public final class SelectedItem {
@@ -12,7 +12,7 @@ public final class SelectedItem {
     }
 
     /**
-     * The entry's id, which held ActionFunction kind 16 passes to its callback (b3, session 17, added to b1's copy of
+     * The entry's id, which ActionFunction kind 16 passes to its callback (b3, session 17, added to b1's copy of
      * this class; lead decision D13). Null unless set.
      */
     public Object id;

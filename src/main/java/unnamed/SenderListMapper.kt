@@ -14,7 +14,7 @@ import org.drarezo.android.api.settings.BlockedSendersResponse
 
 /**
  * Opens the allowed (kind 2) or blocked (kind 3) senders for the settings lists, under the name SettingsLoader
- * builds it by (missing from the first commit). The rules are those of the held ActionContinuation2's tasks 2 and
+ * builds it by (missing from the first commit). The rules are those of the ActionContinuation2's tasks 2 and
  * 3: a sender is kept only when its ciphertext and nonce are there, its signature matches (a blank one is not
  * checked), and the opened text is a JSON object with a non-blank "email".
  */

@@ -9,7 +9,7 @@ import java.util.Set;
  * The app-wide lock policy, missing from the first commit; written from its callers. PreferenceApplier (variant 2) sets
  * mode from the synced preferences ("on_leave" or "session", under this object's monitor); AliasPreferencesUpdater (kind
  * 16) locks a folder by its id. Only these members are called. What a lock does is not shown and not written: nothing
- * reads lockedFolderIds. The held CoroutineAction calls this object FolderKeyCache: under its monitor, as the two callers
+ * reads lockedFolderIds. The CoroutineAction calls this object FolderKeyCache: under its monitor, as the two callers
  * here, it stores the key material a verified folder password returns (unlockFolder) and stores nulls when a folder's
  * password is set or removed. Nothing reads the stored values either, so a lock does not relock the folder.
  */

@@ -1136,7 +1136,7 @@ class SettingsApi(val session: ApiSession) : AddressApi, SettingsEndpoints, Sett
     }
 
     /**
-     * A domain's DNS records (the held CoroutineAction case 21 pairs them with the id, null on any failure). The first
+     * A domain's DNS records (the CoroutineAction case 21 pairs them with the id, null on any failure). The first
      * commit names no path; it sits under the domain's own path.
      */
     suspend fun getDnsRecords(domainId: String?): org.drarezo.android.api.settings.DnsRecordsResponse {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The passkey add that held SwitchAction kind 23 launches (held SecuritySettingsLambda builds that kind) after it set
+ * The passkey add that SwitchAction kind 23 launches (held SecuritySettingsLambda builds that kind) after it set
  * isAddingPasskey, with the two context-bound steps (PasskeyContextTask kinds 0 and 1). Missing from the first commit, and no
  * file shows the registration (SecurityApi's initiate/complete calls and the credential steps between them): nothing is
  * registered or sent (D18). It ends as its launcher's processing flag implies the run ends: isAddingPasskey is cleared,

@@ -9,7 +9,7 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    /** Read only into an unused local by held SuspendedAction kind 5 (class-init trigger); no file shows its contents: empty. */
+    /** Read only into an unused local by SuspendedAction kind 5 (class-init trigger); no file shows its contents: empty. */
     public static final java.util.List sections = kotlin.collections.CollectionsKt.emptyList();
 
     public static final void ModeToggle(String label, Composer composer, int changed) {

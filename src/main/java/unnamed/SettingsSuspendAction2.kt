@@ -19,7 +19,7 @@ internal class SettingsSuspendAction2(
     private val enabled: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * The launch forms of held AliasPreferencesUpdater (the toggles' coroutines, launched on the view model's scope):
+     * The launch forms of AliasPreferencesUpdater (the toggles' coroutines, launched on the view model's scope):
      * (viewModel, enabled, continuation, caseId) and, for the WKD toggle, (enabled, viewModel, continuation, caseId).
      * The continuation argument is the decompiled form's, unused.
      */

@@ -9,7 +9,7 @@ import org.drarezo.android.api.encryption.UpdateEncryptionSettingsRequest
 import org.drarezo.android.api.preferences.SetProductUpdatesRequest
 
 /**
- * The save behind two settings switches, launched by held AliasPreferencesUpdater after it has shown the new value in
+ * The save behind two settings switches, launched by AliasPreferencesUpdater after it has shown the new value in
  * uiState (missing from the first commit; written from that caller): kind 0 the product-updates switch (kind 17),
  * kind 1 the passkey switch of the encryption settings (kind 10). It sends value; when the save fails, the switch is
  * set back to previous and the save-failed banner is shown, as SettingsSuspendAction2 does for the other two

@@ -1260,7 +1260,7 @@ public final class SettingsUiState {
 
     /**
      * The flags the settings view model's setters setEditing, setDeleting, setVerifying and setDialogVisible set
-     * (held SuspendedAction kinds 4 and 16 call them, lead decision D13): editing, deleting, verifying and whether the
+     * (SuspendedAction kinds 4 and 16 call them, lead decision D13): editing, deleting, verifying and whether the
      * dialog is shown. No file shows a reader. Not constructor fields, carried by both copies like isSaving (D7).
      */
     public boolean isEditing;
@@ -1281,7 +1281,7 @@ public final class SettingsUiState {
     public boolean isRemovingRecoveryEmail;
 
     /**
-     * Read by held SuspendedAction (lead decisions D7/D13; kinds 1, 4 and 5, which nothing builds): loaded (kind 1 refreshes
+     * Read by SuspendedAction (lead decisions D7/D13; kinds 1, 4 and 5, which nothing builds): loaded (kind 1 refreshes
      * the domains while it is false and no custom domain is given; refreshDomains sets it after a successful load),
      * pendingUpdate (kind 5 updates the widgets only while it is set; no file shows a writer, so it stays null) and
      * draft (the form draft kind 4's clearDraft clears; no file shows a reader or what sets it). Not constructor
@@ -1303,7 +1303,7 @@ public final class SettingsUiState {
     public String labelsError;
 
     /**
-     * Whether the branding switch may be changed (held ScreenContentLambda6 kind 5, which nothing in the first commit
+     * Whether the branding switch may be changed (ScreenContentLambda6 kind 5, which nothing in the first commit
      * builds, reads it). No line shows what sets it: false, and not carried by the copies.
      */
     public boolean brandingEditable;

@@ -428,7 +428,7 @@ internal class SettingsViewModel(
         @JvmField val ITEMS: List<Any?> = entries
 
         /**
-         * Held ActionContinuation2 task 6 (which no file builds) calls it after setLoading(true), before the billing
+         * ActionContinuation2 task 6 (which no file builds) calls it after setLoading(true), before the billing
          * reloads. No file shows what it publishes beyond the state setLoading already wrote, so it does nothing (D18).
          */
         @JvmStatic fun publishState(viewModel: SettingsViewModel) {}
@@ -529,7 +529,7 @@ internal class SettingsViewModel(
 
     /**
      * Removes a hardware key without a password (the security screen's remove, SwitchAction kind 22). Missing from the
-     * first commit as called; as the held SecurityActionCoroutine.removeHardwareKey does for a first attempt: the key
+     * first commit as called; as the SecurityActionCoroutine.removeHardwareKey does for a first attempt: the key
      * leaves the list on success, STEP_UP_REQUIRED opens the password step for this key (that retry, with the password's
      * hash, is SecurityActionCoroutine's), any other error is shown.
      */
@@ -670,7 +670,7 @@ internal class SettingsViewModel(
 
     /**
      * Seals a settings text field under the storage key (TemplateCrypto.encrypt: AES-GCM, a fresh 12-byte nonce), the
-     * inverse of decryptField. Called by the signature saves (hn5; the held SaveSignatureCoroutine/SaveActionCoroutine).
+     * inverse of decryptField. Called by the signature saves (hn5; the SaveSignatureCoroutine/SaveActionCoroutine).
      */
     fun encrypt(text: String): EncryptedValue {
         val key = getEncryptionKey()
@@ -771,7 +771,7 @@ internal class SettingsViewModel(
     }
 
     /*
-     * Loads the first commit calls by these names (held BadgeSyncContinuation) and never shows;
+     * Loads the first commit calls by these names (BadgeSyncContinuation) and never shows;
      * each is written on the load that already exists for its part of the state.
      */
 
@@ -790,13 +790,13 @@ internal class SettingsViewModel(
     }
 
     /**
-     * The text of a refused API call (the held CoroutineAction kind 19, adding a domain: an ApiException the cases before
+     * The text of a refused API call (the CoroutineAction kind 19, adding a domain: an ApiException the cases before
      * it did not match): the server's message, or the generic failure text when it has none.
      */
     fun apiErrorMessage(error: ApiException): String = error.message?.takeIf { it.isNotBlank() } ?: loadErrorMessage(error)
 
     /**
-     * Loads the ghost aliases again (SettingsLoader's ghost-alias task, 18): held PreferencesSyncJob refreshes the list
+     * Loads the ghost aliases again (SettingsLoader's ghost-alias task, 18): PreferencesSyncJob refreshes the list
      * after creating one, missing from the first commit. force is that caller's flag (false); the load runs either way,
      * as loadSignatures' does.
      */
@@ -817,7 +817,7 @@ internal class SettingsViewModel(
     fun refreshState() = reload(this)
 
     /*
-     * Setters held AliasPreferencesUpdater calls (kinds 7, 8, 14, 15 and its default) and no file shows: each keeps the
+     * Setters AliasPreferencesUpdater calls (kinds 7, 8, 14, 15 and its default) and no file shows: each keeps the
      * value it is given in a state of its own. Nothing reads these states yet.
      */
 
@@ -843,7 +843,7 @@ internal class SettingsViewModel(
     }
 
     /*
-     * Held CoroutineTask kind 0 (AliasDetailScreen's effect, keyed on the alias id, calls select(aliasId, false)) and kind 2
+     * CoroutineTask kind 0 (AliasDetailScreen's effect, keyed on the alias id, calls select(aliasId, false)) and kind 2
      * (the three step openers, by a state of 1 to 3). Missing from the first commit; as D13, each sets the state its
      * name says: select puts the id in or takes it out of selectedIds, openFirstStep..openThirdStep set openedStep to
      * 1..3. No file shows a reader of either.
@@ -869,8 +869,8 @@ internal class SettingsViewModel(
     }
 
     /*
-     * resolveName: the id of the loaded custom domain with this name, null when none is loaded (held DispatchLambda3
-     * kind 4, the delete dialog held CachedComposableLambda kind 9 builds, deletes the address under that id, and
+     * resolveName: the id of the loaded custom domain with this name, null when none is loaded (DispatchLambda3
+     * kind 4, the delete dialog CachedComposableLambda kind 9 builds, deletes the address under that id, and
      * launches nothing for null).
      * The rest do nothing (D18): updateDomainSetting (DispatchLambda3 kind 5, the save dialog CachedComposableLambda
      * kind 10 builds) has no setting, path or field shown, so it sends nothing; loadProfile and loadUsage are called
@@ -923,7 +923,7 @@ internal class SettingsViewModel(
     }
 
     /**
-     * Loads the folders (held BadgeSyncContinuation kinds 8 and 10, with false): the label load with the "folder" type
+     * Loads the folders (BadgeSyncContinuation kinds 8 and 10, with false): the label load with the "folder" type
      * filter, the one the first commit's folder reloads pass (MailActionCoroutine3's loadLabels, spelt resolveFolder there). force is the
      * callers' flag; it is passed on.
      */
@@ -939,7 +939,7 @@ internal class SettingsViewModel(
     @JvmField var lastPreferencesSync = 0L
     @JvmField var currentPreferences: UserPreferences? = null
 
-    /** Told after the preferences load stores them in the state (held PreferencesSyncJob); the state already holds them, nothing more is kept, as applyAliasPreferences. */
+    /** Told after the preferences load stores them in the state (PreferencesSyncJob); the state already holds them, nothing more is kept, as applyAliasPreferences. */
     fun applyDisplayPreferences(preferences: UserPreferences) {}
 
     fun applyNotificationPreferences(preferences: UserPreferences) {}
@@ -1077,7 +1077,7 @@ internal class SettingsViewModel(
     }
 
     /*
-     * Setters held SuspendedAction calls and no file shows (lead decision D13; kinds 4 and 16, which nothing builds):
+     * Setters SuspendedAction calls and no file shows (lead decision D13; kinds 4 and 16, which nothing builds):
      * each sets the state flag its name says (SettingsUiState, D7 form). No file shows a reader.
      */
     fun setEditing(editing: Boolean) {
@@ -1119,7 +1119,7 @@ internal class SettingsViewModel(
     @JvmField val messageFlow = kotlinx.coroutines.flow.MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
 
     /**
-     * The storage format rows' clicks (held OrderSectionContent; first-commit lambdas x8 kind 29 and ks5 kind 0, "aster"
+     * The storage format rows' clicks (OrderSectionContent; first-commit lambdas x8 kind 29 and ks5 kind 0, "aster"
      * and "ipfs" as the rows compare them): the loaded preferences with this storage format, saved as every other
      * preference change is (as savePreferences does), and the save's outcome goes to messageFlow (the updated/failed toast). Without
      * loaded preferences the screen shows no rows and nothing changes.
@@ -1131,12 +1131,12 @@ internal class SettingsViewModel(
         preferencesSaveJob = viewModelScope.launch { messageFlow.emit(storePreferences(preferences)) }
     }
 
-    /** Clears the state's form draft (held SuspendedAction kind 4, D13; SettingsUiState.draft, D7). */
+    /** Clears the state's form draft (SuspendedAction kind 4, D13; SettingsUiState.draft, D7). */
     fun clearDraft() {
         uiState.update { it.copy(draft = null) }
     }
     /**
-     * The alias list load's token (held AliasListLoader clears it to 0 when a load fails). Missing from the first commit;
+     * The alias list load's token (AliasListLoader clears it to 0 when a load fails). Missing from the first commit;
      * no reader is shown, so it is only kept.
      */
     @JvmField var loadToken: Long = 0L
@@ -1153,7 +1153,7 @@ internal class SettingsViewModel(
     /** Ids of labels that the server has not returned yet. A sync keeps them and drops the ones it gets back. */
     @JvmField val pendingLabelIds: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
 
-    /** The settings saves that run one at a time (the held CoroutineAction kind 20 submits a preference update to it). */
+    /** The settings saves that run one at a time (the CoroutineAction kind 20 submits a preference update to it). */
     @JvmField val saveQueue = kotlinx.coroutines.sync.Mutex()
 }
 

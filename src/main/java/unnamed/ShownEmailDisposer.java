@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The mail view's dispose callback (held ActionDispatcher2: DispatchCallback case 25, keyed on the shown email id).
+ * The mail view's dispose callback (ActionDispatcher2: DispatchCallback case 25, keyed on the shown email id).
  * R8 put its body in the lambda group the first commit names DisposableAction (kind 2), a library copy (Compose
  * runtime's disposers) that the build does not take, so it stands here under its own name: on dispose the repository
  * unregisters the email id, and only when that id was registered the captured state is set to false. The registering

@@ -63,7 +63,7 @@ public final class SideEffectLauncher {
     }
 
     /**
-     * The template row's icon (held TemplateComposable's template picker). Its path is not shown, so, as
+     * The template row's icon (TemplateComposable's template picker). Its path is not shown, so, as
      * secondSlideIcon, an icon named by the member, built once.
      */
     private static ImageVector templateIconCached;

@@ -115,7 +115,7 @@ internal fun MailRepository.invalidateFolders(folders: List<String>) {}
 
 /**
  * Cases 20 and 22: the draft calls on the mail view's repository (`viewModel.repository`, kc's MailViewRepository in
- * pending MailViewState.kt, the one class for that spelling); see above.
+ * MailViewState.kt, the one class for that spelling); see above.
  */
 internal suspend fun MailViewRepository.deleteDraft(id: String): Result<Unit> = Result.failure(IllegalStateException("draft_delete_unavailable"))
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import unnamed.BimiState as BimiStatus
 
 class ThreadViewModel(private val repository: BimiRepository) : ViewModel() {
-    /** Read by held CoroutineTask kind 7 (the BIMI screen's load effect), with loadJob. */
+    /** Read by CoroutineTask kind 7 (the BIMI screen's load effect), with loadJob. */
     @JvmField val uiState = MutableStateFlow(ThreadUiState())
     private var requestCounter = 0L
     @JvmField var loadJob: Job? = null

@@ -28,7 +28,7 @@ public final class ToggleAction extends Lambda implements Function0 {
     /**
      * Mode 5 (OrderCardUi's header click; missing from the first commit, written from that call, c4 session 11): flips
      * the card's collapsed state. OrderCardUi reads a card's initial state from its cardIdSet; whether this click also
-     * updates that set is not shown, and this class cannot name the held OrderCardUi yet.
+     * updates that set is not shown, and this class cannot name the OrderCardUi yet.
      */
     public ToggleAction(int mode, ValueSink state, String id) {
         super(0);

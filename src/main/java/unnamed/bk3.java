@@ -5,7 +5,7 @@ import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 
 /**
- * An R8 lambda group under its minified name, missing from the first commit; only the kinds held CoroutineTask kind 23
+ * An R8 lambda group under its minified name, missing from the first commit; only the kinds CoroutineTask kind 23
  * (the inline images, which no file builds) uses on ResizeUtils.cidPattern's matches: 11 maps a match to its captured id,
  * normalized (ResizeUtils.normalizeContentId); 12 keeps the ids that are not blank.
  */

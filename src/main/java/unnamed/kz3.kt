@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import org.drarezo.android.api.preferences.SpamSettings
 
 /**
- * An R8 suspend block under its minified name (kz3); written here is kind 24 (held CoroutineTask also builds a kind 11 in another form): AsterUtils.saveSpamSettings'
+ * An R8 suspend block under its minified name (kz3); written here is kind 24 (CoroutineTask also builds a kind 11 in another form): AsterUtils.saveSpamSettings'
  * save, launched after the new spam settings were put into the state. It saves them through the preferences service
  * (whose save answers false for a refused request); when the save fails, the settings captured before the change
  * (previous) go back into the state. Missing from the first commit; written from its construction.

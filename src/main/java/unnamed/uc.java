@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * same two values and the same form). Kind 18 is the file section of the import screen (ComposeScreenContent kind 15,
  * built as uc(colors, filePicker, settingsState, 18)): a pick-file button (import_pick_file) that opens the file picker
  * with any type (StringUtils.defaultMimeType). Kind 8 (the block-sender dialog's buttons) has no body anywhere (its block
- * action is the held PreferencesSyncJob's blockSender); it is drawn only by ComposeUiHelpers.blockedSendersSection,
+ * action is the PreferencesSyncJob's blockSender); it is drawn only by ComposeUiHelpers.blockedSendersSection,
  * which nothing but its own restart calls, so it emits nothing (written for kinds nothing builds).
  */
 public final class uc implements Function3 {

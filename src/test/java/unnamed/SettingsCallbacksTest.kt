@@ -18,7 +18,7 @@ import standin.obj
 /**
  * The settings screens' callbacks: the auto-forwarding screen's retry (ActionDispatcher4) loads the rules again; the alias
  * screen's start effect (MailActionCoroutine3 variant 11) ends any save and loads the account again; the domain-address
- * delete dialog (held DispatchLambda3 kind 4) finds the loaded domain's id by its name.
+ * delete dialog (DispatchLambda3 kind 4) finds the loaded domain's id by its name.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsCallbacksTest {

@@ -1683,7 +1683,7 @@ public final class UserPreferences {
     }
 
     /**
-     * The undo-send delay in seconds the undo-send options read (held TemplateComposable kind 1 merges it into the
+     * The undo-send delay in seconds the undo-send options read (TemplateComposable kind 1 merges it into the
      * preset options). No caller shows which of the R8 positions it is: the int fields b0, S0, T0 and i1 are each named
      * by their readers (auto-delete days, spam threshold, spam retention days, page size), and the stand-in server keeps
      * preferences as posted, with no names of its own. So it is added as lead decisions D7/D13 say: not a constructor
@@ -1710,8 +1710,8 @@ public final class UserPreferences {
     public String secondaryActionOrder;
 
     /**
-     * The storage format the storage settings offer (held OrderSectionContent: "ipfs" selects the decentralized row,
-     * anything else the Aster server row) and whether the Aster branding is shown (held ScreenContentLambda6's branding
+     * The storage format the storage settings offer (OrderSectionContent: "ipfs" selects the decentralized row,
+     * anything else the Aster server row) and whether the Aster branding is shown (ScreenContentLambda6's branding
      * switch). Missing from the first commit; written from those readers as primaryActionOrder is: serial names are the
      * snake_case of the field names, not constructor fields; the deserializer sets them, both copies carry them, and they
      * are in equals/hashCode. Null and false unless the server sends them.
