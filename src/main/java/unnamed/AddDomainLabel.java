@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written for kinds nothing builds: the add button's label (kind 15) of UiHelpers.DomainsCountFooter, which only the
- * held ContentLambda.2 (outside the knot) and its own restart call. Its body is not shown: it emits nothing.
+ * Written for kinds nothing builds: the add button's label (kind 15) of UiHelpers.DomainsCountFooter, which only
+ * ContentLambda (its merged ContentLambda.2 piece) and its own restart call. Its body is not shown: it emits nothing.
  */
 public final class AddDomainLabel implements Function3 {
     public final ThemeColors colors;

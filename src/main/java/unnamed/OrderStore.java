@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument navigation callbacks of the route table (ScreenDispatcher, StepRenderer, MailNavGraphBuilder,
- * ContentLambda6; in held files ComposeContentDispatcher's compose route 12/13 and ActionDispatcher2's register 3/4 and
+ * ContentLambda6, ComposeContentDispatcher's compose route 12/13 and ActionDispatcher2's register 3/4 and
  * mail detail 16), one per variant, like NavigationRoutes. Missing from the first commit; written from the call sites:
  * a callback passed as a screen's onBack pops, the others open the route their screen's name or parameter names
  * (variant 10 is the one back callback MailNavGraphBuilder shares with every settings route through StoreFn,
