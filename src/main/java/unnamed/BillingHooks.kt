@@ -4,7 +4,6 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.post
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -24,8 +23,8 @@ import org.drarezo.android.api.billing.PlanLimitsResponse
  *   shown.
  * - loadPlans runs the plan load the settings screen launches (SuspendingTask case 14) in the caller's coroutine.
  * - processPurchase (SuspendingTask kind 15, after its session check, called with the task as its continuation): the
- *   build has no store billing client, so a purchase result is not taken as paid; the subscription is loaded again from
- *   the payments API (as BillingViewModel.processPurchaseResult checks it) and the plan stays what that reports.
+ *   build has no store billing client, so a purchase result is not taken as paid; the subscription is checked again
+ *   with the payments API (BillingViewModel.onSubscriptionCheck) and the plan stays what that reports.
  * - applyPlanLimits: the caller has put the limits into the state just before (the paid check, BillingUiState.isPaidPlan,
  *   reads them there); nothing else it applies them to is shown, so it changes nothing more.
  * - The store billing connection (its purchase updates, its account, the billing events): the build has none
@@ -56,9 +55,8 @@ internal suspend fun BillingViewModel.loadPlans() {
     coroutineScope(SuspendingTask(this@loadPlans, null, 14) as suspend CoroutineScope.() -> Any?)
 }
 
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-internal fun BillingViewModel.processPurchase(result: PurchaseResult, continuation: Continuation<*>): Any? =
-    (suspend { fetchSubscription() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+@Suppress("UNUSED_PARAMETER")
+internal fun BillingViewModel.processPurchase(result: PurchaseResult, continuation: Continuation<*>): Any? = onSubscriptionCheck()
 
 @Suppress("UNUSED_PARAMETER")
 internal fun BillingViewModel.applyPlanLimits(response: PlanLimitsResponse) {

@@ -257,12 +257,13 @@ class BillingViewModel(
 
     /**
      * A store purchase's result (BillingActionContinuation2 handler 2, reached only when [playAvailabilityCheck] passes,
-     * which it never does here). Its body in the first commit is the SuspendingTask kind 15: a session check
-     * (ensureSession; an expired session shows session_expired_sign_in), then processPurchase(result). That task and
-     * processPurchase are held, and the build has no store billing client, so the result is not taken as paid: the
-     * subscription is checked again with the payments API and the plan stays what it reports (billing stays unpaid).
+     * which it never does here): the SuspendingTask kind 15, a session check (ensureSession; an expired session shows
+     * session_expired_sign_in), then processPurchase(result), which takes nothing as paid (BillingHooks).
      */
-    fun processPurchaseResult(result: PurchaseResult) = onSubscriptionCheck()
+    @Suppress("UNCHECKED_CAST")
+    fun processPurchaseResult(result: PurchaseResult) {
+        viewModelScope.launch(block = SuspendingTask(this, result, null, 15) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
 
     /** The plans of the last plan-list load (SuspendingTask case 14 sets them, an empty reply as empty). */
     @JvmField var plans: List<*> = emptyList<Any?>()
