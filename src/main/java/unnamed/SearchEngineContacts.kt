@@ -10,12 +10,18 @@ import org.drarezo.android.api.contacts.ContactItem
 import org.drarezo.android.api.contacts.CreateContactRequest
 import org.drarezo.android.api.contacts.UpdateContactRequest
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
 
 /**
  * The contacts screen's calls on ContactsApi (ContactsViewModel's lambda classes and
  * ResumableTask's contact cases): each runs on IO and hands back a Result, a failure included.
  * A contact goes to the server sealed with the account's storage key, as templates are
- * (TemplateCrypto.encrypt); the wire ContactItem carries only the id back (see fetch).
+ * (TemplateCrypto.encrypt); a ContactItem carrying its sealed data is opened with the same key into the fields seal
+ * writes, under seal's names (D18: the reply is taken to carry what the requests send). An item with no sealed data
+ * stays its id with empty fields; one that does not open fails the call.
  */
 suspend fun SearchEngine.createContact(contact: Contact): Result<String> = io {
     val sealed = seal(contact)
@@ -58,9 +64,7 @@ private suspend fun <T> io(block: suspend () -> T): Result<T> =
     withContext(Dispatchers.IO) { runCatching { block() } }
 
 private fun SearchEngine.seal(contact: Contact): EncryptedValue {
-    // The storage key as TemplateCrypto.storageKey finds it: the stored key, else derived from the vault pass.
-    val key = keys.storedKey()?.takeIf { it.size == 32 } ?: keys.passphrase()?.let { CryptoUtil.deriveKey(it) }
-        ?: throw IllegalStateException("no storage key")
+    val key = storageKey()
     val json = buildJsonObject {
         put("name", contact.name)
         put("email", contact.email)
@@ -87,5 +91,24 @@ private fun SearchEngine.seal(contact: Contact): EncryptedValue {
     return TemplateCrypto.encrypt(json.toString(), key)
 }
 
-private fun contactOf(item: ContactItem): Contact =
-    Contact(item.id, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", false, emptyList<Any?>(), "", 0x7FFFF8)
+// The storage key as TemplateCrypto.storageKey finds it: the stored key, else derived from the vault pass.
+private fun SearchEngine.storageKey(): ByteArray =
+    keys.storedKey()?.takeIf { it.size == 32 } ?: keys.passphrase()?.let { CryptoUtil.deriveKey(it) }
+        ?: throw IllegalStateException("no storage key")
+
+internal fun SearchEngine.contactOf(item: ContactItem): Contact {
+    val sealed = item.encryptedData
+    val nonce = item.dataNonce
+    if (sealed == null || nonce == null) {
+        return Contact(item.id, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", false, emptyList<Any?>(), "", 0x7FFFF8)
+    }
+    val json = Json.parseToJsonElement(TemplateCrypto.decrypt(storageKey(), sealed, nonce)).jsonObject
+    fun text(name: String) = (json[name] as? JsonPrimitive)?.contentOrNull ?: ""
+    return Contact(
+        item.id, text("name"), text("email"), text("phone"), text("company"), text("title"), text("work_email"),
+        text("work_phone"), text("birthday"), text("address"), text("city"), text("region"), text("postal_code"),
+        text("country"), text("website"), text("twitter"), text("linkedin"), text("notes"), text("avatar_url"),
+        text("profile_color"), (json["is_favorite"] as? JsonPrimitive)?.booleanOrNull ?: false,
+        (json["groups"] as? JsonArray)?.map { (it as JsonPrimitive).content } ?: emptyList<Any?>(), "", "",
+    )
+}

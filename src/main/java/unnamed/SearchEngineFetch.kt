@@ -8,7 +8,7 @@ import org.drarezo.android.api.contacts.ContactItem
 
 /**
  * The contacts screen's load (CoroutineTask3 case 0): every page of listContacts, each item as a
- * Contact with the id the wire item carries (the item carries no other readable field). It runs on
+ * Contact as the contacts client opens it (SearchEngine.contactOf). It runs on
  * IO and resumes the caller with the boxed Result, a failure included.
  */
 fun SearchEngine.fetch(completion: Continuation<*>): Any? =
@@ -21,8 +21,7 @@ private suspend fun fetchAll(engine: SearchEngine): List<Contact> {
     do {
         val page = engine.contactsApi.listContacts(null, cursor, null)
         for (item in page.items) {
-            val id = (item as ContactItem).id
-            contacts.add(Contact(id, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", false, emptyList<Any?>(), "", 0x7FFFF8))
+            contacts.add(engine.contactOf(item as ContactItem))
         }
         cursor = page.nextCursor
     } while (page.hasMore && cursor != null)

@@ -20,7 +20,8 @@ import unnamed.NullSafeEquality;
 /**
  * One contact as the server keeps it: an element of ListContactsResponse.items and
  * SearchContactsResponse.items, and the reply of GET /api/contacts/v1/{id}. Only the id is read
- * by the code; other keys are left to the decoder's ignoreUnknownKeys.
+ * by the code, with the sealed contact it carries: encrypted_data and data_nonce, the names Create/UpdateContactRequest
+ * send it under; other keys are left to the decoder's ignoreUnknownKeys.
  */
 @Serializable
 public final class ContactItem {
@@ -29,22 +30,28 @@ public final class ContactItem {
     public final String id;
     public final String createdAt;
     public final String updatedAt;
+    public final String encryptedData;
+    public final String dataNonce;
 
     public ContactItem(String id, String createdAt, String updatedAt) {
         id.getClass();
         this.id = id;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
+        this.encryptedData = null;
+        this.dataNonce = null;
     }
 
     // Bit i of seen marks element i of the descriptor as present in the input.
-    public ContactItem(int seen, String id, String createdAt, String updatedAt) {
+    public ContactItem(int seen, String id, String createdAt, String updatedAt, String encryptedData, String dataNonce) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.createdAt = (seen & 2) == 0 ? null : createdAt;
         this.updatedAt = (seen & 4) == 0 ? null : updatedAt;
+        this.encryptedData = (seen & 8) == 0 ? null : encryptedData;
+        this.dataNonce = (seen & 16) == 0 ? null : dataNonce;
     }
 
     @Override
@@ -93,10 +100,12 @@ public final class ContactItem {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.contacts.ContactItem", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.contacts.ContactItem", INSTANCE, 5);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("created_at", true);
             pluginGeneratedSerialDescriptor.addElement("updated_at", true);
+            pluginGeneratedSerialDescriptor.addElement("encrypted_data", true);
+            pluginGeneratedSerialDescriptor.addElement("data_nonce", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -113,6 +122,8 @@ public final class ContactItem {
             return new KSerializer[]{
                     StringSerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
@@ -126,11 +137,15 @@ public final class ContactItem {
             String id = null;
             String createdAt = null;
             String updatedAt = null;
+            String encryptedData = null;
+            String dataNonce = null;
             if (beginStructure.decodeSequentially()) {
                 id = beginStructure.decodeStringElement(serialDescriptor, 0);
                 createdAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, createdAt);
                 updatedAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, updatedAt);
-                seen = 7;
+                encryptedData = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, encryptedData);
+                dataNonce = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, dataNonce);
+                seen = 31;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -151,6 +166,14 @@ public final class ContactItem {
                             updatedAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, updatedAt);
                             seen |= 4;
                             break;
+                        case 3:
+                            encryptedData = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, encryptedData);
+                            seen |= 8;
+                            break;
+                        case 4:
+                            dataNonce = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, dataNonce);
+                            seen |= 16;
+                            break;
                         default:
                             Logger.unknownElement(index);
                             return null;
@@ -158,7 +181,7 @@ public final class ContactItem {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new ContactItem(seen, id, createdAt, updatedAt);
+            return new ContactItem(seen, id, createdAt, updatedAt, encryptedData, dataNonce);
         }
 
         @Override
@@ -174,6 +197,12 @@ public final class ContactItem {
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.updatedAt != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.updatedAt);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.encryptedData != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.encryptedData);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.dataNonce != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.dataNonce);
             }
             beginStructure.endStructure(serialDescriptor);
         }
