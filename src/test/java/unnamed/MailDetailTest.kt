@@ -9,8 +9,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
-import standin.obj
 
 /**
  * Read a mail: clicking the inbox row opens MailHost's mail_detail/{email_id} route (MailHostListContent ->
@@ -30,32 +28,16 @@ class MailDetailTest {
         standIn.close()
     }
 
-    private fun settle(host: ComposeHost, until: (String) -> Boolean) {
-        for (i in 0 until 200) {
-            if (until(host.print())) break
-            Thread.sleep(50)
-            ShadowLooper.idleMainLooper()
-            host.recompose()
-        }
-    }
-
     @Test
     fun clickingAnInboxRowShowsTheMail() {
         System.setProperty(ApiHosts.PROPERTY, standIn.server.baseUrl)
-        val app = RuntimeEnvironment.getApplication()
-        AppPreferences(app).saveTokens(AuthTokens(standIn.accessToken!!, standIn.refreshToken!!))
-        val storageKey = CryptoUtil.randomBytes(32)
-        val dataKey = CryptoUtil.randomBytes(32)
-        EmojiPrefs.getPreferences(app, "aster_vault").edit().putString("storage_key", CryptoUtil.encode(storageKey)).commit()
-        val text = "From: Ann Lee <ann@example.org>\r\nSubject: Lunch on Friday\r\n\r\nSee you at noon"
-        standIn.account.coll("mail_items")["m1"] = obj("id" to "m1", "folder_token" to "inbox",
-            "encrypted_key" to CryptoUtil2.decryptString(dataKey, storageKey), "key_version" to 2,
-            "body" to CryptoUtil2.decryptString(text.toByteArray(), dataKey))
+        AppPreferences(RuntimeEnvironment.getApplication()).saveTokens(AuthTokens(standIn.accessToken!!, standIn.refreshToken!!))
+        SignedInApp.putSealedInboxMail(standIn, "From: Ann Lee <ann@example.org>\r\nSubject: Lunch on Friday\r\n\r\nSee you at noon")
         val host = Robolectric.buildActivity(MainActivity::class.java).setup().get().host
-        settle(host) { it.contains("Lunch on Friday") }
+        SignedInApp.settle(host, "Lunch on Friday")
         assertTrue(host.print(), host.print().contains("Ann Lee"))
         host.click("Lunch on Friday")
-        settle(host) { !it.contains("Lunch on Friday") }
+        SignedInApp.settleUntil(host) { !host.print().contains("Lunch on Friday") }
         val screen = host.print()
         // the detail route in place of the inbox list: no row, no empty-list text, no list header
         assertFalse(screen, screen.contains("Lunch on Friday"))

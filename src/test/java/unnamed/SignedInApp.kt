@@ -5,17 +5,20 @@ import org.drarezo.android.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import standin.obj
 
 /**
  * The app signed in to the backend stand-in: the base-URL setting points at the stand-in, the stand-in's session tokens
- * are stored where sign-in stores them, then MainActivity launches; the route screens take their view models from its
+ * and CSRF token are stored where sign-in stores them, then MainActivity launches; the route screens take their view models from its
  * factory.
  */
 internal object SignedInApp {
     @JvmStatic
     fun launch(standIn: StandIn): MainActivity {
         System.setProperty(ApiHosts.PROPERTY, standIn.server.baseUrl)
-        runBlocking { AppPreferences(RuntimeEnvironment.getApplication()).save(standIn.accessToken!!, standIn.refreshToken!!) }
+        val preferences = AppPreferences(RuntimeEnvironment.getApplication())
+        runBlocking { preferences.save(standIn.accessToken!!, standIn.refreshToken!!) }
+        preferences.prefs.edit().putString("csrf_token", standIn.session.csrfToken).commit()
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
@@ -26,25 +29,38 @@ internal object SignedInApp {
         standIn.close()
     }
 
+    /**
+     * One inbox mail (id m1) on the stand-in, sealed as the app opens it (MailDecryptTest's path): the account key in the
+     * vault, the item's data key sealed under it, text (header lines, a blank line, the body) under the data key.
+     */
+    @JvmStatic
+    fun putSealedInboxMail(standIn: StandIn, text: String) {
+        val storageKey = CryptoUtil.randomBytes(32)
+        val dataKey = CryptoUtil.randomBytes(32)
+        EmojiPrefs.getPreferences(RuntimeEnvironment.getApplication(), "aster_vault").edit()
+            .putString("storage_key", CryptoUtil.encode(storageKey)).commit()
+        standIn.account.coll("mail_items")["m1"] = obj("id" to "m1", "folder_token" to "inbox",
+            "encrypted_key" to CryptoUtil2.decryptString(dataKey, storageKey), "key_version" to 2,
+            "body" to CryptoUtil2.decryptString(text.toByteArray(), dataKey))
+    }
+
     /** Runs the main looper and recomposes until the printed screen shows text, for at most ten seconds. */
     @JvmStatic
     fun settle(host: ComposeHost, text: String): String {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!host.print().contains(text) && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-            host.recompose()
-        }
+        settleUntil(host) { host.print().contains(text) }
         return host.print()
     }
 
-    /** Runs the main looper and recomposes until done() holds, for at most ten seconds. */
+    /**
+     * Runs the main looper and recomposes until done() holds, for at most ten seconds, counted in passes: Robolectric's
+     * System.currentTimeMillis follows the paused main looper's clock.
+     */
     @JvmStatic
     fun settleUntil(host: ComposeHost, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
+        var pass = 0
+        while (pass++ < 500 && !done()) {
             Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
             host.recompose()
         }
     }

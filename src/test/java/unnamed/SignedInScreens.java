@@ -3,10 +3,7 @@ package unnamed;
 import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function2;
-import org.drarezo.android.MainActivity;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A screen composed the way MailHost's route composes it: MainActivity launched with the stand-in's signed-in session
@@ -18,12 +15,7 @@ final class SignedInScreens {
     }
 
     static ComposeHost compose(StandIn standIn, Function2 screen) {
-        System.setProperty(ApiHosts.PROPERTY, standIn.getServer().getBaseUrl());
-        AppPreferences preferences = new AppPreferences(RuntimeEnvironment.getApplication());
-        preferences.saveTokens(new AuthTokens(standIn.getAccessToken(), standIn.getRefreshToken()));
-        preferences.getPrefs().edit().putString("csrf_token", standIn.getSession().getCsrfToken()).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return new ComposeHost(activity, screen);
+        return new ComposeHost(SignedInApp.launch(standIn), screen);
     }
 
     /** Undoes compose's setup for the tests after: the server setting and the stored session (the stores can outlive a test). */
@@ -35,12 +27,7 @@ final class SignedInScreens {
     }
 
     /** Runs the main looper and recomposes until done holds, for at most ten seconds; the caller asserts what it waited for. */
-    static void settle(ComposeHost host, BooleanSupplier done) throws InterruptedException {
-        // counted in passes: Robolectric's System.currentTimeMillis follows the paused main looper's clock
-        for (int pass = 0; pass < 500 && !done.getAsBoolean(); pass++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-            host.recompose();
-        }
+    static void settle(ComposeHost host, BooleanSupplier done) {
+        SignedInApp.settleUntil(host, done::getAsBoolean);
     }
 }
