@@ -79,4 +79,8 @@ public final class ComposeNodeTags {
     public static final Function2 SET_COMPOUND_KEY_HASH = NodeSetters.setKeyHash;
     public static final Function2 anchorTag = NodeSetters.setKeyHash;
     public static final Function2 modifier = NodeSetters.setModifier;
+    /** The measure-policy, locals and key-hash setters under the spellings SearchActionsContent reads. */
+    public static final Function2 policy = NodeSetters.setMeasurePolicy;
+    public static final Function2 context = NodeSetters.setLocals;
+    public static final Function2 key = NodeSetters.setKeyHash;
 }

@@ -38,6 +38,10 @@ public final class ComposerImpl implements Composer {
     /** compositeKeyHash, currentCompositeKeyHash: other spellings of compoundKeyHash, kept equal to it. */
     public int compositeKeyHash;
     public int currentCompositeKeyHash;
+    /** currentKeyHash, currentCompoundKeyHash: more spellings of compoundKeyHash, kept equal to it (SelectionActionsBar,
+     *  SearchActionsContent). */
+    public int currentKeyHash;
+    public int currentCompoundKeyHash;
 
     private final Group rootGroup = new Group(0);
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -156,6 +160,8 @@ public final class ComposerImpl implements Composer {
         P = compoundKeyHash;
         compositeKeyHash = compoundKeyHash;
         currentCompositeKeyHash = compoundKeyHash;
+        currentKeyHash = compoundKeyHash;
+        currentCompoundKeyHash = compoundKeyHash;
         lastRead = -1;
     }
 
@@ -787,5 +793,14 @@ public final class ComposerImpl implements Composer {
     /** startMovableGroup under the spelling startKeyedGroup (ComposeContentLambda_1's reaction chips keyed by reaction). */
     public final void startKeyedGroup(int key, Object dataKey) {
         startMovableGroup(key, dataKey);
+    }
+
+    /** startReusableNode and startReplaceGroup under the spellings beginReusableNode and beginGroup (SelectionActionsBar). */
+    public final void beginReusableNode() {
+        startReusableNode();
+    }
+
+    public final void beginGroup(int key) {
+        startReplaceGroup(key);
     }
 }

@@ -35,4 +35,9 @@ public final class Layout2 {
     public static final MeasurePolicy rowMeasure(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** The column policy under the spelling boxMeasurePolicy (SearchActionsContent: a divider above a row). */
+    public static final MeasurePolicy boxMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

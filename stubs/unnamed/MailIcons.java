@@ -38,4 +38,12 @@ public final class MailIcons {
         ImageVector cached = ban;
         return cached != null ? cached : (ban = new ImageVector("Block"));
     }
+
+    /** MarkEmailUnread (SwipeActions' mark-as-unread entry): no path shown, a named vector built once. */
+    public static ImageVector markUnread;
+
+    public static final ImageVector markUnreadIcon() {
+        ImageVector cached = markUnread;
+        return cached != null ? cached : (markUnread = new ImageVector("MarkEmailUnread"));
+    }
 }

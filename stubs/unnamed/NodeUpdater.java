@@ -18,4 +18,9 @@ public final class NodeUpdater {
     public static final void selectableRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         ComposeUtils.radioItem(label, selected, null, false, null, null, null, onClick, composer, changed, 0);
     }
+
+    /** set under the spelling updateComposer (SearchActionsContent). */
+    public static final void updateComposer(Composer composer, Function2 setter, Object value) {
+        NodeSetters.set(composer, setter, value);
+    }
 }

@@ -36,4 +36,9 @@ public final class RowMeasure {
     public static final MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return rememberRowMeasure(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** The column policy under the spelling columnPolicy (SelectionActionsBar). */
+    public static final MeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -125,4 +125,9 @@ public final class StringUtils2 {
     public static final void dialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onSubmit, Composer composer,
             int changed) {
     }
+
+    /** equalsValue under the spelling matchesKey (SelectionActionsBar: the remembered key hash against the current). */
+    public static final boolean matchesKey(Object first, int second) {
+        return equalsValue(first, second);
+    }
 }

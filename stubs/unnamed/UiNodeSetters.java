@@ -27,4 +27,11 @@ public final class UiNodeSetters {
 
     /** The node constructor under the spelling held ThreadRowContent reads. */
     public static final Function0 nodeFactory = NodeSetters.constructor;
+
+    /** The same setters under the upper-case spellings SelectionActionsBar reads. */
+    public static final Function0 NEW_NODE = NodeSetters.constructor;
+    public static final Function2 SET_MEASURE_POLICY = NodeSetters.setMeasurePolicy;
+    public static final Function2 SET_LOCALS = NodeSetters.setLocals;
+    public static final Function2 SET_KEY_HASH = NodeSetters.setKeyHash;
+    public static final Function2 SET_MODIFIER = NodeSetters.setModifier;
 }

@@ -47,4 +47,10 @@ public final class LayoutHelper {
         }
         return false;
     }
+
+    /** The selection bar's button under the spelling SearchActionsContent calls: MailQueries.actionButton. */
+    public static final void ActionButton(ImageVector icon, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, long tint,
+            String testTag, Composer composer, int changed, int defaults) {
+        MailQueries.actionButton(icon, label, enabled, onClick, tint, testTag, composer, changed, defaults);
+    }
 }

@@ -30,4 +30,9 @@ public final class Logger2 {
 
     /** The infinite-animation policy's context key, under the name SuspendingTask kind 5 reads (stand-in InfiniteFrameKey). */
     public static final kotlin.coroutines.CoroutineContext.Key<?> contextKey = InfiniteFrameKey.INSTANCE;
+
+    /** A column's default Start and a row's CenterVertically under the names SelectionActionsBar reads (the row's
+     *  alignment is not shown; its changed flags mark it static, as an action row's CenterVertically is). */
+    public static final Alignment columnAlignment = Alignment2.start;
+    public static final Alignment rowAlignment = Alignment2.centerVertically;
 }

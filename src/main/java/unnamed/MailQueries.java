@@ -52,4 +52,19 @@ public final class MailQueries {
     /** A labelled row with a flag and a click (SwitchedComposable kind 2 restarts it; nothing builds that kind): its body is not in the first commit, it emits nothing. */
     public static final void selectableRow(String label, boolean enabled, Function0 action, Composer composer, int changed) {
     }
+
+    /**
+     * actionButton(icon, label, enabled, onClick, tint, test tag) (SelectionActionsBar, SearchActionsContent through
+     * LayoutHelper.ActionButton): the selection bar's icon-and-label button; its body is not shown. It takes a click
+     * only while enabled; the host draws no tint and keeps no test tag.
+     */
+    public static final void actionButton(ImageVector icon, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, long tint,
+            String testTag, Composer composer, int changed, int defaults) {
+        LayoutNode node = ((ComposerImpl) composer).emit("Button");
+        node.text = label;
+        node.onClick = enabled ? onClick : null;
+        if (icon != null) {
+            node.icon = icon.name;
+        }
+    }
 }

@@ -173,4 +173,9 @@ public final class NullSafeEquality {
     // it emits nothing (D18).
     public static final void ContentCard(Function0 onClick, Function3 content, Composer composer, int changed) {
     }
+
+    /** areEqual under the spelling isEqualTo (SearchActionsContent). */
+    public static boolean isEqualTo(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -42,9 +42,9 @@ public final class SearchActionsContent implements Function2 {
         int forceFlag = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-            Modifier modifier2BoxMeasurePolicy = Layout2.boxMeasurePolicy(LayoutDefaults.center, Alignment2.centerVertical, composerImpl, 0);
+            MeasurePolicy modifier2BoxMeasurePolicy = Layout2.boxMeasurePolicy(LayoutDefaults.center, Alignment2.centerVertical, composerImpl, 0);
             int columnKeyHash = composerImpl.currentCompoundKeyHash;
-            CompositionContext compositionContextCurrentCompositionContext = composerImpl.currentCompositionContext();
+            CompositionLocalMap compositionContextCurrentCompositionContext = composerImpl.currentCompositionContext();
             Modifier baseModifier = ArrangementValue.INSTANCE;
             Modifier modifier3MaterializeModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, baseModifier);
             Function0 composeNodeFactory = ComposeNodeTags.factory;
@@ -56,25 +56,25 @@ public final class SearchActionsContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            Anchor anchor = ComposeNodeTags.policy;
+            Function2 anchor = ComposeNodeTags.policy;
             NodeUpdater.updateComposer(composerImpl, anchor, modifier2BoxMeasurePolicy);
-            Anchor anchor2 = ComposeNodeTags.context;
+            Function2 anchor2 = ComposeNodeTags.context;
             NodeUpdater.updateComposer(composerImpl, anchor2, compositionContextCurrentCompositionContext);
-            Anchor anchor3 = ComposeNodeTags.key;
+            Function2 anchor3 = ComposeNodeTags.key;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composerImpl.inserting || !NullSafeEquality.isEqualTo(composerImpl.rememberedValue(), columnKeyHash)) {
                 RequestBuilders.reconcileNode(columnKeyHash, composerImpl, columnKeyHash, anchor3);
             }
-            Anchor anchor4 = ComposeNodeTags.modifier;
+            Function2 anchor4 = ComposeNodeTags.modifier;
             NodeUpdater.updateComposer(composerImpl, anchor4, modifier3MaterializeModifier);
             UiHelpers2.ThinDivider(6, 0, composerImpl, androidx.compose.foundation.layout.d.f(1.0f, baseModifier));
             Modifier paddedModifier = androidx.compose.foundation.layout.a.k(TypefaceCompatBase.applyEndAlign(androidx.compose.foundation.layout.d.f(1.0f, baseModifier)),
                     8.0f, 8.0f);
-            VerticalBias top = Alignment2.top;
-            RowMeasurePolicy rowPolicy = LayoutNodeFactory.createRowPolicy(LayoutDefaults.start, top, composerImpl, 54);
+            Alignment top = Alignment2.top;
+            MeasurePolicy rowPolicy = LayoutNodeFactory.createRowPolicy(LayoutDefaults.start, top, composerImpl, 54);
             int rowKeyHash = composerImpl.currentCompoundKeyHash;
-            CompositionContext compositionContextCurrentCompositionContext2 = composerImpl.currentCompositionContext();
+            CompositionLocalMap compositionContextCurrentCompositionContext2 = composerImpl.currentCompositionContext();
             Modifier modifier3MaterializeModifier2 = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, paddedModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -102,7 +102,7 @@ public final class SearchActionsContent implements Function2 {
                     break;
                 }
                 String key = (String) it.next();
-                SearchAction searchActionFindAction = SearchActionRegistry.findAction(key, this.ignoreCase, this.strict);
+                SwipeActionEntry searchActionFindAction = SwipeActions.forKey(key, this.ignoreCase, this.strict);
                 // Keys the registry cannot resolve are skipped and produce no button.
                 if (searchActionFindAction == null) {
                     continue;

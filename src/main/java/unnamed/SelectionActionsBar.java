@@ -5,6 +5,7 @@ import java.util.List;
 import org.drarezo.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,15 +18,15 @@ public final class SelectionActionsBar implements Function2 {
     public final boolean isTablet;
     public final Function0 onMore;
     public final boolean markAsRead;
-    public final OneArgCallback onAction;
+    public final Function1 onAction;
     public final boolean enabled;
-    public final ColorScheme2 colorScheme;
+    public final ThemeColors colorScheme;
     public final List actionKeys;
 
     /**
      * Parameter order differs from the fields: z is markAsRead, z2 is enabled, z3 is isTablet.
      */
-    public SelectionActionsBar(String str, boolean z, boolean z2, OneArgCallback function1, ColorScheme2 colors, Function0 onMoreClick, List list, boolean z3) {
+    public SelectionActionsBar(String str, boolean z, boolean z2, Function1 function1, ThemeColors colors, Function0 onMoreClick, List list, boolean z3) {
         this.actionKey = str;
         this.markAsRead = z;
         this.enabled = z2;
@@ -44,7 +45,7 @@ public final class SelectionActionsBar implements Function2 {
         // result.
         boolean mayCompose = (intValue & 3) != 2;
         int changedBit = intValue & 1;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
 
         if (composer.shouldCompose(changedBit, mayCompose)) {
             MeasurePolicy columnPolicy = RowMeasure.columnPolicy(LayoutDefaults.columnArrangement, Logger2.columnAlignment, composer, 0);
@@ -62,22 +63,22 @@ public final class SelectionActionsBar implements Function2 {
             } else {
                 composer.reuseNode();
             }
-            NodeProperty setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            NodeProperty setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = UiNodeSetters.SET_LOCALS;
             ComposeSetter.set(composer, setLocals, locals);
-            NodeProperty setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered value no longer
             // matches it.
             if (composer.inserting || !StringUtils2.matchesKey(composer.rememberedValue(), keyHash)) {
                 ApiRequestKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeProperty setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, mdc);
             UiHelpers2.ThinDivider(6, 0, composer, androidx.compose.foundation.layout.d.f(1.0F, companion));
             Modifier m2 = androidx.compose.foundation.layout.a.k(ModifierAlign.applyEndAlign(androidx.compose.foundation.layout.d.f(1.0F, companion)), 8.0F, 8.0F);
-            RowAlignment rowAlignment = Logger2.rowAlignment;
-            RowPolicy rowPolicy = LayoutPolicies.rowPolicy(LayoutDefaults.rowArrangement, rowAlignment, composer, 54);
+            Alignment rowAlignment = Logger2.rowAlignment;
+            MeasurePolicy rowPolicy = LayoutPolicies.rowPolicy(LayoutDefaults.rowArrangement, rowAlignment, composer, 54);
             int keyHash2 = composer.currentKeyHash;
             CompositionLocalMap locals2 = composer.currentLocals();
             Modifier mdc2 = Base64Util.wrapModifiersRemembered(composer, m2);
@@ -94,7 +95,7 @@ public final class SelectionActionsBar implements Function2 {
             }
             ComposeSetter.set(composer, setModifier, mdc2);
 
-            EmptySlot empty = ComposeConstants.EMPTY;
+            ComposerEmpty empty = ComposeConstants.EMPTY;
 
             // actionKey must not be null, because a String switch throws NullPointerException on
             // null. "trash", "archive" and "spam" get fixed button sets. Any other key shows the

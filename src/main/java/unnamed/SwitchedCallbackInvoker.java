@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class SwitchedCallbackInvoker implements Function0 {
     public final int mode;
     public final Function1 onClick;
-    public final ValueHolder holder;
+    public final SwipeActionEntry holder;
 
-    public SwitchedCallbackInvoker(Function1 onClick, ValueHolder holder, int mode) {
+    public SwitchedCallbackInvoker(Function1 onClick, SwipeActionEntry holder, int mode) {
         this.mode = mode;
         this.onClick = onClick;
         this.holder = holder;

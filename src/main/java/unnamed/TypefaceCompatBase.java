@@ -779,4 +779,9 @@ public abstract class TypefaceCompatBase {
     public static Modifier windowInsetsPadding(Modifier modifier) {
         return InsetsModifiers.systemBarsPadding(modifier);
     }
+
+    /** The Modifier extension SearchActionsContent applies before its row's padding, under this holder; ModifierAlign's. */
+    public static Modifier applyEndAlign(Modifier modifier) {
+        return ModifierAlign.applyEndAlign(modifier);
+    }
 }
