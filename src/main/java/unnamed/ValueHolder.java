@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A mutable holder of one value; missing from the first commit, whose files only read and set value
- * (SwitchedCallbackInvoker, PropertyMerger, ComposeHelpers.createDefaultHolder).
+ * (PropertyMerger, ComposeHelpers.createDefaultHolder).
  */
 public final class ValueHolder {
     public Object value;
