@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Builds a titled row whose title joins a count to label. Case 0 takes the count from months, and
- * any other index takes it from amount.
+ * Builds a titled row whose title is a plan's price in the currency label. Case 0 takes the yearly price
+ * as a per-month amount, and any other index takes the monthly price.
  */
 public final class DateTextLambda implements Function2 {
     public final int caseIndex;
@@ -35,7 +35,7 @@ public final class DateTextLambda implements Function2 {
                 final int n = intValue & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(n, b)) {
-                    final String s = StringUtils.withCount(this.date.amount.intValue(), this.label);
+                    final String s = DomainUi.formatPrice(this.date.monthlyPrice.intValue(), this.label);
                     final String subtitle = this.subtitle;
                     if (!this.enabled) {
                         // b2 goes to TitledDetail as its fourth argument and is true exactly when
@@ -57,8 +57,8 @@ public final class DateTextLambda implements Function2 {
                 final int n = intValue & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(n, b)) {
-                    // months shown as whole years
-                    final String s = StringUtils.withCount(this.date.months.intValue() / 12, this.label);
+                    // yearly price shown as a per-month amount
+                    final String s = DomainUi.formatPrice(this.date.yearlyPrice.intValue() / 12, this.label);
                     final String subtitle = this.subtitle;
                     if (!this.enabled) {
                         b2 = true;
