@@ -22,7 +22,7 @@ public final class SecurityFlagsInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        MixedComposables.PasswordStrengthMeter(this.showBanner, this.allowSend, this.isPostQuantum, this.isDarkTheme, (Composer) obj, FlagUtils.updateChangedFlags(1));
+        PasswordRequirements.PasswordStrengthMeter(this.showBanner, this.allowSend, this.isPostQuantum, this.isDarkTheme, (Composer) obj, FlagUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
