@@ -803,4 +803,9 @@ public final class ComposerImpl implements Composer {
     public final void beginGroup(int key) {
         startReplaceGroup(key);
     }
+
+    /** endReplaceGroup under the spelling with the node flag (AliasItemContent); the same as endGroup. */
+    public final void endReplaceGroup(boolean isNode) {
+        endGroup(isNode);
+    }
 }

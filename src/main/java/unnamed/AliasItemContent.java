@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
@@ -21,7 +22,7 @@ import kotlin.text.StringsKt;
  * Lazy-list item content for one alias row. It is invoked with the item scope, the row index, the
  * composer and the changed flags.
  */
-public final class AliasItemContent extends Lambda implements ContentLambda3 {
+public final class AliasItemContent extends Lambda implements Function4 {
     public final List aliases;
     public final SettingsViewModel actions;
     public final boolean enabled;
@@ -87,7 +88,7 @@ public final class AliasItemContent extends Lambda implements ContentLambda3 {
             // matched by call order, so the order of these blocks must stay fixed.
             boolean toggleChanged = impl.changed(enabled) | impl.changed(viewModel) | impl.changed(alias);
             Object toggleAction = impl.rememberedValue();
-            Companion empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (toggleChanged || toggleAction == empty) {
                 toggleAction = new AliasToggleAction(viewModel, alias, enabled, null, 0);
                 impl.updateRememberedValue(toggleAction);
@@ -113,7 +114,7 @@ public final class AliasItemContent extends Lambda implements ContentLambda3 {
                     }
                     found = it.next();
                     LabelItem labelItem = (LabelItem) found;
-                    if (!NullSafeEquality.areEqual(labelItem.token, folderToken)) {
+                    if (!NullSafeEquality.areEqual(labelItem.id, folderToken)) {
                         continue;
                     }
                     String name = labelItem.name;
@@ -160,7 +161,7 @@ public final class AliasItemContent extends Lambda implements ContentLambda3 {
             boolean clickChanged = impl.changed(alias);
             Object clickAction = impl.rememberedValue();
             if (clickChanged || clickAction == empty) {
-                clickAction = new ClickHandler(1, alias, this.detailSink);
+                clickAction = new AliasDetailClick(1, alias, this.detailSink);
                 impl.updateRememberedValue(clickAction);
             }
             Function0 function04 = (Function0) clickAction;
@@ -195,7 +196,7 @@ public final class AliasItemContent extends Lambda implements ContentLambda3 {
             }
             Function0 function07 = (Function0) secondarySelect;
             // flags & 112 passes on only the index change bits to the row.
-            NullSafeEquality.AliasItemRow(alias, index, lastIndex, this.context, function0, function02, function03, function04, function2, folderName, isExpanded, function05, function06, function07, impl, flags & 112);
+            NullSafeEquality.AliasInfoContent(alias, index, lastIndex, this.context, function0, function02, function03, function04, function2, folderName, isExpanded, function05, function06, function07, impl, flags & 112);
             impl.endReplaceGroup(false);
         } else {
             impl.skipToGroupEnd();

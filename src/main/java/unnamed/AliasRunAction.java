@@ -1,12 +1,12 @@
 package unnamed;
 
-import org.drarezo.android.api.settings.AliasRun;
+import org.drarezo.android.api.settings.AliasRunStatusResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class AliasRunAction implements Function2 {
-    public final AliasRun aliasRun;
+    public final AliasRunStatusResponse aliasRun;
     public final boolean markRead;
     public final boolean notify;
     public final boolean forceSync;
@@ -16,7 +16,7 @@ public final class AliasRunAction implements Function2 {
     /**
      * The changed argument is not stored; invoke always derives its flags from the constant 1.
      */
-    public AliasRunAction(AliasRun aliasRun, boolean z, boolean z2, boolean z3, Function0 function0, Function0 function02, int changed) {
+    public AliasRunAction(AliasRunStatusResponse aliasRun, boolean z, boolean z2, boolean z3, Function0 function0, Function0 function02, int changed) {
         this.aliasRun = aliasRun;
         this.markRead = z;
         this.notify = z2;

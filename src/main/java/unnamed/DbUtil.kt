@@ -715,6 +715,11 @@ object DbUtil {
     @JvmStatic
     fun launchedEffect(composer: Composer, block: Function2<Any?, Any?, Any?>, key: Any?) = launchedEffectOnKey(composer, block, key)
 
+    /** LaunchedEffect(key1, key2) under the spelling launchedEffect (AliasItemContent). */
+    @JvmStatic
+    fun launchedEffect(key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>, composer: Composer) =
+        launchedEffectOnTwoKeys(key1, key2, block, composer)
+
     @JvmStatic
     fun effectOnKey(composer: Composer, block: Function2<Any?, Any?, Any?>, key: Any?) = launchedEffectOnKey(composer, block, key)
 

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
  * 16 (kind 7: a UriActionHandler, the context and the uri) and 20 (kind 10: the context, the uri and a state). No file
  * builds either DispatchCallback kind nor shows these bodies, so both do nothing (D18). Kind 21 is ContactsImportCallback
  * mode 1's launch for a trashed contact (the view model, the contact, ContextCallback kind 4, whose toast says the contact
- * was restored); no file shows its body or a restore endpoint, so it does nothing either (D18). The group's other forms
- * (held AliasItemContent kind 1, AnimateFloatCoroutine kind 10) are not written here.
+ * was restored); no file shows its body or a restore endpoint, so it does nothing either (D18). Kind 1 is AliasItemContent's
+ * (below). The group's other form (AnimateFloatCoroutine kind 10) is not written here.
  */
 public final class SettingsActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -25,6 +25,7 @@ public final class SettingsActionCoroutine extends SuspendLambda implements Func
     public final int kind;
     public Contact contact;
     public ContextCallback onDone;
+    public org.drarezo.android.api.settings.AliasInfo alias;
 
     private SettingsActionCoroutine(Object first, Context context, Uri uri, ValueSink state, Continuation continuation, int kind) {
         super(2, continuation);
@@ -52,11 +53,18 @@ public final class SettingsActionCoroutine extends SuspendLambda implements Func
         this.onDone = onDone;
     }
 
+    /** Kind 1 (AliasItemContent's alias row: the view model and the alias); no file shows its body, so it does nothing (D18). */
+    public SettingsActionCoroutine(SettingsViewModel viewModel, org.drarezo.android.api.settings.AliasInfo alias, Continuation continuation, int kind) {
+        this(viewModel, null, null, null, continuation, kind);
+        this.alias = alias;
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         SettingsActionCoroutine copy = new SettingsActionCoroutine(this.first, this.context, this.uri, this.state, continuation, this.kind);
         copy.contact = this.contact;
         copy.onDone = this.onDone;
+        copy.alias = this.alias;
         return copy;
     }
 

@@ -133,4 +133,13 @@ public final class SpringSpecs2 {
         }
         return nebulaIconCached = new ImageVector("Nebula");
     }
+
+    /**
+     * An alias run's status with its three flags and two callbacks (AliasRunAction restarts it; the run is the
+     * AliasRunStatusResponse the run and cancel calls return, as in AliasUpdateAction). No file shows its body, so it
+     * emits nothing (D18).
+     */
+    public static void runAlias(org.drarezo.android.api.settings.AliasRunStatusResponse aliasRun, boolean markRead, boolean notify,
+            boolean forceSync, Function0 onSuccess, Function0 onFailure, Composer composer, int changed) {
+    }
 }
