@@ -39,4 +39,7 @@ public final class ComposeNodeCompanion {
         }
         return (Navigator) remembered;
     }
+
+    /** Companion under the spelling Constructor (SendOptionsLambda, read only for its null check). */
+    public static final ComposeNodeCompanion Constructor = Companion;
 }

@@ -18,4 +18,7 @@ public final class FontWeight {
     /** W700 and W800 under their R8 field names (fields a-i are W100-W900 in order; FontWeightValue). */
     public static final FontWeight g = BOLD;
     public static final FontWeight h = FontWeightValue.h;
+
+    /** W500 under its name (SendOptionsLambda). */
+    public static final FontWeight W500 = MEDIUM;
 }

@@ -139,4 +139,9 @@ public final class lb4 {
     public final void moveToRelative(float dx, float dy) {
         k(dx, dy);
     }
+
+    /** smoothCurveToRelative, reflectiveCurveToRelative's other name (SendOptionsLambda's signature icon). */
+    public final void smoothCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
 }

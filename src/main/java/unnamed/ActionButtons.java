@@ -201,4 +201,9 @@ public final class ActionButtons {
         }
         return earlySupporterIconCached = new ImageVector("EarlySupporter");
     }
+
+    /** The template icon under the spelling getTemplateIcon (SendOptionsLambda); SideEffectLauncher.templateIcon. */
+    public static final ImageVector getTemplateIcon() {
+        return SideEffectLauncher.templateIcon();
+    }
 }

@@ -43,4 +43,9 @@ public final class CommonUtils {
      */
     public static final void ScreenHost(Object route, Object config, kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed) {
     }
+
+    /** Updater.set under the spelling applyNodeUpdate (SendOptionsLambda's column node); the stand-in's setter. */
+    public static final void applyNodeUpdate(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        ComposeSetter.updateComposer(composer, setter, value);
+    }
 }

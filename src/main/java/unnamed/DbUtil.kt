@@ -715,6 +715,10 @@ object DbUtil {
     @JvmStatic
     fun launchedEffect(composer: Composer, block: Function2<Any?, Any?, Any?>, key: Any?) = launchedEffectOnKey(composer, block, key)
 
+    /** The schedule icon under the spelling getScheduleIcon (SendOptionsLambda's schedule item); ScheduleIcons.schedule. */
+    @JvmStatic
+    fun getScheduleIcon(): ImageVector = ScheduleIcons.schedule()
+
     /** LaunchedEffect(key1, key2) under the spelling launchedEffect (AliasItemContent). */
     @JvmStatic
     fun launchedEffect(key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>, composer: Composer) =

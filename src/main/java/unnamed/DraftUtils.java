@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * An R8 holder, missing from the first commit; only the members callers use. entries: StateSetterLambda's
  * draft-body setter (kind 28) reads it and uses nothing of it; no element is shown, so it is empty.
@@ -114,5 +116,21 @@ public final class DraftUtils {
      * otherwise, and its body is not shown: it emits nothing. */
     public static final void W(boolean firstFlag, boolean secondFlag, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth,
             Composer composer, int changed) {
+    }
+
+    /**
+     * An action item of the compose screen's options list (SendOptionsLambda kind 2: schedule, expiring email), with its
+     * icon, label and enabled flag. Its body is not shown: a settings row with the label and icon, clickable when enabled.
+     */
+    public static final void renderActionItem(int changed, Composer composer, Function0 onClick, ImageVector icon, String label, boolean enabled) {
+        SettingsComponents.settingsRow(label, null, icon, enabled ? onClick : null, null, null, null, null, null, null, false, composer, 0, 0);
+    }
+
+    /**
+     * An icon action of the same list (template, signature), with its icon, label and colour. Its body is not shown: a
+     * clickable settings row with the label and icon.
+     */
+    public static final void renderIconAction(ImageVector icon, String label, long color, Function0 onClick, Composer composer, int changed) {
+        SettingsComponents.settingsRow(label, null, icon, onClick, null, null, null, null, null, null, false, composer, 0, 0);
     }
 }

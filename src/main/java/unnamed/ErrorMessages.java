@@ -243,4 +243,9 @@ public final class ErrorMessages {
     public static String formatFailure(Context context, int fallback, Context formatContext, Throwable error) {
         return format(context, fallback, formatContext, error);
     }
+
+    /** A path builder started at (x, y) (SendOptionsLambda's signature icon), as ComposeShortcuts.pathFrom. */
+    public static lb4 startPath(float x, float y) {
+        return ComposeShortcuts.pathFrom(x, y);
+    }
 }

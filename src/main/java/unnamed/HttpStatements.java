@@ -187,4 +187,9 @@ public final class HttpStatements implements Function0 {
     public static void spacedGroup(float height, int key, Composer composer, Composer same, Modifier modifier) {
         i00.z(height, key, composer, same, modifier);
     }
+
+    /** An R8 outline: the node's end, then a spacer of that height (SendOptionsLambda), as ApiCallKt.verticalSpacer. */
+    public static void verticalSpacer(Modifier modifier, float height, Composer composer, boolean isNode) {
+        ApiCallKt.verticalSpacer(modifier, height, composer, isNode);
+    }
 }

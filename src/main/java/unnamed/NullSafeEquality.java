@@ -178,4 +178,10 @@ public final class NullSafeEquality {
     public static boolean isEqualTo(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // The settings content SendOptionsLambda kind 0 shows (the view model, its state, a scope, two flags, the upgrade
+    // action and the plan name). No file shows its body, so it emits nothing (D18).
+    public static final void SettingsContent(SettingsViewModel viewModel, SettingsUiState state, kotlinx.coroutines.CoroutineScope scope,
+            boolean first, boolean second, Function0 onUpgrade, String planName, Composer composer, int changed) {
+    }
 }

@@ -203,4 +203,9 @@ public final class RequestBuilders {
     public static final void reconcileNode(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         UisKt.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** invalidBranch under the spelling invalidBranchError (SendOptionsLambda kind 1). */
+    public static RuntimeException invalidBranchError(Composer composer, int key, boolean isNode) {
+        return invalidBranch(composer, key, isNode);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import org.drarezo.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -151,12 +152,12 @@ public final class SendOptionsLambda implements Function3 {
                 if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Modifier arrangementValue = ArrangementValue.INSTANCE;
                     Modifier l = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0f, arrangementValue), 12.0f, 0.0f, 2);
-                    Modifier m = ColumnLayouts.columnMeasurePolicy(Alignment.top, HorizontalAlignment.start, composerImpl3, 0);
+                    MeasurePolicy m = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl3, 0);
                     int i2 = composerImpl3.compoundKeyHash;
-                    CompositionContext currentCompositionContext = composerImpl3.getCompositionContext();
+                    CompositionLocalMap currentCompositionContext = composerImpl3.getCompositionContext();
                     Modifier wrapModifiersRemembered = ProfileKeyUtils.wrapModifiersRemembered(composerImpl3, l);
                     ComposeNodeCompanion.Constructor.getClass();
-                    Anchor anchor = ComposeNodeTags.constructor;
+                    Function0 anchor = ComposeNodeTags.constructor;
                     composerImpl3.startReusableNode();
                     // A node is created during insertion; otherwise the existing one is reused.
                     if (composerImpl3.inserting) {
@@ -166,7 +167,7 @@ public final class SendOptionsLambda implements Function3 {
                     }
                     CommonUtils.applyNodeUpdate(composerImpl3, ComposeNodeTags.setMeasurePolicy, m);
                     CommonUtils.applyNodeUpdate(composerImpl3, ComposeNodeTags.setDensity, currentCompositionContext);
-                    KeyHashUpdater keyHashUpdater = ComposeNodeTags.setCompositeKeyHash;
+                    Function2 keyHashUpdater = ComposeNodeTags.setCompositeKeyHash;
                     // The composite key hash is written only when inserting or when the remembered
                     // value differs.
                     if (composerImpl3.inserting || !NullSafeEquality.equal(composerImpl3.rememberedValue(), i2)) {
@@ -176,7 +177,7 @@ public final class SendOptionsLambda implements Function3 {
                     String stringResource = gy4.J(R.string.more_options, composerImpl3);
                     long j = themeColors.textColor;
                     FontWeight fontWeight = FontWeight.W500;
-                    TextFieldValue textFieldValue = ((Typography) composerImpl3.consume(LocalTypography.KEY)).titleSmall;
+                    j36 textFieldValue = ((AppTypography) composerImpl3.consume(TypographyLocal.KEY)).titleSmall;
                     Text.Text(stringResource, androidx.compose.foundation.layout.a.n(arrangementValue, 8.0f, 4.0f, 0.0f, 4.0f, 4), j, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textFieldValue, composerImpl3, 196608, 0, 65496);
                     // The schedule item is enabled by third, and the expiring-email item below is
                     // enabled by flag.
@@ -185,13 +186,13 @@ public final class SendOptionsLambda implements Function3 {
                     DraftUtils.renderIconAction(ActionButtons.getTemplateIcon(), gy4.J(R.string.use_template, composerImpl3), themeColors.textColor, function05, composerImpl3, 0);
                     // The signature icon is built once and stored in a static field, so later
                     // compositions reuse the same vector.
-                    VectorIcon signatureIcon = MailComposeUtils.cachedIcon;
+                    ImageVector signatureIcon = MailComposeUtils.cachedIcon;
                     if (signatureIcon == null) {
                         // The path coordinates below are in this 24 by 24 viewport.
                         ImageVectorBuilder iconScope = new ImageVectorBuilder("Signature", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         SolidColor solidColorBrush = new SolidColor(UiHelpers3.colorFromInt(0));
                         SolidColor solidColorBrush2 = new SolidColor(UiHelpers3.colorFromLong(4278190080L));
-                        ContentBuilderImpl pathBuilder = ErrorMessages.startPath(3.0f, 17.0f);
+                        lb4 pathBuilder = ErrorMessages.startPath(3.0f, 17.0f);
                         pathBuilder.curveToRelative(3.333f, -3.333f, 5.0f, -6.0f, 5.0f, -8.0f);
                         pathBuilder.curveToRelative(0.0f, -3.0f, -1.0f, -3.0f, -2.0f, -3.0f);
                         pathBuilder.smoothCurveToRelative(-2.032f, 1.085f, -2.0f, 3.0f);

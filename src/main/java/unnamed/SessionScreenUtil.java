@@ -1823,4 +1823,9 @@ public final class SessionScreenUtil {
         }
         return blackHoleIconCached = new ImageVector("BlackHole");
     }
+
+    /** shieldLockVector under the spelling getShieldLockVector (SendOptionsLambda's expiring-email item). */
+    public static final ImageVector getShieldLockVector() {
+        return shieldLockVector();
+    }
 }
