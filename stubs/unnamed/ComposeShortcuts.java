@@ -19,4 +19,18 @@ public final class ComposeShortcuts {
         ((ComposerImpl) composer).o(isNode);
         SpacerComposable.spacer(same, androidx.compose.foundation.layout.d.q(width, modifier));
     }
+
+    /** A string resource read inside its own replace group (FolderNameDialogContent's error text): the group, the string, its end. */
+    public static final String stringInGroup(Composer composer, int key, int id, Composer same, boolean isNode) {
+        ((ComposerImpl) composer).startReplaceGroup(key);
+        String text = gy4.J(id, same);
+        ((ComposerImpl) composer).endReplaceableGroup(isNode);
+        return text;
+    }
+
+    /** A spacer of the given height, then the full-width modifier (FolderNameDialogContent's selector box). */
+    public static final Modifier spacerThenFillWidth(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(height, spacerModifier));
+        return androidx.compose.foundation.layout.d.f(fraction, modifier);
+    }
 }

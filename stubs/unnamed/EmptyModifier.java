@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for Modifier.Companion of the UI library build: the empty modifier.
  */
-public final class EmptyModifier implements Modifier, ou3 {
+public final class EmptyModifier implements Modifier, ou3, ModifierRoot {
     private static EmptyModifier created;
 
     /** The one empty modifier, made on first use (Modifier's fields take it while this class may still be initializing). */

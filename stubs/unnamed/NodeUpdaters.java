@@ -25,4 +25,9 @@ public final class NodeUpdaters {
     public static final void updateComposer(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         ComposeSetter.set(composer, setter, value);
     }
+
+    /** The node constructor and the locals and key-hash setters under the spellings FolderNameDialogContent reads. */
+    public static final Function0 createNode = constructor;
+    public static final Function2 setLocals = setLocalMap;
+    public static final Function2 setKeyHash = setCompositeKeyHash;
 }

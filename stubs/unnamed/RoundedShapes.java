@@ -10,4 +10,9 @@ public final class RoundedShapes {
     public static final RoundedCornerShape rounded(float radius) {
         return new RoundedCornerShape(radius);
     }
+
+    /** RoundedCornerShape(dp) under the spelling withRadius (FolderNameDialogContent). */
+    public static final RoundedCornerShape withRadius(float radius) {
+        return rounded(radius);
+    }
 }

@@ -20,4 +20,7 @@ public final class ShapeModifiers {
     public static final Modifier clip(Modifier modifier, Object shape) {
         return ColorKt.clip(modifier, shape);
     }
+
+    /** RectangleShape under the spelling rectangle (FolderNameDialogContent's selector background). */
+    public static final RoundedCornerShape rectangle = rectangleShape;
 }

@@ -25,4 +25,9 @@ public final class SpacerGroups {
     public static final void horizontalSpacer(float width, int key, Composer composer, Composer same, Modifier modifier) {
         i00.y(width, key, composer, same, modifier);
     }
+
+    /** startGroupWithSpacer under the spelling startWithSpacer (FolderNameDialogContent). */
+    public static final void startWithSpacer(float height, int key, Composer composer, Composer same, Modifier modifier) {
+        i00.z(height, key, composer, same, modifier);
+    }
 }

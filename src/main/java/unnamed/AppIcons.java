@@ -22,4 +22,9 @@ public final class AppIcons {
     public static final ImageVector chevronDownIcon() {
         return FloatStateFactory.chevronDownIcon();
     }
+
+    /** The parent folder selector's drop-down icon (FolderNameDialogContent): ArrowDropDown, DropdownIcons.dropdownArrow. */
+    public static final ImageVector dropDown() {
+        return DropdownIcons.dropdownArrow();
+    }
 }

@@ -81,7 +81,7 @@ public final class FolderNameDialogContent implements Function2 {
                     // The column, box and row nodes each run the same sequence: read P, l() and
                     // the materialized modifier, call d0, then k or n0, then set policy, locals,
                     // key hash and modifier.
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
                     int columnKey = composerImpl.P;
                     CompositionLocalMap columnLocals = composerImpl.l();
                     Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, fullWidth);
@@ -131,7 +131,7 @@ public final class FolderNameDialogContent implements Function2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                     // Box wrapping the parent folder selector and its dropdown menu
                     Modifier boxSpacing = ComposeShortcuts.spacerThenFillWidth(modifierRoot, 4.0F, composerImpl, modifierRoot, 1.0F);
-                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int boxKey = composerImpl.P;
                     CompositionLocalMap boxLocals = composerImpl.l();
                     Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, boxSpacing);
@@ -160,8 +160,8 @@ public final class FolderNameDialogContent implements Function2 {
                     // "parent_folder_selector" tag is attached to this row.
                     Modifier selectorModifier = androidx.compose.foundation.layout.a.k(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(selectorBackground,
                             false, null, null, (Function0) onOpen, 7), "parent_folder_selector"), 12.0F, 8.0F);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+                    Alignment centerVertically = Alignments.centerVertically;
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
                     int rowKey = composerImpl.P;
                     CompositionLocalMap rowLocals = composerImpl.l();
                     Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, selectorModifier);
@@ -190,7 +190,7 @@ public final class FolderNameDialogContent implements Function2 {
                     // icon after it at the row's end.
                     Texts.text(selectedName, new LayoutWeightElement(1.0F, true), primaryText, fontSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
-                    VectorIcon dropDownIcon = AppIcons.dropDown();
+                    ImageVector dropDownIcon = AppIcons.dropDown();
                     long iconTint = themeColors.mutedText;
                     IconViews.icon(dropDownIcon, null, androidx.compose.foundation.layout.d.m(20.0F, modifierRoot), iconTint, composerImpl, 432, 0);
                     composerImpl.o(true);

@@ -56,4 +56,12 @@ public final class ScreenRenderer {
     /** A labelled row with a flag and a click (SwitchedComposable kind 1 restarts it; nothing builds that kind): its body is not in the first commit, it emits nothing. */
     public static final void optionItem(String label, boolean enabled, Function0 action, Composer composer, int changed) {
     }
+
+    /**
+     * The folder dialog (FolderNameDialogContent kind 1 restarts it: its state, the name-taken flag and seven callbacks).
+     * No file calls it or shows its body, so it emits nothing (D18).
+     */
+    public static final void folderDialog(DialogState state, boolean isNameTaken, Function0 first, Function0 second, Function0 third,
+            Function0 fourth, Function0 fifth, Function0 sixth, Function0 seventh, Composer composer, int changed) {
+    }
 }
