@@ -87,4 +87,9 @@ public final class AliasRunUtils {
     // it emits nothing (D18).
     public static final void AppTheme(dx6 colorScheme, ml5 typography, Composer composer, int changed) {
     }
+
+    /** A custom domain's alias section (CustomDomainSection, with the domain, the highlighted flag and the edit action). No file shows its body, so it emits nothing (D18). */
+    public static void aliasSection(org.drarezo.android.api.settings.CustomDomain domain, boolean highlighted, kotlin.jvm.functions.Function0 onEdit,
+            Composer composer, int changed) {
+    }
 }

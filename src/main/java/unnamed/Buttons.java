@@ -35,4 +35,10 @@ public final class Buttons {
             int changed, int defaults) {
         primaryButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
+
+    /** ButtonKt.TonalButton under this holder's spelling (CustomDomainSection's verify button). */
+    public static void TonalButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer,
+            int changed, int defaults) {
+        ButtonKt.TonalButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
 }

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A link sheet's copy row (ComposeSectionRenderer's copy-link panel), missing from the first commit; only kind 10: puts the
- * address (when there is one) or else the link on the clipboard under the sheet's label, then closes the sheet. Not
- * written yet: kind 14 (CustomDomainSection's domain name, new CapturedAction(verifier, context, domain, 14)), whose
- * caller is held. Kind 18 (ComposeSectionRenderer's plan downgrade) does nothing (see its constructor).
+ * A link sheet's copy row (ComposeSectionRenderer's copy-link panel), missing from the first commit; kind 10 puts the
+ * address (when there is one) or else the link on the clipboard under the sheet's label, then closes the sheet. Kind 14
+ * is CustomDomainSection's domain name click (see its constructor). Kind 18 (ComposeSectionRenderer's plan downgrade)
+ * does nothing (see its constructor).
  */
 public final class CapturedAction implements Function0 {
     public final String address;
@@ -43,6 +43,23 @@ public final class CapturedAction implements Function0 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 14: a custom domain's name click (CustomDomainSection: the card's ChangeListener, the context and the domain).
+     * Its body is not shown; written as mf's click on a directory's address, the same captures: the haptic feedback told
+     * 0, then the domain's name copied with its toast.
+     */
+    public CapturedAction(ChangeListener haptics, Context context, org.drarezo.android.api.settings.CustomDomain domain, int kind) {
+        this.address = domain.name;
+        this.link = null;
+        this.context = context;
+        this.label = "domain";
+        this.onDismiss = null;
+        this.kind = kind;
+        this.haptics = haptics;
+    }
+
+    public ChangeListener haptics;
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
@@ -50,6 +67,10 @@ public final class CapturedAction implements Function0 {
                 String text = this.address != null ? this.address : this.link;
                 ThemeHelpers.copyToClipboard(this.context, ClipData.newPlainText(this.label, text));
                 this.onDismiss.invoke();
+                break;
+            case 14:
+                this.haptics.onChange(0);
+                ThemeHelpers.showCopiedToast(this.context, this.address, ThemeHelpers.copyToClipboard(this.context, ClipData.newPlainText(this.label, this.address)));
                 break;
         }
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class CustomDomainSection implements Function3 {
 	public final Function0 onEdit;
 	public final Function0 onExpandClick;
 	public final ValueSink deleteRequested;
-	public final bf2 verifier;
+	public final ChangeListener verifier;
 	public final Context context;
 	public final ValueSink loading;
 	public final String domainName;
@@ -46,7 +46,7 @@ public final class CustomDomainSection implements Function3 {
 	public final boolean isCatchAll;
 	public final Function0 onCatchAllChange;
 
-	public CustomDomainSection(boolean expanded, CustomDomain domain, ThemeColors colors, List dnsRecords, String errorMessage, boolean verified, boolean verifying, Function0 onVerify, boolean highlighted, Function0 onEdit, Function0 onExpandClick, ValueSink deleteRequested, bf2 verifier, Context context, ValueSink loading, String domainName, boolean isPending, String statusText, String graceEndsText, boolean isCatchAll, Function0 onCatchAllChange) {
+	public CustomDomainSection(boolean expanded, CustomDomain domain, ThemeColors colors, List dnsRecords, String errorMessage, boolean verified, boolean verifying, Function0 onVerify, boolean highlighted, Function0 onEdit, Function0 onExpandClick, ValueSink deleteRequested, ChangeListener verifier, Context context, ValueSink loading, String domainName, boolean isPending, String statusText, String graceEndsText, boolean isCatchAll, Function0 onCatchAllChange) {
 		this.expanded = expanded;
 		this.domain = domain;
 		this.colors = colors;
@@ -84,7 +84,7 @@ public final class CustomDomainSection implements Function3 {
 		ou3 fillHeight = ou3.a;
 		Modifier rowModifier3 = androidx.compose.foundation.layout.a.j(16.0f, fillHeight);
 		Alignment hStart = wa.n;
-		wx content = ay.c;
+		Arrangement content = ay.c;
 
 		// Outer column: header row and expandable details
 		MeasurePolicy columnPolicy = fr0.a(content, hStart, composer, 0);
@@ -112,7 +112,7 @@ public final class CustomDomainSection implements Function3 {
 
 		// Row: icon + domain info + expand/delete
 		Alignment vCenter = wa.l;
-		vx rowArrangement = ay.a;
+		Arrangement rowArrangement = ay.a;
 		MeasurePolicy row1Measure = oz4.a(rowArrangement, vCenter, composer, 48);
 		int row1Host = composer.P;
 		CompositionLocalMap row1StartOffset = composer.l();

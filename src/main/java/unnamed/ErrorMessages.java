@@ -248,4 +248,9 @@ public final class ErrorMessages {
     public static lb4 startPath(float x, float y) {
         return ComposeShortcuts.pathFrom(x, y);
     }
+
+    /** An R8 outline (CustomDomainSection's catch-all row): the node's end, then a spacer of that width, as ComposeShortcuts.endNodeWithSpacer. */
+    public static void spacedDivider(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
+        ComposeShortcuts.endNodeWithSpacer(composer, isNode, modifier, width, same);
+    }
 }

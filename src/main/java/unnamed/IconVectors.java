@@ -11,4 +11,9 @@ public final class IconVectors {
     public static final ImageVector providerIcon() {
         return IconCatalog.providerIcon();
     }
+
+    /** The delete icon (CustomDomainSection's delete button): DeleteIcons.deleteIcon. */
+    public static final ImageVector deleteIcon() {
+        return DeleteIcons.deleteIcon();
+    }
 }

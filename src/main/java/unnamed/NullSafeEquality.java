@@ -184,4 +184,24 @@ public final class NullSafeEquality {
     public static final void SettingsContent(SettingsViewModel viewModel, SettingsUiState state, kotlinx.coroutines.CoroutineScope scope,
             boolean first, boolean second, Function0 onUpgrade, String planName, Composer composer, int changed) {
     }
+
+    /** A line of a custom domain card in the given colour (CustomDomainSection: its address and status lines). Its body is not shown: the text in that colour. */
+    public static final void labelText(String text, long color, Composer composer, int changed) {
+        m26.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // The verified-of-total summary of a custom domain's DNS records (CustomDomainSection). No file shows its body or a
+    // text for it, so it emits nothing (D18).
+    public static final void recordSummary(int verified, int total, Composer composer, int changed) {
+    }
+
+    /** A DNS record type with its verified flag (CustomDomainSection, before the domain's records are loaded). Its body is not shown: the type as a settings row. */
+    public static final void dnsRecordRow(String type, Boolean verified, Composer composer, int changed) {
+        SettingsComponents.settingsRow(type, null, null, null, null, null, null, null, null, null, false, composer, 0, 0);
+    }
+
+    /** DnsRecordRow under the spelling recordItem (CustomDomainSection's loaded records). */
+    public static final void recordItem(DnsRecord record, Function2 onAction, Composer composer, int changed) {
+        DnsRecordRow(record, onAction, composer, changed);
+    }
 }

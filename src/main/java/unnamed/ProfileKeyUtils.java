@@ -2699,4 +2699,9 @@ public abstract class ProfileKeyUtils {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ni2.z(composer, modifier);
     }
+
+    /** AsterSwitch under the spelling ToggleSwitch (CustomDomainSection's catch-all switch). */
+    public static final void ToggleSwitch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        AsterSwitch(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+    }
 }

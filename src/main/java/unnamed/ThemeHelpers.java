@@ -294,4 +294,9 @@ public final class ThemeHelpers {
         }
         return pulsarIconCached = new ImageVector("Pulsar");
     }
+
+    /** The custom domain card's leading icon (CustomDomainSection): the domain icon, DomainIcons.ownDomain (a choice). */
+    public static final ImageVector buildingIcon() {
+        return DomainIcons.ownDomain();
+    }
 }
