@@ -67,4 +67,7 @@ public final class Alignment2 {
     public static final Alignment columnItemAlignment = start;
     public static final Alignment iconAlignment = center;
     public static final Alignment boxContentAlignment = center;
+
+    /** The box's default alignment (AliasLimitsContent's page box): Box's default, TopStart (Alignments.topStart). */
+    public static final Alignment defaultAlignment = Alignments.topStart;
 }

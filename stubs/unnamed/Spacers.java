@@ -16,4 +16,9 @@ public final class Spacers {
     public static final void Spacer(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    /** A spacer of the given height under the spelling verticalSpace (AliasLimitsContent). */
+    public static final void verticalSpace(float height, Composer composer, int changed) {
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(height, EmptyModifier.INSTANCE));
+    }
 }

@@ -73,21 +73,21 @@ public final class AliasLimitsContent implements Function3 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      ColumnLayoutScope columnScope = (ColumnLayoutScope) o;
+      ColumnScope columnScope = (ColumnScope) o;
       Composer rawComposer = (Composer) o1;
       int changed = (Integer) o2;
       columnScope.getClass();
       // Bits 1-2 of changed hold the scope's change state. 0 means unknown, so the composer is
       // asked: 4 if it changed, 2 if it is the same.
       if ((changed & 6) == 0) {
-         changed |= ((UiComposerImpl) rawComposer).changed(columnScope) ? 4 : 2;
+         changed |= ((ComposerImpl) rawComposer).changed(columnScope) ? 4 : 2;
       }
 
       // The body is skipped only when the masked bits equal 18 exactly. For example, changed = 2
       // gives 2 & 0x13 = 2, so the body still runs. Bit 0 forces execution.
       boolean shouldRun = (changed & 0x13) != 18;
       int forceFlag = changed & 1;
-      UiComposerImpl composer = (UiComposerImpl) rawComposer;
+      ComposerImpl composer = (ComposerImpl) rawComposer;
       if (composer.shouldExecute(forceFlag, shouldRun)) {
          ValueSink selectedTab = this.selectedTab;
          int tabIndex = ((Number) selectedTab.getValue()).intValue();
@@ -100,7 +100,7 @@ public final class AliasLimitsContent implements Function3 {
          Modifier contentModifier = ColumnLayoutScope.weighted(columnScope, ArrangementValue.empty).then(androidx.compose.foundation.layout.d.c);
          MeasurePolicy boxPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.defaultAlignment, false);
          int keyHash = composer.compositeKeyHash;
-         CompositionLocals locals = composer.currentCompositionLocalMap();
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierFactory.materialize(composer, contentModifier);
          ComposeNodeCompanion.constructor.getClass();
          Function0 factory = ComposeNodeTags.constructor;
@@ -153,7 +153,7 @@ public final class AliasLimitsContent implements Function3 {
                } else {
                   composer.startReplaceableGroup(932893737);
                   // Only this page owns a remembered scroll position; the other pages pass null.
-                  ScrollPosition scrollPosition = ScrollStates.rememberScroll(composer);
+                  ScrollState scrollPosition = ScrollStates.rememberScroll(composer);
                   NullSafeEquality.scrollableContent(scrollPosition, ThemeBinder.composableLambda(1034545707, new ScrollPageLambda(viewModel, context, scope, scrollPosition, showMessage, listState), composer), composer, 48, 0);
                   composer.endReplaceableGroup(false);
                }
@@ -169,7 +169,7 @@ public final class AliasLimitsContent implements Function3 {
             boolean searchShown = (Boolean) searchVisible.getValue();
             ValueSink sortVisible = this.sortVisible;
             boolean sortShown = (Boolean) sortVisible.getValue();
-            PlanLimitsResponse response = ((PlanLimitsUiState) planLimitsState.getValue()).response;
+            PlanLimitsResponse response = ((PlanLimitsUiState) planLimitsState.getValue()).limits;
             if (response != null) {
                Map limits = response.limits;
                if (limits != null) {
@@ -185,7 +185,7 @@ public final class AliasLimitsContent implements Function3 {
             Object createValue = composer.rememberedValue();
             ValueSink pendingAlias = this.pendingAlias;
             ValueSink pendingValue = this.pendingValue;
-            SentinelValue empty = RememberSentinel.EMPTY;
+            ComposerEmpty empty = RememberSentinel.EMPTY;
             // This is built only on first composition and keeps the pendingAlias and pendingValue
             // instances seen then.
             if (createValue == empty) {
@@ -221,7 +221,7 @@ public final class AliasLimitsContent implements Function3 {
             Function0 toggleSort = (Function0) sortToggleValue;
             Object editValue = composer.rememberedValue();
             if (editValue == empty) {
-               editValue = new DualStateLambda(pendingAlias, pendingValue, 1);
+               editValue = new PendingAliasEdit(pendingAlias, pendingValue, 1);
                composer.updateRememberedValue(editValue);
             }
 

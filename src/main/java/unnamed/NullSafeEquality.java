@@ -204,4 +204,27 @@ public final class NullSafeEquality {
     public static final void recordItem(DnsRecord record, Function2 onAction, Composer composer, int changed) {
         DnsRecordRow(record, onAction, composer, changed);
     }
+
+    /**
+     * The aliases page of the alias settings (AliasLimitsContent tab 0: the view model, the list state, the search and
+     * sort bars with their toggles, the create, edit, navigate and refresh callbacks, five permission flags, the premium
+     * flag and the plan's alias limit). No file shows its body, so it emits nothing (D18).
+     */
+    public static final void renderAliases(SettingsViewModel viewModel, AliasListUiState listState, android.content.Context context,
+            kotlinx.coroutines.CoroutineScope scope, Function0 onCreate, kotlin.jvm.functions.Function1 onAliasAction,
+            kotlin.jvm.functions.Function1 showMessage, kotlin.jvm.functions.Function1 onItem, boolean searchShown, boolean sortShown,
+            Function0 toggleSearch, Function0 toggleSort, Function2 onEdit, boolean showCreate, boolean showEdit, boolean showDelete,
+            boolean showToggle, boolean showCopy, boolean premium, Integer maxAliases, Function0 onNavigate, Function0 onRefresh,
+            Composer composer, int changed) {
+    }
+
+    // A scrolling page of AliasLimitsContent's tabs (tab 2 gives its scroll state, the others null). No file shows its
+    // body, so it emits nothing (D18).
+    public static final void scrollableContent(ScrollState scrollState, Object content, Composer composer, int changed, int defaults) {
+    }
+
+    /** areEqual against a boxed int under the spelling sameValue (AliasLimitsContent's key-hash check). */
+    public static boolean sameValue(Object first, int second) {
+        return Intrinsics.areEqual(first, Integer.valueOf(second));
+    }
 }

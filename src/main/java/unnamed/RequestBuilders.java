@@ -208,4 +208,9 @@ public final class RequestBuilders {
     public static RuntimeException invalidBranchError(Composer composer, int key, boolean isNode) {
         return invalidBranch(composer, key, isNode);
     }
+
+    /** updateCompositeKeyHash under the spelling serverConstructors (AliasLimitsContent's box node). */
+    public static void serverConstructors(int hash, Composer composer, int value, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

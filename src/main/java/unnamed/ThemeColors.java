@@ -22,7 +22,9 @@ public final class ThemeColors {
     /** Flags the first commit reads and never shows set: no highlight, glass, translucency or custom surface. */
     public final boolean isHighlighted, glassEnabled, translucent, useAlternate, useCustomSurface, useCustomBackground;
     public final long background, backgroundAlt;
-    public final long surface, surfaceColor, container, cardBackground, flatSurface, customSurface, defaultColor, b;
+    public final long surface, surfaceColor, container, cardBackground, customSurface, defaultColor, b;
+    /** Read as a flag (AliasLimitsContent's tab row: the flat colour when set, else the surface); never shown set. */
+    public final boolean flatSurface;
     public final long surfaceVariant, surfaceMuted, trackColor, track, lightTint, z;
     public final long textPrimary, primaryText, primaryTextColor, textColor, titleColor, titleText, headlineColor,
             headingText, textStrong, text, onSurface, onBackground, bodyText, bodyColor, contentColor, content, normalColor, selectedText, j;
@@ -48,8 +50,9 @@ public final class ThemeColors {
         this.isDark = isDark;
         this.palette = isDark;
         this.isHighlighted = this.glassEnabled = this.translucent = this.useAlternate = this.useCustomSurface = this.useCustomBackground = false;
+        this.flatSurface = false;
         this.background = this.backgroundAlt = qv2.f(background);
-        this.surface = this.surfaceColor = this.container = this.cardBackground = this.flatSurface = this.customSurface = this.defaultColor = this.b = qv2.f(surface);
+        this.surface = this.surfaceColor = this.container = this.cardBackground = this.customSurface = this.defaultColor = this.b = qv2.f(surface);
         this.surfaceVariant = this.surfaceMuted = this.trackColor = this.track = this.lightTint = this.z = qv2.f(surfaceVariant);
         this.textPrimary = this.primaryText = this.primaryTextColor = this.textColor = this.titleColor = this.titleText
                 = this.headlineColor = this.headingText = this.textStrong = this.text = this.onSurface = this.onBackground
