@@ -243,4 +243,14 @@ public final class ErrorMessages {
     public static String formatFailure(Context context, int fallback, Context formatContext, Throwable error) {
         return format(context, fallback, formatContext, error);
     }
+
+    /** A path builder started at (x, y) (SendOptionsLambda's signature icon), as ComposeShortcuts.pathFrom. */
+    public static lb4 startPath(float x, float y) {
+        return ComposeShortcuts.pathFrom(x, y);
+    }
+
+    /** An R8 outline (CustomDomainSection's catch-all row): the node's end, then a spacer of that width, as ComposeShortcuts.endNodeWithSpacer. */
+    public static void spacedDivider(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
+        ComposeShortcuts.endNodeWithSpacer(composer, isNode, modifier, width, same);
+    }
 }

@@ -178,4 +178,53 @@ public final class NullSafeEquality {
     public static boolean isEqualTo(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // The settings content SendOptionsLambda kind 0 shows (the view model, its state, a scope, two flags, the upgrade
+    // action and the plan name). No file shows its body, so it emits nothing (D18).
+    public static final void SettingsContent(SettingsViewModel viewModel, SettingsUiState state, kotlinx.coroutines.CoroutineScope scope,
+            boolean first, boolean second, Function0 onUpgrade, String planName, Composer composer, int changed) {
+    }
+
+    /** A line of a custom domain card in the given colour (CustomDomainSection: its address and status lines). Its body is not shown: the text in that colour. */
+    public static final void labelText(String text, long color, Composer composer, int changed) {
+        m26.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // The verified-of-total summary of a custom domain's DNS records (CustomDomainSection). No file shows its body or a
+    // text for it, so it emits nothing (D18).
+    public static final void recordSummary(int verified, int total, Composer composer, int changed) {
+    }
+
+    /** A DNS record type with its verified flag (CustomDomainSection, before the domain's records are loaded). Its body is not shown: the type as a settings row. */
+    public static final void dnsRecordRow(String type, Boolean verified, Composer composer, int changed) {
+        SettingsComponents.settingsRow(type, null, null, null, null, null, null, null, null, null, false, composer, 0, 0);
+    }
+
+    /** DnsRecordRow under the spelling recordItem (CustomDomainSection's loaded records). */
+    public static final void recordItem(DnsRecord record, Function2 onAction, Composer composer, int changed) {
+        DnsRecordRow(record, onAction, composer, changed);
+    }
+
+    /**
+     * The aliases page of the alias settings (AliasLimitsContent tab 0: the view model, the list state, the search and
+     * sort bars with their toggles, the create, edit, navigate and refresh callbacks, five permission flags, the premium
+     * flag and the plan's alias limit). No file shows its body, so it emits nothing (D18).
+     */
+    public static final void renderAliases(SettingsViewModel viewModel, AliasListUiState listState, android.content.Context context,
+            kotlinx.coroutines.CoroutineScope scope, Function0 onCreate, kotlin.jvm.functions.Function1 onAliasAction,
+            kotlin.jvm.functions.Function1 showMessage, kotlin.jvm.functions.Function1 onItem, boolean searchShown, boolean sortShown,
+            Function0 toggleSearch, Function0 toggleSort, Function2 onEdit, boolean showCreate, boolean showEdit, boolean showDelete,
+            boolean showToggle, boolean showCopy, boolean premium, Integer maxAliases, Function0 onNavigate, Function0 onRefresh,
+            Composer composer, int changed) {
+    }
+
+    // A scrolling page of AliasLimitsContent's tabs (tab 2 gives its scroll state, the others null). No file shows its
+    // body, so it emits nothing (D18).
+    public static final void scrollableContent(ScrollState scrollState, Object content, Composer composer, int changed, int defaults) {
+    }
+
+    /** areEqual against a boxed int under the spelling sameValue (AliasLimitsContent's key-hash check). */
+    public static boolean sameValue(Object first, int second) {
+        return Intrinsics.areEqual(first, Integer.valueOf(second));
+    }
 }
