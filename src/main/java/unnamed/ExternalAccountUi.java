@@ -317,7 +317,7 @@ public abstract class ExternalAccountUi {
             }
             EffectRunner.run($composer, (Function2) value$iv31, valueOf2);
             String __private_externalAccountsTitle = ResourceStrings.stringResource(R.string.external_accounts, $composer);
-            ExternalAccountsContent content = new ExternalAccountsContent(settingsViewModel, onComposeWithAddress, accountsState, colors, viewModel, state,
+            ExternalAccountsContent2 content = new ExternalAccountsContent2(settingsViewModel, onComposeWithAddress, accountsState, colors, viewModel, state,
                     showWizard$delegate, selectedAccount$delegate, wizardEmail$delegate, showBilling$delegate, showReconnect$delegate, showDelete$delegate,
                     showSignature$delegate, showBackup$delegate, showAlias$delegate, showRename$delegate, showRemove$delegate, context,
                     wizardPassword$delegate, showDeleteConfirmation$delegate, password$delegate, isSyncing$delegate, platformHandler,

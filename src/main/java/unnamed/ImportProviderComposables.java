@@ -33,7 +33,7 @@ public abstract class ImportProviderComposables {
         // which makes the second argument below false.
         int changed = (composerImpl.h(function0) ? 4 : 2) | i | (composerImpl.h(function02) ? 32 : 16);
         if (composerImpl.Q(changed & 1, (changed & 19) != 18)) {
-            UiHelpers2.SurfaceCard(null, 0.0f, 0.0f, null, null, AliasRunUtils.I(936105832, new ImportCardContent((ThemeColors) composerImpl.j(ThemeLocal.d), function02, function0, 1), composerImpl), composerImpl, 196608, 31);
+            UiHelpers2.SurfaceCard(null, 0.0f, 0.0f, null, null, AliasRunUtils.I(936105832, new ImportStepContent((ThemeColors) composerImpl.j(ThemeLocal.d), function02, function0, 1), composerImpl), composerImpl, 196608, 31);
         } else {
             composerImpl.T();
         }
@@ -41,7 +41,7 @@ public abstract class ImportProviderComposables {
         // call.
         ScopeUpdate scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ImportContentUpdate(i, 3, function0, function02);
+            scopeUpdate.d = new DetailScreenLambda(i, 3, function0, function02);
         }
     }
 

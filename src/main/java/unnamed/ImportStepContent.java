@@ -177,7 +177,7 @@ public final class ImportStepContent implements Function3 {
                                 CollectionErrors.indexOverflow();
                                 throw null;
                             }
-                            ImportProvider provider = (ImportProvider) item;
+                            ImportProviderInfo provider = (ImportProviderInfo) item;
                             // Each provider row after the first gets a divider inset 68 on the
                             // left. The first row opens an empty group with a different key, so
                             // both branches keep the same group shape.
