@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class ColorBox {
     public static final FontWeight NORMAL = FontWeight.NORMAL;
+    /** NORMAL under the spelling SenderDetailsContent reads. */
+    public static final FontWeight Normal = NORMAL;
     public static final FontWeight medium = FontWeight.MEDIUM;
     public static final FontWeight semiBold = FontWeight.SEMI_BOLD;
     public static final FontWeight boldWeight = FontWeight.BOLD;

@@ -40,4 +40,20 @@ public final class ComposeSupport {
         builder.append(name);
         return builder.toString();
     }
+
+    /** The key-hash write under the spelling SenderDetailsContent uses (applyKeyHash), as updateKeyHash. */
+    public static final void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        i74.v(hash, composer, value, setter);
+    }
+
+    /** Adds node, then a relative vertical line by dy (SenderDetailsContent's icon), as PathNodeHelper.addNodeAndVerticalLine. */
+    public static final void finishPath(java.util.List nodes, gc4 node, float dy) {
+        nodes.add(node);
+        nodes.add(new PathRelVertical(dy));
+    }
+
+    /** A move to the first point and a line to the second (SenderDetailsContent's icon), as PathNodeHelper.addLine. */
+    public static final void addLine(float x0, float y0, java.util.List nodes, float x1, float y1) {
+        i74.u(x0, y0, nodes, x1, y1);
+    }
 }

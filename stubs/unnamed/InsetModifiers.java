@@ -12,4 +12,9 @@ public final class InsetModifiers {
     public static final Modifier sheetPadding(Modifier modifier) {
         return InsetsModifiers.systemBarsPadding(modifier);
     }
+
+    /** The same padding under the spelling SenderDetailsContent's sheet column uses (windowPadding). */
+    public static final Modifier windowPadding(Modifier modifier) {
+        return InsetsModifiers.systemBarsPadding(modifier);
+    }
 }

@@ -27,4 +27,9 @@ public final class RoundedCornerDefaults {
 
     /** The default corner shape under the spelling ComposeContentDispatcher's icon tile reads (SHAPE). */
     public static final RoundedCornerShape SHAPE = defaultCornerShape;
+
+    /** RoundedCornerShape(radius) under the spelling SenderDetailsContent's badge calls (of). */
+    public static final RoundedCornerShape of(float radius) {
+        return cornerShape(radius);
+    }
 }

@@ -173,4 +173,9 @@ public final class ValueFactoryKt {
      */
     public static final ComposableLambdaImpl headerContent = new ComposableLambdaImpl(false, 0,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The Search icon under the spelling SenderDetailsContent reads (getSearchIcon): MixedUtils' search icon. */
+    public static final ImageVector getSearchIcon() {
+        return MixedUtils.Companion.getSearchIcon();
+    }
 }

@@ -116,4 +116,15 @@ public final class ContactsKt {
     public static final boolean hasCustomIcon(org.drarezo.android.api.labels.LabelItem label) {
         return false;
     }
+
+    public static ImageVector mailIconCached;
+
+    /** The mail icon R8 put in this holder (SenderDetailsContent's send-email action); no path is shown: a named vector with none, built once. */
+    public static final ImageVector mailIcon() {
+        ImageVector cached = mailIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return mailIconCached = new ImageVector("Mail");
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -16,32 +18,32 @@ import kotlin.text.StringsKt;
  * actions.
  */
 public final class SenderDetailsContent implements Function3 {
-    public final ClickInteractionSource interactionSource;
-    public final HeaderClickTarget headerClickTarget;
-    public final ArgCallback onCopyAddress;
+    public final MutableInteractionSource interactionSource;
+    public final ChangeListener headerClickTarget;
+    public final Function1 onCopyAddress;
     public final String senderAddress;
     public final ThemeColors themeColors;
     public final String senderEmail;
-    public final UiAction onDismiss;
-    public final ArgCallback onMessagesClick;
-    public final ArgCallback onSendEmailClick;
+    public final Function0 onDismiss;
+    public final Function1 onMessagesClick;
+    public final Function1 onSendEmailClick;
     public final Contact contact;
-    public final ContactRepository contactRepository;
-    public final ArgCallback onContactUpdate;
+    public final ContactsViewModel contactRepository;
+    public final Function1 onContactUpdate;
     public final Context context;
     public final String senderName;
     public final boolean isAsterUser;
-    public final ArgCallback onBlockClick;
+    public final Function1 onBlockClick;
 
     /**
      * Every field is final and read only inside invoke, so a new instance is needed to change any
      * input.
      */
-    public SenderDetailsContent(ClickInteractionSource interactionSource, HeaderClickTarget headerClickTarget,
-            ArgCallback onCopyAddress, String senderAddress, ThemeColors themeColors, String senderEmail,
-            UiAction onDismiss, ArgCallback onMessagesClick, ArgCallback onSendEmailClick, Contact contact,
-            ContactRepository contactRepository, ArgCallback onContactUpdate, Context context, String senderName,
-            boolean isAsterUser, ArgCallback onBlockClick) {
+    public SenderDetailsContent(MutableInteractionSource interactionSource, ChangeListener headerClickTarget,
+            Function1 onCopyAddress, String senderAddress, ThemeColors themeColors, String senderEmail,
+            Function0 onDismiss, Function1 onMessagesClick, Function1 onSendEmailClick, Contact contact,
+            ContactsViewModel contactRepository, Function1 onContactUpdate, Context context, String senderName,
+            boolean isAsterUser, Function1 onBlockClick) {
         this.interactionSource = interactionSource;
         this.headerClickTarget = headerClickTarget;
         this.onCopyAddress = onCopyAddress;
@@ -72,19 +74,19 @@ public final class SenderDetailsContent implements Function3 {
         // 17 and 0 gives 0, so both run it. The low bit is passed separately as forceBit.
         boolean shouldRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+        ComposerImpl composer = (ComposerImpl) composerApi;
         // Skips the whole body when nothing changed since the last composition
         if (composer.shouldExecute(forceBit, shouldRun)) {
             Modifier modifier = Modifier.INSTANCE;
             Modifier rootModifier = InsetModifiers.windowPadding(androidx.compose.foundation.layout.d.f(1.0F, modifier));
-            HorizontalAlign start = Alignments.start;
-            VerticalArrangement top = Arrangements.top;
+            Alignment start = Alignments.start;
+            Arrangement top = Arrangements.top;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ProfileKeyUtils.wrapModifiersRemembered(composer, rootModifier);
             UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.constructor;
+            Function0 constructor = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -105,9 +107,9 @@ public final class SenderDetailsContent implements Function3 {
             ey4.F(composer, setModifier, materialized);
             Modifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(1.0F,
                     modifier), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            HeaderClickTarget clickTarget = this.headerClickTarget;
+            ChangeListener clickTarget = this.headerClickTarget;
             boolean targetChanged = composer.changedInstance(clickTarget);
-            ArgCallback onCopyAddress = this.onCopyAddress;
+            Function1 onCopyAddress = this.onCopyAddress;
             boolean copyChanged = targetChanged | composer.changed(onCopyAddress);
             String senderAddress = this.senderAddress;
             boolean headerChanged = copyChanged | composer.changed(senderAddress);
@@ -123,7 +125,7 @@ public final class SenderDetailsContent implements Function3 {
                 headerClick = new SenderLambda(clickTarget, onCopyAddress, senderAddress, 10);
                 composer.updateRememberedValue(headerClick);
             }
-            UiAction onHeaderClick = (UiAction) headerClick;
+            Function0 onHeaderClick = (Function0) headerClick;
             Object headerLongClick = composer.rememberedValue();
             // This lambda captures nothing, so it is built on the first composition and reused
             // after that.
@@ -131,7 +133,7 @@ public final class SenderDetailsContent implements Function3 {
                 headerLongClick = new DismissLambda(28);
                 composer.updateRememberedValue(headerLongClick);
             }
-            UiAction onHeaderLongClick = (UiAction) headerLongClick;
+            Function0 onHeaderLongClick = (Function0) headerLongClick;
             Modifier clickableHeader = androidx.compose.foundation.a.h(headerModifier, this.interactionSource, null, null,
                     onHeaderClick, false, onHeaderLongClick, 444);
             MeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.centerHorizontally, composer, 48);
@@ -152,7 +154,7 @@ public final class SenderDetailsContent implements Function3 {
             ey4.F(composer, setModifier, headerMaterialized);
             String senderEmail = this.senderEmail;
             String senderName = this.senderName;
-            SenderAvatar.loadImage(senderEmail, senderName, 64.0F, null, null, false, null, false, composer, 384, 248);
+            ImageRetryCache.avatar(senderEmail, senderName, 64.0F, null, null, false, null, false, composer, 384, 248);
             Converters.spacer(composer, androidx.compose.foundation.layout.d.h(12.0F, modifier));
             // Falls back to the email when the name is blank, so the title is never empty while an
             // email is present.
@@ -161,13 +163,13 @@ public final class SenderDetailsContent implements Function3 {
             long textColor = colors.textPrimary;
             long surfaceColor = colors.surface;
             TextComposables.text(title, null, textColor, ValueFactoryKt.sp(17), null, ColorBox.Normal, null, 0L, null,
-                    new TextOverflowValue(3), 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120274);
+                    new TextAlignment(3), 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120274);
             // Shows the email line only when the name differs from it, ignoring case. senderName
             // must not be null here, because equalsIgnoreCase is called on it directly.
             if (!senderName.equalsIgnoreCase(senderEmail)) {
-                HttpStatements.horizontalDivider(2.0F, -2143630364, composer, composer, modifier);
+                SpacedGroups.startWithHeight(2.0F, -2143630364, composer, composer, modifier);
                 TextComposables.text(senderEmail, null, colors.textSecondary, ValueFactoryKt.sp(13), null, null, null, 0L,
-                        null, new TextOverflowValue(3), 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120306);
+                        null, new TextAlignment(3), 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120306);
                 // Both branches finish with end(false), so group nesting matches whichever way the
                 // condition goes. The other two conditional blocks below keep the same rule.
                 composer.end(false);
@@ -179,11 +181,11 @@ public final class SenderDetailsContent implements Function3 {
             // The badge is a nested row node with the same create-or-reuse steps as the columns
             // above.
             if (isAsterUser) {
-                HttpStatements.horizontalDivider(8.0F, -2143168433, composer, composer, modifier);
+                SpacedGroups.startWithHeight(8.0F, -2143168433, composer, composer, modifier);
                 Modifier badgeModifier = androidx.compose.foundation.layout.a.k(BorderModifiers.border(androidx.compose.foundation.a.b(UiHelpers3.clip(modifier,
                         RoundedCornerDefaults.of(6.0F)), UiHelpers3.lerpColor(surfaceColor, textColor, 0.06F), UiHelpers3.RECTANGLE), 1.0F,
                         UiHelpers3.lerpColor(surfaceColor, textColor, 0.14F), RoundedCornerDefaults.of(6.0F)), 8.0F, 3.0F);
-                VerticalAlign centerVertically = Alignments.centerVertically;
+                Alignment centerVertically = Alignments.centerVertically;
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
                 int badgeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap badgeLocals = composer.currentLocals();
@@ -217,28 +219,28 @@ public final class SenderDetailsContent implements Function3 {
             // Closes the header column node opened before the avatar. The action buttons that
             // follow belong to the outer column.
             composer.end(true);
-            UiHelpers2.divider(0, 1, composer, null);
+            ValueFactoryKt.divider(0, 1, composer, null);
             String copyLabel = StringLookup.stringResource(R.string.copy_address, composer);
             long copyColor = colors.textPrimary;
-            ImageVector copyIcon = DbUtil.copyIcon();
+            ImageVector copyIcon = DbUtil.getCopyIcon();
             // This rebuilds only on changes to onCopyAddress, senderEmail or onDismiss. A change
             // to senderAddress alone does not rebuild it.
             boolean copyInputsChanged = composer.changed(onCopyAddress) | composer.changed(senderEmail);
-            UiAction onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             boolean copyActionChanged = copyInputsChanged | composer.changed(onDismiss);
             Object copyAction = composer.rememberedValue();
             if (copyActionChanged || copyAction == empty) {
                 copyAction = new SenderActionLambda(onCopyAddress, senderEmail, onDismiss, 1);
                 composer.updateRememberedValue(copyAction);
             }
-            SenderDetailsSheet.ActionButton(0, 0, copyColor, composer, (UiAction) copyAction, copyIcon, copyLabel);
+            SenderDetailsSheet.ActionButton(0, 0, copyColor, composer, (Function0) copyAction, copyIcon, copyLabel);
             String messagesLabel = StringLookup.stringResource(R.string.messages_from_sender, composer);
             long messagesColor = colors.textPrimary;
             ImageVector messagesIcon = ValueFactoryKt.getSearchIcon();
             // The messages, send-email and block actions each compare onDismiss again. Every
             // action needs its own change check in call order.
             boolean dismissChanged = composer.changed(onDismiss);
-            ArgCallback onMessagesClick = this.onMessagesClick;
+            Function1 onMessagesClick = this.onMessagesClick;
             // The flags are combined with | rather than ||, so every changed() call runs on every
             // pass. Short-circuiting would leave some comparisons unrecorded and shift the reads
             // that follow.
@@ -248,22 +250,22 @@ public final class SenderDetailsContent implements Function3 {
                 messagesAction = new SenderActionLambda(onDismiss, onMessagesClick, senderEmail, 2);
                 composer.updateRememberedValue(messagesAction);
             }
-            SenderDetailsSheet.ActionButton(0, 0, messagesColor, composer, (UiAction) messagesAction, messagesIcon, messagesLabel);
+            SenderDetailsSheet.ActionButton(0, 0, messagesColor, composer, (Function0) messagesAction, messagesIcon, messagesLabel);
             String sendEmailLabel = StringLookup.stringResource(R.string.send_email_to_sender, composer);
             long sendEmailColor = colors.textPrimary;
             ImageVector mailIcon = ContactsKt.mailIcon();
             boolean dismissChangedAgain = composer.changed(onDismiss);
-            ArgCallback onSendEmailClick = this.onSendEmailClick;
+            Function1 onSendEmailClick = this.onSendEmailClick;
             boolean sendEmailActionChanged = dismissChangedAgain | composer.changed(onSendEmailClick) | composer.changed(senderEmail);
             Object sendEmailAction = composer.rememberedValue();
             if (sendEmailActionChanged || sendEmailAction == empty) {
                 sendEmailAction = new SenderActionLambda(onDismiss, onSendEmailClick, senderEmail, 3);
                 composer.updateRememberedValue(sendEmailAction);
             }
-            SenderDetailsSheet.ActionButton(0, 0, sendEmailColor, composer, (UiAction) sendEmailAction, mailIcon, sendEmailLabel);
+            SenderDetailsSheet.ActionButton(0, 0, sendEmailColor, composer, (Function0) sendEmailAction, mailIcon, sendEmailLabel);
             Contact contact = this.contact;
-            ContactRepository contactRepository = this.contactRepository;
-            ArgCallback onContactUpdate = this.onContactUpdate;
+            ContactsViewModel contactRepository = this.contactRepository;
+            Function1 onContactUpdate = this.onContactUpdate;
             Context context = this.context;
             // A sender who already has a contact gets a remove button bound to that contact.
             // Otherwise an add button is built from senderName and senderEmail.
@@ -282,8 +284,8 @@ public final class SenderDetailsContent implements Function3 {
                     // The head is a circle of radius 4 centred at (9, 7): move to (9, 7), line to
                     // (5, 7), arc +8 to (13, 7), then arc -8 back to (5, 7).
                     ArrayList headPath = new ArrayList<>(32);
-                    headPath.add(new MoveTo(9.0F, 7.0F));
-                    headPath.add(new RelativeLineTo(-4.0F, 0.0F));
+                    headPath.add(new PathMoveTo(9.0F, 7.0F));
+                    headPath.add(new PathRelativeLineTo(-4.0F, 0.0F));
                     headPath.add(new RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
                     headPath.add(new RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
                     VectorIconBuilder.addPath(builder, headPath, headFill, headStroke, 2.0F, 1, 1, 4.0F);
@@ -292,10 +294,10 @@ public final class SenderDetailsContent implements Function3 {
                     // The body outline starts at (3, 21) and goes up 2 to (3, 19). It arcs to (7,
                     // 15), runs 4 right to (11, 15), then arcs to (15, 19).
                     ArrayList bodyPath = new ArrayList<>(32);
-                    bodyPath.add(new MoveTo(3.0F, 21.0F));
-                    bodyPath.add(new RelativeVerticalLineTo(-2.0F));
+                    bodyPath.add(new PathMoveTo(3.0F, 21.0F));
+                    bodyPath.add(new PathRelativeVerticalTo(-2.0F));
                     bodyPath.add(new RelativeArcTo(4.0F, 4.0F, 0.0F, false, true, 4.0F, -4.0F));
-                    bodyPath.add(new RelativeHorizontalLineTo(4.0F));
+                    bodyPath.add(new PathRelativeHorizontalTo(4.0F));
                     ComposeSupport.finishPath(bodyPath, new RelativeArcTo(4.0F, 4.0F, 0.0F, false, true, 4.0F, 4.0F), 2.0F);
                     VectorIconBuilder.addPath(builder, bodyPath, bodyFill, bodyStroke, 2.0F, 1, 1, 4.0F);
                     SolidColor minusFill = new SolidColor(UiHelpers3.colorFromInt(0));
@@ -314,10 +316,10 @@ public final class SenderDetailsContent implements Function3 {
                         | composer.changed(onDismiss);
                 Object removeAction = composer.rememberedValue();
                 if (removeActionChanged || removeAction == empty) {
-                    removeAction = new ContactActionLambda(contactRepository, contact, onDismiss, onContactUpdate, context, senderEmail);
+                    removeAction = new SenderContactAction(contactRepository, contact, onDismiss, onContactUpdate, context, senderEmail);
                     composer.updateRememberedValue(removeAction);
                 }
-                SenderDetailsSheet.ActionButton(0, 0, removeColor, composer, (UiAction) removeAction, userMinusIcon, removeLabel);
+                SenderDetailsSheet.ActionButton(0, 0, removeColor, composer, (Function0) removeAction, userMinusIcon, removeLabel);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-673721798);
@@ -329,35 +331,35 @@ public final class SenderDetailsContent implements Function3 {
                         | composer.changed(onDismiss);
                 Object addAction = composer.rememberedValue();
                 if (addActionChanged || addAction == empty) {
-                    addAction = new ContactActionLambda(contactRepository, senderName, senderEmail, onDismiss, onContactUpdate, context);
+                    addAction = new SenderContactAction(contactRepository, senderName, senderEmail, onDismiss, onContactUpdate, context);
                     composer.updateRememberedValue(addAction);
                 }
-                SenderDetailsSheet.ActionButton(0, 0, addColor, composer, (UiAction) addAction, userPlusIcon, addLabel);
+                SenderDetailsSheet.ActionButton(0, 0, addColor, composer, (Function0) addAction, userPlusIcon, addLabel);
                 composer.end(false);
             }
             // Only senders who are not Aster users get the block action. It comes after its own
             // divider and uses the theme's danger color.
             if (!isAsterUser) {
                 composer.startReplaceGroup(-672771245);
-                UiHelpers2.divider(0, 1, composer, null);
+                ValueFactoryKt.divider(0, 1, composer, null);
                 String blockLabel = StringLookup.stringResource(R.string.block_sender, composer);
                 long dangerColor = colors.danger;
                 ImageVector blockIcon = ComposeUiHelpers.blockIcon();
                 boolean dismissChangedForBlock = composer.changed(onDismiss);
-                ArgCallback onBlockClick = this.onBlockClick;
+                Function1 onBlockClick = this.onBlockClick;
                 boolean blockActionChanged = dismissChangedForBlock | composer.changed(onBlockClick) | composer.changed(senderEmail);
                 Object blockAction = composer.rememberedValue();
                 if (blockActionChanged || blockAction == empty) {
                     blockAction = new SenderActionLambda(onDismiss, onBlockClick, senderEmail, 4);
                     composer.updateRememberedValue(blockAction);
                 }
-                SenderDetailsSheet.ActionButton(0, 0, dangerColor, composer, (UiAction) blockAction, blockIcon, blockLabel);
+                SenderDetailsSheet.ActionButton(0, 0, dangerColor, composer, (Function0) blockAction, blockIcon, blockLabel);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-672469491);
                 composer.end(false);
             }
-            HttpStatements.verticalSpace(modifier, 12.0F, composer, true);
+            LayoutShortcuts.spacerAndEndGroup(modifier, 12.0F, composer, true);
         } else {
             // Nothing changed, so the previous output is kept and none of the remembered lambdas
             // are touched.
