@@ -67,4 +67,7 @@ public final class Alignment2 {
     public static final Alignment columnItemAlignment = start;
     public static final Alignment iconAlignment = center;
     public static final Alignment boxContentAlignment = center;
+
+    /** wa.f under this holder's name (ImportProviderComposables' icon tile box). */
+    public static final Alignment f = wa.f;
 }

@@ -24,4 +24,7 @@ public final class Anchor {
     /** spacedBy's default alignment under the spellings DEFAULT (ComposeScreenLambda) and EMPTY (HeaderListAction). */
     public static final Function2 DEFAULT = spacedAlignment;
     public static final Function2 EMPTY = spacedAlignment;
+
+    /** The same spaced alignment under its R8 field name (ImportProviderComposables' row: nk.l). */
+    public static final Function2 l = nk.l;
 }

@@ -39,4 +39,7 @@ public final class ComposeNodeCompanion {
         }
         return (Navigator) remembered;
     }
+
+    /** The companion instance under the R8 field name ImportProviderComposables reads (J). */
+    public static final ComposeNodeCompanion J = Companion;
 }

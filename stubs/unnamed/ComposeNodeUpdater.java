@@ -13,4 +13,9 @@ public final class ComposeNodeUpdater {
     public static final void set(Composer composer, Function2 setter, Object value) {
         NodeSetters.set(composer, setter, value);
     }
+
+    /** set under the spelling ImportProviderComposables calls (updateComposer). */
+    public static final void updateComposer(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
 }

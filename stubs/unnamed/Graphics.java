@@ -17,4 +17,9 @@ public final class Graphics {
     public static final long colorFromLong(long argb) {
         return qv2.f(argb);
     }
+
+    /** Modifier.clip(shape) under this holder's name (ImportStepContent), as UiHelpers3.clip. */
+    public static final Modifier clip(Modifier modifier, RoundedCornerShape shape) {
+        return UiHelpers3.clip(modifier, shape);
+    }
 }

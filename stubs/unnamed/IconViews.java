@@ -10,4 +10,9 @@ public final class IconViews {
 
     private IconViews() {
     }
+
+    /** The Icon composable under the spelling ImportStepContent calls (icon), as labeledIcon. */
+    public static final void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        labeledIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

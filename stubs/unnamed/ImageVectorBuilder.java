@@ -31,4 +31,9 @@ public class ImageVectorBuilder {
             int join, float miter) {
         addPath(builder, nodes, fill, stroke, strokeWidth, cap, join, miter);
     }
+
+    /** build() under its R8 name (ImportProviderComposables' file icon). */
+    public final ImageVector d() {
+        return build();
+    }
 }

@@ -11,4 +11,20 @@ public final class Painters {
     public static final ImagePainter fromResource(int id, int changed, Composer composer) {
         return PainterResources.painterResource(id, changed, composer);
     }
+
+    /** painterResource under the spelling ImportStepContent and ImportProviderComposables call (resource). */
+    public static final ImagePainter resource(int id, int changed, Composer composer) {
+        return PainterResources.painterResource(id, changed, composer);
+    }
+
+    public static ImageVector privacyIconCached;
+
+    /** The app's privacy icon R8 placed in this holder (ImportStepContent's note); no path is shown: a named vector with none, built once. */
+    public static final ImageVector privacyIcon() {
+        ImageVector cached = privacyIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return privacyIconCached = new ImageVector("Privacy");
+    }
 }

@@ -8,4 +8,9 @@ public final class PathHorizontalNode extends PathNode {
     public PathHorizontalNode(float dx, float dy) {
         super(dx, dy);
     }
+
+    /** One coordinate (ImportProviderComposables' file icon: a horizontal line). */
+    public PathHorizontalNode(float x) {
+        super(x);
+    }
 }

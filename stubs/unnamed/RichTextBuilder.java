@@ -46,4 +46,19 @@ public final class RichTextBuilder {
     public final RichText build() {
         return new RichText(this.text.toString(), new ArrayList<>(this.annotations));
     }
+
+    /** pop(index) under its library name (TermsAgreement): as popTo. */
+    public final void pop(int index) {
+        popTo(index);
+    }
+
+    /** pushStringAnnotation(tag, value) under its library name (TermsAgreement): as pushAnnotation. */
+    public final int pushStringAnnotation(String tag, String value) {
+        return pushAnnotation(tag, value);
+    }
+
+    /** The annotation's pop under the spelling TermsAgreement uses (popAnnotation): closes the innermost push. */
+    public final void popAnnotation() {
+        pop();
+    }
 }

@@ -15,4 +15,9 @@ public final class StringRes {
 
     private StringRes() {
     }
+
+    /** stringResource under the spelling DetailScreenLambda calls (resolve), as string. */
+    public static final String resolve(int id, Composer composer) {
+        return string(id, composer);
+    }
 }

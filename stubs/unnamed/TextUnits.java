@@ -29,4 +29,9 @@ public final class TextUnits {
     public static final float getUnitValue(long packed) {
         return ColorSpaces.getValue(packed);
     }
+
+    /** Double.sp under the spelling ImportStepContent calls (spDecimal), as Units.sp(double). */
+    public static final long spDecimal(double value) {
+        return Units.sp(value);
+    }
 }

@@ -8,4 +8,7 @@ public final class TextWeight {
 
     private TextWeight() {
     }
+
+    /** SemiBold under the spelling ImportStepContent reads. */
+    public static final FontWeight semiBold = FontWeight.SEMI_BOLD;
 }

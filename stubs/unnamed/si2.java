@@ -15,8 +15,4 @@ public final class si2 extends ImageVectorBuilder {
             float miter) {
         addPath(builder, nodes, fill, stroke, strokeWidth, cap, join, miter);
     }
-
-    public final ImageVector d() {
-        return build();
-    }
 }

@@ -87,4 +87,9 @@ public final class AliasRunUtils {
     // it emits nothing (D18).
     public static final void AppTheme(dx6 colorScheme, ml5 typography, Composer composer, int changed) {
     }
+
+    /** The composable-lambda factory under its R8 name (ImportProviderComposables, ExternalAccountsContent2): as composableLambda. */
+    public static ComposableLambdaImpl I(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -35,4 +35,10 @@ public final class Buttons {
             int changed, int defaults) {
         primaryButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
+
+    /** The app's ghost button (ImportStepContent's skip); its look is not shown: the text button, ButtonKt.TextButton. */
+    public static void GhostButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer,
+            int changed, int defaults) {
+        ButtonKt.TextButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
 }

@@ -26,4 +26,15 @@ public final class CommonUi {
     public static final void loadingCard(int changed, Composer composer) {
         SettingsComponents.loadingSection(changed, composer);
     }
+
+    /** The Image composable R8 put in this holder (ImportStepContent's wordmark), as qj1.d. */
+    public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
+            Composer composer, int changed, int defaults) {
+        qj1.d(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) R8 put in this holder (ImportStepContent's provider rows), as HorizontalDividers.horizontal. */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        HorizontalDividers.horizontal(modifier, composer);
+    }
 }

@@ -2637,4 +2637,15 @@ public abstract class ComposeHelpers
     public static final Object newRequest() {
         return null;
     }
+
+    /** A relative line then the close of the path (an R8 outline of the vector builder; ImportStepContent's stack icon). */
+    public static void lineAndClose(float dx, float dy, java.util.List nodes) {
+        nodes.add(new PathRelativeLineTo(dx, dy));
+        nodes.add(PathClose.instance);
+    }
+
+    /** A spacer of the given height then a fill-width modifier (an R8 outline; ImportStepContent), as StringBuilderHelper.spacerThenFillWidth. */
+    public static Modifier spacerThenFill(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
+        return StringBuilderHelper.spacerThenFillWidth(spacerModifier, height, composer, modifier, fraction);
+    }
 }

@@ -68,6 +68,8 @@ object DbUtil {
     @JvmField var cachedBoldIcon: ImageVector? = null
 
     @JvmField val defaultPaddingLarge: RoundedCornerShape = RoundedCornerShape(16.0f)
+    /** The icon tile's shape ImportProviderComposables reads (backgroundShape); its radius is not shown: Shapes.rounded. */
+    @JvmField val backgroundShape: RoundedCornerShape = Shapes.rounded
     @JvmField val defaultPaddingXLarge: RoundedCornerShape = RoundedCornerShape(18.0f)
     @JvmField val defaultPaddingMedium: RoundedCornerShape = RoundedCornerShape(16.0f)
     @JvmField val defaultPaddingSmall: RoundedCornerShape = RoundedCornerShape(8.0f)

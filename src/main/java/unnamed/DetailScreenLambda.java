@@ -85,7 +85,7 @@ public final class DetailScreenLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AsterComposeHelpers2.TermsAgreementText(onPrimary, onSecondary, composer, FlagUtils.flagsOf(1));
+                TermsAgreement.TermsAgreementText(onPrimary, onSecondary, composer, FlagUtils.flagsOf(1));
                 return unit;
             }
             case 5: {

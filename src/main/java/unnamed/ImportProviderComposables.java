@@ -6,7 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.drarezo.android.R;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose UI for the import screen: a card holding the import content, plus one clickable row per
@@ -39,7 +41,7 @@ public abstract class ImportProviderComposables {
         }
         // The update captures the same flags and callbacks, so a later re-run repeats this exact
         // call.
-        ScopeUpdate scopeUpdate = composerImpl.u();
+        RecomposeScopeImpl scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DetailScreenLambda(i, 3, function0, function02);
         }
@@ -59,12 +61,12 @@ public abstract class ImportProviderComposables {
             ThemeColors themeColors = (ThemeColors) composerImpl.j(ThemeLocal.d);
             Modifier arrangementValue = ArrangementValue.a;
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(1.0f, arrangementValue), false, null, null, function0, 7), 16.0f, 12.0f);
-            VerticalBias verticalBias = Alignment2.l;
+            Alignment verticalBias = Alignment2.l;
             yx arrangement = new yx(12.0f, true, Anchor.l);
-            MeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(arrangement, verticalBias, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalBias, composerImpl, 48);
             int i2 = composerImpl.P;
             CompositionLocalMap rowDensity = composerImpl.l();
-            Modifier materializedRow = ProfileKeyUtils.z(composerImpl, rowModifier);
+            Modifier materializedRow = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, rowModifier);
             ComposeNodeCompanion.J.getClass();
             Function0 composeNodeFactory = ju0.b;
             // Three node blocks follow this same open and update sequence: the row here, then the
@@ -79,7 +81,7 @@ public abstract class ImportProviderComposables {
             }
             ComposeNodeUpdater.updateComposer(composerImpl, ju0.f, rowPolicy);
             ComposeNodeUpdater.updateComposer(composerImpl, ju0.e, rowDensity);
-            Anchor anchor = ju0.g;
+            Function2 anchor = ju0.g;
             if (composerImpl.O || !NullSafeEquality.D(composerImpl.N(), i2)) {
                 RequestBuilders.v(i2, composerImpl, i2, anchor);
             }
@@ -88,7 +90,7 @@ public abstract class ImportProviderComposables {
             MeasurePolicy boxPolicy = ThemeProvider.c(Alignment2.f, false);
             int i3 = composerImpl.P;
             CompositionLocalMap boxDensity = composerImpl.l();
-            Modifier materializedBox = ProfileKeyUtils.z(composerImpl, iconBoxModifier);
+            Modifier materializedBox = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, iconBoxModifier);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(composeNodeFactory);
@@ -107,7 +109,7 @@ public abstract class ImportProviderComposables {
             // stay balanced whichever branch runs.
             if (num != null) {
                 composerImpl.Z(1992893914);
-                CryptoUtils.d(ActionButtons.H(num.intValue(), 0, composerImpl), null, androidx.compose.foundation.layout.d.m(24.0f, arrangementValue), null, null, 0.0f, composerImpl, 432, 120);
+                qj1.d(Painters.resource(num.intValue(), 0, composerImpl), null, androidx.compose.foundation.layout.d.m(24.0f, arrangementValue), null, null, 0.0f, composerImpl, 432, 120);
                 composerImpl.o(false);
             } else {
                 composerImpl.Z(1993136241);
@@ -129,7 +131,7 @@ public abstract class ImportProviderComposables {
                     IconScope.c(iconScopeBuilder, pathNodes, solidColorBrush, solidColorBrush2, 2.0f, 1, 1, 4.0f);
                     SolidColor solidColorBrush3 = new SolidColor(qv2.e(0));
                     SolidColor solidColorBrush4 = new SolidColor(qv2.f(4278190080L));
-                    ContentBuilderImpl contentBuilderImpl = new ContentBuilderImpl();
+                    lb4 contentBuilderImpl = new lb4();
                     contentBuilderImpl.j(5.0f, 13.0f);
                     contentBuilderImpl.o(-8.0f);
                     contentBuilderImpl.b(2.0f, 2.0f, false, true, 2.0f, -2.0f);
@@ -156,10 +158,10 @@ public abstract class ImportProviderComposables {
             // Weight 1 with fill lets the text column take the width left after the tile and the
             // chevron, which pushes the chevron to the end of the row.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            Modifier columnPolicy = Layout2.a(Alignment.c, Alignment2.n, composerImpl, 0);
+            MeasurePolicy columnPolicy = Layout2.columnMeasurePolicy(Arrangement.c, Alignment2.n, composerImpl, 0);
             int i4 = composerImpl.P;
             CompositionLocalMap columnDensity = composerImpl.l();
-            Modifier materializedColumn = ProfileKeyUtils.z(composerImpl, layoutWeightElement);
+            Modifier materializedColumn = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, layoutWeightElement);
             composerImpl.d0();
             if (composerImpl.O) {
                 composerImpl.k(composeNodeFactory);
@@ -178,16 +180,16 @@ public abstract class ImportProviderComposables {
             TextComposable.b(description, null, themeColors.l, MixedUtils.packInt(13), null, null, null, 0L, null, null, MixedUtils.packInt(18), 2, false, 1, 0, null, null, composerImpl, 3072, 3126, 119794);
             composerImpl.o(true);
             // Added after the column closes, so the chevron is the row's last child.
-            ImageVector chevron = SavedStateKeys.v();
+            ImageVector chevron = le6.D();
             long j3 = themeColors.m;
-            IconComposables.labeledIcon(chevron, null, ParagraphStyleCache.mirrorIfRtl(composerImpl, androidx.compose.foundation.layout.d.m(18.0f, arrangementValue)), j3, composerImpl, 48, 0);
+            IconComposables.labeledIcon(chevron, null, RtlMirror.mirrorIfRtl(composerImpl, androidx.compose.foundation.layout.d.m(18.0f, arrangementValue)), j3, composerImpl, 48, 0);
             composerImpl.o(true);
         } else {
             composerImpl.T();
         }
-        ScopeUpdate scopeUpdate = composerImpl.u();
+        RecomposeScopeImpl scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EffectLambda(importProviderInfo, i, 3, function0);
+            scopeUpdate.d = new ImportProviderItemRestart(importProviderInfo, i, 3, function0);
         }
     }
 
@@ -195,6 +197,6 @@ public abstract class ImportProviderComposables {
         // Each entry is an optional icon drawable, then title and description strings. The list
         // keeps this order, and the last entry passes null for the icon.
         ImportProviderInfo[] importProviderInfoArr = {new ImportProviderInfo(Integer.valueOf(R.drawable.ic_brand_gmail), R.string.import_provider_gmail, R.string.import_provider_gmail_desc), new ImportProviderInfo(Integer.valueOf(R.drawable.ic_brand_outlook), R.string.import_provider_outlook, R.string.import_provider_outlook_desc), new ImportProviderInfo(Integer.valueOf(R.drawable.ic_brand_yahoo), R.string.import_provider_yahoo, R.string.import_provider_yahoo_desc), new ImportProviderInfo(null, R.string.import_provider_mbox, R.string.import_provider_mbox_desc)};
-        importProviders = ArraysUtilKt.W(importProviderInfoArr);
+        importProviders = CollectionsKt.listOf(importProviderInfoArr);
     }
 }

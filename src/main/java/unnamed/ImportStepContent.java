@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -30,7 +32,7 @@ public final class ImportStepContent implements Function3 {
     public final Object invoke(Object scope, Object object, Object object2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        SpacingArrangement arrangement = LayoutArrangements.top;
+        Arrangement arrangement = Arrangements.top;
         switch (variant) {
             case 0:
                 {
@@ -39,16 +41,16 @@ public final class ImportStepContent implements Function3 {
                     // 0 is passed separately so the composer can still force execution.
                     boolean changed = (intValue & 0x11) != 16;
                     int i = intValue & 1;
-                    UiComposerImpl composer = (UiComposerImpl) object;
+                    ComposerImpl composer = (ComposerImpl) object;
                     if (composer.shouldExecute(i, changed)) {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier columnModifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.d.f(1.0F, modifier), 12.0F, 0.0F, 2);
-                        MeasurePolicy policy = ColumnPolicies.create(arrangement, UiConstants.alignStart, composer, 0);
+                        MeasurePolicy policy = ColumnPolicies.create(arrangement, Alignments.start, composer, 0);
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
-                        NodeFactory factory = UiNodeOps.nodeFactory;
+                        Function0 factory = UiNodeOps.factory;
                         // When inserting, this slot is new and needs a node; otherwise the
                         // existing node is reused and only updated below.
                         composer.startNode();
@@ -69,12 +71,12 @@ public final class ImportStepContent implements Function3 {
                         String title = StringResources.get(R.string.attach, composer);
                         ThemeColors state = this.state;
                         long textColor = state.textColor;
-                        TextWeight weight = TextWeight.medium;
-                        TextAppearance style = ((TypeScale) composer.readLocal(TypeScaleLocal.current)).titleSmall;
+                        FontWeight weight = TextWeight.medium;
+                        j36 style = ((AppTypography) composer.readLocal(TypographyLocal.LOCAL)).titleSmall;
                         TextViews.text(title, androidx.compose.foundation.layout.a.n(modifier, 8.0F, 8.0F, 0.0F, 8.0F, 4),
                                 textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 196608, 0, 65496);
-                        AttachmentRows.option(CommonUi.fileIcon(), StringResources.get(R.string.device_file, composer),
+                        AttachmentRows.option(rj1.u(), StringResources.get(R.string.device_file, composer),
                                 state.textColor, this.onSkip, composer, 0);
                         ImageVector icon = StackIconCache.stack;
                         // build the stack icon once and keep it for later calls
@@ -123,7 +125,7 @@ public final class ImportStepContent implements Function3 {
                     int intValue = (Integer) object2;
                     boolean changed = (intValue & 0x11) != 16;
                     int i = intValue & 1;
-                    UiComposerImpl composer = (UiComposerImpl) object;
+                    ComposerImpl composer = (ComposerImpl) object;
                     if (composer.shouldExecute(i, changed)) {
                         // The wordmark is fixed at 40 high above the title.
                         ImagePainter wordmark = Painters.resource(R.drawable.aster_wordmark, 0, composer);
@@ -143,14 +145,14 @@ public final class ImportStepContent implements Function3 {
                                 modifier), null, state.secondaryTextColor, TextUnits.sp(14), null, null, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                         Modifier listModifier = ComposeHelpers.spacerThenFill(modifier, 24.0F, composer, modifier, 1.0F);
-                        OutlineShape shape = ShapeTokens.rounded;
+                        RoundedCornerShape shape = Shapes.rounded;
                         Modifier cardModifier = Surfaces.card(Graphics.clip(listModifier, shape), state, shape,
                                 ColorResolvers.cardBorder(state), composer, 0);
-                        MeasurePolicy policy = ColumnPolicies.create(arrangement, UiConstants.alignStart, composer, 0);
+                        MeasurePolicy policy = ColumnPolicies.create(arrangement, Alignments.start, composer, 0);
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ModifierUtils.materialize(composer, cardModifier);
-                        NodeFactory factory = UiNodeOps.nodeFactory;
+                        Function0 factory = UiNodeOps.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -174,7 +176,7 @@ public final class ImportStepContent implements Function3 {
                             // A negative index can only come from int overflow of the running
                             // count.
                             if (index < 0) {
-                                CollectionErrors.indexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ImportProviderInfo provider = (ImportProviderInfo) item;
@@ -199,14 +201,14 @@ public final class ImportStepContent implements Function3 {
                         composer.endGroup(true);
                         // A 12 gap separates the card from the privacy note.
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(12.0F, modifier));
-                        VerticalAlign alignment = UiConstants.alignCenterVertically;
+                        Alignment alignment = Alignments.centerVertically;
                         Modifier noteModifier = androidx.compose.foundation.layout.d.f(1.0F, modifier);
                         // The note row centres its icon and text both across and along the row.
-                        RowPolicy rowPolicy = RowPolicies.create(LayoutArrangements.center, alignment, composer, 54);
+                        MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.center, alignment, composer, 54);
                         int rowKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = ModifierUtils.materialize(composer, noteModifier);
-                        NodeFactory rowFactory = UiNodeOps.nodeFactory;
+                        Function0 rowFactory = UiNodeOps.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);

@@ -173,4 +173,10 @@ public final class NullSafeEquality {
     // it emits nothing (D18).
     public static final void ContentCard(Function0 onClick, Function3 content, Composer composer, int changed) {
     }
+
+    /** ClickableText, a UI library member R8 gave this holder's name (TermsAgreement): TextComposables.clickableText. */
+    public static void textField(Object text, Modifier modifier, Object style, boolean softWrap, int overflow, int maxLines,
+            kotlin.jvm.functions.Function1 onTextLayout, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
+        TextComposables.clickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed);
+    }
 }

@@ -224,4 +224,13 @@ public final class ResizeUtils {
     /** A pair of texts (DispatchAction kind 3 restarts it; nothing builds that kind): its body is not in the first commit, it emits nothing. */
     public static final void textPairRow(String key, String value, Composer composer, int changed) {
     }
+
+    /**
+     * The remote-content prompt's action (DetailScreenLambda kinds 0 and 1: allow once, always allow, turn off traffic
+     * saving), written from those calls: a text button with the label that runs onClick. How the flag (true on the second
+     * action) changes its look is not shown: it changes nothing.
+     */
+    public static final void ActionButton(String label, boolean emphasized, Function0 onClick, Composer composer, int changed) {
+        ButtonKt.TextButton(label, onClick, null, true, false, composer, 0, 28);
+    }
 }

@@ -40,4 +40,9 @@ public final class SpacerHelpers {
     public static void endWithWidthSpacer(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
         i00.v(composer, isNode, modifier, width, same);
     }
+
+    /** spacerThenEnd under the spelling ImportStepContent calls (spacerEnd). */
+    public static void spacerEnd(Modifier modifier, float height, Composer composer, boolean isNode) {
+        spacerThenEnd(modifier, height, composer, isNode);
+    }
 }

@@ -15,4 +15,12 @@ public final class Surfaces {
     public static final long cardBackground(ThemeColors colors) {
         return colors.cardBackground;
     }
+
+    /**
+     * The card surface ImportStepContent's provider list sits on (card(modifier, colors, shape, border colour)): the card
+     * background in the shape, then a border of the given colour. The border's width is not shown: 1.
+     */
+    public static final Modifier card(Modifier modifier, ThemeColors colors, RoundedCornerShape shape, long borderColor, Composer composer, int changed) {
+        return BorderModifiers.border(androidx.compose.foundation.a.b(modifier, cardBackground(colors), shape), 1.0F, borderColor, shape);
+    }
 }

@@ -21,4 +21,14 @@ public final class TextHelpers {
     public static boolean contains(String text, char c) {
         return text.indexOf(c) >= 0;
     }
+
+    /** A spacer then a string resource (an R8 outline; ImportStepContent), as SpacedStrings.spacerThenString. */
+    public static String spacedString(float height, int id, Composer spacerComposer, Composer stringComposer, Modifier modifier) {
+        return SpacedStrings.spacerThenString(height, id, spacerComposer, stringComposer, modifier);
+    }
+
+    /** The end of the open group (a row), then a spacer of the given height (an R8 outline; ImportStepContent), as HashUtils.sectionDivider. */
+    public static void endWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        HashUtils.sectionDivider(composer, isNode, modifier, height, same);
+    }
 }
