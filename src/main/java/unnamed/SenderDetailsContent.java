@@ -64,7 +64,7 @@ public final class SenderDetailsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope scope = (LayoutScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composerApi = (Composer) obj2;
         int changed = (Integer) obj3;
         // Only here to throw NullPointerException if scope is null. scope is not used anywhere
