@@ -178,4 +178,13 @@ public final class ValueFactoryKt {
     public static final ImageVector getSearchIcon() {
         return MixedUtils.Companion.getSearchIcon();
     }
+
+    /** App composables R8 put in this holder (ExternalAccountsContent2): a section's title and an error line, SettingsComponents'. */
+    public static final void SectionHeader(String title, Composer composer, int changed) {
+        SettingsComponents.sectionTitle(title, composer, changed);
+    }
+
+    public static final void ErrorText(String message, Composer composer, int changed) {
+        SettingsComponents.errorText(message, composer, changed);
+    }
 }

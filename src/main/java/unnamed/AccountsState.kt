@@ -68,7 +68,11 @@ data class AccountsState(
 }
 
 /** Why the external-accounts screen shows an error (the values its readers name, in the order the screen's error line lists them). */
-enum class ExternalAccountError { LOAD_FAILED, OAUTH_FAILED, MANUAL_FAILED, NO_SESSION_KEY }
+enum class ExternalAccountError {
+    LOAD_FAILED, OAUTH_FAILED, MANUAL_FAILED, NO_SESSION_KEY,
+    /** The screen's error line (ExternalAccountsContent2, held) lists these four after the first four; no writer is in the build. */
+    DELETE_FAILED, SYNC_FAILED, TOGGLE_FAILED, UPDATE_FAILED
+}
 
 /** The account list load of AccountsState. */
 sealed interface AccountsLoadState {

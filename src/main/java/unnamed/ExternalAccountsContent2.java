@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 public final class ExternalAccountsContent2 implements Function3 {
     public final FeatureFlags featureFlags;
     public final ChangeListener upgradeAction;
-    public final PaywallManager planState;
+    public final ValueSink planState;
     public final ThemeColors oauthLauncher;
     public final StateHolder manualConnector;
     public final ValueSink viewState;
@@ -177,8 +177,8 @@ public final class ExternalAccountsContent2 implements Function3 {
             this.providerToken, this.accountId), composerImpl), composerImpl, 390);
         // The error line is hidden when there is no error. It is also hidden for LOAD_FAILED while
         // the account list is empty. Any other error is shown even with no accounts.
-        ExternalAccountsEffects$KeyErrorType errorType = ((AccountsState) viewState.getValue()).error;
-        if (errorType == null || (errorType == ExternalAccountsEffects$KeyErrorType.LOAD_FAILED && ((Collection) ((AccountsState) viewState.getValue()).accounts).isEmpty())) {
+        ExternalAccountError errorType = ((AccountsState) viewState.getValue()).error;
+        if (errorType == null || (errorType == ExternalAccountError.LOAD_FAILED && ((Collection) ((AccountsState) viewState.getValue()).accounts).isEmpty())) {
             errorType = null;
         }
         if (errorType == null) {
@@ -189,7 +189,7 @@ public final class ExternalAccountsContent2 implements Function3 {
             ValueFactoryKt.verticalSpace(12.0f, composerImpl, 0);
             int groupKey;
             int messageRes;
-            // Cases follow the declaration order of ExternalAccountsEffects$KeyErrorType.
+            // Cases follow the declaration order of ExternalAccountError.
             // Reordering the constants changes which message is shown, and adding one without a
             // case reaches the default, which throws. Each case uses its own group key for the
             // string lookup.
