@@ -70,4 +70,6 @@ public final class Alignment2 {
 
     /** The box's default alignment (AliasLimitsContent's page box): Box's default, TopStart (Alignments.topStart). */
     public static final Alignment defaultAlignment = Alignments.topStart;
+    /** wa.f under this holder's name (ImportProviderComposables' icon tile box). */
+    public static final Alignment f = wa.f;
 }

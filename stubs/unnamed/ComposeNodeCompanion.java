@@ -42,4 +42,6 @@ public final class ComposeNodeCompanion {
 
     /** Companion under the spelling Constructor (SendOptionsLambda, read only for its null check). */
     public static final ComposeNodeCompanion Constructor = Companion;
+    /** The companion instance under the R8 field name ImportProviderComposables reads (J). */
+    public static final ComposeNodeCompanion J = Companion;
 }

@@ -11,7 +11,7 @@ public final class IconViews {
     private IconViews() {
     }
 
-    /** Icon(imageVector, contentDescription, modifier, tint) under the spelling icon (FolderNameDialogContent). */
+    /** The Icon composable under the spelling icon (FolderNameDialogContent, ImportStepContent), as labeledIcon. */
     public static final void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         labeledIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -92,4 +92,9 @@ public final class AliasRunUtils {
     public static void aliasSection(org.drarezo.android.api.settings.CustomDomain domain, boolean highlighted, kotlin.jvm.functions.Function0 onEdit,
             Composer composer, int changed) {
     }
+
+    /** The composable-lambda factory under its R8 name (ImportProviderComposables, ExternalAccountsContent2): as composableLambda. */
+    public static ComposableLambdaImpl I(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

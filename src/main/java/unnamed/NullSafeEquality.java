@@ -227,4 +227,10 @@ public final class NullSafeEquality {
     public static boolean sameValue(Object first, int second) {
         return Intrinsics.areEqual(first, Integer.valueOf(second));
     }
+
+    /** ClickableText, a UI library member R8 gave this holder's name (TermsAgreement): TextComposables.clickableText. */
+    public static void textField(Object text, Modifier modifier, Object style, boolean softWrap, int overflow, int maxLines,
+            kotlin.jvm.functions.Function1 onTextLayout, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
+        TextComposables.clickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed);
+    }
 }
