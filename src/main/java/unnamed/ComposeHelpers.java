@@ -2160,7 +2160,7 @@ public abstract class ComposeHelpers
 
         RecomposeScopeImpl scope = composerRef.endRestartGroup();
         if (scope != null) {
-            scope.block = new AbandonRestartLambda(changedFlags, 2, onKeepEditing, onAbandon);
+            scope.block = new DetailScreenLambda(changedFlags, 2, onKeepEditing, onAbandon);
         }
     }
 

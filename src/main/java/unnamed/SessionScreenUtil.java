@@ -614,7 +614,7 @@ public final class SessionScreenUtil {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SessionsSettingsUpdate(changedFlags, 6, function0, function02);
+            endRestartGroup.block = new DetailScreenLambda(changedFlags, 6, function0, function02);
         }
     }
 
