@@ -16,4 +16,9 @@ public final class Dividers {
             modifier.applyTo(node);
         }
     }
+
+    /** HorizontalDivider with its defaults under this holder's spelling (StorageSummaryContent); delegates to ValueFactoryKt.divider. */
+    public static final void divider(int changed, int defaults, Composer composer, Modifier modifier) {
+        ValueFactoryKt.divider(changed, defaults, composer, modifier);
+    }
 }

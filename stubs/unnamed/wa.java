@@ -26,4 +26,7 @@ public final class wa {
 
     /** TopEnd (MailListComponentsKt's scroll indicator over the list). */
     public static final Alignment d = new Alignment("wa.d");
+
+    /** A row's vertical alignment (StorageSummaryContent's detail row); which of the library's it is is not shown. */
+    public static final Alignment m = new Alignment("wa.m");
 }

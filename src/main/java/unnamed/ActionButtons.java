@@ -78,6 +78,15 @@ public final class ActionButtons {
         Buttons.primaryButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
 
+    /**
+     * The action button StorageSummaryContent calls (label, click, modifier, then the app's buttons' enabled and loading
+     * flags: it passes a busy flag negated and as is); which button style is not shown: Buttons.primaryButton.
+     */
+    public static void actionButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer,
+            int changed, int defaults) {
+        Buttons.primaryButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
+
     /** The full-width primary button (ComposableBlock's SMTP "copy all"; c2, session 9): Buttons.primaryButton. */
     public static void fullWidthButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer,
             int changed, int defaults) {

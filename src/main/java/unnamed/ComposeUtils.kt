@@ -1491,6 +1491,20 @@ object ComposeUtils {
 	@JvmStatic
 	fun verticalSpacer(height: Float, composer: Composer, changed: Int) = spacer(height, composer, changed)
 
+	/**
+	 * R8's outlined steps StorageSummaryContent calls: a replace group under key, then a spacer (verticalSpacer,
+	 * verticalSpacerKeyed; one implementation, i00.z); a width spacer, then the end of the group (horizontalSpacer;
+	 * HttpStatements.Gap).
+	 */
+	@JvmStatic
+	fun verticalSpacer(height: Float, key: Int, composer: Composer, same: Composer, modifier: Modifier) = i00.z(height, key, composer, same, modifier)
+
+	@JvmStatic
+	fun verticalSpacerKeyed(height: Float, key: Int, composer: Composer, same: Composer, modifier: Modifier) = i00.z(height, key, composer, same, modifier)
+
+	@JvmStatic
+	fun horizontalSpacer(modifier: Modifier, width: Float, composer: ComposerImpl, isNode: Boolean) = HttpStatements.Gap(modifier, width, composer, isNode)
+
 	/** The settings list row (title, subtitle, icon, click); one implementation, TemplatesSettings.SettingsRow. */
 	@JvmStatic
 	fun settingsItem(title: String?, subtitle: String?, icon: ImageVector?, onClick: Function0<*>?, trailing: Any?, info: Any?, infoTitle: Any?,

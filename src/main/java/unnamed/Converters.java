@@ -49,6 +49,11 @@ public final class Converters {
         spacer(composer, modifier);
     }
 
+    /** Spacer(modifier) under the spelling verticalSpacer (StorageSummaryContent). */
+    public static void verticalSpacer(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
     private static ImageVector academicCapIconCached;
 
     /** The AcademicCap icon of CategoryComposables' category map (R8 placed its getter here); no path is shown: a named icon with none, built once. */

@@ -23,7 +23,7 @@ public final class StorageSummaryContent implements Function3 {
     public final String footnote;
     public final Function0 footnoteAction;
     public final List rows;
-    public final PlanRow trailingItem;
+    public final PlanItem trailingItem;
     public final String subtitle;
     public final ThemeColors colors;
     public final String primaryText;
@@ -46,7 +46,7 @@ public final class StorageSummaryContent implements Function3 {
     public final boolean bannerIsError;
     public final String bannerFooter;
 
-    public StorageSummaryContent(String headline, String headlineActionLabel, Function0 headlineAction, String footnote, Function0 footnoteAction, List rows, PlanRow trailingItem, String subtitle, ThemeColors colors, String primaryText, String secondaryText, String detailLabel, String detailValue, String caption, long totalBytes, long usedBytes, boolean isFull, String usageLabel, Function0 usageAction, List items, String description, PlanTier level, String levelText, String helperText, Function0 rowAction, String bannerText, boolean bannerIsError, String bannerFooter) {
+    public StorageSummaryContent(String headline, String headlineActionLabel, Function0 headlineAction, String footnote, Function0 footnoteAction, List rows, PlanItem trailingItem, String subtitle, ThemeColors colors, String primaryText, String secondaryText, String detailLabel, String detailValue, String caption, long totalBytes, long usedBytes, boolean isFull, String usageLabel, Function0 usageAction, List items, String description, PlanTier level, String levelText, String helperText, Function0 rowAction, String bannerText, boolean bannerIsError, String bannerFooter) {
         this.headline = headline;
         this.headlineActionLabel = headlineActionLabel;
         this.headlineAction = headlineAction;
@@ -91,7 +91,7 @@ public final class StorageSummaryContent implements Function3 {
         if (composer.Q(intValue & 1, shouldCompose)) {
             ou3 modifier = ou3.a;
             Modifier padding = androidx.compose.foundation.layout.a.j(16.0F, modifier);
-            wx columnArrangement = ay.c;
+            Arrangement columnArrangement = ay.c;
             MeasurePolicy columnPolicy = fr0.a(columnArrangement, horizontalAlignment, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.l();
@@ -120,7 +120,7 @@ public final class StorageSummaryContent implements Function3 {
             ey4.F(composer, setModifier, columnModifier);
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(1.0F, modifier);
             Alignment titleRowAlignment = wa.l;
-            vx rowArrangement = ay.a;
+            Arrangement rowArrangement = ay.a;
             MeasurePolicy titleRowPolicy = oz4.a(rowArrangement, titleRowAlignment, composer, 48);
             int titleRowKeyHash = composer.P;
             CompositionLocalMap titleRowLocals = composer.l();
@@ -140,7 +140,7 @@ public final class StorageSummaryContent implements Function3 {
             ThemeColors themeColors = this.colors;
             long titleColor = themeColors.textPrimary;
             long titleSize = dy4.p(21);
-            g82 titleWeight = g82.h;
+            FontWeight titleWeight = g82.h;
             long titleSpacing = dy4.o(-0.5);
             // The weight is a constant 1.0, so this check always passes. With fill false, the
             // title takes the leftover row width and leaves room for the tier label after it.
@@ -159,7 +159,7 @@ public final class StorageSummaryContent implements Function3 {
                 int ordinal = level.ordinal();
                 long levelColor = ordinal != 1 ? ordinal != 2 ? themeColors.tierDefault : themeColors.tierSecond : themeColors.tierFirst;
                 long levelSize = dy4.p(14);
-                g82 levelWeight = g82.g;
+                FontWeight levelWeight = g82.g;
                 Modifier levelPadding = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 3.0F, 0.0F, 0.0F, 13);
                 m26.b(this.levelText, levelPadding, levelColor, levelSize, null, levelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122832);
                 // Closes the group opened inside verticalSpacer. Each branch uses its own group
@@ -277,7 +277,7 @@ public final class StorageSummaryContent implements Function3 {
                 float fraction = (float) usedBytes / totalBytes;
                 // isFull forces the full level whatever the byte counts are.
                 StorageLevel storageLevel = (this.isFull || fraction >= 1.0f) ? StorageLevel.full : fraction >= 0.8f ? StorageLevel.near : StorageLevel.ok;
-                String sectionTitle = ContentTitles.sectionTitle(16.0F, R.string.storage, composer, composer, modifier);
+                String sectionTitle = HashUtils.sectionTitle(16.0F, R.string.storage, composer, composer, modifier);
                 String usedText = gy4.K(R.string.storage_used_format, new Object[]{CacheComposables.formatBytes(usedBytes), CacheComposables.formatBytes(totalBytes)}, composer);
                 // The status text is chosen by StorageLevel ordinal: 2 gives almost-full, 3 gives
                 // action-required, and anything else gives ok. The result therefore depends on the
@@ -418,16 +418,16 @@ public final class StorageSummaryContent implements Function3 {
             }
             composer.Z(188739002);
             // Each row gets a divider above it. trailingItem follows last with its own divider.
-            for (PlanRow row : (List<PlanRow>) this.rows) {
+            for (PlanItem row : (List<PlanItem>) this.rows) {
                 Dividers.divider(0, 1, composer, null);
-                PlanUsageKt.PlanItem(row, composer, 0);
+                PlanUsageKt.PlanItemRow(row, composer, 0);
             }
             composer.o(false);
-            PlanRow planRow = this.trailingItem;
+            PlanItem planRow = this.trailingItem;
             if (planRow != null) {
                 composer.Z(1556073363);
                 Dividers.divider(0, 1, composer, null);
-                PlanUsageKt.PlanItem(planRow, composer, 0);
+                PlanUsageKt.PlanItemRow(planRow, composer, 0);
                 composer.o(false);
             } else {
                 composer.Z(1556156009);
