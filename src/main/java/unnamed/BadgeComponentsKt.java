@@ -4,18 +4,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public abstract class BadgeComponentsKt {
-    public static final TweenAnimation fadeInSpec;
-    public static final TweenAnimation fadeOutSpec;
+    public static final TweenSpec fadeInSpec;
+    public static final TweenSpec fadeOutSpec;
 
     static {
-        EasingCurve easing = MotionEasings.EmphasizedEasing;
+        CubicBezierEasing easing = MotionEasings.EmphasizedEasing;
         // Fade in and fade out use the same spec: 250 ms, no delay, emphasized easing.
         fadeInSpec = AnimationSpecs.tween(250, 0, easing, 2);
         fadeOutSpec = AnimationSpecs.tween(250, 0, easing, 2);
     }
 
     public static final void animatedBadge(int count, Modifier modifier, long containerColor, long contentColor, float dimension,
-            Function3 label, Function2 icon, ComposableBlock content, Composer composer, int changed) {
+            Function3 label, Function2 icon, ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-497821003);
         // Bit flags telling which arguments changed since the previous composition.
@@ -41,14 +41,14 @@ public abstract class BadgeComponentsKt {
                 badgeIcon = icon;
                 badgeLabel = label;
             } else {
-                ComposableBlock countLabel = ComposableLambdas.remember(-913748678, new BadgeCountLabel(count), composerImpl);
+                ComposableLambdaImpl countLabel = ComposableLambdas.remember(-913748678, new BadgeCountLabel(count), composerImpl);
                 badgeIcon = BadgeDefaults.icon;
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 badgeLabel = countLabel;
                 badgeModifier = emptyModifier;
             }
             composerImpl.endDefaults();
-            ScrollPosition rememberScrollState = MailComposeUtils.rememberScrollState(composerImpl);
+            ScrollState rememberScrollState = MailComposeUtils.rememberScrollState(composerImpl);
             // Shifting left by 3 realigns each argument's flags to badgeBody's parameter order.
             // For example, containerColor's 256/128 becomes 2048/1024, which is the bits checked
             // under 3072.
@@ -64,7 +64,7 @@ public abstract class BadgeComponentsKt {
     }
 
     public static final void badgeBody(int count, Function3 label, Modifier modifier, long containerColor, long contentColor,
-            float dimension, Function2 icon, ComposableBlock content, ScrollPosition scrollState, Composer composer, int changed) {
+            float dimension, Function2 icon, ComposableLambdaImpl content, ScrollState scrollState, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-955409947);
         int dirty;
@@ -109,7 +109,7 @@ public abstract class BadgeComponentsKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            ComposableBlock body = ComposableLambdas.remember(-1572959552, new BadgeBodyContent(scrollState, dimension, content, icon, label, count), composerImpl);
+            ComposableLambdaImpl body = ComposableLambdas.remember(-1572959552, new BadgeBodyContent(scrollState, dimension, content, icon, label, count), composerImpl);
             // The shifts realign flag bits to surface's parameter positions. For example, the
             // modifier's 384 bits become 6 after shifting right by 6.
             int shifted = dirty >> 3;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * An R8 holder missing from the first commit; only the members BimiUi calls: the chip and card backgrounds of the theme.
+ * An R8 holder missing from the first commit; only the members BimiUi calls: the chip and card backgrounds of the theme
+ * (and BadgeComponentsKt's Surface).
  * Which colours they are is not shown: the theme's variant surface for a chip and its card background for a card.
  */
 public final class Surfaces {
@@ -14,5 +15,11 @@ public final class Surfaces {
 
     public static final long cardBackground(ThemeColors colors) {
         return colors.cardBackground;
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content) (BadgeComponentsKt.badgeBody): the stand-in's gp6.i. */
+    public static final void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        gp6.i(modifier, tonalElevation, shadowElevation, shape, color, content, composer, changed, defaults);
     }
 }
