@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Body of the plan comparison screen. It draws a header with an individual/family switcher. Below
@@ -86,8 +87,8 @@ public final class BillingCompareContent implements Function3 {
         LayoutWeights layoutWeights = (LayoutWeights) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        BoxAlignment boxAlignment = Alignment2.boxAlignment;
-        CompositionKey compositionKey = Alignment2.horizontalAlignment;
+        Alignment boxAlignment = Alignment2.boxAlignment;
+        Alignment compositionKey = Alignment2.columnAlignment;
         layoutWeights.getClass();
         boolean changed = (intValue & 17) != 16;
         int skipFlags = intValue & 1;
@@ -95,10 +96,10 @@ public final class BillingCompareContent implements Function3 {
         if (composerImpl.Q(skipFlags, changed)) {
             Modifier arrangementValue = ArrangementValue.INSTANCE;
             Modifier rootModifier = TypefaceCompatBase.decorate(androidx.compose.foundation.layout.d.c(0.94f, androidx.compose.foundation.layout.d.f(1.0f, arrangementValue)));
-            AlignmentRef alignmentRef = Arrangements.vertical;
-            ColumnPolicy rootPolicy = Layout2.columnPolicy(alignmentRef, compositionKey, composerImpl, 0);
+            Arrangement alignmentRef = Arrangements.columnDefault;
+            MeasurePolicy rootPolicy = Layout2.columnPolicy(alignmentRef, compositionKey, composerImpl, 0);
             int rootKeyHash = composerImpl.P;
-            LocalValueMap rootLocals = composerImpl.l();
+            CompositionLocalMap rootLocals = composerImpl.l();
             Modifier rootMaterialized = ProfileKeyUtils.materialize(composerImpl, rootModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 composeNodeFactory = ComposeNodeTags.factory;
@@ -119,9 +120,9 @@ public final class BillingCompareContent implements Function3 {
             Function2 modifierSetter = ComposeNodeTags.modifierSetter;
             NodeUpdater.set(composerImpl, modifierSetter, rootMaterialized);
             Modifier headerModifier = androidx.compose.foundation.layout.a.l(arrangementValue, 20.0f, 0.0f, 2);
-            ColumnPolicy headerPolicy = Layout2.columnPolicy(alignmentRef, compositionKey, composerImpl, 0);
+            MeasurePolicy headerPolicy = Layout2.columnPolicy(alignmentRef, compositionKey, composerImpl, 0);
             int headerKeyHash = composerImpl.P;
-            LocalValueMap headerLocals = composerImpl.l();
+            CompositionLocalMap headerLocals = composerImpl.l();
             Modifier headerMaterialized = ProfileKeyUtils.materialize(composerImpl, headerModifier);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -139,16 +140,16 @@ public final class BillingCompareContent implements Function3 {
             ThemeColors themeColors = this.$colors;
             long titleColor = themeColors.textPrimary;
             long titleSize = TextSizes.sp(20);
-            ColorBox colorBox = ColorBox.titleWeight;
-            TextComposable.text(title, androidx.compose.foundation.layout.d.f(1.0f, arrangementValue), titleColor, titleSize, null, colorBox, null, 0L, null, new TextSpanProvider(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130512);
+            FontWeight colorBox = ColorBox.titleWeight;
+            TextComposable.text(title, androidx.compose.foundation.layout.d.f(1.0f, arrangementValue), titleColor, titleSize, null, colorBox, null, 0L, null, new t06(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130512);
             String subtitle = HashUtils.spacedString(4.0f, R.string.billing_compare_subtitle, composerImpl, composerImpl, arrangementValue);
             long subtitleColor = themeColors.textSecondary;
             long subtitleSize = TextSizes.sp(13);
-            TextComposable.text(subtitle, androidx.compose.foundation.layout.d.f(1.0f, arrangementValue), subtitleColor, subtitleSize, null, null, null, 0L, null, new TextSpanProvider(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130544);
-            Modifier switcherModifier = StringBuilderHelper.spacedFillWidth(arrangementValue, 16.0f, composerImpl, arrangementValue, 1.0f);
-            BoxPolicy switcherPolicy = ThemeProvider.boxPolicy(boxAlignment, false);
+            TextComposable.text(subtitle, androidx.compose.foundation.layout.d.f(1.0f, arrangementValue), subtitleColor, subtitleSize, null, null, null, 0L, null, new t06(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130544);
+            Modifier switcherModifier = StringBuilderHelper.spacerThenFillWidth(arrangementValue, 16.0f, composerImpl, arrangementValue, 1.0f);
+            MeasurePolicy switcherPolicy = ThemeProvider.boxPolicy(boxAlignment, false);
             int switcherKeyHash = composerImpl.P;
-            LocalValueMap switcherLocals = composerImpl.l();
+            CompositionLocalMap switcherLocals = composerImpl.l();
             Modifier switcherMaterialized = ProfileKeyUtils.materialize(composerImpl, switcherModifier);
             composerImpl.d0();
             if (composerImpl.O) {
@@ -188,7 +189,7 @@ public final class BillingCompareContent implements Function3 {
                 composerImpl.k0(planTypeDispatcher);
                 planTypeCallback = planTypeDispatcher;
             }
-            SegmentedControl.render(str, planTypeOptions, (Function1) planTypeCallback, null, composerImpl, 0, 8);
+            SegmentedControls.SegmentedControl(str, planTypeOptions, (Function1) planTypeCallback, null, composerImpl, 0, 8);
             // These two o(true) calls match the switcher box and the header column opened above,
             // in that order. Adding or removing a node in the header needs a matching change here.
             composerImpl.o(true);
@@ -204,7 +205,7 @@ public final class BillingCompareContent implements Function3 {
                 composerImpl.Z(1570694877);
                 // Columns are ordered with "free" first, when the catalog has it, and then $plans
                 // in their own order. Entries the catalog has no plan for get no column.
-                final StringListBuilder stringListBuilder = ArraysUtilKt.createListBuilder();
+                final ListBuilder stringListBuilder = ArraysUtilKt.createListBuilder();
                 if (planComparisonFeed.findPlan("free") != null) {
                     stringListBuilder.add("free");
                 }
@@ -214,11 +215,11 @@ public final class BillingCompareContent implements Function3 {
                         stringListBuilder.add(entry.id);
                     }
                 }
-                final StringListBuilder planIds = ArraysUtilKt.build(stringListBuilder);
+                final List planIds = ArraysUtilKt.build(stringListBuilder);
                 final ArrayList planRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(planIds, 10));
                 final ListIterator listIterator = planIds.listIterator(0);
                 while (true) {
-                    ListCursor listCursor = (ListCursor) listIterator;
+                    ListIterator listCursor = (ListIterator) listIterator;
                     if (!listCursor.hasNext()) {
                         break;
                     }
@@ -239,7 +240,7 @@ public final class BillingCompareContent implements Function3 {
                     // The name falls back from the plan's name to the catalog plan's name, and
                     // then to the bare id.
                     if (plan == null || (planName = plan.name) == null) {
-                        PlanDetail planDetail = planComparisonFeed.findPlan(planId);
+                        PlanOption planDetail = planComparisonFeed.findPlan(planId);
                         if (planDetail != null) {
                             planName = planDetail.name;
                         } else {
@@ -267,7 +268,7 @@ public final class BillingCompareContent implements Function3 {
                             priceNum = plan.monthlyPrice;
                         }
                         if (priceNum != null) {
-                            priceLabel = ValueFactoryKt.formatPrice(priceNum.intValue(), currencyCode);
+                            priceLabel = DomainUi.formatPrice(priceNum.intValue(), currencyCode);
                         }
                     }
                     // The flag is set only on the column whose id equals $freePlanId, or "free"
@@ -301,11 +302,11 @@ public final class BillingCompareContent implements Function3 {
                     Object element = visibleGroups.get(filterIndex);
                     filterIndex++;
                     final PlanComparisonGroup planComparisonGroup = (PlanComparisonGroup) element;
-                    final Iterable groupItems = (Iterable) planComparisonGroup.items;
+                    final Iterable groupItems = (Iterable) planComparisonGroup.rows;
                     ArrayList matchingItems = new ArrayList<>();
                     itemLoop:
                     for (Object item : groupItems) {
-                        PlanItem planItem = (PlanItem) item;
+                        PlanFeatureEntry planItem = (PlanFeatureEntry) item;
                         // An item stays if it has a value for at least one column id. When planIds
                         // is empty, no item is kept, so every group ends up empty and is dropped
                         // below.
@@ -313,7 +314,7 @@ public final class BillingCompareContent implements Function3 {
                             ListIterator idIterator = planIds.listIterator(0);
                             String id;
                             do {
-                                ListCursor idCursor = (ListCursor) idIterator;
+                                ListIterator idCursor = (ListIterator) idIterator;
                                 if (!idCursor.hasNext()) {
                                     continue itemLoop;
                                 }
@@ -331,7 +332,7 @@ public final class BillingCompareContent implements Function3 {
                 while (nonEmptyIndex < filteredCount) {
                     Object element = filteredGroups.get(nonEmptyIndex);
                     nonEmptyIndex++;
-                    if (!((Collection) ((PlanComparisonGroup) element).items).isEmpty()) {
+                    if (!((Collection) ((PlanComparisonGroup) element).rows).isEmpty()) {
                         nonEmptyGroups.add(element);
                     }
                 }
@@ -351,10 +352,10 @@ public final class BillingCompareContent implements Function3 {
                     // the columns hold at least two distinct entries. A row whose plans all share
                     // one value, or that has a single non-null value, is dropped.
                     if ((Boolean) differencesOnly.getValue()) {
-                        final Iterable groupItems = (Iterable) planComparisonGroup22.items;
+                        final Iterable groupItems = (Iterable) planComparisonGroup22.rows;
                         final ArrayList differingItems = new ArrayList<>();
                         for (Object item : groupItems) {
-                            final PlanItem planItem = (PlanItem) item;
+                            final PlanFeatureEntry planItem = (PlanFeatureEntry) item;
                             planItem.getClass();
                             // Values are gathered in column order; nulls are removed before
                             // comparing. For example, values "5 GB", "5 GB" and null give one
@@ -363,7 +364,7 @@ public final class BillingCompareContent implements Function3 {
                             final ArrayList planValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(planIds, 10));
                             final ListIterator valueIterator = planIds.listIterator(0);
                             while (true) {
-                                ListCursor valueCursor = (ListCursor) valueIterator;
+                                ListIterator valueCursor = (ListIterator) valueIterator;
                                 if (!valueCursor.hasNext()) {
                                     break;
                                 }
@@ -386,7 +387,7 @@ public final class BillingCompareContent implements Function3 {
                 while (visibleIndex < displayCount) {
                     Object element = displayGroups.get(visibleIndex);
                     visibleIndex++;
-                    if (!((Collection) ((PlanComparisonGroup) element).items).isEmpty()) {
+                    if (!((Collection) ((PlanComparisonGroup) element).rows).isEmpty()) {
                         visibleDisplayGroups.add(element);
                     }
                 }
@@ -415,12 +416,12 @@ public final class BillingCompareContent implements Function3 {
                     toggleCallback = new StateLambda(differencesOnly, 18);
                     composerImpl.k0(toggleCallback);
                 }
-                ToggleRow.render(differencesLabel, booleanValue, null, null, false, null, null, null, (Function1) toggleCallback, composerImpl, 100663296, 252);
+                SwitchRows.toggleRow(differencesLabel, booleanValue, null, null, false, null, null, null, (Function1) toggleCallback, composerImpl, 100663296, 252);
                 CryptoUtils.divider(null, 1.0f, themeColors.divider, composerImpl, 48, 1);
                 // A weight of 1 with fill set lets the list take all height left between the
                 // header and the footer.
                 Modifier listModifier = androidx.compose.foundation.layout.d.f(1.0f, new LayoutWeightElement(1.0f, true));
-                ContentPadding contentPadding = new ContentPadding(20.0f, 8.0f, 20.0f, 8.0f);
+                Padding contentPadding = new Padding(20.0f, 8.0f, 20.0f, 8.0f);
                 // The list content is rebuilt when the shown groups, colors, columns or the
                 // selected plan change. Otherwise the stored content is handed to the column
                 // again.
@@ -436,8 +437,8 @@ public final class BillingCompareContent implements Function3 {
             } else {
                 // With no catalog, the weighted spacer below the button takes the leftover height,
                 // so the footer stays at the bottom.
-                HttpStatements.groupSpacer(20.0f, 1570381250, composerImpl, composerImpl, arrangementValue);
-                CacheComposables.button(gy4.J(R.string.see_pricing, composerImpl), this.$onSeePricing, null, composerImpl, 0, 4);
+                HttpStatements.spacedGroup(20.0f, 1570381250, composerImpl, composerImpl, arrangementValue);
+                CacheComposables.IconTextRow(gy4.J(R.string.see_pricing, composerImpl), this.$onSeePricing, null, composerImpl, 0, 4);
                 Converters.spacer(composerImpl, new LayoutWeightElement(1.0f, true));
                 composerImpl.o(false);
             }
@@ -452,9 +453,9 @@ public final class BillingCompareContent implements Function3 {
                 Integer monthlyPrice = selectedPlan.monthlyPrice;
                 composerImpl.Z(1573842989);
                 Modifier footerModifier = androidx.compose.foundation.layout.a.k(arrangementValue, 20.0f, 12.0f);
-                ColumnPolicy footerPolicy = Layout2.columnPolicy(alignmentRef, compositionKey, composerImpl, 0);
+                MeasurePolicy footerPolicy = Layout2.columnPolicy(alignmentRef, compositionKey, composerImpl, 0);
                 int footerKeyHash = composerImpl.P;
-                LocalValueMap footerLocals = composerImpl.l();
+                CompositionLocalMap footerLocals = composerImpl.l();
                 Modifier footerMaterialized = ProfileKeyUtils.materialize(composerImpl, footerModifier);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 composerImpl.d0();
@@ -475,9 +476,9 @@ public final class BillingCompareContent implements Function3 {
                 if (monthlyPrice != null && yearlyPrice != null) {
                     composerImpl.Z(-2047661059);
                     Modifier periodModifier = androidx.compose.foundation.layout.d.f(1.0f, arrangementValue);
-                    BoxPolicy periodPolicy = ThemeProvider.boxPolicy(boxAlignment, false);
+                    MeasurePolicy periodPolicy = ThemeProvider.boxPolicy(boxAlignment, false);
                     int periodKeyHash = composerImpl.P;
-                    LocalValueMap periodLocals = composerImpl.l();
+                    CompositionLocalMap periodLocals = composerImpl.l();
                     Modifier periodMaterialized = ProfileKeyUtils.materialize(composerImpl, periodModifier);
                     composerImpl.d0();
                     if (composerImpl.O) {
@@ -509,8 +510,8 @@ public final class BillingCompareContent implements Function3 {
                     String monthlyLabel = gy4.J(R.string.billing_pay_monthly, composerImpl);
                     switcherOptionArr2[1] = new SwitcherOption("month", monthlyLabel);
                     List periodOptions = CollectionsKt.listOf(switcherOptionArr2);
-                    SegmentedControl.render(period, periodOptions, this.$onPeriodChange, null, composerImpl, 0, 8);
-                    HashUtils.endWithSpacer(composerImpl, true, arrangementValue, 8.0f, composerImpl);
+                    SegmentedControls.SegmentedControl(period, periodOptions, this.$onPeriodChange, null, composerImpl, 0, 8);
+                    ErrorMessages.endWithSpacer(composerImpl, true, arrangementValue, 8.0f, composerImpl);
                     composerImpl.o(false);
                 } else {
                     // Even this empty branch makes a Z/o(false) pair with its own key, matching
@@ -535,22 +536,22 @@ public final class BillingCompareContent implements Function3 {
                     onClick = new PlanSelectLambda(onPlanSelected, selectedPlan, 0);
                     composerImpl.k0(onClick);
                 }
-                PrimaryButton.render(buttonLabel, (Function0) onClick, buttonModifier, buttonEnabled, false, composerImpl, 384, 16);
+                Buttons.primaryButton(buttonLabel, (Function0) onClick, buttonModifier, buttonEnabled, false, composerImpl, 384, 16);
                 // In yearly mode, the billed line shows the full yearlyPrice. A yearlyPrice of
                 // 9999 is formatted as 9999 here while the table shows 833.
                 if (num != null && !planUnavailable) {
-                    HttpStatements.groupSpacer(4.0f, -2046064652, composerImpl, composerImpl, arrangementValue);
+                    HttpStatements.spacedGroup(4.0f, -2046064652, composerImpl, composerImpl, arrangementValue);
                     String billedLabel;
                     if (yearly) {
                         composerImpl.Z(-2045935537);
-                        billedLabel = gy4.K(R.string.billing_billed_yearly_total, new Object[]{ValueFactoryKt.formatPrice(num.intValue(), currencyCode)}, composerImpl);
+                        billedLabel = gy4.K(R.string.billing_billed_yearly_total, new Object[]{DomainUi.formatPrice(num.intValue(), currencyCode)}, composerImpl);
                         composerImpl.o(false);
                     } else {
                         billedLabel = StringBuilderHelper.groupedString(composerImpl, -2045780072, R.string.billing_billed_monthly, composerImpl, false);
                     }
                     long billedColor = themeColors.textSecondary;
                     long billedSize = TextSizes.sp(12);
-                    TextComposable.text(billedLabel, androidx.compose.foundation.layout.d.f(1.0f, arrangementValue), billedColor, billedSize, null, null, null, 0L, null, new TextSpanProvider(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130544);
+                    TextComposable.text(billedLabel, androidx.compose.foundation.layout.d.f(1.0f, arrangementValue), billedColor, billedSize, null, null, null, 0L, null, new t06(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130544);
                     composerImpl.o(false);
                 } else {
                     composerImpl.Z(-2045400601);

@@ -168,4 +168,9 @@ public class CryptoUtils {
     // it emits nothing (D18).
     public static final void ConfirmationDialog(ConfirmationInfo confirmationInfo, Function0 onDismiss, Composer composer, int changed) {
     }
+
+    /** HorizontalDivider(modifier, thickness, color) under this holder's spelling (BillingCompareContent): the stand-in's divider. */
+    public static final void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        HorizontalDividers.horizontal(modifier, composer);
+    }
 }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * The plan comparison feed's parser and the locales it is bundled in (MultiStepSuspendLambda's default kind parses
  * the cached, bundled and fetched JSON with it, and falls back to the English asset for other locales). Missing from
  * the first commit (PlanFeatureEntry's comment notes it); written from that caller and the feed classes it fills:
- * - the JSON keys are the snake_case field names of PlanComparisonFeed (locale, plans, groups), PlanOption (code),
+ * - the JSON keys are the snake_case field names of PlanComparisonFeed (locale, plans, groups), PlanOption (code, name),
  *   PlanComparisonGroup (id, title, rows) and PlanFeatureEntry (key, title, values: tier -> value), as the app's other
  *   DTOs name theirs;
  * - parse gives null for text that is not such a feed (the caller checks for null and keeps its earlier feed);
@@ -31,7 +31,8 @@ public final class PlanComparisonJson {
             JSONArray planArray = root.optJSONArray("plans");
             if (planArray != null) {
                 for (int i = 0; i < planArray.length(); i++) {
-                    plans.add(new PlanOption(planArray.getJSONObject(i).getString("code")));
+                    JSONObject plan = planArray.getJSONObject(i);
+                    plans.add(new PlanOption(plan.getString("code"), plan.isNull("name") ? null : plan.getString("name")));
                 }
             }
             ArrayList groups = new ArrayList();

@@ -105,4 +105,35 @@ public final class SavedStateKeys {
     // it emits nothing (D18).
     public static final void SettingsActions(Function0 onClick, SettingsViewModel viewModel, Composer composer, int changed) {
     }
+
+    /**
+     * BillingCompareContent's plan header: the plan columns (PlanRow), the selected plan's id, the currency, the disabled
+     * flag and the pick callback. Its body is not in the first commit: it emits nothing (D18).
+     */
+    public static final void planHeader(java.util.ArrayList columns, String selectedId, String currency, boolean disabled, Function1 onSelect,
+            Composer composer, int changed) {
+    }
+
+    /**
+     * The yearly saving of a plan in percent against twelve monthly payments (BillingCompareContent's pay-yearly label).
+     * Missing from the first commit; written with the formula DatabaseUtils.BillingScreen uses for the same saving
+     * (integer division; 0 without both prices or when a year costs twelve months or more), a choice (D18).
+     */
+    public static final int yearlySavingsPercent(MailboxEntry plan) {
+        Integer monthly = plan.monthlyPrice;
+        Integer yearly = plan.yearlyPrice;
+        if (monthly == null || yearly == null) {
+            return 0;
+        }
+        int monthlyEquivalent = monthly * 12;
+        return monthly > 0 && yearly > 0 && yearly < monthlyEquivalent ? (monthlyEquivalent - yearly) * 100 / monthlyEquivalent : 0;
+    }
+
+    /**
+     * The label of BillingCompareContent's footer button for the selected plan. Missing from the first commit, which shows
+     * no text for it: the plan's name, or its id without one (D18).
+     */
+    public static final String buttonLabel(MailboxEntry plan, Composer composer) {
+        return plan.name != null ? plan.name : plan.id;
+    }
 }

@@ -26,4 +26,11 @@ public final class SwitchRows {
             Composer composer, int changed, int defaults) {
         switchItem(title, subtitle, checked, icon, onCheckedChange, composer, changed, defaults);
     }
+
+    /** The same row under the spelling BillingCompareContent's differences-only switch calls (label, checked, six arguments
+     * it leaves null or false, change callback). */
+    public static final void toggleRow(String title, boolean checked, Object subtitle, Object icon, boolean flag, Object a, Object b, Object c,
+            Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        switchItem(title, null, checked, null, onCheckedChange, composer, changed, defaults);
+    }
 }

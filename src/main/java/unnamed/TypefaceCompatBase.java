@@ -780,6 +780,11 @@ public abstract class TypefaceCompatBase {
         return InsetsModifiers.systemBarsPadding(modifier);
     }
 
+    /** A Modifier extension R8 placed here (BillingCompareContent's sheet column); which is not shown: as windowInsetsPadding, the host has no insets. */
+    public static Modifier decorate(Modifier modifier) {
+        return InsetsModifiers.systemBarsPadding(modifier);
+    }
+
     /** The Modifier extension SearchActionsContent applies before its row's padding, under this holder; ModifierAlign's. */
     public static Modifier applyEndAlign(Modifier modifier) {
         return ModifierAlign.applyEndAlign(modifier);
