@@ -1505,6 +1505,11 @@ object ComposeUtils {
 	@JvmStatic
 	fun horizontalSpacer(modifier: Modifier, width: Float, composer: ComposerImpl, isNode: Boolean) = HttpStatements.Gap(modifier, width, composer, isNode)
 
+	/** The titled settings scaffold under the spelling PlanComparison calls (title, back, two slots, flag, content): wq6.A. */
+	@JvmStatic
+	fun scaffoldWithTitle(title: String?, onBack: Function0<*>?, topBarActions: Any?, bottomBar: Any?, flag: Boolean, content: Any?, composer: Composer,
+		changed: Int, defaults: Int) = wq6.A(title, onBack, topBarActions, bottomBar, flag, content, composer, changed, defaults)
+
 	/** The settings list row (title, subtitle, icon, click); one implementation, TemplatesSettings.SettingsRow. */
 	@JvmStatic
 	fun settingsItem(title: String?, subtitle: String?, icon: ImageVector?, onClick: Function0<*>?, trailing: Any?, info: Any?, infoTitle: Any?,

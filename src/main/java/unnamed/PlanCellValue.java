@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A cell of the plan comparison table (FeatureRow's free/star/nova/supernova columns). PlanComparison tells its kinds
- * apart (check, disabled, string, count, plural, empty); none of them is in the first commit and no member is read.
+ * apart (check, disabled, string, count, plural, empty: CheckValue, DisabledValue, StringValue, CountValue, PluralValue,
+ * EmptyValue); none of them is in the first commit, and no member of this base is read.
  */
 public abstract class PlanCellValue {
 }

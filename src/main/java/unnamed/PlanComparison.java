@@ -35,13 +35,13 @@ public abstract class PlanComparison {
         // When the low two bits read 2 (value unchanged) the body may be skipped and the previous
         // output kept.
         if (composer3.shouldExecute(i & 1, (i & 3) != 2)) {
-            ColorScheme2 colorScheme2 = (ColorScheme2) composer3.consume(ThemeLocal.LocalColors);
+            ThemeColors colorScheme2 = (ThemeColors) composer3.consume(ThemeLocal.LocalColors);
 
             // Each value kind gets its own replaceable group, so a cell that switches kind
             // replaces its content rather than reusing slots from another branch.
             if (value instanceof CheckValue) {
                 composer3.startReplaceableGroup(-1119410837);
-                ImageVector imageVectorCheckIcon = ThemeBinder.checkIcon();
+                ImageVector imageVectorCheckIcon = MixedHelpers.checkIcon();
                 composer2 = composer3;
                 IconComposables.labeledIcon(imageVectorCheckIcon, null, androidx.compose.foundation.layout.SizeKt.size(18.0f, ModifierCompanion.INSTANCE), colorScheme2.iconTint, composer2, 432, 0);
                 composer2.endReplaceableGroup(false);
@@ -97,10 +97,10 @@ public abstract class PlanComparison {
         }
 
         // endRestartGroup can return null, in which case no recomposition callback is registered.
-        RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Recomposition re-runs this cell with the same value and the caller's original flags.
-            recomposeScopeEndRestartGroup.updateScope = new PlanCellRecompose(updateChangedFlagsOrDefault, 7, value);
+            recomposeScopeEndRestartGroup.block = new PlanCellRecompose(updateChangedFlagsOrDefault, 7, value);
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class PlanComparison {
         int i2 = (composer3.changedInstance(onBack) ? 4 : 2) | i;
 
         if (composer3.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ColorScheme2 colorScheme2 = (ColorScheme2) composer3.consume(ThemeLocal.LocalColors);
+            ThemeColors colorScheme2 = (ThemeColors) composer3.consume(ThemeLocal.LocalColors);
 
             // Rows render in list order. Every featureRow lists its four values as free, star,
             // nova, supernova, the same order as planNameResIds. Reordering either one misaligns
@@ -200,9 +200,9 @@ public abstract class PlanComparison {
             composer2.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new PlanComparisonRecompose(i, 7, onBack);
+            recomposeScopeEndRestartGroup.block = new PlanComparisonRecompose(i, 7, onBack);
         }
     }
 

@@ -203,4 +203,14 @@ public final class RequestBuilders {
     public static final void reconcileNode(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         UisKt.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /**
+     * A when's unmatched branch inside a composable (PlanComparison.planCellValue): the replace group under key opened and
+     * closed, then the exception the caller throws.
+     */
+    public static kotlin.NoWhenBranchMatchedException unsupportedValue(ComposerImpl composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }
