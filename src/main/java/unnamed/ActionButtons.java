@@ -79,8 +79,8 @@ public final class ActionButtons {
     }
 
     /**
-     * The action button StorageSummaryContent calls (label, click, modifier, then the app's buttons' enabled and loading
-     * flags: it passes a busy flag negated and as is); which button style is not shown: Buttons.primaryButton.
+     * The action button StorageSummaryContent calls (label, click, modifier and two flags, read as the app's buttons' enabled
+     * and loading: it passes one of its flags negated and as is); which button style is not shown: Buttons.primaryButton.
      */
     public static void actionButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer,
             int changed, int defaults) {
