@@ -213,4 +213,14 @@ public final class RequestBuilders {
     public static void serverConstructors(int hash, Composer composer, int value, Function2 setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /**
+     * A when's unmatched branch inside a composable (PlanComparison.planCellValue): the replace group under key opened and
+     * closed, then the exception the caller throws.
+     */
+    public static kotlin.NoWhenBranchMatchedException unsupportedValue(ComposerImpl composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }
