@@ -30,6 +30,17 @@ public final class xk {
         return checkIcon = new si2("Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
     }
 
+    /** The block-HTML settings row's icon (SecurityWarningLambda), an app icon R8 placed in this holder (A). No path for it is shown: a named vector with none. */
+    public static ImageVector blockHtmlIcon;
+
+    public static final ImageVector A() {
+        ImageVector cached = blockHtmlIcon;
+        if (cached != null) {
+            return cached;
+        }
+        return blockHtmlIcon = new si2("BlockHtml", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
+
     public static final ActivityResultLauncher J(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         Object remembered = impl.N();
