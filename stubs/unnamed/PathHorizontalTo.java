@@ -8,4 +8,9 @@ public final class PathHorizontalTo extends PathNode {
     public PathHorizontalTo(float x, float y) {
         super(x, y);
     }
+
+    /** The one-value form SecuritySettingsLambda gives (its bell icon's clapper). */
+    public PathHorizontalTo(float value) {
+        super(false, false, new Object[] {value});
+    }
 }

@@ -139,4 +139,17 @@ public final class lb4 {
     public final void moveToRelative(float dx, float dy) {
         k(dx, dy);
     }
+
+    /** arcToRelative, relativeVerticalLine and relativeHorizontalLine under the names SecuritySettingsLambda calls. */
+    public final void relativeArc(float horizontalRadius, float verticalRadius, boolean largeArc, boolean sweep, float dx, float dy) {
+        arcToRelative(horizontalRadius, verticalRadius, largeArc, sweep, dx, dy);
+    }
+
+    public final void relativeVerticalLine(float dy) {
+        verticalLineToRelative(dy);
+    }
+
+    public final void relativeHorizontalLine(float dx) {
+        horizontalLineToRelative(dx);
+    }
 }

@@ -201,4 +201,15 @@ public final class ActionButtons {
         }
         return earlySupporterIconCached = new ImageVector("EarlySupporter");
     }
+
+    /** The change-password row's icon (SecuritySettingsLambda); no path for it is shown: a named vector, built once. */
+    public static ImageVector changePasswordIconCached;
+
+    public static final ImageVector changePasswordIcon() {
+        ImageVector cached = changePasswordIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return changePasswordIconCached = new ImageVector("ChangePassword");
+    }
 }

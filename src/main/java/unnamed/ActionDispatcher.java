@@ -523,4 +523,14 @@ public final class ActionDispatcher implements Function1 {
             kotlin.jvm.functions.Function1 onRemoveWithPassword, ThemeColors colors, Composer composer, int changed) {
         SecurityComposables.hardwareKeyRow(key, onRemove, onRemoveWithPassword, colors, composer, changed);
     }
+
+    /**
+     * The modifier of SecuritySettingsLambda's login-alerts box and passkey column, given the row key (ToolState), the
+     * map keyed by it (loginAlertPrefs), the colours and two states; missing from the first commit. No line shows what it
+     * adds, so it is the plain modifier (D18).
+     */
+    public static final Modifier sectionModifier(java.util.Map prefs, ThemeColors colors, ValueSink enabledState, StateHolder sharedState,
+            ToolState key) {
+        return ModifierCompanion.INSTANCE;
+    }
 }

@@ -87,4 +87,9 @@ public final class AliasRunUtils {
     // it emits nothing (D18).
     public static final void AppTheme(dx6 colorScheme, ml5 typography, Composer composer, int changed) {
     }
+
+    /** rememberComposableLambda under the name SecuritySettingsLambda calls. */
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

@@ -1415,4 +1415,9 @@ public abstract class DatabaseUtils implements LifecycleCallbacks {
     public static final boolean rememberLoading(boolean isLoading, Composer composer) {
         return isLoading;
     }
+
+    /** pluralStringResource under the name SecuritySettingsLambda calls. */
+    public static final String getPluralString(int id, int quantity, Object[] args, Composer composer) {
+        return pluralStringResource(id, quantity, args, composer);
+    }
 }

@@ -243,4 +243,11 @@ public final class ErrorMessages {
     public static String formatFailure(Context context, int fallback, Context formatContext, Throwable error) {
         return format(context, fallback, formatContext, error);
     }
+
+    /** A new vector path builder with its first node, a move to (x, y) (SecuritySettingsLambda's bell icon). */
+    public static lb4 startPath(float x, float y) {
+        lb4 builder = new lb4();
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

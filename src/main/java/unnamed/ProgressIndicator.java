@@ -76,4 +76,15 @@ public final class ProgressIndicator {
     /** A pair of texts (DispatchAction kind 6 (any other) restarts it; nothing builds that kind): its body is not in the first commit, it emits nothing. */
     public static final void textPairLabel(String key, String value, Composer composer, int changed) {
     }
+
+    /** The two-factor row's icon (SecuritySettingsLambda), an app icon R8 placed in this holder; no path for it is shown: a named vector, built once. */
+    public static ImageVector twoFactorIconCached;
+
+    public static final ImageVector twoFactorIcon() {
+        ImageVector cached = twoFactorIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return twoFactorIconCached = new ImageVector("TwoFactor");
+    }
 }

@@ -203,4 +203,9 @@ public final class RequestBuilders {
     public static final void reconcileNode(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         UisKt.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** A path node, then a relative vertical line by dy (PathNodeHelper.addNodeAndVerticalLine), under the name SecuritySettingsLambda calls. */
+    public static void appendArc(java.util.List nodes, PathNode node, float dy) {
+        PathNodeHelper.addNodeAndVerticalLine(nodes, node, dy);
+    }
 }

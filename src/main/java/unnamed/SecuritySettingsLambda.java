@@ -92,7 +92,7 @@ public final class SecuritySettingsLambda implements Function3 {
             ValueSink enabledState = this.$enabledState;
             StateHolder sharedState = this.$sharedState;
             Modifier modifierB = ActionDispatcher.sectionModifier(loginAlertPrefs, colors, enabledState, sharedState, loginAlerts);
-            MeasurePolicyBase measurePolicy = ThemeProvider.boxPolicy(Alignment2.topStart, false);
+            MeasurePolicy measurePolicy = ThemeProvider.boxPolicy(Alignment2.topStart, false);
             int keyHash = composerImpl.P;
             CompositionLocalMap locals = composerImpl.l();
             Modifier modifierZ = ProfileKeyUtils.materializeModifier(composerImpl, modifierB);
@@ -129,7 +129,7 @@ public final class SecuritySettingsLambda implements Function3 {
                 ImageVectorBuilder iconScope = new ImageVectorBuilder("BellRinging", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor solidColorBrush = new SolidColor(qv2.e(0));
                 SolidColor solidColorBrush2 = new SolidColor(qv2.f(4278190080L));
-                ContentBuilderImpl bellPath = ErrorMessages.startPath(10.0f, 5.0f);
+                lb4 bellPath = ErrorMessages.startPath(10.0f, 5.0f);
                 bellPath.relativeArc(2.0f, 2.0f, false, true, 4.0f, 0.0f);
                 bellPath.relativeArc(7.0f, 7.0f, false, true, 4.0f, 6.0f);
                 bellPath.relativeVerticalLine(3.0f);
@@ -174,7 +174,7 @@ public final class SecuritySettingsLambda implements Function3 {
             SettingsScreenKt.settingsDivider(0, 1, composerImpl, null);
             String activeSessionsTitle = gy4.J(R.string.active_sessions, composerImpl);
             String activeSessionsSubtitle = gy4.J(R.string.devices_signed_in, composerImpl);
-            ImageVector devicesIcon = SavedStateKeys.devicesIcon();
+            ImageVector devicesIcon = UiElements.devicesIcon();
             boolean onActionChanged3 = composerImpl.f(onAction);
             Object onActiveSessions = composerImpl.N();
             if (onActionChanged3 || onActiveSessions == ComposerEmpty.empty) {
@@ -186,7 +186,7 @@ public final class SecuritySettingsLambda implements Function3 {
             Modifier modifierB2 = ActionDispatcher.sectionModifier(loginAlertPrefs, colors, enabledState, sharedState, ToolState.passkeys);
             // Unlike the login-alerts box, the passkey rows sit in a column, so the failure, count
             // and list rows stack vertically.
-            Modifier2 columnPolicy = Layout2.columnPolicy(LayoutDefaults.top, Alignment2.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = Layout2.columnPolicy(LayoutDefaults.top, Alignment2.start, composerImpl, 0);
             int keyHash2 = composerImpl.P;
             CompositionLocalMap locals2 = composerImpl.l();
             Modifier modifierZ2 = ProfileKeyUtils.materializeModifier(composerImpl, modifierB2);
@@ -241,8 +241,8 @@ public final class SecuritySettingsLambda implements Function3 {
                 // between its enter and exit transitions.
                 boolean expanded = (Boolean) expandedState.getValue();
                 // Entering combines expand with fade, and exiting combines shrink with fade.
-                FloatSpec enterTransition = EnumEntriesList.enterExpand(null, 15).plus(EnumEntriesList.enterFade(null, 3));
-                SlotDefaults exitTransition = EnumEntriesList.exitShrink(null, 15).plus(EnumEntriesList.exitFade(null, 3));
+                EnterAnimation enterTransition = EnumEntriesList.enterExpand(null, 15).plus(EnumEntriesList.enterFade(null, 3));
+                ExitAnimation exitTransition = EnumEntriesList.exitShrink(null, 15).plus(EnumEntriesList.exitFade(null, 3));
                 ComposableLambdaImpl passkeyList = AliasRunUtils.rememberLambda(1983113520, new TwoFactorComposable(uiState, viewModel, colors, 0), composerImpl);
                 androidx.compose.animation.a.d(LayoutWeights.INSTANCE, expanded, null, enterTransition, exitTransition, null, passkeyList, composerImpl, 1600518, 18);
                 composerImpl.o(false);
@@ -262,7 +262,7 @@ public final class SecuritySettingsLambda implements Function3 {
             // While isAddingPasskey is set, the subtitle switches to passkey_adding and no click
             // handler is passed, so this row cannot start a second add.
             String addPasskeySubtitle = gy4.J(((SettingsUiState) uiState.getValue()).isAddingPasskey ? R.string.passkey_adding : R.string.passkey_add_subtitle, composerImpl);
-            ImageVector plusIcon = PlusIcons.getPlusIcon();
+            ImageVector plusIcon = UiHelpers.getPlusIcon();
             Function0 onAddPasskey;
             if (((SettingsUiState) uiState.getValue()).isAddingPasskey) {
                 composerImpl.Z(1495418147);

@@ -69,6 +69,17 @@ public final class TwoFactorComposable implements Function3 {
     }
 
     /**
+     * The state goes to arg1, first to arg0 and the colors to arg2 (SecuritySettingsLambda's passkey list, case 0, which
+     * reads its slots in that order).
+     */
+    public TwoFactorComposable(StateHolder state, Object first, ThemeColors colors, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.arg0 = first;
+        this.arg1 = state;
+        this.arg2 = colors;
+    }
+
+    /**
      * The callback goes to arg2, the state to arg1 and first to arg0. caseIndex comes last here,
      * unlike the two constructors above.
      */

@@ -4241,4 +4241,15 @@ public abstract class UiHelpers {
                     onUpgrade, changed);
         }
     }
+
+    /** The passkey rows' icon (SecuritySettingsLambda); no path for it is shown: a named vector, built once. */
+    public static ImageVector passkeyIconCached;
+
+    public static final ImageVector passkeyIcon() {
+        ImageVector cached = passkeyIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return passkeyIconCached = new ImageVector("Passkey");
+    }
 }

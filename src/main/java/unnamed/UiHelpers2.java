@@ -1711,4 +1711,7 @@ public abstract class UiHelpers2 {
         }
         return singularityIconCached = new ImageVector("Singularity");
     }
+
+    /** The cache of the BellRinging icon SecuritySettingsLambda's login-alerts row builds on first use (R8 placed it here). */
+    public static ImageVector refreshIcon;
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The security section's row keys SecuritySettingsLambda hands ActionDispatcher.sectionModifier (with the map it also
+ * hands, loginAlertPrefs); missing from the first commit. Only the two constants callers name are written (D18).
+ */
+public enum ToolState {
+    login_alerts,
+    passkeys
+}
