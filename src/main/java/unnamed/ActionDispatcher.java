@@ -533,4 +533,42 @@ public final class ActionDispatcher implements Function1 {
             ToolState key) {
         return ModifierCompanion.INSTANCE;
     }
+
+    /**
+     * A row of SecuritySettingsContent's security checklist: its title, whether the item is met, the row's click
+     * (SecurityToggleAction) and, on the rows that have one, a switch (onToggle). Missing from the first commit, which
+     * shows only these calls; written as the nodes the stand-in keeps (a row with its title, state and click, then a
+     * switch node when onToggle is given).
+     */
+    public static final void toggleRow(String title, boolean checked, ThemeColors colors, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onToggle, Composer composer, int changed) {
+        LayoutNode row = ((ComposerImpl) composer).emit("CheckRow");
+        row.text = title;
+        row.value = checked;
+        row.onClick = onClick;
+        if (onToggle != null) {
+            LayoutNode toggle = ((ComposerImpl) composer).emit("Switch");
+            toggle.value = checked;
+            toggle.onClick = onToggle;
+        }
+    }
+
+    /**
+     * What a SecuritySettingsContent checklist row's click does (SecurityToggleAction hands it the feature, the screen's
+     * action callback, a map, the density, a coroutine scope, three states and the ScreenNavigator). Missing from the
+     * first commit and no line shows its body; nothing in the build composes that checklist, so it does nothing (D18).
+     */
+    public static final void applyToggle(kotlin.jvm.functions.Function1 onAction, java.util.Map dialogs, DensityConverter density,
+            kotlinx.coroutines.CoroutineScope scope, ValueSink toggleState, ValueSink confirmState, ValueSink promptState,
+            ScreenNavigator navigator, SecurityFeature feature) {
+    }
+
+    /**
+     * Applies a preference transform (ReactTimeoutConfig kinds 7 to 9, from PreferencesAction) to the loaded
+     * preferences. Missing from the first commit; those transforms are not shown and nothing in the build composes the
+     * rows that build PreferencesAction, so it does nothing (D18).
+     */
+    public static final void dispatch(org.drarezo.android.api.preferences.UserPreferences preferences, SettingsViewModel viewModel,
+            ValueSink state, kotlin.jvm.functions.Function1 transform) {
+    }
 }

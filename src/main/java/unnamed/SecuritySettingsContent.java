@@ -173,8 +173,8 @@ public final class SecuritySettingsContent implements Function3 {
         Object trackingPixelsToggle = composerImpl.N();
         if (trackingPixelsToggleChanged || trackingPixelsToggle == empty) {
             // The first argument is 1 here, 2 for remote images and 0 for EXIF. The mapping is not
-            // in row order and must stay matched to PreferenceToggleAction.
-            trackingPixelsToggle = new PreferenceToggleAction(1, uiState, viewModel, preferences);
+            // in row order and must stay matched to PreferencesAction.
+            trackingPixelsToggle = new PreferencesAction(1, uiState, viewModel, preferences);
             composerImpl.k0(trackingPixelsToggle);
         }
         ActionDispatcher.toggleRow(trackingPixelsTitle, blockTrackingPixels, colors, (Function0) trackingPixelsAction, (Function0) trackingPixelsToggle, composer, 0);
@@ -191,7 +191,7 @@ public final class SecuritySettingsContent implements Function3 {
         final boolean remoteImagesToggleChanged = composerImpl.f(preferences) | composerImpl.f(uiState) | composerImpl.h(viewModel);
         Object remoteImagesToggle = composerImpl.N();
         if (remoteImagesToggleChanged || remoteImagesToggle == empty) {
-            remoteImagesToggle = new PreferenceToggleAction(2, uiState, viewModel, preferences);
+            remoteImagesToggle = new PreferencesAction(2, uiState, viewModel, preferences);
             composerImpl.k0(remoteImagesToggle);
         }
         ActionDispatcher.toggleRow(remoteImagesTitle, blockRemoteImages, colors, (Function0) remoteImagesAction, (Function0) remoteImagesToggle, composer, 0);
@@ -208,7 +208,7 @@ public final class SecuritySettingsContent implements Function3 {
         final boolean stripExifToggleChanged = composerImpl.f(preferences) | composerImpl.f(uiState) | composerImpl.h(viewModel);
         Object stripExifToggle = composerImpl.N();
         if (stripExifToggleChanged || stripExifToggle == empty) {
-            stripExifToggle = new PreferenceToggleAction(0, uiState, viewModel, preferences);
+            stripExifToggle = new PreferencesAction(0, uiState, viewModel, preferences);
             composerImpl.k0(stripExifToggle);
         }
         ActionDispatcher.toggleRow(stripExifTitle, stripExif, colors, (Function0) stripExifAction, (Function0) stripExifToggle, composer, 0);

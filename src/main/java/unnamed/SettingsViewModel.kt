@@ -1366,6 +1366,9 @@ internal fun UserPreferences.copy(
     it.secondaryActionOrder = this.secondaryActionOrder
     it.storageFormat = this.storageFormat
     it.showAsterBranding = this.showAsterBranding
+    it.blockTrackingPixels = this.blockTrackingPixels
+    it.blockRemoteImages = this.blockRemoteImages
+    it.stripExif = this.stripExif
 }
 
 /** The named copy SettingsLoader calls on the security status: its recovery-email flags (withRecoveryEmail). */

@@ -39,7 +39,7 @@ public final class UserPreferences {
     public static final Companion Companion = new Companion();
 
     // One slot per element in descriptor order; only the list elements have one.
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(CustomCategoryRule.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(CustomCategoryRule.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null};
 
     public final boolean f;
     public final String g;
@@ -307,6 +307,9 @@ public final class UserPreferences {
         next.secondaryActionOrder = self.secondaryActionOrder;
         next.storageFormat = self.storageFormat;
         next.showAsterBranding = self.showAsterBranding;
+        next.blockTrackingPixels = self.blockTrackingPixels;
+        next.blockRemoteImages = self.blockRemoteImages;
+        next.stripExif = self.stripExif;
         return next;
     }
 
@@ -621,6 +624,15 @@ public final class UserPreferences {
         if (this.showAsterBranding != that.showAsterBranding) {
             return false;
         }
+        if (this.blockTrackingPixels != that.blockTrackingPixels) {
+            return false;
+        }
+        if (this.blockRemoteImages != that.blockRemoteImages) {
+            return false;
+        }
+        if (this.stripExif != that.stripExif) {
+            return false;
+        }
         return true;
     }
 
@@ -703,6 +715,9 @@ public final class UserPreferences {
         result = result * 31 + (this.secondaryActionOrder == null ? 0 : this.secondaryActionOrder.hashCode());
         result = result * 31 + (this.storageFormat == null ? 0 : this.storageFormat.hashCode());
         result = result * 31 + Boolean.hashCode(this.showAsterBranding);
+        result = result * 31 + Boolean.hashCode(this.blockTrackingPixels);
+        result = result * 31 + Boolean.hashCode(this.blockRemoteImages);
+        result = result * 31 + Boolean.hashCode(this.stripExif);
         return result;
     }
 
@@ -783,6 +798,9 @@ public final class UserPreferences {
         builder.append(", secondary_action_order=").append(this.secondaryActionOrder);
         builder.append(", storage_format=").append(this.storageFormat);
         builder.append(", show_aster_branding=").append(this.showAsterBranding);
+        builder.append(", block_tracking_pixels=").append(this.blockTrackingPixels);
+        builder.append(", block_remote_images=").append(this.blockRemoteImages);
+        builder.append(", strip_exif=").append(this.stripExif);
         return builder.append(")").toString();
     }
 
@@ -793,7 +811,7 @@ public final class UserPreferences {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.preferences.UserPreferences", INSTANCE, 74);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.preferences.UserPreferences", INSTANCE, 77);
             pluginGeneratedSerialDescriptor.addElement("f", true);
             pluginGeneratedSerialDescriptor.addElement("g", true);
             pluginGeneratedSerialDescriptor.addElement("h", true);
@@ -868,6 +886,9 @@ public final class UserPreferences {
             pluginGeneratedSerialDescriptor.addElement("secondary_action_order", true);
             pluginGeneratedSerialDescriptor.addElement("storage_format", true);
             pluginGeneratedSerialDescriptor.addElement("show_aster_branding", true);
+            pluginGeneratedSerialDescriptor.addElement("block_tracking_pixels", true);
+            pluginGeneratedSerialDescriptor.addElement("block_remote_images", true);
+            pluginGeneratedSerialDescriptor.addElement("strip_exif", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -955,6 +976,9 @@ public final class UserPreferences {
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE
             };
         }
@@ -1041,6 +1065,9 @@ public final class UserPreferences {
             String secondaryActionOrder = null;
             String storageFormat = null;
             boolean showAsterBranding = false;
+            boolean blockTrackingPixels = false;
+            boolean blockRemoteImages = false;
+            boolean stripExif = false;
             if (beginStructure.decodeSequentially()) {
                 f = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                 g = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, g);
@@ -1118,7 +1145,10 @@ public final class UserPreferences {
                 secondaryActionOrder = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 71, StringSerializer.INSTANCE, secondaryActionOrder);
                 storageFormat = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 72, StringSerializer.INSTANCE, storageFormat);
                 showAsterBranding = beginStructure.decodeBooleanElement(serialDescriptor, 73);
-                seen2 = 1023;
+                blockTrackingPixels = beginStructure.decodeBooleanElement(serialDescriptor, 74);
+                blockRemoteImages = beginStructure.decodeBooleanElement(serialDescriptor, 75);
+                stripExif = beginStructure.decodeBooleanElement(serialDescriptor, 76);
+                seen2 = 8191;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -1423,6 +1453,18 @@ public final class UserPreferences {
                             showAsterBranding = beginStructure.decodeBooleanElement(serialDescriptor, 73);
                             seen2 |= 512;
                             break;
+                        case 74:
+                            blockTrackingPixels = beginStructure.decodeBooleanElement(serialDescriptor, 74);
+                            seen2 |= 1024;
+                            break;
+                        case 75:
+                            blockRemoteImages = beginStructure.decodeBooleanElement(serialDescriptor, 75);
+                            seen2 |= 2048;
+                            break;
+                        case 76:
+                            stripExif = beginStructure.decodeBooleanElement(serialDescriptor, 76);
+                            seen2 |= 4096;
+                            break;
                         default:
                             Logger.unknownElement(index);
                             return null;
@@ -1435,6 +1477,9 @@ public final class UserPreferences {
             decoded.secondaryActionOrder = (seen2 & 128) == 0 ? null : secondaryActionOrder;
             decoded.storageFormat = (seen2 & 256) == 0 ? null : storageFormat;
             decoded.showAsterBranding = (seen2 & 512) == 0 ? false : showAsterBranding;
+            decoded.blockTrackingPixels = (seen2 & 1024) == 0 ? false : blockTrackingPixels;
+            decoded.blockRemoteImages = (seen2 & 2048) == 0 ? false : blockRemoteImages;
+            decoded.stripExif = (seen2 & 4096) == 0 ? false : stripExif;
             return decoded;
         }
 
@@ -1667,6 +1712,15 @@ public final class UserPreferences {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 73) || value.showAsterBranding) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 73, value.showAsterBranding);
             }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 74) || value.blockTrackingPixels) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 74, value.blockTrackingPixels);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 75) || value.blockRemoteImages) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 75, value.blockRemoteImages);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 76) || value.stripExif) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 76, value.stripExif);
+            }
             beginStructure.endStructure(serialDescriptor);
         }
 
@@ -1718,4 +1772,14 @@ public final class UserPreferences {
      */
     public String storageFormat;
     public boolean showAsterBranding;
+
+    /**
+     * The three privacy switches SecuritySettingsContent's checklist reads (block tracking pixels, block remote images,
+     * strip EXIF). Missing from the first commit; written from that reader as showAsterBranding is: serial names are the
+     * snake_case of the field names, not constructor fields; the deserializer sets them, both copies carry them, and they
+     * are in equals/hashCode. False unless the server sends them.
+     */
+    public boolean blockTrackingPixels;
+    public boolean blockRemoteImages;
+    public boolean stripExif;
 }
