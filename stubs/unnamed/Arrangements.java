@@ -29,4 +29,7 @@ public final class Arrangements {
     /** A column's default vertical arrangement (Top) and a row's horizontal one (Start) (ComposeScreenLambda). */
     public static final Arrangement columnDefault = top;
     public static final Arrangement rowDefault = start;
+
+    /** spaceBetween under the spelling SecurityScoreContent reads. */
+    public static final Arrangement SPACE_BETWEEN = spaceBetween;
 }

@@ -20,4 +20,13 @@ public final class BoxComposable {
     public static final void Box(Modifier modifier, Composer composer, int changed) {
         mh0.a(modifier, composer, changed);
     }
+
+    /** The box policy and a box with no content under the names SecurityScoreContent calls (measurePolicy, emptyBox). */
+    public static final MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return box(alignment, propagateMinConstraints);
+    }
+
+    public static final void emptyBox(Modifier modifier, Composer composer, int changed) {
+        Box(modifier, composer, changed);
+    }
 }

@@ -18,4 +18,9 @@ public final class ClipModifiers {
 
     /** RectangleShape under the field name SettingsContentLambda reads beside clip (DEFAULT_STYLE): Shapes.rectangle. */
     public static final RoundedCornerShape DEFAULT_STYLE = Shapes.rectangle;
+
+    /** roundedClip under the name SecurityScoreContent calls (clipRounded). */
+    public static final Modifier clipRounded(float radius, Modifier modifier) {
+        return roundedClip(radius, modifier);
+    }
 }

@@ -44,4 +44,8 @@ public final class ColorBox {
      * of their own, so the text keeps its style's (the library's Text default, null).
      */
     public static final FontWeight UNSPECIFIED = null;
+
+    /** FontWeight.Medium and SemiBold under the spellings SecurityScoreContent reads. */
+    public static final FontWeight MEDIUM = FontWeight.MEDIUM;
+    public static final FontWeight SEMI_BOLD = FontWeight.SEMI_BOLD;
 }

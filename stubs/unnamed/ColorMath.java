@@ -30,4 +30,18 @@ public final class ColorMath {
     public static final long withAlpha(long color, float alpha) {
         return nq0.c(color, alpha);
     }
+
+    /**
+     * The security score badge's fill from the score colour and the theme's two backgrounds (SecurityScoreContent), an
+     * app function R8 placed in this holder (blend). Its body is not shown: the score colour at 15% over the background
+     * (D18; the stand-in draws no pixels). backgroundAlt is not used.
+     */
+    public static final long blend(long color, long background, long backgroundAlt) {
+        return compositeOver(withAlpha(color, 0.15F), background);
+    }
+
+    /** The badge text colour on that fill (onColor): contrastColor. */
+    public static final long onColor(long background) {
+        return contrastColor(background);
+    }
 }

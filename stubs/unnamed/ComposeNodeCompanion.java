@@ -39,4 +39,7 @@ public final class ComposeNodeCompanion {
         }
         return (Navigator) remembered;
     }
+
+    /** Companion under the spelling SecurityScoreContent reads (COMPANION). */
+    public static final ComposeNodeCompanion COMPANION = Companion;
 }

@@ -31,4 +31,9 @@ public final class LayoutPolicies {
     public static final MeasurePolicy createPolicy(Object horizontalArrangement, Alignment verticalAlignment, Composer composer, int changed) {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** The column policy under the name SecurityScoreContent calls (measurePolicy). */
+    public static final MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

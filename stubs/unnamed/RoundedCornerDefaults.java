@@ -27,4 +27,7 @@ public final class RoundedCornerDefaults {
 
     /** The default corner shape under the spelling ComposeContentDispatcher's icon tile reads (SHAPE). */
     public static final RoundedCornerShape SHAPE = defaultCornerShape;
+
+    /** The fully rounded shape (CircleShape, RoundedCornerShape(50%)) under the spelling SecurityScoreContent reads. */
+    public static final RoundedCornerShape FULL = Shapes.circle;
 }

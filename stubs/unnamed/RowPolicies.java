@@ -33,4 +33,9 @@ public final class RowPolicies {
     public static final MeasurePolicy rowPolicy(yx horizontalArrangement, Alignment verticalAlignment, Composer composer, int changed) {
         return rowPolicy(Arrangement.START, verticalAlignment, composer, changed);
     }
+
+    /** The row policy under the name SecurityScoreContent calls (measurePolicy). */
+    public static final MeasurePolicy measurePolicy(Arrangement horizontalArrangement, Alignment verticalAlignment, Composer composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -75,4 +75,13 @@ public final class TransitionDefaults {
     public static final EnterAnimation scaleSpec(float initialScale, long transformOrigin, Object animationSpec) {
         return Transitions.scaleIn(initialScale, transformOrigin, animationSpec);
     }
+
+    /** expandIn and shrinkOut with their default masks, under the names SecurityScoreContent calls; nothing animates. */
+    public static final EnterAnimation expandIn(Object animationSpec, int defaults) {
+        return enter(animationSpec, defaults);
+    }
+
+    public static final ExitAnimation shrinkOut(Object animationSpec, int defaults) {
+        return exit(animationSpec, defaults);
+    }
 }

@@ -3212,4 +3212,17 @@ abstract public class ComposeUiHelpers
 	{
 		return atIcon();
 	}
+
+	/**
+	 * A loading placeholder block of the given width and height with rounded corners (SecurityScoreContent's score while
+	 * it loads; bit 8 of defaults leaves the corner at its default). An app composable missing from the first commit,
+	 * which shows only these calls: a box filled with the placeholder brush, as ThemeBinder.placeholderHeader's bar; the
+	 * default corner is 4 (D18).
+	 */
+	public static final void placeholderBlock(PlaceholderBrush brush, float width, float height, float corner, Composer composer, int changed,
+			int defaults) {
+		float radius = (defaults & 8) != 0 ? 4.0F : corner;
+		Modifier block = androidx.compose.foundation.layout.d.h(height, androidx.compose.foundation.layout.d.q(width, ModifierCompanion.INSTANCE));
+		BoxComposable.Box(org.drarezo.android.design.components.ComponentFactory.placeholder(block, brush, new RoundedCornerShape(radius)), composer, 0);
+	}
 }

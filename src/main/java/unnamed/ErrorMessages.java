@@ -250,4 +250,10 @@ public final class ErrorMessages {
         builder.moveTo(x, y);
         return builder;
     }
+
+    /** Closes the open node (end(true)) and adds a spacer of the given width after it (SecurityScoreContent's badge). */
+    public static void closeAndSpace(Composer composer, boolean closeNode, Modifier modifier, float width, Composer same) {
+        ((ComposerImpl) composer).end(closeNode);
+        SpacerComposable.spacer(same, androidx.compose.foundation.layout.d.q(width, modifier));
+    }
 }

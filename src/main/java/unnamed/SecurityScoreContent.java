@@ -68,13 +68,13 @@ public final class SecurityScoreContent implements Function3 {
         Composer composer = (Composer) obj2;
         // i carries the caller's change and force flags as a bitmask.
         int i = (Integer) obj3;
-        FullAlignment center = Alignment2.CENTER;
+        Alignment center = Alignment2.CENTER;
         columnScope.getClass();
         // Exactly 16 in bits 0 and 4 means the caller reports no changes. For example, i = 16
         // skips to the group end at the bottom unless something else forces execution.
         boolean changed = (i & 17) != 16;
         int force = i & 1;
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         // Every start below must be matched by an end in the same order, or the composer's group
         // structure breaks on the next pass.
         if (composer2.shouldExecute(force, changed)) {
@@ -83,7 +83,7 @@ public final class SecurityScoreContent implements Function3 {
             // The click callback is created only on the first pass and then reused, so later
             // passes hand the click modifier the same instance.
             Object remembered = composer2.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             ValueSink mutableState = this.expandedState;
             if (remembered == empty) {
                 remembered = new StateAction(mutableState, 9);
@@ -92,7 +92,7 @@ public final class SecurityScoreContent implements Function3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.j(12.0f, androidx.compose.foundation.a.f(cardModifier, false, null, null, (Function0) remembered, 7));
             MeasurePolicy columnPolicy = LayoutPolicies.measurePolicy(Arrangements.TOP, Alignment2.START, composer2, 0);
             int i2 = composer2.compoundKeyHash;
-            CompositionLocals locals = composer2.currentLocals();
+            CompositionLocalMap locals = composer2.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer2, paddedModifier);
             ComposeNodeCompanion.COMPANION.getClass();
             Function0 factory5 = ComposeNodeTags.CONSTRUCTOR;
@@ -117,11 +117,11 @@ public final class SecurityScoreContent implements Function3 {
             Function2 factory4 = ComposeNodeTags.SET_MODIFIER;
             ey4.F(composer2, factory4, materialized);
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(1.0f, emptyModifier);
-            VerticalAlignment alignment = Alignment2.centerVertically;
+            Alignment alignment = Alignment2.centerVertically;
             // SPACE_BETWEEN keeps the label and the score cluster at opposite ends of the row.
             MeasurePolicy rowMeasure = RowPolicies.measurePolicy(Arrangements.SPACE_BETWEEN, alignment, composer2, 54);
             int i3 = composer2.compoundKeyHash;
-            CompositionLocals rowLocals = composer2.currentLocals();
+            CompositionLocalMap rowLocals = composer2.currentLocals();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -140,7 +140,7 @@ public final class SecurityScoreContent implements Function3 {
             TextComposable.text(str, null, themeColors.secondaryText, MixedUtils.sp(15), null, ColorBox.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
             MeasurePolicy innerRowMeasure = RowPolicies.measurePolicy(Arrangements.START, alignment, composer2, 48);
             int i4 = composer2.compoundKeyHash;
-            CompositionLocals innerRowLocals = composer2.currentLocals();
+            CompositionLocalMap innerRowLocals = composer2.currentLocals();
             Modifier innerRowMaterialized = ModifierMaterializer.materialize(composer2, emptyModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -174,7 +174,7 @@ public final class SecurityScoreContent implements Function3 {
                 Modifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(emptyModifier, badgeColor, new RoundedCornerShape(6.0f)), 4.0f, 2.0f);
                 MeasurePolicy badgePolicy = BoxComposable.measurePolicy(center, false);
                 int i5 = composer2.compoundKeyHash;
-                CompositionLocals badgeLocals = composer2.currentLocals();
+                CompositionLocalMap badgeLocals = composer2.currentLocals();
                 Modifier badgeMaterialized = ModifierMaterializer.materialize(composer2, badgeModifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -201,14 +201,14 @@ public final class SecurityScoreContent implements Function3 {
             composer2.end(true);
             ComposeUtils.verticalSpacer(8.0f, composer2, 0);
             Modifier trackModifier = androidx.compose.foundation.layout.d.h(6.0f, androidx.compose.foundation.layout.d.f(1.0f, emptyModifier));
-            CornerShape shape = RoundedCornerDefaults.FULL;
+            RoundedCornerShape shape = RoundedCornerDefaults.FULL;
             Modifier clippedTrack = UiHelpers3.clip(trackModifier, shape);
             long j = themeColors.trackColor;
-            EdgeShape rectangleShape = UiHelpers3.RECTANGLE;
+            RoundedCornerShape rectangleShape = UiHelpers3.RECTANGLE;
             Modifier trackBackground = androidx.compose.foundation.a.b(clippedTrack, j, rectangleShape);
             MeasurePolicy trackPolicy = BoxComposable.measurePolicy(center, false);
             int i6 = composer2.compoundKeyHash;
-            CompositionLocals trackLocals = composer2.currentLocals();
+            CompositionLocalMap trackLocals = composer2.currentLocals();
             Modifier trackMaterialized = ModifierMaterializer.materialize(composer2, trackBackground);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -246,7 +246,7 @@ public final class SecurityScoreContent implements Function3 {
             boolean visible = ((Boolean) mutableState.getValue()).booleanValue() && score != null;
             EnterAnimation enter = TransitionDefaults.expandIn(null, 15).plus(TransitionDefaults.fadeIn(null, 3));
             ExitAnimation exit = TransitionDefaults.shrinkOut(null, 15).plus(TransitionDefaults.fadeOut(null, 3));
-            LambdaHolder content = AliasRunUtils.composableLambda(-360884853, new SecuritySettingsContent(this.securityStatus, themeColors, this.onAction, this.extras, this.navigation, this.settingsNavigator, this.callbacks, this.flags, this.enabled, this.options, this.actions, this.preferences, this.stateA, this.stateB, this.stateC), composer2);
+            ComposableLambdaImpl content = AliasRunUtils.composableLambda(-360884853, new SecuritySettingsContent(this.securityStatus, themeColors, this.onAction, this.extras, this.navigation, this.settingsNavigator, this.callbacks, this.flags, this.enabled, this.options, this.actions, this.preferences, this.stateA, this.stateB, this.stateC), composer2);
             // Visibility changes animate with expand plus fade in, and shrink plus fade out.
             androidx.compose.animation.a.d(LayoutWeights.INSTANCE, visible, null, enter, exit, null, content, composer2, 1600518, 18);
             // This end closes the outer column opened for the card.
