@@ -173,4 +173,17 @@ public final class ValueFactoryKt {
      */
     public static final ComposableLambdaImpl headerContent = new ComposableLambdaImpl(false, 0,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** HorizontalDivider under the name OtherDevicesSection calls (Separator): TemplatesSettings.HorizontalRule's. */
+    public static final void Separator(int changed, int defaults, Composer composer, Modifier modifier) {
+        TemplatesSettings.HorizontalRule(changed, defaults, composer, modifier);
+    }
+
+    /** The settings list row under the name OtherDevicesSection calls for its "no other devices" note; the one row is SettingsComponents.settingsRow. */
+    public static final void SimpleSectionNote(String title, String subtitle, ImageVector icon, kotlin.jvm.functions.Function0 onClick,
+            Object trailing, Object info, Object infoTitle, Object infoText, Object modifier, Object tint, boolean destructive,
+            Composer composer, int changed, int defaults) {
+        SettingsComponents.settingsRow(title, subtitle, icon, onClick, trailing, info, infoTitle, infoText, modifier, tint, destructive,
+                composer, changed, defaults);
+    }
 }

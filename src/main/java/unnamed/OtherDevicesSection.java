@@ -21,13 +21,13 @@ public final class OtherDevicesSection implements Function3 {
     public final ThemeColors style;
     public final ClickCallback listState;
     public final int otherCount;
-    public final ComposableLambda5 itemContent;
+    public final ComposableLambdaImpl itemContent;
     public final ValueSink revokeState;
     public final ValueSink viewModel;
 
     public OtherDevicesSection(ArrayList otherDevices, List sessions, int hiddenCount,
                                int deviceCount, ThemeColors style, ClickCallback listState, int otherCount,
-                               ComposableLambda5 itemContent, ValueSink revokeState, ValueSink viewModel) {
+                               ComposableLambdaImpl itemContent, ValueSink revokeState, ValueSink viewModel) {
         this.otherDevices = otherDevices;
         this.sessions = sessions;
         this.hiddenCount = hiddenCount;
@@ -70,13 +70,13 @@ public final class OtherDevicesSection implements Function3 {
                 Modifier verticalArrangement = ArrangementValue.INSTANCE;
                 // Show-more wins whenever rows are hidden. Show-less appears only when the int
                 // held by listState exceeds 10, and that branch requires listState to be an
-                // IntStateHolder. Otherwise an empty group keeps the structure stable.
+                // ParcelableMutableIntState. Otherwise an empty group keeps the structure stable.
                 if (this.hiddenCount > 0) {
                     composerImpl.Z(353664294);
                     int deviceCount = this.deviceCount;
                     // deviceCount both selects the plural form and fills the format argument.
                     String labelText = gy4.v(R.plurals.devices_show_more, deviceCount, new Object[]{Integer.valueOf(deviceCount)}, composerImpl);
-                    ti2 iconVector = ComposeUiHelpers.chevronDownIcon();
+                    ImageVector iconVector = ComposeUiHelpers.chevronDownIcon();
                     long textColor = this.style.actionColor;
                     // The stepper is rebuilt when listState changes. Mode 0 steps forward here;
                     // the show-less branch uses mode 1.
@@ -89,7 +89,7 @@ public final class OtherDevicesSection implements Function3 {
                     PaymentSection.ActionRow(labelText, iconVector, textColor, "devices_show_more", (Function0) rememberedLambda, false, false, composerImpl, 3072, 96);
                     ValueFactoryKt.Separator(6, 0, composerImpl, verticalArrangement);
                     composerImpl.o(false);
-                } else if (((IntStateHolder) this.listState).intValue() > 10) {
+                } else if (((ParcelableMutableIntState) this.listState).getIntValue() > 10) {
                     composerImpl.Z(354226510);
                     String labelText2 = gy4.J(R.string.show_less, composerImpl);
                     ImageVector iconVector2 = AsterUtils.chevronUpIcon();
@@ -108,7 +108,7 @@ public final class OtherDevicesSection implements Function3 {
                     composerImpl.o(false);
                 }
                 String labelText3 = gy4.J(R.string.revoke_all_other, composerImpl);
-                ti2 icon = ParagraphStyleCache.resolveStyle(ComposeHelpers.logoutIcon());
+                ImageVector icon = AutoMirroredIcons.resolve(ComposeHelpers.logoutIcon());
                 long textColor3 = this.style.dangerColor;
                 // Revoke-all is enabled only when otherCount is positive. The revoking-all flag
                 // from the state is passed alongside it.

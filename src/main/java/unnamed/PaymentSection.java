@@ -209,4 +209,13 @@ public final class PaymentSection {
     /** A labelled row with a flag and a click (SwitchedComposable kind 0 restarts it; nothing builds that kind): its body is not in the first commit, it emits nothing. */
     public static final void optionRow(String label, boolean enabled, Function0 action, Composer composer, int changed) {
     }
+
+    /**
+     * An action row under the argument order OtherDevicesSection calls (label, icon, tint, a tag, click, enabled, busy):
+     * the same row as SheetActions.actionRow (the tag and the two flags are not shown to matter).
+     */
+    public static void ActionRow(String label, ImageVector icon, long tint, String tag, Function0 onClick, boolean enabled,
+            boolean busy, Composer composer, int changed, int defaults) {
+        SheetActions.actionRow(changed, defaults, tint, composer, onClick, icon, label);
+    }
 }

@@ -87,4 +87,15 @@ public final class ProgressIndicator {
         }
         return twoFactorIconCached = new ImageVector("TwoFactor");
     }
+
+    /** The icon of OtherDevicesSection's "no other devices" note, an app icon R8 placed in this holder (create); no path for it is shown: a named vector, built once. */
+    public static ImageVector noOtherDevicesIconCached;
+
+    public static final ImageVector create() {
+        ImageVector cached = noOtherDevicesIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return noOtherDevicesIconCached = new ImageVector("NoOtherDevices");
+    }
 }
