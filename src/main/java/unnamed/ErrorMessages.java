@@ -244,16 +244,13 @@ public final class ErrorMessages {
         return format(context, fallback, formatContext, error);
     }
 
-    /** A new vector path builder with its first node, a move to (x, y) (SecuritySettingsLambda's bell icon). */
+    /** A path builder started at (x, y) (SecuritySettingsLambda's bell icon), as ComposeShortcuts.pathFrom. */
     public static lb4 startPath(float x, float y) {
-        lb4 builder = new lb4();
-        builder.moveTo(x, y);
-        return builder;
+        return ComposeShortcuts.pathFrom(x, y);
     }
 
-    /** Closes the open node (end(true)) and adds a spacer of the given width after it (SecurityScoreContent's badge). */
+    /** An R8 outline (SecurityScoreContent's badge): the node's end, then a spacer of that width, as ComposeShortcuts.endNodeWithSpacer. */
     public static void closeAndSpace(Composer composer, boolean closeNode, Modifier modifier, float width, Composer same) {
-        ((ComposerImpl) composer).end(closeNode);
-        SpacerComposable.spacer(same, androidx.compose.foundation.layout.d.q(width, modifier));
+        ComposeShortcuts.endNodeWithSpacer(composer, closeNode, modifier, width, same);
     }
 }
