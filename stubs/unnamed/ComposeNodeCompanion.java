@@ -44,4 +44,6 @@ public final class ComposeNodeCompanion {
     public static final ComposeNodeCompanion Constructor = Companion;
     /** The companion instance under the R8 field name ImportProviderComposables reads (J). */
     public static final ComposeNodeCompanion J = Companion;
+    /** Companion under the spelling SecurityScoreContent reads (COMPANION). */
+    public static final ComposeNodeCompanion COMPANION = Companion;
 }

@@ -32,4 +32,6 @@ public final class RoundedCornerDefaults {
     public static final RoundedCornerShape of(float radius) {
         return cornerShape(radius);
     }
+    /** The fully rounded shape (CircleShape, RoundedCornerShape(50%)) under the spelling SecurityScoreContent reads. */
+    public static final RoundedCornerShape FULL = Shapes.circle;
 }

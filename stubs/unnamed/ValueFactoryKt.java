@@ -187,4 +187,17 @@ public final class ValueFactoryKt {
     public static final void ErrorText(String message, Composer composer, int changed) {
         SettingsComponents.errorText(message, composer, changed);
     }
+
+    /** HorizontalDivider under the name OtherDevicesSection calls (Separator): TemplatesSettings.HorizontalRule's. */
+    public static final void Separator(int changed, int defaults, Composer composer, Modifier modifier) {
+        TemplatesSettings.HorizontalRule(changed, defaults, composer, modifier);
+    }
+
+    /** The settings list row under the name OtherDevicesSection calls for its "no other devices" note; the one row is SettingsComponents.settingsRow. */
+    public static final void SimpleSectionNote(String title, String subtitle, ImageVector icon, kotlin.jvm.functions.Function0 onClick,
+            Object trailing, Object info, Object infoTitle, Object infoText, Object modifier, Object tint, boolean destructive,
+            Composer composer, int changed, int defaults) {
+        SettingsComponents.settingsRow(title, subtitle, icon, onClick, trailing, info, infoTitle, infoText, modifier, tint, destructive,
+                composer, changed, defaults);
+    }
 }

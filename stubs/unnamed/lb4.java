@@ -144,4 +144,17 @@ public final class lb4 {
     public final void smoothCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
+
+    /** arcToRelative, relativeVerticalLine and relativeHorizontalLine under the names SecuritySettingsLambda calls. */
+    public final void relativeArc(float horizontalRadius, float verticalRadius, boolean largeArc, boolean sweep, float dx, float dy) {
+        arcToRelative(horizontalRadius, verticalRadius, largeArc, sweep, dx, dy);
+    }
+
+    public final void relativeVerticalLine(float dy) {
+        verticalLineToRelative(dy);
+    }
+
+    public final void relativeHorizontalLine(float dx) {
+        horizontalLineToRelative(dx);
+    }
 }

@@ -97,4 +97,9 @@ public final class AliasRunUtils {
     public static ComposableLambdaImpl I(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** rememberComposableLambda under the name SecuritySettingsLambda calls. */
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

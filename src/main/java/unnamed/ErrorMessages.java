@@ -244,7 +244,7 @@ public final class ErrorMessages {
         return format(context, fallback, formatContext, error);
     }
 
-    /** A path builder started at (x, y) (SendOptionsLambda's signature icon), as ComposeShortcuts.pathFrom. */
+    /** A path builder started at (x, y) (SendOptionsLambda's signature icon, SecuritySettingsLambda's bell icon), as ComposeShortcuts.pathFrom. */
     public static lb4 startPath(float x, float y) {
         return ComposeShortcuts.pathFrom(x, y);
     }
@@ -252,5 +252,10 @@ public final class ErrorMessages {
     /** An R8 outline (CustomDomainSection's catch-all row): the node's end, then a spacer of that width, as ComposeShortcuts.endNodeWithSpacer. */
     public static void spacedDivider(Composer composer, boolean isNode, Modifier modifier, float width, Composer same) {
         ComposeShortcuts.endNodeWithSpacer(composer, isNode, modifier, width, same);
+    }
+
+    /** An R8 outline (SecurityScoreContent's badge): the node's end, then a spacer of that width, as ComposeShortcuts.endNodeWithSpacer. */
+    public static void closeAndSpace(Composer composer, boolean closeNode, Modifier modifier, float width, Composer same) {
+        ComposeShortcuts.endNodeWithSpacer(composer, closeNode, modifier, width, same);
     }
 }

@@ -223,4 +223,9 @@ public final class RequestBuilders {
         composer.end(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A path node, then a relative vertical line by dy (PathNodeHelper.addNodeAndVerticalLine), under the name SecuritySettingsLambda calls. */
+    public static void appendArc(java.util.List nodes, PathNode node, float dy) {
+        PathNodeHelper.addNodeAndVerticalLine(nodes, node, dy);
+    }
 }
