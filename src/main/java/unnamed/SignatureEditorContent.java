@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function6;
 
 /**
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function6;
  * only its construction is shown (onDismiss, the web bridge, onSave, whether the text is non-blank, and the editor's
  * states). Its body is not shown: it emits nothing. In particular it does not call onSave: which state goes to which of
  * onSave's six arguments (LaunchSubmitAction: three texts, a count, two flags) is not shown, and a guess would change
- * the saved signature.
+ * the saved signature. ContainerUtils.ElevatedContainer runs it in its container's scope (scope, composer, changed).
  */
-public final class SignatureEditorContent implements Function2 {
+public final class SignatureEditorContent implements Function2, Function3 {
     public final Function0 onDismiss;
     public final WebScriptBridge bridge;
     public final Function6 onSave;
@@ -41,5 +42,10 @@ public final class SignatureEditorContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
 import kotlinx.coroutines.runBlocking
 import org.drarezo.android.MainActivity
 import org.robolectric.Robolectric
@@ -20,6 +22,26 @@ internal object SignedInApp {
         runBlocking { preferences.save(standIn.accessToken!!, standIn.refreshToken!!) }
         preferences.prefs.edit().putString("csrf_token", standIn.session.csrfToken).commit()
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /**
+     * A route opened as the app opens it: a nav host over the app's graph (MailNavGraphBuilder) in the launched
+     * activity, started on the inbox (the signed-in start route), then navigated to route; the host's screen runs a few looper passes before it returns.
+     */
+    @JvmStatic
+    fun openRoute(activity: MainActivity, route: String): ComposeHost {
+        val nav = NavHostController(activity)
+        val host = ComposeHost(activity) { c: Any?, _: Any? ->
+            NavHosts.NavHost(nav, "inbox", null, null, null, null, null, null, MailNavGraphBuilder(ViewModelProvider(activity).get(AvatarSizeState::class.java), nav, activity, SettingsState(), 0), c as Composer, 0)
+        }
+        nav.navigate(route)
+        host.recompose()
+        repeat(20) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+            host.recompose()
+        }
+        return host
     }
 
     /** Undoes launch for the tests after (the stored session and its cache outlive a test): as SignedInScreens.signOut. */

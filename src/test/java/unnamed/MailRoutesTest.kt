@@ -1,0 +1,64 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Routes of the mail side opened as the app opens them (SignedInApp.openRoute: the launched MainActivity, a nav host over
+ * MailNavGraphBuilder started on the inbox): the welcome choice, a folder's own list, and the compose route's send.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MailRoutesTest {
+    private val standIn = StandIn()
+
+    @After
+    fun stop() = SignedInApp.close(standIn)
+
+    /** welcome (ScreenDispatcher 3): Log in opens the sign-in route (NavigationRoutes). */
+    @Test
+    fun welcomeLogInOpensSignIn() {
+        val host = SignedInApp.openRoute(SignedInApp.launch(standIn), "welcome")
+        host.click("Log in")
+        val screen = SignedInApp.settle(host, "Sign in")
+        assertTrue(screen, screen.contains("Text \"Sign in\""))
+        assertFalse(screen, screen.contains("Create account"))
+    }
+
+    /** folder/{folder_id}/{folder_name} (ScreenDispatcher 0, MailListScreen): the folder's mail lists, and back is the inbox without it. */
+    @Test
+    fun aFolderRouteListsItsOwnMail() {
+        SignedInApp.putSealedInboxMail(standIn, "From: Ann Lee <ann@example.org>\r\nSubject: Lunch on Friday\r\n\r\nSee you at noon")
+        val items = standIn.account.coll("mail_items")
+        items["m1"] = JsonObject(items["m1"]!! + ("folder_token" to JsonPrimitive("spam")))
+        val host = SignedInApp.openRoute(SignedInApp.launch(standIn), "folder/spam/Spam")
+        var screen = SignedInApp.settle(host, "Lunch on Friday")
+        assertTrue(screen, screen.contains("Text \"Spam\""))
+        assertTrue(screen, screen.contains("Text \"Ann Lee\""))
+        host.click("Back")
+        screen = SignedInApp.settle(host, "No messages in inbox")
+        assertTrue(screen, screen.contains("No messages in inbox"))
+        assertFalse(screen, screen.contains("Lunch on Friday"))
+    }
+
+    /** compose?…&to={to} (ComposeContentDispatcher, DraftUtils.draftScreen with the inbox entry's view models): Send reaches the server and the route closes. */
+    @Test
+    fun theComposeRouteSendsTheMail() {
+        val host = SignedInApp.openRoute(SignedInApp.launch(standIn), "compose?to=bo%40mail.test")
+        assertTrue(host.print(), host.print().contains("TextField label=\"To\" value=\"bo@mail.test\""))
+        host.type("Subject", "Lunch on Friday")
+        host.changeField(2, "See you at noon")
+        host.click("Send")
+        SignedInApp.settleUntil(host) { standIn.account.coll("sent").isNotEmpty() && host.print().contains("No messages in inbox") }
+        val sent = standIn.account.coll("sent").values.single()
+        assertEquals("[\"bo@mail.test\"]", sent["to"].toString())
+        assertEquals("\"Lunch on Friday\"", sent["subject"].toString())
+        assertTrue(host.print(), host.print().contains("No messages in inbox"))
+    }
+}
