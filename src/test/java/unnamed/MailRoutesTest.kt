@@ -8,11 +8,15 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.content.Intent
+import org.drarezo.android.ComposeActivity
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * Routes of the mail side opened as the app opens them (SignedInApp.openRoute: the launched MainActivity, a nav host over
- * MailNavGraphBuilder started on the inbox): the welcome choice, a folder's own list, and the compose route's send.
+ * MailNavGraphBuilder started on the inbox): the welcome choice, a folder's own list, and the compose route's send; and a share into the app (ComposeActivity).
  */
 @RunWith(RobolectricTestRunner::class)
 class MailRoutesTest {
@@ -60,5 +64,23 @@ class MailRoutesTest {
         assertEquals("[\"bo@mail.test\"]", sent["to"].toString())
         assertEquals("\"Lunch on Friday\"", sent["subject"].toString())
         assertTrue(host.print(), host.print().contains("No messages in inbox"))
+    }
+
+    /** Share into the app (ComposeActivity with ACTION_SEND: sharePayload fills the compose fields): the shared text is sent. */
+    @Test
+    fun sharedTextIsSent() {
+        System.setProperty(ApiHosts.PROPERTY, standIn.server.baseUrl)
+        AppPreferences(RuntimeEnvironment.getApplication()).saveTokens(AuthTokens(standIn.accessToken!!, standIn.refreshToken!!))
+        val share = Intent(RuntimeEnvironment.getApplication(), ComposeActivity::class.java).setAction(Intent.ACTION_SEND)
+            .putExtra(Intent.EXTRA_EMAIL, arrayOf("bo@mail.test")).putExtra(Intent.EXTRA_SUBJECT, "A link")
+            .putExtra(Intent.EXTRA_TEXT, "https://example.org/read")
+        val activity = Robolectric.buildActivity(ComposeActivity::class.java, share).setup().get()
+        val host = activity.host
+        assertTrue(host.print(), host.print().contains("TextField label=\"Subject\" value=\"A link\""))
+        host.click("Send")
+        SignedInApp.settleUntil(host) { activity.isFinishing }
+        val sent = standIn.account.coll("sent").values.single()
+        assertEquals("[\"bo@mail.test\"]", sent["to"].toString())
+        assertEquals("\"https://example.org/read\"", sent["body"].toString())
     }
 }
