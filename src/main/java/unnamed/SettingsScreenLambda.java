@@ -7,7 +7,10 @@ import org.drarezo.android.R;
 /**
  * The content of 28 settings routes (MailNavGraphBuilder: SettingsScreenLambda(orderStore, kind), kinds 0 to 27).
  * Missing from the first commit. Kind 15 (recovery_codes) shows the first commit's ComposeUtils.RecoveryCodesScreen,
- * kind 13 (two_factor) UiHelpers.TwoFactorScreen (its onNavigate is its own default); every other kind shows its
+ * kind 13 (two_factor) UiHelpers.TwoFactorScreen (its onNavigate is its own default), kind 14 (sessions)
+ * SessionScreenUtil.sessionsList, kind 18 (blocked) ComposeUiHelpers.blockedSendersSection, kind 22 (diagnostics)
+ * AsterUtils.DiagnosticsScreen (each with its second callback its own default), kind 24 (swipe_actions)
+ * MailComposeUtils.swipeActionsSection (the screens with these titles that nothing else calls); every other kind shows its
  * settings title and a back button that runs the shared OrderStore (SettingsRouteScreens.section). Arguments are the route's content scope, back stack entry, composer and
  * changed bits.
  */
@@ -45,6 +48,14 @@ public final class SettingsScreenLambda implements Function4 {
             ComposeUtils.INSTANCE.RecoveryCodesScreen((OrderStoreFactory) onBack, composerImpl, 0);
         } else if (this.kind == 13) {
             UiHelpers.TwoFactorScreen((OrderStoreFactory) onBack, null, composerImpl, 0);
+        } else if (this.kind == 14) {
+            SessionScreenUtil.sessionsList((OrderStoreFactory) onBack, null, composerImpl, 0);
+        } else if (this.kind == 18) {
+            ComposeUiHelpers.blockedSendersSection((OrderStoreFactory) onBack, null, composerImpl, 0);
+        } else if (this.kind == 22) {
+            AsterUtils.DiagnosticsScreen((OrderStoreFactory) onBack, null, composerImpl, 0);
+        } else if (this.kind == 24) {
+            MailComposeUtils.swipeActionsSection((OrderStoreFactory) onBack, composerImpl, 0);
         } else {
             SettingsRouteScreens.section(TITLES[this.kind], (OrderStoreFactory) onBack, composerImpl, 0);
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavHostController
 import kotlinx.coroutines.runBlocking
 import org.drarezo.android.MainActivity
 import org.robolectric.Robolectric
@@ -20,6 +21,22 @@ internal object SignedInApp {
         runBlocking { preferences.save(standIn.accessToken!!, standIn.refreshToken!!) }
         preferences.prefs.edit().putString("csrf_token", standIn.session.csrfToken).commit()
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /**
+     * MainActivity launched signed in (launch), the app's graph (MailNavGraphBuilder) in a nav host, and route opened on it
+     * as the app's navigation opens a route (NavHostController.navigate).
+     */
+    @JvmStatic
+    fun openRoute(standIn: StandIn, route: String): ComposeHost {
+        val activity = launch(standIn)
+        val nav = NavHostController(activity)
+        val host = ComposeHost(activity) { c: Any?, _: Any? ->
+            NavHosts.NavHost(nav, "welcome", null, null, null, null, null, null, MailNavGraphBuilder(null, nav, activity, null, 0), c as Composer, 0)
+        }
+        nav.navigate(route)
+        host.recompose()
+        return host
     }
 
     /** Undoes launch for the tests after (the stored session and its cache outlive a test): as SignedInScreens.signOut. */
