@@ -8,8 +8,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The buy-a-domain route (settings_buy_domain: ErrorBanner.DomainPurchaseScreen, its DomainOrderActions from the launched
- * MainActivity's factory): the typed name becomes the search query (ActionHolder 0, DomainOrderActions.updateQuery), so
+ * The buy-a-domain route (settings_buy_domain, opened on the app's graph: StepRenderer 5 -> ErrorBanner.DomainPurchaseScreen,
+ * its DomainOrderActions from the launched MainActivity's factory): the typed name becomes the search query (ActionHolder 0, DomainOrderActions.updateQuery), so
  * the start hint gives way to the results area, and the name is searched (SearchModelAction 3): the stand-in's results show.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -21,8 +21,7 @@ class DomainPurchaseScreenTest {
 
     @Test
     fun theTypedNameBecomesTheQuery() {
-        val activity = SignedInApp.launch(standIn)
-        val host = ComposeHost(activity) { c: Any?, _: Any? -> ErrorBanner.DomainPurchaseScreen({}, { _: Any? -> }, c as Composer, 0) }
+        val host = SignedInApp.openRoute(standIn, "settings_buy_domain")
         assertTrue(host.print(), host.print().contains("Search for a domain name to get started."))
         host.changeField(0, "ada")
         val screen = host.print()
@@ -32,8 +31,7 @@ class DomainPurchaseScreenTest {
 
     @Test
     fun theTypedNameIsSearched() {
-        val activity = SignedInApp.launch(standIn)
-        val host = ComposeHost(activity) { c: Any?, _: Any? -> ErrorBanner.DomainPurchaseScreen({}, { _: Any? -> }, c as Composer, 0) }
+        val host = SignedInApp.openRoute(standIn, "settings_buy_domain")
         host.changeField(0, "ada.com")
         val screen = SignedInApp.settle(host, "ada.net")
         assertTrue(screen, screen.contains("ada.com"))

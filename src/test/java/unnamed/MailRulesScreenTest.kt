@@ -16,7 +16,8 @@ import standin.bool
 import standin.str
 
 /**
- * The mail rules screen (settings_mail_rules: ComposeHelpers.RulesScreen, its view model from the launched MainActivity's
+ * The mail rules route (settings_mail_rules, opened on the app's graph: StepRenderer 8 -> ComposeHelpers.RulesScreen, its view
+ * model from the launched MainActivity's
  * factory) over one rule on the stand-in: the rule's switch, duplicate, run on existing mail and delete reach the server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,8 +33,7 @@ class MailRulesScreenTest {
                 CreateRuleRequest("files", null, true, MatchMode.ANY, listOf(`Condition$HasAttachment`(true)), listOf(`Action$MoveTo`("archive")), false)
             ).id
         }
-        val activity = SignedInApp.launch(standIn)
-        host = ComposeHost(activity) { c: Any?, _: Any? -> ComposeHelpers.RulesScreen({}, { _: Any? -> }, {}, null, c as Composer, 0) }
+        host = SignedInApp.openRoute(standIn, "settings_mail_rules")
         val screen = SignedInApp.settle(host, "files")
         assertTrue(screen, screen.contains("Text \"files\""))
     }

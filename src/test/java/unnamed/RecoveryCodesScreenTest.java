@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The recovery_codes route's screen (SettingsScreenLambda 15: ComposeUtils.RecoveryCodesScreen): it shows the codes'
+ * The recovery_codes route (settings_recovery_codes, opened on the app's graph: SettingsScreenLambda 15 ->
+ * ComposeUtils.RecoveryCodesScreen): it shows the codes'
  * status from the server, refuses a wrong password with the server's message, after the typed password's step-up
  * shows how many codes are left, and "get new codes", confirmed, puts ten new codes on the server and shows them.
  */
@@ -39,9 +40,7 @@ public class RecoveryCodesScreenTest {
         codes.put("h1", code("h1", "unused"));
         codes.put("h2", code("h2", "unused"));
         codes.put("h3", code("h3", "used"));
-        OrderStore store = new OrderStore(null, 10);
-        ComposeHost host = SignedInScreens.compose(standIn, (composer, changed) ->
-                new SettingsScreenLambda(store, 15).invoke(null, null, composer, 0));
+        ComposeHost host = SignedInApp.openRoute(standIn, "settings_recovery_codes");
         SignedInScreens.settle(host, () -> host.print().contains("2 of 3"));
         assertTrue(host.print(), host.print().contains("2 of 3"));
 

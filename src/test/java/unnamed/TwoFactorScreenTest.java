@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.CoreRoutes;
 
 /**
- * The two_factor route's screen (SettingsScreenLambda 13: UiHelpers.TwoFactorScreen, its view model from the activity's
+ * The two_factor route (settings_two_factor, opened on the app's graph: SettingsScreenLambda 13 -> UiHelpers.TwoFactorScreen, its view model from the activity's
  * factory): setting up two-factor shows the secret's step, and the code computed from that secret turns it on at the
  * server and shows the enabled step.
  */
@@ -34,9 +34,7 @@ public class TwoFactorScreenTest {
 
     @Test
     public void theCodeFromTheSecretTurnsTwoFactorOn() throws Exception {
-        OrderStore store = new OrderStore(null, 10);
-        ComposeHost host = SignedInScreens.compose(standIn, (composer, changed) ->
-                new SettingsScreenLambda(store, 13).invoke(null, null, composer, 0));
+        ComposeHost host = SignedInApp.openRoute(standIn, "settings_two_factor");
         String setUp = string(R.string.setup_two_factor);
         SignedInScreens.settle(host, () -> host.print().contains(setUp));
         host.click(setUp);

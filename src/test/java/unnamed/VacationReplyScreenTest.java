@@ -5,16 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The vacation reply route's screen (ScreenRouteLambda 11: TypefaceCompatBase.VacationReplySection): turning the reply
+ * The vacation reply route (settings_vacation_reply, opened on the app's graph: ScreenRouteLambda 11 ->
+ * TypefaceCompatBase.VacationReplySection): turning the reply
  * on saves the typed subject and message to the server; its delete button, once confirmed, deletes the saved reply
  * and shows the empty form.
  */
@@ -30,12 +28,7 @@ public class VacationReplyScreenTest {
 
     @Test
     public void aReplyTurnedOnIsSavedAndItsDeleteRemovesIt() throws Exception {
-        Function0 onBack = () -> Unit.INSTANCE;
-        Function1 onNavigate = route -> Unit.INSTANCE;
-        ComposeHost host = SignedInScreens.compose(standIn, (composer, changed) -> {
-            TypefaceCompatBase.VacationReplySection(onBack, onNavigate, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
+        ComposeHost host = SignedInApp.openRoute(standIn, "settings_vacation_reply");
         host.type("Subject", "Away");
         host.type("Message", "Back on Monday");
         host.find("Vacation reply is off").onValueChange.invoke(Boolean.TRUE);
