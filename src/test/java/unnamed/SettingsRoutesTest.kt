@@ -1,17 +1,18 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonNull
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import kotlinx.serialization.json.JsonNull
-import org.junit.Assert.assertFalse
 
 /**
- * Settings routes opened as the app opens them (SignedInApp.openRoute): the settings home's rows, the signature route's
- * editor and the default-sender route's picker.
+ * Settings routes opened as the app opens them (SignedInApp.openRoute: MailNavGraphBuilder's route body, its view model
+ * from the launched MainActivity's factory), each acted on through its main control: what the control does reaches the
+ * stand-in or moves the app to the next screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRoutesTest {
@@ -51,5 +52,40 @@ class SettingsRoutesTest {
         // no sender id stands for the account's own address (SenderAddressList.resolveDefaultSender)
         SignedInApp.settleUntil(host) { standIn.account.record("default_sender").containsKey("sender_id") }
         assertEquals(JsonNull, standIn.account.record("default_sender")["sender_id"])
+    }
+
+    /** settings_sessions (SettingsScreenLambda 14: SessionScreenUtil.sessionsList): another session, signed out, closes at the server. */
+    @Test
+    fun sessionsSignsAnotherSessionOut() {
+        val other = standIn.server.state.openSession(standIn.account, "tablet")
+        val host = SignedInApp.openRoute(standIn, "settings_sessions")
+        val screen = SignedInApp.settle(host, "tablet")
+        assertTrue(screen, screen.contains("tablet"))
+        host.click("tablet")
+        host.click("Sign out")
+        SignedInApp.settleUntil(host) { other.id !in standIn.server.state.sessions }
+        assertTrue(other.id !in standIn.server.state.sessions)
+    }
+
+    /** settings_about (StepRenderer 2: ArraysUtilKt.render): its Diagnostics button opens the diagnostics route (SettingsScreenLambda 22: AsterUtils.DiagnosticsScreen). */
+    @Test
+    fun aboutOpensDiagnostics() {
+        val host = SignedInApp.openRoute(standIn, "settings_about")
+        SignedInApp.settle(host, "Diagnostics")
+        host.click("Diagnostics")
+        val screen = SignedInApp.settle(host, "Text \"Diagnostics\"")
+        assertTrue(screen, screen.startsWith("Text \"Diagnostics\""))
+        assertFalse(screen, screen.contains("Version"))
+    }
+
+    /** settings_mail_rules (StepRenderer 8: ArrangementSection.show -> ComposeHelpers.RulesScreen): Create rule opens the rule editor's route (mail_rule_edit/new). */
+    @Test
+    fun mailRulesCreateOpensTheEditor() {
+        val host = SignedInApp.openRoute(standIn, "settings_mail_rules")
+        SignedInApp.settle(host, "Create rule")
+        host.click("Create rule")
+        val screen = SignedInApp.settle(host, "Edit rule")
+        assertTrue(screen, screen.contains("Text \"Edit rule\""))
+        assertFalse(screen, screen.contains("No rules yet"))
     }
 }

@@ -44,6 +44,10 @@ internal object SignedInApp {
         return host
     }
 
+    /** openRoute on MainActivity launched signed in (launch). */
+    @JvmStatic
+    fun openRoute(standIn: StandIn, route: String): ComposeHost = openRoute(launch(standIn), route)
+
     /** Undoes launch for the tests after (the stored session and its cache outlive a test): as SignedInScreens.signOut. */
     @JvmStatic
     fun close(standIn: StandIn) {
