@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -14,7 +15,7 @@ public final class DraftSendContinuation extends ContinuationImpl {
     public String L$4;
     public String L$5;
     public SendRequest L$6;
-    public SendOptions L$7;
+    public Triple L$7;
     public Object L$8;
     public String L$9;
     public Integer L$10;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import android.content.Context;
 
 import java.util.Map;
@@ -42,7 +43,7 @@ public final class PostQuantumWarningContent implements Function3 {
     public final String title;
     public final String message;
     public final ValueSink onShow;
-    public final SendOptions config;
+    public final Triple config;
     public final String headline;
     public final String hint;
     public final String footer;
@@ -107,7 +108,7 @@ public final class PostQuantumWarningContent implements Function3 {
         String title,
         String message,
         ValueSink onShow,
-        SendOptions config,
+        Triple config,
         String headline,
         String hint,
         String footer,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
@@ -44,7 +45,7 @@ public final class SettingsSectionContent implements Function3 {
     public final String prefetchStates;
     public final String mode;
     public final ValueSink dataStore;
-    public final SendOptions tag;
+    public final Triple tag;
     public final String imageCdn;
     public final String sendState;
     public final String importBlock;
@@ -82,7 +83,7 @@ public final class SettingsSectionContent implements Function3 {
      * All arguments are positional. Most share the types ValueSink or String, so a swapped pair
      * compiles and silently wires the wrong state.
      */
-    public SettingsSectionContent(ThemeColors viewModel, boolean isEnabled, String operation, String extras, ValueSink enabledState, AtomicBoolean savingFlag, ValueSink settings, ValueSink scheduler, ValueSink theme, ValueSink listState, ValueSink options, ValueSink height, Context context, Map listenerState, StateHolder2 onDismiss, ValueSink isLocked, ValueSink onClick, Function0 onValueChange, ValueSink isChecked, ContactsViewModel listener, String sortState, Map sectionKey, CoroutineScope settingsSection, ValueSink repository, String prefetchStates, String mode, ValueSink dataStore, SendOptions tag, String imageCdn, String sendState, String importBlock, Boolean verifyState, ValueSink shape, ExternalAccountSendViewModel colors, MailRepository label, ValueSink aliasState, String prefix, Function0 contactState2, Function1 accountState, boolean isDefault, String accountState2, ValueSink filterState, int folderState, ValueSink draftState, ValueSink previewState, ValueSink statusState, ValueSink messageState, ValueSink pendingState, ValueSink confirmState, ValueSink warningState, ValueSink noticeState, ValueSink detailState, ValueSink summaryState, ValueSink visibleState, ValueSink expandedState, ValueSink selectedState, ValueSink focusedState, ValueSink inputState, ValueSink primaryState, ValueSink folderState2) {
+    public SettingsSectionContent(ThemeColors viewModel, boolean isEnabled, String operation, String extras, ValueSink enabledState, AtomicBoolean savingFlag, ValueSink settings, ValueSink scheduler, ValueSink theme, ValueSink listState, ValueSink options, ValueSink height, Context context, Map listenerState, StateHolder2 onDismiss, ValueSink isLocked, ValueSink onClick, Function0 onValueChange, ValueSink isChecked, ContactsViewModel listener, String sortState, Map sectionKey, CoroutineScope settingsSection, ValueSink repository, String prefetchStates, String mode, ValueSink dataStore, Triple tag, String imageCdn, String sendState, String importBlock, Boolean verifyState, ValueSink shape, ExternalAccountSendViewModel colors, MailRepository label, ValueSink aliasState, String prefix, Function0 contactState2, Function1 accountState, boolean isDefault, String accountState2, ValueSink filterState, int folderState, ValueSink draftState, ValueSink previewState, ValueSink statusState, ValueSink messageState, ValueSink pendingState, ValueSink confirmState, ValueSink warningState, ValueSink noticeState, ValueSink detailState, ValueSink summaryState, ValueSink visibleState, ValueSink expandedState, ValueSink selectedState, ValueSink focusedState, ValueSink inputState, ValueSink primaryState, ValueSink folderState2) {
         this.viewModel = viewModel;
         this.isEnabled = isEnabled;
         this.operation = operation;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import android.content.Context;
 
 import java.util.Map;
@@ -69,7 +70,7 @@ public final class StartupWorker implements Function0 {
     public final ValueSink stateT;
     public final ValueSink stateU;
     public final ValueSink stateV;
-    public final SendOptions model;
+    public final Triple model;
     public final String textX;
     public final String textY;
     public final String textZ;
@@ -89,7 +90,7 @@ public final class StartupWorker implements Function0 {
      * (String, String, AtomicBoolean). Many neighbouring parameters share a type, so a swapped
      * argument still compiles but feeds the wrong field.
      */
-    public StartupWorker(String serverUrl, String apiKey, AtomicBoolean started, Context context, Map headers, Transport transport, Function0 delegate, ContactsViewModel config, ValueSink loadingState, ValueSink errorState, ValueSink userState, ValueSink profileState, ValueSink sessionState, ValueSink pricingState, ValueSink filterState, ValueSink sortState, ValueSink cursorState, ValueSink pageState, ValueSink selectionState, StateHolder priceRange, ValueSink settingsState, ValueSink flagState, ValueSink searchState, String locale, Map params, ExternalAccountSendViewModel cache, MailRepository sync, Function1 binder, boolean enabled, String title, int count, String subtitle, ValueSink tagState, String iconUrl, String footerText, Boolean flagEnabled, ValueSink extraState, ValueSink badgeState, ValueSink stateP, ValueSink stateQ, ValueSink stateR, ValueSink stateT, SendOptions model, String textX, String textY, String textZ, ValueSink stateU, ValueSink stateV, Function0 fallback, ValueSink slotA, ValueSink slotB, ValueSink slotD, ValueSink slotE, ValueSink slotF, ValueSink slotG, ValueSink slotH, ValueSink slotI, CoroutineScope scope) {
+    public StartupWorker(String serverUrl, String apiKey, AtomicBoolean started, Context context, Map headers, Transport transport, Function0 delegate, ContactsViewModel config, ValueSink loadingState, ValueSink errorState, ValueSink userState, ValueSink profileState, ValueSink sessionState, ValueSink pricingState, ValueSink filterState, ValueSink sortState, ValueSink cursorState, ValueSink pageState, ValueSink selectionState, StateHolder priceRange, ValueSink settingsState, ValueSink flagState, ValueSink searchState, String locale, Map params, ExternalAccountSendViewModel cache, MailRepository sync, Function1 binder, boolean enabled, String title, int count, String subtitle, ValueSink tagState, String iconUrl, String footerText, Boolean flagEnabled, ValueSink extraState, ValueSink badgeState, ValueSink stateP, ValueSink stateQ, ValueSink stateR, ValueSink stateT, Triple model, String textX, String textY, String textZ, ValueSink stateU, ValueSink stateV, Function0 fallback, ValueSink slotA, ValueSink slotB, ValueSink slotD, ValueSink slotE, ValueSink slotF, ValueSink slotG, ValueSink slotH, ValueSink slotI, CoroutineScope scope) {
         // Phase 0 makes invoke call render with loadingState before errorState and with its own
         // trailing constant.
         this.phase = 0;
@@ -158,7 +159,7 @@ public final class StartupWorker implements Function0 {
      * renderDetails call rather than the field list, so match arguments by name, not by position
      * against the other constructors.
      */
-    public StartupWorker(ValueSink loadingState, ValueSink errorState, String serverUrl, String apiKey, AtomicBoolean started, Context context, Map headers, Transport transport, Function0 delegate, ContactsViewModel config, ValueSink userState, ValueSink profileState, ValueSink sessionState, ValueSink pricingState, ValueSink filterState, ValueSink sortState, ValueSink cursorState, ValueSink pageState, ValueSink selectionState, ValueSink settingsState, ValueSink flagState, StateHolder priceRange, ValueSink searchState, ValueSink tagState, ValueSink extraState, String locale, Map params, ExternalAccountSendViewModel cache, MailRepository sync, Function1 binder, boolean enabled, String title, int count, String subtitle, ValueSink badgeState, String iconUrl, String footerText, Boolean flagEnabled, ValueSink stateP, ValueSink stateQ, ValueSink stateR, ValueSink stateT, ValueSink stateU, ValueSink stateV, SendOptions model, String textX, String textY, String textZ, ValueSink slotA, ValueSink slotB, Function0 fallback, ValueSink slotD, ValueSink slotE, ValueSink slotF, ValueSink slotG, ValueSink slotH, ValueSink slotI, CoroutineScope scope) {
+    public StartupWorker(ValueSink loadingState, ValueSink errorState, String serverUrl, String apiKey, AtomicBoolean started, Context context, Map headers, Transport transport, Function0 delegate, ContactsViewModel config, ValueSink userState, ValueSink profileState, ValueSink sessionState, ValueSink pricingState, ValueSink filterState, ValueSink sortState, ValueSink cursorState, ValueSink pageState, ValueSink selectionState, ValueSink settingsState, ValueSink flagState, StateHolder priceRange, ValueSink searchState, ValueSink tagState, ValueSink extraState, String locale, Map params, ExternalAccountSendViewModel cache, MailRepository sync, Function1 binder, boolean enabled, String title, int count, String subtitle, ValueSink badgeState, String iconUrl, String footerText, Boolean flagEnabled, ValueSink stateP, ValueSink stateQ, ValueSink stateR, ValueSink stateT, ValueSink stateU, ValueSink stateV, Triple model, String textX, String textY, String textZ, ValueSink slotA, ValueSink slotB, Function0 fallback, ValueSink slotD, ValueSink slotE, ValueSink slotF, ValueSink slotG, ValueSink slotH, ValueSink slotI, CoroutineScope scope) {
         // Phase 1 clears two sinks and then calls renderDetails.
         this.phase = 1;
         this.loadingState = loadingState;
@@ -225,7 +226,7 @@ public final class StartupWorker implements Function0 {
      * Phase 2 constructor, selected by one leading ValueSink followed by two Strings. errorState
      * sits after config here, unlike in the phase 1 constructor.
      */
-    public StartupWorker(ValueSink loadingState, String serverUrl, String apiKey, AtomicBoolean started, Context context, Map headers, Transport transport, Function0 delegate, ContactsViewModel config, ValueSink errorState, ValueSink userState, ValueSink profileState, ValueSink sessionState, ValueSink pricingState, ValueSink filterState, ValueSink sortState, ValueSink cursorState, ValueSink pageState, ValueSink selectionState, StateHolder priceRange, ValueSink settingsState, ValueSink flagState, ValueSink searchState, String locale, Map params, ExternalAccountSendViewModel cache, MailRepository sync, Function1 binder, boolean enabled, String title, int count, String subtitle, ValueSink tagState, String iconUrl, String footerText, Boolean flagEnabled, ValueSink extraState, ValueSink badgeState, ValueSink stateP, ValueSink stateQ, ValueSink stateR, ValueSink stateT, SendOptions model, String textX, String textY, String textZ, ValueSink stateU, ValueSink stateV, Function0 fallback, ValueSink slotA, ValueSink slotB, ValueSink slotD, ValueSink slotE, ValueSink slotF, ValueSink slotG, ValueSink slotH, ValueSink slotI, CoroutineScope scope) {
+    public StartupWorker(ValueSink loadingState, String serverUrl, String apiKey, AtomicBoolean started, Context context, Map headers, Transport transport, Function0 delegate, ContactsViewModel config, ValueSink errorState, ValueSink userState, ValueSink profileState, ValueSink sessionState, ValueSink pricingState, ValueSink filterState, ValueSink sortState, ValueSink cursorState, ValueSink pageState, ValueSink selectionState, StateHolder priceRange, ValueSink settingsState, ValueSink flagState, ValueSink searchState, String locale, Map params, ExternalAccountSendViewModel cache, MailRepository sync, Function1 binder, boolean enabled, String title, int count, String subtitle, ValueSink tagState, String iconUrl, String footerText, Boolean flagEnabled, ValueSink extraState, ValueSink badgeState, ValueSink stateP, ValueSink stateQ, ValueSink stateR, ValueSink stateT, Triple model, String textX, String textY, String textZ, ValueSink stateU, ValueSink stateV, Function0 fallback, ValueSink slotA, ValueSink slotB, ValueSink slotD, ValueSink slotE, ValueSink slotF, ValueSink slotG, ValueSink slotH, ValueSink slotI, CoroutineScope scope) {
         // Any phase other than 0 or 1 reaches the default branch. Only 2 is ever assigned.
         this.phase = 2;
         this.loadingState = loadingState;

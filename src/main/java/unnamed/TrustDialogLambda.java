@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import android.content.Context;
 
 import java.util.List;
@@ -45,7 +46,7 @@ public final class TrustDialogLambda implements Function3 {
     public final String headline;
     public final String body;
     public final ValueSink onCheckout;
-    public final SendOptions pricing;
+    public final Triple pricing;
     public final String currency;
     public final String discountCode;
     public final String renewalNote;
@@ -83,7 +84,7 @@ public final class TrustDialogLambda implements Function3 {
      * index is the last argument, and every other argument is stored in the field at the matching
      * position, so call sites must keep this exact order.
      */
-    public TrustDialogLambda(CoroutineScope coroutineScope, List list, MailRepository mailRepository, String str, String str2, ValueSink valueSink, AtomicBoolean atomicBoolean, ValueSink valueSink2, ValueSink valueSink3, ValueSink valueSink4, ValueSink valueSink5, ValueSink valueSink6, ValueSink valueSink7, Context context, Map map, Navigator navigator, StateHolder stateHolder, ValueSink valueSink8, Function0 function0, ValueSink valueSink9, ContactsViewModel contactsViewModel, String str3, Map map2, ValueSink valueSink10, String str4, String str5, ValueSink valueSink11, SendOptions sendOptions, String str6, String str7, String str8, Boolean bool, ValueSink valueSink12, ExternalAccountSendViewModel externalAccountSendViewModel, ValueSink valueSink13, String str9, Function0 function02, Function1 function1, boolean z, String str10, ValueSink valueSink14, int i, ValueSink valueSink15, ThemeColors themeColors, ValueSink valueSink16, ValueSink valueSink17, ValueSink valueSink18, ValueSink valueSink19, ValueSink valueSink20, ValueSink valueSink21, ValueSink valueSink22, ValueSink valueSink23, ValueSink valueSink24, ValueSink valueSink25, ValueSink valueSink26, ValueSink valueSink27, ValueSink valueSink28, ValueSink valueSink29, ValueSink valueSink30, ValueSink valueSink31, int index) {
+    public TrustDialogLambda(CoroutineScope coroutineScope, List list, MailRepository mailRepository, String str, String str2, ValueSink valueSink, AtomicBoolean atomicBoolean, ValueSink valueSink2, ValueSink valueSink3, ValueSink valueSink4, ValueSink valueSink5, ValueSink valueSink6, ValueSink valueSink7, Context context, Map map, Navigator navigator, StateHolder stateHolder, ValueSink valueSink8, Function0 function0, ValueSink valueSink9, ContactsViewModel contactsViewModel, String str3, Map map2, ValueSink valueSink10, String str4, String str5, ValueSink valueSink11, Triple sendOptions, String str6, String str7, String str8, Boolean bool, ValueSink valueSink12, ExternalAccountSendViewModel externalAccountSendViewModel, ValueSink valueSink13, String str9, Function0 function02, Function1 function1, boolean z, String str10, ValueSink valueSink14, int i, ValueSink valueSink15, ThemeColors themeColors, ValueSink valueSink16, ValueSink valueSink17, ValueSink valueSink18, ValueSink valueSink19, ValueSink valueSink20, ValueSink valueSink21, ValueSink valueSink22, ValueSink valueSink23, ValueSink valueSink24, ValueSink valueSink25, ValueSink valueSink26, ValueSink valueSink27, ValueSink valueSink28, ValueSink valueSink29, ValueSink valueSink30, ValueSink valueSink31, int index) {
         this.index = index;
         this.scope = coroutineScope;
         this.plans = list;
@@ -263,7 +264,7 @@ public final class TrustDialogLambda implements Function3 {
                     boolean changed26 = changed25 | composerImpl.changed(str5);
                     ValueSink valueSink12 = this.onCheckout;
                     boolean changed27 = changed26 | composerImpl.changed(valueSink12);
-                    SendOptions sendOptions = this.pricing;
+                    Triple sendOptions = this.pricing;
                     boolean changed28 = changed27 | composerImpl.changed(sendOptions);
                     String str6 = this.currency;
                     boolean changed29 = changed28 | composerImpl.changed(str6);
