@@ -25,4 +25,7 @@ public final class Alignments {
 
     /** A Box's default alignment (TopStart) under the spelling held ThreadRowContent passes to BoxLayouts.measurePolicy. */
     public static final Alignment defaultAlignment = topStart;
+
+    /** A horizontal alignment under the spelling horizontalAlignment (PostQuantumWarningContent's button row); which one is not shown. */
+    public static final Alignment horizontalAlignment = new Alignment("horizontalAlignment");
 }

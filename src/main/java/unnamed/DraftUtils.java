@@ -1,7 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Triple;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -132,5 +140,39 @@ public final class DraftUtils {
      */
     public static final void renderIconAction(ImageVector icon, String label, long color, Function0 onClick, Composer composer, int changed) {
         SettingsComponents.settingsRow(label, null, icon, onClick, null, null, null, null, null, null, false, composer, 0, 0);
+    }
+
+    /**
+     * render(59 values): the compose screen's send step that StartupWorker phases 0 and 2 run (phase 2 after clearing its
+     * first sink to false). Its body is not in the first commit, and nothing in the build reaches it (StartupWorker is built
+     * only by PostQuantumWarningContent's send button, which nothing builds); a send with no shown path: it does nothing.
+     */
+    public static final void render(
+            String p0, String p1, AtomicBoolean p2, Context p3, Map p4, Navigator p5, Function0 p6,
+            ContactsViewModel p7, ValueSink p8, ValueSink p9, ValueSink p10, ValueSink p11, ValueSink p12,
+            ValueSink p13, ValueSink p14, ValueSink p15, ValueSink p16, ValueSink p17, ValueSink p18, StateHolder p19,
+            ValueSink p20, ValueSink p21, ValueSink p22, String p23, Map p24, ExternalAccountSendViewModel p25,
+            MailRepository p26, Function1 p27, boolean p28, String p29, int p30, String p31, ValueSink p32, String p33,
+            String p34, Boolean p35, ValueSink p36, ValueSink p37, ValueSink p38, ValueSink p39, ValueSink p40,
+            ValueSink p41, Triple p42, String p43, String p44, String p45, ValueSink p46, ValueSink p47, Function0 p48,
+            ValueSink p49, ValueSink p50, ValueSink p51, ValueSink p52, ValueSink p53, ValueSink p54, ValueSink p55,
+            ValueSink p56, CoroutineScope p57, int p58) {
+    }
+
+    /**
+     * renderDetails(61 values): the send step StartupWorker phase 1 runs (PostQuantumWarningContent's "send anyway", after
+     * clearing two sinks to empty lists), with three trailing true flags. Body not in the first commit and not reached in the
+     * build, as render: it does nothing.
+     */
+    public static final void renderDetails(
+            String p0, String p1, AtomicBoolean p2, Context p3, Map p4, Navigator p5, Function0 p6,
+            ContactsViewModel p7, ValueSink p8, ValueSink p9, ValueSink p10, ValueSink p11, ValueSink p12,
+            ValueSink p13, ValueSink p14, ValueSink p15, ValueSink p16, ValueSink p17, ValueSink p18, StateHolder p19,
+            ValueSink p20, ValueSink p21, ValueSink p22, String p23, Map p24, ExternalAccountSendViewModel p25,
+            MailRepository p26, Function1 p27, boolean p28, String p29, int p30, String p31, ValueSink p32, String p33,
+            String p34, Boolean p35, ValueSink p36, ValueSink p37, ValueSink p38, ValueSink p39, ValueSink p40,
+            ValueSink p41, Triple p42, String p43, String p44, String p45, ValueSink p46, ValueSink p47, Function0 p48,
+            ValueSink p49, ValueSink p50, ValueSink p51, ValueSink p52, ValueSink p53, ValueSink p54, ValueSink p55,
+            ValueSink p56, CoroutineScope p57, boolean p58, boolean p59, boolean p60) {
     }
 }

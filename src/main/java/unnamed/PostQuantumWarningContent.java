@@ -30,7 +30,7 @@ public final class PostQuantumWarningContent implements Function3 {
     public final ValueSink onOpenSettings;
     public final Context context;
     public final Map extras;
-    public final AppSettings settings;
+    public final Navigator settings;
     public final StateHolder theme;
     public final ValueSink onSelect;
     public final Function0 dialogState;
@@ -95,7 +95,7 @@ public final class PostQuantumWarningContent implements Function3 {
         ValueSink onOpenSettings,
         Context context,
         Map extras,
-        AppSettings settings,
+        Navigator settings,
         StateHolder theme,
         ValueSink onSelect,
         Function0 dialogState,
@@ -222,9 +222,9 @@ public final class PostQuantumWarningContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     Modifier modifier = androidx.compose.foundation.layout.d.f(1.0F, modifierBase);
-                    HorizontalAlignment alignment = Alignments.horizontalAlignment;
+                    Alignment alignment = Alignments.horizontalAlignment;
                     // Column holding the button row, rendered by the second case of this class
-                    ColumnLayout.layout(modifier, new SpacedArrangement(4.0F, true, new AlignmentAdapter(alignment, 4)), null, null, 0, 0,
+                    yl1.b(modifier, new yx(4.0F, true, new AlignmentAdapter(alignment, 4)), null, null, 0, 0,
                             ComposableLambdas.rememberLambda(-226967744,
                             new PostQuantumWarningContent(this.subject, this.body, this.onDismiss, this.isSending, this.onCancel,
                             this.onConfirm, this.onBack, this.onLearnMore, this.onRetry, this.onOpenSettings, this.context,
@@ -255,7 +255,7 @@ public final class PostQuantumWarningContent implements Function3 {
                     // rebuilt. It keeps the onDecline and onSend values from the first composition
                     // even if those fields change later.
                     Object cancelAction = composerImpl.rememberedValue();
-                    EmptyMarker emptyMarker = UiComposerCompanion.EMPTY;
+                    ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
                     if (cancelAction == emptyMarker) {
                         cancelAction = new SinkPairLambda(this.onDecline, this.onSend, 22);
                         composerImpl.updateRememberedValue(cancelAction);
@@ -263,7 +263,7 @@ public final class PostQuantumWarningContent implements Function3 {
                     // Both buttons take the same sendState colors and differ only in the renderer
                     // case passed (10 or 11).
                     ThemeColors themeColors = this.sendState;
-                    ButtonComponents.button((Function0) cancelAction, cancelModifier, false, null, null, null,
+                    OverlayUtils.textButton((Function0) cancelAction, cancelModifier, false, null, null, null,
                             ComposableLambdas.rememberLambda(519049789, new FeedbackContentRenderer(10, themeColors), composerImpl),
                             composerImpl, 805306422, 508);
                     Modifier sendModifier = androidx.compose.ui.platform.a.a(modifierBase, "post_quantum_send_anyway");
@@ -337,7 +337,7 @@ public final class PostQuantumWarningContent implements Function3 {
                     }
                     // The send button shares themeColors with the cancel button. It gets its own
                     // tag and remembered action.
-                    ButtonComponents.button((Function0) sendAction, sendModifier, false, null, null, null,
+                    OverlayUtils.textButton((Function0) sendAction, sendModifier, false, null, null, null,
                             ComposableLambdas.rememberLambda(605994100, new FeedbackContentRenderer(11, themeColors), composerImpl),
                             composerImpl, 805306416, 508);
                 } else {
