@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import android.content.Context;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public final class SetupCoroutineStarter implements Function0 {
     public final CoroutineScope scope;
     public final ValueSink resultsState;
     public final List items;
-    public final sj3 navigator;
+    public final MailRepository navigator;
     public final String accountId;
     public final String folderId;
     /**
@@ -29,9 +30,9 @@ public final class SetupCoroutineStarter implements Function0 {
     public final AtomicBoolean inFlight;
     public final Context context;
     public final Map labels;
-    public final if4 repository;
+    public final Navigator repository;
     public final Function0 onDone;
-    public final t21 cache;
+    public final ContactsViewModel cache;
     public final ValueSink progressState;
     public final ValueSink errorState;
     public final ValueSink statusState;
@@ -43,13 +44,13 @@ public final class SetupCoroutineStarter implements Function0 {
     public final ValueSink filterState;
     public final ValueSink queryState;
     public final ValueSink sortState;
-    public final wr5 settingsState;
+    public final StateHolder settingsState;
     public final ValueSink loadingState;
     public final ValueSink refreshingState;
     public final ValueSink emptyState;
     public final String emptyMessage;
     public final Map overrides;
-    public final jz1 client;
+    public final ExternalAccountSendViewModel client;
     public final Function1 onItem;
     public final boolean enabled;
     public final String locale;
@@ -65,7 +66,7 @@ public final class SetupCoroutineStarter implements Function0 {
     public final ValueSink scrollState;
     public final ValueSink expandedState;
     public final ValueSink editingState;
-    public final md6 session;
+    public final Triple session;
     public final String headerText;
     public final String footerText;
     public final String retryText;
@@ -84,14 +85,14 @@ public final class SetupCoroutineStarter implements Function0 {
      * Most parameters share a type (many are ValueSink or String), so a swapped pair still compiles but
      * wires the wrong state. Argument order must match the call site exactly.
      */
-    public SetupCoroutineStarter(CoroutineScope scope, ValueSink resultsState, List items, sj3 navigator, String accountId,
-            String folderId, AtomicBoolean inFlight, Context context, Map labels, if4 repository, Function0 onDone,
-            t21 cache, ValueSink progressState, ValueSink errorState, ValueSink statusState, ValueSink countState, ValueSink totalState,
+    public SetupCoroutineStarter(CoroutineScope scope, ValueSink resultsState, List items, MailRepository navigator, String accountId,
+            String folderId, AtomicBoolean inFlight, Context context, Map labels, Navigator repository, Function0 onDone,
+            ContactsViewModel cache, ValueSink progressState, ValueSink errorState, ValueSink statusState, ValueSink countState, ValueSink totalState,
             ValueSink pageState, ValueSink cursorState, ValueSink selectionState, ValueSink filterState, ValueSink queryState, ValueSink sortState,
-            wr5 settingsState, ValueSink loadingState, ValueSink refreshingState, ValueSink emptyState, String emptyMessage,
-            Map overrides, jz1 client, Function1 onItem, boolean enabled, String locale, int pageSize, String sortKey,
+            StateHolder settingsState, ValueSink loadingState, ValueSink refreshingState, ValueSink emptyState, String emptyMessage,
+            Map overrides, ExternalAccountSendViewModel client, Function1 onItem, boolean enabled, String locale, int pageSize, String sortKey,
             ValueSink hasMoreState, String prefix, String suffix, Boolean forceRefresh, ValueSink bannerState, ValueSink dialogState,
-            ValueSink toastState, ValueSink scrollState, ValueSink expandedState, ValueSink editingState, md6 session, String headerText,
+            ValueSink toastState, ValueSink scrollState, ValueSink expandedState, ValueSink editingState, Triple session, String headerText,
             String footerText, String retryText, ValueSink retryState, ValueSink syncState, Function0 onRetry, ValueSink lastErrorState,
             ValueSink lastSyncState, ValueSink pendingState, ValueSink deletedState, ValueSink archivedState, ValueSink mutedState,
             ValueSink pinnedState) {
