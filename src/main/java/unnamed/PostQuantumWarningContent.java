@@ -224,7 +224,7 @@ public final class PostQuantumWarningContent implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.d.f(1.0F, modifierBase);
                     Alignment alignment = Alignments.horizontalAlignment;
                     // Column holding the button row, rendered by the second case of this class
-                    yl1.b(modifier, new yx(4.0F, true, new AlignmentAdapter(alignment, 4)), null, null, 0, 0,
+                    ColumnLayout.layout(modifier, new yx(4.0F, true, new AlignmentAdapter(alignment, 4)), null, null, 0, 0,
                             ComposableLambdas.rememberLambda(-226967744,
                             new PostQuantumWarningContent(this.subject, this.body, this.onDismiss, this.isSending, this.onCancel,
                             this.onConfirm, this.onBack, this.onLearnMore, this.onRetry, this.onOpenSettings, this.context,
