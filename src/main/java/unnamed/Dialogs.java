@@ -24,7 +24,10 @@ public final class Dialogs {
         if (message != null) {
             Texts.text(message, null, nq0.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
         }
-        if (content != null) {
+        if (content instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) content).block instanceof Function3) {
+            // A content lambda that takes the column scope (FeedbackDialog's form) gets the column's.
+            ((ComposableLambdaImpl) content).invoke(ColumnScope.INSTANCE, impl, Integer.valueOf(0));
+        } else if (content != null) {
             content.invoke(impl, Integer.valueOf(0));
         }
         if (buttons instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) buttons).block instanceof Function3) {

@@ -22,6 +22,13 @@ public final class LazyLambda implements Function0 {
             case 28:
                 // LabelSorter.collatorLazy: the collator that orders the non-digit runs of label names.
                 return Collator.getInstance();
+            case 22:
+                // FeedbackDialog.FeedbackScreen's category state (rememberSaveable): its first value is not shown; none
+                // is picked (the form leaves all three unselected on null, and the request's category is optional).
+                return sy4.createState(null);
+            case 23:
+                // FeedbackDialog.FeedbackScreen's message state (rememberSaveable): empty (the form reads its length).
+                return sy4.createState("");
             default:
                 throw new IllegalArgumentException("no value for id " + this.id);
         }

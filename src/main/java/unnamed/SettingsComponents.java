@@ -19,6 +19,11 @@ public final class SettingsComponents {
 
     /** A settings card around its content; the card's surface is not shown, so only the content is composed. */
     public static void settingsCard(Modifier modifier, Function2 content, Composer composer, int changed) {
+        if (content instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) content).block instanceof Function3) {
+            // A content lambda that takes the column scope (the feedback form's note card) gets the column's.
+            ((ComposableLambdaImpl) content).invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(0));
+            return;
+        }
         content.invoke(composer, Integer.valueOf(0));
     }
 
