@@ -7,10 +7,10 @@ import org.drarezo.android.R;
 /**
  * The content of 28 settings routes (MailNavGraphBuilder: SettingsScreenLambda(orderStore, kind), kinds 0 to 27).
  * Missing from the first commit. Kind 15 (recovery_codes) shows the first commit's ComposeUtils.RecoveryCodesScreen,
- * kind 13 (two_factor) UiHelpers.TwoFactorScreen (its onNavigate is its own default), kind 27 (feedback) the first
- * commit's feedback dialog FeedbackDialog.FeedbackScreen (dismissing it runs the back action); every other kind shows its
+ * kind 13 (two_factor) UiHelpers.TwoFactorScreen (its onNavigate is its own default); every other kind shows its
  * settings title and a back button that runs the shared OrderStore (SettingsRouteScreens.section). Arguments are the route's content scope, back stack entry, composer and
  * changed bits.
+ * Kind 27 (feedback) shows the first commit's feedback dialog, FeedbackDialog.FeedbackScreen (dismissing it runs the back action).
  */
 public final class SettingsScreenLambda implements Function4 {
     /** The route titles by kind, in MailNavGraphBuilder's order of the kinds. */
@@ -44,10 +44,10 @@ public final class SettingsScreenLambda implements Function4 {
         }
         if (this.kind == 15) {
             ComposeUtils.INSTANCE.RecoveryCodesScreen((OrderStoreFactory) onBack, composerImpl, 0);
-        } else if (this.kind == 27) {
-            FeedbackDialog.FeedbackScreen((OrderStoreFactory) onBack, null, composerImpl, 0);
         } else if (this.kind == 13) {
             UiHelpers.TwoFactorScreen((OrderStoreFactory) onBack, null, composerImpl, 0);
+        } else if (this.kind == 27) {
+            FeedbackDialog.FeedbackScreen((OrderStoreFactory) onBack, null, composerImpl, 0);
         } else {
             SettingsRouteScreens.section(TITLES[this.kind], (OrderStoreFactory) onBack, composerImpl, 0);
         }
