@@ -42,12 +42,14 @@ public final class SettingsScreenLambda implements Function4 {
             onBack = new OrderStoreFactory(orderStore, this.kind);
             composerImpl.updateRememberedValue(onBack);
         }
+        if (this.kind == 27) {
+            FeedbackDialog.FeedbackScreen((OrderStoreFactory) onBack, null, composerImpl, 0);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 15) {
             ComposeUtils.INSTANCE.RecoveryCodesScreen((OrderStoreFactory) onBack, composerImpl, 0);
         } else if (this.kind == 13) {
             UiHelpers.TwoFactorScreen((OrderStoreFactory) onBack, null, composerImpl, 0);
-        } else if (this.kind == 27) {
-            FeedbackDialog.FeedbackScreen((OrderStoreFactory) onBack, null, composerImpl, 0);
         } else {
             SettingsRouteScreens.section(TITLES[this.kind], (OrderStoreFactory) onBack, composerImpl, 0);
         }
