@@ -14,6 +14,7 @@ import org.drarezo.android.R;
  * MailComposeUtils.swipeActionsSection (the screens with these titles that nothing else calls); every other kind shows its
  * settings title and a back button that runs the shared OrderStore (SettingsRouteScreens.section). Arguments are the route's content scope, back stack entry, composer and
  * changed bits.
+ * Kind 27 (feedback) shows the first commit's feedback dialog, FeedbackDialog.FeedbackScreen (dismissing it runs the back action).
  */
 public final class SettingsScreenLambda implements Function4 {
     /** The route titles by kind, in MailNavGraphBuilder's order of the kinds. */
@@ -44,6 +45,10 @@ public final class SettingsScreenLambda implements Function4 {
         if (storeChanged || onBack == ComposerEmpty.EMPTY) {
             onBack = new OrderStoreFactory(orderStore, this.kind);
             composerImpl.updateRememberedValue(onBack);
+        }
+        if (this.kind == 27) {
+            FeedbackDialog.FeedbackScreen((OrderStoreFactory) onBack, null, composerImpl, 0);
+            return Unit.INSTANCE;
         }
         if (this.kind == 15) {
             ComposeUtils.INSTANCE.RecoveryCodesScreen((OrderStoreFactory) onBack, composerImpl, 0);
