@@ -29,10 +29,17 @@ public final class ComposeNavigator extends Navigator<ComposeNavigator.Destinati
         }
     }
 
+    /**
+     * A popped entry leaves with a transition (popWithTransition): it stays alive, its view models with it, until the nav
+     * host marks the transition complete, as navigation-compose's navigator does.
+     */
     @Override
     public final void popBackStack(NavBackStackEntry entry, boolean saveState) {
-        getState().pop(entry, saveState);
+        getState().popWithTransition(entry, saveState);
     }
+
+    /** The popped entries whose exit the nav host has timed and not yet ended. */
+    final java.util.Set<NavBackStackEntry> ending = new java.util.HashSet<>();
 
     /** The navigator's state for the nav host; Navigator keeps it protected. */
     public final NavigatorState state() {

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Stands in for the compose view-model library's default factory choice: the owner's default factory, or the
- * library's new-instance factory for an owner without one. For a navigation entry (the routes that resolve their view
- * model against the "inbox" entry) it stands in for hilt-navigation-compose's createHiltViewModelFactory (the group key
+ * library's new-instance factory for an owner without one. For a navigation entry (a route's content, whose owner the
+ * nav host provides, and the routes that resolve their view model against the "inbox" entry) it stands in for hilt-navigation-compose's createHiltViewModelFactory (the group key
  * 1890788296 the callers open around it is hiltViewModel's): the Hilt factory of the composition's activity over the
  * entry's default factory (HiltViewModelFactory.createInternal), as the library builds it.
  */

@@ -9,6 +9,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
+import androidx.navigation.NavigatorState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -17,7 +18,11 @@ import kotlin.jvm.functions.Function4;
  * enterTransition, exitTransition, popEnterTransition, popExitTransition, builder): the first composition binds the
  * controller to the host's lifecycle owner and view-model store, registers a ComposeNavigator and sets the graph the
  * builder adds its routes to; every composition shows the current entry's composable destination (its content with the
- * entry), in a group keyed by the entry so that another route starts from fresh slots. Nothing animates, so the four
+ * entry), in a group keyed by the entry so that another route starts from fresh slots, with the entry as the content's
+ * view-model store owner (LocalStoreOwner): an entry's view models live in its own store, which the controller keeps
+ * while the entry is on the back stack (NavControllerViewModel), and a route that asks another entry's store
+ * (getBackStackEntry("inbox")) gets the same instances that entry's content made. A popped entry (and its store) ends once
+ * its exit would have run (the library's default 700 ms transition, on the main looper's clock). Nothing animates, so the four
  * transitions are not run; the modifier and alignment lay nothing out in the stand-in.
  */
 public final class NavHosts {
@@ -56,8 +61,26 @@ public final class NavHosts {
         NavDestination destination = entry != null ? entry.getDestination() : null;
         if (destination instanceof ComposeNavigator.Destination) {
             composerImpl.startReplaceableGroup(entry.getId().hashCode());
-            ((Function4) ((ComposeNavigator.Destination) destination).content).invoke(new ComposeScope(), entry, composerImpl, 0);
+            ViewModelStoreOwner outer = LocalStoreOwner.provided;
+            LocalStoreOwner.provided = entry;
+            try {
+                ((Function4) ((ComposeNavigator.Destination) destination).content).invoke(new ComposeScope(), entry, composerImpl, 0);
+            } finally {
+                LocalStoreOwner.provided = outer;
+            }
             composerImpl.end(false);
+        }
+        // A popped entry's exit: the stand-in runs no transition, so it ends after the library's default transition
+        // time (tween 700 ms) on the main looper's clock; then its lifecycle ends and its store is cleared.
+        ComposeNavigator navigator = (ComposeNavigator) navController.getNavigatorProvider().getNavigator(ComposeNavigator.class);
+        NavigatorState state = navigator.state();
+        for (NavBackStackEntry leaving : state.getTransitionsInProgress().getValue()) {
+            if (leaving != entry && navigator.ending.add(leaving)) {
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                    navigator.ending.remove(leaving);
+                    state.markTransitionComplete(leaving);
+                }, 700L);
+            }
         }
         composerImpl.end(false);
     }
