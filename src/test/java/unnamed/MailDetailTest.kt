@@ -13,10 +13,9 @@ import org.robolectric.RuntimeEnvironment
 /**
  * Read a mail: clicking the inbox row opens MailHost's mail_detail/{email_id} route (MailHostListContent ->
  * NavigationAction 8 -> MailScreens.navigateToMail), whose content (ActionDispatcher2's default case) resolves
- * MailRepository against the inbox entry through the activity's Hilt factory and runs its effects. The message itself is
- * drawn by ResizeUtils.render, whose body the first commit does not show (it emits nothing), and nothing compiled loads
- * the opened item (held LoadPageAction), so the route shows an empty screen: the test checks the list left the screen
- * for the detail route, which composes without failing.
+ * MailRepository against the inbox entry's store, the one the list filled (the nav host gives each entry its store), and
+ * ResizeUtils.render draws the opened row in the thread view's list (LambdaDispatcher kind 13): the subject, the sender
+ * and the text opened from the sealed body.
  */
 @RunWith(RobolectricTestRunner::class)
 class MailDetailTest {
@@ -37,12 +36,11 @@ class MailDetailTest {
         SignedInApp.settle(host, "Lunch on Friday")
         assertTrue(host.print(), host.print().contains("Ann Lee"))
         host.click("Lunch on Friday")
-        SignedInApp.settleUntil(host) { !host.print().contains("Lunch on Friday") }
-        val screen = host.print()
-        // the detail route in place of the inbox list: no row, no empty-list text, no list header
-        assertFalse(screen, screen.contains("Lunch on Friday"))
-        assertFalse(screen, screen.contains("Ann Lee"))
-        assertFalse(screen, screen.contains("No messages in inbox"))
+        SignedInApp.settleUntil(host) { !host.print().contains("Text \"inbox\"") }
+        val screen = SignedInApp.settle(host, "See you at noon")
+        // the detail route in place of the inbox list: no list header, no empty-list text; the mail's subject, sender, text
         assertFalse(screen, screen.contains("Text \"inbox\""))
+        assertFalse(screen, screen.contains("No messages in inbox"))
+        assertTrue(screen, screen.contains("Text \"Lunch on Friday\"\n  Text \"Ann Lee\"\n  Text \"See you at noon\""))
     }
 }
