@@ -1,15 +1,15 @@
 package unnamed
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import standin.obj
 
 /**
@@ -39,9 +39,7 @@ class AliasDetailRouteTest {
         val entry = nav.getBackStackEntry("settings_alias_detail/{alias_id}")
         val settings = ViewModelProvider(entry, HiltViewModelFactory.createInternal(activity, entry.defaultViewModelProviderFactory))
             .get(SettingsViewModel::class.java)
-        ShadowLooper.idleMainLooper()
-        runBlocking { settings.reloadAliases() }
-        host.recompose()
+        settings.viewModelScope.launch { settings.reloadAliases() }
         assertTrue(host.print(), SignedInApp.settle(host, "Delete alias").contains("Delete alias"))
         host.click("Delete alias")
         host.click("Delete")
