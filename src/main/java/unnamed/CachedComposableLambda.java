@@ -1900,7 +1900,7 @@ public final class CachedComposableLambda implements Function3 {
                     if (composerImpl.shouldExecute(changedFlags & 1, shouldRender)) {
                         // Content needs both preferences and the loaded flag; otherwise a
                         // placeholder shows. The bottom spacer follows in both cases.
-                        if (preferences != null && ((SettingsUiState) uiState.getValue()).preferencesLoaded) {
+                        if (preferences != null && ((SettingsUiState) uiState.getValue()).preferencesAuthoritative) {
                             composerImpl.startReplaceGroup(1443674318);
                             SettingsComposables.settingsIntro(0, composerImpl);
                             SettingsComposables.sectionHeader(RememberedStateHolder.stringResource(R.string.mode,

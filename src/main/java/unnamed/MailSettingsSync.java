@@ -132,7 +132,7 @@ extends SuspendLambda implements Function2<Object, Object, Object> {
                     boolean showAvatars = preferences.o;
                     String displayMode = preferences.displayMode;
                     // apply the stored preferences only once, after the screen state has loaded
-                    if (((SettingsUiState) prefsState.getValue()).preferencesLoaded && !(Boolean) notifyState.getValue()) {
+                    if (((SettingsUiState) prefsState.getValue()).preferencesAuthoritative && !(Boolean) notifyState.getValue()) {
                         // The guard flag flips in the same pass that copies the values.
                         notifyState.setValue(Boolean.TRUE);
                         enabledState.setValue(displayMode);

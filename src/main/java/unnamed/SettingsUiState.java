@@ -288,9 +288,6 @@ public final class SettingsUiState {
     /** Each custom domain's status by name (DomainStatusRefresh; UiHelpers lays pending statuses over it); carried by both copies. */
     public Map domainStatuses = MapsKt.emptyMap();
 
-    /** Set once the user's preferences were loaded (PreferencesSyncJob.loadPreferences); the settings loads read it through the view model. */
-    public boolean preferencesLoaded;
-
     public SettingsUiState() {
         // Default state. Every collection starts empty except mutedCategoriesOverride, which is
         // null. Object fields and the Boolean flags loginAlertsEnabled and vanguardEnabled are
@@ -775,7 +772,6 @@ public final class SettingsUiState {
         next.isStorageLoading = state.isStorageLoading;
         next.storageError = state.storageError;
         next.domainStatuses = state.domainStatuses;
-        next.preferencesLoaded = state.preferencesLoaded;
         next.sessionsLoading = state.sessionsLoading;
         next.sessionsError = state.sessionsError;
         next.recoveryEmailStatus = state.recoveryEmailStatus;
@@ -920,7 +916,6 @@ public final class SettingsUiState {
         if (this.isStorageLoading != state.isStorageLoading) return false;
         if (!Intrinsics.areEqual(this.storageError, state.storageError)) return false;
         if (!Intrinsics.areEqual(this.domainStatuses, state.domainStatuses)) return false;
-        if (this.preferencesLoaded != state.preferencesLoaded) return false;
         if (this.sessionsLoading != state.sessionsLoading) return false;
         if (!Intrinsics.areEqual(this.sessionsError, state.sessionsError)) return false;
         if (this.recoveryEmailStatus != state.recoveryEmailStatus) return false;
@@ -1070,7 +1065,6 @@ public final class SettingsUiState {
         result = result * 31 + Boolean.hashCode(isStorageLoading);
         result = result * 31 + (storageError != null ? storageError.hashCode() : 0);
         result = result * 31 + domainStatuses.hashCode();
-        result = result * 31 + Boolean.hashCode(preferencesLoaded);
         result = result * 31 + Boolean.hashCode(sessionsLoading);
         result = result * 31 + (sessionsError != null ? sessionsError.hashCode() : 0);
         result = result * 31 + (recoveryEmailStatus != null ? recoveryEmailStatus.hashCode() : 0);

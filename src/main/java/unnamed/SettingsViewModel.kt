@@ -206,9 +206,9 @@ internal class SettingsViewModel(
 
     /**
      * Whether the user's preferences were loaded from the server; until then no load may overwrite them. The state
-     * holds the flag (PreferencesSyncJob.loadPreferences sets it there, the settings composables read it there).
+     * holds the flag as preferencesAuthoritative (PreferencesSyncJob.loadPreferences sets it there, the settings composables read it there).
      */
-    val preferencesLoaded: Boolean get() = uiState.value.preferencesLoaded
+    val preferencesLoaded: Boolean get() = uiState.value.preferencesAuthoritative
 
     /** Whether a save must also wait until the loaded preferences are authoritative (the state's preferencesAuthoritative). */
     @JvmField var requiresPreferencesSync = false
@@ -1263,7 +1263,8 @@ internal fun SettingsUiState.copy(
     isStorageLoading: Boolean = this.isStorageLoading,
     storageError: String? = this.storageError,
     domainStatuses: Map<*, *> = this.domainStatuses,
-    preferencesLoaded: Boolean = this.preferencesLoaded,
+    // The load's spelling of preferencesAuthoritative (PreferencesSyncJob.loadPreferences): one value, passed in its place.
+    preferencesLoaded: Boolean = preferencesAuthoritative,
     sessionsLoading: Boolean = this.sessionsLoading,
     sessionsError: String? = this.sessionsError,
     recoveryEmailStatus: SaveStatus? = this.recoveryEmailStatus,
@@ -1295,7 +1296,7 @@ internal fun SettingsUiState.copy(
     blockedSendersError, allowedSenders, allowedSendersLoading, allowedSendersError, aliases, maxAliases,
     customDomainAddresses, domains, domainsLoading, domainDnsRecords, storage, subscription, subscriptionLoadFailed,
     securityStatus, labels, tags, referral, referralHistory, referralLoadFailed, preferences,
-    preferencesAuthoritative, reservedAddresses, familySeats, ghostAliases, forwardingRules,
+    preferencesLoaded, reservedAddresses, familySeats, ghostAliases, forwardingRules,
     forwardingResendingAddress, forwardingNotice, apiKeys, apiKeyCreating, forwardingRulesLoadFailed, webhooks,
     directories, directoriesLoading, smtpTokens, smtpTokensLoading, smtpTokenCreating, smtpTokenCreated,
     deletedAliases, deletedAliasesLoading, aliasPreferences, aliasPreferencesLoadFailed, twinAddress,
@@ -1312,7 +1313,6 @@ internal fun SettingsUiState.copy(
     it.isStorageLoading = isStorageLoading
     it.storageError = storageError
     it.domainStatuses = domainStatuses
-    it.preferencesLoaded = preferencesLoaded
     it.sessionsLoading = sessionsLoading
     it.sessionsError = sessionsError
     it.recoveryEmailStatus = recoveryEmailStatus

@@ -32,7 +32,7 @@ class SettingsPreferencesLoadTest {
 
         viewModel.awaitPreferences()
         val state = viewModel.uiState.value
-        assertTrue(state.preferencesLoaded)
+        assertTrue(state.preferencesAuthoritative)
         assertFalse(state.isLoadingPreferences)
         assertNull(state.preferencesError)
         assertEquals("12h", state.preferences!!.n)
@@ -48,7 +48,7 @@ class SettingsPreferencesLoadTest {
         viewModel.awaitPreferences()
         val state = viewModel.uiState.value
         assertTrue(viewModel.hasEncryptedPreferences)
-        assertFalse(state.preferencesLoaded)
+        assertFalse(state.preferencesAuthoritative)
         assertFalse(state.isLoadingPreferences)
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.preferences_locked_retry), state.preferencesError)
         assertNull(state.preferences!!.n)
