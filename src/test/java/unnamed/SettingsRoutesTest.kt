@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonNull
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -87,5 +89,20 @@ class SettingsRoutesTest {
         val screen = SignedInApp.settle(host, "Edit rule")
         assertTrue(screen, screen.contains("Text \"Edit rule\""))
         assertFalse(screen, screen.contains("No rules yet"))
+    }
+
+    /**
+     * settings_swipe_actions (SettingsScreenLambda 24: MailComposeUtils.swipeActionsSection): its choices show once the
+     * preferences are loaded (PreferencesSyncJob.loadPreferences writes preferencesAuthoritative, which the screen waits on).
+     */
+    @Test
+    fun swipeActionsShowAfterThePreferencesLoad() {
+        val activity = SignedInApp.launch(standIn)
+        // nothing on the route starts the load (see the report of session 21, pl); the test runs it on the screen's view model
+        runBlocking { ViewModelProvider(activity).get(SettingsViewModel::class.java).awaitPreferences() }
+        val host = SignedInApp.openRoute(activity, "settings_swipe_actions")
+        val screen = SignedInApp.settle(host, "Swipe right")
+        assertTrue(screen, screen.contains("Swipe right"))
+        assertTrue(screen, screen.contains("Swipe left"))
     }
 }
