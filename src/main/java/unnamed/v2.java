@@ -78,8 +78,9 @@ public final class v2 implements Function2, Function3 {
         }
     }
 
+    /** As a column-scoped card content (SettingsComponents.settingsCard gives such a lambda the column scope): the same content. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return invoke(composer, changed);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed
 
 import androidx.lifecycle.ViewModelProvider
-import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavHostController
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonNull
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Settings routes opened as the app opens them (SignedInApp.openRoute: MailNavGraphBuilder's route body, its view model
- * from the launched MainActivity's factory), each acted on through its main control: what the control does reaches the
+ * from its back-stack entry's store, made by the launched MainActivity's factory), each acted on through its main control: what the control does reaches the
  * stand-in or moves the app to the next screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -98,9 +101,14 @@ class SettingsRoutesTest {
     @Test
     fun swipeActionsShowAfterThePreferencesLoad() {
         val activity = SignedInApp.launch(standIn)
-        // nothing on the route starts the load (see the report of session 21, pl); the test runs it on the screen's view model
-        runBlocking { ViewModelProvider(activity).get(SettingsViewModel::class.java).awaitPreferences() }
-        val host = SignedInApp.openRoute(activity, "settings_swipe_actions")
+        val nav = NavHostController(activity)
+        val host = SignedInApp.openRoute(activity, "settings_swipe_actions", nav)
+        // nothing on the route starts the load (see the report of session 21, pl); the test runs it on the screen's view
+        // model, which lives in the route's back-stack entry's store (the nav host's owner for it), in that model's scope
+        val entry = nav.getBackStackEntry("settings_swipe_actions")
+        val settings = ViewModelProvider(entry, HiltViewModelFactory.createInternal(activity, entry.defaultViewModelProviderFactory))
+            .get(SettingsViewModel::class.java)
+        settings.viewModelScope.launch { settings.awaitPreferences() }
         val screen = SignedInApp.settle(host, "Swipe right")
         assertTrue(screen, screen.contains("Swipe right"))
         assertTrue(screen, screen.contains("Swipe left"))

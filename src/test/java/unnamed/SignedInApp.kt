@@ -29,8 +29,11 @@ internal object SignedInApp {
      * activity, started on the inbox (the signed-in start route), then navigated to route; the host's screen runs a few looper passes before it returns.
      */
     @JvmStatic
-    fun openRoute(activity: MainActivity, route: String): ComposeHost {
-        val nav = NavHostController(activity)
+    fun openRoute(activity: MainActivity, route: String): ComposeHost = openRoute(activity, route, NavHostController(activity))
+
+    /** openRoute over the given controller (a test that reaches the route's back-stack entry, and its view models, through it). */
+    @JvmStatic
+    fun openRoute(activity: MainActivity, route: String, nav: NavHostController): ComposeHost {
         val host = ComposeHost(activity) { c: Any?, _: Any? ->
             NavHosts.NavHost(nav, "inbox", null, null, null, null, null, null, MailNavGraphBuilder(ViewModelProvider(activity).get(AvatarSizeState::class.java), nav, activity, SettingsState(), 0), c as Composer, 0)
         }
