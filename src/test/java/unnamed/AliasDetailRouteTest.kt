@@ -1,9 +1,7 @@
 package unnamed
 
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -29,16 +27,12 @@ class AliasDetailRouteTest {
         standIn.account.coll("aliases")["als1"] = obj("id" to "als1", "is_enabled" to true)
         val activity = SignedInApp.launch(standIn)
         val nav = NavHostController(activity)
-        val host = ComposeHost(activity) { c: Any?, _: Any? ->
-            NavHosts.NavHost(nav, "welcome", null, null, null, null, null, null, MailNavGraphBuilder(null, nav, activity, null, 0), c as Composer, 0)
-        }
+        val host = SignedInApp.appHost(activity, nav)
         NavigationAction(nav, 14).invoke("als1")
         host.recompose()
         // The alias list screen loads the aliases before it opens one (the detail screen reads them from the state): here
         // into the detail's own view model, which lives in its back-stack entry's store (the nav host's owner for it).
-        val entry = nav.getBackStackEntry("settings_alias_detail/{alias_id}")
-        val settings = ViewModelProvider(entry, HiltViewModelFactory.createInternal(activity, entry.defaultViewModelProviderFactory))
-            .get(SettingsViewModel::class.java)
+        val settings = SignedInApp.settingsViewModelOf(activity, nav, "settings_alias_detail/{alias_id}")
         settings.viewModelScope.launch { settings.reloadAliases() }
         assertTrue(host.print(), SignedInApp.settle(host, "Delete alias").contains("Delete alias"))
         host.click("Delete alias")

@@ -33,9 +33,7 @@ class ContactDetailRouteTest {
         standIn.account.coll("contacts")["con1"] = obj("id" to "con1", "name" to "Ada Lovelace", "email" to "ada@example.test")
         val activity = SignedInApp.launch(standIn)
         val nav = NavHostController(activity)
-        val host = ComposeHost(activity) { c: Any?, _: Any? ->
-            NavHosts.NavHost(nav, "welcome", null, null, null, null, null, null, MailNavGraphBuilder(null, nav, activity, null, 0), c as Composer, 0)
-        }
+        val host = SignedInApp.appHost(activity, nav)
         NavigationAction(nav, 16).invoke("con1")
         host.recompose()
         val screen = SignedInApp.settle(host, "Delete contact")
@@ -56,9 +54,7 @@ class ContactDetailRouteTest {
         val id = runBlocking { engine.createContact(ada) }.getOrThrow()
         val activity = SignedInApp.launch(standIn)
         val nav = NavHostController(activity)
-        val host = ComposeHost(activity) { c: Any?, _: Any? ->
-            NavHosts.NavHost(nav, "welcome", null, null, null, null, null, null, MailNavGraphBuilder(null, nav, activity, null, 0), c as Composer, 0)
-        }
+        val host = SignedInApp.appHost(activity, nav)
         NavigationAction(nav, 16).invoke(id)
         host.recompose()
         SignedInApp.settle(host, "ada@example.test")

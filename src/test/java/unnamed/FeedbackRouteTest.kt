@@ -25,9 +25,7 @@ class FeedbackRouteTest {
     fun sendingTheTypedMessagePostsIt() {
         val activity = SignedInApp.launch(standIn)
         val nav = NavHostController(activity)
-        val host = ComposeHost(activity) { c: Any?, _: Any? ->
-            NavHosts.NavHost(nav, "welcome", null, null, null, null, null, null, MailNavGraphBuilder(null, nav, activity, null, 0), c as Composer, 0)
-        }
+        val host = SignedInApp.appHost(activity, nav)
         NavigationController.`navigate$default`(nav, "settings_".plus("feedback"), null, 6)
         host.recompose()
         assertTrue(host.print(), SignedInApp.settle(host, "Send feedback").contains("Send feedback"))

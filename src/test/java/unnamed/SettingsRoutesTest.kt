@@ -1,9 +1,7 @@
 package unnamed
 
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonNull
 import org.junit.After
@@ -103,11 +101,9 @@ class SettingsRoutesTest {
         val activity = SignedInApp.launch(standIn)
         val nav = NavHostController(activity)
         val host = SignedInApp.openRoute(activity, "settings_swipe_actions", nav)
-        // nothing on the route starts the load (see the report of session 21, pl); the test runs it on the screen's view
-        // model, which lives in the route's back-stack entry's store (the nav host's owner for it), in that model's scope
-        val entry = nav.getBackStackEntry("settings_swipe_actions")
-        val settings = ViewModelProvider(entry, HiltViewModelFactory.createInternal(activity, entry.defaultViewModelProviderFactory))
-            .get(SettingsViewModel::class.java)
+        // nothing on the route starts the load (no file builds the frames that would); the test runs it on the screen's
+        // view model, which lives in the route's back-stack entry's store, in that model's scope
+        val settings = SignedInApp.settingsViewModelOf(activity, nav, "settings_swipe_actions")
         settings.viewModelScope.launch { settings.awaitPreferences() }
         val screen = SignedInApp.settle(host, "Swipe right")
         assertTrue(screen, screen.contains("Swipe right"))

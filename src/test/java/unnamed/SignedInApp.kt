@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import kotlinx.coroutines.runBlocking
 import org.drarezo.android.MainActivity
 import org.robolectric.Robolectric
@@ -34,9 +35,7 @@ internal object SignedInApp {
     /** openRoute over the given controller (a test that reaches the route's back-stack entry, and its view models, through it). */
     @JvmStatic
     fun openRoute(activity: MainActivity, route: String, nav: NavHostController): ComposeHost {
-        val host = ComposeHost(activity) { c: Any?, _: Any? ->
-            NavHosts.NavHost(nav, "inbox", null, null, null, null, null, null, MailNavGraphBuilder(ViewModelProvider(activity).get(AvatarSizeState::class.java), nav, activity, SettingsState(), 0), c as Composer, 0)
-        }
+        val host = appHost(activity, nav)
         nav.navigate(route)
         host.recompose()
         repeat(20) {
@@ -45,6 +44,20 @@ internal object SignedInApp {
             host.recompose()
         }
         return host
+    }
+
+    /** The app's graph (MailNavGraphBuilder) in a nav host over nav, started on the inbox (the signed-in start route). */
+    @JvmStatic
+    fun appHost(activity: MainActivity, nav: NavHostController): ComposeHost = ComposeHost(activity) { c: Any?, _: Any? ->
+        NavHosts.NavHost(nav, "inbox", null, null, null, null, null, null, MailNavGraphBuilder(ViewModelProvider(activity).get(AvatarSizeState::class.java), nav, activity, SettingsState(), 0), c as Composer, 0)
+    }
+
+    /** The SettingsViewModel of route's back-stack entry on nav (its own store, as the nav host gives it to the route's content). */
+    @JvmStatic
+    fun settingsViewModelOf(activity: MainActivity, nav: NavHostController, route: String): SettingsViewModel {
+        val entry = nav.getBackStackEntry(route)
+        return ViewModelProvider(entry, HiltViewModelFactory.createInternal(activity, entry.defaultViewModelProviderFactory))
+            .get(SettingsViewModel::class.java)
     }
 
     /** openRoute on MainActivity launched signed in (launch). */
