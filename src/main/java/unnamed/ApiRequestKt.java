@@ -33,6 +33,11 @@ public final class ApiRequestKt {
         RequestBuilders.addMoveAndLine(x0, y0, nodes, x1, y1);
     }
 
+    /** The key-hash write under the name updateCompositeKey (ForwardingSettingsContent). */
+    public static void updateCompositeKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
     /** The key-hash write under the name setCompositeKey. */
     public static void setCompositeKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         applyCompositeKeyHash(hash, composer, value, setter);

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Written for kinds nothing builds: the domain settings state ComposeLambda kind 0 passes on (no first-commit line
- * constructs that kind) and the held ForwardingSettingsContent reads (outside the knot, built by nothing). Only the
- * fields that file reads; no line shows who publishes the state.
+ * Written for a kind nothing builds: the domain settings state ComposeLambda kind 0 passes on (no first-commit line
+ * constructs that kind). ForwardingSettingsContent, which first read these fields too, reads the SettingsUiState its own
+ * retry (SettingsLoader task 17) publishes (load failed, error, isLoading, saveStatus). No line shows who publishes this state.
  */
 public final class DomainSettingsState {
     public final boolean isLoading;

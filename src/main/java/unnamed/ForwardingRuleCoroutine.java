@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The save of an existing forwarding rule (DispatchLambda3 case 9, which held ForwardingSettingsContent builds): kind 1
+ * The save of an existing forwarding rule (DispatchLambda3 case 9, which ForwardingSettingsContent kind 1 builds): kind 1
  * with the rule id, the form's address and its flag. Missing from the first commit. Its body is shown in full by held
  * AddressSettingBlock.kt's updateForwardingRuleBlock(viewModel, rule id, address, flag): save state SAVING, the update
  * (UpdateForwardingRuleRequest through ForwardingRepository.updateRule), a reload of the rules, SAVED or ERROR. Kind 1

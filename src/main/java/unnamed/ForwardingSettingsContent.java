@@ -65,7 +65,7 @@ public final class ForwardingSettingsContent implements Function3 {
      * prefsHolder the color scheme. The rule may be null, and invoke treats null as having no rule
      * yet.
      */
-    public ForwardingSettingsContent(FlagSource primary, Function1 secondary, List choices, SettingsViewModel sharedState, ForwardingRule ruleHolder, ColorScheme2 prefsHolder, ValueSink forwardToState, ValueSink keepCopyState, ValueSink wrappedState, ValueSink settingsState, ValueSink labelSelection) {
+    public ForwardingSettingsContent(FeatureFlags primary, Function1 secondary, List choices, SettingsViewModel sharedState, ForwardingRule ruleHolder, ThemeColors prefsHolder, ValueSink forwardToState, ValueSink keepCopyState, ValueSink wrappedState, ValueSink settingsState, ValueSink labelSelection) {
         this.stateIndex = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -85,7 +85,7 @@ public final class ForwardingSettingsContent implements Function3 {
      * not a rule. choices and secondary are separate lists: the rows to show and the ids used for
      * selection.
      */
-    public ForwardingSettingsContent(ColorScheme2 primary, List choices, List secondary, ChoiceStateHolder sharedState, Context ruleHolder, UserPreferences prefsHolder, ValueSink forwardToState, SettingsViewModel wrappedState, ValueSink keepCopyState, ValueSink settingsState, ValueSink labelSelection) {
+    public ForwardingSettingsContent(ThemeColors primary, List choices, List secondary, ChoiceStateHolder sharedState, Context ruleHolder, UserPreferences prefsHolder, ValueSink forwardToState, SettingsViewModel wrappedState, ValueSink keepCopyState, ValueSink settingsState, ValueSink labelSelection) {
         this.stateIndex = 2;
         this.primary = primary;
         this.choices = choices;
@@ -136,7 +136,7 @@ public final class ForwardingSettingsContent implements Function3 {
                 ValueSink ruleState = (ValueSink) ruleValue;
                 ValueSink prefsState = (ValueSink) prefsValue;
                 ValueSink wrappedStateValue = (ValueSink) wrapped;
-                qz4 rowScope = (qz4) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composerBase = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
@@ -171,16 +171,16 @@ public final class ForwardingSettingsContent implements Function3 {
             }
 
             case 1: {
-                FlagSource flags = (FlagSource) this.primary;
+                FeatureFlags flags = (FeatureFlags) this.primary;
                 Function1 onUpgrade = (Function1) this.secondary;
                 SettingsViewModel viewModel = (SettingsViewModel) shared;
                 ForwardingRule rule = (ForwardingRule) ruleValue;
-                ColorScheme2 colors = (ColorScheme2) prefsValue;
-                AnimatedFloatState planState = (AnimatedFloatState) wrapped;
+                ThemeColors colors = (ThemeColors) prefsValue;
+                ValueSink planState = (ValueSink) wrapped;
                 ColumnScope column = (ColumnScope) scope;
                 Composer composerBase = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                BoxAlignment centerAlignment = Logger2.center;
+                Alignment centerAlignment = Logger2.center;
                 column.getClass();
                 // Unlike the first branch, this one has no scope check. Only bits 1 and 16 matter:
                 // changed = 16 gives false, 17 gives true.
@@ -190,7 +190,7 @@ public final class ForwardingSettingsContent implements Function3 {
                     // The upgrade card replaces the whole form only when the has_auto_forwarding
                     // flag is on and the plan is not unlocked. With the flag off, the form is
                     // shown whatever the plan state.
-                    if (flags.check("has_auto_forwarding") && !((PlanLimitsUiState) planState.getValue()).unlocked) {
+                    if (flags.isEnabled("has_auto_forwarding") && !((PlanLimitsUiState) planState.getValue()).isLoading) {
                         composer.Z(1833373310);
                         String title = gy4.J(R.string.auto_forward_title, composer);
                         String description = gy4.J(R.string.auto_forward_description, composer);
@@ -202,7 +202,7 @@ public final class ForwardingSettingsContent implements Function3 {
                         }
                         // The plan name "Star" is passed both as the badge text and as the
                         // argument to requires_plan, so the two must change together.
-                        SharedStateFactory.VacationDetailsCard(title, description, "Star", (Function0) onUpgradeClick, RememberedStateHolder.getFormattedString(R.string.requires_plan, new Object[]{"Star"}, composer), gy4.J(R.string.upgrade, composer), null, null, composer, 384);
+                        TypefaceCompatBase.VacationDetailsCard(title, description, "Star", (Function0) onUpgradeClick, gy4.K(R.string.requires_plan, new Object[]{"Star"}, composer), gy4.J(R.string.upgrade, composer), null, null, composer, 384);
                         composer.o(false);
                     } else {
                         composer.Z(1833824980);
@@ -210,16 +210,16 @@ public final class ForwardingSettingsContent implements Function3 {
                         ValueSink settings = this.settingsState;
                         // The error view appears only when loading failed and there are no choices
                         // yet. Once choices exist, an error leaves the form in place.
-                        if (((DomainSettingsState) settings.getValue()).hasError && this.choices.isEmpty()) {
+                        if (((SettingsUiState) settings.getValue()).forwardingRulesLoadFailed && this.choices.isEmpty()) {
                             composer.Z(1833896125);
-                            String message = ((DomainSettingsState) settings.getValue()).errorMessage;
+                            String message = ((SettingsUiState) settings.getValue()).error;
                             boolean invalid = composer.h(viewModel);
                             Object onRetry = composer.N();
                             if (invalid || onRetry == ComposeConstants.EMPTY) {
                                 onRetry = new ActionDispatcher4(viewModel, 12);
                                 composer.k0(onRetry);
                             }
-                            ComposeUtils.errorView(message, (Function0) onRetry, composer, 0);
+                            ComposeUtils.retryButton(message, (Function0) onRetry, composer, 0);
                             composer.o(false);
                         } else {
                             composer.Z(1834010484);
@@ -227,7 +227,7 @@ public final class ForwardingSettingsContent implements Function3 {
                             // The spinner needs all three conditions: loading, no choices and no
                             // rule. A reload that happens while a rule or choices already exist
                             // keeps the form on screen.
-                            if (((DomainSettingsState) settings.getValue()).isLoading && this.choices.isEmpty() && rule == null) {
+                            if (((SettingsUiState) settings.getValue()).isLoading && this.choices.isEmpty() && rule == null) {
                                 composer.Z(1834091952);
                                 Modifier loadingModifier = androidx.compose.foundation.layout.a.j(24.0F,
                                         androidx.compose.foundation.layout.d.f(1.0F, modifier));
@@ -283,7 +283,7 @@ public final class ForwardingSettingsContent implements Function3 {
                                 boolean keepCopyChanged = composer.f(keepCopy);
                                 Object onToggleKeepCopy = composer.N();
                                 if (keepCopyChanged || onToggleKeepCopy == ComposeConstants.EMPTY) {
-                                    onToggleKeepCopy = new KeepCopyToggle(keepCopy, 18);
+                                    onToggleKeepCopy = new StateToggleLambda(keepCopy, 18);
                                     composer.k0(onToggleKeepCopy);
                                 }
                                 // The keepCopy action is attached to the full-width row modifier,
@@ -291,7 +291,7 @@ public final class ForwardingSettingsContent implements Function3 {
                                 Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(rowBase,
                                         false, null, null, (Function0) onToggleKeepCopy, 7), 0.0F, 8.0F, 1);
                                 Alignment rowAlignment = Logger2.centerVertically;
-                                MeasurePolicy rowPolicy = LayoutPolicies.createPolicy(ComposePlatformTextInput.rowArrangement, rowAlignment, composer, 48);
+                                MeasurePolicy rowPolicy = LayoutPolicies.createPolicy(Arrangements.start, rowAlignment, composer, 48);
                                 int rowKeyHash = composer.P;
                                 CompositionLocalMap rowLocals = composer.l();
                                 Modifier rowMaterialized = Base64Util.wrapModifiersRemembered(composer, rowModifier);
@@ -320,9 +320,9 @@ public final class ForwardingSettingsContent implements Function3 {
                                 // The box is filled with the accent only while keepCopy is true.
                                 // When false it stays transparent and only the 1.5 border shows.
                                 long checkboxColor = ((Boolean) keepCopy.getValue()).booleanValue() ? colors.accent : ColorOps.transparent;
-                                Modifier checkboxBackground = androidx.compose.foundation.a.b(checkboxSize, checkboxColor, ShapeTokens.cornerShape(4.0F));
+                                Modifier checkboxBackground = androidx.compose.foundation.a.b(checkboxSize, checkboxColor, RoundedCornerDefaults.cornerShape(4.0F));
                                 long borderColor = colors.border;
-                                RoundedCornerShape borderShape = ShapeTokens.cornerShape(4.0F);
+                                RoundedCornerShape borderShape = RoundedCornerDefaults.cornerShape(4.0F);
                                 Modifier checkboxModifier = ComposeUtils.border(checkboxBackground, 1.5F, borderColor, borderShape);
                                 MeasurePolicy checkboxPolicy = BoxComposable.measurePolicy(centerAlignment, false);
                                 int checkboxKeyHash = composer.P;
@@ -382,13 +382,13 @@ public final class ForwardingSettingsContent implements Function3 {
                                 // "a@b" enables it, and "@" alone also passes this check.
                                 r00.b(buttonLabel, (Function0) onSave, null,
                                         StringsKt.contains((String) forwardTo.getValue(), "@", false)
-                                        && ((DomainSettingsState) settings.getValue()).saveStatus != SaveStatus.SAVING, false, composer, 0, 20);
+                                        && ((SettingsUiState) settings.getValue()).saveStatus != SaveStatus.SAVING, false, composer, 0, 20);
                                 String notice;
                                 ForwardingRule noticeRule;
                                 // The notice card needs a rule, showNotice set, and a notice that
                                 // is non-null and not blank. A blank notice is treated the same as
                                 // none.
-                                if (rule != null && rule.showNotice && (notice = rule.notice) != null && !StringsKt.isBlank(notice)) {
+                                if (rule != null && rule.enabled && (notice = rule.lastError) != null && !StringsKt.isBlank(notice)) {
                                     noticeRule = rule;
                                 } else {
                                     noticeRule = null;
@@ -404,7 +404,7 @@ public final class ForwardingSettingsContent implements Function3 {
                                 }
                                 Object entries;
                                 if (rule != null) {
-                                    entries = rule.getEntries();
+                                    entries = rule.recipients;
                                 } else {
                                     entries = null;
                                 }
@@ -436,7 +436,7 @@ public final class ForwardingSettingsContent implements Function3 {
             }
 
             case 2: {
-                ColorScheme2 colors = (ColorScheme2) this.primary;
+                ThemeColors colors = (ThemeColors) this.primary;
                 List choiceIds = (List) this.secondary;
                 ChoiceStateHolder choiceState = (ChoiceStateHolder) shared;
                 Context context = (Context) ruleValue;
@@ -451,9 +451,9 @@ public final class ForwardingSettingsContent implements Function3 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 ComposerImpl composer = (ComposerImpl) composerBase;
                 if (composer.Q(changed & 1, shouldCompose)) {
-                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(SharedStateFactory.decorate(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.f(1.0F,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(sy4.y(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.f(1.0F,
                             modifier), ScrollModifiers.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                    ColumnLayoutPolicy columnPolicy = Layout2.columnPolicy(ComposePlatformTextInput.columnArrangement, Logger2.start, composer, 0);
+                    MeasurePolicy columnPolicy = Layout2.columnPolicy(Arrangements.top, Logger2.start, composer, 0);
                     int keyHash = composer.P;
                     CompositionLocalMap locals = composer.l();
                     Modifier materialized = Base64Util.wrapModifiersRemembered(composer, columnModifier);
@@ -475,7 +475,7 @@ public final class ForwardingSettingsContent implements Function3 {
                     String title = gy4.J(R.string.choose_action, composer);
                     long titleColor = colors.primaryText;
                     long titleSize = MixedUtils.sp(17);
-                    FontWeightValue titleWeight = FontWeightValue.semiBold;
+                    FontWeight titleWeight = FontWeightValue.semiBold;
                     TextComposable.text(title, androidx.compose.foundation.layout.a.m(modifier, 16.0F, 4.0F, 16.0F, 8.0F), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     composer.Z(-1852229479);
                     Iterator iterator = this.choices.iterator();
@@ -493,13 +493,13 @@ public final class ForwardingSettingsContent implements Function3 {
                         // Selection is looked up through choiceIds at choiceState.selectedIndex
                         // and compared by id. It is not based on the row's position in choices, so
                         // the two lists are matched by id rather than by order.
-                        boolean selected = Intrinsics.areEqual(CollectionQueriesKt.getOrNull(choiceState.selectedIndex, choiceIds), toolbarChoice.id);
+                        boolean selected = Intrinsics.areEqual(CollectionUtils.getOrNull(choiceState.selectedIndex, choiceIds), toolbarChoice.id);
                         String label = gy4.J(toolbarChoice.labelRes, composer);
                         // String.concat throws on a null id, so every ToolbarChoice needs a
                         // non-null id. The tag is unique per choice, for example id "x" gives
                         // "toolbar_choice_x".
                         String tag = "toolbar_choice_".concat(toolbarChoice.id);
-                        xs0 icon = ThemeBinder.composableLambda(2031863108, new ContentLambda(14, toolbarChoice, colors), composer);
+                        ComposableLambdaImpl icon = ThemeBinder.composableLambda(2031863108, new ContentLambda(14, toolbarChoice, colors), composer);
                         boolean contextChanged = composer.h(context) | composer.f(preferences);
                         ValueSink forwardTo = this.forwardToState;
                         // keepCopyState, settingsState and labelSelection are captured but not
@@ -511,7 +511,7 @@ public final class ForwardingSettingsContent implements Function3 {
                             onClick = new ToolbarChoiceAction(choiceState, toolbarChoice, context, this.keepCopyState, this.settingsState, preferences, viewModel, forwardTo, this.labelSelection);
                             composer.k0(onClick);
                         }
-                        ComposeUtils.choiceRow(label, selected, null, false, null, tag, icon, (Function0) onClick, composer, 12582912, 60);
+                        ComposeUtils.radioRow(label, selected, null, false, null, tag, icon, (Function0) onClick, composer, 12582912, 60);
                         // A divider follows every row except the last. With three choices, rows 0
                         // and 1 get one and row 2 does not.
                         if (index < CollectionsKt.getLastIndex(this.choices)) {
@@ -542,7 +542,7 @@ public final class ForwardingSettingsContent implements Function3 {
                 Composer composerBase = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 columnScope.getClass();
-                ColumnLayoutPolicy columnPolicy = Layout2.columnPolicy(ComposePlatformTextInput.columnArrangement, Logger2.start, composerBase, 0);
+                MeasurePolicy columnPolicy = Layout2.columnPolicy(Arrangements.top, Logger2.start, composerBase, 0);
                 ComposerImpl composer = (ComposerImpl) composerBase;
                 int keyHash = composer.P;
                 CompositionLocalMap locals = composer.l();
@@ -572,8 +572,8 @@ public final class ForwardingSettingsContent implements Function3 {
                     composer.Z(-2056108159);
                     Iterator iterator = labels.iterator();
                     while (iterator.hasNext()) {
-                        LabelItem labelItem = (LabelItem) iterator.next();
-                        MeasurePolicy boxPolicy = BoxComposable.measurePolicy(Logger2.topStart, false);
+                        ForwardingLabelItem labelItem = (ForwardingLabelItem) iterator.next();
+                        MeasurePolicy boxPolicy = BoxComposable.measurePolicy(Logger2.alignTopStart, false);
                         int itemKeyHash = composer.P;
                         CompositionLocalMap itemLocals = composer.l();
                         Modifier itemMaterialized = Base64Util.wrapModifiersRemembered(composerBase, modifier);
@@ -598,17 +598,17 @@ public final class ForwardingSettingsContent implements Function3 {
                         boolean idChanged = composer.f(labelItem.id);
                         Object menuState = composer.N();
                         if (idChanged || menuState == ComposeConstants.EMPTY) {
-                            menuState = SharedStateFactory.createState(Boolean.FALSE);
+                            menuState = sy4.x(Boolean.FALSE);
                             composer.k0(menuState);
                         }
                         ValueSink expandedState = (ValueSink) menuState;
                         long color = labelItem.color;
                         String name = labelItem.name;
-                        ti2 icon = IconLookup.find(labelItem.icon);
+                        ImageVector icon = IconLookup.find(labelItem.icon);
                         // When IconLookup.find cannot resolve a label's icon, the default icon is
                         // used instead of passing null on.
                         if (icon == null) {
-                            icon = ActionDispatcher.defaultIcon();
+                            icon = ActionDispatcher.defaultCategoryIcon();
                         }
                         // equals is called on labelItem.id, so the id must be non-null. A null
                         // selectedId leaves every row unselected.
@@ -643,7 +643,7 @@ public final class ForwardingSettingsContent implements Function3 {
                         boolean expandedChanged = composer.f(expandedState);
                         Object toggle = composer.N();
                         if (expandedChanged || toggle == ComposeConstants.EMPTY) {
-                            toggle = new ToggleLambda(expandedState, 2);
+                            toggle = new StateToggleLambda(expandedState, 2);
                             composer.k0(toggle);
                         }
                         Function0 onToggleMenu = (Function0) toggle;

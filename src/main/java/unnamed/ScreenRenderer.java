@@ -64,4 +64,23 @@ public final class ScreenRenderer {
     public static final void folderDialog(DialogState state, boolean isNameTaken, Function0 first, Function0 second, Function0 third,
             Function0 fourth, Function0 fifth, Function0 sixth, Function0 seventh, Composer composer, int changed) {
     }
+    /** An empty list's message (ForwardingSettingsContent kind 3's no-labels text; its body is not in the first commit): the message as text. */
+    public static final void emptyMessage(String message, Composer composer, int changed) {
+        TextComposable.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * A label row (ForwardingSettingsContent kind 3: colour, name, icon, selected, click, secondary click; its body is not in the
+     * first commit): a settings row with the name and icon, clicked through onClick. Colour, selection and the secondary click
+     * are not drawn by the stand-in.
+     */
+    public static final void labelRow(long color, String name, ImageVector icon, boolean selected, Function0 onClick, Function0 onSecondaryClick,
+            Composer composer, int changed) {
+        SettingsComponents.settingsRow(name, null, icon, onClick, null, null, null, null, null, null, false, composer, 0, 0);
+    }
+
+    /** A label row's menu (ForwardingSettingsContent kind 3: the label, whether it is open, its toggle and six clicks); its body is not in the first commit, it emits nothing. */
+    public static final void labelMenu(ForwardingLabelItem label, boolean expanded, Function0 onToggle, Function0 first, Function0 second, Function0 third,
+            Function0 fourth, Function0 fifth, Function0 sixth, Composer composer, int changed) {
+    }
 }

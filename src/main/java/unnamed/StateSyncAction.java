@@ -47,13 +47,13 @@ public final class StateSyncAction implements Function0 {
             // was stored throws ClassCastException when invoked.
             Function2 callback = (Function2) this.target;
             List list = (List) this.argument;
-            callback.invoke(ColorKt.buildSearchQuery(list, this.expanded, this.selectedValue, this.firstFlag, this.secondFlag, this.firstItems, this.secondItems, this.thirdFlag), (String) this.query.getValue());
+            callback.invoke(SearchQueryParser.buildSearchQuery(list, this.expanded, this.selectedValue, this.firstFlag, this.secondFlag, this.firstItems, this.secondItems, this.thirdFlag), (String) this.query.getValue());
             return unit;
          }
          case 1: {
             Function2 callback = (Function2) this.target;
             List list = (List) this.argument;
-            callback.invoke(ColorKt.buildSearchQuery(list, this.expanded, this.selectedValue, this.firstFlag, this.secondFlag, this.firstItems, this.secondItems, this.thirdFlag), (String) this.query.getValue());
+            callback.invoke(SearchQueryParser.buildSearchQuery(list, this.expanded, this.selectedValue, this.firstFlag, this.secondFlag, this.firstItems, this.secondItems, this.thirdFlag), (String) this.query.getValue());
             return unit;
          }
          default: {
