@@ -1,11 +1,15 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.drarezo.android.R;
+import org.drarezo.android.api.autoforward.ForwardingRule;
 
 /**
  * An R8 holder, missing from the first commit; only the members callers use: an icon button (its icon, label as
@@ -83,9 +87,51 @@ public final class PaymentSection {
         SettingsRouteScreens.section(R.string.trusted_devices, onBack, composer, changed);
     }
 
-    /** The auto-forward screen (ScreenRouteLambda 10): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    /**
+     * The auto-forward screen (ScreenRouteLambda 10). The first commit has no body for it; ForwardingSettingsContent kind 1
+     * is the first commit's only content that draws the forwarding form (the auto_forward_title paywall, the rule's card,
+     * forward-to field, keep-copy box, save or create button and the retry of the forwarding rules load), so the screen is
+     * that content under its title with a back button (D18, as ResizeUtils.render runs LambdaDispatcher kind 13 for the mail
+     * detail). What the content reads comes from the route entry: its SettingsViewModel (the entry's store) and that view
+     * model's state, the plan state of its BillingStatusViewModel, the account's feature switches
+     * (SettingsViewModel.preferenceRepository.features), the theme's colours and the route's navigate for the upgrade. No line
+     * shows which rule the form edits or what its fields start with (D18): the first of the loaded rules, its first recipient,
+     * its keep-copy flag and its enabled flag (the rule card's switch), each kept until the rule changes; the list the content
+     * calls choices is the loaded rules. Nothing here starts the rules load: no line on this route does, only the content's
+     * retry (ActionDispatcher4 12, shown when the load failed) runs SettingsLoader task 17.
+     */
     public static final void SettingsScreen(Function0 onBack, Function1 onNavigate, Composer composer, int changed) {
-        SettingsRouteScreens.section(R.string.auto_forward_title, onBack, composer, changed);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        SettingsViewModel viewModel = mz4.s(composerImpl);
+        ValueSink uiState = km1.q(viewModel.uiState, composerImpl);
+        BillingStatusViewModel planViewModel = (BillingStatusViewModel) AsterComposeHelpers.ownerViewModel(BillingStatusViewModel.class, composerImpl);
+        ValueSink planState = km1.q(planViewModel.uiState, composerImpl);
+        ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.localColors);
+        List rules = ((SettingsUiState) uiState.getValue()).forwardingRules;
+        if (rules == null) {
+            rules = Collections.emptyList();
+        }
+        ForwardingRule rule = rules.isEmpty() ? null : (ForwardingRule) rules.get(0);
+        boolean ruleChanged = composerImpl.f(rule);
+        Object forwardTo = composerImpl.N();
+        if (ruleChanged || forwardTo == ComposeConstants.EMPTY) {
+            forwardTo = sy4.x(rule != null && !rule.recipients.isEmpty() ? (String) rule.recipients.get(0) : "");
+            composerImpl.k0(forwardTo);
+        }
+        Object keepCopy = composerImpl.N();
+        if (ruleChanged || keepCopy == ComposeConstants.EMPTY) {
+            keepCopy = sy4.x(Boolean.valueOf(rule != null && rule.keepCopy));
+            composerImpl.k0(keepCopy);
+        }
+        Object enabled = composerImpl.N();
+        if (ruleChanged || enabled == ComposeConstants.EMPTY) {
+            enabled = sy4.x(Boolean.valueOf(rule != null && rule.enabled));
+            composerImpl.k0(enabled);
+        }
+        ForwardingSettingsContent content = new ForwardingSettingsContent(viewModel.preferenceRepository.getFeatures(), onNavigate, rules, viewModel, rule,
+                colors, (ValueSink) forwardTo, (ValueSink) keepCopy, planState, uiState, (ValueSink) enabled);
+        Screens.scaffold(gy4.J(R.string.auto_forward_title, composerImpl), onBack, null, null, false,
+                ThemeBinder.composableLambda(1947271005, content, composerImpl), composerImpl, 0, 0);
     }
 
     /** The family plan screen (StepRenderer 0): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
