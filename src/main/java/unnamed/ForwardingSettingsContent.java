@@ -188,7 +188,7 @@ public final class ForwardingSettingsContent implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerBase;
                 if (composer.Q(changed & 1, shouldCompose)) {
                     // The upgrade card replaces the whole form only when the has_auto_forwarding
-                    // flag is on and the plan is not unlocked. With the flag off, the form is
+                    // flag is on and the plan state is not loading. With the flag off, the form is
                     // shown whatever the plan state.
                     if (flags.isEnabled("has_auto_forwarding") && !((PlanLimitsUiState) planState.getValue()).isLoading) {
                         composer.Z(1833373310);
@@ -385,7 +385,7 @@ public final class ForwardingSettingsContent implements Function3 {
                                         && ((SettingsUiState) settings.getValue()).saveStatus != SaveStatus.SAVING, false, composer, 0, 20);
                                 String notice;
                                 ForwardingRule noticeRule;
-                                // The notice card needs a rule, showNotice set, and a notice that
+                                // The notice card needs an enabled rule and a last error that
                                 // is non-null and not blank. A blank notice is treated the same as
                                 // none.
                                 if (rule != null && rule.enabled && (notice = rule.lastError) != null && !StringsKt.isBlank(notice)) {
