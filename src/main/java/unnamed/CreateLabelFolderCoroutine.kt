@@ -9,6 +9,9 @@ import org.drarezo.android.api.labels.BulkReorderLabelsRequest
 import org.drarezo.android.api.labels.CreateLabelRequest
 import org.drarezo.android.api.labels.CreateLabelResponse
 import org.drarezo.android.api.labels.LabelItem
+import org.drarezo.android.api.labels.ReorderLabelEntry
+import kotlinx.coroutines.sync.Mutex as SuspendLock
+import unnamed.SettingsViewModel as MailViewModel
 
 internal class CreateLabelFolderCoroutine {
 
@@ -28,7 +31,7 @@ internal class CreateLabelFolderCoroutine {
     }
 
     suspend fun createFolder(viewModel: MailViewModel, parentId: String, name: String, onCreated: Function1<String, Unit>?) {
-        val api = viewModel.api
+        val api = viewModel.labelApi
         val context = viewModel.context
         val state = viewModel.state
         try {
@@ -48,9 +51,9 @@ internal class CreateLabelFolderCoroutine {
             val newId = Base64.encodeToString(bytes, Base64.NO_WRAP)
 
             val allLabels = state.value.labels
-            val existingSiblings = LabelSorter.siblingsOf(parentId, allLabels)
-            val placeholder = LabelItem(newId, newId, name, 0, null, null)
-            val withNew = LabelSorter.reorderEntries(existingSiblings, placeholder)
+            val existingSiblings = LabelSorter.filterByParent(parentId, allLabels) as List<LabelItem>
+            val placeholder = LabelItem(newId, name, newId, null, null, "folder", false, false, 0, 0, 0, null)
+            val withNew = LabelSorter.insertLabelSorted(existingSiblings, placeholder) as List<ReorderLabelEntry>
             // Fallback is one past the highest sibling sortOrder, e.g. 0, 1, 4 gives 5, or 0 with
             // no siblings.
             val newPosition = withNew.find { it.id == newId }?.sortOrder ?: existingSiblings.fold(0) { acc, label -> maxOf(acc, label.sortOrder + 1) }
@@ -62,11 +65,11 @@ internal class CreateLabelFolderCoroutine {
             val response: CreateLabelResponse = api.createLabel(CreateLabelRequest(encryptedName = encrypted.encryptedName, encryptedNameKey = encrypted.encryptedNameKey, sortOrder = newPosition, id = newId, labelType = "folder", parentId = parentId))
             // A null or blank server id falls back to the client id.
             val serverId = response.id?.takeIf { !it.isBlank() } ?: newId
-            val newFolder = LabelItem(serverId, newId, name, newPosition, parentId, 0L)
+            val newFolder = LabelItem(serverId, name, newId, null, parentId, "folder", false, false, newPosition, 0, 0, null)
 
             viewModel.createdLabelIds.add(newId)
 
-            val labels = LabelSorter.applyReorder(state.value.labels, updatedSiblings) + newFolder
+            val labels = LabelSorter.reorderLabels(state.value.labels, updatedSiblings) as List<LabelItem> + newFolder
 
             val createdState = state.value.copy(
                 labels = labels, label = context.getString(R.string.folder_created)

@@ -9,4 +9,6 @@ data class MailboxUiState(
     @JvmField val currentFolder: String = "inbox",
     @JvmField val messages: List<Any?> = emptyList(),
     @JvmField val selection: List<Any?> = emptyList(),
+    /** Bumped after each locked mailbox refresh (CreateLabelFolderCoroutine.startAction); no reader is shown. */
+    @JvmField val mailboxVersion: Int = 0,
 )
