@@ -601,6 +601,9 @@ internal class MailRepository(
     /** Whether an empty-trash call is running (kind 0 clears it when the call ends). */
     @JvmField val trashEmptying = MutableStateFlow(false)
 
+    /** Whether an empty-spam call is running (SpamEmptyJob kind 6 clears it when the call ends). */
+    @JvmField val emptyingSpam = MutableStateFlow(false)
+
     /** The open folder's state (a FolderState). */
     @JvmField val openFolder = MutableStateFlow<Any?>(null)
 

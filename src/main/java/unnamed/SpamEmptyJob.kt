@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.drarezo.android.R
+import unnamed.SpamFlowWrapping as OverlayUtils
 
 internal class SpamEmptyJob(
     private val viewModel: MailRepository,
@@ -68,7 +69,7 @@ internal class SpamEmptyJob(
                         if (uiState.value.currentFolder == "spam") {
                             uiState.value =
                                 uiState.value.copy(
-                                    items = emptyList(),
+                                    items = emptyList<InboxItem>(),
                                     total = 0,
                                     hasMore = false,
                                     nextCursor = null,
@@ -109,7 +110,7 @@ internal class SpamEmptyJob(
             }
 
             else -> {
-                viewModel.refreshEvents.flow
+                viewModel.refreshEvents
                     .collect(SharedCollectors.signalCollector)
             }
         }
