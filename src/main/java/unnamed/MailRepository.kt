@@ -604,6 +604,9 @@ internal class MailRepository(
     /** Whether an empty-spam call is running (SpamEmptyJob kind 6 clears it when the call ends). */
     @JvmField val emptyingSpam = MutableStateFlow(false)
 
+    /** Each thread's messages still being sent, by thread id (TrashMessagesContinuation.kt's sendReply). */
+    @JvmField val pendingMessages = MutableStateFlow<Map<String, List<PendingMessage>>>(emptyMap())
+
     /** The open folder's state (a FolderState). */
     @JvmField val openFolder = MutableStateFlow<Any?>(null)
 

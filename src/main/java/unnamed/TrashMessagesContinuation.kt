@@ -3,6 +3,9 @@ package unnamed
 import unnamed.ApiSendHelper as CacheOwner
 import unnamed.ClickCallback as MutableIntState
 import unnamed.ValueSink as MutableState
+import unnamed.LockController as UnlockAttempt
+import unnamed.ReplyDraftIdentity as ReplyDraft
+import unnamed.SettingsViewModel as BadgeViewModel
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
