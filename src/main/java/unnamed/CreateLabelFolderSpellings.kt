@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
 import org.drarezo.android.api.labels.CreateLabelRequest
 import org.drarezo.android.api.labels.CreateLabelResponse
 
@@ -13,11 +12,6 @@ import org.drarezo.android.api.labels.CreateLabelResponse
  * create-label endpoint, the sealing that yields a name and a name key, or the mailbox refresh startAction runs, so
  * (D18) those answer a failure and change nothing: createFolder then shows failed_create_folder, startAction rethrows.
  */
-
-/** StateFlowImpl.updateState(null, value), what MutableStateFlow's value setter runs, as the decompiled callers spell it. */
-internal fun <T> MutableStateFlow<T>.updateState(@Suppress("UNUSED_PARAMETER") expected: Any?, value: T) {
-    this.value = value
-}
 
 /** The account key source (SettingsViewModel.identityKeys) under the name createFolder calls. */
 internal val SettingsViewModel.keyProvider: IdentityKeySource get() = identityKeys
