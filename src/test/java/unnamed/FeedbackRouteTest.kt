@@ -7,12 +7,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import standin.str
 
 /**
  * The feedback route (settings_feedback: SettingsScreenLambda 27 -> FeedbackDialog.FeedbackScreen), opened as the
  * drawer's "feedback" event opens it (MailActionHandler 12) in a nav host over the app's graph (MailNavGraphBuilder):
- * a typed message, sent, reaches the stand-in's feedback endpoint.
+ * a typed message, sent, reaches the stand-in's feedback endpoint, and the dialog's success text shows as a toast (on the
+ * main thread, where the send resumes after the post).
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackRouteTest {
@@ -34,5 +36,7 @@ class FeedbackRouteTest {
         val sent = standIn.account.coll("feedback")
         SignedInApp.settleUntil(host) { sent.isNotEmpty() }
         assertEquals(host.print(), "The list scrolls slowly", sent.values.single().str("message"))
+        SignedInApp.settleUntil(host) { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Feedback sent", ShadowToast.getTextOfLatestToast())
     }
 }
