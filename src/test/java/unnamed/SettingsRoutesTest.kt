@@ -2,8 +2,11 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonNull
+import org.drarezo.android.api.settings.BlockSenderRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * Settings routes opened as the app opens them (SignedInApp.openRoute: MailNavGraphBuilder's route body, its view model
@@ -21,8 +25,12 @@ import org.robolectric.RobolectricTestRunner
 class SettingsRoutesTest {
     private val standIn = StandIn()
 
+    /** The vault preferences are one in-memory store per process: a test's vault key must not reach other tests. */
     @After
-    fun stop() = SignedInApp.close(standIn)
+    fun stop() {
+        EmojiPrefs.getPreferences(RuntimeEnvironment.getApplication(), "aster_vault").edit().clear().commit()
+        SignedInApp.close(standIn)
+    }
 
     /** settings (ScreenDispatcher 7, SettingsScreen): a row opens its route. */
     @Test
@@ -108,5 +116,36 @@ class SettingsRoutesTest {
         val screen = SignedInApp.settle(host, "Swipe right")
         assertTrue(screen, screen.contains("Swipe right"))
         assertTrue(screen, screen.contains("Swipe left"))
+    }
+
+    /**
+     * settings_blocked (SettingsScreenLambda 18: ComposeUiHelpers.blockedSendersSection): a blocked sender on the server,
+     * sealed under the vault key, is listed; its Unblock removes it there.
+     */
+    @Test
+    fun aBlockedSenderIsListedAndUnblockRemovesIt() {
+        EmojiPrefs.getPreferences(RuntimeEnvironment.getApplication(), "aster_vault").edit()
+            .putString("storage_key", CryptoUtil.encode(CryptoUtil.randomBytes(32))).commit()
+        val activity = SignedInApp.launch(standIn)
+        val nav = NavHostController(activity)
+        val host = SignedInApp.openRoute(activity, "settings_blocked", nav)
+        // the entry is sealed and posted as PreferencesSyncJob.blockSender does (SenderRuleRequestBuilder's block variant
+        // off the main thread), then the route's load (SettingsLoader 10) runs again, in the route entry's view model's scope
+        val settings = SignedInApp.settingsViewModelOf(activity, nav, "settings_blocked")
+        settings.viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val request = withContext(settings.ioDispatcher,
+                SenderRuleRequestBuilder(settings, "spam@example.org", false, null, 2) as suspend CoroutineScope.() -> BlockSenderRequest)
+            settings.settingsRepository.blockSender(request)
+            SettingsLoader(settings, 10)(this)
+        }
+        val blocked = standIn.account.coll("blocked_senders")
+        val screen = SignedInApp.settle(host, "spam@example.org")
+        assertTrue(screen, screen.contains("spam@example.org"))
+        assertEquals(1, blocked.size)
+        host.click("Unblock")
+        SignedInApp.settleUntil(host) { blocked.isEmpty() }
+        assertTrue(blocked.isEmpty())
+        assertTrue(host.print(), SignedInApp.settle(host, "No blocked senders").contains("No blocked senders"))
     }
 }
