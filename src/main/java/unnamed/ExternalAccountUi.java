@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -12,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 
 /**
@@ -23,7 +31,7 @@ public abstract class ExternalAccountUi {
      * Matches a leading "IMAP authentication failed:" in any letter case, plus the whitespace
      * after it. The pattern is anchored, so the text is only matched at the very start.
      */
-    public static final PatternRule imapAuthErrorPattern = new PatternRule("^IMAP authentication failed:\\s*", RegexFlag.IGNORE_CASE);
+    public static final Regex imapAuthErrorPattern = new Regex("^IMAP authentication failed:\\s*", RegexOption.IGNORE_CASE);
 
     /**
      * Shows the external accounts screen with its wizard and disconnect dialogs. When the caller
@@ -54,17 +62,17 @@ public abstract class ExternalAccountUi {
                 $dirty &= -57345;
             } else {
                 $composer.startReplaceableGroup(1890788296);
-                StoreOwner owner = ViewModelOwners.current($composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current($composer);
                 // A ViewModelStoreOwner must be present in the composition. Without one the screen
                 // reports the error and composes nothing.
                 if (owner == null) {
-                    Failures.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = ModelFactories.create(owner, $composer);
+                ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, $composer);
                 $composer.startReplaceableGroup(1729797275);
-                ViewModelExtras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                ViewModelBase created = ComposeSupport.viewModel(ExternalAccountSendViewModel.class, owner, factory, extras, $composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = AsterComposeHelpers.viewModel(ExternalAccountSendViewModel.class, owner, factory, extras, $composer);
                 $composer.end(false);
                 $composer.end(false);
                 viewModel = (ExternalAccountSendViewModel) created;
@@ -75,48 +83,48 @@ public abstract class ExternalAccountUi {
             // The callbacks built below only get the finished text.
             ThemeColors colors = (ThemeColors) $composer.consume(ThemeLocal.colors);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            PlatformHandler platformHandler = (PlatformHandler) $composer.consume(PlatformLocals.handler);
+            FeedbackHandle platformHandler = (FeedbackHandle) $composer.consume(CompositionLocals.hapticFeedback);
             String str = ResourceStrings.stringResource(R.string.ext_sync_started, $composer);
             String str2 = ResourceStrings.stringResource(R.string.ext_error_sync_failed, $composer);
             String str3 = ResourceStrings.stringResource(R.string.ext_account_removed, $composer);
             String str4 = ResourceStrings.stringResource(R.string.ext_error_delete_failed, $composer);
-            ValueSink state = FlowStates.collectAsState(viewModel.uiState, $composer);
+            ValueSink state = FlowStates.collectAsState(viewModel.getPublicState(), $composer);
             // The settings view model always comes from the owner. Unlike the send view model,
             // callers cannot pass it in.
             $composer.startReplaceableGroup(1890788296);
-            StoreOwner owner2 = ViewModelOwners.current($composer);
+            ViewModelStoreOwner owner2 = ViewModelOwners.current($composer);
             if (owner2 == null) {
-                Failures.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ModelFactory factory2 = ModelFactories.create(owner2, $composer);
+            ViewModelProvider.Factory factory2 = ViewModelFactories.createFactory(owner2, $composer);
             $composer.startReplaceableGroup(1729797275);
-            ViewModelExtras extras2 = owner2 instanceof ExtrasOwner ? ((ExtrasOwner) owner2).defaultExtras() : EmptyExtras.INSTANCE;
-            ViewModelBase created2 = ComposeSupport.viewModel(AccountSettingsViewModel.class, owner2, factory2, extras2, $composer);
+            CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel created2 = AsterComposeHelpers.viewModel(BillingStatusViewModel.class, owner2, factory2, extras2, $composer);
             $composer.end(false);
             $composer.end(false);
-            AccountSettingsViewModel settingsViewModel = (AccountSettingsViewModel) created2;
+            BillingStatusViewModel settingsViewModel = (BillingStatusViewModel) created2;
             ValueSink accountsState = FlowStates.collectAsState(settingsViewModel.uiState, $composer);
             // The effect runs under the constant Unit key. Only the remembered block is rebuilt
             // when the view model instance changes.
             boolean invalid$iv = $composer.changedInstance(viewModel);
             Object value$iv = $composer.rememberedValue();
-            SlotMarker empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
             if (invalid$iv || value$iv == empty) {
-                value$iv = new ViewModelEffect(viewModel, null, 2);
+                value$iv = new CaseSuspendTask(viewModel, null, 2);
                 $composer.updateRememberedValue(value$iv);
             }
-            EffectRunner.run($composer, (Function2) value$iv, Unit.INSTANCE);
+            EffectRunner.launchedEffect($composer, (Function2) value$iv, Unit.INSTANCE);
             String _roomEmail = unwrapState(state).email;
             // Keyed on the current email, so this effect restarts whenever the state's email
             // changes.
             boolean invalid$iv2 = $composer.changed(state) | $composer.changedInstance(context) | $composer.changedInstance(viewModel);
             Object value$iv2 = $composer.rememberedValue();
             if (invalid$iv2 || value$iv2 == empty) {
-                value$iv2 = new ContextEffect(context, viewModel, state, null, 13);
+                value$iv2 = new SuspendedAction(context, viewModel, state, null, 13);
                 $composer.updateRememberedValue(value$iv2);
             }
-            EffectRunner.run($composer, (Function2) value$iv2, _roomEmail);
+            EffectRunner.launchedEffect($composer, (Function2) value$iv2, _roomEmail);
             // An empty inputs array means no input ever resets these saveable values.
             Object[] objects$iv = new Object[0];
             Object value$iv3 = $composer.rememberedValue();
@@ -238,7 +246,7 @@ public abstract class ExternalAccountUi {
             boolean invalid$iv3 = ($dirty & 0x380) == 256;
             Object value$iv20 = $composer.rememberedValue();
             if (invalid$iv3 || value$iv20 == empty) {
-                value$iv20 = new FlagInit(startWithWizard, 0);
+                value$iv20 = new BooleanStateInit(startWithWizard, 0);
                 $composer.updateRememberedValue(value$iv20);
             }
             ValueSink showWizard$delegate = (ValueSink) SaveableStates.rememberSaveable(objects$iv11, null, (Function0) value$iv20, $composer, 0, 6);
@@ -315,7 +323,7 @@ public abstract class ExternalAccountUi {
                 value$iv31 = new WizardStateEffect(state, showWizard$delegate, wizardEmail$delegate, wizardPassword$delegate, null);
                 $composer.updateRememberedValue(value$iv31);
             }
-            EffectRunner.run($composer, (Function2) value$iv31, valueOf2);
+            EffectRunner.launchedEffect($composer, (Function2) value$iv31, valueOf2);
             String __private_externalAccountsTitle = ResourceStrings.stringResource(R.string.external_accounts, $composer);
             ExternalAccountsContent2 content = new ExternalAccountsContent2(settingsViewModel, onComposeWithAddress, accountsState, colors, viewModel, state,
                     showWizard$delegate, selectedAccount$delegate, wizardEmail$delegate, showBilling$delegate, showReconnect$delegate, showDelete$delegate,
@@ -337,13 +345,13 @@ public abstract class ExternalAccountUi {
                 boolean invalid$iv5 = $composer.changed(wizardEmail$delegate);
                 Object value$iv32 = $composer.rememberedValue();
                 if (invalid$iv5 || value$iv32 == empty) {
-                    value$iv32 = new TextStateSetter(wizardEmail$delegate, 16);
+                    value$iv32 = new TextChangeAction(wizardEmail$delegate, 16);
                     $composer.updateRememberedValue(value$iv32);
                 }
                 Function1 onEmailChange = (Function1) value$iv32;
                 Object value$iv33 = $composer.rememberedValue();
                 if (value$iv33 == empty) {
-                    value$iv33 = new TextStateSetter(wizardPassword$delegate, 21);
+                    value$iv33 = new TextChangeAction(wizardPassword$delegate, 21);
                     $composer.updateRememberedValue(value$iv33);
                 }
                 Function1 onPasswordChange = (Function1) value$iv33;

@@ -7,6 +7,7 @@ import java.util.Collection;
 import org.drarezo.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -15,11 +16,11 @@ import kotlin.jvm.functions.Function3;
  * sections and by the error line at the bottom.
  */
 public final class ExternalAccountsContent2 implements Function3 {
-    public final FeatureFlags featureFlags;
-    public final ChangeListener upgradeAction;
+    public final BillingStatusViewModel featureFlags;
+    public final Function1 upgradeAction;
     public final ValueSink planState;
     public final ThemeColors oauthLauncher;
-    public final StateHolder manualConnector;
+    public final ExternalAccountSendViewModel manualConnector;
     public final ValueSink viewState;
     public final ValueSink accountsState;
     public final ValueSink linkedAccountsState;
@@ -37,7 +38,7 @@ public final class ExternalAccountsContent2 implements Function3 {
     public final ValueSink emailState;
     public final ValueSink passwordState;
     public final ValueSink tokenState;
-    public final AccountsNavigator navigator;
+    public final ChangeListener navigator;
     public final ValueSink syncEnabledState;
     public final String accountEmail;
     public final String displayName;
@@ -55,11 +56,11 @@ public final class ExternalAccountsContent2 implements Function3 {
     public final String providerToken;
     public final String accountId;
 
-    public ExternalAccountsContent2(FeatureFlags featureFlags, ChangeListener upgradeAction, ValueSink planState, ThemeColors oauthLauncher,
-            StateHolder manualConnector, ValueSink viewState, ValueSink accountsState, ValueSink linkedAccountsState,
+    public ExternalAccountsContent2(BillingStatusViewModel featureFlags, Function1 upgradeAction, ValueSink planState, ThemeColors oauthLauncher,
+            ExternalAccountSendViewModel manualConnector, ValueSink viewState, ValueSink accountsState, ValueSink linkedAccountsState,
             ValueSink syncState, ValueSink signInAction, ValueSink signOutAction, ValueSink deleteAction, ValueSink refreshAction,
             ValueSink reconnectAction, ValueSink toggleAction, ValueSink lastErrorState, ValueSink enabledState, Context context, ValueSink settingsState,
-            ValueSink emailState, ValueSink passwordState, ValueSink tokenState, AccountsNavigator navigator, ValueSink syncEnabledState, String accountEmail,
+            ValueSink emailState, ValueSink passwordState, ValueSink tokenState, ChangeListener navigator, ValueSink syncEnabledState, String accountEmail,
             String displayName, ValueSink linkAction, ValueSink unlinkAction, ValueSink retryAction, ValueSink disconnectAction, ValueSink keyState,
             ValueSink scopeState, ValueSink providerState, ValueSink statusState, ValueSink dismissAction, ValueSink confirmAction, ValueSink cancelAction,
             String providerToken, String accountId) {
@@ -120,23 +121,23 @@ public final class ExternalAccountsContent2 implements Function3 {
         // When the "has_external_accounts" flag is enabled and plan limits are no longer loading,
         // only the paywall card is drawn and the method returns early. None of the sections below
         // are composed in that case.
-        if (this.featureFlags.isEnabled("has_external_accounts") && !((PlanLimitsUiState) this.planState.getValue()).isLoading) {
+        if (this.featureFlags.hasFeature("has_external_accounts") && !((PlanLimitsUiState) this.planState.getValue()).isLoading) {
             // Each Z(key) opens a group that must be closed by o(false) on the same path. The two
             // branches use different keys so their slots never mix.
             composerImpl.Z(-354499069);
             String title = gy4.J(R.string.external_accounts, composerImpl);
             String description = gy4.J(R.string.external_accounts_paywall_description, composerImpl);
-            ChangeListener upgradeAction = this.upgradeAction;
+            Function1 upgradeAction = this.upgradeAction;
             // The upgrade callback is remembered in the slot table. It is rebuilt only when
             // upgradeAction changes or the slot is still empty, so recomposition does not hand the
             // card a new object each time.
             boolean changed = composerImpl.f(upgradeAction);
             Object onUpgrade = composerImpl.N();
             if (changed || onUpgrade == ComposerEmpty.a) {
-                onUpgrade = new WebKitRenderItem(14, upgradeAction);
+                onUpgrade = new SettingsActionDispatcher(14, upgradeAction);
                 composerImpl.k0(onUpgrade);
             }
-            PaywallCards.VacationDetailsCard(title, description, "Star", (Function0) onUpgrade,
+            TypefaceCompatBase.VacationDetailsCard(title, description, "Star", (Function0) onUpgrade,
                 gy4.K(R.string.requires_plan, new Object[]{"Star"}, composerImpl),
                 gy4.J(R.string.upgrade, composerImpl), null, null, composerImpl, 384);
             composerImpl.o(false);
@@ -227,7 +228,7 @@ public final class ExternalAccountsContent2 implements Function3 {
                     messageRes = R.string.ext_error_update_failed;
                     break;
                 default:
-                    throw ComposeBranchErrors.unexpectedBranch(composerImpl, -1895487150, false);
+                    throw ComposeHelpers.unexpectedBranch(composerImpl, -1895487150, false);
             }
             ValueFactoryKt.ErrorText(StringBuilderHelper.groupedString(composerImpl, groupKey, messageRes, composerImpl, false), composerImpl, 0);
             composerImpl.o(false);
