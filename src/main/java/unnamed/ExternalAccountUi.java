@@ -115,7 +115,7 @@ public abstract class ExternalAccountUi {
                 $composer.updateRememberedValue(value$iv);
             }
             EffectRunner.launchedEffect($composer, (Function2) value$iv, Unit.INSTANCE);
-            String _roomEmail = unwrapState(state).email;
+            String _roomEmail = currentState(state).email;
             // Keyed on the current email, so this effect restarts whenever the state's email
             // changes.
             boolean invalid$iv2 = $composer.changed(state) | $composer.changedInstance(context) | $composer.changedInstance(viewModel);
@@ -314,7 +314,7 @@ public abstract class ExternalAccountUi {
             ValueSink smtpUseTls$delegate = (ValueSink) value$iv30;
             String str5 = ResourceStrings.stringResource(R.string.ext_account_updated, $composer);
             String str6 = ResourceStrings.stringResource(R.string.ext_error_update_failed, $composer);
-            Boolean valueOf2 = unwrapState(state).enabled;
+            Boolean valueOf2 = currentState(state).enabled;
             // Keyed on the enabled flag below. The block is rebuilt when state, showWizard or
             // wizardEmail change, but not when wizardPassword changes.
             boolean invalid$iv4 = $composer.changed(state) | $composer.changed(showWizard$delegate) | $composer.changed(wizardEmail$delegate);
@@ -370,7 +370,7 @@ public abstract class ExternalAccountUi {
                 }
                 // The dialog receives the view model's sending flag alongside the wizard's own
                 // fields.
-                GmailWizardScreens.GmailWizardDialog(valueOf3, valueOf4, onEmailChange, onPasswordChange, onDismiss, (Function0) value$iv35, unwrapState(state).sending, $composer, 3072);
+                GmailWizardScreens.GmailWizardDialog(valueOf3, valueOf4, onEmailChange, onPasswordChange, onDismiss, (Function0) value$iv35, currentState(state).sending, $composer, 3072);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1521519205);
@@ -414,7 +414,7 @@ public abstract class ExternalAccountUi {
     /**
      * The state must hold an AccountsState; any other value fails the cast.
      */
-    public static final AccountsState unwrapState(ValueSink state) {
+    public static final AccountsState currentState(ValueSink state) {
         return (AccountsState) state.getValue();
     }
 

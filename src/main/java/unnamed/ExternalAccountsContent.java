@@ -160,7 +160,7 @@ public final class ExternalAccountsContent implements Function3 {
             // Branch order matters. An empty list after a failed load shows the error and retry,
             // an empty list while loading shows progress, and any other empty list shows the
             // no-accounts text. A failed load that still has accounts falls through to the list.
-            if (empty && ExternalAccountUi.currentState(uiState).loadStatus == KeyErrorType.LOAD_FAILED) {
+            if (empty && ExternalAccountUi.currentState(uiState).error == ExternalAccountError.LOAD_FAILED) {
                 composerImpl.startReplaceGroup(1026933078);
                 TextComposable.text(gy4.J(R.string.ext_error_load_failed, composerImpl), null, themeColors.secondaryText, MixedUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 String retryLabel = RequestBuilders.spacedStringResource(12.0F, R.string.retry, composerImpl, composerImpl, emptyModifier);
@@ -173,7 +173,7 @@ public final class ExternalAccountsContent implements Function3 {
                 }
                 ButtonKt.TextButton(retryLabel, (Function0) retryAction, null, false, false, composerImpl, 0, 28);
                 composerImpl.endReplaceGroup();
-            } else if (ExternalAccountUi.currentState(uiState).accounts.isEmpty() && ExternalAccountUi.currentState(uiState).loading) {
+            } else if (ExternalAccountUi.currentState(uiState).accounts.isEmpty() && ExternalAccountUi.currentState(uiState).isLoading) {
                 composerImpl.startReplaceGroup(1027460853);
                 long accentColor = themeColors.accent;
                 ProgressIndicator.LinearProgress(androidx.compose.foundation.layout.d.m(20.0F, emptyModifier), accentColor, 0.0F, 0L, 0, composerImpl, 6, 28);
@@ -189,7 +189,7 @@ public final class ExternalAccountsContent implements Function3 {
                 while (iterator.hasNext()) {
                     int nextIndex = index + 1;
                     ExternalAccount account = (ExternalAccount) iterator.next();
-                    Map storedKeys = ExternalAccountUi.currentState(uiState).storedKeys;
+                    Map storedKeys = ExternalAccountUi.currentState(uiState).decryptedKeys;
                     String accountId = account.id;
                     int emailCount = account.emailCount;
                     String lastError = account.lastError;
@@ -737,7 +737,7 @@ public final class ExternalAccountsContent implements Function3 {
                     // so at most one form is open at once.
                     if (NullSafeEquality.areEqual((String) editingAccountId.getValue(), accountId)) {
                         composerImpl.startReplaceGroup(2078099308);
-                        ConnectionSettings connectionSettings = (ConnectionSettings) ExternalAccountUi.currentState(uiState).connectionSettings.get(accountId);
+                        ConnectionSettings connectionSettings = (ConnectionSettings) ExternalAccountUi.currentState(uiState).connections.get(accountId);
                         boolean settingsChanged = composerImpl.changedInstance(connectionSettings);
                         Object loadEffect = composerImpl.rememberedValue();
                         ValueSink imapHost = this.editingImapHost2;
