@@ -83,7 +83,7 @@ public abstract class ExternalAccountUi {
             // The callbacks built below only get the finished text.
             ThemeColors colors = (ThemeColors) $composer.consume(ThemeLocal.colors);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            PlatformHandler platformHandler = (PlatformHandler) $composer.consume(PlatformLocals.handler);
+            FeedbackHandle platformHandler = (FeedbackHandle) $composer.consume(CompositionLocals.hapticFeedback);
             String str = ResourceStrings.stringResource(R.string.ext_sync_started, $composer);
             String str2 = ResourceStrings.stringResource(R.string.ext_error_sync_failed, $composer);
             String str3 = ResourceStrings.stringResource(R.string.ext_account_removed, $composer);

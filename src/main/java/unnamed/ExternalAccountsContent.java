@@ -31,7 +31,7 @@ import kotlin.ResultKt;
 public final class ExternalAccountsContent implements Function3 {
     public final ThemeColors themeColors;
     public final ExternalAccountSendViewModel viewModel;
-    public final ChangeListener changeListener;
+    public final FeedbackHandle changeListener;
     public final Context context;
     public final ValueSink uiState;
     public final ValueSink expandedAccountId;
@@ -57,7 +57,7 @@ public final class ExternalAccountsContent implements Function3 {
     public ExternalAccountsContent(
             ThemeColors themeColors,
             ExternalAccountSendViewModel viewModel,
-            ChangeListener changeListener,
+            FeedbackHandle changeListener,
             Context context,
             ValueSink uiState,
             ValueSink expandedAccountId,
@@ -277,7 +277,7 @@ public final class ExternalAccountsContent implements Function3 {
                     // The click action is rebuilt when the display name, listener or context
                     // changes. Otherwise the remembered instance is reused across recompositions.
                     boolean nameChanged = composerImpl.changed(displayName);
-                    ChangeListener changeListener = this.changeListener;
+                    FeedbackHandle changeListener = this.changeListener;
                     boolean listenerChanged = nameChanged | composerImpl.changedInstance(changeListener);
                     Context context = this.context;
                     boolean clickChanged = listenerChanged | composerImpl.changedInstance(context);

@@ -38,7 +38,7 @@ public final class ExternalAccountsContent2 implements Function3 {
     public final ValueSink emailState;
     public final ValueSink passwordState;
     public final ValueSink tokenState;
-    public final AccountsNavigator navigator;
+    public final FeedbackHandle navigator;
     public final ValueSink syncEnabledState;
     public final String accountEmail;
     public final String displayName;
@@ -60,7 +60,7 @@ public final class ExternalAccountsContent2 implements Function3 {
             ExternalAccountSendViewModel manualConnector, ValueSink viewState, ValueSink accountsState, ValueSink linkedAccountsState,
             ValueSink syncState, ValueSink signInAction, ValueSink signOutAction, ValueSink deleteAction, ValueSink refreshAction,
             ValueSink reconnectAction, ValueSink toggleAction, ValueSink lastErrorState, ValueSink enabledState, Context context, ValueSink settingsState,
-            ValueSink emailState, ValueSink passwordState, ValueSink tokenState, AccountsNavigator navigator, ValueSink syncEnabledState, String accountEmail,
+            ValueSink emailState, ValueSink passwordState, ValueSink tokenState, FeedbackHandle navigator, ValueSink syncEnabledState, String accountEmail,
             String displayName, ValueSink linkAction, ValueSink unlinkAction, ValueSink retryAction, ValueSink disconnectAction, ValueSink keyState,
             ValueSink scopeState, ValueSink providerState, ValueSink statusState, ValueSink dismissAction, ValueSink confirmAction, ValueSink cancelAction,
             String providerToken, String accountId) {
