@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Locale;
 
 import org.drarezo.android.R;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -314,7 +315,7 @@ public abstract class ExternalAccountUi {
             ValueSink smtpUseTls$delegate = (ValueSink) value$iv30;
             String str5 = ResourceStrings.stringResource(R.string.ext_account_updated, $composer);
             String str6 = ResourceStrings.stringResource(R.string.ext_error_update_failed, $composer);
-            Boolean valueOf2 = currentState(state).enabled;
+            Boolean valueOf2 = currentState(state).isCreated;
             // Keyed on the enabled flag below. The block is rebuilt when state, showWizard or
             // wizardEmail change, but not when wizardPassword changes.
             boolean invalid$iv4 = $composer.changed(state) | $composer.changed(showWizard$delegate) | $composer.changed(wizardEmail$delegate);
@@ -335,7 +336,7 @@ public abstract class ExternalAccountUi {
             // $dirty << 6 & 0x380 moves onBack's slot (bits 1-3) into bits 7-9, the slot of the
             // scaffold's third argument. The scaffold can then skip on onBack without comparing it
             // again.
-            ScreenKit.scaffold(showBackground, __private_externalAccountsTitle, onBack, false, ComposableLambdas.remember(1283677426, content, $composer), $composer, 0x6006 | $dirty << 6 & 0x380, 8);
+            Screens.scaffold(__private_externalAccountsTitle, onBack, null, null, false, ComposableLambdas.remember(1283677426, content, $composer), $composer, 0x6006 | $dirty << 6 & 0x380, 8);
             // Each branch opens a group with its own key. Showing and hiding the wizard therefore
             // replaces its remembered callbacks instead of reusing them.
             if ((Boolean) showWizard$delegate.getValue()) {
@@ -358,19 +359,19 @@ public abstract class ExternalAccountUi {
                 boolean invalid$iv6 = $composer.changed(showWizard$delegate);
                 Object value$iv34 = $composer.rememberedValue();
                 if (invalid$iv6 || value$iv34 == empty) {
-                    value$iv34 = new FlagReset(showWizard$delegate, 9);
+                    value$iv34 = new DismissCallback(showWizard$delegate, 9);
                     $composer.updateRememberedValue(value$iv34);
                 }
                 Function0 onDismiss = (Function0) value$iv34;
                 boolean invalid$iv7 = $composer.changed(wizardEmail$delegate) | $composer.changedInstance(viewModel);
                 Object value$iv35 = $composer.rememberedValue();
                 if (invalid$iv7 || value$iv35 == empty) {
-                    value$iv35 = new WizardConfirm(16, wizardEmail$delegate, viewModel, wizardPassword$delegate);
+                    value$iv35 = new MultiTaskAction(16, wizardEmail$delegate, viewModel, wizardPassword$delegate);
                     $composer.updateRememberedValue(value$iv35);
                 }
                 // The dialog receives the view model's sending flag alongside the wizard's own
                 // fields.
-                GmailWizardScreens.GmailWizardDialog(valueOf3, valueOf4, onEmailChange, onPasswordChange, onDismiss, (Function0) value$iv35, currentState(state).sending, $composer, 3072);
+                GmailWizardScreens.GmailWizardDialog(valueOf3, valueOf4, onEmailChange, onPasswordChange, onDismiss, (Function0) value$iv35, currentState(state).isSaving, $composer, 3072);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1521519205);
@@ -378,14 +379,14 @@ public abstract class ExternalAccountUi {
             }
             // pendingDisconnect holds (accountId, accountName). Null means no disconnect dialog is
             // shown.
-            ValuePair pair = (ValuePair) pendingDisconnect$delegate.getValue();
+            Pair pair = (Pair) pendingDisconnect$delegate.getValue();
             if (pair == null) {
                 $composer.startReplaceGroup(-1521421153);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1521421152);
-                String accountId = (String) pair.first;
-                String accountName = (String) pair.second;
+                String accountId = (String) pair.getFirst();
+                String accountName = (String) pair.getSecond();
                 // The dialog is in progress only for the account whose id matches disconnectingId.
                 boolean isDisconnecting = Equality.areEqual((String) disconnectingId$delegate.getValue(), accountId);
                 boolean invalid$iv8 = $composer.changed(isDisconnecting);
@@ -435,12 +436,12 @@ public abstract class ExternalAccountUi {
             ThemeColors colors = (ThemeColors) $composer.consume(ThemeLocal.colors);
             // The requested colour is resolved against the theme background and onBackground
             // before use.
-            long bg = ColorTools.resolve(bgColor, colors.background, colors.onBackground);
-            long fg = ColorTools.contentColorFor(bg);
+            long bg = ColorMath.compositeOver(bgColor, colors.background);
+            long fg = ColorMath.contrastColor(bg);
             long fontSize = TextUnits.sp(10);
-            TextWeight weight = TextWeight.medium;
+            FontWeight weight = TextWeight.medium;
             // $dirty & 0xe passes the text slot on as the text composable's first-argument slot.
-            TextComposable.text(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.FoundationModifiersKt.background(ShapeModifiers.clip(EmptyModifier.INSTANCE, pillShape), bg, ShapeModifiers.RECTANGLE),
+            TextComposable.text(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(ShapeModifiers.clip(EmptyModifier.INSTANCE, pillShape), bg, ShapeModifiers.rectangle),
                     6.0F, 2.0F), fg, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
                     $dirty & 0xe | 0x30c00, 3120, 120784);
         }
@@ -474,14 +475,14 @@ public abstract class ExternalAccountUi {
             // Clicks are accepted only when the row is enabled and not selected, so a row showing
             // its spinner cannot be tapped again.
             Modifier rowModifier = ComposeUiHelpers.applyAlpha(enabled ? 1.0F : 0.5F,
-                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.FoundationModifiersKt.clickable(ScreenKit.border(ShapeModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(1.0F,
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(BorderModifiers.border(ShapeModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(1.0F,
                     modifier), cardShape), 1.0F, colors.border, cardShape), enabled && !isSelected, null, null, onClick, 6), 14.0F, 12.0F));
-            VerticalAlignment alignment = Alignments.centerVertically;
-            RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, $composer, 48);
+            Alignment alignment = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
-            LocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
-            NodeFactory constructor = UiNodeOps.constructor;
+            Function0 constructor = UiNodeOps.constructor;
             // A node is created on first insertion and reused on recomposition. Every
             // startReusableNode must be matched by end(true).
             $composer.startReusableNode();
@@ -492,21 +493,21 @@ public abstract class ExternalAccountUi {
             }
             Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             ey4.F($composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
+            Function2 setLocalMap = UiNodeOps.setLocalMap;
             ey4.F($composer, setLocalMap, localMap);
             Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value.
             // This avoids a write on every recomposition.
             if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), keyHash)) {
-                KeyHashes.update(keyHash, $composer, keyHash, setKeyHash);
+                ComposeSupport.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.setModifier;
             ey4.F($composer, setModifier, materialized);
-            Modifier iconModifier = androidx.compose.foundation.FoundationModifiersKt.background(CornerClips.clipRounded(8.0F, androidx.compose.foundation.layout.SizeKt.size(36.0F, modifier)),
-                    colors.surfaceVariant, ShapeModifiers.RECTANGLE);
-            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+            Modifier iconModifier = androidx.compose.foundation.a.b(ShapeModifiers.clipRounded(8.0F, androidx.compose.foundation.layout.SizeKt.size(36.0F, modifier)),
+                    colors.surfaceVariant, ShapeModifiers.rectangle);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int keyHash2 = $composer.compoundKeyHash;
-            LocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize($composer, iconModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -517,18 +518,18 @@ public abstract class ExternalAccountUi {
             ey4.F($composer, setMeasurePolicy, boxPolicy);
             ey4.F($composer, setLocalMap, localMap2);
             if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), keyHash2)) {
-                KeyHashes.update(keyHash2, $composer, keyHash2, setKeyHash);
+                ComposeSupport.updateKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
             }
             ey4.F($composer, setModifier, materialized2);
             // $dirty2 & 0xe forwards the icon's slot to painterResource.
-            Images.image(Painters.painterResource(icon, $dirty2 & 0xe, $composer), null, androidx.compose.foundation.layout.SizeKt.size(24.0F, modifier), null, null, 0.0F, $composer,
+            ImageComposables.image(PainterResources.painterResource(icon, $dirty2 & 0xe, $composer), null, androidx.compose.foundation.layout.SizeKt.size(24.0F, modifier), null, null, 0.0F, $composer,
                     432, 120);
             // Closes the icon box node opened above.
             $composer.end(true);
             Spacers.spacer($composer, androidx.compose.foundation.layout.SizeKt.size(12.0F, modifier));
             long textColor = colors.textPrimary;
             long fontSize = TextUnits.sp(14);
-            TextWeight weight = TextWeight.medium;
+            FontWeight weight = TextWeight.medium;
             TextComposable.text(label, new LayoutWeightElement(1.0F, true), textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 0xe & $dirty2 >> 3 | 0x30c00, 0, 131024);
             if (isSelected) {
