@@ -157,7 +157,7 @@ public final class ExternalAccountsContent2 implements Function3 {
         String oauthTitle = gy4.J(R.string.ext_section_oauth, composerImpl);
         ValueSink viewState = this.viewState;
         ValueFactoryKt.SectionHeader(oauthTitle, composerImpl, 0);
-        ThemeHelpers.ThreadActions(androidx.compose.foundation.layout.d.f(1.0f, arrangementValue), AliasRunUtils.I(-1609083445, new SubjectHeader(themeColors, this.manualConnector, viewState, 16), composerImpl), composerImpl, 390);
+        ThemeHelpers.ThreadActions(androidx.compose.foundation.layout.d.f(1.0f, arrangementValue), AliasRunUtils.I(-1609083445, new OAuthSectionContent(themeColors, this.manualConnector, viewState, 16), composerImpl), composerImpl, 390);
         ValueFactoryKt.verticalSpace(16.0f, composerImpl, 0);
         ValueFactoryKt.SectionHeader(gy4.J(R.string.ext_section_manual, composerImpl), composerImpl, 0);
         ValueSink accountsState = this.accountsState;
