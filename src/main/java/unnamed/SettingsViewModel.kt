@@ -1369,6 +1369,7 @@ internal fun UserPreferences.copy(
     it.blockTrackingPixels = this.blockTrackingPixels
     it.blockRemoteImages = this.blockRemoteImages
     it.stripExif = this.stripExif
+    it.footerEnabled = this.footerEnabled
 }
 
 /** The named copy SettingsLoader calls on the security status: its recovery-email flags (withRecoveryEmail). */

@@ -39,7 +39,7 @@ public final class UserPreferences {
     public static final Companion Companion = new Companion();
 
     // One slot per element in descriptor order; only the list elements have one.
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(CustomCategoryRule.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(CustomCategoryRule.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null};
 
     public final boolean f;
     public final String g;
@@ -310,6 +310,7 @@ public final class UserPreferences {
         next.blockTrackingPixels = self.blockTrackingPixels;
         next.blockRemoteImages = self.blockRemoteImages;
         next.stripExif = self.stripExif;
+        next.footerEnabled = self.footerEnabled;
         return next;
     }
 
@@ -633,6 +634,9 @@ public final class UserPreferences {
         if (this.stripExif != that.stripExif) {
             return false;
         }
+        if (this.footerEnabled != that.footerEnabled) {
+            return false;
+        }
         return true;
     }
 
@@ -718,6 +722,7 @@ public final class UserPreferences {
         result = result * 31 + Boolean.hashCode(this.blockTrackingPixels);
         result = result * 31 + Boolean.hashCode(this.blockRemoteImages);
         result = result * 31 + Boolean.hashCode(this.stripExif);
+        result = result * 31 + Boolean.hashCode(this.footerEnabled);
         return result;
     }
 
@@ -801,6 +806,7 @@ public final class UserPreferences {
         builder.append(", block_tracking_pixels=").append(this.blockTrackingPixels);
         builder.append(", block_remote_images=").append(this.blockRemoteImages);
         builder.append(", strip_exif=").append(this.stripExif);
+        builder.append(", footer_enabled=").append(this.footerEnabled);
         return builder.append(")").toString();
     }
 
@@ -811,7 +817,7 @@ public final class UserPreferences {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.preferences.UserPreferences", INSTANCE, 77);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.preferences.UserPreferences", INSTANCE, 78);
             pluginGeneratedSerialDescriptor.addElement("f", true);
             pluginGeneratedSerialDescriptor.addElement("g", true);
             pluginGeneratedSerialDescriptor.addElement("h", true);
@@ -889,6 +895,7 @@ public final class UserPreferences {
             pluginGeneratedSerialDescriptor.addElement("block_tracking_pixels", true);
             pluginGeneratedSerialDescriptor.addElement("block_remote_images", true);
             pluginGeneratedSerialDescriptor.addElement("strip_exif", true);
+            pluginGeneratedSerialDescriptor.addElement("footer_enabled", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -976,6 +983,7 @@ public final class UserPreferences {
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BooleanSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE,
@@ -1068,6 +1076,7 @@ public final class UserPreferences {
             boolean blockTrackingPixels = false;
             boolean blockRemoteImages = false;
             boolean stripExif = false;
+            boolean footerEnabled = false;
             if (beginStructure.decodeSequentially()) {
                 f = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                 g = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, g);
@@ -1148,7 +1157,8 @@ public final class UserPreferences {
                 blockTrackingPixels = beginStructure.decodeBooleanElement(serialDescriptor, 74);
                 blockRemoteImages = beginStructure.decodeBooleanElement(serialDescriptor, 75);
                 stripExif = beginStructure.decodeBooleanElement(serialDescriptor, 76);
-                seen2 = 8191;
+                footerEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 77);
+                seen2 = 16383;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -1465,6 +1475,10 @@ public final class UserPreferences {
                             stripExif = beginStructure.decodeBooleanElement(serialDescriptor, 76);
                             seen2 |= 4096;
                             break;
+                        case 77:
+                            footerEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 77);
+                            seen2 |= 8192;
+                            break;
                         default:
                             Logger.unknownElement(index);
                             return null;
@@ -1480,6 +1494,7 @@ public final class UserPreferences {
             decoded.blockTrackingPixels = (seen2 & 1024) == 0 ? false : blockTrackingPixels;
             decoded.blockRemoteImages = (seen2 & 2048) == 0 ? false : blockRemoteImages;
             decoded.stripExif = (seen2 & 4096) == 0 ? false : stripExif;
+            decoded.footerEnabled = (seen2 & 8192) == 0 ? false : footerEnabled;
             return decoded;
         }
 
@@ -1721,6 +1736,9 @@ public final class UserPreferences {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 76) || value.stripExif) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 76, value.stripExif);
             }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 77) || value.footerEnabled) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 77, value.footerEnabled);
+            }
             beginStructure.endStructure(serialDescriptor);
         }
 
@@ -1782,4 +1800,12 @@ public final class UserPreferences {
     public boolean blockTrackingPixels;
     public boolean blockRemoteImages;
     public boolean stripExif;
+
+    /**
+     * Whether the compose screen's plain footer is kept on drafts (FooterCoroutine variant 0 strips or appends it by
+     * this). Missing from the first commit; written from that reader as the privacy switches are: serial name the
+     * snake_case of the field name, not a constructor field; the deserializer sets it, both copies carry it, and it is
+     * in equals/hashCode. False unless the server sends it.
+     */
+    public boolean footerEnabled;
 }
