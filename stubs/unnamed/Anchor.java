@@ -27,4 +27,7 @@ public final class Anchor {
 
     /** The same spaced alignment under its R8 field name (ImportProviderComposables' row: nk.l). */
     public static final Function2 l = nk.l;
+
+    /** spacedBy's end alignment under the spelling END (ExternalAccountsContent's action row); the same no-op. */
+    public static final Function2 END = spacedAlignment;
 }

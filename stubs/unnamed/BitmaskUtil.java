@@ -77,4 +77,9 @@ public final class BitmaskUtil {
         }
         return andromedaIconCached = new ImageVector("Andromeda");
     }
+
+    /** The sync icon of ExternalAccountsContent's sync button, R8-merged into this holder; its path data is not shown, so a named icon with no paths. */
+    public static final ImageVector syncIcon() {
+        return new si2("Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
 }

@@ -33,11 +33,13 @@ data class AccountsState(
     @JvmField val connectionSaved: String? = null,
     /** The accounts whose sync is being watched (ExternalAccountPoller takes one out when its polling ends). */
     @JvmField val syncingIds: Set<String> = emptySet(),
+    /** The accounts whose enabled switch is being changed (ExternalAccountsContent disables their switch); no writer is in the first commit. */
+    @JvmField val togglingIds: Set<String> = emptySet(),
 ) {
     companion object {
         /**
          * The positional copy SuspendedAction kind 13 calls: bit i of mask keeps the i-th field of state instead of the
-         * one given; the accounts, their keys, their connection settings, isCreated, connectionSaved and the syncing ids are kept.
+         * one given; the accounts, their keys, their connection settings, isCreated, connectionSaved and the syncing and toggling ids are kept.
          */
         @JvmStatic
         fun copy(
@@ -63,6 +65,7 @@ data class AccountsState(
             state.isCreated,
             state.connectionSaved,
             state.syncingIds,
+            state.togglingIds,
         )
     }
 }

@@ -1987,3 +1987,6 @@ fun ensureModelDownloaded(
     return if (expectedHash != null) downloadModelFile(filename, modelFile, expectedHash)
     else false
 }
+
+/** The re-authentication status icon of ExternalAccountsContent's account rows (an R8-merged icon; its path data is not shown, so a named icon with no paths). */
+fun reauthIcon(): ImageVector = si2("Reauth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d()

@@ -258,4 +258,9 @@ public final class ErrorMessages {
     public static void closeAndSpace(Composer composer, boolean closeNode, Modifier modifier, float width, Composer same) {
         ComposeShortcuts.endNodeWithSpacer(composer, closeNode, modifier, width, same);
     }
+
+    /** An R8 outline (ExternalAccountsContent's titles and status line): a string resource read in a replace group of that key, as ik0.g. */
+    public static String stringResourceInGroup(Composer composer, int key, int id, Composer same) {
+        return ik0.g(composer, key, id, same);
+    }
 }

@@ -112,11 +112,11 @@ public final class ExternalAccountsContent implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        LayoutWeights scope = (LayoutWeights) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        VerticalBias verticalBias = Alignment2.centerVertically;
-        HorizontalBias horizontalBias = Alignment2.start;
+        Alignment verticalBias = Alignment2.centerVertically;
+        Alignment horizontalBias = Alignment2.start;
         // getClass() on scope throws a NullPointerException if no scope was passed.
         scope.getClass();
         // Bit 0 of the change mask forces execution. The 0x11 test is what lets the body run when
@@ -127,8 +127,8 @@ public final class ExternalAccountsContent implements Function3 {
         if (composerImpl.shouldExecute(forceFlag, changed)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.j(16.0F, emptyModifier);
-            VerticalArrangement columnArrangement = LayoutDefaults.top;
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, horizontalBias, composerImpl, 0);
+            Arrangement columnArrangement = LayoutDefaults.top;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, horizontalBias, composerImpl, 0);
             int keyHash = UisKt.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier columnModifier = ni2.z(composerImpl, paddedModifier);
@@ -168,7 +168,7 @@ public final class ExternalAccountsContent implements Function3 {
                 Object retryAction = composerImpl.rememberedValue();
                 // The retry action is rebuilt only when the view model instance changes.
                 if (viewModelChanged || retryAction == emptyMarker) {
-                    retryAction = new RetryAction(viewModel, 0);
+                    retryAction = new AccountsRetryAction(viewModel, 0);
                     composerImpl.updateRememberedValue(retryAction);
                 }
                 ButtonKt.TextButton(retryLabel, (Function0) retryAction, null, false, false, composerImpl, 0, 28);
@@ -176,7 +176,7 @@ public final class ExternalAccountsContent implements Function3 {
             } else if (ExternalAccountUi.currentState(uiState).accounts.isEmpty() && ExternalAccountUi.currentState(uiState).isLoading) {
                 composerImpl.startReplaceGroup(1027460853);
                 long accentColor = themeColors.accent;
-                ProgressIndicator.LinearProgress(androidx.compose.foundation.layout.d.m(20.0F, emptyModifier), accentColor, 0.0F, 0L, 0, composerImpl, 6, 28);
+                ProgressIndicators.circular(androidx.compose.foundation.layout.d.m(20.0F, emptyModifier), accentColor, 0.0F, 0L, 0, composerImpl, 6, 28);
                 composerImpl.endReplaceGroup();
             } else if (ExternalAccountUi.currentState(uiState).accounts.isEmpty()) {
                 composerImpl.startReplaceGroup(1027604383);
@@ -297,7 +297,7 @@ public final class ExternalAccountsContent implements Function3 {
                     // The whole account block takes both click and long-press and adds 4 dp of
                     // vertical padding.
                     Modifier clickableModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.i(rowModifier, null, null, onClick, (Function0) longClickAction, 47), 0.0F, 4.0F, 1);
-                    MeasurePolicy accountPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, horizontalBias, composerImpl, 0);
+                    MeasurePolicy accountPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, horizontalBias, composerImpl, 0);
                     int accountKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
                     CompositionLocalMap accountLocalMap = composerImpl.currentLocalMap();
                     Modifier accountModifier = ni2.z(composerImpl, clickableModifier);
@@ -321,7 +321,7 @@ public final class ExternalAccountsContent implements Function3 {
                     }
                     Function2 modifierSetter = ComposeNodeTags.setModifier;
                     NodeUpdater.set(composerImpl, modifierSetter, accountModifier);
-                    HorizontalArrangement rowArrangement = LayoutDefaults.start;
+                    Arrangement rowArrangement = Arrangements.start;
                     // The header row centres its children vertically: avatar, status dot, title,
                     // protocol badge and state badge.
                     MeasurePolicy headerPolicy = LayoutNodeFactory.rowMeasurePolicy(rowArrangement, verticalBias, composerImpl, 48);
@@ -342,9 +342,9 @@ public final class ExternalAccountsContent implements Function3 {
                     NodeUpdater.set(composerImpl, modifierSetter, headerModifier);
                     // The avatar comes from the account's avatar, falling back on the display name
                     // and provider. It is drawn at 20 dp.
-                    ImageComposables.image(Painters.rememberPainter(ExternalAccountUi.avatarSource(account.avatar, displayName, provider), 0, composerImpl), null, androidx.compose.foundation.layout.d.m(20.0F, emptyModifier), null, null, 0.0F, composerImpl, 432, 120);
+                    ImageComposables.image(PainterResources.painterResource(ExternalAccountUi.brandIconFor(account.avatar, displayName, provider), 0, composerImpl), null, androidx.compose.foundation.layout.d.m(20.0F, emptyModifier), null, null, 0.0F, composerImpl, 432, 120);
                     Converters.spacer(composerImpl, androidx.compose.foundation.layout.d.q(8.0F, emptyModifier));
-                    Modifier dotModifier = UrlBuilder.clipRounded(4.0F, androidx.compose.foundation.layout.d.m(8.0F, emptyModifier));
+                    Modifier dotModifier = ShapeModifiers.clipRounded(4.0F, androidx.compose.foundation.layout.d.m(8.0F, emptyModifier));
                     // neverSynced is 1 when lastSyncAt is null or blank and 0 otherwise. Only the
                     // 0 case gives the success dot.
                     int neverSynced = lastSyncAt != null && !StringsKt.isBlank(lastSyncAt) ? 0 : 1;
@@ -375,7 +375,7 @@ public final class ExternalAccountsContent implements Function3 {
                     long statusColor = themeColors.success;
                     long badgeColor = themeColors.tertiaryText;
                     long nameSize = MixedUtils.packInt(14);
-                    ColorBox medium = ColorBox.medium;
+                    FontWeight medium = ColorBox.medium;
                     // The title takes a 1.0 weight without filling, so the badges after it keep
                     // their natural width and the title takes the rest.
                     TextComposable.text(title, new LayoutWeightElement(1.0F, false), nameColor, nameSize, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120784);
@@ -412,7 +412,7 @@ public final class ExternalAccountsContent implements Function3 {
                         composerImpl.endReplaceGroup();
                     } else {
                         SpacerGroups.startGroupWithSpacer(8.0F, 1796682864, composerImpl, composerImpl, emptyModifier);
-                        ExternalAccountUi.badge(protocol, badgeColor, composerImpl, 0);
+                        ExternalAccountUi.ColoredLabel(protocol, badgeColor, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     }
                     Converters.spacer(composerImpl, androidx.compose.foundation.layout.d.q(8.0F, emptyModifier));
@@ -424,7 +424,7 @@ public final class ExternalAccountsContent implements Function3 {
                     if (enabled) {
                         badgeColor = statusColor;
                     }
-                    ExternalAccountUi.badge(stateLabel, badgeColor, composerImpl, 0);
+                    ExternalAccountUi.ColoredLabel(stateLabel, badgeColor, composerImpl, 0);
                     // This closes the header row opened above.
                     composerImpl.endNode();
                     ValueFactoryKt.verticalSpace(4.0F, composerImpl, 0);
@@ -451,7 +451,7 @@ public final class ExternalAccountsContent implements Function3 {
                                 // format failure is caught and the raw string is shown instead, so
                                 // a bad timestamp never breaks the row.
                                 try {
-                                    result = Instant.parse(lastSyncAt).atZone(ZoneHelper.systemZone())
+                                    result = Instant.parse(lastSyncAt).atZone(DateTimeSettings.zone())
                                             .format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT));
                                 } catch (Throwable error) {
                                     result = ResultKt.createFailure(error);
@@ -486,7 +486,7 @@ public final class ExternalAccountsContent implements Function3 {
                     // syncing, not waiting for reauth, and has a non-blank lastError. In any other
                     // state the status row is not clickable.
                     boolean showErrorToggle = hasError && !syncing && !needsReauth && lastError != null && !StringsKt.isBlank(lastError);
-                    ObservableValue expandedState = this.expandedAccountId;
+                    ValueSink expandedState = this.expandedAccountId;
                     // Only one account can be expanded at a time, because expandedAccountId holds
                     // a single id. Rows compare their own id against it.
                     boolean expanded = NullSafeEquality.areEqual((String) expandedState.getValue(), accountId);
@@ -534,7 +534,7 @@ public final class ExternalAccountsContent implements Function3 {
                     // icon.
                     if (syncing) {
                         composerImpl.startReplaceGroup(1794696942);
-                        ProgressIndicator.LinearProgress(androidx.compose.foundation.layout.d.m(12.0F, emptyModifier), themeColors.accent, 1.5F, 0L, 0, composerImpl, 390, 24);
+                        ProgressIndicators.circular(androidx.compose.foundation.layout.d.m(12.0F, emptyModifier), themeColors.accent, 1.5F, 0L, 0, composerImpl, 390, 24);
                         Converters.spacer(composerImpl, androidx.compose.foundation.layout.d.q(4.0F, emptyModifier));
                         composerImpl.endReplaceGroup();
                     } else {
@@ -544,9 +544,9 @@ public final class ExternalAccountsContent implements Function3 {
                         if (needsReauth) {
                             statusIcon = AsterUtils.reauthIcon();
                         } else if (hasError) {
-                            statusIcon = PaymentSection.errorIcon();
+                            statusIcon = AlertIcons.errorIcon();
                         } else if (lastSyncAt != null && !StringsKt.isBlank(lastSyncAt)) {
-                            statusIcon = UiHelpers2.checkIcon();
+                            statusIcon = MixedHelpers.checkIcon();
                         }
                         if (statusIcon != null) {
                             composerImpl.startReplaceGroup(1795589091);
@@ -565,7 +565,7 @@ public final class ExternalAccountsContent implements Function3 {
                     TextComposable.text(syncText, new LayoutWeightElement(1.0F, false), statusColor, smallTextSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerImpl, 3072, 3120, 120816);
                     if (showErrorToggle) {
                         SpacerGroups.startGroupWithSpacer(4.0F, 1796622941, composerImpl, composerImpl, emptyModifier);
-                        ImageVector toggleIcon = expanded ? AsterUtils.collapseIcon() : ComposeUiHelpers.expandIcon();
+                        ImageVector toggleIcon = expanded ? BuildersKt2.collapseIcon() : ComposeUiHelpers.expandIcon();
                         String toggleLabel = gy4.J(expanded ? R.string.phishing_hide_details : R.string.phishing_show_details, composerImpl);
                         long errorColor = themeColors.error;
                         IconComposables.icon(toggleIcon, toggleLabel, androidx.compose.foundation.layout.d.m(14.0F, emptyModifier), errorColor, composerImpl, 384, 0);
@@ -591,7 +591,7 @@ public final class ExternalAccountsContent implements Function3 {
                     if (showErrorToggle && expanded) {
                         composerImpl.startReplaceGroup(2072746786);
                         ValueFactoryKt.verticalSpace(4.0F, composerImpl, 0);
-                        Modifier detailsModifier = androidx.compose.foundation.layout.a.j(12.0F, androidx.compose.foundation.a.c(UrlBuilder.clipRounded(10.0F, androidx.compose.foundation.layout.d.g(emptyModifier)), themeColors.surfaceVariant));
+                        Modifier detailsModifier = androidx.compose.foundation.layout.a.j(12.0F, androidx.compose.foundation.a.c(ShapeModifiers.clipRounded(10.0F, androidx.compose.foundation.layout.d.g(emptyModifier)), themeColors.surfaceVariant));
                         MeasurePolicy detailsPolicy = ThemeProvider.boxMeasurePolicy(Alignment2.topStart, false);
                         int detailsKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
                         CompositionLocalMap detailsLocalMap = composerImpl.currentLocalMap();
@@ -611,7 +611,7 @@ public final class ExternalAccountsContent implements Function3 {
                         // A null lastError is treated as empty. The text is trimmed before every
                         // match of errorTextPattern is removed.
                         String errorDetails = lastError == null ? "" : lastError;
-                        TextComposable.text(ExternalAccountUi.errorTextPattern.replace(StringsKt.trim(errorDetails).toString(), ""), null, themeColors.error, MixedUtils.packInt(12), null, null, null, 0L, null, null, MixedUtils.packInt(17), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
+                        TextComposable.text(ExternalAccountUi.imapAuthErrorPattern.replace(StringsKt.trim(errorDetails).toString(), ""), null, themeColors.error, MixedUtils.packInt(12), null, null, null, 0L, null, null, MixedUtils.packInt(17), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
                     } else {
@@ -620,7 +620,7 @@ public final class ExternalAccountsContent implements Function3 {
                     }
                     ValueFactoryKt.verticalSpace(8.0F, composerImpl, 0);
                     // The action children are spaced 4 dp apart and aligned to the end of the row.
-                    MeasurePolicy actionsPolicy = LayoutNodeFactory.rowMeasurePolicy(new VerticalArrangementSpec(4.0F, true, Anchor.END), verticalBias, composerImpl, 48);
+                    MeasurePolicy actionsPolicy = LayoutNodeFactory.rowMeasurePolicy(new yx(4.0F, true, Anchor.END), verticalBias, composerImpl, 48);
                     int actionsKeyHash = UisKt.currentCompositeKeyHash(composerImpl);
                     CompositionLocalMap actionsLocalMap = composerImpl.currentLocalMap();
                     Modifier actionsModifier = ni2.z(composerImpl, emptyModifier);
@@ -647,7 +647,7 @@ public final class ExternalAccountsContent implements Function3 {
                     }
                     // The switch is disabled while this account's id is in togglingIds, which
                     // blocks a second toggle while one is in flight.
-                    AsterComposeHelpers.toggleSwitch(accountEnabled, (Function1) enableAction, null, !toggling, composerImpl, 0, 4);
+                    Base64Util.toggleSwitch(accountEnabled, (Function1) enableAction, null, !toggling, composerImpl, 0, 4);
                     // The weighted spacer fills the free width, which pushes the action buttons
                     // that follow to the end of the row.
                     Converters.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
@@ -673,7 +673,7 @@ public final class ExternalAccountsContent implements Function3 {
                         }
                         NodeUpdater.set(composerImpl, rowModifierSetter, spinnerNodeModifier);
                         long accentColor = themeColors.accent;
-                        ProgressIndicator.LinearProgress(androidx.compose.foundation.layout.d.m(20.0F, emptyModifier), accentColor, 2.0F, 0L, 0, composerImpl, 390, 24);
+                        ProgressIndicators.circular(androidx.compose.foundation.layout.d.m(20.0F, emptyModifier), accentColor, 2.0F, 0L, 0, composerImpl, 390, 24);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
                     } else {
@@ -694,10 +694,10 @@ public final class ExternalAccountsContent implements Function3 {
                             composerImpl.updateRememberedValue(syncAction);
                         }
                         // The sync button is disabled for a paused account.
-                        PaymentSection.ActionButton(syncIcon, syncLabel, (Function0) syncAction, null, account.enabled, themeColors.iconTint, 0, false, composerImpl, 0, 200);
+                        PaymentSection.iconButton(syncIcon, syncLabel, (Function0) syncAction, null, account.enabled, themeColors.iconTint, 0, false, composerImpl, 0, 200);
                         composerImpl.endReplaceGroup();
                     }
-                    ImageVector editIcon = AsterComposeHelpers2.getPencilIcon();
+                    ImageVector editIcon = EditIcons.editIcon();
                     String editLabel = gy4.J(R.string.ext_edit_account, composerImpl);
                     boolean editInputsChanged = composerImpl.changedInstance(account) | composerImpl.changed(displayName);
                     ValueSink editingAccountName = this.editingAccountName;
@@ -715,8 +715,8 @@ public final class ExternalAccountsContent implements Function3 {
                         editAction = new EditAccountAction(account, displayName, viewModel, editingAccountId, editingAccountName, this.passwordHidden, editingImapHost, editingPassword, editingImapPassword);
                         composerImpl.updateRememberedValue(editAction);
                     }
-                    PaymentSection.ActionButton(editIcon, editLabel, (Function0) editAction, null, false, themeColors.iconTint, 0, false, composerImpl, 0, 216);
-                    ImageVector removeIcon = IconCatalog.trashIcon();
+                    PaymentSection.iconButton(editIcon, editLabel, (Function0) editAction, null, false, themeColors.iconTint, 0, false, composerImpl, 0, 216);
+                    ImageVector removeIcon = TrashIcons.trashIcon();
                     String removeLabel = gy4.J(R.string.ext_remove_account, composerImpl);
                     boolean removeInputsChanged = composerImpl.changedInstance(account) | composerImpl.changed(title);
                     Object removeAction = composerImpl.rememberedValue();
@@ -729,7 +729,7 @@ public final class ExternalAccountsContent implements Function3 {
                     }
                     // The remove button is disabled while this account's id is the one in
                     // deletingAccountId.
-                    PaymentSection.ActionButton(removeIcon, removeLabel, (Function0) removeAction, null, !NullSafeEquality.areEqual((String) this.deletingAccountId.getValue(), accountId), themeColors.error, 0, false, composerImpl, 0, 200);
+                    PaymentSection.iconButton(removeIcon, removeLabel, (Function0) removeAction, null, !NullSafeEquality.areEqual((String) this.deletingAccountId.getValue(), accountId), themeColors.error, 0, false, composerImpl, 0, 200);
                     // This closes the action row. The edit form that follows sits in the account
                     // column, not in this row.
                     composerImpl.endNode();
@@ -761,7 +761,7 @@ public final class ExternalAccountsContent implements Function3 {
                         if (connectionSettings == null) {
                             composerImpl.startReplaceGroup(2078683999);
                             long accentColor = themeColors.accent;
-                            ProgressIndicator.LinearProgress(androidx.compose.foundation.layout.d.m(20.0F, emptyModifier), accentColor, 2.0F, 0L, 0, composerImpl, 390, 24);
+                            ProgressIndicators.circular(androidx.compose.foundation.layout.d.m(20.0F, emptyModifier), accentColor, 2.0F, 0L, 0, composerImpl, 390, 24);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(2079246773);
@@ -778,13 +778,13 @@ public final class ExternalAccountsContent implements Function3 {
                             Function1 onPasswordChange = (Function1) passwordChange;
                             String passwordLabel = gy4.J(R.string.ext_field_password, composerImpl);
                             String passwordPlaceholder = gy4.J(R.string.ext_password_keep, composerImpl);
-                            KeyboardOptions passwordKeyboard = new KeyboardOptions(0, 7, 0, 123);
+                            bw2 passwordKeyboard = new bw2(0, 7, 0, 123);
                             // The value behind editingImapPassword is read as a Boolean. True
                             // shows the password as typed; otherwise a new bullet mask is applied
                             // on each composition.
-                            TextTransformation passwordTransformation = ((Boolean) editingImapPassword.getValue()).booleanValue() ? DefaultTheme.noTransformation : new BulletMaskTransformation();
+                            jm6 passwordTransformation = ((Boolean) editingImapPassword.getValue()).booleanValue() ? DefaultTheme.plainTransformation : new BulletMaskTransformation();
                             ComposableLambdaImpl visibilityIcon = AliasRunUtils.composableLambda(-933403742, new PasswordVisibilityIcon(themeColors, editingImapPassword, 1), composerImpl);
-                            GaugeOptions3.TextField(password, onPasswordChange, null, passwordLabel, null, passwordPlaceholder, null, false, false, passwordKeyboard, null, passwordTransformation, null, visibilityIcon, TextFieldColorDefaults.defaultColors, 0.0F, 0, 0, composerImpl, 805306416, 3072, 234964);
+                            fq0.c(password, onPasswordChange, null, passwordLabel, null, passwordPlaceholder, null, false, false, passwordKeyboard, null, passwordTransformation, null, visibilityIcon, TextFieldColorDefaults.colors, 0.0F, 0, 0, composerImpl, 805306416, 3072, 234964);
                             ValueFactoryKt.verticalSpace(8.0F, composerImpl, 0);
                             String imapHostValue = (String) imapHost.getValue();
                             Object imapHostChange = composerImpl.rememberedValue();
@@ -792,7 +792,7 @@ public final class ExternalAccountsContent implements Function3 {
                                 imapHostChange = new TextChangeAction(imapHost, 10);
                                 composerImpl.updateRememberedValue(imapHostChange);
                             }
-                            GaugeOptions3.TextField(imapHostValue, (Function1) imapHostChange, null, gy4.J(R.string.ext_imap_host, composerImpl), null, null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composerImpl, 48, 0, 262132);
+                            fq0.c(imapHostValue, (Function1) imapHostChange, null, gy4.J(R.string.ext_imap_host, composerImpl), null, null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composerImpl, 48, 0, 262132);
                             ValueFactoryKt.verticalSpace(4.0F, composerImpl, 0);
                             String imapPortValue = (String) imapPort.getValue();
                             Object imapPortChange = composerImpl.rememberedValue();
@@ -800,7 +800,7 @@ public final class ExternalAccountsContent implements Function3 {
                                 imapPortChange = new TextChangeAction(imapPort, 11);
                                 composerImpl.updateRememberedValue(imapPortChange);
                             }
-                            GaugeOptions3.TextField(imapPortValue, (Function1) imapPortChange, null, gy4.J(R.string.ext_imap_port, composerImpl), null, null, null, false, false, new KeyboardOptions(0, 3, 0, 123), null, null, null, null, null, 0.0F, 0, 0, composerImpl, 805306416, 0, 261620);
+                            fq0.c(imapPortValue, (Function1) imapPortChange, null, gy4.J(R.string.ext_imap_port, composerImpl), null, null, null, false, false, new bw2(0, 3, 0, 123), null, null, null, null, null, 0.0F, 0, 0, composerImpl, 805306416, 0, 261620);
                             ValueFactoryKt.verticalSpace(4.0F, composerImpl, 0);
                             String imapUsernameValue = (String) imapUsername.getValue();
                             Object imapUsernameChange = composerImpl.rememberedValue();
@@ -808,7 +808,7 @@ public final class ExternalAccountsContent implements Function3 {
                                 imapUsernameChange = new TextChangeAction(imapUsername, 12);
                                 composerImpl.updateRememberedValue(imapUsernameChange);
                             }
-                            GaugeOptions3.TextField(imapUsernameValue, (Function1) imapUsernameChange, null, gy4.J(R.string.ext_imap_username, composerImpl), null, null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composerImpl, 48, 0, 262132);
+                            fq0.c(imapUsernameValue, (Function1) imapUsernameChange, null, gy4.J(R.string.ext_imap_username, composerImpl), null, null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composerImpl, 48, 0, 262132);
                             ValueFactoryKt.verticalSpace(4.0F, composerImpl, 0);
                             String smtpHostValue = (String) smtpHost.getValue();
                             Object smtpHostChange = composerImpl.rememberedValue();
@@ -816,7 +816,7 @@ public final class ExternalAccountsContent implements Function3 {
                                 smtpHostChange = new TextChangeAction(smtpHost, 13);
                                 composerImpl.updateRememberedValue(smtpHostChange);
                             }
-                            GaugeOptions3.TextField(smtpHostValue, (Function1) smtpHostChange, null, gy4.J(R.string.ext_smtp_host, composerImpl), null, null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composerImpl, 48, 0, 262132);
+                            fq0.c(smtpHostValue, (Function1) smtpHostChange, null, gy4.J(R.string.ext_smtp_host, composerImpl), null, null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composerImpl, 48, 0, 262132);
                             ValueFactoryKt.verticalSpace(4.0F, composerImpl, 0);
                             String smtpPortValue = (String) smtpPort.getValue();
                             Object smtpPortChange = composerImpl.rememberedValue();
@@ -824,7 +824,7 @@ public final class ExternalAccountsContent implements Function3 {
                                 smtpPortChange = new TextChangeAction(smtpPort, 14);
                                 composerImpl.updateRememberedValue(smtpPortChange);
                             }
-                            GaugeOptions3.TextField(smtpPortValue, (Function1) smtpPortChange, null, gy4.J(R.string.ext_smtp_port, composerImpl), null, null, null, false, false, new KeyboardOptions(0, 3, 0, 123), null, null, null, null, null, 0.0F, 0, 0, composerImpl, 805306416, 0, 261620);
+                            fq0.c(smtpPortValue, (Function1) smtpPortChange, null, gy4.J(R.string.ext_smtp_port, composerImpl), null, null, null, false, false, new bw2(0, 3, 0, 123), null, null, null, null, null, 0.0F, 0, 0, composerImpl, 805306416, 0, 261620);
                             ValueFactoryKt.verticalSpace(4.0F, composerImpl, 0);
                             String smtpUsernameValue = (String) smtpUsername.getValue();
                             Object smtpUsernameChange = composerImpl.rememberedValue();
@@ -832,14 +832,14 @@ public final class ExternalAccountsContent implements Function3 {
                                 smtpUsernameChange = new TextChangeAction(smtpUsername, 15);
                                 composerImpl.updateRememberedValue(smtpUsernameChange);
                             }
-                            GaugeOptions3.TextField(smtpUsernameValue, (Function1) smtpUsernameChange, null, gy4.J(R.string.ext_smtp_username, composerImpl), null, null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composerImpl, 48, 0, 262132);
+                            fq0.c(smtpUsernameValue, (Function1) smtpUsernameChange, null, gy4.J(R.string.ext_smtp_username, composerImpl), null, null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composerImpl, 48, 0, 262132);
                             ValueFactoryKt.verticalSpace(12.0F, composerImpl, 0);
                             // The save row receives every field sink plus editingAccountId and
                             // uiState, so saving can read the edited values and clear the edit
                             // target.
-                            AsterUtils.buttonRow(androidx.compose.foundation.layout.d.g(emptyModifier), 8.0F,
+                            le6.a(androidx.compose.foundation.layout.d.g(emptyModifier), 8.0F,
                                     AliasRunUtils.composableLambda(1654319353,
-                                            new SaveSettingsContent(account, viewModel, displayName, connectionSettings, settingsSaveArg, this.settingsSaveExtraArg, imapHost, smtpHost, imapPort, imapUsername, editingPassword, smtpPort, smtpUsername, editingAccountId, uiState), composerImpl),
+                                            new ComposeContentLambda4(account, viewModel, displayName, connectionSettings, settingsSaveArg, this.settingsSaveExtraArg, imapHost, smtpHost, imapPort, imapUsername, editingPassword, smtpPort, smtpUsername, editingAccountId, uiState), composerImpl),
                                     composerImpl, 390, 0);
                             composerImpl.endReplaceGroup();
                         }

@@ -216,7 +216,7 @@ public final class FooterCoroutine extends SuspendLambda implements Function2<Ob
                     FolderConfig config = FolderDefaults.CONFIG;
                     if (!((SettingsUiState) this.firstState.getValue()).labels.isEmpty()) {
                         ((FolderPickerState) this.second).selection.setValue(null);
-                        ArrayList entries = CollectionUtils.toArrayList(((SettingsUiState) this.firstState.getValue()).labels);
+                        ArrayList entries = new ArrayList(((SettingsUiState) this.firstState.getValue()).labels);
                         int size = entries.size();
                         int index = 0;
                         Object found;
@@ -229,18 +229,18 @@ public final class FooterCoroutine extends SuspendLambda implements Function2<Ob
                             }
                             found = entries.get(index);
                             index++;
-                        } while (!selectedIds.contains(((LabelEntry) found).label.id));
-                        LabelEntry entry = (LabelEntry) found;
+                        } while (!selectedIds.contains(((LabelItem) found).id));
+                        LabelItem entry = (LabelItem) found;
                         if (entry == null) {
                             return unit;
                         }
-                        LabelItem label = entry.label;
+                        LabelItem label = entry;
                         String id = label.id;
                         String name = label.name;
                         if (name != null) {
                             Object folderName = null;
                             // A blank or reserved name sets nothing beyond the cleared selection.
-                            if (!StringsKt.isBlank(name) && !FolderDefaults.isReservedName(name)) {
+                            if (!StringsKt.isBlank(name) && !MailScreens.isSystemFolder(name)) {
                                 folderName = name;
                             }
                             if (folderName != null) {

@@ -38,6 +38,11 @@ public final class a {
         return modifier;
     }
 
+    /** background(color) with the default (rectangle) shape (ExternalAccountsContent); as b. */
+    public static final Modifier c(Modifier modifier, long color) {
+        return modifier;
+    }
+
     /**
      * combinedClickable(interactionSource, indication, onLongClickLabel, onLongClick, hapticFeedbackEnabled,
      * onClick). The host has no long press, so only the click is kept.
