@@ -73,7 +73,7 @@ data class AccountsState(
 /** Why the external-accounts screen shows an error (the values its readers name, in the order the screen's error line lists them). */
 enum class ExternalAccountError {
     LOAD_FAILED, OAUTH_FAILED, MANUAL_FAILED, NO_SESSION_KEY,
-    /** The screen's error line (ExternalAccountsContent2, held) lists these four after the first four; no writer is in the build. */
+    /** The screen's error line (ExternalAccountsContent2) lists these four after the first four; no writer is in the build. */
     DELETE_FAILED, SYNC_FAILED, TOGGLE_FAILED, UPDATE_FAILED
 }
 

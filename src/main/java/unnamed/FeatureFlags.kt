@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Named feature switches: AccountLimitViewModel asks PreferenceRepository.features, and
- * ExternalAccountsContent2 reads "has_external_accounts". Missing from the first commit; no reader
+ * Named feature switches: AccountLimitViewModel asks PreferenceRepository.features (ExternalAccountsContent2's
+ * "has_external_accounts" is the plan's, BillingStatusViewModel.hasFeature). Missing from the first commit; no reader
  * shows where a switch is turned on, so a set holds the names that are on.
  */
 class FeatureFlags(private val enabled: Set<String> = emptySet()) {
