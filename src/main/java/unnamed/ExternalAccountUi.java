@@ -2,16 +2,25 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Locale;
 
 import org.drarezo.android.R;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 
 /**
@@ -23,7 +32,7 @@ public abstract class ExternalAccountUi {
      * Matches a leading "IMAP authentication failed:" in any letter case, plus the whitespace
      * after it. The pattern is anchored, so the text is only matched at the very start.
      */
-    public static final PatternRule imapAuthErrorPattern = new PatternRule("^IMAP authentication failed:\\s*", RegexFlag.IGNORE_CASE);
+    public static final Regex imapAuthErrorPattern = new Regex("^IMAP authentication failed:\\s*", RegexOption.IGNORE_CASE);
 
     /**
      * Shows the external accounts screen with its wizard and disconnect dialogs. When the caller
@@ -54,17 +63,17 @@ public abstract class ExternalAccountUi {
                 $dirty &= -57345;
             } else {
                 $composer.startReplaceableGroup(1890788296);
-                StoreOwner owner = ViewModelOwners.current($composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current($composer);
                 // A ViewModelStoreOwner must be present in the composition. Without one the screen
                 // reports the error and composes nothing.
                 if (owner == null) {
-                    Failures.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = ModelFactories.create(owner, $composer);
+                ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, $composer);
                 $composer.startReplaceableGroup(1729797275);
-                ViewModelExtras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                ViewModelBase created = ComposeSupport.viewModel(ExternalAccountSendViewModel.class, owner, factory, extras, $composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = AsterComposeHelpers.viewModel(ExternalAccountSendViewModel.class, owner, factory, extras, $composer);
                 $composer.end(false);
                 $composer.end(false);
                 viewModel = (ExternalAccountSendViewModel) created;
@@ -75,48 +84,48 @@ public abstract class ExternalAccountUi {
             // The callbacks built below only get the finished text.
             ThemeColors colors = (ThemeColors) $composer.consume(ThemeLocal.colors);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            PlatformHandler platformHandler = (PlatformHandler) $composer.consume(PlatformLocals.handler);
+            FeedbackHandle platformHandler = (FeedbackHandle) $composer.consume(CompositionLocals.hapticFeedback);
             String str = ResourceStrings.stringResource(R.string.ext_sync_started, $composer);
             String str2 = ResourceStrings.stringResource(R.string.ext_error_sync_failed, $composer);
             String str3 = ResourceStrings.stringResource(R.string.ext_account_removed, $composer);
             String str4 = ResourceStrings.stringResource(R.string.ext_error_delete_failed, $composer);
-            ValueSink state = FlowStates.collectAsState(viewModel.uiState, $composer);
+            ValueSink state = FlowStates.collectAsState(viewModel.getPublicState(), $composer);
             // The settings view model always comes from the owner. Unlike the send view model,
             // callers cannot pass it in.
             $composer.startReplaceableGroup(1890788296);
-            StoreOwner owner2 = ViewModelOwners.current($composer);
+            ViewModelStoreOwner owner2 = ViewModelOwners.current($composer);
             if (owner2 == null) {
-                Failures.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ModelFactory factory2 = ModelFactories.create(owner2, $composer);
+            ViewModelProvider.Factory factory2 = ViewModelFactories.createFactory(owner2, $composer);
             $composer.startReplaceableGroup(1729797275);
-            ViewModelExtras extras2 = owner2 instanceof ExtrasOwner ? ((ExtrasOwner) owner2).defaultExtras() : EmptyExtras.INSTANCE;
-            ViewModelBase created2 = ComposeSupport.viewModel(AccountSettingsViewModel.class, owner2, factory2, extras2, $composer);
+            CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel created2 = AsterComposeHelpers.viewModel(BillingStatusViewModel.class, owner2, factory2, extras2, $composer);
             $composer.end(false);
             $composer.end(false);
-            AccountSettingsViewModel settingsViewModel = (AccountSettingsViewModel) created2;
+            BillingStatusViewModel settingsViewModel = (BillingStatusViewModel) created2;
             ValueSink accountsState = FlowStates.collectAsState(settingsViewModel.uiState, $composer);
             // The effect runs under the constant Unit key. Only the remembered block is rebuilt
             // when the view model instance changes.
             boolean invalid$iv = $composer.changedInstance(viewModel);
             Object value$iv = $composer.rememberedValue();
-            SlotMarker empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
             if (invalid$iv || value$iv == empty) {
-                value$iv = new ViewModelEffect(viewModel, null, 2);
+                value$iv = new CaseSuspendTask(viewModel, null, 2);
                 $composer.updateRememberedValue(value$iv);
             }
-            EffectRunner.run($composer, (Function2) value$iv, Unit.INSTANCE);
-            String _roomEmail = unwrapState(state).email;
+            EffectRunner.launchedEffect($composer, (Function2) value$iv, Unit.INSTANCE);
+            String _roomEmail = currentState(state).email;
             // Keyed on the current email, so this effect restarts whenever the state's email
             // changes.
             boolean invalid$iv2 = $composer.changed(state) | $composer.changedInstance(context) | $composer.changedInstance(viewModel);
             Object value$iv2 = $composer.rememberedValue();
             if (invalid$iv2 || value$iv2 == empty) {
-                value$iv2 = new ContextEffect(context, viewModel, state, null, 13);
+                value$iv2 = new SuspendedAction(context, viewModel, state, null, 13);
                 $composer.updateRememberedValue(value$iv2);
             }
-            EffectRunner.run($composer, (Function2) value$iv2, _roomEmail);
+            EffectRunner.launchedEffect($composer, (Function2) value$iv2, _roomEmail);
             // An empty inputs array means no input ever resets these saveable values.
             Object[] objects$iv = new Object[0];
             Object value$iv3 = $composer.rememberedValue();
@@ -238,7 +247,7 @@ public abstract class ExternalAccountUi {
             boolean invalid$iv3 = ($dirty & 0x380) == 256;
             Object value$iv20 = $composer.rememberedValue();
             if (invalid$iv3 || value$iv20 == empty) {
-                value$iv20 = new FlagInit(startWithWizard, 0);
+                value$iv20 = new BooleanStateInit(startWithWizard, 0);
                 $composer.updateRememberedValue(value$iv20);
             }
             ValueSink showWizard$delegate = (ValueSink) SaveableStates.rememberSaveable(objects$iv11, null, (Function0) value$iv20, $composer, 0, 6);
@@ -306,7 +315,7 @@ public abstract class ExternalAccountUi {
             ValueSink smtpUseTls$delegate = (ValueSink) value$iv30;
             String str5 = ResourceStrings.stringResource(R.string.ext_account_updated, $composer);
             String str6 = ResourceStrings.stringResource(R.string.ext_error_update_failed, $composer);
-            Boolean valueOf2 = unwrapState(state).enabled;
+            Boolean valueOf2 = currentState(state).isCreated;
             // Keyed on the enabled flag below. The block is rebuilt when state, showWizard or
             // wizardEmail change, but not when wizardPassword changes.
             boolean invalid$iv4 = $composer.changed(state) | $composer.changed(showWizard$delegate) | $composer.changed(wizardEmail$delegate);
@@ -315,7 +324,7 @@ public abstract class ExternalAccountUi {
                 value$iv31 = new WizardStateEffect(state, showWizard$delegate, wizardEmail$delegate, wizardPassword$delegate, null);
                 $composer.updateRememberedValue(value$iv31);
             }
-            EffectRunner.run($composer, (Function2) value$iv31, valueOf2);
+            EffectRunner.launchedEffect($composer, (Function2) value$iv31, valueOf2);
             String __private_externalAccountsTitle = ResourceStrings.stringResource(R.string.external_accounts, $composer);
             ExternalAccountsContent2 content = new ExternalAccountsContent2(settingsViewModel, onComposeWithAddress, accountsState, colors, viewModel, state,
                     showWizard$delegate, selectedAccount$delegate, wizardEmail$delegate, showBilling$delegate, showReconnect$delegate, showDelete$delegate,
@@ -327,7 +336,7 @@ public abstract class ExternalAccountUi {
             // $dirty << 6 & 0x380 moves onBack's slot (bits 1-3) into bits 7-9, the slot of the
             // scaffold's third argument. The scaffold can then skip on onBack without comparing it
             // again.
-            ScreenKit.scaffold(showBackground, __private_externalAccountsTitle, onBack, false, ComposableLambdas.remember(1283677426, content, $composer), $composer, 0x6006 | $dirty << 6 & 0x380, 8);
+            Screens.scaffold(__private_externalAccountsTitle, onBack, null, null, false, ComposableLambdas.remember(1283677426, content, $composer), $composer, 0x6006 | $dirty << 6 & 0x380, 8);
             // Each branch opens a group with its own key. Showing and hiding the wizard therefore
             // replaces its remembered callbacks instead of reusing them.
             if ((Boolean) showWizard$delegate.getValue()) {
@@ -337,32 +346,32 @@ public abstract class ExternalAccountUi {
                 boolean invalid$iv5 = $composer.changed(wizardEmail$delegate);
                 Object value$iv32 = $composer.rememberedValue();
                 if (invalid$iv5 || value$iv32 == empty) {
-                    value$iv32 = new TextStateSetter(wizardEmail$delegate, 16);
+                    value$iv32 = new TextChangeAction(wizardEmail$delegate, 16);
                     $composer.updateRememberedValue(value$iv32);
                 }
                 Function1 onEmailChange = (Function1) value$iv32;
                 Object value$iv33 = $composer.rememberedValue();
                 if (value$iv33 == empty) {
-                    value$iv33 = new TextStateSetter(wizardPassword$delegate, 21);
+                    value$iv33 = new TextChangeAction(wizardPassword$delegate, 21);
                     $composer.updateRememberedValue(value$iv33);
                 }
                 Function1 onPasswordChange = (Function1) value$iv33;
                 boolean invalid$iv6 = $composer.changed(showWizard$delegate);
                 Object value$iv34 = $composer.rememberedValue();
                 if (invalid$iv6 || value$iv34 == empty) {
-                    value$iv34 = new FlagReset(showWizard$delegate, 9);
+                    value$iv34 = new DismissCallback(showWizard$delegate, 9);
                     $composer.updateRememberedValue(value$iv34);
                 }
                 Function0 onDismiss = (Function0) value$iv34;
                 boolean invalid$iv7 = $composer.changed(wizardEmail$delegate) | $composer.changedInstance(viewModel);
                 Object value$iv35 = $composer.rememberedValue();
                 if (invalid$iv7 || value$iv35 == empty) {
-                    value$iv35 = new WizardConfirm(16, wizardEmail$delegate, viewModel, wizardPassword$delegate);
+                    value$iv35 = new MultiTaskAction(16, wizardEmail$delegate, viewModel, wizardPassword$delegate);
                     $composer.updateRememberedValue(value$iv35);
                 }
                 // The dialog receives the view model's sending flag alongside the wizard's own
                 // fields.
-                GmailWizardScreens.GmailWizardDialog(valueOf3, valueOf4, onEmailChange, onPasswordChange, onDismiss, (Function0) value$iv35, unwrapState(state).sending, $composer, 3072);
+                GmailWizardScreens.GmailWizardDialog(valueOf3, valueOf4, onEmailChange, onPasswordChange, onDismiss, (Function0) value$iv35, currentState(state).isSaving, $composer, 3072);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1521519205);
@@ -370,14 +379,14 @@ public abstract class ExternalAccountUi {
             }
             // pendingDisconnect holds (accountId, accountName). Null means no disconnect dialog is
             // shown.
-            ValuePair pair = (ValuePair) pendingDisconnect$delegate.getValue();
+            Pair pair = (Pair) pendingDisconnect$delegate.getValue();
             if (pair == null) {
                 $composer.startReplaceGroup(-1521421153);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1521421152);
-                String accountId = (String) pair.first;
-                String accountName = (String) pair.second;
+                String accountId = (String) pair.getFirst();
+                String accountName = (String) pair.getSecond();
                 // The dialog is in progress only for the account whose id matches disconnectingId.
                 boolean isDisconnecting = Equality.areEqual((String) disconnectingId$delegate.getValue(), accountId);
                 boolean invalid$iv8 = $composer.changed(isDisconnecting);
@@ -406,7 +415,7 @@ public abstract class ExternalAccountUi {
     /**
      * The state must hold an AccountsState; any other value fails the cast.
      */
-    public static final AccountsState unwrapState(ValueSink state) {
+    public static final AccountsState currentState(ValueSink state) {
         return (AccountsState) state.getValue();
     }
 
@@ -427,12 +436,12 @@ public abstract class ExternalAccountUi {
             ThemeColors colors = (ThemeColors) $composer.consume(ThemeLocal.colors);
             // The requested colour is resolved against the theme background and onBackground
             // before use.
-            long bg = ColorTools.resolve(bgColor, colors.background, colors.onBackground);
-            long fg = ColorTools.contentColorFor(bg);
+            long bg = ColorMath.compositeOver(bgColor, colors.background);
+            long fg = ColorMath.contrastColor(bg);
             long fontSize = TextUnits.sp(10);
-            TextWeight weight = TextWeight.medium;
+            FontWeight weight = TextWeight.medium;
             // $dirty & 0xe passes the text slot on as the text composable's first-argument slot.
-            TextComposable.text(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.FoundationModifiersKt.background(ShapeModifiers.clip(EmptyModifier.INSTANCE, pillShape), bg, ShapeModifiers.RECTANGLE),
+            TextComposable.text(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(ShapeModifiers.clip(EmptyModifier.INSTANCE, pillShape), bg, ShapeModifiers.rectangle),
                     6.0F, 2.0F), fg, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
                     $dirty & 0xe | 0x30c00, 3120, 120784);
         }
@@ -466,14 +475,14 @@ public abstract class ExternalAccountUi {
             // Clicks are accepted only when the row is enabled and not selected, so a row showing
             // its spinner cannot be tapped again.
             Modifier rowModifier = ComposeUiHelpers.applyAlpha(enabled ? 1.0F : 0.5F,
-                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.FoundationModifiersKt.clickable(ScreenKit.border(ShapeModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(1.0F,
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.f(BorderModifiers.border(ShapeModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(1.0F,
                     modifier), cardShape), 1.0F, colors.border, cardShape), enabled && !isSelected, null, null, onClick, 6), 14.0F, 12.0F));
-            VerticalAlignment alignment = Alignments.centerVertically;
-            RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, $composer, 48);
+            Alignment alignment = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
-            LocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
-            NodeFactory constructor = UiNodeOps.constructor;
+            Function0 constructor = UiNodeOps.constructor;
             // A node is created on first insertion and reused on recomposition. Every
             // startReusableNode must be matched by end(true).
             $composer.startReusableNode();
@@ -484,21 +493,21 @@ public abstract class ExternalAccountUi {
             }
             Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             ey4.F($composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = UiNodeOps.setCompositionLocalMap;
+            Function2 setLocalMap = UiNodeOps.setLocalMap;
             ey4.F($composer, setLocalMap, localMap);
             Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value.
             // This avoids a write on every recomposition.
             if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), keyHash)) {
-                KeyHashes.update(keyHash, $composer, keyHash, setKeyHash);
+                ComposeSupport.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.setModifier;
             ey4.F($composer, setModifier, materialized);
-            Modifier iconModifier = androidx.compose.foundation.FoundationModifiersKt.background(CornerClips.clipRounded(8.0F, androidx.compose.foundation.layout.SizeKt.size(36.0F, modifier)),
-                    colors.surfaceVariant, ShapeModifiers.RECTANGLE);
-            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+            Modifier iconModifier = androidx.compose.foundation.a.b(ShapeModifiers.clipRounded(8.0F, androidx.compose.foundation.layout.SizeKt.size(36.0F, modifier)),
+                    colors.surfaceVariant, ShapeModifiers.rectangle);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int keyHash2 = $composer.compoundKeyHash;
-            LocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize($composer, iconModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -509,18 +518,18 @@ public abstract class ExternalAccountUi {
             ey4.F($composer, setMeasurePolicy, boxPolicy);
             ey4.F($composer, setLocalMap, localMap2);
             if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), keyHash2)) {
-                KeyHashes.update(keyHash2, $composer, keyHash2, setKeyHash);
+                ComposeSupport.updateKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
             }
             ey4.F($composer, setModifier, materialized2);
             // $dirty2 & 0xe forwards the icon's slot to painterResource.
-            Images.image(Painters.painterResource(icon, $dirty2 & 0xe, $composer), null, androidx.compose.foundation.layout.SizeKt.size(24.0F, modifier), null, null, 0.0F, $composer,
+            ImageComposables.image(PainterResources.painterResource(icon, $dirty2 & 0xe, $composer), null, androidx.compose.foundation.layout.SizeKt.size(24.0F, modifier), null, null, 0.0F, $composer,
                     432, 120);
             // Closes the icon box node opened above.
             $composer.end(true);
             Spacers.spacer($composer, androidx.compose.foundation.layout.SizeKt.size(12.0F, modifier));
             long textColor = colors.textPrimary;
             long fontSize = TextUnits.sp(14);
-            TextWeight weight = TextWeight.medium;
+            FontWeight weight = TextWeight.medium;
             TextComposable.text(label, new LayoutWeightElement(1.0F, true), textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 0xe & $dirty2 >> 3 | 0x30c00, 0, 131024);
             if (isSelected) {
