@@ -43,4 +43,9 @@ public final class ApiCallKt {
     public static final void errorPadding(float height, int key, Composer composer, Composer same, Modifier modifier) {
         i00.z(height, key, composer, same, modifier);
     }
+
+    /** The spacer, then the node's end, under the spelling ToolbarActionsLambda calls (menu, session 22): SpacingHelpers.endWithSpacer. */
+    public static final void endWithSpacer(Modifier modifier, float height, Composer composer, boolean isNode) {
+        SpacingHelpers.endWithSpacer(modifier, height, composer, isNode);
+    }
 }

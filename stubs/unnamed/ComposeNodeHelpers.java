@@ -17,4 +17,9 @@ public final class ComposeNodeHelpers {
 
     private ComposeNodeHelpers() {
     }
+
+    /** set under the spelling updateComposer (ToolbarActionsLambda; menu, session 22). */
+    public static final void updateComposer(Composer composer, Function2 setter, Object value) {
+        NodeSetters.set(composer, setter, value);
+    }
 }

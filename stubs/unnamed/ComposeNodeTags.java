@@ -30,6 +30,8 @@ public final class ComposeNodeTags {
 
     // Spellings my files read (s1, session 8).
     public static final Function0 nodeFactory = constructor;
+    /** The node constructor under the spelling ToolbarActionsLambda reads (menu, session 22). */
+    public static final Function0 nodeConstructor = constructor;
     /** The measure-policy setter under the spelling setPolicy. */
     public static final Function2 setPolicy = NodeSetters.setMeasurePolicy;
     public static final Function2 compositeKeyHash = NodeSetters.setKeyHash;

@@ -20,4 +20,9 @@ public final class StateUtils {
     public static final void assignFlag(ValueSink state, boolean value) {
         assign(state, value);
     }
+
+    /** applyEndAlign under the spelling ToolbarActionsLambda calls (menu, session 22): ModifierAlign.applyEndAlign. */
+    public static final Modifier applyEndAlign(Modifier modifier) {
+        return ModifierAlign.applyEndAlign(modifier);
+    }
 }

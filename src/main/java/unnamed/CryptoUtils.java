@@ -173,4 +173,9 @@ public class CryptoUtils {
     public static final void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         HorizontalDividers.horizontal(modifier, composer);
     }
+
+    /** The move-to-folder entry's icon (ToolbarActionsLambda kind 0) under this spelling: the one Folder icon, getFolderIcon. */
+    public static final ImageVector folderIcon() {
+        return getFolderIcon();
+    }
 }

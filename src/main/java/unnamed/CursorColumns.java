@@ -24,4 +24,15 @@ public final class CursorColumns {
         }
         impl.o(false);
     }
+
+    /** The customize-toolbar entry's icon (ToolbarActionsLambda kind 0); path data not shown: a named vector, built once. */
+    public static ImageVector customizeIconCached;
+
+    public static final ImageVector customizeIcon() {
+        ImageVector cached = customizeIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return customizeIconCached = new ImageVector("Customize");
+    }
 }

@@ -93,4 +93,14 @@ public final class DraftSaver {
      */
     public static void content(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
     }
+
+    /**
+     * toolbarAction(id, icon, label, color, onClick): one entry of the message action column ToolbarActionsLambda kind 0
+     * draws (nothing builds that kind). Its body is not in the first commit: the app's menu entry (ListItemComposable.item)
+     * with the label, icon and click; the id and colour are not shown used.
+     */
+    public static void toolbarAction(String id, ImageVector icon, String label, long color, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        ListItemComposable.item(label, onClick, null, icon, false, false, false, null, null, null, 0, 0.0F, null, composer, 0, 0);
+    }
 }

@@ -261,4 +261,15 @@ public final class ResizeUtils {
     public static final void ActionButton(String label, boolean emphasized, Function0 onClick, Composer composer, int changed) {
         ButtonKt.TextButton(label, onClick, null, true, false, composer, 0, 28);
     }
+
+    /**
+     * The toolbar's editing and display contents (ToolbarActionsLambda kind 1, which nothing builds): the toolbar's
+     * configuration, the customize callback and one more callback. Their bodies are not in the first commit: they emit
+     * nothing (D18).
+     */
+    public static void editingContent(ToolbarConfig config, Function0 onCustomize, Function0 onPrimary, Composer composer, int changed) {
+    }
+
+    public static void displayContent(ToolbarConfig config, Function0 onCustomize, Function0 onSecondary, Composer composer, int changed) {
+    }
 }

@@ -142,4 +142,15 @@ public final class SpringSpecs2 {
     public static void runAlias(org.drarezo.android.api.settings.AliasRunStatusResponse aliasRun, boolean markRead, boolean notify,
             boolean forceSync, Function0 onSuccess, Function0 onFailure, Composer composer, int changed) {
     }
+
+    /** The unsnooze entry's icon (ToolbarActionsLambda kind 0); R8 placed it here; path data not shown: a named vector, built once. */
+    public static ImageVector unsnoozeIconCached;
+
+    public static final ImageVector unsnoozeIcon() {
+        ImageVector cached = unsnoozeIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return unsnoozeIconCached = new ImageVector("Unsnooze");
+    }
 }

@@ -17,7 +17,7 @@ public final class ToolbarActionsLambda implements Function3 {
    public final Object content;
    public final boolean isStarred;
    public final Object config;
-   public final ObservableListener callback;
+   public final Object callback;
    public final boolean showUnsnooze;
    public final Function0 onCustomize;
 
@@ -39,19 +39,19 @@ public final class ToolbarActionsLambda implements Function3 {
          String folder = (String)this.content;
          ThemeColors colors = (ThemeColors)this.config;
          Function1 onAction = (Function1)this.callback;
-         ComposerHandle handle = (ComposerHandle)composerArg;
+         Composer handle = (Composer)composerArg;
          int flags = (Integer)flagsArg;
          // Unless the bits under mask 0x11 equal exactly 16, the body must run. Otherwise
          // shouldExecute may skip it, and the previous output is reused through skipToGroupEnd.
          boolean flagsChanged = (flags & 0x11) != 16;
-         ComposerCore composer = (ComposerCore)handle;
+         ComposerImpl composer = (ComposerImpl)handle;
          if (composer.shouldExecute(flags & 1, flagsChanged)) {
-            ArrangementValue base = ArrangementValue.base;
+            Modifier base = EmptyModifier.INSTANCE;
             // Full width, aligned to the end, with 4 given as the second padding value.
             Modifier modifier = androidx.compose.foundation.layout.a.n(StateUtils.applyEndAlign(androidx.compose.foundation.layout.d.f(1.0F, base)), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            Measure measurePolicy = Layout2.columnMeasurePolicy(ArrangementDefaults.top, AlignmentDefaults.start, composer, 0);
+            MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(LayoutDefaults.top, Alignment2.start, composer, 0);
             int keyHash = composer.compositeKeyHash;
-            LocalMapSnapshot localMap = composer.localMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier nodeModifier = ProfileKeyUtils.wrapModifiersRemembered(composer, modifier);
             Function0 factory = ComposeNodeTags.nodeConstructor;
             // The node is created on first insertion and reused on recomposition. Its measure
@@ -78,7 +78,7 @@ public final class ToolbarActionsLambda implements Function3 {
             boolean inTrash = NullSafeEquality.areEqual(folder, "trash");
             boolean inSpam = NullSafeEquality.areEqual(folder, "spam");
             boolean inArchive = NullSafeEquality.areEqual(folder, "archive");
-            ImageVector starIcon = this.isStarred ? MailQueries.filledStarIcon() : IconFactory.outlinedStarIcon();
+            ImageVector starIcon = this.isStarred ? MailIcons.getStarIcon() : iz4.l();
             int groupKey;
             int labelRes;
             // Group key and label change together, so starred and unstarred states use separate
@@ -97,33 +97,33 @@ public final class ToolbarActionsLambda implements Function3 {
             // is still empty. Other actions repeat this pattern.
             boolean starChanged = composer.changed(onAction);
             Object starClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (starChanged || starClick == empty) {
-               starClick = new ToolbarClickLambda(3, onAction);
+               starClick = new MailActionDispatcher(3, onAction);
                composer.updateRememberedValue(starClick);
             }
 
             // Remembered values are read in call order. The order of actions must stay fixed, and
             // every conditional action below sits in its own replace group so slots stay aligned.
             DraftSaver.toolbarAction("star", starIcon, starLabel, starColor, (Function0)starClick, composer, 6);
-            ImageVector readIcon = PushUtilsKt.markReadIcon();
+            ImageVector readIcon = PushUtilsKt.getMarkReadIcon();
             String readLabel = gy4.J(R.string.mark_as_read, composer);
             long readColor = colors.actionColor;
             boolean readChanged = composer.changed(onAction);
             Object readClick = composer.rememberedValue();
             if (readChanged || readClick == empty) {
-               readClick = new ToolbarClickLambda(8, onAction);
+               readClick = new MailActionDispatcher(8, onAction);
                composer.updateRememberedValue(readClick);
             }
 
             DraftSaver.toolbarAction("read", readIcon, readLabel, readColor, (Function0)readClick, composer, 6);
-            ImageVector unreadIcon = ContactsKt.markUnreadIcon();
+            ImageVector unreadIcon = MailIcons.markUnreadIcon();
             String unreadLabel = gy4.J(R.string.mark_as_unread, composer);
             long unreadColor = colors.actionColor;
             boolean unreadChanged = composer.changed(onAction);
             Object unreadClick = composer.rememberedValue();
             if (unreadChanged || unreadClick == empty) {
-               unreadClick = new ToolbarClickLambda(9, onAction);
+               unreadClick = new MailActionDispatcher(9, onAction);
                composer.updateRememberedValue(unreadClick);
             }
 
@@ -193,7 +193,7 @@ public final class ToolbarActionsLambda implements Function3 {
             // Archive is offered only outside trash, spam and archive.
             if (!inTrash && !inSpam && !inArchive) {
                composer.startReplaceGroup(873366222);
-               ImageVector icon = SharedHelpers.archiveIcon();
+               ImageVector icon = AsterUtils.archiveIcon();
                String label = gy4.J(R.string.archive_action, composer);
                long color = colors.actionColor;
                boolean changed = composer.changed(onAction);
@@ -213,7 +213,7 @@ public final class ToolbarActionsLambda implements Function3 {
             // Snooze is hidden in trash and spam but still shown in archive.
             if (!inTrash && !inSpam) {
                composer.startReplaceGroup(873573178);
-               ImageVector icon = DbUtil.snoozeIcon();
+               ImageVector icon = EffectHelpers.snoozeIcon();
                String label = gy4.J(R.string.snooze, composer);
                long color = colors.actionColor;
                boolean changed = composer.changed(onAction);
@@ -261,13 +261,13 @@ public final class ToolbarActionsLambda implements Function3 {
             }
 
             DraftSaver.toolbarAction("folder", folderIcon, folderLabel, folderColor, (Function0)folderClick, composer, 6);
-            ImageVector labelIcon = ActionDispatcher.labelIcon();
+            ImageVector labelIcon = SymbolIcons.labelIcon();
             String labelText = gy4.J(R.string.add_label, composer);
             long labelColor = colors.actionColor;
             boolean labelChanged = composer.changed(onAction);
             Object labelClick = composer.rememberedValue();
             if (labelChanged || labelClick == empty) {
-               labelClick = new ToolbarClickLambda(4, onAction);
+               labelClick = new MailActionDispatcher(4, onAction);
                composer.updateRememberedValue(labelClick);
             }
 
@@ -278,13 +278,13 @@ public final class ToolbarActionsLambda implements Function3 {
             // In trash, permanent delete replaces the usual move to trash.
             if (inTrash) {
                composer.startReplaceGroup(874260603);
-               ImageVector icon = Paging.deleteForeverIcon();
+               ImageVector icon = DeleteForeverIcons.deleteForeverIcon();
                String label = gy4.J(R.string.swipe_delete_forever, composer);
                long color = colors.dangerColor;
                boolean changed = composer.changed(onAction);
                Object click = composer.rememberedValue();
                if (changed || click == empty) {
-                  click = new ToolbarClickLambda(5, onAction);
+                  click = new MailActionDispatcher(5, onAction);
                   composer.updateRememberedValue(click);
                }
 
@@ -292,13 +292,13 @@ public final class ToolbarActionsLambda implements Function3 {
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(874452059);
-               ImageVector icon = IconFactory.deleteIcon();
+               ImageVector icon = MailIcons.getDeleteIcon();
                String label = gy4.J(R.string.delete_action, composer);
                long color = colors.dangerColor;
                boolean changed = composer.changed(onAction);
                Object click = composer.rememberedValue();
                if (changed || click == empty) {
-                  click = new ToolbarClickLambda(6, onAction);
+                  click = new MailActionDispatcher(6, onAction);
                   composer.updateRememberedValue(click);
                }
 
@@ -309,13 +309,13 @@ public final class ToolbarActionsLambda implements Function3 {
             // Reporting spam is hidden when already in spam.
             if (!inSpam) {
                composer.startReplaceGroup(874633409);
-               ImageVector icon = ComposeUiHelpers.spamIcon();
+               ImageVector icon = AsterUtils.alertTriangleIcon();
                String label = gy4.J(R.string.report_spam, composer);
                long color = colors.dangerColor;
                boolean changed = composer.changed(onAction);
                Object click = composer.rememberedValue();
                if (changed || click == empty) {
-                  click = new ToolbarClickLambda(7, onAction);
+                  click = new MailActionDispatcher(7, onAction);
                   composer.updateRememberedValue(click);
                }
 
@@ -351,17 +351,17 @@ public final class ToolbarActionsLambda implements Function3 {
          ToolbarConfig toolbarConfig = (ToolbarConfig)this.content;
          Function0 onPrimary = (Function0)this.config;
          Function0 onSecondary = (Function0)this.callback;
-         ComposerHandle handle = (ComposerHandle)composerArg;
+         Composer handle = (Composer)composerArg;
          Function0 onCustomize = this.onCustomize;
          // In kind 1, isStarred acts as an editing flag and picks editing or display content under
          // separate group keys.
          if (this.isStarred) {
-            ComposerCore composer = (ComposerCore)handle;
+            ComposerImpl composer = (ComposerImpl)handle;
             composer.startReplaceGroup(854364937);
             ResizeUtils.editingContent(toolbarConfig, onCustomize, onPrimary, composer, 0);
             composer.endGroup(false);
          } else {
-            ComposerCore composer = (ComposerCore)handle;
+            ComposerImpl composer = (ComposerImpl)handle;
             composer.startReplaceGroup(854611883);
             // The secondary callback is passed only when showUnsnooze is true, otherwise null.
             ResizeUtils.displayContent(toolbarConfig, onCustomize, this.showUnsnooze ? onSecondary : null, composer, 0);
