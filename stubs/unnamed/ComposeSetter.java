@@ -66,4 +66,12 @@ public final class ComposeSetter {
     public static final ValueSink produceState(Object initialValue, Object[] keys, Function2 producer, Composer composer) {
         return produceState(initialValue, java.util.Arrays.asList(keys), null, null, producer, composer, 0);
     }
+
+    /**
+     * decorate(modifier) (ContentCardLambda's menu, on the box-aligned modifier; menu, session 22): no file shows what it
+     * adds, and the stand-in draws nothing, so the modifier is returned as it is.
+     */
+    public static final Modifier decorate(Modifier modifier) {
+        return modifier;
+    }
 }

@@ -80,4 +80,13 @@ public final class FlagUtils {
     public static final int flagOf(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The icon library's Snooze icon under this holder's spellings (ReplyMenuActions, MailActionsMenu; menu, session 22): EffectHelpers.snoozeIcon. */
+    public static final ImageVector snoozeIcon() {
+        return EffectHelpers.snoozeIcon();
+    }
+
+    public static final ImageVector getSnoozeIcon() {
+        return EffectHelpers.snoozeIcon();
+    }
 }

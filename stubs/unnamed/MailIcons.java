@@ -46,4 +46,15 @@ public final class MailIcons {
         ImageVector cached = markUnread;
         return cached != null ? cached : (markUnread = new ImageVector("MarkEmailUnread"));
     }
+
+    /** Reply (ReplyMenuActions, menu session 22): no path shown, a named vector built once. */
+    public static ImageVector reply;
+
+    public static final ImageVector replyIcon() {
+        ImageVector cached = reply;
+        if (cached != null) {
+            return cached;
+        }
+        return reply = new ImageVector("Reply");
+    }
 }

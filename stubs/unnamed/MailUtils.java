@@ -21,4 +21,15 @@ public final class MailUtils {
     public static final void PendingSendBar(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         SettingsRouteScreens.section(org.drarezo.android.R.string.pending_send_preview, onBack, composer, changed);
     }
+
+    /** The icon library's Forward icon under this holder spelling (ReplyMenuActions, menu session 22): no path shown, a named vector built once. */
+    public static ImageVector forward;
+
+    public static final ImageVector forwardIcon() {
+        ImageVector cached = forward;
+        if (cached != null) {
+            return cached;
+        }
+        return forward = new ImageVector("Forward");
+    }
 }

@@ -84,4 +84,13 @@ public final class TransitionDefaults {
     public static final ExitAnimation shrinkOut(Object animationSpec, int defaults) {
         return exit(animationSpec, defaults);
     }
+
+    /** scaleIn and scaleOut under this holder's spelling (ContentCardLambda; menu, session 22): Transitions, nothing animates. */
+    public static final EnterAnimation scaleIn(float initialScale, long transformOrigin, Object animationSpec) {
+        return Transitions.scaleIn(initialScale, transformOrigin, animationSpec);
+    }
+
+    public static final ExitAnimation scaleOut(Object animationSpec, float targetScale, long transformOrigin) {
+        return Transitions.scaleOut(animationSpec, targetScale, transformOrigin);
+    }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  * contentAlignment. The menu's visibility follows shape.
  */
 public final class ContentCardLambda implements Function2 {
-    public final FlowCollector2 interaction;
+    public final MutableInteractionSource interaction;
     public final Function0 onClick;
-    public final VisibilityState shape;
+    public final ReactionVisibility shape;
     public final int gapStart;
     public final int gapTop;
     public final int gapEnd;
@@ -47,8 +47,8 @@ public final class ContentCardLambda implements Function2 {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, fill);
-            LayoutNodeTypes.COMPANION.getClass();
-            NodeConstructor factory = ComposeNodeTags.nodeFactory;
+            ThemeDefaults.Companion.getClass();
+            Function0 factory = ComposeNodeTags.nodeFactory;
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused.
             composerImpl.startReusableNode();
@@ -59,11 +59,11 @@ public final class ContentCardLambda implements Function2 {
             }
             NodeUpdater.set(composerImpl, ComposeNodeTags.setMeasurePolicy, measurePolicy);
             NodeUpdater.set(composerImpl, ComposeNodeTags.setLocals, locals);
-            NodeKeySetter setKeyHash = ComposeNodeTags.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeTags.setCompositeKeyHash;
             // The compound key hash is rewritten only on insert or when the remembered hash
             // differs from the current one.
             if (composerImpl.inserting || !NullSafeEquality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                NodeKeyHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ApiRequestKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, ComposeNodeTags.setModifier, materialized);
             // The fill layer shares the interaction source and receives onClick.
@@ -72,21 +72,21 @@ public final class ContentCardLambda implements Function2 {
             float padding;
             Modifier aligned = androidx.compose.foundation.layout.a.n(ComposeSetter.decorate(androidx.compose.foundation.layout.b.a.align(Modifier2.INSTANCE,
                     alignment)), 0.0F, 0.0F, padding = ResizeUtils.edgePadding, padding, 3);
-            EasingCurve enterEasing = EasingCurves.enterEasing;
+            Object enterEasing = EasingCurves.enterEasing;
             // Despite their names, gapStart and gapTop are the timing arguments of the enter
             // tweens. The menu fades in, then scales in from 0.92 around origin (1, 1), the
             // bottom-right corner.
             EnterAnimation fadeIn = TransitionDefaults.fadeIn(AnimationSpecs.tween(gapStart, 0, enterEasing, 2), 2);
-            TweenAnimationSpec scaleSpec = AnimationSpecs.tween(gapTop, 0, enterEasing, 2);
+            TweenSpec scaleSpec = AnimationSpecs.tween(gapTop, 0, enterEasing, 2);
             EnterAnimation enter = fadeIn.plus(TransitionDefaults.scaleIn(0.92F, TransformOrigins.of(1.0F, 1.0F), scaleSpec));
             // gapEnd and gapBottom set the exit timings. The fade-out uses default easing and the
             // scale-out shrinks to 0.96 with exitEasing.
             ExitAnimation fadeOut = TransitionDefaults.fadeOut(AnimationSpecs.tween(gapEnd, 0, null, 6), 2);
-            EasingCurve exitEasing = EasingCurves.exitEasing;
+            Object exitEasing = EasingCurves.exitEasing;
             ExitAnimation exit = fadeOut.plus(TransitionDefaults.scaleOut(AnimationSpecs.tween(gapBottom, 0, exitEasing, 2), 0.96F, TransformOrigins.of(1.0F, 1.0F)));
             // Every menu action callback and flag is captured into one remembered lambda under a
             // fixed key.
-            ComposableLambda menuContent = ComposableLambdaKt.rememberComposableLambda(1069338532, new ReplyMenuActions(onReply, onReplyAll, onForward, isStarred, onStar, onMarkUnread, onLabel, onSnooze, isInboxSwipe, onArchive, isSpam, onReportSpam, colors, onMoveToTrash, onCustomizeToolbar, 0), composerImpl);
+            ComposableLambdaImpl menuContent = ThemeBinder.rememberComposableLambda(1069338532, new ReplyMenuActions(onReply, onReplyAll, onForward, isStarred, onStar, onMarkUnread, onLabel, onSnooze, isInboxSwipe, onArchive, isSpam, onReportSpam, colors, onMoveToTrash, onCustomizeToolbar, 0), composerImpl);
             androidx.compose.animation.a.f(
                     shape,
                     aligned,
@@ -108,9 +108,9 @@ public final class ContentCardLambda implements Function2 {
     }
 
     public ContentCardLambda(
-            FlowCollector2 p0,
+            MutableInteractionSource p0,
             Function0 p1,
-            VisibilityState p2,
+            ReactionVisibility p2,
             int p3,
             int p4,
             int p5,

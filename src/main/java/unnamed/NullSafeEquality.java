@@ -233,4 +233,9 @@ public final class NullSafeEquality {
             kotlin.jvm.functions.Function1 onTextLayout, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
         TextComposables.clickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed);
     }
+
+    /** The customize-toolbar entry's icon under this spelling (ReplyMenuActions): the one icon, CursorColumns.customizeIcon. */
+    public static final ImageVector customizeToolbarIcon() {
+        return CursorColumns.customizeIcon();
+    }
 }

@@ -218,4 +218,15 @@ public final class PaymentSection {
             boolean busy, Composer composer, int changed, int defaults) {
         SheetActions.actionRow(changed, defaults, tint, composer, onClick, icon, label);
     }
+
+    /** The reply-all entry's icon (ReplyMenuActions); R8 placed it here; path data not shown: a named vector, built once. */
+    public static ImageVector replyAllIconCached;
+
+    public static final ImageVector replyAllIcon() {
+        ImageVector cached = replyAllIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return replyAllIconCached = new ImageVector("ReplyAll");
+    }
 }

@@ -98,4 +98,15 @@ public final class ProgressIndicator {
         }
         return noOtherDevicesIconCached = new ImageVector("NoOtherDevices");
     }
+
+    /** The not-spam entry's icon (ReplyMenuActions); R8 placed it here; path data not shown: a named vector, built once. */
+    public static ImageVector notSpamIconCached;
+
+    public static final ImageVector notSpamIcon() {
+        ImageVector cached = notSpamIconCached;
+        if (cached != null) {
+            return cached;
+        }
+        return notSpamIconCached = new ImageVector("NotSpam");
+    }
 }

@@ -23,7 +23,7 @@ public final class ReplyMenuActions implements Function3 {
     public final Function0 onToggleArchive;
     public final boolean isSpam;
     public final Function0 onToggleSpam;
-    public final AppColors colors;
+    public final ThemeColors colors;
     public final Function0 onTrash;
     public final Function0 onCustomizeToolbar;
 
@@ -31,7 +31,7 @@ public final class ReplyMenuActions implements Function3 {
      * variant comes last, after the fifteen callbacks and flags; every other argument is stored
      * unchanged.
      */
-    public ReplyMenuActions(Function0 onReply, Function0 onReplyAll, Function0 onForward, boolean isStarred, Function0 onToggleStar, Function0 onMarkUnread, Function0 onLabel, Function0 onSnooze, boolean isArchived, Function0 onToggleArchive, boolean isSpam, Function0 onToggleSpam, AppColors colors, Function0 onTrash, Function0 onCustomizeToolbar, int variant) {
+    public ReplyMenuActions(Function0 onReply, Function0 onReplyAll, Function0 onForward, boolean isStarred, Function0 onToggleStar, Function0 onMarkUnread, Function0 onLabel, Function0 onSnooze, boolean isArchived, Function0 onToggleArchive, boolean isSpam, Function0 onToggleSpam, ThemeColors colors, Function0 onTrash, Function0 onCustomizeToolbar, int variant) {
         this.variant = variant;
         this.onReply = onReply;
         this.onReplyAll = onReplyAll;
@@ -79,16 +79,16 @@ public final class ReplyMenuActions implements Function3 {
                 // nothing is drawn. Item order below is the order on screen.
                 if (composerImpl.Q(changed & 1, (changed & 17) != 16)) {
                     String replyLabel = gy4.J(R.string.reply, composerImpl);
-                    ImageVector replyIcon = IconAdapter.toImageVector(ReplyIcons.reply());
+                    ImageVector replyIcon = AutoMirroredIcons.resolve(MailIcons.replyIcon());
                     ActionMenu.item(replyLabel, this.onReply, null, replyIcon, false, false, false, null, null, null, 0, 0.0f, null, composerImpl, 0, 8180);
                     ActionMenu.item(gy4.J(R.string.reply_all, composerImpl), this.onReplyAll, null, PaymentSection.replyAllIcon(), false, false, false, null, null, null, 0, 0.0f, null, composerImpl, 0, 8180);
                     ActionMenu.item(gy4.J(R.string.forward, composerImpl), this.onForward, null, MailUtils.forwardIcon(), false, false, false, null, null, null, 0, 0.0f, null, composerImpl, 0, 8180);
                     // The label follows isStarred but onToggleStar is always the callback, so the
                     // caller decides what a toggle means.
                     String starLabel = this.isStarred ? StringBuilderHelper.groupedStringResource(composerImpl, -1837520091, R.string.unstar, composerImpl, false) : StringBuilderHelper.groupedStringResource(composerImpl, -1837518909, R.string.star, composerImpl, false);
-                    ActionMenu.item(starLabel, this.onToggleStar, null, IconsKt.starIcon(), false, false, false, null, null, null, 0, 0.0f, null, composerImpl, 0, 8180);
+                    ActionMenu.item(starLabel, this.onToggleStar, null, MailIcons.getStarIcon(), false, false, false, null, null, null, 0, 0.0f, null, composerImpl, 0, 8180);
                     ActionMenu.item(gy4.J(R.string.mark_as_unread, composerImpl), this.onMarkUnread, null, ContactsKt.markUnreadIcon(), false, false, false, null, null, null, 0, 0.0f, null, composerImpl, 0, 8180);
-                    ActionMenu.item(gy4.J(R.string.label, composerImpl), this.onLabel, null, ActionDispatcher.labelIcon(), false, false, false, null, null, null, 0, 0.0f, null, composerImpl, 0, 8180);
+                    ActionMenu.item(gy4.J(R.string.label, composerImpl), this.onLabel, null, SymbolIcons.labelIcon(), false, false, false, null, null, null, 0, 0.0f, null, composerImpl, 0, 8180);
                     ActionMenu.item(gy4.J(R.string.snooze, composerImpl), this.onSnooze, null, FlagUtils.snoozeIcon(), false, false, false, null, null, null, 0, 0.0f, null, composerImpl, 0, 8180);
                     // Archive label and icon both flip on isArchived, and both go to the same
                     // onToggleArchive.
@@ -101,16 +101,16 @@ public final class ReplyMenuActions implements Function3 {
                         // Each branch opens with its own Z key and ends with o(false); keep those
                         // pairs intact when editing a branch.
                         composerImpl.Z(-1127698075);
-                        ActionMenu.item(gy4.J(R.string.swipe_not_spam, composerImpl), this.onToggleSpam, null, ProgressIndicator.notSpamIcon(), false, false, false, new Color2(this.colors.successColor), null, null, 0, 0.0f, null, composerImpl, 0, 8052);
+                        ActionMenu.item(gy4.J(R.string.swipe_not_spam, composerImpl), this.onToggleSpam, null, ProgressIndicator.notSpamIcon(), false, false, false, new nq0(this.colors.successColor), null, null, 0, 0.0f, null, composerImpl, 0, 8052);
                         composerImpl.o(false);
                     } else {
                         composerImpl.Z(-1127383859);
                         ActionMenu.item(gy4.J(R.string.report_spam, composerImpl), this.onToggleSpam, null, AsterUtils.alertTriangleIcon(), false, true, false, null, null, null, 0, 0.0f, null, composerImpl, 196608, 8148);
                         composerImpl.o(false);
                     }
-                    ActionMenu.item(gy4.J(R.string.move_to_trash, composerImpl), this.onTrash, null, IconsKt.trashIcon(), false, true, false, null, null, null, 0, 0.0f, null, composerImpl, 196608, 8148);
+                    ActionMenu.item(gy4.J(R.string.move_to_trash, composerImpl), this.onTrash, null, TrashIcons.trashIcon(), false, true, false, null, null, null, 0, 0.0f, null, composerImpl, 196608, 8148);
                     // Customize-toolbar is the last item and the only one tinted with accentColor.
-                    ActionMenu.item(gy4.J(R.string.customize_toolbar, composerImpl), this.onCustomizeToolbar, null, NullSafeEquality.customizeToolbarIcon(), false, false, false, new Color2(this.colors.accentColor), null, null, 0, 0.0f, null, composerImpl, 0, 8052);
+                    ActionMenu.item(gy4.J(R.string.customize_toolbar, composerImpl), this.onCustomizeToolbar, null, NullSafeEquality.customizeToolbarIcon(), false, false, false, new nq0(this.colors.accentColor), null, null, 0, 0.0f, null, composerImpl, 0, 8052);
                 } else {
                     composerImpl.T();
                 }

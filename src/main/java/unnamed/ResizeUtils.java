@@ -272,4 +272,10 @@ public final class ResizeUtils {
 
     public static void displayContent(ToolbarConfig config, Function0 onCustomize, Function0 onSecondary, Composer composer, int changed) {
     }
+
+    /**
+     * The padding ContentCardLambda puts around its action menu on both axes (R8 placed it here). No file shows its value:
+     * none (D18).
+     */
+    public static final float edgePadding = 0.0F;
 }

@@ -81,4 +81,11 @@ public final class a {
             String label, Function3 content, Composer composer, int changed) {
         h(Boolean.TRUE.equals(visibleState.targetState), modifier, enter, exit, label, content, composer, changed, 0);
     }
+
+    /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content) under its R8 name (a.f; ContentCardLambda's
+     * menu; menu, session 22): h with the visibility the state's target gives. */
+    public static final void f(unnamed.ReactionVisibility visibleState, Modifier modifier, Object enter, Object exit, String label,
+            Function3 content, Composer composer, int changed, int defaults) {
+        h(Boolean.TRUE.equals(visibleState.targetState), modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }
