@@ -11,4 +11,12 @@ public final class TrashIcons {
     public static final ImageVector trashIcon() {
         return MailIcons.getDeleteIcon();
     }
+
+    private static ImageVector restore;
+
+    /** getRestoreIcon (MailActionsMenu's delete entry outside the trash; menu, session 22): no path shown, a named vector built once. */
+    public static final ImageVector getRestoreIcon() {
+        ImageVector cached = restore;
+        return cached != null ? cached : (restore = new ImageVector("Restore"));
+    }
 }

@@ -157,4 +157,17 @@ public final class lb4 {
     public final void relativeHorizontalLine(float dx) {
         horizontalLineToRelative(dx);
     }
+
+    // The relative steps under the spellings MailActionsMenu's printer icon calls (menu, session 22); each is the step above.
+    public final void horizontalLineRelative(float dx) {
+        g(dx);
+    }
+
+    public final void verticalLineRelative(float dy) {
+        o(dy);
+    }
+
+    public final void arcRelative(float horizontalRadius, float verticalRadius, boolean largeArc, boolean sweep, float dx, float dy) {
+        b(horizontalRadius, verticalRadius, largeArc, sweep, dx, dy);
+    }
 }

@@ -178,4 +178,12 @@ public class CryptoUtils {
     public static final ImageVector folderIcon() {
         return getFolderIcon();
     }
+
+    /** The move-to-folder entry's icon under MailActionsMenu's spelling: the one Folder icon, getFolderIcon. */
+    public static final ImageVector getMoveToFolderIcon() {
+        return getFolderIcon();
+    }
+
+    /** The printer icon's cache, which MailActionsMenu fills on first use (it builds the icon from its paths). */
+    public static ImageVector printerIcon;
 }

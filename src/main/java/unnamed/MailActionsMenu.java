@@ -96,7 +96,7 @@ public final class MailActionsMenu implements Function3 {
             boolean isArchived = this.isArchived;
             // An archived mail shows the inbox icon and the "move to inbox" text in place of
             // archive.
-            ImageVector archiveIcon = isArchived ? DomainComposables.getInboxIcon() : ArchiveIcons.getArchiveIcon();
+            ImageVector archiveIcon = isArchived ? DomainComposables.getInboxIcon() : AsterUtils.archiveIcon();
             String strRememberStringResource = StringBuilderHelper.rememberStringResource(composerImpl, isArchived ? 1922250591 : 1922252186, isArchived ? R.string.swipe_move_to_inbox : R.string.archive_action, composerImpl, false);
             MailRepository mailRepository = this.selection;
             String mailId = this.mailId;
@@ -162,7 +162,7 @@ public final class MailActionsMenu implements Function3 {
             }
             ResizeUtils.MenuItem(moveToFolderIcon, moveToFolderText, this.state.tint, null, (Function0) moveToFolderAction, composerImpl, 0, 8);
 
-            ImageVector addLabelIcon = ActionDispatcher.getAddLabelIcon();
+            ImageVector addLabelIcon = SymbolIcons.labelIcon();
             String addLabelText = StringUtils2.stringResource(R.string.add_label, composerImpl);
             boolean folderPickerChanged2 = composerImpl.h(folderPicker);
             Object addLabelAction = composerImpl.N();
@@ -177,10 +177,10 @@ public final class MailActionsMenu implements Function3 {
             if (printIcon == null) {
                 // Icon with a 24 by 24 viewport, built from three stroked paths, each with width
                 // 2.
-                IconBuilder builder = new IconBuilder("Printer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                SolidPaint fillPaint = new SolidPaint(DomainAliasUtils.colorFromInt(0));
-                SolidPaint strokePaint = new SolidPaint(DomainAliasUtils.colorFromLong(4278190080L));
-                IconPathBuilder path = new IconPathBuilder();
+                VectorIconBuilder builder = new VectorIconBuilder("Printer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                SolidColor fillPaint = new SolidColor(Graphics.colorFromInt(0));
+                SolidColor strokePaint = new SolidColor(Graphics.colorFromLong(4278190080L));
+                lb4 path = new lb4();
                 // Open outline from (17,17) with corner radius 2, going round to (7,17). The
                 // bottom stays open between x = 7 and x = 17 for the sheet.
                 path.moveTo(17.0F, 17.0F);
@@ -193,21 +193,21 @@ public final class MailActionsMenu implements Function3 {
                 path.verticalLineRelative(4.0F);
                 path.arcRelative(2.0F, 2.0F, false, false, 2.0F, 2.0F);
                 path.horizontalLineRelative(2.0F);
-                IconBuilder.addPath(builder, path.nodes, fillPaint, strokePaint, 2.0F, 1, 1, 4.0F);
-                SolidPaint fillPaint2 = new SolidPaint(DomainAliasUtils.colorFromInt(0));
-                SolidPaint strokePaint2 = new SolidPaint(DomainAliasUtils.colorFromLong(4278190080L));
+                VectorIconBuilder.addPath(builder, path.nodes, fillPaint, strokePaint, 2.0F, 1, 1, 4.0F);
+                SolidColor fillPaint2 = new SolidColor(Graphics.colorFromInt(0));
+                SolidColor strokePaint2 = new SolidColor(Graphics.colorFromLong(4278190080L));
                 ArrayList list = new ArrayList<>(32);
                 // Top part from (17,9) up to y = 3 and across to x = 9, with rounded corners.
                 list.add(new PathMoveNode(17.0F, 9.0F));
                 list.add(new PathVerticalNode(-4.0F));
-                list.add(new PathArcNode(2.0F, 2.0F, 0.0F, false, false, -2.0F, -2.0F));
+                list.add(new PathRelArc(2.0F, 2.0F, 0.0F, false, false, -2.0F, -2.0F));
                 list.add(new PathHorizontalNode(-6.0F));
-                RequestBuilders.addNodeAndLine(list, new PathArcNode(2.0F, 2.0F, 0.0F, false, false, -2.0F, 2.0F), 4.0F);
-                IconBuilder.addPath(builder, list, fillPaint2, strokePaint2, 2.0F, 1, 1, 4.0F);
-                SolidPaint fillPaint3 = new SolidPaint(DomainAliasUtils.colorFromInt(0));
-                SolidPaint strokePaint3 = new SolidPaint(DomainAliasUtils.colorFromLong(4278190080L));
+                PathNodeHelper.addNodeAndVerticalLine(list, new PathRelArc(2.0F, 2.0F, 0.0F, false, false, -2.0F, 2.0F), 4.0F);
+                VectorIconBuilder.addPath(builder, list, fillPaint2, strokePaint2, 2.0F, 1, 1, 4.0F);
+                SolidColor fillPaint3 = new SolidColor(Graphics.colorFromInt(0));
+                SolidColor strokePaint3 = new SolidColor(Graphics.colorFromLong(4278190080L));
                 // Closed rounded rectangle spanning x 7 to 17 and y 13 to 21.
-                IconPathBuilder path2 = HashUtils.startLinePath(9.0F, 13.0F, 15.0F, 13.0F);
+                lb4 path2 = HashUtils.linePath(9.0F, 13.0F, 15.0F, 13.0F);
                 path2.arcTo(2.0F, 2.0F, 17.0F, 15.0F);
                 path2.lineTo(17.0F, 19.0F);
                 path2.arcTo(2.0F, 2.0F, 15.0F, 21.0F);
@@ -216,7 +216,7 @@ public final class MailActionsMenu implements Function3 {
                 path2.lineTo(7.0F, 15.0F);
                 path2.arcTo(2.0F, 2.0F, 9.0F, 13.0F);
                 path2.close();
-                IconBuilder.addPath(builder, path2.nodes, fillPaint3, strokePaint3, 2.0F, 1, 1, 4.0F);
+                VectorIconBuilder.addPath(builder, path2.nodes, fillPaint3, strokePaint3, 2.0F, 1, 1, 4.0F);
                 printIcon = builder.build();
                 CryptoUtils.printerIcon = printIcon;
             }
@@ -232,7 +232,7 @@ public final class MailActionsMenu implements Function3 {
             }
             ResizeUtils.MenuItem(printIcon, printText, this.state.tint, null, (Function0) printAction, composerImpl, 0, 8);
 
-            ImageVector infoCircleIcon = InfoIcons.getInfoCircleIcon();
+            ImageVector infoCircleIcon = CoreSymbols.infoIcon();
             String strStringResource2 = StringUtils2.stringResource(R.string.message_details, composerImpl);
             Object detailsAction = composerImpl.N();
             // Built once, like snooze. Later onMessageDetails or navigate values are not picked
@@ -243,7 +243,7 @@ public final class MailActionsMenu implements Function3 {
             }
             ResizeUtils.MenuItem(infoCircleIcon, strStringResource2, this.state.tint, "message_details", (Function0) detailsAction, composerImpl, 27648, 0);
 
-            ImageVector rawSourceIcon = PeerToPeerModelUtils.getRawSourceIcon();
+            ImageVector rawSourceIcon = CodeIcons.sourceCodeIcon();
             String rawSourceText = StringUtils2.stringResource(R.string.detail_view_raw_source, composerImpl);
             Object rawSourceAction = composerImpl.N();
             // Built once. Later onRawSource or navigate values are not picked up.

@@ -78,7 +78,7 @@ public final class PrintAction implements Function0 {
             UserPreferences quotePreferences = ((SettingsUiState) stateHolder.getValue()).preferences;
             boolean printQuotes = quotePreferences == null || quotePreferences.quotePrintEnabled;
             final SanitizerOptions sanitizerOptions = new SanitizerOptions(loadImages, loadFonts, printHeaders, printQuotes);
-            ScopeLauncher.launch(this.scope, null, null, new SettingsUpdateCoroutine(context, threadMessage, subject, expanded, sanitizerOptions, null), 3);
+            BuildersKt2.launch(this.scope, null, null, new SettingsUpdateCoroutine(context, threadMessage, subject, expanded, sanitizerOptions, null), 3);
         } else {
             // getClass() on the string throws NullPointerException if the resource lookup returned
             // null.

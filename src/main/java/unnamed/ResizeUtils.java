@@ -278,4 +278,18 @@ public final class ResizeUtils {
      * none (D18).
      */
     public static final float edgePadding = 0.0F;
+
+    /**
+     * A mail menu's entry and divider (MailActionsMenu, which nothing builds): icon, text, tint, an optional test tag and
+     * the click. Their bodies are not in the first commit: the entry is the app's menu entry (ListItemComposable.item,
+     * the tint not shown used), the divider the stand-in's divider.
+     */
+    public static void MenuItem(ImageVector icon, String text, long tint, String testTag, Function0 onClick, Composer composer, int changed,
+            int defaults) {
+        ListItemComposable.item(text, onClick, null, icon, false, false, false, null, null, testTag, 0, 0.0F, null, composer, 0, 0);
+    }
+
+    public static void MenuDivider(int changed, Composer composer) {
+        HorizontalDividers.horizontal(null, composer);
+    }
 }

@@ -154,4 +154,9 @@ public final class StringBuilderHelper {
         }
         return key;
     }
+
+    /** A string resource in its own group under the spelling MailActionsMenu calls: groupedStringResource. */
+    public static String rememberStringResource(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return groupedStringResource(composer, key, id, same, isNode);
+    }
 }

@@ -310,6 +310,11 @@ public final class UserPreferences {
         next.blockTrackingPixels = self.blockTrackingPixels;
         next.blockRemoteImages = self.blockRemoteImages;
         next.stripExif = self.stripExif;
+        next.remoteContentEnabled = self.remoteContentEnabled;
+        next.remoteImagesEnabled = self.remoteImagesEnabled;
+        next.remoteFontsEnabled = self.remoteFontsEnabled;
+        next.headerPrintEnabled = self.headerPrintEnabled;
+        next.quotePrintEnabled = self.quotePrintEnabled;
         return next;
     }
 
@@ -633,6 +638,21 @@ public final class UserPreferences {
         if (this.stripExif != that.stripExif) {
             return false;
         }
+        if (this.remoteContentEnabled != that.remoteContentEnabled) {
+            return false;
+        }
+        if (this.remoteImagesEnabled != that.remoteImagesEnabled) {
+            return false;
+        }
+        if (this.remoteFontsEnabled != that.remoteFontsEnabled) {
+            return false;
+        }
+        if (this.headerPrintEnabled != that.headerPrintEnabled) {
+            return false;
+        }
+        if (this.quotePrintEnabled != that.quotePrintEnabled) {
+            return false;
+        }
         return true;
     }
 
@@ -718,6 +738,11 @@ public final class UserPreferences {
         result = result * 31 + Boolean.hashCode(this.blockTrackingPixels);
         result = result * 31 + Boolean.hashCode(this.blockRemoteImages);
         result = result * 31 + Boolean.hashCode(this.stripExif);
+        result = result * 31 + Boolean.hashCode(this.remoteContentEnabled);
+        result = result * 31 + Boolean.hashCode(this.remoteImagesEnabled);
+        result = result * 31 + Boolean.hashCode(this.remoteFontsEnabled);
+        result = result * 31 + Boolean.hashCode(this.headerPrintEnabled);
+        result = result * 31 + Boolean.hashCode(this.quotePrintEnabled);
         return result;
     }
 
@@ -801,6 +826,11 @@ public final class UserPreferences {
         builder.append(", block_tracking_pixels=").append(this.blockTrackingPixels);
         builder.append(", block_remote_images=").append(this.blockRemoteImages);
         builder.append(", strip_exif=").append(this.stripExif);
+        builder.append(", remote_content_enabled=").append(this.remoteContentEnabled);
+        builder.append(", remote_images_enabled=").append(this.remoteImagesEnabled);
+        builder.append(", remote_fonts_enabled=").append(this.remoteFontsEnabled);
+        builder.append(", header_print_enabled=").append(this.headerPrintEnabled);
+        builder.append(", quote_print_enabled=").append(this.quotePrintEnabled);
         return builder.append(")").toString();
     }
 
@@ -811,7 +841,7 @@ public final class UserPreferences {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.preferences.UserPreferences", INSTANCE, 77);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.preferences.UserPreferences", INSTANCE, 82);
             pluginGeneratedSerialDescriptor.addElement("f", true);
             pluginGeneratedSerialDescriptor.addElement("g", true);
             pluginGeneratedSerialDescriptor.addElement("h", true);
@@ -889,6 +919,11 @@ public final class UserPreferences {
             pluginGeneratedSerialDescriptor.addElement("block_tracking_pixels", true);
             pluginGeneratedSerialDescriptor.addElement("block_remote_images", true);
             pluginGeneratedSerialDescriptor.addElement("strip_exif", true);
+            pluginGeneratedSerialDescriptor.addElement("remote_content_enabled", true);
+            pluginGeneratedSerialDescriptor.addElement("remote_images_enabled", true);
+            pluginGeneratedSerialDescriptor.addElement("remote_fonts_enabled", true);
+            pluginGeneratedSerialDescriptor.addElement("header_print_enabled", true);
+            pluginGeneratedSerialDescriptor.addElement("quote_print_enabled", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -1068,6 +1103,11 @@ public final class UserPreferences {
             boolean blockTrackingPixels = false;
             boolean blockRemoteImages = false;
             boolean stripExif = false;
+            boolean remoteContentEnabled = false;
+            boolean remoteImagesEnabled = false;
+            boolean remoteFontsEnabled = false;
+            boolean headerPrintEnabled = false;
+            boolean quotePrintEnabled = false;
             if (beginStructure.decodeSequentially()) {
                 f = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                 g = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, g);
@@ -1148,7 +1188,12 @@ public final class UserPreferences {
                 blockTrackingPixels = beginStructure.decodeBooleanElement(serialDescriptor, 74);
                 blockRemoteImages = beginStructure.decodeBooleanElement(serialDescriptor, 75);
                 stripExif = beginStructure.decodeBooleanElement(serialDescriptor, 76);
-                seen2 = 8191;
+                remoteContentEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 77);
+                remoteImagesEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 78);
+                remoteFontsEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 79);
+                headerPrintEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 80);
+                quotePrintEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 81);
+                seen2 = 262143;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -1465,6 +1510,26 @@ public final class UserPreferences {
                             stripExif = beginStructure.decodeBooleanElement(serialDescriptor, 76);
                             seen2 |= 4096;
                             break;
+                        case 77:
+                            remoteContentEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 77);
+                            seen2 |= 8192;
+                            break;
+                        case 78:
+                            remoteImagesEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 78);
+                            seen2 |= 16384;
+                            break;
+                        case 79:
+                            remoteFontsEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 79);
+                            seen2 |= 32768;
+                            break;
+                        case 80:
+                            headerPrintEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 80);
+                            seen2 |= 65536;
+                            break;
+                        case 81:
+                            quotePrintEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 81);
+                            seen2 |= 131072;
+                            break;
                         default:
                             Logger.unknownElement(index);
                             return null;
@@ -1480,6 +1545,11 @@ public final class UserPreferences {
             decoded.blockTrackingPixels = (seen2 & 1024) == 0 ? false : blockTrackingPixels;
             decoded.blockRemoteImages = (seen2 & 2048) == 0 ? false : blockRemoteImages;
             decoded.stripExif = (seen2 & 4096) == 0 ? false : stripExif;
+            decoded.remoteContentEnabled = (seen2 & 8192) == 0 ? false : remoteContentEnabled;
+            decoded.remoteImagesEnabled = (seen2 & 16384) == 0 ? false : remoteImagesEnabled;
+            decoded.remoteFontsEnabled = (seen2 & 32768) == 0 ? false : remoteFontsEnabled;
+            decoded.headerPrintEnabled = (seen2 & 65536) == 0 ? false : headerPrintEnabled;
+            decoded.quotePrintEnabled = (seen2 & 131072) == 0 ? false : quotePrintEnabled;
             return decoded;
         }
 
@@ -1721,6 +1791,21 @@ public final class UserPreferences {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 76) || value.stripExif) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 76, value.stripExif);
             }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 77) || value.remoteContentEnabled) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 77, value.remoteContentEnabled);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 78) || value.remoteImagesEnabled) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 78, value.remoteImagesEnabled);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 79) || value.remoteFontsEnabled) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 79, value.remoteFontsEnabled);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 80) || value.headerPrintEnabled) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 80, value.headerPrintEnabled);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 81) || value.quotePrintEnabled) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 81, value.quotePrintEnabled);
+            }
             beginStructure.endStructure(serialDescriptor);
         }
 
@@ -1782,4 +1867,16 @@ public final class UserPreferences {
     public boolean blockTrackingPixels;
     public boolean blockRemoteImages;
     public boolean stripExif;
+
+    /**
+     * The five switches PrintAction reads when it prints a message (remote content, and under it remote images and fonts;
+     * the header and the quoted text). Missing from the first commit; written as the privacy switches above: serial names
+     * are the snake_case of the field names, not constructor fields; the deserializer sets them, the copy carries them,
+     * and they are in equals/hashCode. False unless the server sends them.
+     */
+    public boolean remoteContentEnabled;
+    public boolean remoteImagesEnabled;
+    public boolean remoteFontsEnabled;
+    public boolean headerPrintEnabled;
+    public boolean quotePrintEnabled;
 }
