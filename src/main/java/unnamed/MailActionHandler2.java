@@ -26,7 +26,7 @@ public final class MailActionHandler2 implements Function2 {
         // to default.
         switch (this.variant) {
             case 0:
-                ItemRef itemRef = (ItemRef) obj;
+                TagRow itemRef = (TagRow) obj;
                 String newName = (String) obj2;
                 // getClass() is used as a null check and throws NullPointerException on null.
                 itemRef.getClass();
@@ -41,7 +41,7 @@ public final class MailActionHandler2 implements Function2 {
                     break;
                 }
             case 1:
-                ItemRef itemRef2 = (ItemRef) obj;
+                TagRow itemRef2 = (TagRow) obj;
                 String text = (String) obj2;
                 itemRef2.getClass();
                 text.getClass();
@@ -54,7 +54,7 @@ public final class MailActionHandler2 implements Function2 {
                     break;
                 }
             case 2:
-                ItemRef itemRef3 = (ItemRef) obj;
+                TagRow itemRef3 = (TagRow) obj;
                 String text2 = (String) obj2;
                 // Only itemRef3 is null-checked here, so text2 may be null when it reaches the
                 // coroutine.
@@ -67,7 +67,7 @@ public final class MailActionHandler2 implements Function2 {
                     break;
                 }
             case 3:
-                ItemRef itemRef4 = (ItemRef) obj;
+                TagRow itemRef4 = (TagRow) obj;
                 int intValue = (Integer) obj2;
                 itemRef4.getClass();
                 if (itemRef4.kind.equals("tag")) {
@@ -105,7 +105,7 @@ public final class MailActionHandler2 implements Function2 {
                 String key = (String) obj;
                 boolean isEnabled = (Boolean) obj2;
                 key.getClass();
-                StateFlow stateFlow = this.viewModel.settingsState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.uiState;
                 UserPreferences current = ((SettingsUiState) stateFlow.getValue()).preferences;
                 // When preferences are not loaded yet, nothing happens.
                 if (current != null) {
@@ -175,8 +175,8 @@ public final class MailActionHandler2 implements Function2 {
                     }
                     // The UI state is re-read at copy time. It is updated before applyPreferences
                     // runs.
-                    stateFlow.updateState(null,
-                            SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), null, null, null, false, null, false, null, null, false,
+                    stateFlow.setValue(
+                            SettingsUiState.copy$default((SettingsUiState) stateFlow.getValue(), null, null, null, false, null, false, null, null, false,
                             null, null, 0, null, null, false, null, null, null, false, null, null, null, null, null,
                             false, preferences, false, null, null, null, null, null, null, null, false, false, null,
                             false, null, false, false, null, null, false, null, false, null, false, null, null,
@@ -184,7 +184,7 @@ public final class MailActionHandler2 implements Function2 {
                             null, false, null, false, null, false, null, null, null, false, null, null, false, null,
                             false, null, null, null, false, false, null, null, null, null, null, false, null, false,
                             false, false, -33554433, -1, -1, 3));
-                    this.viewModel.applyPreferences(preferences);
+                    this.viewModel.savePreferences(preferences);
                 }
                 break;
             case 8:

@@ -382,6 +382,12 @@ internal class SettingsViewModel(
 
     companion object {
         /**
+         * saveField(key, value) with its default third argument (MailActionHandler2 kind 5, which nothing builds): a save
+         * of one named field. No file shows the field's request: a write whose form is not shown, so it does nothing (D18).
+         */
+        @JvmStatic fun `saveField$default`(viewModel: SettingsViewModel, key: String, value: String?, extra: Any?, mask: Int) {}
+
+        /**
          * Seals one label or tag field under the account key for one purpose (SuspendActionCoroutine's createTag and
          * renameLabel: "drarezo-tags-v1", "drarezo-labels-v1"): the purpose's sub-key as subKey makes one
          * (CryptoUtil.hmac of the key and the purpose), then TemplateCrypto.encrypt (AES-GCM, Base64 ciphertext and nonce).
@@ -1155,6 +1161,23 @@ internal class SettingsViewModel(
 
     /** The settings saves that run one at a time (the CoroutineAction kind 20 submits a preference update to it). */
     @JvmField val saveQueue = kotlinx.coroutines.sync.Mutex()
+
+    /*
+     * Members MailActionHandler2 calls (its tag and label edits; nothing builds it). Missing from the first commit.
+     * renameTag is the tag-name step the first commit shows, UpdateLabelTagCoroutine kind 5 (as renameLabel runs its
+     * label step). setTagColor, setLabelColor and setSourceColor take a colour as an Int, and no file shows how an Int
+     * becomes the stored colour or what a source colour is: each would be a write whose form is not shown, so they do
+     * nothing (D18).
+     */
+    fun renameTag(tagId: String, newName: String) {
+        viewModelScope.launch { UpdateLabelTagCoroutine(this@SettingsViewModel, newName, tagId, 5).run() }
+    }
+
+    fun setTagColor(color: Int, tagId: String) {}
+
+    fun setLabelColor(color: Int, labelId: String) {}
+
+    fun setSourceColor(color: Int, sourceId: String) {}
 }
 
 /**

@@ -11,13 +11,19 @@ internal class UpdateLabelTagCoroutine(
     private val itemId: String,
     private val pendingItems: List<*>?,
     private val kind: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     /**
      * Leaves pendingItems null, so this form only suits kinds whose failure path never uses it,
      * which is every kind except 0 to 2.
      */
     constructor(viewModel: SettingsViewModel, newName: String?, itemId: String, kind: Int) :
         this(viewModel, newName, itemId, null, kind)
+
+    /** Launched as a coroutine block (MailActionHandler2's colour and icon edits): runs the kind's step. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        run()
+        return Unit
+    }
 
     suspend fun run() {
         // Any kind outside 0 to 6 falls through to setTagIcon.
