@@ -261,4 +261,35 @@ public final class ResizeUtils {
     public static final void ActionButton(String label, boolean emphasized, Function0 onClick, Composer composer, int changed) {
         ButtonKt.TextButton(label, onClick, null, true, false, composer, 0, 28);
     }
+
+    /**
+     * The toolbar's editing and display contents (ToolbarActionsLambda kind 1, which nothing builds): the toolbar's
+     * configuration, the customize callback and one more callback. Their bodies are not in the first commit: they emit
+     * nothing (D18).
+     */
+    public static void editingContent(ToolbarConfig config, Function0 onCustomize, Function0 onPrimary, Composer composer, int changed) {
+    }
+
+    public static void displayContent(ToolbarConfig config, Function0 onCustomize, Function0 onSecondary, Composer composer, int changed) {
+    }
+
+    /**
+     * The padding ContentCardLambda puts around its action menu on both axes (R8 placed it here). No file shows its value:
+     * none (D18).
+     */
+    public static final float edgePadding = 0.0F;
+
+    /**
+     * A mail menu's entry and divider (MailActionsMenu, which nothing builds): icon, text, tint, an optional test tag and
+     * the click. Their bodies are not in the first commit: the entry is the app's menu entry (ListItemComposable.item,
+     * the tint not shown used), the divider the stand-in's divider.
+     */
+    public static void MenuItem(ImageVector icon, String text, long tint, String testTag, Function0 onClick, Composer composer, int changed,
+            int defaults) {
+        ListItemComposable.item(text, onClick, null, icon, false, false, false, null, null, testTag, 0, 0.0F, null, composer, 0, 0);
+    }
+
+    public static void MenuDivider(int changed, Composer composer) {
+        HorizontalDividers.horizontal(null, composer);
+    }
 }

@@ -39,7 +39,7 @@ public final class UserPreferences {
     public static final Companion Companion = new Companion();
 
     // One slot per element in descriptor order; only the list elements have one.
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(CustomCategoryRule.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(CustomCategoryRule.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null};
 
     public final boolean f;
     public final String g;
@@ -311,6 +311,11 @@ public final class UserPreferences {
         next.blockRemoteImages = self.blockRemoteImages;
         next.stripExif = self.stripExif;
         next.footerEnabled = self.footerEnabled;
+        next.remoteContentEnabled = self.remoteContentEnabled;
+        next.remoteImagesEnabled = self.remoteImagesEnabled;
+        next.remoteFontsEnabled = self.remoteFontsEnabled;
+        next.headerPrintEnabled = self.headerPrintEnabled;
+        next.quotePrintEnabled = self.quotePrintEnabled;
         return next;
     }
 
@@ -637,6 +642,21 @@ public final class UserPreferences {
         if (this.footerEnabled != that.footerEnabled) {
             return false;
         }
+        if (this.remoteContentEnabled != that.remoteContentEnabled) {
+            return false;
+        }
+        if (this.remoteImagesEnabled != that.remoteImagesEnabled) {
+            return false;
+        }
+        if (this.remoteFontsEnabled != that.remoteFontsEnabled) {
+            return false;
+        }
+        if (this.headerPrintEnabled != that.headerPrintEnabled) {
+            return false;
+        }
+        if (this.quotePrintEnabled != that.quotePrintEnabled) {
+            return false;
+        }
         return true;
     }
 
@@ -723,6 +743,11 @@ public final class UserPreferences {
         result = result * 31 + Boolean.hashCode(this.blockRemoteImages);
         result = result * 31 + Boolean.hashCode(this.stripExif);
         result = result * 31 + Boolean.hashCode(this.footerEnabled);
+        result = result * 31 + Boolean.hashCode(this.remoteContentEnabled);
+        result = result * 31 + Boolean.hashCode(this.remoteImagesEnabled);
+        result = result * 31 + Boolean.hashCode(this.remoteFontsEnabled);
+        result = result * 31 + Boolean.hashCode(this.headerPrintEnabled);
+        result = result * 31 + Boolean.hashCode(this.quotePrintEnabled);
         return result;
     }
 
@@ -807,6 +832,11 @@ public final class UserPreferences {
         builder.append(", block_remote_images=").append(this.blockRemoteImages);
         builder.append(", strip_exif=").append(this.stripExif);
         builder.append(", footer_enabled=").append(this.footerEnabled);
+        builder.append(", remote_content_enabled=").append(this.remoteContentEnabled);
+        builder.append(", remote_images_enabled=").append(this.remoteImagesEnabled);
+        builder.append(", remote_fonts_enabled=").append(this.remoteFontsEnabled);
+        builder.append(", header_print_enabled=").append(this.headerPrintEnabled);
+        builder.append(", quote_print_enabled=").append(this.quotePrintEnabled);
         return builder.append(")").toString();
     }
 
@@ -817,7 +847,7 @@ public final class UserPreferences {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.preferences.UserPreferences", INSTANCE, 78);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.drarezo.android.api.preferences.UserPreferences", INSTANCE, 83);
             pluginGeneratedSerialDescriptor.addElement("f", true);
             pluginGeneratedSerialDescriptor.addElement("g", true);
             pluginGeneratedSerialDescriptor.addElement("h", true);
@@ -896,6 +926,11 @@ public final class UserPreferences {
             pluginGeneratedSerialDescriptor.addElement("block_remote_images", true);
             pluginGeneratedSerialDescriptor.addElement("strip_exif", true);
             pluginGeneratedSerialDescriptor.addElement("footer_enabled", true);
+            pluginGeneratedSerialDescriptor.addElement("remote_content_enabled", true);
+            pluginGeneratedSerialDescriptor.addElement("remote_images_enabled", true);
+            pluginGeneratedSerialDescriptor.addElement("remote_fonts_enabled", true);
+            pluginGeneratedSerialDescriptor.addElement("header_print_enabled", true);
+            pluginGeneratedSerialDescriptor.addElement("quote_print_enabled", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -983,6 +1018,11 @@ public final class UserPreferences {
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE,
@@ -1077,6 +1117,11 @@ public final class UserPreferences {
             boolean blockRemoteImages = false;
             boolean stripExif = false;
             boolean footerEnabled = false;
+            boolean remoteContentEnabled = false;
+            boolean remoteImagesEnabled = false;
+            boolean remoteFontsEnabled = false;
+            boolean headerPrintEnabled = false;
+            boolean quotePrintEnabled = false;
             if (beginStructure.decodeSequentially()) {
                 f = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                 g = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, g);
@@ -1158,7 +1203,12 @@ public final class UserPreferences {
                 blockRemoteImages = beginStructure.decodeBooleanElement(serialDescriptor, 75);
                 stripExif = beginStructure.decodeBooleanElement(serialDescriptor, 76);
                 footerEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 77);
-                seen2 = 16383;
+                remoteContentEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 78);
+                remoteImagesEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 79);
+                remoteFontsEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 80);
+                headerPrintEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 81);
+                quotePrintEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 82);
+                seen2 = 524287;
             } else {
                 boolean reading = true;
                 while (reading) {
@@ -1479,6 +1529,25 @@ public final class UserPreferences {
                             footerEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 77);
                             seen2 |= 8192;
                             break;
+                            remoteContentEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 78);
+                            seen2 |= 16384;
+                            break;
+                        case 79:
+                            remoteImagesEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 79);
+                            seen2 |= 32768;
+                            break;
+                        case 80:
+                            remoteFontsEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 80);
+                            seen2 |= 65536;
+                            break;
+                        case 81:
+                            headerPrintEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 81);
+                            seen2 |= 131072;
+                            break;
+                        case 82:
+                            quotePrintEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 82);
+                            seen2 |= 262144;
+                            break;
                         default:
                             Logger.unknownElement(index);
                             return null;
@@ -1495,6 +1564,11 @@ public final class UserPreferences {
             decoded.blockRemoteImages = (seen2 & 2048) == 0 ? false : blockRemoteImages;
             decoded.stripExif = (seen2 & 4096) == 0 ? false : stripExif;
             decoded.footerEnabled = (seen2 & 8192) == 0 ? false : footerEnabled;
+            decoded.remoteContentEnabled = (seen2 & 16384) == 0 ? false : remoteContentEnabled;
+            decoded.remoteImagesEnabled = (seen2 & 32768) == 0 ? false : remoteImagesEnabled;
+            decoded.remoteFontsEnabled = (seen2 & 65536) == 0 ? false : remoteFontsEnabled;
+            decoded.headerPrintEnabled = (seen2 & 131072) == 0 ? false : headerPrintEnabled;
+            decoded.quotePrintEnabled = (seen2 & 262144) == 0 ? false : quotePrintEnabled;
             return decoded;
         }
 
@@ -1739,6 +1813,21 @@ public final class UserPreferences {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 77) || value.footerEnabled) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 77, value.footerEnabled);
             }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 78) || value.remoteContentEnabled) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 78, value.remoteContentEnabled);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 79) || value.remoteImagesEnabled) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 79, value.remoteImagesEnabled);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 80) || value.remoteFontsEnabled) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 80, value.remoteFontsEnabled);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 81) || value.headerPrintEnabled) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 81, value.headerPrintEnabled);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 82) || value.quotePrintEnabled) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 82, value.quotePrintEnabled);
+            }
             beginStructure.endStructure(serialDescriptor);
         }
 
@@ -1808,4 +1897,16 @@ public final class UserPreferences {
      * in equals/hashCode. False unless the server sends it.
      */
     public boolean footerEnabled;
+
+    /**
+     * The five switches PrintAction reads when it prints a message (remote content, and under it remote images and fonts;
+     * the header and the quoted text). Missing from the first commit; written as the privacy switches above: serial names
+     * are the snake_case of the field names, not constructor fields; the deserializer sets them, the copy carries them,
+     * and they are in equals/hashCode. False unless the server sends them.
+     */
+    public boolean remoteContentEnabled;
+    public boolean remoteImagesEnabled;
+    public boolean remoteFontsEnabled;
+    public boolean headerPrintEnabled;
+    public boolean quotePrintEnabled;
 }
