@@ -1529,6 +1529,7 @@ public final class UserPreferences {
                             footerEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 77);
                             seen2 |= 8192;
                             break;
+                        case 78:
                             remoteContentEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 78);
                             seen2 |= 16384;
                             break;
