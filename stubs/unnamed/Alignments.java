@@ -23,7 +23,7 @@ public final class Alignments {
     public static final Alignment TOP_START = topStart;
     public static final Alignment TOP_CENTER = topCenter;
 
-    /** A Box's default alignment (TopStart) under the spelling held ThreadRowContent passes to BoxLayouts.measurePolicy. */
+    /** A Box's default alignment (TopStart) under the spelling ThreadRowContent passes to BoxLayouts.measurePolicy. */
     public static final Alignment defaultAlignment = topStart;
 
     /** A horizontal alignment under the spelling horizontalAlignment (PostQuantumWarningContent's button row); which one is not shown. */

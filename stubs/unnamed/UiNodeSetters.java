@@ -25,7 +25,7 @@ public final class UiNodeSetters {
     public static final Function2 keyHashSetter = NodeSetters.setKeyHash;
     public static final Function2 modifierSetter = NodeSetters.setModifier;
 
-    /** The node constructor under the spelling held ThreadRowContent reads. */
+    /** The node constructor under the spelling ThreadRowContent reads. */
     public static final Function0 nodeFactory = NodeSetters.constructor;
 
     /** The same setters under the upper-case spellings SelectionActionsBar reads. */

@@ -67,4 +67,29 @@ public final class MailQueries {
             node.icon = icon.name;
         }
     }
+
+    /**
+     * The colour a swipe action's background takes (ThreadRowContent resolves its swipe configuration's start and
+     * end actions with it). Missing from the first commit; no line shows which colour an action takes, so every action
+     * takes the theme's accent (D18).
+     */
+    public static long resolveColor(ThemeColors colors, String action) {
+        return colors.accent;
+    }
+
+    /**
+     * The thread list's swipeable row (ThreadRowContent calls it outside selection mode; its body is not in the
+     * first commit). Written as far as its caller shows: the row itself is the thread list's row,
+     * ThemeHelpers.ThreadRow, opening on a click and taking the selection callback on a long press. The swipe
+     * backgrounds (actions, labels, icons, colours), the swipe callbacks and the trailing callbacks are not drawn or
+     * run: no line shows how they are laid out, and the host sends no pointer input (D18).
+     */
+    public static void SwipeableThreadRow(ListItem item, Function0 onOpen, Function0 onSelection, Function0 onChange, Function0 onStartSwipe,
+            Function0 onEndSwipe, String startAction, String endAction, boolean marked, String startLabel, String endLabel,
+            ImageVector startIcon, ImageVector endIcon, long startColor, long endColor, Modifier modifier, boolean compact, boolean isFirst,
+            boolean isLast, org.drarezo.android.api.preferences.UserPreferences preferences, SkeletonGeometry geometry, Function0 onDispatch,
+            int activeValue, Function0 onCallback, Composer composer, int changed) {
+        ThemeHelpers.ThreadRow(item, onOpen, onSelection, onChange, modifier, false, false, false, compact, isFirst, isLast, preferences,
+                geometry, null, composer, 0, 0);
+    }
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders the row at one index of items. When checkedState is true it shows a plain ThreadRow
  * inside a box; otherwise it shows a SwipeableThreadRow with swipe, open and selection callbacks.
  */
-public final class ThreadRowContent extends Lambda implements ContentLambda3 {
+public final class ThreadRowContent extends Lambda implements Function4 {
    public final List items;
-   public final IrSpec spec;
+   public final FiniteAnimationSpec spec;
    public final Function2 onSelect;
    public final SwipeConfig message;
    public final List threads;
@@ -41,14 +42,14 @@ public final class ThreadRowContent extends Lambda implements ContentLambda3 {
    public final ValueSink starredState;
    public final Theme dispatchScope;
    public final ValueSink titleState;
-   public final Key density;
+   public final ClickCallback density;
    public final ValueSink tagState;
    public final ValueSink labelState;
    public final ValueSink snippetState;
    public final ValueSink dateState;
    public final ValueSink draftState;
 
-   public ThreadRowContent(List items, IrSpec spec, Function2 onSelect, SwipeConfig message, List threads, ThemeColors colors, String searchQuery, ValueSink hoverState, Function1 onOpen, boolean isSelected, BulkScopeViewModel listState, Map labels, ValueSink preferencesState, Function1 onLongClick, Map flags, boolean compact, SkeletonGeometry theme, Dispatcher dispatcher, Callback4 callback, Theme scope, ValueSink checkedState, ValueSink unreadState, ValueSink starredState, Theme dispatchScope, ValueSink titleState, Key density, ValueSink tagState, ValueSink labelState, ValueSink snippetState, ValueSink dateState, ValueSink draftState) {
+   public ThreadRowContent(List items, FiniteAnimationSpec spec, Function2 onSelect, SwipeConfig message, List threads, ThemeColors colors, String searchQuery, ValueSink hoverState, Function1 onOpen, boolean isSelected, BulkScopeViewModel listState, Map labels, ValueSink preferencesState, Function1 onLongClick, Map flags, boolean compact, SkeletonGeometry theme, Dispatcher dispatcher, Callback4 callback, Theme scope, ValueSink checkedState, ValueSink unreadState, ValueSink starredState, Theme dispatchScope, ValueSink titleState, ClickCallback density, ValueSink tagState, ValueSink labelState, ValueSink snippetState, ValueSink dateState, ValueSink draftState) {
       super(4);
       this.items = items;
       this.spec = spec;
@@ -85,7 +86,7 @@ public final class ThreadRowContent extends Lambda implements ContentLambda3 {
 
    @Override
    public final Object invoke(Object a, Object b, Object c, Object d) {
-      ComposeColumnScope $this$AnimatedContent = (ComposeColumnScope)a;
+      LazyItemAnimator $this$AnimatedContent = (LazyItemAnimator)a;
       int index = ((Number)b).intValue();
       Composer $composer = (Composer)c;
       int $changed = ((Number)d).intValue();
@@ -111,20 +112,20 @@ public final class ThreadRowContent extends Lambda implements ContentLambda3 {
          composerImpl.Z(-778909403);
          // The derived checked state is keyed on message.id. A different thread at the same index
          // gets a fresh one, so checked status follows the id, not the position.
-         boolean idChanged = composerImpl.f(message.id);
+         boolean idChanged = composerImpl.f(message.threadKey);
          Object remembered = composerImpl.N();
          Theme scope = this.scope;
          ValueSink checkedState = this.checkedState;
          ComposerEmpty empty = ComposeConstants.EMPTY;
          if (idChanged || remembered == empty) {
-            remembered = DerivedStates.create(new PromiseLambda(scope, message, checkedState, 0));
+            remembered = DerivedStateFactory.derivedStateOf(new PromiseLambda(scope, message, checkedState, 0));
             composerImpl.k0(remembered);
          }
 
-         AnimatedFloatState isChecked = (AnimatedFloatState)remembered;
+         DerivedSnapshotState isChecked = (DerivedSnapshotState)remembered;
          // checkedState picks the branch: selection rows here, swipeable rows below.
          boolean selectionMode = (Boolean)checkedState.getValue();
-         IrSpec spec = this.spec;
+         FiniteAnimationSpec spec = this.spec;
          Modifier modifierCompanion = Modifier2.INSTANCE;
          List threads = this.threads;
          Map labels = this.labels;
@@ -134,7 +135,7 @@ public final class ThreadRowContent extends Lambda implements ContentLambda3 {
          Function2 onSelect = this.onSelect;
          if (selectionMode) {
             composerImpl.Z(-778898368);
-            Modifier itemModifier = androidx.compose.foundation.layout.d.f(1.0F, ComposeColumnScope.animateItem($this$AnimatedContent, modifierCompanion, spec, 6));
+            Modifier itemModifier = androidx.compose.foundation.layout.d.f(1.0F, LazyItemAnimator.animateItem($this$AnimatedContent, modifierCompanion, spec, 6));
             boolean onSelectChanged = composerImpl.f(onSelect);
             // & binds tighter than ^. With index bits 16, (16^48)=32 fails the >32 test; with 0 it
             // gives 48 and d(index) decides; with bits 32 set the second test forces a new
@@ -217,7 +218,7 @@ public final class ThreadRowContent extends Lambda implements ContentLambda3 {
             composerImpl.o(false);
          } else {
             composerImpl.Z(-777297807);
-            Modifier itemModifier = ComposeColumnScope.animateItem($this$AnimatedContent, modifierCompanion, spec, 6);
+            Modifier itemModifier = LazyItemAnimator.animateItem($this$AnimatedContent, modifierCompanion, spec, 6);
             // Same index test as in the selection branch. Here kind 2 is stored, so the two modes
             // never share a callback.
             boolean selectChanged = composerImpl.f(onSelect) | ((112 & $changed ^ 48) > 32 && composerImpl.d(index) || (48 & $changed) == 32);
@@ -232,12 +233,12 @@ public final class ThreadRowContent extends Lambda implements ContentLambda3 {
             boolean isLast = index == threads.size() - 1;
             boolean marked = message.marked;
             SwipeConfig swipeConfig = this.message;
-            String startColorName = swipeConfig.startColor;
-            String endColorName = swipeConfig.endColor;
+            String startColorName = swipeConfig.startAction;
+            String endColorName = swipeConfig.endAction;
             String startLabel = swipeConfig.startLabel;
             String endLabel = swipeConfig.endLabel;
-            IconAsset startIcon = swipeConfig.startIcon;
-            IconAsset endIcon = swipeConfig.endIcon;
+            ImageVector startIcon = swipeConfig.startIcon;
+            ImageVector endIcon = swipeConfig.endIcon;
             ThemeColors colors = this.colors;
             // Both the raw color names and their resolved long values are handed to
             // SwipeableThreadRow.
@@ -246,7 +247,7 @@ public final class ThreadRowContent extends Lambda implements ContentLambda3 {
             UserPreferences preferences = ((SettingsUiState)preferencesState.getValue()).preferences;
             // Only the row whose id matches the title state gets the stored value.
             int activeValue;
-            if (Intrinsics.areEqual((String)this.titleState.getValue(), message.id)) {
+            if (Intrinsics.areEqual((String)this.titleState.getValue(), message.threadKey)) {
                // density must be a ParcelableMutableIntState here, or this cast throws
                // ClassCastException. The cast only runs for the matching row.
                activeValue = ((ParcelableMutableIntState)this.density).getIntValue();
@@ -345,7 +346,7 @@ public final class ThreadRowContent extends Lambda implements ContentLambda3 {
             Object dispatchCallback = composerImpl.N();
             if (dispatcherChanged || dispatchCallback == empty) {
                // The dispatcher callback uses kind 1, and the Callback4 wrapper below uses kind 0.
-               dispatchCallback = new CallbackLambda(dispatcher, 1);
+               dispatchCallback = new RowCallback(dispatcher, 1);
                composerImpl.k0(dispatchCallback);
             }
 
@@ -354,7 +355,7 @@ public final class ThreadRowContent extends Lambda implements ContentLambda3 {
             boolean callbackChanged = composerImpl.f(callback);
             Object callbackLambda = composerImpl.N();
             if (callbackChanged || callbackLambda == empty) {
-               callbackLambda = new CallbackLambda(callback, 0);
+               callbackLambda = new RowCallback(callback, 0);
                composerImpl.k0(callbackLambda);
             }
 
