@@ -233,4 +233,15 @@ public final class NullSafeEquality {
             kotlin.jvm.functions.Function1 onTextLayout, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
         TextComposables.clickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed);
     }
+
+    /**
+     * threadListContent: the thread list's body when it has items (ThreadListContentLambda calls it with the theme, the
+     * list state, a scope, the query, the cache, the label, the filters and their change callbacks, a refresh, enabled
+     * and back). Its body is not in the first commit: it emits nothing (D18).
+     */
+    public static void threadListContent(ThemeConfig theme, ThreadListState state, kotlinx.coroutines.CoroutineScope scope, String query,
+            java.util.Map cache, String label, java.util.Map filters, kotlin.jvm.functions.Function1 onQueryChange,
+            kotlin.jvm.functions.Function2 onFlagChange, kotlin.jvm.functions.Function1 onLabelChange, kotlin.jvm.functions.Function2 onFilterChange,
+            kotlin.jvm.functions.Function0 onRefresh, boolean enabled, kotlin.jvm.functions.Function1 onBack, Composer composer, int changed) {
+    }
 }

@@ -22,7 +22,7 @@ public final class ThreadListContentLambda implements Function3 {
    public final Function1 onBack;
    public final Function0 onAction;
    public final Function1 onSelect;
-   public final ThreadActions actions;
+   public final ThreadListActions actions;
    public final Function1 primaryHandler;
    public final Function1 secondaryHandler;
    public final ValueSink itemsState;
@@ -37,7 +37,7 @@ public final class ThreadListContentLambda implements Function3 {
    public final ValueSink optionsState;
 
    public ThreadListContentLambda(ThemeConfig theme, CoroutineScope scope, Map cache, boolean enabled, Function1 onBack, Function0 onAction,
-         Function1 onSelect, ThreadActions actions, Function1 primaryHandler, Function1 secondaryHandler, ValueSink itemsState,
+         Function1 onSelect, ThreadListActions actions, Function1 primaryHandler, Function1 secondaryHandler, ValueSink itemsState,
          ValueSink queryState, ValueSink labelState, ValueSink filtersState, ValueSink flagState, ValueSink refreshState,
          ValueSink loadState, ValueSink errorState, ClickCallback retryCounter, ValueSink optionsState) {
       this.theme = theme;
@@ -64,7 +64,7 @@ public final class ThreadListContentLambda implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-      ContentScope contentScope = (ContentScope)scopeArg;
+      ColumnScope contentScope = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       contentScope.getClass();
@@ -74,7 +74,7 @@ public final class ThreadListContentLambda implements Function3 {
       int forceFlag = flags & 1;
       ComposerImpl impl = (ComposerImpl)composer;
       if (impl.shouldExecute(forceFlag, changed)) {
-         ValueSource items = this.itemsState;
+         StateHolder items = this.itemsState;
          // Casts without a null check, so itemsState must hold a ThreadListState with a non-null
          // items list.
          boolean noItems = ((Collection)((ThreadListState)items.getValue()).items).isEmpty();
@@ -84,8 +84,8 @@ public final class ThreadListContentLambda implements Function3 {
          ValueSink labelState = this.labelState;
          ValueSink filtersState = this.filtersState;
          ValueSink refreshState = this.refreshState;
-         EmptyValue emptyMarker = ComposerConstants.EMPTY;
-         ValueSource labelSource;
+         ComposerEmpty emptyMarker = ComposeConstants.EMPTY;
+         StateHolder labelSource;
          // callbacks are created once and cached in the composition slots
          if (!noItems) {
             // Each branch opens its own keyed group, closed by end(false), so slots from one
@@ -107,7 +107,7 @@ public final class ThreadListContentLambda implements Function3 {
             Function1 onQueryChange = (Function1)queryCallback;
             Object flagCallback = impl.rememberedValue();
             if (flagCallback == emptyMarker) {
-               flagCallback = new StateUpdateLambda(flagState, 3);
+               flagCallback = new PairStateUpdate(flagState, 3);
                impl.updateRememberedValue(flagCallback);
             }
 
@@ -121,7 +121,7 @@ public final class ThreadListContentLambda implements Function3 {
             Function1 onLabelChange = (Function1)labelCallback;
             Object filterCallback = impl.rememberedValue();
             if (filterCallback == emptyMarker) {
-               filterCallback = new StateUpdateLambda(filtersState, 4);
+               filterCallback = new PairStateUpdate(filtersState, 4);
                impl.updateRememberedValue(filterCallback);
             }
 
@@ -141,7 +141,7 @@ public final class ThreadListContentLambda implements Function3 {
             impl.end(false);
          } else {
             labelSource = labelState;
-            ValueSource loadState = this.loadState;
+            StateHolder loadState = this.loadState;
             // Statuses other than loading and failed fall through to the empty-state branch.
             if ((LoadStatus)loadState.getValue() == LoadStatus.loading) {
                impl.startReplaceGroup(841414373);
@@ -152,7 +152,7 @@ public final class ThreadListContentLambda implements Function3 {
                }
 
                ThreadListHeaderKt.header(null, (Function0)refreshCallback, impl, 54);
-               ThreadListKt.loadingPlaceholder(6, impl);
+               LoadingIndicators.loadingPlaceholder(6, impl);
                impl.end(false);
             } else if ((LoadStatus)loadState.getValue() == LoadStatus.failed) {
                impl.startReplaceGroup(841635837);
@@ -170,7 +170,7 @@ public final class ThreadListContentLambda implements Function3 {
                   impl.updateRememberedValue(retryCallback);
                }
 
-               CommonUiKt.errorMessage(error, (Function0)retryCallback, impl, 48);
+               SettingsComponents.errorWithRetry(error, (Function0)retryCallback, impl, 48);
                impl.end(false);
             } else {
                impl.startReplaceGroup(841923858);
@@ -190,7 +190,7 @@ public final class ThreadListContentLambda implements Function3 {
          }
 
          // Everything below runs for every branch, after that branch's group has closed.
-         CommonUiKt.verticalSpacer(12.0F, impl, 0);
+         SettingsComponents.verticalSpacer(12.0F, impl, 0);
          ListOptions options = (ListOptions)optionsState.getValue();
          boolean lightTheme = !ThemeKt.isDarkTheme(impl);
          List itemList = ((ThreadListState)items.getValue()).items;
@@ -201,12 +201,12 @@ public final class ThreadListContentLambda implements Function3 {
          boolean selectChanged = impl.changed(onSelect);
          Object selectCallback = impl.rememberedValue();
          if (selectChanged || selectCallback == emptyMarker) {
-            selectCallback = new CallbackLambda(5, onSelect);
+            selectCallback = new SelectCallback(5, onSelect);
             impl.updateRememberedValue(selectCallback);
          }
 
          Function1 onItemSelect = (Function1)selectCallback;
-         ThreadActions actions = this.actions;
+         ThreadListActions actions = this.actions;
          boolean actionsChanged = impl.changedInstance(actions);
          Object secondActionCallback = impl.rememberedValue();
          if (actionsChanged || secondActionCallback == emptyMarker) {
