@@ -54,7 +54,7 @@ public final class ListItemContent implements Function4 {
     public final Function1 $onReorder;
     public final Set $expandedIds;
     public final List $extras;
-    public final Email $listStyle;
+    public final ListStyle $listStyle;
     public final StateHolder $animState;
     public final StateHolder $listMapState;
     public final ValueSink $syncFlow;
@@ -82,7 +82,7 @@ public final class ListItemContent implements Function4 {
      * $pagingFlow. syncFlow2 to syncFlow9 fill $sectionFlow, $filterFlow, $syncFlow, $errorFlow,
      * $loadingFlow, $headerFlow, $footerFlow and $emptyFlow, in that order.
      */
-    public ListItemContent(final List items, final Set excludedIds, final Set selectedIds, final Map positionMap, final ValueSink dismissFlow, final Email listStyle, final boolean filterEnabled, final Set starredIds, final Set searchTerms, final BadgeViewModel userState, final boolean groupByLabel, final List allItems, final List extras, final String title, final String subtitle, final boolean isCompact, final boolean isLoading, final ValueSink selectionsFlow, final ValueSink prefsFlow, final ValueSink hiddenIdsFlow, final ChangeListener changeListener, final MailingListUnsubscribeViewModel navigator, final Context context, final ValueSink dataFlow, final MailRepository actions, final Dispatcher callbacks, final ValueSink focusFlow, final Function2 onSelect, final String sortKey, final Function2 onLongPress, final Function2 onSwipe, final Function1 onRemove, final Function1 onMove, final DragHandler changeListener2, final Function1 onReorder, final Set expandedIds, final ValueSink modelFlow, final StateHolder animState, final StateHolder listMapState, final ValueSink syncFlow, final ValueSink sortFlow, final ValueSink syncFlow2, final ValueSink syncFlow3, final ValueSink syncFlow4, final ValueSink syncFlow5, final ValueSink syncFlow6, final ValueSink syncFlow7, final ValueSink syncFlow8, final ValueSink syncFlow9, final ValueSink badgeFlow) {
+    public ListItemContent(final List items, final Set excludedIds, final Set selectedIds, final Map positionMap, final ValueSink dismissFlow, final ListStyle listStyle, final boolean filterEnabled, final Set starredIds, final Set searchTerms, final BadgeViewModel userState, final boolean groupByLabel, final List allItems, final List extras, final String title, final String subtitle, final boolean isCompact, final boolean isLoading, final ValueSink selectionsFlow, final ValueSink prefsFlow, final ValueSink hiddenIdsFlow, final ChangeListener changeListener, final MailingListUnsubscribeViewModel navigator, final Context context, final ValueSink dataFlow, final MailRepository actions, final Dispatcher callbacks, final ValueSink focusFlow, final Function2 onSelect, final String sortKey, final Function2 onLongPress, final Function2 onSwipe, final Function1 onRemove, final Function1 onMove, final DragHandler changeListener2, final Function1 onReorder, final Set expandedIds, final ValueSink modelFlow, final StateHolder animState, final StateHolder listMapState, final ValueSink syncFlow, final ValueSink sortFlow, final ValueSink syncFlow2, final ValueSink syncFlow3, final ValueSink syncFlow4, final ValueSink syncFlow5, final ValueSink syncFlow6, final ValueSink syncFlow7, final ValueSink syncFlow8, final ValueSink syncFlow9, final ValueSink badgeFlow) {
         this.$items = items;
         this.$excludedIds = excludedIds;
         this.$selectedIds = selectedIds;
@@ -136,12 +136,12 @@ public final class ListItemContent implements Function4 {
     }
     
     /**
-     * o is cast to o03 and o3 to wx0, which is then used as by0. o2 is the row index into $items
+     * o is the item scope (LazyItemAnimator) and o3 the composer. o2 is the row index into $items
      * and o4 is the changed bitmask. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final o03 scope = (o03)o;
+        final LazyItemAnimator scope = (LazyItemAnimator)o;
         final Integer index = (Integer)o2;
         final int intValue = index;
         final Composer composer = (Composer)o3;
@@ -168,9 +168,9 @@ public final class ListItemContent implements Function4 {
             final boolean isLast = intValue == items.size() - 1;
             final String id = item.id;
             final int size = items.size();
-            final ListModel model = (ListModel)this.$modelFlow.getValue();
+            final ListModelState model = (ListModelState)this.$modelFlow.getValue();
             final Set modelIds = model != null ? model.ids : null;
-            // A null model or a null ids set falls back to hu1.a.
+            // A null model or a null ids set falls back to the empty set.
             final Set knownIds = modelIds == null ? EmptySet.INSTANCE : modelIds;
             // A null id throws here, before any set lookup.
             id.getClass();
@@ -245,7 +245,7 @@ public final class ListItemContent implements Function4 {
                 final boolean animated = (Boolean)this.$animState.getValue();
                 final boolean starred = this.$starredIds.contains(id);
                 // Locale.ROOT keeps the match independent of the device locale.
-                final boolean matchesSearch = TextMatching.matches(StringsKt.trim(item.sender).toString(), Locale.ROOT, this.$searchTerms);
+                final boolean matchesSearch = TextMatching.matches(StringsKt.trim(item.senderEmail).toString(), Locale.ROOT, this.$searchTerms);
                 final ValueSink hiddenIdsFlow = this.$hiddenIdsFlow;
                 final boolean notHidden = !((Set)hiddenIdsFlow.getValue()).contains(id);
                 final BadgeViewModel userState = this.$userState;
@@ -356,7 +356,7 @@ public final class ListItemContent implements Function4 {
                 // Built only when the empty marker is stored; $syncFlow is not part of any check.
                 Object cached11 = composerImpl.N();
                 if (cached11 == empty) {
-                    cached11 = new StateUpdateLambda(this.$syncFlow, 6);
+                    cached11 = new PairStateUpdate(this.$syncFlow, 6);
                     composerImpl.k0(cached11);
                 }
                 final Function2 syncAction = (Function2)cached11;
@@ -365,7 +365,7 @@ public final class ListItemContent implements Function4 {
                 final boolean onSelectDirty = composerImpl.f(onSelect) | composerImpl.h(item) | composerImpl.f(sortKey);
                 Object cached12 = composerImpl.N();
                 if (onSelectDirty || cached12 == empty) {
-                    cached12 = new CallbackLambda(onSelect, item, sortKey, 1);
+                    cached12 = new MessageCallback(onSelect, item, sortKey, 1);
                     composerImpl.k0(cached12);
                 }
                 final Function0 selectCallback = (Function0)cached12;
@@ -373,7 +373,7 @@ public final class ListItemContent implements Function4 {
                 final boolean onLongPressDirty = composerImpl.f(onLongPress) | composerImpl.h(item) | composerImpl.f(sortKey);
                 Object cached13 = composerImpl.N();
                 if (onLongPressDirty || cached13 == empty) {
-                    cached13 = new CallbackLambda(onLongPress, item, sortKey, 2);
+                    cached13 = new MessageCallback(onLongPress, item, sortKey, 2);
                     composerImpl.k0(cached13);
                 }
                 final Function0 longPressCallback = (Function0)cached13;
@@ -381,7 +381,7 @@ public final class ListItemContent implements Function4 {
                 final boolean onSwipeDirty = composerImpl.f(onSwipe) | composerImpl.h(item) | composerImpl.f(sortKey);
                 Object cached14 = composerImpl.N();
                 if (onSwipeDirty || cached14 == empty) {
-                    cached14 = new CallbackLambda(onSwipe, item, sortKey, 3);
+                    cached14 = new MessageCallback(onSwipe, item, sortKey, 3);
                     composerImpl.k0(cached14);
                 }
                 final Function0 swipeCallback = (Function0)cached14;
@@ -430,7 +430,7 @@ public final class ListItemContent implements Function4 {
                 final boolean moveDirty = composerImpl.f(onMove) | composerImpl.h(item) | composerImpl.h(context) | composerImpl.h(dragHandler) | composerImpl.f(onReorder) | composerImpl.h(actions) | composerImpl.h(expandedIds);
                 Object cached20 = composerImpl.N();
                 if (moveDirty || cached20 == empty) {
-                    final ActionLambda move = new ActionLambda(onMove, item, context, dragHandler, onReorder, actions, expandedIds, 5);
+                    final MoveActionLambda move = new MoveActionLambda(onMove, item, context, dragHandler, onReorder, actions, expandedIds, 5);
                     composerImpl.k0(move);
                     cached20 = move;
                 }

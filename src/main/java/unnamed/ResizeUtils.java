@@ -261,4 +261,45 @@ public final class ResizeUtils {
     public static final void ActionButton(String label, boolean emphasized, Function0 onClick, Composer composer, int changed) {
         ButtonKt.TextButton(label, onClick, null, true, false, composer, 0, 28);
     }
+
+    /**
+     * positionRow(position, onDismiss): what ListItemContent draws for a selected row that has a position. Its body is
+     * not in the first commit: it emits nothing (D18).
+     */
+    public static void positionRow(int position, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+    }
+
+    /**
+     * messageRow: ListItemContent's full message row (the message, its place in the list, the title and subtitle, its
+     * flags and some thirty callbacks). Its body is not in the first commit: it emits nothing (D18).
+     */
+    public static void messageRow(ThreadMessage item, boolean isLast, int index, java.util.List extras, boolean startsGroup, boolean isLastAgain,
+            String title, String subtitle, boolean visible, boolean isCompact, boolean isLoading, kotlin.jvm.functions.Function0 selectAction,
+            kotlin.jvm.functions.Function0 badgeAction, kotlin.jvm.functions.Function0 altBadgeAction, boolean notHidden,
+            kotlin.jvm.functions.Function0 hideAction, kotlin.jvm.functions.Function1 unsubscribeAction, kotlin.jvm.functions.Function0 dataAction,
+            kotlin.jvm.functions.Function0 repositoryAction, boolean animated, kotlin.jvm.functions.Function3 emptyCallback, String badgeText,
+            kotlin.jvm.functions.Function1 sortAction, kotlin.jvm.functions.Function1 pagingAction, kotlin.jvm.functions.Function0 selectionAction,
+            kotlin.jvm.functions.Function2 syncAction, kotlin.jvm.functions.Function0 selectCallback, kotlin.jvm.functions.Function0 longPressCallback,
+            kotlin.jvm.functions.Function0 swipeCallback, kotlin.jvm.functions.Function0 errorAction, kotlin.jvm.functions.Function1 headerAction,
+            kotlin.jvm.functions.Function1 removeAction, kotlin.jvm.functions.Function1 badgeStateAction, boolean starred,
+            kotlin.jvm.functions.Function0 repositoryCallback, java.util.List labelItems, kotlin.jvm.functions.Function1 moveAction,
+            kotlin.jvm.functions.Function1 itemRepositoryAction, boolean flagged, boolean multiple, boolean preferenceFlag, boolean unused,
+            boolean matchesSearch, kotlin.jvm.functions.Function0 itemRepositoryCallback, Composer composer, int changed, int changed1, int changed2,
+            int changed3, int changed4, int defaults) {
+    }
+
+    /**
+     * compactRow: ListItemContent's compact row (the message, whether it starts a group and is last, the title and
+     * subtitle, its index and the selection action). Its body is not in the first commit: it emits nothing (D18).
+     */
+    public static void compactRow(ThreadMessage item, boolean startsGroup, boolean isLast, String title, String subtitle, int index,
+            kotlin.jvm.functions.Function0 onSelect, Composer composer, int changed) {
+    }
+
+    /**
+     * applySelection(list state, two states, id): the step SelectionUpdateAction takes before it adds the id to or removes
+     * it from the selection. No line shows what it does with the list state and the two states: it does nothing (D18).
+     */
+    public static void applySelection(Dispatcher listState, ValueSink first, ValueSink second, String id) {
+    }
 }

@@ -11,10 +11,10 @@ public final class SelectionUpdateAction implements Function0 {
     public final ValueSink selectionState;
     public final ValueSink stateA;
     public final ValueSink stateB;
-    public final l23 scope;
+    public final Dispatcher scope;
     public final Set selected;
 
-    public SelectionUpdateAction(ThreadMessage event, ValueSink selectionState, Set selected, l23 scope, ValueSink stateA, ValueSink stateB, int kind) {
+    public SelectionUpdateAction(ThreadMessage event, ValueSink selectionState, Set selected, Dispatcher scope, ValueSink stateA, ValueSink stateB, int kind) {
         this.kind = kind;
         this.event = event;
         this.selectionState = selectionState;
@@ -30,7 +30,7 @@ public final class SelectionUpdateAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         ValueSink stateB = this.stateB;
         ValueSink stateA = this.stateA;
-        l23 scope = this.scope;
+        Dispatcher scope = this.scope;
         Set selected = this.selected;
         ValueSink selectionState = this.selectionState;
         ThreadMessage event = this.event;

@@ -120,6 +120,11 @@ public final class UserPreferences {
     public final List hiddenCategories;
     public final List customCategories;
     public final List collapsedFolders;
+    /**
+     * A row preference ListItemContent reads (missing preferences read as false there). No line shows which setting it is
+     * or where it comes from, so it is false for every user and not part of the wire form, equals, hashCode or toString.
+     */
+    public final boolean rowPreference = false;
 
     public UserPreferences(boolean f, String g, String h, String i, String l, String m, String n, boolean o, String H, String I, String J, boolean K, boolean L, boolean M, boolean T, Boolean a0, int b0, boolean c0, boolean d0, boolean e0, boolean f0, String h0, boolean o0, boolean s0, boolean t0, boolean w0, boolean x0, boolean y0, boolean z0, boolean A0, boolean F0, boolean G0, List H0, List I0, boolean L0, boolean M0, boolean N0, String O0, boolean P0, boolean Q0, String R0, int S0, int T0, boolean Z0, String d1, List e1, List f1, int i1, String o1) {
         this(f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, f0, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0, H0, I0, L0, M0, N0, O0, P0, Q0, R0, S0, T0, Z0, d1, e1, f1, i1, o1, false);
