@@ -80,4 +80,13 @@ public final class FlagUtils {
     public static final int flagOf(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /**
+     * aliasKey: an app function R8 put in this holder (MailboxPageContent normalises its selected alias with it before it
+     * compares the result with "all"). Its body is not shown: no alias picked (null) reads as "all", any other value as
+     * itself (D18).
+     */
+    public static final String aliasKey(String alias) {
+        return alias == null ? "all" : alias;
+    }
 }

@@ -109,8 +109,8 @@ public final class MailboxPageContent implements Function2 {
             if (type != null) {
                 // Every branch opens with Z under its own key and ends with o(false).
                 composer.Z(-1788684622);
-                // Back is enabled only while loadState reports no load in progress.
-                boolean backEnabled = !loadState.isLoading();
+                // Back is enabled only while the drawer (loadState) is closed.
+                boolean backEnabled = !loadState.isOpen();
                 // A new back action is built only if one of these inputs changed or N() returned
                 // EMPTY. Otherwise the earlier instance is reused, so the same object survives
                 // later invocations. Every block below follows this pattern with its own inputs.
@@ -329,8 +329,8 @@ public final class MailboxPageContent implements Function2 {
                 // neither, falls through to the main mailbox list.
                 if (Intrinsics.areEqual(route, "subscriptions")) {
                     composer.Z(-1785743714);
-                    // Same back rule as the filtered screen: enabled whenever not loading.
-                    boolean backEnabled = !loadState.isLoading();
+                    // Same back rule as the filtered screen: enabled whenever the drawer is closed.
+                    boolean backEnabled = !loadState.isOpen();
                     boolean backChanged = composer.h(navigator) | composer.f(selectionState);
                     Object backAction = composer.N();
                     if (backChanged || backAction == empty) {
@@ -367,7 +367,7 @@ public final class MailboxPageContent implements Function2 {
                     composer.o(false);
                 } else if (Intrinsics.areEqual(route, "contacts")) {
                     composer.Z(-1784811172);
-                    boolean backEnabled = !loadState.isLoading();
+                    boolean backEnabled = !loadState.isOpen();
                     boolean backChanged = composer.h(navigator) | composer.f(selectionState);
                     Object backAction = composer.N();
                     if (backChanged || backAction == empty) {
@@ -410,10 +410,10 @@ public final class MailboxPageContent implements Function2 {
                     composer.o(false);
                 } else {
                     composer.Z(-1783612278);
-                    // Read once so the back rule below uses a single loading value.
-                    boolean loading = loadState.isLoading();
+                    // Read once so the back rule below uses a single drawer value.
+                    boolean loading = loadState.isOpen();
                     boolean backEnabled;
-                    // Back is handled everywhere except the primary inbox tab, and never while loading.
+                    // Back is handled everywhere except the primary inbox tab, and never while the drawer is open.
                     if (!loading && (!Intrinsics.areEqual(route, "inbox") || !Intrinsics.areEqual((String) tabState.getValue(), "primary"))) {
                         backEnabled = true;
                     } else {

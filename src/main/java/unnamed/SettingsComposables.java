@@ -64,4 +64,12 @@ public final class SettingsComposables {
             dialog.label = description;
         }
     }
+
+    /**
+     * showSubscriptions: the subscriptions page MailboxPageContent shows on its "subscriptions" route (the drawer action,
+     * a navigation and a one-argument callback). Its body is not in the first commit: it emits nothing (D18).
+     */
+    public static void showSubscriptions(Modifier modifier, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onNavigate,
+            kotlin.jvm.functions.Function1 onItem, Composer composer, int changed, int defaults) {
+    }
 }

@@ -14,4 +14,9 @@ public final class TextJoin {
 
     private TextJoin() {
     }
+
+    /** Four strings joined (MailboxPageContent's alias route, routing:NAME|ALIAS). */
+    public static final String join4(String text1, String text2, String text3, String text4) {
+        return text1 + text2 + text3 + text4;
+    }
 }
