@@ -130,4 +130,11 @@ public final class StringUtils2 {
     public static final boolean matchesKey(Object first, int second) {
         return equalsValue(first, second);
     }
+
+    /**
+     * Two app list items R8 placed in this holder (AliasListContent's alias_loading and alias_no_results items, composable
+     * singletons). Their bodies are not in the first commit: each emits nothing (D18).
+     */
+    public static final ComposableLambdaImpl aliasLoadingItem = new ComposableLambdaImpl(false, 0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambdaImpl aliasNoResultsItem = new ComposableLambdaImpl(false, 0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -55,7 +55,7 @@ public final class AliasListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        EventQueue lazyListScope = (EventQueue) obj;
+        ListComponents.Scope lazyListScope = (ListComponents.Scope) obj;
         SettingsUiState state = this.$state;
         // Emptiness is taken from the full state list, while the rows come from the separately
         // passed aliases list.
@@ -65,38 +65,38 @@ public final class AliasListContent implements Function1 {
         Context context = this.$localContext;
         // no aliases yet: show the loading item while loading or while the list is disabled
         if (empty && (state.aliasesLoading || !this.$enabled)) {
-            EventQueue.a0(lazyListScope, "alias_loading", StringUtils2.aliasLoadingItem, 2);
+            ListComponents.Scope.send(lazyListScope, "alias_loading", StringUtils2.aliasLoadingItem, 2);
         } else if (state.aliases.isEmpty()) {
             EmptyAliasesItem emptyItem = new EmptyAliasesItem(1, state, selectedAliases);
-            EventQueue.a0(lazyListScope, "alias_empty", new ComposableLambdaImpl(true, -1677422853, emptyItem), 2);
+            ListComponents.Scope.send(lazyListScope, "alias_empty", new ComposableLambdaImpl(true, -1677422853, emptyItem), 2);
         } else {
             List aliases = this.$aliases;
             // The state has aliases but both passed lists are empty, so a no-results item replaces
             // the rows.
             if (aliases.isEmpty() && customDomains.isEmpty()) {
-                EventQueue.a0(lazyListScope, "alias_no_results", StringUtils2.aliasNoResultsItem, 2);
+                ListComponents.Scope.send(lazyListScope, "alias_no_results", StringUtils2.aliasNoResultsItem, 2);
             } else {
-                ItemKeyFactory keyFactory = new ItemKeyFactory(5);
+                ItemKeyFunction keyFactory = new ItemKeyFunction(5);
                 int size = aliases.size();
-                IndexedKeyMapper keyMapper = new IndexedKeyMapper(1, keyFactory, aliases);
+                IndexedKeyLambda keyMapper = new IndexedKeyLambda(1, keyFactory, aliases);
                 RowTypeResolver typeResolver = new RowTypeResolver(aliases, 2);
                 AliasRowItem rowItem = new AliasRowItem(aliases, state, this.$showAll, selectedAliases, aliases, context, this.$isCompact, this.$isDark, this.$onCopy, this.$onDelete, this.$onEdit, this.$onDomainClick, this.$onShare, this.$onSelect);
                 // Row keys and row types are derived per index from the aliases list, so size must
                 // match that list.
-                lazyListScope.b0(size, keyMapper, typeResolver, new ComposableLambdaImpl(true, -1091073711, rowItem));
+                lazyListScope.items(size, keyMapper, typeResolver, new ComposableLambdaImpl(true, -1091073711, rowItem));
             }
         }
         // This section is added after any alias branch, including the loading and empty items.
         if (!((Collection) customDomains).isEmpty()) {
             DomainHeaderItem headerItem = new DomainHeaderItem(6, this.$headerInfo);
-            EventQueue.a0(lazyListScope, "custom_domain_header", new ComposableLambdaImpl(true, -1865026359, headerItem), 2);
-            ItemKeyFactory keyFactory = new ItemKeyFactory(6);
+            ListComponents.Scope.send(lazyListScope, "custom_domain_header", new ComposableLambdaImpl(true, -1865026359, headerItem), 2);
+            ItemKeyFunction keyFactory = new ItemKeyFunction(6);
             int size = customDomains.size();
-            IndexedKeyMapper keyMapper = new IndexedKeyMapper(2, keyFactory, customDomains);
+            IndexedKeyLambda keyMapper = new IndexedKeyLambda(2, keyFactory, customDomains);
             RowTypeResolver typeResolver = new RowTypeResolver(customDomains, 3);
             // customDomains is passed twice, once for each of the first two arguments.
             CustomDomainRowItem rowItem = new CustomDomainRowItem(customDomains, customDomains, context, this.$isEditable, selectedAliases, this.$domainState, 0);
-            lazyListScope.b0(size, keyMapper, typeResolver, new ComposableLambdaImpl(true, -1091073711, rowItem));
+            lazyListScope.items(size, keyMapper, typeResolver, new ComposableLambdaImpl(true, -1091073711, rowItem));
         }
         return Unit.INSTANCE;
     }
