@@ -19,7 +19,7 @@ import org.drarezo.android.R;
  * written action today (the pin action ItemClickAction, the details section's action and the header do nothing with
  * them) and no line shows where they lead: onEdit is the route's NavigationAction (the one one-argument callback the
  * graph gives this class), onRuleAction and onOpen do nothing (D18). Kinds 0 and 2 have no screen in the files (the
- * alias list's content, held AliasListContent, is built by no file): each shows its settings title and a back button
+ * alias list's content, AliasListContent, is built by no file): each shows its settings title and a back button
  * that runs the shared OrderStore (SettingsRouteScreens.section).
  */
 public final class ParameterizedScreenLambda implements Function4 {
