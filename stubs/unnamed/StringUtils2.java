@@ -137,4 +137,13 @@ public final class StringUtils2 {
      */
     public static final ComposableLambdaImpl aliasLoadingItem = new ComposableLambdaImpl(false, 0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
     public static final ComposableLambdaImpl aliasNoResultsItem = new ComposableLambdaImpl(false, 0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /**
+     * An app check R8 placed in this holder: whether a swipe action removes the row (SwipeCoroutine settles the row out
+     * and blocks new presses for it). No line shows the list of actions; of the action names the files show
+     * ("toggle_read", "archive", and "trash" in this check's own name), archive and trash take the row away (D18).
+     */
+    public static final boolean isTrashAction(String action) {
+        return "trash".equals(action) || "archive".equals(action);
+    }
 }

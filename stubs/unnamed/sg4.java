@@ -26,4 +26,9 @@ public final class sg4 {
     public final boolean isConsumed() {
         return this.consumed;
     }
+
+    /** consume(): marks the change consumed (SwipeCoroutine, through PointerChanges.kt). */
+    public final void markConsumed() {
+        this.consumed = true;
+    }
 }

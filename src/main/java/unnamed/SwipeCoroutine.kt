@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Endless gesture loop: each pass waits for a press and follows it until it is released or handed off.
-internal suspend fun DensityContinuationScope.runSwipe(
+internal suspend fun ix5.runSwipe(
     shouldResetCheck: () -> Boolean,
     coroutineScope: CoroutineScope,
     swipeSlop: Float,
     swipeLeftEnabled: Boolean,
     swipeRightEnabled: Boolean,
-    swipeOffsetAnimatable: ActionCallback,
+    swipeOffsetAnimatable: gp,
     swipeHapticFeedbackEnabled: Boolean,
     hapticPlayer: (HapticType) -> Unit,
     swipeActionStartToEnd: String,
@@ -34,7 +34,7 @@ internal suspend fun DensityContinuationScope.runSwipe(
         // The upper 32 bits of the packed size hold the width.
         val horizontalOverflow = (currentNode.densityPacked shr 32).toInt().toFloat()
         var totalDragOffset = 0f
-        val swipeTracker = TimedVelocityTracker()
+        val swipeTracker = VelocityTracker()
         swipeTracker.addPosition(downEvent.uptimeMillis, downEvent.position)
         // Crossing this distance toggles the haptic state; with a width of 1000 px it is 400 px.
         val verticalLockThreshold = horizontalOverflow * 0.4f
@@ -60,14 +60,14 @@ internal suspend fun DensityContinuationScope.runSwipe(
 
             if (activeHandlersLocked) {
                 currentChange.consume()
-                val curValue = (swipeOffsetAnimatable.currentValue() as Number).toFloat()
+                val curValue = (swipeOffsetAnimatable.value() as Number).toFloat()
                 // The offset stays within minus and plus the width, and a disabled direction pins
                 // its side at 0.
                 val newTarget = (dx + curValue).coerceIn(
                     if (swipeRightEnabled) -horizontalOverflow else 0f,
                     if (swipeLeftEnabled) horizontalOverflow else 0f
                 )
-                coroutineScope.launch { swipeOffsetAnimatable.relayCallback(newTarget) }
+                coroutineScope.launch { swipeOffsetAnimatable.snapTo(newTarget) }
 
                 val absOffset = abs(newTarget)
                 val newThresholdReached = absOffset >= verticalLockThreshold
@@ -115,7 +115,7 @@ internal suspend fun DensityContinuationScope.runSwipe(
         }
 
         if (activeHandlersLocked) {
-            val finalOffset = (swipeOffsetAnimatable.currentValue() as Number).toFloat()
+            val finalOffset = (swipeOffsetAnimatable.value() as Number).toFloat()
             val velocity = velocityX(swipeTracker.calculateVelocity(velocityOf(Float.MAX_VALUE, Float.MAX_VALUE)))
             val absOffset = abs(finalOffset)
             // Snap back unless the row is far enough out, or was flung fast enough in its own direction.
