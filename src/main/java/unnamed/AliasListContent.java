@@ -16,7 +16,7 @@ public final class AliasListContent implements Function1 {
     public final List $aliases;
     public final List $customDomains;
     public final boolean $enabled;
-    public final ColorScheme2 $headerInfo;
+    public final ThemeColors $headerInfo;
     public final boolean $isCompact;
     public final boolean $isDark;
     public final boolean $isEditable;
@@ -32,7 +32,7 @@ public final class AliasListContent implements Function1 {
     public final SettingsUiState $state;
     public final ValueSink $domainState;
 
-    public AliasListContent(SettingsUiState state, boolean enabled, List aliases, List customDomains, vk5 selectedAliases, boolean showAll, Context localContext, boolean isCompact, boolean isDark, Function0 onCopy, Function1 onDelete, Function1 onEdit, ValueSink onDomainClick, ValueSink onShare, ValueSink onSelect, ColorScheme2 headerInfo, boolean isEditable, ValueSink domainState) {
+    public AliasListContent(SettingsUiState state, boolean enabled, List aliases, List customDomains, vk5 selectedAliases, boolean showAll, Context localContext, boolean isCompact, boolean isDark, Function0 onCopy, Function1 onDelete, Function1 onEdit, ValueSink onDomainClick, ValueSink onShare, ValueSink onSelect, ThemeColors headerInfo, boolean isEditable, ValueSink domainState) {
         this.$state = state;
         this.$enabled = enabled;
         this.$aliases = aliases;
