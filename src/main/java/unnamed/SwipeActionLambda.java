@@ -16,7 +16,7 @@ public final class SwipeActionLambda implements Function0 {
     public final SwipeConfig swipeConfig;
     public final ListItem message;
     public final Function1 onLongClick;
-    public final BulkScopeViewModel listState;
+    public final MailRepository listState;
     public final String searchQuery;
     public final boolean selected;
     public final ValueSink preferencesState;
@@ -28,7 +28,7 @@ public final class SwipeActionLambda implements Function0 {
     public final ValueSink draftState;
     public final int kind;
 
-    public SwipeActionLambda(Theme dispatchScope, SwipeConfig swipeConfig, ListItem message, Function1 onLongClick, BulkScopeViewModel listState,
+    public SwipeActionLambda(Theme dispatchScope, SwipeConfig swipeConfig, ListItem message, Function1 onLongClick, MailRepository listState,
             String searchQuery, boolean selected, ValueSink preferencesState, ValueSink labelState, ValueSink snippetState, ValueSink dateState,
             Map flags, Map labels, ValueSink draftState, int kind) {
         this.dispatchScope = dispatchScope;

@@ -27,7 +27,7 @@ public final class ThreadRowContent extends Lambda implements Function4 {
    public final ValueSink hoverState;
    public final Function1 onOpen;
    public final boolean isSelected;
-   public final BulkScopeViewModel listState;
+   public final MailRepository listState;
    public final Map labels;
    public final ValueSink preferencesState;
    public final Function1 onLongClick;
@@ -49,7 +49,7 @@ public final class ThreadRowContent extends Lambda implements Function4 {
    public final ValueSink dateState;
    public final ValueSink draftState;
 
-   public ThreadRowContent(List items, FiniteAnimationSpec spec, Function2 onSelect, SwipeConfig message, List threads, ThemeColors colors, String searchQuery, ValueSink hoverState, Function1 onOpen, boolean isSelected, BulkScopeViewModel listState, Map labels, ValueSink preferencesState, Function1 onLongClick, Map flags, boolean compact, SkeletonGeometry theme, Dispatcher dispatcher, Callback4 callback, Theme scope, ValueSink checkedState, ValueSink unreadState, ValueSink starredState, Theme dispatchScope, ValueSink titleState, ClickCallback density, ValueSink tagState, ValueSink labelState, ValueSink snippetState, ValueSink dateState, ValueSink draftState) {
+   public ThreadRowContent(List items, FiniteAnimationSpec spec, Function2 onSelect, SwipeConfig message, List threads, ThemeColors colors, String searchQuery, ValueSink hoverState, Function1 onOpen, boolean isSelected, MailRepository listState, Map labels, ValueSink preferencesState, Function1 onLongClick, Map flags, boolean compact, SkeletonGeometry theme, Dispatcher dispatcher, Callback4 callback, Theme scope, ValueSink checkedState, ValueSink unreadState, ValueSink starredState, Theme dispatchScope, ValueSink titleState, ClickCallback density, ValueSink tagState, ValueSink labelState, ValueSink snippetState, ValueSink dateState, ValueSink draftState) {
       super(4);
       this.items = items;
       this.spec = spec;
@@ -129,7 +129,7 @@ public final class ThreadRowContent extends Lambda implements Function4 {
          Modifier modifierCompanion = Modifier2.INSTANCE;
          List threads = this.threads;
          Map labels = this.labels;
-         BulkScopeViewModel listState = this.listState;
+         MailRepository listState = this.listState;
          boolean isSelected = this.isSelected;
          ValueSink preferencesState = this.preferencesState;
          Function2 onSelect = this.onSelect;
