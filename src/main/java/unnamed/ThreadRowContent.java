@@ -110,7 +110,7 @@ public final class ThreadRowContent extends Lambda implements Function4 {
          // index must be within items, or get throws IndexOutOfBoundsException.
          ListItem message = (ListItem)this.items.get(index);
          composerImpl.Z(-778909403);
-         // The derived checked state is keyed on message.id. A different thread at the same index
+         // The derived checked state is keyed on the row key (threadKey). A different thread at the same index
          // gets a fresh one, so checked status follows the id, not the position.
          boolean idChanged = composerImpl.f(message.threadKey);
          Object remembered = composerImpl.N();
