@@ -293,6 +293,7 @@ public final class ResizeUtils {
         HorizontalDividers.horizontal(null, composer);
     }
 
+    /**
      * positionRow(position, onDismiss): what ListItemContent draws for a selected row that has a position. Its body is
      * not in the first commit: it emits nothing (D18).
      */
