@@ -15,6 +15,9 @@ import org.drarezo.android.R;
  * settings title and a back button that runs the shared OrderStore (SettingsRouteScreens.section). Arguments are the route's content scope, back stack entry, composer and
  * changed bits.
  * Kind 27 (feedback) shows the first commit's feedback dialog, FeedbackDialog.FeedbackScreen (dismissing it runs the back action).
+ * Kind 5 (api_keys) is a D18 choice: no file builds the API keys page, and the first commit's CachedComposableLambda kind 1
+ * (the keys list with its spinner, empty card and Generate new key, which nothing constructs) is that page's column; it
+ * is drawn in the settings scaffold under the route's title (apiKeysScreen).
  */
 public final class SettingsScreenLambda implements Function4 {
     /** The route titles by kind, in MailNavGraphBuilder's order of the kinds. */
@@ -64,9 +67,38 @@ public final class SettingsScreenLambda implements Function4 {
             AsterUtils.DiagnosticsScreen((OrderStoreFactory) onBack, null, composerImpl, 0);
         } else if (this.kind == 24) {
             MailComposeUtils.swipeActionsSection((OrderStoreFactory) onBack, composerImpl, 0);
+        } else if (this.kind == 5) {
+            apiKeysScreen((OrderStoreFactory) onBack, composerImpl);
         } else {
             SettingsRouteScreens.section(TITLES[this.kind], (OrderStoreFactory) onBack, composerImpl, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 5 (api_keys): the settings scaffold titled api_keys around CachedComposableLambda kind 1, the API keys page's
+     * column (first load's spinner, error with retry, empty card, one row per key, Generate new key), which nothing else
+     * builds. Its view model is the route entry's SettingsViewModel, as the joined kinds' screens get theirs; the keys
+     * load once when the page enters (ViewModelAction kind 4, the page's own retry). The revoke selection state the rows
+     * set (ActionFunction kind 2) is kept for the page; no file shows the dialog that reads it.
+     */
+    private static void apiKeysScreen(kotlin.jvm.functions.Function0 onBack, ComposerImpl composerImpl) {
+        SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(composerImpl);
+        ValueSink uiState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.uiState, composerImpl);
+        ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colorScheme);
+        Object selection = composerImpl.rememberedValue();
+        if (selection == ComposerEmpty.EMPTY) {
+            selection = StateFactory.createState(null);
+            composerImpl.updateRememberedValue(selection);
+        }
+        Object load = composerImpl.rememberedValue();
+        if (load == ComposerEmpty.EMPTY) {
+            load = new ViewModelAction(viewModel, 4);
+            composerImpl.updateRememberedValue(load);
+            ((ViewModelAction) load).invoke();
+        }
+        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.api_keys, composerImpl), onBack, null, null, false,
+                AWItem.rememberComposableLambda(1678879006, new CachedComposableLambda(viewModel, selection, uiState, colors, 1), composerImpl),
+                composerImpl, 196608, 28);
     }
 }

@@ -1,0 +1,38 @@
+package unnamed
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.obj
+
+/**
+ * Settings routes whose screens SettingsScreenLambda joins to first-commit contents no other file builds (D18 in its
+ * top comment), opened as the app opens them (SignedInApp.openRoute): each shows what the stand-in holds, or its main
+ * action reaches the stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreensRouteTest {
+    private val standIn = StandIn()
+
+    @After
+    fun stop() = SignedInApp.close(standIn)
+
+    /** settings_api_keys (SettingsScreenLambda 5: CachedComposableLambda kind 1): lists the account's keys; Generate new key creates one at the server. */
+    @Test
+    fun apiKeysListAndGenerate() {
+        standIn.account.coll("api_keys")["key1"] = obj("id" to "key1", "name" to "", "prefix" to "ak_seen1", "scopes" to listOf<String>(),
+            "created_at" to "2026-01-01T00:00:00Z", "last_used" to null)
+        val host = SignedInApp.openRoute(standIn, "settings_api_keys")
+        val screen = SignedInApp.settle(host, "ak_seen1")
+        assertTrue(screen, screen.contains("ak_seen1"))
+        host.click("Generate new key")
+        SignedInApp.settleUntil(host) { standIn.account.coll("api_keys").size == 2 }
+        assertEquals(2, standIn.account.coll("api_keys").size)
+        // the page lists the new key once the create ends (the list loaded again)
+        val created = standIn.account.coll("api_keys").values.last()["prefix"].toString().trim('"')
+        assertTrue(SignedInApp.settle(host, created).contains(created))
+    }
+}
