@@ -17,7 +17,9 @@ import org.drarezo.android.R;
  * Kind 27 (feedback) shows the first commit's feedback dialog, FeedbackDialog.FeedbackScreen (dismissing it runs the back action).
  * Kind 5 (api_keys) is a D18 choice: no file builds the API keys page, and the first commit's CachedComposableLambda kind 1
  * (the keys list with its spinner, empty card and Generate new key, which nothing constructs) is that page's column; it
- * is drawn in the settings scaffold under the route's title (apiKeysScreen).
+ * is drawn in the settings scaffold under the route's title (apiKeysScreen). Kind 7 (family_kids) likewise draws
+ * MultiScreenContentLambda case 0, the reserved-addresses section nothing constructs, with MailActionCoroutine3 variant 4
+ * (the family reservations load, which nothing else starts) as its start effect (reservedAddressesScreen).
  */
 public final class SettingsScreenLambda implements Function4 {
     /** The route titles by kind, in MailNavGraphBuilder's order of the kinds. */
@@ -69,6 +71,8 @@ public final class SettingsScreenLambda implements Function4 {
             MailComposeUtils.swipeActionsSection((OrderStoreFactory) onBack, composerImpl, 0);
         } else if (this.kind == 5) {
             apiKeysScreen((OrderStoreFactory) onBack, composerImpl);
+        } else if (this.kind == 7) {
+            reservedAddressesScreen((OrderStoreFactory) onBack, composerImpl);
         } else {
             SettingsRouteScreens.section(TITLES[this.kind], (OrderStoreFactory) onBack, composerImpl, 0);
         }
@@ -99,6 +103,36 @@ public final class SettingsScreenLambda implements Function4 {
         }
         ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.api_keys, composerImpl), onBack, null, null, false,
                 AWItem.rememberComposableLambda(1678879006, new CachedComposableLambda(viewModel, selection, uiState, colors, 1), composerImpl),
+                composerImpl, 196608, 28);
+    }
+
+    /**
+     * Kind 7 (family_kids): the settings scaffold titled kids_reserved_addresses around MultiScreenContentLambda case 0
+     * (seat usage, Reserve on web, then a spinner, the empty card or the reserved addresses), its start effect
+     * MailActionCoroutine3 variant 4 (SettingsLoader's family reservations load), as the blocked senders page runs its
+     * load (variant 18). No file shows the flag that hides Reserve on web, so it is false and the button shows; the
+     * release selection the rows set (CachedComposableLambda kind 4) is kept for the page, no file shows its dialog.
+     */
+    private static void reservedAddressesScreen(kotlin.jvm.functions.Function0 onBack, ComposerImpl composerImpl) {
+        SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(composerImpl);
+        ValueSink uiState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.uiState, composerImpl);
+        ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colorScheme);
+        android.content.Context context = (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object release = composerImpl.rememberedValue();
+        if (release == ComposerEmpty.EMPTY) {
+            release = StateFactory.createState(null);
+            composerImpl.updateRememberedValue(release);
+        }
+        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+        Object loadEffect = composerImpl.rememberedValue();
+        if (viewModelChanged || loadEffect == ComposerEmpty.EMPTY) {
+            loadEffect = new MailActionCoroutine3(viewModel, null, 4);
+            composerImpl.updateRememberedValue(loadEffect);
+        }
+        DbUtil.runEffect(composerImpl, (kotlin.jvm.functions.Function2) loadEffect, Unit.INSTANCE);
+        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.kids_reserved_addresses, composerImpl), onBack, null, null,
+                false, AWItem.rememberComposableLambda(885776225,
+                        new MultiScreenContentLambda(colors, false, context, uiState, viewModel, (ValueSink) release), composerImpl),
                 composerImpl, 196608, 28);
     }
 }

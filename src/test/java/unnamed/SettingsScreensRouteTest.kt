@@ -35,4 +35,14 @@ class SettingsScreensRouteTest {
         val created = standIn.account.coll("api_keys").values.last()["prefix"].toString().trim('"')
         assertTrue(SignedInApp.settle(host, created).contains(created))
     }
+
+    /** settings_family_kids (SettingsScreenLambda 7: MultiScreenContentLambda case 0): lists the account's reserved addresses. */
+    @Test
+    fun reservedAddressesListed() {
+        standIn.account.coll("family_reservations")["r1"] = obj("id" to "r1", "email" to "kid@mail.test")
+        val host = SignedInApp.openRoute(standIn, "settings_family_kids")
+        val screen = SignedInApp.settle(host, "kid@mail.test")
+        assertTrue(screen, screen.contains("kid@mail.test"))
+        assertTrue(screen, screen.contains("Reserve on the web"))
+    }
 }
