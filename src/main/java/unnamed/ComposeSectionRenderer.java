@@ -1201,7 +1201,7 @@ public final class ComposeSectionRenderer implements Function3 {
               // siblingIndex stays -1 when labelId is not among the siblings, and then both move
               // flags are false. With three siblings, a label at 0 can only move down, and one at
               // 2 can only move up.
-              List siblings = LabelTree.siblingsOf(labelId, ((LabelsUiState) labelsState.getValue()).labels);
+              List siblings = LabelTree.siblingsOf(labelId, ((SettingsUiState) labelsState.getValue()).labels);
               Iterator iterator = siblings.iterator();
               int siblingIndex = 0;
               while (true) {

@@ -19,7 +19,10 @@ import org.drarezo.android.R;
  * (the keys list with its spinner, empty card and Generate new key, which nothing constructs) is that page's column; it
  * is drawn in the settings scaffold under the route's title (apiKeysScreen). Kind 7 (family_kids) likewise draws
  * MultiScreenContentLambda case 0, the reserved-addresses section nothing constructs, with MailActionCoroutine3 variant 4
- * (the family reservations load, which nothing else starts) as its start effect (reservedAddressesScreen).
+ * (the family reservations load, which nothing else starts) as its start effect (reservedAddressesScreen). Kind 3
+ * (folders) draws SettingsContentLambda2 index 0, the folder list nothing constructs, over the settings labels' folder
+ * tree (LabelTreeUtils.buildLabelTree), with MailActionCoroutine3 variant 3 (the folder labels load) as its start
+ * effect (foldersScreen).
  */
 public final class SettingsScreenLambda implements Function4 {
     /** The route titles by kind, in MailNavGraphBuilder's order of the kinds. */
@@ -71,6 +74,8 @@ public final class SettingsScreenLambda implements Function4 {
             MailComposeUtils.swipeActionsSection((OrderStoreFactory) onBack, composerImpl, 0);
         } else if (this.kind == 5) {
             apiKeysScreen((OrderStoreFactory) onBack, composerImpl);
+        } else if (this.kind == 3) {
+            foldersScreen((OrderStoreFactory) onBack, composerImpl);
         } else if (this.kind == 7) {
             reservedAddressesScreen((OrderStoreFactory) onBack, composerImpl);
         } else {
@@ -133,6 +138,46 @@ public final class SettingsScreenLambda implements Function4 {
         ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.kids_reserved_addresses, composerImpl), onBack, null, null,
                 false, AWItem.rememberComposableLambda(885776225,
                         new MultiScreenContentLambda(colors, false, context, uiState, viewModel, (ValueSink) release), composerImpl),
+                composerImpl, 196608, 28);
+    }
+
+    /**
+     * Kind 3 (folders): the settings scaffold titled folders around SettingsContentLambda2 index 0 (the New folder card,
+     * then a spinner, the error with retry, the empty card or the folder rows), its folders the settings labels' folder
+     * tree as LabelTreeUtils.buildLabelTree makes it for the folder drawer, its start effect MailActionCoroutine3
+     * variant 3 (the folder labels load). The create-dialog flag, the row menu and the row dialog states start empty
+     * (false, null, null) and are kept for the page; no file shows the dialogs that read them.
+     */
+    private static void foldersScreen(kotlin.jvm.functions.Function0 onBack, ComposerImpl composerImpl) {
+        SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(composerImpl);
+        ValueSink uiState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.uiState, composerImpl);
+        ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colorScheme);
+        Object createDialog = composerImpl.rememberedValue();
+        if (createDialog == ComposerEmpty.EMPTY) {
+            createDialog = StateFactory.createState(Boolean.FALSE);
+            composerImpl.updateRememberedValue(createDialog);
+        }
+        Object folderMenu = composerImpl.rememberedValue();
+        if (folderMenu == ComposerEmpty.EMPTY) {
+            folderMenu = StateFactory.createState(null);
+            composerImpl.updateRememberedValue(folderMenu);
+        }
+        Object folderDialog = composerImpl.rememberedValue();
+        if (folderDialog == ComposerEmpty.EMPTY) {
+            folderDialog = StateFactory.createState(null);
+            composerImpl.updateRememberedValue(folderDialog);
+        }
+        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+        Object loadEffect = composerImpl.rememberedValue();
+        if (viewModelChanged || loadEffect == ComposerEmpty.EMPTY) {
+            loadEffect = new MailActionCoroutine3(viewModel, null, 3);
+            composerImpl.updateRememberedValue(loadEffect);
+        }
+        DbUtil.runEffect(composerImpl, (kotlin.jvm.functions.Function2) loadEffect, Unit.INSTANCE);
+        java.util.List labels = ((SettingsUiState) uiState.getValue()).labels;
+        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.folders, composerImpl), onBack, null, null, false,
+                AWItem.rememberComposableLambda(775958428, new SettingsContentLambda2(LabelTreeUtils.buildLabelTree(labels), viewModel,
+                        (ValueSink) createDialog, uiState, colors, (ValueSink) folderMenu, labels, (ValueSink) folderDialog), composerImpl),
                 composerImpl, 196608, 28);
     }
 }

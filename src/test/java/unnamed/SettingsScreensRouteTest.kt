@@ -45,4 +45,15 @@ class SettingsScreensRouteTest {
         assertTrue(screen, screen.contains("kid@mail.test"))
         assertTrue(screen, screen.contains("Reserve on the web"))
     }
+
+    /** settings_folders (SettingsScreenLambda 3: SettingsContentLambda2 index 0): lists the account's folders, a subfolder under its parent. */
+    @Test
+    fun foldersListed() {
+        standIn.account.coll("labels")["f1"] = obj("id" to "f1", "name" to "Receipts", "slug" to "receipts", "type" to "folder", "sort_order" to 0)
+        standIn.account.coll("labels")["f2"] = obj("id" to "f2", "name" to "Taxes", "slug" to "taxes", "type" to "folder", "sort_order" to 1, "parent_id" to "f1")
+        val host = SignedInApp.openRoute(standIn, "settings_folders")
+        val screen = SignedInApp.settle(host, "Taxes")
+        assertTrue(screen, screen.contains("Receipts"))
+        assertTrue(screen, screen.indexOf("Receipts") < screen.indexOf("Taxes"))
+    }
 }
