@@ -22,7 +22,9 @@ import org.drarezo.android.R;
  * (the family reservations load, which nothing else starts) as its start effect (reservedAddressesScreen). Kind 3
  * (folders) draws SettingsContentLambda2 index 0, the folder list nothing constructs, over the settings labels' folder
  * tree (LabelTreeUtils.buildLabelTree), with MailActionCoroutine3 variant 3 (the folder labels load) as its start
- * effect (foldersScreen).
+ * effect (foldersScreen). Kind 21 (templates) draws ScreenContentLambda6's default body, the template settings column
+ * no caller builds, with its view model TemplateCrypto and CaseSuspendTask 15 (loadTemplates, which nothing else starts)
+ * as its start effect (templatesScreen).
  */
 public final class SettingsScreenLambda implements Function4 {
     /** The route titles by kind, in MailNavGraphBuilder's order of the kinds. */
@@ -76,6 +78,8 @@ public final class SettingsScreenLambda implements Function4 {
             apiKeysScreen((OrderStoreFactory) onBack, composerImpl);
         } else if (this.kind == 3) {
             foldersScreen((OrderStoreFactory) onBack, composerImpl);
+        } else if (this.kind == 21) {
+            templatesScreen((OrderStoreFactory) onBack, composerImpl);
         } else if (this.kind == 7) {
             reservedAddressesScreen((OrderStoreFactory) onBack, composerImpl);
         } else {
@@ -178,6 +182,34 @@ public final class SettingsScreenLambda implements Function4 {
         ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.folders, composerImpl), onBack, null, null, false,
                 AWItem.rememberComposableLambda(775958428, new SettingsContentLambda2(LabelTreeUtils.buildLabelTree(labels), viewModel,
                         (ValueSink) createDialog, uiState, colors, (ValueSink) folderMenu, labels, (ValueSink) folderDialog), composerImpl),
+                composerImpl, 196608, 28);
+    }
+
+    /**
+     * Kind 21 (templates): the settings scaffold titled templates around ScreenContentLambda6's default body (a first
+     * load's spinner, the error, the empty card or the template rows; variant 8, the first value its switch leaves to
+     * that body), over the route entry's TemplateCrypto (the templates view model) and its state, its start effect
+     * CaseSuspendTask 15 (loadTemplates). The rows' edit selection (TemplateRowAction 7) starts empty and is kept for
+     * the page; no file shows what reads it.
+     */
+    private static void templatesScreen(kotlin.jvm.functions.Function0 onBack, ComposerImpl composerImpl) {
+        TemplateCrypto viewModel = (TemplateCrypto) AsterComposeHelpers.ownerViewModel(TemplateCrypto.class, composerImpl);
+        ValueSink uiState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.stateFlow, composerImpl);
+        ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colorScheme);
+        Object editing = composerImpl.rememberedValue();
+        if (editing == ComposerEmpty.EMPTY) {
+            editing = StateFactory.createState(null);
+            composerImpl.updateRememberedValue(editing);
+        }
+        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+        Object loadEffect = composerImpl.rememberedValue();
+        if (viewModelChanged || loadEffect == ComposerEmpty.EMPTY) {
+            loadEffect = new CaseSuspendTask(viewModel, null, 15);
+            composerImpl.updateRememberedValue(loadEffect);
+        }
+        DbUtil.runEffect(composerImpl, (kotlin.jvm.functions.Function2) loadEffect, Unit.INSTANCE);
+        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.templates, composerImpl), onBack, null, null, false,
+                AWItem.rememberComposableLambda(-1409640541, new ScreenContentLambda6(uiState, colors, viewModel, (ValueSink) editing, 8), composerImpl),
                 composerImpl, 196608, 28);
     }
 }

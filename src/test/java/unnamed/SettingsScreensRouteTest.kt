@@ -6,6 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import standin.obj
 
 /**
@@ -55,5 +56,25 @@ class SettingsScreensRouteTest {
         val screen = SignedInApp.settle(host, "Taxes")
         assertTrue(screen, screen.contains("Receipts"))
         assertTrue(screen, screen.indexOf("Receipts") < screen.indexOf("Taxes"))
+    }
+
+    /** settings_templates (SettingsScreenLambda 21: ScreenContentLambda6's template settings body): lists the account's sealed template, opened. */
+    @Test
+    fun templatesListed() {
+        val key = CryptoUtil.randomBytes(32)
+        EmojiPrefs.getPreferences(RuntimeEnvironment.getApplication(), "aster_vault").edit().putString("storage_key", CryptoUtil.encode(key)).commit()
+        val name = TemplateCrypto.encrypt("Thanks", key)
+        val subject = TemplateCrypto.encrypt("General", key)
+        val body = TemplateCrypto.encrypt("Thank you!", key)
+        standIn.account.coll("templates")["t1"] = obj("id" to "t1", "encrypted_name" to name.ciphertext, "name_nonce" to name.nonce,
+            "encrypted_subject" to subject.ciphertext, "subject_nonce" to subject.nonce, "encrypted_body" to body.ciphertext,
+            "body_nonce" to body.nonce, "sort_order" to 1)
+        try {
+            val host = SignedInApp.openRoute(standIn, "settings_templates")
+            val screen = SignedInApp.settle(host, "Thanks")
+            assertTrue(screen, screen.contains("Thanks"))
+        } finally {
+            EmojiPrefs.getPreferences(RuntimeEnvironment.getApplication(), "aster_vault").edit().clear().commit()
+        }
     }
 }
