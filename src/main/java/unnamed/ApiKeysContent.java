@@ -9,11 +9,10 @@ import org.drarezo.android.R;
 import org.drarezo.android.api.developer.ApiKeyInfo;
 
 /**
- * ApiKeysContent kind 0: the API-keys card's content (CachedComposableLambda kind 1, shown when keys are listed).
+ * ApiKeysContent kind 0: the API-keys card's content (CachedComposableLambda kind 1, the settings_api_keys page, shown when keys are listed).
  * Missing from the first commit; written from its captures in the plainest form: one row per key of the settings
  * state's apiKeys (its decrypted name, else its name, else its prefix; the prefix below), each with a revoke button
  * that puts the key's id into the selection state (ActionFunction kind 2, the revoke confirmation), divided by lines.
- * In pending/ because ActionFunction is held.
  */
 public final class ApiKeysContent implements Function2, Function3 {
     public final StateHolder uiState;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The labels settings' state as ComposeSectionRenderer reads it: the labels, whether a load runs, and the last load's
+ * The labels settings' state as ComposeSectionRenderer case 1 (the labels card) reads it: the labels, whether a load runs, and the last load's
  * error. Missing from the first commit; only the fields its reader uses.
  */
 public final class LabelsUiState {
