@@ -15,6 +15,16 @@ import org.drarezo.android.R;
  * settings title and a back button that runs the shared OrderStore (SettingsRouteScreens.section). Arguments are the route's content scope, back stack entry, composer and
  * changed bits.
  * Kind 27 (feedback) shows the first commit's feedback dialog, FeedbackDialog.FeedbackScreen (dismissing it runs the back action).
+ * Kind 5 (api_keys) is a D18 choice: no file builds the API keys page, and the first commit's CachedComposableLambda kind 1
+ * (the keys list with its spinner, empty card and Generate new key, which nothing constructs) is that page's column; it
+ * is drawn in the settings scaffold under the route's title (apiKeysScreen). Kind 7 (family_kids) likewise draws
+ * MultiScreenContentLambda case 0, the reserved-addresses section nothing constructs, with MailActionCoroutine3 variant 4
+ * (the family reservations load, which nothing else starts) as its start effect (reservedAddressesScreen). Kind 3
+ * (folders) draws SettingsContentLambda2 index 0, the folder list nothing constructs, over the settings labels' folder
+ * tree (LabelTreeUtils.buildLabelTree), with MailActionCoroutine3 variant 3 (the folder labels load) as its start
+ * effect (foldersScreen). Kind 21 (templates) draws ScreenContentLambda6's default body, the template settings column
+ * no caller builds, with its view model TemplateCrypto and CaseSuspendTask 15 (loadTemplates, which nothing else starts)
+ * as its start effect (templatesScreen).
  */
 public final class SettingsScreenLambda implements Function4 {
     /** The route titles by kind, in MailNavGraphBuilder's order of the kinds. */
@@ -64,9 +74,142 @@ public final class SettingsScreenLambda implements Function4 {
             AsterUtils.DiagnosticsScreen((OrderStoreFactory) onBack, null, composerImpl, 0);
         } else if (this.kind == 24) {
             MailComposeUtils.swipeActionsSection((OrderStoreFactory) onBack, composerImpl, 0);
+        } else if (this.kind == 5) {
+            apiKeysScreen((OrderStoreFactory) onBack, composerImpl);
+        } else if (this.kind == 3) {
+            foldersScreen((OrderStoreFactory) onBack, composerImpl);
+        } else if (this.kind == 21) {
+            templatesScreen((OrderStoreFactory) onBack, composerImpl);
+        } else if (this.kind == 7) {
+            reservedAddressesScreen((OrderStoreFactory) onBack, composerImpl);
         } else {
             SettingsRouteScreens.section(TITLES[this.kind], (OrderStoreFactory) onBack, composerImpl, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 5 (api_keys): the settings scaffold titled api_keys around CachedComposableLambda kind 1, the API keys page's
+     * column (first load's spinner, error with retry, empty card, one row per key, Generate new key), which nothing else
+     * builds. Its view model is the route entry's SettingsViewModel, as the joined kinds' screens get theirs; the keys
+     * load once when the page enters (ViewModelAction kind 4, the page's own retry). The revoke selection state the rows
+     * set (ActionFunction kind 2) is kept for the page; no file shows the dialog that reads it.
+     */
+    private static void apiKeysScreen(kotlin.jvm.functions.Function0 onBack, ComposerImpl composerImpl) {
+        SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(composerImpl);
+        ValueSink uiState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.uiState, composerImpl);
+        ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colorScheme);
+        Object selection = composerImpl.rememberedValue();
+        if (selection == ComposerEmpty.EMPTY) {
+            selection = StateFactory.createState(null);
+            composerImpl.updateRememberedValue(selection);
+        }
+        Object load = composerImpl.rememberedValue();
+        if (load == ComposerEmpty.EMPTY) {
+            load = new ViewModelAction(viewModel, 4);
+            composerImpl.updateRememberedValue(load);
+            ((ViewModelAction) load).invoke();
+        }
+        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.api_keys, composerImpl), onBack, null, null, false,
+                AWItem.rememberComposableLambda(1678879006, new CachedComposableLambda(viewModel, selection, uiState, colors, 1), composerImpl),
+                composerImpl, 196608, 28);
+    }
+
+    /**
+     * Kind 7 (family_kids): the settings scaffold titled kids_reserved_addresses around MultiScreenContentLambda case 0
+     * (seat usage, Reserve on web, then a spinner, the empty card or the reserved addresses), its start effect
+     * MailActionCoroutine3 variant 4 (SettingsLoader's family reservations load), as the blocked senders page runs its
+     * load (variant 18). No file shows the flag that hides Reserve on web, so it is false and the button shows; the
+     * release selection the rows set (CachedComposableLambda kind 4) is kept for the page, no file shows its dialog.
+     */
+    private static void reservedAddressesScreen(kotlin.jvm.functions.Function0 onBack, ComposerImpl composerImpl) {
+        SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(composerImpl);
+        ValueSink uiState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.uiState, composerImpl);
+        ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colorScheme);
+        android.content.Context context = (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object release = composerImpl.rememberedValue();
+        if (release == ComposerEmpty.EMPTY) {
+            release = StateFactory.createState(null);
+            composerImpl.updateRememberedValue(release);
+        }
+        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+        Object loadEffect = composerImpl.rememberedValue();
+        if (viewModelChanged || loadEffect == ComposerEmpty.EMPTY) {
+            loadEffect = new MailActionCoroutine3(viewModel, null, 4);
+            composerImpl.updateRememberedValue(loadEffect);
+        }
+        DbUtil.runEffect(composerImpl, (kotlin.jvm.functions.Function2) loadEffect, Unit.INSTANCE);
+        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.kids_reserved_addresses, composerImpl), onBack, null, null,
+                false, AWItem.rememberComposableLambda(885776225,
+                        new MultiScreenContentLambda(colors, false, context, uiState, viewModel, (ValueSink) release), composerImpl),
+                composerImpl, 196608, 28);
+    }
+
+    /**
+     * Kind 3 (folders): the settings scaffold titled folders around SettingsContentLambda2 index 0 (the New folder card,
+     * then a spinner, the error with retry, the empty card or the folder rows), its folders the settings labels' folder
+     * tree as LabelTreeUtils.buildLabelTree makes it for the folder drawer, its start effect MailActionCoroutine3
+     * variant 3 (the folder labels load). The create-dialog flag, the row menu and the row dialog states start empty
+     * (false, null, null) and are kept for the page; no file shows the dialogs that read them.
+     */
+    private static void foldersScreen(kotlin.jvm.functions.Function0 onBack, ComposerImpl composerImpl) {
+        SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(composerImpl);
+        ValueSink uiState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.uiState, composerImpl);
+        ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colorScheme);
+        Object createDialog = composerImpl.rememberedValue();
+        if (createDialog == ComposerEmpty.EMPTY) {
+            createDialog = StateFactory.createState(Boolean.FALSE);
+            composerImpl.updateRememberedValue(createDialog);
+        }
+        Object folderMenu = composerImpl.rememberedValue();
+        if (folderMenu == ComposerEmpty.EMPTY) {
+            folderMenu = StateFactory.createState(null);
+            composerImpl.updateRememberedValue(folderMenu);
+        }
+        Object folderDialog = composerImpl.rememberedValue();
+        if (folderDialog == ComposerEmpty.EMPTY) {
+            folderDialog = StateFactory.createState(null);
+            composerImpl.updateRememberedValue(folderDialog);
+        }
+        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+        Object loadEffect = composerImpl.rememberedValue();
+        if (viewModelChanged || loadEffect == ComposerEmpty.EMPTY) {
+            loadEffect = new MailActionCoroutine3(viewModel, null, 3);
+            composerImpl.updateRememberedValue(loadEffect);
+        }
+        DbUtil.runEffect(composerImpl, (kotlin.jvm.functions.Function2) loadEffect, Unit.INSTANCE);
+        java.util.List labels = ((SettingsUiState) uiState.getValue()).labels;
+        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.folders, composerImpl), onBack, null, null, false,
+                AWItem.rememberComposableLambda(775958428, new SettingsContentLambda2(LabelTreeUtils.buildLabelTree(labels), viewModel,
+                        (ValueSink) createDialog, uiState, colors, (ValueSink) folderMenu, labels, (ValueSink) folderDialog), composerImpl),
+                composerImpl, 196608, 28);
+    }
+
+    /**
+     * Kind 21 (templates): the settings scaffold titled templates around ScreenContentLambda6's default body (a first
+     * load's spinner, the error, the empty card or the template rows; variant 8, the first value its switch leaves to
+     * that body), over the route entry's TemplateCrypto (the templates view model) and its state, its start effect
+     * CaseSuspendTask 15 (loadTemplates). The rows' edit selection (TemplateRowAction 7) starts empty and is kept for
+     * the page; no file shows what reads it.
+     */
+    private static void templatesScreen(kotlin.jvm.functions.Function0 onBack, ComposerImpl composerImpl) {
+        TemplateCrypto viewModel = (TemplateCrypto) AsterComposeHelpers.ownerViewModel(TemplateCrypto.class, composerImpl);
+        ValueSink uiState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.stateFlow, composerImpl);
+        ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colorScheme);
+        Object editing = composerImpl.rememberedValue();
+        if (editing == ComposerEmpty.EMPTY) {
+            editing = StateFactory.createState(null);
+            composerImpl.updateRememberedValue(editing);
+        }
+        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+        Object loadEffect = composerImpl.rememberedValue();
+        if (viewModelChanged || loadEffect == ComposerEmpty.EMPTY) {
+            loadEffect = new CaseSuspendTask(viewModel, null, 15);
+            composerImpl.updateRememberedValue(loadEffect);
+        }
+        DbUtil.runEffect(composerImpl, (kotlin.jvm.functions.Function2) loadEffect, Unit.INSTANCE);
+        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.templates, composerImpl), onBack, null, null, false,
+                AWItem.rememberComposableLambda(-1409640541, new ScreenContentLambda6(uiState, colors, viewModel, (ValueSink) editing, 8), composerImpl),
+                composerImpl, 196608, 28);
     }
 }

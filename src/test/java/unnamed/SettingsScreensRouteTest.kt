@@ -1,0 +1,80 @@
+package unnamed
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.obj
+
+/**
+ * Settings routes whose screens SettingsScreenLambda joins to first-commit contents no other file builds (D18 in its
+ * top comment), opened as the app opens them (SignedInApp.openRoute): each shows what the stand-in holds, or its main
+ * action reaches the stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreensRouteTest {
+    private val standIn = StandIn()
+
+    @After
+    fun stop() = SignedInApp.close(standIn)
+
+    /** settings_api_keys (SettingsScreenLambda 5: CachedComposableLambda kind 1): lists the account's keys; Generate new key creates one at the server. */
+    @Test
+    fun apiKeysListAndGenerate() {
+        standIn.account.coll("api_keys")["key1"] = obj("id" to "key1", "name" to "", "prefix" to "ak_seen1", "scopes" to listOf<String>(),
+            "created_at" to "2026-01-01T00:00:00Z", "last_used" to null)
+        val host = SignedInApp.openRoute(standIn, "settings_api_keys")
+        val screen = SignedInApp.settle(host, "ak_seen1")
+        assertTrue(screen, screen.contains("ak_seen1"))
+        host.click("Generate new key")
+        SignedInApp.settleUntil(host) { standIn.account.coll("api_keys").size == 2 }
+        assertEquals(2, standIn.account.coll("api_keys").size)
+        // the page lists the new key once the create ends (the list loaded again)
+        val created = standIn.account.coll("api_keys").values.last()["prefix"].toString().trim('"')
+        assertTrue(SignedInApp.settle(host, created).contains(created))
+    }
+
+    /** settings_family_kids (SettingsScreenLambda 7: MultiScreenContentLambda case 0): lists the account's reserved addresses. */
+    @Test
+    fun reservedAddressesListed() {
+        standIn.account.coll("family_reservations")["r1"] = obj("id" to "r1", "email" to "kid@mail.test")
+        val host = SignedInApp.openRoute(standIn, "settings_family_kids")
+        val screen = SignedInApp.settle(host, "kid@mail.test")
+        assertTrue(screen, screen.contains("kid@mail.test"))
+        assertTrue(screen, screen.contains("Reserve on the web"))
+    }
+
+    /** settings_folders (SettingsScreenLambda 3: SettingsContentLambda2 index 0): lists the account's folders, a subfolder under its parent. */
+    @Test
+    fun foldersListed() {
+        standIn.account.coll("labels")["f1"] = obj("id" to "f1", "name" to "Receipts", "slug" to "receipts", "type" to "folder", "sort_order" to 0)
+        standIn.account.coll("labels")["f2"] = obj("id" to "f2", "name" to "Taxes", "slug" to "taxes", "type" to "folder", "sort_order" to 1, "parent_id" to "f1")
+        val host = SignedInApp.openRoute(standIn, "settings_folders")
+        val screen = SignedInApp.settle(host, "Taxes")
+        assertTrue(screen, screen.contains("Receipts"))
+        assertTrue(screen, screen.indexOf("Receipts") < screen.indexOf("Taxes"))
+    }
+
+    /** settings_templates (SettingsScreenLambda 21: ScreenContentLambda6's template settings body): lists the account's sealed template, opened. */
+    @Test
+    fun templatesListed() {
+        val key = CryptoUtil.randomBytes(32)
+        EmojiPrefs.getPreferences(RuntimeEnvironment.getApplication(), "aster_vault").edit().putString("storage_key", CryptoUtil.encode(key)).commit()
+        val name = TemplateCrypto.encrypt("Thanks", key)
+        val subject = TemplateCrypto.encrypt("General", key)
+        val body = TemplateCrypto.encrypt("Thank you!", key)
+        standIn.account.coll("templates")["t1"] = obj("id" to "t1", "encrypted_name" to name.ciphertext, "name_nonce" to name.nonce,
+            "encrypted_subject" to subject.ciphertext, "subject_nonce" to subject.nonce, "encrypted_body" to body.ciphertext,
+            "body_nonce" to body.nonce, "sort_order" to 1)
+        try {
+            val host = SignedInApp.openRoute(standIn, "settings_templates")
+            val screen = SignedInApp.settle(host, "Thanks")
+            assertTrue(screen, screen.contains("Thanks"))
+        } finally {
+            EmojiPrefs.getPreferences(RuntimeEnvironment.getApplication(), "aster_vault").edit().clear().commit()
+        }
+    }
+}
