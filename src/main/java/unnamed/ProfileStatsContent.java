@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavController;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,7 +32,7 @@ public final class ProfileStatsContent implements Function3 {
     public final long storageTotal;
     public final long storageUsed;
     public final UserPreferences userPreferences;
-    public final NavigationController navigationController;
+    public final NavController navigationController;
     public final ValueSink stateFlowSecond;
     public final ValueSink planNameState;
     public final CoroutineScope scope;
@@ -56,7 +57,7 @@ public final class ProfileStatsContent implements Function3 {
     public final ArrayList labelItems;
     public final ValueSink labelsFlowState;
 
-    public ProfileStatsContent(MailUserStatsResponse userStats, SettingsViewModel viewModel, long storageTotal, long storageUsed, UserPreferences userPreferences, NavigationController navigationController, ValueSink stateFlowSecond, ValueSink planNameState, CoroutineScope scope, TabController actionsHolder, Function2 labelsSource, ValueSink pendingState, ValueSink pendingStateTwo, ValueSink pendingStateThree, boolean isLoading, ArrayList folders, Map itemsByKey, ValueSink searchState, float scrollFraction, String titleText, String subtitleText, ArrayList sectionsFirst, ArrayList sectionsSecond, ArrayList sectionsThird, AccountLimitViewModel sessionHolder, MailRepository securityState, ValueSink labelsState, ArrayList labelItems, ValueSink labelsFlowState) {
+    public ProfileStatsContent(MailUserStatsResponse userStats, SettingsViewModel viewModel, long storageTotal, long storageUsed, UserPreferences userPreferences, NavController navigationController, ValueSink stateFlowSecond, ValueSink planNameState, CoroutineScope scope, TabController actionsHolder, Function2 labelsSource, ValueSink pendingState, ValueSink pendingStateTwo, ValueSink pendingStateThree, boolean isLoading, ArrayList folders, Map itemsByKey, ValueSink searchState, float scrollFraction, String titleText, String subtitleText, ArrayList sectionsFirst, ArrayList sectionsSecond, ArrayList sectionsThird, AccountLimitViewModel sessionHolder, MailRepository securityState, ValueSink labelsState, ArrayList labelItems, ValueSink labelsFlowState) {
         this.userStats = userStats;
         this.viewModel = viewModel;
         this.storageTotal = storageTotal;
@@ -125,7 +126,7 @@ public final class ProfileStatsContent implements Function3 {
         String planDetail = ((PlanState) this.labelsState.getValue()).detail;
         boolean planIsError = ((PlanState) this.labelsState.getValue()).isError;
         List settingsLabels = ((SettingsUiState) this.labelsFlowState.getValue()).labels;
-        LazyValue lazyValue = LabelSorter.collatorLazy;
+        kotlin.Lazy lazyValue = LabelSorter.collatorLazy;
         int labelCount;
         // Only labels accepted by LabelTreeUtils.isEligibleLabel are counted, and an empty
         // collection skips the loop. If the count wraps past Integer.MAX_VALUE, throwCountOverflow
@@ -164,7 +165,7 @@ public final class ProfileStatsContent implements Function3 {
             boolean invalidSort = composer2.h(viewModel);
             Object rememberedSort = composer2.N();
             if (invalidSort || rememberedSort == ComposerEmpty.EMPTY) {
-                rememberedSort = new BoundAction(viewModel, 19);
+                rememberedSort = new ActionDispatcher4(viewModel, 19);
                 composer2.k0(rememberedSort);
             }
             sortLabelsAction = (Function0) rememberedSort;
@@ -180,56 +181,56 @@ public final class ProfileStatsContent implements Function3 {
         boolean invalid4 = composer2.h(viewModel);
         Object remembered4 = composer2.N();
         if (invalid4 || remembered4 == ComposerEmpty.EMPTY) {
-            remembered4 = new SettingsCallback(viewModel, 4);
+            remembered4 = new MailActionHandler2(viewModel, 4);
             composer2.k0(remembered4);
         }
         Function2 settingsCallback4 = (Function2) remembered4;
         boolean invalid6 = composer2.h(viewModel);
         Object remembered6 = composer2.N();
         if (invalid6 || remembered6 == ComposerEmpty.EMPTY) {
-            remembered6 = new SettingsCallback(viewModel, 6);
+            remembered6 = new MailActionHandler2(viewModel, 6);
             composer2.k0(remembered6);
         }
         Function2 settingsCallback6 = (Function2) remembered6;
         boolean invalid8 = composer2.h(viewModel);
         Object remembered8 = composer2.N();
         if (invalid8 || remembered8 == ComposerEmpty.EMPTY) {
-            remembered8 = new SettingsCallback(viewModel, 8);
+            remembered8 = new MailActionHandler2(viewModel, 8);
             composer2.k0(remembered8);
         }
         Function2 settingsCallback8 = (Function2) remembered8;
         boolean invalid9 = composer2.h(viewModel);
         Object remembered9 = composer2.N();
         if (invalid9 || remembered9 == ComposerEmpty.EMPTY) {
-            remembered9 = new SettingsCallback(viewModel, 9);
+            remembered9 = new MailActionHandler2(viewModel, 9);
             composer2.k0(remembered9);
         }
         Function2 settingsCallback9 = (Function2) remembered9;
         boolean invalidValue15 = composer2.h(viewModel);
         Object rememberedValue15 = composer2.N();
         if (invalidValue15 || rememberedValue15 == ComposerEmpty.EMPTY) {
-            rememberedValue15 = new SettingsValueCallback(viewModel, 15);
+            rememberedValue15 = new AliasPreferencesUpdater(viewModel, 15);
             composer2.k0(rememberedValue15);
         }
         Function1 valueCallback15 = (Function1) rememberedValue15;
         boolean invalid10 = composer2.h(viewModel);
         Object remembered10 = composer2.N();
         if (invalid10 || remembered10 == ComposerEmpty.EMPTY) {
-            remembered10 = new SettingsCallback(viewModel, 10);
+            remembered10 = new MailActionHandler2(viewModel, 10);
             composer2.k0(remembered10);
         }
         Function2 settingsCallback10 = (Function2) remembered10;
         boolean invalid11 = composer2.h(viewModel);
         Object remembered11 = composer2.N();
         if (invalid11 || remembered11 == ComposerEmpty.EMPTY) {
-            remembered11 = new SettingsCallback(viewModel, 11);
+            remembered11 = new MailActionHandler2(viewModel, 11);
             composer2.k0(remembered11);
         }
         Function2 settingsCallback11 = (Function2) remembered11;
         boolean invalidValue16 = composer2.h(viewModel);
         Object rememberedValue16 = composer2.N();
         if (invalidValue16 || rememberedValue16 == ComposerEmpty.EMPTY) {
-            rememberedValue16 = new SettingsValueCallback(viewModel, 16);
+            rememberedValue16 = new AliasPreferencesUpdater(viewModel, 16);
             composer2.k0(rememberedValue16);
         }
         Function1 valueCallback16 = (Function1) rememberedValue16;
@@ -247,35 +248,35 @@ public final class ProfileStatsContent implements Function3 {
         boolean invalid0 = composer2.h(viewModel);
         Object remembered0 = composer2.N();
         if (invalid0 || remembered0 == ComposerEmpty.EMPTY) {
-            remembered0 = new SettingsCallback(viewModel, 0);
+            remembered0 = new MailActionHandler2(viewModel, 0);
             composer2.k0(remembered0);
         }
         Function2 settingsCallback0 = (Function2) remembered0;
         boolean invalid1 = composer2.h(viewModel);
         Object remembered1 = composer2.N();
         if (invalid1 || remembered1 == ComposerEmpty.EMPTY) {
-            remembered1 = new SettingsCallback(viewModel, 1);
+            remembered1 = new MailActionHandler2(viewModel, 1);
             composer2.k0(remembered1);
         }
         Function2 settingsCallback1 = (Function2) remembered1;
         boolean invalid2 = composer2.h(viewModel);
         Object remembered2 = composer2.N();
         if (invalid2 || remembered2 == ComposerEmpty.EMPTY) {
-            remembered2 = new SettingsCallback(viewModel, 2);
+            remembered2 = new MailActionHandler2(viewModel, 2);
             composer2.k0(remembered2);
         }
         Function2 settingsCallback2 = (Function2) remembered2;
         boolean invalid3 = composer2.h(viewModel);
         Object remembered3 = composer2.N();
         if (invalid3 || remembered3 == ComposerEmpty.EMPTY) {
-            remembered3 = new SettingsCallback(viewModel, 3);
+            remembered3 = new MailActionHandler2(viewModel, 3);
             composer2.k0(remembered3);
         }
         Function2 settingsCallback3 = (Function2) remembered3;
         boolean invalidValue14 = composer2.h(viewModel);
         Object rememberedValue14 = composer2.N();
         if (invalidValue14 || rememberedValue14 == ComposerEmpty.EMPTY) {
-            rememberedValue14 = new SettingsValueCallback(viewModel, 14);
+            rememberedValue14 = new AliasPreferencesUpdater(viewModel, 14);
             composer2.k0(rememberedValue14);
         }
         Function1 valueCallback14 = (Function1) rememberedValue14;
@@ -322,7 +323,7 @@ public final class ProfileStatsContent implements Function3 {
         // A missing security status counts as not enabled.
         boolean hasOtp = securityStatus != null && securityStatus.enabled;
         boolean compactProfileMenu = userPreferences != null ? userPreferences.compactProfileMenu : false;
-        NavigationController navigationController = this.navigationController;
+        NavController navigationController = this.navigationController;
         ValueSink stateFlowSecond = this.stateFlowSecond;
         ValueSink planNameState = this.planNameState;
         CoroutineScope scope = this.scope;
@@ -419,7 +420,7 @@ public final class ProfileStatsContent implements Function3 {
         boolean invalid5 = composer2.h(viewModel);
         Object remembered5 = composer2.N();
         if (invalid5 || remembered5 == ComposerEmpty.EMPTY) {
-            remembered5 = new SettingsCallback(viewModel, 5);
+            remembered5 = new MailActionHandler2(viewModel, 5);
             composer2.k0(remembered5);
         }
         Function2 settingsCallback5 = (Function2) remembered5;
@@ -463,7 +464,7 @@ public final class ProfileStatsContent implements Function3 {
         boolean invalid7 = composer2.h(viewModel);
         Object remembered7 = composer2.N();
         if (invalid7 || remembered7 == ComposerEmpty.EMPTY) {
-            remembered7 = new SettingsCallback(viewModel, 7);
+            remembered7 = new MailActionHandler2(viewModel, 7);
             composer2.k0(remembered7);
         }
         Function2 settingsCallback7 = (Function2) remembered7;
