@@ -120,11 +120,11 @@ public final class ProfileStatsContent implements Function3 {
         MailUserStatsResponse it6 = this.userStats;
         int archivedCount = it6 != null ? it6.archivedCount : 0;
         String searchValue = (String) this.searchState.getValue();
-        // features, detail and isError come from the PlanState in labelsState. The labels,
+        // The accounts, active id and add flag come from the PlanState in labelsState. The labels,
         // subscription and securityStatus below come from the SettingsUiState in labelsFlowState.
-        List planFeatures = ((PlanState) this.labelsState.getValue()).features;
-        String planDetail = ((PlanState) this.labelsState.getValue()).detail;
-        boolean planIsError = ((PlanState) this.labelsState.getValue()).isError;
+        List planFeatures = ((PlanState) this.labelsState.getValue()).accounts;
+        String planDetail = ((PlanState) this.labelsState.getValue()).activeId;
+        boolean planIsError = ((PlanState) this.labelsState.getValue()).canAddAccount;
         List settingsLabels = ((SettingsUiState) this.labelsFlowState.getValue()).labels;
         kotlin.Lazy lazyValue = LabelSorter.collatorLazy;
         int labelCount;
@@ -306,9 +306,9 @@ public final class ProfileStatsContent implements Function3 {
             // A zero or negative total yields an empty string, never null.
             storageText = "";
         }
-        // serverStatus is passed on as it is; hasError is true only for the exact value -1.
-        int serverStatus = ((PlanState) this.labelsState.getValue()).status;
-        boolean hasError = ((PlanState) this.labelsState.getValue()).status == -1;
+        // The account limit is passed on as it is; hasError is true only for its -1 (no limit).
+        int serverStatus = ((PlanState) this.labelsState.getValue()).maxAccounts;
+        boolean hasError = ((PlanState) this.labelsState.getValue()).maxAccounts == -1;
         UserPreferences userPreferences = this.userPreferences;
         // With no preferences, every show flag and compactProfileMenu is false.
         // userPreferencesPresent is then the only way render can tell that case apart from a
