@@ -12,7 +12,7 @@ import org.drarezo.android.api.mail.MailUserStatsResponse;
 import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.api.settings.SecurityStatusResponse;
 import org.drarezo.android.api.settings.SubscriptionInfo;
-import org.drarezo.android.api.settings.SubscriptionPlanNested;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -128,7 +128,7 @@ public final class ProfileStatsContent implements Function3 {
         List settingsLabels = ((SettingsUiState) this.labelsFlowState.getValue()).labels;
         kotlin.Lazy lazyValue = LabelSorter.collatorLazy;
         int labelCount;
-        // Only labels accepted by LabelTreeUtils.isEligibleLabel are counted, and an empty
+        // Only labels accepted by LabelTreeUtils.isFolderLabel are counted, and an empty
         // collection skips the loop. If the count wraps past Integer.MAX_VALUE, throwCountOverflow
         // is called instead of going on with a negative count.
         if (settingsLabels instanceof Collection && ((Collection) settingsLabels).isEmpty()) {
@@ -136,7 +136,7 @@ public final class ProfileStatsContent implements Function3 {
         } else {
             labelCount = 0;
             for (Object element : settingsLabels) {
-                if (LabelTreeUtils.isEligibleLabel((LabelItem) element) && ++labelCount < 0) {
+                if (LabelTreeUtils.isFolderLabel((LabelItem) element) && ++labelCount < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }
@@ -283,11 +283,11 @@ public final class ProfileStatsContent implements Function3 {
         // Also built fresh on each pass, from callbacks 0 to 3 and value callback 14.
         CallbackRuleSet ruleSet = new CallbackRuleSet(settingsCallback0, settingsCallback1, settingsCallback2, settingsCallback3, valueCallback14);
         SubscriptionInfo subscriptionInfo = ((SettingsUiState) this.labelsFlowState.getValue()).subscription;
-        SubscriptionPlanNested plan;
+        String plan;
         String subscription;
-        // subscription stays null when there is no subscription info or it has no plan.
-        if (subscriptionInfo != null && (plan = subscriptionInfo.plan) != null) {
-            subscription = plan.name;
+        // subscription stays null when there is no subscription info or it has no plan name.
+        if (subscriptionInfo != null && (plan = subscriptionInfo.planName) != null) {
+            subscription = plan;
         } else {
             subscription = null;
         }
@@ -296,9 +296,9 @@ public final class ProfileStatsContent implements Function3 {
         // The storage line is only shown when a quota is known.
         if (storageTotal > 0L) {
             composer2.Z(-775087363);
-            // Both figures go through formatBytes before filling the profile_menu_storage_of_used
+            // Both figures go through formatBytes before filling the common_storage_used_of_total
             // resource, used amount first, then total.
-            storageText = StringResources.stringResource(R.string.profile_menu_storage_of_used, new Object[]{MailScreens.formatBytes(this.storageUsed), MailScreens.formatBytes(storageTotal)}, composer2);
+            storageText = StringResources.stringResourceFormat(R.string.common_storage_used_of_total, new Object[]{MailScreens.formatBytes(this.storageUsed), MailScreens.formatBytes(storageTotal)}, composer2);
             composer2.o(false);
         } else {
             composer2.Z(-774833132);
@@ -349,7 +349,7 @@ public final class ProfileStatsContent implements Function3 {
         boolean invalidWrapped = composer2.f(labelsSource) | composer2.h(scope) | composer2.f(actionsHolder);
         Object rememberedWrapped = composer2.N();
         if (invalidWrapped || rememberedWrapped == ComposerEmpty.EMPTY) {
-            rememberedWrapped = new WrappedCallback(labelsSource, scope, actionsHolder, 8);
+            rememberedWrapped = new ComposeLambdaDispatcher(labelsSource, scope, actionsHolder, 8);
             composer2.k0(rememberedWrapped);
         }
         Function2 wrappedCallback = (Function2) rememberedWrapped;
@@ -360,7 +360,7 @@ public final class ProfileStatsContent implements Function3 {
         boolean invalidPending = composer2.f(stateFlowSecond) | composer2.f(pendingState) | composer2.f(pendingStateTwo) | composer2.f(planNameState) | composer2.h(scope) | composer2.f(actionsHolder);
         Object rememberedPending = composer2.N();
         if (invalidPending || rememberedPending == ComposerEmpty.EMPTY) {
-            rememberedPending = new PendingStateCallback(scope, stateFlowSecond, pendingState, pendingStateTwo, planNameState, actionsHolder);
+            rememberedPending = new ComposeLambda(scope, stateFlowSecond, pendingState, pendingStateTwo, planNameState, actionsHolder);
             composer2.k0(rememberedPending);
         }
         Function2 pendingCallback = (Function2) rememberedPending;
@@ -369,7 +369,7 @@ public final class ProfileStatsContent implements Function3 {
         boolean invalidNavigationState = composer2.h(scope) | composer2.f(actionsHolder) | composer2.f(stateFlowSecond) | composer2.f(pendingState) | composer2.f(pendingStateTwo) | composer2.f(pendingStateThree) | composer2.f(planNameState) | composer2.h(navigationController);
         Object rememberedNavigationState = composer2.N();
         if (invalidNavigationState || rememberedNavigationState == ComposerEmpty.EMPTY) {
-            rememberedNavigationState = new NavigationStateCallback(scope, navigationController, actionsHolder, stateFlowSecond, pendingState, pendingStateTwo, pendingStateThree, planNameState);
+            rememberedNavigationState = new SettingsContentLambda2(scope, navigationController, actionsHolder, stateFlowSecond, pendingState, pendingStateTwo, pendingStateThree, planNameState);
             composer2.k0(rememberedNavigationState);
         }
         Function3 navigationStateCallback = (Function3) rememberedNavigationState;
@@ -406,7 +406,7 @@ public final class ProfileStatsContent implements Function3 {
         boolean invalidLimit = composer2.h(sessionHolder);
         Object rememberedLimit = composer2.N();
         if (invalidLimit || rememberedLimit == ComposerEmpty.EMPTY) {
-            rememberedLimit = new AccountLimitAction(sessionHolder, 21);
+            rememberedLimit = new ActionWrapper(sessionHolder, 21);
             composer2.k0(rememberedLimit);
         }
         Function0 limitAction = (Function0) rememberedLimit;
@@ -457,7 +457,7 @@ public final class ProfileStatsContent implements Function3 {
         boolean invalidPlanState = composer2.f(labelsState) | composer2.h(sessionHolder);
         Object rememberedPlanState = composer2.N();
         if (invalidPlanState || rememberedPlanState == ComposerEmpty.EMPTY) {
-            rememberedPlanState = new PlanStateCallback(3, sessionHolder, labelsState);
+            rememberedPlanState = new ActionCallback2(3, sessionHolder, labelsState);
             composer2.k0(rememberedPlanState);
         }
         Function1 planStateCallback = (Function1) rememberedPlanState;
