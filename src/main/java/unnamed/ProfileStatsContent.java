@@ -240,7 +240,7 @@ public final class ProfileStatsContent implements Function3 {
             rememberedMulti = new SettingsMultiCallback(viewModel, 1);
             composer2.k0(rememberedMulti);
         }
-        MultiArgFunction multiCallback = (MultiArgFunction) rememberedMulti;
+        kotlin.Function multiCallback = (kotlin.Function) rememberedMulti;
         // Built fresh on every pass, unlike the nine callbacks it holds. They go in as selectors
         // 4, 6, 8, 9, value 15, 10, 11, value 16, then the multi callback, so the order is not
         // numeric.
@@ -443,14 +443,14 @@ public final class ProfileStatsContent implements Function3 {
         if (invalidNavigation0 || rememberedNavigation0 == ComposerEmpty.EMPTY) {
             // navigationAction0 and navigationAction1 differ only in the trailing 0 or 1 and share
             // the same three inputs.
-            rememberedNavigation0 = new NavigationAction(scope, navigationController, actionsHolder, 0);
+            rememberedNavigation0 = new DrawerNavigationAction(scope, navigationController, actionsHolder, 0);
             composer2.k0(rememberedNavigation0);
         }
         Function0 navigationAction0 = (Function0) rememberedNavigation0;
         boolean invalidNavigation1 = composer2.h(scope) | composer2.f(actionsHolder) | composer2.h(navigationController);
         Object rememberedNavigation1 = composer2.N();
         if (invalidNavigation1 || rememberedNavigation1 == ComposerEmpty.EMPTY) {
-            rememberedNavigation1 = new NavigationAction(scope, navigationController, actionsHolder, 1);
+            rememberedNavigation1 = new DrawerNavigationAction(scope, navigationController, actionsHolder, 1);
             composer2.k0(rememberedNavigation1);
         }
         Function0 navigationAction1 = (Function0) rememberedNavigation1;

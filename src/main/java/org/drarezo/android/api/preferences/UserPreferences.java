@@ -73,6 +73,17 @@ public final class UserPreferences {
     public final boolean A0;
     public final boolean F0;
     public final boolean G0;
+    /**
+     * The profile menu's display switches ProfileStatsContent reads (missing preferences read as false there). No line
+     * shows which settings they are or where they come from, so each is false for every user and not part of the wire
+     * form, equals, hashCode or toString.
+     */
+    public final boolean showEmailStats = false;
+    public final boolean showStorageUsage = false;
+    public final boolean showPlanDetails = false;
+    public final boolean showLabelSummary = false;
+    public final boolean showSecurityStatus = false;
+    public final boolean compactProfileMenu = false;
     public final List H0;
     public final List I0;
     public final boolean L0;
