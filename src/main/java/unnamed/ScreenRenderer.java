@@ -83,4 +83,43 @@ public final class ScreenRenderer {
     public static final void labelMenu(ForwardingLabelItem label, boolean expanded, Function0 onToggle, Function0 first, Function0 second, Function0 third,
             Function0 fourth, Function0 fifth, Function0 sixth, Composer composer, int changed) {
     }
+
+    /**
+     * The drawer's profile menu (ProfileStatsContent, MailHost's drawer content, draws it with its 53 values). Its body is
+     * not in the first commit (D18): it shows what the drawer shows today (DrawerContentLambda, the written drawer with the
+     * same captures in the same order): the account's address (subtitle), the storage text (title) and one row per folder
+     * of the first section (NavItem: name and icon; selected when its slug is the selected value), whose click hands
+     * ("folder", slug) to the folder choice (ComposeLambdaDispatcher kind 8 also closes the drawer). The other values
+     * (counts, plan, label, tag and address rows, switches and callbacks) are taken for the parts no line shows; the two
+     * callback holders are read by no shown line, so they are taken as plain values.
+     */
+    public static final void render(String selected, kotlin.jvm.functions.Function1 onRoute, Function0 onScope, kotlin.jvm.functions.Function2 onFolder,
+            kotlin.jvm.functions.Function2 onSelection, kotlin.jvm.functions.Function3 onFilter, int totalCount, int sentCount, int receivedCount,
+            int draftCount, int starredCount, int archivedCount, boolean foldersExpandedPref, java.util.ArrayList folders, java.util.Map itemsByKey,
+            String expandedValue, kotlin.jvm.functions.Function1 onSearch, float usedFraction, String title, String subtitle,
+            java.util.ArrayList firstSection, java.util.ArrayList secondSection, java.util.ArrayList thirdSection, java.util.List accounts,
+            String activeAccount, boolean canAddAccount, kotlin.jvm.functions.Function1 onForm, Function0 onBilling, Function0 onLimit,
+            kotlin.jvm.functions.Function3 onViewModel, kotlin.jvm.functions.Function2 onSaveField, Function0 onSortLabels,
+            java.util.ArrayList labelItems, Object sourceCallbacks, Object tagCallbacks, Function0 onRecovery, Function0 onAccount,
+            Function0 onNavigateFirst, Function0 onNavigateSecond, String subscription, String storageText, int accountLimit,
+            boolean noLimit, kotlin.jvm.functions.Function1 onAccountPick, boolean showEmailStats, boolean showStorageUsage,
+            boolean showPlanDetails, boolean showLabelSummary, boolean showSecurityStatus, boolean preferencesPresent, boolean hasOtp,
+            boolean compact, kotlin.jvm.functions.Function2 onSectionSwitch, Composer composer, int changed) {
+        TextComposable.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        for (Object element : firstSection) {
+            NavItem item = (NavItem) element;
+            if (item.name == null) {
+                continue;
+            }
+            Function0 onClick = () -> {
+                onFolder.invoke("folder", item.slug);
+                return kotlin.Unit.INSTANCE;
+            };
+            MenuItems.item(item.name, onClick, null, item.icon, java.util.Objects.equals(item.slug, selected), false, false, null, null,
+                    null, 1, 0.0F, null, composer, 0, 0);
+        }
+    }
 }
