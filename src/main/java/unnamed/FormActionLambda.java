@@ -111,7 +111,7 @@ public final class FormActionLambda implements Function1 {
                     if (!(Boolean) flagState.getValue()) {
                         usernameState.setValue(trimmed);
                     }
-                    ExternalProviderPreset preset = EmailProviderSettings.forEmail(address);
+                    ExternalProviderPreset preset = EmailProviderSettings.findProviderByEmail(address);
                     // A host that matches no known preset was entered by hand and is left untouched
                     if (!StringsKt.isBlank((String) imapHostState.getValue())) {
                         String provider = (String) imapHostState.getValue();
@@ -119,7 +119,7 @@ public final class FormActionLambda implements Function1 {
                         // locale, so a Turkish locale cannot turn "I" into a dotless "ı".
                         String normalizedHost = StringCaseKt.normalize(provider, provider).toLowerCase(Locale.ROOT);
                         normalizedHost.getClass();
-                        Iterable presets = (Iterable) EmailProviderSettings.presets.values();
+                        Iterable presets = (Iterable) EmailProviderSettings.providersByDomain.values();
                         // With no presets at all, any host reaching this check counts as
                         // hand-entered, and the hosts and ports are left as they are.
                         if (presets instanceof Collection && ((Collection) presets).isEmpty()) {
@@ -132,11 +132,11 @@ public final class FormActionLambda implements Function1 {
                             if (!iterator.hasNext()) {
                                 return Unit.INSTANCE;
                             }
-                        } while (!((ExternalProviderPreset) iterator.next()).imapHost.equals(normalizedHost));
+                        } while (!((ExternalProviderPreset) iterator.next()).host.equals(normalizedHost));
                     }
                     // An address with no preset still clears both hosts to "" and resets the ports
                     // to 993 (IMAP over TLS) and 587 (SMTP submission).
-                    String imapHost = preset != null ? preset.imapHost : null;
+                    String imapHost = preset != null ? preset.host : null;
                     imapHostState.setValue(imapHost == null ? "" : imapHost);
                     imapPortState.setValue(String.valueOf(993));
                     String smtpHost = preset != null ? preset.smtpHost : null;
@@ -157,7 +157,7 @@ public final class FormActionLambda implements Function1 {
                     // output turns true before the launch, so the flag is already set when the
                     // task starts. The same state is also handed to the task.
                     output.setValue(Boolean.TRUE);
-                    CoroutineLauncher.launch(scope, null, null, new MailCoroutineTask(context, bitmap, rect, onResult, inputState, output, flagState, errorState, null), 3);
+                    BuildersKt2.launch(scope, null, null, new MailCoroutineTask(context, bitmap, rect, onResult, inputState, output, flagState, errorState, null), 3);
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -184,7 +184,7 @@ public final class FormActionLambda implements Function1 {
                         // resolver must return a non-null pair, otherwise reading first throws
                         // NullPointerException after onChange has already run.
                         ResolvedPair resolved = (ResolvedPair) resolver.invoke(threadMessage.id);
-                        mailRepository.submit(threadMessage.id, email, resolved.first, resolved.second, set, new ProbeTask(0));
+                        mailRepository.submit(threadMessage.id, email, resolved.identity, resolved.value, set, new ProbeTask(0));
                     }
                     return Unit.INSTANCE;
                 }
@@ -200,8 +200,8 @@ public final class FormActionLambda implements Function1 {
                     recipient.getClass();
                     // The tab task is launched before the branch, so it runs whether or not the
                     // feature is enabled.
-                    CoroutineLauncher.launch(scope, null, null, new TabSuspendTask(tabController, null, 9), 3);
-                    String accountKey = recipient.accountKey;
+                    BuildersKt2.launch(scope, null, null, new SuspendActionLambda(tabController, null, 9), 3);
+                    String accountKey = recipient.id;
                     // Both branches clear the repository and reset settings before starting the
                     // session. Only the disabled branch navigates to sign-in directly.
                     if (accountLimitViewModel.isFeatureEnabled(accountKey)) {
