@@ -205,7 +205,7 @@ public final class MailActionHandler implements Function1 {
                     return unit2;
                 case 9:
                     ((ValueSink) obj4).setValue(SetsKt.plus((Set) ((ValueSink) obj4).getValue(), ((SubscriptionEntry) obj6).id));
-                    AsterUtils.launch$default((CoroutineScope) obj7, null, null, new SuspendLambdaTask((UnsubscribeInfo) obj, (Context) obj3, (MailingListUnsubscribeViewModel) obj5, null, 24), 3);
+                    BuildersKt2.launch((CoroutineScope) obj7, null, null, new SuspendLambdaTask((UnsubscribeInfo) obj, (Context) obj3, (MailingListUnsubscribeViewModel) obj5, null, 24), 3);
                     return unit2;
                 case 10:
                     LabelItem labelItem = (LabelItem) obj;
@@ -228,13 +228,13 @@ public final class MailActionHandler implements Function1 {
                     if ((Boolean) obj) {
                         List list = SettingsViewModel.defaultList;
                         ((SettingsViewModel) obj7).setRefreshing(false);
-                        ((SettingsViewModel) obj7).clearErrors();
+                        ((SettingsViewModel) obj7).clearError();
                         ((ValueSink) obj4).setValue("inbox");
                         ((ValueSink) obj5).setValue(null);
                         NavOptionsLambda navOptionsLambda = new NavOptionsLambda(10);
                         // Mask 4 passes these nav options and leaves only the last argument
                         // defaulted; mask 6 elsewhere defaults both.
-                        NavigationController.navigate$default((NavController) obj6, "inbox", NavOptionsFactory.build(navOptionsLambda), 4);
+                        NavigationController.navigate$default((NavController) obj6, "inbox", androidx.navigation.NavOptionsBuilderKt.navOptions(navOptionsLambda), 4);
                     } else {
                         NavigationController.navigate$default((NavController) obj6, "sign_in?email=" + URLEncoder.encode(((ImageRequestResult) obj3).email, "UTF-8"), null, 6);
                     }
@@ -249,11 +249,11 @@ public final class MailActionHandler implements Function1 {
                     } else if (str4.equals("contacts")) {
                         ((ValueSink) obj4).setValue(null);
                         ((ValueSink) obj5).setValue("contacts");
-                        AsterUtils.launch$default((CoroutineScope) obj7, null, null, new TabNavigation((TabController) obj3, null, 0), 3);
+                        BuildersKt2.launch((CoroutineScope) obj7, null, null, new SuspendActionLambda((TabController) obj3, null, 0), 3);
                     } else if (str4.equals("subscriptions")) {
                         ((ValueSink) obj4).setValue(null);
                         ((ValueSink) obj5).setValue("subscriptions");
-                        AsterUtils.launch$default((CoroutineScope) obj7, null, null, new TabNavigation((TabController) obj3, null, 1), 3);
+                        BuildersKt2.launch((CoroutineScope) obj7, null, null, new SuspendActionLambda((TabController) obj3, null, 1), 3);
                     } else if (str4.equals("plan")) {
                         // Builds "settings_billing".
                         NavigationController.navigate$default((NavController) obj6, "settings_".concat("billing"), null, 6);
@@ -266,14 +266,14 @@ public final class MailActionHandler implements Function1 {
                         NavigationController.navigate$default((NavController) obj6, "settings_".concat("referral"), null, 6);
                     } else if (str4.equals("feedback")) {
                         NavigationController.navigate$default((NavController) obj6, "settings_".concat("feedback"), null, 6);
-                    } else if (MailScreens.tabRoutes.contains(str4)) {
+                    } else if (MailScreens.SystemFolderNames.contains(str4)) {
                         ((ValueSink) obj4).setValue(null);
                         ((ValueSink) obj5).setValue(str4);
-                        AsterUtils.launch$default((CoroutineScope) obj7, null, null, new TabNavigation((TabController) obj3, null, 2), 3);
+                        BuildersKt2.launch((CoroutineScope) obj7, null, null, new SuspendActionLambda((TabController) obj3, null, 2), 3);
                     } else {
                         ((ValueSink) obj4).setValue(null);
                         ((ValueSink) obj5).setValue(str4);
-                        AsterUtils.launch$default((CoroutineScope) obj7, null, null, new TabNavigation((TabController) obj3, null, 3), 3);
+                        BuildersKt2.launch((CoroutineScope) obj7, null, null, new SuspendActionLambda((TabController) obj3, null, 3), 3);
                     }
                     return unit2;
                 case 13:
@@ -281,7 +281,7 @@ public final class MailActionHandler implements Function1 {
                     ((ValueSink) obj4).setValue(null);
                     ((ValueSink) obj5).setValue("inbox");
                     ((ValueSink) obj6).setValue(str5);
-                    AsterUtils.launch$default((CoroutineScope) obj7, null, null, new TabNavigation((TabController) obj3, null, 8), 3);
+                    BuildersKt2.launch((CoroutineScope) obj7, null, null, new SuspendActionLambda((TabController) obj3, null, 8), 3);
                     return unit2;
                 case 14:
                     List rowList = (List) obj7;
