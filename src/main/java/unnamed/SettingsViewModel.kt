@@ -382,6 +382,12 @@ internal class SettingsViewModel(
 
     companion object {
         /**
+         * A list MailActionHandler kind 11 (the account switch) reads into an unused local, which only makes the holder
+         * initialise (as ScreenRenderer.defaultItems); its items are not in the first commit, so it is empty.
+         */
+        @JvmField val defaultList: List<Any?> = emptyList()
+
+        /**
          * Seals one label or tag field under the account key for one purpose (SuspendActionCoroutine's createTag and
          * renameLabel: "drarezo-tags-v1", "drarezo-labels-v1"): the purpose's sub-key as subKey makes one
          * (CryptoUtil.hmac of the key and the purpose), then TemplateCrypto.encrypt (AES-GCM, Base64 ciphertext and nonce).
