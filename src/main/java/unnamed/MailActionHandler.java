@@ -170,7 +170,7 @@ public final class MailActionHandler implements Function1 {
                     // packed holds two 32-bit halves. For example, (800L << 32) | 600 has an upper
                     // half of 800.
                     long currentSize = ((IntSizeValue) ((ValueSink) obj4).getValue()).packed;
-                    if (newSize != null ? !IntSizeValue.sameSize(newSize.packed, currentSize) : !z) {
+                    if (newSize != null ? !IntSizeValue.isEqual(newSize.packed, currentSize) : !z) {
                         long previousSize = ((IntSizeValue) ((ValueSink) obj4).getValue()).packed;
                         long size = newSize.packed;
                         ((ValueSink) obj4).setValue(newSize);
