@@ -140,15 +140,15 @@ public final class MailActionHandler implements Function1 {
                     return unit2;
                 case 2:
                     List itemList = (List) obj7;
-                    EventQueue eventQueue = (EventQueue) obj;
+                    ListComponents.Scope eventQueue = (ListComponents.Scope) obj;
                     ItemKeySelector itemKeySelector = new ItemKeySelector(21);
                     int itemCount = itemList.size();
                     IndexedKeyLambda indexedKeyLambda = new IndexedKeyLambda(22, itemKeySelector, itemList);
-                    IndexedContentType indexedContentType = new IndexedContentType(itemList, 9);
+                    ItemContentType indexedContentType = new ItemContentType(itemList, 9);
                     EventArgs eventArgs = new EventArgs(itemList, itemList, (Function1) obj6, (Function1) obj4, (ThemeColors) obj5, (Context) obj3);
                     // The count, key lambda and content-type lambda all index the same list, so
                     // the list size sets the item range.
-                    eventQueue.addItems(itemCount, indexedKeyLambda, indexedContentType, new ComposableLambdaInstance(true, -1091073711, eventArgs));
+                    eventQueue.addEntry(itemCount, indexedKeyLambda, indexedContentType, new ComposableLambdaImpl(true, -1091073711, eventArgs));
                     return unit2;
                 case 3:
                     String newAnswer = (String) obj;
@@ -285,18 +285,18 @@ public final class MailActionHandler implements Function1 {
                     return unit2;
                 case 14:
                     List rowList = (List) obj7;
-                    EventQueue rowQueue = (EventQueue) obj;
+                    ListComponents.Scope rowQueue = (ListComponents.Scope) obj;
                     RowKeySelector rowKeySelector = new RowKeySelector(2);
                     int rowCount = rowList.size();
-                    IndexedRowKey indexedRowKey = new IndexedRowKey(19, rowKeySelector, rowList);
-                    IndexedContentType rowContentType = new IndexedContentType(rowList, 19);
+                    IndexedKeyLambda indexedRowKey = new IndexedKeyLambda(19, rowKeySelector, rowList);
+                    ItemContentType rowContentType = new ItemContentType(rowList, 19);
                     LazyItemsState lazyItemsState = new LazyItemsState(rowList, (String) obj4, (Action2) obj5, (Function0) obj3, 0);
-                    rowQueue.addItems(rowCount, indexedRowKey, rowContentType, new ComposableLambdaInstance(true, -632812321, lazyItemsState));
+                    rowQueue.addEntry(rowCount, indexedRowKey, rowContentType, new ComposableLambdaImpl(true, -632812321, lazyItemsState));
                     // The footer is added only when an action is given, and it comes after all the
                     // rows.
                     if (((Function0) obj6) != null) {
                         FooterContent footerContent = new FooterContent(5, (Function0) obj6);
-                        EventQueue.item$default(rowQueue, null, new ComposableLambdaInstance(true, -1625209663, footerContent), 3);
+                        ListComponents.Scope.itemDefault(rowQueue, null, new ComposableLambdaImpl(true, -1625209663, footerContent), 3);
                     }
                     return unit2;
                 case 15:
