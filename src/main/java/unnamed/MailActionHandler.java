@@ -160,7 +160,7 @@ public final class MailActionHandler implements Function1 {
                     ((ValueSink) obj4).setValue(null);
                     ((ValueSink) obj5).setValue(null);
                     ((ValueSink) obj3).setValue(Boolean.FALSE);
-                    HelperContext helperContext = EmailHelper.context;
+                    CoroutineScope helperContext = EmailHelper.scope;
                     // true shows the first field's text and false shows the second's. This runs
                     // after the two sinks are cleared and the flag is reset.
                     EmailHelper.showMessage(!booleanValue ? (String) obj6 : (String) obj7);
@@ -189,19 +189,19 @@ public final class MailActionHandler implements Function1 {
                     // A new FlagBox on each call, so separate registrations never share it.
                     FlagBox flagBox = new FlagBox();
                     ResumeRefreshObserver resumeRefreshObserver = new ResumeRefreshObserver(flagBox, (SettingsViewModel) obj6, (MailRepository) obj4, (String) obj5, (BillingViewModel) obj3);
-                    ((LifecycleHost) obj7).getLifecycle().addObserver(resumeRefreshObserver);
-                    return new LifecycleRegistration(9, (LifecycleHost) obj7, resumeRefreshObserver);
+                    ((androidx.lifecycle.LifecycleOwner) obj7).getLifecycle().addObserver(resumeRefreshObserver);
+                    return new LifecycleRegistration(9, (androidx.lifecycle.LifecycleOwner) obj7, resumeRefreshObserver);
                 case 7:
                     return new ContentTransform((Function0) obj, (MailRepository) obj7, (ArrayList) obj6, (ArrayList) obj4, (List) obj5, (ValueHolder2) obj3, 10);
                 case 8:
                     AttachmentItem attachmentItem = (AttachmentItem) obj;
                     ((ValueSink) obj4).setValue(Boolean.TRUE);
                     DownloadCallbacks downloadCallbacks = new DownloadCallbacks((ValueSink) obj5, (ValueSink) obj6, (Context) obj3, (ValueSink) obj4);
-                    CloseableScope viewModelScope = ViewModelScopes.getViewModelCoroutineScope((MailRepository) obj7);
-                    IoDispatcher ioDispatcher = DefaultDispatchers.io;
+                    CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope((MailRepository) obj7);
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     // Runs in the repository's view-model scope, not the captured scope. Mask 2
                     // means the IO dispatcher is passed and only start takes its default.
-                    AsterUtils.launch$default(viewModelScope, IoScheduler.instance, null, new AttachmentDownloadTask(attachmentItem, (MailRepository) obj7, downloadCallbacks, null), 2);
+                    BuildersKt2.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new AttachmentDownloadTask(attachmentItem, (MailRepository) obj7, downloadCallbacks, null), 2);
                     return unit2;
                 case 9:
                     ((ValueSink) obj4).setValue(SetsKt.plus((Set) ((ValueSink) obj4).getValue(), ((SubscriptionEntry) obj6).id));
