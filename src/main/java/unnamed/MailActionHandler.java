@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.drarezo.android.api.labels.LabelItem;
+import org.drarezo.android.api.subscriptions.MailingListSubscription;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +76,7 @@ public final class MailActionHandler implements Function1 {
     /**
      * Always builds kind 9. Here third holds the view model and fifth the Context.
      */
-    public MailActionHandler(SubscriptionEntry subscriptionEntry, CoroutineScope scope, ValueSink valueSink, Context context, MailingListUnsubscribeViewModel viewModel) {
+    public MailActionHandler(MailingListSubscription subscriptionEntry, CoroutineScope scope, ValueSink valueSink, Context context, MailingListUnsubscribeViewModel viewModel) {
         this.kind = 9;
         this.second = subscriptionEntry;
         this.first = scope;
@@ -204,7 +205,7 @@ public final class MailActionHandler implements Function1 {
                     BuildersKt2.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new AttachmentDownloadTask(attachmentItem, (MailRepository) obj7, downloadCallbacks, null), 2);
                     return unit2;
                 case 9:
-                    ((ValueSink) obj4).setValue(SetsKt.plus((Set) ((ValueSink) obj4).getValue(), ((SubscriptionEntry) obj6).id));
+                    ((ValueSink) obj4).setValue(SetsKt.plus((Set) ((ValueSink) obj4).getValue(), ((MailingListSubscription) obj6).id));
                     BuildersKt2.launch((CoroutineScope) obj7, null, null, new SuspendLambdaTask((UnsubscribeInfo) obj, (Context) obj3, (MailingListUnsubscribeViewModel) obj5, null, 24), 3);
                     return unit2;
                 case 10:
