@@ -132,7 +132,7 @@ public final class MailActionHandler implements Function1 {
                     if (uri != null) {
                         // The final 3 in launch$default is the defaults mask: both context and
                         // start take their defaults.
-                        AsterUtils.launch$default((CoroutineScope) obj7, null, null, new AsyncTaskCoroutine((Function1) obj6, (ValueSink) obj4, (ValueSink) obj5, (Context) obj3, uri, null, 1), 3);
+                        BuildersKt2.launch((CoroutineScope) obj7, null, null, new AsyncTaskCoroutine((Function1) obj6, (ValueSink) obj4, (ValueSink) obj5, (Context) obj3, uri, null, 1), 3);
                     }
                     return unit2;
                 case 1:
@@ -154,7 +154,7 @@ public final class MailActionHandler implements Function1 {
                 case 3:
                     String newAnswer = (String) obj;
                     ((ValueSink) obj4).setValue(newAnswer);
-                    AsterUtils.launch$default((CoroutineScope) obj7, null, null, new AsyncTaskCoroutine((SettingsViewModel) obj6, newAnswer, (ValueSink) obj5, (ValueSink) obj3, (ValueSink) obj4, null, 17), 3);
+                    BuildersKt2.launch((CoroutineScope) obj7, null, null, new AsyncTaskCoroutine((SettingsViewModel) obj6, newAnswer, (ValueSink) obj5, (ValueSink) obj3, (ValueSink) obj4, null, 17), 3);
                     return unit2;
                 case 4:
                     boolean booleanValue = (Boolean) obj;
@@ -304,7 +304,7 @@ public final class MailActionHandler implements Function1 {
                     Uri uri2 = (Uri) obj;
                     // A null Uri launches nothing.
                     if (uri2 != null) {
-                        AsterUtils.launch$default((CoroutineScope) obj7, null, null, new ChangeAddressAttempt((SettingsViewModel) obj6, (ValueSink) obj4, (ValueSink) obj5, (Context) obj3, uri2, null), 3);
+                        BuildersKt2.launch((CoroutineScope) obj7, null, null, new ChangeAddressAttempt((SettingsViewModel) obj6, (ValueSink) obj4, (ValueSink) obj5, (Context) obj3, uri2, null), 3);
                     }
                     return unit2;
                 default:
@@ -338,7 +338,7 @@ public final class MailActionHandler implements Function1 {
                         String webUserAgent = webView.getSettings().getUserAgentString();
                         // A null agent counts as "". Removing "; wv" turns "(Linux; Android; wv)"
                         // into "(Linux; Android)".
-                        settings.setUserAgentString(StringEdits.stripWebViewMarker(webUserAgent == null ? "" : webUserAgent, "; wv", ""));
+                        settings.setUserAgentString(StringsKt.replace(webUserAgent == null ? "" : webUserAgent, "; wv", "", false));
                         webView.setWebViewClient(new PageLoadClient(requestInterceptors));
                         // Color 0 is fully transparent, and layer type 2 is hardware.
                         webView.setBackgroundColor(0);
