@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.drarezo.android.api.labels.LabelItem;
+import org.drarezo.android.api.subscriptions.MailingListSubscription;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +76,7 @@ public final class MailActionHandler implements Function1 {
     /**
      * Always builds kind 9. Here third holds the view model and fifth the Context.
      */
-    public MailActionHandler(SubscriptionEntry subscriptionEntry, CoroutineScope scope, ValueSink valueSink, Context context, MailingListUnsubscribeViewModel viewModel) {
+    public MailActionHandler(MailingListSubscription subscriptionEntry, CoroutineScope scope, ValueSink valueSink, Context context, MailingListUnsubscribeViewModel viewModel) {
         this.kind = 9;
         this.second = subscriptionEntry;
         this.first = scope;
@@ -131,7 +132,7 @@ public final class MailActionHandler implements Function1 {
                     if (uri != null) {
                         // The final 3 in launch$default is the defaults mask: both context and
                         // start take their defaults.
-                        AsterUtils.launch$default((CoroutineScope) obj7, null, null, new AsyncTaskCoroutine((Function1) obj6, (ValueSink) obj4, (ValueSink) obj5, (Context) obj3, uri, null, 1), 3);
+                        BuildersKt2.launch((CoroutineScope) obj7, null, null, new AsyncTaskCoroutine((Function1) obj6, (ValueSink) obj4, (ValueSink) obj5, (Context) obj3, uri, null, 1), 3);
                     }
                     return unit2;
                 case 1:
@@ -140,27 +141,27 @@ public final class MailActionHandler implements Function1 {
                     return unit2;
                 case 2:
                     List itemList = (List) obj7;
-                    EventQueue eventQueue = (EventQueue) obj;
+                    ListComponents.Scope eventQueue = (ListComponents.Scope) obj;
                     ItemKeySelector itemKeySelector = new ItemKeySelector(21);
                     int itemCount = itemList.size();
                     IndexedKeyLambda indexedKeyLambda = new IndexedKeyLambda(22, itemKeySelector, itemList);
-                    IndexedContentType indexedContentType = new IndexedContentType(itemList, 9);
+                    ItemContentType indexedContentType = new ItemContentType(itemList, 9);
                     EventArgs eventArgs = new EventArgs(itemList, itemList, (Function1) obj6, (Function1) obj4, (ThemeColors) obj5, (Context) obj3);
                     // The count, key lambda and content-type lambda all index the same list, so
                     // the list size sets the item range.
-                    eventQueue.addItems(itemCount, indexedKeyLambda, indexedContentType, new ComposableLambdaInstance(true, -1091073711, eventArgs));
+                    eventQueue.addEntry(itemCount, indexedKeyLambda, indexedContentType, new ComposableLambdaImpl(true, -1091073711, eventArgs));
                     return unit2;
                 case 3:
                     String newAnswer = (String) obj;
                     ((ValueSink) obj4).setValue(newAnswer);
-                    AsterUtils.launch$default((CoroutineScope) obj7, null, null, new AsyncTaskCoroutine((SettingsViewModel) obj6, newAnswer, (ValueSink) obj5, (ValueSink) obj3, (ValueSink) obj4, null, 17), 3);
+                    BuildersKt2.launch((CoroutineScope) obj7, null, null, new AsyncTaskCoroutine((SettingsViewModel) obj6, newAnswer, (ValueSink) obj5, (ValueSink) obj3, (ValueSink) obj4, null, 17), 3);
                     return unit2;
                 case 4:
                     boolean booleanValue = (Boolean) obj;
                     ((ValueSink) obj4).setValue(null);
                     ((ValueSink) obj5).setValue(null);
                     ((ValueSink) obj3).setValue(Boolean.FALSE);
-                    HelperContext helperContext = EmailHelper.context;
+                    CoroutineScope helperContext = EmailHelper.scope;
                     // true shows the first field's text and false shows the second's. This runs
                     // after the two sinks are cleared and the flag is reset.
                     EmailHelper.showMessage(!booleanValue ? (String) obj6 : (String) obj7);
@@ -170,7 +171,7 @@ public final class MailActionHandler implements Function1 {
                     // packed holds two 32-bit halves. For example, (800L << 32) | 600 has an upper
                     // half of 800.
                     long currentSize = ((IntSizeValue) ((ValueSink) obj4).getValue()).packed;
-                    if (newSize != null ? !IntSizeValue.sameSize(newSize.packed, currentSize) : !z) {
+                    if (newSize != null ? !IntSizeValue.isEqual(newSize.packed, currentSize) : !z) {
                         long previousSize = ((IntSizeValue) ((ValueSink) obj4).getValue()).packed;
                         long size = newSize.packed;
                         ((ValueSink) obj4).setValue(newSize);
@@ -189,23 +190,23 @@ public final class MailActionHandler implements Function1 {
                     // A new FlagBox on each call, so separate registrations never share it.
                     FlagBox flagBox = new FlagBox();
                     ResumeRefreshObserver resumeRefreshObserver = new ResumeRefreshObserver(flagBox, (SettingsViewModel) obj6, (MailRepository) obj4, (String) obj5, (BillingViewModel) obj3);
-                    ((LifecycleHost) obj7).getLifecycle().addObserver(resumeRefreshObserver);
-                    return new LifecycleRegistration(9, (LifecycleHost) obj7, resumeRefreshObserver);
+                    ((androidx.lifecycle.LifecycleOwner) obj7).getLifecycle().addObserver(resumeRefreshObserver);
+                    return new LifecycleRegistration(9, (androidx.lifecycle.LifecycleOwner) obj7, resumeRefreshObserver);
                 case 7:
                     return new ContentTransform((Function0) obj, (MailRepository) obj7, (ArrayList) obj6, (ArrayList) obj4, (List) obj5, (ValueHolder2) obj3, 10);
                 case 8:
                     AttachmentItem attachmentItem = (AttachmentItem) obj;
                     ((ValueSink) obj4).setValue(Boolean.TRUE);
                     DownloadCallbacks downloadCallbacks = new DownloadCallbacks((ValueSink) obj5, (ValueSink) obj6, (Context) obj3, (ValueSink) obj4);
-                    CloseableScope viewModelScope = ViewModelScopes.getViewModelCoroutineScope((MailRepository) obj7);
-                    IoDispatcher ioDispatcher = DefaultDispatchers.io;
+                    CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope((MailRepository) obj7);
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     // Runs in the repository's view-model scope, not the captured scope. Mask 2
                     // means the IO dispatcher is passed and only start takes its default.
-                    AsterUtils.launch$default(viewModelScope, IoScheduler.instance, null, new AttachmentDownloadTask(attachmentItem, (MailRepository) obj7, downloadCallbacks, null), 2);
+                    BuildersKt2.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new AttachmentDownloadTask(attachmentItem, (MailRepository) obj7, downloadCallbacks, null), 2);
                     return unit2;
                 case 9:
-                    ((ValueSink) obj4).setValue(SetsKt.plus((Set) ((ValueSink) obj4).getValue(), ((SubscriptionEntry) obj6).id));
-                    AsterUtils.launch$default((CoroutineScope) obj7, null, null, new SuspendLambdaTask((UnsubscribeInfo) obj, (Context) obj3, (MailingListUnsubscribeViewModel) obj5, null, 24), 3);
+                    ((ValueSink) obj4).setValue(SetsKt.plus((Set) ((ValueSink) obj4).getValue(), ((MailingListSubscription) obj6).id));
+                    BuildersKt2.launch((CoroutineScope) obj7, null, null, new SuspendLambdaTask((UnsubscribeInfo) obj, (Context) obj3, (MailingListUnsubscribeViewModel) obj5, null, 24), 3);
                     return unit2;
                 case 10:
                     LabelItem labelItem = (LabelItem) obj;
@@ -228,13 +229,13 @@ public final class MailActionHandler implements Function1 {
                     if ((Boolean) obj) {
                         List list = SettingsViewModel.defaultList;
                         ((SettingsViewModel) obj7).setRefreshing(false);
-                        ((SettingsViewModel) obj7).clearErrors();
+                        ((SettingsViewModel) obj7).clearError();
                         ((ValueSink) obj4).setValue("inbox");
                         ((ValueSink) obj5).setValue(null);
                         NavOptionsLambda navOptionsLambda = new NavOptionsLambda(10);
                         // Mask 4 passes these nav options and leaves only the last argument
                         // defaulted; mask 6 elsewhere defaults both.
-                        NavigationController.navigate$default((NavController) obj6, "inbox", NavOptionsFactory.build(navOptionsLambda), 4);
+                        NavigationController.navigate$default((NavController) obj6, "inbox", androidx.navigation.NavOptionsBuilderKt.navOptions(navOptionsLambda), 4);
                     } else {
                         NavigationController.navigate$default((NavController) obj6, "sign_in?email=" + URLEncoder.encode(((ImageRequestResult) obj3).email, "UTF-8"), null, 6);
                     }
@@ -249,11 +250,11 @@ public final class MailActionHandler implements Function1 {
                     } else if (str4.equals("contacts")) {
                         ((ValueSink) obj4).setValue(null);
                         ((ValueSink) obj5).setValue("contacts");
-                        AsterUtils.launch$default((CoroutineScope) obj7, null, null, new TabNavigation((TabController) obj3, null, 0), 3);
+                        BuildersKt2.launch((CoroutineScope) obj7, null, null, new SuspendActionLambda((TabController) obj3, null, 0), 3);
                     } else if (str4.equals("subscriptions")) {
                         ((ValueSink) obj4).setValue(null);
                         ((ValueSink) obj5).setValue("subscriptions");
-                        AsterUtils.launch$default((CoroutineScope) obj7, null, null, new TabNavigation((TabController) obj3, null, 1), 3);
+                        BuildersKt2.launch((CoroutineScope) obj7, null, null, new SuspendActionLambda((TabController) obj3, null, 1), 3);
                     } else if (str4.equals("plan")) {
                         // Builds "settings_billing".
                         NavigationController.navigate$default((NavController) obj6, "settings_".concat("billing"), null, 6);
@@ -266,14 +267,14 @@ public final class MailActionHandler implements Function1 {
                         NavigationController.navigate$default((NavController) obj6, "settings_".concat("referral"), null, 6);
                     } else if (str4.equals("feedback")) {
                         NavigationController.navigate$default((NavController) obj6, "settings_".concat("feedback"), null, 6);
-                    } else if (MailScreens.tabRoutes.contains(str4)) {
+                    } else if (MailScreens.SystemFolderNames.contains(str4)) {
                         ((ValueSink) obj4).setValue(null);
                         ((ValueSink) obj5).setValue(str4);
-                        AsterUtils.launch$default((CoroutineScope) obj7, null, null, new TabNavigation((TabController) obj3, null, 2), 3);
+                        BuildersKt2.launch((CoroutineScope) obj7, null, null, new SuspendActionLambda((TabController) obj3, null, 2), 3);
                     } else {
                         ((ValueSink) obj4).setValue(null);
                         ((ValueSink) obj5).setValue(str4);
-                        AsterUtils.launch$default((CoroutineScope) obj7, null, null, new TabNavigation((TabController) obj3, null, 3), 3);
+                        BuildersKt2.launch((CoroutineScope) obj7, null, null, new SuspendActionLambda((TabController) obj3, null, 3), 3);
                     }
                     return unit2;
                 case 13:
@@ -281,29 +282,29 @@ public final class MailActionHandler implements Function1 {
                     ((ValueSink) obj4).setValue(null);
                     ((ValueSink) obj5).setValue("inbox");
                     ((ValueSink) obj6).setValue(str5);
-                    AsterUtils.launch$default((CoroutineScope) obj7, null, null, new TabNavigation((TabController) obj3, null, 8), 3);
+                    BuildersKt2.launch((CoroutineScope) obj7, null, null, new SuspendActionLambda((TabController) obj3, null, 8), 3);
                     return unit2;
                 case 14:
                     List rowList = (List) obj7;
-                    EventQueue rowQueue = (EventQueue) obj;
+                    ListComponents.Scope rowQueue = (ListComponents.Scope) obj;
                     RowKeySelector rowKeySelector = new RowKeySelector(2);
                     int rowCount = rowList.size();
-                    IndexedRowKey indexedRowKey = new IndexedRowKey(19, rowKeySelector, rowList);
-                    IndexedContentType rowContentType = new IndexedContentType(rowList, 19);
+                    IndexedKeyLambda indexedRowKey = new IndexedKeyLambda(19, rowKeySelector, rowList);
+                    ItemContentType rowContentType = new ItemContentType(rowList, 19);
                     LazyItemsState lazyItemsState = new LazyItemsState(rowList, (String) obj4, (Action2) obj5, (Function0) obj3, 0);
-                    rowQueue.addItems(rowCount, indexedRowKey, rowContentType, new ComposableLambdaInstance(true, -632812321, lazyItemsState));
+                    rowQueue.addEntry(rowCount, indexedRowKey, rowContentType, new ComposableLambdaImpl(true, -632812321, lazyItemsState));
                     // The footer is added only when an action is given, and it comes after all the
                     // rows.
                     if (((Function0) obj6) != null) {
                         FooterContent footerContent = new FooterContent(5, (Function0) obj6);
-                        EventQueue.item$default(rowQueue, null, new ComposableLambdaInstance(true, -1625209663, footerContent), 3);
+                        ListComponents.Scope.itemDefault(rowQueue, null, new ComposableLambdaImpl(true, -1625209663, footerContent), 3);
                     }
                     return unit2;
                 case 15:
                     Uri uri2 = (Uri) obj;
                     // A null Uri launches nothing.
                     if (uri2 != null) {
-                        AsterUtils.launch$default((CoroutineScope) obj7, null, null, new ChangeAddressAttempt((SettingsViewModel) obj6, (ValueSink) obj4, (ValueSink) obj5, (Context) obj3, uri2, null), 3);
+                        BuildersKt2.launch((CoroutineScope) obj7, null, null, new ChangeAddressAttempt((SettingsViewModel) obj6, (ValueSink) obj4, (ValueSink) obj5, (Context) obj3, uri2, null), 3);
                     }
                     return unit2;
                 default:
@@ -337,7 +338,7 @@ public final class MailActionHandler implements Function1 {
                         String webUserAgent = webView.getSettings().getUserAgentString();
                         // A null agent counts as "". Removing "; wv" turns "(Linux; Android; wv)"
                         // into "(Linux; Android)".
-                        settings.setUserAgentString(StringEdits.stripWebViewMarker(webUserAgent == null ? "" : webUserAgent, "; wv", ""));
+                        settings.setUserAgentString(StringsKt.replace(webUserAgent == null ? "" : webUserAgent, "; wv", "", false));
                         webView.setWebViewClient(new PageLoadClient(requestInterceptors));
                         // Color 0 is fully transparent, and layer type 2 is hardware.
                         webView.setBackgroundColor(0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavController;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,7 +12,7 @@ import org.drarezo.android.api.mail.MailUserStatsResponse;
 import org.drarezo.android.api.preferences.UserPreferences;
 import org.drarezo.android.api.settings.SecurityStatusResponse;
 import org.drarezo.android.api.settings.SubscriptionInfo;
-import org.drarezo.android.api.settings.SubscriptionPlanNested;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,7 @@ public final class ProfileStatsContent implements Function3 {
     public final long storageTotal;
     public final long storageUsed;
     public final UserPreferences userPreferences;
-    public final NavigationController navigationController;
+    public final NavController navigationController;
     public final ValueSink stateFlowSecond;
     public final ValueSink planNameState;
     public final CoroutineScope scope;
@@ -56,7 +57,7 @@ public final class ProfileStatsContent implements Function3 {
     public final ArrayList labelItems;
     public final ValueSink labelsFlowState;
 
-    public ProfileStatsContent(MailUserStatsResponse userStats, SettingsViewModel viewModel, long storageTotal, long storageUsed, UserPreferences userPreferences, NavigationController navigationController, ValueSink stateFlowSecond, ValueSink planNameState, CoroutineScope scope, TabController actionsHolder, Function2 labelsSource, ValueSink pendingState, ValueSink pendingStateTwo, ValueSink pendingStateThree, boolean isLoading, ArrayList folders, Map itemsByKey, ValueSink searchState, float scrollFraction, String titleText, String subtitleText, ArrayList sectionsFirst, ArrayList sectionsSecond, ArrayList sectionsThird, AccountLimitViewModel sessionHolder, MailRepository securityState, ValueSink labelsState, ArrayList labelItems, ValueSink labelsFlowState) {
+    public ProfileStatsContent(MailUserStatsResponse userStats, SettingsViewModel viewModel, long storageTotal, long storageUsed, UserPreferences userPreferences, NavController navigationController, ValueSink stateFlowSecond, ValueSink planNameState, CoroutineScope scope, TabController actionsHolder, Function2 labelsSource, ValueSink pendingState, ValueSink pendingStateTwo, ValueSink pendingStateThree, boolean isLoading, ArrayList folders, Map itemsByKey, ValueSink searchState, float scrollFraction, String titleText, String subtitleText, ArrayList sectionsFirst, ArrayList sectionsSecond, ArrayList sectionsThird, AccountLimitViewModel sessionHolder, MailRepository securityState, ValueSink labelsState, ArrayList labelItems, ValueSink labelsFlowState) {
         this.userStats = userStats;
         this.viewModel = viewModel;
         this.storageTotal = storageTotal;
@@ -119,15 +120,15 @@ public final class ProfileStatsContent implements Function3 {
         MailUserStatsResponse it6 = this.userStats;
         int archivedCount = it6 != null ? it6.archivedCount : 0;
         String searchValue = (String) this.searchState.getValue();
-        // features, detail and isError come from the PlanState in labelsState. The labels,
+        // The accounts, active id and add flag come from the PlanState in labelsState. The labels,
         // subscription and securityStatus below come from the SettingsUiState in labelsFlowState.
-        List planFeatures = ((PlanState) this.labelsState.getValue()).features;
-        String planDetail = ((PlanState) this.labelsState.getValue()).detail;
-        boolean planIsError = ((PlanState) this.labelsState.getValue()).isError;
+        List planFeatures = ((PlanState) this.labelsState.getValue()).accounts;
+        String planDetail = ((PlanState) this.labelsState.getValue()).activeId;
+        boolean planIsError = ((PlanState) this.labelsState.getValue()).canAddAccount;
         List settingsLabels = ((SettingsUiState) this.labelsFlowState.getValue()).labels;
-        LazyValue lazyValue = LabelSorter.collatorLazy;
+        kotlin.Lazy lazyValue = LabelSorter.collatorLazy;
         int labelCount;
-        // Only labels accepted by LabelTreeUtils.isEligibleLabel are counted, and an empty
+        // Only labels accepted by LabelTreeUtils.isFolderLabel are counted, and an empty
         // collection skips the loop. If the count wraps past Integer.MAX_VALUE, throwCountOverflow
         // is called instead of going on with a negative count.
         if (settingsLabels instanceof Collection && ((Collection) settingsLabels).isEmpty()) {
@@ -135,7 +136,7 @@ public final class ProfileStatsContent implements Function3 {
         } else {
             labelCount = 0;
             for (Object element : settingsLabels) {
-                if (LabelTreeUtils.isEligibleLabel((LabelItem) element) && ++labelCount < 0) {
+                if (LabelTreeUtils.isFolderLabel((LabelItem) element) && ++labelCount < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }
@@ -164,7 +165,7 @@ public final class ProfileStatsContent implements Function3 {
             boolean invalidSort = composer2.h(viewModel);
             Object rememberedSort = composer2.N();
             if (invalidSort || rememberedSort == ComposerEmpty.EMPTY) {
-                rememberedSort = new BoundAction(viewModel, 19);
+                rememberedSort = new ActionDispatcher4(viewModel, 19);
                 composer2.k0(rememberedSort);
             }
             sortLabelsAction = (Function0) rememberedSort;
@@ -180,56 +181,56 @@ public final class ProfileStatsContent implements Function3 {
         boolean invalid4 = composer2.h(viewModel);
         Object remembered4 = composer2.N();
         if (invalid4 || remembered4 == ComposerEmpty.EMPTY) {
-            remembered4 = new SettingsCallback(viewModel, 4);
+            remembered4 = new MailActionHandler2(viewModel, 4);
             composer2.k0(remembered4);
         }
         Function2 settingsCallback4 = (Function2) remembered4;
         boolean invalid6 = composer2.h(viewModel);
         Object remembered6 = composer2.N();
         if (invalid6 || remembered6 == ComposerEmpty.EMPTY) {
-            remembered6 = new SettingsCallback(viewModel, 6);
+            remembered6 = new MailActionHandler2(viewModel, 6);
             composer2.k0(remembered6);
         }
         Function2 settingsCallback6 = (Function2) remembered6;
         boolean invalid8 = composer2.h(viewModel);
         Object remembered8 = composer2.N();
         if (invalid8 || remembered8 == ComposerEmpty.EMPTY) {
-            remembered8 = new SettingsCallback(viewModel, 8);
+            remembered8 = new MailActionHandler2(viewModel, 8);
             composer2.k0(remembered8);
         }
         Function2 settingsCallback8 = (Function2) remembered8;
         boolean invalid9 = composer2.h(viewModel);
         Object remembered9 = composer2.N();
         if (invalid9 || remembered9 == ComposerEmpty.EMPTY) {
-            remembered9 = new SettingsCallback(viewModel, 9);
+            remembered9 = new MailActionHandler2(viewModel, 9);
             composer2.k0(remembered9);
         }
         Function2 settingsCallback9 = (Function2) remembered9;
         boolean invalidValue15 = composer2.h(viewModel);
         Object rememberedValue15 = composer2.N();
         if (invalidValue15 || rememberedValue15 == ComposerEmpty.EMPTY) {
-            rememberedValue15 = new SettingsValueCallback(viewModel, 15);
+            rememberedValue15 = new AliasPreferencesUpdater(viewModel, 15);
             composer2.k0(rememberedValue15);
         }
         Function1 valueCallback15 = (Function1) rememberedValue15;
         boolean invalid10 = composer2.h(viewModel);
         Object remembered10 = composer2.N();
         if (invalid10 || remembered10 == ComposerEmpty.EMPTY) {
-            remembered10 = new SettingsCallback(viewModel, 10);
+            remembered10 = new MailActionHandler2(viewModel, 10);
             composer2.k0(remembered10);
         }
         Function2 settingsCallback10 = (Function2) remembered10;
         boolean invalid11 = composer2.h(viewModel);
         Object remembered11 = composer2.N();
         if (invalid11 || remembered11 == ComposerEmpty.EMPTY) {
-            remembered11 = new SettingsCallback(viewModel, 11);
+            remembered11 = new MailActionHandler2(viewModel, 11);
             composer2.k0(remembered11);
         }
         Function2 settingsCallback11 = (Function2) remembered11;
         boolean invalidValue16 = composer2.h(viewModel);
         Object rememberedValue16 = composer2.N();
         if (invalidValue16 || rememberedValue16 == ComposerEmpty.EMPTY) {
-            rememberedValue16 = new SettingsValueCallback(viewModel, 16);
+            rememberedValue16 = new AliasPreferencesUpdater(viewModel, 16);
             composer2.k0(rememberedValue16);
         }
         Function1 valueCallback16 = (Function1) rememberedValue16;
@@ -239,7 +240,7 @@ public final class ProfileStatsContent implements Function3 {
             rememberedMulti = new SettingsMultiCallback(viewModel, 1);
             composer2.k0(rememberedMulti);
         }
-        MultiArgFunction multiCallback = (MultiArgFunction) rememberedMulti;
+        kotlin.Function multiCallback = (kotlin.Function) rememberedMulti;
         // Built fresh on every pass, unlike the nine callbacks it holds. They go in as selectors
         // 4, 6, 8, 9, value 15, 10, 11, value 16, then the multi callback, so the order is not
         // numeric.
@@ -247,46 +248,46 @@ public final class ProfileStatsContent implements Function3 {
         boolean invalid0 = composer2.h(viewModel);
         Object remembered0 = composer2.N();
         if (invalid0 || remembered0 == ComposerEmpty.EMPTY) {
-            remembered0 = new SettingsCallback(viewModel, 0);
+            remembered0 = new MailActionHandler2(viewModel, 0);
             composer2.k0(remembered0);
         }
         Function2 settingsCallback0 = (Function2) remembered0;
         boolean invalid1 = composer2.h(viewModel);
         Object remembered1 = composer2.N();
         if (invalid1 || remembered1 == ComposerEmpty.EMPTY) {
-            remembered1 = new SettingsCallback(viewModel, 1);
+            remembered1 = new MailActionHandler2(viewModel, 1);
             composer2.k0(remembered1);
         }
         Function2 settingsCallback1 = (Function2) remembered1;
         boolean invalid2 = composer2.h(viewModel);
         Object remembered2 = composer2.N();
         if (invalid2 || remembered2 == ComposerEmpty.EMPTY) {
-            remembered2 = new SettingsCallback(viewModel, 2);
+            remembered2 = new MailActionHandler2(viewModel, 2);
             composer2.k0(remembered2);
         }
         Function2 settingsCallback2 = (Function2) remembered2;
         boolean invalid3 = composer2.h(viewModel);
         Object remembered3 = composer2.N();
         if (invalid3 || remembered3 == ComposerEmpty.EMPTY) {
-            remembered3 = new SettingsCallback(viewModel, 3);
+            remembered3 = new MailActionHandler2(viewModel, 3);
             composer2.k0(remembered3);
         }
         Function2 settingsCallback3 = (Function2) remembered3;
         boolean invalidValue14 = composer2.h(viewModel);
         Object rememberedValue14 = composer2.N();
         if (invalidValue14 || rememberedValue14 == ComposerEmpty.EMPTY) {
-            rememberedValue14 = new SettingsValueCallback(viewModel, 14);
+            rememberedValue14 = new AliasPreferencesUpdater(viewModel, 14);
             composer2.k0(rememberedValue14);
         }
         Function1 valueCallback14 = (Function1) rememberedValue14;
         // Also built fresh on each pass, from callbacks 0 to 3 and value callback 14.
         CallbackRuleSet ruleSet = new CallbackRuleSet(settingsCallback0, settingsCallback1, settingsCallback2, settingsCallback3, valueCallback14);
         SubscriptionInfo subscriptionInfo = ((SettingsUiState) this.labelsFlowState.getValue()).subscription;
-        SubscriptionPlanNested plan;
+        String plan;
         String subscription;
-        // subscription stays null when there is no subscription info or it has no plan.
-        if (subscriptionInfo != null && (plan = subscriptionInfo.plan) != null) {
-            subscription = plan.name;
+        // subscription stays null when there is no subscription info or it has no plan name.
+        if (subscriptionInfo != null && (plan = subscriptionInfo.planName) != null) {
+            subscription = plan;
         } else {
             subscription = null;
         }
@@ -295,9 +296,9 @@ public final class ProfileStatsContent implements Function3 {
         // The storage line is only shown when a quota is known.
         if (storageTotal > 0L) {
             composer2.Z(-775087363);
-            // Both figures go through formatBytes before filling the profile_menu_storage_of_used
+            // Both figures go through formatBytes before filling the common_storage_used_of_total
             // resource, used amount first, then total.
-            storageText = StringResources.stringResource(R.string.profile_menu_storage_of_used, new Object[]{MailScreens.formatBytes(this.storageUsed), MailScreens.formatBytes(storageTotal)}, composer2);
+            storageText = StringResources.stringResourceFormat(R.string.common_storage_used_of_total, new Object[]{MailScreens.formatBytes(this.storageUsed), MailScreens.formatBytes(storageTotal)}, composer2);
             composer2.o(false);
         } else {
             composer2.Z(-774833132);
@@ -305,9 +306,9 @@ public final class ProfileStatsContent implements Function3 {
             // A zero or negative total yields an empty string, never null.
             storageText = "";
         }
-        // serverStatus is passed on as it is; hasError is true only for the exact value -1.
-        int serverStatus = ((PlanState) this.labelsState.getValue()).status;
-        boolean hasError = ((PlanState) this.labelsState.getValue()).status == -1;
+        // The account limit is passed on as it is; hasError is true only for its -1 (no limit).
+        int serverStatus = ((PlanState) this.labelsState.getValue()).maxAccounts;
+        boolean hasError = ((PlanState) this.labelsState.getValue()).maxAccounts == -1;
         UserPreferences userPreferences = this.userPreferences;
         // With no preferences, every show flag and compactProfileMenu is false.
         // userPreferencesPresent is then the only way render can tell that case apart from a
@@ -322,7 +323,7 @@ public final class ProfileStatsContent implements Function3 {
         // A missing security status counts as not enabled.
         boolean hasOtp = securityStatus != null && securityStatus.enabled;
         boolean compactProfileMenu = userPreferences != null ? userPreferences.compactProfileMenu : false;
-        NavigationController navigationController = this.navigationController;
+        NavController navigationController = this.navigationController;
         ValueSink stateFlowSecond = this.stateFlowSecond;
         ValueSink planNameState = this.planNameState;
         CoroutineScope scope = this.scope;
@@ -348,7 +349,7 @@ public final class ProfileStatsContent implements Function3 {
         boolean invalidWrapped = composer2.f(labelsSource) | composer2.h(scope) | composer2.f(actionsHolder);
         Object rememberedWrapped = composer2.N();
         if (invalidWrapped || rememberedWrapped == ComposerEmpty.EMPTY) {
-            rememberedWrapped = new WrappedCallback(labelsSource, scope, actionsHolder, 8);
+            rememberedWrapped = new ComposeLambdaDispatcher(labelsSource, scope, actionsHolder, 8);
             composer2.k0(rememberedWrapped);
         }
         Function2 wrappedCallback = (Function2) rememberedWrapped;
@@ -359,7 +360,7 @@ public final class ProfileStatsContent implements Function3 {
         boolean invalidPending = composer2.f(stateFlowSecond) | composer2.f(pendingState) | composer2.f(pendingStateTwo) | composer2.f(planNameState) | composer2.h(scope) | composer2.f(actionsHolder);
         Object rememberedPending = composer2.N();
         if (invalidPending || rememberedPending == ComposerEmpty.EMPTY) {
-            rememberedPending = new PendingStateCallback(scope, stateFlowSecond, pendingState, pendingStateTwo, planNameState, actionsHolder);
+            rememberedPending = new ComposeLambda(scope, stateFlowSecond, pendingState, pendingStateTwo, planNameState, actionsHolder);
             composer2.k0(rememberedPending);
         }
         Function2 pendingCallback = (Function2) rememberedPending;
@@ -368,7 +369,7 @@ public final class ProfileStatsContent implements Function3 {
         boolean invalidNavigationState = composer2.h(scope) | composer2.f(actionsHolder) | composer2.f(stateFlowSecond) | composer2.f(pendingState) | composer2.f(pendingStateTwo) | composer2.f(pendingStateThree) | composer2.f(planNameState) | composer2.h(navigationController);
         Object rememberedNavigationState = composer2.N();
         if (invalidNavigationState || rememberedNavigationState == ComposerEmpty.EMPTY) {
-            rememberedNavigationState = new NavigationStateCallback(scope, navigationController, actionsHolder, stateFlowSecond, pendingState, pendingStateTwo, pendingStateThree, planNameState);
+            rememberedNavigationState = new SettingsContentLambda2(scope, navigationController, actionsHolder, stateFlowSecond, pendingState, pendingStateTwo, pendingStateThree, planNameState);
             composer2.k0(rememberedNavigationState);
         }
         Function3 navigationStateCallback = (Function3) rememberedNavigationState;
@@ -405,7 +406,7 @@ public final class ProfileStatsContent implements Function3 {
         boolean invalidLimit = composer2.h(sessionHolder);
         Object rememberedLimit = composer2.N();
         if (invalidLimit || rememberedLimit == ComposerEmpty.EMPTY) {
-            rememberedLimit = new AccountLimitAction(sessionHolder, 21);
+            rememberedLimit = new ActionWrapper(sessionHolder, 21);
             composer2.k0(rememberedLimit);
         }
         Function0 limitAction = (Function0) rememberedLimit;
@@ -419,7 +420,7 @@ public final class ProfileStatsContent implements Function3 {
         boolean invalid5 = composer2.h(viewModel);
         Object remembered5 = composer2.N();
         if (invalid5 || remembered5 == ComposerEmpty.EMPTY) {
-            remembered5 = new SettingsCallback(viewModel, 5);
+            remembered5 = new MailActionHandler2(viewModel, 5);
             composer2.k0(remembered5);
         }
         Function2 settingsCallback5 = (Function2) remembered5;
@@ -442,28 +443,28 @@ public final class ProfileStatsContent implements Function3 {
         if (invalidNavigation0 || rememberedNavigation0 == ComposerEmpty.EMPTY) {
             // navigationAction0 and navigationAction1 differ only in the trailing 0 or 1 and share
             // the same three inputs.
-            rememberedNavigation0 = new NavigationAction(scope, navigationController, actionsHolder, 0);
+            rememberedNavigation0 = new DrawerNavigationAction(scope, navigationController, actionsHolder, 0);
             composer2.k0(rememberedNavigation0);
         }
         Function0 navigationAction0 = (Function0) rememberedNavigation0;
         boolean invalidNavigation1 = composer2.h(scope) | composer2.f(actionsHolder) | composer2.h(navigationController);
         Object rememberedNavigation1 = composer2.N();
         if (invalidNavigation1 || rememberedNavigation1 == ComposerEmpty.EMPTY) {
-            rememberedNavigation1 = new NavigationAction(scope, navigationController, actionsHolder, 1);
+            rememberedNavigation1 = new DrawerNavigationAction(scope, navigationController, actionsHolder, 1);
             composer2.k0(rememberedNavigation1);
         }
         Function0 navigationAction1 = (Function0) rememberedNavigation1;
         boolean invalidPlanState = composer2.f(labelsState) | composer2.h(sessionHolder);
         Object rememberedPlanState = composer2.N();
         if (invalidPlanState || rememberedPlanState == ComposerEmpty.EMPTY) {
-            rememberedPlanState = new PlanStateCallback(3, sessionHolder, labelsState);
+            rememberedPlanState = new ActionCallback2(3, sessionHolder, labelsState);
             composer2.k0(rememberedPlanState);
         }
         Function1 planStateCallback = (Function1) rememberedPlanState;
         boolean invalid7 = composer2.h(viewModel);
         Object remembered7 = composer2.N();
         if (invalid7 || remembered7 == ComposerEmpty.EMPTY) {
-            remembered7 = new SettingsCallback(viewModel, 7);
+            remembered7 = new MailActionHandler2(viewModel, 7);
             composer2.k0(remembered7);
         }
         Function2 settingsCallback7 = (Function2) remembered7;
