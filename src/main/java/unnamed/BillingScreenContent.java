@@ -76,7 +76,7 @@ public final class BillingScreenContent implements Function3 {
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
         int flags = (Integer) p2;
-        HorizontalAlignment horizontalAlignment = Alignment.Start;
+        Alignment horizontalAlignment = Alignment.start;
         // Content is skipped only when bit 0 is clear and bit 4 is set. A flags value of 16 gives
         // false, while 17 or 0 give true.
         boolean changed = (flags & 0x11) != 16;
@@ -85,15 +85,15 @@ public final class BillingScreenContent implements Function3 {
         // When the composer reports nothing to do, the whole group is skipped and the earlier
         // output stays in place.
         if (composer.shouldExecute(forceFlag, changed)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = ModifierCompanion.INSTANCE;
             boolean showAddonSection = this.showAddonSection;
             boolean showRestorePurchases = this.showRestorePurchases;
             ValueSink billingState = this.billingState;
             BillingViewModel actions = this.actions;
             String currencyCode = this.currencyCode;
             Context appContext = this.appContext;
-            VerticalArrangement verticalArrangement = Arrangement.Top;
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Arrangement verticalArrangement = LayoutDefaults.top;
+            ComposerEmpty empty = ComposerCompanion.EMPTY;
             // Every branch below sets context from appContext before the history section reads it.
             Context context;
             // Each branch opens and closes its own replace group with a distinct key, including
@@ -114,17 +114,17 @@ public final class BillingScreenContent implements Function3 {
                     toggleAddons = new FlagSetterAction(addonsExpanded, 20);
                     composer.updateRememberedValue(toggleAddons);
                 }
-                PlanUsageKt.usageSection(384, composer, (Function0) toggleAddons, storageIcon, addonsTitle, addonsSubtitle, addonsOpen);
+                PlanUsageKt.UsageRow(384, composer, (Function0) toggleAddons, storageIcon, addonsTitle, addonsSubtitle, addonsOpen);
                 // The expanded flag is read again after the header, so the list follows the state
                 // as it stands at this point.
                 if ((Boolean) addonsExpanded.getValue()) {
                     composer.startReplaceGroup(1789892481);
                     // Column node holding the add-on list
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                    MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    Modifier materializedModifier = Base64Util.materializeModifier(composer, paddedModifier);
                     Function0 nodeConstructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     // A new layout node is created only while inserting; on recomposition the
@@ -204,7 +204,7 @@ public final class BillingScreenContent implements Function3 {
                     // There are no keys here, so the promo-code callback is created once and keeps
                     // the promoCodeState it first captured.
                     if (promoCodeRemembered == empty) {
-                        promoCodeRemembered = new PromoCodeAction(promoCodeState, 28);
+                        promoCodeRemembered = new StateSetterLambda(promoCodeState, 28);
                         composer.updateRememberedValue(promoCodeRemembered);
                     }
                     Function1 onPromoCode = (Function1) promoCodeRemembered;
@@ -237,8 +237,8 @@ public final class BillingScreenContent implements Function3 {
                     composer.startReplaceGroup(1793508724);
                     composer.end(false);
                 }
-                // The spacer follows the add-on block only when the section is shown.
-                ValueFactoryKt.verticalSpace(0, 1, composer, null);
+                // The divider follows the add-on block only when the section is shown.
+                ValueFactoryKt.divider(0, 1, composer, null);
                 composer.end(false);
             } else {
                 context = appContext;
@@ -252,13 +252,13 @@ public final class BillingScreenContent implements Function3 {
             // select the plural form and as the format argument; for example, 3 picks the locale's
             // form for 3 and inserts "3".
             if (invoiceCount == 0) {
-                historySubtitle = ComposeGroups.groupedStringResource(composer, 1793710906, R.string.fix_billing_history_empty, composer, false);
+                historySubtitle = ArgumentsBinder.groupedStringResource(composer, 1793710906, R.string.fix_billing_history_empty, composer, false);
             } else {
                 composer.startReplaceGroup(1793807161);
                 historySubtitle = ResourceStrings.pluralStringResource(R.plurals.billing_invoice_count, invoiceCount, new Object[]{invoiceCount}, composer);
                 composer.end(false);
             }
-            ImageVector receiptIcon = MailUtils.buildReceiptIcon();
+            ImageVector receiptIcon = SetFactory.getReceiptIcon();
             ValueSink historyExpanded = this.historyExpanded;
             boolean historyOpen = (Boolean) historyExpanded.getValue();
             Object toggleHistory = composer.rememberedValue();
@@ -268,15 +268,15 @@ public final class BillingScreenContent implements Function3 {
                 toggleHistory = new FlagSetterAction(historyExpanded, 13);
                 composer.updateRememberedValue(toggleHistory);
             }
-            PlanUsageKt.usageSection(24576, composer, (Function0) toggleHistory, receiptIcon, historyTitle, historySubtitle, historyOpen);
+            PlanUsageKt.UsageRow(24576, composer, (Function0) toggleHistory, receiptIcon, historyTitle, historySubtitle, historyOpen);
             if ((Boolean) historyExpanded.getValue()) {
                 composer.startReplaceGroup(1794126368);
                 // Column node holding the invoice list
                 Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                Modifier materializedModifier = Base64Util.materializeModifier(composer, paddedModifier);
                 Function0 nodeConstructor = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -312,16 +312,16 @@ public final class BillingScreenContent implements Function3 {
             // of the next two blocks renders content.
             if (showRestorePurchases) {
                 composer.startReplaceGroup(1794463338);
-                ValueFactoryKt.verticalSpace(0, 1, composer, null);
+                ValueFactoryKt.divider(0, 1, composer, null);
                 String restoreTitle = gy4.J(R.string.billing_play_restore_purchases, composer);
                 ImageVector restoreIcon = PlanUsageKt.restoreIcon;
                 boolean restoreChanged = composer.changed(billingState) | composer.changedInstance(actions);
                 Object restoreRemembered = composer.rememberedValue();
                 if (restoreChanged || restoreRemembered == empty) {
-                    restoreRemembered = new RestorePurchasesAction(actions, billingState, 1);
+                    restoreRemembered = new BillingRestoreAction(actions, billingState, 1);
                     composer.updateRememberedValue(restoreRemembered);
                 }
-                ValueFactoryKt.billingItem(restoreTitle, null, restoreIcon, (Function0) restoreRemembered, null, null, null, null, null, null, false, composer, 384, 2034);
+                ValueFactoryKt.settingsRow(restoreTitle, null, restoreIcon, (Function0) restoreRemembered, null, null, null, null, null, null, false, composer, 384, 2034);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1794780468);
@@ -329,7 +329,7 @@ public final class BillingScreenContent implements Function3 {
             }
             if (!showRestorePurchases) {
                 composer.startReplaceGroup(1794850125);
-                ValueFactoryKt.verticalSpace(0, 1, composer, null);
+                ValueFactoryKt.divider(0, 1, composer, null);
                 String creditsTitle = gy4.J(R.string.credits_balance_label, composer);
                 String creditsSubtitle = gy4.J(R.string.billing_credits_subtitle, composer);
                 ImageVector coinIcon = PaymentSection.coinIcon;
@@ -343,7 +343,7 @@ public final class BillingScreenContent implements Function3 {
                     // +18 to (21, 12), then arcs −18 back. It uses two half arcs because an arc
                     // that ends where it starts draws nothing.
                     ringPath.add(new MoveToNode(12.0F, 12.0F));
-                    ringPath.add(new RelativeMoveToNode(-9.0F, 0.0F));
+                    ringPath.add(new PathRelativeMoveTo(-9.0F, 0.0F));
                     ringPath.add(new RelativeArcToNode(9.0F, 9.0F, 0.0F, true, true, 18.0F, 0.0F));
                     ringPath.add(new RelativeArcToNode(9.0F, 9.0F, 0.0F, true, true, -18.0F, 0.0F));
                     ImageVectorBuilder.addPath(builder, ringPath, ringFill, ringStroke, 2.0F, 1, 1, 4.0F);
@@ -354,11 +354,11 @@ public final class BillingScreenContent implements Function3 {
                     // 2 joined by three horizontal runs.
                     symbolPath.add(new MoveToNode(14.8F, 9.0F));
                     symbolPath.add(new RelativeArcToNode(2.0F, 2.0F, 0.0F, false, false, -1.8F, -1.0F));
-                    symbolPath.add(new RelativeHorizontalToNode(-2.0F));
+                    symbolPath.add(new PathRelativeHorizontalTo(-2.0F));
                     symbolPath.add(new RelativeArcToNode(2.0F, 2.0F, 0.0F, false, false, 0.0F, 4.0F));
-                    symbolPath.add(new RelativeHorizontalToNode(2.0F));
+                    symbolPath.add(new PathRelativeHorizontalTo(2.0F));
                     symbolPath.add(new RelativeArcToNode(2.0F, 2.0F, 0.0F, false, true, 0.0F, 4.0F));
-                    symbolPath.add(new RelativeHorizontalToNode(-2.0F));
+                    symbolPath.add(new PathRelativeHorizontalTo(-2.0F));
                     symbolPath.add(new RelativeArcToNode(2.0F, 2.0F, 0.0F, false, true, -1.8F, -1.0F));
                     ImageVectorBuilder.addPath(builder, symbolPath, symbolFill, symbolStroke, 2.0F, 1, 1, 4.0F);
                     SolidColor barFill = new SolidColor(ColorKt.Color(0));
@@ -367,9 +367,9 @@ public final class BillingScreenContent implements Function3 {
                     // These are two short vertical bars, (12, 6)→(12, 8) above the symbol and (12,
                     // 16)→(12, 18) below it.
                     barPath.add(new MoveToNode(12.0F, 6.0F));
-                    barPath.add(new RelativeVerticalToNode(2.0F));
-                    barPath.add(new RelativeMoveToNode(0.0F, 8.0F));
-                    barPath.add(new RelativeVerticalToNode(2.0F));
+                    barPath.add(new PathRelativeVerticalTo(2.0F));
+                    barPath.add(new PathRelativeMoveTo(0.0F, 8.0F));
+                    barPath.add(new PathRelativeVerticalTo(2.0F));
                     ImageVectorBuilder.addPath(builder, barPath, barFill, barStroke, 2.0F, 1, 1, 4.0F);
                     coinIcon = builder.build();
                     PaymentSection.coinIcon = coinIcon;
@@ -379,12 +379,12 @@ public final class BillingScreenContent implements Function3 {
                 // Without a loaded credit response the balance stays null and falls back to the
                 // unavailable text below.
                 if (credits != null) {
-                    balanceText = ComposeHelpers.formatCurrency((int) credits.balance, currencyCode);
+                    balanceText = ComposeHelpers.formatCurrency((int) credits.balanceCents, currencyCode);
                 } else {
                     balanceText = null;
                 }
                 if (balanceText == null) {
-                    balanceText = ComposeGroups.groupedStringResource(composer, 2136119482, R.string.credits_unavailable, composer, false);
+                    balanceText = ArgumentsBinder.groupedStringResource(composer, 2136119482, R.string.credits_unavailable, composer, false);
                 } else {
                     composer.startReplaceGroup(2136116010);
                     composer.end(false);
@@ -396,11 +396,11 @@ public final class BillingScreenContent implements Function3 {
                     creditsRemembered = new FlagSetterAction(creditsExpanded, 21);
                     composer.updateRememberedValue(creditsRemembered);
                 }
-                ValueFactoryKt.billingItem(creditsTitle, creditsSubtitle, coinIcon, (Function0) creditsRemembered, null, null, null, null, balanceText, null, false, composer, 3072, 1776);
-                ValueFactoryKt.verticalSpace(0, 1, composer, null);
+                ValueFactoryKt.settingsRow(creditsTitle, creditsSubtitle, coinIcon, (Function0) creditsRemembered, null, null, null, null, balanceText, null, false, composer, 3072, 1776);
+                ValueFactoryKt.divider(0, 1, composer, null);
                 String academicTitle = gy4.J(R.string.academic_discount_label, composer);
                 String academicSubtitle = gy4.J(R.string.billing_academic_subtitle, composer);
-                ImageVector graduationIcon = Converters.graduationIcon();
+                ImageVector graduationIcon = Converters.getAcademicCapIcon();
                 AcademicDiscountStatusResponse academic = ((BillingUiState) billingState.getValue()).academic;
                 String status;
                 if (academic != null) {
@@ -417,30 +417,30 @@ public final class BillingScreenContent implements Function3 {
                 if (Intrinsics.areEqual(status, "verified")) {
                     groupKey = 2136134239;
                     statusRes = R.string.academic_status_verified;
-                    statusText = ComposeGroups.groupedStringResource(composer, groupKey, statusRes, composer, false);
+                    statusText = ArgumentsBinder.groupedStringResource(composer, groupKey, statusRes, composer, false);
                 } else if (Intrinsics.areEqual(status, "pending")) {
                     groupKey = 2136136894;
                     statusRes = R.string.academic_status_pending;
-                    statusText = ComposeGroups.groupedStringResource(composer, groupKey, statusRes, composer, false);
+                    statusText = ArgumentsBinder.groupedStringResource(composer, groupKey, statusRes, composer, false);
                 } else if (status == null) {
-                    statusText = ComposeGroups.groupedStringResource(composer, 2136139354, R.string.credits_unavailable, composer, false);
+                    statusText = ArgumentsBinder.groupedStringResource(composer, 2136139354, R.string.credits_unavailable, composer, false);
                 } else {
                     groupKey = 2136141691;
                     statusRes = R.string.academic_status_none;
-                    statusText = ComposeGroups.groupedStringResource(composer, groupKey, statusRes, composer, false);
+                    statusText = ArgumentsBinder.groupedStringResource(composer, groupKey, statusRes, composer, false);
                 }
                 Object academicRemembered = composer.rememberedValue();
                 if (academicRemembered == empty) {
                     academicRemembered = new FlagSetterAction(academicExpanded, 22);
                     composer.updateRememberedValue(academicRemembered);
                 }
-                ValueFactoryKt.billingItem(academicTitle, academicSubtitle, graduationIcon, (Function0) academicRemembered, null, null, null, null, statusText, null, false, composer, 3072, 1776);
+                ValueFactoryKt.settingsRow(academicTitle, academicSubtitle, graduationIcon, (Function0) academicRemembered, null, null, null, null, statusText, null, false, composer, 3072, 1776);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1796025428);
                 composer.end(false);
             }
-            ValueFactoryKt.verticalSpace(0, 1, composer, null);
+            ValueFactoryKt.divider(0, 1, composer, null);
             String supportTitle = gy4.J(R.string.contact_support, composer);
             String supportSubtitle = gy4.J(R.string.billing_support_subtitle, composer);
             ImageVector supportIcon = ComposeHelpers.messagesIcon();
@@ -452,7 +452,7 @@ public final class BillingScreenContent implements Function3 {
                 supportRemembered = new ContactSupportAction(11, onContactSupport);
                 composer.updateRememberedValue(supportRemembered);
             }
-            ValueFactoryKt.billingItem(supportTitle, supportSubtitle, supportIcon, (Function0) supportRemembered, null, null, null, null, null, null, false, composer, 0, 2032);
+            ValueFactoryKt.settingsRow(supportTitle, supportSubtitle, supportIcon, (Function0) supportRemembered, null, null, null, null, null, null, false, composer, 0, 2032);
         } else {
             // Skipping keeps the previously emitted UI unchanged.
             composer.skipToGroupEnd();

@@ -147,6 +147,9 @@ public final class PaymentSection {
     /** The Clear icon R8 placed here (ComposeContentLambda's clear button; c2, session 9): no path shown, a named vector built once. */
     public static ImageVector clearIconCached;
 
+    /** The coin icon BillingScreenContent builds once for its credits row and keeps here (the field R8 placed in this holder). */
+    public static ImageVector coinIcon;
+
     public static ImageVector clearIcon() {
         ImageVector cached = clearIconCached;
         return cached != null ? cached : (clearIconCached = new ImageVector("Clear"));

@@ -25,6 +25,8 @@ public abstract class PlanUsageKt {
     public static final ImageVector externalAccountsIcon = vk1.x();
     public static final ImageVector storageIcon = gp6.z();
     public static final ImageVector domainIcon = ts2.g0();
+    /** The restore-purchases row's icon (BillingScreenContent). No path for it is shown: a named vector with none. */
+    public static final ImageVector restoreIcon = new si2("Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
 
     // Feature keys looked up in the plan comparison feed, with the icon shown for each.
     public static final List usageCategories = CollectionsKt.listOf(new r94[]{
