@@ -17,4 +17,9 @@ public final class Dp {
     public static String c(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
+
+    /** Dp's compareTo (Comparable): by value. */
+    public int compareTo(Dp other) {
+        return Float.compare(this.value, other.value);
+    }
 }

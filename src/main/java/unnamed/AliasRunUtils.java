@@ -102,4 +102,14 @@ public final class AliasRunUtils {
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    private static ImageVector successIconCached;
+
+    /** The link-device screen's success card icon (DeviceLinkLambda kind 0): no path is shown, so a named vector. */
+    public static ImageVector successIcon() {
+        if (successIconCached == null) {
+            successIconCached = new ImageVector("AliasRunUtils.successIcon");
+        }
+        return successIconCached;
+    }
 }

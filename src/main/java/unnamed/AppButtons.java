@@ -20,4 +20,9 @@ public final class AppButtons {
 
     private AppButtons() {
     }
+
+    /** GhostButton under this holder (DeviceLinkLambda); the one implementation is ButtonKt.GhostButton. */
+    public static final void GhostButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+        ButtonKt.GhostButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
 }

@@ -32,7 +32,7 @@ public final class DeviceLinkLambda implements Function3 {
 
     public final Object state;
 
-    public final FunctionBase callback;
+    public final kotlin.Function callback;
 
     /**
      * Sets kind 0. The size argument is kept in index and passed on to the step indicator.
@@ -50,8 +50,8 @@ public final class DeviceLinkLambda implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         Unit unit = Unit.INSTANCE;
         ComposerEmpty empty = ComposerEmpty.EMPTY;
-        Modifier arrangementValue = ArrangementValue.TRUE;
-        FunctionBase callback = this.callback;
+        Modifier arrangementValue = ArrangementValue.INSTANCE;
+        kotlin.Function callback = this.callback;
         Object state = this.state;
         int index = this.index;
         Object payload = this.payload;
@@ -105,13 +105,13 @@ public final class DeviceLinkLambda implements Function3 {
                         // The name is cut to 64 characters, so an 80-character name shows only its
                         // first 64. A blank result, empty or whitespace only, shows the unnamed
                         // label instead.
-                        String name = StringsKt.take(64, ((DeviceLinkState) deviceLinkState.getValue()).deviceName);
+                        String name = StringsKt.take(((DeviceLinkState) deviceLinkState.getValue()).deviceName, 64);
                         String displayName = StringsKt.isBlank(name) ? gy4.J(R.string.link_device_unnamed, $composer) : name;
                         $composer.endGroup(false);
-                        DeviceLinkContent.infoCard(imageVector, successColor, title, DatabaseUtils.stringResourceWithArgs_u2dBalrqik(R.string.link_device_success_description, new Object[]{displayName}, $composer), $composer, 0);
+                        DeviceLinkContent.infoCard(imageVector, successColor, title, DatabaseUtils.formattedString(R.string.link_device_success_description, new Object[]{displayName}, $composer), $composer, 0);
                         $composer.endGroup(false);
                     } else {
-                        throw ComposerHelpers.noWhenBranch($composer, -1507310979, false);
+                        throw RequestBuilders.unsupportedValue($composer, -1507310979, false);
                     }
                     ValueFactoryKt.verticalSpace(20.0F, $composer, 0);
                     DeviceLinkError error = ((DeviceLinkState) deviceLinkState.getValue()).error;
@@ -155,7 +155,7 @@ public final class DeviceLinkLambda implements Function3 {
                                 messageId = R.string.link_device_error_failed;
                                 break;
                             default:
-                                Unreachable.report();
+                                Logger.noWhenBranchMatched();
                                 return null;
                         }
                         ErrorBanner.render(gy4.J(messageId, $composer), null, null, gy4.J(R.string.link_device_error_title, $composer), $composer, 0, 6);
@@ -174,7 +174,7 @@ public final class DeviceLinkLambda implements Function3 {
                         boolean codeChangeChanged = $composer.changedInstance(deviceLinkActions);
                         Object codeChangeValue = $composer.rememberedValue();
                         if (codeChangeChanged || codeChangeValue == empty) {
-                            codeChangeValue = new CodeChangeLambda(deviceLinkActions, 0);
+                            codeChangeValue = new ActionDispatcher3(deviceLinkActions, 0);
                             $composer.updateRememberedValue(codeChangeValue);
                         }
                         Function1 onCodeChange = (Function1) codeChangeValue;
@@ -182,23 +182,23 @@ public final class DeviceLinkLambda implements Function3 {
                         String placeholder = gy4.J(R.string.link_device_code_placeholder, $composer);
                         // Editing is locked while a code is being verified.
                         boolean enabled = !((DeviceLinkState) deviceLinkState.getValue()).isVerifying;
-                        FieldOptions fieldOptions = new FieldOptions(1, 1, 7, 114);
+                        bw2 fieldOptions = new bw2(1, 1, 7, 114);
                         // The IME action captures both the state and the actions, so a change in
                         // either rebuilds it.
                         boolean imeDoneChanged = $composer.changed(deviceLinkState) | $composer.changedInstance(deviceLinkActions);
                         Object imeDoneValue = $composer.rememberedValue();
                         if (imeDoneChanged || imeDoneValue == empty) {
-                            imeDoneValue = new TextChangeLambda(25, deviceLinkActions, deviceLinkState);
+                            imeDoneValue = new DeviceLinkImeDone(deviceLinkActions, deviceLinkState);
                             $composer.updateRememberedValue(imeDoneValue);
                         }
                         Function1 onImeDone = (Function1) imeDoneValue;
-                        ArraysUtilKt.inputField(code, onCodeChange, null, label, placeholder, null, null, enabled, false, fieldOptions, new FieldCallbacks(onImeDone, null, null, null, 62), null, AliasRunUtils.composableLambda(1335141853, new SubjectHeader(16, colors), $composer), null, null, 0.0F, 0, 0, $composer, 0, 384, 256356);
+                        AppUtils.TextField(code, onCodeChange, null, label, placeholder, null, null, enabled, false, fieldOptions, new zv2(onImeDone, null, null, null, 62), null, AliasRunUtils.composableLambda(1335141853, new SubjectHeader(16, colors), $composer), null, null, 0.0F, 0, 0, $composer, 0, 384, 256356);
                         ValueFactoryKt.verticalSpace(16.0F, $composer, 0);
                         String continueLabel = gy4.J(R.string.link_device_continue, $composer);
                         boolean continueChanged = $composer.changedInstance(deviceLinkActions);
                         Object onContinue = $composer.rememberedValue();
                         if (continueChanged || onContinue == empty) {
-                            onContinue = new ActionLambda(deviceLinkActions, 0);
+                            onContinue = new DeviceLinkAction(deviceLinkActions, 0);
                             $composer.updateRememberedValue(onContinue);
                         }
                         // continue is enabled once the normalized code has 8 characters
@@ -215,8 +215,8 @@ public final class DeviceLinkLambda implements Function3 {
                             pendingDeviceType = pendingDevice.deviceType;
                         }
                         String type = pendingDeviceType == null ? "" : pendingDeviceType;
-                        CardSurface.show(androidx.compose.foundation.layout.d.f(1.0F, arrangementValue),
-                                AliasRunUtils.composableLambda(-317494090, new CardContentLambda(21, type, colors, pendingDevice, false), $composer), $composer, 390);
+                        SettingsComponents.settingsCard(androidx.compose.foundation.layout.d.f(1.0F, arrangementValue),
+                                AliasRunUtils.composableLambda(-317494090, new SubjectHeader(21, type, colors, pendingDevice, false), $composer), $composer, 390);
                         ValueFactoryKt.verticalSpace(16.0F, $composer, 0);
                         TextComposable.Text(gy4.J(R.string.link_device_confirm_warning, $composer), null, colors.textMuted, MixedUtils.packInt(13), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
@@ -225,7 +225,7 @@ public final class DeviceLinkLambda implements Function3 {
                         boolean confirmChanged = $composer.changedInstance(deviceLinkActions);
                         Object onConfirm = $composer.rememberedValue();
                         if (confirmChanged || onConfirm == empty) {
-                            onConfirm = new ActionLambda(deviceLinkActions, 1);
+                            onConfirm = new DeviceLinkAction(deviceLinkActions, 1);
                             $composer.updateRememberedValue(onConfirm);
                         }
                         // While confirming, the confirm button shows progress and is disabled. The
@@ -237,7 +237,7 @@ public final class DeviceLinkLambda implements Function3 {
                         boolean cancelChanged = $composer.changedInstance(deviceLinkActions);
                         Object onCancel = $composer.rememberedValue();
                         if (cancelChanged || onCancel == empty) {
-                            onCancel = new ActionLambda(deviceLinkActions, 2);
+                            onCancel = new DeviceLinkAction(deviceLinkActions, 2);
                             $composer.updateRememberedValue(onCancel);
                         }
                         AppButtons.GhostButton(cancelLabel, (Function0) onCancel, androidx.compose.foundation.layout.d.f(1.0F, arrangementValue),
@@ -249,7 +249,7 @@ public final class DeviceLinkLambda implements Function3 {
                         boolean linkAnotherChanged = $composer.changedInstance(deviceLinkActions);
                         Object onLinkAnother = $composer.rememberedValue();
                         if (linkAnotherChanged || onLinkAnother == empty) {
-                            onLinkAnother = new ActionLambda(deviceLinkActions, 3);
+                            onLinkAnother = new DeviceLinkAction(deviceLinkActions, 3);
                             $composer.updateRememberedValue(onLinkAnother);
                         }
                         AppButtons.TextButton(linkAnotherLabel, (Function0) onLinkAnother, null, false, false, $composer, 0, 28);
@@ -260,7 +260,7 @@ public final class DeviceLinkLambda implements Function3 {
                                 false, false, $composer, 384, 24);
                         $composer.endGroup(false);
                     } else {
-                        throw ComposerHelpers.noWhenBranch($composer, -1507258438, false);
+                        throw RequestBuilders.unsupportedValue($composer, -1507258438, false);
                     }
                     ValueFactoryKt.verticalSpace(24.0F, $composer, 0);
                 } else {
@@ -272,7 +272,7 @@ public final class DeviceLinkLambda implements Function3 {
                 List availableDomains = (List) payload;
                 String selectedDomain = (String) state;
                 Function1 onDomainSelected = (Function1) callback;
-                ConstraintsScope $this$BoxWithConstraints = (ConstraintsScope) object;
+                androidx.compose.foundation.layout.c $this$BoxWithConstraints = (androidx.compose.foundation.layout.c) object;
                 int $changed = (Integer) object3;
                 // When the caller has not settled whether the scope changed, it is compared here:
                 // 4 marks it changed, 2 marks it unchanged.
@@ -296,11 +296,11 @@ public final class DeviceLinkLambda implements Function3 {
                     Modifier pillModifier = androidx.compose.foundation.layout.d.c(1.0F,
                             androidx.compose.foundation.layout.d.q(width,
                             androidx.compose.foundation.layout.a.h(arrangementValue,
-                            ((Dp) AnimationFactories.animateDp(width * selectedIndex, SpringSpecs2.spring(0.5F, 400.0F, null, 4), "domain_pill_offset", $composer, 432, 8)
+                            ((Dp) AnimationFactories.animateDp(width * selectedIndex, AnimationFactories.spring(0.5F, 400.0F, null, 4), "domain_pill_offset", $composer, 432, 8)
                             .getValue()).value, 0.0F, 2)));
                     ThemeColors colors = this.colors;
-                    ThemeProvider.Box(androidx.compose.foundation.a.b(pillModifier, colors.accent, new KeyType(13.0F)), $composer, 0);
-                    FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+                    ThemeProvider.Box(androidx.compose.foundation.a.b(pillModifier, colors.accent, new RoundedCornerShape(13.0F)), $composer, 0);
+                    Modifier fillModifier = androidx.compose.foundation.layout.d.c;
                     MeasurePolicy measurePolicy = LayoutNodeFactory.rowMeasurePolicy(Arrangement.START, Alignment2.centerVertically, $composer, 0);
                     int compositeKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -314,15 +314,15 @@ public final class DeviceLinkLambda implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    AlternativeDbFactory.updateModifier($composer, ComposeNodeTags.SET_MEASURE_POLICY, measurePolicy);
-                    AlternativeDbFactory.updateModifier($composer, ComposeNodeTags.SET_DENSITY, localMap);
+                    ComposeOps.set($composer, ComposeNodeTags.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeOps.set($composer, ComposeNodeTags.SET_DENSITY, localMap);
                     Function2 setCompositeKeyHash = ComposeNodeTags.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only on insert, or when it differs from
                     // the remembered one.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                         i74.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    AlternativeDbFactory.updateModifier($composer, ComposeNodeTags.SET_MODIFIER, rowModifier);
+                    ComposeOps.set($composer, ComposeNodeTags.SET_MODIFIER, rowModifier);
                     // This group wraps the chip loop and closes at 307. The row node itself closes
                     // at 308.
                     $composer.startReplaceableGroup(-1401594028);
@@ -331,23 +331,23 @@ public final class DeviceLinkLambda implements Function3 {
                         // comes from index. The two must point to the same domain. A null selected
                         // domain highlights no chip.
                         boolean isSelected = Intrinsics.areEqual(selectedDomain, domain);
-                        StateHolder textColor = ColorAnimations.animateColor(isSelected ? colors.onAccent : colors.textSecondary, SpringSpecs2.tween(180, 0, Easings.STANDARD, 2), "domain_label_color", $composer, 384,
+                        StateHolder textColor = ColorAnimations.animate(isSelected ? colors.onAccent : colors.textSecondary, SpringSpecs2.tween(180, 0, ir1.a, 2), "domain_label_color", $composer, 384,
                                 8);
                         Modifier chipModifier = androidx.compose.foundation.layout.d.c(1.0F, new LayoutWeightElement(1.0F, true));
                         Object rememberedSource = $composer.rememberedValue();
                         // The interaction source is created once for this slot and then kept
                         // across recompositions.
                         if (rememberedSource == empty) {
-                            rememberedSource = InteractionSources.remember($composer);
+                            rememberedSource = InteractionSources.create($composer);
                         }
-                        InteractionSource interactionSource = (InteractionSource) rememberedSource;
-                        DefaultContentHolder indication = (DefaultContentHolder) $composer.consume(androidx.compose.foundation.d.a);
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
+                        Indication indication = (Indication) $composer.consume(androidx.compose.foundation.d.a);
                         // The click lambda is rebuilt when the callback or the chip's domain
                         // changes.
                         boolean clickChanged = $composer.changed(onDomainSelected) | $composer.changed(domain);
                         Object onClick = $composer.rememberedValue();
                         if (clickChanged || onClick == empty) {
-                            onClick = new ItemClickLambda(17, onDomainSelected, domain);
+                            onClick = new CallbackInvoker(17, onDomainSelected, domain);
                             $composer.updateRememberedValue(onClick);
                         }
                         Modifier clickableModifier = androidx.compose.foundation.a.e(chipModifier, interactionSource, indication, false, null, (Function0) onClick, 28);
@@ -362,16 +362,16 @@ public final class DeviceLinkLambda implements Function3 {
                         } else {
                             $composer.useNode();
                         }
-                        AlternativeDbFactory.updateModifier($composer, ComposeNodeTags.SET_MEASURE_POLICY, boxPolicy);
-                        AlternativeDbFactory.updateModifier($composer, ComposeNodeTags.SET_DENSITY, chipLocalMap);
+                        ComposeOps.set($composer, ComposeNodeTags.SET_MEASURE_POLICY, boxPolicy);
+                        ComposeOps.set($composer, ComposeNodeTags.SET_DENSITY, chipLocalMap);
                         Function2 setChipKeyHash = ComposeNodeTags.SET_COMPOSITE_KEY_HASH;
                         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), chipKeyHash)) {
                             i74.v(chipKeyHash, $composer, chipKeyHash, setChipKeyHash);
                         }
-                        AlternativeDbFactory.updateModifier($composer, ComposeNodeTags.SET_MODIFIER, chipMaterialized);
+                        ComposeOps.set($composer, ComposeNodeTags.SET_MODIFIER, chipMaterialized);
                         // Labels are shown with an "@" prefix. The selected chip uses the
                         // EMPHASIZED style and its animated color.
-                        TextComposable.Text("@" + domain, null, ((ColorOps) textColor.getValue()).value, MixedUtils.packInt(13), null, isSelected ? ColorBox.EMPHASIZED : ColorBox.REGULAR, null,
+                        TextComposable.Text("@" + domain, null, ((ColorOps) textColor.getValue()).value, MixedUtils.packInt(13), null, isSelected ? ColorBox.emphasis : ColorBox.NORMAL, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131026);
                         // Closes the chip's box node, which was opened at 290.
                         $composer.endGroup(true);

@@ -4879,6 +4879,15 @@ public abstract class ErrorBanner implements ObfuscatedInterface, ComponentScope
         node.text = text;
     }
 
+    /**
+     * An error banner with a title (DeviceLinkLambda kind 0's link error); its body is not in the first commit: a Text node
+     * with the title, then one with the message. The two slots the caller leaves to their defaults (null) are not read.
+     */
+    public static final void render(String message, Modifier modifier, Object extra, String title, Composer composer, int changed, int defaults) {
+        ((ComposerImpl) composer).emit("Text").text = title;
+        ((ComposerImpl) composer).emit("Text").text = message;
+    }
+
     private static ImageVector linkIconCached;
 
     /** The Link icon GmailWizardScreens reads (R8 placed its getter here); no path is shown: a named icon with none, built once. */

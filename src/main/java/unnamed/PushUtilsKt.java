@@ -169,4 +169,14 @@ public final class PushUtilsKt {
     /** A pair of texts (DispatchAction kind 2 restarts it; nothing builds that kind): its body is not in the first commit, it emits nothing. */
     public static final void textPairPreview(String key, String value, Composer composer, int changed) {
     }
+
+    private static ImageVector heroIconCached;
+
+    /** The link-device screen's first card icon (DeviceLinkLambda kind 0): no path is shown, so a named vector. */
+    public static ImageVector heroIcon() {
+        if (heroIconCached == null) {
+            heroIconCached = new ImageVector("PushUtilsKt.heroIcon");
+        }
+        return heroIconCached;
+    }
 }

@@ -5,9 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * An R8 group of composable lambdas missing from the first commit, built by several files under this name with their own
- * captures and kind. Only kind 17 is written: the content PlanComparison.planComparisonScreen gives its scaffold (the
+ * captures and kind. Kind 17 is the content PlanComparison.planComparisonScreen gives its scaffold (the
  * remembered scroll state, the theme colours, the feature rows, a flag). The first commit does not show its body, so it
- * emits nothing (D18).
+ * emits nothing (D18). Kind 21 is DeviceLinkLambda's confirm card content (the pending device's type, the theme colours,
+ * the pending device, a flag): the device's icon for its type in the accent colour and its machine name, as far as those
+ * captures show it (D18); kind 16 (the link code field's icon slot, the theme colours) emits nothing, as kind 17.
  */
 public final class SubjectHeader implements Function2 {
     public final int kind;
@@ -24,8 +26,22 @@ public final class SubjectHeader implements Function2 {
         this.flag = flag;
     }
 
+    public SubjectHeader(int kind, Object first) {
+        this(kind, first, null, null, false);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.kind == 21) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ThemeColors colors = (ThemeColors) this.second;
+            org.drarezo.android.api.devices.PendingDevice device = (org.drarezo.android.api.devices.PendingDevice) this.third;
+            Icons.icon(DeviceIcons.forType((String) this.first), null, EmptyModifier.INSTANCE, colors.accent, composerImpl, 0, 0);
+            if (device != null) {
+                TextComposable.Text(device.machineName, null, colors.textPrimary, MixedUtils.packInt(15), null, ColorBox.emphasis, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131026);
+            }
+        }
         return Unit.INSTANCE;
     }
 }
