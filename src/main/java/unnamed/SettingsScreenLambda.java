@@ -24,7 +24,9 @@ import org.drarezo.android.R;
  * tree (LabelTreeUtils.buildLabelTree), with MailActionCoroutine3 variant 3 (the folder labels load) as its start
  * effect (foldersScreen). Kind 21 (templates) draws ScreenContentLambda6's default body, the template settings column
  * no caller builds, with its view model TemplateCrypto and CaseSuspendTask 15 (loadTemplates, which nothing else starts)
- * as its start effect (templatesScreen).
+ * as its start effect (templatesScreen). Kind 0 (link_device) draws DeviceLinkScreens.DeviceLinkSection, the restart
+ * target ContentLambda case 23 names and nothing calls, which draws the first commit's DeviceLinkLambda kind 0 (the linking
+ * flow nothing constructs), over the route entry's DeviceLinkActions, the route's back as its onClick (linkDeviceScreen).
  */
 public final class SettingsScreenLambda implements Function4 {
     /** The route titles by kind, in MailNavGraphBuilder's order of the kinds. */
@@ -82,6 +84,8 @@ public final class SettingsScreenLambda implements Function4 {
             templatesScreen((OrderStoreFactory) onBack, composerImpl);
         } else if (this.kind == 7) {
             reservedAddressesScreen((OrderStoreFactory) onBack, composerImpl);
+        } else if (this.kind == 0) {
+            linkDeviceScreen((OrderStoreFactory) onBack, composerImpl);
         } else {
             SettingsRouteScreens.section(TITLES[this.kind], (OrderStoreFactory) onBack, composerImpl, 0);
         }
@@ -211,5 +215,15 @@ public final class SettingsScreenLambda implements Function4 {
         ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.templates, composerImpl), onBack, null, null, false,
                 AWItem.rememberComposableLambda(-1409640541, new ScreenContentLambda6(uiState, colors, viewModel, (ValueSink) editing, 8), composerImpl),
                 composerImpl, 196608, 28);
+    }
+
+    /**
+     * Kind 0 (link_device): DeviceLinkScreens.DeviceLinkSection (the settings scaffold around DeviceLinkLambda kind 0: the
+     * code, the pending device's confirm, the linked card) over the route entry's DeviceLinkActions; the route's back is
+     * both its back and its Done.
+     */
+    private static void linkDeviceScreen(kotlin.jvm.functions.Function0 onBack, ComposerImpl composerImpl) {
+        DeviceLinkActions viewModel = (DeviceLinkActions) AsterComposeHelpers.ownerViewModel(DeviceLinkActions.class, composerImpl);
+        DeviceLinkScreens.DeviceLinkSection(onBack, viewModel, composerImpl, 0);
     }
 }
