@@ -1,0 +1,41 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.obj
+
+/**
+ * The inbox's drawer (MailScreens.DrawerContent) as the launched app opens it: the list header's control opens it,
+ * it shows the account's address and a row per folder, and a folder's row closes it and lists that folder's mail.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InboxDrawerTest {
+    private val standIn = StandIn()
+
+    @After
+    fun stop() = SignedInApp.close(standIn)
+
+    @Test
+    fun aFolderRowOpensThatFolder() {
+        standIn.account.coll("labels")["f1"] = obj("id" to "f1", "name" to "Receipts", "slug" to "receipts", "type" to "folder", "sort_order" to 0)
+        SignedInApp.putSealedInboxMail(standIn, "From: Ann Lee <ann@example.org>\r\nSubject: Lunch on Friday\r\n\r\nSee you at noon")
+        val items = standIn.account.coll("mail_items")
+        items["m1"] = JsonObject(items["m1"]!! + ("folder_token" to JsonPrimitive("receipts")))
+        val host = SignedInApp.openRoute(SignedInApp.launch(standIn), "inbox")
+        SignedInApp.settle(host, "No messages in inbox")
+        host.click("Back")
+        var screen = SignedInApp.settle(host, "Button \"Receipts\"")
+        assertTrue(screen, screen.contains("Button \"Receipts\""))
+        host.click("Receipts")
+        screen = SignedInApp.settle(host, "Lunch on Friday")
+        assertTrue(screen, screen.contains("Text \"receipts\""))
+        assertTrue(screen, screen.contains("Text \"Ann Lee\""))
+        assertFalse("the drawer closed", screen.contains("Button \"Receipts\""))
+    }
+}
