@@ -16,6 +16,13 @@ import org.drarezo.android.api.preferences.UserPreferences;
  * hands ("folder", slug) to the folder choice (UnlockHandler: a locked folder asks for its password) and closes the
  * drawer. The other captured values (colours, stats, the category, tag, label and address rows, the view models) are kept
  * for the parts of the drawer the first commit does not show.
+ * <p>
+ * The held first-commit ProfileStatsContent is this drawer's sheet content: a ColumnScope lambda (Function3) whose 29
+ * captures are these after colours, in the same order, as a drawer lambda hands its sheet's content the values it
+ * passes through (colours, read first, are the sheet's own). When it comes in, this body draws it in the drawer's
+ * column (ThemeBinder.composableLambda over it, invoked with ColumnScopeInstance) in place of the rows above; slot 3
+ * (AccountStore here, SettingsViewModel there) and slot 27 (BulkScopeViewModel here, MailRepository there) are one
+ * value under two type names each.
  */
 public final class DrawerContentLambda implements Function2 {
     public final ThemeColors colors;
