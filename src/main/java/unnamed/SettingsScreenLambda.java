@@ -24,7 +24,9 @@ import org.drarezo.android.R;
  * tree (LabelTreeUtils.buildLabelTree), with MailActionCoroutine3 variant 3 (the folder labels load) as its start
  * effect (foldersScreen). Kind 21 (templates) draws ScreenContentLambda6's default body, the template settings column
  * no caller builds, with its view model TemplateCrypto and CaseSuspendTask 15 (loadTemplates, which nothing else starts)
- * as its start effect (templatesScreen).
+ * as its start effect (templatesScreen). Kind 12 (change_password) draws CachedComposableLambda kind 14, the change-password
+ * form nothing constructs, over the route entry's MailSettingsViewModel, with ConditionWatcher mode 0 (a completed
+ * change runs the form's done callback, here the route's back) as its effect (changePasswordScreen).
  */
 public final class SettingsScreenLambda implements Function4 {
     /** The route titles by kind, in MailNavGraphBuilder's order of the kinds. */
@@ -82,6 +84,8 @@ public final class SettingsScreenLambda implements Function4 {
             templatesScreen((OrderStoreFactory) onBack, composerImpl);
         } else if (this.kind == 7) {
             reservedAddressesScreen((OrderStoreFactory) onBack, composerImpl);
+        } else if (this.kind == 12) {
+            changePasswordScreen((OrderStoreFactory) onBack, composerImpl);
         } else {
             SettingsRouteScreens.section(TITLES[this.kind], (OrderStoreFactory) onBack, composerImpl, 0);
         }
@@ -210,6 +214,29 @@ public final class SettingsScreenLambda implements Function4 {
         DbUtil.runEffect(composerImpl, (kotlin.jvm.functions.Function2) loadEffect, Unit.INSTANCE);
         ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.templates, composerImpl), onBack, null, null, false,
                 AWItem.rememberComposableLambda(-1409640541, new ScreenContentLambda6(uiState, colors, viewModel, (ValueSink) editing, 8), composerImpl),
+                composerImpl, 196608, 28);
+    }
+
+    /**
+     * Kind 12 (change_password): the settings scaffold titled change_password around CachedComposableLambda kind 14 (the
+     * three password fields, the error, Update password, the success text with Done), over the route entry's
+     * MailSettingsViewModel and its PasswordChangeState. The form's done callback is the route's back; ConditionWatcher
+     * mode 0, the one watcher of that state, runs it once a change completes (keyed on the completed flag).
+     */
+    private static void changePasswordScreen(kotlin.jvm.functions.Function0 onBack, ComposerImpl composerImpl) {
+        MailSettingsViewModel viewModel = (MailSettingsViewModel) AsterComposeHelpers.ownerViewModel(MailSettingsViewModel.class, composerImpl);
+        ValueSink passwordState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.state, composerImpl);
+        ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colorScheme);
+        boolean completed = ((PasswordChangeState) passwordState.getValue()).completed;
+        boolean stateChanged = composerImpl.changed(passwordState) | composerImpl.changedInstance(onBack);
+        Object doneEffect = composerImpl.rememberedValue();
+        if (stateChanged || doneEffect == ComposerEmpty.EMPTY) {
+            doneEffect = new ConditionWatcher(onBack, passwordState, null, 0);
+            composerImpl.updateRememberedValue(doneEffect);
+        }
+        DbUtil.runEffect(composerImpl, (kotlin.jvm.functions.Function2) doneEffect, Boolean.valueOf(completed));
+        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.change_password, composerImpl), onBack, null, null, false,
+                AWItem.rememberComposableLambda(-1235431690, new CachedComposableLambda(viewModel, colors, passwordState, onBack, 14), composerImpl),
                 composerImpl, 196608, 28);
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.drarezo.android.MainActivity
 import org.drarezo.android.api.recovery.SaveRecoveryBackupRequest
+import org.drarezo.android.api.settings.ChangePasswordRequest
 
 /*
  * The captures and lambdas of SuspendingTask's kinds that no first-commit line builds (1-3, 9-12, 16, 17, 22, 24) and the
@@ -22,11 +23,15 @@ import org.drarezo.android.api.recovery.SaveRecoveryBackupRequest
  *   state no file shows read nothing (null), and predicates over it match nothing.
  * - Loads with no client, path or store shown find nothing (null); saves with none shown save nothing (false).
  * - Kind 18, the password change: MailSettingsViewModel's four DI dependencies (PreferenceRepository, ConnectivityHelper,
- *   LockedSentMailStore, Context) give it no API client, and the re-encryption of the mail the old password sealed
- *   (the change's locked and failed counts) is shown nowhere; the built re-encryption helper (Encryptor.reencryptAll)
- *   takes the old and new data keys, which no line derives from a password. A change without it would leave that mail
- *   unreadable, so no change is sent: the call fails with "password_change_unavailable", which the form shows as its
- *   error. The account store answers no account id (it is read only after a change succeeds).
+ *   LockedSentMailStore, Context) give it no API client, so its client is the process's one AddressApi from the
+ *   application's component (as ComposeKeyHolder reads the account store). It sends what ChangePasswordRequest holds:
+ *   the current and the new password's step-up proofs (PreferenceRepository.derivePasswordHash, the one step-up rule)
+ *   to AddressApi.changePassword (PUT /auth/me/password); no proof (no account signed in) or a reply without success
+ *   fails the change, and the form shows its error. The re-encryption of the mail the old password sealed (the
+ *   change's locked and failed counts) is shown nowhere: no line derives the data keys Encryptor.reencryptAll takes
+ *   from a password, nor shows the vault secrets stored after a change, so nothing is re-encrypted and nothing stored,
+ *   and the outcome counts none of either. The account store answers no account id (it is read only after a change
+ *   succeeds).
  */
 
 /** Kind 3's first capture: its event source; none is shown, so there is none and the body ends after one idle frame. */
@@ -153,13 +158,42 @@ internal fun MainActivity.onUnlocked() {}
 /** The password change's outcome (kind 18): the sent mail left locked and the re-encryptions that failed. */
 internal class PasswordChangeResult(@JvmField val lockedMailCount: Int, @JvmField val failedReencryptCount: Int)
 
-/** The password change's client on MailSettingsViewModel (see the file comment: no change is sent). */
-internal class PasswordChangeApi {
-    fun changePassword(currentPassword: String, newPassword: String, continuation: Continuation<*>): Any? =
-        createFailure(IllegalStateException("password_change_unavailable"))
+/**
+ * The password change's client on MailSettingsViewModel (see the file comment): kind 18 calls it with its own
+ * continuation and reads, as a suspending Result, a PasswordChangeResult or a failure.
+ */
+internal class PasswordChangeApi(private val repository: PreferenceRepository, private val addressApi: AddressApi) {
+    fun changePassword(currentPassword: String, newPassword: String, continuation: Continuation<*>): Any? {
+        val block: suspend () -> Any? = {
+            try {
+                Result.success(send(currentPassword, newPassword))
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                throw e
+            } catch (t: Throwable) {
+                Result.failure<PasswordChangeResult>(t)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val outcome = block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return outcome
+        // Returned at once, the Result is handed over unboxed, as kind 18 reads it.
+        val result = outcome as Result<*>
+        return result.exceptionOrNull()?.let { createFailure(it) } ?: result.getOrNull()
+    }
+
+    private suspend fun send(currentPassword: String, newPassword: String): PasswordChangeResult {
+        val currentHash = repository.derivePasswordHash(currentPassword)
+        val newHash = repository.derivePasswordHash(newPassword)
+        if (currentHash == null || newHash == null) throw IllegalStateException("password_change_no_session")
+        val response = addressApi.changePassword(ChangePasswordRequest(currentHash, newHash))
+        if (!response.success) throw IllegalStateException("password_change_not_applied")
+        return PasswordChangeResult(0, 0)
+    }
 }
 
-internal val MailSettingsViewModel.api: PasswordChangeApi get() = PasswordChangeApi()
+internal val MailSettingsViewModel.api: PasswordChangeApi
+    get() = PasswordChangeApi(repository, ((context.applicationContext as org.drarezo.android.AsterApplication).componentManager()
+        .generatedComponent() as ApplicationComponent).addressApiProvider.get() as AddressApi)
 
 /** The account store kind 18 reads the current account from: no account id is kept for this view model. */
 internal class PasswordAccountStore {

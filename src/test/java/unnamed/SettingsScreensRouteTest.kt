@@ -77,4 +77,20 @@ class SettingsScreensRouteTest {
             EmojiPrefs.getPreferences(RuntimeEnvironment.getApplication(), "aster_vault").edit().clear().commit()
         }
     }
+
+    /**
+     * settings_change_password (SettingsScreenLambda 12: CachedComposableLambda kind 14): a typed change reaches the server,
+     * which then holds the new password.
+     */
+    @Test
+    fun changePasswordReachesServer() {
+        val host = SignedInApp.openRoute(standIn, "settings_change_password")
+        SignedInApp.settle(host, "Update password")
+        host.type("Current password", "secret-hash")
+        host.type("New password", "a longer new password")
+        host.type("Confirm new password", "a longer new password")
+        host.click("Update password")
+        SignedInApp.settleUntil(host) { standIn.account.password != "secret-hash" }
+        assertEquals(host.print(), "a longer new password", standIn.account.password)
+    }
 }
