@@ -23,6 +23,12 @@ public final class DraftUtils {
     private DraftUtils() {
     }
 
+    /**
+     * The options of ScreenContentLambda kind 3's menu (each key with its icon and label, picked through StateSyncAction
+     * kind 2), which nothing constructs; no element is shown, so it is empty.
+     */
+    public static final List menuOptions = Collections.emptyList();
+
     /** The same list under the name AliasSyncCoroutine kinds 2 and 3 read (for the class's initialisation only). */
     public static final List drafts = entries;
 

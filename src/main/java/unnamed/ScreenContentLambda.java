@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function3 {
      * Kind 0: Cancel and Create buttons. The scope goes in third, the settings model in seventh,
      * the context in eighth and the created callback in ninth.
      */
-    public ScreenContentLambda(CoroutineScope scope, ResourceHolder resourceHolder, Function1 function1, ValueSink valueSink, ValueSink valueSink2, ValueSink valueSink3, SettingsViewModel settingsViewModel, OptionalDisposable optionalDisposable, Context context) {
+    public ScreenContentLambda(CoroutineScope scope, ResourceHolder resourceHolder, Function1 function1, ValueSink valueSink, ValueSink valueSink2, ValueSink valueSink3, SettingsViewModel settingsViewModel, KeyboardController optionalDisposable, Context context) {
         this.kind = 0;
         this.first = resourceHolder;
         this.second = optionalDisposable;
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Kind 1: the fields follow the argument order exactly.
      */
-    public ScreenContentLambda(Function0 function0, wb2 function2, DomainInput domainInput, ValueSink valueSink, ValueSink valueSink2, ValueSink stateHolder, ValueSink valueSink3, ValueSink stateHolder2, ValueSink valueSink4) {
+    public ScreenContentLambda(Function0 function0, Function2 function2, DomainInput domainInput, ValueSink valueSink, ValueSink valueSink2, ValueSink stateHolder, ValueSink valueSink3, ValueSink stateHolder2, ValueSink valueSink4) {
         this.kind = 1;
         this.first = function0;
         this.second = function2;
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements Function3 {
         switch (kind) {
             case 0: {
                 ResourceHolder resourceHolder = (ResourceHolder) first;
-                OptionalDisposable optionalDisposable = (OptionalDisposable) second;
+                KeyboardController optionalDisposable = (KeyboardController) second;
                 CoroutineScope scope = (CoroutineScope) third;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) seventh;
                 Context context = (Context) eighth;
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean cancelEnabled = !(Boolean) creating.getValue();
                     Object onCancel = composer.N();
                     if (onCancel == empty) {
-                        onCancel = new StateUpdateAction(fifthState, 18);
+                        onCancel = new StateUpdater(fifthState, 18);
                         composer.k0(onCancel);
                     }
                     DialogComponents.titleText(48, 4, composer, (Function0) onCancel, null, cancelLabel, cancelEnabled);
@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 1: {
                 Function0 onCancel = (Function0) first;
-                wb2 onCreate = (wb2) second;
+                Function2 onCreate = (Function2) second;
                 DomainInput domainInput = (DomainInput) third;
                 ValueSink nameState = (ValueSink) fourth;
                 ValueSink domainState = (ValueSink) fifth;
@@ -338,7 +338,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean removeInvalid = composer.f(onRemove);
                     Object removeAction = composer.N();
                     if (removeInvalid || removeAction == empty) {
-                        removeAction = new MenuDismissAction(onRemove, menuState, 14);
+                        removeAction = new MenuItemAction(onRemove, menuState, 14);
                         composer.k0(removeAction);
                     }
                     ButtonComposables.menuItem(removeLabel, (Function0) removeAction, null, removeIcon, false, true, false, null, null, null, 0, 0.0F, null, composer, 196608,
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposeUtils.verticalSpace(16.0F, composer, 0);
                     // The card for an existing recovery email is shown only when hasRecoveryEmail
                     // is true. The empty branch still opens and closes its own group.
-                    if (((SettingsUiState) uiState.getValue()).hasRecoveryEmail) {
+                    if (((SettingsUiState) uiState.getValue()).recoveryEmailSet) {
                         composer.Z(331992529);
                         ThemeHelpers.card(androidx.compose.foundation.layout.d.f(1.0F, modifier),
                                 xk.I(911866354, new SettingsContentLambda2(colors, uiState, ninthState, settingsViewModel, sixthState, secondState, thirdState, eighthState), composer),
@@ -432,7 +432,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean setterInvalid = composer.f(recoveryEmail);
                     Object setter = composer.N();
                     if (setterInvalid || setter == empty) {
-                        setter = new StateSetter(recoveryEmail, 2);
+                        setter = new StateSetter(recoveryEmail, 0);
                         composer.k0(setter);
                     }
                     Function1 onValueChange = (Function1) setter;
@@ -446,15 +446,15 @@ public final class ScreenContentLambda implements Function3 {
                         composer.k0(done);
                     }
                     Function1 onDone = (Function1) done;
-                    FormFields.textField(value, onValueChange, null, label, placeholder, null, null, false, false, keyboardOptions, new zv2(onDone, null, null, null, 62),
-                            null, xk.I(1212431691, new ThemedLambda(19, colors), composer), null, null, 0.0F, 0, 0, composer, 805306368, 384,
+                    TextFields.textField(value, onValueChange, null, label, placeholder, null, null, false, false, keyboardOptions, new zv2(onDone, null, null, null, 62),
+                            null, xk.I(1212431691, new ThemedComposableLambda(19, colors), composer), null, null, 0.0F, 0, 0, composer, 805306368, 384,
                             256484);
                     ComposeUtils.verticalSpace(16.0F, composer, 0);
                     int groupKey;
                     int labelRes;
                     // The save label says update when an address already exists, and save
                     // otherwise. Each choice has its own group key.
-                    if (((SettingsUiState) uiState.getValue()).hasRecoveryEmail) {
+                    if (((SettingsUiState) uiState.getValue()).recoveryEmailSet) {
                         groupKey = 337823877;
                         labelRes = R.string.update_recovery_email;
                     } else {
@@ -523,8 +523,8 @@ public final class ScreenContentLambda implements Function3 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // The plan actions are built inside this lambda and receive the billing model
                     // and the plan string from this kind.
-                    SpacedContainer.container(StringBuilderHelper.spacerThenFullWidth(modifier, 12.0F, composer, modifier, 1.0F), 8.0F,
-                            xk.I(830511617, new ComposableLambda4(fourthState, billingViewModel, plan, fifthState, sixthState, eighthState, ninthState), composer), composer, 390, 0);
+                    AsterUtils.SpacedContainer(StringBuilderHelper.spacerThenFullWidth(modifier, 12.0F, composer, modifier, 1.0F), 8.0F,
+                            xk.I(830511617, new ComposeSectionRenderer(fourthState, billingViewModel, plan, fifthState, sixthState, eighthState, ninthState), composer), composer, 390, 0);
                     composer.o(true);
                 } else {
                     composer.T();

@@ -26,7 +26,10 @@ import org.drarezo.android.R;
  * no caller builds, with its view model TemplateCrypto and CaseSuspendTask 15 (loadTemplates, which nothing else starts)
  * as its start effect (templatesScreen). Kind 12 (change_password) draws CachedComposableLambda kind 14, the change-password
  * form nothing constructs, over the route entry's MailSettingsViewModel, with ConditionWatcher mode 0 (a completed
- * change runs the form's done callback, here the route's back) as its effect (changePasswordScreen).
+ * change runs the form's done callback, here the route's back) as its effect (changePasswordScreen). Kind 16
+ * (recovery_email) draws ScreenContentLambda kind 4, the recovery email column nothing constructs, with BadgeSyncContinuation
+ * kind 3 (the recovery email load, SettingsLoader 26, and the preferences load, which nothing else starts) as its start
+ * effect (recoveryEmailScreen).
  */
 public final class SettingsScreenLambda implements Function4 {
     /** The route titles by kind, in MailNavGraphBuilder's order of the kinds. */
@@ -86,6 +89,8 @@ public final class SettingsScreenLambda implements Function4 {
             reservedAddressesScreen((OrderStoreFactory) onBack, composerImpl);
         } else if (this.kind == 12) {
             changePasswordScreen((OrderStoreFactory) onBack, composerImpl);
+        } else if (this.kind == 16) {
+            recoveryEmailScreen((OrderStoreFactory) onBack, composerImpl);
         } else {
             SettingsRouteScreens.section(TITLES[this.kind], (OrderStoreFactory) onBack, composerImpl, 0);
         }
@@ -237,6 +242,41 @@ public final class SettingsScreenLambda implements Function4 {
         DbUtil.runEffect(composerImpl, (kotlin.jvm.functions.Function2) doneEffect, Boolean.valueOf(completed));
         ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.change_password, composerImpl), onBack, null, null, false,
                 AWItem.rememberComposableLambda(-1235431690, new CachedComposableLambda(viewModel, colors, passwordState, onBack, 14), composerImpl),
+                composerImpl, 196608, 28);
+    }
+
+    /**
+     * Kind 16 (recovery_email): the settings scaffold titled recovery_email around ScreenContentLambda kind 4 (the
+     * description, the current address's card with resend and remove, the error, the address field and Save / Update),
+     * over the route entry's SettingsViewModel, its start effect BadgeSyncContinuation kind 3 (SettingsLoader 26, the
+     * recovery email load, and loadPreferences). Its states, as the first commit's save (RequestTask 8, SwitchLambda 9)
+     * uses them: the typed address (empty; no file shows it filled from the current one), a flag the save clears (false),
+     * the step-up code and password (empty), the step-up dialog flag (false), and the card's resend-in-progress flag
+     * (false). No file shows the step-up or remove dialogs that read them; they are kept for the page.
+     */
+    private static void recoveryEmailScreen(kotlin.jvm.functions.Function0 onBack, ComposerImpl composerImpl) {
+        SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(composerImpl);
+        ValueSink uiState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.uiState, composerImpl);
+        ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colorScheme);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new Object[] {
+                StateFactory.createState(""), StateFactory.createState(Boolean.FALSE), StateFactory.createState(""),
+                StateFactory.createState(""), StateFactory.createState(Boolean.FALSE), StateFactory.createState(Boolean.FALSE),
+            };
+            composerImpl.updateRememberedValue(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+        Object loadEffect = composerImpl.rememberedValue();
+        if (viewModelChanged || loadEffect == ComposerEmpty.EMPTY) {
+            loadEffect = new BadgeSyncContinuation(viewModel, null, 3);
+            composerImpl.updateRememberedValue(loadEffect);
+        }
+        DbUtil.runEffect(composerImpl, (kotlin.jvm.functions.Function2) loadEffect, Unit.INSTANCE);
+        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.recovery_email, composerImpl), onBack, null, null, false,
+                AWItem.rememberComposableLambda(-1960213542, new ScreenContentLambda(colors, (ValueSink) states[0], uiState, (ValueSink) states[1],
+                        (ValueSink) states[2], (ValueSink) states[3], (ValueSink) states[4], viewModel, (ValueSink) states[5]), composerImpl),
                 composerImpl, 196608, 28);
     }
 }

@@ -12,4 +12,18 @@ public final class mz4 {
     public static final SettingsViewModel s(Composer composer) {
         return (SettingsViewModel) AsterComposeHelpers.ownerViewModel(SettingsViewModel.class, composer);
     }
+
+    private static ImageVector jCached;
+
+    /**
+     * The add-person icon (ScreenContentLambda kind 2's "Add to contacts"), a material-icons getter R8 put in this holder:
+     * a named icon with no paths, as the icon stand-ins (iz4) build it, made on first use and kept.
+     */
+    public static final ImageVector j() {
+        ImageVector cached = jCached;
+        if (cached != null) {
+            return cached;
+        }
+        return jCached = new si2("PersonAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+    }
 }

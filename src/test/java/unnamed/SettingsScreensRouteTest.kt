@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.obj
+import standin.str
 
 /**
  * Settings routes whose screens SettingsScreenLambda joins to first-commit contents no other file builds (D18 in its
@@ -92,5 +93,43 @@ class SettingsScreensRouteTest {
         host.click("Update password")
         SignedInApp.settleUntil(host) { standIn.account.password != "secret-hash" }
         assertEquals(host.print(), "a longer new password", standIn.account.password)
+    }
+
+    /**
+     * settings_recovery_email (SettingsScreenLambda 16: ScreenContentLambda kind 4): the account's recovery email, sealed
+     * under the session's access token, which the page's load opens it with (SettingsLoader 26), is shown.
+     */
+    @Test
+    fun recoveryEmailShown() {
+        val activity = SignedInApp.launch(standIn)
+        val token = AppPreferences(RuntimeEnvironment.getApplication()).tokens.value!!.accessToken
+        val key = ByteArray(token.length / 2) { token.substring(2 * it, 2 * it + 2).toInt(16).toByte() }
+        val nonce = CryptoUtil.randomBytes(12)
+        val cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding")
+        cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, javax.crypto.spec.SecretKeySpec(key, "AES"), javax.crypto.spec.GCMParameterSpec(128, nonce))
+        val sealed = cipher.doFinal("me@backup.test".toByteArray())
+        standIn.account.record("recovery_email", obj("encrypted_email" to java.util.Base64.getEncoder().encodeToString(sealed),
+            "email_nonce" to java.util.Base64.getEncoder().encodeToString(nonce), "verified" to true))
+        val host = SignedInApp.openRoute(activity, "settings_recovery_email")
+        val screen = SignedInApp.settle(host, "me@backup.test")
+        assertTrue(screen, screen.contains("me@backup.test"))
+        assertTrue(screen, screen.contains("Update recovery email"))
+    }
+
+    /** settings_recovery_email: an address typed on an account without one is saved at the server. */
+    @Test
+    fun recoveryEmailSaved() {
+        EmojiPrefs.getPreferences(RuntimeEnvironment.getApplication(), "aster_vault").edit()
+            .putString("storage_key", CryptoUtil.encode(CryptoUtil.randomBytes(32))).commit()
+        try {
+            val host = SignedInApp.openRoute(standIn, "settings_recovery_email")
+            SignedInApp.settle(host, "Save recovery email")
+            host.type("Recovery email", "me@backup.test")
+            host.click("Save recovery email")
+            SignedInApp.settleUntil(host) { standIn.account.records["recovery_email"] != null }
+            assertEquals(host.print(), "me@backup.test", standIn.account.records["recovery_email"]!!.str("plaintext_email"))
+        } finally {
+            EmojiPrefs.getPreferences(RuntimeEnvironment.getApplication(), "aster_vault").edit().clear().commit()
+        }
     }
 }
