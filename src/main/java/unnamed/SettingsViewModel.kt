@@ -284,8 +284,14 @@ internal class SettingsViewModel(
         return String(cipher.doFinal(Base64.decode(ciphertext, Base64.NO_WRAP)), Charsets.UTF_8)
     }
 
-    /** The session the clients here are built on (SettingsLoader reads its token for the recovery email). */
-    val session: ApiSession get() = (apiService as ApiServiceImpl).config
+    /** The session the clients here are built on. */
+    val apiSession: ApiSession get() = (apiService as ApiServiceImpl).config
+
+    /**
+     * The session SettingsLoader's recovery email load takes its masterKeyHex from (session.getToken()): the key session,
+     * whose token is the account key the recovery email's save seals it under (SuspendActionCoroutine, identityKeys).
+     */
+    val session: KeySession get() = keySession
 
     /** The settings client under the name SettingsLoader's loads use (the same object as addressApi). */
     val settingsRepository: SettingsApi get() = addressApi
@@ -294,8 +300,8 @@ internal class SettingsViewModel(
     val userRepository: BadgeApiClient get() = displayNameRepository as BadgeApiClient
 
     /** The user-info call (AuthApiImpl) and the referral calls on the same session. */
-    val authRepository by lazy { AuthApiImpl(session) }
-    val referralRepository by lazy { ReferralRepository(session) }
+    val authRepository by lazy { AuthApiImpl(apiSession) }
+    val referralRepository by lazy { ReferralRepository(apiSession) }
 
     /** Keeps the loaded user on the device. */
     val userStore by lazy { UserStore(appPreferences) }
@@ -506,7 +512,7 @@ internal class SettingsViewModel(
     @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
     /** The tag list (SuspendTask case 6). */
-    val tagsRepository: TagsRepositoryImpl by lazy { TagsRepositoryImpl(session) }
+    val tagsRepository: TagsRepositoryImpl by lazy { TagsRepositoryImpl(apiSession) }
 
     /** The key session the tag load refreshes before a second decryption pass. */
     val keySession: KeySession by lazy { KeySession(this) }

@@ -19,8 +19,12 @@ import standin.str
 class SettingsScreensRouteTest {
     private val standIn = StandIn()
 
+    /** The vault preferences are one in-memory store per process: a test's vault key must not reach other tests. */
     @After
-    fun stop() = SignedInApp.close(standIn)
+    fun stop() {
+        SignedInApp.close(standIn)
+        EmojiPrefs.getPreferences(RuntimeEnvironment.getApplication(), "aster_vault").edit().clear().commit()
+    }
 
     /** settings_api_keys (SettingsScreenLambda 5: CachedComposableLambda kind 1): lists the account's keys; Generate new key creates one at the server. */
     @Test
@@ -97,13 +101,14 @@ class SettingsScreensRouteTest {
 
     /**
      * settings_recovery_email (SettingsScreenLambda 16: ScreenContentLambda kind 4): the account's recovery email, sealed
-     * under the session's access token, which the page's load opens it with (SettingsLoader 26), is shown.
+     * under the account key as the page's save seals it (SuspendActionCoroutine), is shown by the page's load (SettingsLoader 26).
      */
     @Test
     fun recoveryEmailShown() {
+        val key = CryptoUtil.randomBytes(32)
+        EmojiPrefs.getPreferences(RuntimeEnvironment.getApplication(), "aster_vault").edit()
+            .putString("storage_key", CryptoUtil.encode(key)).commit()
         val activity = SignedInApp.launch(standIn)
-        val token = AppPreferences(RuntimeEnvironment.getApplication()).tokens.value!!.accessToken
-        val key = ByteArray(token.length / 2) { token.substring(2 * it, 2 * it + 2).toInt(16).toByte() }
         val nonce = CryptoUtil.randomBytes(12)
         val cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding")
         cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, javax.crypto.spec.SecretKeySpec(key, "AES"), javax.crypto.spec.GCMParameterSpec(128, nonce))
@@ -121,15 +126,11 @@ class SettingsScreensRouteTest {
     fun recoveryEmailSaved() {
         EmojiPrefs.getPreferences(RuntimeEnvironment.getApplication(), "aster_vault").edit()
             .putString("storage_key", CryptoUtil.encode(CryptoUtil.randomBytes(32))).commit()
-        try {
-            val host = SignedInApp.openRoute(standIn, "settings_recovery_email")
-            SignedInApp.settle(host, "Save recovery email")
-            host.type("Recovery email", "me@backup.test")
-            host.click("Save recovery email")
-            SignedInApp.settleUntil(host) { standIn.account.records["recovery_email"] != null }
-            assertEquals(host.print(), "me@backup.test", standIn.account.records["recovery_email"]!!.str("plaintext_email"))
-        } finally {
-            EmojiPrefs.getPreferences(RuntimeEnvironment.getApplication(), "aster_vault").edit().clear().commit()
-        }
+        val host = SignedInApp.openRoute(standIn, "settings_recovery_email")
+        SignedInApp.settle(host, "Save recovery email")
+        host.type("Recovery email", "me@backup.test")
+        host.click("Save recovery email")
+        SignedInApp.settleUntil(host) { standIn.account.records["recovery_email"] != null }
+        assertEquals(host.print(), "me@backup.test", standIn.account.records["recovery_email"]!!.str("plaintext_email"))
     }
 }
