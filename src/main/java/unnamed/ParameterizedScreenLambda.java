@@ -5,7 +5,13 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -18,9 +24,19 @@ import org.drarezo.android.R;
  * decoded, as NavigationAction 14 encodes it), its back the shared OrderStore. Its other three callbacks reach no
  * written action today (the pin action ItemClickAction, the details section's action and the header do nothing with
  * them) and no line shows where they lead: onEdit is the route's NavigationAction (the one one-argument callback the
- * graph gives this class), onRuleAction and onOpen do nothing (D18). Kinds 0 and 2 have no screen in the files (the
- * alias list's content, AliasListContent, is built by no file): each shows its settings title and a back button
- * that runs the shared OrderStore (SettingsRouteScreens.section).
+ * graph gives this class), onRuleAction and onOpen do nothing (D18). Kind 0 has no screen in the files (the alias
+ * list's content, AliasListContent, is built by no file): it shows its settings title and a back button that runs the
+ * shared OrderStore (SettingsRouteScreens.section).
+ * Kind 2 (storage) is a D18 choice: no file builds the storage page, and the first commit's OrderSectionContent variant 2
+ * (the storage column: usage card or error with retry, where mail goes, free up space, plan, storage format, buy more
+ * storage; nothing constructs it) is that page's column. It is drawn in the settings scaffold under the route's title
+ * (storageScreen) over the route entry's SettingsViewModel and the inbox's MailRepository (found as ScreenDispatcher
+ * finds it: the "inbox" back stack entry's, else the local owner's), with BadgeSyncContinuation kind 7 (loadStorage,
+ * which nothing else starts) as its start effect. Its buy button's callback is the route's NavigationAction (ke5 10
+ * passes "billing", which it opens as settings_billing). No file shows where a folder row leads (onFolderClick) nor
+ * the fetched flag's writer: the folder rows do nothing, and the fetched flag is true (the page's load starts with it,
+ * so the error shows once the load ends with one). The empty-trash and empty-spam busy flags and their confirm
+ * states start false; the buttons set the confirm states, no file shows the dialogs that read them.
  */
 public final class ParameterizedScreenLambda implements Function4 {
     private static final int[] TITLES = {R.string.settings_aliases, R.string.alias_detail_title, R.string.storage_title};
@@ -56,7 +72,66 @@ public final class ParameterizedScreenLambda implements Function4 {
             UiHelpers2.AliasDetailScreen(aliasId, (OrderStoreFactory) onBack, this.navAction, onRuleAction, onOpen, composerImpl, 0);
             return Unit.INSTANCE;
         }
+        if (this.kind == 2) {
+            storageScreen((OrderStoreFactory) onBack, composerImpl);
+            return Unit.INSTANCE;
+        }
         SettingsRouteScreens.section(TITLES[this.kind], (OrderStoreFactory) onBack, composerImpl, 0);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 2 (storage): the settings scaffold titled storage_title around OrderSectionContent variant 2, its start effect
+     * BadgeSyncContinuation kind 7 (see the class comment for the choices).
+     */
+    private void storageScreen(Function0 onBack, ComposerImpl composerImpl) {
+        SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(composerImpl);
+        MailRepository mailRepository = inboxMailRepository(composerImpl);
+        ValueSink settingsState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.uiState, composerImpl);
+        ValueSink mailState = AsterComposeHelpers2.collectStateWithLifecycleFromState(mailRepository.inboxState, composerImpl);
+        ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colorScheme);
+        ValueSink fetched = rememberState(composerImpl, Boolean.TRUE);
+        ValueSink trashBusy = rememberState(composerImpl, Boolean.FALSE);
+        ValueSink spamBusy = rememberState(composerImpl, Boolean.FALSE);
+        ValueSink trashConfirm = rememberState(composerImpl, Boolean.FALSE);
+        ValueSink spamConfirm = rememberState(composerImpl, Boolean.FALSE);
+        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+        Object loadEffect = composerImpl.rememberedValue();
+        if (viewModelChanged || loadEffect == ComposerEmpty.EMPTY) {
+            loadEffect = new BadgeSyncContinuation(viewModel, null, 7);
+            composerImpl.updateRememberedValue(loadEffect);
+        }
+        DbUtil.runEffect(composerImpl, (Function2) loadEffect, Unit.INSTANCE);
+        Function2 onFolderClick = (folderId, label) -> Unit.INSTANCE;
+        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.storage_title, composerImpl), onBack, null, null, false,
+                AWItem.rememberComposableLambda(495261441, new OrderSectionContent(false, viewModel, mailRepository, colors, onFolderClick,
+                        this.navAction, settingsState, mailState, fetched, trashBusy, spamBusy, trashConfirm, spamConfirm), composerImpl),
+                composerImpl, 196608, 28);
+    }
+
+    private static ValueSink rememberState(ComposerImpl composerImpl, Object initial) {
+        Object state = composerImpl.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = StateFactory.createState(initial);
+            composerImpl.updateRememberedValue(state);
+        }
+        return (ValueSink) state;
+    }
+
+    /** The inbox's MailRepository, as ScreenDispatcher finds it: the "inbox" back stack entry's, else the local owner's. */
+    private MailRepository inboxMailRepository(ComposerImpl composerImpl) {
+        ViewModelStoreOwner owner = null;
+        try {
+            owner = this.navController.getBackStackEntry("inbox");
+        } catch (Throwable t) {
+            // route not on the back stack: the local owner is used instead
+        }
+        if (owner == null) {
+            owner = LocalStoreOwner.current(composerImpl);
+        }
+        ViewModelProvider.Factory factory = CreationExtrasFactory.defaultFactory(owner, composerImpl);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        return (MailRepository) ComposeSetter.obtainViewModel(MailRepository.class, owner, factory, extras, composerImpl);
     }
 }
