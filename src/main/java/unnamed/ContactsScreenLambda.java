@@ -6,7 +6,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.SortedMap;
+import java.util.TreeMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import org.drarezo.android.R;
 
@@ -18,8 +25,15 @@ import org.drarezo.android.R;
  * all mail to the search of the contact's query (NavigationAction 19), and the ContactsViewModel the contact edit
  * routes take (ScreenDispatcher 10/12: the contacts entry's, else the local owner's). Choice (D18): no file shows a
  * compose route that takes the address as its recipient (NavigationAction 15/23 put their value in thread_ghost), so
- * the mail action is passed as null, which the screen reads as no mail action. Kind 0 has no screen in the files: it
- * shows its title and a back button that pops the back stack (OrderStore's onBack).
+ * the mail action is passed as null, which the screen reads as no mail action.
+ * Kind 0 (contacts) is a D18 choice: no file builds the contacts page, and the first commit's SwitchLambda variant 3
+ * (the contact list's content: the favourites strip, then a letter header and the contact rows per group; nothing
+ * constructs it) is that page's list. It is drawn in a lazy list in the settings scaffold under the route's title
+ * (contactsScreen) over the route entry's ContactsViewModel (the entry the contact routes look up as "contacts") and its
+ * state, with ContactsViewModel.initialize (the first load, which nothing calls) as its start effect. No file shows how
+ * the groups are made nor the page's search: the groups are the contacts by the upper-cased first letter of their name
+ * (else their address; "#" when that is no letter), in letter order, each in the state's order; searching is false and
+ * the query blank. A row (or a favourite) opens the contact's detail (NavigationAction 16, contact_detail/{id}).
  */
 public final class ContactsScreenLambda implements Function4 {
     private static final int[] TITLES = {R.string.contacts, R.string.contact_detail_title};
@@ -60,7 +74,59 @@ public final class ContactsScreenLambda implements Function4 {
                     new NavigationAction(controller, 19), viewModel, composerImpl, 0);
             return Unit.INSTANCE;
         }
+        if (this.kind == 0) {
+            contactsScreen((OrderStore) onBack, composerImpl);
+            return Unit.INSTANCE;
+        }
         SettingsRouteScreens.section(TITLES[this.kind], (OrderStore) onBack, composerImpl, 0);
         return Unit.INSTANCE;
+    }
+
+    /** Kind 0 (contacts): the settings scaffold around a lazy list of SwitchLambda variant 3 (see the class comment). */
+    private void contactsScreen(OrderStore onBack, ComposerImpl composerImpl) {
+        ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+        ContactsViewModel viewModel = (ContactsViewModel) ComposeSetter.obtainViewModel(ContactsViewModel.class, owner,
+                CreationExtrasFactory.defaultFactory(owner, composerImpl), ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(),
+                composerImpl);
+        ValueSink uiState = AsterComposeHelpers2.collectStateWithLifecycleFromState(viewModel.uiState, composerImpl);
+        ValueSink searching = rememberState(composerImpl, Boolean.FALSE);
+        ValueSink query = rememberState(composerImpl, "");
+        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+        Object loadEffect = composerImpl.rememberedValue();
+        if (viewModelChanged || loadEffect == ComposerEmpty.EMPTY) {
+            loadEffect = (Function2) (scope, continuation) -> {
+                viewModel.initialize();
+                return Unit.INSTANCE;
+            };
+            composerImpl.updateRememberedValue(loadEffect);
+        }
+        DbUtil.runEffect(composerImpl, (Function2) loadEffect, Unit.INSTANCE);
+        NavigationAction openDetail = new NavigationAction(this.navController, 16);
+        Function1 onOpen = contact -> openDetail.invoke(((Contact) contact).id);
+        List contacts = ((ContactsUiState) uiState.getValue()).contacts;
+        SortedMap groups = new TreeMap();
+        for (Object item : contacts) {
+            Contact contact = (Contact) item;
+            String label = contact.name != null && !contact.name.isBlank() ? contact.name : contact.email;
+            String letter = label == null || label.isEmpty() || !Character.isLetter(label.charAt(0))
+                    ? "#" : label.substring(0, 1).toUpperCase(java.util.Locale.ROOT);
+            ((List) groups.computeIfAbsent(letter, key -> new ArrayList())).add(contact);
+        }
+        SwitchLambda listContent = new SwitchLambda(contacts, groups, searching, query, onOpen, uiState, viewModel);
+        Function3 content = (column, composer, changed) -> {
+            ListComponents.lazyGrid(null, null, null, null, null, null, false, null, listContent, (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.contacts, composerImpl), onBack, null, null, false,
+                AWItem.rememberComposableLambda(214564454, content, composerImpl), composerImpl, 196608, 28);
+    }
+
+    private static ValueSink rememberState(ComposerImpl composerImpl, Object initial) {
+        Object state = composerImpl.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = StateFactory.createState(initial);
+            composerImpl.updateRememberedValue(state);
+        }
+        return (ValueSink) state;
     }
 }
