@@ -35,11 +35,16 @@ data class AccountsState(
     @JvmField val syncingIds: Set<String> = emptySet(),
     /** The accounts whose enabled switch is being changed (ExternalAccountsContent disables their switch); no writer is in the first commit. */
     @JvmField val togglingIds: Set<String> = emptySet(),
+    /**
+     * The accounts' stored keys by account id, whose name the list shows (ExternalAccountsContent); not the raw keys of
+     * decryptedKeys. No writer is in the first commit, so it stays empty and each account shows its label or provider.
+     */
+    @JvmField val storedKeys: Map<String, StoredKey> = emptyMap(),
 ) {
     companion object {
         /**
          * The positional copy SuspendedAction kind 13 calls: bit i of mask keeps the i-th field of state instead of the
-         * one given; the accounts, their keys, their connection settings, isCreated, connectionSaved and the syncing and toggling ids are kept.
+         * one given; the accounts, their keys, their connection settings, isCreated, connectionSaved and the syncing and toggling ids and the stored keys are kept.
          */
         @JvmStatic
         fun copy(
@@ -66,6 +71,7 @@ data class AccountsState(
             state.connectionSaved,
             state.syncingIds,
             state.togglingIds,
+            state.storedKeys,
         )
     }
 }

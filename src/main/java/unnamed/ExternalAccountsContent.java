@@ -189,7 +189,7 @@ public final class ExternalAccountsContent implements Function3 {
                 while (iterator.hasNext()) {
                     int nextIndex = index + 1;
                     ExternalAccount account = (ExternalAccount) iterator.next();
-                    Map storedKeys = ExternalAccountUi.currentState(uiState).decryptedKeys;
+                    Map storedKeys = ExternalAccountUi.currentState(uiState).storedKeys;
                     String accountId = account.id;
                     int emailCount = account.emailCount;
                     String lastError = account.lastError;
