@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ public final class ScreenSectionInvoker implements Function2 {
     public final Function0 topAction;
     public final Function0 bottomAction;
     public final SettingsViewModel viewModel;
-    public final OnNavigator navigator;
+    public final NavController navigator;
     public final String title;
     public final Function0 onPrimary;
     public final Function2 onSecondary;
@@ -23,7 +24,7 @@ public final class ScreenSectionInvoker implements Function2 {
     /**
      * flags is not stored. invoke always passes vk1.Q(1) whatever the caller gave.
      */
-    public ScreenSectionInvoker(String title, Function0 onPrimary, Function2 onSecondary, Function2 onTertiary, Function2 onQuaternary, Function0 leadingAction, Function0 trailingAction, Function0 topAction, Function0 bottomAction, Function1 onSelect, MailRepository settings, SettingsViewModel viewModel, OnNavigator navigator, int flags) {
+    public ScreenSectionInvoker(String title, Function0 onPrimary, Function2 onSecondary, Function2 onTertiary, Function2 onQuaternary, Function0 leadingAction, Function0 trailingAction, Function0 topAction, Function0 bottomAction, Function1 onSelect, MailRepository settings, SettingsViewModel viewModel, NavController navigator, int flags) {
         this.title = title;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;

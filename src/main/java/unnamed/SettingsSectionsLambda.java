@@ -20,6 +20,16 @@ public final class SettingsSectionsLambda implements Function3 {
     }
 
     /**
+     * render(title, ...) restarted only by ScreenSectionInvoker, which nothing in the first commit builds; its body is
+     * shown nowhere: it emits nothing (D18).
+     */
+    public static final void render(String title, Function0 onPrimary, kotlin.jvm.functions.Function2 onSecondary,
+            kotlin.jvm.functions.Function2 onTertiary, kotlin.jvm.functions.Function2 onQuaternary, Function0 leadingAction,
+            Function0 trailingAction, Function0 topAction, Function0 bottomAction, Function1 onSelect, MailRepository settings,
+            SettingsViewModel viewModel, androidx.navigation.NavController navigator, Composer composer, int changed) {
+    }
+
+    /**
      * A session row's revoke button (ComposeContentLambda case 0), an app composable R8 placed in this class; its
      * body is not in the first commit: the app's button with the label, showing its progress and disabled while
      * the session is being revoked.
