@@ -226,4 +226,18 @@ public final class ActionButtons {
         }
         return changePasswordIconCached = new ImageVector("ChangePassword");
     }
+
+    /**
+     * TextActionRow(tag, action): restarted only by ActionLambda2 index 1, which nothing in the first commit builds; its body is
+     * shown nowhere: it emits nothing (D18).
+     */
+    public static final void TextActionRow(String tag, kotlin.jvm.functions.Function1 action, Composer composer, int changed) {
+    }
+
+    /**
+     * TextActionField(tag, action): restarted only by ActionLambda2 index 2, which nothing in the first commit builds; its body is
+     * shown nowhere: it emits nothing (D18).
+     */
+    public static final void TextActionField(String tag, kotlin.jvm.functions.Function1 action, Composer composer, int changed) {
+    }
 }

@@ -571,4 +571,11 @@ public final class ActionDispatcher implements Function1 {
     public static final void dispatch(org.drarezo.android.api.preferences.UserPreferences preferences, SettingsViewModel viewModel,
             ValueSink state, kotlin.jvm.functions.Function1 transform) {
     }
+
+    /**
+     * ActionRow(tag, action): restarted only by ActionLambda2 index 4, which nothing in the first commit builds; its body is
+     * shown nowhere: it emits nothing (D18).
+     */
+    public static final void ActionRow(String tag, kotlin.jvm.functions.Function1 action, Composer composer, int changed) {
+    }
 }

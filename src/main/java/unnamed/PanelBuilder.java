@@ -36,4 +36,11 @@ public final class PanelBuilder {
     public static final void searchPanel(String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onClose,
             FocusRequester focus, Composer composer, int changed) {
     }
+
+    /**
+     * PanelRow(tag, action): restarted only by ActionLambda2 indices 5, 6 and every other, which nothing in the first commit builds; its body is
+     * shown nowhere: it emits nothing (D18).
+     */
+    public static final void PanelRow(String tag, kotlin.jvm.functions.Function1 action, Composer composer, int changed) {
+    }
 }
