@@ -50,7 +50,7 @@ public final class PreferenceSectionLambda implements Function4 {
                     // Only the item at index 0 gets top padding of 3.0.
                     Modifier padded = androidx.compose.foundation.layout.a.n(LazyItemAnimator.animateItem(scope, fillWidth, null, 7), 0.0f,
                             index == 0 ? 3.0f : 0.0f, 0.0f, 0.0f, 13);
-                    MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Logger2.boxAlignment, false);
+                    MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment2.boxAlignment, false);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composerImpl, padded);
@@ -90,8 +90,8 @@ public final class PreferenceSectionLambda implements Function4 {
             default: {
                 // Centroid and pan are ignored and only zoom changes the state. For example, 4.0 ×
                 // 1.5 = 6.0 is stored as 5.0.
-                ConstrainedSize centroid = (ConstrainedSize) obj;
-                ConstrainedSize pan = (ConstrainedSize) obj2;
+                PackedOffset centroid = (PackedOffset) obj;
+                PackedOffset pan = (PackedOffset) obj2;
                 float zoom = (Float) obj3;
                 ((Float) obj4).getClass();
                 ResizeDefaults defaults = ResizeUtils.defaults;

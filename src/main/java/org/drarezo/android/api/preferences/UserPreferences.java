@@ -84,6 +84,14 @@ public final class UserPreferences {
     public final boolean showLabelSummary = false;
     public final boolean showSecurityStatus = false;
     public final boolean compactProfileMenu = false;
+    /**
+     * The preview label and section switches PreferenceSectionLambda reads (missing preferences show both sections
+     * and no label there). No line shows which settings they are or where they come from, so each holds the value a
+     * missing preference reads as, for every user, and is not part of the wire form, equals, hashCode or toString.
+     */
+    public final String previewLabel = null;
+    public final boolean showPrimary = true;
+    public final boolean showSecondary = true;
     public final List H0;
     public final List I0;
     public final boolean L0;
