@@ -49,11 +49,11 @@ public final class CardContent2 implements Function2 {
         if (composerImpl.shouldExecute(force, shouldRender)) {
             Modifier arrangementValue = ArrangementValue.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(1.0f, arrangementValue);
-            CompositionKey compositionKey = Alignment2.start;
-            ArrangementSpec arrangement = LayoutDefaults.top;
-            MeasurePolicy2 measurePolicy = Layout2.columnMeasurePolicy(arrangement, compositionKey, composerImpl, 0);
+            Alignment compositionKey = Alignment2.start;
+            Arrangement arrangement = LayoutDefaults.top;
+            MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(arrangement, compositionKey, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            Density3 locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillWidth);
             ComposeNodeCompanion.Companion.getClass();
             Function0 composeNodeFactory = ComposeNodeTags.nodeFactory;
@@ -78,10 +78,10 @@ public final class CardContent2 implements Function2 {
             Function2 setModifier = ComposeNodeTags.setModifier;
             // Inner content gets weight 1 without fill, the Dimensions.maxContentHeight bound, a
             // remembered scroll state and 24 by 24 padding.
-            Modifier contentModifier = androidx.compose.foundation.layout.a.k(MailComposeUtils.scrollable(androidx.compose.foundation.layout.d.j(DialogComponents.weightedModifier(composerImpl, materialized, setModifier, 1.0f, false), 0.0f, Dimensions.maxContentHeight, 1), MailComposeUtils.rememberScrollState(composerImpl), true), 24.0f, 24.0f);
-            MeasurePolicy2 innerPolicy = Layout2.columnMeasurePolicy(arrangement, compositionKey, composerImpl, 0);
+            Modifier contentModifier = androidx.compose.foundation.layout.a.k(MailComposeUtils.scroll(androidx.compose.foundation.layout.d.j(ColumnScopeHelpers.weightModifier(composerImpl, materialized, setModifier, 1.0f, false), 0.0f, Dimensions.maxContentHeight, 1), MailComposeUtils.rememberScrollState(composerImpl), true), 24.0f, 24.0f);
+            MeasurePolicy innerPolicy = Layout2.columnMeasurePolicy(arrangement, compositionKey, composerImpl, 0);
             int innerKeyHash = composerImpl.compoundKeyHash;
-            Density3 innerLocals = composerImpl.currentLocals();
+            CompositionLocalMap innerLocals = composerImpl.currentLocals();
             Modifier innerModifier = ModifierMaterializer.materialize(composerImpl, contentModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -97,7 +97,7 @@ public final class CardContent2 implements Function2 {
             }
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
             ThemeColors themeColors = this.typography;
-            TextComposable.Text(this.title, null, themeColors.titleColor, MixedUtils.packInt(16), null, FontWeightValue.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+            TextComposable.Text(this.title, null, themeColors.titleColor, MixedUtils.packInt(16), null, FontWeightValue.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             String str = this.subtitle;
             // A null or blank subtitle still emits an empty group under its own key, so both
             // branches keep a balanced group structure.
@@ -106,7 +106,7 @@ public final class CardContent2 implements Function2 {
                 composerImpl.end(false);
             } else {
                 // spacerGroup opens the group that the end(false) below closes.
-                DialogComponents.spacerGroup(8.0f, -812220272, composerImpl, composerImpl, arrangementValue);
+                HttpStatements.startGroupWithSpacer(8.0f, -812220272, composerImpl, composerImpl, arrangementValue);
                 TextComposable.Text(str, null, themeColors.subtitleColor, MixedUtils.packInt(14), null, null, null, 0L, null, null, MixedUtils.packInt(20), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
                 composerImpl.end(false);
             }
@@ -114,7 +114,7 @@ public final class CardContent2 implements Function2 {
             // With no icon, an empty group with a distinct key keeps the group count the same as
             // when an icon is shown.
             if (function2 != null) {
-                DialogComponents.spacerGroup(16.0f, -811851868, composerImpl, composerImpl, arrangementValue);
+                HttpStatements.startGroupWithSpacer(16.0f, -811851868, composerImpl, composerImpl, arrangementValue);
                 function2.invoke(composerImpl, 0);
                 composerImpl.end(false);
             } else {
@@ -124,7 +124,7 @@ public final class CardContent2 implements Function2 {
             // Closes the inner scrollable column. The action section is then placed under it in
             // the outer column.
             composerImpl.end(true);
-            CardVariants.section(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0f, arrangementValue), 24.0f, 16.0f), 0.0f, ThemeBinder.composableLambda(448031666, new SendOptionsLambda(this.caption, this.onClickAction, this.enabled, this.shape, this.contentDescription, this.action, this.selected), composerImpl), composerImpl, 390, 2);
+            le6.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0f, arrangementValue), 24.0f, 16.0f), 0.0f, ThemeBinder.composableLambda(448031666, new SendOptionsLambda(this.caption, this.onClickAction, this.enabled, this.shape, this.contentDescription, this.action, this.selected), composerImpl), composerImpl, 390, 2);
             composerImpl.end(true);
         } else {
             // Nothing relevant changed, so the previous output is kept.
