@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,14 +32,14 @@ public final class ActionLambda5 implements Function2 {
         if (this.kind != 0) {
             ActionTarget actionTarget = this.holder;
             String str = this.text;
-            LayoutScopeUnit unitLocal = LayoutScopeUnit.instance;
+            Unit unitLocal = Unit.INSTANCE;
             ((Integer) obj2).intValue();
             ActionRenderer.renderSecond(22, FlagUtils.createFlag(1), (Composer) obj, actionTarget, str);
             return unitLocal;
         }
         ActionTarget actionTarget2 = this.holder;
         String str2 = this.text;
-        LayoutScopeUnit unitLocal2 = LayoutScopeUnit.instance;
+        Unit unitLocal2 = Unit.INSTANCE;
         ((Integer) obj2).intValue();
         ActionRenderer.renderFirst(40, FlagUtils.createFlag(1), (Composer) obj, actionTarget2, str2);
         return unitLocal2;

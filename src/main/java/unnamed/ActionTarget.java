@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The holder ActionLambda5 captures and passes to ActionRenderer's two composables. No file builds one or reads a
+ * member of it, so it holds nothing (D18).
+ */
+public final class ActionTarget {
+}
