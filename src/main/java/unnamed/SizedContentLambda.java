@@ -37,13 +37,13 @@ public final class SizedContentLambda extends Lambda implements Function2 {
                     // Unspecified size: draw the content without a sizing box
                     if (size == 9205357640488583168L) {
                         composerImpl.Z(1829298756);
-                        IconsKt.showPaddedIcon(0, 0, composerImpl, (Modifier) content);
+                        PaddedIcon.showPaddedIcon(0, 0, composerImpl, (Modifier) content);
                         composerImpl.o(false);
                     } else {
                         composerImpl.Z(1828931592);
                         // Width and height are both taken from the one packed DpSize value.
                         Modifier sizedModifier = androidx.compose.foundation.layout.d.l((Modifier) content, DpSize.getWidth(size), DpSize.getHeight(size), 0.0f, 0.0f, 12);
-                        MeasurePolicy measurePolicy = BoxComposable.boxMeasurePolicy(Alignment2.defaultAlignment, false);
+                        MeasurePolicy3 measurePolicy = BoxComposable.rememberBoxMeasurePolicy(Alignment2.defaultAlignment, false);
                         int compositeKeyHash = composerImpl.P;
                         CompositionLocalMap localMap = composerImpl.l();
                         Modifier materializedModifier = ProfileKeyUtils.wrapModifiersRemembered(composerImpl, sizedModifier);
@@ -56,14 +56,14 @@ public final class SizedContentLambda extends Lambda implements Function2 {
                         }
                         AsterComposeHelpers.updateComposer(composerImpl, ComposeNodeTags.setMeasurePolicy, measurePolicy);
                         AsterComposeHelpers.updateComposer(composerImpl, ComposeNodeTags.setCompositionLocals, localMap);
-                        Function2 setKeyHash = ComposeNodeTags.setCompositeKeyHash;
+                        Anchor8 setKeyHash = ComposeNodeTags.setCompositeKeyHash;
                         // The key hash is written when O is set, or when the stored value differs
                         // from compositeKeyHash, so an unchanged hash is not written again.
                         if (composerImpl.O || !NullSafeEquality.areEqual(composerImpl.N(), Integer.valueOf(compositeKeyHash))) {
                             RequestBuilders.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                         }
                         AsterComposeHelpers.updateComposer(composerImpl, ComposeNodeTags.setModifier, materializedModifier);
-                        IconsKt.showPaddedIcon(0, 1, composerImpl, null);
+                        PaddedIcon.showPaddedIcon(0, 1, composerImpl, null);
                         // Two o calls close this branch, one with true and one with false.
                         // Removing either leaves the composer out of step with the Z call above.
                         composerImpl.o(true);
@@ -84,10 +84,10 @@ public final class SizedContentLambda extends Lambda implements Function2 {
                     }
                 }
                 // Spacing of 10 for the themed surface.
-                j36 arrangement = ArrangementFactory.create(10, surfaceComposer);
+                Modifier arrangement = ArrangementFactory.create(10, surfaceComposer);
                 // content is wrapped before it reaches ThemedSurface, which receives size, the
                 // spacing and the wrapped lambda.
-                ComposableLambdaImpl wrappedContent = ThemeBinder.rememberLambda(-1771489750, new WrappedContentLambda((ComposableLambdaImpl) content, 0, (byte) 0), surfaceComposer);
+                ComposableLambda wrappedContent = ThemeBinder.rememberLambda(-1771489750, new WrappedContentLambda((ComposableLambda) content, 0, (byte) 0), surfaceComposer);
                 DomainComposables.ThemedSurface(this.size, arrangement, wrappedContent, surfaceComposer, 384);
                 return unit;
         }

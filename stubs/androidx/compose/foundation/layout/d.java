@@ -69,11 +69,6 @@ public final class d {
         return modifier;
     }
 
-    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with defaults (SizedContentLambda). */
-    public static final Modifier l(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
-        return modifier;
-    }
-
     /** defaultMinSize(minWidth, minHeight) with defaults. */
     public static final Modifier b(Modifier modifier, float minWidth, float minHeight, int defaults) {
         return modifier;
