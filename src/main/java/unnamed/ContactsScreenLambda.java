@@ -89,8 +89,8 @@ public final class ContactsScreenLambda implements Function4 {
                 CreationExtrasFactory.defaultFactory(owner, composerImpl), ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(),
                 composerImpl);
         ValueSink uiState = AsterComposeHelpers2.collectStateWithLifecycleFromState(viewModel.uiState, composerImpl);
-        ValueSink searching = rememberState(composerImpl, Boolean.FALSE);
-        ValueSink query = rememberState(composerImpl, "");
+        ValueSink searching = ParameterizedScreenLambda.rememberState(composerImpl, Boolean.FALSE);
+        ValueSink query = ParameterizedScreenLambda.rememberState(composerImpl, "");
         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
         Object loadEffect = composerImpl.rememberedValue();
         if (viewModelChanged || loadEffect == ComposerEmpty.EMPTY) {
@@ -119,14 +119,5 @@ public final class ContactsScreenLambda implements Function4 {
         };
         ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.contacts, composerImpl), onBack, null, null, false,
                 AWItem.rememberComposableLambda(214564454, content, composerImpl), composerImpl, 196608, 28);
-    }
-
-    private static ValueSink rememberState(ComposerImpl composerImpl, Object initial) {
-        Object state = composerImpl.rememberedValue();
-        if (state == ComposerEmpty.EMPTY) {
-            state = StateFactory.createState(initial);
-            composerImpl.updateRememberedValue(state);
-        }
-        return (ValueSink) state;
     }
 }

@@ -109,7 +109,8 @@ public final class ParameterizedScreenLambda implements Function4 {
                 composerImpl, 196608, 28);
     }
 
-    private static ValueSink rememberState(ComposerImpl composerImpl, Object initial) {
+    /** A state remembered in the composition, made with its initial value the first time (remember { mutableStateOf }). */
+    static ValueSink rememberState(ComposerImpl composerImpl, Object initial) {
         Object state = composerImpl.rememberedValue();
         if (state == ComposerEmpty.EMPTY) {
             state = StateFactory.createState(initial);
