@@ -19,6 +19,19 @@ public final class StateFactory {
         return sy4.A(value, composer);
     }
 
+    /**
+     * remember { mutableStateOf(initial) }: the state remembered in the composer's slot, made with its initial value the
+     * first time (the written route screens' page states).
+     */
+    public static final ValueSink rememberState(ComposerImpl composerImpl, Object initial) {
+        Object state = composerImpl.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = createState(initial);
+            composerImpl.updateRememberedValue(state);
+        }
+        return (ValueSink) state;
+    }
+
     /** Modifier.systemBarsPadding under the name SessionScreenUtil calls (the sessions panel's root); ComposeStates'. */
     public static final Modifier decorateModifier(Modifier modifier) {
         return ComposeStates.systemBarsPadding(modifier);

@@ -89,8 +89,8 @@ public final class ContactsScreenLambda implements Function4 {
                 CreationExtrasFactory.defaultFactory(owner, composerImpl), ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(),
                 composerImpl);
         ValueSink uiState = AsterComposeHelpers2.collectStateWithLifecycleFromState(viewModel.uiState, composerImpl);
-        ValueSink searching = ParameterizedScreenLambda.rememberState(composerImpl, Boolean.FALSE);
-        ValueSink query = ParameterizedScreenLambda.rememberState(composerImpl, "");
+        ValueSink searching = StateFactory.rememberState(composerImpl, Boolean.FALSE);
+        ValueSink query = StateFactory.rememberState(composerImpl, "");
         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
         Object loadEffect = composerImpl.rememberedValue();
         if (viewModelChanged || loadEffect == ComposerEmpty.EMPTY) {

@@ -90,11 +90,11 @@ public final class ParameterizedScreenLambda implements Function4 {
         ValueSink settingsState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.uiState, composerImpl);
         ValueSink mailState = AsterComposeHelpers2.collectStateWithLifecycleFromState(mailRepository.inboxState, composerImpl);
         ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colorScheme);
-        ValueSink fetched = rememberState(composerImpl, Boolean.TRUE);
-        ValueSink trashBusy = rememberState(composerImpl, Boolean.FALSE);
-        ValueSink spamBusy = rememberState(composerImpl, Boolean.FALSE);
-        ValueSink trashConfirm = rememberState(composerImpl, Boolean.FALSE);
-        ValueSink spamConfirm = rememberState(composerImpl, Boolean.FALSE);
+        ValueSink fetched = StateFactory.rememberState(composerImpl, Boolean.TRUE);
+        ValueSink trashBusy = StateFactory.rememberState(composerImpl, Boolean.FALSE);
+        ValueSink spamBusy = StateFactory.rememberState(composerImpl, Boolean.FALSE);
+        ValueSink trashConfirm = StateFactory.rememberState(composerImpl, Boolean.FALSE);
+        ValueSink spamConfirm = StateFactory.rememberState(composerImpl, Boolean.FALSE);
         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
         Object loadEffect = composerImpl.rememberedValue();
         if (viewModelChanged || loadEffect == ComposerEmpty.EMPTY) {
@@ -107,16 +107,6 @@ public final class ParameterizedScreenLambda implements Function4 {
                 AWItem.rememberComposableLambda(495261441, new OrderSectionContent(false, viewModel, mailRepository, colors, onFolderClick,
                         this.navAction, settingsState, mailState, fetched, trashBusy, spamBusy, trashConfirm, spamConfirm), composerImpl),
                 composerImpl, 196608, 28);
-    }
-
-    /** A state remembered in the composition, made with its initial value the first time (remember { mutableStateOf }). */
-    static ValueSink rememberState(ComposerImpl composerImpl, Object initial) {
-        Object state = composerImpl.rememberedValue();
-        if (state == ComposerEmpty.EMPTY) {
-            state = StateFactory.createState(initial);
-            composerImpl.updateRememberedValue(state);
-        }
-        return (ValueSink) state;
     }
 
     /** The inbox's MailRepository, as ScreenDispatcher finds it: the "inbox" back stack entry's, else the local owner's. */

@@ -113,11 +113,7 @@ public final class SettingsScreenLambda implements Function4 {
         SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(composerImpl);
         ValueSink uiState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.uiState, composerImpl);
         ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colorScheme);
-        Object selection = composerImpl.rememberedValue();
-        if (selection == ComposerEmpty.EMPTY) {
-            selection = StateFactory.createState(null);
-            composerImpl.updateRememberedValue(selection);
-        }
+        ValueSink selection = StateFactory.rememberState(composerImpl, null);
         Object load = composerImpl.rememberedValue();
         if (load == ComposerEmpty.EMPTY) {
             load = new ViewModelAction(viewModel, 4);
@@ -141,11 +137,7 @@ public final class SettingsScreenLambda implements Function4 {
         ValueSink uiState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.uiState, composerImpl);
         ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colorScheme);
         android.content.Context context = (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object release = composerImpl.rememberedValue();
-        if (release == ComposerEmpty.EMPTY) {
-            release = StateFactory.createState(null);
-            composerImpl.updateRememberedValue(release);
-        }
+        ValueSink release = StateFactory.rememberState(composerImpl, null);
         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
         Object loadEffect = composerImpl.rememberedValue();
         if (viewModelChanged || loadEffect == ComposerEmpty.EMPTY) {
@@ -155,7 +147,7 @@ public final class SettingsScreenLambda implements Function4 {
         DbUtil.runEffect(composerImpl, (kotlin.jvm.functions.Function2) loadEffect, Unit.INSTANCE);
         ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.kids_reserved_addresses, composerImpl), onBack, null, null,
                 false, AWItem.rememberComposableLambda(885776225,
-                        new MultiScreenContentLambda(colors, false, context, uiState, viewModel, (ValueSink) release), composerImpl),
+                        new MultiScreenContentLambda(colors, false, context, uiState, viewModel, release), composerImpl),
                 composerImpl, 196608, 28);
     }
 
@@ -170,21 +162,9 @@ public final class SettingsScreenLambda implements Function4 {
         SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(composerImpl);
         ValueSink uiState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.uiState, composerImpl);
         ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colorScheme);
-        Object createDialog = composerImpl.rememberedValue();
-        if (createDialog == ComposerEmpty.EMPTY) {
-            createDialog = StateFactory.createState(Boolean.FALSE);
-            composerImpl.updateRememberedValue(createDialog);
-        }
-        Object folderMenu = composerImpl.rememberedValue();
-        if (folderMenu == ComposerEmpty.EMPTY) {
-            folderMenu = StateFactory.createState(null);
-            composerImpl.updateRememberedValue(folderMenu);
-        }
-        Object folderDialog = composerImpl.rememberedValue();
-        if (folderDialog == ComposerEmpty.EMPTY) {
-            folderDialog = StateFactory.createState(null);
-            composerImpl.updateRememberedValue(folderDialog);
-        }
+        ValueSink createDialog = StateFactory.rememberState(composerImpl, Boolean.FALSE);
+        ValueSink folderMenu = StateFactory.rememberState(composerImpl, null);
+        ValueSink folderDialog = StateFactory.rememberState(composerImpl, null);
         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
         Object loadEffect = composerImpl.rememberedValue();
         if (viewModelChanged || loadEffect == ComposerEmpty.EMPTY) {
@@ -195,7 +175,7 @@ public final class SettingsScreenLambda implements Function4 {
         java.util.List labels = ((SettingsUiState) uiState.getValue()).labels;
         ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.folders, composerImpl), onBack, null, null, false,
                 AWItem.rememberComposableLambda(775958428, new SettingsContentLambda2(LabelTreeUtils.buildLabelTree(labels), viewModel,
-                        (ValueSink) createDialog, uiState, colors, (ValueSink) folderMenu, labels, (ValueSink) folderDialog), composerImpl),
+                        createDialog, uiState, colors, folderMenu, labels, folderDialog), composerImpl),
                 composerImpl, 196608, 28);
     }
 
@@ -210,11 +190,7 @@ public final class SettingsScreenLambda implements Function4 {
         TemplateCrypto viewModel = (TemplateCrypto) AsterComposeHelpers.ownerViewModel(TemplateCrypto.class, composerImpl);
         ValueSink uiState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.stateFlow, composerImpl);
         ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colorScheme);
-        Object editing = composerImpl.rememberedValue();
-        if (editing == ComposerEmpty.EMPTY) {
-            editing = StateFactory.createState(null);
-            composerImpl.updateRememberedValue(editing);
-        }
+        ValueSink editing = StateFactory.rememberState(composerImpl, null);
         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
         Object loadEffect = composerImpl.rememberedValue();
         if (viewModelChanged || loadEffect == ComposerEmpty.EMPTY) {
@@ -223,7 +199,7 @@ public final class SettingsScreenLambda implements Function4 {
         }
         DbUtil.runEffect(composerImpl, (kotlin.jvm.functions.Function2) loadEffect, Unit.INSTANCE);
         ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.templates, composerImpl), onBack, null, null, false,
-                AWItem.rememberComposableLambda(-1409640541, new ScreenContentLambda6(uiState, colors, viewModel, (ValueSink) editing, 8), composerImpl),
+                AWItem.rememberComposableLambda(-1409640541, new ScreenContentLambda6(uiState, colors, viewModel, editing, 8), composerImpl),
                 composerImpl, 196608, 28);
     }
 
@@ -273,15 +249,12 @@ public final class SettingsScreenLambda implements Function4 {
         SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(composerImpl);
         ValueSink uiState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.uiState, composerImpl);
         ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colorScheme);
-        Object remembered = composerImpl.rememberedValue();
-        if (remembered == ComposerEmpty.EMPTY) {
-            remembered = new Object[] {
-                StateFactory.createState(""), StateFactory.createState(Boolean.FALSE), StateFactory.createState(""),
-                StateFactory.createState(""), StateFactory.createState(Boolean.FALSE), StateFactory.createState(Boolean.FALSE),
-            };
-            composerImpl.updateRememberedValue(remembered);
-        }
-        Object[] states = (Object[]) remembered;
+        ValueSink address = StateFactory.rememberState(composerImpl, "");
+        ValueSink saveFlag = StateFactory.rememberState(composerImpl, Boolean.FALSE);
+        ValueSink stepUpCode = StateFactory.rememberState(composerImpl, "");
+        ValueSink stepUpPassword = StateFactory.rememberState(composerImpl, "");
+        ValueSink stepUpDialog = StateFactory.rememberState(composerImpl, Boolean.FALSE);
+        ValueSink resending = StateFactory.rememberState(composerImpl, Boolean.FALSE);
         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
         Object loadEffect = composerImpl.rememberedValue();
         if (viewModelChanged || loadEffect == ComposerEmpty.EMPTY) {
@@ -290,8 +263,8 @@ public final class SettingsScreenLambda implements Function4 {
         }
         DbUtil.runEffect(composerImpl, (kotlin.jvm.functions.Function2) loadEffect, Unit.INSTANCE);
         ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.recovery_email, composerImpl), onBack, null, null, false,
-                AWItem.rememberComposableLambda(-1960213542, new ScreenContentLambda(colors, (ValueSink) states[0], uiState, (ValueSink) states[1],
-                        (ValueSink) states[2], (ValueSink) states[3], (ValueSink) states[4], viewModel, (ValueSink) states[5]), composerImpl),
+                AWItem.rememberComposableLambda(-1960213542, new ScreenContentLambda(colors, address, uiState, saveFlag,
+                        stepUpCode, stepUpPassword, stepUpDialog, viewModel, resending), composerImpl),
                 composerImpl, 196608, 28);
     }
 }
