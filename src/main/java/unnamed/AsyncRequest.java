@@ -16,7 +16,7 @@ public final class AsyncRequest implements Function0 {
     public final ValueSink fetchMediaLink;
     public final ValueSink generateRSAKey;
     public final Key keyTEKUUID;
-    public final BulkScopeViewModel lableProps;
+    public final MailRepository lableProps;
     public final boolean lableRetRangeInTEks;
     public final ValueSink lablekeyIdInfo;
     public final Function1 lfkeyIdInfo;
@@ -26,7 +26,7 @@ public final class AsyncRequest implements Function0 {
     public final Theme textMsg2;
     public final String textMsg3;
 
-    public AsyncRequest(String mediaSignature, Function1 lfkeyIdInfo, String textMsg, List blendModeValues, BulkScopeViewModel lableProps, Theme textMsg2, String textMsg3, boolean lableRetRangeInTEks, Map envReplaceExtWithSystemCellMap, Map envConvertToExtMap, ValueSink fetchMediaLink, Key keyTEKUUID, ValueSink msigFingerprint, ValueSink generateRSAKey, ValueSink lablekeyIdInfo) {
+    public AsyncRequest(String mediaSignature, Function1 lfkeyIdInfo, String textMsg, List blendModeValues, MailRepository lableProps, Theme textMsg2, String textMsg3, boolean lableRetRangeInTEks, Map envReplaceExtWithSystemCellMap, Map envConvertToExtMap, ValueSink fetchMediaLink, Key keyTEKUUID, ValueSink msigFingerprint, ValueSink generateRSAKey, ValueSink lablekeyIdInfo) {
         this.mediaSignature = mediaSignature;
         this.lfkeyIdInfo = lfkeyIdInfo;
         this.textMsg = textMsg;

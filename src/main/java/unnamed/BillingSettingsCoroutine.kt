@@ -454,7 +454,7 @@ internal class BillingSettingsCoroutine(
                 } else {
                     rm.reset()
                     label = 4
-                    value = (suspend { sj.api.fetchRecent(100).value }).startCoroutineUninterceptedOrReturn(this)
+                    value = (suspend { sj.recentMailApi.fetchRecent(100).value }).startCoroutineUninterceptedOrReturn(this)
                     if (value === coroutineSuspended) {
                         return coroutineSuspended
                     }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-suspend fun BulkScopeViewModel.refreshAfterDelay() {
+internal suspend fun MailListViewModel.refreshAfterDelay() {
     // Waits 120 ms first. Cancellation during the wait skips the refresh.
     delay(120)
     // Failures of the delayed refresh are ignored.

@@ -15,7 +15,7 @@ public final class DependencyFactory implements Provider {
     public final ApplicationComponent component;
     public final HiltViewModelProviders scopeHolder;
     /**
-     * Fixed at construction. Valid values are 0 to 34.
+     * Fixed at construction. Valid values are 0 to 33.
      */
     public final int switchId;
 
@@ -60,7 +60,7 @@ public final class DependencyFactory implements Provider {
                 return new SentMailCounter(loader, (ConnectivityHelper) component.connectivityHelperProvider.get(), (LockedSentMailStore) component.lockedSentMailStoreProvider.get());
             }
             case 16: return new MailRulesViewModel((MailRuleService) component.mailRuleServiceProvider.get());
-            case 17: return new MailRepository(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), (ApiSendHelper) component.apiSendHelperProvider.get(), (IndexSettings) component.indexSettingsProvider.get(), (MailStatsCache) component.mailStatsCacheProvider.get(), (RemoteClient) component.remoteClientProvider.get(), (AccountHolder) component.accountHolderProvider.get(), (ApiSession) component.apiSessionProvider.get(), (OfflineQueue) component.offlineQueueProvider.get());
+            case 17: return new MailRepository(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), (ApiSendHelper) component.apiSendHelperProvider.get(), (IndexSettings) component.indexSettingsProvider.get(), (MailStatsCache) component.mailStatsCacheProvider.get(), (RemoteClient) component.remoteClientProvider.get(), (AccountHolder) component.accountHolderProvider.get(), (ApiSession) component.apiSessionProvider.get(), (OfflineQueue) component.offlineQueueProvider.get(), (RecentMailCache) component.recentMailCacheProvider.get(), (RecentMailApi) component.recentMailApiProvider.get());
             case 18: return new MailingListUnsubscribeViewModel((ReminderRepository) component.reminderRepositoryProvider.get(), (WatermarkKeyProvider) component.watermarkKeyProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
             case 19: return new OfferCleaner((OfferStateUpdater) component.offerStateUpdaterProvider.get());
             case 20: return new StateHolder2(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.contextModule), (AccountApiClient) component.accountApiClientProvider.get(), (PreferenceRepository) component.preferenceRepositoryProvider.get());
@@ -85,10 +85,9 @@ public final class DependencyFactory implements Provider {
             }
             case 31: return new SendHelperViewModel((ApiSendHelper) component.apiSendHelperProvider.get());
             case 32: return new ReplyComposeViewModel((ProfileRepository) component.profileRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
-            case 33: return new BulkScopeViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), (RecentMailCache) component.recentMailCacheProvider.get(), (RecentMailApi) component.recentMailApiProvider.get());
-            case 34: return new TwoFactorViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), new TotpApiClient((ApiSession) component.apiSessionProvider.get()), (PreferenceRepository) component.preferenceRepositoryProvider.get());
+            case 33: return new TwoFactorViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), new TotpApiClient((ApiSession) component.apiSessionProvider.get()), (PreferenceRepository) component.preferenceRepositoryProvider.get());
             default:
-                // Any other id, such as 35 or -1, throws with the id as the message.
+                // Any other id, such as 34 or -1, throws with the id as the message.
                 throw new AssertionError(index);
         }
     }

@@ -21,8 +21,8 @@ import org.drarezo.android.api.preferences.UserPreferences;
  * captures are these after colours, in the same order, as a drawer lambda hands its sheet's content the values it
  * passes through (colours, read first, are the sheet's own). When it comes in, this body draws it in the drawer's
  * column (ThemeBinder.composableLambda over it, invoked with ColumnScopeInstance) in place of the rows above; slot 3
- * (AccountStore here, SettingsViewModel there) and slot 27 (BulkScopeViewModel here, MailRepository there) are one
- * value under two type names each.
+ * (AccountStore here, SettingsViewModel there) is one value under two type names; slot 27 is the MailRepository both
+ * name.
  */
 public final class DrawerContentLambda implements Function2 {
     public final ThemeColors colors;
@@ -51,7 +51,7 @@ public final class DrawerContentLambda implements Function2 {
     public final List tagAndLabelRows;
     public final List addressRows;
     public final AccountLimitViewModel accountsViewModel;
-    public final BulkScopeViewModel settingsUi;
+    public final MailRepository settingsUi;
     public final ValueSink accountsState;
     public final List folderOptions;
     public final ValueSink accountState;
@@ -62,7 +62,7 @@ public final class DrawerContentLambda implements Function2 {
             ValueSink selectedLabel, ValueSink selectedTag, ValueSink searchQuery, boolean foldersExpandedPref,
             List orderedSlugs, Object grouped, ValueSink foldersExpanded, float usedFraction, String storageText,
             String email, List navItems, List tagAndLabelRows, List addressRows, AccountLimitViewModel accountsViewModel,
-            BulkScopeViewModel settingsUi, ValueSink accountsState, List folderOptions, ValueSink accountState) {
+            MailRepository settingsUi, ValueSink accountsState, List folderOptions, ValueSink accountState) {
         this.colors = colors;
         this.stats = stats;
         this.accountStore = accountStore;

@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * MailHost's one-time drawer effect (MailScreens, `DrawerSyncAction(drawerState, accountStore, settingsUi, null, 28)`,
  * keyed on Unit); missing from the first commit. It loads once what the drawer shows: the mail stats of the list view
- * model (BulkScopeViewModel.refresh) and the account (AccountStore.refresh). The drawer state is kept for the callers'
+ * model (MailRepository.refresh) and the account (AccountStore.refresh). The drawer state is kept for the callers'
  * remember key only. The continuation argument is the decompiled form's, unused.
  */
-class DrawerSyncAction(
+internal class DrawerSyncAction(
     private val drawerState: TabController,
     private val store: AccountStore,
-    private val listModel: BulkScopeViewModel,
+    private val listModel: MailRepository,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
  * in the first commit, so it keeps its captured values and does nothing beyond the recomposition its key causes.
  * The continuation argument is the decompiled form's, unused.
  */
-class LabelsEffect(
-    private val listModel: BulkScopeViewModel,
+internal class LabelsEffect(
+    private val listModel: MailRepository,
     private val accountState: ValueSink<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,

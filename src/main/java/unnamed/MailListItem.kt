@@ -3,7 +3,7 @@ package unnamed
 /**
  * One row of the mail list (MailListState.emails). Not in the first commit: written from its callers' use (the mail
  * refresh reads id and isResolved and copies an item with isResolved set; others read id). isResolved: the item's
- * remaining details have been looked up (BulkScopeViewModel's cache resolve); fetched items start unresolved.
+ * remaining details have been looked up (MailRepository's cache resolve); fetched items start unresolved.
  */
 data class MailListItem(
     @JvmField val id: String,

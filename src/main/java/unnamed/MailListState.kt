@@ -3,7 +3,7 @@ package unnamed
 import org.drarezo.android.api.mail.MailUserStatsResponse
 
 /**
- * The mail list screen's state (BulkScopeViewModel.listState): the shown mail, whether a load is running, the error text
+ * The mail list screen's state (MailRepository.listState, read as BulkScopeViewModel.listState): the shown mail, whether a load is running, the error text
  * shown when nothing could be listed, and the folder and paging cursor the list was read with. Not in the first commit:
  * written from its callers' use (BillingSettingsCoroutine's mail refresh reads items and sets loading/errorMessage;
  * MailScreens, FolderLoadJob and BulkScopeFetchCoroutine read emails, loading, folder, hasMore, nextCursor, stats).

@@ -34,6 +34,14 @@ internal class MailRepository(
     @JvmField val settingsStore: AccountHolder,
     @JvmField val apiSession: ApiSession,
     @JvmField val offlineQueue: OfflineQueue,
+    /** The mail refresh's cache (binding 79; by default over the search index's dao, opened on first use). */
+    @JvmField val cache: RecentMailCache = RecentMailCache { indexSettings.mailDao() },
+    /**
+     * The mail refresh's server call (binding 80). BillingSettingsCoroutine case 6 reads it as `api`, the name under which
+     * TrashMessagesContinuation's frames read the apiSendHelper (TrashMessagesParts); no file shows fetchRecent on that
+     * client, so the refresh keeps its own binding under this name.
+     */
+    @JvmField val recentMailApi: RecentMailApi = UnservedRecentMailApi(),
 ) : ViewModel() {
     /*
      * The mail actions below are missing from the first commit; no body is shown. Each is queued on the
@@ -714,6 +722,54 @@ internal class MailRepository(
     init {
         viewModelScope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { refreshEvents.collect { reload() } }
     }
+
+    /*
+     * The members the first commit reads on this view model under the name BulkScopeViewModel (BillingSettingsCoroutine
+     * case 6, DelayedRefreshCoroutine, SwitchLambda kinds 5 and 10, the held bulk-scope frames) and MailScreens under
+     * SettingsUiStateHolder: one view model (SwitchLambda kind 5 and FormActionLambda kind 2 run the same six-argument
+     * send on it), written once as BulkScopeViewModel and joined here.
+     */
+
+    /** The mail refresh's list (BillingSettingsCoroutine case 6 reads items and sets loading/errorMessage; the drawer reads stats). */
+    @JvmField
+    val listState = MutableStateFlow(MailListState())
+
+    /** The order the mail refresh shows: newest first by timestamp; ties keep their order. */
+    fun arrange(items: List<MailListItem>): List<MailListItem> = items.sortedByDescending { it.timestamp }
+
+    /** Fetches the latest mail again, past the cache (the list's refresh: BillingSettingsCoroutine case 6 with enabled set). */
+    suspend fun refresh() {
+        kotlinx.coroutines.coroutineScope {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                BillingSettingsCoroutine(this@MailRepository, true, null).invoke(this, c)
+            }
+        }
+    }
+
+    /**
+     * Unread-count changes by label slug not yet in the server's stats (MailScreens' drawer adds each to its count).
+     * Missing from the first commit with whatever fills it; empty until then.
+     */
+    @JvmField
+    val unreadDeltas = MutableStateFlow<Map<String, Int>>(emptyMap())
+
+    /*
+     * Members only kinds no file builds call (SwitchLambda kinds 5 and 10; FormActionLambda kind 2, held). Missing from the
+     * first commit, which shows no request for them; each would change data on a guess, so each does nothing (D18).
+     */
+
+    /**
+     * Sends from a thread (FormActionLambda kind 2 and SwitchLambda kind 5, after their ValidationError check): the thread
+     * id, the from address, the pair its resolver gives, the verified addresses and the completion callback (ProbeTask
+     * kinds 0 and 1).
+     */
+    fun submit(threadId: String, from: String, first: Any?, second: Any?, verifiedAddresses: Set<*>, onDone: Function1<Any?, Any?>) {}
+
+    /** Adds a tag to the selected messages (SwitchLambda kind 10): the tag id, its shown name and the message ids. */
+    fun addTag(tagId: String, displayName: String, ids: List<*>) {}
+
+    /** Removes a tag from the selected messages (SwitchLambda kind 10). */
+    fun removeTag(tagId: String, displayName: String, ids: List<*>) {}
 }
 
 /** One page of a folder as the load shows it: its rows, whether more follow, the next page's cursor and the folder's total. */

@@ -543,11 +543,11 @@ public abstract class MailScreens {
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel settingsModel = AsterComposeHelpers.viewModel(BulkScopeViewModel.class, settingsOwner,
+            ViewModel settingsModel = AsterComposeHelpers.viewModel(MailRepository.class, settingsOwner,
                     settingsFactory, settingsExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            BulkScopeViewModel settingsUi = (BulkScopeViewModel) settingsModel;
+            MailRepository settingsUi = (MailRepository) settingsModel;
             ValueSink mailListState = AsterComposeHelpers2.collectStateWithLifecycleFromState(settingsUi.listState,
                     composerImpl);
             MailUserStatsResponse stats = mailListOf(mailListState).stats;

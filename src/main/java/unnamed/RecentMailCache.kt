@@ -5,12 +5,15 @@ import org.drarezo.android.storage.search.DecryptedMailDao
 import org.drarezo.android.storage.search.DecryptedMailEntity
 
 /**
- * BulkScopeViewModel's mail cache (`cache` in the mail refresh). Not in the first commit; written from that caller's use,
+ * MailRepository's mail cache (`cache` in the mail refresh, whose first-commit receiver is spelled BulkScopeViewModel). Not in the first commit; written from that caller's use,
  * plainest behaviour: the cached list is the search index's recent visible mail ([DecryptedMailDao.recent_visible]);
  * [isReady] says whether the cache was prepared since the last [reset]; [store] keeps the last fetched list;
  * [resolve] answers which of the given ids the cache knows (from the stored list), which the caller then marks resolved.
  */
-class RecentMailCache(private val dao: DecryptedMailDao) {
+class RecentMailCache(private val daoOf: () -> DecryptedMailDao) {
+    /** Over a dao at hand (the graph's binding 79); the repository's default cache opens the search index's dao on first use. */
+    constructor(dao: DecryptedMailDao) : this({ dao })
+
     @JvmField
     val isReady = MutableStateFlow(false)
 
@@ -18,7 +21,7 @@ class RecentMailCache(private val dao: DecryptedMailDao) {
     private var stored: List<MailListItem> = emptyList()
 
     suspend fun loadEntities(): List<DecryptedMailEntity> =
-        dao.recent_visible(LIMIT) as List<DecryptedMailEntity>
+        daoOf().recent_visible(LIMIT) as List<DecryptedMailEntity>
 
     suspend fun prepare() {
         isReady.value = true

@@ -5,14 +5,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended BulkScopeViewModel.runBulk call between resumptions.
+ * Holds the state of a suspended MailRepository.runBulk call between resumptions.
  */
 public final class SuspendContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final BulkScopeViewModel viewModel;
+    public final MailRepository viewModel;
 
-    public SuspendContinuation9(BulkScopeViewModel bulkScopeViewModel, Continuation continuation) {
+    public SuspendContinuation9(MailRepository bulkScopeViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = bulkScopeViewModel;
     }

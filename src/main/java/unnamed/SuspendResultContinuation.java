@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendResultContinuation extends ContinuationImpl {
     public Object  result;
     public int     suspendLabel;
-    public final BulkScopeViewModel owner;
+    public final MailRepository owner;
 
-    public SuspendResultContinuation(BulkScopeViewModel owner, Continuation continuation) {
+    public SuspendResultContinuation(MailRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -335,7 +335,7 @@ public final class SwitchLambda implements Function1 {
                     Context context = (Context) capture2;
                     ChangeListener spamObserver = (ChangeListener) capture3;
                     Function1 sendVerificationEmail = (Function1) capture4;
-                    BulkScopeViewModel viewModel = (BulkScopeViewModel) capture5;
+                    MailRepository viewModel = (MailRepository) capture5;
                     Set verifiedAddresses = (Set) capture6;
                     String from = (String) obj;
                     ValidationError verificationError = (ValidationError) resolveAddress.invoke(threadItem);
@@ -348,7 +348,7 @@ public final class SwitchLambda implements Function1 {
                         // The observer is reset before the send request is built.
                         spamObserver.onChange(0);
                         Pair resolved = (Pair) sendVerificationEmail.invoke(threadItem.id);
-                        viewModel.send(threadItem.id, from, resolved.getFirst(), resolved.getSecond(), verifiedAddresses,
+                        viewModel.submit(threadItem.id, from, resolved.getFirst(), resolved.getSecond(), verifiedAddresses,
                                 new ProbeTask(1));
                     }
                     return result;
@@ -515,7 +515,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     String locale = (String) capture0;
                     Set appliedTagIds = (Set) capture1;
-                    BulkScopeViewModel viewModel = (BulkScopeViewModel) capture2;
+                    MailRepository viewModel = (MailRepository) capture2;
                     Set selectedIds = (Set) capture5;
                     ValueSink isSearching = (ValueSink) capture3;
                     Set selection = (Set) capture6;
@@ -698,7 +698,7 @@ public final class SwitchLambda implements Function1 {
         capture6 = value6;
     }
 
-    public SwitchLambda(String locale, Set appliedTagIds, BulkScopeViewModel viewModel, Set selectedIds,
+    public SwitchLambda(String locale, Set appliedTagIds, MailRepository viewModel, Set selectedIds,
             ValueSink isSearching, Set selection, ValueSink searchActive) {
         variant = 10;
         this.capture0 = locale;

@@ -643,11 +643,11 @@ public final class SwitchingProvider implements Provider {
         return new LockController(ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule));
       case 78: // KeyManager (UiHelpers2's key card)
         return new KeyManager();
-      case 79: { // RecentMailCache (BulkScopeViewModel's cache)
+      case 79: { // RecentMailCache (MailRepository's mail refresh cache)
         AsterDatabase database = (AsterDatabase) module.databaseProvider.get();
         return new RecentMailCache(database.decrypted_mail_dao());
       }
-      case 80: // RecentMailApi (BulkScopeViewModel's server call)
+      case 80: // RecentMailApi (MailRepository's mail refresh server call)
         return new UnservedRecentMailApi();
       default:
         // An id without a case is a wiring error. The AssertionError carries the id.

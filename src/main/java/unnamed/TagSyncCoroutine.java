@@ -21,9 +21,9 @@ public final class TagSyncCoroutine extends SuspendLambda implements Function2<O
 
     public final int kind;
     public final List tags;
-    public final BulkScopeViewModel viewModel;
+    public final MailRepository viewModel;
 
-    public TagSyncCoroutine(BulkScopeViewModel bulkScopeViewModel, List list, Continuation continuation) {
+    public TagSyncCoroutine(MailRepository bulkScopeViewModel, List list, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.viewModel = bulkScopeViewModel;
@@ -63,7 +63,7 @@ public final class TagSyncCoroutine extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(obj);
                 if (!this.tags.isEmpty()) {
                     List list = this.tags;
-                    BulkScopeViewModel bulkScopeViewModel = this.viewModel;
+                    MailRepository bulkScopeViewModel = this.viewModel;
                     if (!list.isEmpty()) {
                         // The generation is read before beginBatch and handed to the launched job.
                         int i = bulkScopeViewModel.generation;
@@ -101,7 +101,7 @@ public final class TagSyncCoroutine extends SuspendLambda implements Function2<O
         }
     }
 
-    public TagSyncCoroutine(List list, BulkScopeViewModel bulkScopeViewModel, Continuation continuation) {
+    public TagSyncCoroutine(List list, MailRepository bulkScopeViewModel, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.tags = list;

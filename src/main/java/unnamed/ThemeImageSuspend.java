@@ -29,7 +29,7 @@ public final class ThemeImageSuspend extends SuspendLambda implements Function2<
     public final boolean $shouldApply;
     public Object L$0;
 
-    public ThemeImageSuspend(boolean z, BulkScopeViewModel bulkScopeViewModel, String str, ValueSink mutableState3, ValueSink mutableState32, Continuation continuation) {
+    public ThemeImageSuspend(boolean z, MailRepository bulkScopeViewModel, String str, ValueSink mutableState3, ValueSink mutableState32, Continuation continuation) {
         super(2, continuation);
         // Phase 0 keeps the view model in L$0, the filter string in $a, the phase state in $b and
         // the flag state in $c.
@@ -48,7 +48,7 @@ public final class ThemeImageSuspend extends SuspendLambda implements Function2<
         switch (this.$phase) {
             case 0: {
                 boolean z = this.$shouldApply;
-                BulkScopeViewModel bulkScopeViewModel = (BulkScopeViewModel) this.L$0;
+                MailRepository bulkScopeViewModel = (MailRepository) this.L$0;
                 String str = (String) this.$a;
                 ValueSink mutableState3 = (ValueSink) this.$b;
                 ValueSink mutableState32 = (ValueSink) this.$c;
@@ -110,7 +110,7 @@ public final class ThemeImageSuspend extends SuspendLambda implements Function2<
                     } else if (((Boolean) mutableState3.getValue()).booleanValue()) {
                         mutableState3.setValue(Boolean.FALSE);
                         if (z) {
-                            ((BulkScopeViewModel) this.L$0).applyFilter((String) obj3, true);
+                            ((MailRepository) this.L$0).applyFilter((String) obj3, true);
                         }
                     }
                 } else {

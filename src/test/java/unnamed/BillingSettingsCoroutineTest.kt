@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** BillingSettingsCoroutine case 6: the mail list refresh over BulkScopeViewModel's cache and API. */
+/** BillingSettingsCoroutine case 6: the mail list refresh over MailRepository's cache and API (BulkScopeViewModel in its frames). */
 @RunWith(RobolectricTestRunner::class)
 class BillingSettingsCoroutineTest {
 
@@ -38,7 +38,10 @@ class BillingSettingsCoroutineTest {
         false, false, false, "", 0L, "primary", null, null, null, null, null, false, false, null, false, null
     )
 
-    private fun refresh(vm: BulkScopeViewModel, enabled: Boolean) = runBlocking {
+    private fun repository(cache: RecentMailCache, api: RecentMailApi) =
+        MailRepositoryFixtures.repository(RuntimeEnvironment.getApplication(), org.mockito.Mockito.mock(LabelApi::class.java), cache, api)
+
+    private fun refresh(vm: MailRepository, enabled: Boolean) = runBlocking {
         val frame = BillingSettingsCoroutine(vm, enabled, null)
         suspendCoroutineUninterceptedOrReturn<Any?> { c -> frame.invoke(this, c) }
     }
@@ -46,10 +49,7 @@ class BillingSettingsCoroutineTest {
     @Test
     fun cachedMailIsShownNewestFirst() {
         val api = Api(Result.success(emptyList()))
-        val vm = BulkScopeViewModel(
-            RuntimeEnvironment.getApplication(),
-            RecentMailCache(Dao(listOf(entity("a", "2026-12-01"), entity("b", "2026-12-10")))), api
-        )
+        val vm = repository(RecentMailCache(Dao(listOf(entity("a", "2026-12-01"), entity("b", "2026-12-10")))), api)
         refresh(vm, false)
         assertEquals(listOf("b", "a"), vm.listState.value.items.map { it.id })
         assertEquals("Subject b", vm.listState.value.items[0].subject)
@@ -61,7 +61,7 @@ class BillingSettingsCoroutineTest {
     fun emptyCacheFetchesAndResolvesTheFetchedItems() {
         val fetched = listOf(MailListItem("x", timestamp = "2026-12-02"), MailListItem("y", timestamp = "2026-12-03"))
         val api = Api(Result.success(fetched))
-        val vm = BulkScopeViewModel(RuntimeEnvironment.getApplication(), RecentMailCache(Dao(emptyList())), api)
+        val vm = repository(RecentMailCache(Dao(emptyList())), api)
         refresh(vm, false)
         assertEquals(1, api.calls)
         val state = vm.listState.value
@@ -73,7 +73,7 @@ class BillingSettingsCoroutineTest {
     @Test
     fun failedFetchOfAnEmptyListShowsTheError() {
         val api = Api(Result.failure(IllegalStateException("offline")))
-        val vm = BulkScopeViewModel(RuntimeEnvironment.getApplication(), RecentMailCache(Dao(emptyList())), api)
+        val vm = repository(RecentMailCache(Dao(emptyList())), api)
         refresh(vm, true)
         val state = vm.listState.value
         assertTrue(state.items.isEmpty())
@@ -85,7 +85,7 @@ class BillingSettingsCoroutineTest {
     @Test
     fun delayedRefreshFetchesPastTheCache() {
         val api = Api(Result.success(listOf(MailListItem("n", timestamp = "2026-12-11"))))
-        val vm = BulkScopeViewModel(RuntimeEnvironment.getApplication(), RecentMailCache(Dao(listOf(entity("a", "2026-12-01")))), api)
+        val vm = repository(RecentMailCache(Dao(listOf(entity("a", "2026-12-01")))), api)
         runBlocking { vm.refreshAfterDelay() }
         assertEquals(1, api.calls)
         assertEquals(listOf("n"), vm.listState.value.items.map { it.id })

@@ -9,16 +9,21 @@ internal object MailRepositoryFixtures {
     @Suppress("UNCHECKED_CAST")
     private fun <T> none() = mock(dagger.Lazy::class.java) as dagger.Lazy<T>
 
-    fun repository(app: Context, labels: LabelApi): MailRepository {
+    fun repository(app: Context, labels: LabelApi): MailRepository = repository(app, labels, null, UnservedRecentMailApi())
+
+    /** The repository over the given mail-refresh cache and server call (null cache: the repository's own). */
+    fun repository(app: Context, labels: LabelApi, cache: RecentMailCache?, api: RecentMailApi): MailRepository {
         val helper = ApiSendHelper(
             mock(SearchRequestFactory::class.java), mock(ContactRepository::class.java), mock(LabelRepository::class.java),
             labels, mock(PreferencesService::class.java), ConnectivityHelper(app), mock(FolderRepository::class.java),
             mock(CacheService::class.java), mock(DraftRepository::class.java), mock(AttachmentStore::class.java),
             mock(CalendarRepository::class.java), none(), none(), none(), app, none<Any>(),
         )
+        val indexSettings = mock(IndexSettings::class.java)
         return MailRepository(
-            app, helper, mock(IndexSettings::class.java), mock(MailStatsCache::class.java), mock(RemoteClient::class.java),
+            app, helper, indexSettings, mock(MailStatsCache::class.java), mock(RemoteClient::class.java),
             mock(AccountHolder::class.java), mock(ApiSession::class.java), mock(OfflineQueue::class.java),
+            cache ?: RecentMailCache { indexSettings.mailDao() }, api,
         )
     }
 
