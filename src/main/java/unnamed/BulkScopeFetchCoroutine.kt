@@ -3,8 +3,10 @@ package unnamed
 import java.util.ArrayList
 import kotlinx.coroutines.flow.update
 import org.drarezo.android.R
+import unnamed.InboxItem as EmailSummary
+import unnamed.InboxUiState as MailListState
 
-suspend fun BulkScopeViewModel.fetchBulkScope(
+internal suspend fun BulkScopeViewModel.fetchBulkScope(
     folder: String,
     ownerToken: String,
     expectedVersion: Int,
@@ -14,21 +16,21 @@ suspend fun BulkScopeViewModel.fetchBulkScope(
 ) {
     val result = cacheOwner.requestBulkScope(folder, ownerToken)
     // A newer request has replaced this one; drop the result.
-    if (expectedVersion != version) return
+    if (expectedVersion != scopeVersion) return
     // On failure, undo the optimistic change: clear pending ids, restore the items, and put back
     // the earlier list and paging cursor before refreshing.
     if (result.exceptionOrNull() != null) {
         pendingIds.removeAll(dedupedIds.toSet())
         restoreItems(dedupedIds)
-        stateFlow.update {
+        mailListState.update {
             it.copy(
-                emails = optimisticItems,
+                items = optimisticItems,
                 hasMore = baselineState.hasMore,
                 nextCursor = baselineState.nextCursor
             )
         }
         refresh(true)
-        MessageHelper.show(context, R.string.action_failed, this)
+        context.notifyError(R.string.action_failed, this)
         return
     }
     try {

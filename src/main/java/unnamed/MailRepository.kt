@@ -667,7 +667,8 @@ internal class MailRepository(
     /** Set when the next load replaces the list instead of merging into it (a new folder). */
     @Volatile @JvmField var resetOnNextLoad = false
 
-    private var loadJob: kotlinx.coroutines.Job? = null
+    /** The folder load running (BulkScopeFetchCoroutine waits for it after its reload). */
+    internal var loadJob: kotlinx.coroutines.Job? = null
 
     /** The rows a folder shows: trash and spam rows only in their own folder. */
     fun filterForFolder(folder: String, items: List<InboxItem>): List<InboxItem> =
@@ -770,7 +771,30 @@ internal class MailRepository(
 
     /** Removes a tag from the selected messages (SwitchLambda kind 10). */
     fun removeTag(tagId: String, displayName: String, ids: List<*>) {}
+
+    /*
+     * A folder-wide bulk action's members (BulkScopeFetchCoroutine, which nothing builds; restoreItems also the held
+     * MoveToInboxCoroutine and MailActionContinuation). Missing from the first commit; plainest forms (D18).
+     */
+
+    /** Puts back rows an action had taken off the list (after a failure): the list reloads as the server has them. */
+    fun restoreItems(items: List<*>) = setRefreshRequested(true)
+
+    /** Reloads the list shown. */
+    fun reloadList() = setRefreshRequested(true)
+
+    /** Applies a folder's bulk scope to the local rows once the server took it. Not shown; it changes nothing (D18). */
+    @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
+    suspend fun applyBulkScope(folder: String, ownerToken: String, ids: List<String>) {}
 }
+
+/**
+ * The server request of a folder-wide bulk action (BulkScopeFetchCoroutine: the folder and an owner token). No request,
+ * path or body is shown in the first commit: it sends nothing and answers a failure, which the caller reports and undoes.
+ */
+@Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter", "RedundantSuspendModifier")
+internal suspend fun ApiSendHelper.requestBulkScope(folder: String, ownerToken: String): Result<BulkScopeResponse> =
+    Result.failure(IllegalStateException("no bulk-scope request for an owner token is shown"))
 
 /** One page of a folder as the load shows it: its rows, whether more follow, the next page's cursor and the folder's total. */
 internal class FolderPage(val emails: List<InboxItem>, val hasMore: Boolean, val nextCursor: String?, val totalCount: Int?)
