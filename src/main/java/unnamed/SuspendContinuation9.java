@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended MailRepository.runBulk call between resumptions.
+ * Holds the state of a suspended BulkScopeViewModel.runBulk call between resumptions.
  */
 public final class SuspendContinuation9 extends ContinuationImpl {
     public Object result;
