@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final BulkScopeViewModel viewModel;
+    public final MailRepository viewModel;
 
-    public SuspendContinuation9(BulkScopeViewModel bulkScopeViewModel, Continuation continuation) {
+    public SuspendContinuation9(MailRepository bulkScopeViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = bulkScopeViewModel;
     }
