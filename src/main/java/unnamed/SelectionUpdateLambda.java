@@ -33,12 +33,12 @@ public final class SelectionUpdateLambda implements Function0 {
                 // The selection is read when invoked, not when constructed, so the callback sees
                 // the latest set.
                 Set existing = (Set) this.selection.getValue();
-                Iterable ids = (Iterable) ErrorBanner.selectItems(this.source.value, this.items);
+                Iterable ids = (Iterable) ErrorBanner.collectMarkedDescendants(this.source.value, this.items);
                 this.callback.invoke(SetsKt.plus(existing, ids));
                 return Unit.INSTANCE;
             default:
                 Set existing1 = (Set) this.selection.getValue();
-                Iterable ids1 = (Iterable) ErrorBanner.selectItems(this.source.value, this.items);
+                Iterable ids1 = (Iterable) ErrorBanner.collectMarkedDescendants(this.source.value, this.items);
                 this.callback.invoke(SetsKt.minus(existing1, ids1));
                 return Unit.INSTANCE;
         }
