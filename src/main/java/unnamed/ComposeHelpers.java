@@ -2631,8 +2631,9 @@ public abstract class ComposeHelpers
 
     /**
      * The input MultiTaskAction kind 19 hands its ActivityResultLauncher (the alias import's launch, once neither check
-     * reports an error). No file builds kind 19 and no registration shows the launcher's contract, so its input is not
-     * shown: null.
+     * reports an error), and PermissionPickerAction kinds 0 and 2 the same launcher (defaultTextStyle() there, joined
+     * here: the same launcher type, a no-argument input from this holder). No file builds kind 19 or PermissionPickerAction
+     * and no registration shows the launcher's contract, so its input is not shown: null.
      */
     public static final Object newRequest() {
         return null;

@@ -1,18 +1,19 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind sets visible to false before launching. Kinds 0, 2 and any unlisted kind launch with
- * the same defaultTextStyle() value.
+ * the same newRequest() value.
  */
 public final class PermissionPickerAction implements Function0 {
    public final int kind;
-   public final AliasImportCallbacks launcher;
+   public final ActivityResultLauncher launcher;
    public final ValueSink visible;
 
-   public PermissionPickerAction(AliasImportCallbacks launcher, ValueSink visible, int kind) {
+   public PermissionPickerAction(ActivityResultLauncher launcher, ValueSink visible, int kind) {
       this.kind = kind;
       this.launcher = launcher;
       this.visible = visible;
@@ -22,11 +23,11 @@ public final class PermissionPickerAction implements Function0 {
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       ValueSink visible = this.visible;
-      AliasImportCallbacks launcher = this.launcher;
+      ActivityResultLauncher launcher = this.launcher;
       switch (this.kind) {
          case 0:
             visible.setValue(Boolean.FALSE);
-            launcher.launch(ComposeHelpers.defaultTextStyle());
+            launcher.launch(ComposeHelpers.newRequest());
             return unit;
          case 1:
             visible.setValue(Boolean.FALSE);
@@ -35,7 +36,7 @@ public final class PermissionPickerAction implements Function0 {
             return unit;
          case 2:
             visible.setValue(Boolean.FALSE);
-            launcher.launch(ComposeHelpers.defaultTextStyle());
+            launcher.launch(ComposeHelpers.newRequest());
             return unit;
          case 3:
             visible.setValue(Boolean.FALSE);
@@ -49,7 +50,7 @@ public final class PermissionPickerAction implements Function0 {
             return unit;
          default:
             visible.setValue(Boolean.FALSE);
-            launcher.launch(ComposeHelpers.defaultTextStyle());
+            launcher.launch(ComposeHelpers.newRequest());
             return unit;
       }
    }
