@@ -2394,7 +2394,7 @@ public abstract class BimiUi {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepIndicatorRestart(currentStep, changed, 0);
+            scope.block = new ModeLambda(currentStep, changed, 0);
         }
     }
 

@@ -28,7 +28,7 @@ public final class ModeLambda implements Function2 {
       ((Integer) o1).getClass();
       switch (mode) {
       case 0:
-         BimiUi.StepsSection(value, BitmaskUtil.mask(7), composer);
+         BimiUi.StepIndicator(value, BitmaskUtil.mask(7), composer);
          return unit;
       default:
          ContentSection.render(value, BitmaskUtil.mask(1), composer);
