@@ -28,4 +28,7 @@ public final class Alignments {
 
     /** A horizontal alignment under the spelling horizontalAlignment (PostQuantumWarningContent's button row); which one is not shown. */
     public static final Alignment horizontalAlignment = new Alignment("horizontalAlignment");
+
+    /** A box's content alignment under the spelling contentAlignment (SettingsSectionContent's progress box); which one is not shown. */
+    public static final Alignment contentAlignment = new Alignment("contentAlignment");
 }

@@ -15,4 +15,9 @@ public final class BoxPolicies {
     public static final MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** boxMeasurePolicy under the spelling measurePolicy (SettingsSectionContent). */
+    public static final MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -23,4 +23,12 @@ public final class ModifierHelpers {
     public static final Modifier applyCenterAlignHolder(Modifier modifier) {
         return modifier;
     }
+
+    /** Modifier.clip(shape) under this holder's spelling (SettingsSectionContent); delegates to ShapeModifiers. */
+    public static final Modifier clip(Modifier modifier, Object shape) {
+        return ShapeModifiers.clip(modifier, shape);
+    }
+
+    /** background's default shape (RectangleShape) under the spelling DEFAULT_SHAPE (SettingsSectionContent). */
+    public static final RoundedCornerShape DEFAULT_SHAPE = Shapes.rectangle;
 }

@@ -23,4 +23,9 @@ public final class NodeUpdater {
     public static final void updateComposer(Composer composer, Function2 setter, Object value) {
         NodeSetters.set(composer, setter, value);
     }
+
+    /** set under the spelling update (SettingsSectionContent). */
+    public static final void update(Composer composer, Function2 setter, Object value) {
+        NodeSetters.set(composer, setter, value);
+    }
 }

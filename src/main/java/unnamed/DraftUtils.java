@@ -181,4 +181,13 @@ public final class DraftUtils {
             ValueSink p49, ValueSink p50, ValueSink p51, ValueSink p52, ValueSink p53, ValueSink p54, ValueSink p55,
             ValueSink p56, CoroutineScope p57, boolean p58, boolean p59, boolean p60) {
     }
+
+    /**
+     * actionButton(enabled, onClick): the button SettingsSectionContent draws while not saving (its click runs StartupWorker
+     * phase 0). Its body is not in the first commit; as far as the call shows: a button, enabled as given, that runs
+     * onClick. Its label is not shown, so it has none.
+     */
+    public static final void actionButton(boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        ButtonKt.TextButton(null, onClick, null, enabled, false, composer, 0, 20);
+    }
 }

@@ -109,4 +109,10 @@ public final class ProgressIndicator {
         }
         return notSpamIconCached = new ImageVector("NotSpam");
     }
+
+    /** CircularProgressIndicator, which R8 also placed here (SettingsSectionContent's progress box); the stand-in's. */
+    public static final void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
+            int changed, int defaults) {
+        ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
 }

@@ -228,4 +228,9 @@ public final class RequestBuilders {
     public static void appendArc(java.util.List nodes, PathNode node, float dy) {
         PathNodeHelper.addNodeAndVerticalLine(nodes, node, dy);
     }
+
+    /** The node blocks' outlined key-hash write that R8 placed here (SettingsSectionContent); the stand-in's i74.v. */
+    public static void applyCompositeHash(int hash, Composer composer, int value, Function2 setter) {
+        i74.v(hash, composer, value, setter);
+    }
 }

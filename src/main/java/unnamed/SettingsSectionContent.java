@@ -32,7 +32,7 @@ public final class SettingsSectionContent implements Function3 {
     public final ValueSink height;
     public final Context context;
     public final Map listenerState;
-    public final StateHolder2 onDismiss;
+    public final Navigator onDismiss;
     public final StateHolder isLocked;
     public final ValueSink onClick;
     public final Function0 onValueChange;
@@ -83,7 +83,7 @@ public final class SettingsSectionContent implements Function3 {
      * All arguments are positional. Most share the types ValueSink or String, so a swapped pair
      * compiles and silently wires the wrong state.
      */
-    public SettingsSectionContent(ThemeColors viewModel, boolean isEnabled, String operation, String extras, ValueSink enabledState, AtomicBoolean savingFlag, ValueSink settings, ValueSink scheduler, ValueSink theme, ValueSink listState, ValueSink options, ValueSink height, Context context, Map listenerState, StateHolder2 onDismiss, ValueSink isLocked, ValueSink onClick, Function0 onValueChange, ValueSink isChecked, ContactsViewModel listener, String sortState, Map sectionKey, CoroutineScope settingsSection, ValueSink repository, String prefetchStates, String mode, ValueSink dataStore, Triple tag, String imageCdn, String sendState, String importBlock, Boolean verifyState, ValueSink shape, ExternalAccountSendViewModel colors, MailRepository label, ValueSink aliasState, String prefix, Function0 contactState2, Function1 accountState, boolean isDefault, String accountState2, ValueSink filterState, int folderState, ValueSink draftState, ValueSink previewState, ValueSink statusState, ValueSink messageState, ValueSink pendingState, ValueSink confirmState, ValueSink warningState, ValueSink noticeState, ValueSink detailState, ValueSink summaryState, ValueSink visibleState, ValueSink expandedState, ValueSink selectedState, ValueSink focusedState, ValueSink inputState, ValueSink primaryState, ValueSink folderState2) {
+    public SettingsSectionContent(ThemeColors viewModel, boolean isEnabled, String operation, String extras, ValueSink enabledState, AtomicBoolean savingFlag, ValueSink settings, ValueSink scheduler, ValueSink theme, ValueSink listState, ValueSink options, ValueSink height, Context context, Map listenerState, Navigator onDismiss, ValueSink isLocked, ValueSink onClick, Function0 onValueChange, ValueSink isChecked, ContactsViewModel listener, String sortState, Map sectionKey, CoroutineScope settingsSection, ValueSink repository, String prefetchStates, String mode, ValueSink dataStore, Triple tag, String imageCdn, String sendState, String importBlock, Boolean verifyState, ValueSink shape, ExternalAccountSendViewModel colors, MailRepository label, ValueSink aliasState, String prefix, Function0 contactState2, Function1 accountState, boolean isDefault, String accountState2, ValueSink filterState, int folderState, ValueSink draftState, ValueSink previewState, ValueSink statusState, ValueSink messageState, ValueSink pendingState, ValueSink confirmState, ValueSink warningState, ValueSink noticeState, ValueSink detailState, ValueSink summaryState, ValueSink visibleState, ValueSink expandedState, ValueSink selectedState, ValueSink focusedState, ValueSink inputState, ValueSink primaryState, ValueSink folderState2) {
         this.viewModel = viewModel;
         this.isEnabled = isEnabled;
         this.operation = operation;
@@ -155,9 +155,9 @@ public final class SettingsSectionContent implements Function3 {
         // When the caller has not set the boolean's change bits, the composer is asked. 4 records
         // a change and 2 records none, so the bits can be checked later without comparing again.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= ((ComposerCore) composer).changedBoolean(zBooleanValue) ? 4 : 2;
+            iIntValue |= ((ComposerImpl) composer).changedBoolean(zBooleanValue) ? 4 : 2;
         }
-        ComposerCore composerCore = (ComposerCore) composer;
+        ComposerImpl composerCore = (ComposerImpl) composer;
         // The second argument is false only when the flags show no change. When shouldExecute
         // declines, the group is skipped below.
         if (composerCore.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
@@ -171,7 +171,7 @@ public final class SettingsSectionContent implements Function3 {
                 Modifier clipped = ModifierHelpers.clip(androidx.compose.foundation.layout.d.m(40.0f, modifier2), ClipShapes.ROUND);
                 ThemeColors themeColors = this.viewModel;
                 Modifier background = androidx.compose.foundation.a.b(clipped, themeColors.surfaceColor, ModifierHelpers.DEFAULT_SHAPE);
-                MeasurePolicyBase measurePolicy = BoxPolicies.measurePolicy(Alignments.contentAlignment, false);
+                MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.contentAlignment, false);
                 int i = composerCore.compoundKeyHash;
                 CompositionLocalMap localMap = composerCore.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composerCore, background);
@@ -252,7 +252,7 @@ public final class SettingsSectionContent implements Function3 {
                 if (changed || remembered == CompositionSentinel.EMPTY) {
                     // Argument order here differs from field order. Follow
                     // SettingsSectionContent_Lambda's parameters, not this class's fields.
-                    remembered = new SettingsSectionContent_Lambda(this.operation, this.extras, this.savingFlag, this.context, this.listenerState, this.onDismiss, this.onValueChange, this.listener, this.enabledState, this.draftState, this.settings, this.scheduler, this.theme, this.listState, this.options, this.height, this.previewState, this.statusState, this.messageState, this.isLocked, this.onClick, this.pendingState, this.isChecked, this.sortState, this.sectionKey, this.colors, this.label, this.accountState, this.isDefault, this.accountState2, this.folderState, this.prefix, this.confirmState, this.prefetchStates, this.mode, this.verifyState, this.warningState, this.repository, this.noticeState, this.dataStore, this.detailState, this.summaryState, this.tag, this.imageCdn, this.sendState, this.importBlock, this.shape, this.visibleState, this.contactState2, this.expandedState, this.aliasState, this.selectedState, this.focusedState, this.inputState, this.primaryState, this.folderState2, this.filterState, this.settingsSection);
+                    remembered = new StartupWorker(this.operation, this.extras, this.savingFlag, this.context, this.listenerState, this.onDismiss, this.onValueChange, this.listener, this.enabledState, this.draftState, this.settings, this.scheduler, this.theme, this.listState, this.options, this.height, this.previewState, this.statusState, this.messageState, this.isLocked, this.onClick, this.pendingState, this.isChecked, this.sortState, this.sectionKey, this.colors, this.label, this.accountState, this.isDefault, this.accountState2, this.folderState, this.prefix, this.confirmState, this.prefetchStates, this.mode, this.verifyState, this.warningState, this.repository, this.noticeState, this.dataStore, this.detailState, this.summaryState, this.tag, this.imageCdn, this.sendState, this.importBlock, this.shape, this.visibleState, this.contactState2, this.expandedState, this.aliasState, this.selectedState, this.focusedState, this.inputState, this.primaryState, this.folderState2, this.filterState, this.settingsSection);
                     composerCore.updateRememberedValue(remembered);
                 }
                 Function0 onConfirm = (Function0) remembered;
