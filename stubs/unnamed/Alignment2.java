@@ -72,4 +72,7 @@ public final class Alignment2 {
     public static final Alignment defaultAlignment = Alignments.topStart;
     /** wa.f under this holder's name (ImportProviderComposables' icon tile box). */
     public static final Alignment f = wa.f;
+
+    /** Alignment.CenterHorizontally under the spelling centerKey (TrustDialogLambda's button column, spacedBy's alignment). */
+    public static final Alignment centerKey = Alignment.centerHorizontally;
 }

@@ -150,8 +150,10 @@ public final class DraftUtils {
 
     /**
      * render(59 values): the compose screen's send step that StartupWorker phases 0 and 2 run (phase 2 after clearing its
-     * first sink to false). Its body is not in the first commit, and nothing in the build reaches it (StartupWorker is built
-     * only by PostQuantumWarningContent's send button, which nothing builds); a send with no shown path: it does nothing.
+     * first sink to false), and SendAccountsFlow (the key-trust dialog's confirm; the first commit spells it
+     * AuthScreenLayout.sendToAccounts there). Its body is not in the first commit, and nothing in the build reaches it
+     * (StartupWorker is built only by PostQuantumWarningContent's send button and SettingsSectionContent's button, and
+     * SendAccountsFlow only by TrustDialogLambda's confirm, which nothing builds); a send with no shown path: it does nothing.
      */
     public static final void render(
             String p0, String p1, AtomicBoolean p2, Context p3, Map p4, Navigator p5, Function0 p6,

@@ -714,6 +714,10 @@ internal class MailRepository(
     init {
         viewModelScope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { refreshEvents.collect { reload() } }
     }
+
+    /** The handler SendAccountsFlow runs on each item of the key-trust dialog's list (AccountHandler). */
+    @JvmField
+    val accountHandler = AccountHandler()
 }
 
 /** One page of a folder as the load shows it: its rows, whether more follow, the next page's cursor and the folder's total. */

@@ -152,7 +152,7 @@ public final class TrustDialogLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = ModifierCompanion.INSTANCE;
         // Case 0 nests a copy of itself with index 1, so both branches see the same captured
         // values.
         switch (index) {
@@ -174,7 +174,7 @@ public final class TrustDialogLambda implements Function3 {
                 if (composerImpl.shouldExecute(intValue & 1, parametersChanged)) {
                     // The nested instance gets index 1, which routes it to the default branch that
                     // renders the buttons.
-                    SessionCleaner.show(androidx.compose.foundation.layout.d.f(1.0f, modifierCompanion), new LoadingStyle(4.0f, true, new LoadingContent(Alignment2.centerKey, 4)), null, null, 0, 0, AliasRunUtils.composableLambda(-1237095682, new TrustDialogLambda(this.scope, this.plans, this.billingState, this.planName, this.endedOn, this.onCancel, this.confirmed, this.onConfirm, this.onRetry, this.onDismiss, this.onOpenPlans, this.onOpenHelp, this.onOpenTerms, this.context, this.extras, this.navigator, this.analytics, this.onTrack, this.dialogState, this.onLoad, this.themeColors, this.subtitle, this.labels, this.onSelect, this.headline, this.body, this.onCheckout, this.pricing, this.currency, this.discountCode, this.renewalNote, this.isTrial, this.onRestore, this.userInfo, this.onSupport, this.footer, this.secondaryState, this.feedback, this.showBadge, this.badgeText, this.helpState, this.retryCount, this.onClose, this.cardStyle, this.onPrimary, this.onSecondary, this.onTertiary, this.onInfo, this.onWarning, this.onError, this.onSuccess, this.onHelp, this.onLink, this.onAction, this.onAlternate, this.onExtra, this.onFinish, this.onReset, this.onSave, this.onDelete, 1), composerImpl), composerImpl, 1572918, 60);
+                    ColumnLayout.layout(androidx.compose.foundation.layout.d.f(1.0f, modifierCompanion), new yx(4.0f, true, new AlignmentAdapter(Alignment2.centerKey, 4)), null, null, 0, 0, AliasRunUtils.composableLambda(-1237095682, new TrustDialogLambda(this.scope, this.plans, this.billingState, this.planName, this.endedOn, this.onCancel, this.confirmed, this.onConfirm, this.onRetry, this.onDismiss, this.onOpenPlans, this.onOpenHelp, this.onOpenTerms, this.context, this.extras, this.navigator, this.analytics, this.onTrack, this.dialogState, this.onLoad, this.themeColors, this.subtitle, this.labels, this.onSelect, this.headline, this.body, this.onCheckout, this.pricing, this.currency, this.discountCode, this.renewalNote, this.isTrial, this.onRestore, this.userInfo, this.onSupport, this.footer, this.secondaryState, this.feedback, this.showBadge, this.badgeText, this.helpState, this.retryCount, this.onClose, this.cardStyle, this.onPrimary, this.onSecondary, this.onTertiary, this.onInfo, this.onWarning, this.onError, this.onSuccess, this.onHelp, this.onLink, this.onAction, this.onAlternate, this.onExtra, this.onFinish, this.onReset, this.onSave, this.onDelete, 1), composerImpl), composerImpl, 1572918, 60);
                 } else {
                     // Skipping keeps the output from the previous composition.
                     composerImpl.skipToGroupEnd();
