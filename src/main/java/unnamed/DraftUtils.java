@@ -192,4 +192,37 @@ public final class DraftUtils {
     public static final void actionButton(boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         ButtonKt.TextButton(null, onClick, null, enabled, false, composer, 0, 20);
     }
+
+    /**
+     * applyFormat: the compose screen's style toggles (FormatToggleAction variants 0 to 3: the editor and format
+     * states, the draft's values, the style's StyleFactory and the toggle's current value). Its body is not in the first
+     * commit, and nothing in the build reaches it (ThemedScreen, which builds those actions, is built by no file): it does
+     * nothing.
+     */
+    public static final void applyFormat(ValueSink p0, ValueSink p1, ValueSink p2, ValueSink p3, ValueSink p4, ValueSink p5, String p6,
+            String p7, CoroutineScope p8, ValueSink p9, ValueSink p10, ValueSink p11, ValueSink p12, Context p13,
+            AccountStore2 p14, MailRepository p15, String p16, String p17, String p18, String p19, ValueSink p20,
+            ValueSink p21, ValueSink p22, ValueSink p23, ValueSink p24, ValueSink p25, ValueSink p26,
+            ValueSink p27, ValueSink p28, ValueSink p29, ValueSink p30, ValueSink p31, ValueSink p32,
+            ValueSink p33, StyleFactory style, boolean enabled) {
+    }
+
+    /**
+     * refreshFormatStates(editor, five format states): run by FormatToggleAction's quote toggle after the span change. Body
+     * not in the first commit and not reached in the build, as applyFormat: it does nothing.
+     */
+    public static final void refreshFormatStates(ValueSink editor, ValueSink p1, ValueSink p2, ValueSink p3, ValueSink p4,
+            ValueSink p5) {
+    }
+
+    /**
+     * syncDraft: the draft sync FormatToggleAction's quote toggle runs after the span change. Body not in the first commit and
+     * not reached in the build; a save with no shown path: it does nothing.
+     */
+    public static final void syncDraft(String p0, String p1, CoroutineScope p2, ValueSink p3, ValueSink p4, ValueSink p5, ValueSink p6,
+            Context p7, AccountStore2 p8, MailRepository p9, String p10, String p11, String p12, String p13,
+            ValueSink p14, ValueSink p15, ValueSink p16, ValueSink p17, ValueSink p18, ValueSink p19,
+            ValueSink p20, ValueSink p21, ValueSink p22, ValueSink p23, ValueSink p24, ValueSink p25,
+            ValueSink p26, ValueSink p27, ValueSink p28) {
+    }
 }

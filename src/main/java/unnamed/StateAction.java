@@ -21,7 +21,11 @@ public final class StateAction implements Function0 {
         this.sink = null;
     }
 
-    /** Kinds over one state (c2, session 9): 17 closes ComposeContentLambda's dropdown (expanded = false). */
+    /**
+     * Kinds over one state (c2, session 9): 17 closes ComposeContentLambda's dropdown (expanded = false). 7 and 8 are
+     * ThemedScreen's eighth and tenth formatting-bar callbacks, over its twenty-fifth and twenty-sixth states; no line
+     * shows what they write, and nothing in the build builds ThemedScreen, so they do nothing (D18).
+     */
     public final ValueSink sink;
 
     public StateAction(ValueSink sink, int kind) {
@@ -36,6 +40,9 @@ public final class StateAction implements Function0 {
     public final Object invoke() {
         if (this.kind == 17) {
             this.sink.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 7 || this.kind == 8) {
             return Unit.INSTANCE;
         }
         if (((DomainPurchaseState) this.state.getValue()).pendingAction != null) {

@@ -54,4 +54,17 @@ public final class StringUtils {
     public static final boolean containsChar(String text, char c) {
         return kotlin.text.StringsKt.contains((CharSequence) text, c, false);
     }
+
+    /**
+     * CharSequence.lastIndexOf(char, startIndex, ignoreCase = false) with its defaults mask, as FormatToggleAction calls it
+     * (bit 2: startIndex defaults to the last index).
+     */
+    public static final int lastIndexOf(String text, char c, int startIndex, int defaults) {
+        return kotlin.text.StringsKt.lastIndexOf(text, c, (defaults & 2) != 0 ? text.length() - 1 : startIndex, false);
+    }
+
+    /** CharSequence.indexOf(char, startIndex, ignoreCase = false) with its defaults mask (bit 2: startIndex defaults to 0). */
+    public static final int indexOf(CharSequence text, char c, int startIndex, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, false);
+    }
 }

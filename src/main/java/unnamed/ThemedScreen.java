@@ -296,8 +296,8 @@ public final class ThemedScreen implements Function3 {
                 | composerImpl.f(fourthText) | composerImpl.f(fifthText) | composerImpl.f(sixthText);
         remembered = composerImpl.N();
         if (changed || remembered == empty) {
-            // ContentState with index 0. The next block builds index 1 from the same arguments.
-            remembered = new ContentState(0, scope, accountStore, mailRepository, seventeenthState, eighteenthState,
+            // FormatStateAction with index 0. The next block builds index 1 from the same arguments.
+            remembered = new FormatStateAction(0, scope, accountStore, mailRepository, seventeenthState, eighteenthState,
                     nineteenthState, sixthState, seventhState, twentiethState, twentyFirstState, eighthState,
                     ninthState, tenthState, twentySecondState, eleventhState, twelfthState, thirteenthState,
                     twentyThirdState, fourteenthState, twentyFourthState, fifteenthState, sixteenthState, context,
@@ -314,7 +314,7 @@ public final class ThemedScreen implements Function3 {
                 | composerImpl.f(fourthText) | composerImpl.f(fifthText) | composerImpl.f(sixthText);
         remembered = composerImpl.N();
         if (changed || remembered == empty) {
-            remembered = new ContentState(1, scope, accountStore, mailRepository, seventeenthState, eighteenthState,
+            remembered = new FormatStateAction(1, scope, accountStore, mailRepository, seventeenthState, eighteenthState,
                     nineteenthState, sixthState, seventhState, twentiethState, twentyFirstState, eighthState,
                     ninthState, tenthState, twentySecondState, eleventhState, twelfthState, thirteenthState,
                     twentyThirdState, fourteenthState, twentyFourthState, fifteenthState, sixteenthState, context,
@@ -351,7 +351,7 @@ public final class ThemedScreen implements Function3 {
         }
         Function0 eighthAction = (Function0) remembered;
         int value = this.value;
-        // Same keys plus value through d, so a change to the int alone rebuilds IndexedAction.
+        // Same keys plus value through d, so a change to the int alone rebuilds FormatValueAction.
         changed = composerImpl.d(value) | composerImpl.f(sixthState) | composerImpl.f(firstText)
                 | composerImpl.f(secondText) | composerImpl.f(seventhState) | composerImpl.h(scope)
                 | composerImpl.f(eighthState) | composerImpl.f(ninthState) | composerImpl.f(tenthState)
@@ -362,7 +362,7 @@ public final class ThemedScreen implements Function3 {
                 | composerImpl.f(sixthText);
         remembered = composerImpl.N();
         if (changed || remembered == empty) {
-            remembered = new IndexedAction(value, scope, accountStore, mailRepository, seventeenthState,
+            remembered = new FormatValueAction(value, scope, accountStore, mailRepository, seventeenthState,
                     eighteenthState, nineteenthState, sixthState, seventhState, twentiethState, twentyFirstState,
                     eighthState, ninthState, tenthState, twentySecondState, eleventhState, twelfthState,
                     thirteenthState, twentyThirdState, fourteenthState, twentyFourthState, fifteenthState,

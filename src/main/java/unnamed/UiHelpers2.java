@@ -1714,4 +1714,13 @@ public abstract class UiHelpers2 {
 
     /** The cache of the BellRinging icon SecuritySettingsLambda's login-alerts row builds on first use (R8 placed it here). */
     public static ImageVector refreshIcon;
+
+    /**
+     * header(changed, defaults, composer, modifier): the first child of ThemedScreen's column, above the formatting bar, with
+     * only a modifier (defaults bit 1: none given). Not shown beyond that; it has the shape of the HorizontalDivider the
+     * divider holders give (gp6.b, wq6.W), so it is that divider (D18).
+     */
+    public static final void header(int changed, int defaults, Composer composer, Modifier modifier) {
+        HorizontalDividers.horizontal((defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier, composer);
+    }
 }
