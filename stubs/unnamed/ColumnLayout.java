@@ -18,7 +18,7 @@ public final class ColumnLayout {
     /**
      * layout: FlowColumn (modifier, vertical arrangement, horizontal arrangement, item alignment, max items per column, max
      * lines, content, composer, changed, defaults) under the spelling PostQuantumWarningContent calls; its content reads a
-     * column scope (TrustDialogLambda's, the same call under another holder name, casts it). The host lays nothing out: a
+     * column scope (TrustDialogLambda's button column casts it). The host lays nothing out: a
      * Column node whose content runs with ColumnScope.INSTANCE.
      */
     public static final void layout(Modifier modifier, Object verticalArrangement, Object horizontalArrangement, Object itemAlignment,
