@@ -786,6 +786,9 @@ internal class MailRepository(
     /** Applies a folder's bulk scope to the local rows once the server took it. Not shown; it changes nothing (D18). */
     @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
     suspend fun applyBulkScope(folder: String, ownerToken: String, ids: List<String>) {}
+    /** The handler SendAccountsFlow runs on each item of the key-trust dialog's list (AccountHandler). */
+    @JvmField
+    val accountHandler = AccountHandler()
 }
 
 /**
