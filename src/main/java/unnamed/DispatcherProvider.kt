@@ -55,4 +55,15 @@ class DispatcherProvider(val config: ApiSession) : SearchRequestFactory {
         }
         return config.ok(response).body()
     }
+
+    /** The next page of a folder's (or label's) listing: the cursor its last page answered, as ApiHolderImpl's listing. */
+    suspend fun nextPage(limit: Int?, folder: String?, label: String?, cursor: String?): MailItemsListResponse {
+        val response = config.client.get("${config.baseUrl}/api/mail/v1/messages") {
+            parameter("limit", limit)
+            parameter("folder", folder)
+            parameter("label", label)
+            parameter("cursor", cursor)
+        }
+        return config.ok(response).body()
+    }
 }

@@ -632,7 +632,8 @@ internal class MailRepository(
      * - a page is the folder's first page from the server's listing (the search client of binding 10: folder_token, or
      *   the label for a "label:" key), its rows built by the list's decrypt path (ResumableTask case 23: the page's data
      *   keys, one row per item through toRow, the visible rows);
-     * - a merge keeps the page's rows only (appended is false: the page's hasMore and cursor stand);
+     * - a merge keeps the page's rows only (appended is false: the page's hasMore and cursor stand); a page loaded past
+     *   the cursor (loadOlderPage) comes after the rows shown, those of its rows not shown already;
      * - the steps the load names and no file shows keep the rows as they are (applyLocalOverrides, applyLabels,
      *   sortForDisplay: the server's order) but removeDeleted, which drops rows with a move under way (pendingIds);
      *   afterPageLoaded does nothing; no file sets activeFilter (the list is never narrowed).
@@ -677,7 +678,9 @@ internal class MailRepository(
 
     fun clock(): Long = System.currentTimeMillis()
 
-    fun mergePage(page: FolderPage, existing: List<InboxItem>, folder: String): MergedPage = MergedPage(page.emails, false)
+    fun mergePage(page: FolderPage, existing: List<InboxItem>, folder: String): MergedPage =
+        if (page.older) MergedPage(existing + page.emails.filter { row -> existing.none { it.id == row.id } }, false)
+        else MergedPage(page.emails, false)
 
     fun afterPageLoaded(folder: String, page: FolderPage) {}
 
@@ -693,6 +696,25 @@ internal class MailRepository(
 
     /** The load's second try after a failure: the same page again. */
     suspend fun reloadPage(folder: String): FolderPage = loadPage(folder)
+
+    /**
+     * The page after the rows shown, for fetchOlderMessages (ThreadSyncLambda.kt, which nothing starts yet): the
+     * folder's listing from the cursor its last page answered, its rows built as loadPage builds them. Written from that
+     * caller (D18): the cursor goes to the same /messages listing ApiHolderImpl pages by cursor.
+     */
+    suspend fun loadOlderPage(folder: String): FolderPage {
+        val search = apiSendHelper.searchRequestFactory as DispatcherProvider
+        val label = folder.removePrefix("label:").takeIf { folder.startsWith("label:") }
+        val response = search.nextPage(pageSize, if (label == null) folder else null, label, mailListState.value.nextCursor)
+        val processed = kotlinx.coroutines.coroutineScope { ResumableTask(this@MailRepository, response.items, 23).invoke(this) } as ProcessedMail
+        return FolderPage(processed.rows, response.hasMore, response.nextCursor, response.total, true)
+    }
+
+    /**
+     * The third of the versions fetchOlderMessages drops a page by (with loadGeneration and scopeVersion): no file shows
+     * what raises it, so it stays 0 (D18).
+     */
+    @Volatile @JvmField var gridVersion = 0
 
     /** Starts a load of the selected folder, replacing a load still running. */
     private fun reload() {
@@ -716,8 +738,11 @@ internal class MailRepository(
     }
 }
 
-/** One page of a folder as the load shows it: its rows, whether more follow, the next page's cursor and the folder's total. */
-internal class FolderPage(val emails: List<InboxItem>, val hasMore: Boolean, val nextCursor: String?, val totalCount: Int?)
+/**
+ * One page of a folder as the load shows it: its rows, whether more follow, the next page's cursor and the folder's total;
+ * older: loaded past the cursor of the rows shown (loadOlderPage).
+ */
+internal class FolderPage(val emails: List<InboxItem>, val hasMore: Boolean, val nextCursor: String?, val totalCount: Int?, val older: Boolean = false)
 
 /** A page merged into the rows shown; appended: the rows extend the cursor chain already shown. */
 internal class MergedPage(val items: List<InboxItem>, val appended: Boolean)

@@ -18,13 +18,13 @@ internal suspend fun fetchOlderMessages(repository: MailRepository, pageVersion:
         // Drop the page if the view changed while it was loading.
         val valid =
 
-            repository.pageVersion == pageVersion &&
+            repository.loadGeneration == pageVersion &&
 
                 repository.gridVersion == gridVersion &&
 
-                repository.folderVersion == folderVersion &&
+                repository.scopeVersion == folderVersion &&
 
-                repository.uiState.value.folder == folder &&
+                repository.uiState.value.currentFolder == folder &&
 
                 !repository.uiState.value.isRefreshing
 
@@ -38,15 +38,15 @@ internal suspend fun fetchOlderMessages(repository: MailRepository, pageVersion:
 
         val current = repository.uiState.value
 
-        var messages = current.messages
+        var messages = current.items
 
         val cursor = current.nextCursor
 
         // A pending reset drops the current list so the page starts fresh, and the flag is cleared
         // once used.
-        if (repository.resetOnNextPage) {
+        if (repository.resetOnNextLoad) {
 
-            repository.resetOnNextPage = false
+            repository.resetOnNextLoad = false
 
             messages = emptyList()
 
@@ -56,22 +56,22 @@ internal suspend fun fetchOlderMessages(repository: MailRepository, pageVersion:
 
         val mapped = MailRepository
 
-            .toDisplayList(repository.applySorting(repository.applyLabels(repository.applyFilters(repository.applyLocalChanges(merged.messages)))))
+            .dedupe(repository.sortForDisplay(repository.applyLabels(repository.removeDeleted(repository.applyLocalOverrides(merged.items)))))
 
         val now = repository.clock()
 
         // The old cursor and hasMore survive only when the merge keeps pagination and a cursor
         // exists; otherwise the page's values win.
-        val incomingHasMore = if (merged.keepPagination && cursor != null) current.hasMore else older.hasMore
+        val incomingHasMore = if (merged.appended && cursor != null) current.hasMore else older.hasMore
 
-        val incomingCursor = if (!merged.keepPagination || cursor == null) older.nextCursor else cursor
+        val incomingCursor = if (!merged.appended || cursor == null) older.nextCursor else cursor
 
         // A page without a total keeps the previous count.
-        val incomingTotal = older.totalCount ?: current.totalCount
+        val incomingTotal = older.totalCount ?: current.total
 
         val updated = current.copy(
 
-            messages = mapped,
+            items = mapped,
 
             isLoadingMore = false,
 
@@ -81,11 +81,9 @@ internal suspend fun fetchOlderMessages(repository: MailRepository, pageVersion:
 
             nextCursor = incomingCursor,
 
-            totalCount = incomingTotal,
+            total = incomingTotal,
 
-            loadMoreError = null,
-
-            lastSyncedAt = now
+            listLoadedAt = now
 
         )
 
@@ -95,20 +93,20 @@ internal suspend fun fetchOlderMessages(repository: MailRepository, pageVersion:
 
         repository.folderSyncTimes[folder] = System.currentTimeMillis()
 
-        repository.syncStore.cacheMessages(repository.applyLocalChanges(older.messages))
+        repository.mailStore.saveAll(repository.applyLocalOverrides(older.emails))
 
-        if (folder == "inbox" && repository.searchQuery == null) {
+        if (folder == "inbox" && repository.activeFilter == null) {
 
             // A failure saving the inbox sync time is ignored.
             runCatching {
 
-                repository.syncStore.preferences().edit().putLong("last_inbox_sync", System.currentTimeMillis()).apply()
+                repository.mailStore.getPreferences().edit().putLong("last_inbox_sync", System.currentTimeMillis()).apply()
 
             }
 
         }
 
-        repository.persistPage(folder, older)
+        repository.afterPageLoaded(folder, older)
 
-        repository.syncStore.notifyChanged()
+        repository.mailStore.onSyncFinished()
 }
