@@ -98,4 +98,9 @@ public final class FlagUtils {
     public static final String aliasKey(String alias) {
         return alias == null ? "all" : alias;
     }
+
+    /** parseRoutingPair: an app function R8 put in this holder (MailFilters' routing rule); delegates to RoutingPair.parse. */
+    public static final RoutingPair parseRoutingPair(String key) {
+        return RoutingPair.parse(key);
+    }
 }

@@ -26,24 +26,14 @@ public final class Constants {
 
     /**
      * The system folder an inbox item sits in, as the chip's fallback key when no user folder holds it: the first of
-     * FolderDefinitions' trash, spam, drafts, sent and archive whose MailFilters.matchesFilter rule the item meets
-     * (MailFilters is held, so its rules are checked here in that order), else inbox.
+     * FolderDefinitions' trash, spam, drafts, sent and archive whose MailFilters.matchesFilter rule the item meets,
+     * else inbox.
      */
     public static final String folderKey(InboxItem item) {
-        if (item.isTrashed) {
-            return "trash";
-        }
-        if (item.isSpam) {
-            return "spam";
-        }
-        if ("draft".equals(item.rawItem.itemType)) {
-            return "drafts";
-        }
-        if ("sent".equals(item.rawItem.itemType)) {
-            return "sent";
-        }
-        if (item.isArchived) {
-            return "archive";
+        for (String key : new String[]{"trash", "spam", "drafts", "sent", "archive"}) {
+            if (MailFilters.matchesFilter(item, key)) {
+                return key;
+            }
         }
         return "inbox";
     }

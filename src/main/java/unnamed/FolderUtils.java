@@ -39,4 +39,13 @@ public final class FolderUtils {
     public static boolean hidesCount(LabelItem label) {
         return isLocked(label);
     }
+
+    /**
+     * Whether a list key is the drawer's "all mail" key (MailFilters reads it before its "+trash" and "+spam" suffix
+     * rules). Missing from the first commit; the key's form is AllFolderRoutes.resolve's: "all", then "+archive" and
+     * "+spam" suffixes (D18: "all" itself or "all" followed by a "+" suffix).
+     */
+    public static boolean isFolder(String key) {
+        return key.equals("all") || key.startsWith("all+");
+    }
 }

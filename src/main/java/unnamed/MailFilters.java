@@ -113,12 +113,12 @@ public abstract class MailFilters {
         boolean labelsBlank = StringsKt.isBlank(entity.getLabels());
         EmptyList emptyList = EmptyList.INSTANCE;
         // Unlike tags and addresses, label entries are not filtered for blanks here.
-        List labels = labelsBlank ? emptyList : StringUtils.split$default(entity.getLabels(), new String[]{","}, 0, 6);
+        List labels = labelsBlank ? emptyList : StringsKt.split(entity.getLabels(), new String[]{","}, false, 0);
         String tag_tokens = entity.getTag_tokens();
         List tagTokens;
         if (tag_tokens != null) {
             ArrayList nonBlankTags = new ArrayList<>();
-            for (Object token : StringUtils.split$default(tag_tokens, new String[]{","}, 0, 6)) {
+            for (Object token : StringsKt.split(tag_tokens, new String[]{","}, false, 0)) {
                 if (!StringsKt.isBlank((String) token)) {
                     nonBlankTags.add(token);
                 }
@@ -135,7 +135,7 @@ public abstract class MailFilters {
         List toAddresses;
         if (to_addresses != null) {
             ArrayList nonBlankAddresses = new ArrayList<>();
-            for (Object address : StringUtils.split$default(to_addresses, new String[]{","}, 0, 6)) {
+            for (Object address : StringsKt.split(to_addresses, new String[]{","}, false, 0)) {
                 if (!StringsKt.isBlank((String) address)) {
                     nonBlankAddresses.add(address);
                 }
@@ -151,7 +151,7 @@ public abstract class MailFilters {
         List mailTags;
         if (mailTagTokens != null) {
             ArrayList nonBlankMailTags = new ArrayList<>();
-            for (Object token : StringUtils.split$default(mailTagTokens, new String[]{","}, 0, 6)) {
+            for (Object token : StringsKt.split(mailTagTokens, new String[]{","}, false, 0)) {
                 if (!StringsKt.isBlank((String) token)) {
                     nonBlankMailTags.add(token);
                 }
@@ -162,7 +162,7 @@ public abstract class MailFilters {
         }
         // Pinned entities get metadata with only the third flag true. Unpinned ones get null
         // metadata.
-        MailItem mailItem = new MailItem(entity.getId(), null, null, null, entity.is_external(), entity.getSystem_origin(), entity.getHas_recipient_key(), entity.getThread_token(), entity.getRouting_token(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, mailTags, entity.is_pinned() ? new MailItemMetadata(false, false, true, false, false, false, false, 0, null, null, null, 1048571) : null, -7938, 32761);
+        MailItem mailItem = new MailItem(entity.getId(), mailTags, entity.is_pinned() ? new MailItemMetadata(false, false, true, false, false, false, false, 0, null, null, null, 1048571) : null, null, entity.getThread_token(), entity.getRouting_token(), null, EmptyList.INSTANCE, entity.is_external(), entity.getSystem_origin(), Boolean.TRUE.equals(entity.getHas_recipient_key()), false, null, 0, 0L);
         return new InboxItem(id, thread_token, thread_message_count, sender_name, sender_email, subject, preview, timestamp, isRead, isStarred, isEncrypted, has_attachments, isTrashed, isArchived, isSpam, labels, tagTokens, category, received_on, display_sender_name, display_sender_email, toAddresses, routing_token, false, mailItem, 41943040);
     }
 

@@ -23,7 +23,7 @@ public class ComposableContentTest {
     public void rowShowsLatestMessageAndClickOpensThread() {
         InboxItem latest = new InboxItem("m1", "t1", 2, "Ann", "ann@example.org", "Lunch", "See you at noon", "10:30", false, false, true,
                 false, false, false, false, EmptyList.INSTANCE, null, null, null, null, null, null, null, false,
-                new MailItem("m1", EmptyList.INSTANCE, null, null, "t1", null, null, EmptyList.INSTANCE, false, null, false, false, null, 0, 0L),
+                new MailItem("m1", EmptyList.INSTANCE, null, null, "t1", null, null, EmptyList.INSTANCE, false, false, false, false, null, 0, 0L),
                 16711680);
         int[] opened = {0};
         ComposeHost host = new ComposeHost(context, (composer, changed) -> new ComposableContent(new ListItem("t1", latest), () -> {

@@ -46,7 +46,7 @@ class DraftComposeStateTest {
         )
         val row = InboxItem("d1", "t1", 1, "Ada", "ada@mail.test", "Plans", "Hello", "10:30", true, false, true,
             true, false, false, false, emptyList<Any>(), null, null, null, null, null, null, null, false,
-            MailItem("d1", emptyList<Any>(), null, null, "t1", null, null, emptyList<Any>(), false, null, false, false, null, 0, 0L),
+            MailItem("d1", emptyList<Any>(), null, null, "t1", null, null, emptyList<Any>(), false, false, false, false, null, 0, 0L),
             16711680)
         source.value = AccountState(threadMessages = listOf(message), openedItem = row)
     }

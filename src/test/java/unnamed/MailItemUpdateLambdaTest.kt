@@ -26,7 +26,7 @@ class MailItemUpdateLambdaTest {
 
     private fun row(id: String, metadata: MailItemMetadata?) = InboxItem(id, "t$id", 1, "Ann", "ann@example.org", "Lunch", "See you", "10:30", false,
         false, false, false, false, false, false, emptyList<String>(), emptyList<String>(), "primary", null, null, null, emptyList<String>(),
-        null, false, MailItem(id, emptyList<String>(), metadata, null, "t$id", null, null, emptyList<String>(), false, null, false, false, null, 0, 0L), false)
+        null, false, MailItem(id, emptyList<String>(), metadata, null, "t$id", null, null, emptyList<String>(), false, false, false, false, null, 0, 0L), false)
 
     private fun repository(vararg rows: InboxItem): MailRepository {
         val repository = MailRepository(

@@ -26,7 +26,7 @@ internal object MailRepositoryFixtures {
     fun row(id: String, read: Boolean, starred: Boolean) = InboxItem(id, "t$id", 1, "Ann", "ann@example.org", "Lunch", "See you", "10:30",
         read, starred, false, false, false, false, false, emptyList<String>(), emptyList<String>(), "primary", null, null, null,
         emptyList<String>(), null, false, MailItem(id, emptyList<String>(), null, null, "t$id", null, null, emptyList<String>(), false,
-            null, false, false, null, 0, 0L), false)
+            false, false, false, null, 0, 0L), false)
 
     /** The shown inbox list holding the rows. */
     fun shown(vararg rows: InboxItem) = InboxUiState(rows.toList(), false, false, false, null, false, null, 0, "inbox", null, false, 0L, 0L, false)

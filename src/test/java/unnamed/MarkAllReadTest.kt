@@ -35,7 +35,7 @@ class MarkAllReadTest {
 
     private fun row(id: String, read: Boolean) = InboxItem(id, "t$id", 1, "Ann", "ann@example.org", "Lunch", "See you", "10:30", read,
         false, false, false, false, false, false, emptyList<String>(), emptyList<String>(), "primary", null, null, null, emptyList<String>(),
-        null, false, MailItem(id, emptyList<String>(), null, null, "t$id", null, null, emptyList<String>(), false, null, false, false, null, 0, 0L), false)
+        null, false, MailItem(id, emptyList<String>(), null, null, "t$id", null, null, emptyList<String>(), false, false, false, false, null, 0, 0L), false)
 
     /** Mail items as the server holds them: id -> folder. */
     private fun serve(vararg items: Pair<String, String>) {

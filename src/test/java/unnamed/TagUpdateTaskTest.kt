@@ -25,7 +25,7 @@ class TagUpdateTaskTest {
 
     private fun row(id: String, tags: List<String>) = InboxItem(id, "t$id", 1, "Ann", "ann@example.org", "Lunch", "See you", "10:30", false,
         false, false, false, false, false, false, emptyList<String>(), tags, "primary", null, null, null, emptyList<String>(),
-        null, false, MailItem(id, tags, null, null, "t$id", null, null, emptyList<String>(), false, null, false, false, null, 0, 0L), false)
+        null, false, MailItem(id, tags, null, null, "t$id", null, null, emptyList<String>(), false, false, false, false, null, 0, 0L), false)
 
     private fun repository(vararg rows: InboxItem): MailRepository {
         val helper = mock(ApiSendHelper::class.java)

@@ -29,6 +29,7 @@ import unnamed.NullSafeEquality;
  * filters on item_type ("draft", "outbox", "scheduled", "sent"), moves by folder_token and folders,
  * and keeps tag_ids and metadata (the pinned flag) beside the encrypted content. body is that content, sealed under the
  * item's data key (ResumableTask case 25 checks it with isEncrypted; MailRepository.toRow opens it), null when not sent.
+ * system_origin is a flag (false when absent), as the mail cache stores it and MailFilters.toMailSummary passes it.
  */
 @Serializable
 public final class MailItem {
@@ -46,7 +47,7 @@ public final class MailItem {
     public final String folderToken;
     public final List folders;
     public final boolean isExternal;
-    public final String systemOrigin;
+    public final boolean systemOrigin;
     public final boolean hasRecipientKey;
     public final boolean hasAttachments;
     public final String encryptedKey;
@@ -54,11 +55,11 @@ public final class MailItem {
     public final long version;
     public final String body;
 
-    public MailItem(String id, List tagIds, MailItemMetadata metadata, String itemType, String threadToken, String routingToken, String folderToken, List folders, boolean isExternal, String systemOrigin, boolean hasRecipientKey, boolean hasAttachments, String encryptedKey, int keyVersion, long version) {
+    public MailItem(String id, List tagIds, MailItemMetadata metadata, String itemType, String threadToken, String routingToken, String folderToken, List folders, boolean isExternal, boolean systemOrigin, boolean hasRecipientKey, boolean hasAttachments, String encryptedKey, int keyVersion, long version) {
         this(id, tagIds, metadata, itemType, threadToken, routingToken, folderToken, folders, isExternal, systemOrigin, hasRecipientKey, hasAttachments, encryptedKey, keyVersion, version, (String) null);
     }
 
-    public MailItem(String id, List tagIds, MailItemMetadata metadata, String itemType, String threadToken, String routingToken, String folderToken, List folders, boolean isExternal, String systemOrigin, boolean hasRecipientKey, boolean hasAttachments, String encryptedKey, int keyVersion, long version, String body) {
+    public MailItem(String id, List tagIds, MailItemMetadata metadata, String itemType, String threadToken, String routingToken, String folderToken, List folders, boolean isExternal, boolean systemOrigin, boolean hasRecipientKey, boolean hasAttachments, String encryptedKey, int keyVersion, long version, String body) {
         id.getClass();
         tagIds.getClass();
         folders.getClass();
@@ -81,7 +82,7 @@ public final class MailItem {
     }
 
     // Bit i of seen marks element i of the descriptor as present in the input.
-    public MailItem(int seen, String id, List tagIds, MailItemMetadata metadata, String itemType, String threadToken, String routingToken, String folderToken, List folders, boolean isExternal, String systemOrigin, boolean hasRecipientKey, boolean hasAttachments, String encryptedKey, int keyVersion, long version, String body) {
+    public MailItem(int seen, String id, List tagIds, MailItemMetadata metadata, String itemType, String threadToken, String routingToken, String folderToken, List folders, boolean isExternal, boolean systemOrigin, boolean hasRecipientKey, boolean hasAttachments, String encryptedKey, int keyVersion, long version, String body) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
@@ -94,7 +95,7 @@ public final class MailItem {
         this.folderToken = (seen & 64) == 0 ? null : folderToken;
         this.folders = (seen & 128) == 0 ? EmptyList.INSTANCE : folders;
         this.isExternal = (seen & 256) == 0 ? false : isExternal;
-        this.systemOrigin = (seen & 512) == 0 ? null : systemOrigin;
+        this.systemOrigin = (seen & 512) == 0 ? false : systemOrigin;
         this.hasRecipientKey = (seen & 1024) == 0 ? false : hasRecipientKey;
         this.hasAttachments = (seen & 2048) == 0 ? false : hasAttachments;
         this.encryptedKey = (seen & 4096) == 0 ? null : encryptedKey;
@@ -147,7 +148,7 @@ public final class MailItem {
         if (this.isExternal != that.isExternal) {
             return false;
         }
-        if (!NullSafeEquality.areEqual(this.systemOrigin, that.systemOrigin)) {
+        if (this.systemOrigin != that.systemOrigin) {
             return false;
         }
         if (this.hasRecipientKey != that.hasRecipientKey) {
@@ -183,7 +184,7 @@ public final class MailItem {
         result = result * 31 + (this.folderToken == null ? 0 : this.folderToken.hashCode());
         result = result * 31 + this.folders.hashCode();
         result = result * 31 + Boolean.hashCode(this.isExternal);
-        result = result * 31 + (this.systemOrigin == null ? 0 : this.systemOrigin.hashCode());
+        result = result * 31 + Boolean.hashCode(this.systemOrigin);
         result = result * 31 + Boolean.hashCode(this.hasRecipientKey);
         result = result * 31 + Boolean.hashCode(this.hasAttachments);
         result = result * 31 + (this.encryptedKey == null ? 0 : this.encryptedKey.hashCode());
@@ -262,7 +263,7 @@ public final class MailItem {
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     MailItem.$childSerializers[7],
                     BooleanSerializer.INSTANCE,
-                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BooleanSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
@@ -287,7 +288,7 @@ public final class MailItem {
             String folderToken = null;
             List folders = null;
             boolean isExternal = false;
-            String systemOrigin = null;
+            boolean systemOrigin = false;
             boolean hasRecipientKey = false;
             boolean hasAttachments = false;
             String encryptedKey = null;
@@ -304,7 +305,7 @@ public final class MailItem {
                 folderToken = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, folderToken);
                 folders = (List) beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) MailItem.$childSerializers[7], folders);
                 isExternal = beginStructure.decodeBooleanElement(serialDescriptor, 8);
-                systemOrigin = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, systemOrigin);
+                systemOrigin = beginStructure.decodeBooleanElement(serialDescriptor, 9);
                 hasRecipientKey = beginStructure.decodeBooleanElement(serialDescriptor, 10);
                 hasAttachments = beginStructure.decodeBooleanElement(serialDescriptor, 11);
                 encryptedKey = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, encryptedKey);
@@ -357,7 +358,7 @@ public final class MailItem {
                             seen |= 256;
                             break;
                         case 9:
-                            systemOrigin = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, systemOrigin);
+                            systemOrigin = beginStructure.decodeBooleanElement(serialDescriptor, 9);
                             seen |= 512;
                             break;
                         case 10:
@@ -426,8 +427,8 @@ public final class MailItem {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.isExternal) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 8, value.isExternal);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.systemOrigin != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.systemOrigin);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.systemOrigin) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 9, value.systemOrigin);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || value.hasRecipientKey) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 10, value.hasRecipientKey);
