@@ -722,20 +722,11 @@ internal class FolderPage(val emails: List<InboxItem>, val hasMore: Boolean, val
 /** A page merged into the rows shown; appended: the rows extend the cursor chain already shown. */
 internal class MergedPage(val items: List<InboxItem>, val appended: Boolean)
 
-/** A cached (indexed) row as the list shows it. */
-internal fun DecryptedMailEntity.toListItem(): InboxItem =
-    InboxItem(id, thread_token, thread_message_count, sender_name, sender_email, subject, preview, timestamp, is_read, is_starred,
-        is_encrypted, has_attachments, is_trashed, is_archived, is_spam, emptyList<String>(), emptyList<String>(), category, received_on,
-        display_sender_name, display_sender_email, emptyList<String>(), routing_token, false, null, false)
+/** A cached (indexed) row as the list shows it: MailFilters.toMailSummary (FolderLoadJob's spelling). */
+internal fun DecryptedMailEntity.toListItem(): InboxItem = MailFilters.toMailSummary(this)
 
-/** Whether the row belongs to the folder: trash, spam and archive by their flags, the inbox when none is set. */
-internal fun InboxItem.isInFolder(folder: String): Boolean = when (folder) {
-    "trash" -> isTrashed
-    "spam" -> isSpam
-    "archive" -> isArchived
-    "inbox" -> !isTrashed && !isSpam && !isArchived
-    else -> rawItem?.folderToken == folder
-}
+/** Whether the row belongs to the folder: MailFilters.matchesFilter (FolderLoadJob's spelling). */
+internal fun InboxItem.isInFolder(folder: String): Boolean = MailFilters.matchesFilter(this, folder)
 
 /**
  * The undo of a move to the inbox (MoveToInboxCoroutine2): the messages go back to the folders they came from, read again
