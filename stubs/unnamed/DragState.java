@@ -16,6 +16,8 @@ public final class DragState {
     public final float positionX;
     public final float positionY;
     public boolean consumed;
+    /** The position under the spelling offset (ThemeDelegate variant 0, which no file builds). */
+    public final long offset;
 
     public DragState(long position, long previousPosition, boolean pressed, boolean previousPressed) {
         this.position = position;
@@ -26,10 +28,16 @@ public final class DragState {
         this.sizeB = previousPosition;
         this.positionX = Float.intBitsToFloat((int) (position >> 32));
         this.positionY = Float.intBitsToFloat((int) position);
+        this.offset = position;
     }
 
     /** consume(): marks the change consumed. */
     public final void consume() {
         consumed = true;
+    }
+
+    /** consume() under the spelling prepare (ThemeDelegate variant 0). */
+    public final void prepare() {
+        consume();
     }
 }

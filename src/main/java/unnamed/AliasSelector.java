@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -90,22 +94,22 @@ public abstract class AliasSelector {
             resolvedViewModel = viewModel;
          } else {
             composerImpl.startReplaceableGroup(1890788296);
-            Provider2 owner = ViewCompositions.rememberViewComposition(composerImpl);
+            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composerImpl);
             if(owner == null) {
                Logger.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
-            ViewModelFactory factory = PushUtilsKt.createExtras(owner, composerImpl);
+            ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            Renderer extras;
-            if(owner instanceof ThemeSource) {
-               extras = ((ThemeSource)owner).getShapes();
+            CreationExtras extras;
+            if(owner instanceof HasDefaultViewModelProviderFactory) {
+               extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
             } else {
-               extras = DefaultRenderer.INSTANCE;
+               extras = CreationExtras.Empty.INSTANCE;
             }
 
-            resolvedViewModel = (ContactsViewModel)ViewModelHelpers.obtainViewModel(ContactsViewModel.class, owner, factory, extras, composerImpl);
+            resolvedViewModel = (ContactsViewModel)AsterComposeHelpers.viewModel(ContactsViewModel.class, owner, factory, extras, composerImpl);
             composerImpl.o(false);
             composerImpl.o(false);
             maskedDirty = dirty & 0xf1ffffff;
@@ -114,13 +118,13 @@ public abstract class AliasSelector {
          composerImpl.endDefaults();
          ThemeColors colors = (ThemeColors)composerImpl.consume(ThemeLocal.colors);
          Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-         ChangeListener changeListener = (ChangeListener)composerImpl.consume(LocalKeys.changeListener);
+         ChangeListener changeListener = (ChangeListener)composerImpl.consume(LocalKeys.localFeedback);
          // Remembered slots are read in a fixed order on every composition. Moving, adding or
          // dropping one of these blocks shifts every later slot.
          Object rememberedSink = composerImpl.rememberedValue();
          ComposerEmpty empty = ComposerEmpty.EMPTY;
-         EventSink eventSink = (EventSink)(rememberedSink == empty ? ErrorMessages.rememberEventSink(composerImpl) : rememberedSink);
-         SheetAnimator sheetState = SheetDefaults.rememberSheetState(0, 3, composerImpl);
+         MutableInteractionSource eventSink = (MutableInteractionSource)(rememberedSink == empty ? AliasRunUtils.rememberEventSink(composerImpl) : rememberedSink);
+         SheetStateFactory.SheetState sheetState = mu3.f(0, 3, composerImpl);
          StateHolder uiState = StateCollectors.collectStateWithLifecycleFromState(resolvedViewModel.uiStateStore, composerImpl);
          // True when the address bits equal the pattern set above for a changed address.
          boolean addressChanged = (maskedDirty & 0xe) == 4;
@@ -181,7 +185,7 @@ public abstract class AliasSelector {
             // The name goes into the label only when it is not blank and is not just the address
             // in another case. Otherwise the label is the address alone.
             if(!StringsKt.isBlank(trimmedName) && !trimmedName.equalsIgnoreCase(normalizedAddress)) {
-               labelValue = ErrorMessages.formatNameAddress(trimmedName, " <", normalizedAddress, ">");
+               labelValue = ErrorMessages.concat4(trimmedName, " <", normalizedAddress, ">");
             } else {
                labelValue = normalizedAddress;
             }
@@ -194,18 +198,18 @@ public abstract class AliasSelector {
          Object effect = composerImpl.rememberedValue();
          if(viewModelChanged || effect == empty) {
             // The ChooseAlias effect is rebuilt only for a new view model instance.
-            effect = new ChooseAlias(resolvedViewModel, null, 1);
+            effect = new ContactMessageEffect(resolvedViewModel, null, 1);
             composerImpl.updateRememberedValue(effect);
          }
 
          DbUtil.launchedEffect(composerImpl, (Function2)effect, Unit.INSTANCE);
          resultViewModel = resolvedViewModel;
-         Function0 sheetColor = SheetColors.defaultColor;
-         Function3 sheetContentColor = SheetColors.contentColorFor(colors);
-         SheetLegacyScopeImpl divider = ThemeHelpers.dividerCache;
+         RoundedCornerShape sheetColor = SheetStyle.SHAPE;
+         long sheetContentColor = SheetStyle.containerColor(colors);
+         ComposableLambdaImpl divider = ComposeUiHelpers.defaultContent;
          Function2 sheetContent = AliasRunUtils.composableLambda(981621663, new SenderDetailsContent(eventSink, changeListener, onPrimaryAction, label, colors, normalizedAddress, onDismiss, onSecondaryAction, onTertiaryAction, contact, resultViewModel, onQuinaryAction, context, name, isTrustedDomain, onQuaternaryAction), composerImpl);
          int sheetChanged = 817913862;
-         SheetDefaults.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, sheetColor, sheetContentColor, 0L, 0L, divider, null, null, sheetContent, composerImpl, sheetChanged, 3402);
+         mu3.a(onDismiss, null, sheetState, 0.0F, sheetColor, sheetContentColor, 0L, 0L, divider, null, null, sheetContent, composerImpl, sheetChanged, 3402);
       } else {
          composerImpl.skipToGroupEnd();
          resultViewModel = viewModel;
@@ -213,9 +217,9 @@ public abstract class AliasSelector {
 
       // When the group can restart, ThemeDelegate reruns SenderPicker with the same arguments and
       // the resolved view model.
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      RecomposeScopeImpl scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.updateScope = new ThemeDelegate(address, name, onDismiss, onPrimaryAction, onSecondaryAction, onTertiaryAction, onQuaternaryAction, onQuinaryAction, resultViewModel, changed);
+         scope.block = new ThemeDelegate(address, name, onDismiss, onPrimaryAction, onSecondaryAction, onTertiaryAction, onQuaternaryAction, onQuinaryAction, resultViewModel, changed);
       }
 
    }

@@ -12,6 +12,9 @@ import kotlinx.coroutines.CoroutineScope
  * Kind 2 runs when the state's message changes: a message (a failed favourite update or delete) is shown as a
  * toast, the pending flags end, the local favourite flag goes back to the contact's, and the result is cleared.
  * Kind 0 runs once per view model: it clears a result left by an earlier detail screen.
+ * Kind 1 is the sender sheet's start effect (AliasSelector.SenderPicker builds it as `ChooseAlias(viewModel, null, 1)`,
+ * which no file declares; its body is not shown): the sheet looks the sender up in the view model's contacts, so it
+ * starts their first load, `initialize` (D18).
  */
 class ContactMessageEffect(
     private val contact: Contact?,
@@ -31,6 +34,10 @@ class ContactMessageEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
             viewModel.clearResult()
+            return
+        }
+        if (kind == 1) {
+            viewModel.initialize()
             return
         }
         val message = (uiState?.value as ContactsUiState?)?.message ?: return
