@@ -72,4 +72,7 @@ public final class Alignment2 {
     public static final Alignment defaultAlignment = Alignments.topStart;
     /** wa.f under this holder's name (ImportProviderComposables' icon tile box). */
     public static final Alignment f = wa.f;
+
+    /** A row's vertical alignment under the spelling rowAlignment (AppearanceSettingsContent's colour row; its twin, ComposeScreenContent kind 6, reads wa.l there: centered vertically). */
+    public static final Alignment rowAlignment = centerVertically;
 }

@@ -32,4 +32,8 @@ public final class Arrangements {
 
     /** spaceBetween under the spelling SecurityScoreContent reads. */
     public static final Arrangement SPACE_BETWEEN = spaceBetween;
+
+    /** A column's Top and a row's Start under the spellings vertical and horizontal (AppearanceSettingsContent). */
+    public static final Arrangement vertical = top;
+    public static final Arrangement horizontal = start;
 }

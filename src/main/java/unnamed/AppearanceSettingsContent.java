@@ -51,17 +51,17 @@ public final class AppearanceSettingsContent implements Function3 {
                 boolean shouldRun = (intValue & 17) != 16;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(intValue & 1, shouldRun)) {
-                    String title = AbbreviationsUtil.stringResource(R.string.compose_text_size, composer);
+                    String title = gy4.J(R.string.compose_text_size, composer);
                     ThemeColors themeColors = this.colors;
                     long textPrimary = themeColors.textPrimary;
                     long titleSize = dy4.p(15);
-                    ColorBox titleWeight = ColorBox.titleWeight;
+                    FontWeight titleWeight = ColorBox.titleWeight;
                     Modifier modifier = ArrangementValue.INSTANCE;
                     TextComposable.Text(title,
                             androidx.compose.foundation.layout.a.n(modifier, 16.0F, 12.0F, 0.0F, 2.0F, 4),
                             textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 131024);
-                    String subtitle = AbbreviationsUtil.stringResource(R.string.compose_text_size_subtitle, composer);
+                    String subtitle = gy4.J(R.string.compose_text_size_subtitle, composer);
                     long textSecondary = themeColors.textSecondary;
                     long subtitleSize = dy4.p(12);
                     TextComposable.Text(subtitle,
@@ -91,7 +91,7 @@ public final class AppearanceSettingsContent implements Function3 {
                         } else {
                             i2 = R.string.compose_size_normal;
                         }
-                        String stringResource = AbbreviationsUtil.stringResource(i2, composer);
+                        String stringResource = gy4.J(i2, composer);
                         // Selection uses exact, case-sensitive equality with selectedValue.
                         boolean selected = this.selectedValue.equals(str4);
                         // The row tag is the prefix plus the name, for example compose_size_large.
@@ -138,10 +138,10 @@ public final class AppearanceSettingsContent implements Function3 {
                     // The padded column holds the subtitle, a spacer, the swatch and input row,
                     // the error text, a spacer and the picker surface.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.j(16.0F, modifier);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(
+                    MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(
                             Arrangements.vertical, Alignment2.columnAlignment, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    Density density = composer.currentCompositionLocalScope();
+                    CompositionLocalMap density = composer.currentCompositionLocalScope();
                     Modifier wrapModifiersRemembered = ProfileKeyUtils.wrapModifiersRemembered(composer,
                             paddedModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
@@ -169,7 +169,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     Function2 setModifier = ComposeNodeTags.SET_MODIFIER;
                     ComposeSetter.updateComposer(composer, setModifier, wrapModifiersRemembered);
-                    String subtitle = AbbreviationsUtil.stringResource(R.string.compose_text_color_subtitle,
+                    String subtitle = gy4.J(R.string.compose_text_color_subtitle,
                             composer);
                     ThemeColors themeColors = this.colors;
                     TextComposable.Text(subtitle, null, themeColors.textSecondary, dy4.p(12), null,
@@ -205,11 +205,11 @@ public final class AppearanceSettingsContent implements Function3 {
                     }
                     // The current text is passed along with the effect, so each edit reaches it.
                     DbUtil.runEffect(composer, (Function2) rememberedValue3, value);
-                    VerticalAlignment verticalAlignment = Alignment2.rowAlignment;
-                    RowMeasurePolicy rowMeasurePolicy = LayoutNodeFactory.rowMeasurePolicy(Arrangements.horizontal,
+                    Alignment verticalAlignment = Alignment2.rowAlignment;
+                    MeasurePolicy rowMeasurePolicy = LayoutNodeFactory.rowMeasurePolicy(Arrangements.horizontal,
                             verticalAlignment, composer, 48);
                     int compoundKeyHash2 = composer.compoundKeyHash;
-                    Density density2 = composer.currentCompositionLocalScope();
+                    CompositionLocalMap density2 = composer.currentCompositionLocalScope();
                     Modifier wrapModifiersRemembered2 = ProfileKeyUtils.wrapModifiersRemembered(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -230,12 +230,12 @@ public final class AppearanceSettingsContent implements Function3 {
                     // textPrimary otherwise.
                     long swatchColor = validColor ? ComposeRows.parseColor((String) colorText.getValue())
                             : themeColors.textPrimary;
-                    CornerShape shape = RoundedCornerDefaults.defaultCornerShape;
+                    RoundedCornerShape shape = RoundedCornerDefaults.defaultCornerShape;
                     ThemeProvider.Box(Converters.border(androidx.compose.foundation.a.b(swatchModifier, swatchColor,
                             shape), 1.0F, themeColors.border, shape), composer, 0);
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.d.q(12.0F, modifier));
                     String str5 = (String) colorText.getValue();
-                    String stringResource2 = AbbreviationsUtil.stringResource(R.string.compose_text_color_placeholder,
+                    String stringResource2 = gy4.J(R.string.compose_text_color_placeholder,
                             composer);
                     // Weight 1 with fill set makes the input take the row width left after the 36
                     // swatch and the 12 spacer.
@@ -249,7 +249,7 @@ public final class AppearanceSettingsContent implements Function3 {
                         rememberedValue4 = new StateSetterLambda(colorText, 9);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ArraysUtilKt.TextField(str5, (Function1) rememberedValue4, inputModifier, null, stringResource2,
+                    ArraysUtilKt.outlinedTextField(str5, (Function1) rememberedValue4, inputModifier, null, stringResource2,
                             null, null, false, false, null, null, null, null, null, null, 0.0F, 0, 0, composer, 0, 0,
                             262120);
                     // Closes the row node holding the swatch, spacer and input.
@@ -260,7 +260,7 @@ public final class AppearanceSettingsContent implements Function3 {
                         composer.startReplaceableGroup(937074975);
                         Converters.VerticalSpacer(4.0F, composer, 0);
                         TextComposable.Text(
-                                AbbreviationsUtil.stringResource(R.string.compose_text_color_invalid, composer), null,
+                                gy4.J(R.string.compose_text_color_invalid, composer), null,
                                 themeColors.error, dy4.p(12), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.endGroup(false);
@@ -271,18 +271,18 @@ public final class AppearanceSettingsContent implements Function3 {
                     Converters.VerticalSpacer(12.0F, composer, 0);
                     // The picker surface fills the full width. Its content gets the same stored
                     // value, colors, edit state, preferences and view model.
-                    SessionCleaner.Surface(androidx.compose.foundation.layout.d.f(1.0F, modifier),
-                            new StrokeSpec(10.0F, true, spacingAlignment),
-                            new StrokeSpec(10.0F, true, spacingAlignment), null, 0, 0,
+                    yl1.b(androidx.compose.foundation.layout.d.f(1.0F, modifier),
+                            new yx(10.0F, true, spacingAlignment),
+                            new yx(10.0F, true, spacingAlignment), null, 0, 0,
                             AliasRunUtils.composableLambda(-2034188061,
-                                    new ColorPickerContent(str, themeColors, colorText, userPreferences, viewModel),
+                                    new TextColorPickerContent(str, themeColors, colorText, userPreferences, viewModel),
                                     composer),
                             composer, 1573302, 56);
                     // Closes the column node. The divider and the theme-default row follow outside
                     // it.
                     composer.endGroup(true);
                     Converters.Divider(6, 0, composer, modifier);
-                    String stringResource3 = AbbreviationsUtil.stringResource(R.string.compose_text_color_theme_default,
+                    String stringResource3 = gy4.J(R.string.compose_text_color_theme_default,
                             composer);
                     // An empty stored value means the theme default is selected.
                     boolean themeDefault = str.length() == 0;

@@ -69,4 +69,19 @@ public final class Converters {
     public static final ImageVector encryptionKeysIcon() {
         return KeyIcons.key();
     }
+
+    /** The divider (wq6.W) under the spelling Divider (AppearanceSettingsContent). */
+    public static void Divider(int changed, int defaults, Composer composer, Modifier modifier) {
+        wq6.W(changed, defaults, composer, modifier);
+    }
+
+    /** The vertical spacer (wq6.c0) under the spelling VerticalSpacer (AppearanceSettingsContent). */
+    public static void VerticalSpacer(float height, Composer composer, int changed) {
+        wq6.c0(height, composer, changed);
+    }
+
+    /** The border modifier (wq6.n) under the spelling border (AppearanceSettingsContent's swatch). */
+    public static Modifier border(Modifier modifier, float width, long color, RoundedCornerShape shape) {
+        return wq6.n(modifier, width, color, shape);
+    }
 }

@@ -228,4 +228,9 @@ public final class RequestBuilders {
     public static void appendArc(java.util.List nodes, PathNode node, float dy) {
         PathNodeHelper.addNodeAndVerticalLine(nodes, node, dy);
     }
+
+    /** The node's compound key hash write (i74.v) under the spelling updateCompoundKeyHash (AppearanceSettingsContent). */
+    public static void updateCompoundKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        i74.v(hash, composer, value, setter);
+    }
 }
