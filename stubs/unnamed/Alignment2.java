@@ -10,6 +10,9 @@ package unnamed;
 public final class Alignment2 {
     public static final Alignment center = Alignment.CENTER;
     public static final Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+    /** A row's vertical alignment under the spelling rowAlignment (AppearanceSettingsContent's colour row; its twin,
+     * ComposeScreenContent kind 6, reads wa.l there: centered vertically). */
+    public static final Alignment rowAlignment = centerVertically;
     public static final Alignment bannerRowAlignment = Alignment.CENTER_VERTICALLY;
     public static final Alignment buttonRowAlignment = Alignment.CENTER_VERTICALLY;
     public static final Alignment badgeAlignment = Alignment.CENTER;
@@ -72,7 +75,4 @@ public final class Alignment2 {
     public static final Alignment defaultAlignment = Alignments.topStart;
     /** wa.f under this holder's name (ImportProviderComposables' icon tile box). */
     public static final Alignment f = wa.f;
-
-    /** A row's vertical alignment under the spelling rowAlignment (AppearanceSettingsContent's colour row; its twin, ComposeScreenContent kind 6, reads wa.l there: centered vertically). */
-    public static final Alignment rowAlignment = centerVertically;
 }
