@@ -14,6 +14,14 @@ public final class StringCaseKt {
         return RowSpacing.roundedClip(radius, modifier);
     }
 
+    /**
+     * The stdlib's trim() as R8 outlined it (the string passed twice; FormActionLambda case 0 lowercases the result to
+     * compare a typed host with the presets' hosts). Which step it outlined is not shown; trim is the choice (D18).
+     */
+    public static final String normalize(String text, String same) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
+
     /** The stdlib's lowercase(locale) as R8 outlined it (the locale passed twice; ScreenContentLambda2). */
     public static final String lowercaseWith(java.util.Locale locale, String text, java.util.Locale same) {
         return text.toLowerCase(locale);

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -15,6 +17,8 @@ import org.drarezo.android.api.imports.UploadChunkRequest
  * SHA-256 that the caller passes is stored but not sent: the first commit does not show where it goes on the wire.
  * The linked-account form (ExternalAccountSyncJob, once its poll finds the account an external sign-in added): the view
  * model and that account's id. No file shows what this follow-up does, so it does nothing.
+ * Kinds 1 and 17 (MailActionHandler kinds 0 and 3, which no file builds): a picked Uri with a callback, two states and
+ * the context; an answer with the settings view model and three states. No file shows their bodies, so they do nothing.
  */
 class AsyncTaskCoroutine private constructor(
     private val contact: Contact?,
@@ -38,8 +42,16 @@ class AsyncTaskCoroutine private constructor(
     constructor(viewModel: ExternalAccountSendViewModel, accountId: String, continuation: Continuation<*>?, callback: Any?) :
         this(null, null, accountId, null, null, null, null, LINKED_ACCOUNT)
 
+    constructor(onResult: Function1<*, *>, first: ValueSink<*>, second: ValueSink<*>, context: Context, uri: Uri,
+                continuation: Continuation<*>?, kind: Int) :
+        this(null, null, uri.toString(), null, null, null, null, kind)
+
+    internal constructor(viewModel: SettingsViewModel, answer: String, first: ValueSink<*>, second: ValueSink<*>, third: ValueSink<*>,
+                continuation: Continuation<*>?, kind: Int) :
+        this(null, null, answer, null, null, null, null, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == LINKED_ACCOUNT) {
+        if (kind == LINKED_ACCOUNT || kind == 1 || kind == 17) {
             return
         }
         if (kind == 19) {

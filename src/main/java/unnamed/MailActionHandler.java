@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
+import androidx.webkit.WebViewAssetLoader;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -24,6 +25,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 
@@ -137,7 +139,7 @@ public final class MailActionHandler implements Function1 {
                     return unit2;
                 case 1:
                     String newLocalPart = (String) obj;
-                    ((SettingsViewModel) obj3).setPendingAlias(newLocalPart.equals((String) obj7) ? null : AsterComposeUtils.toAliasKey(newLocalPart, (String) obj6, ((SettingsUiState) ((ValueSink) obj4).getValue()).aliases, ((SettingsUiState) ((ValueSink) obj4).getValue()).ghostAliases, ((SettingsUiState) ((ValueSink) obj4).getValue()).customDomainAddresses, (Map) obj5));
+                    ((SettingsViewModel) obj3).setAliasKey(newLocalPart.equals((String) obj7) ? null : ComposeUtils.INSTANCE.toAliasKey(newLocalPart, (String) obj6, ((SettingsUiState) ((ValueSink) obj4).getValue()).aliases, ((SettingsUiState) ((ValueSink) obj4).getValue()).ghostAliases, ((SettingsUiState) ((ValueSink) obj4).getValue()).customDomainAddresses, (Map) obj5));
                     return unit2;
                 case 2:
                     List itemList = (List) obj7;
@@ -191,9 +193,9 @@ public final class MailActionHandler implements Function1 {
                     FlagBox flagBox = new FlagBox();
                     ResumeRefreshObserver resumeRefreshObserver = new ResumeRefreshObserver(flagBox, (SettingsViewModel) obj6, (MailRepository) obj4, (String) obj5, (BillingViewModel) obj3);
                     ((androidx.lifecycle.LifecycleOwner) obj7).getLifecycle().addObserver(resumeRefreshObserver);
-                    return new LifecycleRegistration(9, (androidx.lifecycle.LifecycleOwner) obj7, resumeRefreshObserver);
+                    return new ObserverDisposer(9, (androidx.lifecycle.LifecycleOwner) obj7, resumeRefreshObserver);
                 case 7:
-                    return new ContentTransform((Function0) obj, (MailRepository) obj7, (ArrayList) obj6, (ArrayList) obj4, (List) obj5, (ValueHolder2) obj3, 10);
+                    return new MailContentTransform((Function0) obj, (MailRepository) obj7, (ArrayList) obj6, (ArrayList) obj4, (List) obj5, (ValueHolder2) obj3, 10);
                 case 8:
                     AttachmentItem attachmentItem = (AttachmentItem) obj;
                     ((ValueSink) obj4).setValue(Boolean.TRUE);
@@ -209,7 +211,7 @@ public final class MailActionHandler implements Function1 {
                     BuildersKt2.launch((CoroutineScope) obj7, null, null, new SuspendLambdaTask((UnsubscribeInfo) obj, (Context) obj3, (MailingListUnsubscribeViewModel) obj5, null, 24), 3);
                     return unit2;
                 case 10:
-                    LabelItem labelItem = (LabelItem) obj;
+                    LabelEdit labelItem = (LabelEdit) obj;
                     String str2 = labelItem.customValue;
                     if (str2 != null) {
                         // A null or blank customValue keeps the name from first.
@@ -220,7 +222,7 @@ public final class MailActionHandler implements Function1 {
                             obj7 = str2;
                         }
                     }
-                    List parseList = StringUtils2.parseList((String) obj5);
+                    List parseList = SettingsViewModel.parseList((String) obj5);
                     ((MailRepository) obj6).updateLabel(labelItem.token, (String) obj7, parseList);
                     ((ValueSink) obj4).setValue(Boolean.FALSE);
                     ((Function0) obj3).invoke();
@@ -291,7 +293,7 @@ public final class MailActionHandler implements Function1 {
                     int rowCount = rowList.size();
                     IndexedKeyLambda indexedRowKey = new IndexedKeyLambda(19, rowKeySelector, rowList);
                     ItemContentType rowContentType = new ItemContentType(rowList, 19);
-                    LazyItemsState lazyItemsState = new LazyItemsState(rowList, (String) obj4, (Action2) obj5, (Function0) obj3, 0);
+                    LazyItemsState lazyItemsState = new LazyItemsState(rowList, (String) obj4, (Function2) obj5, (Function0) obj3, 0);
                     rowQueue.addEntry(rowCount, indexedRowKey, rowContentType, new ComposableLambdaImpl(true, -632812321, lazyItemsState));
                     // The footer is added only when an action is given, and it comes after all the
                     // rows.
@@ -313,13 +315,13 @@ public final class MailActionHandler implements Function1 {
                     Object obj2;
                     try {
                         ArrayList arrayList = new ArrayList();
-                        arrayList.add(new AssetRoute(new AssetSource(context2)));
-                        ArrayList arrayList2 = new ArrayList();
+                        arrayList.add(new WebViewAssetLoader.AssetsPathHandler(context2));
+                        WebViewAssetLoader.Builder arrayList2 = new WebViewAssetLoader.Builder();
                         Iterator it = arrayList.iterator();
                         while (it.hasNext()) {
-                            arrayList2.add(new AssetPath(((AssetRoute) it.next()).assetLoader));
+                            arrayList2.addPathHandler("/assets/", (WebViewAssetLoader.PathHandler) it.next());
                         }
-                        RequestInterceptors requestInterceptors = new RequestInterceptors(arrayList2, 3);
+                        WebViewAssetLoader requestInterceptors = arrayList2.build();
                         WebView webView = new WebView(context2);
                         obj2 = webView;
                         // Script and DOM storage are on, while file and content access stay off

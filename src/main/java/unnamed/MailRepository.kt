@@ -515,6 +515,24 @@ internal class MailRepository(
     fun submit(name: String?, text: String?, entries: Any?) {}
 
     /**
+     * Saves an edited item's name and list (MailActionHandler kind 10, which no file builds: the item's token, the name,
+     * the list parsed from the text). No request is shown: it does nothing (D18).
+     */
+    fun updateLabel(token: String?, name: String?, values: List<*>?) {}
+
+    /**
+     * Clears the mail state before an account switch (the drawer's account row, FormActionLambda's last case, before
+     * SettingsViewModel.resetState). Missing from the first commit; which state it clears is not shown (D18): the rows
+     * shown, the folders' kept pages and the selection, so the next account's list does not start with the last one's.
+     */
+    fun clearState() {
+        folderStates.clear()
+        selectedIds.value = emptySet()
+        mailListState.value = mailListState.value.copy(items = emptyList<InboxItem>(), isLoading = true, error = null, hasMore = false,
+            nextCursor = null, total = 0)
+    }
+
+    /**
      * The thread grouping the mail list groups its entries by (MailListComponentsKt: InboxItemMapper.groupWith's
      * overrides map). Missing from the first commit with whatever fills it; empty until then.
      */
@@ -714,6 +732,13 @@ internal class MailRepository(
     init {
         viewModelScope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { refreshEvents.collect { reload() } }
     }
+
+    /**
+     * Sends from a thread (FormActionLambda kind 2 and SwitchLambda kind 5, after their ValidationError check): the thread
+     * id, the from address, the pair its resolver gives, the verified addresses and the completion callback (ProbeTask
+     * kinds 0 and 1).
+     */
+    fun submit(threadId: String, from: String, first: Any?, second: Any?, verifiedAddresses: Set<*>, onDone: Function1<Any?, Any?>) {}
 }
 
 /** One page of a folder as the load shows it: its rows, whether more follow, the next page's cursor and the folder's total. */

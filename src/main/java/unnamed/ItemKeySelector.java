@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The key selector of the items MailActionHandler kind 2 adds (items(list, key = ...), kind 21). Missing from the first
+ * commit; which key it picks is not shown (D18): it answers null, the list's own key (the row's index), as
+ * ReactTimeoutConfig kind 2 does.
+ */
+public final class ItemKeySelector implements Function1 {
+    public final int kind;
+
+    public ItemKeySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return null;
+    }
+}
