@@ -14,4 +14,12 @@ public final class AnnotatedString {
     public String toString() {
         return b;
     }
+
+    /**
+     * getStringAnnotations(tag, start, end) under its R8 name (ActionCallback2 kind 14 looks up a "terms" link at a
+     * tapped offset): the stand-in keeps plain text only, so no annotation is found.
+     */
+    public java.util.List b(int start, int end, String tag) {
+        return java.util.Collections.emptyList();
+    }
 }

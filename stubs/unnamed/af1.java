@@ -7,4 +7,9 @@ public interface af1 {
     float a();
 
     float R();
+
+    /** toDp(Int) under its R8 name (ActionCallback2 kind 0): pixels over the density. */
+    default float I(int px) {
+        return px / a();
+    }
 }

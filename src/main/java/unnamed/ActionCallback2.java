@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.sqlite.SQLiteConnection;
 
-import io.ktor.client.engine.UtilsKt;
 import io.ktor.http.Headers;
 import io.ktor.http.HeadersBuilder;
 import io.ktor.http.content.OutgoingContent;
@@ -13,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.drarezo.android.api.aliases.ListPinsResponse;
-import org.drarezo.android.api.mail_rules.RuleAction;
+import org.drarezo.android.api.mail_rules.Action;
 import org.drarezo.android.api.security.HardwareKey;
 import org.drarezo.android.storage.outbox.PendingSendEntity;
 import org.drarezo.android.storage.search.ThreadSnapshotEntity;
@@ -21,7 +22,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Callback dispatched on kind. The types of target, state and the argument depend on the kind, and
@@ -47,46 +50,46 @@ public final class ActionCallback2 implements Function1 {
         Object stateValue = this.state;
         switch (i) {
             case 0:
-                PixelDensity density = (PixelDensity) targetValue;
+                af1 density = (af1) targetValue;
                 ValueSink mutableState3 = (ValueSink) stateValue;
-                DragEvent2 dragEvent = (DragEvent2) obj;
+                cy2 dragEvent = (cy2) obj;
                 dragEvent.getClass();
                 // Keeps only the low 32 bits of the packed value before handing it to density.I.
                 float dpToPx = density.I((int) (dragEvent.r() & 4294967295L));
                 // Writes only a positive value that differs from the stored one. A zero, negative
                 // or repeated value leaves the state untouched and triggers no update.
-                if (Float.compare(dpToPx, 0.0f) > 0 && !FloatValue.b(dpToPx, ((FloatValue) mutableState3.getValue()).a)) {
-                    mutableState3.setValue(new FloatValue(dpToPx));
+                if (Float.compare(dpToPx, 0.0f) > 0 && !om1.b(dpToPx, ((om1) mutableState3.getValue()).a)) {
+                    mutableState3.setValue(new om1(dpToPx));
                 }
                 return unit;
             case 1:
-                AnimationState animationState = (AnimationState) targetValue;
-                FlagHolder flagHolder = (FlagHolder) stateValue;
-                animationState.a = 0.0f;
-                flagHolder.a = false;
+                Ref.FloatRef animationState = (Ref.FloatRef) targetValue;
+                Ref.BooleanRef flagHolder = (Ref.BooleanRef) stateValue;
+                animationState.element = 0.0f;
+                flagHolder.element = false;
                 return unit;
             case 2:
-                LifecycleHost lifecycleHost = (LifecycleHost) targetValue;
+                LifecycleOwner lifecycleHost = (LifecycleOwner) targetValue;
                 ScreenRouteState screenRouteState = (ScreenRouteState) stateValue;
-                ((BackHandler) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 RouteLifecycleObserver observer = new RouteLifecycleObserver(screenRouteState, 2);
                 lifecycleHost.getLifecycle().addObserver(observer);
-                return new LifecycleRegistration(13, lifecycleHost, observer);
+                return new ObserverDisposer(13, lifecycleHost, observer);
             case 3:
                 AccountLimitViewModel accountLimitViewModel = (AccountLimitViewModel) targetValue;
-                AnimatedFloatState animatedFloatState = (ValueSink) stateValue;
+                ValueSink animatedFloatState = (ValueSink) stateValue;
                 ImageRequestResult imageRequestResult = (ImageRequestResult) obj;
                 imageRequestResult.getClass();
-                String str = imageRequestResult.a;
+                String str = imageRequestResult.id;
                 // z is never set, so this returns true only when str differs from the current
-                // plan's b and accountLimitViewModel.b rejects it.
-                return (!StringUtils2.D(str, ((PlanState) animatedFloatState.getValue()).b) && !accountLimitViewModel.b(str)) ? true : z;
+                // plan's activeId and accountLimitViewModel.b rejects it.
+                return (!StringUtils2.D(str, ((PlanState) animatedFloatState.getValue()).activeId) && !accountLimitViewModel.b(str)) ? true : z;
             case 4:
                 RecordDaoImpl dao = (RecordDaoImpl) targetValue;
                 List list = (List) stateValue;
-                DatabaseConnection connection = (DatabaseConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
-                dao.b.z(connection, (Iterable) list);
+                dao.b.insert(connection, (Iterable) list);
                 return unit;
             case 5:
                 Context context = (Context) targetValue;
@@ -100,9 +103,9 @@ public final class ActionCallback2 implements Function1 {
             case 6:
                 PendingSendDaoImpl pendingSendDaoImpl = (PendingSendDaoImpl) targetValue;
                 PendingSendEntity pendingSendEntity = (PendingSendEntity) stateValue;
-                DatabaseConnection connection2 = (DatabaseConnection) obj;
+                SQLiteConnection connection2 = (SQLiteConnection) obj;
                 connection2.getClass();
-                pendingSendDaoImpl.helper.A(connection2, pendingSendEntity);
+                pendingSendDaoImpl.insertAdapter.insert(connection2, pendingSendEntity);
                 return unit;
             case 7:
                 SettingsViewModel badgeViewModel = (SettingsViewModel) targetValue;
@@ -115,33 +118,33 @@ public final class ActionCallback2 implements Function1 {
             case 8:
                 List list2 = (List) targetValue;
                 Function1 function1 = (Function1) stateValue;
-                StateHolderBlock stateHolderBlock = (StateHolderBlock) obj;
+                LazyGridContent stateHolderBlock = (LazyGridContent) obj;
                 stateHolderBlock.getClass();
-                IndexedTransform indexedTransform = new IndexedTransform(21);
-                IndexedTransform indexedTransform2 = new IndexedTransform(22);
+                ItemKeySelector indexedTransform = new ItemKeySelector(21);
+                ItemKeySelector indexedTransform2 = new ItemKeySelector(22);
                 // An empty list registers zero items. Keys and content types are both computed
                 // from list2 by index.
                 int size = list2.size();
-                ListItemLambda keyLambda = new ListItemLambda(21, indexedTransform, list2);
-                ListItemLambda typeLambda = new ListItemLambda(22, indexedTransform2, list2);
-                xs0 composableContent = new xs0(true, 699646206, new AutofillListItemLambda(2, list2, function1));
-                stateHolderBlock.snapshot.a(size, new KeyTypeEntry2(keyLambda, ComposeKey.F, typeLambda, composableContent));
+                IndexedKeyLambda keyLambda = new IndexedKeyLambda(21, indexedTransform, list2);
+                IndexedKeyLambda typeLambda = new IndexedKeyLambda(22, indexedTransform2, list2);
+                ComposableLambdaImpl composableContent = new ComposableLambdaImpl(true, 699646206, new AutofillListItemLambda(2, list2, function1));
+                stateHolderBlock.snapshot.insert(size, new KeyTypeEntry2(keyLambda, Anchor.EMPTY, typeLambda, composableContent));
                 return unit;
             case 9:
                 FieldStateHolder holder = (FieldStateHolder) targetValue;
                 Function0 function0 = (Function0) stateValue;
                 ((KeyboardActionsHolder) obj).getClass();
-                // function0 runs only when the length of Z's result is between 3 and 40 inclusive.
+                // function0 runs only when the length of the text without dots is between 3 and 40 inclusive.
                 // A length of 2 or 41 does nothing.
-                int length = StringHelpers.Z((String) ((ValueSink) holder.b).getValue(), ".", "").length();
+                int length = StringsKt.replace((String) ((ValueSink) holder.b).getValue(), ".", "", false).length();
                 if (3 <= length && length < 41) {
                     function0.invoke();
                 }
                 return unit;
             case 10:
-                Theme theme = (Theme) targetValue;
+                List theme = (List) targetValue;
                 PickActionTarget pickActionTarget = (PickActionTarget) stateValue;
-                RuleAction ruleAction = (RuleAction) obj;
+                Action ruleAction = (Action) obj;
                 ruleAction.getClass();
                 theme.set(pickActionTarget.actionIndex, ruleAction);
                 return unit;
@@ -158,7 +161,7 @@ public final class ActionCallback2 implements Function1 {
             case 12:
                 Map map = (Map) targetValue;
                 ToolState toolState = (ToolState) stateValue;
-                DragEvent2 dragEvent2 = (DragEvent2) obj;
+                cy2 dragEvent2 = (cy2) obj;
                 dragEvent2.getClass();
                 // A later event for the same toolState replaces the earlier one.
                 map.put(toolState, dragEvent2);
@@ -166,19 +169,19 @@ public final class ActionCallback2 implements Function1 {
             case 13:
                 AliasSectionResult aliasSectionResult = (AliasSectionResult) targetValue;
                 List list3 = (List) stateValue;
-                MailMessageState mailMessageState = (MailMessageState) obj;
-                List listDefault = SettingsViewModel.j0;
+                AliasState mailMessageState = (AliasState) obj;
+                List listDefault = SettingsViewModel.defaultList;
                 mailMessageState.getClass();
-                return MailMessageState.a(mailMessageState, false, false, false, false, null, false, ((ListPinsResponse) aliasSectionResult.value).mode, list3, false, null, false, null, false, null, false, null, false, 130879);
+                return AliasState.copy(mailMessageState, false, false, false, false, null, false, ((ListPinsResponse) aliasSectionResult.value).mode, list3, false, null, false, null, false, null, false, null, false, 130879);
             case 14:
-                AnnotatedText annotatedText = (AnnotatedText) targetValue;
+                AnnotatedString annotatedText = (AnnotatedString) targetValue;
                 Context context2 = (Context) stateValue;
                 int intValue = ((Integer) obj).intValue();
-                // Looks for a "terms" annotation at the tapped offset. When E0 yields null, the
+                // Looks for a "terms" annotation at the tapped offset. When there is none, the
                 // tap does nothing.
-                AnnotationSpan range = (AnnotationSpan) CollectionUtils.E0(annotatedText.b(intValue, intValue, "terms"));
+                AnnotationRange range = (AnnotationRange) kotlin.collections.CollectionsKt.firstOrNull(annotatedText.b(intValue, intValue, "terms"));
                 if (range != null) {
-                    String str4 = (String) range.a;
+                    String str4 = (String) range.item;
                     try {
                         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which a non-Activity context
                         // needs to start an activity. Any failure, such as no app handling the
@@ -198,14 +201,14 @@ public final class ActionCallback2 implements Function1 {
             case 16:
                 ThreadSnapshotDaoImpl threadDao = (ThreadSnapshotDaoImpl) targetValue;
                 ThreadSnapshotEntity threadSnapshotEntity = (ThreadSnapshotEntity) stateValue;
-                DatabaseConnection connection3 = (DatabaseConnection) obj;
+                SQLiteConnection connection3 = (SQLiteConnection) obj;
                 connection3.getClass();
-                threadDao.b.A(connection3, threadSnapshotEntity);
+                threadDao.insertAdapter.insert(connection3, threadSnapshotEntity);
                 return unit;
             case 17:
-                MutableState2 mutableState2 = (MutableState2) targetValue;
-                AnimatedFloatState animatedFloatState2 = (ValueSink) stateValue;
-                LayerTransformScope layer = (LayerTransformScope) obj;
+                gp mutableState2 = (gp) targetValue;
+                ValueSink animatedFloatState2 = (ValueSink) stateValue;
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 layer.getClass();
                 float floatValue = ((Number) mutableState2.d()).floatValue();
                 // Positive offsets are damped to 32%, so 100 becomes 32. Negative offsets pass
@@ -237,7 +240,7 @@ public final class ActionCallback2 implements Function1 {
                 mutableState33.setValue(Boolean.TRUE);
                 return unit;
             default:
-                return UtilsKt.b((Headers) targetValue, (OutgoingContent) stateValue, (HeadersBuilder) obj);
+                ((HeadersBuilder) obj).appendAll((Headers) targetValue); ((HeadersBuilder) obj).appendAll(((OutgoingContent) stateValue).getHeaders()); return unit;
         }
     }
 }

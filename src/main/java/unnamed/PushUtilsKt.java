@@ -179,4 +179,11 @@ public final class PushUtilsKt {
         }
         return heroIconCached;
     }
+
+    /**
+     * A setting ActionCallback2 kind 5 applies after it shows the switch's new value (the context and the value), under
+     * its R8 name. No file builds kind 5 or shows which setting it is (D18), so it does nothing.
+     */
+    public static void W(android.content.Context context, boolean enabled) {
+    }
 }

@@ -1115,6 +1115,17 @@ internal class SettingsViewModel(
     }
 
     /*
+     * Two flags ActionCallback2 kind 7 sets (true, true) before the address change's resend, under their R8 names (the
+     * first commit names this view model BadgeViewModel there). No file builds kind 7 or shows what they set (D18), so
+     * they do nothing.
+     */
+    fun D0(value: Boolean) {
+    }
+
+    fun n0(value: Boolean) {
+    }
+
+    /*
      * The encryption settings' public-key actions (PublicKeyActionCoroutine.runPublicKeyAction, which the export
      * button and the copy icon launch); missing from the first commit, written from that caller.
      */

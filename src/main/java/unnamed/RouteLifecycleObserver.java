@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * The observer ActionCallback2 kind 2 registers on the lifecycle owner for the route state (kind 2; ObserverDisposer
+ * removes it when the effect leaves). Missing from the first commit; it does what MailHost's written effect
+ * (ObserverRegistration) does over the same ScreenRouteState (D18): when the app goes to the background (ON_STOP) it
+ * locks it again if a lock is set.
+ */
+public final class RouteLifecycleObserver implements LifecycleEventObserver {
+    public final ScreenRouteState routeState;
+    public final int kind;
+
+    public RouteLifecycleObserver(ScreenRouteState routeState, int kind) {
+        this.routeState = routeState;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_STOP) {
+            this.routeState.lockIfSet();
+        }
+    }
+}
