@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import org.drarezo.android.api.mail.MailUserStatsResponse;
@@ -11,18 +13,17 @@ import org.drarezo.android.api.preferences.UserPreferences;
 
 /**
  * MailHost's drawer (MailScreens hands it to DrawerLayouts.modalDrawer as the drawer content); missing from the first
- * commit, whose drawer composable is not shown. Written from its construction in the plainest form: the account's
- * address and storage text, then one row per folder of the drawer's folder list (NavItem, with its name and icon); a row
- * hands ("folder", slug) to the folder choice (UnlockHandler: a locked folder asks for its password) and closes the
- * drawer. The other captured values (colours, stats, the category, tag, label and address rows, the view models) are kept
- * for the parts of the drawer the first commit does not show.
- * <p>
- * The held first-commit ProfileStatsContent is this drawer's sheet content: a ColumnScope lambda (Function3) whose 29
- * captures are these after colours, in the same order, as a drawer lambda hands its sheet's content the values it
- * passes through (colours, read first, are the sheet's own). When it comes in, this body draws it in the drawer's
- * column (ThemeBinder.composableLambda over it, invoked with ColumnScopeInstance) in place of the rows above; slot 3
- * (AccountStore here, SettingsViewModel there) and slot 27 (BulkScopeViewModel here, MailRepository there) are one
- * value under two type names each.
+ * commit, which shows its sheet's content: ProfileStatsContent, a ColumnScope lambda (Function3) whose 29 captures are
+ * these after colours, in the same order, as a drawer lambda hands its sheet's content the values it passes through
+ * (colours, read first, are the sheet's own). It draws that content in the drawer's column (ThemeBinder.composableLambda
+ * over it, invoked with ColumnScopeInstance, as ActionMenu draws its column content). Choices (D18):
+ * - slot 3 is an AccountStore here and a SettingsViewModel there (the content hands it to SettingsViewModel kinds:
+ *   MailActionHandler2, AliasPreferencesUpdater, ActionDispatcher4 and the account switch's resetState); the first commit
+ *   also has a separate AccountStore singleton, so the content gets the composition's SettingsViewModel (mz4.s, as the
+ *   settings screens get it);
+ * - slot 27 is a BulkScopeViewModel here and a MailRepository there (one view model under two names, being joined);
+ *   until that join the content gets the composition owner's MailRepository, the one MailHostListContent uses.
+ * The content's key has no first-commit value, so it is this class's own constant.
  */
 public final class DrawerContentLambda implements Function2 {
     public final ThemeColors colors;
@@ -98,23 +99,19 @@ public final class DrawerContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        TextComposable.text(this.email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                131070);
-        TextComposable.text(this.storageText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                0, 0, 131070);
-        for (Object element : this.navItems) {
-            NavItem item = (NavItem) element;
-            if (item.name == null) {
-                continue;
-            }
-            Function0 onClick = () -> {
-                this.onFolderSelected.invoke("folder", item.slug);
-                this.drawerState.open.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
-            MenuItems.item(item.name, onClick, null, item.icon, java.util.Objects.equals(item.slug, this.selectedFolder.getValue()), false, false, null, null,
-                    null, 1, 0.0F, null, composer, 0, 0);
-        }
+        SettingsViewModel settingsViewModel = mz4.s(composer);
+        MailRepository mailRepository = (MailRepository) AsterComposeHelpers.ownerViewModel(MailRepository.class, composer);
+        ComposableLambdaImpl content = ThemeBinder.composableLambda(SHEET_CONTENT_KEY, new ProfileStatsContent(this.stats,
+                settingsViewModel, this.totalBytes, this.usedBytes, this.preferences, (NavController) this.navController,
+                this.selectionKind, this.selectedFolder, this.coroutineScope, this.drawerState, this.onFolderSelected,
+                this.selectedLabel, this.selectedTag, this.searchQuery, this.foldersExpandedPref, (ArrayList) this.orderedSlugs,
+                (Map) this.grouped, this.foldersExpanded, this.usedFraction, this.storageText, this.email,
+                (ArrayList) this.navItems, (ArrayList) this.tagAndLabelRows, (ArrayList) this.addressRows,
+                this.accountsViewModel, mailRepository, this.accountsState, (ArrayList) this.folderOptions,
+                this.accountState), composer);
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(0));
         return Unit.INSTANCE;
     }
+
+    static final int SHEET_CONTENT_KEY = 0x0d4a3e51;
 }

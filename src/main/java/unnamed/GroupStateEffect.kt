@@ -8,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope
  * coroutine-context interface; missing from the first commit, written from their calls):
  * - kind 2, keyed on the grouped inbox map and whether the inbox is grouped: while grouped, the freshly grouped map
  *   becomes the kept category groups (the drawer and list read them from that state).
- * - kind 3, keyed on the shown category slugs and the folders-expanded preference: the expanded state follows the
- *   preference.
+ * - kind 3, keyed on the shown category slugs and the folders-expanded preference, over the drawer's selected value (a
+ *   String: MailActionHandler kind 13 sets it and ProfileStatsContent reads it). What it does is not shown (D18), and the
+ *   preference is a Boolean, so it does nothing.
  * The continuation argument is the decompiled form's, unused.
  */
 class GroupStateEffect(
@@ -22,7 +23,7 @@ class GroupStateEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             2 -> if (flag) (target as ValueSink<Any?>).setValue(value)
-            else -> (target as ValueSink<Any?>).setValue(flag)
+            else -> {}
         }
     }
 }

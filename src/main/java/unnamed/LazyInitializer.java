@@ -21,16 +21,18 @@ public final class LazyInitializer implements Function0 {
             // MailScreens.LocalAppState's default value: the app's screen state, fresh.
             case 21:
                 return new SettingsState();
-            // MailScreens.DrawerContent's saveable initial states: the selected folder, whether the folder list is
-            // expanded, what kind of item is selected, whether the all-mail list includes archived mail.
+            // MailScreens.DrawerContent's saveable initial states: the selected folder, the drawer's selected value (27),
+            // what kind of item is selected, whether the all-mail list includes archived mail.
             case 23:
                 return MapCapacityKt.mutableState("inbox");
             // The mail detail route's saveable flag (ActionDispatcher2): whether the shown email is registered with the
             // repository; PreferenceSyncLambda sets it true, ShownEmailDisposer false, so it starts false.
             case 22:
                 return MapCapacityKt.mutableState(Boolean.FALSE);
+            // (27) A String: the drawer's MailActionHandler kind 13 sets it and its ProfileStatsContent reads it; none at
+            // first, as the other selections (ZeroLambda 1 and 2).
             case 27:
-                return MapCapacityKt.mutableState(Boolean.TRUE);
+                return MapCapacityKt.mutableState(null);
             case 28:
                 return MapCapacityKt.mutableState("folder");
             case 29:

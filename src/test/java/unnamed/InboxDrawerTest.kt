@@ -12,7 +12,8 @@ import standin.obj
 
 /**
  * The inbox's drawer (MailScreens.DrawerContent) as the launched app opens it: the list header's control opens it,
- * it shows the account's address and a row per folder, and a folder's row closes it and lists that folder's mail.
+ * its sheet content (ProfileStatsContent, drawn by DrawerContentLambda) shows a row per folder, and a folder's row
+ * (ComposeLambdaDispatcher kind 8) closes it and lists that folder's mail.
  */
 @RunWith(RobolectricTestRunner::class)
 class InboxDrawerTest {
