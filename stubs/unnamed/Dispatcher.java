@@ -25,6 +25,11 @@ public final class Dispatcher {
         return new ListMetrics(new ArrayList(), 0);
     }
 
+    /** layoutInfo under the spelling DragSettleLoop calls. */
+    public final ListMetrics layout() {
+        return layoutInfo();
+    }
+
     /** canScrollBackward: the list has moved off its start. */
     public final boolean canScrollBackward() {
         return this.position.index.getIntValue() > 0 || this.position.scrollOffset.getIntValue() > 0;

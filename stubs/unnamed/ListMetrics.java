@@ -18,6 +18,13 @@ public final class ListMetrics {
     /** viewportEndOffset (DispatchLambda3's keep-in-view check): nothing is laid out in the stand-in, so 0. */
     public final int viewportEndOffset = 0;
 
+    /**
+     * The padding before and after the items (beforeContentPadding/afterContentPadding), spelled startPadding/endPadding and
+     * read as floats by DragSettleLoop's edge zones: no padding laid out, 0.
+     */
+    public final float startPadding = 0.0F;
+    public final float endPadding = 0.0F;
+
     /** The measure result's coroutine scope, as the UI library's empty result has it: a scope of the empty context. */
     public final kotlinx.coroutines.CoroutineScope coroutineScope =
             kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);

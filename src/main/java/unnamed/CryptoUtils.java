@@ -186,4 +186,13 @@ public class CryptoUtils {
 
     /** The printer icon's cache, which MailActionsMenu fills on first use (it builds the icon from its paths). */
     public static ImageVector printerIcon;
+
+    /**
+     * onDragPosition (DragSettleLoop, nothing builds it): hands the dragged row's position, clamped inside the list, to the
+     * reorder with the loop's captures (its two callbacks, settings, entries, enabled flag, spec, list state, keys and gate).
+     * Its body is not shown; moving a row would change the list's order on a guess, so it does nothing (D18).
+     */
+    public static void onDragPosition(ClickCallback onSettle, ClickCallback onUpdate, ActionHandler2 config, java.util.List entries,
+            boolean enabled, ChangeListener animationSpec, Dispatcher listState, java.util.Set keys, ValueSink gate, float position) {
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.withFrameNanos
 
 class DragSettleLoop(
     private val scrollState: AnimatedValue,
@@ -16,13 +16,13 @@ class DragSettleLoop(
     private val animationSpec: ChangeListener,
     private val keys: Set<*>,
     private val gate: ValueSink<Any?>,
-) : SuspendTask {
+) : suspend () -> Unit {
     override suspend operator fun invoke() {
         // Checked once; if running later turns false the loop keeps going.
         if (!(running.value as Boolean)) {
             return
         }
-        fk1.p(coroutineContext).E(NavigationRouteBuilder(1))
+        withFrameNanos(NavigationRouteBuilder(1) as (Long) -> Any?)
         // Never exits normally; only cancellation or an exception from the waits ends it.
         while (true) {
             val position = (scrollState as AnimatedScale).currentValue()
@@ -62,7 +62,7 @@ class DragSettleLoop(
                     }
                 }
             }
-            fk1.p(coroutineContext).E(NavigationRouteBuilder(1))
+            withFrameNanos(NavigationRouteBuilder(1) as (Long) -> Any?)
         }
     }
 }

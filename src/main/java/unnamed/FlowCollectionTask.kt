@@ -1,12 +1,13 @@
 package unnamed
 
-import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.merge
 
-class FlowCollectionTask(
+internal class FlowCollectionTask(
     private val kind: Int,
     private val source: BulkScopeViewModel,
     private val collector: ValueSink<Any?>,
-) : SuspendTask {
+) : suspend () -> Unit {
     override suspend operator fun invoke() {
         // Kind 0 forwards events; any other kind forwards the repository's primary and secondary
         // flows.
@@ -14,17 +15,17 @@ class FlowCollectionTask(
             0 -> {
                 val eventSource = source.events
                 // Collects until the coroutine is cancelled
-                eventSource.a.collect(ValueCollector(collector, 0))
+                eventSource.collect(SinkCollector(collector, 0))
             }
 
             else -> {
                 val s = source.repository
-                val sources = arrayOf<v32>(s.primaryFlow, s.secondaryFlow)
-                val stateFlows = my(sources, 0)
+                val sources = arrayOf<Flow<Any?>>(s.primaryFlow, s.secondaryFlow)
+                val stateFlows = sources.asIterable()
                 // Both flows merged into one, buffered with suspension on overflow
-                val combined = on0(stateFlows, EmptyCoroutineContext, -2, si0.SUSPEND, 1)
+                val combined = stateFlows.merge()
                 // This suspends until the combined flow completes or the coroutine is cancelled.
-                combined.collect(ValueCollector(collector, 1))
+                combined.collect(SinkCollector(collector, 1))
             }
         }
     }

@@ -105,6 +105,12 @@ internal class MailRepository(
     /** Emits once a sync made a locked item readable, so the list reloads. */
     val refreshEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
+    /**
+     * The events FlowCollectionTask kind 0 forwards (nothing builds it). No file emits one or shows what one is (D18): a
+     * shared flow nothing emits into, so a collector waits until cancelled.
+     */
+    val events: kotlinx.coroutines.flow.SharedFlow<Any?> = MutableSharedFlow()
+
     /** True when the value is sealed in the current envelope version. */
     fun isEncrypted(value: String?): Boolean = CryptoUtil2.isEncrypted(value)
 

@@ -5,6 +5,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.createFailure
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 
 /*
  * The mail view's trash, thread and message-label pieces that the CoroutineAction kinds 0-3 and 8 use (the first
@@ -73,6 +75,29 @@ internal class MailViewRepository(@JvmField val viewModel: MailRepository) {
 
     @Suppress("UNUSED_PARAMETER")
     fun loadMessageDetails(messageId: String?, continuation: Continuation<*>): Any? = null
+
+    /**
+     * SyncListTask's two calls (kind 0 applies the items, any other kind undoes them). Nothing shows what an item is or
+     * what applying one changes, so neither changes anything (D18).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun applyItems(items: List<*>) {}
+
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun undoItems(items: List<*>) {}
+
+    /**
+     * The change SuspendTask2 kind 1 submits (two strings, its result boxed). No request is shown: nothing is sent and it
+     * answers a failure (D18).
+     */
+    @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
+    suspend fun submitChange(first: String, second: String): Result<Unit> =
+        Result.failure(IllegalStateException("no change request is shown"))
+
+    /** The two flows FlowCollectionTask kind 1 merges. Neither is shown (D18): both end without a value. */
+    val primaryFlow: Flow<Any?> get() = emptyFlow()
+
+    val secondaryFlow: Flow<Any?> get() = emptyFlow()
 }
 
 internal val MailRepository.repository: MailViewRepository get() = MailViewRepository(this)

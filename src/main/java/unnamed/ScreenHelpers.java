@@ -78,4 +78,13 @@ public final class ScreenHelpers {
         Buttons.primaryButton(ResourceStrings.stringResource(R.string.log_in, composer), callbacks.onSubmit, null,
                 fieldState.canSubmit && !fieldState.isLoading, fieldState.isLoading, composer, 0, 4);
     }
+
+    /**
+     * animateFloat(listState, delta) (DragSettleLoop's edge scroll while a row is dragged near an end, nothing builds it): the
+     * list scrolled by delta pixels (LazyListState.dispatchRawDelta, a choice: the loop awaits a frame between calls), the
+     * amount consumed returned. The list stand-in lays nothing out, so nothing scrolls and nothing is consumed.
+     */
+    public static final float animateFloat(Dispatcher listState, float delta) {
+        return 0.0F;
+    }
 }

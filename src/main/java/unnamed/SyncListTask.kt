@@ -1,10 +1,10 @@
 package unnamed
 
-class SyncListTask(
+internal class SyncListTask(
     private val kind: Int,
     private val source: BulkScopeViewModel,
     private val items: List<*>,
-) : SuspendTask {
+) : suspend () -> Unit {
     override suspend operator fun invoke() {
         val s = source.repository
         // Kind 0 applies the items; any other kind undoes them.
