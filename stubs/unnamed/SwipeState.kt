@@ -11,6 +11,9 @@ class SwipeState(initialValue: Any?) {
 
     fun currentValue(): Any? = settledValue.value
 
+    /** The drag target (dragTarget), set when a drag toward a target value starts (SuspendTask2 kind 0); null until then. */
+    val targetValue: ValueSink<Any?> = PasskeyCache.createState(null) as ValueSink<Any?>
+
     suspend fun animateTo(targetValue: Any?, animationSpec: AnimationSpec) {
         settledValue.value = targetValue
     }

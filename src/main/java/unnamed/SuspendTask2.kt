@@ -1,7 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import androidx.room.TransactionScope
+import androidx.room.Transactor
 
 /**
  * One of three suspend actions chosen by kind; first, second and third are cast per branch, so a
@@ -12,12 +13,12 @@ class SuspendTask2(
     private val first: Any,
     private val second: Any,
     private val third: Any,
-) : SuspendTask {
+) : suspend () -> Any {
     override suspend operator fun invoke(): Any {
         return when (kind) {
             0 -> {
-                val remembered = first as RememberedDisposable
-                val effect = third as ContentLambda3
+                val remembered = first as SwipeState
+                val effect = third as suspend (Any?, Any?, Any?) -> Unit
                 // The new target is set before the effect is registered.
                 remembered.targetValue.setValue(second)
                 val inputs = DisposableStateLambda(remembered, 1)
@@ -31,7 +32,7 @@ class SuspendTask2(
                 val result = s.submitChange(second as String, third as String)
                 ResultBox(result)
             }
-            else -> (first as DispatchOwner).execute(second as DispatcherType, third as Function2<CoroutineScope, Continuation<Unit>, Unit>)
+            else -> (first as Transactor).withTransaction(second as Transactor.SQLiteTransactionType, third as suspend TransactionScope<Unit>.() -> Unit)
         }
     }
 }
