@@ -2,8 +2,9 @@ package unnamed
 
 import org.drarezo.android.R
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-class DraftSaver2(
+internal class DraftSaver2(
     private val onResult: Function1<Boolean, Unit>,
     private val onError: Function1<Throwable, Unit>,
     private val viewModel: BulkScopeViewModel,
@@ -21,9 +22,9 @@ class DraftSaver2(
 ) {
     suspend fun invoke() {
         val context = viewModel.context
-        val result = AsterUtils.runWithContext(
+        val result = withContext(
             Dispatchers.IO,
-            SettingsRefreshAction(
+            DraftSaveAction(
                 onError,
                 viewModel,
                 to,
@@ -46,7 +47,7 @@ class DraftSaver2(
             // Each side effect has its own runCatching, so one failing cannot skip the others or
             // the onResult call.
             runCatching {
-                viewModel.refreshFolders(AppUtils.singletonOf("drafts"))
+                viewModel.invalidateFolders(listOf("drafts"))
             }
             runCatching {
                 viewModel.showMessage(context.getString(R.string.email_saved_as_draft))
