@@ -18,16 +18,16 @@ suspend fun aliasImport(
  uri: Uri,
  importedFileState: ValueSink<ImportFileContent?>,
  errorMessageState: ValueSink<String?>,
- parsedAliasesState: ValueSink<List<String>>,
+ parsedAliasesState: ValueSink<List<ParsedAliasRow>>,
  selectedAliasState: ValueSink<String>,
  qrPayloads: Map<String, String>,
  qrUriMap: Map<String, String>,
  previewLabelsState: ValueSink<Map<String, String>>,
  selectedAliasesState: ValueSink<Set<String>?>,
- previewStepState: ValueSink<ImportStep?>,
+ previewStepState: ValueSink<ExportStep?>,
 ) {
     val fileContent = withContext(Dispatchers.IO) {
-        ImportFileContent.read(context, uri)
+        ArraysUtilKt.readImportFile(context, uri)
     }
     if (fileContent == null) {
         importedFileState.value = null
@@ -50,7 +50,7 @@ suspend fun aliasImport(
     }
 
     val aliases = withContext(Dispatchers.Default) {
-        AliasParser.parse(fileContent.text)
+        zd.parseRows(fileContent.text)
     }
     if (aliases.isEmpty()) {
         errorMessageState.value = context.getString(R.string.alias_import_error_no_aliases)
@@ -60,12 +60,12 @@ suspend fun aliasImport(
         errorMessageState.value = null
         parsedAliasesState.value = aliases
         selectedAliasState.value = firstAlias
-        UtilFunctions.initAliasPreview(qrPayloads, qrUriMap, previewLabelsState, selectedAliasesState, aliases, firstAlias)
-        previewStepState.value = ImportStep.Preview
+        ArraysUtilKt.buildImportRows(qrPayloads, qrUriMap, previewLabelsState, selectedAliasesState, aliases, firstAlias)
+        previewStepState.value = ExportStep.Preview
     }
 }
 
-suspend fun SettingsViewModel.markItemsAsSpam(
+internal suspend fun MailRepository.markItemsAsSpam(
  items: ArrayList<InboxItem>,
  itemIds: List<String>,
  snapshot: ArrayList<InboxItem>,
@@ -109,12 +109,12 @@ suspend fun SettingsViewModel.markItemsAsSpam(
     pendingSpamIds.removeAll(itemIds.toSet())
 }
 
-suspend fun SettingsViewModel.verifyStepUp(
+internal suspend fun SettingsViewModel.verifyStepUp(
  totpCode: ValueSink<String>,
  recoveryCode: ValueSink<String>,
  isVerifying: ValueSink<Boolean>,
  stepUpToken: ValueSink<String?>,
- usedCodesIndices: ValueSink<Set<Int>?>,
+ usedCodesIndices: ValueSink<Set<String>?>,
  totalCodes: ValueSink<Int?>,
  cachedCodes: ValueSink<List<String>>,
  status: ValueSink<Any?>,
@@ -129,11 +129,11 @@ suspend fun SettingsViewModel.verifyStepUp(
     result.onSuccess { response: VerifyCodesStepUpResponse ->
         totpCode.value = ""
         recoveryCode.value = ""
-        val codes = response.codes
+        val codes = response.codes as List<CodeState>
         stepUpToken.value = response.stepUpToken
         usedCodesIndices.value = codes
             .filter { codeState: CodeState -> codeState.status == "used" }
-            .map { codeState -> codeState.id }
+            .map { codeState -> codeState.codeHash }
             .toSet()
         totalCodes.value = codes.size
         // The cache is copied under its lock so later changes do not reach the list shown.

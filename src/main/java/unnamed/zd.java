@@ -22,6 +22,8 @@ import kotlinx.coroutines.CoroutineScope;
  * against the chosen domain (the first offered one while none is chosen). The step stays: the
  * dialog's own action moves on to the preview. A file that cannot be read leaves an error and no
  * chosen file. Missing from the first commit; written from its captures and the helpers beside it.
+ * parseRows also stands for the parser the held AliasImportContinuation.aliasImport calls AliasParser.parse, which no
+ * file shows (D18: one parser, this one).
  */
 public final class zd implements Function1 {
     public final CoroutineScope scope;
@@ -55,8 +57,8 @@ public final class zd implements Function1 {
     }
 
     /** One alias a line: local part, then the optional display name and note, comma-separated; blank lines skipped. */
-    public static List parseRows(String text) {
-        ArrayList rows = new ArrayList<>();
+    public static List<ParsedAliasRow> parseRows(String text) {
+        ArrayList<ParsedAliasRow> rows = new ArrayList<>();
         for (String line : text.split("\r?\n")) {
             if (line.trim().isEmpty()) {
                 continue;
