@@ -260,7 +260,7 @@ public abstract class MailScreens {
                     | composerImpl.changedInstance(lifecycleOwner);
             Object observer = composerImpl.rememberedValue();
             if (ownerChanged || observer == empty) {
-                observer = new ObserverRegistration(2, lifecycleOwner, screenRouteState);
+                observer = new ActionCallback2(2, lifecycleOwner, screenRouteState);
                 composerImpl.updateRememberedValue(observer);
             }
             EffectRunner.disposableEffect(lifecycleOwner, (Function1) observer, composerImpl);

@@ -13,7 +13,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The app lock at launch: with a lock set, MainActivity's root content shows the lock screen in MailHost's place; a
- * wrong PIN keeps it locked, the right one shows MailHost's first screen (onboarding on a fresh install).
+ * wrong PIN keeps it locked, the right one shows MailHost's first screen (onboarding on a fresh install). Once unlocked,
+ * the app going to the background locks it again (MailHost's lifecycle effect, ActionCallback2 kind 2).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLockStartTest {
@@ -56,5 +57,23 @@ class AppLockStartTest {
         screen = host.print()
         assertFalse(screen, screen.contains("Enter your PIN"))
         assertTrue(screen, screen.contains("Text \"Skip\" [clickable]"))
+    }
+
+    @Test
+    fun goingToTheBackgroundLocksAgain() {
+        LockController(RuntimeEnvironment.getApplication()).setOption("2468", "numeric", 4)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = controller.get().host
+        host.settle { it.contains("Enter your PIN") }
+        for (digit in listOf("2", "4", "6", "8")) host.click(digit)
+        host.settle { it.contains("Skip") }
+        assertFalse(host.print().contains("Enter your PIN"))
+
+        controller.pause().stop()
+        controller.start().resume()
+        host.settle { it.contains("Enter your PIN") }
+        val screen = host.print()
+        assertTrue(screen, screen.contains("Text \"Enter your PIN\""))
+        assertFalse(screen, screen.contains("Skip"))
     }
 }
