@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import androidx.lifecycle.ViewModelKt;
 import android.app.Activity;
 import android.content.ClipData;
@@ -202,7 +203,7 @@ public final class ActionTask implements Function0 {
                 // Records whether this distributor was already known and clears its fallback. It
                 // then removes every other distributor that has no fallback.
                 String distributor = (String)((Object)this.first);
-                FlagBox isAlreadyDownloadAttachment = (FlagBox)((Object)this.second);
+                Ref.BooleanRef isAlreadyDownloadAttachment = (Ref.BooleanRef)((Object)this.second);
                 SQLiteDatabase db = (SQLiteDatabase)((Object)this.fourth);
                 ValueHolder2 distributors = (ValueHolder2)((Object)this.third);
                 DbHelperHolder helperHolder = (DbHelperHolder)((Object)this.fifth);
@@ -224,7 +225,7 @@ public final class ActionTask implements Function0 {
                 cursor.close();
                 // Records whether the row existed before this call, because the branch below
                 // changes that.
-                isAlreadyDownloadAttachment.value = val;
+                isAlreadyDownloadAttachment.element = val;
                 if (val) {
                     ContentValues values = new ContentValues();
                     values.putNull("fallback_from");

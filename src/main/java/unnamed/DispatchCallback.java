@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import androidx.navigation.NavOptionsBuilderKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
@@ -453,7 +454,7 @@ public final class DispatchCallback implements Function1 {
                         MailRepository mailRepository = (MailRepository) this.second;
                         String str7 = (String) this.third;
                         ((DisposableEffectScope) obj).getClass();
-                        FlagBox flagBox = new FlagBox();
+                        Ref.BooleanRef flagBox = new Ref.BooleanRef();
                         LifecycleCallback observer = new LifecycleCallback(flagBox, mailRepository, str7, 0);
                         lifecycleOwner.getLifecycle().addObserver(observer);
                         // The returned registration lets the effect remove the observer on

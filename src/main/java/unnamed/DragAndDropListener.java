@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.view.DragEvent;
 import android.view.View;
 
@@ -35,14 +36,14 @@ public final class DragAndDropListener implements View.OnDragListener, DragAndDr
         // 6 EXITED.
         switch (action) {
             case 1: {
-                FlagBox flagBox = new FlagBox();
+                Ref.BooleanRef flagBox = new Ref.BooleanRef();
                 DragStartVisitor startVisitor = new DragStartVisitor(event, root, flagBox);
                 // The root is visited first, and descendants only if it returns ContinueTraversal.
                 // The drag is accepted if any visitor set the flag.
                 if (startVisitor.invoke(root) == continueTraversal) {
                     NodeTraversal.traverseDescendants(root, startVisitor);
                 }
-                boolean accepted = flagBox.value;
+                boolean accepted = flagBox.element;
                 // After the start pass, every interested node is reset.
                 NodeArraySetIterator iterator = new NodeArraySetIterator(nodes);
                 while (iterator.hasNext()) {

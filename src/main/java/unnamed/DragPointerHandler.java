@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,7 +25,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
         // Fresh state and flag box for each invocation, shared by callback, thresholdAction and
         // controller so all three see one drag.
         bu4 state = new bu4();
-        FlagBox flagBox = new FlagBox();
+        Ref.BooleanRef flagBox = new Ref.BooleanRef();
         ActionCallback2 callback = new ActionCallback2(1, state, flagBox);
         float f = this.threshold;
         OffsetThresholdAction thresholdAction = new OffsetThresholdAction(state, f, this.onDragStart, this.onDragEnd);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 
 import androidx.lifecycle.Lifecycle;
@@ -44,15 +45,15 @@ public final class LifecycleCallback implements LifecycleEventObserver {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                FlagBox box = (FlagBox) first;
+                Ref.BooleanRef box = (Ref.BooleanRef) first;
                 MailRepository repository = (MailRepository) second;
                 String folder = (String) third;
                 // Refreshes only on a resume that follows a recorded pause. The flag is cleared
                 // first, so each pause yields at most one refresh.
                 if (event == Lifecycle.Event.ON_PAUSE) {
-                    box.value = true;
-                } else if (event == Lifecycle.Event.ON_RESUME && box.value) {
-                    box.value = false;
+                    box.element = true;
+                } else if (event == Lifecycle.Event.ON_RESUME && box.element) {
+                    box.element = false;
                     repository.refresh(folder);
                 }
                 break;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import androidx.navigation.NavController;
 
 import kotlin.collections.SetsKt;
@@ -189,8 +190,8 @@ public final class MailActionHandler implements Function1 {
                     }
                     return unit2;
                 case 6:
-                    // A new FlagBox on each call, so separate registrations never share it.
-                    FlagBox flagBox = new FlagBox();
+                    // A new Ref.BooleanRef on each call, so separate registrations never share it.
+                    Ref.BooleanRef flagBox = new Ref.BooleanRef();
                     ResumeRefreshObserver resumeRefreshObserver = new ResumeRefreshObserver(flagBox, (SettingsViewModel) obj6, (MailRepository) obj4, (String) obj5, (BillingViewModel) obj3);
                     ((androidx.lifecycle.LifecycleOwner) obj7).getLifecycle().addObserver(resumeRefreshObserver);
                     return new ObserverDisposer(9, (androidx.lifecycle.LifecycleOwner) obj7, resumeRefreshObserver);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -23,9 +24,9 @@ public final class MailPollingContinuation3 extends ContinuationImpl {
     public ApiSendHelper cache;
     public ValueHolder2 holderA;
     public ValueHolder2 holderB;
-    public FlagBox flagA;
-    public FlagBox flagB;
-    public FlagBox flagC;
+    public Ref.BooleanRef flagA;
+    public Ref.BooleanRef flagB;
+    public Ref.BooleanRef flagC;
     public InboxItem item;
     public Set pending;
     public Iterator pendingIterator;

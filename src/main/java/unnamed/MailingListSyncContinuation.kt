@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import org.drarezo.android.api.subscriptions.MailingListSubscription
 
 class MailingListSyncContinuation(
@@ -25,8 +26,8 @@ class MailingListSyncContinuation(
         // The low 32 bits of the packed position hold the y float, the same field read as currentY
         // below.
         val email = DragSelection.pick(dispatcher, keys, Float.fromBits((down.position and 0xffffffffL).toInt()))
-        val resolve = FlagBox().also { it.value = email == null }
-        if (resolve.value) return
+        val resolve = Ref.BooleanRef().also { it.element = email == null }
+        if (resolve.element) return
 
         // Only a hold that outlasts the timeout starts a drag
         var timedOut = false
@@ -36,7 +37,7 @@ class MailingListSyncContinuation(
             timedOut = true
         }
         // Proceed only when the hold timed out and resolve is still false.
-        if (!timedOut || resolve.value) return
+        if (!timedOut || resolve.element) return
 
         var started = false
         try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.SetsKt;
 import android.content.ContentResolver;
@@ -143,7 +144,7 @@ public final class MultiActionLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    WebViewSupport.bind((FlagBox) this.payload, (WebView) this.target);
+                    WebViewSupport.bind((Ref.BooleanRef) this.payload, (WebView) this.target);
                     return Unit.INSTANCE;
                 }
                 case 8: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Three-argument suspend lambda. Mode 0 completes a Job, mode 1 decrements a PendingTracker's
- * count, and any other mode sets a FlagBox value to true.
+ * count, and any other mode sets a Ref.BooleanRef to true.
  */
 public final class ScopeLauncher2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public final int mode;
@@ -37,7 +38,7 @@ public final class ScopeLauncher2 extends SuspendLambda implements Function3<Obj
             new ScopeLauncher2((PendingTracker)target, continuation, 1).invokeSuspend(unit);
             return unit;
          default:
-            new ScopeLauncher2((FlagBox)target, continuation, 2).invokeSuspend(unit);
+            new ScopeLauncher2((Ref.BooleanRef)target, continuation, 2).invokeSuspend(unit);
             return unit;
       }
    }
@@ -59,7 +60,7 @@ public final class ScopeLauncher2 extends SuspendLambda implements Function3<Obj
             return unit;
          default:
             ResultKt.throwOnFailure(result);
-            ((FlagBox)target).value = true;
+            ((Ref.BooleanRef)target).element = true;
             return unit;
       }
    }

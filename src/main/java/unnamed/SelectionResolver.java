@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Builds selection Constraints from a SizedItem. The strategy is picked by mode, which is fixed
  * for the instance.
@@ -72,10 +74,10 @@ public final class SelectionResolver {
                             if ((crossed ? start : end).offset == 0) {
                                 Anchor otherAnchor = crossed ? end : start;
                                 if (sizedItem.getAnchor().result.input.content.text.length() == otherAnchor.offset) {
-                                    FlagBox flag = new FlagBox();
-                                    flag.value = true;
+                                    Ref.BooleanRef flag = new Ref.BooleanRef();
+                                    flag.element = true;
                                     sizedItem.setListener(new FlagVisitor(flag, 3));
-                                    isCollapsed = flag.value;
+                                    isCollapsed = flag.element;
                                 }
                             }
                         }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallState extends ContinuationImpl {
     public DragState session;
     public ValueHolder2 source;
-    public FlagBox cursor;
+    public Ref.BooleanRef cursor;
     public Object lastResult;
     public int resumeMask;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import android.webkit.WebView;
 import kotlin.jvm.functions.Function1;
@@ -34,9 +35,9 @@ public final class WebViewCreator implements Function1 {
         context.getClass();
         SelectionAwareWebView selectionAwareWebView = new SelectionAwareWebView(context);
         ResizeUtils.applySettings(selectionAwareWebView, this.mode, this.enabled);
-        // Each call gets new AnimationState and FlagBox objects, so views built by separate calls
+        // Each call gets new AnimationState and Ref.BooleanRef objects, so views built by separate calls
         // keep separate touch state.
-        selectionAwareWebView.setOnTouchListener(new WebViewTouchListener(new AnimationState(), new AnimationState(), new FlagBox(), this.flags, this.pressedState));
+        selectionAwareWebView.setOnTouchListener(new WebViewTouchListener(new AnimationState(), new AnimationState(), new Ref.BooleanRef(), this.flags, this.pressedState));
         selectionAwareWebView.setOnLongClickListener(new WebViewLongClickListener(selectionAwareWebView, this.longPressState));
         selectionAwareWebView.setWebViewClient(this.webClient);
         // Slot 0 is overwritten on every call, so it always holds the most recently created view;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.webkit.WebView;
 
 /**
@@ -10,6 +11,6 @@ public final class WebViewSupport {
     private WebViewSupport() {
     }
 
-    public static void bind(FlagBox flag, WebView webView) {
+    public static void bind(Ref.BooleanRef flag, WebView webView) {
     }
 }
