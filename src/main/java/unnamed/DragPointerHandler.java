@@ -24,7 +24,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     public final Object invoke(wg4 pointerScope, Continuation continuation) {
         // Fresh state and flag box for each invocation, shared by callback, thresholdAction and
         // controller so all three see one drag.
-        bu4 state = new bu4();
+        Ref.FloatRef state = new Ref.FloatRef();
         Ref.BooleanRef flagBox = new Ref.BooleanRef();
         ActionCallback2 callback = new ActionCallback2(1, state, flagBox);
         float f = this.threshold;
