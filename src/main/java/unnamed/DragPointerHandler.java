@@ -29,10 +29,10 @@ public final class DragPointerHandler implements PointerInputEventHandler {
         ActionCallback2 callback = new ActionCallback2(1, state, flagBox);
         float f = this.threshold;
         OffsetThresholdAction thresholdAction = new OffsetThresholdAction(state, f, this.onDragStart, this.onDragEnd);
-        OverscrollController controller = new OverscrollController(state, flagBox, f, this.onDragStart, this.onDragEnd, this.scope);
+        DragOffsetController controller = new DragOffsetController(state, flagBox, f, this.onDragStart, this.onDragEnd, this.scope);
         float f2 = qn1.a;
         ComposeNodeFactory factory = ComposeNodeFactory.t;
-        Object collectFlow = AsterComposeUtils.collectFlow(pointerScope, new AnimationSuspendCoroutine(callback, controller, thresholdAction, factory, null, 0), continuation);
+        Object collectFlow = ComposeUtils.INSTANCE.collectFlow(pointerScope, new AnimationSuspendCoroutine(callback, controller, thresholdAction, factory, null, 0), continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any non-suspended result from collectFlow is replaced by unit; only the suspension
