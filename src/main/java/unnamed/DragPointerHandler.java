@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,15 +24,15 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     public final Object invoke(wg4 pointerScope, Continuation continuation) {
         // Fresh state and flag box for each invocation, shared by callback, thresholdAction and
         // controller so all three see one drag.
-        bu4 state = new bu4();
-        FlagBox flagBox = new FlagBox();
+        Ref.FloatRef state = new Ref.FloatRef();
+        Ref.BooleanRef flagBox = new Ref.BooleanRef();
         ActionCallback2 callback = new ActionCallback2(1, state, flagBox);
         float f = this.threshold;
         OffsetThresholdAction thresholdAction = new OffsetThresholdAction(state, f, this.onDragStart, this.onDragEnd);
-        OverscrollController controller = new OverscrollController(state, flagBox, f, this.onDragStart, this.onDragEnd, this.scope);
+        DragOffsetController controller = new DragOffsetController(state, flagBox, f, this.onDragStart, this.onDragEnd, this.scope);
         float f2 = qn1.a;
         ComposeNodeFactory factory = ComposeNodeFactory.t;
-        Object collectFlow = AsterComposeUtils.collectFlow(pointerScope, new AnimationSuspendCoroutine(callback, controller, thresholdAction, factory, null, 0), continuation);
+        Object collectFlow = ComposeUtils.INSTANCE.collectFlow(pointerScope, new AnimationSuspendCoroutine(callback, controller, thresholdAction, factory, null, 0), continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any non-suspended result from collectFlow is replaced by unit; only the suspension
