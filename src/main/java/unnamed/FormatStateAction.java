@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The fifth and sixth callbacks of ThemedScreen's formatting bar (kinds 0 and 1; the first commit spells the class
- * ContentState, a name ContentLambda4 gives another class, D17). Missing from the first commit, which shows only those
- * two constructions with the draft's states, scope, stores and texts; no line shows what either kind does, and nothing
- * in the build builds ThemedScreen, so it does nothing (D18).
+ * The fifth, sixth and ninth callbacks of ThemedScreen's formatting bar: kinds 0 and 1 (the first commit spells the class
+ * ContentState, a name ContentLambda4 gives another class, D17), and one built with the screen's int value in the kind's
+ * place (spelled IndexedAction, a name another click action has, D17); the same 30 values in the same order. Missing from
+ * the first commit, which shows only those three constructions with the draft's states, scope, stores and texts; no line
+ * shows what any of them does, and nothing in the build builds ThemedScreen, so it does nothing (D18).
  */
 public final class FormatStateAction implements Function0 {
     public final int kind;

@@ -351,7 +351,7 @@ public final class ThemedScreen implements Function3 {
         }
         Function0 eighthAction = (Function0) remembered;
         int value = this.value;
-        // Same keys plus value through d, so a change to the int alone rebuilds FormatValueAction.
+        // Same keys plus value through d, so a change to the int alone rebuilds FormatStateAction.
         changed = composerImpl.d(value) | composerImpl.f(sixthState) | composerImpl.f(firstText)
                 | composerImpl.f(secondText) | composerImpl.f(seventhState) | composerImpl.h(scope)
                 | composerImpl.f(eighthState) | composerImpl.f(ninthState) | composerImpl.f(tenthState)
@@ -362,7 +362,7 @@ public final class ThemedScreen implements Function3 {
                 | composerImpl.f(sixthText);
         remembered = composerImpl.N();
         if (changed || remembered == empty) {
-            remembered = new FormatValueAction(value, scope, accountStore, mailRepository, seventeenthState,
+            remembered = new FormatStateAction(value, scope, accountStore, mailRepository, seventeenthState,
                     eighteenthState, nineteenthState, sixthState, seventhState, twentiethState, twentyFirstState,
                     eighthState, ninthState, tenthState, twentySecondState, eleventhState, twelfthState,
                     thirteenthState, twentyThirdState, fourteenthState, twentyFourthState, fifteenthState,
