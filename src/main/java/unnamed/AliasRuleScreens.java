@@ -259,7 +259,7 @@ public abstract class AliasRuleScreens {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestartBlock(options, selected, labelRes, tag, onSelect, changed, 2);
+            scope.block = new RulesPickerLambda(options, selected, labelRes, tag, onSelect, changed, 2);
         }
     }
 }

@@ -41,27 +41,27 @@ public final class CardContent3 implements Function2 {
         ComposerImpl composer = (ComposerImpl) context;
         if (composer.Q(i, z)) {
             Modifier padding = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.r(ArrangementValue.DEFAULT,
-                    0.0F, DialogComponents.maxCardWidth, 1), 16.0F, 0.0F, 2), 0.0F, this.paddingTop, 1);
-            Modifier y = SizeModifiers.sized(padding, verticalPadding, verticalPadding);
+                    0.0F, DialogComponents.dialogMaxWidth, 1), 16.0F, 0.0F, 2), 0.0F, this.paddingTop, 1);
+            Modifier y = androidx.compose.foundation.layout.d.n(padding, verticalPadding, verticalPadding);
             // progress must hold a Number, and its float value is the alpha applied to the sized
             // modifier.
             Modifier faded = ComposeUiHelpers.applyAlpha(((Number) progress.getValue()).floatValue(), y);
             Object eventSink = composer.N();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
-            EventSink interactionSink = (EventSink) (eventSink == empty ? StringCaseKt.rememberInteraction(composer) : eventSink);
+            EventSink interactionSink = (EventSink) (eventSink == empty ? ik0.c(composer) : eventSink);
             Object clickAction = composer.N();
             // A new IndexedAction is made only when the read slot is EMPTY, and it is then stored
             // with k0. On other passes the earlier object is reused.
             if (clickAction == empty) {
-                clickAction = new IndexedAction(27);
+                clickAction = new NoOpAction(27);
                 composer.k0(clickAction);
             }
             Modifier clickable = androidx.compose.foundation.a.e(faded, interactionSink, null, false, null, (Function0) clickAction, 28);
-            CornerShape shape = DialogComponents.cardShape;
+            jr5 shape = DialogComponents.dialogShape;
             ThemeColors config = this.config;
             // useAlternate picks alternateColor(), otherwise defaultColor is used.
-            CardSurface.render(clickable, shape, config.useAlternate ? config.alternateColor() : config.defaultColor, 0L, 0.0F, 18.0F,
-                    ThemeBinder.bind(-491357617, new RulesPickerLambda(style, title, config, subtitle, onClick, 3), composer), composer,
+            Surfaces.surface(clickable, shape, config.useAlternate ? config.alternateColor() : config.defaultColor, 0L, 0.0F, 18.0F,
+                    ThemeBinder.composableLambda(-491357617, new RulesPickerLambda(style, title, config, subtitle, onClick, 3), composer), composer,
                     12804144, 72);
         } else {
             composer.T();

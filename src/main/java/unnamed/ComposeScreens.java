@@ -86,4 +86,13 @@ public final class ComposeScreens {
     public static void suspendedAccountScreen(kotlin.jvm.functions.Function2 block, kotlin.jvm.functions.Function0 onFirst,
             kotlin.jvm.functions.Function1 onNavigate, Object fourth, Object fifth, Composer composer, int changed) {
     }
+
+    /**
+     * ConfirmationPrompt(title, text, action label, confirm, dismiss): an app composable R8 placed in this holder.
+     * RulesPickerLambda's default kind re-invokes it (a restart); nothing builds that kind and no file calls or shows it,
+     * so its body is not shown (D18): it emits nothing.
+     */
+    public static void ConfirmationPrompt(String title, String text, String actionLabel, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+    }
 }

@@ -1707,4 +1707,12 @@ object ComposeUtils {
 	@JvmStatic
 	fun publishSection(state: ThreadUiState?, domain: org.drarezo.android.api.settings.CustomDomain?, composer: Composer?, changed: Int) {
 	}
+
+	/**
+	 * renderRow(four texts, callback): an app composable R8 placed in this holder. RulesPickerLambda kind 1 re-invokes it (a
+	 * restart); nothing builds that kind and no file calls or shows it, so its body is not shown (D18): it emits nothing.
+	 */
+	@JvmStatic
+	fun renderRow(title: String?, second: String?, third: String?, fourth: String?, onChange: Function1<Any?, Any?>?, composer: Composer?, changed: Int) {
+	}
 }

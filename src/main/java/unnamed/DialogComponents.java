@@ -1053,6 +1053,12 @@ public abstract class DialogComponents {
     /** The dialogs' corner shape (AliasSyncCoroutine reads it for the class's initialisation; no radius shown: the card shape). */
     public static final RoundedCornerShape cornerRadius = Shapes.CARD;
 
+    /**
+     * The dialog card's content height limit (RulesPickerLambda kind 3, which nothing builds). No value is shown (D18): 480,
+     * the height the rule pickers' lists stop at (kinds 11 and 12) and the dialogs' maximum width.
+     */
+    public static final float maxHeight = 480.0f;
+
     /** alertDialog under the name its other callers use (ContactDetailScreen, UiHelpers2): the same confirm dialog. */
     public static final void ConfirmDialog(Function0 onDismiss, String title, String message, String confirmLabel, String dismissLabel,
             Function0 onConfirm, ButtonStyle confirmStyle, boolean isDestructive, boolean isCancelable, boolean isLoading, Function2 content,

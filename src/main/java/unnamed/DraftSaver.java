@@ -103,4 +103,12 @@ public final class DraftSaver {
             Composer composer, int changed) {
         ListItemComposable.item(label, onClick, null, icon, false, false, false, null, null, null, 0, 0.0F, null, composer, 0, 0);
     }
+
+    /**
+     * save(item, four actions): an app composable R8 placed in this holder. RulesPickerLambda kind 7 re-invokes it (a restart); nothing builds that kind and no file calls or shows it, so its body is not
+     * shown (D18): it emits nothing.
+     */
+    public static void save(InboxItem item, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, Composer composer, int changed) {
+    }
 }

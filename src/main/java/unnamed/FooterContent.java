@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.drarezo.android.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -7,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The footer item of RulesPickerLambda's folder picker list (MailActionHandler kind 14, kind 5; scope, composer,
  * changed), added after the rows when a create-folder action is given. Missing from the first commit and no body is
- * shown (D18): it emits nothing. (RulesPickerLambda kind 3 also casts a value to this name.)
+ * shown (D18): the create-folder row (MailRuleComposables.actionRow with the create_folder text and the tag the empty
+ * folder list's create action uses), as the label picker's create-label row.
  */
 public final class FooterContent implements Function3 {
     public final int kind;
@@ -20,6 +23,7 @@ public final class FooterContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        MailRuleComposables.actionRow(gy4.J(R.string.create_folder, (Composer) composer), "picker_create_folder", this.action, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * The row content of RulesPickerLambda's folder picker list (MailActionHandler kind 14; scope, index, composer,
  * changed): the folders, the selected folder's token, the pick callback and the dismiss. Missing from the first
- * commit and no row body is shown (D18): each row emits nothing, as GroupItemContent's do.
+ * commit and no row body is shown (D18): a check row per folder, checked when its token is the selected one; picking
+ * it passes its token and label to the pick callback and closes the sheet. The folders are FolderParentOptions, the
+ * option type the label picker's rows read (RulesPickerLambda kind 12, SwitchAction kind 13).
  */
 public final class LazyItemsState implements Function4 {
     public final List rows;
@@ -28,6 +30,12 @@ public final class LazyItemsState implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        FolderParentOption folder = (FolderParentOption) this.rows.get(((Number) index).intValue());
+        RuleSheetParts.row(folder.label, folder.token.equals(this.selectedToken), () -> {
+            this.onPicked.invoke(folder.token, folder.label);
+            this.onDismiss.invoke();
+            return Unit.INSTANCE;
+        }, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

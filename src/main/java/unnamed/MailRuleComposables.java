@@ -246,7 +246,7 @@ public abstract class MailRuleComposables {
         // 9363 = 8192+1024+128+16+2+1 covers five slots (onDismiss, folders, selectedFolder,
         // onSelect, onCreate) plus bit 0.
         if (composerImpl.Q(dirty & 1, (dirty & 9363) != 9362)) {
-            ruleSheet(onDismiss, gy4.J(R.string.mail_rules_pick_folder, composerImpl), xk.I(1419673325, new FolderPickerContent(folders, onCreate, selectedFolder, onSelect, onDismiss, 11), composerImpl), composerImpl, (dirty & 14) | 384);
+            ruleSheet(onDismiss, gy4.J(R.string.mail_rules_pick_folder, composerImpl), xk.I(1419673325, new RulesPickerLambda(folders, onCreate, selectedFolder, onSelect, onDismiss, 11), composerImpl), composerImpl, (dirty & 14) | 384);
         } else {
             composerImpl.T();
         }
@@ -352,7 +352,7 @@ public abstract class MailRuleComposables {
                 selectionState = sy4.x(CollectionsKt.toSet((Iterable) selectedLabels));
                 composerImpl.k0(selectionState);
             }
-            ruleSheet(onDismiss, gy4.J(R.string.mail_rules_pick_labels, composerImpl), xk.I(-579553195, new LabelPickerContent(labels, onCreate, (ValueSink) selectionState, onConfirm, onDismiss, 12), composerImpl), composerImpl, (dirty & 14) | 384);
+            ruleSheet(onDismiss, gy4.J(R.string.mail_rules_pick_labels, composerImpl), xk.I(-579553195, new RulesPickerLambda(labels, onCreate, (ValueSink) selectionState, onConfirm, onDismiss, 12), composerImpl), composerImpl, (dirty & 14) | 384);
         } else {
             composerImpl.T();
         }
@@ -553,7 +553,7 @@ public abstract class MailRuleComposables {
         }
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.block = new RuleEmptyStateRestart(title, message, actionLabel, actionTag, onAction, changed, 13);
+            scope.block = new RulesPickerLambda(title, message, actionLabel, actionTag, onAction, changed, 13);
         }
     }
 

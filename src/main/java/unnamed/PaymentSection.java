@@ -278,4 +278,12 @@ public final class PaymentSection {
         }
         return replyAllIconCached = new ImageVector("ReplyAll");
     }
+
+    /**
+     * render(header, three actions, invoice status view model): an app composable R8 placed in this holder. RulesPickerLambda kind 4 re-invokes it (a restart); nothing builds that kind and no file calls or shows it, so its body is not
+     * shown (D18): it emits nothing.
+     */
+    public static void render(String headerText, kotlin.jvm.functions.Function0 onViewAccounts, kotlin.jvm.functions.Function0 onViewInvoices,
+            kotlin.jvm.functions.Function0 onUpgrade, InvoiceStatusViewModel invoiceStatusViewModel, Composer composer, int changed) {
+    }
 }

@@ -333,4 +333,13 @@ public final class ResizeUtils {
      */
     public static void applySelection(Dispatcher listState, ValueSink first, ValueSink second, String id) {
     }
+
+    /**
+     * resize(value, two actions, modifier, action): an app composable R8 placed in this holder; its first argument's type is
+     * not shown (Object). RulesPickerLambda kind 9 re-invokes it (a restart); nothing builds that kind and no file calls or shows it, so its body is not
+     * shown (D18): it emits nothing.
+     */
+    public static void resize(Object value, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Modifier modifier,
+            kotlin.jvm.functions.Function0 third, Composer composer, int changed) {
+    }
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The body of MailRuleComposables.ruleSheet's bottom sheet (R8's uc kind 27), missing from the first commit: the
- * sheet's title, then the sheet's content in the same scope.
+ * sheet's title, then the sheet's content in the same scope. The folder and label pickers' contents (RulesPickerLambda
+ * kinds 11 and 12) take only the composer and flags, so a two-argument content is called with those.
  */
 public final class RuleSheetBody implements Function3 {
     public final int kind;
@@ -25,7 +26,11 @@ public final class RuleSheetBody implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         RuleSheetParts.text(this.title, this.colors.textPrimary, (Composer) composer);
-        this.content.invoke(scope, composer, 0);
+        if (this.content.block instanceof Function3) {
+            this.content.invoke(scope, composer, 0);
+        } else {
+            this.content.invoke(composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

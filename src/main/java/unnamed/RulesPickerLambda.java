@@ -61,7 +61,7 @@ public final class RulesPickerLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         Object key;
         int switchId = this.switchId;
-        wx center = ay.c;
+        Arrangement center = ay.c;
         ComposerEmpty empty = vx0.a;
         ou3 baseModifier = ou3.a;
         Unit unit = Unit.INSTANCE;
@@ -77,8 +77,8 @@ public final class RulesPickerLambda implements Function2 {
                 AliasInfo alias = (AliasInfo) target;
                 SettingsViewModel viewModel = (SettingsViewModel) source;
                 AliasState editingAlias = (AliasState) item2;
-                AliasActionHandler onActionComplete = (AliasActionHandler) item;
-                AliasEditHandler aliasEditHandler = (AliasEditHandler) m;
+                Object onActionComplete = item;
+                Object aliasEditHandler = m;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 // The incoming flags are not passed on. vk1.Q gets a fixed value instead, as in
@@ -103,10 +103,10 @@ public final class RulesPickerLambda implements Function2 {
                 Function1 optionLabel = (Function1) m;
                 Composer composer3 = (Composer) first;
                 ((Integer) second).intValue();
-                SearchFilterPanel.ExpandableOptionSelector(options, selectedValue, onSelectionChanged, label, optionLabel, composer3, vk1.Q(28033));
+                AliasRuleScreens.ExpandableOptionSelector(options, selectedValue, onSelectionChanged, label, optionLabel, composer3, vk1.Q(28033));
                 return unit;
             case 3:
-                FooterContent content = (FooterContent) target;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) target;
                 String title2 = (String) source;
                 ThemeColors cardColors = (ThemeColors) item2;
                 String subtitle = (String) item;
@@ -122,9 +122,9 @@ public final class RulesPickerLambda implements Function2 {
                 if (composer5.Q(cardFlags & 1, cardActive)) {
                     Modifier modifier = androidx.compose.foundation.layout.d.f(1.0f, baseModifier);
                     Alignment contentAlignment = wa.n;
-                    hr0 cardContentMeasurePolicy = fr0.a(center, contentAlignment, composer5, 0);
+                    MeasurePolicy cardContentMeasurePolicy = fr0.a(center, contentAlignment, composer5, 0);
                     int block = composer5.P;
-                    hd4 cardLocals = composer5.l();
+                    CompositionLocalMap cardLocals = composer5.l();
                     Modifier contentModifier = ni2.z(composer5, modifier);
                     Function0 constructor = ju0.b;
                     composer5.d0();
@@ -146,11 +146,11 @@ public final class RulesPickerLambda implements Function2 {
                         i74.v(block, composer5, block, revisionKey);
                     }
                     Function2 modifierKey = ju0.d;
-                    modifier = androidx.compose.foundation.layout.d.j(HttpStatements.weighted(composer5, contentModifier, modifierKey, 1.0f, false), 0.0f, DialogComponents.maxHeight, 1);
+                    modifier = androidx.compose.foundation.layout.d.j(HttpStatements.setModifierThenWeight(composer5, contentModifier, modifierKey, 1.0f, false), 0.0f, DialogComponents.maxHeight, 1);
                     Modifier scrollModifier = androidx.compose.foundation.layout.a.k(ux4.q(modifier, ux4.o(composer5), true), 24.0f, 24.0f);
-                    hr0 columnMeasurePolicy = fr0.a(center, contentAlignment, composer5, 0);
+                    MeasurePolicy columnMeasurePolicy = fr0.a(center, contentAlignment, composer5, 0);
                     int block2 = composer5.P;
-                    hd4 columnLocals = composer5.l();
+                    CompositionLocalMap columnLocals = composer5.l();
                     Modifier contentModifier2 = ni2.z(composer5, scrollModifier);
                     composer5.d0();
                     if (composer5.O) {
@@ -169,7 +169,7 @@ public final class RulesPickerLambda implements Function2 {
                     // ht5.t0 returns false for it. The else branch opens its own group with Z, so
                     // both paths end with one o(false).
                     if (subtitle != null && !StringsKt.isBlank(subtitle)) {
-                        HttpStatements.spacer(8.0f, -1366400555, composer5, composer5, baseModifier);
+                        HttpStatements.spacedGroup(8.0f, -1366400555, composer5, composer5, baseModifier);
                         m26.b(subtitle, null, cardColors.textSecondary, dy4.p(14), null, null, null, 0L, null, null, dy4.p(20), 0, false, 0, 0, null, null, composer5, 3072, 6, 130034);
                         composer5.o(false);
                     } else {
@@ -179,7 +179,7 @@ public final class RulesPickerLambda implements Function2 {
                     // actions is optional. When present, it follows a 16 spacer and is called with
                     // this composer and 0.
                     if (actions != null) {
-                        HttpStatements.spacer(16.0f, -1366041358, composer5, composer5, baseModifier);
+                        HttpStatements.spacedGroup(16.0f, -1366041358, composer5, composer5, baseModifier);
                         actions.invoke(composer5, 0);
                         composer5.o(false);
                     } else {
@@ -190,7 +190,7 @@ public final class RulesPickerLambda implements Function2 {
                     // emitted after the column, inside the outer box, and the second o(true)
                     // closes that box.
                     composer5.o(true);
-                    ContainerComposables.ElevatedContainer(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0f, baseModifier), 24.0f, 16.0f), 0.0f, content, composer5, 6, 2);
+                    ContainerUtils.ElevatedContainer(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(1.0f, baseModifier), 24.0f, 16.0f), 0.0f, content, composer5, 6, 2);
                     composer5.o(true);
                 } else {
                     composer5.T();
@@ -229,9 +229,9 @@ public final class RulesPickerLambda implements Function2 {
                 ComposerImpl composer9 = (ComposerImpl) composer8;
                 if (composer9.Q(selectorFlags & 1, selectorActive)) {
                     Modifier modifier2 = androidx.compose.foundation.layout.d.f(1.0f, baseModifier);
-                    lr3 boxMeasurePolicy = mh0.c(wa.b, false);
+                    MeasurePolicy boxMeasurePolicy = mh0.c(wa.b, false);
                     int block3 = composer9.P;
-                    hd4 boxLocals = composer9.l();
+                    CompositionLocalMap boxLocals = composer9.l();
                     Modifier contentModifier3 = ni2.z(composer9, modifier2);
                     Function0 constructor2 = ju0.b;
                     composer9.d0();
@@ -250,21 +250,21 @@ public final class RulesPickerLambda implements Function2 {
                     }
                     Function2 modifierKey2 = ju0.d;
                     ey4.F(composer9, modifierKey2, contentModifier3);
-                    Modifier modifier3 = androidx.compose.foundation.a.b(qv2.B(androidx.compose.foundation.layout.d.f(1.0f, baseModifier), kz4.a(8.0f)), ComposeHelpers.colorFor(colors), qv2.k);
+                    Modifier modifier3 = androidx.compose.foundation.a.b(qv2.B(androidx.compose.foundation.layout.d.f(1.0f, baseModifier), kz4.a(8.0f)), ThemeColorUtils.selectorBackground(colors), qv2.k);
                     // Both click callbacks in this case are built only while the slot still holds
                     // the empty marker. Later compositions reuse the first instance and the
                     // menuExpanded it captured. Variant 11 backs the selector row and variant 12
                     // the menu toggle.
                     Object selectorClick = composer9.N();
                     if (selectorClick == empty) {
-                        selectorClick = new OnClickLambda(menuExpanded, 11);
+                        selectorClick = new FlagSetterLambda(menuExpanded, 11);
                         composer9.k0(selectorClick);
                     }
                     Modifier modifier4 = androidx.compose.foundation.layout.a.k(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(modifier3, false, null, null, (Function0) selectorClick, 7), "folder_move_selector"), 12.0f, 8.0f);
                     Alignment verticalAlignment = wa.l;
-                    pz4 rowMeasurePolicy = oz4.a(ay.a, verticalAlignment, composer9, 48);
+                    MeasurePolicy rowMeasurePolicy = oz4.a(ay.a, verticalAlignment, composer9, 48);
                     int block4 = composer9.P;
-                    hd4 rowLocals = composer9.l();
+                    CompositionLocalMap rowLocals = composer9.l();
                     Modifier contentModifier4 = ni2.z(composer9, modifier4);
                     composer9.d0();
                     if (composer9.O) {
@@ -296,7 +296,7 @@ public final class RulesPickerLambda implements Function2 {
                     boolean expandedValue = (Boolean) menuExpanded.getValue();
                     Object rememberedValue = composer9.N();
                     if (rememberedValue == empty) {
-                        rememberedValue = new OnClickLambda(menuExpanded, 12);
+                        rememberedValue = new FlagSetterLambda(menuExpanded, 12);
                         composer9.k0(rememberedValue);
                     }
                     SwitchComposables.toggle(expandedValue, (Function0) rememberedValue, null, 0L, 0.0f, 0.0f, 0.0f, xk.I(-1380761077, new MemberListLambda(selfLabel, selectedFolder, folders, menuExpanded), composer9), composer9, 12582960, 124);
@@ -323,10 +323,10 @@ public final class RulesPickerLambda implements Function2 {
                 String placeholder = (String) m;
                 Composer composer11 = (Composer) first;
                 ((Integer) second).intValue();
-                ComposeHelpers.TextInputField(query, onValueChange, label2, state, placeholder, composer11, vk1.Q(24625));
+                ComposeHelpers.ClearableTextField(query, onValueChange, label2, state, placeholder, composer11, vk1.Q(24625));
                 return unit;
             case 9:
-                VerticalPlacement list = (VerticalPlacement) target;
+                Object list = target;
                 Function0 onClosing = (Function0) source;
                 Function0 onExecute = (Function0) item2;
                 Modifier action = (Modifier) item;
@@ -367,7 +367,7 @@ public final class RulesPickerLambda implements Function2 {
                 // With no match, or a match that ContactsKt.isEligible rejects, the rename goes
                 // straight to onRename. Otherwise nothing is renamed here: tokenToRename is
                 // cleared and the token and newName pair is stored in labelToRename.
-                if (label3 == null || !ContactsKt.isEligible(label3)) {
+                if (label3 == null || !FolderUtils.isLocked(label3)) {
                     onRename.invoke(token, newName);
                 } else {
                     tokenToRename.setValue(null);
@@ -389,7 +389,7 @@ public final class RulesPickerLambda implements Function2 {
                     // instead of the list.
                     if (folders2.isEmpty()) {
                         composer14.Z(945105788);
-                        MailRuleComposables.EmptyPickerState(gy4.J(R.string.mail_rules_no_folders, composer14), gy4.J(R.string.rules_create_first_folder_hint, composer14), gy4.J(R.string.create_folder, composer14), "picker_create_folder", onCreateFolder, composer14, 3072);
+                        MailRuleComposables.emptyState(gy4.J(R.string.mail_rules_no_folders, composer14), gy4.J(R.string.rules_create_first_folder_hint, composer14), gy4.J(R.string.create_folder, composer14), "picker_create_folder", onCreateFolder, composer14, 3072);
                         composer14.o(false);
                     } else {
                         composer14.Z(945503239);
@@ -405,7 +405,7 @@ public final class RulesPickerLambda implements Function2 {
                             composer14.k0(handler);
                             table = handler;
                         }
-                        PushUtilsKt.listWithItems(modifier5, null, null, null, null, null, false, null, (Function1) table, composer14, 6, 510);
+                        PushUtilsKt.lazyColumn(modifier5, null, null, null, null, null, false, null, (Function1) table, composer14, 6, 510);
                         composer14.o(false);
                     }
                 } else {
@@ -429,15 +429,15 @@ public final class RulesPickerLambda implements Function2 {
                     // row only when it is non-null.
                     if (folders3.isEmpty()) {
                         composer16.Z(299340829);
-                        MailRuleComposables.EmptyPickerState(gy4.J(R.string.rules_no_labels, composer16), gy4.J(R.string.rules_create_first_label_hint, composer16), gy4.J(R.string.create_label, composer16), "picker_create_label", onCreateLabel, composer16, 3072);
+                        MailRuleComposables.emptyState(gy4.J(R.string.rules_no_labels, composer16), gy4.J(R.string.rules_create_first_label_hint, composer16), gy4.J(R.string.create_label, composer16), "picker_create_label", onCreateLabel, composer16, 3072);
                         composer16.o(false);
                     } else {
                         composer16.Z(299742527);
                         Modifier modifier6 = androidx.compose.foundation.layout.d.j(baseModifier, 0.0f, 480.0f, 1);
                         Modifier modifier7 = ux4.q(modifier6, ux4.o(composer16), true);
-                        hr0 labelColumnPolicy = fr0.a(center, wa.n, composer16, 0);
+                        MeasurePolicy labelColumnPolicy = fr0.a(center, wa.n, composer16, 0);
                         int block5 = composer16.P;
-                        hd4 labelLocals = composer16.l();
+                        CompositionLocalMap labelLocals = composer16.l();
                         Modifier labelColumnModifier = ni2.z(composer16, modifier7);
                         Function0 nodeFactoryLambda = ju0.b;
                         composer16.d0();
@@ -457,7 +457,7 @@ public final class RulesPickerLambda implements Function2 {
                         // One LabelCheckRow per option. A row is checked when its token is in the
                         // selected set, and its key comes from UrlBuilder.buildKey with
                         // "rule_label_" and its label.
-                        for (LabelOption option : (List<LabelOption>) folders3) {
+                        for (FolderParentOption option : (List<FolderParentOption>) folders3) {
                             String label4 = option.label;
                             boolean contains = ((Set) selectedLabels.getValue()).contains(option.token);
                             // The toggle callback is rebuilt only when the option itself changes.
@@ -468,13 +468,13 @@ public final class RulesPickerLambda implements Function2 {
                                 changed = new SwitchAction(13, option, selectedLabels);
                                 composer16.k0(changed);
                             }
-                            MailRuleComposables.LabelCheckRow(label4, null, contains, (Function0) changed, UrlBuilder.buildKey("rule_label_", option.label), option.color, option.count, 0, composer16, 0, 130);
+                            MailRuleComposables.selectableRow(label4, null, contains, (Function0) changed, UrlBuilder.concat("rule_label_", option.label), null, null, 0, composer16, 0, 226);
                         }
                         // Closes the group opened by Z before the loop.
                         composer16.o(false);
                         if (onCreateLabel != null) {
                             composer16.Z(-1312563249);
-                            MailRuleComposables.CreateActionRow(gy4.J(R.string.create_label, composer16), "picker_create_label", onCreateLabel, composer16, 48);
+                            MailRuleComposables.actionRow(gy4.J(R.string.create_label, composer16), "picker_create_label", onCreateLabel, composer16, 48);
                             composer16.o(false);
                         } else {
                             composer16.Z(-1312324921);
@@ -483,9 +483,9 @@ public final class RulesPickerLambda implements Function2 {
                         Modifier action2 = androidx.compose.foundation.layout.d.h(12.0f, baseModifier);
                         Converters.spacer(composer16, action2);
                         Modifier modifier8 = androidx.compose.foundation.layout.a.l(baseModifier, 16.0f, 0.0f, 2);
-                        lr3 buttonBoxPolicy = mh0.c(wa.b, false);
+                        MeasurePolicy buttonBoxPolicy = mh0.c(wa.b, false);
                         int buttonKeyHash = composer16.P;
-                        hd4 buttonLocals = composer16.l();
+                        CompositionLocalMap buttonLocals = composer16.l();
                         Modifier buttonBoxModifier = ni2.z(composer16, modifier8);
                         Function0 nodeFactoryLambda2 = ju0.b;
                         composer16.d0();
@@ -512,8 +512,8 @@ public final class RulesPickerLambda implements Function2 {
                             composer16.k0(confirmAction);
                             changed2 = confirmAction;
                         }
-                        ActionButtons.ConfirmButton(confirmText, (Function0) changed2, null, false, false, composer16, 0, 28);
-                        HashUtils.verticalSpacer(composer16, true, baseModifier, 12.0f, composer16);
+                        ActionButtons.primaryButton(confirmText, (Function0) changed2, null, false, false, composer16, 0, 28);
+                        HashUtils.sectionDivider(composer16, true, baseModifier, 12.0f, composer16);
                         composer16.o(true);
                         composer16.o(false);
                     }
@@ -529,7 +529,7 @@ public final class RulesPickerLambda implements Function2 {
                 Function0 onScrollToTop = (Function0) m;
                 Composer composer17 = (Composer) first;
                 ((Integer) second).intValue();
-                MailRuleComposables.EmptyPickerState(query2, resultsLabel, onSuggest, selectSuggestion, onScrollToTop, composer17, vk1.Q(3073));
+                MailRuleComposables.emptyState(query2, resultsLabel, onSuggest, selectSuggestion, onScrollToTop, composer17, vk1.Q(3073));
                 return unit;
             case 14:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) source;
@@ -558,7 +558,7 @@ public final class RulesPickerLambda implements Function2 {
                 Function0 onListsDismiss = (Function0) m;
                 Composer composer19 = (Composer) first;
                 ((Integer) second).intValue();
-                ComposeNodeHelpers.ListsSection(firstList, secondList, thirdList, onListChanged, onListsDismiss, composer19, vk1.Q(24577));
+                UiHelpers.SearchFilterPanel(firstList, secondList, thirdList, onListChanged, onListsDismiss, composer19, vk1.Q(24577));
                 return unit;
             // Any switchId other than 0 to 15 lands here and shows ConfirmationPrompt.
             default:

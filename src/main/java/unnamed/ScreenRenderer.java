@@ -122,4 +122,12 @@ public final class ScreenRenderer {
                     null, 1, 0.0F, null, composer, 0, 0);
         }
     }
+
+    /**
+     * render(three texts, two callbacks): an app composable R8 placed in this holder. RulesPickerLambda kind 5 re-invokes it (a restart); nothing builds that kind and no file calls or shows it, so its body is not
+     * shown (D18): it emits nothing.
+     */
+    public static final void render(String primaryText, String secondaryText, String tertiaryText, kotlin.jvm.functions.Function0 onFirst,
+            kotlin.jvm.functions.Function1 onSecond, Composer composer, int changed) {
+    }
 }

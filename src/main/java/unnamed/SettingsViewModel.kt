@@ -489,6 +489,12 @@ internal class SettingsViewModel(
         @JvmStatic fun navigateTo(viewModel: SettingsViewModel, id: String, second: String?, third: String?, flag: Boolean, mask: Int) {
             viewModel.openedLabelId.value = id
         }
+
+        /**
+         * submit(type, value, callback) with its defaults mask (RulesPickerLambda kind 14, which nothing builds): a send of
+         * an action's type and value. No file shows its request: a write whose form is not shown, so it does nothing (D18).
+         */
+        @JvmStatic fun submit(viewModel: SettingsViewModel, type: String, value: String?, onDone: Any?, mask: Int) {}
     }
 
     /**

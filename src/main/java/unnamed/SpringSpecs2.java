@@ -153,4 +153,12 @@ public final class SpringSpecs2 {
         }
         return unsnoozeIconCached = new ImageVector("Unsnooze");
     }
+
+    /**
+     * showAliasInfo(alias, view model, alias state, two handlers): an app composable R8 placed in this holder. RulesPickerLambda kind 0 re-invokes it (a restart); nothing builds that kind and no file calls or shows it, so its body is not
+     * shown (D18): it emits nothing.
+     */
+    public static void showAliasInfo(org.drarezo.android.api.settings.AliasInfo alias, SettingsViewModel viewModel, AliasState aliasState,
+            Object onActionComplete, Object aliasEditHandler, Composer composer, int changed) {
+    }
 }

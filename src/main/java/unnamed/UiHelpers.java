@@ -2240,7 +2240,7 @@ public abstract class UiHelpers {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.block = new SearchFilterPanelRestart(filters, fromSuggestions, toSuggestions, onFiltersChange, onAdvancedSearch, changed, 15);
+            scope.block = new RulesPickerLambda(filters, fromSuggestions, toSuggestions, onFiltersChange, onAdvancedSearch, changed, 15);
         }
     }
 
