@@ -475,7 +475,7 @@ public abstract class ComposeHelpers
         if (scope != null) {
             // The restart lambda receives the original changedFlags, not the computed ones, so the
             // next pass compares the arguments afresh.
-            scope.block = new FieldRestartLambda(value, onValueChange, placeholder, finalModifier, testTag, changedFlags, 8);
+            scope.block = new RulesPickerLambda(value, onValueChange, placeholder, finalModifier, testTag, changedFlags, 8);
         }
     }
 
