@@ -20,6 +20,16 @@ import kotlin.text.StringsKt;
  * One Function2 whose body is chosen by switchId. Values 0 to 15 each have a case, and any other value
  * runs the default. The five captured slots hold whatever the chosen case casts them to, so a slot
  * of the wrong type fails only when invoke runs, with ClassCastException.
+ * <p>
+ * R8's qc: the first commit builds it for MailRuleComposables' folder and label picker contents (kinds 11, 12) and
+ * for the restarts of MailRuleComposables.emptyState (13) and UiHelpers.SearchFilterPanel (15); it spells the
+ * restarts of AliasRuleScreens.ExpandableOptionSelector (2) and ComposeHelpers.ClearableTextField (8), which these
+ * kinds re-invoke, ListRestartBlock and FieldRestartLambda, and those callers build this class. Choices where no line
+ * shows the answer (D18): kind 10's test for a label whose rename waits is FolderUtils.isLocked (a locked label's
+ * rename is held back); kind 12's options are FolderParentOptions (SwitchAction kind 13, which toggles
+ * them, reads them as such) and their rows are plain check rows (no icon or tint: the option carries only a colour
+ * string); kind 3's first slot is the card's composable content; kinds 0 and 9 type their handler slots Object
+ * (their classes are not shown).
  */
 public final class RulesPickerLambda implements Function2 {
     public final int switchId;
@@ -364,7 +374,7 @@ public final class RulesPickerLambda implements Function2 {
                     }
                 }
                 LabelItem label3 = (LabelItem) key;
-                // With no match, or a match that ContactsKt.isEligible rejects, the rename goes
+                // With no match, or a match that is not locked (FolderUtils.isLocked), the rename goes
                 // straight to onRename. Otherwise nothing is renamed here: tokenToRename is
                 // cleared and the token and newName pair is stored in labelToRename.
                 if (label3 == null || !FolderUtils.isLocked(label3)) {
@@ -454,8 +464,8 @@ public final class RulesPickerLambda implements Function2 {
                         }
                         ey4.F(composer16, ju0.d, labelColumnModifier);
                         composer16.Z(1066021189);
-                        // One LabelCheckRow per option. A row is checked when its token is in the
-                        // selected set, and its key comes from UrlBuilder.buildKey with
+                        // One selectableRow per option. A row is checked when its token is in the
+                        // selected set, and its key comes from UrlBuilder.concat with
                         // "rule_label_" and its label.
                         for (FolderParentOption option : (List<FolderParentOption>) folders3) {
                             String label4 = option.label;
