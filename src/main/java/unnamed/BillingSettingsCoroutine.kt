@@ -436,7 +436,10 @@ internal class BillingSettingsCoroutine(
                     for (entity in entities) {
                         items.add(MailItemMapper.toListItem(entity))
                     }
-                    listState.value = MailListState(sj.arrange(items))
+                    // MailListState(items, 10) is InboxUiState's mask constructor (bit 2: not loading). The frame leaves out
+                    // its other values; choice (D18): a fresh list keeps the shown folder, stats and cache flag.
+                    val shown = listState.value
+                    listState.value = MailListState(sj.arrange(items), false, shown.currentFolder, shown.stats, shown.statsLoadedAt, shown.cachePending, 10)
                     label = 2
                     var prepared: Any? = Unit
                     // prepare is called only when the cache is not ready. When it is ready, the
@@ -478,7 +481,7 @@ internal class BillingSettingsCoroutine(
                     for (entity in entities) {
                         items.add(MailItemMapper.toListItem(entity))
                     }
-                    listState.value = current.copy(emails = sj.arrange(items))
+                    listState.value = current.copy(items = sj.arrange(items))
                 }
                 return Unit
             }
@@ -494,12 +497,13 @@ internal class BillingSettingsCoroutine(
                     } else {
                         ErrorMessages.format(context, R.string.something_went_wrong, context, error)
                     }
-                    listState.value = current.copy(loading = false, errorMessage = message)
+                    listState.value = current.copy(isLoading = false, error = message)
                     return Unit
                 }
                 val fetched = value as List<MailListItem>
                 rm.store(sj.arrange(fetched))
-                listState.value = MailListState(fetched)
+                val shown = listState.value
+                listState.value = MailListState(fetched, false, shown.currentFolder, shown.stats, shown.statsLoadedAt, shown.cachePending, 10)
                 // Only ids of items not yet resolved are passed to resolve.
                 val pending = ArrayList<MailListItem>()
                 for (item in fetched) {
@@ -531,12 +535,15 @@ internal class BillingSettingsCoroutine(
                     // Only items whose id is in the resolved set are copied. The rest are kept
                     // unchanged.
                     if (resolved.contains(entry.id)) {
-                        // copy$default with one field given (mask 67106815 leaves bit 10 clear): the resolved flag.
-                        entry = entry.copy(isResolved = true)
+                        entry = MailListItem.copy(
+                            entry, null, null, null, null, false, false, false,
+                            false, false, null, null, null, null, null, null,
+                            null, false, null, 67106815
+                        )
                     }
                     updated.add(entry)
                 }
-                state.value = current.copy(emails = updated)
+                state.value = current.copy(items = updated)
             }
             return Unit
         } catch (e: CancellationException) {
@@ -545,8 +552,8 @@ internal class BillingSettingsCoroutine(
             // Same rule as the fetch error: a message appears only when the list is empty.
             val items = (listState.value as MailListState).items
             listState.value = (listState.value as MailListState).copy(
-                loading = false,
-                errorMessage = if (!items.isEmpty()) null
+                isLoading = false,
+                error = if (!items.isEmpty()) null
                 else ErrorMessages.format(context, R.string.something_went_wrong, context, e)
             )
             return Unit

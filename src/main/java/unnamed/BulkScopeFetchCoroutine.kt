@@ -4,7 +4,6 @@ import java.util.ArrayList
 import kotlinx.coroutines.flow.update
 import org.drarezo.android.R
 import unnamed.InboxItem as EmailSummary
-import unnamed.InboxUiState as MailListState
 
 internal suspend fun BulkScopeViewModel.fetchBulkScope(
     folder: String,

@@ -5,9 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * MailHost's one-time drawer effect (MailScreens, `DrawerSyncAction(drawerState, accountStore, settingsUi, null, 28)`,
- * keyed on Unit); missing from the first commit. It loads once what the drawer shows: the mail stats of the list view
- * model (MailRepository.refresh) and the account (AccountStore.refresh). The drawer state is kept for the callers'
- * remember key only. The continuation argument is the decompiled form's, unused.
+ * keyed on Unit); missing from the first commit. It loads once the account the drawer shows (AccountStore.refresh). The
+ * drawer's stats and inbox grouping are the inbox's own list state (MailRepository.mailListState), which the inbox's load
+ * fills; no file shows this effect refreshing that list, so it leaves it alone (MailRepository.refresh would fetch past the
+ * cache and write the inbox's list). The drawer state and the list's view model are kept for the callers' remember key
+ * only. The continuation argument is the decompiled form's, unused.
  */
 internal class DrawerSyncAction(
     private val drawerState: TabController,
@@ -17,7 +19,6 @@ internal class DrawerSyncAction(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        listModel.refresh()
         store.refresh()
     }
 }

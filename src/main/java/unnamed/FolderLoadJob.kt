@@ -82,7 +82,7 @@ internal suspend fun MailListViewModel.loadFolder(folder: String, generation: In
 
     val state = uiState.value
     var cursor = state.nextCursor
-    var existing: List<InboxItem> = emptyList()
+    var existing: List<MailListItem> = emptyList()
     // A pending reset discards the current list, and this load consumes the flag.
     if (!resetOnNextLoad) {
         existing = state.items

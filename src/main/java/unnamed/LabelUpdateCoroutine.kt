@@ -10,8 +10,8 @@ internal class LabelUpdateCoroutine(
     private val mailId: String,
     private val labelId: String,
     private val labelName: String,
-    private val previousItem: InboxItem?,
-    private val previousSelection: InboxItem?,
+    private val previousItem: MailListItem?,
+    private val previousSelection: MailListItem?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -75,7 +75,7 @@ public abstract class MailListComponentsKt {
             // The scroll effect is keyed on the request counter, so each new scroll request
             // restarts it.
             df6.f(composerImpl, (Function2) scrollEffect, scrollRequest);
-            ValueSink uiState = km1.q(repository.getMailListState(), composerImpl);
+            ValueSink uiState = km1.q(repository.mailListState, composerImpl);
             ValueSink settings = km1.q(AppState.current(composerImpl).settings, composerImpl);
             // Labels and routing aliases are loaded under a prefixed key.
             int ordinal = kind.ordinal();

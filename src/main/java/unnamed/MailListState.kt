@@ -1,23 +1,10 @@
 package unnamed
 
-import org.drarezo.android.api.mail.MailUserStatsResponse
-
 /**
- * The mail list screen's state (MailRepository.listState, read as BulkScopeViewModel.listState): the shown mail, whether a load is running, the error text
- * shown when nothing could be listed, and the folder and paging cursor the list was read with. Not in the first commit:
- * written from its callers' use (BillingSettingsCoroutine's mail refresh reads items and sets loading/errorMessage;
- * MailScreens, FolderLoadJob and BulkScopeFetchCoroutine read emails, loading, folder, hasMore, nextCursor, stats).
- * `emails` and `items` are the same list under the two names the callers use.
+ * The mail list's state under the name the first commit's Kotlin frames (BillingSettingsCoroutine case 6, FolderLoadJob,
+ * the held BulkScopeFetchCoroutine, StarMailCoroutine, StarredSelectionAction) and MailScreens' drawer (`mailListOf`) give
+ * it: InboxUiState, the state MailRepository.mailListState holds. Their readers take the same fields (items, loading,
+ * error, folder, paging cursor, stats); the case 6 refresh writes it as MailRepository.listState, the drawer reads it as
+ * mailListState. The Java callers name InboxUiState.
  */
-data class MailListState(
-    @JvmField val emails: List<MailListItem> = emptyList(),
-    @JvmField val loading: Boolean = false,
-    @JvmField val errorMessage: String? = null,
-    @JvmField val folder: String = "inbox",
-    @JvmField val hasMore: Boolean = false,
-    @JvmField val nextCursor: String? = null,
-    /** The mailbox counters MailScreens shows above the list (null until loaded). */
-    @JvmField val stats: MailUserStatsResponse? = null
-) {
-    val items: List<MailListItem> get() = emails
-}
+typealias MailListState = InboxUiState

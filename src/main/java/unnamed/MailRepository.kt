@@ -307,9 +307,10 @@ internal class MailRepository(
     /** Where the applied tag states are kept: this repository (setApplied, over pendingTagChanges). */
     val labelStore: MailRepository get() = this
 
-    /** The mail list's state, as the InboxUiState it holds. */
+    /** The mail list's state, as the InboxUiState it holds (MailScreens' drawer reads the field). */
     @Suppress("UNCHECKED_CAST")
-    val mailListState: MutableStateFlow<InboxUiState> get() = inboxState as MutableStateFlow<InboxUiState>
+    @JvmField
+    val mailListState: MutableStateFlow<InboxUiState> = inboxState as MutableStateFlow<InboxUiState>
 
     /** The opened conversation's state, as the AccountState it holds. */
     @Suppress("UNCHECKED_CAST")
@@ -753,12 +754,11 @@ internal class MailRepository(
      * send on it), written once as BulkScopeViewModel and joined here.
      */
 
-    /** The mail refresh's list (BillingSettingsCoroutine case 6 reads items and sets loading/errorMessage; the drawer reads stats). */
-    @JvmField
-    val listState = MutableStateFlow(MailListState())
+    /** The list the mail refresh (BillingSettingsCoroutine case 6) shows: the mail list's state (mailListState). */
+    val listState: MutableStateFlow<InboxUiState> get() = mailListState
 
     /** The order the mail refresh shows: newest first by timestamp; ties keep their order. */
-    fun arrange(items: List<MailListItem>): List<MailListItem> = items.sortedByDescending { it.timestamp }
+    fun arrange(items: List<InboxItem>): List<InboxItem> = items.sortedByDescending { it.timestamp }
 
     /** Fetches the latest mail again, past the cache (the list's refresh: BillingSettingsCoroutine case 6 with enabled set). */
     suspend fun refresh() {
@@ -831,11 +831,17 @@ internal class FolderPage(val emails: List<InboxItem>, val hasMore: Boolean, val
 /** A page merged into the rows shown; appended: the rows extend the cursor chain already shown. */
 internal class MergedPage(val items: List<InboxItem>, val appended: Boolean)
 
-/** A cached (indexed) row as the list shows it. */
+/**
+ * A cached (indexed) row as the list shows it. The first commit's mapping is the held MailFilters.toMailSummary (its MailItem
+ * is another shape); until it comes in, the row's raw item (which InboxItem requires) carries the entity's id, thread and
+ * routing tokens and its external, recipient-key and attachment flags.
+ */
 internal fun DecryptedMailEntity.toListItem(): InboxItem =
     InboxItem(id, thread_token, thread_message_count, sender_name, sender_email, subject, preview, timestamp, is_read, is_starred,
         is_encrypted, has_attachments, is_trashed, is_archived, is_spam, emptyList<String>(), emptyList<String>(), category, received_on,
-        display_sender_name, display_sender_email, emptyList<String>(), routing_token, false, null, false)
+        display_sender_name, display_sender_email, emptyList<String>(), routing_token, false,
+        MailItem(id, emptyList<String>(), null, null, thread_token, routing_token, null, emptyList<String>(), is_external, null,
+            has_recipient_key == true, has_attachments, null, 0, 0L), false)
 
 /** Whether the row belongs to the folder: trash, spam and archive by their flags, the inbox when none is set. */
 internal fun InboxItem.isInFolder(folder: String): Boolean = when (folder) {

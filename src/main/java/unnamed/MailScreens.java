@@ -548,7 +548,7 @@ public abstract class MailScreens {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             MailRepository settingsUi = (MailRepository) settingsModel;
-            ValueSink mailListState = AsterComposeHelpers2.collectStateWithLifecycleFromState(settingsUi.listState,
+            ValueSink mailListState = AsterComposeHelpers2.collectStateWithLifecycleFromState(settingsUi.mailListState,
                     composerImpl);
             MailUserStatsResponse stats = mailListOf(mailListState).stats;
             StateHolder unreadDeltas = AsterComposeHelpers2.collectStateWithLifecycleFromState(settingsUi.unreadDeltas,
@@ -721,21 +721,21 @@ public abstract class MailScreens {
             }
             StateHolder categoryGroups = (ValueSink) rememberedGroups;
             boolean groupInbox;
-            if (Intrinsics.areEqual(mailListOf(mailListState).folder, "inbox")
-                    && (!((Collection) mailListOf(mailListState).emails).isEmpty()
-                            || !mailListOf(mailListState).loading)) {
+            if (Intrinsics.areEqual(mailListOf(mailListState).currentFolder, "inbox")
+                    && (!((Collection) mailListOf(mailListState).items).isEmpty()
+                            || !mailListOf(mailListState).isLoading)) {
                 groupInbox = true;
             } else {
                 groupInbox = false;
             }
-            List emails = mailListOf(mailListState).emails;
+            List emails = mailListOf(mailListState).items;
             Map groupsValue = (Map) categoryGroups.getValue();
             boolean groupsChanged = composerImpl.changed(emails) | composerImpl.changedFlag(groupInbox)
                     | composerImpl.changed(categories) | composerImpl.changed(groupsValue);
             Object rememberedGrouped = composerImpl.rememberedValue();
             if (groupsChanged || rememberedGrouped == empty) {
                 if (groupInbox) {
-                    rememberedGrouped = CollectionUtils3.groupEmails(mailListOf(mailListState).emails, categories);
+                    rememberedGrouped = CollectionUtils3.groupEmails(mailListOf(mailListState).items, categories);
                 } else {
                     Map previous = (Map) categoryGroups.getValue();
                     LinkedHashMap filtered = new LinkedHashMap<>();
@@ -1597,8 +1597,8 @@ public abstract class MailScreens {
         return (WindowSize) state.getValue();
     }
 
-    public static final MailListState mailListOf(ValueSink state) {
-        return (MailListState) state.getValue();
+    public static final InboxUiState mailListOf(ValueSink state) {
+        return (InboxUiState) state.getValue();
     }
 
     public static final SettingsUiState accountOf(ValueSink state) {

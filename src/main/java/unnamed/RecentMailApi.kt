@@ -5,5 +5,5 @@ package unnamed
  * implementation shown: the caller reads a Result (a failure is shown as the list's error text).
  */
 interface RecentMailApi {
-    suspend fun fetchRecent(limit: Int): Result<List<MailListItem>>
+    suspend fun fetchRecent(limit: Int): Result<List<InboxItem>>
 }

@@ -7,8 +7,10 @@ import org.drarezo.android.storage.search.DecryptedMailEntity
 /**
  * MailRepository's mail cache (`cache` in the mail refresh, whose first-commit receiver is spelled BulkScopeViewModel). Not in the first commit; written from that caller's use,
  * plainest behaviour: the cached list is the search index's recent visible mail ([DecryptedMailDao.recent_visible]);
- * [isReady] says whether the cache was prepared since the last [reset]; [store] keeps the last fetched list;
- * [resolve] answers which of the given ids the cache knows (from the stored list), which the caller then marks resolved.
+ * [isReady] says whether the cache was prepared since the last [reset]; [store] keeps the last fetched list.
+ * [resolve] is given the ids of fetched rows not marked as having attachments, and the caller marks the ids it answers
+ * as having them (the refresh's row copy sets hasAttachments and nothing else). Choice (D18): it answers the ids whose
+ * cached entity has attachments.
  */
 class RecentMailCache(private val daoOf: () -> DecryptedMailDao) {
     /** Over a dao at hand (the graph's binding 79); the repository's default cache opens the search index's dao on first use. */
@@ -18,7 +20,7 @@ class RecentMailCache(private val daoOf: () -> DecryptedMailDao) {
     val isReady = MutableStateFlow(false)
 
     @Volatile
-    private var stored: List<MailListItem> = emptyList()
+    private var stored: List<InboxItem> = emptyList()
 
     suspend fun loadEntities(): List<DecryptedMailEntity> =
         daoOf().recent_visible(LIMIT) as List<DecryptedMailEntity>
@@ -32,15 +34,13 @@ class RecentMailCache(private val daoOf: () -> DecryptedMailDao) {
         stored = emptyList()
     }
 
-    fun store(items: List<MailListItem>) {
+    fun store(items: List<InboxItem>) {
         stored = items
         isReady.value = true
     }
 
-    suspend fun resolve(ids: List<Any?>): Set<Any?> {
-        val known = stored.mapTo(HashSet()) { it.id }
-        return ids.filterTo(HashSet()) { it in known }
-    }
+    suspend fun resolve(ids: List<Any?>): Set<Any?> =
+        loadEntities().filter { it.has_attachments && it.id in ids }.mapTo(HashSet()) { it.id }
 
     companion object {
         const val LIMIT = 100

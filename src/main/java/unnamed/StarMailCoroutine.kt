@@ -1,7 +1,6 @@
 package unnamed
 
 import org.drarezo.android.R
-import unnamed.InboxUiState as MailListState
 import unnamed.InboxItem as MailItemState
 import unnamed.MailRepository as MailViewModel
 

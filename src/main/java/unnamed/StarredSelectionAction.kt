@@ -1,7 +1,6 @@
 package unnamed
 
 import org.drarezo.android.R
-import unnamed.InboxUiState as MailListState
 import org.drarezo.android.api.mail.MailItem
 import java.util.ArrayList
 import java.util.LinkedHashMap

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import org.drarezo.android.api.mail.MailUserStatsResponse
 import org.drarezo.android.storage.search.DecryptedMailDao
 import org.drarezo.android.storage.search.DecryptedMailEntity
 import org.junit.Assert.assertEquals
@@ -13,7 +14,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** BillingSettingsCoroutine case 6: the mail list refresh over MailRepository's cache and API (BulkScopeViewModel in its frames). */
+/**
+ * BillingSettingsCoroutine case 6: the mail list refresh over MailRepository's cache and API (BulkScopeViewModel in its
+ * frames), into the list the inbox and the drawer read (mailListState).
+ */
 @RunWith(RobolectricTestRunner::class)
 class BillingSettingsCoroutineTest {
 
@@ -25,16 +29,16 @@ class BillingSettingsCoroutineTest {
         override suspend fun move_to_inbox(id: String?): Any? = Unit
     }
 
-    private class Api(val answer: Result<List<MailListItem>>) : RecentMailApi {
+    private class Api(val answer: Result<List<InboxItem>>) : RecentMailApi {
         var calls = 0
-        override suspend fun fetchRecent(limit: Int): Result<List<MailListItem>> {
+        override suspend fun fetchRecent(limit: Int): Result<List<InboxItem>> {
             calls++
             return answer
         }
     }
 
-    private fun entity(id: String, timestamp: String) = DecryptedMailEntity(
-        id, null, 1, "Ann", "ann@example.org", "Subject $id", "preview", timestamp, false, false, false, false,
+    private fun entity(id: String, timestamp: String, attachments: Boolean = false) = DecryptedMailEntity(
+        id, null, 1, "Ann", "ann@example.org", "Subject $id", "preview", timestamp, false, false, false, attachments,
         false, false, false, "", 0L, "primary", null, null, null, null, null, false, false, null, false, null
     )
 
@@ -50,24 +54,29 @@ class BillingSettingsCoroutineTest {
     fun cachedMailIsShownNewestFirst() {
         val api = Api(Result.success(emptyList()))
         val vm = repository(RecentMailCache(Dao(listOf(entity("a", "2026-12-01"), entity("b", "2026-12-10")))), api)
+        val stats = MailUserStatsResponse(9, 0, 9, 0, 0, 0, 0, 0, 4, 0L, 0L)
+        vm.mailListState.value = vm.mailListState.value.copy(stats = stats)
         refresh(vm, false)
-        assertEquals(listOf("b", "a"), vm.listState.value.items.map { it.id })
-        assertEquals("Subject b", vm.listState.value.items[0].subject)
+        val state = vm.mailListState.value
+        assertEquals(listOf("b", "a"), state.items.map { it.id })
+        assertEquals("Subject b", state.items[0].subject)
+        assertFalse(state.isLoading)
+        assertEquals(stats, state.stats)
         assertTrue(vm.cache.isReady.value)
         assertEquals(0, api.calls)
     }
 
     @Test
-    fun emptyCacheFetchesAndResolvesTheFetchedItems() {
-        val fetched = listOf(MailListItem("x", timestamp = "2026-12-02"), MailListItem("y", timestamp = "2026-12-03"))
+    fun emptyCacheFetchesTheLatestMail() {
+        val fetched = listOf(MailRepositoryFixtures.row("x", false, false), MailRepositoryFixtures.row("y", false, false))
         val api = Api(Result.success(fetched))
         val vm = repository(RecentMailCache(Dao(emptyList())), api)
         refresh(vm, false)
         assertEquals(1, api.calls)
-        val state = vm.listState.value
+        val state = vm.mailListState.value
         assertEquals(listOf("x", "y"), state.items.map { it.id })
-        assertTrue(state.items.all { it.isResolved })
-        assertNull(state.errorMessage)
+        assertFalse(state.items.any { it.hasAttachments })
+        assertNull(state.error)
     }
 
     @Test
@@ -75,19 +84,24 @@ class BillingSettingsCoroutineTest {
         val api = Api(Result.failure(IllegalStateException("offline")))
         val vm = repository(RecentMailCache(Dao(emptyList())), api)
         refresh(vm, true)
-        val state = vm.listState.value
+        val state = vm.mailListState.value
         assertTrue(state.items.isEmpty())
-        assertFalse(state.loading)
-        assertEquals("Something went wrong", state.errorMessage)
+        assertFalse(state.isLoading)
+        assertEquals("Something went wrong", state.error)
     }
 
-    /** DelayedRefreshCoroutine (the list's pull to refresh) goes past a filled cache to the server. */
+    /**
+     * DelayedRefreshCoroutine (the list's pull to refresh) goes past a filled cache to the server; a fetched row the
+     * cache knows to have attachments is shown with them (the cache's resolve).
+     */
     @Test
     fun delayedRefreshFetchesPastTheCache() {
-        val api = Api(Result.success(listOf(MailListItem("n", timestamp = "2026-12-11"))))
-        val vm = repository(RecentMailCache(Dao(listOf(entity("a", "2026-12-01")))), api)
+        val api = Api(Result.success(listOf(MailRepositoryFixtures.row("n", false, false), MailRepositoryFixtures.row("m", false, false))))
+        val vm = repository(RecentMailCache(Dao(listOf(entity("a", "2026-12-01"), entity("n", "2026-12-11", attachments = true)))), api)
         runBlocking { vm.refreshAfterDelay() }
         assertEquals(1, api.calls)
-        assertEquals(listOf("n"), vm.listState.value.items.map { it.id })
+        val items = vm.mailListState.value.items
+        assertEquals(listOf("n", "m"), items.map { it.id })
+        assertEquals(listOf(true, false), items.map { it.hasAttachments })
     }
 }
