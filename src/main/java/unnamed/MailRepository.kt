@@ -313,9 +313,10 @@ internal class MailRepository(
     /** Where the applied tag states are kept: this repository (setApplied, over pendingTagChanges). */
     val labelStore: MailRepository get() = this
 
-    /** The mail list's state, as the InboxUiState it holds. */
+    /** The mail list's state, as the InboxUiState it holds (MailScreens' drawer reads the field). */
     @Suppress("UNCHECKED_CAST")
-    val mailListState: MutableStateFlow<InboxUiState> get() = inboxState as MutableStateFlow<InboxUiState>
+    @JvmField
+    val mailListState: MutableStateFlow<InboxUiState> = inboxState as MutableStateFlow<InboxUiState>
 
     /** The opened conversation's state, as the AccountState it holds. */
     @Suppress("UNCHECKED_CAST")
@@ -777,12 +778,11 @@ internal class MailRepository(
      * send on it), written once as BulkScopeViewModel and joined here.
      */
 
-    /** The mail refresh's list (BillingSettingsCoroutine case 6 reads items and sets loading/errorMessage; the drawer reads stats). */
-    @JvmField
-    val listState = MutableStateFlow(MailListState())
+    /** The list the mail refresh (BillingSettingsCoroutine case 6) shows: the mail list's state (mailListState). */
+    val listState: MutableStateFlow<InboxUiState> get() = mailListState
 
     /** The order the mail refresh shows: newest first by timestamp; ties keep their order. */
-    fun arrange(items: List<MailListItem>): List<MailListItem> = items.sortedByDescending { it.timestamp }
+    fun arrange(items: List<InboxItem>): List<InboxItem> = items.sortedByDescending { it.timestamp }
 
     /** Fetches the latest mail again, past the cache (the list's refresh: BillingSettingsCoroutine case 6 with enabled set). */
     suspend fun refresh() {
