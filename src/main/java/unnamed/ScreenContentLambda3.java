@@ -38,7 +38,7 @@ public final class ScreenContentLambda3 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ListComponents.Scope lazyColumn = (ListComponents.Scope) obj;
-        SubjectHeader heroContent = new SubjectHeader(this.$contentPages, this.$tabs, this.$uiState, 24);
+        SubjectHeaderItem heroContent = new SubjectHeaderItem(this.$contentPages, this.$tabs, this.$uiState, 24);
         ListComponents.Scope.send(lazyColumn, "hero", new ComposableLambdaImpl(true, 71543436, heroContent), 2);
         CachedComposableLambda tabsContent = new CachedComposableLambda(this.$contentPages, this.$contentPagerState, this.$tabs, this.$selectedTab, 28);
         ListComponents.Scope.send(lazyColumn, "tabs", new ComposableLambdaImpl(true, -774669579, tabsContent), 2);

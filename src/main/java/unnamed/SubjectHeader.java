@@ -9,9 +9,7 @@ import kotlin.jvm.functions.Function2;
  * remembered scroll state, the theme colours, the feature rows, a flag). The first commit does not show its body, so it
  * emits nothing (D18). Kind 21 is DeviceLinkLambda's confirm card content (the pending device's type, the theme colours,
  * the pending device, a flag): the device's icon for its type in the accent colour and its machine name, as far as those
- * captures show it (D18); kind 16 (the link code field's icon slot, the theme colours) emits nothing, as kind 17. Kind 24
- * is the mailing-list page's hero item (ScreenContentLambda3: the active lists, the unsubscribed lists, the page's state);
- * no file shows its body, so it emits nothing (D18).
+ * captures show it (D18); kind 16 (the link code field's icon slot, the theme colours) emits nothing, as kind 17.
  */
 public final class SubjectHeader implements Function2 {
     public final int kind;
@@ -26,10 +24,6 @@ public final class SubjectHeader implements Function2 {
         this.second = second;
         this.third = third;
         this.flag = flag;
-    }
-
-    public SubjectHeader(Object first, Object second, Object third, int kind) {
-        this(kind, first, second, third, false);
     }
 
     public SubjectHeader(int kind, Object first) {
