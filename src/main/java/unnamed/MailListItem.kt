@@ -5,7 +5,7 @@ package unnamed
  * (BillingSettingsCoroutine case 6, FolderLoadJob, LabelUpdateCoroutine, the held MailActionContinuation): InboxItem.
  * Case 6's copy of a row (`MailListItem.copyWith(entry, 18 values, 67106815)`) is InboxItem.copy, the same 18 values
  * and a 26-field mask; the row a cached entity maps to (MailItemMapper.toListItem, DecryptedMailEntity.toListItem) is
- * DecryptedMailEntity.toListItem's (the held MailFilters.toMailSummary in the first commit).
+ * DecryptedMailEntity.toListItem's (MailFilters.toMailSummary, the first commit's mapping).
  */
 typealias MailListItem = InboxItem
 
