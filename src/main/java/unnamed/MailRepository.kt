@@ -801,7 +801,7 @@ internal class MailRepository(
     val unreadDeltas = MutableStateFlow<Map<String, Int>>(emptyMap())
 
     /*
-     * Members only kinds no file builds call (SwitchLambda kinds 5 and 10; FormActionLambda kind 2, held). Missing from the
+     * Members only kinds no file builds call (SwitchLambda kinds 5 and 10; FormActionLambda kind 2). Missing from the
      * first commit, which shows no request for them; each would change data on a guess, so each does nothing (D18).
      */
 
