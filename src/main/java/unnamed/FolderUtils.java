@@ -8,8 +8,8 @@ import org.drarezo.android.api.labels.LabelItem;
 
 /**
  * The folder list's statics under the holder name R8 gave them (FolderUtils), missing from the first commit; only the
- * members callers use: rememberSaveable (a UI-library call R8 placed here; delegates to the stand-in's SaveableStates)
- * and findBySlug (the label with that slug, or null).
+ * members callers use: rememberSaveable (a UI-library call R8 placed here; delegates to the stand-in's SaveableStates),
+ * findBySlug (the label with that slug, or null), isLocked, hidesCount and isFolder.
  */
 public final class FolderUtils {
     private FolderUtils() {
