@@ -4,6 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * Nothing builds it. Joined to the build's names where the first commit's are not in it, as CardContent3 is (D18): the
+ * width limit is the dialogs' (DialogComponents.dialogMaxWidth), the spacing is Modifier.size (d.n), the interaction
+ * source is remembered by ik0.c, and the surface is Surfaces.surface.
+ */
 public final class CardContent implements Function2 {
     public final float bottomPadding;
     public final float spacing;
@@ -41,13 +46,13 @@ public final class CardContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer p0 = (Composer) obj;
         int p1 = (Integer) obj2;
-        ComposerSession composer = (ComposerSession) p0;
+        ComposerImpl composer = (ComposerImpl) p0;
         // Runs only when the change flags require it. Otherwise the group is skipped and the
         // earlier output stays.
         if (composer.shouldExecute(p1 & 1, (p1 & 3) != 2)) {
-            // Chain: width capped at DialogComponents.sizeLimit, 16 horizontal padding,
+            // Chain: width capped at DialogComponents.dialogMaxWidth, 16 horizontal padding,
             // bottomPadding below, then spacing on both axes.
-            Modifier then = LayoutModifiers.spaced(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.r(ArrangementValue.DEFAULT, 0.0f, DialogComponents.sizeLimit, 1), 16.0f, 0.0f, 2), 0.0f, bottomPadding, 1), spacing, spacing);
+            Modifier then = androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.r(ArrangementValue.DEFAULT, 0.0f, DialogComponents.dialogMaxWidth, 1), 16.0f, 0.0f, 2), 0.0f, bottomPadding, 1), spacing, spacing);
 
             // The alpha is read on every recomposition, so alphaState changes fade the whole card.
             final Modifier modifier = ComposeUiHelpers.applyAlpha(((Number) alphaState.getValue()).floatValue(), then);
@@ -55,7 +60,7 @@ public final class CardContent implements Function2 {
             // and unconditional, or a slot would receive the other's value.
             Object o;
             if ((o = composer.nextSlot()) == ComposerEmpty.MARKER) {
-                o = ErrorMessages.create(composer);
+                o = ik0.c(composer);
             }
             Object rememberedValue;
             if ((rememberedValue = composer.nextSlot()) == ComposerEmpty.MARKER) {
@@ -64,7 +69,7 @@ public final class CardContent implements Function2 {
             }
             // The surface tint follows colors.isDark. The inner content is keyed by a fixed group
             // id, so changing that id drops its remembered state.
-            CardSurface.render(androidx.compose.foundation.a.e(modifier, (EventSink) o, null, false, null, (Function0) rememberedValue, 28), DialogComponents.cornerRadius, colors.isDark ? colors.darkTint() : colors.lightTint, 0L, 0.0f, 18.0f, ThemeBinder.composable(-1820337292, new CardContent2(title, colors, subtitle, icon, caption, onClick, enabled, shape, contentDescription, action, selected), composer), composer, 12804144, 72);
+            Surfaces.surface(androidx.compose.foundation.a.e(modifier, (EventSink) o, null, false, null, (Function0) rememberedValue, 28), DialogComponents.cornerRadius, colors.isDark ? colors.darkTint() : colors.lightTint, 0L, 0.0f, 18.0f, ThemeBinder.composable(-1820337292, new CardContent2(title, colors, subtitle, icon, caption, onClick, enabled, shape, contentDescription, action, selected), composer), composer, 12804144, 72);
         }
         else {
             composer.skipToGroupEnd();

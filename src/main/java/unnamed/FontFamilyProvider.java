@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 shared by many call sites, chosen by fontIndex. 0 to 3 return Unit, and 3 runs a
- * side effect first. 4, 5 and 7 return a new false state. 6 returns a new ActionCallback. 8 to 23
+ * side effect first. 4, 5 and 7 return a new false state. 6 returns a new IntActionCallback. 8 to 23
  * return font families. 24 returns FALSE, 25 returns a fallback, and 26 returns null.
  */
 public final class FontFamilyProvider implements Function0 {
@@ -36,7 +36,7 @@ public final class FontFamilyProvider implements Function0 {
             case 5:
                 return StateFactory.createState(Boolean.FALSE);
             case 6:
-                return new ActionCallback(0);
+                return new IntActionCallback(0);
             case 7:
                 return StateFactory.createState(Boolean.FALSE);
             case 8:
