@@ -32,7 +32,7 @@ public class VacationReplyScreenTest {
         host.type("Subject", "Away");
         host.type("Message", "Back on Monday");
         host.find("Vacation reply is off").onValueChange.invoke(Boolean.TRUE);
-        SignedInScreens.settle(host, () -> standIn.getAccount().coll("vacation").containsKey("reply") && !host.print().contains("Saving"));
+        SignedInScreens.settle(host, () -> standIn.getAccount().coll("vacation").containsKey("reply") && host.print().contains("Delete vacation reply"));
 
         assertEquals("Back on Monday", standIn.getAccount().coll("vacation").get("reply").get("body").toString().replace("\"", ""));
         host.click("Delete vacation reply");
