@@ -74,13 +74,9 @@ class SettingsScreensRouteTest {
         standIn.account.coll("templates")["t1"] = obj("id" to "t1", "encrypted_name" to name.ciphertext, "name_nonce" to name.nonce,
             "encrypted_subject" to subject.ciphertext, "subject_nonce" to subject.nonce, "encrypted_body" to body.ciphertext,
             "body_nonce" to body.nonce, "sort_order" to 1)
-        try {
-            val host = SignedInApp.openRoute(standIn, "settings_templates")
-            val screen = SignedInApp.settle(host, "Thanks")
-            assertTrue(screen, screen.contains("Thanks"))
-        } finally {
-            EmojiPrefs.getPreferences(RuntimeEnvironment.getApplication(), "aster_vault").edit().clear().commit()
-        }
+        val host = SignedInApp.openRoute(standIn, "settings_templates")
+        val screen = SignedInApp.settle(host, "Thanks")
+        assertTrue(screen, screen.contains("Thanks"))
     }
 
     /**
@@ -110,11 +106,9 @@ class SettingsScreensRouteTest {
             .putString("storage_key", CryptoUtil.encode(key)).commit()
         val activity = SignedInApp.launch(standIn)
         val nonce = CryptoUtil.randomBytes(12)
-        val cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding")
-        cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, javax.crypto.spec.SecretKeySpec(key, "AES"), javax.crypto.spec.GCMParameterSpec(128, nonce))
-        val sealed = cipher.doFinal("me@backup.test".toByteArray())
-        standIn.account.record("recovery_email", obj("encrypted_email" to java.util.Base64.getEncoder().encodeToString(sealed),
-            "email_nonce" to java.util.Base64.getEncoder().encodeToString(nonce), "verified" to true))
+        val sealed = CryptoUtil.encrypt("me@backup.test".toByteArray(), key, nonce, null)
+        standIn.account.record("recovery_email", obj("encrypted_email" to CryptoUtil.encode(sealed),
+            "email_nonce" to CryptoUtil.encode(nonce), "verified" to true))
         val host = SignedInApp.openRoute(activity, "settings_recovery_email")
         val screen = SignedInApp.settle(host, "me@backup.test")
         assertTrue(screen, screen.contains("me@backup.test"))
