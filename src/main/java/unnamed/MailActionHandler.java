@@ -205,7 +205,7 @@ public final class MailActionHandler implements Function1 {
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     // Runs in the repository's view-model scope, not the captured scope. Mask 2
                     // means the IO dispatcher is passed and only start takes its default.
-                    BuildersKt2.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new AttachmentDownloadTask(attachmentItem, (MailRepository) obj7, downloadCallbacks, null), 2);
+                    BuildersKt2.launch(viewModelScope, ioDispatcher, null, new AttachmentDownloadTask(attachmentItem, (MailRepository) obj7, downloadCallbacks, null), 2);
                     return unit2;
                 case 9:
                     ((ValueSink) obj4).setValue(SetsKt.plus((Set) ((ValueSink) obj4).getValue(), ((MailingListSubscription) obj6).id));
