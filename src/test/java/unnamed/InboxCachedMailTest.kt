@@ -21,10 +21,7 @@ class InboxCachedMailTest {
     private val standIn = StandIn()
 
     @After
-    fun close() {
-        System.clearProperty(ApiHosts.PROPERTY)
-        standIn.close()
-    }
+    fun close() = SignedInApp.close(standIn)
 
     @Test
     fun aLaunchWithoutTheServerShowsTheIndexedMail() {
