@@ -128,12 +128,8 @@ public final class ContactsKt {
         return mailIconCached = new ImageVector("Mail");
     }
 
-    /** The mark-as-unread icon under the spellings ReplyMenuActions and MailActionsMenu call: the one icon, MailIcons.markUnreadIcon. */
+    /** The mark-as-unread icon under the spelling ReplyMenuActions calls: the one icon, MailIcons.markUnreadIcon. */
     public static final ImageVector markUnreadIcon() {
-        return MailIcons.markUnreadIcon();
-    }
-
-    public static final ImageVector getMarkUnreadIcon() {
         return MailIcons.markUnreadIcon();
     }
 }

@@ -114,7 +114,7 @@ public final class MailActionsMenu implements Function3 {
             }
             ResizeUtils.MenuItem(archiveIcon, strRememberStringResource, this.state.tint, "archive", (Function0) objRememberedValue, composerImpl, 3072, 0);
 
-            ImageVector markUnreadIcon = ContactsKt.getMarkUnreadIcon();
+            ImageVector markUnreadIcon = MailIcons.markUnreadIcon();
             String strStringResource = StringUtils2.stringResource(R.string.mark_as_unread, composerImpl);
             // As with archive, navigate is left out of the rebuild check.
             boolean zChanged2 = composerImpl.f(this.onMarkUnreadAction) | composerImpl.h(mailRepository) | composerImpl.f(mailId) | composerImpl.h(this.context) | composerImpl.f(this.onMarkUnreadClick);
