@@ -174,16 +174,6 @@ public class CryptoUtils {
         HorizontalDividers.horizontal(modifier, composer);
     }
 
-    /** The move-to-folder entry's icon (ToolbarActionsLambda kind 0) under this spelling: the one Folder icon, getFolderIcon. */
-    public static final ImageVector folderIcon() {
-        return getFolderIcon();
-    }
-
-    /** The move-to-folder entry's icon under MailActionsMenu's spelling: the one Folder icon, getFolderIcon. */
-    public static final ImageVector getMoveToFolderIcon() {
-        return getFolderIcon();
-    }
-
     /** The printer icon's cache, which MailActionsMenu fills on first use (it builds the icon from its paths). */
     public static ImageVector printerIcon;
 

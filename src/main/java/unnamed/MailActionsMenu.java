@@ -149,7 +149,7 @@ public final class MailActionsMenu implements Function3 {
             ResizeUtils.MenuItem(snoozeIcon, snoozeText, this.state.tint, null, (Function0) snoozeAction, composerImpl, 24576, 8);
             ResizeUtils.MenuDivider(0, composerImpl);
 
-            ImageVector moveToFolderIcon = CryptoUtils.getMoveToFolderIcon();
+            ImageVector moveToFolderIcon = CryptoUtils.getFolderIcon();
             String moveToFolderText = StringUtils2.stringResource(R.string.move_to_folder, composerImpl);
             SettingsViewModel folderPicker = this.folderPicker;
             boolean folderPickerChanged = composerImpl.h(folderPicker);

@@ -250,7 +250,7 @@ public final class ToolbarActionsLambda implements Function3 {
                composer.endGroup(false);
             }
 
-            ImageVector folderIcon = CryptoUtils.folderIcon();
+            ImageVector folderIcon = CryptoUtils.getFolderIcon();
             String folderLabel = gy4.J(R.string.move_to_folder, composer);
             long folderColor = colors.actionColor;
             boolean folderChanged = composer.changed(onAction);
