@@ -254,7 +254,7 @@ public final class MailActionsMenu implements Function3 {
             ResizeUtils.MenuItem(rawSourceIcon, rawSourceText, this.state.tint, null, (Function0) rawSourceAction, composerImpl, 24576, 8);
             ResizeUtils.MenuDivider(0, composerImpl);
 
-            ImageVector spamIcon = SavedStateKeys.getSpamIcon();
+            ImageVector spamIcon = AsterUtils.alertTriangleIcon();
             boolean isSpam = this.isSpam;
             String strRememberStringResource3 = StringBuilderHelper.rememberStringResource(composerImpl, isSpam ? 1922459386 : 1922460823, isSpam ? R.string.swipe_not_spam : R.string.report_spam, composerImpl, false);
             // The spam entry uses activeTint only when the mail is already spam.

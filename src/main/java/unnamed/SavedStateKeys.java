@@ -136,9 +136,4 @@ public final class SavedStateKeys {
     public static final String buttonLabel(MailboxEntry plan, Composer composer) {
         return plan.name != null ? plan.name : plan.id;
     }
-
-    /** The report-spam entry's icon (MailActionsMenu): the alert triangle the first commit's other report-spam entry shows (ReplyMenuActions). */
-    public static final ImageVector getSpamIcon() {
-        return AsterUtils.alertTriangleIcon();
-    }
 }
