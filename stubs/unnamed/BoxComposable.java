@@ -29,9 +29,4 @@ public final class BoxComposable {
     public static final void emptyBox(Modifier modifier, Composer composer, int changed) {
         Box(modifier, composer, changed);
     }
-
-    /** Box(modifier) with no content under the spelling box (ContentCardLambda's fill layer; menu, session 22): Box. */
-    public static final void box(Modifier modifier, Composer composer, int changed) {
-        Box(modifier, composer, changed);
-    }
 }

@@ -67,7 +67,7 @@ public final class ContentCardLambda implements Function2 {
             }
             NodeUpdater.set(composerImpl, ComposeNodeTags.setModifier, materialized);
             // The fill layer shares the interaction source and receives onClick.
-            BoxComposable.box(androidx.compose.foundation.a.e(fill, interaction, null, false, null, onClick, 28), composerImpl, 0);
+            BoxComposable.emptyBox(androidx.compose.foundation.a.e(fill, interaction, null, false, null, onClick, 28), composerImpl, 0);
             Alignment alignment = Alignment2.contentAlignment;
             float padding;
             Modifier aligned = androidx.compose.foundation.layout.a.n(ComposeSetter.decorate(androidx.compose.foundation.layout.b.a.align(Modifier2.INSTANCE,
