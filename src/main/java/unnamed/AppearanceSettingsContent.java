@@ -164,7 +164,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     // differs from it.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
                             Integer.valueOf(compoundKeyHash))) {
-                        RequestBuilders.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash,
+                        i74.v(compoundKeyHash, composer, compoundKeyHash,
                                 setCompoundKeyHash);
                     }
                     Function2 setModifier = ComposeNodeTags.SET_MODIFIER;
@@ -221,7 +221,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     ComposeSetter.updateComposer(composer, setDensity, density2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
                             Integer.valueOf(compoundKeyHash2))) {
-                        RequestBuilders.updateCompoundKeyHash(compoundKeyHash2, composer, compoundKeyHash2,
+                        i74.v(compoundKeyHash2, composer, compoundKeyHash2,
                                 setCompoundKeyHash);
                     }
                     ComposeSetter.updateComposer(composer, setModifier, wrapModifiersRemembered2);

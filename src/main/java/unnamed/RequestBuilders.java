@@ -15,11 +15,6 @@ public final class RequestBuilders {
         return ErrorMessages.concat(value1, value2, text);
     }
 
-    /** The node's compound key hash write (i74.v) under the spelling updateCompoundKeyHash (AppearanceSettingsContent). */
-    public static void updateCompoundKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        i74.v(hash, composer, value, setter);
-    }
-
     public static String appendAndBuild(StringBuilder builder, int value, String text) {
         return ErrorMessages.appendAndBuild(builder, value, text);
     }
