@@ -88,7 +88,7 @@ public final class ParameterizedScreenLambda implements Function4 {
         SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(composerImpl);
         MailRepository mailRepository = inboxMailRepository(composerImpl);
         ValueSink settingsState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.uiState, composerImpl);
-        ValueSink mailState = AsterComposeHelpers2.collectStateWithLifecycleFromState(mailRepository.inboxState, composerImpl);
+        ValueSink mailState = FlowCollectors.collectStateWithLifecycleFromState(mailRepository.inboxState, composerImpl);
         ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colorScheme);
         ValueSink fetched = StateFactory.rememberState(composerImpl, Boolean.TRUE);
         ValueSink trashBusy = StateFactory.rememberState(composerImpl, Boolean.FALSE);
