@@ -114,7 +114,7 @@ public final class MailActionsMenu implements Function3 {
             }
             ResizeUtils.MenuItem(archiveIcon, strRememberStringResource, this.state.tint, "archive", (Function0) objRememberedValue, composerImpl, 3072, 0);
 
-            ImageVector markUnreadIcon = ContactsKt.getMarkUnreadIcon();
+            ImageVector markUnreadIcon = MailIcons.markUnreadIcon();
             String strStringResource = StringUtils2.stringResource(R.string.mark_as_unread, composerImpl);
             // As with archive, navigate is left out of the rebuild check.
             boolean zChanged2 = composerImpl.f(this.onMarkUnreadAction) | composerImpl.h(mailRepository) | composerImpl.f(mailId) | composerImpl.h(this.context) | composerImpl.f(this.onMarkUnreadClick);
@@ -149,7 +149,7 @@ public final class MailActionsMenu implements Function3 {
             ResizeUtils.MenuItem(snoozeIcon, snoozeText, this.state.tint, null, (Function0) snoozeAction, composerImpl, 24576, 8);
             ResizeUtils.MenuDivider(0, composerImpl);
 
-            ImageVector moveToFolderIcon = CryptoUtils.getMoveToFolderIcon();
+            ImageVector moveToFolderIcon = CryptoUtils.getFolderIcon();
             String moveToFolderText = StringUtils2.stringResource(R.string.move_to_folder, composerImpl);
             SettingsViewModel folderPicker = this.folderPicker;
             boolean folderPickerChanged = composerImpl.h(folderPicker);
@@ -254,7 +254,7 @@ public final class MailActionsMenu implements Function3 {
             ResizeUtils.MenuItem(rawSourceIcon, rawSourceText, this.state.tint, null, (Function0) rawSourceAction, composerImpl, 24576, 8);
             ResizeUtils.MenuDivider(0, composerImpl);
 
-            ImageVector spamIcon = SavedStateKeys.getSpamIcon();
+            ImageVector spamIcon = AsterUtils.alertTriangleIcon();
             boolean isSpam = this.isSpam;
             String strRememberStringResource3 = StringBuilderHelper.rememberStringResource(composerImpl, isSpam ? 1922459386 : 1922460823, isSpam ? R.string.swipe_not_spam : R.string.report_spam, composerImpl, false);
             // The spam entry uses activeTint only when the mail is already spam.
