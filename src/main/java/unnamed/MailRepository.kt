@@ -666,7 +666,7 @@ internal class MailRepository(
      *   the label for a "label:" key), its rows built by the list's decrypt path (ResumableTask case 23: the page's data
      *   keys, one row per item through toRow, the visible rows);
      * - a merge keeps the page's rows only (appended is false: the page's hasMore and cursor stand); a page loaded past
-     *   the cursor (loadOlderPage) comes after the rows shown, those of its rows not shown already;
+     *   the cursor (loadOlderPage) comes after the rows shown (the load's dedupe then drops the rows shown already);
      * - the steps the load names and no file shows keep the rows as they are (applyLocalOverrides, applyLabels,
      *   sortForDisplay: the server's order) but removeDeleted, which drops rows with a move under way (pendingIds);
      *   afterPageLoaded does nothing; no file sets activeFilter (the list is never narrowed).
@@ -713,8 +713,7 @@ internal class MailRepository(
     fun clock(): Long = System.currentTimeMillis()
 
     fun mergePage(page: FolderPage, existing: List<InboxItem>, folder: String): MergedPage =
-        if (page.older) MergedPage(existing + page.emails.filter { row -> existing.none { it.id == row.id } }, false)
-        else MergedPage(page.emails, false)
+        MergedPage(if (page.older) existing + page.emails else page.emails, false)
 
     fun afterPageLoaded(folder: String, page: FolderPage) {}
 
