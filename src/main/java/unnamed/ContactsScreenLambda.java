@@ -36,8 +36,6 @@ import org.drarezo.android.R;
  * the query blank. A row (or a favourite) opens the contact's detail (NavigationAction 16, contact_detail/{id}).
  */
 public final class ContactsScreenLambda implements Function4 {
-    private static final int[] TITLES = {R.string.contacts, R.string.contact_detail_title};
-
     public final NavController navController;
     public final Context context;
     public final int kind;
@@ -74,11 +72,7 @@ public final class ContactsScreenLambda implements Function4 {
                     new NavigationAction(controller, 19), viewModel, composerImpl, 0);
             return Unit.INSTANCE;
         }
-        if (this.kind == 0) {
-            contactsScreen((OrderStore) onBack, composerImpl);
-            return Unit.INSTANCE;
-        }
-        SettingsRouteScreens.section(TITLES[this.kind], (OrderStore) onBack, composerImpl, 0);
+        contactsScreen((OrderStore) onBack, composerImpl);
         return Unit.INSTANCE;
     }
 
