@@ -718,14 +718,7 @@ internal class MailRepository(
     fun afterPageLoaded(folder: String, page: FolderPage) {}
 
     /** The folder's first page: the server's listing, each item's row built by the list's decrypt path. */
-    suspend fun loadPage(folder: String): FolderPage {
-        val search = apiSendHelper.searchRequestFactory as DispatcherProvider
-        val label = folder.removePrefix("label:").takeIf { folder.startsWith("label:") }
-        val response = search.search(pageSize, null, null, null, null, null, null, null, null, null, if (label == null) folder else null,
-            label, null, null, null, null, null, null, null, null)
-        val processed = kotlinx.coroutines.coroutineScope { ResumableTask(this@MailRepository, response.items, 23).invoke(this) } as ProcessedMail
-        return FolderPage(processed.rows, response.hasMore, response.nextCursor, response.total)
-    }
+    suspend fun loadPage(folder: String): FolderPage = listingPage(folder, false)
 
     /** The load's second try after a failure: the same page again. */
     suspend fun reloadPage(folder: String): FolderPage = loadPage(folder)
@@ -735,12 +728,18 @@ internal class MailRepository(
      * folder's listing from the cursor its last page answered, its rows built as loadPage builds them. Written from that
      * caller (D18): the cursor goes to the same /messages listing ApiHolderImpl pages by cursor.
      */
-    suspend fun loadOlderPage(folder: String): FolderPage {
+    suspend fun loadOlderPage(folder: String): FolderPage = listingPage(folder, true)
+
+    /** A page of the folder's listing (older: from the cursor of the rows shown, else the first), rows built as above. */
+    private suspend fun listingPage(folder: String, older: Boolean): FolderPage {
         val search = apiSendHelper.searchRequestFactory as DispatcherProvider
         val label = folder.removePrefix("label:").takeIf { folder.startsWith("label:") }
-        val response = search.nextPage(pageSize, if (label == null) folder else null, label, mailListState.value.nextCursor)
+        val folderToken = if (label == null) folder else null
+        val response = if (older) search.nextPage(pageSize, folderToken, label, mailListState.value.nextCursor)
+        else search.search(pageSize, null, null, null, null, null, null, null, null, null, folderToken, label, null, null, null, null, null,
+            null, null, null)
         val processed = kotlinx.coroutines.coroutineScope { ResumableTask(this@MailRepository, response.items, 23).invoke(this) } as ProcessedMail
-        return FolderPage(processed.rows, response.hasMore, response.nextCursor, response.total, true)
+        return FolderPage(processed.rows, response.hasMore, response.nextCursor, response.total, older)
     }
 
     /**
