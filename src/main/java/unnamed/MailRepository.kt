@@ -666,7 +666,7 @@ internal class MailRepository(
      *   the label for a "label:" key), its rows built by the list's decrypt path (ResumableTask case 23: the page's data
      *   keys, one row per item through toRow, the visible rows);
      * - a merge keeps the page's rows only (appended is false: the page's hasMore and cursor stand); a page loaded past
-     *   the cursor (loadOlderPage) comes after the rows shown, those of its rows not shown already;
+     *   the cursor (loadOlderPage) comes after the rows shown (the load's dedupe then drops the rows shown already);
      * - the steps the load names and no file shows keep the rows as they are (applyLocalOverrides, applyLabels,
      *   sortForDisplay: the server's order) but removeDeleted, which drops rows with a move under way (pendingIds);
      *   afterPageLoaded does nothing; no file sets activeFilter (the list is never narrowed).
@@ -713,20 +713,12 @@ internal class MailRepository(
     fun clock(): Long = System.currentTimeMillis()
 
     fun mergePage(page: FolderPage, existing: List<InboxItem>, folder: String): MergedPage =
-        if (page.older) MergedPage(existing + page.emails.filter { row -> existing.none { it.id == row.id } }, false)
-        else MergedPage(page.emails, false)
+        MergedPage(if (page.older) existing + page.emails else page.emails, false)
 
     fun afterPageLoaded(folder: String, page: FolderPage) {}
 
     /** The folder's first page: the server's listing, each item's row built by the list's decrypt path. */
-    suspend fun loadPage(folder: String): FolderPage {
-        val search = apiSendHelper.searchRequestFactory as DispatcherProvider
-        val label = folder.removePrefix("label:").takeIf { folder.startsWith("label:") }
-        val response = search.search(pageSize, null, null, null, null, null, null, null, null, null, if (label == null) folder else null,
-            label, null, null, null, null, null, null, null, null)
-        val processed = kotlinx.coroutines.coroutineScope { ResumableTask(this@MailRepository, response.items, 23).invoke(this) } as ProcessedMail
-        return FolderPage(processed.rows, response.hasMore, response.nextCursor, response.total)
-    }
+    suspend fun loadPage(folder: String): FolderPage = listingPage(folder, false)
 
     /** The load's second try after a failure: the same page again. */
     suspend fun reloadPage(folder: String): FolderPage = loadPage(folder)
@@ -736,12 +728,18 @@ internal class MailRepository(
      * folder's listing from the cursor its last page answered, its rows built as loadPage builds them. Written from that
      * caller (D18): the cursor goes to the same /messages listing ApiHolderImpl pages by cursor.
      */
-    suspend fun loadOlderPage(folder: String): FolderPage {
+    suspend fun loadOlderPage(folder: String): FolderPage = listingPage(folder, true)
+
+    /** A page of the folder's listing (older: from the cursor of the rows shown, else the first), rows built as above. */
+    private suspend fun listingPage(folder: String, older: Boolean): FolderPage {
         val search = apiSendHelper.searchRequestFactory as DispatcherProvider
         val label = folder.removePrefix("label:").takeIf { folder.startsWith("label:") }
-        val response = search.nextPage(pageSize, if (label == null) folder else null, label, mailListState.value.nextCursor)
+        val folderToken = if (label == null) folder else null
+        val response = if (older) search.nextPage(pageSize, folderToken, label, mailListState.value.nextCursor)
+        else search.search(pageSize, null, null, null, null, null, null, null, null, null, folderToken, label, null, null, null, null, null,
+            null, null, null)
         val processed = kotlinx.coroutines.coroutineScope { ResumableTask(this@MailRepository, response.items, 23).invoke(this) } as ProcessedMail
-        return FolderPage(processed.rows, response.hasMore, response.nextCursor, response.total, true)
+        return FolderPage(processed.rows, response.hasMore, response.nextCursor, response.total, older)
     }
 
     /**
