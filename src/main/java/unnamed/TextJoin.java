@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A holder spelling R8 gave these statics (TextJoin), missing from the first commit; delegates to the one implementation in StringBuilderHelper, TextHelpers.
+ * A holder spelling R8 gave these statics (TextJoin), missing from the first commit; delegates to the one implementation in StringBuilderHelper, TextHelpers, ErrorMessages.
  */
 public final class TextJoin {
     public static final String concat(String text, Object value) {
@@ -17,6 +17,6 @@ public final class TextJoin {
 
     /** Four strings joined (MailboxPageContent's alias route, routing:NAME|ALIAS). */
     public static final String join4(String text1, String text2, String text3, String text4) {
-        return text1 + text2 + text3 + text4;
+        return ErrorMessages.concat4(text1, text2, text3, text4);
     }
 }
