@@ -72,12 +72,15 @@ public final class ContactsScreenLambda implements Function4 {
                     new NavigationAction(controller, 19), viewModel, composerImpl, 0);
             return Unit.INSTANCE;
         }
-        contactsScreen((OrderStore) onBack, composerImpl);
+        contactsScreen(controller, (OrderStore) onBack, composerImpl);
         return Unit.INSTANCE;
     }
 
-    /** Kind 0 (contacts): the settings scaffold around a lazy list of SwitchLambda variant 3 (see the class comment). */
-    private void contactsScreen(OrderStore onBack, ComposerImpl composerImpl) {
+    /**
+     * Kind 0 (contacts): the settings scaffold around a lazy list of SwitchLambda variant 3 (see the class comment). The
+     * inbox's list pane draws the same page when the drawer selects contacts, with its own back.
+     */
+    static void contactsScreen(NavController navController, kotlin.jvm.functions.Function0 onBack, ComposerImpl composerImpl) {
         ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
         ContactsViewModel viewModel = (ContactsViewModel) ComposeSetter.obtainViewModel(ContactsViewModel.class, owner,
                 CreationExtrasFactory.defaultFactory(owner, composerImpl), ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(),
@@ -95,7 +98,7 @@ public final class ContactsScreenLambda implements Function4 {
             composerImpl.updateRememberedValue(loadEffect);
         }
         DbUtil.runEffect(composerImpl, (Function2) loadEffect, Unit.INSTANCE);
-        NavigationAction openDetail = new NavigationAction(this.navController, 16);
+        NavigationAction openDetail = new NavigationAction(navController, 16);
         Function1 onOpen = contact -> openDetail.invoke(((Contact) contact).id);
         List contacts = ((ContactsUiState) uiState.getValue()).contacts;
         SortedMap groups = new TreeMap();

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import org.drarezo.android.R;
 
 /**
  * MailHost's list pane, the content of its modal drawer (MailScreens.DrawerContent builds it with its 19 captures; the
@@ -90,6 +91,24 @@ public final class MailHostListContent implements Function2 {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         MailRepository repository = (MailRepository) ComposeSetter.obtainViewModel(MailRepository.class, owner, factory, extras,
                 composer);
+        Function0 openDrawer = () -> {
+            drawerState.open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        Function0 backToInbox = () -> {
+            selectionKind.setValue(null);
+            selectedFolder.setValue("inbox");
+            return Unit.INSTANCE;
+        };
+        if ("contacts".equals(listFolder)) {
+            ContactsScreenLambda.contactsScreen(navController, backToInbox, composer);
+            return Unit.INSTANCE;
+        }
+        if ("subscriptions".equals(listFolder)) {
+            SettingsComposables.showSubscriptions(null, backToInbox, new NavigationRoutes(navController, 21), new NavigationCallback(navController, 1),
+                    composer, 0, 1);
+            return Unit.INSTANCE;
+        }
         ListKind kind;
         String key;
         String title;
@@ -101,15 +120,22 @@ public final class MailHostListContent implements Function2 {
             kind = ListKind.folder;
             key = "tag:" + selectedTag.getValue();
             title = String.valueOf(selectedTag.getValue());
+        } else if ("alias".equals(listKind) && selectedLabel.getValue() != null) {
+            kind = ListKind.alias;
+            key = (String) selectedLabel.getValue();
+            title = listFolder;
         } else {
             kind = ListKind.folder;
             key = listRoute;
             title = listFolder;
         }
-        Function0 openDrawer = () -> {
-            drawerState.open.setValue(Boolean.TRUE);
+        String composeText = RememberedStateHolder.stringResource(R.string.compose, composer);
+        MenuItems.item(composeText, () -> {
+            NavigationController.navigateTo(navController, "compose?reply_to=&mode=&draft_id=&to=&thread_ghost=", null, 6);
             return Unit.INSTANCE;
-        };
+        }, null, null, false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
+        MenuItems.item(RememberedStateHolder.stringResource(R.string.search, composer), new NavigationRoutes(navController, 2), null, null,
+                false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
         MailListComponentsKt.MailListScreen(kind, key, title, openDrawer, (Function1) new NavigationAction(navController, 8),
                 repository, composer, 6);
         return Unit.INSTANCE;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.drarezo.android.R;
 
 /**
  * An R8 holder missing from the first commit; only the composables its restart lambdas call (ComposableContentLambda,
- * ThemedCallback). Their bodies are not in the first commit: titledSection shows its title as a settings section title
- * (SettingsComponents.sectionTitle, as ScreenHelpers.SectionHeader does); render emits nothing.
+ * ThemedCallback) and the drawer's content. Their bodies are not in the first commit: titledSection shows its title as a
+ * settings section title (SettingsComponents.sectionTitle, as ScreenHelpers.SectionHeader does); render(kind, enabled,
+ * visible) emits nothing; the drawer's render draws plain rows (see there).
  */
 public final class ScreenRenderer {
     private ScreenRenderer() {
@@ -86,12 +88,16 @@ public final class ScreenRenderer {
 
     /**
      * The drawer's profile menu (ProfileStatsContent, MailHost's drawer content, draws it with its 53 values). Its body is
-     * not in the first commit (D18): it shows what the drawer shows today (DrawerContentLambda, the written drawer with the
-     * same captures in the same order): the account's address (subtitle), the storage text (title) and one row per folder
-     * of the first section (NavItem: name and icon; selected when its slug is the selected value), whose click hands
-     * ("folder", slug) to the folder choice (ComposeLambdaDispatcher kind 8 also closes the drawer). The other values
-     * (counts, plan, label, tag and address rows, switches and callbacks) are taken for the parts no line shows; the two
-     * callback holders are read by no shown line, so they are taken as plain values.
+     * not in the first commit; in the plainest form it draws one row per value that has a click: the account's address
+     * (subtitle), the storage text (title) and the plan's name; the system folders, each handed to onRoute
+     * (MailActionHandler kind 12) with its count from the mailbox counts; the inbox's categories (folders, handed to
+     * onSearch, kind 13, which opens the inbox on that category); the user folders of the first section (NavItem, whose
+     * click hands ("folder", slug) to the folder choice, ComposeLambdaDispatcher kind 8, which also closes the drawer)
+     * with their unread counts; the labels and tags of the second section (TagRow, handed to onSelection, ComposeLambda
+     * kind 11, as its key and name); the addresses of the third (AliasRow, handed to onFilter, SettingsContentLambda2
+     * kind 7, as address, recipient and alias id); the sort action when there is one; then the entries onRoute opens.
+     * The values no row reads (the switches, the accounts and the callbacks whose bodies no file shows) are taken as
+     * given.
      */
     public static final void render(String selected, kotlin.jvm.functions.Function1 onRoute, Function0 onScope, kotlin.jvm.functions.Function2 onFolder,
             kotlin.jvm.functions.Function2 onSelection, kotlin.jvm.functions.Function3 onFilter, int totalCount, int sentCount, int receivedCount,
@@ -105,21 +111,78 @@ public final class ScreenRenderer {
             boolean noLimit, kotlin.jvm.functions.Function1 onAccountPick, boolean showEmailStats, boolean showStorageUsage,
             boolean showPlanDetails, boolean showLabelSummary, boolean showSecurityStatus, boolean preferencesPresent, boolean hasOtp,
             boolean compact, kotlin.jvm.functions.Function2 onSectionSwitch, Composer composer, int changed) {
-        TextComposable.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                131070);
-        TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                131070);
+        drawerText(subtitle, composer);
+        drawerText(title, composer);
+        if (subscription != null) {
+            drawerText(subscription, composer);
+        }
+        String[] systemFolders = {"inbox", "starred", "snoozed", "scheduled", "drafts", "sent", "archive", "spam", "trash", "all"};
+        int[] systemNames = {R.string.folder_inbox, R.string.starred, R.string.drawer_snoozed, R.string.drawer_scheduled, R.string.folder_drafts,
+                R.string.folder_sent, R.string.folder_archive, R.string.folder_spam, R.string.folder_trash, R.string.all_mail};
+        int[] systemCounts = {receivedCount, starredCount, 0, 0, draftCount, sentCount, archivedCount, 0, 0, totalCount};
+        for (int i = 0; i < systemFolders.length; i++) {
+            String slug = systemFolders[i];
+            drawerRow(RememberedStateHolder.stringResource(systemNames[i], composer), systemCounts[i], slug.equals(selected),
+                    () -> {
+                        onRoute.invoke(slug);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+        }
+        for (Object element : folders) {
+            String category = (String) element;
+            drawerRow(category, 0, category.equals(expandedValue), () -> {
+                onSearch.invoke(category);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
         for (Object element : firstSection) {
             NavItem item = (NavItem) element;
             if (item.name == null) {
                 continue;
             }
-            Function0 onClick = () -> {
+            drawerRow(item.name, item.count, java.util.Objects.equals(item.slug, selected), () -> {
                 onFolder.invoke("folder", item.slug);
                 return kotlin.Unit.INSTANCE;
-            };
-            MenuItems.item(item.name, onClick, null, item.icon, java.util.Objects.equals(item.slug, selected), false, false, null, null,
-                    null, 1, 0.0F, null, composer, 0, 0);
+            }, composer);
+        }
+        for (Object element : secondSection) {
+            TagRow row = (TagRow) element;
+            drawerRow(row.name, 0, java.util.Objects.equals(row.key, selected), () -> {
+                onSelection.invoke(row.key, row.name);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        for (Object element : thirdSection) {
+            AliasRow row = (AliasRow) element;
+            drawerRow(row.label != null ? row.label : row.display, 0, java.util.Objects.equals(row.display, selected), () -> {
+                onFilter.invoke(row.display, row.display, row.id);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        if (onSortLabels != null) {
+            drawerRow(RememberedStateHolder.stringResource(R.string.drawer_sort_labels, composer), 0, false, onSortLabels, composer);
+        }
+        String[] entries = {"settings", "contacts", "subscriptions", "plan", "aliases_settings", "aliases_create", "referral", "feedback"};
+        int[] entryNames = {R.string.settings, R.string.contacts, R.string.subscriptions, R.string.drawer_plan, R.string.aliases,
+                R.string.drawer_new_alias, R.string.drawer_referral, R.string.feedback};
+        for (int i = 0; i < entries.length; i++) {
+            String route = entries[i];
+            drawerRow(RememberedStateHolder.stringResource(entryNames[i], composer), 0, route.equals(selected), () -> {
+                onRoute.invoke(route);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+    }
+
+    private static void drawerText(String text, Composer composer) {
+        TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** One drawer row: the name as a menu item that calls onClick, then its count when there is one. */
+    private static void drawerRow(String name, int count, boolean selected, Function0 onClick, Composer composer) {
+        MenuItems.item(name, onClick, null, null, selected, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
+        if (count > 0) {
+            drawerText(String.valueOf(count), composer);
         }
     }
 

@@ -66,10 +66,12 @@ public final class SettingsComposables {
     }
 
     /**
-     * showSubscriptions: the subscriptions page MailboxPageContent shows on its "subscriptions" route (the drawer action,
-     * a navigation and a one-argument callback). Its body is not in the first commit: it emits nothing (D18).
+     * showSubscriptions: the subscriptions page MailboxPageContent shows on its "subscriptions" route (the back action,
+     * the search (NavigationRoutes 21) and a one-argument callback): the same page the settings_subscriptions route
+     * shows, DialogHost.show, whose back, search and query callbacks these are.
      */
     public static void showSubscriptions(Modifier modifier, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onNavigate,
             kotlin.jvm.functions.Function1 onItem, Composer composer, int changed, int defaults) {
+        DialogHost.show(onAction, modifier, onNavigate, onItem, composer, 0, 0);
     }
 }

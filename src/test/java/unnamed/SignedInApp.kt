@@ -86,6 +86,24 @@ internal object SignedInApp {
             "body" to CryptoUtil2.decryptString(text.toByteArray(), dataKey))
     }
 
+    /**
+     * From the inbox: opens its drawer (the list header's menu button, labelled "Back") and clicks entry, one of the
+     * drawer's rows ("Settings", "Contacts", "Subscriptions", "Plan", "Aliases", "New alias", "Referral", "Feedback", a
+     * system folder such as "Spam", a folder's or label's name), then lets the screen settle a few passes.
+     */
+    @JvmStatic
+    fun openFromDrawer(host: ComposeHost, entry: String) {
+        settle(host, "Button \"Back\"")
+        host.click("Back")
+        settle(host, "Button \"$entry\"")
+        host.click(entry)
+        repeat(10) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+            host.recompose()
+        }
+    }
+
     /** Runs the main looper and recomposes until the printed screen shows text, for at most ten seconds. */
     @JvmStatic
     fun settle(host: ComposeHost, text: String): String {

@@ -23,7 +23,8 @@ import unnamed.NullSafeEquality;
  * One label or folder: an element of the label list. Folders nest by parent_id and sort by
  * sort_order; the lists show name, slug (as the "label:" key), color and the counts. locked, encrypted and
  * icon_name are read by MailHost's drawer (a locked or encrypted folder shows the lock icon and hides its count; a
- * named icon replaces the folder icon); all three are optional (false, false, null).
+ * named icon replaces the folder icon); all three are optional (false, false, null). Every reader takes the slug as
+ * given, so a label sent without one takes its id as its slug.
  */
 @Serializable
 public final class LabelItem {
@@ -97,7 +98,7 @@ public final class LabelItem {
         }
         this.id = id;
         this.name = (seen & 2) == 0 ? "" : name;
-        this.slug = (seen & 4) == 0 ? null : slug;
+        this.slug = (seen & 4) == 0 || slug == null ? id : slug;
         this.color = (seen & 8) == 0 ? null : color;
         this.parentId = (seen & 16) == 0 ? null : parentId;
         this.type = (seen & 32) == 0 ? null : type;
