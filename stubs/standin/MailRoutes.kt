@@ -295,6 +295,7 @@ class MailRoutes(private val state: BackendState) {
                 if (kept.str("password_hash") != c.str("password_hash")) obj("verified" to false)
                 else obj("verified" to true, "encrypted_folder_key" to kept.str("encrypted_folder_key"), "folder_key_nonce" to kept.str("folder_key_nonce"))
             }
+            get("/tags") { c -> obj("tags" to tags(c).values.sortedBy(::sortOrder)) }
             post("/tags") { c ->
                 val id = c.str("id")
                 if (id in tags(c)) throw conflict("tag $id exists")
@@ -308,6 +309,41 @@ class MailRoutes(private val state: BackendState) {
             post("/tags/reorder") { c -> obj("updated" to reorder(c, tags(c), "tags")) }
             // A mark (read, unread) or a move (move_to_<folder>) of the listed ids, or of every item a scope matches.
             post("/messages/bulk") { c -> bulkScope(c) }
+            // Deletes the ids for good, with their labels, tags and attachments (a path the first commit does not name).
+            post("/messages/bulk/delete") { c ->
+                val ids = c.strings("ids")
+                if (ids.isEmpty()) throw badRequest("ids are required")
+                for (id in ids) if (id !in items(c)) throw notFound("mail item $id")
+                for (id in ids) {
+                    items(c).remove(id)
+                    c.account.coll("message_labels").remove(id)
+                    c.account.coll("message_tags").remove(id)
+                    attachments(c).values.removeIf { it.str("mail_item_id") == id }
+                }
+                obj("success" to true, "deleted_count" to ids.size, "status" to "ok")
+            }
+            // Snoozes one item until snoozed_until (it leaves its folder for "snoozed"), and wakes items back to their folder
+            // (paths the first commit does not name, for its api.snooze requests).
+            post("/snooze") { c ->
+                val id = c.str("mail_item_id")
+                val until = c.str("snoozed_until")
+                val item = items(c)[id] ?: throw notFound("mail item $id")
+                runCatching { java.time.Instant.parse(until) }.getOrElse { throw badRequest("snoozed_until must be an ISO 8601 instant") }
+                items(c)[id] = item.with("folder_token" to "snoozed", "is_snoozed" to true, "snoozed_until" to until,
+                    "snoozed_from" to (item.str("snoozed_from") ?: item.str("folder_token") ?: "inbox"))
+                obj("id" to state.newId("snz"), "mail_item_id" to id, "snoozed_until" to until)
+            }
+            post("/snooze/remove") { c ->
+                val ids = c.strings("mail_item_ids")
+                var woken = 0
+                for (id in ids) {
+                    val item = items(c)[id] ?: continue
+                    if (item.bool("is_snoozed") != true) continue
+                    items(c)[id] = JsonObject(item - setOf("snoozed_until", "snoozed_from")).with("folder_token" to (item.str("snoozed_from") ?: "inbox"), "is_snoozed" to false)
+                    woken++
+                }
+                obj("snoozed_count" to woken, "failed_count" to ids.size - woken)
+            }
             post("/messages/bulk/labels") { c -> bulk(c, "labels", "label_token", true) }
             post("/messages/bulk/labels/remove") { c -> bulk(c, "labels", "label_token", false) }
             post("/messages/bulk/tags") { c -> bulk(c, "tags", "tag_token", true) }
@@ -406,7 +442,7 @@ class MailRoutes(private val state: BackendState) {
 
     /**
      * Marks or moves the ids, or the items the scope matches but exclude_ids; answers how many changed. An item's read state
-     * is its is_read, its star is_starred (the app's star/unstar actions); a move sets its folder_token and the archived,
+     * is its is_read, its star is_starred (the app's star/unstar actions), its pin metadata.is_pinned (pin/unpin); a move sets its folder_token and the archived,
      * trashed and spam flags that folder stands for.
      */
     private fun bulkScope(c: Call): JsonObject {
@@ -416,13 +452,15 @@ class MailRoutes(private val state: BackendState) {
         if (ids.isEmpty() == (scope == null)) throw badRequest("either ids or scope is required")
         val folder = action.removePrefix("move_to_").takeIf { action.startsWith("move_to_") }
         val star = when (action) { "star" -> true; "unstar" -> false; else -> null }
-        if (action != "read" && action != "unread" && star == null && folder.isNullOrBlank()) throw badRequest("unknown action $action")
+        val pin = when (action) { "pin" -> true; "unpin" -> false; else -> null }
+        if (action != "read" && action != "unread" && star == null && pin == null && folder.isNullOrBlank()) throw badRequest("unknown action $action")
         for (id in ids) if (id !in items(c)) throw notFound("mail item $id")
         val excluded = c.strings("exclude_ids").toSet()
         val chosen = if (scope != null) items(c).values.filter { it.str("id") !in excluded && inScope(c, it, scope) } else ids.map { items(c).getValue(it) }
         var changed = 0
         for (item in chosen) {
             val now = if (star != null) item.with("is_starred" to star)
+            else if (pin != null) item.with("metadata" to obj("is_pinned" to pin))
             else if (folder == null) item.with("is_read" to (action == "read"))
             else item.with("folder_token" to folder, "is_archived" to (folder == "archive"), "is_trashed" to (folder == "trash"), "is_spam" to (folder == "spam"))
             if (now != item) changed++

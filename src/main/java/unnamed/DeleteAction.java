@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The delete / delete-forever entry of the mail menu (MailActionsMenu): whether the mail is in the trash, the repository, the mail id, a callback, the menu's expanded state and a state.
- * Missing from the first commit; only MailActionsMenu builds it, and nothing builds that menu. Written as far as its
- * caller shows it (D18): like its siblings there (MoveFolderAction, StateSetterAction2) it first closes the menu (the
- * menu's expanded state set false). No line shows the delete it makes or what the callback and state are for: it changes no data.
+ * The delete / delete-forever entry of the mail menu (MailActionsMenu): whether the mail is in the trash, the repository,
+ * the mail id, the callback run after the mail left the view, the menu's expanded state and a state. Missing from the
+ * first commit; written from that caller: like its siblings there it first closes the menu, then deletes the mail for
+ * good when it is in the trash, else moves it there, and runs the callback. The last state is not shown used.
  */
 public final class DeleteAction implements Function0 {
     public final boolean isTrashed;
@@ -29,6 +29,12 @@ public final class DeleteAction implements Function0 {
     @Override
     public Object invoke() {
         menuExpanded.setValue(Boolean.FALSE);
+        if (isTrashed) {
+            repository.deleteForever(java.util.Collections.singletonList(mailId));
+        } else {
+            repository.moveMail(java.util.Collections.singletonList(mailId), "trash");
+        }
+        onDone.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -35,4 +35,12 @@ interface LabelApi {
     suspend fun addTagToMessage(mailItemId: String, tagToken: String)
 
     suspend fun removeTagFromMessage(mailItemId: String, tagToken: String)
+
+    /** Deletes the messages for good (the pending-action sync's remove). */
+    suspend fun deleteMessages(request: org.drarezo.android.api.mail.BulkPermanentDeleteRequest): org.drarezo.android.api.mail.DeleteResponse
+
+    /** Snoozes one message until a time, and wakes snoozed messages again (SnoozeScheduler). */
+    suspend fun snooze(request: org.drarezo.android.api.snooze.SnoozeRequest): org.drarezo.android.api.snooze.SnoozeResponse
+
+    suspend fun unsnooze(request: org.drarezo.android.api.snooze.BulkUnsnoozeRequest): org.drarezo.android.api.snooze.BulkSnoozeResponse
 }

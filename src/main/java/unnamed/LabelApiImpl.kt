@@ -94,6 +94,19 @@ class LabelApiImpl(val config: ApiSession) : LabelApi {
         config.ok(config.client.post("${config.baseUrl}/api/mail/v1/messages/bulk") { jsonBody(config, request) }).body()
 
     /*
+     * The permanent delete and the snooze calls (api.mail's BulkPermanentDeleteRequest, api.snooze's requests). The first
+     * commit names no path for them; the delete sits beside the bulk paths, the snooze calls under /snooze.
+     */
+    override suspend fun deleteMessages(request: org.drarezo.android.api.mail.BulkPermanentDeleteRequest): org.drarezo.android.api.mail.DeleteResponse =
+        config.ok(config.client.post("${config.baseUrl}/api/mail/v1/messages/bulk/delete") { jsonBody(config, request) }).body()
+
+    override suspend fun snooze(request: org.drarezo.android.api.snooze.SnoozeRequest): org.drarezo.android.api.snooze.SnoozeResponse =
+        config.ok(config.client.post("${config.baseUrl}/api/mail/v1/snooze") { jsonBody(config, request) }).body()
+
+    override suspend fun unsnooze(request: org.drarezo.android.api.snooze.BulkUnsnoozeRequest): org.drarezo.android.api.snooze.BulkSnoozeResponse =
+        config.ok(config.client.post("${config.baseUrl}/api/mail/v1/snooze/remove") { jsonBody(config, request) }).body()
+
+    /*
      * The folder-password calls of the CoroutineAction (cases 22-24: remove, set and verify a folder's password;
      * the label is fetched when the loaded list has no salt). The first commit names no path for them; they sit under
      * the label's own path.

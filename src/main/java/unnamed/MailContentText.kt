@@ -14,6 +14,17 @@ internal object MailContentText {
     fun parse(id: String, threadToken: String?, text: String): DecryptedContent {
         val lines = text.replace("\r\n", "\n").split("\n")
         val headers = HashMap<String, String>()
+        val index = readHeaders(lines, headers)
+        val from = headers["from"] ?: ""
+        val named = address.find(from)
+        val senderEmail = named?.groupValues?.get(2)?.trim() ?: from
+        val senderName = named?.groupValues?.get(1)?.trim()?.takeIf { it.isNotEmpty() } ?: senderEmail
+        val preview = lines.drop(index).joinToString(" ").trim().replace(Regex("\\s+"), " ")
+        return DecryptedContent(id, threadToken, senderName, senderEmail, headers["subject"] ?: "", preview)
+    }
+
+    /** The header lines into headers (names lower-cased); answers the index of the text's first line. */
+    private fun readHeaders(lines: List<String>, headers: MutableMap<String, String>): Int {
         var index = 0
         while (index < lines.size) {
             val match = header.find(lines[index]) ?: break
@@ -21,11 +32,18 @@ internal object MailContentText {
             index++
         }
         if (index < lines.size && lines[index].isBlank()) index++
-        val from = headers["from"] ?: ""
-        val named = address.find(from)
-        val senderEmail = named?.groupValues?.get(2)?.trim() ?: from
-        val senderName = named?.groupValues?.get(1)?.trim()?.takeIf { it.isNotEmpty() } ?: senderEmail
-        val preview = lines.drop(index).joinToString(" ").trim().replace(Regex("\\s+"), " ")
-        return DecryptedContent(id, threadToken, senderName, senderEmail, headers["subject"] ?: "", preview)
+        return index
+    }
+
+    /** The opened mail as the mail view shows it: the text with its line breaks, and the To header's addresses. */
+    fun body(text: String): String {
+        val lines = text.replace("\r\n", "\n").split("\n")
+        return lines.drop(readHeaders(lines, HashMap())).joinToString("\n").trimEnd()
+    }
+
+    fun recipients(text: String): List<String> {
+        val headers = HashMap<String, String>()
+        readHeaders(text.replace("\r\n", "\n").split("\n"), headers)
+        return headers["to"].orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import android.content.Context
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import org.drarezo.android.R
 import org.drarezo.android.api.mail.MailItem
+import org.drarezo.android.api.mail.MailItemMetadata
 import org.drarezo.android.mail.PendingMailActionSyncer
 import org.drarezo.android.storage.actions.PendingMailActionEntity
 import org.drarezo.android.storage.search.DecryptedMailEntity
@@ -59,21 +61,96 @@ internal class MailRepository(
     fun errorMessage(error: Throwable, fallback: Int): String =
         error.message?.takeIf { it.isNotBlank() } ?: context.getString(fallback)
 
-    /** Moves the messages to the trash (for good when permanent); flags go along as given. */
-    fun moveMessages(ids: List<String>, flags: Int = 0, permanent: Boolean = false) =
-        queue("move", ids, (if (permanent) "delete" else "trash") + ":" + flags)
+    /**
+     * Archives the messages: the mail menu's archive entry (MoveFolderAction, its one caller, with the defaults) on a mail
+     * not archived yet. No caller shows the flags or permanent used.
+     */
+    fun moveMessages(ids: List<String>, flags: Int = 0, permanent: Boolean = false) = moveMail(ids, "archive")
 
     /** Updates the messages (back to the inbox); value is the flag the caller passes on. */
     fun updateMessages(ids: List<String>, flags: Int = 0, value: Boolean = false) =
         queue("update", ids, "inbox:" + flags + ":" + value)
 
-    /** Deletes the messages for good. */
-    fun removeMessages(ids: List<String>) {
-        viewModelScope.launch { removeMessagesFor(indexSettings.database, context, ids) }
+    /** Takes archived messages back to the inbox: the mail menu's archive entry on an archived mail (MoveFolderAction). */
+    fun removeMessages(ids: List<String>) = moveMail(ids, "inbox")
+
+    /*
+     * The opened mail's actions (the mail view's menus and toolbar, ResizeUtils.render): each shows its change on the rows
+     * at once and queues it for the server (queue, below).
+     */
+
+    /**
+     * Moves the messages into folder (inbox, archive, trash, spam or a folder's id); rows the list no longer shows go, and
+     * stay off the lists loaded until the move was sent (pendingIds, released by releaseWhenSent).
+     */
+    fun moveMail(ids: List<String>, folder: String) {
+        pendingIds.addAll(ids)
+        dropRows(ids, folder)
+        viewModelScope.launch {
+            enqueue("move", ids, folder)
+            releaseWhenSent(ids)
+        }
     }
 
-    /** Flips the star of one message. */
-    fun toggleStar(id: String) = queue("star", listOf(id), "toggle")
+    /** Deletes the messages for good. */
+    fun deleteForever(ids: List<String>) {
+        pendingIds.addAll(ids)
+        dropRows(ids, null)
+        viewModelScope.launch {
+            removeMessagesFor(indexSettings.database, context, ids)
+            releaseWhenSent(ids)
+        }
+    }
+
+    /** Once every queued mail action was sent (or given up), the ids are no longer under way and the list reloads. */
+    private suspend fun releaseWhenSent(ids: List<String>) {
+        androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWorkFlow(PendingMailActionSyncer.WORK_NAME)
+            .first { works -> works.all { it.state.isFinished } }
+        pendingIds.removeAll(ids.toSet())
+        setRefreshRequested(true)
+    }
+
+    /** Flips the star of one message: the row's flag at once, then a star or unstar. */
+    fun toggleStar(id: String) {
+        val starred = !(rowOf(id)?.isStarred ?: false)
+        updateRows(id) { it.copy(isStarred = starred) }
+        queue("star", listOf(id), if (starred) "star" else "unstar")
+    }
+
+    /** Pins or unpins one message (its metadata's is_pinned): the row's flag at once, then a pin or unpin. */
+    fun togglePin(id: String) {
+        val pinned = !(rowOf(id)?.rawItem?.metadata?.isPinned ?: false)
+        updateRows(id) { row ->
+            val raw = row.rawItem ?: return@updateRows row
+            InboxItem.copy(row, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, false,
+                MailItem.copy(raw, null, MailItemMetadata(pinned), 2), 0x3FFFFFF and 0x1000000.inv())
+        }
+        queue("pin", listOf(id), if (pinned) "pin" else "unpin")
+    }
+
+    /** Marks one message read (the toolbar's read entry). */
+    fun markAsRead(id: String) {
+        updateRows(id) { it.copy(isRead = true) }
+        queue("read", listOf(id), "read")
+    }
+
+    /** The row of the message in the list shown, or the opened row. */
+    fun rowOf(id: String): InboxItem? =
+        mailListState.value.items.firstOrNull { (it as InboxItem).id == id } as InboxItem? ?: selectedMailState.value.openedItem?.takeIf { it.id == id }
+
+    /** Replaces the message's row in the list shown and the opened row. */
+    private fun updateRows(id: String, change: (InboxItem) -> InboxItem) {
+        val state = mailListState.value
+        mailListState.value = state.copy(items = state.items.map { if ((it as InboxItem).id == id) change(it) else it })
+        val opened = selectedMailState.value
+        if (opened.openedItem?.id == id) selectedMailState.value = opened.copy(openedItem = change(opened.openedItem))
+    }
+
+    /** Takes the messages' rows off the list shown, unless it shows folder. */
+    private fun dropRows(ids: List<String>, folder: String?) {
+        val state = mailListState.value
+        if (state.currentFolder != folder) mailListState.value = state.copy(items = state.items.filter { (it as InboxItem).id !in ids })
+    }
 
     /** Updates one message (LabelIterationCoroutine, one id at a time). */
     suspend fun updateMessage(id: String, value: Boolean) = enqueue("update", listOf(id), "inbox:" + value)
@@ -194,6 +271,22 @@ internal class MailRepository(
         return MailContentText.parse(item.id, item.threadToken, text).also { decrypted[item.id] = it }
     }
 
+    /** The opened texts of the messages the mail view showed, by id (openedText). */
+    @JvmField
+    val openedTexts = ConcurrentHashMap<String, String>()
+
+    /** The message's own text as the mail view shows it: opened from its sealed body, line breaks kept; else the row's preview. */
+    fun messageText(item: InboxItem): String = openedText(item)?.let { MailContentText.body(it) } ?: item.preview
+
+    /** The addresses the message went to (its To header); else the row's. */
+    fun messageRecipients(item: InboxItem): List<String> = openedText(item)?.let { MailContentText.recipients(it) } ?: item.toAddresses.map { it.toString() }
+
+    private fun openedText(item: InboxItem): String? {
+        openedTexts[item.id]?.let { return it }
+        val raw = item.rawItem ?: return null
+        return decryptContent(raw.id, raw.body ?: return null, raw.encryptedKey ?: return null)?.also { openedTexts[item.id] = it }
+    }
+
     /** The row shown when an item could not be turned into one: the "encrypted" sender and "could not decrypt" subject. */
     fun fallbackRow(item: MailItem): InboxItem =
         InboxItem(item.id, item.threadToken, 1, context.getString(R.string.encrypted), "", context.getString(R.string.decrypt_failed_title),
@@ -248,8 +341,11 @@ internal class MailRepository(
         if (requested) refreshEvents.tryEmit(Unit)
     }
 
-    /** Marks one message unread (ActionTask kind 9, the mark-as-unread dialog): queued like the other message updates. */
-    fun markAsUnread(id: String) = queue("read", listOf(id), "unread")
+    /** Marks one message unread (ActionTask kind 9, the mark-as-unread dialog; the mail menu): queued like the other message updates. */
+    fun markAsUnread(id: String) {
+        updateRows(id) { it.copy(isRead = false) }
+        queue("read", listOf(id), "unread")
+    }
 
     /** Whether the mail list shows its refresh indicator (SwitchAction's default kind sets it, CaseSuspendTask clears it). */
     @JvmField
@@ -262,7 +358,7 @@ internal class MailRepository(
     /** Reloads the mail list (DispatchLambda3 kind 28, after a sender is unblocked): a refresh event, as setRefreshRequested(true). */
     fun refreshMail() = setRefreshRequested(true)
 
-    /** The folder the mail list shows (MultiTaskAction kind 25, the folder picker); a new folder also reloads the list. */
+    /** The folder the mail list shows (the list's load effect, MailListEffects); a new folder also reloads the list. */
     @JvmField
     val selectedFolder = MutableStateFlow<String?>(null)
 
@@ -440,17 +536,101 @@ internal class MailRepository(
     fun setReadState(ids: List<String>, read: Boolean) = applyReadState(ids, read)
 
     /*
-     * The local steps of the snooze pick (the ComposableBlock kind 19, which no first-commit line builds; written
-     * for kinds nothing builds): what each keeps or refreshes is not shown, so they do nothing and collectThreads
-     * answers no threads.
+     * The local steps of the snooze pick (ComposableBlock kind 19, the mail view's snooze sheet), which takes the thread's
+     * rows off the list shown before the snooze is sent (ThreadDeleteCoroutine): the rows are kept until it went through,
+     * and put back when it failed.
      */
-    fun removeLocally(ids: List<String>) {}
 
-    fun rememberRemoved(items: ArrayList<*>) {}
+    /** The rows a snooze took off the list, by message id. */
+    @JvmField
+    val removedRows: MutableMap<String, InboxItem> = ConcurrentHashMap()
 
-    fun collectThreads(ids: List<String>): ArrayList<Any?> = ArrayList()
+    /** Where snoozes go (binding 57's class, on the app's label client). */
+    val snoozeScheduler: SnoozeScheduler by lazy { SnoozeScheduler(apiSendHelper.apiHolder, apiSendHelper.connectivityHelper) }
 
-    fun refreshPending(ids: Collection<String>) {}
+    fun removeLocally(ids: List<String>) = dropRows(ids, null)
+
+    fun rememberRemoved(items: ArrayList<*>) {
+        items.forEach { removedRows[(it as InboxItem).id] = it }
+    }
+
+    /** The kept rows of the threads, to put back if the snooze fails. */
+    fun collectThreads(ids: List<String>): ArrayList<Any?> = ids.mapNotNullTo(ArrayList()) { removedRows[it] }
+
+    /** Drops rows with a change under way (pendingIds) from the list shown and the folders' kept lists. */
+    fun refreshPending(ids: Collection<String>) {
+        mailListState.value = mailListState.value.copy(items = removeDeleted(mailListState.value.items.map { it as InboxItem }))
+        folderStates.replaceAll { _, kept -> (kept as? InboxUiState)?.let { it.copy(items = removeDeleted(it.items.map { row -> row as InboxItem })) } ?: kept }
+    }
+
+    /** Puts a failed snooze's rows back on the list shown (newest first) and ends its pending state. */
+    fun restoreRemoved(ids: List<String>) {
+        val rows = ids.mapNotNull { removedRows.remove(it) }
+        pendingIds.removeAll(ids.toSet())
+        val state = mailListState.value
+        mailListState.value = state.copy(items = arrange(state.items.map { it as InboxItem } + rows))
+    }
+
+    /**
+     * The reactions the user put on each message in the mail view, by message id: each reaction's text and the mail item
+     * the server made for it (null while it is being sent).
+     */
+    @JvmField
+    val reactions = MutableStateFlow<Map<String, Map<String, String?>>>(emptyMap())
+
+    /**
+     * Puts a reaction on the message (sent to its sender as a reaction mail, MailSendClient.react), or takes the user's
+     * reaction off again (unreact; one taken off while it was being sent is taken off once it was); a failure puts the
+     * reactions back and shows the error.
+     */
+    fun toggleReaction(item: InboxItem, reaction: String) {
+        val before = reactions.value[item.id].orEmpty()
+        if (reaction in before) {
+            setReaction(item.id, reaction, null, false)
+            before[reaction]?.let { unreact(item.id, reaction, it) }
+            return
+        }
+        setReaction(item.id, reaction, null, true)
+        viewModelScope.launch {
+            try {
+                val sent = apiSendHelper.contactRepository.react(org.drarezo.android.api.send.ReactRequest(item.id, null, item.threadToken,
+                    listOf(item.senderEmail), reaction, false, null, null, null, null, null, null, null))
+                val id = sent.mailItemId ?: return@launch
+                if (reaction in reactions.value[item.id].orEmpty()) setReaction(item.id, reaction, id, true) else unreact(item.id, reaction, id)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                setReaction(item.id, reaction, null, false)
+                showMessage(context.getString(R.string.reaction_failed))
+            }
+        }
+    }
+
+    private fun unreact(messageId: String, reaction: String, reactionId: String) {
+        viewModelScope.launch {
+            try {
+                apiSendHelper.contactRepository.unreact(org.drarezo.android.api.send.UnreactRequest(reactionId))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                setReaction(messageId, reaction, reactionId, true)
+                showMessage(context.getString(R.string.reaction_remove_failed))
+            }
+        }
+    }
+
+    private fun setReaction(messageId: String, reaction: String, reactionId: String?, on: Boolean) {
+        val mine = reactions.value[messageId].orEmpty()
+        reactions.value = reactions.value + (messageId to if (on) mine + (reaction to reactionId) else mine - reaction)
+    }
+
+    /** Wakes a snoozed message (the toolbar's unsnooze): back in the inbox on the server, and off the snoozed list. */
+    fun unsnooze(id: String) {
+        dropRows(listOf(id), "inbox")
+        viewModelScope.launch {
+            runCatching { snoozeScheduler.unsnooze(listOf(id)) }.onFailure { showMessage(errorMessage(it)) }
+        }
+    }
 
     /** The inbox's unread count after the listed ids were marked, never below zero; other folders keep no count. */
     fun updateReadCounts(ids: List<String>, read: Boolean) {

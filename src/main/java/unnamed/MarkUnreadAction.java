@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The mark-as-unread entry of the mail menu (MailActionsMenu): the repository, the mail id, the context, a callback, the menu's expanded state, a state and a kind.
- * Missing from the first commit; only MailActionsMenu builds it, and nothing builds that menu. Written as far as its
- * caller shows it (D18): like its siblings there (MoveFolderAction, StateSetterAction2) it first closes the menu (the
- * menu's expanded state set false). No line shows the write it makes or what the callback and state are for: it changes no data.
+ * The mark-as-unread entry of the mail menu (MailActionsMenu): the repository, the mail id, the context, the callback run
+ * after, the menu's expanded state, a state and a kind. Missing from the first commit; written from that caller: like
+ * its siblings there it first closes the menu, then marks the mail unread (MailRepository.markAsUnread) and runs the
+ * callback. The context, the state and the kind are not shown used.
  */
 public final class MarkUnreadAction implements Function0 {
     public final MailRepository repository;
@@ -32,6 +32,8 @@ public final class MarkUnreadAction implements Function0 {
     @Override
     public Object invoke() {
         menuExpanded.setValue(Boolean.FALSE);
+        repository.markAsUnread(mailId);
+        onDone.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -457,7 +457,7 @@ public final class MultiTaskAction implements Function0 {
                 MailRepository repository = (MailRepository) this.third;
                 String folder = (String) this.first;
                 ((ValueSink) this.second).setValue(Boolean.FALSE);
-                repository.selectFolder(folder);
+                repository.togglePin(folder);
                 return unit;
             }
             case 26: {

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Written for kinds nothing builds: the unpin action (kind 1) of DetailPanelLambda kind 1, which no first-commit line
- * constructs, capturing the mail repository, a value and the context. What it changes is not shown: it does nothing.
+ * The unpin action (kind 1) of the message detail's header (DetailPanelLambda kind 1, on its pin indicator), capturing
+ * the mail repository, the mail's id and the context: the pin is toggled off (MailRepository.togglePin).
  */
 public final class PinIndicatorAction implements Function0 {
     public final MailRepository repository;
@@ -21,6 +21,7 @@ public final class PinIndicatorAction implements Function0 {
 
     @Override
     public Object invoke() {
+        repository.togglePin(value);
         return Unit.INSTANCE;
     }
 }

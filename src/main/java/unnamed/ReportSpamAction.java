@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The report-spam / not-spam entry of the mail menu (MailActionsMenu): the thread's messages, whether the mail is spam, the repository, the mail id, a callback, the menu's expanded state, a state and a kind.
- * Missing from the first commit; only MailActionsMenu builds it, and nothing builds that menu. Written as far as its
- * caller shows it (D18): like its siblings there (MoveFolderAction, StateSetterAction2) it first closes the menu (the
- * menu's expanded state set false). No line shows the write it makes or what the callback and state are for: it changes no data.
+ * The report-spam / not-spam entry of the mail menu (MailActionsMenu): the thread's messages, whether the mail is spam,
+ * the repository, the mail id, the callback run after the mail left the view, the menu's expanded state, a state and a
+ * kind. Missing from the first commit; written from that caller: like its siblings there it first closes the menu, then
+ * moves the mail to the spam folder, or out of it to the inbox, and runs the callback. The messages, the state and the
+ * kind are not shown used.
  */
 public final class ReportSpamAction implements Function0 {
     public final java.util.List messages;
@@ -34,6 +35,8 @@ public final class ReportSpamAction implements Function0 {
     @Override
     public Object invoke() {
         menuExpanded.setValue(Boolean.FALSE);
+        repository.moveMail(java.util.Collections.singletonList(mailId), isSpam ? "inbox" : "spam");
+        onDone.invoke();
         return Unit.INSTANCE;
     }
 }

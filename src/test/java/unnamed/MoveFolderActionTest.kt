@@ -20,7 +20,7 @@ class MoveFolderActionTest {
 
     @Test
     @Suppress("UNCHECKED_CAST")
-    fun movingAMessageQueuesTheActionUntilOnline() = runBlocking {
+    fun archivingAMessageQueuesTheMoveUntilOnline() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         val db = DatabaseFactory.openFallback(app)
@@ -39,7 +39,7 @@ class MoveFolderActionTest {
         // stored, then the send scheduled for when a network is up
         waitFor { work().isNotEmpty() }
         val queued = runBlocking { db.pending_mail_action_dao.pending() } as List<PendingMailActionEntity>
-        assertEquals(listOf("move" to "m1>trash:0"), queued.map { it.kind to it.payload })
+        assertEquals(listOf("move" to "m1>archive"), queued.map { it.kind to it.payload })
         assertEquals(1, work().size)
         verify(loading).setValue(false)
         assertEquals(1, done)

@@ -9,6 +9,7 @@ import androidx.work.WorkManager
 import java.util.concurrent.CancellationException
 import org.drarezo.android.storage.actions.PendingMailActionDao
 import org.drarezo.android.storage.actions.PendingMailActionEntity
+import org.drarezo.android.api.mail.BulkPermanentDeleteRequest
 import org.drarezo.android.api.mail.BulkScopeRequest
 import unnamed.ApiSendHelper
 import unnamed.LabelApi
@@ -61,9 +62,9 @@ class PendingMailActionSyncer(
          * The app's syncer (ApplicationComponent). Each kind goes through the label client's bulk-scope call, the one
          * ApiSendHelper's marks and moves use: a move or update ("ids>folder[:flags...]", or one folder per id) moves
          * each message into its folder ("move_to_" + folder; an update goes back to the inbox), a read ("ids>read" or
-         * "ids>unread") marks the ids, a read_folder ("folder>read|unread") the folder's scope. No queued kind here
-         * sends a star (an online star goes out as ApiSendHelper.setStarred's bulk-scope star/unstar), a remove or a move for
-         * good: those fail until MAX_ATTEMPTS, then are dropped.
+         * "ids>unread") marks the ids, a star or pin ("ids>star|unstar", "ids>pin|unpin") sets the ids' flag the same way,
+         * a read_folder ("folder>read|unread") the folder's scope, a remove ("ids>delete") deletes the ids for good. Any
+         * other kind fails until MAX_ATTEMPTS, then is dropped.
          */
         @JvmStatic
         fun overLabelApi(dao: PendingMailActionDao, labels: LabelApi) = PendingMailActionSyncer(dao) { action ->
@@ -72,12 +73,16 @@ class PendingMailActionSyncer(
             val ids = head.split(',')
             val folders = tail.split(',')
             when {
-                action.kind == "read" -> {
+                action.kind == "read" || action.kind == "star" || action.kind == "pin" -> {
                     labels.postBulkScope(BulkScopeRequest(tail, ids, null, 4))
                     true
                 }
                 action.kind == "read_folder" -> {
                     labels.postBulkScope(BulkScopeRequest(tail, null, ApiSendHelper.folderScope(head), 2))
+                    true
+                }
+                action.kind == "remove" -> {
+                    labels.deleteMessages(BulkPermanentDeleteRequest(1, ids))
                     true
                 }
                 action.kind !in setOf("move", "update") || folders == listOf("delete") -> action.attempts + 1 >= MAX_ATTEMPTS

@@ -107,19 +107,19 @@ class PendingMailActionWorkerTest {
                 app, helper, IndexSettings({ db }, mock(SearchRequestFactory::class.java), helper, app), mock(MailStatsCache::class.java),
                 mock(RemoteClient::class.java), mock(AccountHolder::class.java), mock(ApiSession::class.java), mock(OfflineQueue::class.java),
             )
-            // a move to the trash, as the thread's delete queues it, and a star, which no client call sends
+            // an archive, as the mail menu's archive entry queues it, and a star
             MoveFolderAction(false, repository, "m1", {}, mock(ValueSink::class.java) as ValueSink<Any?>).invoke()
             repository.toggleStar("m1")
             waitFor { runBlocking { (db.pending_mail_action_dao.pending() as List<*>).size == 2 } }
             fun run() = TestListenableWorkerBuilder.from(app, PendingMailActionWorker::class.java).build().startWork().get()
 
-            assertEquals(ListenableWorker.Result.retry(), run())
-            assertEquals("trash", account.coll("mail_items")["m1"]!!.str("folder_token"))
-            assertEquals(true, account.coll("mail_items")["m1"]!!.bool("is_trashed"))
-            val star = (db.pending_mail_action_dao.pending() as List<PendingMailActionEntity>).single()
-            assertEquals("star" to 1, star.kind to star.attempts)
-            // the star fails each run until its last try, where it is dropped
-            repeat(PendingMailActionSyncer.MAX_ATTEMPTS - 2) { assertEquals(ListenableWorker.Result.retry(), run()) }
+            assertEquals(ListenableWorker.Result.success(), run())
+            assertEquals("archive", account.coll("mail_items")["m1"]!!.str("folder_token"))
+            assertEquals(true, account.coll("mail_items")["m1"]!!.bool("is_starred"))
+            assertTrue((db.pending_mail_action_dao.pending() as List<*>).isEmpty())
+            // a kind no client call sends fails each run until its last try, where it is dropped
+            db.pending_mail_action_dao.enqueue(PendingMailActionEntity(account_id = "", kind = "unknown", payload = "m1>x", created_at_ms = 1L))
+            repeat(PendingMailActionSyncer.MAX_ATTEMPTS - 1) { assertEquals(ListenableWorker.Result.retry(), run()) }
             assertEquals(ListenableWorker.Result.success(), run())
             assertTrue((db.pending_mail_action_dao.pending() as List<*>).isEmpty())
         } finally {
