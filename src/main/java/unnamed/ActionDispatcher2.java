@@ -455,7 +455,7 @@ public final class ActionDispatcher2 implements Function4 {
                 }
                 // onAction is passed for two separate parameters, so both trigger the same
                 // callback.
-                ResizeUtils.render(screenEmailId, navigationHandler, firstContextAction, secondContextAction, thirdContextAction, onAction, onAction, onNext, onPrevious, (Function1) rememberedAttachments, mailRepository, settingsViewModel2, null, composer, 0);
+                ResizeUtils.render(screenEmailId, navigationHandler, firstContextAction, secondContextAction, thirdContextAction, onAction, onAction, onNext, onPrevious, (Function1) rememberedAttachments, mailRepository, settingsViewModel2, navigationController2, null, composer, 0);
                 rest = unit;
                 return rest;
             }

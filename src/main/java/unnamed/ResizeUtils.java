@@ -48,43 +48,16 @@ public final class ResizeUtils {
 
     /**
      * The mail view's body (ActionDispatcher2, the mail detail route): the email id, the back callback, three
-     * context actions, the action callback (passed twice), the next and previous callbacks, the attachments' navigation,
-     * the repository and the settings view model. R8 placed it in this holder; the first commit shows no body for it.
-     * Written as far as the files show the opened mail drawn (D18): the one list in the first commit that composes a
-     * thread's subject header and a message item is LambdaDispatcher kind 13 (items "subject_header", "pending_message",
-     * "pending_footer"), which nothing else builds; render runs it in a lazy list for the opened mail. The opened mail is
-     * the opened conversation's row (AccountState.openedItem) when it is this id, else the mail list's row with this id;
-     * nothing compiled loads the conversation (loadPageAction, held, has no caller), so its message is the row itself:
-     * sender, addresses and text (the body MailContentText read, InboxItem.preview). The callbacks, the settings view
-     * model and the modifier are not shown used: no back button, actions or attachments are drawn. No row: nothing.
+     * context actions, the action callback (passed twice), the next and previous callbacks, the link navigation, the
+     * repository, the settings view model and the route's nav controller. R8 placed it in this holder; the first commit
+     * shows no body for it: MailDetailView.show draws the opened mail with the first commit's pieces of the mail view.
      */
     public static void render(String emailId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 firstContextAction,
             kotlin.jvm.functions.Function2 secondContextAction, kotlin.jvm.functions.Function2 thirdContextAction,
             kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onNext,
             kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function1 onAttachments, MailRepository repository,
-            SettingsViewModel settingsViewModel, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        AccountState opened = (AccountState) AsterComposeHelpers2.collectStateWithLifecycleFromState(repository.accountState, composerImpl).getValue();
-        InboxUiState list = (InboxUiState) AsterComposeHelpers2.collectStateWithLifecycleFromState(repository.inboxState, composerImpl).getValue();
-        InboxItem item = opened.openedItem != null && opened.openedItem.id.equals(emailId) ? opened.openedItem : null;
-        if (item == null && list != null) {
-            for (InboxItem row : list.items) {
-                if (row.id.equals(emailId)) {
-                    item = row;
-                    break;
-                }
-            }
-        }
-        if (item == null) {
-            return;
-        }
-        ThreadMessage message = new ThreadMessage(item.id, item.senderName, item.senderEmail, "", item.toAddresses,
-                java.util.Collections.emptyList(), java.util.Collections.emptyList(), 0L, item.preview, null, item.isEncrypted, 0, item.isRead,
-                item.preview, java.util.Collections.emptyList(), java.util.Collections.emptyList(), item.isUndecryptable, item.displaySenderName,
-                item.displaySenderEmail, false, null, null, null, null, null, false, false, null, false, SignatureState.NONE, null, null);
-        ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.localColors);
-        ListComponents.lazyGrid(null, null, null, null, null, null, false, null,
-                new LambdaDispatcher((Object) null, (Object) colors, (Object) item.subject, (Object) message, 13), composerImpl, 0, 0);
+            SettingsViewModel settingsViewModel, androidx.navigation.NavController navController, Modifier modifier, Composer composer, int changed) {
+        MailDetailView.show(emailId, onBack, onAction, onAttachments, repository, settingsViewModel, navController, composer);
     }
 
     /** A flag state's write (StateSetterAction2 kind 9); delegates to DialogStates.setFlag. */

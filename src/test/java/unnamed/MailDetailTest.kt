@@ -1,46 +1,58 @@
 package unnamed
 
-import org.drarezo.android.MainActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import standin.bool
+import standin.str
 
 /**
  * Read a mail: clicking the inbox row opens MailHost's mail_detail/{email_id} route (MailHostListContent ->
  * NavigationAction 8 -> MailScreens.navigateToMail), whose content (ActionDispatcher2's default case) resolves
- * MailRepository against the inbox entry's store, the one the list filled (the nav host gives each entry its store), and
- * ResizeUtils.render draws the opened row in the thread view's list (LambdaDispatcher kind 13): the subject, the sender
- * and the text opened from the sealed body.
+ * MailRepository against the inbox entry's store, the one the list filled, and ResizeUtils.render draws the opened mail
+ * (MailDetailView): the header (DetailPanelLambda), the sender, the recipients and the mail's own text opened from its
+ * sealed body, the menus and the action column.
  */
 @RunWith(RobolectricTestRunner::class)
 class MailDetailTest {
     private val standIn = StandIn()
 
     @After
-    fun close() {
-        System.clearProperty(ApiHosts.PROPERTY)
-        standIn.close()
+    fun close() = SignedInApp.close(standIn)
+
+    @Test
+    fun anOpenedMailShowsItsWholeTextAndBackReturnsToTheInbox() {
+        DetailApp.putSealedMail(standIn, "m1", "inbox",
+            "From: Ann Lee <ann@example.org>\r\nTo: ada@mail.test\r\nSubject: Lunch on Friday\r\n\r\nSee you at noon\r\nBring the map")
+        val host = DetailApp.open(standIn, "Lunch on Friday")
+        var screen = host.print()
+        assertFalse(screen, screen.contains("Text \"inbox\""))
+        assertTrue(screen, screen.contains("Text \"Lunch on Friday\""))
+        assertTrue(screen, screen.contains("Button \"Ann Lee <ann@example.org>\""))
+        assertTrue(screen, screen.contains("Text \"To: ada@mail.test\""))
+        // the text with its line break, not the list's one-line preview
+        assertTrue(screen, screen.contains("Text \"See you at noon\nBring the map\""))
+        host.click("Back")
+        screen = SignedInApp.settle(host, "Text \"inbox\"")
+        assertTrue(screen, screen.contains("Text \"See you at noon Bring the map\""))
+        assertFalse(screen, screen.contains("More actions"))
     }
 
     @Test
-    fun clickingAnInboxRowShowsTheMail() {
-        System.setProperty(ApiHosts.PROPERTY, standIn.server.baseUrl)
-        AppPreferences(RuntimeEnvironment.getApplication()).saveTokens(AuthTokens(standIn.accessToken!!, standIn.refreshToken!!))
-        SignedInApp.putSealedInboxMail(standIn, "From: Ann Lee <ann@example.org>\r\nSubject: Lunch on Friday\r\n\r\nSee you at noon")
-        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get().host
-        SignedInApp.settle(host, "Lunch on Friday")
-        assertTrue(host.print(), host.print().contains("Ann Lee"))
-        host.click("Lunch on Friday")
-        SignedInApp.settleUntil(host) { !host.print().contains("Text \"inbox\"") }
-        val screen = SignedInApp.settle(host, "See you at noon")
-        // the detail route in place of the inbox list: no list header, no empty-list text; the mail's subject, sender, text
-        assertFalse(screen, screen.contains("Text \"inbox\""))
-        assertFalse(screen, screen.contains("No messages in inbox"))
-        assertTrue(screen, screen.contains("Text \"Lunch on Friday\"\n  Text \"Ann Lee\"\n  Text \"See you at noon\""))
+    fun theHeadersStarStarsTheMailOnTheServerAndInTheList() {
+        val host = DetailApp.openLunch(standIn)
+        // the header's star (StarToggleAction) is the first node showing "Star"
+        host.click("Star")
+        DetailApp.sendUntil(host) { standIn.account.coll("mail_items")["m1"]!!.bool("is_starred") == true }
+        assertEquals(true, standIn.account.coll("mail_items")["m1"]!!.bool("is_starred"))
+        assertTrue(host.print(), host.print().contains("Icon \"Unstar\" icon=Star"))
+        host.click("Unstar")
+        DetailApp.sendUntil(host) { standIn.account.coll("mail_items")["m1"]!!.bool("is_starred") == false }
+        assertEquals(false, standIn.account.coll("mail_items")["m1"]!!.bool("is_starred"))
+        assertEquals("inbox", standIn.account.coll("mail_items")["m1"]!!.str("folder_token"))
     }
 }
