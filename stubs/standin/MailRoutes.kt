@@ -1,6 +1,7 @@
 // Stand-in for the app's backend server (not part of the app): /api/mail/v1 (external accounts,
 // imports, mail rules, forwarding rules, message templates, labels and tags and putting them on messages, reactions,
-// sending, mailing-list unsubscribes, mail item key envelopes and attachment metadata).
+// sending (a sealed send is the sender's copy in the sent folder), drafts, scheduled sends, mailing-list unsubscribes,
+// mail item key envelopes and attachment metadata).
 package standin
 
 import kotlinx.serialization.json.JsonObject
@@ -330,6 +331,46 @@ class MailRoutes(private val state: BackendState) {
             }
             post("/send") { c -> send(c, "sent") }
             post("/send/external") { c -> send(c, "sent_external") }
+            // Drafts: mail items of the drafts folder, sealed as the app sends them (body and envelope).
+            post("/drafts") { c ->
+                val body = c.str("body")
+                if (body.isBlank()) throw badRequest("body is empty")
+                val id = c.optStr("id")?.takeIf { items(c)[it]?.str("folder_token") == "drafts" } ?: state.newId("draft")
+                items(c)[id] = obj("id" to id, "folder_token" to "drafts", "body" to body, "encrypted_key" to c.str("encrypted_key"),
+                    "key_version" to 2, "created_at" to state.now())
+                obj("id" to id)
+            }
+            get("/drafts") { c -> obj("drafts" to items(c).values.filter { it.str("folder_token") == "drafts" }.map { obj("id" to it.str("id"), "subject" to "", "body" to it.str("body")) }) }
+            get("/drafts/{id}") { c -> items(c)[c.param("id")]?.takeIf { it.str("folder_token") == "drafts" } ?: throw notFound("draft") }
+            delete("/drafts/{id}") { c ->
+                items(c)[c.param("id")]?.takeIf { it.str("folder_token") == "drafts" } ?: throw notFound("draft")
+                items(c).remove(c.param("id"))
+                obj("success" to true)
+            }
+            // Scheduled sends: kept with their sealed content until scheduled_at; the list shows their summaries.
+            post("/scheduled") { c ->
+                if (c.strings("to").isEmpty() && c.strings("cc").isEmpty() && c.strings("bcc").isEmpty()) throw badRequest("no recipients")
+                val at = c.str("scheduled_at")
+                if (runCatching { java.time.Instant.parse(at) }.isFailure) throw badRequest("scheduled_at is no ISO time")
+                val id = state.newId("sch")
+                c.account.coll("scheduled")[id] = c.obj().with("id" to id, "status" to "scheduled", "created_at" to state.now())
+                obj("id" to id, "scheduled_at" to at, "status" to "scheduled")
+            }
+            get("/scheduled") { c ->
+                val all = c.account.coll("scheduled").values.filter { it.str("status") == "scheduled" }.map {
+                    obj("id" to it.str("id"), "recipient_count" to (it.strings("to").size + it.strings("cc").size + it.strings("bcc").size),
+                        "has_attachments" to false, "scheduled_at" to it.str("scheduled_at"), "status" to it.str("status"), "created_at" to it.str("created_at"))
+                }
+                obj("items" to all, "total" to all.size, "limit" to 50, "offset" to 0)
+            }
+            patch("/scheduled/{id}") { c ->
+                val record = c.account.coll("scheduled")[c.param("id")] ?: throw notFound("scheduled send")
+                val cancel = c.obj()["cancel"]?.toString() == "true"
+                val next = if (cancel) record.with("status" to "cancelled", "cancelled_at" to state.now())
+                    else record.with("scheduled_at" to (c.optStr("scheduled_at") ?: record.str("scheduled_at")))
+                c.account.coll("scheduled")[c.param("id")] = next
+                obj("id" to next.str("id"), "status" to next.str("status"), "scheduled_at" to next.str("scheduled_at"), "cancelled_at" to next.str("cancelled_at"))
+            }
             get("/messages") { c ->
                 // Filters the sealed items show: folder, label (labels put on by the label calls), attachments.
                 // The other filters (text, read and flag state) ask for what sealed items do not carry.
@@ -393,6 +434,11 @@ class MailRoutes(private val state: BackendState) {
         if (c.strings("to").isEmpty() && c.list("recipients").isEmpty()) throw badRequest("no recipients")
         val id = state.newId("msg")
         c.account.coll(box)[id] = c.obj().with("id" to id, "sent_at" to state.now())
+        // A sealed send is also the sender's copy in the sent folder, as the app opens mail.
+        c.optStr("encrypted_key")?.let { key ->
+            items(c)[id] = obj("id" to id, "folder_token" to "sent", "body" to c.str("body"), "encrypted_key" to key, "key_version" to 2,
+                "created_at" to state.now())
+        }
         return obj("success" to true, "message" to "sent", "mail_item_id" to id)
     }
 

@@ -17,9 +17,12 @@ public final class MailUtils {
         return SpacedStrings.spacerThenString(height, id, spacerComposer, stringComposer, modifier);
     }
 
-    /** The pending-send screen (ScreenDispatcher 6), an app composable R8 placed in this holder: the first commit has no body for it, so it shows its title and a back button (SettingsRouteScreens.section). */
+    /** The pending-send screen (ScreenDispatcher 6), an app composable R8 placed in this holder: the app's PendingSendScreens.preview. */
     public static final void PendingSendBar(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
-        SettingsRouteScreens.section(org.drarezo.android.R.string.pending_send_preview, onBack, composer, changed);
+        PendingSendScreens.preview(() -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
     /** The icon library's Forward icon under this holder spelling (ReplyMenuActions, menu session 22): no path shown, a named vector built once. */

@@ -12,6 +12,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.serialization.builtins.serializer
 import org.drarezo.android.api.mail.BulkScopeFilter
 import org.drarezo.android.api.mail.BulkScopeRequest
 import org.drarezo.android.api.mail.BulkScopeResponse
@@ -95,6 +96,14 @@ internal class ApiSendHelper(
 
     /** The send that can still be undone (a PendingUndoSend), or null; MultiActionLambda kind 23 clears it when undone. */
     @JvmField val undoSendState = MutableStateFlow<Any?>(null)
+
+    /** The outbox as last read (pending_send_queue, oldest first): the sends waiting or refused (refreshOutbox). */
+    @JvmField val outbox = MutableStateFlow<List<org.drarezo.android.storage.outbox.PendingSendEntity>>(emptyList())
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun refreshOutbox() {
+        outbox.value = pendingSendDao().get_all() as List<org.drarezo.android.storage.outbox.PendingSendEntity>
+    }
 
     /** Ids of sends already undone, so a late delivery of the same id is ignored. */
     @JvmField val handledIds: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
@@ -217,12 +226,12 @@ internal class ApiSendHelper(
     @JvmField val refreshEvents = MutableSharedFlow<Result<Unit>>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     /**
-     * One mail sent (SendMessageRequest; the compose screen's send). No body is shown; its answer is the send client's
-     * SimpleSendResponse, so it is one send call (binding 12, MailSendClient: POST /api/mail/v1/send). Choices (D18):
-     * the request carries what SimpleSendRequest has fields for (recipients, subject, body as plain text, inReplyTo);
-     * a send with attachments fails rather than going out without them (no request field carries them); altBody,
-     * replyToId, originalId, draftId, requestReceipt and isInternal have no field and are not sent. A failure is the
-     * error status or the failed connection.
+     * One mail sent (SendMessageRequest). No body is shown; its answer is the send client's SimpleSendResponse, so it
+     * is one send call (binding 12, MailSendClient: POST /api/mail/v1/send), sealed as the compose screen's sends are
+     * (seal). Choices (D18): the request carries what SimpleSendRequest has fields for (recipients, subject, the sealed
+     * body and its envelope, inReplyTo); a send with attachments fails rather than going out without them (no request
+     * field carries them); altBody, replyToId, originalId, draftId, requestReceipt and isInternal have no field and are
+     * not sent. A failure is the error status or the failed connection.
      */
     suspend fun sendEmail(to: List<String>, cc: List<String>?, bcc: List<String>?, subject: String, body: String, altBody: String?,
             inReplyTo: String?, replyToId: String?, originalId: String?, draftId: String?, attachmentIds: List<String>,
@@ -231,10 +240,52 @@ internal class ApiSendHelper(
             if (attachmentIds.isNotEmpty() || !attachments.isNullOrBlank()) {
                 throw UnsupportedOperationException("attachments are not sent")
             }
-            Result.success(contactRepository.send(SimpleSendRequest(to, cc.orEmpty(), bcc.orEmpty(), subject, body, inReplyTo = inReplyTo)))
+            val sealed = seal(buildPlaintext(subject, "", null, body, to, cc.orEmpty(), bcc.orEmpty(), inReplyTo))
+            Result.success(contactRepository.send(SimpleSendRequest(to, cc.orEmpty(), bcc.orEmpty(), subject, sealed.first, inReplyTo = inReplyTo,
+                encryptedKey = sealed.second)))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }
+
+    /**
+     * Delivers one queued send of pending_send_queue (the outbox work runs it once the row's undo window has passed): a
+     * send undone meanwhile (handledIds) or a row already gone does nothing; otherwise the row is claimed (sending), sent
+     * sealed (sendSealed) and deleted. A failed connection puts it back to pending and answers false, so the work tries
+     * again once the server can be reached; a send the server refuses stays in the queue as failed.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun sendPending(id: String): Boolean {
+        val dao = pendingSendDao()
+        if (id in handledIds) return true
+        val row = dao.get_by_id(id) as org.drarezo.android.storage.outbox.PendingSendEntity? ?: return true
+        val strings = kotlinx.serialization.builtins.ListSerializer(String.serializer())
+        dao.mark_sending(id, System.currentTimeMillis())
+        try {
+            sendSealed(kotlinx.serialization.json.Json.decodeFromString(strings, row.to_json), kotlinx.serialization.json.Json.decodeFromString(strings, row.cc_json),
+                kotlinx.serialization.json.Json.decodeFromString(strings, row.bcc_json), row.subject, row.body_html, row.sender_email ?: "",
+                row.sender_display_name, row.thread_token, false, row.expires_at, row.expiry_password)
+        } catch (e: CancellationException) {
+            dao.mark_pending(id)
+            throw e
+        } catch (e: java.io.IOException) {
+            dao.mark_pending(id)
+            return false
+        } catch (e: Throwable) {
+            dao.mark_failed(id)
+            finishPending(id)
+            return true
+        }
+        dao.delete_by_id(id)
+        finishPending(id)
+        return true
+    }
+
+    /** The queued send is no longer waiting: it leaves the undo state, and the lists that show sends are told. */
+    private fun finishPending(id: String) {
+        val pending = undoSendState.value as PendingUndoSend?
+        if (pending != null && (pending.undo as? MultiActionLambda)?.payload == id) undoSendState.compareAndSet(pending, null)
+        changeSignal.tryEmit(Unit)
+    }
 }

@@ -563,6 +563,22 @@ public final class ApplicationComponent extends SingletonComponentBase {
     }
 
     /**
+     * The mail-core helper OutboxWorker delivers the queued sends with (binding 11).
+     */
+    @Override
+    public final ApiSendHelper apiSendHelper() {
+        return (ApiSendHelper) apiSendHelperProvider.get();
+    }
+
+    /**
+     * The signed-in session the pending-send preview lists the scheduled sends over (OutboxWorker's entry point).
+     */
+    @Override
+    public final ApiSession apiSession() {
+        return (ApiSession) apiSessionProvider.get();
+    }
+
+    /**
      * The server side of MailPollingWorker's poll: binding 33's listing of the mail items.
      */
     @Override

@@ -132,4 +132,15 @@ public final class ContactsKt {
     public static final ImageVector markUnreadIcon() {
         return MailIcons.markUnreadIcon();
     }
+
+    private static ImageVector viewMessage;
+
+    /** The undo-send snackbar's "view message" icon (UndoSendCountdown); no path is shown: a named icon, built once. */
+    public static ImageVector viewMessageIcon() {
+        ImageVector cached = viewMessage;
+        if (cached != null) {
+            return cached;
+        }
+        return viewMessage = new ImageVector("Visibility");
+    }
 }

@@ -37,55 +37,20 @@ public final class DraftUtils {
 
     /**
      * The compose screen: the compose route's content (ComposeContentDispatcher's other kinds; ContentLambda6 kind 0 restarts
-     * it). Its body is not in the first commit; the plainest form: the recipient, subject and body fields, filled from the
-     * route's recipient or a waiting share, a send button (ComposeSendAction: the mail goes out and onSent runs; a failed
-     * send shows its message above the buttons) and a close button that runs onClose.
+     * it) and ComposeActivity's. Its body is not in the first commit; it draws the first commit's compose pieces
+     * (ComposeForm), kept across passes, for the route's reply, mode, draft, recipient and ghost-sender arguments or a waiting
+     * share.
      */
     public static final void draftScreen(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSent, String replyTo,
             String mode, String draftId, String to, String threadGhost, MailRepository repository, SettingsViewModel viewModel,
             SharePayload share, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
-        Object toState = impl.rememberedValue();
-        if (toState == ComposerEmpty.EMPTY) {
-            toState = StateFactory.mutableStateOf(to != null ? to : share != null ? joined(share.to) : "");
-            impl.updateRememberedValue(toState);
+        Object form = impl.rememberedValue();
+        if (form == ComposerEmpty.EMPTY) {
+            form = new ComposeForm(onClose, onSent, replyTo, mode, draftId, to, threadGhost, share, repository, viewModel);
+            impl.updateRememberedValue(form);
         }
-        Object subjectState = impl.rememberedValue();
-        if (subjectState == ComposerEmpty.EMPTY) {
-            subjectState = StateFactory.mutableStateOf(share != null && share.subject != null ? share.subject : "");
-            impl.updateRememberedValue(subjectState);
-        }
-        Object bodyState = impl.rememberedValue();
-        if (bodyState == ComposerEmpty.EMPTY) {
-            bodyState = StateFactory.mutableStateOf(share != null && share.body != null ? share.body : "");
-            impl.updateRememberedValue(bodyState);
-        }
-        field((ValueSink) toState, gy4.J(org.drarezo.android.R.string.to, composer), composer);
-        field((ValueSink) subjectState, gy4.J(org.drarezo.android.R.string.subject, composer), composer);
-        field((ValueSink) bodyState, null, composer);
-        Object sendingState = impl.rememberedValue();
-        if (sendingState == ComposerEmpty.EMPTY) {
-            sendingState = StateFactory.mutableStateOf(Boolean.FALSE);
-            impl.updateRememberedValue(sendingState);
-        }
-        Object errorState = impl.rememberedValue();
-        if (errorState == ComposerEmpty.EMPTY) {
-            errorState = StateFactory.mutableStateOf(null);
-            impl.updateRememberedValue(errorState);
-        }
-        Object sendAction = impl.rememberedValue();
-        if (sendAction == ComposerEmpty.EMPTY) {
-            sendAction = new ComposeSendAction(repository, (ValueSink) toState, (ValueSink) subjectState, (ValueSink) bodyState,
-                    (ValueSink) sendingState, (ValueSink) errorState, onSent);
-            impl.updateRememberedValue(sendAction);
-        }
-        String error = (String) ((ValueSink) errorState).getValue();
-        if (error != null) {
-            TextComposable.text(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
-        ButtonKt.TextButton(gy4.J(org.drarezo.android.R.string.send, composer), (kotlin.jvm.functions.Function0) sendAction, null,
-                !(Boolean) ((ValueSink) sendingState).getValue(), false, composer, 0, 20);
-        ButtonKt.TextButton(gy4.J(org.drarezo.android.R.string.close, composer), onClose, null, true, false, composer, 0, 28);
+        ((ComposeForm) form).draw(composer);
     }
 
     /**
@@ -98,26 +63,6 @@ public final class DraftUtils {
         if (enabled) {
             PaymentSection.iconButton(CloseIcons.closeIcon(), null, onRemove, null, true, 0L, 0, false, composer, 0, 0);
         }
-    }
-
-    private static void field(ValueSink state, String label, Composer composer) {
-        TextFields.textField((String) state.getValue(), value -> {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, null, label, null, null, null, false, label != null, null, null, null, null, null, null, 0.0F, 0, 0, composer, 0, 0, 0);
-    }
-
-    private static String joined(List addresses) {
-        StringBuilder text = new StringBuilder();
-        if (addresses != null) {
-            for (Object address : addresses) {
-                if (text.length() > 0) {
-                    text.append(", ");
-                }
-                text.append(address);
-            }
-        }
-        return text.toString();
     }
 
     /** draftPanel(onClose, content, holder, onConfirm): a composable that only ComposableBlock kind 8 restarts; nothing in the first commit builds that kind or calls it

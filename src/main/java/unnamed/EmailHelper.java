@@ -19,6 +19,19 @@ public final class EmailHelper {
     private EmailHelper() {
     }
 
+    /** The snackbar with an action shown now (the undo-send countdown, UndoSendCountdown), or null. */
+    public static final MutableStateFlow<UndoSnackbarData> snackbar = StateFlowKt.MutableStateFlow(null);
+
+    /** Shows the snackbar with its actions, in place of the one shown. */
+    public static void show(UndoSnackbarData data) {
+        snackbar.setValue(data);
+    }
+
+    /** Hides the snackbar with actions. */
+    public static void dismiss() {
+        snackbar.setValue(null);
+    }
+
     /** Posts text as the current message (ContextCallback kind 12 posts the copied notice). */
     public static void composeEmail(String text) {
         message.setValue(text);

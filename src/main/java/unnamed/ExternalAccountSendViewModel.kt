@@ -65,6 +65,11 @@ class ExternalAccountSendViewModel(
         if (!resp.success) throw IllegalStateException(resp.message)
     }
 
+    /** The compose screen's send through a connected account (SendEmailContinuation): sendViaExternalAccount. */
+    suspend fun send(accountId: String, toRecipients: List<String>, ccRecipients: List<String>, bccRecipients: List<String>, subject: String,
+            textBody: String, attachments: List<OutgoingAttachment>): Result<Unit> =
+        sendViaExternalAccount(accountId, toRecipients, ccRecipients, bccRecipients, subject, textBody, ArrayList(attachments))
+
     fun connectAccount(provider: String) {
         // Ignores the call while another connect is still pending.
         if (stateFlow.value.pending != null) return

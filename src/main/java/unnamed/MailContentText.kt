@@ -11,6 +11,29 @@ internal object MailContentText {
     private val header = Regex("^([A-Za-z0-9-]+):[ \\t]*(.*)$")
     private val address = Regex("^\\s*\"?([^\"<]*?)\"?\\s*<([^>]+)>\\s*$")
 
+    /** The header lines by lower-case name (a compose reply reads To, Cc and Message-ID from them). */
+    fun headers(text: String): Map<String, String> {
+        val headers = HashMap<String, String>()
+        for (line in text.replace("\r\n", "\n").split("\n")) {
+            val match = header.find(line) ?: break
+            headers[match.groupValues[1].lowercase()] = match.groupValues[2].trim()
+        }
+        return headers
+    }
+
+    /** The text after the header lines (a compose reply quotes it, a draft reopens with it). */
+    fun text(text: String): String {
+        val lines = text.replace("\r\n", "\n").split("\n")
+        var index = 0
+        while (index < lines.size && header.find(lines[index]) != null) index++
+        if (index < lines.size && lines[index].isBlank()) index++
+        return lines.drop(index).joinToString("\n")
+    }
+
+    /** An address header's addresses: the part in angle brackets, else the whole entry. */
+    fun addresses(value: String?): List<String> =
+        value.orEmpty().split(',').map { entry -> address.find(entry)?.groupValues?.get(2)?.trim() ?: entry.trim() }.filter { it.isNotEmpty() }
+
     fun parse(id: String, threadToken: String?, text: String): DecryptedContent {
         val lines = text.replace("\r\n", "\n").split("\n")
         val headers = HashMap<String, String>()

@@ -99,6 +99,10 @@ internal class MailRepository(
     /** Decrypted content by message id: what decryptContent opened and saveDecrypted stored; toRow shows it. */
     val decrypted = ConcurrentHashMap<String, DecryptedContent>()
 
+    /** The compose screens' drafts and sends over this repository (SendEmailContinuation's draftStore). */
+    @JvmField
+    val draftStore = DraftStore(this)
+
     /** Set while a sync of locked items runs; ResumableTask case 28 clears it on every exit. */
     val isSyncing = AtomicBoolean(false)
 

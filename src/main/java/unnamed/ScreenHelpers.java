@@ -38,10 +38,14 @@ public final class ScreenHelpers {
 
     /**
      * The pending-send prompt MailHost shows over the signed-in screens (its click opens pending_send_preview). Its body is
-     * not in the first commit, nor the outbox state it reads to decide whether anything waits to be sent; with nothing
-     * pending it shows nothing, which is what it emits.
+     * not in the first commit: the undo-send countdown while a send can be undone, and the outbox's waiting sends
+     * (PendingSendScreens.prompt); with nothing pending it shows nothing.
      */
     public static final void pendingSendPrompt(Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        PendingSendScreens.prompt(() -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
     private static ImageVector megaphoneIconCached;

@@ -69,9 +69,9 @@ internal class SendEmailContinuation(
     val keylessRecipientsState: MutableState<List<String>>,
     val expiryState: MutableState<String?>,
     val scheduledAtState: MutableState<String?>,
-    val planState: State<PlanState>,
+    val planState: State<PlanLimitsUiState>,
     val planLimitNoticeState: MutableState<Any?>,
-    val sessionState: State<SessionState>,
+    val sessionState: State<SettingsUiState>,
     val passwordState: MutableState<String?>,
     val dialogState: MutableState<*>,
     val menuState: MutableState<*>,
@@ -153,7 +153,7 @@ internal class SendEmailContinuation(
                         ExternalAccountSendAttachment(
                             payload.size,
                             payload.filename,
-                            payload.contentType,
+                            payload.mimeType,
                             payload.content,
                             payload.contentId,
                         )
@@ -262,7 +262,7 @@ internal class SendEmailContinuation(
                     (composeMode == "reply" || composeMode == "reply_all")
                 ) {
                     runCatching {
-                        val accountId = sessionState.value.account?.id
+                        val accountId = sessionState.value.user?.id
                         mailRepository.draftStore.findInReplyTo(replyToMessageId, accountId)
                     }.getOrNull()
                 } else {
@@ -316,7 +316,7 @@ internal class SendEmailContinuation(
                 errorState.value = describeError(context, error, fallback)
                 // A plan limit notice is derived from the error and the current plan limits
                 // alongside the error text.
-                planLimitNoticeState.value = planLimitNotice(planState.value.planLimits?.limits, error)
+                planLimitNoticeState.value = planLimitNotice(planState.value.limits, error)
             }
             return
         }
@@ -369,6 +369,6 @@ internal class SendEmailContinuation(
         }
         val fallback = context.getString(R.string.send_problem_failed_message)
         errorState.value = describeError(context, error, fallback)
-        planLimitNoticeState.value = planLimitNotice(planState.value.planLimits?.limits, error)
+        planLimitNoticeState.value = planLimitNotice(planState.value.limits, error)
     }
 }

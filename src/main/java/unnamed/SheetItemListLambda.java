@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function4;
  * ComposeSheetContent builds as `ScreenContentLambda5(results, userEmail, selected, onSelect, onChange, onSubmit, domain,
  * colors, onClose, suffix)`: `ItemListLambda(list, str, set, f1, f2, f3, str, themeColors, f4, str)`. A decompiler name
  * collision with the compiled ItemListLambda (another shape and role), so its own name here (D17). Missing from the
- * first commit, and no file shows the row it draws: it keeps the captures as passed and emits nothing (D18).
+ * first commit, and no file shows the row it draws: the compose sender picker's row, the address (marked when it is the
+ * selected one) that picks it (onSelect).
  */
 public final class SheetItemListLambda implements Function4 {
     public final List items;
@@ -41,6 +42,12 @@ public final class SheetItemListLambda implements Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        Object item = this.items.get((Integer) index);
+        String address = String.valueOf(item);
+        ComposeUtils.radioItem(address, this.selected.contains(item), null, false, null, null, null, () -> {
+            this.onSelect.invoke(item);
+            return Unit.INSTANCE;
+        }, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -12,5 +12,5 @@ import org.drarezo.android.notifications.MailPollingWorker;
  * Abstract: the application component with the entry points that are reached through it.
  * ApplicationComponent implements them.
  */
-public abstract class SingletonComponentBase implements SingletonComponent, GeneratedComponent, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, AppEntryPoint, ApplicationEntryPoint, PendingMailActionWorker.WorkerEntryPoint, MailPollingWorker.PollingEntryPoint {
+public abstract class SingletonComponentBase implements SingletonComponent, GeneratedComponent, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, AppEntryPoint, ApplicationEntryPoint, PendingMailActionWorker.WorkerEntryPoint, MailPollingWorker.PollingEntryPoint, org.drarezo.android.mail.OutboxWorker.OutboxEntryPoint {
 }

@@ -5,6 +5,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -12,8 +13,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Write and send a mail: the compose screen (ComposeActivity's DraftUtils.draftScreen) with a stored session, its fields
- * typed and Send pressed, reaches the stand-in's send endpoint through SendMessageRequest and the mail send client, and
- * the screen closes.
+ * typed and Send pressed, reaches the stand-in's send endpoint through SendEmailContinuation and the mail send client,
+ * sealed, and the screen closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComposeSendTest {
@@ -27,19 +28,21 @@ class ComposeSendTest {
         System.setProperty(ApiHosts.PROPERTY, standIn.server.baseUrl)
         val app = RuntimeEnvironment.getApplication()
         AppPreferences(app).saveTokens(AuthTokens(standIn.accessToken!!, standIn.refreshToken!!))
+        val key = ComposeTests.storeAccountKey()
         val activity = Robolectric.buildActivity(ComposeActivity::class.java,
             ComposeActivity.newIntent(app, null, null, null, null, null, 62)).setup().get()
         val host = activity.host
         host.type("To", "bo@mail.test, cy@mail.test")
         host.type("Subject", "Lunch on Friday")
-        host.changeField(2, "See you at noon")
+        host.type("Message", "See you at noon")
         host.click("Send")
         SignedInApp.settleUntil(host) { activity.isFinishing }
         assertTrue(host.print(), activity.isFinishing)
         val sent = standIn.account.coll("sent").values.single()
         assertEquals("[\"bo@mail.test\",\"cy@mail.test\"]", sent["to"].toString())
         assertEquals("\"Lunch on Friday\"", sent["subject"].toString())
-        // the send request carries the body as typed (SimpleSendRequest: no sealing on the client's send path)
-        assertEquals("\"See you at noon\"", sent["body"].toString())
+        // the send request carries the body sealed under a data key, the key sealed under the account key
+        val text = ComposeTests.open(sent["body"]!!.jsonPrimitive.content, sent["encrypted_key"]!!.jsonPrimitive.content, key)
+        assertTrue(text, text.endsWith("\n\nSee you at noon"))
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,10 +55,11 @@ class MailRoutesTest {
     /** compose?…&to={to} (ComposeContentDispatcher, DraftUtils.draftScreen with the inbox entry's view models): Send reaches the server and the route closes. */
     @Test
     fun theComposeRouteSendsTheMail() {
+        ComposeTests.storeAccountKey()
         val host = SignedInApp.openRoute(SignedInApp.launch(standIn), "compose?to=bo%40mail.test")
-        assertTrue(host.print(), host.print().contains("TextField label=\"To\" value=\"bo@mail.test\""))
+        assertTrue(host.print(), host.print().contains("TextField value=\"bo@mail.test\""))
         host.type("Subject", "Lunch on Friday")
-        host.changeField(2, "See you at noon")
+        host.type("Message", "See you at noon")
         host.click("Send")
         SignedInApp.settleUntil(host) { standIn.account.coll("sent").isNotEmpty() && host.print().contains("No messages in inbox") }
         val sent = standIn.account.coll("sent").values.single()
@@ -66,11 +68,12 @@ class MailRoutesTest {
         assertTrue(host.print(), host.print().contains("No messages in inbox"))
     }
 
-    /** Share into the app (ComposeActivity with ACTION_SEND: sharePayload fills the compose fields): the shared text is sent. */
+    /** Share into the app (ComposeActivity with ACTION_SEND: sharePayload fills the compose fields): the shared text is sent, sealed. */
     @Test
     fun sharedTextIsSent() {
         System.setProperty(ApiHosts.PROPERTY, standIn.server.baseUrl)
         AppPreferences(RuntimeEnvironment.getApplication()).saveTokens(AuthTokens(standIn.accessToken!!, standIn.refreshToken!!))
+        val key = ComposeTests.storeAccountKey()
         val share = Intent(RuntimeEnvironment.getApplication(), ComposeActivity::class.java).setAction(Intent.ACTION_SEND)
             .putExtra(Intent.EXTRA_EMAIL, arrayOf("bo@mail.test")).putExtra(Intent.EXTRA_SUBJECT, "A link")
             .putExtra(Intent.EXTRA_TEXT, "https://example.org/read")
@@ -81,6 +84,7 @@ class MailRoutesTest {
         SignedInApp.settleUntil(host) { activity.isFinishing }
         val sent = standIn.account.coll("sent").values.single()
         assertEquals("[\"bo@mail.test\"]", sent["to"].toString())
-        assertEquals("\"https://example.org/read\"", sent["body"].toString())
+        val text = ComposeTests.open(sent["body"]!!.jsonPrimitive.content, sent["encrypted_key"]!!.jsonPrimitive.content, key)
+        assertTrue(text, text.endsWith("\n\nhttps://example.org/read"))
     }
 }

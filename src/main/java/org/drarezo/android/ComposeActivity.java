@@ -96,19 +96,28 @@ public final class ComposeActivity extends InjectedActivity {
     /**
      * The share an intent carries, or null for any other intent: ACTION_SEND and ACTION_SEND_MULTIPLE give the platform's
      * extras (EXTRA_EMAIL, EXTRA_CC, EXTRA_BCC, EXTRA_SUBJECT, EXTRA_TEXT, EXTRA_STREAM); ACTION_SENDTO gives the
-     * mailto address (the part before any query) as the one recipient.
+     * mailto address (the part before any query) as the one recipient, and the query's subject, body, cc and bcc (the
+     * subject and text extras where the query has none).
      */
     public static SharePayload sharePayload(Intent intent) {
         String action = intent.getAction();
         if (Intent.ACTION_SENDTO.equals(action)) {
             Uri data = intent.getData();
             String address = data != null ? data.getSchemeSpecificPart() : null;
+            String encoded = data != null ? data.getEncodedSchemeSpecificPart() : null;
+            String query = encoded != null && encoded.indexOf('?') >= 0 ? encoded.substring(encoded.indexOf('?') + 1) : null;
             if (address != null && address.indexOf('?') >= 0) {
                 address = address.substring(0, address.indexOf('?'));
             }
             List recipients = address == null || address.isEmpty() ? Collections.emptyList() : Collections.singletonList(address);
-            return new SharePayload(recipients, Collections.emptyList(), Collections.emptyList(), intent.getStringExtra(Intent.EXTRA_SUBJECT),
-                    intent.getStringExtra(Intent.EXTRA_TEXT), Collections.emptyList());
+            String subject = mailtoField(query, "subject");
+            String body = mailtoField(query, "body");
+            String cc = mailtoField(query, "cc");
+            String bcc = mailtoField(query, "bcc");
+            return new SharePayload(recipients, cc != null ? Arrays.asList(cc.split(",")) : Collections.emptyList(),
+                    bcc != null ? Arrays.asList(bcc.split(",")) : Collections.emptyList(),
+                    subject != null ? subject : intent.getStringExtra(Intent.EXTRA_SUBJECT), body != null ? body : intent.getStringExtra(Intent.EXTRA_TEXT),
+                    Collections.emptyList());
         }
         if (!Intent.ACTION_SEND.equals(action) && !Intent.ACTION_SEND_MULTIPLE.equals(action)) {
             return null;
@@ -128,6 +137,20 @@ public final class ComposeActivity extends InjectedActivity {
         CharSequence text = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
         return new SharePayload(addresses(intent, Intent.EXTRA_EMAIL), addresses(intent, Intent.EXTRA_CC), addresses(intent, Intent.EXTRA_BCC),
                 intent.getStringExtra(Intent.EXTRA_SUBJECT), text != null ? text.toString() : null, streams);
+    }
+
+    /** A field of a mailto link's query (RFC 6068: subject, body, cc, bcc), decoded; null when the link has none. */
+    private static String mailtoField(String query, String name) {
+        if (query == null) {
+            return null;
+        }
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0 && pair.substring(0, eq).equalsIgnoreCase(name)) {
+                return Uri.decode(pair.substring(eq + 1));
+            }
+        }
+        return null;
     }
 
     private static List addresses(Intent intent, String name) {

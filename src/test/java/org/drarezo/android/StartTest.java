@@ -45,7 +45,8 @@ public class StartTest {
         assertTrue(screen, screen.contains("\"ann@example.org\""));
         assertTrue(screen, screen.contains("\"Lunch\""));
         assertTrue(screen, screen.contains("\"hello\""));
-        activity.host.click("Close");
+        activity.host.click("Discard");
+        unnamed.SignedInApp.settleUntil(activity.host, () -> activity.isFinishing());
         assertTrue(activity.isFinishing());
     }
 }
