@@ -96,7 +96,7 @@ internal class ComposeForm(
 
         val avatar = { c: Any?, _: Any? -> OrderCardUi.senderAvatar(from.value, from.value, c as Composer, 0); Unit }
         ComposeFieldsKt.FromField(from.value, { pickerOpen.value = !pickerOpen.value }, { pickerOpen.value = !pickerOpen.value }, avatar, impl, 0)
-        if (pickerOpen.value) {
+        group(impl, 1001, pickerOpen.value) {
             val query = senderQuery.value
             val results = addresses.filter { it.contains(query.trim(), ignoreCase = true) }
             ComposeSheetContent(colors, addresses, query, results, accountEmail, setOf(from.value),
@@ -105,7 +105,7 @@ internal class ComposeForm(
                 "", { pickerOpen.value = false }, senderQuery).invoke(LayoutWeights.INSTANCE, impl, 0)
         }
         recipientRow(R.string.to, toText, impl, true)
-        if (ccOpen.value) {
+        group(impl, 1003, ccOpen.value) {
             recipientRow(R.string.cc, ccText, impl, false)
             recipientRow(R.string.bcc, bccText, impl, false)
         }
@@ -115,7 +115,7 @@ internal class ComposeForm(
         if (quotedBody.value.isNotBlank()) text(quotedHeader.value + "\n" + quotedBody.value, impl)
 
         ButtonKt.TextButton(gy4.J(R.string.more_options, impl), { optionsOpen.value = !optionsOpen.value }, null, true, false, impl, 0, 28)
-        if (optionsOpen.value) {
+        group(impl, 1005, optionsOpen.value) {
             SendOptionsLambda(colors, from.value !in externalAccounts, {
                 schedule.value = true
                 if (scheduledAt.value == null) scheduledAt.value = Instant.now().plus(Duration.ofHours(1L)).toString()
@@ -128,19 +128,19 @@ internal class ComposeForm(
                 { signaturesOpen.value = !signaturesOpen.value; if (signaturesOpen.value) viewModel.loadSignatures(false) })
                 .invoke(LayoutWeights.INSTANCE, impl, 0)
         }
-        if (templatesOpen.value) {
+        group(impl, 1007, templatesOpen.value) {
             val state = CoroutineSupport.collectAsState(templates.stateFlow, impl).value as TemplatesUiState
             TemplateComposable(2, colors, state.templates, { template: Any? -> insert(template as DecryptedTemplate) }, state.isLoading)
                 .invoke(LayoutWeights.INSTANCE, impl, 0)
         }
-        if (signaturesOpen.value) {
+        group(impl, 1009, signaturesOpen.value) {
             val items = CoroutineSupport.collectAsState(viewModel.signatures, impl).value as List<*>
             for (item in items.filterIsInstance<SignatureItem>()) {
                 ComposeUtils.radioItem(item.name, signature.value == item.content, null, false, null, null, null,
                     { signature.value = item.content; signaturesOpen.value = false }, impl, 0, 0)
             }
         }
-        if (schedule.value) {
+        group(impl, 1011, schedule.value) {
             field(scheduledAt as ValueSink<String>, gy4.J(R.string.compose_schedule_at, impl), impl)
             ButtonKt.TextButton(gy4.J(R.string.compose_schedule_clear, impl), { schedule.value = false; scheduledAt.value = null }, null, true, false, impl, 0, 28)
         }
@@ -151,8 +151,8 @@ internal class ComposeForm(
             text(repository.context.getString(R.string.compose_invalid_recipients, invalidRecipients.value.joinToString(", ")), impl)
         }
         val warning = keyWarning.value
-        if (warning != null && keylessRecipients.value.isNotEmpty()) {
-            text(warning, impl)
+        group(impl, 1013, warning != null && keylessRecipients.value.isNotEmpty()) {
+            text(warning!!, impl)
             ButtonKt.TextButton(gy4.J(R.string.post_quantum_send_anyway, impl), { send(external, settings, true) }, null, !sending.value, false, impl, 0, 20)
             ButtonKt.TextButton(gy4.J(R.string.cancel, impl), { keyWarning.value = null; keylessRecipients.value = emptyList() }, null, true, false, impl, 0, 28)
         }
@@ -340,6 +340,13 @@ internal class ComposeForm(
 
     private fun text(value: String, composer: Composer) {
         TextComposable.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
+
+    /** Content shown only while show holds, in a group of its own (its key, or the next one while hidden), as an if does. */
+    private inline fun group(impl: ComposerImpl, key: Int, show: Boolean, content: () -> Unit) {
+        impl.startReplaceGroup(if (show) key else key + 1)
+        if (show) content()
+        impl.endGroup(false)
     }
 
     companion object {
