@@ -70,6 +70,7 @@ internal object PendingSendScreens {
         val load: suspend (Any?) -> Unit = {
             helper.refreshOutbox()
             scheduled.value = loadScheduled(session)
+            helper.changeSignal.collect { helper.refreshOutbox() }
         }
         @Suppress("UNCHECKED_CAST")
         DbUtil.launchedEffect(impl, load as Function2<Any?, Any?, Any?>, Unit)
