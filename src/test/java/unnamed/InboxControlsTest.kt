@@ -25,7 +25,7 @@ class InboxControlsTest {
     @Test
     fun composeOpensFromTheInbox() {
         val screen = clicked("Compose", "Text \"Send\"")
-        assertTrue(screen, screen.contains("TextField label=\"To\""))
+        assertTrue(screen, screen.contains("TextField label=\"Subject\""))
         assertFalse(screen, screen.contains("No messages in inbox"))
     }
 
