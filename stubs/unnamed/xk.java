@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.app.ActivityOptionsCompat;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands in for rememberComposableLambda of the UI library build under its R8 holder name (xk.I), and J,
  * rememberLauncherForActivityResult: a launcher remembered in the composition. The host has no activity-result
- * registry, so launching records the input and delivers no result.
+ * registry and no system picker: launching records the input, and a document picker (OpenDocument, GetContent,
+ * CreateDocument) delivers to the composition's latest onResult what the user picks in it (HostLauncher.pick: the next
+ * picked document's Uri; none picked: no result).
  */
 public final class xk {
     private xk() {
@@ -48,13 +51,25 @@ public final class xk {
             remembered = new HostLauncher(contract);
             impl.k0(remembered);
         }
+        ((HostLauncher) remembered).onResult = onResult;
         return (ActivityResultLauncher) remembered;
     }
 
     /** A launcher that keeps the last input it was launched with. */
     public static final class HostLauncher extends ActivityResultLauncher {
+        /** What the system picker hands back, one entry a launch, oldest first (a picker with none gives no result). */
+        static final java.util.ArrayDeque<Object> picks = new java.util.ArrayDeque<>();
+
         final ActivityResultContract contract;
         public Object lastInput;
+        Function1 onResult;
+
+        /** The user picks result (a document's Uri) in the next launched picker. */
+        public static void pick(Object result) {
+            synchronized (picks) {
+                picks.add(result);
+            }
+        }
 
         HostLauncher(ActivityResultContract contract) {
             this.contract = contract;
@@ -63,6 +78,17 @@ public final class xk {
         @Override
         public void launch(Object input, ActivityOptionsCompat options) {
             this.lastInput = input;
+            if (!(this.contract instanceof ActivityResultContracts.OpenDocument || this.contract instanceof ActivityResultContracts.GetContent
+                    || this.contract instanceof ActivityResultContracts.CreateDocument)) {
+                return;
+            }
+            Object picked;
+            synchronized (picks) {
+                picked = picks.poll();
+            }
+            if (picked != null && this.onResult != null) {
+                this.onResult.invoke(picked);
+            }
         }
 
         @Override

@@ -1092,7 +1092,7 @@ public final class ComposableContentRenderer implements Function3 {
                 {
                     ArrayList list = (ArrayList) first;
                     Function1 onSelect = (Function1) second;
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    ListItemScope columnScope = (ListItemScope) scope;
                     Composer composer = (Composer) content;
                     int flags = (Integer) contentType;
                     columnScope.getClass();

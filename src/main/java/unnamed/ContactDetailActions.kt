@@ -47,3 +47,60 @@ fun deleteOne(viewModel: ContactsViewModel, id: String) {
         )
     }
 }
+
+/**
+ * The contact edit screen's Save: a new contact (isNew) is created and takes the id the server gives it, a known one is
+ * updated; the list then shows the saved contact, as the favourite's save does, and onSaved runs. A failure is the
+ * state's message.
+ */
+fun saveContact(viewModel: ContactsViewModel, edited: Contact, isNew: Boolean, onSaved: Function0<*>) {
+    val state = viewModel.uiState as MutableStateFlow<ContactsUiState>
+    viewModel.viewModelScope.launch {
+        val saved = if (isNew) viewModel.dataSource.createContact(edited).map { id -> edited.withId(id) }
+        else viewModel.dataSource.updateContact(edited.id, edited).map { edited }
+        saved.fold(
+            onSuccess = { contact ->
+                val others = state.value.contacts.filterNot { (it as Contact).id == contact.id }
+                state.value = ContactsViewModel.mergeDuplicates(state.value, others + contact + state.value.trashedContacts)
+                    .withResult(false, true, null)
+                onSaved.invoke()
+            },
+            onFailure = { error ->
+                state.value = state.value.withResult(false, false, viewModel.errorMessage(error))
+            },
+        )
+    }
+}
+
+private fun Contact.withId(id: String): Contact = Contact(
+    id, name, email, phone, company, title, workEmail, workPhone, birthday, address, city, region, postalCode, country, website, twitter,
+    linkedin, notes, avatarUrl, profileColor, isFavorite, groups, rawJson, deletedAt,
+)
+
+/**
+ * A trashed contact's restore (SettingsActionCoroutine kind 21, ContactsImportCallback mode 1, which set isBulkWorking
+ * and inProgress): the contact is saved again with its deletion cleared, then listed among the contacts instead of the
+ * trashed ones; onDone is told whether it was restored (its toast), and a failure is the state's error.
+ */
+suspend fun restoreContact(viewModel: ContactsViewModel, contact: Contact, onDone: Function1<Any?, Any?>) {
+    val state = viewModel.uiState as MutableStateFlow<ContactsUiState>
+    // Every field but deletedAt is kept (the mask's keep bits).
+    val restored = Contact.copy(
+        contact, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, false, null, "", 0x7FFFFE,
+    )
+    val result = viewModel.dataSource.updateContact(contact.id, restored)
+    viewModel.inProgress = false
+    result.fold(
+        onSuccess = {
+            val contacts = state.value.contacts.filterNot { (it as Contact).id == contact.id } + restored
+            val trashed = state.value.trashedContacts.filterNot { (it as Contact).id == contact.id }
+            state.value = ContactsViewModel.mergeDuplicates(state.value, contacts + trashed).copy(isBulkWorking = false)
+            onDone.invoke(true)
+        },
+        onFailure = { error ->
+            state.value = state.value.copy(error = viewModel.errorMessage(error), isBulkWorking = false)
+            onDone.invoke(false)
+        },
+    )
+}

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.os.BaseBundle;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
@@ -16,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import org.drarezo.android.R;
+import org.drarezo.android.api.contacts.ContactGroupItem;
 
 /**
  * The content of the contacts (kind 0) and contact detail (kind 1, with its contact id) routes (MailNavGraphBuilder:
@@ -26,14 +29,19 @@ import org.drarezo.android.R;
  * routes take (ScreenDispatcher 10/12: the contacts entry's, else the local owner's). Choice (D18): no file shows a
  * compose route that takes the address as its recipient (NavigationAction 15/23 put their value in thread_ghost), so
  * the mail action is passed as null, which the screen reads as no mail action.
- * Kind 0 (contacts) is a D18 choice: no file builds the contacts page, and the first commit's SwitchLambda variant 3
- * (the contact list's content: the favourites strip, then a letter header and the contact rows per group; nothing
- * constructs it) is that page's list. It is drawn in a lazy list in the settings scaffold under the route's title
- * (contactsScreen) over the route entry's ContactsViewModel (the entry the contact routes look up as "contacts") and its
- * state, with ContactsViewModel.initialize (the first load, which nothing calls) as its start effect. No file shows how
- * the groups are made nor the page's search: the groups are the contacts by the upper-cased first letter of their name
- * (else their address; "#" when that is no letter), in letter order, each in the state's order; searching is false and
- * the query blank. A row (or a favourite) opens the contact's detail (NavigationAction 16, contact_detail/{id}).
+ * Kind 0 (contacts): no file builds the contacts page, and the first commit's SwitchLambda variant 3 (the contact
+ * list's content: the favourites strip, then a letter header and the contact rows per group; nothing constructs it) is
+ * that page's list. It is drawn in a lazy list in the settings scaffold under the route's title (contactsScreen) over
+ * the route entry's ContactsViewModel (the entry the contact routes look up as "contacts") and its state, with
+ * ContactsViewModel.initialize (the first load, which nothing calls) as its start effect. No file shows how the letter
+ * groups are made nor the page's controls: the letter groups are the contacts by the upper-cased first letter of their
+ * name (else their address; "#" when that is no letter), in letter order, each in the state's order. Above the list:
+ * Search (opens a field, the searching state; the list keeps the contacts whose name, address or company holds the
+ * typed query, and the favourites strip hides while searching), New contact (NavigationRoutes 22, contact_edit),
+ * Import contacts (a file picker whose pick goes to ContactsImportCallback mode 0), and the two tabs of ContactsTab
+ * (setCategory; the groups tab lists the state's groups, ContactsViewModel.loadGroups, each with its name and how many
+ * contacts are in it); then the state's sync message and error. A row (or a favourite) opens the contact's detail
+ * (NavigationAction 16, contact_detail/{id}).
  */
 public final class ContactsScreenLambda implements Function4 {
     public final NavController navController;
@@ -76,7 +84,7 @@ public final class ContactsScreenLambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    /** Kind 0 (contacts): the settings scaffold around a lazy list of SwitchLambda variant 3 (see the class comment). */
+    /** Kind 0 (contacts): the settings scaffold around the page's controls and its list (see the class comment). */
     private void contactsScreen(OrderStore onBack, ComposerImpl composerImpl) {
         ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
         ContactsViewModel viewModel = (ContactsViewModel) ComposeSetter.obtainViewModel(ContactsViewModel.class, owner,
@@ -95,9 +103,12 @@ public final class ContactsScreenLambda implements Function4 {
             composerImpl.updateRememberedValue(loadEffect);
         }
         DbUtil.runEffect(composerImpl, (Function2) loadEffect, Unit.INSTANCE);
+        ActivityResultLauncher importPicker = xk.J(new ActivityResultContracts.OpenDocument(), new ContactsImportCallback(viewModel, this.context, 0),
+                composerImpl, 0);
         NavigationAction openDetail = new NavigationAction(this.navController, 16);
         Function1 onOpen = contact -> openDetail.invoke(((Contact) contact).id);
-        List contacts = ((ContactsUiState) uiState.getValue()).contacts;
+        ContactsUiState state = (ContactsUiState) uiState.getValue();
+        List contacts = matching(state.contacts, (String) query.getValue());
         SortedMap groups = new TreeMap();
         for (Object item : contacts) {
             Contact contact = (Contact) item;
@@ -108,10 +119,81 @@ public final class ContactsScreenLambda implements Function4 {
         }
         SwitchLambda listContent = new SwitchLambda(contacts, groups, searching, query, onOpen, uiState, viewModel);
         Function3 content = (column, composer, changed) -> {
-            ListComponents.lazyGrid(null, null, null, null, null, null, false, null, listContent, (Composer) composer, 0, 0);
+            Composer c = (Composer) composer;
+            AppButtons.TextButton(RememberedStateHolder.stringResource(R.string.search, c), () -> {
+                searching.setValue(!(Boolean) searching.getValue());
+                query.setValue("");
+                return Unit.INSTANCE;
+            }, Modifier2.companion, true, false, c, 0, 28);
+            AppButtons.TextButton(RememberedStateHolder.stringResource(R.string.contacts_new, c), new NavigationRoutes(this.navController, 22), Modifier2.companion,
+                    true, false, c, 0, 28);
+            AppButtons.TextButton(RememberedStateHolder.stringResource(R.string.contacts_import, c), () -> {
+                importPicker.launch(new String[]{"text/vcard", "text/x-vcard", "text/csv", "text/comma-separated-values", "text/plain"});
+                return Unit.INSTANCE;
+            }, Modifier2.companion, !state.isTransferring, false, c, 0, 24);
+            AppButtons.TextButton(RememberedStateHolder.stringResource(R.string.contacts, c), () -> {
+                viewModel.setCategory(ContactsTab.CONTACTS);
+                return Unit.INSTANCE;
+            }, Modifier2.companion, state.tab != ContactsTab.CONTACTS, false, c, 0, 24);
+            AppButtons.TextButton(RememberedStateHolder.stringResource(R.string.contacts_groups, c), () -> {
+                viewModel.setCategory(ContactsTab.GROUPS);
+                return Unit.INSTANCE;
+            }, Modifier2.companion, state.tab != ContactsTab.GROUPS, false, c, 0, 24);
+            if ((Boolean) searching.getValue()) {
+                LabeledTextField.render(RememberedStateHolder.stringResource(R.string.contacts_search, c), (String) query.getValue(), 0, 0, false,
+                        value -> {
+                            query.setValue(value);
+                            return Unit.INSTANCE;
+                        }, c, 0, 0);
+            }
+            for (String message : new String[]{state.syncMessage, state.error}) {
+                if (message != null) {
+                    LabelTexts.show(message, c, 0);
+                }
+            }
+            if (state.tab == ContactsTab.GROUPS) {
+                groupRows(state, viewModel, c);
+            } else {
+                ListComponents.lazyGrid(null, null, null, null, null, null, false, null, listContent, c, 0, 0);
+            }
             return Unit.INSTANCE;
         };
         ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.contacts, composerImpl), onBack, null, null, false,
                 AWItem.rememberComposableLambda(214564454, content, composerImpl), composerImpl, 196608, 28);
+    }
+
+    /** The contacts whose name, address or company holds the query, ignoring case; all of them for a blank query. */
+    static List matching(List contacts, String query) {
+        String needle = query.trim().toLowerCase(java.util.Locale.ROOT);
+        if (needle.isEmpty()) {
+            return contacts;
+        }
+        List found = new ArrayList();
+        for (Object item : contacts) {
+            Contact contact = (Contact) item;
+            for (String field : new String[]{contact.name, contact.email, contact.company}) {
+                if (field != null && field.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                    found.add(contact);
+                    break;
+                }
+            }
+        }
+        return found;
+    }
+
+    /** The groups tab: one row per group, its name and how many of the listed contacts are in it. */
+    private static void groupRows(ContactsUiState state, ContactsViewModel viewModel, Composer composer) {
+        for (Object item : state.groups) {
+            ContactGroupItem group = (ContactGroupItem) item;
+            int members = 0;
+            for (Object contact : state.contacts) {
+                if (((Contact) contact).groups.contains(group.id)) {
+                    members++;
+                }
+            }
+            SettingsComponents.settingsRow(SearchEngineContactsKt.groupName(viewModel.dataSource, group),
+                    StringResources.pluralResource(R.plurals.contacts_group_members, members, new Object[]{members}, composer),
+                    null, null, null, null, null, null, null, null, false, composer, 0, 0);
+        }
     }
 }

@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * A named copy of the Java ContactsUiState for the Kotlin callers that write it by name
- * (ContactActionContinuation's contact actions; MailSyncSuspendLambda's device-contacts import sets isSyncing and syncMessage); every other field keeps its value.
+ * (ContactActionContinuation's contact actions; MailSyncSuspendLambda's device-contacts import sets isSyncing and syncMessage;
+ * a trashed contact's restore clears isBulkWorking); every other field keeps its value.
  */
 fun ContactsUiState.copy(
     selectedContact: Contact? = this.selectedContact,
@@ -13,6 +14,7 @@ fun ContactsUiState.copy(
     groups: List<*> = this.groups,
     isSyncing: Boolean = this.isSyncing,
     syncMessage: String? = this.syncMessage,
+    isBulkWorking: Boolean = this.isBulkWorking,
 ): ContactsUiState = ContactsUiState(
     contacts, trashedContacts, selectedContact, isLoading, isSyncing, syncMessage, error, saveSuccess,
     deleteSuccess, groups, tab, selectedIds, duplicateClusters, duplicatesDismissed, isBulkWorking,

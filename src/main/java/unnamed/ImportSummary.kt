@@ -18,29 +18,25 @@ class ImportSummary(
 )
 
 /**
- * SearchEngine's importContacts (its doc names it; SuspendTask case 1 calls it with its own frame as continuation):
- * the contacts go to the server's CSV import (a "name,email" header, then one row each), whose count of imported rows
- * is the added count; the server updates none. A failed call is the summary's failure; a refusal with the code
- * contact_limit_reached (the name of the message the screen shows) is the limit. No body is shown in the first commit.
+ * SearchEngine's importContacts (its doc names it; SuspendTask case 1 calls it with its own frame as continuation): each
+ * contact is created as the contact form saves one (SearchEngine.createContact: sealed with the storage key, every
+ * field kept), since the list opens only sealed contacts; the created ones are the added count, and none is updated.
+ * The first failure ends the import and is the summary's failure; a refusal with the code contact_limit_reached (the
+ * name of the message the screen shows) is the limit. No body is shown in the first commit.
  */
 fun SearchEngine.importContacts(contacts: List<Contact>, continuation: Continuation<*>): Any? =
     (suspend { importAll(this, contacts) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
 private suspend fun importAll(engine: SearchEngine, contacts: List<Contact>): ImportSummary {
-    val csv = StringBuilder("name,email\n")
+    var added = 0L
     for (contact in contacts) {
-        csv.append(csvCell(contact.name)).append(',').append(csvCell(contact.email)).append('\n')
+        val failure = engine.createContact(contact).exceptionOrNull()
+        if (failure != null) {
+            return ImportSummary(added, 0L, failure, (failure as? ApiException)?.code == "contact_limit_reached")
+        }
+        added++
     }
-    return try {
-        val response = engine.contactsApi.importContacts(ImportContactsRequest(csv.toString()))
-        ImportSummary(response.imported.toLong(), 0L, null, false)
-    } catch (e: kotlinx.coroutines.CancellationException) {
-        throw e
-    } catch (e: ApiException) {
-        ImportSummary(0L, 0L, e, e.code == "contact_limit_reached")
-    } catch (e: Exception) {
-        ImportSummary(0L, 0L, e, false)
-    }
+    return ImportSummary(added, 0L, null, false)
 }
 
 /** SearchEngine.importContacts(request): the contacts client's import as a Result (cancellation passes through). */
@@ -54,7 +50,3 @@ fun importRequest(engine: SearchEngine, request: ImportContactsRequest, continua
             Result.failure<ImportContactsResponse>(e)
         }
     }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-
-/** A CSV cell: quoted (quotes doubled) when it holds a comma, quote or line break. */
-private fun csvCell(value: String): String =
-    if (value.any { it == ',' || it == '"' || it == '\n' || it == '\r' }) "\"" + value.replace("\"", "\"\"") + "\"" else value

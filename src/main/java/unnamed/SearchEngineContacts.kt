@@ -6,6 +6,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.drarezo.android.api.contacts.BulkDeleteContactsRequest
+import org.drarezo.android.api.contacts.ContactGroupItem
 import org.drarezo.android.api.contacts.ContactItem
 import org.drarezo.android.api.contacts.CreateContactRequest
 import org.drarezo.android.api.contacts.UpdateContactRequest
@@ -95,6 +96,13 @@ private fun SearchEngine.seal(contact: Contact): EncryptedValue {
 private fun SearchEngine.storageKey(): ByteArray =
     keys.storedKey()?.takeIf { it.size == 32 } ?: keys.passphrase()?.let { CryptoUtil.deriveKey(it) }
         ?: throw IllegalStateException("no storage key")
+
+/**
+ * A contact group's name as the contacts page shows it: its sealed name opened with the storage key the contacts are
+ * sealed with, else (no sealed name, or one that does not open) the group's token.
+ */
+fun SearchEngine.groupName(item: ContactGroupItem): String =
+    runCatching { TemplateCrypto.decrypt(storageKey(), item.encryptedName!!, item.nameNonce!!) }.getOrNull() ?: item.groupToken ?: item.id
 
 internal fun SearchEngine.contactOf(item: ContactItem): Contact {
     val sealed = item.encryptedData

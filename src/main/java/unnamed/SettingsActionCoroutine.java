@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * 16 (kind 7: a UriActionHandler, the context and the uri) and 20 (kind 10: the context, the uri and a state). No file
  * builds either DispatchCallback kind nor shows these bodies, so both do nothing (D18). Kind 21 is ContactsImportCallback
  * mode 1's launch for a trashed contact (the view model, the contact, ContextCallback kind 4, whose toast says the contact
- * was restored); no file shows its body or a restore endpoint, so it does nothing either (D18). Kind 1 is AliasItemContent's
+ * was restored): the restore, ContactDetailActions.restoreContact. Kind 1 is AliasItemContent's
  * (below). The group's other form (AnimateFloatCoroutine kind 10) is not written here.
  */
 public final class SettingsActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -73,9 +73,19 @@ public final class SettingsActionCoroutine extends SuspendLambda implements Func
         return ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
+    /** Kind 21's resume point: 1 once the restore has been started. */
+    public int label;
+
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (this.kind == 21 && this.label == 0) {
+            this.label = 1;
+            Object restored = ContactDetailActions.restoreContact((ContactsViewModel) this.first, this.contact, this.onDone, this);
+            if (restored == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return restored;
+            }
+        }
         return Unit.INSTANCE;
     }
 }

@@ -169,9 +169,48 @@ public final class ThemeHelpers {
         SettingsRouteScreens.section(R.string.delete_account, onBack, composer, changed);
     }
 
-    /** The contact editor (ScreenDispatcher 10 and 12): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    /**
+     * The contact editor (ScreenDispatcher 10, a new contact, and 12, the contact_id's): the contact form
+     * (ContactEditScreen.form) over the contact the view model's state holds (its list, else its loaded contact; one not
+     * held yet is loaded first, as the detail screen's load does). Save creates the contact or updates it
+     * (ContactDetailActions.saveContact) and then runs onSaved.
+     */
     public static final void ContactEditScreen(String contactId, Function0 onBack, Function0 onSaved, ContactsViewModel viewModel, Composer composer, int changed) {
-        SettingsRouteScreens.section(R.string.edit_contact, onBack, composer, changed);
+        ComposerImpl impl = (ComposerImpl) composer;
+        ValueSink uiState = AsterComposeHelpers2.collectStateWithLifecycleFromState(viewModel.uiState, impl);
+        ContactsUiState state = (ContactsUiState) uiState.getValue();
+        Contact contact = null;
+        if (contactId != null) {
+            for (Object item : state.contacts) {
+                if (contactId.equals(((Contact) item).id)) {
+                    contact = (Contact) item;
+                }
+            }
+            if (contact == null && state.selectedContact != null && contactId.equals(state.selectedContact.id)) {
+                contact = state.selectedContact;
+            }
+            if (contact == null) {
+                Object loadEffect = impl.rememberedValue();
+                if (loadEffect == ComposerEmpty.EMPTY) {
+                    loadEffect = (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                        viewModel.setSearchQuery(contactId);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    impl.updateRememberedValue(loadEffect);
+                }
+                DbUtil.runEffect(impl, (kotlin.jvm.functions.Function2) loadEffect, contactId);
+                LabelTexts.show(state.error != null ? state.error : RememberedStateHolder.stringResource(R.string.edit_contact, impl), impl, 0);
+                return;
+            }
+        }
+        boolean isNew = contact == null;
+        ContactEditScreen.form(contact, onBack, edited -> {
+            ContactDetailActions.saveContact(viewModel, (Contact) edited, isNew, onSaved);
+            return kotlin.Unit.INSTANCE;
+        }, null, impl);
+        if (state.message != null) {
+            LabelTexts.show(state.message, impl, 0);
+        }
     }
 
     /** The unread marker of a mail row (DispatchFunction22 kind 1 restarts it; no body shown): a Badge node keeping the modifier. */
