@@ -52,7 +52,7 @@ public final class ComposableContentRenderer implements Function3 {
         // the text.
         MailingListUnsubscribeViewModel viewModel = (MailingListUnsubscribeViewModel) this.firstCapture;
         ValueSink uiState = (ValueSink) this.secondCapture;
-        ColumnScope columnScope = (ColumnScope) scope;
+        ListItemScope columnScope = (ListItemScope) scope;
         Composer composer = (Composer) content;
         int flags = (Integer) contentType;
         columnScope.getClass();

@@ -63,9 +63,70 @@ public class CryptoUtils {
         SettingsRouteScreens.section(org.drarezo.android.R.string.notifications, onBack, composer, changed);
     }
 
-    /** The mailing-lists screen (ScreenDispatcher 9): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    /** The mailing-lists screen (ScreenDispatcher 9): mailingLists under the title mailing_lists. */
     public static final void showDialog(Function0 onBack, Modifier modifier, Function0 onSearch, Function1 onSearchQuery, Composer composer, int changed, int defaults) {
-        SettingsRouteScreens.section(org.drarezo.android.R.string.mailing_lists, onBack, composer, changed);
+        mailingLists(org.drarezo.android.R.string.mailing_lists, onBack, onSearch, onSearchQuery, composer);
+    }
+
+    /**
+     * The mailing lists the account receives (the mailing_lists route, and under the title subscriptions
+     * DialogHost.show's): the first commit's list content (ScreenContentLambda3: hero, the Active and Unsubscribed tabs,
+     * then loading, the load error, the empty state or one row per list of the tab) over the route's
+     * MailingListUnsubscribeViewModel, whose full load (CaseSuspendTask kind 7) is the start effect, in the settings
+     * scaffold with a Search button (onSearch). The page's states are the ones the content reads: the tab (false: Active),
+     * the selected ids and the list whose unsubscribe awaits confirmation. A row's click searches the list's mail
+     * (onSearchQuery with a from: query of its address); its action asks to confirm an unsubscribe (on the Unsubscribed
+     * tab it reactivates), and the confirmation's Unsubscribe is MultiTaskAction kind 27, its Cancel clears it. The
+     * state's status message and, with lists shown, its error follow the buttons.
+     */
+    static void mailingLists(int titleRes, Function0 onBack, Function0 onSearch, Function1 onSearchQuery, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        MailingListUnsubscribeViewModel viewModel = (MailingListUnsubscribeViewModel) AsterComposeHelpers.ownerViewModel(MailingListUnsubscribeViewModel.class, impl);
+        ValueSink uiState = AsterComposeHelpers2.collectStateWithLifecycleFromState(viewModel.uiState, impl);
+        ValueSink showUnsubscribed = StateFactory.rememberState(impl, Boolean.FALSE);
+        ValueSink selectedIds = StateFactory.rememberState(impl, kotlin.collections.EmptySet.INSTANCE);
+        ValueSink confirmTarget = StateFactory.rememberState(impl, null);
+        DbUtil.runEffect(impl, new CaseSuspendTask(viewModel, null, 7), viewModel);
+        MailingListState state = (MailingListState) uiState.getValue();
+        java.util.List active = new java.util.ArrayList();
+        java.util.List unsubscribed = new java.util.ArrayList();
+        for (Object item : state.lists) {
+            org.drarezo.android.api.subscriptions.MailingListSubscription list = (org.drarezo.android.api.subscriptions.MailingListSubscription) item;
+            ("unsubscribed".equals(list.status) ? unsubscribed : active).add(list);
+        }
+        Function1 onOpenList = item -> {
+            org.drarezo.android.api.subscriptions.MailingListSubscription list = (org.drarezo.android.api.subscriptions.MailingListSubscription) item;
+            return onSearchQuery.invoke(SearchQueryParser.fromAddresses(java.util.Collections.singletonList(list.value != null ? list.value : list.id)));
+        };
+        ScreenContentLambda3 listContent = new ScreenContentLambda3((Boolean) showUnsubscribed.getValue() ? unsubscribed : active, active, unsubscribed,
+                uiState, showUnsubscribed, selectedIds, (ThemeColors) impl.consume(ThemeLocal.localColors), viewModel, true, onOpenList, confirmTarget);
+        kotlin.jvm.functions.Function3 content = (column, contentComposer, contentChanged) -> {
+            Composer c = (Composer) contentComposer;
+            AppButtons.TextButton(RememberedStateHolder.stringResource(org.drarezo.android.R.string.search, c), onSearch, Modifier2.companion, true,
+                    false, c, 0, 28);
+            if (state.statusMessage != null) {
+                LabelTexts.show(state.statusMessage, c, 0);
+            }
+            if (state.error != null && !state.lists.isEmpty()) {
+                LabelTexts.show(state.error, c, 0);
+            }
+            org.drarezo.android.api.subscriptions.MailingListSubscription target =
+                    (org.drarezo.android.api.subscriptions.MailingListSubscription) confirmTarget.getValue();
+            if (target != null) {
+                LabelTexts.show(StringResources.stringResourceFormat(org.drarezo.android.R.string.mailing_lists_unsubscribe_confirm,
+                        new Object[]{target.value != null ? target.value : target.id}, c), c, 0);
+                AppButtons.primaryButton(RememberedStateHolder.stringResource(org.drarezo.android.R.string.unsubscribe, c),
+                        new MultiTaskAction(viewModel, target, confirmTarget, 27), Modifier2.companion, true, false, c, 0, 24);
+                AppButtons.TextButton(RememberedStateHolder.stringResource(org.drarezo.android.R.string.cancel, c), () -> {
+                    confirmTarget.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, Modifier2.companion, true, false, c, 0, 28);
+            }
+            ListComponents.lazyGrid(null, null, null, null, null, null, false, null, listContent, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(titleRes, impl), onBack, null, null, false,
+                AWItem.rememberComposableLambda(-1960337421, content, impl), impl, 196608, 28);
     }
 
     /** The forgot-password screen (ScreenDispatcher 13): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */

@@ -17,10 +17,10 @@ public class DialogHost {
         ImageComponents.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
 
-    /** The subscriptions screen (StepRenderer 7): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    /** The subscriptions screen (StepRenderer 7): the mailing lists the account receives (CryptoUtils.mailingLists) under its title. */
     public static final void show(Function0 onBack, Modifier modifier, Function0 onSearch, Function1 onSearchQuery, Composer composer, int changed,
             int defaults) {
-        SettingsRouteScreens.section(org.drarezo.android.R.string.subscriptions, onBack, composer, changed);
+        CryptoUtils.mailingLists(org.drarezo.android.R.string.subscriptions, onBack, onSearch, onSearchQuery, composer);
     }
 
     /** The drawer's folder icon (MailScreens): the category map's folder icon. */

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import org.drarezo.android.R
 import org.drarezo.android.api.subscriptions.MailingListSubscription as MailingList
 import org.drarezo.android.api.subscriptions.ProxyUnsubscribeRequest
 
@@ -39,11 +40,17 @@ class MailingListUnsubscribeViewModel(
         mutableState.value = mutableState.value.copy(isLoading = true, error = null, loadMessage = null)
 
         refreshJob = viewModelScope.launch {
-            val allLists = fetchAllMailingLists()
+            val allLists = try { fetchAllMailingLists() } catch (e: CancellationException) { throw e } catch (e: Throwable) {
+                // A failed load is the state's error (the list then offers to load again).
+                mutableState.value = mutableState.value.copy(isLoading = false, error = context.resolveErrorMessage(e, context.getString(R.string.something_went_wrong)))
+                return@launch
+            }
             // An empty result leaves the stored lists untouched.
             if (allLists.isNotEmpty()) {
                 store.setMailingLists(allLists)
             }
+            // The screen shows the lists loaded.
+            mutableState.value = mutableState.value.copy(isLoading = false, lists = allLists)
         }
     }
 
