@@ -14,6 +14,35 @@ public final class SearchQueryParser {
         return query.isEmpty() ? null : query;
     }
 
+    /** The operator keys a search query may hold as key:value tokens (SearchOperatorFilter's tokens, without a value). */
+    static final java.util.Set<String> OPERATOR_KEYS = new java.util.HashSet<>(java.util.Arrays.asList(
+            "from", "to", "subject", "has", "is", "in", "before", "after", "date", "label"));
+
+    /**
+     * A search route's query as the search screen edits it (ParsedQuery: the free text and the operators, which the
+     * filter panel shows as filters): each key:value token of a known key is a filter (NameFilter, its value lower-cased
+     * as the panel's picker writes it; a leading "-" marks it excluded), the rest, in order, is the free text.
+     */
+    public static ParsedQuery parsedQuery(String text) {
+        StringBuilder freeText = new StringBuilder();
+        java.util.ArrayList operators = new java.util.ArrayList();
+        for (String token : text.trim().split("\\s+")) {
+            boolean excluded = token.startsWith("-");
+            String body = excluded ? token.substring(1) : token;
+            int colon = body.indexOf(':');
+            if (colon > 0 && colon < body.length() - 1 && OPERATOR_KEYS.contains(body.substring(0, colon).toLowerCase(java.util.Locale.ROOT))) {
+                operators.add(new NameFilter(body.substring(0, colon).toLowerCase(java.util.Locale.ROOT),
+                        body.substring(colon + 1).toLowerCase(java.util.Locale.ROOT), excluded));
+            } else if (!token.isEmpty()) {
+                if (freeText.length() > 0) {
+                    freeText.append(' ');
+                }
+                freeText.append(token);
+            }
+        }
+        return new ParsedQuery(freeText.toString(), operators);
+    }
+
     /**
      * The search for all mail from these addresses (the contact detail screen's all-mail action; not shown in the first
      * commit): one from: token per distinct non-blank address, trimmed, space-separated; empty when there is none.
