@@ -10,10 +10,9 @@ import org.drarezo.android.api.mail_rules.MailRule;
 
 /**
  * Under its first-commit R8 name (v2): two content lambdas of ComposeScreenContent, kind 16 (the hidden aliases of
- * the alias list's animated block: aliases, selected id, select, action, dismiss) and kind 20 (the sync section:
- * colours, settings state, the viewer view model, the result callback, the context). Written for kinds nothing builds:
- * their callers (ComposeScreenContent kinds 13 and 15) are built by no first-commit line, and their bodies are not
- * shown: they emit nothing. Kind 27: the mail rules list's card (MailRulesContent: the rules state, the folder names,
+ * the alias list's animated block: aliases, selected id, select, action, dismiss), written for a kind nothing builds
+ * (its caller, ComposeScreenContent kind 13, is built by no first-commit line; no body shown: it emits nothing), and
+ * kind 20 (the import screen's sync section, syncSection). Kind 27: the mail rules list's card (MailRulesContent: the rules state, the folder names,
  * the edit callback, the view model, the copy suffix); its body is not shown: one ComposeHelpers.RuleCard per rule of the
  * state, whose edit opens the rule's id, whose switch flips the rule's enabled flag (MailRulesViewModel.updateRule), whose
  * duplicate is MultiTaskAction kind 26 (a copy named with the suffix), and whose delete and run-on-existing (each after
@@ -40,8 +39,47 @@ public final class v2 implements Function2, Function3 {
     public Object invoke(Object composer, Object changed) {
         if (this.kind == 27) {
             ruleCards((Composer) composer);
+        } else if (this.kind == 20) {
+            syncSection((Composer) composer);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 20, the import screen's sync section (colours, the upload state, the viewer view model, the result callback,
+     * the context): the import jobs are loaded as the section shows (ViewerViewModel.loadPage); then the upload under
+     * way (the file's name, chunks sent of all), its error (file_too_large as its message), that the import started,
+     * a failed job action, and one row per job (its kind, its state) or that there is none.
+     */
+    private void syncSection(Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ViewerViewModel viewModel = (ViewerViewModel) this.c;
+        UploadUiState upload = (UploadUiState) ((StateHolder) this.b).getValue();
+        DbUtil.runEffect(impl, (Function2) (scope, continuation) -> {
+            viewModel.loadPage();
+            return Unit.INSTANCE;
+        }, viewModel);
+        if (upload.isUploading) {
+            LabelTexts.show(StringResources.stringResourceFormat(org.drarezo.android.R.string.import_uploading,
+                    new Object[]{upload.fileName, upload.uploadProgress, upload.totalChunks}, impl), impl, 0);
+        }
+        if (upload.uploadError != null) {
+            LabelTexts.show("file_too_large".equals(upload.uploadError)
+                    ? RememberedStateHolder.stringResource(org.drarezo.android.R.string.import_file_too_large, impl) : upload.uploadError, impl, 0);
+        }
+        if (upload.uploadSuccess) {
+            LabelTexts.show(RememberedStateHolder.stringResource(org.drarezo.android.R.string.import_job_created, impl), impl, 0);
+        }
+        if (upload.failureAction != null) {
+            LabelTexts.show(RememberedStateHolder.stringResource(org.drarezo.android.R.string.action_failed, impl), impl, 0);
+        }
+        for (Object item : upload.jobs) {
+            org.drarezo.android.api.imports.JobSummary job = (org.drarezo.android.api.imports.JobSummary) item;
+            SettingsComponents.settingsRow(job.kind, job.state, null, null, null, null, null, null, null, null, false, impl, 0, 0);
+        }
+        if (upload.jobs.isEmpty()) {
+            LabelTexts.show(RememberedStateHolder.stringResource(org.drarezo.android.R.string.import_no_jobs, impl), impl, 0);
+        }
     }
 
     private void ruleCards(Composer composer) {
