@@ -25,7 +25,8 @@ import org.drarezo.android.R;
  * screen the folder, label and alias routes use (MailListComponentsKt.MailListScreen, as ScreenDispatcher calls it): a
  * label selection lists that label, any other the list key MailHost resolved (listRoute; a tag as "tag:" and its id,
  * MailFilters' spelling). The header's button opens the drawer; a row opens the message (NavigationAction 8, as the
- * folder route). The other captures are kept as the first commit passes them.
+ * folder route). Above the list: Compose, Search, and Refresh, which reloads the shown list from the server (the load
+ * the list screen's resume and retry start). The other captures are kept as the first commit passes them.
  */
 public final class MailHostListContent implements Function2 {
     public final String listKind;
@@ -136,6 +137,10 @@ public final class MailHostListContent implements Function2 {
         }, null, null, false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
         MenuItems.item(RememberedStateHolder.stringResource(R.string.search, composer), new NavigationRoutes(navController, 2), null, null,
                 false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
+        MenuItems.item(RememberedStateHolder.stringResource(R.string.refresh, composer), () -> {
+            repository.refreshMail();
+            return Unit.INSTANCE;
+        }, null, null, false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
         MailListComponentsKt.MailListScreen(kind, key, title, openDrawer, (Function1) new NavigationAction(navController, 8),
                 repository, composer, 6);
         return Unit.INSTANCE;
