@@ -405,9 +405,9 @@ class MailRoutes(private val state: BackendState) {
     }
 
     /**
-     * Marks or moves the ids, or the items the scope matches but exclude_ids; answers how many changed. An item's read state
-     * is its is_read, its star is_starred (the app's star/unstar actions); a move sets its folder_token and the archived,
-     * trashed and spam flags that folder stands for.
+     * Marks, moves or deletes the ids, or the items the scope matches but exclude_ids; answers how many changed. An item's
+     * read state is its is_read, its star is_starred (the app's star/unstar actions); a move sets its folder_token and the
+     * archived, trashed and spam flags that folder stands for; delete (emptying the trash or the spam) removes the item.
      */
     private fun bulkScope(c: Call): JsonObject {
         val action = c.str("action")
@@ -416,12 +416,17 @@ class MailRoutes(private val state: BackendState) {
         if (ids.isEmpty() == (scope == null)) throw badRequest("either ids or scope is required")
         val folder = action.removePrefix("move_to_").takeIf { action.startsWith("move_to_") }
         val star = when (action) { "star" -> true; "unstar" -> false; else -> null }
-        if (action != "read" && action != "unread" && star == null && folder.isNullOrBlank()) throw badRequest("unknown action $action")
+        if (action != "read" && action != "unread" && action != "delete" && star == null && folder.isNullOrBlank()) throw badRequest("unknown action $action")
         for (id in ids) if (id !in items(c)) throw notFound("mail item $id")
         val excluded = c.strings("exclude_ids").toSet()
         val chosen = if (scope != null) items(c).values.filter { it.str("id") !in excluded && inScope(c, it, scope) } else ids.map { items(c).getValue(it) }
         var changed = 0
         for (item in chosen) {
+            if (action == "delete") {
+                items(c).remove(item.str("id")!!)
+                changed++
+                continue
+            }
             val now = if (star != null) item.with("is_starred" to star)
             else if (folder == null) item.with("is_read" to (action == "read"))
             else item.with("folder_token" to folder, "is_archived" to (folder == "archive"), "is_trashed" to (folder == "trash"), "is_spam" to (folder == "spam"))

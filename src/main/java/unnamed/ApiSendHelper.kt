@@ -126,6 +126,10 @@ internal class ApiSendHelper(
     /** Moves the messages into one folder (the action names it). */
     suspend fun moveToFolder(ids: List<String>, folder: String) = bulkScope(BulkScopeRequest("move_to_" + folder, ids, null, 4))
 
+    /** Deletes every message of the folder for good (the trash's and the spam's Empty), answering how many went. */
+    suspend fun emptyFolder(folder: String): Result<Int> =
+        bulkScope(BulkScopeRequest("delete", null, folderScope(folder), 2)).map { it.affectedCount }
+
     /** One bulk-scope call (BulkScopeContinuation resumes it; Java sees it under this name). */
     @JvmName("bulkScope")
     suspend fun bulkScope(request: BulkScopeRequest): Result<BulkScopeResponse> =

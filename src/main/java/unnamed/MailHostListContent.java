@@ -26,7 +26,8 @@ import org.drarezo.android.R;
  * label selection lists that label, any other the list key MailHost resolved (listRoute; a tag as "tag:" and its id,
  * MailFilters' spelling). The header's button opens the drawer; a row opens the message (NavigationAction 8, as the
  * folder route). Above the list: Compose, Search, and Refresh, which reloads the shown list from the server (the load
- * the list screen's resume and retry start). The other captures are kept as the first commit passes them.
+ * the list screen's resume and retry start); the spam and trash lists also have their Empty, which deletes the folder's
+ * mail on the server (SpamEmptyJob kind 6, CoroutineAction kind 0). The other captures are kept as the first commit passes them.
  */
 public final class MailHostListContent implements Function2 {
     public final String listKind;
@@ -141,6 +142,14 @@ public final class MailHostListContent implements Function2 {
             repository.refreshMail();
             return Unit.INSTANCE;
         }, null, null, false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
+        if (kind == ListKind.folder && ("spam".equals(key) || "trash".equals(key))) {
+            String folder = key;
+            MenuItems.item(RememberedStateHolder.stringResource("spam".equals(folder) ? R.string.empty_spam : R.string.empty_trash, composer),
+                    () -> {
+                        SpamEmptyJobPartsKt.emptyFolder(repository, coroutineScope, folder);
+                        return Unit.INSTANCE;
+                    }, null, null, false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
+        }
         MailListComponentsKt.MailListScreen(kind, key, title, openDrawer, (Function1) new NavigationAction(navController, 8),
                 repository, composer, 6);
         return Unit.INSTANCE;

@@ -4,17 +4,19 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.createFailure
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 
 /*
  * The mail view's trash, thread and message-label pieces that the CoroutineAction kinds 0-3 and 8 use (the first
- * commit's MailViewModel, joined to MailRepository). Missing from the first commit, with no caller of those kinds in
- * any file; written only as far as CoroutineAction shows them (D18). No endpoint for emptying the trash, fetching a
- * thread's attachments, taking a label off or loading a message's details is shown anywhere, so those calls change
- * nothing: the empty-trash and label calls answer a failure (the caller then restores what it showed), the attachment
- * fetch finds nothing, the details load finds none, and the local-store write writes nothing.
+ * commit's MailViewModel, joined to MailRepository). Missing from the first commit; written only as far as CoroutineAction shows them (D18). Emptying the trash is the bulk-scope delete of its
+ * folder (ApiSendHelper.emptyFolder). No endpoint for fetching a thread's attachments, taking a label off or loading a
+ * message's details is shown anywhere, so those calls change nothing: the label call answers a failure (the caller then
+ * restores what it showed), the attachment fetch finds nothing, the details load finds none, and the local-store write
+ * writes nothing.
  */
 
 /** A folder's list state as the trash rollback keeps it; only its id is read. */
@@ -63,7 +65,16 @@ internal class MessageDetails
 
 /** The mail view's calls (CoroutineAction's `viewModel.repository`), each in the form its caller resumes. */
 internal class MailViewRepository(@JvmField val viewModel: MailRepository) {
-    fun emptyTrash(continuation: Continuation<*>): Any? = createFailure(IllegalStateException("no empty-trash call is shown"))
+    /**
+     * Empties the trash on the server (ApiSendHelper.emptyFolder), in the form kind 0 resumes: the outcome's raw value (the
+     * count, or the failure) when it did not suspend; on a resume kind 0 unwraps the Result itself.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun emptyTrash(continuation: Continuation<*>): Any? {
+        val outcome = (suspend { viewModel.apiSendHelper.emptyFolder("trash") })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Result<Int>>)
+        return if (outcome === COROUTINE_SUSPENDED) outcome else (outcome as Result<Int>).getOrElse { createFailure(it) }
+    }
 
     /** The attachments by message id (a Map); none are found. */
     @Suppress("UNUSED_PARAMETER")

@@ -1,19 +1,20 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 
 /*
  * Written for SpamEmptyJob (the mail list's jobs on MailRepository: the minute's auto-refresh, six flow collections,
- * emptying the spam folder, the delayed count refresh). Nothing in the build constructs SpamEmptyJob. Written only as
- * far as its lines show (D18):
+ * emptying the spam folder, the delayed count refresh). The spam list's Empty control runs kind 6 (emptyFolder below);
+ * no file starts the other kinds. Written only as far as its lines show (D18):
  * - the collections' flows and collectors have no body in any file: the flows pass their values on as they are, the
  *   repository's filter and update flows emit nothing, and the collectors do nothing with a value;
- * - no auto-refresh setting, busy field, count load or empty-spam endpoint is shown: auto-refresh is off, the list is
- *   never busy, the count refresh does nothing, and emptying the spam answers a failure (nothing is deleted; the job
- *   then clears its flag and shows failed_empty_spam);
+ * - no auto-refresh setting, busy field or count load is shown: auto-refresh is off, the list is never busy, and the
+ *   count refresh does nothing; emptying the spam is the bulk-scope delete of its folder (ApiSendHelper.emptyFolder);
  * - the spam caches it drops are the per-folder caches the empty-trash job (CoroutineAction kind 0) puts back for the
  *   trash: folderStates (listCache) and folderSyncTimes (statsCache);
  * - loading a folder is selecting it (selectFolder: the folder shown, then a refresh event that loads it).
@@ -38,10 +39,27 @@ internal val MailRepository.listCache: MutableMap<String, Any?> get() = folderSt
 /** The folders' sync times under the name kind 6 drops the spam's from. */
 internal val MailRepository.statsCache: MutableMap<String, Long> get() = folderSyncTimes
 
-/** Empties the spam folder, answering how many mails went (kind 6). No endpoint is shown: it fails, nothing is sent. */
-@Suppress("UnusedReceiverParameter")
-internal suspend fun MailViewRepository.emptySpam(): Result<Int> =
-    Result.failure(IllegalStateException("no empty-spam call is shown"))
+/** Empties the spam folder, answering how many mails went (kind 6). */
+internal suspend fun MailViewRepository.emptySpam(): Result<Int> = viewModel.apiSendHelper.emptyFolder("spam")
+
+/**
+ * The spam and trash lists' Empty control: the spam through SpamEmptyJob kind 6, the trash through CoroutineAction kind 0
+ * (the trash is the open folder, and stays it when the call fails; its sync time is put back then), each with its flag
+ * raised until the call ends.
+ */
+internal fun MailRepository.emptyFolder(scope: CoroutineScope, folder: String) {
+    if (folder == "spam") {
+        emptyingSpam.value = true
+        val job = SpamEmptyJob(this, 6)
+        scope.launch { with(job) { invoke() } }
+    } else {
+        trashEmptying.value = true
+        val trash = FolderState("trash")
+        openFolder.value = trash
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = CoroutineAction(this, null, folderSyncTimes["trash"], trash, null) as suspend CoroutineScope.() -> Unit)
+    }
+}
 
 /** The repository's filter changes (kind 4). Not shown: none. */
 internal val MailViewRepository.filterFlow: Flow<Any?> get() = emptyFlow()
