@@ -27,7 +27,9 @@ import org.drarezo.android.R;
  * MailFilters' spelling). The header's button opens the drawer; a row opens the message (NavigationAction 8, as the
  * folder route). Above the list: Compose, Search, and Refresh, which reloads the shown list from the server (the load
  * the list screen's resume and retry start); the spam and trash lists also have their Empty, which deletes the folder's
- * mail on the server (SpamEmptyJob kind 6, CoroutineAction kind 0). The other captures are kept as the first commit passes them.
+ * mail on the server (SpamEmptyJob kind 6, CoroutineAction kind 0). Select puts the list in its selection mode
+ * (MailRepository.selecting): the count selected, then Move to archive and Move to trash (MailRepository.moveSelected)
+ * and Cancel. The other captures are kept as the first commit passes them.
  */
 public final class MailHostListContent implements Function2 {
     public final String listKind;
@@ -149,6 +151,30 @@ public final class MailHostListContent implements Function2 {
                         SpamEmptyJobPartsKt.emptyFolder(repository, coroutineScope, folder);
                         return Unit.INSTANCE;
                     }, null, null, false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
+        }
+        boolean selecting = (Boolean) km1.q(repository.selecting, composer).getValue();
+        java.util.Set selected = (java.util.Set) km1.q(repository.selectedIds, composer).getValue();
+        if (!selecting) {
+            MenuItems.item(RememberedStateHolder.stringResource(R.string.select, composer), () -> {
+                repository.setSelecting(true);
+                return Unit.INSTANCE;
+            }, null, null, false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
+        } else {
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocal.localColors);
+            TextComposable.text(context.getString(R.string.n_selected, selected.size()), null, colors.textPrimary, MixedUtils.sp(14), null,
+                    null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131062);
+            MenuItems.item(RememberedStateHolder.stringResource(R.string.move_to_archive, composer), () -> {
+                repository.moveSelected("archive");
+                return Unit.INSTANCE;
+            }, null, null, false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
+            MenuItems.item(RememberedStateHolder.stringResource(R.string.move_to_trash, composer), () -> {
+                repository.moveSelected("trash");
+                return Unit.INSTANCE;
+            }, null, null, false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
+            MenuItems.item(RememberedStateHolder.stringResource(R.string.cancel, composer), () -> {
+                repository.setSelecting(false);
+                return Unit.INSTANCE;
+            }, null, null, false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
         }
         MailListComponentsKt.MailListScreen(kind, key, title, openDrawer, (Function1) new NavigationAction(navController, 8),
                 repository, composer, 6);

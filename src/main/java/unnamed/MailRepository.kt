@@ -612,6 +612,36 @@ internal class MailRepository(
     /** CoroutineTask kind 20 (nothing builds it; D13): select(id) puts the id in the selection. */
     fun select(id: String) = select(id, true)
 
+    /**
+     * Whether the mail list is in its selection mode (the list's Select control): a row's click then puts it in the
+     * selection (selectedIds) or takes it out instead of opening it. Leaving the mode empties the selection.
+     */
+    @JvmField val selecting = MutableStateFlow(false)
+
+    fun setSelecting(on: Boolean) {
+        selecting.value = on
+        if (!on) selectedIds.value = emptySet()
+    }
+
+    /**
+     * The selection bar's bulk move: the selected messages go into folder in one bulk-scope move of their ids
+     * (ApiSendHelper.moveToFolder). Their rows leave the list at once (pendingIds, which the load's removeDeleted drops);
+     * once the server answered, the list reloads as the server has them, after a failure with action_failed shown.
+     */
+    fun moveSelected(folder: String) {
+        val ids = selectedIds.value.toList()
+        setSelecting(false)
+        if (ids.isEmpty()) return
+        pendingIds.addAll(ids)
+        mailListState.value = mailListState.value.copy(items = removeDeleted(mailListState.value.items.filterIsInstance<InboxItem>()))
+        viewModelScope.launch {
+            val result = apiSendHelper.moveToFolder(ids, folder)
+            pendingIds.removeAll(ids.toSet())
+            if (result.isFailure) showMessage(context.getString(R.string.action_failed))
+            setRefreshRequested(true)
+        }
+    }
+
     fun setActive(value: Boolean) {
         active.value = value
     }

@@ -107,8 +107,9 @@ public final class ThemeHelpers {
     /**
      * The thread list's row (ThreadRowContent and ComposableContent call it; its body is not in the first commit): a row
      * with the thread's latest message - its sender, subject, time and, where the list geometry shows previews, its
-     * preview - that opens on a click (the first callback) and takes a long press (the second). The third callback,
-     * the flags and the trailing actions are not shown by the callers; the row takes them and does not use them.
+     * preview - that opens on a click (the first callback) and takes a long press (the second). A selectable row also
+     * shows a switch, on when checked, that calls the third callback; the other flags and the trailing actions are not
+     * shown by the callers: the row takes them and does not use them.
      */
     public static void ThreadRow(ListItem item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
             kotlin.jvm.functions.Function0 onChange, Modifier modifier, boolean checked, boolean selectable, boolean dismissable,
@@ -133,6 +134,9 @@ public final class ThemeHelpers {
             if (latest.timestamp != null) {
                 TextComposable.text(latest.timestamp, null, colors.textSecondary, MixedUtils.sp(12), null, null, null, 0L, null, null,
                         0L, 0, false, 1, 0, null, null, c, 0, 0, 131062);
+            }
+            if (selectable) {
+                Base64Util.toggleSwitch(checked, value -> onChange.invoke(), null, true, c, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

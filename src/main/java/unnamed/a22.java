@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * content), capturing the sorted entries, the colours, the item placeholder, the click, the mapped entries, the
  * threaded flag, the repository, the skeleton style and the settings. Missing from the first commit; written as far as
  * shown (D18): one row per sorted entry (an InboxItem), ThemeHelpers.ThreadRow (the list row the first commit names
- * elsewhere), opening the mail by its id on a click (onEmailClick takes the id: NavigationAction kind 8). The
+ * elsewhere), opening the mail by its id on a click (onEmailClick takes the id: NavigationAction kind 8), or in the list's
+ * selection mode (MailRepository.selecting) selectable and checked as selectedIds holds it, a click picking it. The
  * placeholder, the skeleton style, the threaded flag and the settings are not shown in use: not read.
  */
 public final class a22 implements Function1 {
@@ -43,11 +44,17 @@ public final class a22 implements Function1 {
         ((ListComponents.Scope) scope).items(rows.size(), (itemScope, index, composer, changed) -> {
             InboxItem item = (InboxItem) rows.get((Integer) index);
             String id = item.id;
-            kotlin.jvm.functions.Function0 onClick = () -> {
+            boolean selecting = this.repository.selecting.getValue();
+            boolean selected = this.repository.selectedIds.getValue().contains(id);
+            kotlin.jvm.functions.Function0 onSelect = () -> {
+                this.repository.select(id, !this.repository.selectedIds.getValue().contains(id));
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 onClick = selecting ? onSelect : () -> {
                 this.onEmailClick.invoke(id);
                 return Unit.INSTANCE;
             };
-            ThemeHelpers.ThreadRow(new ListItem(id, item), onClick, null, null, null, false, false, false, false,
+            ThemeHelpers.ThreadRow(new ListItem(id, item), onClick, null, onSelect, null, selected, selecting, false, false,
                     (Integer) index == 0, (Integer) index == rows.size() - 1, null, null, null, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });
