@@ -331,14 +331,15 @@ class MailRoutes(private val state: BackendState) {
             post("/send") { c -> send(c, "sent") }
             post("/send/external") { c -> send(c, "sent_external") }
             get("/messages") { c ->
-                // Filters the sealed items show: folder, label (labels put on by the label calls), attachments.
-                // The other filters (text, read and flag state) ask for what sealed items do not carry.
+                // Filters the sealed items show: folder (or "routing:" and an alias id: the items routed through that
+                // alias, by routing_token), label (labels put on by the label calls), attachments. The other filters
+                // (text, read and flag state) ask for what sealed items do not carry.
                 (c.query.keys - setOf("cursor", "offset", "limit", "folder", "label", "has_attachment"))
                     .firstOrNull()?.let { throw badRequest("filter $it is not served") }
                 val labels = c.account.coll("message_labels")
                 val all = items(c).values.filter { item ->
                     val id = item.str("id")
-                    (c.query["folder"]?.let { it == item.str("folder_token") } ?: true) &&
+                    (c.query["folder"]?.let { if (it.startsWith("routing:")) it.removePrefix("routing:") == item.str("routing_token") else it == item.str("folder_token") } ?: true) &&
                         (c.query["label"]?.let { label -> label in labels[id]?.strings("tokens").orEmpty() } ?: true) &&
                         (c.query["has_attachment"]?.let { want -> want.toBoolean() == (item.bool("has_attachments") == true || attachments(c).values.any { it.str("mail_item_id") == id }) } ?: true)
                 }
