@@ -152,6 +152,8 @@ public final class MailHostListContent implements Function2 {
                         return Unit.INSTANCE;
                     }, null, null, false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
         }
+        // Its own group: the contacts page, drawn in this place instead, remembers its state from the first slots here.
+        composer.Z(-1285062417);
         boolean selecting = (Boolean) km1.q(repository.selecting, composer).getValue();
         java.util.Set selected = (java.util.Set) km1.q(repository.selectedIds, composer).getValue();
         if (!selecting) {
@@ -176,6 +178,7 @@ public final class MailHostListContent implements Function2 {
                 return Unit.INSTANCE;
             }, null, null, false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
         }
+        composer.o(false);
         MailListComponentsKt.MailListScreen(kind, key, title, openDrawer, (Function1) new NavigationAction(navController, 8),
                 repository, composer, 6);
         return Unit.INSTANCE;
