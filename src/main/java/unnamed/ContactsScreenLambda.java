@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.Context;
 import android.os.BaseBundle;
 import androidx.activity.result.ActivityResultLauncher;

@@ -25,7 +25,11 @@ import org.drarezo.android.R;
  * screen the folder, label and alias routes use (MailListComponentsKt.MailListScreen, as ScreenDispatcher calls it): a
  * label selection lists that label, any other the list key MailHost resolved (listRoute; a tag as "tag:" and its id,
  * MailFilters' spelling). The header's button opens the drawer; a row opens the message (NavigationAction 8, as the
- * folder route). The other captures are kept as the first commit passes them.
+ * folder route). Above the list: Compose, Search, and Refresh, which reloads the shown list from the server (the load
+ * the list screen's resume and retry start); the spam and trash lists also have their Empty, which deletes the folder's
+ * mail on the server (SpamEmptyJob kind 6, CoroutineAction kind 0). Select puts the list in its selection mode
+ * (MailRepository.selecting): the count selected, then Move to archive and Move to trash (MailRepository.moveSelected)
+ * and Cancel. The other captures are kept as the first commit passes them.
  */
 public final class MailHostListContent implements Function2 {
     public final String listKind;
@@ -136,6 +140,45 @@ public final class MailHostListContent implements Function2 {
         }, null, null, false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
         MenuItems.item(RememberedStateHolder.stringResource(R.string.search, composer), new NavigationRoutes(navController, 2), null, null,
                 false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
+        MenuItems.item(RememberedStateHolder.stringResource(R.string.refresh, composer), () -> {
+            repository.refreshMail();
+            return Unit.INSTANCE;
+        }, null, null, false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
+        if (kind == ListKind.folder && ("spam".equals(key) || "trash".equals(key))) {
+            String folder = key;
+            MenuItems.item(RememberedStateHolder.stringResource("spam".equals(folder) ? R.string.empty_spam : R.string.empty_trash, composer),
+                    () -> {
+                        SpamEmptyJobPartsKt.emptyFolder(repository, coroutineScope, folder);
+                        return Unit.INSTANCE;
+                    }, null, null, false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
+        }
+        // Its own group: the contacts page, drawn in this place instead, remembers its state from the first slots here.
+        composer.Z(-1285062417);
+        boolean selecting = (Boolean) km1.q(repository.selecting, composer).getValue();
+        java.util.Set selected = (java.util.Set) km1.q(repository.selectedIds, composer).getValue();
+        if (!selecting) {
+            MenuItems.item(RememberedStateHolder.stringResource(R.string.select, composer), () -> {
+                repository.setSelecting(true);
+                return Unit.INSTANCE;
+            }, null, null, false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
+        } else {
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocal.localColors);
+            TextComposable.text(context.getString(R.string.n_selected, selected.size()), null, colors.textPrimary, MixedUtils.sp(14), null,
+                    null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131062);
+            MenuItems.item(RememberedStateHolder.stringResource(R.string.move_to_archive, composer), () -> {
+                repository.moveSelected("archive");
+                return Unit.INSTANCE;
+            }, null, null, false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
+            MenuItems.item(RememberedStateHolder.stringResource(R.string.move_to_trash, composer), () -> {
+                repository.moveSelected("trash");
+                return Unit.INSTANCE;
+            }, null, null, false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
+            MenuItems.item(RememberedStateHolder.stringResource(R.string.cancel, composer), () -> {
+                repository.setSelecting(false);
+                return Unit.INSTANCE;
+            }, null, null, false, false, false, null, null, null, 1, 0.0F, null, composer, 0, 0);
+        }
+        composer.o(false);
         MailListComponentsKt.MailListScreen(kind, key, title, openDrawer, (Function1) new NavigationAction(navController, 8),
                 repository, composer, 6);
         return Unit.INSTANCE;
