@@ -834,6 +834,13 @@ internal class MailRepository(
     /** The handler SendAccountsFlow runs on each item of the key-trust dialog's list (AccountHandler). */
     @JvmField
     val accountHandler = AccountHandler()
+
+    init {
+        // a background sync that wrote the folder shown (InboxRepository.syncInbox) reloads the list
+        viewModelScope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
+            InboxRepository.syncedFolders.collect { if (it == (selectedFolder.value ?: "inbox")) setRefreshRequested(true) }
+        }
+    }
 }
 
 /**

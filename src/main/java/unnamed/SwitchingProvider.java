@@ -451,7 +451,8 @@ public final class SwitchingProvider implements Provider {
         ConnectivityHelper connectivityHelper = (ConnectivityHelper) module.connectivityHelperProvider.get();
         LockedSentMailStore lockedSentMailStore = (LockedSentMailStore) module.lockedSentMailStoreProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
-        return new InboxRepository(searchRequestFactory, userPreferences, apiHolder, connectivityHelper, lockedSentMailStore, context);
+        MailStatsCache folderCache = (MailStatsCache) module.mailStatsCacheProvider.get();
+        return new InboxRepository(searchRequestFactory, userPreferences, apiHolder, connectivityHelper, lockedSentMailStore, context, folderCache);
       }
       case 34: { // ApiHolder
         ApiSession apiSession = (ApiSession) module.apiSessionProvider.get();

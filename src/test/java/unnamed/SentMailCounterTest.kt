@@ -37,7 +37,7 @@ class SentMailCounterTest {
         // MailboxStore takes 22 collaborators; the count reads only its session.
         val mailbox = mock(MailboxStore::class.java, CALLS_REAL_METHODS)
         MailboxStore::class.java.getDeclaredField("apiSession").apply { isAccessible = true }.set(mailbox, session)
-        val inbox = InboxRepository(DispatcherProvider(session), PreferencesApi(session), ApiHolderImpl(session), keys, locked, app)
+        val inbox = InboxRepository(DispatcherProvider(session), PreferencesApi(session), ApiHolderImpl(session), keys, locked, app, mock(MailStatsCache::class.java))
         val loader = SentMailLoader(mailbox, locked, keys, PreferenceRepository(AppPreferences(app)), inbox, Encryptor(ApiHolderImpl(session)))
         val counter = SentMailCounter(loader, keys, locked)
 

@@ -86,6 +86,22 @@ internal object SignedInApp {
             "body" to CryptoUtil2.decryptString(text.toByteArray(), dataKey))
     }
 
+    /**
+     * Another sealed inbox mail, as putSealedInboxMail seals one: under the vault's account key (a new one when the vault
+     * holds none yet).
+     */
+    @JvmStatic
+    fun putSealedMail(standIn: StandIn, id: String, text: String) {
+        val vault = EmojiPrefs.getPreferences(RuntimeEnvironment.getApplication(), "aster_vault")
+        val storageKey = vault.getString("storage_key", null)?.let { CryptoUtil.decode(it) } ?: CryptoUtil.randomBytes(32).also {
+            vault.edit().putString("storage_key", CryptoUtil.encode(it)).commit()
+        }
+        val dataKey = CryptoUtil.randomBytes(32)
+        standIn.account.coll("mail_items")[id] = obj("id" to id, "folder_token" to "inbox",
+            "encrypted_key" to CryptoUtil2.decryptString(dataKey, storageKey), "key_version" to 2,
+            "body" to CryptoUtil2.decryptString(text.toByteArray(), dataKey))
+    }
+
     /** Runs the main looper and recomposes until the printed screen shows text, for at most ten seconds. */
     @JvmStatic
     fun settle(host: ComposeHost, text: String): String {
