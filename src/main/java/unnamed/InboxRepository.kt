@@ -43,10 +43,10 @@ class InboxRepository(
 
     /**
      * The server side of MailPollingWorker's poll (the component's NewMailSource): the mail items in the polled folders
-     * that no earlier poll saw. A listed item carries no time, sender or subject (its content is sealed until the app
-     * opens it), so an item's time is when a poll first saw it, and it is shown as a new encrypted message. The first
-     * poll only records the mail already there. Items no longer listed are forgotten. New mail also syncs the inbox (the
-     * poll waits for it).
+     * that no earlier poll saw. A listed item carries no time, so an item's time is when a poll first saw it. Its sender
+     * and subject are sealed with its content: they are shown as the account keys open it, else it is shown as a new
+     * encrypted message. The first poll only records the mail already there. Items no longer listed are forgotten. New
+     * mail also syncs the inbox (the poll waits for it).
      */
     override suspend fun newMail(labelIds: List<String>, sinceMs: Long): List<MailPollingWorker.NewMail> {
         val startedAt = System.currentTimeMillis()
@@ -70,7 +70,13 @@ class InboxRepository(
         edit.putLong(LAST_POLL, startedAt).commit()
         val fresh = listed.distinct().map { it to seen.getLong(it, 0L) }.filter { it.second > sinceMs }
         if (fresh.isEmpty()) return emptyList()
-        val mail = fresh.map { (id, at) -> MailPollingWorker.NewMail(id, context.getString(R.string.new_message), context.getString(R.string.encrypted), at) }
+        val accountKeys = LocalMailStore(context, keys).stateKeys()
+        val mail = fresh.map { (id, at) ->
+            val content = open(items.getValue(id), accountKeys)
+            MailPollingWorker.NewMail(id, content?.senderName ?: context.getString(R.string.new_message),
+                content?.subject ?: context.getString(R.string.encrypted), at)
+        }
+        accountKeys.forEach { it.fill(0) }
         sync.requestSync(false).join()
         return mail
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.NotificationManager
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
 import org.drarezo.android.AsterApplication
@@ -12,11 +13,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * New server mail found by the app's poll (MailPollingWorker, as WorkManager runs it) while the inbox is open: the
- * inbox sync caches the folder and the open list reloads.
+ * inbox sync caches the folder and the open list reloads; the notification names the sender and the subject.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -51,5 +53,15 @@ class InboxSyncTest {
         val cached = (component.databaseProvider.get() as AsterDatabase).folder_row_dao().rows_for_folder("inbox", 120)
         assertEquals(mapOf("m1" to "First note", "m2" to "Second note"), cached.associate { it.id to it.subject })
         assertEquals("Bob Stone", cached.single { it.id == "m2" }.sender_name)
+    }
+
+    @Test
+    fun theNewMailNotificationShowsTheSenderAndTheSubject() {
+        val activity = openInboxThenNewMail()
+
+        val notifications = activity.getSystemService(NotificationManager::class.java)!!
+        val posting = shadowOf(shadowOf(notifications).allNotifications.single())
+        assertEquals("Bob Stone", posting.contentTitle)
+        assertEquals("Second note", posting.contentText)
     }
 }
