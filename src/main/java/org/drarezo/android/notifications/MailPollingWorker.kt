@@ -101,10 +101,16 @@ class MailPollingWorker(context: Context, params: WorkerParameters) : CoroutineW
         @JvmStatic
         fun setEnabled(context: Context, enabled: Boolean) = applyEnabled(context, enabled)
 
+        /** Polling on or off; on also registers with a UnifiedPush distributor when one is installed. */
         @JvmStatic
         fun applyEnabled(context: Context, enabled: Boolean) {
             prefs(context).edit().putBoolean(KEY_ENABLED, enabled).apply()
-            if (enabled) enqueue(context) else WorkManager.getInstance(context).cancelUniqueWork(WORK_NAME)
+            if (!enabled) {
+                WorkManager.getInstance(context).cancelUniqueWork(WORK_NAME)
+                return
+            }
+            enqueue(context)
+            AsterPushService.register(context)
         }
 
         @JvmStatic
@@ -129,13 +135,14 @@ class MailPollingWorker(context: Context, params: WorkerParameters) : CoroutineW
 
         /**
          * Starts polling and the push service again if notifications were on (the two start
-         * together); BootInitializer calls this after a reboot.
+         * together), and registers with a UnifiedPush distributor again; BootInitializer calls this after a reboot.
          */
         @JvmStatic
         fun restore(context: Context) {
             if (!prefs(context).getBoolean(KEY_ENABLED, false)) return
             enqueue(context)
             PersistentPushService.start(context)
+            AsterPushService.register(context)
         }
 
         private fun online(): Constraints = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
