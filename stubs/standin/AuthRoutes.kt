@@ -1,33 +1,70 @@
-// Stand-in for the app's backend server (not part of the app): sign-up, sign-in (with a passkey as the
-// second step once the account has a key), token refresh and the signed-in user.
+// Stand-in for the app's backend server (not part of the app): sign-up, sign-in (with a one-time code, a
+// backup code or a passkey as the second step once the account has one), token refresh, sign-out and the
+// signed-in user.
 package standin
 
 import java.security.MessageDigest
+import java.security.SecureRandom
 import java.util.Base64
+import javax.crypto.Cipher
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.PBEKeySpec
+import javax.crypto.spec.SecretKeySpec
 import kotlinx.serialization.json.JsonObject
+import org.bouncycastle.crypto.digests.SHA256Digest
+import org.bouncycastle.crypto.generators.HKDFBytesGenerator
+import org.bouncycastle.crypto.params.HKDFParameters
 
 class AuthRoutes(private val state: BackendState) {
     fun register(into: MutableList<Route>) = with(Routes("/api/core/v1/auth", into)) {
         post("/salt") { c ->
             val login = c.str("username")
-            // An unknown name gets a salt too, derived from the name, so the answer tells nothing.
-            val seed = state.accountByLogin(login)?.id ?: login
-            obj("salt" to sha256(seed).take(32))
+            obj("salt" to saltOf(state.accountByLogin(login), login))
         }
         post("/register") { c ->
             val username = c.str("username")
             val account = state.createAccount(username, c.optStr("email") ?: username, secret(c))
-            account.record("vault", obj("encrypted_vault" to (c.optStr("encrypted_vault") ?: ""), "vault_nonce" to (c.optStr("vault_nonce") ?: "")))
+            account.record("vault", obj(
+                "encrypted_vault" to (c.optStr("encrypted_vault") ?: ""), "vault_nonce" to (c.optStr("vault_nonce") ?: ""),
+                "salt" to c.optStr("salt"),
+            ))
             signedIn(account, c)
         }
         post("/login") { c ->
             val account = state.accountByLogin(c.str("username"))
-            if (account == null || account.password != secret(c)) throw HttpError(401, "invalid_credentials", "wrong name or password")
-            if (account.coll("hardware_keys").isEmpty()) return@post signedIn(account, c)
-            // An account with a registered key signs in with it next, against this pending token.
+            val sent = secret(c)
+            // An account made here with its plain password (not through sign-up) is checked as the app hashes it, under
+            // its salt; on its first sign-in it gets the vault sign-up would have made: a random key sealed under the password.
+            val plain = account != null && account.password != sent && hashPassword(account.password, saltOf(account, account.username)) == sent
+            if (account == null || (account.password != sent && !plain)) throw HttpError(401, "invalid_credentials", "wrong name or password")
+            if (plain && account.record("vault").str("encrypted_vault").isNullOrEmpty()) account.record("vault", sealVault(account.password))
+            val methods = secondFactors(account)
+            if (methods.isEmpty()) return@post signedIn(account, c)
+            // An account with a second factor signs in with it next, against this pending token.
             val pending = state.token()
             account.record("pending_login", obj("token" to pending))
-            obj("pending_login_token" to pending, "second_factor" to "passkey")
+            obj("pending_login_token" to pending, "second_factor" to methods.first(), "available_methods" to methods)
+        }
+        post("/totp/verify") { c ->
+            val account = pendingLogin(c)
+            val t = account.record("totp")
+            val code = c.str("code").trim()
+            val backups = t.strings("backup_codes")
+            when {
+                t.bool("enabled") != true -> throw badRequest("two-factor is off")
+                CoreRoutes.totpMatches(t.str("secret")!!, code) -> Unit
+                // A backup code works once.
+                code in backups -> account.record("totp", t.with("backup_codes" to backups - code))
+                else -> throw HttpError(401, "invalid_code", "code does not match")
+            }
+            account.records.remove("pending_login")
+            val reply = signedIn(account, c)
+            if (c.bool("trust_device") != true) return@post reply
+            val id = state.newId("dev")
+            val token = state.token()
+            account.coll("trusted_devices")[id] = obj("id" to id, "device_label" to c.optStr("device_label"), "token" to token, "created_at" to state.now())
+            Reply(reply.status, (reply.body as JsonObject).with("trusted_device_token" to token), reply.headers)
         }
         post("/webauthn/assertion/initiate") { c ->
             val account = pendingLogin(c)
@@ -77,6 +114,18 @@ class AuthRoutes(private val state: BackendState) {
         }
     }
 
+    /** The second steps an account signs in with, the one asked first leading: its one-time code (with its backup codes), then a passkey. */
+    private fun secondFactors(account: Account): List<String> {
+        val methods = ArrayList<String>()
+        if (account.record("totp").bool("enabled") == true) methods += listOf("totp", "backup")
+        if (account.coll("hardware_keys").isNotEmpty()) methods += "passkey"
+        return methods
+    }
+
+    /** The salt an account's password is hashed under (Base64); an unknown name gets one too, derived from the name, so the answer tells nothing. */
+    private fun saltOf(account: Account?, login: String): String =
+        account?.record("vault")?.str("salt") ?: Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-256").digest((account?.id ?: login).toByteArray()).copyOf(16))
+
     private fun pendingLogin(c: Call): Account {
         val token = c.str("pending_login_token")
         return state.accounts.values.firstOrNull { it.record("pending_login").str("token") == token }
@@ -110,5 +159,28 @@ class AuthRoutes(private val state: BackendState) {
 
         fun sha256(text: String): String =
             MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+
+        /** The app's password hash: PBKDF2-HMAC-SHA256, 310000 rounds, 256 bits, under the Base64 salt; Base64. */
+        fun hashPassword(password: String, salt: String): String {
+            val spec = PBEKeySpec(password.toCharArray(), Base64.getDecoder().decode(salt), 310000, 256)
+            return Base64.getEncoder().encodeToString(SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).encoded)
+        }
+
+        /**
+         * A vault as the app seals one: a random 32-byte key under AES-GCM, with the key HKDF-SHA256(password, a random
+         * 16-byte salt) and a 12-byte nonce; encrypted_vault is the salt then the ciphertext and tag, both Base64.
+         */
+        fun sealVault(password: String): JsonObject {
+            val random = SecureRandom()
+            val vaultKey = ByteArray(32).also { random.nextBytes(it) }
+            val salt = ByteArray(16).also { random.nextBytes(it) }
+            val nonce = ByteArray(12).also { random.nextBytes(it) }
+            val key = ByteArray(32)
+            HKDFBytesGenerator(SHA256Digest()).apply { init(HKDFParameters(password.toByteArray(), salt, null)) }.generateBytes(key, 0, 32)
+            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+            cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(key, "AES"), GCMParameterSpec(128, nonce))
+            val b64 = Base64.getEncoder()
+            return obj("encrypted_vault" to b64.encodeToString(salt + cipher.doFinal(vaultKey)), "vault_nonce" to b64.encodeToString(nonce))
+        }
     }
 }

@@ -117,6 +117,8 @@ class BackendServer @JvmOverloads constructor(port: Int = 0, val state: BackendS
     private fun isPublic(path: String): Boolean =
         path.endsWith("/auth/login") || path.endsWith("/auth/register") || path.endsWith("/auth/salt") ||
             path.endsWith("/auth/refresh") || path.endsWith("/recovery/forgot-password") ||
+            // the second sign-in step: the pending login token is the caller's proof
+            path.endsWith("/auth/totp/verify") || path.contains("/auth/webauthn/assertion/") ||
             path.endsWith("/recovery/initiate") || path.endsWith("/recovery/complete")
 
     companion object {

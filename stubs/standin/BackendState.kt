@@ -21,6 +21,8 @@ class Account(val id: String, var username: String, var email: String, var passw
     var displayName: String = username
     var profilePicture: String? = null
     var deletionScheduledAt: String? = null
+    /** When the service suspended the account; null while it is in good standing. */
+    var suspendedAt: String? = null
     var passwordChangedAt: String? = null
 
     /** Each resource kind keeps its records by id, in the order they were made. */

@@ -14,7 +14,12 @@ class CoreRoutes(private val state: BackendState) {
         with(Routes("/api/core/v1/account", into)) {
             get("/status") { c ->
                 val a = c.account
-                obj("status" to if (a.deletionScheduledAt != null) "pending_deletion" else "active", "deleted_at" to a.deletionScheduledAt)
+                val status = when {
+                    a.suspendedAt != null -> "suspended"
+                    a.deletionScheduledAt != null -> "pending_deletion"
+                    else -> "active"
+                }
+                obj("status" to status, "suspended_at" to a.suspendedAt, "deleted_at" to a.deletionScheduledAt)
             }
             post("/cancel-deletion") { c ->
                 val a = c.account
