@@ -9,16 +9,52 @@ public final class ActionButtons {
     private ActionButtons() {
     }
 
-    /** painterResource(id): the UI library's, through the stand-in. */
     /**
-     * The register screen (ActionDispatcher2 kind 2, the register route): its back callback, the signed-up
-     * callback (DispatchCallback kind 26, given the address), a second navigation and two context actions. R8 placed it
-     * in this holder; the first commit shows no body, so it emits nothing (D18).
+     * The register screen (ActionDispatcher2 kind 2, the register route): its back callback, the signed-up callback
+     * (DispatchCallback kind 26, given the settings section to open after, none here), a second navigation (back to
+     * log in) and the terms and privacy actions. R8 placed it in this holder; the first commit shows no body. It draws the
+     * sign-up pieces the first commit leaves: the username field (filtered as ActionDispatcher3 kind 12 filters it), the
+     * password with PasswordRequirements' strength meter, TermsAgreement's text over the two actions, and the create
+     * button, on the sign-in form's view model (LoginFormState.register).
      */
     public static void render(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSignedUp, kotlin.jvm.functions.Function0 onSecond,
             kotlin.jvm.functions.Function0 firstContextAction, kotlin.jvm.functions.Function0 secondContextAction, Modifier modifier,
             Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        LoginFormState viewModel = (LoginFormState) AsterComposeHelpers.ownerViewModel(LoginFormState.class, composerImpl);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposeConstants.EMPTY) {
+            remembered = new UsernameState(sy4.x(""), sy4.x(null));
+            composerImpl.updateRememberedValue(remembered);
+        }
+        UsernameState username = (UsernameState) remembered;
+        RegisterState state = (RegisterState) km1.q(viewModel.registerState, composerImpl).getValue();
+        Screens.TopBar(ResourceStrings.stringResource(org.drarezo.android.R.string.create_account, composerImpl), null, onBack, null, composerImpl, 0, 0);
+        String name = (String) username.username.getValue();
+        TextFields.textField(name, new ActionDispatcher3(username, 12), null,
+                ResourceStrings.stringResource(org.drarezo.android.R.string.register_username, composerImpl), null, null, null, false, true, null, null,
+                null, null, null, null, 0.0F, 1, 1, composerImpl, 0, 0, 0);
+        PushUtilsKt.verticalSpace(12.0F, composerImpl, 0);
+        TextFields.textField(state.getPassword(), value -> {
+            viewModel.setRegisterPassword((String) value);
+            return kotlin.Unit.INSTANCE;
+        }, null, ResourceStrings.stringResource(org.drarezo.android.R.string.password, composerImpl), null, null, null, false, true, null, null, null,
+                null, null, null, 0.0F, 1, 1, composerImpl, 0, 0, 0);
+        PasswordRequirements.PasswordStrengthMeter(state.getHasMinLength(), state.getHasUppercase(), state.getHasLowercase(), state.getHasDigit(),
+                composerImpl, 0);
+        if (state.getError() != null) {
+            PushUtilsKt.errorText(state.getError(), composerImpl, 0);
+        }
+        TermsAgreement.TermsAgreementText(firstContextAction, secondContextAction, composerImpl, 0);
+        PushUtilsKt.verticalSpace(20.0F, composerImpl, 0);
+        Buttons.primaryButton(ResourceStrings.stringResource(org.drarezo.android.R.string.create_account, composerImpl), () -> {
+            viewModel.register(name, () -> onSignedUp.invoke(null));
+            return kotlin.Unit.INSTANCE;
+        }, null, !name.isEmpty() && state.getPasswordValid() && !state.getBusy(), state.getBusy(), composerImpl, 0, 4);
+        ButtonKt.TextButton(ResourceStrings.stringResource(org.drarezo.android.R.string.log_in, composerImpl), onSecond, null, true, false, composerImpl, 0, 28);
     }
+
+    /** painterResource(id): the UI library's, through the stand-in. */
 
     public static ImagePainter painter(int id, int changed, Composer composer) {
         return PainterResources.painterResource(id, composer);

@@ -56,6 +56,41 @@ public final class ConnectivityHelper {
         }
     }
 
+    /**
+     * Keeps the vault key a sign-in unlocked (the passphrase) and the storage key derived from it (CryptoUtil.deriveKey,
+     * the derivation DbUtil.deriveStorageKey makes from the passphrase); false when the preferences can't be written.
+     */
+    public final boolean store(byte[] vaultKey) {
+        SharedPreferences prefs = this.prefs;
+        if (prefs == null) {
+            return false;
+        }
+        byte[] storageKey = CryptoUtil.deriveKey(vaultKey);
+        try {
+            return prefs.edit().putString("vault_pass", Base64.encodeToString(vaultKey, Base64.NO_WRAP))
+                    .putString("storage_key", Base64.encodeToString(storageKey, Base64.NO_WRAP)).commit();
+        } finally {
+            java.util.Arrays.fill(storageKey, (byte) 0);
+        }
+    }
+
+    /** Forgets every vault secret (a sign-out). */
+    public final void clear() {
+        synchronized (this.lock) {
+            if (this.pendingPass != null) {
+                java.util.Arrays.fill(this.pendingPass, (byte) 0);
+                this.pendingPass = null;
+            }
+            if (this.sessionKey != null) {
+                java.util.Arrays.fill(this.sessionKey, (byte) 0);
+                this.sessionKey = null;
+            }
+        }
+        if (this.prefs != null) {
+            this.prefs.edit().clear().commit();
+        }
+    }
+
     private byte[] read(String key) {
         SharedPreferences prefs = this.prefs;
         if (prefs == null) {

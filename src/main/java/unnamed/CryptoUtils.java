@@ -68,9 +68,51 @@ public class CryptoUtils {
         SettingsRouteScreens.section(org.drarezo.android.R.string.mailing_lists, onBack, composer, changed);
     }
 
-    /** The forgot-password screen (ScreenDispatcher 13): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    /**
+     * The forgot-password screen (ScreenDispatcher 13); the first commit has no body for it. Its plainest form on the
+     * sign-in form's view model: the account's name, and a button that asks the server to mail a reset link to the
+     * account's recovery email (LoginFormState.requestPasswordReset, RecoveryApiClient's forgot-password call); once
+     * sent, a note and a button back to sign-in (onDone, given the name).
+     */
     public static final void showSimpleDialog(Function0 onBack, Function1 onDone, Modifier modifier, Composer composer, int changed) {
-        SettingsRouteScreens.section(org.drarezo.android.R.string.forgot_password, onBack, composer, changed);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        LoginFormState viewModel = (LoginFormState) AsterComposeHelpers.ownerViewModel(LoginFormState.class, composerImpl);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposeConstants.EMPTY) {
+            remembered = sy4.x("");
+            composerImpl.updateRememberedValue(remembered);
+        }
+        ValueSink login = (ValueSink) remembered;
+        PasswordResetState state = (PasswordResetState) km1.q(viewModel.resetState, composerImpl).getValue();
+        Screens.TopBar(ResourceStrings.stringResource(org.drarezo.android.R.string.forgot_password, composerImpl), null, onBack, null, composerImpl, 0, 0);
+        TextComposable.text(ResourceStrings.stringResource(org.drarezo.android.R.string.forgot_password_description, composerImpl), null, 0L, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        String name = (String) login.getValue();
+        TextFields.textField(name, value -> {
+            login.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, ResourceStrings.stringResource(org.drarezo.android.R.string.register_username, composerImpl), null, null, null, state.getError() != null,
+                true, null, null, null, null, null, null, 0.0F, 1, 1, composerImpl, 0, 0, 0);
+        if (state.getError() != null) {
+            PushUtilsKt.errorText(state.getError(), composerImpl, 0);
+        }
+        if (state.getSent()) {
+            composerImpl.startReplaceableGroup(1604729873);
+            TextComposable.text(ResourceStrings.stringResource(org.drarezo.android.R.string.forgot_password_sent, composerImpl), null, 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            Buttons.primaryButton(ResourceStrings.stringResource(org.drarezo.android.R.string.log_in, composerImpl), () -> {
+                onDone.invoke(name);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, false, composerImpl, 0, 4);
+            composerImpl.end(false);
+        } else {
+            composerImpl.startReplaceableGroup(1604760322);
+            Buttons.primaryButton(ResourceStrings.stringResource(org.drarezo.android.R.string.forgot_password_send, composerImpl), () -> {
+                viewModel.requestPasswordReset(name);
+                return kotlin.Unit.INSTANCE;
+            }, null, !name.trim().isEmpty() && !state.getBusy(), state.getBusy(), composerImpl, 0, 4);
+            composerImpl.end(false);
+        }
     }
 
     /** The Folder icon of CategoryComposables' category map (R8 placed its getter here): the stand-in's Folder icon, qj1.C. */

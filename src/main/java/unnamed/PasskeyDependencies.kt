@@ -71,8 +71,15 @@ fun buildVerifyRequest(
     )
 }
 
-/** The passkey sign-in calls on the session; a verified assertion signs the account in. */
-class PasskeyRepository(private val session: ApiSession, private val preferences: AppPreferences) {
+/**
+ * The passkey sign-in calls on the session; a verified assertion signs the account in: through onSignedIn when given (the
+ * sign-in form keeps the answer as its password step does), else its tokens stored.
+ */
+class PasskeyRepository @JvmOverloads constructor(
+    private val session: ApiSession,
+    private val preferences: AppPreferences,
+    private val onSignedIn: (suspend (LoginResponse) -> Unit)? = null,
+) {
     suspend fun fetchAssertionOptions(request: CredentialRequest): Result<WebAuthnAssertionOptions> = runCatching {
         val response = session.client.post(session.baseUrl + "/api/core/v1/auth/webauthn/assertion/initiate") {
             jsonBody(session, WebAuthnAssertionInitiateRequest(request.pendingLoginToken))
@@ -86,6 +93,8 @@ class PasskeyRepository(private val session: ApiSession, private val preferences
     suspend fun verifyAssertion(request: WebAuthnAssertionVerifyRequest, credentialRequest: CredentialRequest, rememberDevice: Boolean): Result<LoginResponse> = runCatching {
         val response = session.client.post(session.baseUrl + "/api/core/v1/auth/webauthn/assertion/verify") { jsonBody(session, request) }
         val login = session.ok(response).body<LoginResponse>()
+        val signedIn = onSignedIn
+        if (signedIn != null) return@runCatching login.also { signedIn(it) }
         session.csrfToken = login.csrfToken
         val access = login.accessToken
         val refresh = login.refreshToken

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * restart block, PasswordRequirementUpdate(label, met, changed, 2), is DispatchAction2's constructor of the same shape;
  * and the UI library names point at the stand-ins the built files use (ColorAnimation.animateColor ->
  * ColorAnimationKt.animateColorAsState, ColorValue -> nq0, Density -> CompositionLocalMap, VerticalBias -> Alignment,
- * ComposableLambda.checkIcon -> ComposableLambdas.checkIcon).
+ * ComposableLambda.checkIcon -> ComposableLambdas.checkIcon, and the node starts the grab-bag spells endNode/skipCurrentGroup ->
+ * startReusableNode/useNode).
  * PasswordStrengthMeter (the bar over the four rows) moved out of MixedComposables too (s21 oj), so its first-commit
  * restart lambda SecurityFlagsInvoker comes in: its restart block, PasswordStrengthUpdate, is SecurityFlagsInvoker's
  * constructor of the same shape; the same library names as above, and FloatAnimations.animateFloat ->
@@ -55,11 +56,11 @@ public final class PasswordRequirements {
             CompositionLocalMap density = $composer2.currentDensity();
             Modifier wrappedModifier = ProfileKeyUtils.wrapModifiersRemembered($composer2, modifier3Then);
             Function0 v = ComposeNodeTags.nodeFactory;
-            $composer2.endNode();
+            $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(v);
             } else {
-                $composer2.skipCurrentGroup();
+                $composer2.useNode();
             }
 
             ey4.F($composer2, ComposeNodeTags.setMeasurePolicy, rowPolicy);
@@ -130,11 +131,11 @@ public final class PasswordRequirements {
             CompositionLocalMap density = $composer2.currentDensity();
             Modifier wrappedColumn = ProfileKeyUtils.wrapModifiersRemembered($composer2, columnModifier);
             Function0 factory = ComposeNodeTags.nodeFactory;
-            $composer2.endNode();
+            $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(factory);
             } else {
-                $composer2.skipCurrentGroup();
+                $composer2.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodeTags.setMeasurePolicy;
             ey4.F($composer2, setMeasurePolicy, columnPolicy);
@@ -156,11 +157,11 @@ public final class PasswordRequirements {
             Modifier wrappedTrack = ProfileKeyUtils.wrapModifiersRemembered($composer2, trackModifier);
             // The track box uses the same factory and setters as the column; the filled box below
             // becomes its child.
-            $composer2.endNode();
+            $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(factory);
             } else {
-                $composer2.skipCurrentGroup();
+                $composer2.useNode();
             }
             ey4.F($composer2, setMeasurePolicy, boxPolicy);
             ey4.F($composer2, setLocalMap, boxDensity);

@@ -1,6 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.drarezo.android.R;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -31,9 +37,101 @@ public final class ScreenHelpers {
         return columnIndexOf(statement, name);
     }
 
-    /** The sign-in screen (ScreenDispatcher 11): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    /** A recovery code as generateRecoveryCodes makes them: four groups of four, dashed. */
+    private static final kotlin.text.Regex RECOVERY_CODE = new kotlin.text.Regex("[A-Za-z0-9]{4}(-[A-Za-z0-9]{4}){3}");
+
+    /**
+     * The sign-in screen (ScreenDispatcher 11); the first commit has no body for it. It draws the pieces the first commit
+     * leaves for it, on the sign-in form's view model (LoginFormState): the logo over ScreenHelpers.SignInForm
+     * (ScreenContentLambda6 kind 3), then the forgot-password and create-account links; while a login waits for its
+     * second step, TotpVerifyContent (one-time code, backup code or passkey). Signed in, onSignedIn runs. The email
+     * argument fills an empty field once.
+     */
     public static final void AuthScreen(Function0 onBack, Function0 onSignedIn, Function0 onForgotPassword, Function0 onRegister, String email, Modifier modifier, Composer composer, int changed) {
-        SettingsRouteScreens.section(org.drarezo.android.R.string.sign_in, onBack, composer, changed);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        LoginFormState viewModel = (LoginFormState) AsterComposeHelpers.ownerViewModel(LoginFormState.class, composerImpl);
+        ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.localColors);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+        Object prefilled = composerImpl.rememberedValue();
+        if (prefilled == ComposeConstants.EMPTY) {
+            viewModel.prefill(email);
+            composerImpl.updateRememberedValue(Boolean.TRUE);
+        }
+        Object focus = composerImpl.rememberedValue();
+        if (focus == ComposeConstants.EMPTY) {
+            focus = new FocusRequester[]{new FocusRequester(), new FocusRequester(), new FocusRequester()};
+            composerImpl.updateRememberedValue(focus);
+        }
+        FocusRequester[] focusRequesters = (FocusRequester[]) focus;
+        Object codeHolder = composerImpl.rememberedValue();
+        if (codeHolder == ComposeConstants.EMPTY) {
+            codeHolder = sy4.x("");
+            composerImpl.updateRememberedValue(codeHolder);
+        }
+        ValueSink code = (ValueSink) codeHolder;
+        Object trustHolder = composerImpl.rememberedValue();
+        if (trustHolder == ComposeConstants.EMPTY) {
+            trustHolder = sy4.x(Boolean.FALSE);
+            composerImpl.updateRememberedValue(trustHolder);
+        }
+        ValueSink trustDevice = (ValueSink) trustHolder;
+        ValueSink form = km1.q(viewModel.form, composerImpl);
+        SecondStepState step = (SecondStepState) km1.q(viewModel.secondStep, composerImpl).getValue();
+        if (step == null) {
+            composerImpl.startReplaceableGroup(-1322449031);
+            Screens.TopBar(ResourceStrings.stringResource(R.string.sign_in, composerImpl), null, onBack, null, composerImpl, 0, 0);
+            SignInCallbacks callbacks = new SignInCallbacks(value -> {
+                viewModel.setEmail((String) value);
+                return Unit.INSTANCE;
+            }, value -> {
+                viewModel.setPassword((String) value);
+                return Unit.INSTANCE;
+            }, () -> {
+                viewModel.togglePasswordVisible();
+                return Unit.INSTANCE;
+            }, () -> {
+                viewModel.submit(onSignedIn);
+                return Unit.INSTANCE;
+            });
+            new ScreenContentLambda6(form.getValue(), callbacks, focusRequesters[0], focusRequesters[1], 3).invoke(ColumnScopeInstance.INSTANCE,
+                    composerImpl, 0);
+            ButtonKt.TextButton(ResourceStrings.stringResource(R.string.forgot_password, composerImpl), onForgotPassword, null, true, false, composerImpl, 0, 28);
+            ButtonKt.TextButton(ResourceStrings.stringResource(R.string.create_account, composerImpl), onRegister, null, true, false, composerImpl, 0, 28);
+            composerImpl.end(false);
+        } else {
+            composerImpl.startReplaceableGroup(-1322380512);
+            String method = step.method;
+            boolean backup = method.equals("backup");
+            String typed = (String) code.getValue();
+            Function0 verify = () -> {
+                viewModel.verifyCode((String) code.getValue(), (Boolean) trustDevice.getValue(), onSignedIn);
+                return Unit.INSTANCE;
+            };
+            Function0 passkey = () -> {
+                viewModel.usePasskey(context, (Boolean) trustDevice.getValue(), onSignedIn);
+                return Unit.INSTANCE;
+            };
+            Function0 reset = () -> {
+                viewModel.cancelSecondStep();
+                onForgotPassword.invoke();
+                return Unit.INSTANCE;
+            };
+            Function1 chooseMethod = value -> {
+                code.setValue("");
+                viewModel.chooseMethod((String) value);
+                return Unit.INSTANCE;
+            };
+            Screens.TopBar(ResourceStrings.stringResource(R.string.sign_in, composerImpl), null, () -> {
+                viewModel.cancelSecondStep();
+                return Unit.INSTANCE;
+            }, null, composerImpl, 0, 0);
+            boolean canVerify = backup ? !typed.isEmpty() : typed.length() == 6;
+            new TotpVerifyContent(colors, method.equals("passkey"), backup, step.error, verify, focusRequesters[2], sy4.x(null),
+                    new KeyboardController(), backup && RECOVERY_CODE.matches(typed), step.verifying, passkey, reset, canVerify,
+                    step.methods.contains("passkey"), chooseMethod, step.methods.contains("totp"), code, trustDevice, sy4.x(method))
+                    .invoke(ColumnScopeInstance.INSTANCE, composerImpl, 0);
+            composerImpl.end(false);
+        }
     }
 
     /**

@@ -638,7 +638,8 @@ public final class SwitchingProvider implements Provider {
         return (ProfileRepository) Preconditions.checkNotNullFromProvides(new ProfileRepositoryImpl(apiSession));
       }
       case 76: // PreferenceRepository
-        return new PreferenceRepository((AppPreferences) module.appPreferencesProvider.get());
+        return new PreferenceRepository((AppPreferences) module.appPreferencesProvider.get(), DoubleCheck.lazy(module.apiSessionProvider),
+                DoubleCheck.lazy(module.connectivityHelperProvider));
       case 77: // LockController
         return new LockController(ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule));
       case 78: // KeyManager (UiHelpers2's key card)
