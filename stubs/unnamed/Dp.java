@@ -18,6 +18,17 @@ public final class Dp {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 
+    /** Equal by value, as the value class is (an animation that lands on the same Dp writes no change). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dp && Float.compare(this.value, ((Dp) other).value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(this.value);
+    }
+
     /** Dp's compareTo (Comparable): by value. */
     public int compareTo(Dp other) {
         return Float.compare(this.value, other.value);

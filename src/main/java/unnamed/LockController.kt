@@ -77,6 +77,11 @@ class LockController(val context: Context) {
         const val LOCKOUT_MILLIS = 30_000L
     }
 
+    /** Removes the stored lock and its failure count (the lock screen's sign-out: the account it guarded is gone). */
+    fun removeLock() {
+        prefs.edit().clear().commit()
+    }
+
     /**
      * Closes the lock session: the process counts as locked again (unlocked false, the reverse of [unlock]); held
      * SwitchAction kind 25 runs it, then clears its flag. The stored lock is left as it is; this never unlocks or

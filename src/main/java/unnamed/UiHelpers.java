@@ -2965,6 +2965,10 @@ public abstract class UiHelpers {
                 m05.a(impl, androidx.compose.foundation.layout.d.m(8.0f, modifier));
             }
             impl.o(false);
+            // Sign out, below the sections: the account leaves this device and the app returns to welcome.
+            SettingsComponents.settingsRow(gy4.J(R.string.sign_out, impl), null, IconSet.revokeIcon(),
+                    new SignOutAction(androidx.lifecycle.ViewModelKt.getViewModelScope(appViewModel), appViewModel.preferenceRepository), null, null,
+                    null, null, null, null, true, impl, 0, 0);
             m05.a(impl, androidx.compose.foundation.layout.d.m(24.0f, modifier));
             // The first o(true) closes the scroll column and the second closes the screen column,
             // matching the two d0 calls above.

@@ -14,16 +14,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
+import unnamed.AccountStatusState;
 import unnamed.ActivityComponentImpl;
 import unnamed.AppLockUnlock;
 import unnamed.ArraysUtilKt;
 import unnamed.AsterComposeHelpers2;
+import unnamed.AsterUtils;
+import unnamed.CaseSuspendTask;
 import unnamed.ComposeHost;
 import unnamed.Composer;
+import unnamed.ComposerImpl;
 import unnamed.ContentLambda;
 import unnamed.DispatchFunction3;
+import unnamed.EffectRunner;
 import unnamed.LockController;
+import unnamed.PreferenceRepository;
+import unnamed.RefreshModel;
 import unnamed.ScreenRouteState;
+import unnamed.SignOutAction;
 import unnamed.StateHelpers;
 import unnamed.SuspendingTask;
 import unnamed.SwitchAction;
@@ -39,8 +47,8 @@ import unnamed.ValueSink;
  * - onCreate launches SuspendingTask kind 22 (this activity's wait for the lock state, SettingsPrefs.lockState, which
  *   ScreenRouteState fills once it has read whether a lock is set; then ready) and AppLockUnlock (an unlock clears
  *   locked); ready is set by whichever comes first, kind 22 or RootContent's SwitchAction 5;
- * - while locked holds, RootContent shows ArraysUtilKt.AppLockScreen in MailHost's place. Its sign-out (onSignOut) does
- *   nothing: no sign-out body is shown anywhere in the code.
+ * - while locked holds, RootContent shows ArraysUtilKt.AppLockScreen in MailHost's place. Its sign-out (onSignOut) signs
+ *   the account out (SignOutAction) and removes the lock it guarded, so the app opens on welcome.
  */
 public final class MainActivity extends InjectedActivity {
     // Compose's stability marker; callers read it under these names.
@@ -79,7 +87,9 @@ public final class MainActivity extends InjectedActivity {
      * visible state, and it draws MailScreens.Placeholder while showPlaceholder holds true), and SwitchAction case 5,
      * which sets ready and visible. Choice (D18): nothing shows when case 5 runs, so it runs once the first composition
      * has finished, which ends the splash hold; nothing shown sets showPlaceholder, so it stays false. While the route
-     * state's locked flag holds, the app lock screen stands in MailHost's place.
+     * state's locked flag holds, the app lock screen stands in MailHost's place. While signed in, the account's status is
+     * checked (RefreshModel through CaseSuspendTask kind 14, its start); a suspended account's screen
+     * (AsterUtils.AccountSuspendedScreen, which nothing else calls) stands in MailHost's place until its Back.
      */
     public static final class RootContent implements Function2 {
         public final MainActivity activity;
@@ -87,11 +97,17 @@ public final class MainActivity extends InjectedActivity {
         public final Function2 mailHost = new DispatchFunction3(21);
         public final Function2 rootBox;
         public final SwitchAction onReady;
-        // The lock screen's sign-out: no sign-out body is shown, so it does nothing.
-        public final Function0 onSignOut = () -> Unit.INSTANCE;
+        // The lock screen's sign-out: the account signs out, then the lock goes and the lock screen with it.
+        public final Function0 onSignOut;
 
         public RootContent(MainActivity activity) {
             this.activity = activity;
+            this.onSignOut = new SignOutAction(LifecycleOwnerKt.getLifecycleScope(activity),
+                    (PreferenceRepository) ((ActivityComponentImpl) activity.generatedComponent()).component.preferenceRepositoryProvider.get(), () -> {
+                        activity.lockController.removeLock();
+                        activity.routeState.locked.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    });
             // Any id outside 0 through 28 (and -1, the setting-row form) runs ContentLambda's default case.
             this.rootBox = new ContentLambda(29, this.visible, activity);
             this.onReady = new SwitchAction(5, activity, this.visible);
@@ -101,10 +117,30 @@ public final class MainActivity extends InjectedActivity {
         public final Object invoke(Object composer, Object changed) {
             ValueSink locked = AsterComposeHelpers2.collectStateWithLifecycleFromState(this.activity.routeState.locked,
                     (Composer) composer);
+            ValueSink signedIn = AsterComposeHelpers2.collectStateWithLifecycleFromState(this.activity.routeState.signedIn,
+                    (Composer) composer);
+            RefreshModel refreshModel = new ViewModelProvider(this.activity).get(RefreshModel.class);
+            ValueSink status = AsterComposeHelpers2.collectStateWithLifecycleFromState(refreshModel.state, (Composer) composer);
             if ((Boolean) locked.getValue()) {
                 ArraysUtilKt.AppLockScreen(this.activity.lockController, this.onSignOut, (Composer) composer, 0);
+            } else if ((Boolean) signedIn.getValue() && ((AccountStatusState) status.getValue()).suspended) {
+                // The suspended account's screen stands in MailHost's place; its Back returns to the mail.
+                AsterUtils.AccountSuspendedScreen(() -> {
+                    refreshModel.state.setValue(new AccountStatusState());
+                    return Unit.INSTANCE;
+                }, (Composer) composer, 0);
             } else {
                 this.mailHost.invoke(composer, changed);
+            }
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if ((Boolean) signedIn.getValue()) {
+                // Each sign-in (and a signed-in start) checks the account's status once.
+                composerImpl.startReplaceableGroup(-1218504227);
+                EffectRunner.launchedEffect(composerImpl, new CaseSuspendTask(refreshModel, null, 14), Boolean.TRUE);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceableGroup(-1218489114);
+                composerImpl.end(false);
             }
             this.rootBox.invoke(composer, changed);
             if (!this.activity.ready.get()) {
