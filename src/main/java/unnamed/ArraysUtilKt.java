@@ -2873,9 +2873,9 @@ public abstract class ArraysUtilKt {
                 comp.k0(cachedBiometricStarted);
             }
             ValueSink biometricStartedState = (ValueSink) cachedBiometricStarted;
-            String wrongPinMessage = gy4.J(R.string.app_lock_wrong_pin, comp);
+            String wrongPinMessage = gy4.J(lockType.equals("numeric") ? R.string.app_lock_wrong_pin : R.string.app_lock_wrong_password, comp);
             gy4.J(R.string.app_lock_locked_out, comp);
-            String biometricFailedMessage = gy4.J(R.string.app_lock_biometric_failed, comp);
+            String biometricFailedMessage = gy4.J(lockType.equals("numeric") ? R.string.app_lock_biometric_failed : R.string.app_lock_biometric_failed_password, comp);
             Boolean lockedOut = ((Boolean) lockedOutState.getValue()).booleanValue();
             boolean controllerChanged = comp.h(controller);
             Object cachedCountdown = comp.N();
@@ -2965,7 +2965,7 @@ public abstract class ArraysUtilKt {
                 i74.v(headerKey, comp, headerKey, setKey);
             }
             ey4.F(comp, setModifier, headerModifier);
-            m26.b(gy4.J(R.string.app_lock_title, comp), null, colors.textPrimary, dy4.p(20), null, g82.g, null, 0L, null,
+            m26.b(gy4.J(lockType.equals("numeric") ? R.string.app_lock_title : R.string.app_lock_passphrase_title, comp), null, colors.textPrimary, dy4.p(20), null, g82.g, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, comp, 199680, 0, 131026);
             // The lockout message and its plural both use the remaining seconds.
             if ((Boolean) lockedOutState.getValue()) {
