@@ -32,7 +32,7 @@ class MailRoutesTest {
         host.click("Log in")
         val screen = SignedInApp.settle(host, "Sign in")
         assertTrue(screen, screen.contains("Text \"Sign in\""))
-        assertFalse(screen, screen.contains("Create account"))
+        assertFalse(screen, screen.contains("Text \"Welcome\""))
     }
 
     /** folder/{folder_id}/{folder_name} (ScreenDispatcher 0, MailListScreen): the folder's mail lists, and back is the inbox without it. */
