@@ -53,11 +53,4 @@ public final class gp6 {
         }
         return w;
     }
-
-    /**
-     * c_2: an app content lambda (a ComposableSingletons entry R8 placed in this holder) that UiHelpers.SettingsScreen
-     * passes as its top bar's fourth slot, which Screens.TopBar does not use. What it draws is not shown: it emits nothing.
-     */
-    public static final ComposableLambdaImpl c_2 = new ComposableLambdaImpl(false, 0,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -28,14 +28,17 @@ public final class Screens {
     }
 
     /**
-     * A screen's top bar (UiUtils.TopBar and qv2.b at their callers): the title and a back button running onBack. The
-     * second and fourth slots are not shown (the callers leave the second at its default; the settings screen passes
-     * gp6.c_2 as the fourth) and not used.
+     * A screen's top bar (UiUtils.TopBar and qv2.b at their callers): the title, a back button running onBack, then the
+     * fourth slot, the bar's actions, where one is given (the settings home's search action). The second slot is not
+     * shown (the callers leave it at its default) and not used.
      */
     public static void TopBar(String title, Object secondSlot, Function0 onBack, Object fourthSlot, Composer composer, int changed,
             int defaults) {
         TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         ValueFactoryKt.actionButton(null, null, new si2("Back", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d(), onBack, null, null, null,
                 null, null, null, false, composer, 0, 0);
+        if (fourthSlot instanceof Function2) {
+            ((Function2) fourthSlot).invoke(composer, Integer.valueOf(0));
+        }
     }
 }

@@ -36,8 +36,7 @@ public final class SettingsActionDispatcher implements Function0 {
                 callback.invoke("family_kids");
                 return unit;
             case 4:
-                // This is the string "0", not a number.
-                callback.invoke("0");
+                callback.invoke("profile");
                 return unit;
             case 5:
                 callback.invoke("billing");

@@ -2838,7 +2838,7 @@ public abstract class UiHelpers {
             updateComposer(impl, setModifier, screenMaterialized);
             // dirty << 6 & 0x380 moves onBack's bits 1-3 to 7-9, the slot of qv2.b's third
             // parameter, where onBack is passed.
-            Screens.TopBar(gy4.J(R.string.settings, impl), null, onBack, gp6.c_2, impl, dirty << 6 & 0x380 | 0xc00, 2);
+            Screens.TopBar(gy4.J(R.string.settings, impl), null, onBack, new SettingsSearchAction(onNavigate), impl, dirty << 6 & 0x380 | 0xc00, 2);
             SubscriptionInfo subscription = ((SettingsUiState) appState.getValue()).subscription;
             String planName;
             boolean isFamilyPlan;
