@@ -468,9 +468,41 @@ public final class ActionDispatcher implements Function1 {
     public static void ActionItem(int changed, Composer composer) {
     }
 
-    /** The security screen (ScreenRouteLambda 4): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    /**
+     * The security screen (ScreenRouteLambda 4). The first commit has no body for it: the settings scaffold titled
+     * security around SecurityScreenContent (the screen's parts in the settings index's order), over the route entry's
+     * SettingsViewModel, its start effect BadgeSyncContinuation kind 5 (the security screen's load: preferences, status,
+     * recovery email, keys, trusted devices, audit log, login alerts, account, billing). The page's states start closed
+     * and empty; the app lock's comes from the process's LockController (the activity's), set when a lock is stored.
+     */
     public static final void Screen(Function0 onBack, Function1 onNavigate, Composer composer, int changed) {
-        SettingsRouteScreens.section(org.drarezo.android.R.string.security, onBack, composer, changed);
+        ComposerImpl impl = (ComposerImpl) composer;
+        SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(impl);
+        ValueSink uiState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.uiState, impl);
+        ThemeColors colors = (ThemeColors) impl.consume(ThemeLocal.colorScheme);
+        android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        LockController lockController = ((org.drarezo.android.MainActivity) ContextUtils.findActivity(context)).lockController;
+        ValueSink scoreExpanded = StateFactory.rememberState(impl, Boolean.FALSE);
+        ValueSink passkeysExpanded = StateFactory.rememberState(impl, Boolean.FALSE);
+        ValueSink activityExpanded = StateFactory.rememberState(impl, Boolean.FALSE);
+        ValueSink highlight = StateFactory.rememberState(impl, null);
+        ValueSink confirmState = StateFactory.rememberState(impl, null);
+        ValueSink promptState = StateFactory.rememberState(impl, null);
+        ValueSink lockSetup = StateFactory.rememberState(impl, Boolean.FALSE);
+        ValueSink pin = StateFactory.rememberState(impl, "");
+        ValueSink pinConfirm = StateFactory.rememberState(impl, "");
+        ValueSink lockSet = StateFactory.rememberState(impl, Boolean.valueOf(lockController.getConfig() != null));
+        boolean viewModelChanged = impl.changedInstance(viewModel);
+        Object loadEffect = impl.rememberedValue();
+        if (viewModelChanged || loadEffect == ComposerEmpty.EMPTY) {
+            loadEffect = new BadgeSyncContinuation(viewModel, null, 5);
+            impl.updateRememberedValue(loadEffect);
+        }
+        DbUtil.runEffect(impl, (kotlin.jvm.functions.Function2) loadEffect, kotlin.Unit.INSTANCE);
+        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(org.drarezo.android.R.string.security, impl), onBack, null, null, false,
+                AWItem.rememberComposableLambda(-1264112000, new SecurityScreenContent(onNavigate, viewModel, uiState, colors, context, scoreExpanded,
+                        passkeysExpanded, activityExpanded, highlight, confirmState, promptState, lockController, lockSetup, pin, pinConfirm, lockSet),
+                        impl), impl, 196608, 28);
     }
 
     /**
@@ -556,20 +588,45 @@ public final class ActionDispatcher implements Function1 {
     /**
      * What a SecuritySettingsContent checklist row's click does (SecurityToggleAction hands it the feature, the screen's
      * action callback, a map, the density, a coroutine scope, three states and the ScreenNavigator). Missing from the
-     * first commit and no line shows its body; nothing in the build composes that checklist, so it does nothing (D18).
+     * first commit; the plainest form: a row leads to where its item is set. Two-factor and the recovery email open
+     * their screens and the three mail-privacy items the privacy screen (through onAction, the screen's navigator); the
+     * passkey and login-alert items are set on this screen, so the first state (the security screen's highlight, which
+     * its sectionModifier rows are keyed by) takes their row's key. The map, density, scope, the other two states and
+     * the navigator have no use any line shows.
      */
     public static final void applyToggle(kotlin.jvm.functions.Function1 onAction, java.util.Map dialogs, DensityConverter density,
             kotlinx.coroutines.CoroutineScope scope, ValueSink toggleState, ValueSink confirmState, ValueSink promptState,
             ScreenNavigator navigator, SecurityFeature feature) {
+        switch (feature) {
+            case two_factor:
+                onAction.invoke("two_factor");
+                break;
+            case recovery_email:
+                onAction.invoke("recovery_email");
+                break;
+            case passkey:
+                toggleState.setValue(ToolState.passkeys);
+                break;
+            case login_alerts:
+                toggleState.setValue(ToolState.login_alerts);
+                break;
+            default:
+                onAction.invoke("privacy");
+                break;
+        }
     }
 
     /**
-     * Applies a preference transform (ReactTimeoutConfig kinds 7 to 9, from PreferencesAction) to the loaded
-     * preferences. Missing from the first commit; those transforms are not shown and nothing in the build composes the
-     * rows that build PreferencesAction, so it does nothing (D18).
+     * Applies a preference transform (ReactTimeoutConfig kinds 7 to 9, from PreferencesAction: a switch of the security
+     * checklist) to the loaded preferences and saves the result (SettingsViewModel.savePreferences, which shows it at
+     * once); nothing while the preferences are not loaded. The state is the screen's settings state, which the save
+     * updates.
      */
     public static final void dispatch(org.drarezo.android.api.preferences.UserPreferences preferences, SettingsViewModel viewModel,
             ValueSink state, kotlin.jvm.functions.Function1 transform) {
+        if (preferences != null) {
+            viewModel.savePreferences((org.drarezo.android.api.preferences.UserPreferences) transform.invoke(preferences));
+        }
     }
 
     /**

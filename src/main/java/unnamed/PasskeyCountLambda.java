@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The trailing content of SecuritySettingsLambda's passkey count row (kind 9), missing from the first commit. Its
- * caller shows only its capture (the expanded state the passkey list below it reads) and that it is the row's
- * composable slot; no line shows what it draws, and nothing in the build composes SecuritySettingsLambda, so it emits
- * nothing (D18).
+ * caller shows only its capture (the expanded state the passkey list below it reads) and that it is the slot of a row
+ * with no click: the plainest form, the chevron button that opens and closes that list (the score card's chevrons,
+ * ExpandedIcons and CollapsedIcons), labelled passkeys_show or show_less.
  */
 public final class PasskeyCountLambda implements Function2 {
     public final ValueSink expandedState;
@@ -24,7 +24,15 @@ public final class PasskeyCountLambda implements Function2 {
         int changed = (Integer) changedArg;
         if (!composer.Q(changed & 1, (changed & 3) != 2)) {
             composer.T();
+            return Unit.INSTANCE;
         }
+        ValueSink expandedState = this.expandedState;
+        boolean expanded = Boolean.TRUE.equals(expandedState.getValue());
+        ValueFactoryKt.actionButton(gy4.J(expanded ? org.drarezo.android.R.string.show_less : org.drarezo.android.R.string.passkeys_show, composer),
+                null, expanded ? ExpandedIcons.expandedIcon() : CollapsedIcons.collapsedIcon(), () -> {
+                    expandedState.setValue(Boolean.valueOf(!expanded));
+                    return Unit.INSTANCE;
+                }, null, null, null, null, null, null, false, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

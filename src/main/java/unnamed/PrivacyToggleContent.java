@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function2;
 import org.drarezo.android.R;
 
 /**
- * The privacy settings' two cards (SettingsContentLambda2 kind 1): kind 0 the tracker switches (block trackers, block
- * tracking pixels), kind 1 the protection switches (load remote content, link protection). Missing from the first
- * commit with no body shown: each is a labelled checkbox bound to its state.
+ * The privacy settings' two cards (SettingsContentLambda2 kind 1): kind 0 the tracking switches (block tracking pixels,
+ * load remote images), kind 1 the protection switches (warn about suspicious links, remove photo metadata), labelled in
+ * the settings index's order of the privacy screen (SettingsCatalog). Missing from the first commit with no body shown:
+ * each is a labelled checkbox bound to its state.
  */
 public final class PrivacyToggleContent implements Function2 {
     public final ValueSink firstState;
@@ -27,8 +28,8 @@ public final class PrivacyToggleContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        toggle(kind == 0 ? R.string.block_trackers : R.string.load_remote_content, firstState, composer);
-        toggle(kind == 0 ? R.string.block_tracking_pixels : R.string.link_protection, secondState, composer);
+        toggle(kind == 0 ? R.string.block_tracking_pixels : R.string.warn_suspicious_links, firstState, composer);
+        toggle(kind == 0 ? R.string.load_remote_images : R.string.strip_exif, secondState, composer);
         return Unit.INSTANCE;
     }
 

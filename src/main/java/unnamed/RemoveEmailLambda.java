@@ -4,30 +4,32 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The recovery e-mail card's remove button (kind 0): opens the confirmation flow with an empty password field and no
- * error (its caller's comment: it only opens the flow through the four dialog states).
+ * The recovery e-mail card's remove button (kind 0), missing from the first commit: it opens the screen's step-up
+ * dialog for a removal. Its four states are the ones the first commit's save (RequestTask kind 8) opens the same dialog
+ * with, in the card's order: the removal flag (the save clears it; here it is set), the one-time code and the password
+ * (both emptied) and the dialog flag (raised).
  */
 public final class RemoveEmailLambda implements Function0 {
+    public final ValueSink removingState;
+    public final ValueSink codeState;
+    public final ValueSink passwordState;
     public final ValueSink dialogState;
-    public final ValueSink targetState;
-    public final ValueSink inputState;
-    public final ValueSink errorState;
     public final int kind;
 
-    public RemoveEmailLambda(ValueSink dialogState, ValueSink targetState, ValueSink inputState, ValueSink errorState, int kind) {
+    public RemoveEmailLambda(ValueSink removingState, ValueSink codeState, ValueSink passwordState, ValueSink dialogState, int kind) {
+        this.removingState = removingState;
+        this.codeState = codeState;
+        this.passwordState = passwordState;
         this.dialogState = dialogState;
-        this.targetState = targetState;
-        this.inputState = inputState;
-        this.errorState = errorState;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        targetState.setValue("recovery_email");
-        inputState.setValue("");
-        errorState.setValue(null);
-        dialogState.setValue(Boolean.TRUE);
+        removingState.setValue(Boolean.TRUE);
+        codeState.setValue("");
+        passwordState.setValue("");
+        DialogStates.setFlag(dialogState, true);
         return Unit.INSTANCE;
     }
 }

@@ -9,16 +9,19 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The passkey add that SwitchAction kind 23 launches (held SecuritySettingsLambda builds that kind) after it set
- * isAddingPasskey, with the two context-bound steps (PasskeyContextTask kinds 0 and 1). Missing from the first commit, and no
- * file shows the registration (SecurityApi's initiate/complete calls and the credential steps between them): nothing is
- * registered or sent (D18). It ends as its launcher's processing flag implies the run ends: isAddingPasskey is cleared,
- * with the same copy SwitchAction sets it with.
+ * The passkey add that SwitchAction kind 23 launches (SecuritySettingsLambda's Add passkey) after it set isAddingPasskey,
+ * with the two context-bound steps (PasskeyContextTask kinds 0 and 1, over the activity found from the context). Missing
+ * from the first commit: it registers the passkey on that context (PasskeyRegistration.registerPasskey: the server's
+ * options, the platform's credential, the attestation back, the keys reloaded). It ends as its launcher's processing
+ * flag implies the run ends: isAddingPasskey is cleared, with the same copy SwitchAction sets it with. The steps'
+ * bodies are not shown; only their context is used.
  */
 public final class SettingsLaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final PasskeyContextTask first;
     public final PasskeyContextTask second;
+    /** 1 once the registration has started (it resumes this block when it suspends). */
+    public int label;
 
     public SettingsLaunchBlock(SettingsViewModel viewModel, PasskeyContextTask first, PasskeyContextTask second, Continuation continuation) {
         super(2, continuation);
@@ -40,6 +43,13 @@ public final class SettingsLaunchBlock extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object outcome = PasskeyRegistrationKt.registerPasskey(this.viewModel, this.first.context, this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
         MutableStateFlow settingsState = this.viewModel.uiState;
         Object current;
         while (!settingsState.compareAndSet(current = settingsState.getValue(),

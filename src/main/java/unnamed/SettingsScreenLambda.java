@@ -28,11 +28,13 @@ import org.drarezo.android.R;
  * target ContentLambda case 23 names and nothing calls, which draws the first commit's DeviceLinkLambda kind 0 (the linking
  * flow nothing constructs), over the route entry's DeviceLinkActions, the route's back as its onClick (linkDeviceScreen).
  * Kind 12 (change_password) draws CachedComposableLambda kind 14, the change-password
- * form nothing constructs, over the route entry's MailSettingsViewModel, with ConditionWatcher mode 0 (a completed
+ * form nothing constructs (kind 11, password, draws the same form: the settings index lists the form's fields under
+ * "password", with change_password as its title), over the route entry's MailSettingsViewModel, with ConditionWatcher mode 0 (a completed
  * change runs the form's done callback, here the route's back) as its effect (changePasswordScreen). Kind 16
  * (recovery_email) draws ScreenContentLambda kind 4, the recovery email column nothing constructs, with BadgeSyncContinuation
  * kind 3 (the recovery email load, SettingsLoader 26, and the preferences load, which nothing else starts) as its start
- * effect (recoveryEmailScreen).
+ * effect (recoveryEmailScreen). Kind 4 (privacy) draws SettingsContentLambda2 index 1, the privacy column nothing
+ * constructs, with BadgeSyncContinuation kind 2 (the preferences load) as its start effect (privacyScreen).
  */
 public final class SettingsScreenLambda implements Function4 {
     /** The route titles by kind, in MailNavGraphBuilder's order of the kinds. */
@@ -92,10 +94,12 @@ public final class SettingsScreenLambda implements Function4 {
             reservedAddressesScreen((OrderStoreFactory) onBack, composerImpl);
         } else if (this.kind == 0) {
             linkDeviceScreen((OrderStoreFactory) onBack, composerImpl);
-        } else if (this.kind == 12) {
+        } else if (this.kind == 12 || this.kind == 11) {
             changePasswordScreen((OrderStoreFactory) onBack, composerImpl);
         } else if (this.kind == 16) {
             recoveryEmailScreen((OrderStoreFactory) onBack, composerImpl);
+        } else if (this.kind == 4) {
+            privacyScreen((OrderStoreFactory) onBack, composerImpl);
         } else {
             SettingsRouteScreens.section(TITLES[this.kind], (OrderStoreFactory) onBack, composerImpl, 0);
         }
@@ -237,20 +241,59 @@ public final class SettingsScreenLambda implements Function4 {
     }
 
     /**
+     * Kind 4 (privacy): the settings scaffold titled privacy around SettingsContentLambda2 index 1 (a loading section
+     * until the preferences are loaded, then the tracking card, the protection card and the privacy policy row), over the
+     * route entry's SettingsViewModel, its start effect BadgeSyncContinuation kind 2 (loadPreferences). The cards' four
+     * switches, in the settings index's order of the screen (SettingsCatalog: tracking pixels and remote images under
+     * tracking, suspicious links and EXIF under protection), are PrivacyPreferenceStates: each shows its flag in the
+     * loaded preferences and a change saves them. No file shows a navigation action for the column; it is null.
+     */
+    private static void privacyScreen(kotlin.jvm.functions.Function0 onBack, ComposerImpl composerImpl) {
+        SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(composerImpl);
+        ValueSink uiState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.uiState, composerImpl);
+        android.content.Context context = (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+        Object loadEffect = composerImpl.rememberedValue();
+        if (viewModelChanged || loadEffect == ComposerEmpty.EMPTY) {
+            loadEffect = new BadgeSyncContinuation(viewModel, null, 2);
+            composerImpl.updateRememberedValue(loadEffect);
+        }
+        DbUtil.runEffect(composerImpl, (kotlin.jvm.functions.Function2) loadEffect, Unit.INSTANCE);
+        Object switches = composerImpl.rememberedValue();
+        if (viewModelChanged || switches == ComposerEmpty.EMPTY) {
+            switches = new ValueSink[]{new PrivacyPreferenceState(viewModel, uiState, PrivacyPreferences.TRACKING_PIXELS, false),
+                    new PrivacyPreferenceState(viewModel, uiState, PrivacyPreferences.REMOTE_IMAGES, true),
+                    new PrivacyPreferenceState(viewModel, uiState, PrivacyPreferences.LINK_WARNINGS, false),
+                    new PrivacyPreferenceState(viewModel, uiState, PrivacyPreferences.STRIP_EXIF, false)};
+            composerImpl.updateRememberedValue(switches);
+        }
+        ValueSink[] states = (ValueSink[]) switches;
+        org.drarezo.android.api.preferences.UserPreferences preferences = ((SettingsUiState) uiState.getValue()).preferences;
+        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.privacy, composerImpl), onBack, null, null, false,
+                AWItem.rememberComposableLambda(-920064931, new SettingsContentLambda2(preferences, context, uiState, states[0], states[1], null,
+                        states[2], states[3]), composerImpl),
+                composerImpl, 196608, 28);
+    }
+
+    /**
      * Kind 16 (recovery_email): the settings scaffold titled recovery_email around ScreenContentLambda kind 4 (the
      * description, the current address's card with resend and remove, the error, the address field and Save / Update),
      * over the route entry's SettingsViewModel, its start effect BadgeSyncContinuation kind 3 (SettingsLoader 26, the
      * recovery email load, and loadPreferences). Its states, as the first commit's save (RequestTask 8, SwitchLambda 9)
-     * uses them: the typed address (empty; no file shows it filled from the current one), a flag the save clears (false),
-     * the step-up code and password (empty), the step-up dialog flag (false), and the card's resend-in-progress flag
-     * (false). No file shows the step-up or remove dialogs that read them; they are kept for the page.
+     * and the card's remove (RemoveEmailLambda) use them: the typed address (empty; no file shows it filled from the
+     * current one), the removal flag (the save clears it, the remove sets it), the step-up code and password, the step-up
+     * dialog flag, and the card's resend-in-progress flag. While the dialog flag is raised, the step-up dialog no file
+     * shows is drawn under the column in its plainest form: the first commit's confirm-it's-you header
+     * (FeedbackContentRenderer 26), the password and authenticator-code fields, Confirm (while a password is typed),
+     * which closes it and, for a removal, removes the address (SettingsViewModel.removeRecoveryEmail), else saves the
+     * typed one with the password and code (submitRecoveryEmail), and Cancel.
      */
     private static void recoveryEmailScreen(kotlin.jvm.functions.Function0 onBack, ComposerImpl composerImpl) {
         SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(composerImpl);
         ValueSink uiState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.uiState, composerImpl);
         ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocal.colorScheme);
         ValueSink address = StateFactory.rememberState(composerImpl, "");
-        ValueSink saveFlag = StateFactory.rememberState(composerImpl, Boolean.FALSE);
+        ValueSink removing = StateFactory.rememberState(composerImpl, Boolean.FALSE);
         ValueSink stepUpCode = StateFactory.rememberState(composerImpl, "");
         ValueSink stepUpPassword = StateFactory.rememberState(composerImpl, "");
         ValueSink stepUpDialog = StateFactory.rememberState(composerImpl, Boolean.FALSE);
@@ -262,9 +305,41 @@ public final class SettingsScreenLambda implements Function4 {
             composerImpl.updateRememberedValue(loadEffect);
         }
         DbUtil.runEffect(composerImpl, (kotlin.jvm.functions.Function2) loadEffect, Unit.INSTANCE);
+        ScreenContentLambda column = new ScreenContentLambda(colors, address, uiState, removing, stepUpCode, stepUpPassword, stepUpDialog,
+                viewModel, resending);
         ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.recovery_email, composerImpl), onBack, null, null, false,
-                AWItem.rememberComposableLambda(-1960213542, new ScreenContentLambda(colors, address, uiState, saveFlag,
-                        stepUpCode, stepUpPassword, stepUpDialog, viewModel, resending), composerImpl),
+                AWItem.rememberComposableLambda(-1960213542, (kotlin.jvm.functions.Function3) (scope, contentComposer, contentChanged) -> {
+                    ComposerImpl content = (ComposerImpl) contentComposer;
+                    column.invoke(scope, content, Integer.valueOf(0));
+                    if (Boolean.TRUE.equals(stepUpDialog.getValue())) {
+                        new FeedbackContentRenderer(26, colors).invoke(scope, content, Integer.valueOf(0));
+                        TextFields.textField((String) stepUpPassword.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                            stepUpPassword.setValue(value);
+                            return Unit.INSTANCE;
+                        }, null, gy4.J(R.string.password, content), null, null, null, false, true, null, null, null, null, null, null, 0.0F, 1, 1,
+                                content, 0, 0, 0);
+                        TextFields.textField((String) stepUpCode.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                            stepUpCode.setValue(value);
+                            return Unit.INSTANCE;
+                        }, null, gy4.J(R.string.authenticator_code, content), null, null, null, false, true, null, null, null, null, null, null, 0.0F, 1,
+                                1, content, 0, 0, 0);
+                        String password = (String) stepUpPassword.getValue();
+                        Buttons.button(gy4.J(R.string.confirm, content), () -> {
+                            stepUpDialog.setValue(Boolean.FALSE);
+                            if (Boolean.TRUE.equals(removing.getValue())) {
+                                viewModel.removeRecoveryEmail(password, (String) stepUpCode.getValue());
+                            } else {
+                                viewModel.submitRecoveryEmail((String) address.getValue(), password, (String) stepUpCode.getValue());
+                            }
+                            return Unit.INSTANCE;
+                        }, null, !password.isEmpty(), false, content, 0, 4);
+                        DialogButtons.textButton(0, 4, content, () -> {
+                            stepUpDialog.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }, null, gy4.J(R.string.cancel, content), true);
+                    }
+                    return Unit.INSTANCE;
+                }, composerImpl),
                 composerImpl, 196608, 28);
     }
 }

@@ -794,6 +794,18 @@ internal class SettingsViewModel(
         viewModelScope.launch { SuspendActionCoroutine(this@SettingsViewModel, emailInput, password, totpCode)(this) }
     }
 
+    /**
+     * Removes the recovery email with the step-up's password and code (the recovery email screen's step-up dialog, for a
+     * removal): the first commit's step, SecurityActionCoroutine.removeRecoveryEmail, then the recovery email is loaded
+     * again (SettingsLoader 26) so the page shows the account without one.
+     */
+    fun removeRecoveryEmail(password: String, totpCode: String?) {
+        viewModelScope.launch {
+            SecurityActionCoroutine(this@SettingsViewModel).removeRecoveryEmail(password, totpCode)
+            SettingsLoader(this@SettingsViewModel, 26).invoke(this)
+        }
+    }
+
     /*
      * Loads the first commit calls by these names (BadgeSyncContinuation) and never shows;
      * each is written on the load that already exists for its part of the state.
@@ -807,6 +819,32 @@ internal class SettingsViewModel(
      * kind 5, the security screen's refresh, which loads the trusted devices separately (SettingsRefreshCoroutine 6).
      */
     fun loadDevices() = loadHardwareKeys()
+
+    /** Saves the account's display name (the profile's Save) through the profile client; the state takes the user the server returns, or the error. */
+    fun saveDisplayName(name: String) {
+        viewModelScope.launch {
+            try {
+                val response = userRepository.updateDisplayName(name.trim())
+                uiState.update { it.copy(user = response.user) }
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                uiState.update { it.copy(error = loadErrorMessage(e)) }
+            }
+        }
+    }
+
+    /** Turns the login alerts on or off at the server; the state takes what the server kept, or the error. */
+    fun setLoginAlerts(enabled: Boolean) {
+        viewModelScope.launch {
+            try {
+                val status = securityApi.setLoginAlerts(org.drarezo.android.api.security.SetLoginAlertRequest(enabled))
+                uiState.update { it.copy(loginAlertsEnabled = status.enabled, loginAlertsLoadFailed = false) }
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                uiState.update { it.copy(error = loadErrorMessage(e)) }
+            }
+        }
+    }
 
     /** Loads the login-alert notification setting (SettingsLoader's login-alert task, 20): BadgeSyncContinuation kind 5. */
     fun loadNotifications() {
@@ -1395,8 +1433,8 @@ internal fun SettingsUiState.copy(
 
 /**
  * The named copy yj5 calls on the preferences: the spam fields under the R8 names AsterUtils links them to (Q0 enabled,
- * R0 level, S0 threshold, T0 retention days) and publishToKeyserver; DensityAction sets displayDensity; every other
- * field is kept.
+ * R0 level, S0 threshold, T0 retention days) and publishToKeyserver; DensityAction sets displayDensity; the privacy
+ * screen sets the suspicious-link warnings (f0, AsterUtils' linkWarnings); every other field is kept.
  */
 internal fun UserPreferences.copy(
     spamFilterEnabled: Boolean = this.Q0,
@@ -1406,8 +1444,9 @@ internal fun UserPreferences.copy(
     publishToKeyserver: Boolean = this.publishToKeyserver,
     encryptedSearchEnabled: Boolean = this.encryptedSearchEnabled,
     displayDensity: String? = this.displayDensity,
+    linkWarnings: Boolean = this.f0,
 ): UserPreferences = UserPreferences(
-    f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, f0, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0,
+    f, g, h, i, l, m, n, o, H, I, J, K, L, M, T, a0, b0, c0, d0, e0, linkWarnings, h0, o0, s0, t0, w0, x0, y0, z0, A0, F0, G0,
     H0, I0, L0, M0, N0, O0, P0, spamFilterEnabled, spamFilterLevel, spamThreshold, spamRetentionDays, Z0, d1, e1, f1,
     i1, o1, publishToKeyserver, encryptedSearchEnabled, swipeActions, displayMode, activitySetting, notificationsEnabled,
     soundEnabled, vibrationEnabled, ledEnabled, quietMode, quietHoursEnabled, quietHoursStart, quietHoursEnd, primaryAction,

@@ -22,7 +22,8 @@ public final class StateAction implements Function0 {
     }
 
     /**
-     * Kinds over one state (c2, session 9): 17 closes ComposeContentLambda's dropdown (expanded = false). 7 and 8 are
+     * Kinds over one state (c2, session 9): 17 closes ComposeContentLambda's dropdown (expanded = false); 9 is
+     * SecurityScoreContent's card click, which turns its expanded state over (the card opens into its checklist). 7 and 8 are
      * ThemedScreen's eighth and tenth formatting-bar callbacks, over its twenty-fifth and twenty-sixth states; no line
      * shows what they write, and nothing in the build builds ThemedScreen, so they do nothing (D18).
      */
@@ -40,6 +41,10 @@ public final class StateAction implements Function0 {
     public final Object invoke() {
         if (this.kind == 17) {
             this.sink.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 9) {
+            this.sink.setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.sink.getValue())));
             return Unit.INSTANCE;
         }
         if (this.kind == 7 || this.kind == 8) {

@@ -1509,7 +1509,7 @@ public final class SuspendedAction extends SuspendLambda implements Function2<Ob
         Object second = this.secondArg;
         switch (index) {
             case 0:
-                return new SuspendedAction((LockController) this.firstArg, (String) second, (Key) third, continuation, 0);
+                return new SuspendedAction((LockController) this.firstArg, (String) second, (ClickCallback) third, continuation, 0);
             case 1:
                 return new SuspendedAction((CustomDomain) this.firstArg, (SettingsViewModel) second, (ValueSink) third, continuation, 1);
             case 2:

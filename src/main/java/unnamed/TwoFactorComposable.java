@@ -340,7 +340,7 @@ public final class TwoFactorComposable implements Function3 {
                         boolean removeChanged = nodeComposer.changedInstance(viewModel) | nodeComposer.changedInstance(key);
                         Object removeAction = nodeComposer.rememberedValue();
                         if (removeChanged || removeAction == empty) {
-                            removeAction = new KeyAction(11, viewModel, key);
+                            removeAction = new ActionCallback2(11, viewModel, key);
                             nodeComposer.updateRememberedValue(removeAction);
                         }
                         SecurityComposables.hardwareKeyRow(key, onClick, (Function1) removeAction, colors, composer, 0);

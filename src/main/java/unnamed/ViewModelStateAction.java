@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The switch of SecuritySettingsContent's login-alerts row (kind 8), missing from the first commit. Its caller shows
- * only its captures (the settings view model and state); SettingsViewModel has no login-alerts change and nothing in the
- * build composes that row, so it does nothing (D18).
+ * only its captures (the settings view model and state): it turns the login alerts over, from the state's
+ * loginAlertsEnabled (off while unknown), through SettingsViewModel.setLoginAlerts.
  */
 public final class ViewModelStateAction implements Function0 {
     public final SettingsViewModel viewModel;
@@ -21,6 +21,7 @@ public final class ViewModelStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        this.viewModel.setLoginAlerts(!Boolean.TRUE.equals(((SettingsUiState) this.uiState.getValue()).loginAlertsEnabled));
         return Unit.INSTANCE;
     }
 }
