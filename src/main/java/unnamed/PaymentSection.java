@@ -82,9 +82,50 @@ public final class PaymentSection {
         SettingsComponents.settingsRow(label, subtitle, icon, onAction, null, null, null, null, null, null, false, composer, 0, 0);
     }
 
-    /** The trusted-devices screen (ScreenRouteLambda 0): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    /**
+     * The trusted-devices screen (ScreenRouteLambda 0). The first commit has no body for it; TrustedDevicesLambda variant
+     * 2 is its only content that draws the trusted-device list (retry, the empty card, the rows with their revoke, show
+     * more or less, Revoke all), which nothing constructs: it is drawn in a settings card in the settings scaffold titled
+     * trusted_devices, over the route entry's SettingsViewModel, its start effect SettingsRefreshCoroutine 6 (the trusted
+     * devices load, as the list's retry, ActionDispatcher4 24, runs it). Revoke all sets the list's confirm state; no file
+     * shows its confirm, so while it is set the plainest one shows under the card: revoke_all_trusted_devices with Confirm,
+     * which revokes them all (SyncTask.refreshSecurityState), and Cancel, each closing it.
+     */
     public static final void Screen(Function0 onBack, Function1 onNavigate, Composer composer, int changed) {
-        SettingsRouteScreens.section(R.string.trusted_devices, onBack, composer, changed);
+        ComposerImpl impl = (ComposerImpl) composer;
+        SettingsViewModel viewModel = ViewModels.obtainSettingsViewModel(impl);
+        ValueSink uiState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.uiState, impl);
+        ThemeColors colors = (ThemeColors) impl.consume(ThemeLocal.localColors);
+        ValueSink expanded = StateFactory.rememberState(impl, Boolean.FALSE);
+        ValueSink revokeAll = StateFactory.rememberState(impl, Boolean.FALSE);
+        boolean viewModelChanged = impl.changedInstance(viewModel);
+        Object loadEffect = impl.rememberedValue();
+        if (viewModelChanged || loadEffect == ComposerEmpty.EMPTY) {
+            loadEffect = new SettingsRefreshCoroutine(viewModel, null, 6);
+            impl.updateRememberedValue(loadEffect);
+        }
+        DbUtil.runEffect(impl, (Function2) loadEffect, Unit.INSTANCE);
+        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.trusted_devices, impl), onBack, null, null, false,
+                AWItem.rememberComposableLambda(226869443, (Function2) (contentComposer, contentChanged) -> {
+                    ComposerImpl content = (ComposerImpl) contentComposer;
+                    ThreadActions.settingsCard(androidx.compose.foundation.layout.d.f(1.0F, EmptyModifier.INSTANCE),
+                            AWItem.rememberComposableLambda(-226869443, new TrustedDevicesLambda(2, uiState, expanded, revokeAll, viewModel, colors),
+                                    content), content, 390);
+                    if (Boolean.TRUE.equals(revokeAll.getValue())) {
+                        SettingsComponents.sectionTitle(gy4.J(R.string.revoke_all_trusted_devices, content), content, 0);
+                        Buttons.button(gy4.J(R.string.confirm, content), () -> {
+                            revokeAll.setValue(Boolean.FALSE);
+                            BuildersKt2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                                    (Function2) (scope, continuation) -> new SyncTask(viewModel).refreshSecurityState((kotlin.coroutines.Continuation) continuation), 3);
+                            return Unit.INSTANCE;
+                        }, null, true, false, content, 0, 4);
+                        DialogButtons.textButton(0, 4, content, () -> {
+                            revokeAll.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }, null, gy4.J(R.string.cancel, content), true);
+                    }
+                    return Unit.INSTANCE;
+                }, impl), impl, 196608, 28);
     }
 
     /**

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * A settings background task that SwitchAction launches (kind 24, the trusted-devices row's action: task 13 with the
- * device's id; DeviceActionLambda, the same row's action under another name, launches it too). Missing from the first
+ * device's id). Missing from the first
  * commit; only task 13 is called: it removes the device through the security client's delete endpoint and reloads the
  * list; a failure shows the load error. Other task numbers are not shown, so they fail as an unknown one does.
  */

@@ -236,7 +236,7 @@ public final class TrustedDevicesLambda implements Function3 {
                             boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(device);
                             Object onDeviceAction = composer.rememberedValue();
                             if (invalid || onDeviceAction == empty) {
-                                onDeviceAction = new DeviceActionLambda(24, viewModel, device);
+                                onDeviceAction = new SwitchAction(24, viewModel, device);
                                 composer.updateRememberedValue(onDeviceAction);
                             }
                             TrustedDeviceRows.deviceRow(device, (Function0) onDeviceAction, colors, composer, 0);
