@@ -40,6 +40,16 @@ public final class ConnectivityHelper {
         return read("storage_key");
     }
 
+    /**
+     * The account key as the device link's signature exports it (DeviceLinkActions.keyVault; the caller wipes it): the
+     * session key, else the stored key, as the other account-key lookups take them (ManualAccountSetup,
+     * AccountActionCoroutine); null while the vault holds neither.
+     */
+    public final byte[] exportKey() {
+        byte[] key = sessionKey();
+        return key != null ? key : storedKey();
+    }
+
     public final byte[] passphrase() {
         return read("vault_pass");
     }

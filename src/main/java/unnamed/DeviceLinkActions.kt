@@ -3,27 +3,20 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Linking a new device to the account (DependencyFactory id 14). */
+/**
+ * Linking a new device to the account (DependencyFactory id 14). The second value the factory hands it, the account's
+ * vault (ConnectivityHelper), is the key vault the link confirm's signature (SuspendedAction kind 21) exports the
+ * account's key from.
+ */
 class DeviceLinkActions(
     @JvmField val accountStore: AccountStore,
-    @JvmField val connectivityHelper: ConnectivityHelper,
+    @JvmField val keyVault: ConnectivityHelper,
 ) : ViewModel() {
     /** The linking screen's state (DeviceLinkLambda, ActionDispatcher3's code edit; DeviceLinkState). */
     @JvmField val stateFlow: MutableStateFlow<DeviceLinkState> = MutableStateFlow(DeviceLinkState())
 
     /** The same flow under the name MailSyncSuspendLambda's confirm reads. */
     val uiState: MutableStateFlow<DeviceLinkState> get() = stateFlow
-
-    /**
-     * The account's signing key as the link confirm's signature (SuspendedAction kind 21) exports it. Missing from
-     * the first commit, and no file shows where the account's Ed25519 key is kept: it holds none, so [KeyVault.exportKey]
-     * answers null and the confirm ends "vault locked" before anything is signed or sent.
-     */
-    @JvmField val keyVault: KeyVault = KeyVault()
-
-    class KeyVault {
-        fun exportKey(): ByteArray? = null
-    }
 
     companion object {
         /**
