@@ -22,6 +22,17 @@ class CoreRoutes(private val state: BackendState) {
                 a.deletionScheduledAt = null
                 obj("success" to true, "status" to "active")
             }
+            // Deleting the account (the app's written delete call, a path the first commit does not name): proven with the
+            // password and, with two-factor on, a current code; the account is then held for deletion after a 30-day grace
+            // period (status pending_deletion until then, or until cancel-deletion).
+            post("/delete") { c ->
+                val a = c.account
+                if (c.str("password") != a.password) throw HttpError(403, "wrong_password", "password is wrong")
+                val t = a.record("totp")
+                if (t.bool("enabled") == true && !totpMatches(t.str("secret")!!, c.optStr("totp_code") ?: "")) throw badRequest("code does not match")
+                a.deletionScheduledAt = Instant.now().plusSeconds(30L * 24 * 3600).toString()
+                obj("status" to "pending_deletion", "deleted_at" to a.deletionScheduledAt)
+            }
             // The primary address: a few changes per account; the keys follow the address, proven with the password.
             get("/primary-address/eligibility") { c ->
                 val left = renamesLeft(c.account)

@@ -66,6 +66,20 @@ class AccountApiClient(val session: ApiSession) {
         }
     }
 
+    /**
+     * Deletes the account (the delete-account screen's confirmed deletion; the first commit shows no request for it): the
+     * password and, with two-factor on, a current code, posted to /api/core/v1/account/delete; the answer is the account's
+     * status afterwards (pending deletion, and when).
+     */
+    suspend fun deleteAccount(password: String, totpCode: String?): AccountStatusResponse {
+        session.prepare()
+        val body = buildJsonObject {
+            put("password", password)
+            put("totp_code", totpCode)
+        }
+        return session.ok(session.client.post("${session.baseUrl}/api/core/v1/account/delete") { jsonBody(session, body) }).body()
+    }
+
     /** Whether the primary address may change now, and the current one (AddressChangeViewModel, PrimaryAddressCoroutine). */
     suspend fun getPrimaryAddressEligibility(): PrimaryAddressEligibilityResponse =
         session.ok(session.client.get("${session.baseUrl}/api/core/v1/account/primary-address/eligibility")).body()

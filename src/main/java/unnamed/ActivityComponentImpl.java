@@ -45,9 +45,9 @@ public final class ActivityComponentImpl extends ComponentBase {
 
    @Override
    public final Map getViewModelKeys() {
-      // The expected size of 34 matches the 34 keys put below, so keep the two in step when adding
+      // The expected size of 35 matches the 35 keys put below, so keep the two in step when adding
       // or removing keys.
-      MapBuilder builder = MapBuilder.newMapBuilder(34);
+      MapBuilder builder = MapBuilder.newMapBuilder(35);
       // Every key maps to true, so the map only marks which keys are present. The keys are used
       // exactly as written.
       Boolean value = true;
@@ -85,6 +85,7 @@ public final class ActivityComponentImpl extends ComponentBase {
       builder.put("unnamed.SendHelperViewModel", value);
       builder.put("unnamed.ReplyComposeViewModel", value);
       builder.put("unnamed.TwoFactorViewModel", value);
+      builder.put("unnamed.DeleteAccountViewModel", value);
       // The finished map is wrapped in Hilt's LazyClassKeyMap before it is returned.
       return LazyClassKeyMap.of(builder.build());
    }

@@ -15,7 +15,7 @@ public final class DependencyFactory implements Provider {
     public final ApplicationComponent component;
     public final HiltViewModelProviders scopeHolder;
     /**
-     * Fixed at construction. Valid values are 0 to 33.
+     * Fixed at construction. Valid values are 0 to 34.
      */
     public final int switchId;
 
@@ -86,8 +86,9 @@ public final class DependencyFactory implements Provider {
             case 31: return new SendHelperViewModel((ApiSendHelper) component.apiSendHelperProvider.get());
             case 32: return new ReplyComposeViewModel((ProfileRepository) component.profileRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
             case 33: return new TwoFactorViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), new TotpApiClient((ApiSession) component.apiSessionProvider.get()), (PreferenceRepository) component.preferenceRepositoryProvider.get());
+            case 34: return new DeleteAccountViewModel(new TotpApiClient((ApiSession) component.apiSessionProvider.get()), (AccountApiClient) component.accountApiClientProvider.get());
             default:
-                // Any other id, such as 34 or -1, throws with the id as the message.
+                // Any other id, such as 35 or -1, throws with the id as the message.
                 throw new AssertionError(index);
         }
     }

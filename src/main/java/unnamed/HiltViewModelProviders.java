@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * View-model component holding 34 factories, built once per instance and shared by every map
+ * View-model component holding 35 factories, built once per instance and shared by every map
  * getHiltViewModelMap returns.
  */
 public final class HiltViewModelProviders extends HiltViewModelComponent {
@@ -48,10 +48,11 @@ public final class HiltViewModelProviders extends HiltViewModelComponent {
     public final DependencyFactory viewModelProvider32;
     public final DependencyFactory viewModelProvider33;
     public final DependencyFactory viewModelProvider34;
+    public final DependencyFactory viewModelProvider35;
 
     public HiltViewModelProviders(ApplicationComponent componentImpl, ComponentBuilder builder) {
         this.componentImpl = componentImpl;
-        // The third argument, 0 to 33, is the only thing that tells the factories apart, so each
+        // The third argument, 0 to 34, is the only thing that tells the factories apart, so each
         // index must appear once and stay paired with its field.
         this.viewModelProvider1 = new DependencyFactory(componentImpl, this, 0);
         this.viewModelProvider2 = new DependencyFactory(componentImpl, this, 1);
@@ -87,6 +88,7 @@ public final class HiltViewModelProviders extends HiltViewModelComponent {
         this.viewModelProvider32 = new DependencyFactory(componentImpl, this, 31);
         this.viewModelProvider33 = new DependencyFactory(componentImpl, this, 32);
         this.viewModelProvider34 = new DependencyFactory(componentImpl, this, 33);
+        this.viewModelProvider35 = new DependencyFactory(componentImpl, this, 34);
     }
 
     /**
@@ -99,9 +101,9 @@ public final class HiltViewModelProviders extends HiltViewModelComponent {
 
     @Override
     public final Map getHiltViewModelMap() {
-        // Capacity 34 matches the number of put calls below; keep both in step when adding or
+        // Capacity 35 matches the number of put calls below; keep both in step when adding or
         // removing a factory.
-        MapBuilder builder = MapBuilder.newMapBuilder(34);
+        MapBuilder builder = MapBuilder.newMapBuilder(35);
         // Keys are class-name strings. The key on each line must name the class its factory
         // builds. A wrong pairing hands out the wrong view model without any error here.
         builder.put("unnamed.AccountLimitViewModel", this.viewModelProvider1);
@@ -138,6 +140,7 @@ public final class HiltViewModelProviders extends HiltViewModelComponent {
         builder.put("unnamed.SendHelperViewModel", this.viewModelProvider32);
         builder.put("unnamed.ReplyComposeViewModel", this.viewModelProvider33);
         builder.put("unnamed.TwoFactorViewModel", this.viewModelProvider34);
+        builder.put("unnamed.DeleteAccountViewModel", this.viewModelProvider35);
         // LazyClassKeyMap lets callers look up by Class using the class name, so keys must match
         // the names exactly. A new map is built on every call, but the factories in it are the
         // same instances each time.

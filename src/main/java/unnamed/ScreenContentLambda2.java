@@ -501,9 +501,9 @@ public final class ScreenContentLambda2 implements Function3 {
                         AppDivider.spacerPlaceholder(0, composerImpl2);
                         composerImpl2.endGroupScope(false);
                     }
-                    // While totpEnabled is set, a failed-to-load line with a retry action is
+                    // While the TOTP status is unknown, a failed-to-load line with a retry action is
                     // shown, and the delete button stays disabled.
-                    if (((DeleteAccountUiState) mutableState3.getValue()).totp_enabled) {
+                    if (((DeleteAccountUiState) mutableState3.getValue()).totp_status_unknown) {
                         composerImpl2.startReplaceableGroup(894439633);
                         ComposeUtils.verticalSpace(8.0f, composerImpl2, 0);
                         MeasurePolicy rowPolicy = RowMeasure.rowPolicy(horizontalArrangement, Alignment2.CENTER_VERTICAL, composerImpl2, 48);
@@ -579,11 +579,11 @@ public final class ScreenContentLambda2 implements Function3 {
                     String stringResource5 = RememberedStateHolder.stringResource(R.string.delete_account_confirm_word, composerImpl2);
                     // The button is enabled only if all of the following hold: not submitting;
                     // isAwaiting is set; the password is not blank; the trimmed confirm phrase
-                    // equals the localized confirm word; totpEnabled is false; and, when isExpired
+                    // equals the localized confirm word; the TOTP status is known; and, when isExpired
                     // is set, the trimmed TOTP code passes isValidTotpCode. With isAwaiting false
                     // the button can never be enabled.
                     boolean z4 = !((DeleteAccountUiState) mutableState3.getValue()).is_submitting && z && !StringsKt.isBlank(((DeleteAccountUiState) mutableState3.getValue()).password)
-                            && StringUtils2.isEqual(StringsKt.trim((CharSequence) ((DeleteAccountUiState) mutableState3.getValue()).confirm_phrase).toString(), stringResource5) && !((DeleteAccountUiState) mutableState3.getValue()).totp_enabled
+                            && StringUtils2.isEqual(StringsKt.trim((CharSequence) ((DeleteAccountUiState) mutableState3.getValue()).confirm_phrase).toString(), stringResource5) && !((DeleteAccountUiState) mutableState3.getValue()).totp_status_unknown
                             && (!z2 || ChipRenderer.isValidTotpCode(StringsKt.trim((CharSequence) ((DeleteAccountUiState) mutableState3.getValue()).totp_code).toString()));
                     int buttonGroupKey;
                     int buttonRes;

@@ -164,9 +164,55 @@ public final class ThemeHelpers {
         return ThemeColors.of(context);
     }
 
-    /** The delete-account screen (StepRenderer 3): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    /**
+     * The delete-account screen (StepRenderer 3). The first commit has no body for it; its contents are ScreenContentLambda7
+     * case 13 (the warning card), ScreenContentLambda2 kind 2 (the password, one-time code and confirm-phrase form with its
+     * delete button) and ComposeContentLambda case 23 (the confirmation's cancel and delete), which nothing constructs: the
+     * settings scaffold titled delete_account around the card and the form, over the route entry's DeleteAccountViewModel,
+     * its start effect the TOTP status load (CoroutineTask3 task 6). The form shows the code field once the status is known
+     * and asks for a valid code when two-factor is on. While the view model's confirmation is open, its title and buttons
+     * show under the form (confirm: deleteAccount; cancel: dismissDelete). A successful deletion runs onDeleted (the
+     * route's welcome).
+     */
     public static final void show(Function0 onBack, Function0 onDeleted, Modifier modifier, Composer composer, int changed) {
-        SettingsRouteScreens.section(R.string.delete_account, onBack, composer, changed);
+        ComposerImpl impl = (ComposerImpl) composer;
+        DeleteAccountViewModel viewModel = (DeleteAccountViewModel) AsterComposeHelpers.ownerViewModel(DeleteAccountViewModel.class, impl);
+        ValueSink uiState = FlowCollectors.collectStateWithLifecycleFromState(viewModel.state, impl);
+        ValueSink confirming = FlowCollectors.collectStateWithLifecycleFromState(viewModel.confirming, impl);
+        ThemeColors colors = (ThemeColors) impl.consume(ThemeLocal.localColors);
+        boolean viewModelChanged = impl.changedInstance(viewModel);
+        Object loadEffect = impl.rememberedValue();
+        if (viewModelChanged || loadEffect == ComposerEmpty.EMPTY) {
+            loadEffect = new CoroutineTask3(viewModel, null, 6);
+            impl.updateRememberedValue(loadEffect);
+        }
+        DbUtil.runEffect(impl, (kotlin.jvm.functions.Function2) loadEffect, kotlin.Unit.INSTANCE);
+        DeleteAccountUiState state = (DeleteAccountUiState) uiState.getValue();
+        DbUtil.runEffect(impl, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (state.success) {
+                onDeleted.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, Boolean.valueOf(state.success));
+        ValueFactoryKt.settingsScaffold(RememberedStateHolder.stringResource(R.string.delete_account, impl), onBack, null, null, false,
+                AWItem.rememberComposableLambda(80368455, (kotlin.jvm.functions.Function3) (scope, contentComposer, contentChanged) -> {
+                    ComposerImpl content = (ComposerImpl) contentComposer;
+                    ThreadActions.settingsCard(androidx.compose.foundation.layout.d.f(1.0F, EmptyModifier.INSTANCE),
+                            new ComposableLambdaImpl(true, -80368455, new ScreenContentLambda7(13)), content, 390);
+                    new ScreenContentLambda2(viewModel, !state.totp_status_loading, state.totp_enabled, colors, uiState)
+                            .invoke(scope, content, Integer.valueOf(0));
+                    if (Boolean.TRUE.equals(confirming.getValue())) {
+                        SettingsComponents.sectionTitle(RememberedStateHolder.stringResource(R.string.delete_account_warning_title, content), content, 0);
+                        new ComposeContentLambda((Function0) () -> {
+                            viewModel.deleteAccount();
+                            return kotlin.Unit.INSTANCE;
+                        }, (Function0) () -> {
+                            viewModel.dismissDelete();
+                            return kotlin.Unit.INSTANCE;
+                        }, viewModel, 23).invoke(content, Integer.valueOf(0));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, impl), impl, 196608, 28);
     }
 
     /** The contact editor (ScreenDispatcher 10 and 12): the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */

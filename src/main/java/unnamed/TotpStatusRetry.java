@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The delete-account screen's retry after its TOTP status failed to load (ScreenContentLambda2; the first commit spells it
  * `ViewModelLambda(viewModel, 0)`, an R8 lambda class whose kind 1 is the delete button): loads the status again.
- * Kind 1, the delete button, would submit the deletion; no account-deletion request is shown anywhere (no endpoint), so
- * it does nothing.
+ * Kind 1, the delete button, opens the deletion's confirmation (DeleteAccountViewModel.requestDelete), whose delete
+ * submits it.
  */
 public final class TotpStatusRetry implements Function0 {
     public final DeleteAccountViewModel viewModel;
@@ -21,6 +21,7 @@ public final class TotpStatusRetry implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind == 1) {
+            this.viewModel.requestDelete();
             return Unit.INSTANCE;
         }
         this.viewModel.loadTotpStatus();

@@ -11,7 +11,7 @@ public class ReceiverFunctionTest {
                 (proxy, method, args) -> {
                     throw new UnsupportedOperationException(method.getName());
                 });
-        return new DeleteAccountViewModel(api);
+        return new DeleteAccountViewModel(api, null);
     }
 
     @Test
