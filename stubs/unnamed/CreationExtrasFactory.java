@@ -39,9 +39,9 @@ public final class CreationExtrasFactory {
         return defaultFactory(owner, composer);
     }
 
-    /** The profile screen (ScreenRouteLambda 2), an app composable R8 placed in this holder: the first commit has no body for it, so it shows its settings title and a back button (SettingsRouteScreens.section). */
+    /** The profile screen (ScreenRouteLambda 2), an app composable R8 placed in this holder; its body is ProfileScreen.draw. */
     public static final void Screen(Function0 onBack, Function1 onNavigate, Composer composer, int changed) {
-        SettingsRouteScreens.section(org.drarezo.android.R.string.profile, onBack, composer, changed);
+        ProfileScreen.draw(onBack, onNavigate, composer, changed);
     }
 
     /**

@@ -184,6 +184,33 @@ class AddressChangeViewModel(
     /** The context (the CoroutineAction kind 13 reads the address-change texts through it). */
     val appContext: Context get() = context
 
+    /** The address-change card's step buttons (v2 kind 8): moves to another step and clears the last error. */
+    fun goToStep(step: AddressChangeStep) { uiState.value = uiState.value.copy(step = step, error = null) }
+
+    /**
+     * The password step's change (v2 kind 8): the new address, proven with the typed password, goes to the server
+     * (api.updateAddressKeys, the account's address change the backend serves); a refusal shows its message
+     * (errorMessage) and the step stays. Once the server took it, the first commit's finishAddressChange completes the
+     * change (its key update, the account refresh, the done step) and hands the new address to onComplete.
+     */
+    fun changeWithPassword(previousAddress: String, onComplete: (String) -> Unit) {
+        val current = uiState.value
+        if (current.submitting) return
+        val newAddress = current.fullAddress
+        val password = current.country
+        uiState.value = current.copy(isSubmitting = true, error = null)
+        updateJob = viewModelScope.launch {
+            try {
+                api.updateAddressKeys(newAddress, password)
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                uiState.value = uiState.value.copy(isSubmitting = false, error = errorMessage(e, false))
+                return@launch
+            }
+            finishAddressChange(newAddress, previousAddress, null, password, onComplete)
+        }
+    }
+
     /** The key update for a new address (the CoroutineAction kind 13's AddressKeyUpdateTask): true when the keys were updated. */
     suspend fun updateAddressKeys(newAddress: String, password: String): Boolean = api.updateAddressKeys(newAddress, password)
 }

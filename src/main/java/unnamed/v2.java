@@ -17,7 +17,11 @@ import org.drarezo.android.api.mail_rules.MailRule;
  * the edit callback, the view model, the copy suffix); its body is not shown: one ComposeHelpers.RuleCard per rule of the
  * state, whose edit opens the rule's id, whose switch flips the rule's enabled flag (MailRulesViewModel.updateRule), whose
  * duplicate is MultiTaskAction kind 26 (a copy named with the suffix), and whose delete and run-on-existing (each after
- * RuleCard's confirmation) go to the view model.
+ * RuleCard's confirmation) go to the view model. Kind 8: the address-change card's buttons (ComposeUiHelpers.addressChangeCard:
+ * onDismiss, the AddressChangeViewModel, the current address, onDone, the card's state); their body is not shown: by step,
+ * Continue from the introduction, from the pick (while the state can submit: canSubmit) and from the review (once the
+ * typed confirmation is the new address), the password step's change (changeWithPassword, while a password is typed;
+ * its completion is onDone) and, when done, Done; Cancel (onDismiss) on every step before done.
  */
 public final class v2 implements Function2, Function3 {
     public final Object a;
@@ -40,8 +44,43 @@ public final class v2 implements Function2, Function3 {
     public Object invoke(Object composer, Object changed) {
         if (this.kind == 27) {
             ruleCards((Composer) composer);
+        } else if (this.kind == 8) {
+            addressChangeButtons((Composer) composer);
         }
         return Unit.INSTANCE;
+    }
+
+    private void addressChangeButtons(Composer composer) {
+        Function0 onDismiss = (Function0) this.a;
+        AddressChangeViewModel viewModel = (AddressChangeViewModel) this.b;
+        String currentAddress = (String) this.c;
+        Function1 onDone = (Function1) this.d;
+        PrimaryAddressUiState state = (PrimaryAddressUiState) ((ValueSink) this.e).getValue();
+        int step = state.step.ordinal();
+        if (step == AddressChangeStep.DONE.ordinal()) {
+            Buttons.button(gy4.J(org.drarezo.android.R.string.done, composer), onDismiss, null, true, false, composer, 0, 4);
+            return;
+        }
+        DialogButtons.textButton(0, 4, composer, onDismiss, null, gy4.J(org.drarezo.android.R.string.cancel, composer), !state.submitting);
+        if (step == AddressChangeStep.PASSWORD.ordinal()) {
+            Buttons.button(gy4.J(org.drarezo.android.R.string.address_change_title, composer), () -> {
+                viewModel.changeWithPassword(currentAddress, address -> {
+                    onDone.invoke(address);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, null, !state.country.isEmpty() && !state.submitting, state.submitting, composer, 0, 4);
+        } else if (step != AddressChangeStep.CODE.ordinal()) {
+            boolean ready = step == AddressChangeStep.INTRO.ordinal()
+                    || step == AddressChangeStep.PICK.ordinal() && state.canSubmit()
+                    || step == AddressChangeStep.REVIEW.ordinal()
+                    && AddressChangeViewModel.Companion.normalizeEmail(state.postalCode).equals(AddressChangeViewModel.Companion.normalizeEmail(state.emailAddress()));
+            AddressChangeStep next = AddressChangeStep.values()[step + 1];
+            Buttons.button(gy4.J(org.drarezo.android.R.string.continue_action, composer), () -> {
+                viewModel.goToStep(next);
+                return Unit.INSTANCE;
+            }, null, ready, false, composer, 0, 4);
+        }
     }
 
     private void ruleCards(Composer composer) {
