@@ -9,9 +9,11 @@ import kotlin.jvm.functions.Function6;
 /**
  * The content of the signature editor's elevated container (ComposeSheetContent state 1). Missing from the first commit;
  * only its construction is shown (onDismiss, the web bridge, onSave, whether the text is non-blank, and the editor's
- * states). Its body is not shown: it emits nothing. In particular it does not call onSave: which state goes to which of
- * onSave's six arguments (LaunchSubmitAction: three texts, a count, two flags) is not shown, and a guess would change
- * the saved signature. ContainerUtils.ElevatedContainer runs it in its container's scope (scope, composer, changed).
+ * states, as UiHelpers.SignatureEditor makes them: html, content, name, alias selection, placement, enabled). The
+ * plainest body those imply: the editor's Cancel (onDismiss) and Save, enabled while the text is not blank, which hands
+ * the states to the first commit's UiHelpers.submitSignature (the one call that maps them onto onSave's six arguments:
+ * name, content, selection, placement, html, enabled) with the typed content. ContainerUtils.ElevatedContainer runs it in
+ * its container's scope (scope, composer, changed).
  */
 public final class SignatureEditorContent implements Function2, Function3 {
     public final Function0 onDismiss;
@@ -41,6 +43,12 @@ public final class SignatureEditorContent implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        DialogButtons.textButton(0, 4, (ComposerImpl) composer, this.onDismiss, null, gy4.J(org.drarezo.android.R.string.cancel, (Composer) composer), true);
+        Buttons.button(gy4.J(org.drarezo.android.R.string.save, (Composer) composer), () -> {
+            UiHelpers.submitSignature(this.onSave, this.formattingState, this.nameState, this.selectedState, this.positionState, this.enabledState,
+                    (String) this.textState.getValue());
+            return Unit.INSTANCE;
+        }, null, this.hasContent, false, (Composer) composer, 0, 4);
         return Unit.INSTANCE;
     }
 
