@@ -797,11 +797,13 @@ internal class SettingsViewModel(
     /**
      * Removes the recovery email with the step-up's password and code (the recovery email screen's step-up dialog, for a
      * removal): the first commit's step, SecurityActionCoroutine.removeRecoveryEmail, then the recovery email is loaded
-     * again (SettingsLoader 26) so the page shows the account without one.
+     * again (SettingsLoader 26) so the page shows the account without one. A refused removal's text (the step's error)
+     * shows on the page, as the page's own recovery-email errors do.
      */
     fun removeRecoveryEmail(password: String, totpCode: String?) {
         viewModelScope.launch {
             SecurityActionCoroutine(this@SettingsViewModel).removeRecoveryEmail(password, totpCode)
+            if (uiState.value.saveStatus == SaveStatus.ERROR) uiState.update { it.copy(recoveryEmailError = it.error) }
             SettingsLoader(this@SettingsViewModel, 26).invoke(this)
         }
     }
