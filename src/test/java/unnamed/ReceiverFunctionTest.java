@@ -11,7 +11,7 @@ public class ReceiverFunctionTest {
                 (proxy, method, args) -> {
                     throw new UnsupportedOperationException(method.getName());
                 });
-        return new DeleteAccountViewModel(api, null);
+        return new DeleteAccountViewModel(api, org.mockito.Mockito.mock(AccountApiClient.class));
     }
 
     @Test
