@@ -148,7 +148,8 @@ class RecoveryRoutes(private val state: BackendState) {
     }
 
     private fun stepUp(c: Call) {
-        if (c.optStr("password_hash") != c.account.password) throw HttpError(403, "wrong_password", "password is wrong")
+        val proof = c.optStr("password_hash") ?: throw HttpError(403, "step_up_required", "the password is required")
+        if (proof != c.account.password) throw HttpError(403, "wrong_password", "password is wrong")
         val t = c.account.record("totp")
         if (t.bool("enabled") == true) {
             val code = c.optStr("totp_code") ?: throw HttpError(403, "totp_required", "two-factor code is required")
