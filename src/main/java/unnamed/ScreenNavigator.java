@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The value SecurityScoreContent hands SecuritySettingsContent and each SecurityToggleAction passes on to
- * ActionDispatcher.applyToggle. Missing from the first commit; no line reads a member of it or shows where it is made,
- * so it has none (D18).
+ * ActionDispatcher.applyToggle (the security screen makes one, SecurityScreenContent). Missing from the first commit; no
+ * line reads a member of it, so it has none (D18).
  */
 public final class ScreenNavigator {
 }

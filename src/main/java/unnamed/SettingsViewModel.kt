@@ -938,7 +938,8 @@ internal class SettingsViewModel(
      * launches nothing for null).
      * The rest do nothing (D18): updateDomainSetting (DispatchLambda3 kind 5, the save dialog CachedComposableLambda
      * kind 10 builds) has no setting, path or field shown, so it sends nothing; loadProfile and loadUsage are called
-     * only by BadgeSyncContinuation kinds 1, 4 and 8, which no file builds, and name no state field, so they load nothing.
+     * only by BadgeSyncContinuation kinds 1 (the profile screen's load, whose badge and account loads do the loading),
+     * 4 and 8, and name no state field, so they load nothing.
      */
     fun resolveName(name: String): String? =
         (uiState.value.domains as List<*>?)?.firstOrNull { (it as CustomDomain).name == name }?.let { (it as CustomDomain).id }
