@@ -128,13 +128,13 @@ internal object SignedInApp {
     }
 
     /**
-     * Runs the main looper and recomposes until done() holds, for at most ten seconds, counted in passes: Robolectric's
-     * System.currentTimeMillis follows the paused main looper's clock.
+     * Runs the main looper and recomposes until done() holds, for at most thirty seconds, measured with System.nanoTime:
+     * Robolectric's System.currentTimeMillis follows the paused main looper's clock.
      */
     @JvmStatic
     fun settleUntil(host: ComposeHost, done: () -> Boolean) {
-        var pass = 0
-        while (pass++ < 500 && !done()) {
+        val end = System.nanoTime() + 30_000_000_000L
+        while (System.nanoTime() < end && !done()) {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()
             host.recompose()

@@ -2,6 +2,9 @@ package org.drarezo.android;
 
 import android.app.Application;
 
+import androidx.startup.AppInitializer;
+import androidx.work.WorkManagerInitializer;
+
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -17,6 +20,16 @@ public final class AsterApplication extends Application implements GeneratedComp
     public static final int flags = 8;
     public static final int initState = 8;
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentFactory(this));
+
+    /**
+     * Runs the manifest's WorkManager initializer as androidx.startup's provider runs it. It runs once: where the provider
+     * ran first, as on a device, this does nothing; a host that creates no manifest providers (Robolectric) gets it here.
+     */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer.class);
+    }
 
     @Override
     public final ApplicationComponentManager componentManager() {

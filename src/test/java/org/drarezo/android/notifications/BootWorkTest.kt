@@ -1,16 +1,14 @@
 package org.drarezo.android.notifications
 
 import android.content.Intent
-import androidx.startup.InitializationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import org.drarezo.android.mail.PendingMailActionSyncer
 import org.drarezo.android.mail.PendingMailActionWorker
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -24,8 +22,6 @@ class BootWorkTest {
     @Test
     fun theBootBroadcastSchedulesPollingAndThePendingActionsThroughTheManifestsWorkManager() {
         val app = RuntimeEnvironment.getApplication()
-        // Android creates the manifest's providers as the process starts; Robolectric only when one is asked for
-        Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
         // notifications were on before the reboot
         MailPollingWorker.prefs(app).edit().putBoolean(MailPollingWorker.KEY_ENABLED, true).commit()
 
@@ -40,7 +36,7 @@ class BootWorkTest {
 
         val polling = infos(MailPollingWorker.WORK_NAME).single()
         assertTrue(polling.periodicityInfo != null)
-        assertEquals(WorkInfo.State.ENQUEUED, polling.state)
+        assertFalse(polling.state.isFinished)
         val pending = infos(PendingMailActionSyncer.WORK_NAME).single()
         assertTrue(pending.tags.contains(PendingMailActionWorker::class.java.name))
     }

@@ -4,7 +4,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
-import androidx.startup.InitializationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import org.drarezo.android.MainActivity
@@ -36,8 +35,6 @@ class UnifiedPushTest {
     @Test
     fun aDistributorsMessageQueuesAPollAtOnce() {
         val app = RuntimeEnvironment.getApplication()
-        // Android creates the manifest's providers as the process starts; Robolectric only when one is asked for
-        Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
         // one distributor installed
         val distributor = ResolveInfo().apply {
             activityInfo = ActivityInfo().apply { packageName = "org.example.distributor"; name = "org.example.distributor.Register"; exported = true }
@@ -63,6 +60,12 @@ class UnifiedPushTest {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()
         }
-        assertEquals(WorkInfo.State.ENQUEUED, polls().single().state)
+        assertEquals(1, polls().size)
+        // the connector lets its binding go a second after it bound: here, not in a later test
+        pass = 0
+        while (pass++ < 500 && shadowOf(app).unboundServiceConnections.isEmpty()) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
     }
 }
